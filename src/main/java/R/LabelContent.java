@@ -1,0 +1,63 @@
+package R;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import graphics.Color;
+
+import internal.LambdaBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+import runtime.CompositionLocalProvider;
+
+import app.player.SsaiCohortLambda;
+
+/**
+ * Supplies textColor as the local content color to the wrapped content, boxed as a Color.
+ */
+public final class LabelContent extends LambdaBase implements Function2
+{
+	public final long textColor;
+	public final ComposableLambda contentHolder;
+
+	public LabelContent(long textColor,
+						ComposableLambda contentHolder)
+	{
+		super(2);
+		this.textColor = textColor;
+		this.contentHolder = contentHolder;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed)
+	{
+		Composer contentComposer = (Composer)composer;
+
+		int flags = ((Number)changed).intValue();
+
+		// Skips when the caller saw no change and the composer allows skipping.
+		if ((flags & 0b11) == 0b10 && contentComposer.getSkipping())
+		{
+			contentComposer.skipToGroupEnd();
+		}
+		else
+		{
+			// The inner lambda is registered under a fixed key so the composer can match it across
+			// recompositions.
+			CompositionLocalProvider.provide(
+				ContentColorLocals.localContentColor.provides(Color.box(this.textColor)),
+				ComposableLambdas.composableLambda(
+					1867794295,
+					new SsaiCohortLambda(this.contentHolder, 1),
+					contentComposer
+				),
+				contentComposer, 0b111000
+			);
+		}
+
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,35 @@
+package R;
+
+import internal.LambdaBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+
+import semantics.SemanticsActions2;
+import semantics.SemanticsScope;
+
+/**
+ * Semantics block that sets the role to 0 on the given scope. It is stateless, so one shared
+ * instance serves every caller.
+ */
+public final class ResetStateAction extends LambdaBase implements Function1
+{
+	public static final @NotNull ResetStateAction instance;
+	static
+	{
+		instance = new ResetStateAction(1);
+	}
+	public ResetStateAction(int arity) {
+		super(arity);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public final @NotNull Object invoke(@NotNull Object scope)
+	{
+		SemanticsActions2.setRole((SemanticsScope)scope, 0);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,789 @@
+package abr.selection
+
+import A7.J_2
+import T7.k_2
+import X6.D_2
+import a7.e_2
+import abr.InitialResolutionPlanningState
+import android.os.Handler
+import android.os.SystemClock
+import app.abr.Selection
+import app.abr.SelectionData
+import app.abr.SelectionReason
+import app.abr.SessionStats
+import app.abr.SlidingWindowStats
+import app.abr.SystemTimeSource
+import app.abr.TimeSource
+import app.billing.flow.RangeMath
+import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.metadata.Metadata
+import com.google.android.exoplayer2.s_2
+import app.billing.flow.LoadEventInfo
+import app.billing.flow.MediaLoadData
+import com.google.android.exoplayer2.source.TrackGroup
+import com.google.android.exoplayer2.source.chunk.MediaChunk
+import com.google.android.exoplayer2.source.chunk.MediaChunkIterator
+import com.google.android.exoplayer2.trackselection.BaseTrackSelection
+import com.melsania.media3.common.prefetch.PrefetchContent
+import com.melsania.player.core.exo.abr.planning.common.Config
+import java.io.IOException
+import java.util.Arrays
+import java.util.concurrent.CopyOnWriteArraySet
+import java.util.concurrent.TimeUnit
+import kotlin.math.abs
+import log.Logger
+import player.PlayerAnalyticsListener
+
+class VideoTrackSelection(
+        group: TrackGroup,
+        tracks: IntArray,
+        config: Config,
+        bandwidthMeter: BandwidthMeter,
+        clock: SystemTimeSource,
+        isInitialSelectionEnabled: Boolean,
+        initialWidth: Int,
+        initialHeight: Int,
+        bandwidthFraction: Double,
+        switchDelayUs: Long,
+        useMemoryLimit: Boolean,
+        parameterListeners: CopyOnWriteArraySet<PlayerAnalyticsListener>,
+        handler: Handler,
+        prefetchContent: PrefetchContent?,
+) : BaseTrackSelection(group, Arrays.copyOf(tracks, tracks.size), 0), D_2 {
+    var initialDurationSet = false
+    val config: Config
+    val bandwidthMeter: BandwidthMeter
+    val clock: TimeSource
+    val isInitialSelectionEnabled: Boolean
+    val initialWidth: Int
+    val initialHeight: Int
+    val bandwidthFraction: Double
+    val switchDelayUs: Long
+    val useMemoryLimit: Boolean
+    val parameterListeners: CopyOnWriteArraySet<PlayerAnalyticsListener>
+    val handler: Handler
+    val prefetchContent: PrefetchContent?
+    val playbackStats: SessionStats
+    val selectionLogic: InitialResolutionPlanningState
+    var currentSelection: Selection
+        private set
+
+    override fun getSelectedIndex(): Int = currentSelection.selectedIndex
+
+    override fun getSelectionReason(): Int = currentSelection.selectionReason.code
+
+    override fun getSelectionData(): Any = currentSelection.selectionData
+
+    override fun updateSelectedTrack(
+            playbackPositionUs: Long,
+            bufferedDurationUs: Long,
+            availableDurationUs: Long,
+            queue: List<MediaChunk>,
+            mediaChunkIterators: Array<MediaChunkIterator>,
+    ) {
+        var videoResolutionIndexFetchedFromPrefetchManager: Int? = null
+        try {
+            if (prefetchContent != null) {
+                Logger.d(TAG, "Trying to find video index of prefetched Track for $prefetchContent")
+                val currentPlaybackPosition = playbackPositionUs + bufferedDurationUs
+                // The prefetched track is used only when the end of the buffer falls inside the
+                // prefetched range, with both ends inclusive. For example, with position 10 s,
+                // buffer 4 s and a prefetched range of 0–20 s, the end of the buffer is at 14 s,
+                // which is inside the range, so the track is used.
+                if (prefetchContent.segmentFetchedUntil >= currentPlaybackPosition && prefetchContent.segmentFetchedFrom <= currentPlaybackPosition) {
+                    // Formats are read by index in the track group, which is the same index space
+                    // that the selection loop uses. A match can therefore be passed on as a
+                    // selected index without being mapped.
+                    val trackFormats = Array(length) { indexInTrackGroup -> getFormat(indexInTrackGroup) }
+                    var index = 0
+                    for (format in trackFormats) {
+                        // Prefers the bitrate stored in format.f and falls back to Format.bitrate
+                        // only when f is NO_VALUE. The comparison with the prefetched bitrate
+                        // depends on the same choice having been made when the content was
+                        // prefetched.
+                        val bitrate = if (format.f == Format.NO_VALUE) format.bitrate else format.f
+                        // If several formats match, the last matching index wins, because the loop
+                        // keeps running after a hit.
+                        if (prefetchContent.videoResolution == format.height && prefetchContent.videoBitrate == bitrate) {
+                            videoResolutionIndexFetchedFromPrefetchManager = index
+                        }
+                        index++
+                    }
+                    // The index only ever holds null or a non-negative value, so this check never
+                    // changes it. When nothing matches, the value stays null.
+                    if (videoResolutionIndexFetchedFromPrefetchManager == -1){
+                        videoResolutionIndexFetchedFromPrefetchManager = null
+                    }
+                }
+                Logger.d(TAG, "Decision took play prefetch with video index: $videoResolutionIndexFetchedFromPrefetchManager")
+            }else {
+                Logger.d(TAG, "prefetch content value on PBA is: null")
+            }
+            // Any exception from selection is logged and swallowed. In that case currentSelection
+            // keeps its previous value, and ExoPlayer goes on using the last selected index.
+            this.updateSelectedTrackInternal(playbackPositionUs, bufferedDurationUs, queue, videoResolutionIndexFetchedFromPrefetchManager)
+        } catch (e: Exception) {
+            Logger.e(TAG, e, "video updateSelectedTrackInternal error")
+        }
+    }
+
+    private fun updateSelectedTrackInternal(
+            playbackPositionUs: Long,
+            bufferedDurationUs: Long,
+            queue: List<MediaChunk>,
+            videoResolutionIndexFetchedFromPrefetchManager: Int?,
+    ) {
+        // The duration of the first chunk in the queue becomes the chunk duration for the session,
+        // and it is also stored as defaultSampleBytes. This happens only once, and only for a
+        // positive duration. An empty queue or a chunk of zero length leaves the startup default
+        // in place.
+        if (!initialDurationSet && queue.isNotEmpty()) {
+            val lastChunk = queue[0]
+            val duration = lastChunk.endTimeUs - lastChunk.startTimeUs
+            if (duration > 0) {
+                playbackStats.chunkDurationUs = duration
+                bandwidthMeter.defaultSampleBytes = duration
+                initialDurationSet = true
+            }
+        }
+
+        val newSelection = Selection()
+        val selectionData: SelectionData = newSelection.selectionData
+        selectionData.bufferLength = bufferedDurationUs
+        val nowMs = SystemClock.elapsedRealtime()
+        // Bit i stands for track i. Shifting a Long covers only indices 0–63, and larger indices
+        // wrap around in the shift, so more than 64 tracks would alias onto the same bits.
+        var blacklistedMask: Long = 0 // a bit for each track, up to 64 tracks
+        for (i in 0 until length) {
+            if (t(i, nowMs)) {
+                blacklistedMask = blacklistedMask or (1L shl i).toLong()
+            }
+        }
+        selectionData.blacklistedMask = blacklistedMask
+        selectionData.previouslySelectedIndex = currentSelection.selectedIndex
+        selectionData.previousTargetBufferLength = currentSelection.targetBufferLength
+        selectionData.playbackPositionUs = playbackPositionUs
+
+        val logic = selectionLogic
+        logic.riskCalculator.now = logic.clock.now()
+
+        // Network variance, scaled up while the estimator holds few samples
+        val networkEvaluator = logic.networkEvaluator
+        // Takes the largest of three variances: the overall sample window, the video rates (type
+        // 2) and the fallback video rates. The estimate therefore errs towards more uncertainty.
+        var variance = networkEvaluator.sampleWindow.variance()
+        val videoRates = networkEvaluator.ratesByType[2]
+        if (videoRates != null) {
+            val rateVariance = videoRates.variance()
+            if (variance < rateVariance) variance = rateVariance
+        }
+        val fallbackRates = networkEvaluator.fallbackRatesByType[2]
+        if (fallbackRates != null) {
+            val rateVariance = fallbackRates.variance()
+            if (variance < rateVariance) variance = rateVariance
+        }
+        val sampleCount = networkEvaluator.samplesAdded - networkEvaluator.samplesRemoved
+        val networkWindowSize = networkEvaluator.config.networkWindowSize
+        // Scales the variance by 2× when there are no samples, falling linearly to 1× once the
+        // sample count reaches networkWindowSize. For example, with a window of 10 and 5 samples,
+        // the variance is multiplied by 1.5.
+        val networkVariance = variance * RangeMath.interpolate(0.0, 2.0, networkWindowSize.toDouble(), 1.0, sampleCount.toDouble())
+        // This is the CDF of bandwidth at the bitrate of formats[0]. It is treated as the top
+        // track because the loop below scans from index 0 downwards in quality.
+        val topBitrateCdf = networkEvaluator.getBandwidthCdf(logic.formats[0].bitrate.toLong())
+
+        // Target buffer length
+        val sinceStartupUs = logic.clock.now() - logic.playbackStats.startupTime
+        val riskCalculator = logic.riskCalculator
+        val previousTargetBufferLength = newSelection.selectionData.previousTargetBufferLength
+        val recentRebuffers = logic.playbackStats.recentRebuffers
+        val playbackSpeed = logic.playbackStats.playbackSpeed
+        val riskConfig = riskCalculator.config
+        val networkLevel = RangeMath.interpolate(
+                riskConfig.networkHighEnoughLevelMin.toDouble(), riskConfig.networkVarianceMin.toDouble(),
+                riskConfig.networkHighEnoughLevelMax.toDouble(), networkVariance, topBitrateCdf
+        )
+        val varianceBufferLength = RangeMath.interpolateRange(
+                riskConfig.networkVarianceMin.toDouble(), riskConfig.bufferLengthMinUs.toDouble(),
+                riskConfig.networkVarianceMax.toDouble(), riskConfig.bufferLengthMaxUs.toDouble(), networkLevel
+        ).toLong()
+        // The startup weight is 1 at startup and reaches 0 at startupThresholdUs. While it is
+        // above 0, the target buffer is pulled towards bufferLengthMaxUs.
+        val startupWeight = RangeMath.interpolate(0.0, 1.0, riskConfig.startupThresholdUs.toDouble(), 0.0, sinceStartupUs.toDouble())
+        val startupBufferLength = RangeMath.interpolate(
+                0.0, varianceBufferLength.toDouble(), 1.0, riskConfig.bufferLengthMaxUs.toDouble(), startupWeight
+        ).toLong()
+        val rebufferFactor = riskCalculator.rebufferFactor(recentRebuffers)
+        // Recent rebuffers push the target further towards the maximum buffer length.
+        var targetBufferLength = RangeMath.interpolateRange(
+                0.0, startupBufferLength.toDouble(), 1.0, riskConfig.bufferLengthMaxUs.toDouble(), rebufferFactor
+        ).toLong()
+        // The target may change by at most bufferLengthMaxChangeUs from the previous decision in
+        // either direction. It is then scaled by playback speed and clamped to [bufferLengthMinUs,
+        // bufferLengthMaxUs].
+        val lowerLimit = previousTargetBufferLength - riskConfig.bufferLengthMaxChangeUs
+        if (targetBufferLength < lowerLimit) targetBufferLength = lowerLimit
+        val upperLimit = riskConfig.bufferLengthMaxChangeUs + previousTargetBufferLength
+        var scaledTarget = ((if (targetBufferLength > upperLimit) upperLimit else targetBufferLength) * playbackSpeed).toLong()
+        val bufferLengthMinUs = riskConfig.bufferLengthMinUs
+        if (scaledTarget < bufferLengthMinUs) scaledTarget = bufferLengthMinUs
+        val bufferLengthMaxUs = riskConfig.bufferLengthMaxUs
+        newSelection.targetBufferLength = if (scaledTarget > bufferLengthMaxUs) bufferLengthMaxUs else scaledTarget
+        selectionData.networkVariance = networkVariance
+        selectionData.medianBandwidth = networkEvaluator.getBandwidthEstimate(2, 0.5).toLong()
+
+        // Acceptable risk
+        val bufferedPlaybackUs = (selectionData.bufferLength / logic.playbackStats.playbackSpeed).toLong()
+        val sinceStartupForRiskUs = logic.clock.now() - logic.playbackStats.startupTime
+        val recentSeeks = logic.playbackStats.recentSeeks
+        val recentDownloadFailures = logic.playbackStats.recentDownloadFailures
+        val midRiskBufferLengthUs = (riskConfig.maxRiskBufferLengthUs + riskConfig.minRiskBufferLengthUs) / 2
+        val startupRiskWeight = RangeMath.interpolate(0.0, 1.0, riskConfig.startupThresholdUs.toDouble(), 0.0, sinceStartupForRiskUs.toDouble())
+        val seekBufferLength: Long
+        // During the startup window the seek contribution comes from startup time alone, and the
+        // recorded seeks are ignored.
+        if (startupRiskWeight > 0.0) {
+            seekBufferLength = RangeMath.interpolate(0.0, 0.0, 1.0, midRiskBufferLengthUs.toDouble(), startupRiskWeight).toLong()
+        } else {
+            val seekCount = recentSeeks.size()
+            var seekWeight = 0.0
+            for (i in 0 until seekCount) {
+                val seekTime = recentSeeks.timeAt(i)
+                val age = riskCalculator.now - seekTime
+                val ageWeight = RangeMath.interpolate(0.0, 1.0, riskConfig.seekThresholdUs.toDouble(), 0.0, age.toDouble())
+                // The seek values are read under the window's lock, and an index outside the
+                // stored range counts as a distance of 0. The +1 offset matches the way
+                // SlidingWindowStats lays out its entries.
+                val seekDistance = synchronized(recentSeeks.lock) {
+                    val index = i + recentSeeks.offset + 1
+                    if (index >= 0 && index <= recentSeeks.endIndex) recentSeeks.values[index].toDouble() else 0.0
+                }
+                // Each seek adds its distance as a fraction of bufferLengthMaxUs, weighted down
+                // linearly with age until seekThresholdUs. The sum is then clamped to [0, 1].
+                seekWeight = RangeMath.interpolateRange(
+                        0.0, 0.0, riskConfig.bufferLengthMaxUs.toDouble(), 1.0, seekDistance.toLong().toDouble()
+                ) * ageWeight + seekWeight
+            }
+            if (seekWeight < 0.0) seekWeight = 0.0
+            seekBufferLength = RangeMath.interpolate(
+                    0.0, 0.0, 1.0, midRiskBufferLengthUs.toDouble(), if (seekWeight > 1.0) 1.0 else seekWeight
+            ).toLong()
+        }
+        val expectedBufferLength = RangeMath.interpolateRange(
+                riskConfig.networkVarianceMin.toDouble(), 0.0,
+                riskConfig.networkVarianceMax.toDouble(), seekBufferLength.toDouble(), selectionData.networkVariance
+        ).toLong() + bufferedPlaybackUs
+        val bufferRisk = RangeMath.interpolateRange(
+                riskConfig.minRiskBufferLengthUs.toDouble(), riskConfig.minRisk.toDouble(),
+                riskConfig.maxRiskBufferLengthUs.toDouble(), riskConfig.maxRisk.toDouble(), expectedBufferLength.toDouble()
+        )
+        val rebufferRiskFactor = riskCalculator.rebufferFactor(recentRebuffers)
+        // Rebuffer risk is fully weighted at bufferLengthMinUs of buffer and falls to 0 at
+        // bufferLengthMaxUs.
+        val rebufferRisk = RangeMath.interpolateScale(
+                riskConfig.bufferLengthMinUs.toDouble(), rebufferRiskFactor,
+                riskConfig.bufferLengthMaxUs.toDouble(), 0.0, bufferedPlaybackUs.toDouble()
+        )
+        var acceptableRisk = RangeMath.interpolateScale(0.0, bufferRisk, 1.0, riskConfig.minRisk.toDouble(), rebufferRisk)
+        // Download failures lower the acceptable risk further only when the buffer is below its
+        // minimum.
+        if (bufferedPlaybackUs < riskConfig.bufferLengthMinUs) {
+            val failureFactor = riskCalculator.downloadFailureFactor(recentDownloadFailures)
+            acceptableRisk = RangeMath.interpolateScale(0.0, acceptableRisk, 1.0, riskConfig.minRisk.toDouble(), failureFactor)
+        }
+        val minRisk = riskConfig.minRisk
+        // The acceptable risk is always clamped to [minRisk, maxRisk] before it is stored.
+        if (acceptableRisk < minRisk) acceptableRisk = minRisk.toDouble()
+        val maxRisk = riskConfig.maxRisk
+        selectionData.acceptableRisk = if (acceptableRisk > maxRisk) maxRisk.toDouble() else acceptableRisk
+
+        // Bitrate that the free memory allows
+        val delayWindow = logic.switchDelayUs
+        val logicConfig = logic.config
+        // When memory limiting is off, maxMemoryBitrate keeps whatever value a new SelectionData
+        // holds by default. The min() below then relies on that default.
+        if (logic.useMemoryLimit) {
+            val runtime = Runtime.getRuntime()
+            val unallocatedMemory = runtime.maxMemory() - runtime.totalMemory()
+            val availableMemory = runtime.freeMemory() + unallocatedMemory
+            val window = if (selectionData.bufferLength <= logicConfig.bufferLengthMinUs)
+                delayWindow + TimeUnit.MICROSECONDS.toSeconds(logicConfig.bufferLengthMinUs - selectionData.bufferLength)
+            else delayWindow
+            // This converts bytes of memory into bits per second of the window. For example, 100
+            // MB with a fraction of 0.5 over an 8 s window gives 50 MB × 8 / 8 = 50 Mbit/s. A
+            // window of 0 would cause a division by zero.
+            selectionData.maxMemoryBitrate = (availableMemory * logic.bandwidthFraction).toLong() * 8 / window
+        }
+
+        // Pick the first track that is not blacklisted and fits the bandwidth and resolution limits
+        val formats = logic.formats
+        val bandwidthAtRisk = networkEvaluator.getBandwidthEstimate(2, selectionData.acceptableRisk).toLong()
+        val memoryLimited = selectionData.maxMemoryBitrate < bandwidthAtRisk
+        val maxBitrate = Math.min(bandwidthAtRisk, selectionData.maxMemoryBitrate)
+        val blacklist = selectionData.blacklistedMask
+        val bufferLength = selectionData.bufferLength
+        val position = selectionData.playbackPositionUs
+        val initialSelection = logic.initialSelection
+        val maxWidth: Int
+        val maxHeight: Int
+        // The initial resolution cap holds only until either the buffer becomes non-empty or the
+        // playback position moves away from the first position seen. Once it is dropped it is
+        // never turned back on.
+        if (initialSelection.enabled && logic.isInitialSelection) {
+            if (logic.awaitingInitialPosition) {
+                logic.initialPlaybackPositionUs = position
+                logic.awaitingInitialPosition = false
+            }
+            if (bufferLength > 0L || logic.initialPlaybackPositionUs != position) {
+                logic.isInitialSelection = false
+                Logger.d("VideoSelectionLogic",
+                        "Turning off isInitialSelection, bufferLength $bufferLength initialPlaybackPositionUs ${logic.initialPlaybackPositionUs} playbackPositionUs $position")
+            }
+            val isInitialSelection = logic.isInitialSelection
+            if (isInitialSelection) {
+                maxWidth = initialSelection.width
+                maxHeight = initialSelection.height
+                Logger.d("VideoSelectionLogic", "isInitialSelection $isInitialSelection, Initial resolution: $maxWidth X $maxHeight")
+            } else {
+                maxWidth = Int.MAX_VALUE
+                maxHeight = Int.MAX_VALUE
+            }
+        } else {
+            maxWidth = Int.MAX_VALUE
+            maxHeight = Int.MAX_VALUE
+        }
+        // Formats are ordered from highest to lowest quality, so the first track that is not
+        // blacklisted and fits the limits is the best one allowed. If none fit, the last, lowest
+        // track is chosen even if it is blacklisted.
+        var selectedIndex = 0
+        while (true) {
+            if (selectedIndex >= formats.size) {
+                selectedIndex = formats.size - 1
+                break
+            }
+            if (((1L shl selectedIndex) and blacklist) <= 0L) {
+                val format = formats[selectedIndex]
+                if (format.bitrate <= maxBitrate && format.width <= maxWidth && format.height <= maxHeight) {
+                    break
+                }
+            }
+            selectedIndex++
+        }
+
+        // Avoid down shifts while the previous track is still usable
+        val previousIndex = selectionData.previouslySelectedIndex
+        // A higher index means lower quality. The previous track is kept only if it is not
+        // blacklisted and memory is not the limiting factor.
+        if (selectedIndex > previousIndex && (selectionData.blacklistedMask and (1L shl previousIndex)) <= 0L) {
+            if (!memoryLimited) {
+                if (selectionData.bufferLength > logicConfig.rejectDownShiftBufferLengthUs) {
+                    selectedIndex = selectionData.previouslySelectedIndex
+                    newSelection.selectionReason = SelectionReason.SELECTION_REASON_NO_DOWN_SHIFT_HIGH_BUFFER
+                } else if (selectionData.bufferLength > logicConfig.bufferLengthMinUs) {
+                    val previousCdf = networkEvaluator.getBandwidthCdf(formats[selectionData.previouslySelectedIndex].bitrate.toLong())
+                    val previousAcceptableRisk = selectionData.acceptableRisk
+                    // The down shift is refused at a medium buffer level only if the previous
+                    // bitrate's CDF is within extraRiskForSameResolution of the acceptable risk
+                    // and also below maxRisk.
+                    if (previousCdf < logicConfig.extraRiskForSameResolution + previousAcceptableRisk && previousCdf < logicConfig.maxRisk) {
+                        selectedIndex = selectionData.previouslySelectedIndex
+                        newSelection.selectionReason = SelectionReason.SELECTION_REASON_NO_DOWN_SHIFT_EXTRA_RISK
+                    }
+                }
+            } else {
+                newSelection.selectionReason = SelectionReason.SELECTION_REASON_LIMITED_MEMORY
+            }
+        }
+        // A prefetched index overrides every rule above, including the blacklist and the memory
+        // limits.
+        if (videoResolutionIndexFetchedFromPrefetchManager != null) {
+            Logger.d("SelectionLogic", "Consuming Prefetched video track from index $videoResolutionIndexFetchedFromPrefetchManager")
+            selectedIndex = videoResolutionIndexFetchedFromPrefetchManager
+            newSelection.selectionReason = SelectionReason.SELECTION_REASON_PREFETCHED
+        }
+        newSelection.selectedIndex = selectedIndex
+
+        val selectedFormat = formats[selectedIndex]
+        // appliedBandwidth is the minimum of the risk bandwidth and the memory limit, not the
+        // bitrate of the chosen track.
+        selectionData.appliedBandwidth = maxBitrate
+        selectionData.selectedBitrate = selectedFormat.bitrate.toLong()
+        selectionData.selectedHeight = selectedFormat.height
+
+        // Connect and read timeouts
+        val selectedLowerBitrateEstimate = networkEvaluator.sampleWindow.quantile(1 - selectionData.acceptableRisk).toLong()
+        val minBitrateBps = formats.last().bitrate.toLong()
+        val maxBitrateBps = formats.first().bitrate.toLong()
+        val bitrate = selectionData.selectedBitrate
+        val appliedBandwidth = selectionData.appliedBandwidth
+        val chunkDurationUs = logic.playbackStats.chunkDurationUs
+
+        val timeoutConfig = riskCalculator.config
+        var expectedDownloadTimeUs = timeoutConfig.minReadTimeoutUs
+        var readTimeout: Long
+        if (chunkDurationUs > 0 && bitrate > 0 && appliedBandwidth > 0) {
+            // Expected fetch time is the chunk duration multiplied by bitrate/bandwidth. For
+            // example, a 4 s chunk at 2 Mbps over 4 Mbps takes 2 s. The read timeout is capped at
+            // maxReadTimeoutUs.
+            expectedDownloadTimeUs = chunkDurationUs * bitrate / appliedBandwidth
+            readTimeout = timeoutConfig.maxReadTimeoutUs
+            if (expectedDownloadTimeUs <= readTimeout) {
+                readTimeout = expectedDownloadTimeUs
+            }
+        } else {
+            readTimeout = timeoutConfig.maxReadTimeoutUs
+        }
+
+        // longer read timeout with a longer buffer
+        readTimeout = RangeMath.interpolate(
+                timeoutConfig.bufferLengthMinUs.toDouble(), readTimeout.toDouble(),
+                timeoutConfig.bufferLengthMaxUs.toDouble(), timeoutConfig.maxReadTimeoutUs.toDouble(),
+                bufferLength.toDouble()
+        ).toLong()
+
+        val failureProbability: Double = riskCalculator.downloadFailureFactor(recentDownloadFailures)
+
+        // increase the readTimeout if we're getting download failures.
+        readTimeout = RangeMath.interpolate(
+                0.0, readTimeout.toDouble(),
+                1.0, timeoutConfig.maxReadTimeoutUs.toDouble(),
+                failureProbability
+        ).toLong()
+
+        // scale the read timeout by the selected bitrate between the lowest and the highest track
+        readTimeout = RangeMath.interpolate(
+                minBitrateBps.toDouble(),
+                timeoutConfig.maxReadTimeoutUs.toDouble(),
+                maxBitrateBps.toDouble(),
+                readTimeout.toDouble(),
+                bitrate.toDouble()
+        ).toLong()
+        // If the early branch was skipped, expectedDownloadTimeUs stays at minReadTimeoutUs, and
+        // it must be non-zero for this division.
+        var connectTimeout = selectedLowerBitrateEstimate * readTimeout / expectedDownloadTimeUs
+
+        // The timeouts are fitted into the buffer unless failures are present and the lowest track
+        // is already selected. In that case the timeouts keep their unshrunk values.
+        if (failureProbability < 1e-08 || bitrate > minBitrateBps) {
+            // If the buffer can't hold both timeouts plus the minimum windows, scale both down to the buffer length.
+            if (bufferLength - connectTimeout - readTimeout < (timeoutConfig.minReadTimeoutUs + timeoutConfig.minConnectTimeoutUs)) {
+                val scaledConnection = timeoutConfig.minReadTimeoutUs + (timeoutConfig.minConnectTimeoutUs + (connectTimeout + readTimeout))
+                connectTimeout = connectTimeout * bufferLength / scaledConnection
+                readTimeout = readTimeout * bufferLength / scaledConnection
+            }
+        }
+
+        // constrain the intervals as per the config
+        if (connectTimeout < timeoutConfig.minConnectTimeoutUs) connectTimeout = timeoutConfig.minConnectTimeoutUs
+        if (connectTimeout > timeoutConfig.maxConnectTimeoutUs) connectTimeout = timeoutConfig.maxConnectTimeoutUs
+        if (readTimeout < timeoutConfig.minReadTimeoutUs) readTimeout = timeoutConfig.minReadTimeoutUs
+        if (readTimeout > timeoutConfig.maxReadTimeoutUs) readTimeout = timeoutConfig.maxReadTimeoutUs
+
+        selectionData.connectTimeout = connectTimeout
+        selectionData.readTimeout = readTimeout
+
+        // Risk of the bitrate needed to fetch a chunk within the connect and read timeouts
+        selectionData.risk = networkEvaluator
+                .getBandwidthCdf((selectionData.selectedBitrate * logic.playbackStats.chunkDurationUs / (connectTimeout + readTimeout))
+        )
+        Logger.d(TAG, "video select $newSelection")
+
+        // The first decision is never counted as a shift. Only an index change counts, with a
+        // higher index recorded as a down shift.
+        if (playbackStats.decisionCount > 0 && newSelection.selectedIndex != currentSelection.selectedIndex) {
+            if (newSelection.selectedIndex > currentSelection.selectedIndex) playbackStats.downShiftCount++
+            else if (newSelection.selectedIndex < currentSelection.selectedIndex) playbackStats.upShiftCount++
+
+            playbackStats.recentShifts.add(clock.now(), 1.0)
+            val oldMessage = trackDescription(currentSelection.selectedIndex)
+            val newMessage = trackDescription(newSelection.selectedIndex)
+            val bitrateEstimate = bandwidthMeter.bitrateEstimate()
+            Logger.i(TAG,
+                    StringBuilder()
+                            .append(PLAYER_VARIANT_CHANGE_MESSAGE)
+                            .append(oldMessage)
+                            .append(PLAYER_VARIANT_CHANGE_TO_MESSAGE)
+                            .append(newMessage)
+                            .append(PLAYER_VARIANT_CHANGE_BUFFER_MESSAGE)
+                            .append(bufferedDurationUs)
+                            .append(PLAYER_VARIANT_CHANGE_BANDWIDTH_MESSAGE)
+                            .append(bitrateEstimate)
+                            .toString()
+            )
+        }
+
+        // run notification code on the handler thread
+        handler.post(BitrateChangeNotifier(this, bufferedDurationUs, newSelection))
+        // currentSelection is replaced only after the notifier has been posted. The notifier
+        // receives newSelection directly, so it does not depend on this assignment.
+        currentSelection = newSelection
+        playbackStats.decisionCount++
+    }
+
+    init {
+        this.config = config
+        this.bandwidthMeter = bandwidthMeter
+        this.clock = clock
+        this.isInitialSelectionEnabled = isInitialSelectionEnabled
+        this.initialWidth = initialWidth
+        this.initialHeight = initialHeight
+        this.bandwidthFraction = bandwidthFraction
+        this.switchDelayUs = switchDelayUs
+        this.useMemoryLimit = useMemoryLimit
+        this.parameterListeners = parameterListeners
+        this.handler = handler
+        this.prefetchContent = prefetchContent
+
+        this.playbackStats = SessionStats(
+                SlidingWindowStats(config.seekThresholdUs, 0),
+                SlidingWindowStats(config.rebufferThresholdUs, 0),
+                SlidingWindowStats(config.downloadFailureThresholdUs, 0),
+                SlidingWindowStats(config.shiftThresholdUs, 0)
+        )
+
+        // This planning state shares playbackStats and the bandwidth estimator with this class, so
+        // updates from the listener callbacks feed into selection.
+        val formats = Array(length) { indexInTrackGroup -> getFormat(indexInTrackGroup) }
+        this.selectionLogic = InitialResolutionPlanningState(
+                formats,
+                config,
+                this.clock,
+                this.bandwidthMeter.bandwidthEstimator,
+                this.playbackStats,
+                InitialResolutionPlanningState.InitialSelection(isInitialSelectionEnabled, initialWidth, initialHeight),
+                bandwidthFraction,
+                switchDelayUs,
+                useMemoryLimit
+        )
+
+        // Start from the last track, the lowest quality level.
+        this.currentSelection = Selection(this.length - 1, config.bufferLengthDefaultUs)
+
+        // Initialize startupTime to current time.
+        this.playbackStats.startupTime = this.clock.now()
+        // Initial value, replaced by the duration of the first media chunk.
+        bandwidthMeter.defaultSampleBytes = 4000000L
+
+        Logger.i(TAG, "new video track selection, tracks: $length")
+        var maxBitrate = 0
+        for (i in 0 until length) {
+            val trackBitrate = getFormat(i).bitrate
+            maxBitrate = if (maxBitrate < trackBitrate) trackBitrate else maxBitrate
+            Logger.i(TAG, "track " + trackDescription(i))
+        }
+        // Cap the bandwidth estimate relative to the highest track bitrate
+        val maxBitrateBps = maxBitrate.toLong()
+        val meterConfig = bandwidthMeter.config
+        // When the ratio is set, the estimator's bandwidth is capped at networkMaxSampleRatio
+        // times the highest track bitrate. For example, a ratio of 3 with a 5 Mbps top track gives
+        // a cap of 15 Mbps.
+        if (maxBitrateBps > 0L && meterConfig.networkMaxSampleRatio > 0.0) {
+            val maxBandwidthBps = (meterConfig.networkMaxSampleRatio * maxBitrateBps).toLong()
+            if (maxBandwidthBps > 0L) {
+                bandwidthMeter.bandwidthEstimator.maxBandwidthBps = maxBandwidthBps
+            }
+            Logger.i("PBABandwidthMeter", "maxBandwidthBps: $maxBandwidthBps")
+        }
+        Logger.i(TAG, "config: $config")
+    }
+
+    fun trackDescription(index: Int): String {
+        if (index < 0 || index >= length) {
+            return "invalid track $index"
+        }
+        val format = getFormat(index)
+        val bitrate = format.bitrate
+        val width = format.width
+        val height = format.height
+        val frameRate = format.frameRate
+        return StringBuilder()
+                .append('(').append(index).append(", ")
+                .append(bitrate).append("bps, ")
+                .append(width).append('x')
+                .append(height).append(' ')
+                .append(frameRate).append("fps)")
+                .toString()
+    }
+
+    /**
+     * Non-positive speeds are ignored, which keeps the speed divisions in selection away from zero
+     * or a negative divisor.
+     */
+    override fun onPlaybackSpeed(playbackSpeed: Float) {
+        if (playbackSpeed > 0) playbackStats.playbackSpeed = playbackSpeed
+    }
+
+    override fun d(value: Long) {}
+
+    override fun e(enabled: Boolean) {}
+
+    /** AnalyticsListener Implementations  */
+    override fun h0(reason: Int, eventTime: D_2.a_2, oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo) {
+        // The position jump is clamped to bufferLengthMaxUs while it is still in ms, and only then
+        // converted to µs. A large jump is therefore capped in ms units before conversion, as the
+        // code stands.
+        var delta = abs(newPosition.i - oldPosition.i)
+        if (delta < 0) delta = 0
+        if (delta > config.bufferLengthMaxUs) delta = config.bufferLengthMaxUs
+        playbackStats.recentSeeks.add(clock.now(), TimeUnit.MILLISECONDS.toMicros(delta).toDouble())
+    }
+
+    override fun onRebuffer() {
+        playbackStats.recentRebuffers.add(clock.now(), 1.0)
+        Logger.w(TAG, "rebuffer currentSelection: ${trackDescription(currentSelection.selectedIndex)}")
+    }
+
+    /**
+     * Each failed load is counted as a download failure and closed in the connection cache, and a
+     * bandwidth sample is recorded for it.
+     */
+    override fun f0(eventTime: D_2.a_2, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData, error: IOException) {
+        playbackStats.recentDownloadFailures.add(clock.now(), 1.0)
+        // Close the failed transfer and record a fallback bandwidth sample for it
+        val dataSpec = loadEventInfo.dataSpec
+        val meter = bandwidthMeter
+        val estimator = meter.bandwidthEstimator
+        val cache = meter.connectionInfoCache
+        val info = cache.infoFor(dataSpec)
+        info.endTime = cache.clock.now()
+        val transferred = info.endOffset - info.startOffset
+        // A transfer that made no progress also adds twice its duration to the sample window.
+        if ((if (transferred < 0L) 0L else transferred) == 0L) {
+            estimator.sampleWindow.add(info.duration() * 2, info.endTime, true)
+        }
+        val duration = info.duration()
+        // Bytes × 8 × 10^6 / µs gives bits per second. For example, 500 000 bytes in 2 s gives 2
+        // Mbps.
+        var sampleBitrate = if (duration > 0L) TimeUnit.SECONDS.toMicros(info.bytesLoaded * 8) / duration else 0L
+        if (sampleBitrate == 0L) {
+            val customData = dataSpec.j
+            if (customData is SelectionData) {
+                val risk = customData.risk
+                // With no measured rate, the sample is a fifth of the bandwidth estimate at the
+                // chunk's risk, capped from the selection data that was attached to the request.
+                var estimate = estimator.getBandwidthEstimate(info.trackType, risk).toLong() / 5
+                val selectedBitrate = customData.selectedBitrate
+                if (selectedBitrate > 0L) {
+                    val defaultSampleBytes = meter.defaultSampleBytes
+                    if (defaultSampleBytes > 0L) {
+                        val timeouts = customData.connectTimeout + customData.readTimeout
+                        if (timeouts > 0L) {
+                            val limit = selectedBitrate * defaultSampleBytes / timeouts / 5
+                            if (estimate > limit) estimate = limit
+                        }
+                    }
+                }
+                sampleBitrate = if (estimate < 0L) 0L else estimate
+            } else {
+                // Requests that carry no SelectionData get a fixed sample of 10000.
+                sampleBitrate = 10000L
+            }
+        }
+        meter.bandwidthEstimator.addSample(sampleBitrate, info.endTime, info.trackType, true)
+        val durationMs = TimeUnit.MICROSECONDS.toMillis(info.duration()).toInt()
+        val bytesLoaded = info.bytesLoaded
+        val bitrateEstimate = meter.bitrateEstimate()
+        try {
+            // A failing listener is logged and ignored, so that the cache entry below is still
+            // removed.
+            meter.sampleListener.onBandwidthSample(durationMs, bytesLoaded, bitrateEstimate)
+        } catch (e: Throwable) {
+            Logger.error("PBABandwidthMeter", e, "notifyBandwidthSample error")
+        }
+        cache.infos.remove(info.key)
+    }
+
+    override fun D(eventTime: D_2.a_2?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
+
+    override fun E(eventTime: D_2.a_2?, value: Int, first: Long, second: Long) {}
+
+    override fun G(eventTime: D_2.a_2?, value: Int) {}
+
+    override fun K(eventTime: D_2.a_2?, value: Int, format: Format?) {}
+
+    override fun N(eventTime: D_2.a_2?) {}
+
+    override fun O(eventTime: D_2.a_2?) {}
+
+    override fun Q(eventTime: D_2.a_2?) {}
+
+    override fun R(eventTime: D_2.a_2?, output: Any?, timeMs: Long) {}
+
+    override fun S(eventTime: D_2.a_2?, value: Int) {}
+
+    override fun T(eventTime: D_2.a_2?) {}
+
+    override fun U(value: Int, timeMs: Long, eventTime: D_2.a_2?) {}
+
+    override fun W(eventTime: D_2.a_2?) {}
+
+    override fun X(eventTime: D_2.a_2?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
+
+    override fun Y(eventTime: D_2.a_2?) {}
+
+    override fun Z(eventTime: D_2.a_2?, value: Int) {}
+
+    override fun a0(eventTime: D_2.a_2?, error: Exception?) {}
+
+    override fun b0(eventTime: D_2.a_2?, parameters: s_2?) {}
+
+    override fun c0(eventTime: D_2.a_2?, metadata: Metadata?) {}
+
+    override fun d0(eventTime: D_2.a_2?, first: Int, second: Int) {}
+
+    override fun e0(eventTime: D_2.a_2?, flag: Boolean, value: Int) {}
+
+    override fun g0(eventTime: D_2.a_2?, value: Int, first: Long, second: Long) {}
+
+    override fun i0(eventTime: D_2.a_2?, error: PlaybackException?) {}
+
+    override fun j0(eventTime: D_2.a_2?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
+
+    override fun k0(eventTime: D_2.a_2?) {}
+
+    override fun l0(eventTime: D_2.a_2?, mediaLoadData: MediaLoadData?) {}
+
+    override fun m0(eventTime: D_2.a_2?, value: Int) {}
+
+    override fun n0(eventTime: D_2.a_2?, value: Int, counters: e_2?) {}
+
+    override fun o0(eventTime: D_2.a_2?, trackGroups: J_2?, trackSelections: k_2?) {}
+
+    override fun p(eventTime: D_2.a_2?, value: Int, text: String?) {}
+
+    override fun p0(eventTime: D_2.a_2?, width: Int, height: Int, ratio: Float) {}
+
+    override fun q(eventTime: D_2.a_2?, first: Long, second: Long, third: Long, flag: Boolean) {}
+
+    override fun q0(eventTime: D_2.a_2?) {}
+
+    override fun r(eventTime: D_2.a_2?) {}
+
+    override fun r0(eventTime: D_2.a_2?, flag: Boolean) {}
+
+    override fun s(eventTime: D_2.a_2?, mediaLoadData: MediaLoadData?) {}
+
+    override fun s0(eventTime: D_2.a_2?, value: Int) {}
+
+    override fun t0(eventTime: D_2.a_2?) {}
+
+    override fun u0(eventTime: D_2.a_2?, error: Exception?) {}
+
+    override fun v0(eventTime: D_2.a_2?) {}
+
+    override fun w0(eventTime: D_2.a_2?, flag: Boolean) {}
+
+    override fun x0(eventTime: D_2.a_2?, value: Int, counters: e_2?) {}
+
+    override fun y0(eventTime: D_2.a_2?, format: Format?) {}
+
+    private companion object {
+        private const val PLAYER_VARIANT_CHANGE_MESSAGE = "video track changed from "
+        private const val PLAYER_VARIANT_CHANGE_TO_MESSAGE = " to "
+        private const val PLAYER_VARIANT_CHANGE_BUFFER_MESSAGE = " buffer: "
+        private const val PLAYER_VARIANT_CHANGE_BANDWIDTH_MESSAGE = " bandwidth: "
+        private const val TAG = "PBAVideoTrackSelection"
+    }
+}

@@ -1,0 +1,57 @@
+package actionsheet;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.e_2;
+
+import c0.a_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import n0.r0_2;
+
+import x.j_2;
+
+/**
+ * Restart lambda for the ActionSheet composable. It recalls that composable with the captured
+ * arguments when its scope recomposes.
+ */
+public final class ActionSheetContentRenderer implements Function2 {
+   public final ActionSheetListener $listener;
+   public final e_2 $modifier;
+   public final e_2 $scrimModifier;
+   public final boolean $visible;
+   public final r0_2 $shape;
+   public final float $elevation;
+   public final long $backgroundColor;
+   public final j_2 $scrimColor;
+   public final a_2 $content;
+   public final int $$changed;
+   public final int $$default;
+
+   public ActionSheetContentRenderer(ActionSheetListener listener, e_2 modifier, e_2 scrimModifier, boolean visible, r0_2 shape, float elevation, long backgroundColor, j_2 scrimColor, a_2 content, int changed, int defaults) {
+      this.$listener = listener;
+      this.$modifier = modifier;
+      this.$scrimModifier = scrimModifier;
+      this.$visible = visible;
+      this.$shape = shape;
+      this.$elevation = elevation;
+      this.$backgroundColor = backgroundColor;
+      this.$scrimColor = scrimColor;
+      this.$content = content;
+      this.$$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer composer = (Composer)composerObject;
+      ((Number)changedObject).intValue();
+      // OR-ing in 1 marks the call as forced, so the restarted composable does not skip.
+      // updateChangedFlags remaps the remaining bits for the restart.
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+      ActionSheetKt.ActionSheet(this.$listener, this.$modifier, this.$scrimModifier, this.$visible, this.$shape, this.$elevation, this.$backgroundColor, this.$scrimColor, this.$content, composer, flags, this.$$default);
+      return Unit.INSTANCE;
+   }
+}

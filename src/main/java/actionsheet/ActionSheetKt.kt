@@ -1,0 +1,117 @@
+package actionsheet
+
+import R.M2_2
+import U.L_2
+import U.a
+import app.theme2.ElevationsLocal
+import app.theme2.SpacingsLocalHolder
+import app.theme2.ThemeLocalHolder
+import app.theme2.fallbackLocal
+import androidx.compose.foundation.layout.e
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import c1.f_2
+import n0.H_2
+import n0.r0_2
+import x.j_2
+
+/**
+ * Reading this without a provided value throws, so rememberActionSheetState must run inside an
+ * ActionSheet.
+ */
+val sheetStateSaver =
+    L_2<ActionSheetState> { error("No ActionSheetState provided") }
+
+@Composable
+public fun ActionSheetWithRenderers(
+    renderers: Array<ActionSheetListener>,
+    modifier: Modifier = Modifier,
+    sheetModifier: Modifier = Modifier.e(1f),
+    isVisible: Boolean = true,
+    isDraggable: Boolean = false,
+    shape: r0_2? = ThemeLocalHolder.localProvider.current.fullShape,
+    elevation: f_2 = ElevationsLocal.elevationsLocal.current.actionSheet,
+    backgroundColor: H_2 = fallbackLocal.current.backgroundSurface,
+    hasScrim: Boolean = true,
+    scrimColor: H_2 = fallbackLocal.current.mediaOverlay,
+    sheetHeightWhenCollapsed: f_2 = SpacingsLocalHolder.spacingsLocal.current.onBoardingContentHorizontalPadding02,
+    animationSpec: j_2<Float> = M2_2.a,
+    isDismissable: Boolean = true,
+    sheetHeight: f_2 = f_2(0f),
+    sheetState: ActionSheetState? = null,
+    onDismiss: (Any?) -> Boolean = remember<(Any?) -> Boolean> { { true } },
+    index: Int = 0,
+    content: @Composable () -> Unit
+) {
+    // The state-change guard refers to the state that is created by the same call.
+    lateinit var actionSheetState: ActionSheetState
+    // The guard lambda reads the variable only when a change is confirmed, after assignment, so
+    // lateinit is already set.
+    actionSheetState = rememberActionSheetStateSaver(
+        animationSpec = animationSpec,
+        confirmStateChange = { actionSheetState.transitionGuard(it) }
+    )
+    // Parent and guard are only attached while no parent is set.
+    if (actionSheetState.parent == null) {
+        // Setting these once keeps the first parent and dismiss callback across recompositions;
+        // later values are ignored.
+        actionSheetState.parent = sheetState
+        actionSheetState.transitionGuard = onDismiss
+    }
+    // Provides the state to the content, which lets rememberActionSheetState inside it return this
+    // sheet.
+    a(sheetStateSaver.b(actionSheetState)) {
+        ActionSheetLayoutRenderer(
+            renderers = renderers,
+            modifier = modifier,
+            sheetModifier = sheetModifier,
+            sheetState = actionSheetState,
+            isVisible = isVisible,
+            isDraggable = isDraggable,
+            hasScrim = hasScrim,
+            shape = shape,
+            elevation = elevation,
+            backgroundColor = backgroundColor,
+            sheetHeightWhenCollapsed = sheetHeightWhenCollapsed,
+            isDismissable = isDismissable,
+            sheetHeight = sheetHeight,
+            index = index,
+            scrimColor = scrimColor,
+            content = content
+        )
+    }
+}
+
+@Composable
+public fun ActionSheet(
+    renderer: ActionSheetListener,
+    modifier: Modifier = Modifier,
+    sheetModifier: Modifier = Modifier.e(1f),
+    isVisible: Boolean = true,
+    shape: r0_2? = ThemeLocalHolder.localProvider.current.fullShape,
+    elevation: f_2 = ElevationsLocal.elevationsLocal.current.actionSheet,
+    backgroundColor: H_2 = fallbackLocal.current.backgroundSurface,
+    animationSpec: j_2<Float> = M2_2.a,
+    content: @Composable () -> Unit
+) {
+    // Always not draggable; scrim, dismiss and height settings keep their defaults.
+    ActionSheetWithRenderers(
+        arrayOf(renderer),
+        modifier = modifier,
+        sheetModifier = sheetModifier,
+        isVisible = isVisible,
+        shape = shape,
+        elevation = elevation,
+        backgroundColor = backgroundColor,
+        animationSpec = animationSpec,
+        isDraggable = false,
+        content = content
+    )
+}
+
+@Composable
+public fun rememberActionSheetState(): ActionSheetState {
+    // Returns the nearest provided state and fails outside any sheet.
+    return sheetStateSaver.current
+}

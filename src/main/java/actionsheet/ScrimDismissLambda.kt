@@ -1,0 +1,19 @@
+package actionsheet
+
+import app.watchpage.LifecycleStopDisposable
+import geometry.OffsetValue
+import runtime.DisposableEffectScope
+
+/**
+ * kind selects the behaviour: 0 runs action on an OffsetValue, any other value wraps action in a
+ * LifecycleStopDisposable.
+ */
+internal class ScrimDismissLambda(
+    private val kind: Int,
+    private val action: () -> Unit,
+) : (Any) -> Any {
+    override operator fun invoke(p0: Any): Any { when (kind) {
+        0 -> { p0 as OffsetValue; return   action()  }
+        else -> { p0 as DisposableEffectScope; return   LifecycleStopDisposable(action, 2)  }
+    } }
+}

@@ -1,0 +1,40 @@
+package actionsheet2
+
+import D0.s_2
+import U.l0_2
+import app.action.ActionState
+import c1.m_2
+import com.melsania.bff.models.common.BffText
+
+@Suppress("TooManyFunctions")
+internal class StateSetters {
+    /**
+     * Returns a setter that wraps the value from a() in m_2 and stores it in state.
+     */
+    class State1 {
+        operator fun invoke(
+            state: l0_2<m_2>,
+        ) = { value: s_2 ->
+            state.value = m_2(value.a())
+        }
+    }
+
+    class State2 {
+        operator fun invoke(isVisible: l0_2<Boolean>) = { visible: Boolean ->
+            isVisible.value = visible
+        }
+    }
+
+    class State5 {
+        operator fun invoke(timerText: l0_2<BffText?>) =
+            { callback: ActionState<*> ->
+                if (callback is ActionState.Success && callback.hasMore) {
+                    callback.cause?.let {
+                        // A cause that is not BffText clears the text to null, while a null cause
+                        // leaves it as is.
+                        timerText.value = it as? BffText
+                    }
+                }
+            }
+    }
+}

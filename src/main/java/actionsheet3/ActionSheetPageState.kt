@@ -1,0 +1,16 @@
+package actionsheet3
+
+import bff.error.ApiError
+import bff.page.BffActionSheetPage
+
+/**
+ * The three load outcomes of the action sheet page.
+ */
+internal sealed class ActionSheetPageState {
+
+	data object Loading : ActionSheetPageState()
+
+	class Success(val bffActionSheetPage: BffActionSheetPage) : ActionSheetPageState()
+
+	class Error(val error: ApiError) : ActionSheetPageState()
+}

@@ -1,0 +1,23 @@
+package actionsheet3
+
+import androidx.lifecycle.ViewModel
+import api.BffPageRepository
+import appevents.AppEventsLog
+import bff.error.ApiError
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+class ActionSheetViewModel(
+    val bffPageRepository: BffPageRepository,
+    val appEventsSink: AppEventsLog
+) : ViewModel() {
+    /**
+     * No replay or buffer: emit suspends until collectors take the value, and values sent with no
+     * collector are lost.
+     */
+    val errorFlow = MutableSharedFlow<ApiError>()
+    val errors = errorFlow.asSharedFlow()
+
+    val successFlow = MutableSharedFlow<Any>()
+    val success = successFlow.asSharedFlow()
+}

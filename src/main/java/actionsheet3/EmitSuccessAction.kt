@@ -1,0 +1,21 @@
+package actionsheet3
+
+import app.bff.widget.BffWidget
+import app.bff.widget.LogoutSuccessWidget
+import appevents.AppLogEvent
+
+/**
+ * Assumes the widget is a LogoutSuccessWidget; any other widget throws ClassCastException on
+ * invoke.
+ */
+internal class EmitSuccessAction(
+    private val viewModel: ActionSheetViewModel,
+    private val widget: BffWidget
+) {
+    suspend operator fun invoke() {
+        val successWidget = widget as LogoutSuccessWidget
+        // Completion actions are emitted before the notification event is logged.
+        viewModel.successFlow.emit(successWidget.onCompleteActions)
+        viewModel.appEventsSink.emit(AppLogEvent.NotificationShownEvent)
+    }
+}

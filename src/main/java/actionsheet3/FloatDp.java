@@ -1,0 +1,12 @@
+package actionsheet3;
+
+/**
+ * Holds a dp size as a float.
+ */
+public final class FloatDp {
+    public final float value;
+
+    public FloatDp(float f) {
+        this.value = f;
+    }
+}

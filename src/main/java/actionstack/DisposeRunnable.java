@@ -1,0 +1,52 @@
+package actionstack;
+
+import flow.MutableStateFlow;
+
+import androidx.lifecycle.ViewModel;
+
+import bff.like.BffLikeInfo;
+import app.logging.Logger2;
+import norvaren.BasePageViewModel;
+import shorts.overlay.LikeButtonViewModel;
+import app.watch360.ThreeSixtyWatchPageViewModel;
+
+import runtime.DisposableHandle;
+
+/**
+ * Holds one dispose action chosen by kind: 0 clears a LikeButtonViewModel's like state, 1 only
+ * logs for a ThreeSixtyWatchPageViewModel, anything else stops a BasePageViewModel. The owner must
+ * match the kind or run throws ClassCastException.
+ */
+public final class DisposeRunnable implements DisposableHandle {
+    public final int kind;
+    public final ViewModel owner;
+
+    public DisposeRunnable(ViewModel viewModel, int i) {
+        this.kind = i;
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final void run() {
+        MutableStateFlow mutableStateFlow;
+        Object obj;
+        switch (this.kind) {
+            case 0:
+                LikeButtonViewModel likeButtonViewModel = (LikeButtonViewModel) this.owner;
+                mutableStateFlow = likeButtonViewModel.likeInfoState;
+                // Resets the like state to null with a compare-and-set retry loop.
+                do {
+                    obj = mutableStateFlow.getValue();
+                    BffLikeInfo bffLikeInfo = (BffLikeInfo) obj;
+                } while (!mutableStateFlow.compareAndSet(obj, null));
+                return;
+            case 1:
+                ThreeSixtyWatchPageViewModel threeSixtyWatchPageViewModel = (ThreeSixtyWatchPageViewModel) this.owner;
+                Logger2.log("ThreeSixtyWatchPageView", "Accessing iContract in onDisposed");
+                return;
+            default:
+                ((BasePageViewModel) this.owner).onStop();
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package actionstack
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import app.marker.MarkerInterface
+import app.marker.SDUIButtonTileMute
+
+class PlayerSettingsSemanticsBlock(private val visible: Boolean, option: SDUIButtonTileMute) : (SemanticsPropertyReceiver) -> Unit {
+
+    private val option: MarkerInterface = option
+
+    override fun invoke(semanticsScope: SemanticsPropertyReceiver) {
+        val isVisible = this.visible
+        val buttonTile = this.option
+        // The label comes from the first state when visible and from the second otherwise, so the
+        // two states must be ordered to match.
+        SemanticsPropertiesKt.i(
+            semanticsScope,
+            if (isVisible) (buttonTile as SDUIButtonTileMute).states.first.content.accessibility.label else (buttonTile as SDUIButtonTileMute).states.second.content.accessibility.label
+        )
+    }
+}

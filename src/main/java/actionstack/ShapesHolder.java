@@ -1,0 +1,15 @@
+package actionstack;
+
+import runtime.ProvidableCompositionLocal;
+
+/**
+ * Static holder for the shapes local, created once on class load with kind 0 as its factory.
+ */
+public final class ShapesHolder {
+    public static final ProvidableCompositionLocal shapes;
+
+    static {
+        ShapesProvider shapesProvider = new ShapesProvider(0);
+        shapes = new ProvidableCompositionLocal(shapesProvider);
+    }
+}

@@ -1,0 +1,156 @@
+package actionstack
+
+import android.content.Context
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import badge.AdBadgeView
+import com.melsania.bff.models.widget.BffContentInfoType
+import image.RemoteImage
+import shorts.ShortsItemMeta
+import shorts.isAd
+import text.AnnotatedTextView
+import app.ui.compose.BffTextView
+import text.resolveTextStyle
+import theme.AppTheme
+import util.buildImageUrl
+import util.isTablet
+
+@Composable
+public fun renderAdContent(
+    widget: BffContentInfoType,
+) {
+    val image = widget.image
+    Row(modifier = Modifier.padding(bottom = AppTheme.spacing.small)) {
+        // The avatar is drawn only for a non-empty image source. An empty src leaves the text
+        // column at the row's start with no placeholder space.
+        if (image.src.length > 0) {
+            RemoteImage(
+                buildImageUrl(image.src),
+                Modifier.testTag("tag_shorts_creator_profile")
+                    .padding(4.dp)
+                    .semantics { contentDescription = widget.title?.segments?.joinToString(" ") { it.text }.orEmpty() }
+                    .background(Color.Transparent)
+                    .size(if (isTablet()) AppTheme.dimensions.avatarLarge else AppTheme.dimensions.avatarMedium),
+                AppCompatResources.getDrawable(LocalContext.current as Context, 2131231111),
+                contentScale = ContentScale.Fit,
+            )
+        }
+        Column(modifier = Modifier) {
+            Row(modifier = Modifier) {
+                val badgeLabel = widget.adBadge?.label
+                if (badgeLabel != null) {
+                    AdBadgeView(
+                        badgeLabel,
+                        Modifier.align(Alignment.Top)
+                            .padding(start = AppTheme.spacing.extraSmall, top = AppTheme.spacing.small)
+                            .testTag("TAG_SHORTS_AD_BADGE"),
+                    )
+                }
+                // Only the first title segment's attributes pick the style for the whole title.
+                // With no title, or no segments, the title row shows only the badge.
+                val titleAttributes = widget.title?.segments?.getOrNull(0)?.attributes
+                if (titleAttributes != null) {
+                    val titleStyle = resolveTextStyle(titleAttributes.style)
+                    BffTextView(
+                        modifier = Modifier.align(Alignment.Top)
+                            .padding(start = 5.dp, top = 0.dp)
+                            .testTag("TAG_SHORTS_AD_TITLE"),
+                        style = titleStyle,
+                        text = widget.title,
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                }
+            }
+            // As with the title, the first description segment's style applies to the whole
+            // single-line, ellipsized description.
+            val descriptionAttributes = widget.description?.segments?.getOrNull(0)?.attributes
+            if (descriptionAttributes != null) {
+                val descriptionStyle = resolveTextStyle(descriptionAttributes.style)
+                BffTextView(
+                    modifier = Modifier.padding(start = 6.dp, top = AppTheme.spacing.medium)
+                        .testTag("TAG_SHORTS_AD_DESCRIPTION"),
+                    style = descriptionStyle,
+                    text = widget.description,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+public fun renderContentInfo(
+    modifier: Modifier,
+    contentInfoType: BffContentInfoType,
+    item: ShortsItemMeta?,
+) {
+    val image = contentInfoType.image
+    Box(modifier = modifier) {
+        // Ads get their own layout with badge, title and description
+        if (item.isAd()) {
+            renderAdContent(contentInfoType)
+        } else {
+            Column(modifier = Modifier) {
+                val description = contentInfoType.description
+                if (image.src.length > 0) {
+                    RemoteImage(
+                        buildImageUrl(image.src),
+                        Modifier.testTag("tag_shorts_creator_name").size(200.dp, 80.dp),
+                        null,
+                        alignment = Alignment.BottomStart,
+                        contentScale = ContentScale.Fit,
+                    )
+                    // The gap appears only after the wide name image. Without it, the description
+                    // starts with just its own top padding.
+                    Spacer(Modifier.height(16.dp))
+                }
+                // The result is re-derived only when the description reference changes. An empty
+                // segment list counts as no description.
+                val hasDescription = remember(description) {
+                    description?.segments?.isNotEmpty() == true
+                }
+                if (hasDescription) {
+                    val textStyle = AppTheme.typography.caption.copy(color = AppTheme.colors.textSecondary)
+                    // Segments are merged into one annotated string, with dot separators in the
+                    // secondary text colour, so one ellipsized line can hold them all.
+                    val annotatedDescription = description?.toAnnotatedStringWithDotSeparator(
+                        textStyle.spanStyle,
+                        AppTheme.colors.textSecondary,
+                    )
+                    // Even with segments present, a null conversion result skips the text, so no
+                    // empty line is laid out.
+                    if (annotatedDescription != null) {
+                        AnnotatedTextView(
+                            text = annotatedDescription,
+                            modifier = Modifier.padding(top = AppTheme.spacing.medium),
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 1,
+                            style = textStyle,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package actionstack;
+
+import app.bff.widget.PlayerErrorWidget2;
+import app.widgets.dorrevel.HeroGCEWidgetUiKt;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.State;
+
+/**
+ * Boolean reader over a State: kind 0 is true when the state holds a non-null PlayerErrorWidget2,
+ * any other kind defers to readFlag.
+ */
+public final class StateSupplier implements Function0 {
+    public final int kind;
+    public final State state;
+
+    public StateSupplier(State state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    public final Object invoke() {
+        State state = this.state;
+        switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(((PlayerErrorWidget2) state.getValue()) != null);
+            default:
+                return Boolean.valueOf(HeroGCEWidgetUiKt.readFlag(state));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package ads.api
+
+import com.melsania.ads.config.TimeoutConfig
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+
+/**
+ * Returns a builder from newBuilder(), so the receiver client is left unchanged and its connection
+ * pool and dispatcher are shared.
+ */
+fun OkHttpClient.configureTimeouts(timeoutConfig: TimeoutConfig): OkHttpClient.Builder {
+    val builder = newBuilder()
+    builder.connectTimeout(timeoutConfig.connectTimeoutMs, TimeUnit.MILLISECONDS)
+    builder.readTimeout(timeoutConfig.readTimeoutMs, TimeUnit.MILLISECONDS)
+    builder.writeTimeout(timeoutConfig.writeTimeoutMs, TimeUnit.MILLISECONDS)
+    // The call timeout takes the write timeout value, so it caps the whole call at that many
+    // milliseconds.
+    builder.callTimeout(timeoutConfig.writeTimeoutMs, TimeUnit.MILLISECONDS)
+    return builder
+}

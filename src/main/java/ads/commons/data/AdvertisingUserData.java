@@ -1,0 +1,31 @@
+package ads.commons.data;
+
+import java.util.Map;
+
+import kotlin.collections.P_2;
+
+import adbreak.AdBreakInfo;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Mutable holder of advertising identifiers; every field but extras may be null.
+ */
+public final class AdvertisingUserData {
+    @Nullable
+    public AdBreakInfo adBreakInfo;
+    @Nullable
+    public AdvIdInfo advIdInfo;
+    @Nullable
+    public String advUserId;
+    @Nullable
+    public String deviceId;
+    @Nullable
+    public String appVersion;
+    /**
+     * Declared volatile so readers see the latest map once it is swapped.
+     */
+    @NotNull
+    public volatile Map<String, String> extras = P_2.d();
+}

@@ -1,0 +1,28 @@
+package ads.commons.data;
+
+import coroutines.ContinuationFrame;
+import coroutines.DebugInfo;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugInfo(c = "com.melsania.ads.commons.providers.UserInfoProviderImpl", f = "UserInfoProviderImpl.kt", l = 21, m = "getPlanFamily")
+public final class PlanFamilyContinuation extends ContinuationFrame {
+    public final UserInfoProvider provider;
+    public int label;
+    public Object result;
+
+    public PlanFamilyContinuation(UserInfoProvider userInfoProvider, ContinuationFrame completion) {
+        this.provider = userInfoProvider;
+        super(completion);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells getPlanFamily to resume this frame rather than start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.provider.getPlanFamily(this);
+    }
+}

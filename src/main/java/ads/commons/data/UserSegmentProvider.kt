@@ -1,0 +1,44 @@
+package ads.commons.data
+
+import app.session2.LocationProvider
+import identity.IdentityRequests
+import usersegment.UserSegmentController
+import usersession.SessionStore
+
+class UserSegmentProvider(
+    val userSegmentController: UserSegmentController,
+    val identityLibrary: SessionStore,
+) : LocationProvider {
+    override val pinCode: String?
+        get() = (userSegmentController.userSegment?.location?.pinCode ?: 0).toString()
+
+    override suspend fun fetchIdentityInfo(): Any? {
+        return IdentityRequests.fetchIdentityInfo(identityLibrary)
+    }
+
+    override suspend fun fetchAddressDetails(): Any? {
+        return identityLibrary.fetchAddressDetails()
+    }
+
+    override val city: String?
+        get() = userSegmentController.userSegment?.location?.city ?: ""
+    override val country: String?
+        get() = userSegmentController.userSegment?.location?.country ?: ""
+    override suspend fun fetchPlanFamily(): String? {
+        // Gives "" when there is no plan or no family.
+        return identityLibrary.fetchPlan()?.family ?: ""
+    }
+
+    override val state: String?
+        get() = userSegmentController.userSegment?.location?.state ?: ""
+
+    /**
+     * SSAI value and user segment joined by a comma, or empty without a segment.
+     */
+    override val userSegments: String?
+        get() {
+            val segment = userSegmentController.userSegment ?: return ""
+            // For example, ssai "a" and segment "b" give "a,b".
+            return "${segment.ssai},${segment.userSegment}"
+        }
+}

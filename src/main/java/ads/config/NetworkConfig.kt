@@ -1,0 +1,15 @@
+package ads.config
+
+import com.melsania.ads.config.TimeoutConfig
+
+/**
+ * These defaults apply only when a field is omitted; toNetworkConfig always passes both.
+ */
+data class NetworkConfig(
+    val timeout: TimeoutConfig = TimeoutConfig(
+        writeTimeout = 5000,
+        readTimeout = 5000,
+        connectTimeout = 0,
+    ),
+    val retryCount: Int = 0,
+)

@@ -1,0 +1,20 @@
+package ads.config
+
+import ad.AdSDKSettings
+import com.melsania.ads.config.AdsNetworkConfig
+
+/**
+ * The timeout and retryCount passed here replace NetworkConfig's defaults; maxRedirects goes
+ * straight to AdSDKSettings.
+ */
+fun AdsNetworkConfig.toNetworkConfig(): AdSDKSettings {
+    val networkConfig = NetworkConfig(
+        timeout = timeout,
+        retryCount = retryCount,
+    )
+    val redirects = maxRedirects
+    return AdSDKSettings(
+        maxRedirects = redirects,
+        networkConfig = networkConfig,
+    )
+}

@@ -1,0 +1,68 @@
+package ads.config;
+
+import Iu.D_2;
+import Iu.H_2;
+import Iu.V_2;
+import Iu.t0_2;
+import Iu.u0_2;
+
+import Pu.c_2;
+
+import U.e1;
+import U.s1_2;
+
+import app.player.commentary.DefaultFeedColorProvider2;
+
+import com.melsania.ui.util.ErrorWidget;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 covering several defaults, chosen by kind; any unknown kind returns Unit.
+ */
+public final class ValueFactory implements Function0 {
+
+  public final int kind;
+
+  public ValueFactory(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (kind) {
+      case 0:
+        return new CoroutineErrorHandler(D_2.a_2.a);
+      case 1:
+        return e1.f(new ErrorWidget(null, null, null, null, 15, null),
+                s1_2.a);
+      case 2:
+        return 0.0F;
+      case 3:
+        // Kinds 3 and 5 throw, so they only act as a default that fails fast when a required value
+        // was never provided.
+        throw new IllegalStateException("Streamora elevations not provided");
+      case 4:
+        return Unit.a;
+      case 5:
+        throw new IllegalStateException("Search paddings not provided");
+      case 6:
+        return "updateAdBreakList loaded";
+      case 7:
+        c_2 contextKey = V_2.a;
+        t0_2 element = u0_2.a();
+        // Builds a value from the context element under the V_2.a key.
+        return H_2.a(CoroutineContext.Element.a_2.d(element, contextKey));
+      case 8:
+        return Unit.a;
+      case 9:
+        return new DefaultFeedColorProvider2();
+      case 10:
+        return Unit.a;
+      default:
+        return Unit.a;
+    }
+  }
+}

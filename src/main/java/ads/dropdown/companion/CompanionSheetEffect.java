@@ -1,0 +1,55 @@
+package ads.dropdown.companion;
+
+import scope.CoroutineScope2;
+
+import results.ResultKt;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import coroutines.Continuation2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One-shot effect with no suspension points: it hides the sheet when the captured flag says it was
+ * expanded.
+ */
+@DebugMetadata(c = "com.melsania.ui.ads.dropdown.companion.DropdownCompanionSheetUIKt$DropdownCompanionSheetUI$1$3$1", f = "DropdownCompanionSheetUI.kt", l = {}, m = "invokeSuspend")
+public final class CompanionSheetEffect extends SuspendLambda implements Function2 {
+    public final boolean isExpanded;
+    public final DropdownCompanionViewModel state;
+
+    public CompanionSheetEffect(boolean z, DropdownCompanionViewModel dropdownCompanionViewModel, Continuation2<? super CompanionSheetEffect> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.isExpanded = z;
+        this.state = dropdownCompanionViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        return (Continuation2<Unit>) (Continuation2) new CompanionSheetEffect(isExpanded, state, (Continuation2) continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance, so the captured values are fixed when the effect
+        // starts.
+        return ((CompanionSheetEffect) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Throws the failure carried in result, if any, before doing any work.
+        ResultKt.b(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A collapsed sheet is left alone; hideSheet runs only when the flag is true.
+        if (isExpanded) {
+            state.hideSheet();
+        }
+        return Unit.INSTANCE;
+    }
+}

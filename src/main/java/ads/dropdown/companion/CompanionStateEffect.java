@@ -1,0 +1,55 @@
+package ads.dropdown.companion;
+
+import scope.CoroutineScope2;
+
+import runtime.MutableState2;
+
+import results.ResultKt;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import coroutines.Continuation2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reports the current visibility once each time the effect starts; it never suspends.
+ */
+@DebugMetadata(c = "com.melsania.ui.ads.dropdown.companion.DropdownCompanionUIKt$DropdownCompanionUI$4$1", f = "DropdownCompanionUI.kt", l = {}, m = "invokeSuspend")
+public final class CompanionStateEffect extends SuspendLambda implements Function2 {
+    public final Function1<Boolean, Unit> onVisibilityChanged;
+    public final MutableState2 state;
+
+    public CompanionStateEffect(MutableState2 mutableState2, Continuation2 continuation2, Function1<Boolean, Unit> function1) {
+        super(2, continuation2);
+        this.onVisibilityChanged = function1;
+        this.state = mutableState2;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        return (Continuation2<Unit>) (Continuation2) new CompanionStateEffect(state, continuation2, onVisibilityChanged);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CompanionStateEffect) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Throws the failure carried in result, if any, before the state is read.
+        ResultKt.b(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The state is read when the effect runs, not when it is created, so the callback gets the
+        // latest value.
+        boolean visible = ((Boolean) state.getValue()).booleanValue();
+        onVisibilityChanged.invoke(Boolean.valueOf(visible));
+        return Unit.INSTANCE;
+    }
+}

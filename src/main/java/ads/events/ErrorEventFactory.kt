@@ -1,0 +1,40 @@
+package ads.events
+
+import adbreak.AdBreakData
+import ads6.AdProperties
+import placement.AdPosition
+
+object ErrorEventFactory {
+    @JvmStatic
+    fun createErrorEvent(
+        reqId: String,
+        position: AdPosition,
+        adBreakData: AdBreakData?,
+        errorUrl: String?,
+        errorType: String,
+        errorCode: Int,
+        errorReason: String?
+    ): AdProperties {
+        // Copies the trackers so that adding extraId never changes adBreakData's own list.
+        val trackerIdList = adBreakData?.trackers?.let { ArrayList(it) }
+        // A non-empty extraId is appended only when trackers exist; without trackers the list
+        // stays null and becomes empty.
+        adBreakData?.extraId?.takeIf { it.isNotEmpty() }?.let { trackerIdList?.add(it) }
+        return AdProperties(
+            request_id = reqId,
+            ad_position = when (position) {
+                AdPosition.PREROLL -> "preroll"
+                AdPosition.MIDROLL -> "midroll"
+            },
+            ad_pods = emptyList(),
+            stream_type = "video",
+            event_type = errorType,
+            error_code = errorCode,
+            error_reason = errorReason.orEmpty(),
+            error_url = errorUrl.orEmpty(),
+            campaign_id = adBreakData?.videoAdMeta?.campaignId.orEmpty(),
+            goal_id = adBreakData?.videoAdMeta?.goalId.orEmpty(),
+            tracker_id_list = trackerIdList.orEmpty()
+        )
+    }
+}

@@ -1,0 +1,359 @@
+package ads.exoplayer
+
+import android.content.Context
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import app.ads6.HSAdBreakInfo
+import app.ads6.LiveAdInfo
+import app.ads6.StreamFormat
+import app.locale.AdGroupEventType
+import app.media2.AdPlaybackListenerFactory
+import app.player.BroadcastListener
+import app.tracks.TrackHelper
+import com.google.android.exoplayer2.A_2
+import com.google.android.exoplayer2.t_2
+import com.google.android.exoplayer2.x_2
+import com.melsania.player.models.media.MediaInfo
+import events.AdEventSource.PlayerListener2
+import org.xmlpull.v1.XmlPullParser
+import java.io.StringReader
+import kotlin.time.Duration.Companion.seconds
+import log.Logger2
+import state.PreRollState
+
+class AdBreakTracker(
+    context: Context,
+    adStateListener: BroadcastListener,
+    adPlaybackEventHandlerFactory: AdPlaybackListenerFactory
+) : t_2.d_2 {
+
+    val tag = AdBreakTracker::class.java.simpleName
+    val windowAdIndexes = HashMap<String, Int>()
+    val processedPeriods = mutableMapOf<String?, String?>()
+
+    var playerError: Boolean = false
+    var adEventListener: PlayerListener2? = null
+    private val adWindowsSubject = PreRollState<List<Pair<String, Uri>>>()
+
+    private val playerListener = PlayerErrorListener(this)
+    /**
+     * Binds to the creating thread's looper; construction on a thread without a looper throws.
+     */
+    private val handler = Handler(Looper.myLooper()!!)
+    val adBreaks: ArrayList<HSAdBreakInfo> = arrayListOf()
+    var currentAdIndex = -1
+
+    private val adStateForwarder = AdStateForwarder(
+        adStateListener,
+        adPlaybackEventHandlerFactory.createListener()
+    )
+
+    var mediaInfo: MediaInfo? = null
+
+
+    private fun logPeriodDiscontinuity(reason: Int, periodUid: String) {
+        val reasonStr = when (reason) {
+            0 -> {
+                "PERIOD CHANGE"
+            }
+            1 -> {
+                "SEEK"
+            }
+            2 -> {
+                "SEEK_ADJUST"
+            }
+            else -> "OTHER"
+        }
+
+        Logger2.a(
+            tag,
+            "---- On period Discontinuity : Id : $periodUid Reason : $reasonStr"
+        )
+        adEventListener?.onAdEvent(StreamFormat.DASH)
+    }
+
+
+    var inAdBreak = false
+    // Reposts itself every 250 ms while an ad break is playing
+    private val progressRunnable = Runnable { scheduleProgressUpdates() }
+    var player: x_2? = null
+
+    /**
+     * Stops reposting once inAdBreak is false; positions are sent only when the player reports a
+     * positive duration.
+     */
+    private fun scheduleProgressUpdates() {
+        if (inAdBreak) {
+            val player = this.player ?: return
+            handler.removeCallbacks(progressRunnable)
+            handler.postDelayed(progressRunnable, 250)
+            if (player.duration > 0) {
+                val positionMs = player.currentPosition
+                val durationMs = player.duration
+                adStateForwarder.updatePosition(
+                    positionMs,
+                    durationMs
+                )
+            }
+        } else {
+            handler.removeCallbacks(progressRunnable)
+        }
+    }
+
+
+    override fun A(playbackState: Int, playWhenReady: Boolean) {
+        Logger2.a(tag, "Play Back state changed  : $playbackState")
+        // State 4 is the ended state, which clears all tracking so a replay starts fresh.
+        if (playbackState == 4) {
+            resetState()
+        }
+    }
+
+    override fun l0(reason: Int, timeline: A_2) {
+        player?.apply {
+            when (reason) {
+                0 -> {
+                    val mediaItemIndex = currentMediaItemIndex
+                    val timeline = this.currentTimeline
+                    if (!timeline.p()) {
+                        val window = timeline.m(
+                            mediaItemIndex,
+                            A_2.c_2(),
+                            0
+                        )
+                        val windowId = window.b
+
+                        if (windowId is String) {
+
+                            val adWindow = windowId
+                            if (adWindow.equals("PRE_ROLL-", true)) {
+                                onAdWindowStarted(adWindow)
+                            }
+                        }
+
+                    }
+
+                }
+                1 -> {
+                    // Reason 1 drops the ad-break flag without flushing or sending GROUP_FINISHED.
+                    inAdBreak = false
+                }
+            }
+
+        }
+
+    }
+
+    var scteParser: XmlPullParser? = null
+
+    override fun s(reason: Int) {
+        Logger2.a(tag, "on Position Discontinuity : $reason")
+        player?.apply {
+            if (reason == 0 ||
+                reason == 1 ||
+                reason == 2
+            ) {
+                val mediaItemIndex = currentMediaItemIndex
+                val timeline = this.currentTimeline
+                val window = timeline.m(
+                    mediaItemIndex,
+                    A_2.c_2(),
+                    0
+                )
+                val windowId = window.b
+
+                if (windowId is String) {
+                    val adWindow = windowId
+                    if (adWindow.equals("PRE_ROLL-", true)) {
+                        onAdWindowStarted(adWindow)
+                        return
+                    }
+                }
+
+                // Any discontinuity that does not land on a pre-roll window ends a running ad
+                // break, flushing the sink before GROUP_FINISHED is sent.
+                if (inAdBreak) {
+                    adStateForwarder.flush()
+                    onAdBreakEvent(AdGroupEventType.GROUP_FINISHED)
+                    inAdBreak = false
+                    currentAdIndex = -1
+                }
+
+                val dashManifest = currentManifest
+                // SCTE data is only read from DASH manifests; other manifest types stop here after
+                // the ad break is closed.
+                if (dashManifest !is E7.c_2) {
+                    return
+                }
+
+
+                val pids = processedPeriods
+
+                try {
+
+                    val currentIndex = currentPeriodIndex
+                    val period = currentTimeline.f(currentIndex, A_2.b_2(), true)
+                    val curPeriodId = period.a
+                    val curUID = period.b.toString()
+
+                    logPeriodDiscontinuity(reason, curUID)
+
+                    if (reason == 0) {
+
+                        // Each period UID is handled once; the null placeholder is replaced by the
+                        // decoded UPID once one is found.
+                        if (pids.containsKey(curUID)) {
+                            Logger2.a(tag, "This Period is already visited - Return")
+                            return
+                        }
+                        pids[curUID] = null
+
+
+                        Logger2.a(tag, "Curr Period Id : $curPeriodId UID : $curUID")
+                        // Manifest periods are indexed without the inserted ad windows, so the
+                        // count of known ad windows is subtracted from the timeline period index.
+                        val manifestPeriod = dashManifest.b(currentIndex - windowAdIndexes.size)
+                        val manifestPeriodId = manifestPeriod.a
+                        val eventStream = manifestPeriod.d
+                        Logger2.a(tag, "Manifest Period Id : $manifestPeriodId")
+
+                        if (eventStream.isNotEmpty()) {
+                            val first = eventStream[0]
+                            if (first.a.isNotEmpty()) {
+                                val firstMessage = first.a[0]
+                                val scteXml = firstMessage.e
+                                processScteData(curUID, scteXml)
+                            }
+                        }
+                    }
+                } catch (e: Throwable) {
+                    app.logging.Logger2.e(tag, e)
+                }
+            }
+        }
+    }
+
+    private fun onAdWindowStarted(windowTag: String) {
+        // Unknown window tags map to -1, which never sends GROUP_STARTED but still becomes the
+        // current index.
+        val adTagIndex = windowAdIndexes[windowTag] ?: -1
+        inAdBreak = true
+        Logger2.a(tag, "Window Tag : $windowTag Ad Index : $adTagIndex")
+
+        // A repeat of the same window does not restart tracking; only a new index flushes and
+        // selects a track.
+        if (adTagIndex != currentAdIndex) {
+            adStateForwarder.flush()
+            currentAdIndex = adTagIndex
+
+            if (adTagIndex == 0)
+                onAdBreakEvent(AdGroupEventType.GROUP_STARTED)
+
+            val group = currentAdIndex
+            // Only the first ad break is ever used, so adBreaks must be non-empty here or this
+            // throws.
+            val adBreak = adBreaks[0]
+            player?.let {
+                adStateForwarder.selectTrack(group, adBreak, it)
+                scheduleProgressUpdates()
+            }
+        }
+    }
+
+    /**
+     * Pulls the segmentation type and UPID text from the first scte35:SegmentationUpid element,
+     * then reports a cue for type "52" or a plain event otherwise.
+     */
+    private fun processScteData(curUID: String, scteXml: ByteArray) {
+        Logger2.a(tag, "Process SCTE Period Data : $curUID")
+
+        if (scteXml.isNotEmpty()) {
+            scteParser?.apply {
+                var scteHex: String? = null
+                var scteType: String? = null
+
+                try {
+                    val xml = String(scteXml, Charsets.UTF_8).trim()
+                    setInput(StringReader(xml))
+                    var name = this.name
+                    var event = eventType
+                    while (event != XmlPullParser.END_DOCUMENT) {
+                        // eventType is read again here rather than the cached event, so the loop
+                        // sees the state after the last next().
+                        if (eventType == XmlPullParser.START_TAG) {
+                            if (name == "scte35:SegmentationUpid") {
+                                scteType = getAttributeValue(null, "segmentationTypeId")
+                                // Advances from the start tag to its text content, which holds the
+                                // hex UPID.
+                                next()
+                                scteHex = text
+                                break
+                            }
+                        }
+                        next()
+                        name = this.name
+                        event = eventType
+                    }
+                } catch (e: Exception) {
+                    app.logging.Logger2.e(tag, e)
+                }
+                var eventId = "-1"
+                val timeUs = player?.currentPosition
+                // Long.MIN_VALUE + 1 marks an unset time
+                val timeMs = timeUs ?: -9223372036854775807L
+
+                Logger2.a(tag, "Processed SCTE Hex :$scteHex type : $scteType")
+
+                if (scteHex == null) {
+                    adEventListener?.onEvent(eventId, timeMs, StreamFormat.DASH, "")
+                } else {
+                    val decodedHex = TrackHelper.hexDecode(scteHex)
+                    processedPeriods[curUID] = decodedHex
+                    if (scteType == "52") {
+                        val s = -1
+                        val d = s.seconds
+                        val adInfo = LiveAdInfo(
+                            timeMs,
+                            curUID,
+                            decodedHex,
+                            d, ""
+                        )
+                        Logger2.a(tag, "Ad Info : $adInfo")
+                        adEventListener?.onCue(adInfo, StreamFormat.DASH)
+                    } else adEventListener?.onEvent(scteHex, timeMs, StreamFormat.DASH, "")
+                }
+            }
+        }
+    }
+
+    private fun onAdBreakEvent(adGroupEvent: AdGroupEventType) {
+        // Without break info there is nothing to hand to the forwarder, so start and finish events
+        // are dropped.
+        if (!adBreaks.isNotEmpty()) {
+            Logger2.a(tag, " Ad BreakInfo is empty")
+            return
+        }
+        val adBreakInfo = adBreaks[0]
+        Logger2.f(tag, "onAdBreakEvent adPosition: ${adBreakInfo.timeOffset}")
+        when (adGroupEvent) {
+            AdGroupEventType.GROUP_STARTED -> adStateForwarder.attachSource(adBreakInfo)
+            else -> adStateForwarder.detachSource(adBreakInfo)
+        }
+
+    }
+
+
+    /**
+     * Clears the progress loop first so no update reaches the sink after it is reset.
+     */
+    private fun resetState() {
+        handler.removeCallbacks(progressRunnable)
+        adStateForwarder.reset()
+        currentAdIndex = -1
+        inAdBreak = false
+        processedPeriods.clear()
+        windowAdIndexes.clear()
+    }
+
+}

@@ -1,0 +1,16 @@
+package ads.exoplayer
+
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.t_2
+import log.Logger2
+
+/**
+ * Records that a playback error occurred so the owning tracker can check playerError.
+ */
+class PlayerErrorListener(val owner: AdBreakTracker) : t_2.d_2 {
+
+    override fun W(error: PlaybackException) {
+        Logger2.a(owner.tag, "On Player Error ")
+        owner.playerError = true
+    }
+}

@@ -1,0 +1,68 @@
+package ads.network
+
+import ads.network.ConnectionStateTracker.State.CONNECT_CALL
+import ads.network.ConnectionStateTracker.State.CONNECT_REQUEST
+import ads.network.ConnectionStateTracker.State.INITIAL
+import ads.network.ConnectionStateTracker.State.READ_CALL
+import ads.network.ConnectionStateTracker.State.READ_REQUEST
+import ads.network.ConnectionStateTracker.State.WRITE_CALL
+import ads.network.ConnectionStateTracker.State.WRITE_REQUEST
+import av.g_2
+import com.melsania.ads.network.exceptions.AdConnectPhaseException
+import com.melsania.ads.network.exceptions.AdReadWritePhaseException
+import networkstatus.NetworkState
+import ads.network2.NetworkStatusProvider
+import Uu.B_2
+import Uu.O_2
+import java.io.IOException
+
+/**
+ * Wraps I/O failures in an exception for the phase the request was in, flagging
+ * whether the device was offline before or after the attempt.
+ */
+internal class NetworkErrorInterceptor(private val deviceNetworkStatus: NetworkStatusProvider) :
+    B_2 {
+
+    override fun intercept(chain: B_2.a_2): O_2 {
+        // The cast throws ClassCastException for any other chain type, so this interceptor only
+        // works with that chain.
+        val request = (chain as g_2).e
+        val tracker = request.d(ConnectionStateTracker::class.java)
+        // Read before proceeding so a state change during the attempt can be compared against the
+        // state at the end.
+        val startingNetworkState = deviceNetworkStatus.networkState
+        return try {
+            chain.a(request)
+        } catch (e: IOException) {
+            val endingNetworkState = deviceNetworkStatus.networkState
+            // The connection counts as healthy only if the device was connected both before and
+            // after the attempt. A drop at either point marks the failure as offline.
+            val isConnectionHealthy = startingNetworkState == NetworkState.CONNECTED &&
+                    endingNetworkState == NetworkState.CONNECTED
+            val connectionState = if (isConnectionHealthy) {
+                NetworkState.CONNECTED
+            } else {
+                NetworkState.DISCONNECTED
+            }
+            // An exception thrown or caught before the tracker leaves INITIAL, or on a request
+            // with no tracker, is rethrown unchanged rather than wrapped.
+            throw when (tracker?.state) {
+                READ_CALL, READ_REQUEST -> AdReadWritePhaseException(
+                    e,
+                    connectionState == NetworkState.DISCONNECTED
+                )
+                CONNECT_CALL, CONNECT_REQUEST -> AdConnectPhaseException(
+                    e,
+                    connectionState == NetworkState.DISCONNECTED
+                )
+                // Write failures share the read/write exception type with read failures.
+                WRITE_CALL, WRITE_REQUEST -> AdReadWritePhaseException(
+                    e,
+                    connectionState ==
+                            NetworkState.DISCONNECTED
+                )
+                INITIAL, null -> e
+            }
+        }
+    }
+}

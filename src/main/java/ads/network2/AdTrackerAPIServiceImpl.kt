@@ -1,0 +1,29 @@
+package ads.network2
+
+import ads.config.AdNetworkConfig
+import ads.tracker.AdTrackerServiceFactory
+import ads6.AdListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import okhttp3.OkHttpClient
+
+/**
+ * Holds the analytics listener and the lazily built tracker API shared by fire jobs.
+ */
+internal class AdTrackerAPIServiceImpl(
+    val adAnalytics: AdListener,
+    okHttpClient: OkHttpClient,
+    val networkConfig: AdNetworkConfig,
+    customRetryProvider: (String, String) -> String,
+) {
+    private val adTrackerApiProvider = AdTrackerServiceFactory(okHttpClient, customRetryProvider)
+    private val scope = CoroutineScope(Dispatchers.IO)
+    /**
+     * Created eagerly on the IO dispatcher when this service is built, so each fire job awaits the
+     * same client and creation runs once.
+     */
+    val job = scope.async {
+        adTrackerApiProvider.create()
+    }
+}

@@ -1,0 +1,17 @@
+package ads.network2
+
+import ads.macros.NoHeadersSource
+import ads.tracking.TrackerInfo
+import kotlinx.coroutines.launch
+
+internal fun AdApiServiceImpl.fireAdBreakTrackers(
+    adBreakId: String,
+    trackers: List<String>,
+    context: TrackerInfo,
+) {
+    // Expands and sends on the service scope, so the caller does not wait. The ad break id is used
+    // as the dispatch category.
+    scope.launch {
+        trackerApi.dispatch(adBreakId, expandTrackers(trackers, NoHeadersSource), context)
+    }
+}

@@ -1,0 +1,21 @@
+package ads.network3
+
+import Uu.M_2
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.Url
+
+internal interface BodyRequestApi {
+    /**
+     * Posts to a caller-supplied URL; the body type must be convertible by the configured Retrofit
+     * converter.
+     */
+    @POST
+    suspend fun post(
+        @HeaderMap headers: Map<String, String>,
+        @Url url: String,
+        @Body body: M_2
+    ): Response<Unit>
+}

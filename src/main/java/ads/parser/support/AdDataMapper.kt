@@ -1,0 +1,525 @@
+package ads.parser.support
+
+import Kv.a_2
+import Mr.Moshi
+import Or.b_2
+import adcompanion.AdCompanionData
+import adcompanion.WatchlistCta
+import ads.config.AdsRemoteConfig
+import ads.webview.BreakoutCompanionData
+import ads.webview.CarouselCompanionData
+import ads.webview.CarouselCompanionHeaderData
+import ads.webview.ClickToEngageCompanionData
+import ads.webview.GenericLeadgenCompanionData
+import ads.webview.TakeoverInfoType
+import ads.webview.DrateTraData
+import ad.VideoAdMeta
+import analytics.AdFormat
+import app.ads.state.VideoAdConfig.AspectRatio
+import app.bff.widget.AllowedAction
+import app.client.HtmlSanitizer
+import app.crashreport.recordException
+import app.watchlist.WatchlistStore
+import com.melsania.ads.analytics_domain.AdMetaData
+import com.melsania.ads.domain.model.companion.CatalogsTakeoverData
+import com.melsania.ads.domain.model.companion.LargeImageTakeoverData
+import com.melsania.ads.domain.model.companion.StandardTakeoverData
+import com.melsania.ads.domain.model.companion.TakeOverInfo
+import com.melsania.ads.domain.model.companion.TakeoverCatalog
+import com.melsania.ads.domain.model.companion.TakeoverCompanionData
+import com.melsania.ads.parser.json.AdInfo
+import com.melsania.ads.parser.json.TakeoverV2Ad
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffAdTrackers
+import com.melsania.bff.models.widget.CTA
+import com.melsania.bff.models.widget.CarouselCardData
+import com.squareup.moshi.JsonDataException
+import identity.LoginState
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import logging.Logger
+import usersession.SessionStore
+
+internal class AdDataMapper(
+    private val moshi: Moshi,
+    private val adsRemoteConfig: AdsRemoteConfig,
+    private val identityLibrary: SessionStore,
+    private val watchlistStoreManager: WatchlistStore,
+) {
+
+    private val logTag = AdDataMapper::class.java.simpleName
+
+    /**
+     * This is a method to build ad companion data.
+     * A mapping is used here so that we get the correct data and we can easily check the Ad Format
+     */
+    @Suppress("LongMethod", "CyclomaticComplexMethod", "IgnoredReturnValue")
+    suspend fun buildVideoAdData(
+        adInfo: AdInfo?,
+        videoAdMeta: VideoAdMeta,
+        omSdkTrackers: List<String>,
+        adsSdkVer: String?,
+    ): AdCompanionData {
+        // Without ad info only the video-level click data and OM SDK trackers are kept; every
+        // companion builder is skipped.
+        if (adInfo == null) {
+            return AdCompanionData(
+                id = null,
+                format = AdFormat.AD_FORMAT_VIDEO_NO_COMPANION,
+                logo = "",
+                metaData = AdMetaData(),
+            ).copy(
+                clickUrl = videoAdMeta.clickUrl,
+                clickTrackers = videoAdMeta.clickTrackers,
+                adChoiceInfo = videoAdMeta.adChoiceInfo,
+                omSdkTrackers = omSdkTrackers,
+            )
+        }
+        val adCompanion = adInfo.companionAd
+
+        val companionMetaData = AdMetaData(
+            advertiser = videoAdMeta.advertiser,
+            adsSdkVersion = adsSdkVer,
+            ids = listOf(videoAdMeta.campaignId, videoAdMeta.creativeId).filter { it.isNotBlank() },
+            adId = videoAdMeta.adId,
+        )
+
+        return AdCompanionData(
+            id = adCompanion?.id,
+            format = when (adCompanion?.type) {
+                "takeover" -> AdFormat.AD_FORMAT_VIDEO_TAKEOVER
+                "cta" -> AdFormat.AD_FORMAT_VIDEO_CTA
+                "carousel" -> AdFormat.AD_FORMAT_VIDEO_CAROUSAL
+                "webview" -> AdFormat.AD_FORMAT_VIDEO_WEBVIEW
+                "GENERIC_LEAD_GEN" -> AdFormat.AD_FORMAT_GENERIC_LEADGEN
+                else -> AdFormat.UNRECOGNIZED
+            },
+            bookendText = adCompanion?.bookendText,
+            logo = adCompanion?.logo ?: "",
+            companionText = adCompanion?.companionText ?: "",
+            companionSubText = adCompanion?.companionSubText ?: "",
+            ctaDatas = buildCta(adInfo),
+            clickUrl = videoAdMeta.clickUrl,
+            shouldOpenInExternalBrowser = adInfo.videoAd?.let {
+                // The video opens externally when target is "external" or openExternal is true; a
+                // null videoAd means in-app.
+                it.target == "external" || it.openExternal == true
+            } ?: false,
+            clickTrackers = videoAdMeta.clickTrackers,
+            carousalCompanionData = buildCarousel(
+                adInfo,
+                videoAdMeta.clickTrackers + videoAdMeta.clickUrl,
+                companionMetaData,
+            ),
+            isWatchlisted = buildAddToWatchlist(adInfo),
+            webviewData = buildWebview(
+                adInfo,
+                companionMetaData,
+            ),
+            takeoverData = buildTakeover(adInfo, videoAdMeta.clickTrackers + videoAdMeta.clickUrl, companionMetaData),
+            breakoutCompanionData = if (adsRemoteConfig.handleAdClick()) {
+                adInfo.companionAd?.breakout?.let {
+                    BreakoutCompanionData(
+                        logoUrl = it.logoUrl,
+                        text1 = it.title,
+                        text2 = it.subtitle,
+                        cta = it.cta,
+                    )
+                }
+            } else {
+                null
+            },
+            isAdCompanionClickable = adCompanion?.isClickable ?: true,
+            adChoiceInfo = videoAdMeta.adChoiceInfo,
+            setClickableUrlForResolve = if (adsRemoteConfig.recordAdView()) {
+                adInfo.videoAd?.clickThroughUrl
+            } else {
+                null
+            },
+            allowedActions = getCtaUrls(adInfo),
+            clickToEngageCompanionData = buildClickToEngage(adInfo, companionMetaData),
+            genericLeadgenCompanionData = buildGenericLeadgen(adInfo, videoAdMeta),
+            // Missing ratios fall back to 16:9; unknown ones are reported before falling back
+            aspectRatio = if (adsRemoteConfig.trackAdImpression()) {
+                adInfo.videoAd?.aspectRatio
+            } else {
+                "AR_16_9"
+            }.let { ratio ->
+                if (ratio.isNullOrBlank()) {
+                    AspectRatio.ASPECT_RATIO_16_9
+                } else {
+                    // Matching ignores case, so "ar_16_9" and "AR_16_9" resolve to the same entry;
+                    // an unmatched non-blank value is reported once per call and still yields
+                    // 16:9.
+                    AspectRatio.entries.find { ar ->
+                        ar.value.equals(ratio, ignoreCase = true)
+                    } ?: run {
+                        recordException(RuntimeException("Incorrect video ad aspect ratio $ratio"))
+                        AspectRatio.ASPECT_RATIO_16_9
+                    }
+                }
+            },
+            omSdkTrackers = omSdkTrackers,
+            metaData = companionMetaData,
+        )
+    }
+
+    /**
+     * It is determined by the remote config flag, the value of the type, the presence of the clickable url
+     * and a known login state
+     */
+    private suspend fun isClickToEngage(adInfo: AdInfo) =
+        adsRemoteConfig.handleAdConfigChange() &&
+            adInfo.companionAd?.type.equals(CLICK_TO_ENGAGE, ignoreCase = true) &&
+            !adInfo.companionAd?.clickToEngage?.clickUrl.isNullOrEmpty() &&
+            identityLibrary.getLoginState() != LoginState.UNKNOWN
+
+    /**
+     * It is determined by the remote config flag, the value of the type and the presence of the landing page url
+     */
+    private suspend fun isGenericLeadGen(adInfo: AdInfo) =
+        adsRemoteConfig.dispatchAdEvent() &&
+            adInfo.companionAd?.type.equals(GENERIC_LEAD_GEN, ignoreCase = true) &&
+            !adInfo.companionAd?.genericLeadgen?.landingPageUrl.isNullOrEmpty()
+
+    /**
+     * Build the [CarouselCompanionData] from [AdInfo]
+     */
+    private suspend fun buildCarousel(
+        adInfo: AdInfo,
+        clickTrackers: List<String>,
+        metaData: AdMetaData?,
+    ): CarouselCompanionData? {
+        if (adsRemoteConfig.updateAdEvent()) {
+            val cardsCTA = adInfo.companionAd?.callToActions?.firstOrNull()?.let {
+                CTA(
+                    name = it.text.orEmpty(),
+                    accessibility = it.accessibility.orEmpty(),
+                )
+            }
+            val carousel = adInfo.companionAd?.carousel
+            val adCompanion = adInfo.companionAd
+            // Both the companion and its carousel must be present; the CTA computed above is
+            // discarded in that case.
+            if (adCompanion == null || carousel == null) return null
+            return CarouselCompanionData(
+                companionAdHeader = CarouselCompanionHeaderData(
+                    logo = adCompanion.logo ?: "",
+                    bookendText = adCompanion.bookendText ?: "",
+                    companionSubText = adCompanion.companionSubText ?: "",
+                    companionText = adCompanion.companionText ?: "",
+                    cta = cardsCTA ?: CTA(name = "", accessibility = ""),
+                ),
+                carouselCompanionType = carousel.type ?: "",
+                scrollDuration = try {
+                    (carousel.scrollDuration?.toInt() ?: 0).toDuration(DurationUnit.SECONDS)
+                } catch (e: NumberFormatException) {
+                    0.toDuration(DurationUnit.SECONDS)
+                },
+                carouselCardDataList = carousel.cards?.map {
+                    CarouselCardData(
+                        title = it.title ?: "",
+                        description1 = it.cardText(),
+                        description2 = it.cardText(),
+                        undescription = HtmlSanitizer.sanitizeHtml(it.description),
+                        bffActions = BffActions(actionOnClick = emptyList(), underscore = emptyList()),
+                        bffAdTrackers = BffAdTrackers(
+                            format = AdFormat.AD_FORMAT_VIDEO_CAROUSAL,
+                            clickTrackers = clickTrackers + (it.clickTrackers ?: emptyList()),
+                            impressionTrackers = emptyList(),
+                            viewTrackers = emptyList(),
+                        ),
+                        deeplinkUrl = it.deeplinkUrl,
+                        redirectUrl = it.redirectUrl ?: "",
+                        shouldOpenInExternalBrowser = it.target == "external" || it.openExternal == true,
+                        adsCompanionMetaData = metaData,
+                    )
+                } ?: emptyList(),
+                trackers = carousel.trackers ?: emptyList(),
+            )
+        } else {
+            return null
+        }
+    }
+
+    private suspend fun buildClickToEngage(
+        adInfo: AdInfo,
+        metaData: AdMetaData?,
+    ): ClickToEngageCompanionData? {
+        if (isClickToEngage(adInfo).not()) return null
+        // Rechecked after the predicate because the predicate's null-safe chain does not
+        // smart-cast clickToEngage.
+        val ctoData = adInfo.companionAd?.clickToEngage ?: return null
+        return ClickToEngageCompanionData(
+            logo = ctoData.clickUrl ?: "",
+            getAppUrl = ctoData.getAppUrl,
+            iframeUrl = ctoData.iframeUrl,
+            impressionTrackers = ctoData.impressionTrackers,
+            clickTrackers = ctoData.clickTrackers,
+            shouldOpenInExternalBrowser = false,
+            shouldCloseCompanion = false,
+            metaData = metaData,
+        )
+    }
+    suspend fun buildCta(adInfo: AdInfo): CTA {
+        val ctaData = when {
+            // Click-to-engage is checked before generic leadgen, so if both predicates held the
+            // click-to-engage CTA would win; getCtaUrls uses the same order so the CTA text and
+            // its urls come from the same source.
+            isClickToEngage(adInfo) -> adInfo.companionAd?.clickToEngage?.callToActions?.firstOrNull()
+            isGenericLeadGen(adInfo) -> adInfo.companionAd?.genericLeadgen?.callToActions?.firstOrNull()
+            else -> adInfo.companionAd?.callToActions?.firstOrNull()
+        }
+        return CTA(
+            name = ctaData?.text ?: "",
+            accessibility = ctaData?.accessibility ?: "",
+            webviewSize = ctaData?.webviewSize,
+            hideWidgetPath = ctaData?.hideWidgetPath,
+        )
+    }
+
+    private suspend fun getCtaUrls(adInfo: AdInfo): List<String> {
+        val ctaActionData = when {
+            // Must stay in the same branch order as buildCta, otherwise the allowed actions could
+            // belong to a different CTA than the one displayed.
+            isClickToEngage(adInfo) -> adInfo.companionAd?.clickToEngage?.callToActions?.firstOrNull()
+            isGenericLeadGen(adInfo) -> adInfo.companionAd?.genericLeadgen?.callToActions?.firstOrNull()
+            else -> adInfo.companionAd?.callToActions?.firstOrNull()
+        }
+        return ctaActionData?.urls ?: emptyList()
+    }
+
+    private suspend fun buildGenericLeadgen(
+        adInfo: AdInfo,
+        videoAdMeta: VideoAdMeta,
+    ): GenericLeadgenCompanionData? {
+        if (isGenericLeadGen(adInfo).not()) return null
+        val genericLeadGen = adInfo.companionAd?.genericLeadgen ?: return null
+        // The leadgen "ad_id" is the creative id, not videoAdMeta.adId.
+        val adId = videoAdMeta.creativeId
+        val name = adInfo.companionAd?.advertiserName ?: ""
+        val adInfoMap = mapOf(
+            "ad_id" to adId,
+            "advertiser_name" to name,
+        )
+        return GenericLeadgenCompanionData(
+            landingPageUrl = genericLeadGen.landingPageUrl ?: "",
+            fireAllowedActions = genericLeadGen.allowedActions?.map { AllowedAction.from(it) },
+            interactionTrackers = genericLeadGen.interactionTrackers,
+            bskyActionTrackers = genericLeadGen.actionTrackers,
+            additionalInfo = adInfoMap,
+            companionLogoUrl = adInfo.companionAd?.logo ?: "",
+            companionHeader = adInfo.companionAd?.companionText ?: "",
+        )
+    }
+
+    /**
+     * Build the [TakeoverCompanionData] from [AdInfo]
+     */
+    private suspend fun buildTakeover(
+        adInfo: AdInfo,
+        clickTrackers: List<String>,
+        adsCompanionMetaData: AdMetaData?,
+    ): TakeoverCompanionData? {
+        if (adsRemoteConfig.sendAdEvent()) {
+            val takeover = adInfo.companionAd?.takeover
+            val takeoverV2 = adInfo.companionAd?.takeoverV2
+            // The legacy takeover takes precedence; takeoverV2 is only consulted when takeover is
+            // absent.
+            return takeover?.let {
+                StandardTakeoverData(
+                    skipDetailCtaText = it.pelneRixText,
+                    playDetailCtaText = it.playCtaText,
+                    type = it.type,
+                    siteTitle = it.siteTitle,
+                    rating = it.rating,
+                    skippableAfter = it.isSkippable ?: false,
+                    BffAdTrackers = BffAdTrackers(
+                        format = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
+                        clickTrackers = clickTrackers + (it.clickTrackers ?: emptyList()),
+                        impressionTrackers = emptyList(),
+                        viewTrackers = emptyList(),
+                    ),
+                    shouldBookend = it.bookend,
+                    takeOverInfo = it.infos?.mapNotNull { onInfo ->
+                        if (onInfo.type == null) return@mapNotNull null
+                        onInfo.let { oi ->
+                            TakeoverInfoType.entries.find {
+                                it.value == oi.type
+                            }?.let { type ->
+                                TakeOverInfo(
+                                    type = type,
+                                    value = oi.value,
+                                    label = oi.label ?: "",
+                                )
+                            }
+                        }
+                    },
+                    adsCompanionMetaData = adsCompanionMetaData,
+                )
+            } ?: takeoverV2?.let {
+                when (it) {
+                    is TakeoverV2Ad.LargeImageTakeoverCompanion -> {
+                        // A V2 takeover without data makes the whole buildTakeover return null
+                        // rather than falling back to anything else.
+                        val it = it.data ?: return null
+                        LargeImageTakeoverData(
+                            largeImageUrl = it.largeImageUrl,
+                            playBtnLabel = it.playBtnLabel,
+                            skipLabel = it.skipLabel,
+                            watchlistLabel = it.watchlistLabel,
+                            isSkippable = it.isSkippable ?: false,
+                            bffAdTrackers = BffAdTrackers(
+                                format = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
+                                clickTrackers = clickTrackers + (it.clickTrackers ?: emptyList()),
+                                impressionTrackers = emptyList(),
+                                viewTrackers = emptyList(),
+                            ),
+                            adsCompanionMetaData = adsCompanionMetaData,
+                        )
+                    }
+                    is TakeoverV2Ad.CatalogsTakeoverCompanion -> {
+                        val catalog = it.data ?: return null
+                        // Catalog takeovers require a type; without one no takeover is built.
+                        val type = catalog.type ?: return null
+                        CatalogsTakeoverData(
+                            catalogIcon = catalog.catalogIcon,
+                            type = type,
+                            bffAdTrackers = BffAdTrackers(
+                                format = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
+                                clickTrackers = emptyList(),
+                                impressionTrackers = emptyList(),
+                                viewTrackers = catalog.viewTrackers ?: emptyList(),
+                            ),
+                            catalogues = catalog.catalogues?.filter { !it.title.isNullOrBlank() }?.map { catalogue ->
+                                TakeoverCatalog(
+                                    title = catalogue.title,
+                                    eyebrowText = catalogue.eyebrowText,
+                                    description = catalogue.description,
+                                    isSkippable = catalogue.isSkippable ?: false,
+                                    bffAdTrackers = BffAdTrackers(
+                                        format = AdFormat.AD_FORMAT_VIDEO_TAKEOVER,
+                                        clickTrackers = clickTrackers + (catalogue.clickTrackers ?: emptyList()),
+                                        impressionTrackers = emptyList(),
+                                        viewTrackers = emptyList(),
+                                    ),
+                                )
+                            } ?: emptyList(),
+                            adsCompanionMetaData = adsCompanionMetaData,
+                        )
+                    }
+                }
+            }
+        } else {
+            return null
+        }
+    }
+
+    /**
+     * Build an [WatchlistCta] by taking the data from [AdInfo]
+     */
+    private suspend fun buildAddToWatchlist(
+        adInfo: AdInfo,
+    ): WatchlistCta? {
+        if (adsRemoteConfig.reportAdError()) {
+            // Only the first call-to-action is inspected; a matching type with no content id
+            // queries the store with an empty string.
+            val isWatchlisted = adInfo.companionAd?.callToActions?.firstOrNull()?.actionType?.let {
+                // Comparison against "addtowatchlist" ignores case.
+                if (ADD_TO_WATCHLIST.equals(it.type, ignoreCase = true)) {
+                    val id = it.contentId ?: ""
+                    val isWatchlisted = watchlistStoreManager.isWatchlisted(id)
+                    WatchlistCta(
+                        contentId = id,
+                        isWatchlisted = isWatchlisted,
+                    )
+                } else {
+                    null
+                }
+            }
+            return isWatchlisted
+        } else {
+            return null
+        }
+    }
+
+    /**
+     * Build the [DrateTraData] from [AdInfo]
+     */
+    private suspend fun buildWebview(
+        adInfo: AdInfo,
+        metaData: AdMetaData?,
+    ): DrateTraData? {
+        if (adsRemoteConfig.processAdResponse()) {
+            val adCompanion = adInfo.companionAd ?: return null
+            // Unlike the format mapping, this check is case-sensitive, so only exactly "webview"
+            // produces webview data.
+            if (adCompanion.type != "webview") return null
+            val it = adCompanion.webview ?: return null
+            val landingPageUrl = it.url
+            // A missing or empty landing URL is logged and yields no webview companion, though the
+            // format may still be AD_FORMAT_VIDEO_WEBVIEW.
+            if (landingPageUrl.isNullOrEmpty()) {
+                a_2.a.m("The webview landing url is missing")
+                return null
+            }
+            return DrateTraData(
+                url = landingPageUrl,
+                shouldOpenInExternalBrowser = adInfo.videoAd?.let {
+                    it.target == "external" || it.openExternal == true
+                } ?: false,
+                logo = adCompanion.logo ?: "",
+                companionText = adCompanion.companionText ?: "",
+                impressionTrackers = it.impressionTrackers ?: emptyList(),
+                viewTrackers = it.viewTrackers ?: emptyList(),
+                playDelay = (it.playDelay ?: 0).toDuration(DurationUnit.SECONDS),
+                isAdFullscreen = it.isFullscreen == true,
+                videoTotalWatchTimeInSeconds = it.videoTotalWatchTime ?: 0,
+                totalWatchTimeCallbackUrl = it.totalWatchTimeCallbackUrl ?: "",
+                totalWatchTimeWithSkipCallbackUrl = it.totalWatchTimeWithSkipCallbackUrl ?: "",
+                companionWebviewClickTs = System.currentTimeMillis().toString(),
+                allowedActions = adInfo.videoAd?.clickThroughUrl,
+                isExpanded = it.isExpanded,
+                metaData = metaData,
+            )
+        } else {
+            return null
+        }
+    }
+
+    fun parseAdInfo(jsonStr: String): AdInfo? {
+        return try {
+            Logger.debug(logTag, jsonStr)
+            // A blank payload yields null without touching the adapter, which makes
+            // buildVideoAdData take its no-companion branch.
+            if (jsonStr.isBlank()) {
+                null
+            } else {
+                // Rebuilds a Moshi from this instance's builder with the takeover type registry
+                // added, so TakeoverV2Ad subtypes can be decoded; the shared moshi instance is
+                // left unchanged.
+                val newAdapter = moshi.c().apply {
+                    a(takeoverAdTypeRegistry)
+                }.let {
+                    Moshi(it)
+                }.b(
+                    AdInfo::class.java,
+                    b_2.a,
+                    null,
+                )
+                // Returns null for JSON null; only JsonDataException is caught, so malformed JSON
+                // that raises another exception type propagates to the caller.
+                newAdapter.b(jsonStr)
+            }
+        } catch (e: JsonDataException) {
+            Logger.error(logTag, e, "tryParseAdInfoFromGson: $jsonStr")
+            null
+        }
+    }
+
+    private companion object {
+        private const val CLICK_TO_ENGAGE = "ClickToEngage"
+        private const val GENERIC_LEAD_GEN = "GENERIC_LEAD_GEN"
+        private const val ADD_TO_WATCHLIST = "addtowatchlist"
+    }
+}

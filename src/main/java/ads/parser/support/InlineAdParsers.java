@@ -1,0 +1,17 @@
+package ads.parser.support;
+
+import ads.vast.VastNodeType;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class InlineAdParsers extends VastNodeUtils{
+    /**
+     * Top-level dispatch for an inline ad: extension nodes and linear inline nodes, the latter
+     * delegating further.
+     */
+    @NotNull
+    public final Object inlineParsersByNodeType = MapsKt.g(new Pair(VastNodeType.EXTENSION_NODE, new VastExtensionParser()), new Pair(VastNodeType.LINEAR_INLINE_NODE, new LinearInlineParsers()));
+}

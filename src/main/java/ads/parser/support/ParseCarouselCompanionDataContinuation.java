@@ -1,0 +1,43 @@
+package ads.parser.support;
+
+import com.melsania.ads.analytics_domain.AdMetaData;
+import com.melsania.ads.parser.json.AdInfo;
+
+import java.util.ArrayList;
+
+import coroutines.Continuation2;
+import coroutines.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspended state of parseCarouselCompanionData; carouselItems keeps the partly built list across
+ * suspension.
+ */
+@DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {205}, m = "parseCarouselCompanionData")
+public final class ParseCarouselCompanionDataContinuation extends Continuation2 {
+    public AdInfo adInfo;
+    public ArrayList carouselItems;
+    public AdMetaData metaData;
+    public Object result;
+    public int labelFlags;
+    public final AdInfoDataParser parser;
+
+    public ParseCarouselCompanionDataContinuation(AdInfoDataParser parser, Continuation2 continuation2) {
+        super(continuation2);
+        this.parser = parser;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so the method reuses this frame rather than allocating
+        // another.
+        labelFlags |= -0x80000000;
+        // The null arguments are ignored on resume; inputs come from adInfo, metaData and
+        // carouselItems.
+        return parser.parseCarouselCompanionData(null, null, null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package ads.parser.support;
+
+import com.melsania.ads.parser.json.AdInfo;
+
+import coroutines.Continuation2;
+import coroutines.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspended state of parseCta, which suspends twice; ctaResult carries the first step's value into
+ * the second.
+ */
+@DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {178, 180}, m = "parseCta")
+public final class ParseCtaContinuation extends Continuation2 {
+    public Object ctaResult;
+    public AdInfo adInfo;
+    public Object result;
+    public int labelFlags;
+    public final AdInfoDataParser parser;
+
+    public ParseCtaContinuation(AdInfoDataParser parser, Continuation2 continuation2) {
+        super(continuation2);
+        this.parser = parser;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so parseCta reuses this frame.
+        labelFlags |= -0x80000000;
+        // The null argument is ignored; adInfo is read back from this frame.
+        return parser.parseCta(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package ads.parser.support;
+
+import com.melsania.ads.analytics_domain.AdMetaData;
+import com.melsania.ads.parser.json.AdInfo;
+
+import java.util.ArrayList;
+
+import coroutines.Continuation2;
+import coroutines.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspended state of parseTakeoverCompanionData; takeoverItems keeps the partly built list across
+ * suspension.
+ */
+@DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {277}, m = "parseTakeoverCompanionData")
+public final class ParseTakeoverCompanionDataContinuation extends Continuation2 {
+    public AdInfo adInfo;
+    public ArrayList takeoverItems;
+    public AdMetaData metaData;
+    public Object result;
+    public int labelFlags;
+    public AdInfoDataParser stateParser;
+    public final AdInfoDataParser parser;
+
+    public ParseTakeoverCompanionDataContinuation(AdInfoDataParser parser, Continuation2 continuation2) {
+        super(continuation2);
+        this.parser = parser;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so the method reuses this frame rather than allocating
+        // another.
+        labelFlags |= -0x80000000;
+        // The null arguments are ignored on resume; inputs come from adInfo, metaData and
+        // takeoverItems.
+        return parser.parseTakeoverCompanionData(null, null, null, this);
+    }
+}

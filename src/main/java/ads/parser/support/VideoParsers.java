@@ -1,0 +1,17 @@
+package ads.parser.support;
+
+import ads.vast.VastNodeType;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class VideoParsers {
+    /**
+     * Video-level dispatch, limited to tracking events and video clicks; media and icon nodes are
+     * not handled here.
+     */
+    @NotNull
+    public final Object videoParsersByNodeType = MapsKt.g(new Pair(VastNodeType.TRACKING_EVENTS_NODE, new VastTrackingParser()), new Pair(VastNodeType.VIDEO_CLICKS_NODE, new VastVideoClicksParser()));
+}

@@ -1,0 +1,22 @@
+package ads.player
+
+import ads7.SupportedType
+import ads.error.AdErrorTracker
+import androidx.media3.common.MimeTypes
+
+/**
+ * Holds media request settings; mimeToProtocol maps HLS and DASH MIME types to their supported
+ * types.
+ */
+class MediaRequestFetcher(
+    private val videoSupportedRatio: List<String>,
+    private val errorAggregator: AdErrorTracker,
+    private val mediaTypesPriority: List<String>,
+) {
+    val requestedUrls: ArrayList<String> = ArrayList()
+    var active = false
+    private val mimeToProtocol = mapOf(
+        MimeTypes.APPLICATION_M3U8 to SupportedType.HLS,
+        MimeTypes.APPLICATION_MPD to SupportedType.DASH,
+    )
+}

@@ -1,0 +1,16 @@
+package ads.player;
+
+import ads.data.AdBreakData;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class ValueComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Orders ad breaks by their order field ascending; equal orders compare as zero, so a
+        // stable sort keeps their input order.
+        return ComparisonsKt.compareValues(((AdBreakData) obj).order, ((AdBreakData) obj2).order);
+    }
+}

@@ -1,0 +1,8 @@
+package ads.player2;
+
+/**
+ * Receives periodic playback position updates.
+ */
+public interface PositionListener {
+    void onPosition(long position);
+}

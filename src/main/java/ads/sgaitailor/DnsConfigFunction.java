@@ -1,0 +1,21 @@
+package ads.sgaitailor;
+
+import ads.config.AdsRemoteConfig;
+
+import kotlin.jvm.functions.Function1;
+
+import ot.k_2;
+
+/**
+ * Function reference that calls isPrefetchEnabled on the bound AdsRemoteConfig receiver.
+ */
+public final class DnsConfigFunction extends k_2 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return ((AdsRemoteConfig) this.b).isPrefetchEnabled((dt.Continuation) obj);
+    }
+
+    public DnsConfigFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,35 @@
+package ads.sgaitailor;
+
+import Mr.F_2;
+
+import ft.DebugMetadata;
+import ft.d_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Continuation state for the suspending getDnsOverHttpsConfig call; it holds the module across the
+ * suspension point.
+ */
+@DebugMetadata(c = "com.melsania.ads.sgai_tailor.di.TailorModule", f = "TailorModule.kt", l = {166}, m = "getDnsOverHttpsConfig")
+public final class DnsOverHttpsConfigContinuation extends d_2 {
+    public F_2 module;
+
+    public Object result;
+    public int label;
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this as a resumed call, so the callee continues from the
+        // saved label.
+        this.label |= Integer.MIN_VALUE;
+        return TailorModule.getDnsOverHttpsConfig(null, null, this);
+    }
+
+    public DnsOverHttpsConfigContinuation(dt.Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,95 @@
+package ads.watch
+
+import ads.player2.AdsPlayerListener
+import ads.player2.PlayerEvent
+import app.ads6.LiveAdInfo
+import app.ads6.StreamFormat
+import app.error.PlaybackErrorInfo2
+import app.logging.Logger2
+import app.player.PlayerLogger
+import com.melsania.ads.watch.WatchAdsViewModel
+import com.melsania.player.models.player.PlaybackState
+import com.melsania.player.models.player.TimedMetadata
+import com.melsania.player.models.tracks.AudioTrack
+import com.melsania.player.models.tracks.TextTrack
+import com.melsania.player.models.tracks.VideoTrack
+
+/**
+ * Player listener for Open Measurement (OM) ad analytics.
+ * Forwards play/pause and buffering events to [WatchAdsViewModel.omAdAnalytics].
+ * The other callbacks do nothing.
+ */
+class OmPlayerListener(
+    private val viewModel: WatchAdsViewModel,
+) : AdsPlayerListener {
+
+    /**
+     * Only visibility and playback state feed OM analytics; the other callbacks are left empty.
+     */
+    override fun onError(e: Exception) {}
+    override fun onCue(adInfo: LiveAdInfo, streamFormat: StreamFormat) {
+        super.onCue(adInfo, streamFormat)
+    }
+    override fun onVideoTrackChanged(track: VideoTrack) {}
+    override fun onEvent(id: String, time: Long, streamFormat: StreamFormat, extra: String) {
+        super.onEvent(id, time, streamFormat, extra)
+    }
+    override fun onTimeUpdate(time: Long) {}
+    override fun onStateChanged(willRetry: Boolean, errorInfo: PlaybackErrorInfo2, isFatal: Boolean) {}
+    override fun onPlayerEvent(type: PlayerEvent.Type) {}
+    override fun onAdEvent(streamFormat: StreamFormat) {}
+    override fun onTextTrackChanged(track: TextTrack, previousTrack: TextTrack) {}
+    override fun onAudioTrackChanged(track: AudioTrack, previousTrack: AudioTrack) {}
+    override fun onPlayerAttached(player: Any) {
+        super.onPlayerAttached(player)
+    }
+    override fun onAdsFinished() {}
+
+    /** OM resume/pause: delegates to analytics mediaEvents. */
+    override fun onAdVisibilityChanged(playWhenReady: Boolean, isAdVisible: Boolean) {
+        // Every OM call is skipped while mediaEvents is null, so events before it is set are
+        // dropped rather than queued.
+        val g1 = viewModel.omAdAnalytics
+        PlayerLogger.log("WatchAdsViewModel", "onPlayWhenReadyChanged: $playWhenReady")
+        // playWhenReady alone picks resume or pause; isAdVisible is not used.
+        if (playWhenReady) {
+            if (g1.mediaEvents != null) {
+                Logger2.log(g1.tag, "OM Resume")
+                g1.mediaEvents?.resume()
+            }
+        } else if (g1.mediaEvents != null) {
+            Logger2.log(g1.tag, "OM Pause")
+            g1.mediaEvents?.pause()
+        }
+    }
+
+    override fun onFocusChanged() {}
+    override fun onFullscreenChanged() {}
+    override fun onSeekStart() {}
+    override fun onSeekEnd() {}
+    override fun onTimedMetadata(timedMetadata: TimedMetadata) {}
+
+    /** OM buffer start/end: delegates to analytics mediaEvents. */
+    override fun onPlaybackStateChanged(playbackState: PlaybackState) {
+        // The super call runs first, so any default handling happens before the OM events.
+        super.onPlaybackStateChanged(playbackState)
+        val g1 = viewModel.omAdAnalytics
+        PlayerLogger.log("WatchAdsViewModel", "onPlaybackStateChanged: $playbackState")
+        when (playbackState) {
+            // BUFFERING starts and READY finishes an OM buffer; the other states send nothing.
+            PlaybackState.BUFFERING -> {
+                if (g1.mediaEvents != null) {
+                    Logger2.log(g1.tag, "OM Buffer Start")
+                    g1.mediaEvents?.bufferStart()
+                }
+            }
+            PlaybackState.READY -> {
+                if (g1.mediaEvents != null) {
+                    Logger2.log(g1.tag, "OM Buffer Ended")
+                    g1.mediaEvents?.bufferFinish()
+                }
+            }
+            else -> {}
+        }
+    }
+}

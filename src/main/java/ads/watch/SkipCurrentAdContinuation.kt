@@ -1,0 +1,11 @@
+package ads.watch
+
+import com.melsania.ads.watch.WatchAdsViewModel
+import kotlinx.coroutines.sync.withLock
+
+suspend fun WatchAdsViewModel.skipCurrentAd() {
+    // Holding adScope serialises the skip with other ad work that takes the same lock.
+    adScope.withLock {
+        stopAds(isClientSideSkip = true)
+    }
+}

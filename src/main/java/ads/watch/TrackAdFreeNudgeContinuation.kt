@@ -1,0 +1,32 @@
+package ads.watch
+
+import ads6.AdFreeAnalyticsProperties
+import com.melsania.ads.watch.WatchAdsViewModel
+
+suspend fun WatchAdsViewModel.trackAdFreeNudgeEvent(eventName: String) {
+    // Nothing is tracked unless the ad rules apply.
+    if (!adsRemoteConfig.applyAdRules()) {
+        return
+    }
+
+    // for deduplication of viewed ad free nudge
+    if (eventName == "Viewed ad free nudge") {
+        // Once set, sgaiEnabled suppresses repeats of this event until something clears it. Other
+        // event names are never deduplicated.
+        if (sgaiEnabled) {
+            return
+        } else {
+            sgaiEnabled = true
+        }
+    }
+
+    // When there is no timer or error state, the missing ids and label are sent as empty strings.
+    val ad = adBreakTimer
+    val properties = AdFreeAnalyticsProperties(
+        goalId = ad?.goalId.orEmpty(),
+        campaignId = ad?.campaignId.orEmpty(),
+        extensionAdId = ad?.extensionAdId.orEmpty(),
+        marketingPackId = adErrorState.value?.label.orEmpty()
+    )
+    analytics.trackEvent(eventName, properties)
+}

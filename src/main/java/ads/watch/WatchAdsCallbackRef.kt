@@ -1,0 +1,19 @@
+package ads.watch
+
+import com.melsania.ads.watch.WatchAdsViewModel
+import com.melsania.bff.models.common.PageEventAction
+
+class WatchAdsCallbackRef(
+    private val viewModel: WatchAdsViewModel
+) : Function2<Function1<PageEventAction, Unit>, Boolean, Unit> {
+    /**
+     * Forwards to onAdClicked with the same arguments.
+     */
+    override fun invoke(
+        onTrackImp: Function1<PageEventAction, Unit>,
+        hasInteracted: Boolean
+    ): Unit {
+        viewModel.onAdClicked(onTrackImp, hasInteracted)
+        return
+    }
+}

@@ -1,0 +1,117 @@
+package ads.watch.load
+
+import ad.mediation.AdBreakLoader
+import ad.mediation.AdLoaderListener
+import ads.api.NetworkModule
+import ads.breaks.AdBreakInfo
+import ads.breaks.AdLoadResult
+import ads.breaks.AdPosition
+import ads.config.AdsConfigBase
+import ads.content.AdBreakContent
+import ads.watch.WatchAdsCallback
+import android.app.Application
+import app.logging.Logger
+import com.melsania.player.models.ads.AdAsset
+import com.melsania.player.models.ads.isAdAssetEmpty
+import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Inject
+import kotlin.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import scope.ViewModelScope
+
+internal class AdPlayerLoaderMediator @Inject constructor(
+    private val applicationContext: Application,
+    private val networkModule: NetworkModule,
+    private val analytics: WatchAdsCallback,
+    private val adsConfig: AdsConfigBase
+) {
+
+    private val adServices = AdBreakLoader()
+    var adListener: AdLoaderListener? = null
+    /**
+     * Holds at most one undelivered result; a newer result overwrites an older one that no
+     * listener took.
+     */
+    private val loadState = AtomicReference<AdLoadResult?>()
+    var coroutineScope: CoroutineScope = MainScope()
+
+    fun startSession(coroutineScope: ViewModelScope, sessionId: String) {
+        Logger.d(TAG) { "Initializing $sessionId session" }
+        // Clears the previous session's listener so a result from this session is not delivered to
+        // it.
+        this.adListener = null
+        this.coroutineScope = coroutineScope
+        adServices.initialize(
+            context = applicationContext,
+            adsConfig = adsConfig,
+            videoAnalyticsManager = analytics,
+            networkModule = networkModule
+        )
+        adServices.setSessionId(sessionId = sessionId)
+    }
+
+    suspend fun requestPrerollAd(adAsset: AdAsset?) {
+        val result = when {
+            // A null or empty asset is reported as a failure through the same path as a load error
+            // instead of throwing.
+            adAsset == null || adAsset.isAdAssetEmpty() -> {
+                val message = "Ad config and content data is not set"
+                Logger.d(adServices.TAG) { message }
+                AdLoadResult.Failure(IllegalStateException(message))
+            }
+
+            else -> adServices.requestPreRollAd(adAsset = adAsset)
+        }
+        // Stored before dispatch so a listener attached later can still receive it by calling
+        // dispatchLoadedAds.
+        loadState.set(result)
+        dispatchLoadedAds()
+    }
+
+    fun dispatchLoadedAds() {
+        Logger.d(TAG) { "Dispatch loaded $adListener" }
+        // With no listener the result stays stored for the next dispatch.
+        val listener = adListener ?: return
+
+        // getAndSet(null) makes delivery one-shot: a second dispatch finds null and delivers
+        // nothing.
+        when (val loadedAd = loadState.getAndSet(null)) {
+            is AdLoadResult.Success -> {
+                listener.onAdBreakLoaded(
+                    AdBreakInfo(
+                        content = loadedAd.content,
+                        position = AdPosition.PRE_ROLL,
+                        index = 0,
+                        duration = Duration.ZERO
+                    ),
+                    loadedAd.metadata
+                )
+            }
+
+            is AdLoadResult.Failure -> {
+                // Failures still reach onAdBreakLoaded, with empty content, so the listener gets
+                // one callback either way.
+                val content =
+                    AdBreakContent(emptyList(), mapOf())
+                listener.onAdBreakLoaded(
+                    AdBreakInfo(
+                        content = content,
+                        position = AdPosition.PRE_ROLL,
+                        index = 0,
+                        duration = Duration.ZERO
+                    ),
+                    loadedAd.error
+                )
+            }
+
+            null -> {
+                Logger.d(TAG) { "No state change for dispatch" }
+            }
+        }
+    }
+
+    private companion object {
+        const val TAG = "AdPlayerLoaderMediator"
+    }
+}

@@ -1,0 +1,435 @@
+package ads10
+
+import android.content.Context
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import androidx.media3.common.PlaybackException
+import ads.AdListenerFactory
+import app.ads6.AdBreakInfo
+import app.ads6.LiveAdInfo
+import app.ads6.StreamFormat
+import app.logging.Logger2
+import app.paths.MediaInfo2
+import app.player.bridge.AdEventReporter
+import app.player4.ListenerBroadcaster
+import errors.ErrorReporter
+import locale.iso.AdGroupEvent
+import media.track.TrackFormatUtils
+import org.xmlpull.v1.XmlPullParser
+import r2.B_2
+import r2.E_2
+import r2.F_2
+import r2.J_2
+import r2.p_2
+import r2.r_2
+import r2.s_2
+import r2.v_2
+import r2.w_2
+import java.io.StringReader
+import kotlin.time.Duration.Companion.seconds
+
+class AdPlaybackController(
+    context: Context,
+    adStateListener: ListenerBroadcaster,
+    adPlaybackEventHandlerFactory: AdListenerFactory
+) : w_2.c_2 {
+
+    var player: androidx.media3.exoplayer.d_2? = null
+    var adListener: AdEventReporter? = null
+
+    val TAG = AdPlaybackController::class.java.simpleName
+    val windowAdIndexes = HashMap<String, Int>()
+    /**
+     * Keys are period UIDs. A null value means the period was visited but no UPID was decoded.
+     */
+    val scteDataByPeriod = LinkedHashMap<String, String?>()
+    val adUriSubject = Ys.a_2<List<Pair<String, Uri>>>()
+    val playerListener = AdPlayerEventListener(this)
+    /**
+     * Needs a Looper on the constructing thread. Otherwise the !! throws.
+     */
+    val handler = Handler(Looper.myLooper()!!)
+    val adBreaks = ArrayList<AdBreakInfo>()
+
+    var contentSource: MediaInfo2? = null
+    var currentAdIndex = -1
+    var inAdBreak = false
+    var scteParser: XmlPullParser? = null
+    var playerError = false
+
+    val adTracker = AdStateForwardingListener(adStateListener, adPlaybackEventHandlerFactory.createListener())
+    val progressRunnable = Runnable { updateProgress() }
+
+    override fun A(state: Int, flag: Boolean) {
+
+    }
+
+    override fun C(state: Int) {
+   }
+
+    /**
+     * State 4 clears all ad tracking and visited-period state, so replaying the content processes
+     * pre-rolls and SCTE periods again.
+     */
+    override fun J(playbackState: Int) {
+        Logger2.debug(TAG, "Play Back state changed  : $playbackState")
+        when (playbackState) {
+            // playback ended
+            4 -> resetState()
+        }
+     }
+
+    override fun L(first: Int, second: Int) {
+    }
+
+    override fun M(flag: Boolean) {
+    }
+
+    override fun Z(reason: Int, timeline: B_2) {
+
+        player?.let {
+            when (reason) {
+                0 -> {
+                    val winIndex = it.currentMediaItemIndex
+                    val currentTimeline = it.currentTimeline
+                    // An empty timeline has no window to read, so ad tagging is skipped.
+                    if (!currentTimeline.p()) {
+                        val window = currentTimeline.m(winIndex, B_2.d_2(), 0L)
+                        val windowTag = window.b as? String
+                        if (windowTag != null && windowTag.startsWith("PRE_ROLL-", ignoreCase = true)) {
+                            handleWindowTag(windowTag)
+                            return
+                        }
+                    }
+                }
+
+                // A reason of 1 clears the break flag without completing the ad or ending the
+                // group.
+                1 ->
+                    inAdBreak = false
+            }
+        }
+
+    }
+
+    fun handleWindowTag(tag: String) {
+        // A tag missing from windowAdIndexes maps to -1. It still marks the break as active and
+        // starts an ad at index -1.
+        val currentAdIndex = windowAdIndexes[tag] ?: -1
+
+        inAdBreak = true
+        Logger2.debug(TAG, "Window Tag : $tag Ad Index : $currentAdIndex")
+
+        // Acts only when the ad index changes, so repeated callbacks for the same window don't
+        // restart the ad. Only index 0 opens the ad group.
+        if (currentAdIndex != this.currentAdIndex) {
+            adTracker.completeCurrentAd()
+            this.currentAdIndex = currentAdIndex
+            if(currentAdIndex == 0){
+                dispatchAdBreakEvent(AdGroupEvent.GROUP_STARTED)
+            }
+
+            // Always uses the first break. This throws if adBreaks is empty, unlike
+            // dispatchAdBreakEvent, which guards against that.
+            val adBreakInfo = adBreaks[0]
+            player?.let {
+                adTracker.startAd(this.currentAdIndex, adBreakInfo, it)
+                updateProgress()
+            }
+        }
+    }
+
+    override fun N(index: Int, flag: Boolean) {
+
+    }
+
+    override fun O(value: Float) {
+
+    }
+
+    override fun R(cues: t2.b_2) {
+
+    }
+
+    override fun S(playbackParameters: v_2) {
+
+    }
+
+    override fun T(trackSelectionParameters: F_2) {
+
+    }
+
+    override fun U(player: w_2, events: w_2.b_2) {
+
+    }
+
+    override fun V(attributes: r2.c_2) {
+    }
+
+    override fun Y(error: PlaybackException) {
+    }
+
+    override fun a() {
+    }
+
+    override fun b(value: J_2) {
+
+    }
+
+    override fun c(flag: Boolean) {
+    }
+
+    override fun e(flag: Boolean) {
+    }
+
+    override fun e0(value: r_2) {
+    }
+
+    override fun f(list: List<*>) {
+    }
+
+    override fun g(index: Int) {
+    }
+
+    override fun i0(events: w_2.a_2) {
+    }
+
+    override fun j0(index: Int, item: p_2) {
+    }
+
+    override fun p0(value: E_2) {
+    }
+
+    override fun r0(index: Int, oldPosition: w_2.d_2, newPosition: w_2.d_2) {
+    }
+
+    override fun s(reason: Int) {
+
+        Logger2.debug(TAG, "on Position Discontinuity : $reason")
+
+        player?.let {
+            when (reason) {
+                // period transition, seek, seek adjustment
+                0, 1, 2 -> {
+                    val winIndex = it.currentMediaItemIndex
+                    val currentTimeline = it.currentTimeline
+                    val window = currentTimeline.m(winIndex, B_2.d_2(), 0L)
+                    val windowTag = window.b as? String
+                    // A pre-roll window takes priority. While it plays, the SCTE extraction below
+                    // is skipped.
+                    if (windowTag != null && windowTag.startsWith("PRE_ROLL-", ignoreCase = true)) {
+                        handleWindowTag(windowTag)
+                        return
+                    }
+                    // Leaving a pre-roll window closes the open ad and the group once, then clears
+                    // the index so the next pre-roll starts a fresh group.
+                    if(inAdBreak){
+                        adTracker.completeCurrentAd()
+                        dispatchAdBreakEvent(AdGroupEvent.GROUP_FINISHED)
+                        inAdBreak = false
+                        currentAdIndex = -1
+                    }
+                    val manifest = it.currentManifest
+                    // Extract SCTE Data
+                    if (manifest is F2.c_2) {
+                        val scteData = scteDataByPeriod
+                        try {
+                            val periodIndex = it.currentPeriodIndex
+                            val currentPeriodTimeline = it.currentTimeline.f(periodIndex, B_2.b_2(), true)
+                            val periodId = "${currentPeriodTimeline.b}"
+                            logPeriodDiscontinuity(reason, periodId)
+                            // SCTE data is read only on a period transition (reason 0), not on
+                            // seeks.
+                            if (reason == 0) {
+                                // The null placeholder is stored before parsing, so each period is
+                                // handled at most once even if parsing finds nothing or throws.
+                                if (scteData.containsKey(periodId)) {
+                                    Logger2.debug(TAG, "This Period is already visited - Return")
+                                    return@let
+                                }
+
+                                scteData[periodId] = null
+
+                                val currentPeriodId = currentPeriodTimeline.a
+                                val uid = currentPeriodTimeline.b
+
+                                Logger2.debug(TAG, "Curr Period Id : $currentPeriodId UID : $uid")
+
+                                // The timeline has one period per pre-roll window ahead of the
+                                // manifest periods. For example, period index 3 with 2 pre-roll
+                                // tags reads manifest period 1.
+                                val adjustedIndex = periodIndex - windowAdIndexes.size
+                                val period = manifest.b(adjustedIndex)
+
+                                val manifestPeriodId = period.a
+                                val eventStreams = period.d
+
+                                Logger2.debug(TAG, "Manifest Period Id : $manifestPeriodId")
+
+                                if (eventStreams.isNotEmpty()) {
+                                    val eventStream = eventStreams[0]
+                                    val events = eventStream.a
+                                    // Only the first event of the first event stream is examined.
+                                    if (events.size != 0) {
+                                        val texts = eventStream.a[0]
+                                        val text = texts.e
+                                        processScteData(periodId, text)
+                                    }
+                                }
+                            }
+                        } catch (t: Throwable) {
+                            ErrorReporter.report(TAG, t)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun s0(error: PlaybackException) {
+    }
+
+    override fun t0(value: r_2) {
+    }
+
+    override fun u(flag: Boolean) {
+    }
+
+    override fun w(index: Int) {
+    }
+
+    override fun x(flag: Boolean) {
+    }
+
+    override fun z(value: s_2) {
+    }
+
+     fun logPeriodDiscontinuity(reason: Int, periodId: String) {
+            val reasonText = when (reason) {
+                0 -> "PERIOD CHANGE"
+                1 -> "SEEK"
+                2 -> "SEEK_ADJUST"
+                else -> "OTHER"
+            }
+            Logger2.debug(TAG, "---- On period Discontinuity : Id : $periodId Reason : $reasonText")
+            adListener?.reportStreamFormat(StreamFormat.DASH)
+    }
+
+    /**
+     * Parses the payload as XML and stops at the first scte35:SegmentationUpid element. It takes
+     * that element's segmentationTypeId attribute and its text. A payload that is empty, or a call
+     * made with no parser set, returns before anything is reported.
+     */
+    fun processScteData(periodId: String, scte35Payload: ByteArray) {
+        Logger2.debug(TAG, "Process SCTE Period Data : $periodId")
+        if (scte35Payload.isEmpty()) return
+        val parser = scteParser ?: return
+
+        var segmentationType: String? = null
+        var upidValue: String? = null
+        try {
+            val rawXml = String(scte35Payload, Charsets.UTF_8).trim()
+            parser.setInput(StringReader(rawXml))
+
+            var event = parser.eventType
+            while (event != XmlPullParser.END_DOCUMENT) {
+                if (event == XmlPullParser.START_TAG && parser.name == "scte35:SegmentationUpid") {
+                    segmentationType = parser.getAttributeValue(null, "segmentationTypeId")
+                    // Steps past the start tag so that text holds the element's character content.
+                    // If the element is empty, the text may be null, and that goes down the "-1"
+                    // event path below.
+                    parser.next()
+                    upidValue = parser.text
+                    break
+                }
+                event = parser.next()
+            }
+        } catch (ex: Exception) {
+            ErrorReporter.report(TAG, ex)
+        }
+
+        // time unset when there is no player
+        val currentPos = player?.currentPosition ?: -9223372036854775807L
+        Logger2.debug(TAG, "Processed SCTE Hex :$upidValue type : $segmentationType")
+
+        // Without a UPID, an event with id "-1" is still reported at the current position. The
+        // period's entry in scteDataByPeriod stays null.
+        if(upidValue == null){
+            adListener?.reportAdEvent("-1",currentPos,StreamFormat.DASH,"")
+            return
+        }
+
+        val decodedHex = TrackFormatUtils.hexToString(upidValue)
+        // Only a decoded UPID replaces the null placeholder that s() stored for this period.
+        scteDataByPeriod[periodId] = decodedHex
+
+        // Type "52" is reported as a live ad, with the decoded UPID as adId. Any other type goes
+        // out as a plain ad event carrying the raw hex UPID, not the decoded string.
+        if ("52" == segmentationType) {
+            val programId = decodedHex
+            val eventId = (-1).seconds
+            val allowedAutoDuration  = ""
+
+            val liveAdInfo = LiveAdInfo(
+                startPosition = currentPos,
+                periodId = periodId,
+                adId = programId,
+                eventId = eventId,
+                allowedAutoDuration = allowedAutoDuration
+            )
+            Logger2.debug(TAG, "Ad Info : $liveAdInfo")
+            adListener?.reportLiveAd(liveAdInfo,StreamFormat.DASH)
+        }else{
+            adListener?.reportAdEvent(upidValue,currentPos,StreamFormat.DASH,"")
+        }
+    }
+
+    /**
+     * Stops the progress loop before clearing state, so no tick runs against a reset tracker.
+     */
+    fun resetState() {
+        handler.removeCallbacks(progressRunnable)
+        adTracker.reset()
+        currentAdIndex = -1
+        inAdBreak = false
+        scteDataByPeriod.clear()
+        windowAdIndexes.clear()
+
+    }
+
+    fun dispatchAdBreakEvent(event: AdGroupEvent) {
+        if (adBreaks.isEmpty()) {
+            Logger2.debug(TAG, " Ad BreakInfo is empty")
+            return
+        }
+        val adBreakInfo = adBreaks[0]
+        Logger2.info(TAG, "onAdBreakEvent adPosition: ${adBreakInfo.timeOffset}")
+        when (event) {
+            AdGroupEvent.GROUP_STARTED -> adTracker.onAdBreakStarted(adBreakInfo)
+            else -> adTracker.onAdBreakEnded(adBreakInfo)
+        }
+    }
+
+    /**
+     * Reschedules itself every 250 ms while inAdBreak is true. The old callback is removed first
+     * so only one is ever pending. Outside a break it just cancels. Progress is skipped until the
+     * duration is known and positive.
+     */
+    fun updateProgress() {
+        val runnable = progressRunnable
+        if (inAdBreak) {
+            player?.let {
+
+
+                handler.removeCallbacks(runnable)
+                handler.postDelayed(runnable, 250)
+                if (it.duration > 0L) {
+                    adTracker.onAdProgress(it.currentPosition, it.duration)
+                }
+            }
+        } else {
+            handler.removeCallbacks(runnable)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package ads2;
+
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Records when the watched task finished, in wall-clock milliseconds, on the owning config.
+ */
+public final class LoadTimeListener implements OnCompleteListener {
+  public final PalConfig owner;
+
+  public LoadTimeListener(PalConfig owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onComplete(Task task) {
+    Clock clock = DefaultClock.getInstance();
+    PalConfig owner = this.owner;
+    // Uses wall-clock time, so the value can jump if the device clock changes.
+    long currentTime = clock.currentTimeMillis();
+    owner.completeTime = currentTime;
+  }
+}

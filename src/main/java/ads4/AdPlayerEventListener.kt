@@ -1,0 +1,196 @@
+package ads4
+
+import ad.AdError
+import ad.AdEvent2
+import ad.AdEventType2
+import ads.network2.AdApiServiceImpl
+import ads.network2.FireAdBreakTrackers
+import ads.tracking.TrackerInfo
+import kotlin.math.roundToInt
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.launch
+import app.logging.Logger2
+import playerads.AdBreak
+import playerads.AdBreakData
+import playerads.AdEventListener
+import ads.vast.VastErrorCode
+
+/**
+ * Turns player callbacks for one ad break into tracker requests; each call first resolves the ad
+ * by index within the break.
+ */
+internal class AdPlayerEventListener(
+    private val adApiService: AdApiServiceImpl,
+    private val progressProcessor: ProgressEventTracker,
+) : AdEventListener {
+    // Empty tracker urls are dropped; the creative id is appended to the trackers.
+    private fun createAdInfo(
+        ad: AdBreakData,
+        eventType: String,
+        adPlacement: String,
+    ) = TrackerInfo(
+        eventType,
+        adPlacement,
+        ad.adMeta.campaignId,
+        ad.adMeta.goalId,
+        (ad.trackers + ad.creativeId.orEmpty()).filter { it.isNotEmpty() },
+    )
+
+    override fun onAdProgress(
+        progress: Double,
+        currentAdIndex: Int,
+        adBreak: AdBreak,
+        adPlacement: String,
+        resumePos: Long,
+    ) {
+        // Guards against a stale or out of range index; a negative index is not caught here and
+        // would throw on the lookup below.
+        if (adBreak.ads.isEmpty() || currentAdIndex >= adBreak.ads.size) {
+            Logger2.log(
+                "ADS-PlayerEventListener",
+                "No Ad in Break / Ad Index greater than Ads in break",
+            )
+            return
+        }
+
+        // Rounds progress to two decimals, e.g. 0.12345 becomes 12.0 / 100.0 = 0.12.
+        val progressInPercentage = (progress * 100.0).roundToInt() / 100.0
+        // The key joins the resume position with the ad index, so the same ad resumed from another
+        // position gets a separate key.
+        val cacheKey = "${Duration.n(resumePos, DurationUnit.SECONDS)}_$currentAdIndex"
+
+        val adData = adBreak.ads[currentAdIndex]
+        // The event type string names the failure to report if the progress trackers cannot be
+        // sent.
+        val adTrackerInfo = createAdInfo(adData, "ad_progress_failed", adPlacement)
+        progressProcessor.sendProgressEvent(
+            cacheKey,
+            progressInPercentage,
+            adData.progressTrackers,
+            adTrackerInfo,
+        )
+    }
+
+    override fun onPlayerEvent(
+        eventType: AdEventType2,
+        currentAdIndex: Int,
+        playerAdBreak: AdBreak,
+        resumePosInSecond: Long,
+        adPlacement: String,
+    ) {
+        val ads = playerAdBreak.ads
+        if (ads.isEmpty() || currentAdIndex >= ads.size) {
+            Logger2.log(
+                "ADS-PlayerEventListener",
+                "No Ad in the Ad Break / Ad Index greater than Ads in Break",
+            )
+            return
+        }
+        Logger2.log(
+            "ADS-PlayerEventListener",
+            "Event  : ${eventType.name} player Pos :$resumePosInSecond",
+        )
+
+        val adData = ads[currentAdIndex]
+        // Every ad event type maps to a failure label; the when has no else branch, so adding an
+        // event type will not compile until it is mapped here.
+        val adTrackerInfo =
+            createAdInfo(
+                ad = adData,
+                eventType =
+                    when (eventType) {
+                        AdEventType2.CLICK -> "ad_click_failed"
+                        AdEventType2.IMPRESSION -> "ad_impression_failed"
+                        AdEventType2.FIRST_QUARTILE,
+                        AdEventType2.THIRD_QUARTILE,
+                        AdEventType2.MIDPOINT,
+                        AdEventType2.COMPLETE,
+                        AdEventType2.START,
+                        -> "ad_quartile_failed"
+                        AdEventType2.MUTE,
+                        AdEventType2.UNMUTE,
+                        AdEventType2.RESUME,
+                        AdEventType2.PAUSE,
+                        -> "ad_control_failed"
+                        AdEventType2.SKIP -> "ad_skip_failed"
+                    },
+                adPlacement = adPlacement,
+            )
+        // The ad url is null when the ad carries no playerReqAdData.
+        adApiService.fireAdEventTrackers(
+            eventType = eventType,
+            adUrl = adData.playerReqAdData?.uri,
+            eventTrackers = adData.trackersByEvent,
+            playerPos = resumePosInSecond,
+            adTrackerInfo = adTrackerInfo,
+        )
+    }
+
+    /**
+     * Unlike the other callbacks there is no bounds check, so an out of range index throws here.
+     */
+    override fun onAdError(
+        adError: AdError,
+        currentAdIndex: Int,
+        adBreak: AdBreak,
+        adPlacement: String,
+    ) {
+        val adData = adBreak.ads[currentAdIndex]
+        val adTrackerInfo = createAdInfo(adData, "ad_vast_error_failed", adPlacement)
+        // Only the four media and linear load errors get a specific VAST code; every other error
+        // type is reported as undefined.
+        val errorCode =
+            when (adError.errorType) {
+                AdError.Companion.AdLoadErrorType.MediaFileTimeout ->
+                    VastErrorCode.LINEAR_AD_MEDIA_FILE_TIMEOUT
+                AdError.Companion.AdLoadErrorType.MediaFileNotFound ->
+                    VastErrorCode.LINEAR_AD_MEDIA_FILE_NOT_FOUND
+                AdError.Companion.AdLoadErrorType.MediaFileUnSupported ->
+                    VastErrorCode.LINEAR_AD_MEDIA_FILE_UN_SUPPORTED
+                AdError.Companion.AdLoadErrorType.GeneralLinearError ->
+                    VastErrorCode.GENERAL_LINEAR_AD_ERROR
+                else -> VastErrorCode.UNDEFINED_ERROR
+            }
+        adApiService.fireVastError(
+            error = errorCode,
+            fallbackVastTagUrl = adData.adInfoUrl,
+            trackerInfo = adTrackerInfo,
+        )
+    }
+
+    override fun onAdBreakEvent(
+        eventType: AdEvent2,
+        playerAdBreak: AdBreak,
+        adPlacement: String,
+    ) {
+        // A break event with no trackers registered for it sends nothing and logs nothing.
+        val eventTrackers = playerAdBreak.trackersByEvent[eventType] ?: return
+        Logger2.log(
+            "ADS-PlayerEventListener",
+            "Fire Ad Break Event : $eventType tracker size : ${eventTrackers.size}",
+        )
+        // Break level failures carry no campaign, goal or creative details, only the placement.
+        val adTrackerInfo =
+            TrackerInfo(
+                eventType = "ad_break_inventory_failed",
+                adPlacement = adPlacement,
+            )
+        val eventName =
+            when (eventType) {
+                AdEvent2.BREAK_START -> "BREAK_START"
+                AdEvent2.BREAK_END -> "BREAK_END"
+            }
+        // Trackers are fired on the API service's own scope, so this call returns before any
+        // request completes.
+        adApiService.scope.launch(
+            block =
+                FireAdBreakTrackers(
+                    baseAdApi = adApiService,
+                    eventName = eventName,
+                    eventUrls = eventTrackers,
+                    trackerInfo = adTrackerInfo,
+                ),
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package ads8
+
+import ads.tracking.TrackerFailure
+import ads6.AdListener
+import ads6.AdProperties
+import ads6.AdsResolvedData
+import ads6.InlineVastErrorData
+import ads6.InterstitialAdError
+import app.logging.Logger2
+
+/**
+ * Implements AdListener by writing every callback to Logger2 under the tag "SGAI_AdAnalyticsImpl";
+ * each event only produces a log line.
+ */
+class AdAnalyticsImpl : AdListener {
+
+    override fun logError(t: Throwable) {
+        Logger2.error("SGAI_AdAnalyticsImpl", t)
+    }
+
+    override fun logAdError(properties: AdProperties) {
+        Logger2.warn("SGAI_AdAnalyticsImpl", "Ad Error, $properties")
+    }
+
+    override fun logAdSession(data: InterstitialAdError) {
+        Logger2.info("SGAI_AdAnalyticsImpl", data.toString())
+    }
+
+    /**
+     * Resolved ad data is logged at warn level, while session, request and slot data are logged at
+     * info.
+     */
+    override fun logAdEvent(data: AdsResolvedData) {
+        Logger2.warn("SGAI_AdAnalyticsImpl", data.toString())
+    }
+
+    override fun logAdRequest(data: InlineVastErrorData) {
+        Logger2.info("SGAI_AdAnalyticsImpl", data.toString())
+    }
+
+    override fun logAdSlot(data: TrackerFailure) {
+        Logger2.info("SGAI_AdAnalyticsImpl", data.toString())
+    }
+}

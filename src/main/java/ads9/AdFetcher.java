@@ -1,0 +1,15 @@
+package ads9;
+
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface AdFetcher {
+    /**
+     * Returns the ad data, or the coroutine-suspended marker when the fetch has to wait and will
+     * resume through the continuation.
+     */
+    @Nullable
+    Object fetchAdData(@NotNull dt.a_2<? super Unit> continuation);
+}

@@ -1,0 +1,28 @@
+package ads9;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(c = "com.melsania.ads.VastAdFetchManager", f = "VastAdFetchManager.kt", l = {74, 79}, m = "fetchAdData")
+public final class FetchAdDataStepContinuation extends ft.d_2 {
+    public VastAdFetchManager target;
+    public int label;
+    public Object result;
+    public final VastAdFetchManager owner;
+
+    public FetchAdDataStepContinuation(VastAdFetchManager manager, ft.d_2 continuation) {
+        super(continuation);
+        this.owner = manager;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        // The high bit marks a resume; fetchAdData clears it before choosing which of its two
+        // suspension points to continue from.
+        this.label |= Integer.MIN_VALUE;
+        // Passing null is fine here because the real inputs are restored from target and label.
+        return this.owner.fetchAdData(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package ads9;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(c = "com.melsania.ads.VastLiveFetchManager", f = "VastLiveFetchManager.kt", l = {50}, m = "fetchAdData")
+public final class FetchLiveAdDataContinuation extends ft.d_2 {
+    public String id;
+    public int label;
+    public VastLiveFetchManager manager;
+    public Object result;
+    public final VastLiveFetchManager owner;
+    public String url;
+
+    public FetchLiveAdDataContinuation(VastLiveFetchManager liveFetchManager, ft.d_2 continuation) {
+        super(continuation);
+        this.owner = liveFetchManager;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        // Both null arguments are placeholders; on resume the values come from the id and url
+        // fields.
+        return this.owner.fetchAdData(null, null, this);
+    }
+}

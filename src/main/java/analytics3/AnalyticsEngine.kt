@@ -1,0 +1,132 @@
+package analytics3
+
+import analytics2.AnalyticsService
+import analytics4.EventHandler
+import analytics4.EventsProcessor
+import analytics4.IdentifyEventProcessor
+import analytics4.PreeminentEventsHandler
+import analytics4.StaggeredEventsHandler
+import bifrost.analytics.AnalyticsConfigHolder
+import bifrost.analytics.TraitsHolder
+import bifrost.runtime.BifrostLog
+import bifrost.runtime.SingletonHolder
+import com.melsania.bifrostlib.api.AppTraits
+import com.melsania.bifrostlib.api.DeviceTraits
+import com.melsania.bifrostlib.api.EventMetadata
+import com.melsania.bifrostlib.api.HSAnalyticsConfigs
+import com.melsania.bifrostlib.api.HSAnalyticsSpecs
+import com.melsania.bifrostlib.api.HSEvent
+import com.melsania.bifrostlib.api.SessionTraits
+import com.melsania.bifrostlib.api.UserTraits
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * AnalyticsService facade that hands each call to the handlers the initializer injects. Every
+ * method expects all six lateinit handlers to be set already.
+ */
+class AnalyticsEngine : AnalyticsService {
+
+    lateinit var eventsCarrier: EventHandler
+
+    lateinit var preeminentEventsHandler: PreeminentEventsHandler
+
+    lateinit var identifyEventProcessor: IdentifyEventProcessor
+
+    lateinit var trackEventsProcessor: EventsProcessor
+
+    lateinit var heartbeatEventsProcessor: EventsProcessor
+
+    lateinit var staggeredEventsHandler: StaggeredEventsHandler
+
+    override suspend fun updateTraits(
+        userTraits: UserTraits?,
+        deviceTraits: DeviceTraits?,
+        appTraits: AppTraits?,
+        eventMetadata: EventMetadata
+    ) {
+        BifrostLog.log("Bifrost", "identify event, user = $userTraits, device = $deviceTraits")
+        identifyEventProcessor.identify(
+            userTraits = userTraits,
+            deviceTraits = deviceTraits,
+            appTraits = appTraits,
+            metadata = eventMetadata,
+        )
+    }
+
+    /**
+     * Passes only the session traits along with the metadata, leaving the other trait arguments to
+     * the defaults of identify.
+     */
+    override suspend fun updateSession(sessionTraits: SessionTraits, eventMetadata: EventMetadata) {
+        BifrostLog.log("Bifrost", "identify event, session = $sessionTraits)")
+        identifyEventProcessor.identify(
+            sessionTraits = sessionTraits,
+            metadata = eventMetadata,
+        )
+    }
+
+    /**
+     * This only updates the global config holder and always returns Unit, never null, even though
+     * the return type is nullable.
+     */
+    override fun updateConfigs(configs: HSAnalyticsConfigs?): Unit? {
+        BifrostLog.log("Bifrost", "updating configs = $configs")
+        AnalyticsConfigHolder.updateConfigs(configs)
+        return Unit
+    }
+
+    override suspend fun trackEventWithMetadata(event: HSEvent) {
+        // Preeminent handling runs on the Default dispatcher, so the caller's context is never
+        // used for this work.
+        withContext(Dispatchers.Default) {
+            return@withContext preeminentEventsHandler.handle(event)
+        }
+    }
+
+    override suspend fun trackEvent(event: HSEvent) {
+        BifrostLog.log("Bifrost", "heartbeat event = ${event.name}")
+        // 3 is the event kind code used for heartbeats
+        eventsCarrier.handle(event, 3)
+    }
+
+    override suspend fun trackScreen(event: HSEvent) {
+        BifrostLog.log("Bifrost", "track event = ${event.name}")
+        // 1 is the event kind code used for tracked events
+        eventsCarrier.handle(event, 1)
+    }
+
+    override suspend fun sendBatch(events: List<HSEvent>) {
+        // Logs the event names as a plain comma-separated list by removing the outer brackets of
+        // the list's toString.
+        BifrostLog.log("Bifrost", "track events = ${events.map { it.name }.toString().substringAfter("[").substringBeforeLast("]")}")
+        eventsCarrier.enqueue(events)
+    }
+
+    override suspend fun sendEvents(events: List<HSEvent>) {
+        staggeredEventsHandler.sendBatch(events)
+    }
+
+    /**
+     * Flushes the track processor first and then the heartbeat processor. The staggered handler is
+     * not flushed here.
+     */
+    override fun flush() {
+        trackEventsProcessor.flush()
+        heartbeatEventsProcessor.flush()
+    }
+
+    /**
+     * Sets the shared opt-out flag in TraitsHolder and does not touch any handler.
+     */
+    override fun setOptOut(optOut: Boolean) = TraitsHolder.optOut.set(optOut)
+
+    override suspend fun setEnabled(enabled: Boolean) {
+        staggeredEventsHandler.setEnabled(enabled)
+    }
+
+    /**
+     * The singleton builds its instance with BifrostInitializer from the given specs.
+     */
+    companion object : SingletonHolder<AnalyticsService, HSAnalyticsSpecs>(BifrostInitializer)
+}

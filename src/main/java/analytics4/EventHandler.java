@@ -1,0 +1,21 @@
+package analytics4;
+
+import app.analytics5.TrackCoroutine;
+
+import com.melsania.bifrostlib.api.HSEvent;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Common contract for queuing a list of events and for handling a single event with a count.
+ */
+public interface EventHandler {
+  @Nullable
+  Object enqueue(@NotNull List events, @NotNull TrackCoroutine continuation);
+  
+  @Nullable
+  Object handle(@NotNull HSEvent event, int count, @NotNull ft.j_2 continuation);
+}

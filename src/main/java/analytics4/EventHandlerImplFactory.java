@@ -1,0 +1,30 @@
+package analytics4;
+
+import app.analytics2.EventFilter;
+import app.analytics2.EventMapper;
+import app.analytics2.RelaySink;
+
+/**
+ * Builds a new EventHandlerImpl on each get from the filter, mapper and relay sink providers;
+ * nothing is cached.
+ */
+public final class EventHandlerImplFactory implements cs.c_2 {
+  public final Zs.a_2<EventFilter> eventFilterProvider;
+  
+  public final Zs.a_2<EventMapper> eventMapperProvider;
+  
+  public final Zs.a_2<RelaySink> relaySinkProvider;
+  
+  public EventHandlerImplFactory(cs.f_2 eventFilterProvider, cs.f_2 eventMapperProvider, cs.f_2 relaySinkProvider) {
+    this.eventFilterProvider = eventFilterProvider;
+    this.eventMapperProvider = eventMapperProvider;
+    this.relaySinkProvider = relaySinkProvider;
+  }
+  
+  @Override
+  public final Object get() {
+    // The casts assume each provider yields the declared type; a mismatch fails with
+    // ClassCastException.
+    return new EventHandlerImpl((EventFilter)this.eventFilterProvider.get(), (EventMapper)this.eventMapperProvider.get(), (RelaySink)this.relaySinkProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package analytics4;
+
+import app.analytics2.RelaySink;
+import app.bifrost.dispatch.BifrostRepository;
+import app.bifrost.dispatch.EventQueue;
+
+import bifrost.analytics.SuperPropertiesStore;
+
+/**
+ * Builds a new HeartbeatEventsProcessor on each get from its four providers; nothing is cached
+ * here.
+ */
+public final class HeartbeatEventsProcessorFactory implements cs.c_2 {
+  public final Zs.a_2<RelaySink> relaySinkProvider;
+  
+  public final Zs.a_2<EventQueue> eventQueueProvider;
+  
+  public final Zs.a_2<BifrostRepository> repositoryProvider;
+  
+  public final cs.f_2 superPropertiesProvider;
+  
+  public HeartbeatEventsProcessorFactory(cs.f_2 relaySinkProvider, cs.f_2 eventQueueProvider, cs.f_2 repositoryProvider, cs.f_2 superPropertiesProvider) {
+    this.relaySinkProvider = relaySinkProvider;
+    this.eventQueueProvider = eventQueueProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.superPropertiesProvider = superPropertiesProvider;
+  }
+  
+  @Override
+  public final Object get() {
+    // The casts assume each provider yields the declared type; a mismatch fails with
+    // ClassCastException.
+    return new HeartbeatEventsProcessor((RelaySink)this.relaySinkProvider.get(), (EventQueue)this.eventQueueProvider.get(), (BifrostRepository)this.repositoryProvider.get(), (SuperPropertiesStore)this.superPropertiesProvider.get());
+  }
+}

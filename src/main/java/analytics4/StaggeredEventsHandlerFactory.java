@@ -1,0 +1,38 @@
+package analytics4;
+
+import app.analytics2.EventFilter;
+import app.analytics2.EventMapper;
+import app.bifrost.dispatch.BifrostRepository;
+import app.bifrost.dispatch.EventQueue;
+
+import bifrost.analytics.SuperPropertiesStore;
+
+/**
+ * Builds a new StaggeredEventsHandler on each get from the five providers; nothing is cached here.
+ */
+public final class StaggeredEventsHandlerFactory implements cs.c_2 {
+  public final Zs.a_2<EventFilter> eventFilterProvider;
+  
+  public final Zs.a_2<EventMapper> eventMapperProvider;
+  
+  public final Zs.a_2<EventQueue> eventQueueProvider;
+  
+  public final Zs.a_2<BifrostRepository> repositoryProvider;
+  
+  public final cs.f_2 superPropertiesProvider;
+  
+  public StaggeredEventsHandlerFactory(cs.f_2 eventFilterProvider, cs.f_2 eventMapperProvider, cs.f_2 eventQueueProvider, cs.f_2 repositoryProvider, cs.f_2 superPropertiesProvider) {
+    this.eventFilterProvider = eventFilterProvider;
+    this.eventMapperProvider = eventMapperProvider;
+    this.eventQueueProvider = eventQueueProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.superPropertiesProvider = superPropertiesProvider;
+  }
+  
+  @Override
+  public final Object get() {
+    // The casts assume each provider yields the type its field is declared with; a mismatch fails
+    // here with ClassCastException.
+    return new StaggeredEventsHandler((EventFilter)this.eventFilterProvider.get(), (EventMapper)this.eventMapperProvider.get(), (EventQueue)this.eventQueueProvider.get(), (BifrostRepository)this.repositoryProvider.get(), (SuperPropertiesStore)this.superPropertiesProvider.get());
+  }
+}

@@ -1,0 +1,42 @@
+package analytics4;
+
+import app.analytics2.RelaySink;
+import app.bifrost.dispatch.BifrostRepository;
+import app.bifrost.dispatch.EventQueue;
+
+import analytics2.AnalyticsErrorListener;
+
+import bifrost.analytics.SuperPropertiesStore;
+
+import app.di.bifrost.NonFatalProvider;
+
+/**
+ * Builds a new TrackEventsProcessor on each get from its five providers, including the error
+ * listener; nothing is cached here.
+ */
+public final class TrackEventsProcessorFactory implements cs.c_2 {
+  public final Zs.a_2<RelaySink> relaySinkProvider;
+  
+  public final Zs.a_2<EventQueue> eventQueueProvider;
+  
+  public final Zs.a_2<BifrostRepository> repositoryProvider;
+  
+  public final cs.f_2 superPropertiesProvider;
+  
+  public final NonFatalProvider errorListenerProvider;
+  
+  public TrackEventsProcessorFactory(cs.f_2 relaySinkProvider, cs.f_2 eventQueueProvider, cs.f_2 repositoryProvider, cs.f_2 superPropertiesProvider, NonFatalProvider errorListenerProvider) {
+    this.relaySinkProvider = relaySinkProvider;
+    this.eventQueueProvider = eventQueueProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.superPropertiesProvider = superPropertiesProvider;
+    this.errorListenerProvider = errorListenerProvider;
+  }
+  
+  @Override
+  public final Object get() {
+    // The casts assume each provider yields the declared type; a mismatch fails here with
+    // ClassCastException.
+    return new TrackEventsProcessor((RelaySink)this.relaySinkProvider.get(), (EventQueue)this.eventQueueProvider.get(), (BifrostRepository)this.repositoryProvider.get(), (SuperPropertiesStore)this.superPropertiesProvider.get(), (AnalyticsErrorListener)this.errorListenerProvider.get());
+  }
+}

@@ -1,0 +1,26 @@
+package animations
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntSize
+import app.retry.DeviceProfile
+import devicestate.filterComponent
+import w.V_2
+import x.q0_2
+import x.v0_2
+
+@Composable
+internal fun animatedLayout(
+    target: Any?,
+    modifier: Modifier = Modifier,
+    spec: v0_2<IntSize>?,
+    label: String?,
+    deviceProfile: DeviceProfile = filterComponent(),
+    content: (@Composable (Any?) -> Unit)
+) {
+    if (deviceProfile.isLowPowered) {
+        content(target)
+    } else {
+        V_2.b(q0_2.d(target, label), modifier, spec, null, content)
+    }
+}

@@ -1,0 +1,80 @@
+package animations
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.b_2
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.retry.DeviceProfile
+import devicestate.filterComponent
+
+@Composable
+internal fun animatedContentWrapper(
+    targetState: Any?,
+    modifier: Modifier = Modifier,
+    transitionSpec: AnimatedContentTransitionScope<Any?>.() -> ContentTransform,
+    alignment: Alignment = Alignment.TopStart,
+    label: String,
+    deviceProfile: DeviceProfile = filterComponent(),
+    contentKey: (targetState: Any?) -> Any? = { it },
+    content: @Composable AnimatedContentScope.(targetState: Any?) -> Unit
+) {
+    // Transition used instead of the given one on low-powered devices
+    val lowPoweredTransition: AnimatedContentTransitionScope<Any?>.() -> ContentTransform = remember {
+        {
+            ContentTransform(
+                targetContentEnter = EnterTransition.None,
+                initialContentExit = ExitTransition.None
+            )
+        }
+    }
+    val finalTransition = if (deviceProfile.isLowPowered) lowPoweredTransition else transitionSpec
+
+    AnimatedContent(
+        targetState = targetState,
+        modifier = modifier,
+        transitionSpec = finalTransition,
+        contentAlignment = alignment,
+        label = label,
+        contentKey = contentKey,
+        content = content
+    )
+}
+
+@Composable
+internal fun animatedVisibilityWrapper(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    ignoreTransitionSpecs: Boolean = true,
+    enter: EnterTransition = b_2.g(null, 3).b(b_2.d()),
+    exit: ExitTransition = b_2.n().b(b_2.i(null, 3)),
+    label: String = "AnimatedVisibility",
+    deviceProfile: DeviceProfile = filterComponent(),
+    content: @Composable (() -> Unit)
+) {
+    // Low-powered devices show or hide the content without animating
+    if (ignoreTransitionSpecs && deviceProfile.isLowPowered) {
+        if (visible)
+            Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
+                content()
+            }
+    } else {
+        AnimatedVisibility(
+            visible,
+            modifier = modifier,
+            enter = enter,
+            exit = exit,
+            label = label
+        ) {
+            content()
+        }
+    }
+}

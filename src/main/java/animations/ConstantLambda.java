@@ -1,0 +1,26 @@
+package animations;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Ignores its input and always yields the captured start offset.
+ */
+public final class ConstantLambda implements Function1 {
+    public final int $startOffset;
+
+    public ConstantLambda(int startOffset) {
+        this.$startOffset = startOffset;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return invoke(((Number) value).intValue());
+    }
+
+    @NotNull
+    public final Integer invoke(int it) {
+        return Integer.valueOf(this.$startOffset);
+    }
+}

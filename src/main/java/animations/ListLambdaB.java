@@ -1,0 +1,44 @@
+package animations;
+
+import java.util.ArrayList;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import recompose.RecomposeScope;
+
+import runtime.Composer;
+
+/**
+ * Identical restart lambda for showTray; it holds the same captured arguments as ListLambdaA.
+ */
+public final class ListLambdaB implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final ArrayList $elements;
+    public final Modifier $modifier;
+    public final long $primaryClr;
+    public final long $secondaryClr;
+    public final long $tertiaryClr;
+
+    public ListLambdaB(ArrayList arrayList, Modifier modifier, long primaryClr, long secondaryClr, long tertiaryClr, int changed, int defaults) {
+        this.$elements = arrayList;
+        this.$modifier = modifier;
+        this.$primaryClr = primaryClr;
+        this.$secondaryClr = secondaryClr;
+        this.$tertiaryClr = tertiaryClr;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // The forced-change bit makes the restarted call recompose; the defaults mask is passed as
+        // stored.
+        ComposableTrayKt.showTray(this.$elements, this.$modifier, this.$primaryClr, this.$secondaryClr, this.$tertiaryClr, (Composer) composer, RecomposeScope.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,311 @@
+package api
+
+import abtesting.AbTestingRepository
+import adinfo.getAdvertisingId
+import analytics.Analytics
+import apperror.AppErrorRepository
+import app.bff.network.BffServiceProvider
+import lormelix.LormelixLogger
+import com.melsania.bff.api.v2.response.StartResponse
+import com.melsania.bff.models.widget.BffMenuWidgetTab
+import com.melsania.event.model.client.perf.AppStart
+import com.melsania.player.models.capabilities.PayloadParams
+import config.RemoteConfig
+import app.connectivity.ConnectivityResolver
+import dependency.DependencyProvider
+import downloadsettings.DownloadsSettingsLocalDataSource
+import environment.Environment
+import environment.EnvironmentConfig
+import httpclient.HttpClient
+import identity.IdentityLibrary
+import menu.MenuRepository
+import pagecache.PageCacheRepository
+import app.cache.clean.PageCacheStore
+import app.cache.clean.StartCacheRepository
+import pagemodels.PageMetadata
+import pagemodels.createErrorEvent
+import app.bff.mapping.PageResult
+import pageresult.emptyMenuWidget
+import pageresult.handleStartResponse
+import pageresult.toPageCacheEntry
+import pageresult.toPageResult
+import app.perf4.AppPerfTracer
+import app.perf4.AppStartUpTimeHelper
+import perf.PerformanceTracer
+import retries.BffServiceRetriesStore
+import secretutils.SecretUtils
+import startrequest.StartRequest
+import startretry.StartApiRetryState
+import app.stores.AdStore
+import stores.ConnectivityStore
+import stores.CountryStore
+import app.stores.DeviceInfoStore
+import usersession.SessionStore
+import tokenmodels.TokenParams
+import app.nortefen.NorteFenRenderer
+
+import android.os.Build
+import android.os.Process
+import android.os.SystemClock
+
+import kotlin.math.max
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+class StartupRepository(
+    private val _bffPagePrefetcher: DependencyProvider<BffPagePrefetcher>,
+    private val bffServiceProvider: BffServiceProvider,
+    private val pageResultStore: PageResultStore,
+    private val norteFenRenderer: NorteFenRenderer,
+    private val identityLibrary: IdentityLibrary,
+    private val sessionStore: SessionStore,
+    private val performanceTracer: PerformanceTracer,
+    private val menuRepo: MenuRepository,
+    private val appErrorRepo: AppErrorRepository,
+    private val playerCapabilityProvider: PlayerCapabilityProvider,
+    private val payloadParams: PayloadParams,
+    private val config: RemoteConfig,
+    private val appPerfTracer: AppPerfTracer,
+    private val deviceInfoStore: DeviceInfoStore,
+    private val tokenGenerationConfig: TokenGenerationConfig,
+    private val countryStore: CountryStore,
+    private val environmentConfig: EnvironmentConfig,
+    private val adStore: AdStore,
+    private val secretUtils: SecretUtils,
+    private val connectivityStore: ConnectivityStore,
+    private val bffServiceRetriesStore: BffServiceRetriesStore,
+    private val startAPIRetryState: StartApiRetryState,
+    private val downloadsSettingsLocalDataSource: DownloadsSettingsLocalDataSource,
+    private val startCacheRepository: StartCacheRepository,
+    private val pageCacheRepository: PageCacheRepository,
+    private val appStartUpTimeHelper: AppStartUpTimeHelper,
+    private val pageCacheStore: PageCacheStore,
+    private val abTestingRepo: AbTestingRepository,
+    private val connectivityResolver: DependencyProvider<ConnectivityResolver>,
+    private val okHttpClient: DependencyProvider<HttpClient>,
+    private val analytics: Analytics,
+    private val lormelix: LormelixLogger,
+) : BffStartUpRepository {
+
+    val prefetchedPages = LinkedHashMap<String, Any>()
+    val pendingPrefetches = LinkedHashMap<String, Any>()
+
+    override fun clearPrefetchedPages() {
+        prefetchedPages.clear()
+    }
+
+    override fun getPrefetchedPages(): LinkedHashMap<String, Any> {
+        return prefetchedPages
+    }
+
+    override suspend fun fetchStart(request: StartRequest): PageResult {
+        return fetchStartPage(null, request, { })
+    }
+
+    override suspend fun fetchStartPage(
+        pageUrl: String?,
+        request: StartRequest,
+        onPageData: (Any?) -> Unit,
+    ): PageResult {
+        // On a cold start only the first request time is kept; warm starts overwrite it each time.
+        if (appPerfTracer.startApiRequestTime == 0L ||
+            appPerfTracer.startTypeProvider.getStartType() == AppStart.StartType.START_TYPE_WARM
+        ) {
+            appPerfTracer.startApiRequestTime = SystemClock.uptimeMillis()
+        }
+        val service = bffServiceProvider.getService()
+        // Token generation and the downloads toggle run only after a Success, on the Default
+        // dispatcher.
+        val result = withContext(Dispatchers.Default) {
+            val pageResult = service.fetchStart(pageUrl, buildStartParams(request), onPageData)
+            if (pageResult is PageResult.Success) {
+                generateTokenIfNeeded()
+                toggleDownloadsSetting()
+            }
+            pageResult
+        }
+        // The response time follows the same rule as the request time above, so the two stay
+        // paired.
+        if (appPerfTracer.startApiResponseTime == 0L ||
+            appPerfTracer.startTypeProvider.getStartType() == AppStart.StartType.START_TYPE_WARM
+        ) {
+            appPerfTracer.startApiResponseTime = SystemClock.uptimeMillis()
+        }
+        if (result is PageResult.Error) {
+            lormelix.log(createErrorEvent(result.error))
+        }
+        return result
+    }
+
+    override suspend fun fetchStartWithCache(isRetry: Boolean, request: StartRequest): PageResult {
+        val timeoutMillis = getRemainingCacheThreshold()
+        return fetchStartRacingCache(null, isRetry, request, timeoutMillis)
+    }
+
+    private fun getSelectedTabItems(tabs: List<BffMenuWidgetTab>): String? {
+        // Returns null when no tab is selected.
+        val selectedTab = tabs.firstOrNull { it.isSelected } ?: return null
+        return selectedTab.items.joinToString { item -> item.toString() }
+    }
+
+    private suspend fun buildStartParams(request: StartRequest): Map<String, String> {
+        val params = LinkedHashMap<String, String>()
+        val deeplink = request.deeplinkUrl
+        val hasDeeplink: Boolean
+        // A null or blank deeplink adds no dl or slug params.
+        if (deeplink == null || deeplink.isBlank()) {
+            hasDeeplink = false
+        } else {
+            params["dl"] = "true"
+            params["slug"] = filterSlugQueryParams(deeplink, getWhitelistedSlugQueryParams())
+            hasDeeplink = true
+        }
+        // Deeplinked starts always ask for the full player capabilities
+        val useFullCapabilities = hasDeeplink ||
+            config.get("android.start.require_full_capabilities", true)
+        val capabilities = if (useFullCapabilities) {
+            playerCapabilityProvider.getFullCapabilities(payloadParams)
+        } else {
+            playerCapabilityProvider.getCapabilities(payloadParams)
+        }
+        // Each capability value is sent as its string form; a missing key is sent as "null".
+        params["client_capabilities"] = capabilities.get("client_capabilities").toString()
+        params["drm_parameters"] = capabilities.get("drm_parameters").toString()
+        // Only the exact value "soft" adds a mode param.
+        if (request.mode == "soft") {
+            params["mode"] = "soft"
+        }
+        params["subs"] = identityLibrary.getSubscriptions().toString()
+        params["login"] = identityLibrary.getLoginStatus().name
+        params["request_features"] = "consent_supported"
+        return params
+    }
+
+    // Keeps only the whitelisted query parameters of the slug
+    private fun filterSlugQueryParams(slug: String, whitelist: List<String>): String {
+        // A slug with no query string is returned unchanged.
+        if (!slug.contains("?")) {
+            return slug
+        }
+        val path = slug.substring(0, slug.indexOf("?"))
+        // An empty whitelist drops the whole query string.
+        if (whitelist.isEmpty()) {
+            return path
+        }
+        // Each whitelisted name is a regex alternative matched against the whole slug, values
+        // limited to word characters. Example: whitelist [a] and "p?a=1&b=2" gives "p?a=1".
+        val query = Regex("(" + whitelist.joinToString("|") + ")=\\w+")
+            .findAll(slug)
+            .map { it.value }
+            .joinToString("&")
+        // When nothing matches, the bare path is returned with no "?".
+        return if (!query.isBlank()) path + "?" + query else path
+    }
+
+    private suspend fun toggleDownloadsSetting() {
+        val dataSource = downloadsSettingsLocalDataSource
+        // Each call flips the current value, so two successful starts return it to its first
+        // state.
+        val enabled = dataSource.isEnabled()
+        dataSource.setEnabled(!enabled)
+    }
+
+    private suspend fun generateTokenIfNeeded() {
+        val countryCode = countryStore.getCountryCode()
+        // A token is made only when the user has none and a country code is known.
+        if (!identityLibrary.getUserToken().isBlank() || countryCode.isBlank()) {
+            return
+        }
+        // Token generation can be turned off per country.
+        if (!tokenGenerationConfig.isEnabled(countryCode)) {
+            return
+        }
+        val secret = if (environmentConfig.getEnvironment() == Environment.PROD) {
+            val tokensProvider = secretUtils.tokensProvider
+            // Any failure reading the native secret gives an empty secret instead of throwing.
+            runCatching { tokensProvider.nativeSecrets.getProdTokenSecretKeyFromJNI() }.getOrDefault("")
+        } else {
+            val tokensProvider = secretUtils.tokensProvider
+            runCatching { tokensProvider.nativeSecrets.getNonProdTokenSecretKeyFromJNI() }.getOrDefault("")
+        }
+        val library = identityLibrary
+        val advertisingId = getAdvertisingId(adStore, deviceInfoStore)
+        val deviceId = deviceInfoStore.getDeviceId()
+        library.generateToken(TokenParams(countryCode, advertisingId, deviceId, secret))
+    }
+
+    private suspend fun getRemainingCacheThreshold(): Long {
+        val threshold = config.get("android.insta_on_caching_threshold_millis", 10000L)
+        val helper = appStartUpTimeHelper
+        val startTime = if (helper.launchType == "cold") {
+            // Process.getStartUptimeMillis needs API 24, so older devices fall back to the app
+            // create time.
+            if (Build.VERSION.SDK_INT < 24) helper.appCreateTime else Process.getStartUptimeMillis()
+        } else {
+            helper.resumeTime
+        }
+        // Budget left after time already spent since launch, floored at 0. Example: threshold
+        // 10000 and 3500 ms since start gives 6500; 12000 ms since start gives 0.
+        return max(0L, threshold - (SystemClock.uptimeMillis() - startTime))
+    }
+
+    private suspend fun getWhitelistedSlugQueryParams(): List<String> {
+        val value = config.get("android.deeplink.whitelist_slug_query_param", "")
+        // A blank config value gives an empty list; otherwise it is split on commas with no
+        // trimming.
+        return value.takeUnless { it.isBlank() }?.split(",") ?: emptyList()
+    }
+
+    // Waits for the network start response until the threshold, then falls back to the cached one
+    private suspend fun fetchStartRacingCache(
+        pageUrl: String?,
+        isRetry: Boolean,
+        request: StartRequest,
+        timeoutMillis: Long,
+    ): PageResult {
+        // Both requests start before the timeout begins, so the cache read overlaps the network
+        // wait instead of following it.
+        val networkStart = CoroutineScope(Dispatchers.IO).async {
+            fetchStartPage(pageUrl, request, { })
+        }
+        val cachedStart = CoroutineScope(Dispatchers.IO).async {
+            startCacheRepository.getStartResponse()
+        }
+        // A timeout of 0 (threshold already spent) makes this return null at once, so the cache is
+        // used without waiting on the network.
+        val networkResult = withTimeoutOrNull(timeoutMillis) { networkStart.await() }
+        if (networkResult != null) {
+            return networkResult
+        }
+        // With no cached response the network call is awaited with no time limit, so the caller
+        // always gets the network result in that case.
+        val cachedResponse: StartResponse = cachedStart.await() ?: return networkStart.await()
+        // The cached response goes through the same handling as a live one before it is turned
+        // into a page result.
+        handleStartResponse(cachedResponse)
+        // The cached path sets an empty menu widget rather than one from the cached response.
+        menuRepo.setMenu(emptyMenuWidget, false)
+        val cachedResult = toPageResult(cachedResponse, "/v2/start", null, PageMetadata(0, "", ""), null, false)
+        val renderedResult = norteFenRenderer.render(cachedResult)
+        // The cached path runs the token and downloads steps here, because it skips the success
+        // branch inside fetchStartPage.
+        onStartResultLoaded(renderedResult)
+        return renderedResult
+    }
+
+    private suspend fun onStartResultLoaded(result: PageResult) {
+        // Only Success results are marked, given tokens and saved.
+        if (result !is PageResult.Success) {
+            return
+        }
+        // The page is marked as a start response before it is saved.
+        result.page.getMetadata().isStartResponse = true
+        generateTokenIfNeeded()
+        toggleDownloadsSetting()
+        pageResultStore.saveResult(toPageCacheEntry(result, null, null), null, false)
+    }
+}

@@ -1,0 +1,58 @@
+package api
+
+import app.bff.mapping.WidgetResponseMapper
+import app.bff.mapping.WidgetResult
+import app.bff.widget.BffComponent
+import app.bff.widget.BffWidget
+import app.bff.widget.WidgetMapper
+import app.network2.Result2
+import app.network3.RetryHelper
+import bff.error.emitLoggedOutWidget
+
+class TrayRefresher(
+    private val repository: BffPageRepositoryImpl,
+    private val trayId: String
+) {
+    /**
+     * Returns whatever executeSafely yields for the response, or Result2.Error when fetching or
+     * mapping throws.
+     */
+    suspend fun refresh(): Any {
+        val pageName = repository.performanceTracer.apiTracer.pageIdFor(trayId)
+
+        return try {
+            val response = repository.bffService.refreshWidget(trayId)
+            val networkRequest = repository.nextRetryState(trayId)
+
+            RetryHelper.executeSafely(response) { widgetResponse ->
+                val result = WidgetResponseMapper.fromResponse(
+                    response = widgetResponse,
+                    pageName = pageName,
+                    networkRequest = networkRequest
+                )
+
+                // The mapped result only drives the logged-out widget; the returned value is built
+                // from the widget wrapper.
+                if (result is WidgetResult.Error) {
+                    result.error.emitLoggedOutWidget(repository.appErrorRepo)
+                }
+
+                val widgetWrapper = widgetResponse.success.widgetWrapper
+                val widget = WidgetMapper.toWidget(widgetWrapper)
+
+                // A BffWidget is completed by the renderer, and transformed further only if that
+                // yields a BffComponent.
+                if (widget is BffWidget) {
+                    when (val completeBffWidget = repository.norteFenRenderer.fetchWidget(widget)) {
+                        is BffComponent -> repository.norteFenRenderer.transformWidget(completeBffWidget)
+                        else -> completeBffWidget
+                    }
+                } else {
+                    widget
+                }
+            }
+        } catch (e: Exception) {
+            Result2.Error(e)
+        }
+    }
+}

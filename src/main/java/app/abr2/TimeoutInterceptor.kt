@@ -1,0 +1,68 @@
+package app.abr2
+
+import Uu.Interceptor
+import Uu.Response2
+import abr2.DefaultClock2
+import abr2.SelectionData
+import av.RealInterceptorChain
+import app.media.tracks.TrackUtils
+import uj.Logger2
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+
+class TimeoutInterceptor : Interceptor {
+    @Throws(IOException::class)
+    override fun intercept(chain: Interceptor.Chain): Response2 {
+        chain as RealInterceptorChain
+
+        val request = chain.request()
+        val selectionState: SelectionData? = request.tag(SelectionData::class.java)
+        val url = request.url
+
+        // Per-request timeouts apply only when the request carries selection data with both
+        // timeouts positive; otherwise the chain's own timeouts stay.
+        if (selectionState != null && selectionState.connectTimeout > 0 && selectionState.readTimeout > 0) {
+
+            // Timeouts in SelectionData are microseconds; toInt caps them near 2147 seconds.
+            val dChain = chain.withConnectTimeout(
+                selectionState.connectTimeout.toInt(),
+                TimeUnit.MICROSECONDS
+            ).withReadTimeout(
+                selectionState.readTimeout.toInt(),
+                TimeUnit.MICROSECONDS,
+            )
+
+            val startTime = DefaultClock2.lazyInstance.value.getBandwidth()
+            try {
+                return dChain.proceed(request)
+            } catch (e: Exception) {
+                val endTime = DefaultClock2.lazyInstance.value.getBandwidth()
+                val duration = endTime - startTime
+
+                val trackType = TrackUtils.toTrackType(url.pathSegments.last(), url.encodedPath)
+                val type = when (trackType) {
+                    1 -> "audio"
+                    2 -> "video"
+                    3 -> "text"
+                    else -> "unknown"
+                }
+                val contentId = url.pathSegments.last()
+                val selectedBitrate = selectionState.selectedBitrate
+                val connectTimeout = selectionState.connectTimeout
+                val readTimeout = selectionState.readTimeout
+                val actualRisk = selectionState.actualRisk
+
+                Logger2.warn(
+                    "PBATimeoutInterceptor",
+                    "$type download failed $contentId bitrate: $selectedBitrate connectTimeout: $connectTimeout readTimeout: $readTimeout actualRisk: $actualRisk duration: $duration message: ${e.message}",
+                )
+
+                // The failure is rethrown after logging, so callers still see the original
+                // exception.
+                throw e
+            }
+        }
+
+        return chain.proceed(request)
+    }
+}

@@ -1,0 +1,101 @@
+package app.accessibility
+
+import M0.y_2
+import U.l0_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import app.action.BffActionHandler
+import app.downloads.SwitchedFunction0Extended
+import app.feed.tabbed.BoolOrUnitFunction0
+import app.priratro.buttonstack.ButtonStackViewModel
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffContentAction
+import strings.StringSource
+
+/**
+ * Callback for watchlist button interactions: either sets the accessibility
+ * semantics of the button or dispatches the button's actions.
+ */
+class WatchlistActionHandler private constructor(
+    private val lambdaIndex: Int,
+    private val isAdding: Boolean,
+    private val onClick: () -> Unit,
+    private val titleOrState: String?,
+    private val localization: StringSource?,
+    private val watchlistItem: BffContentAction.Watchlist?,
+    private val state: l0_2<Boolean>?,
+    private val actionHandler: BffActionHandler?,
+    private val viewModel: ButtonStackViewModel?
+) : (Any?) -> Unit {
+
+    /**
+     * Semantics variant: invoke expects a SemanticsPropertyReceiver and uses the title,
+     * localization and watchlist item.
+     */
+    constructor(
+        isAdding: Boolean,
+        titleOrState: String,
+        localization: StringSource,
+        watchlistItem: BffContentAction.Watchlist,
+        onClick: () -> Unit
+    ) : this(0, isAdding, onClick, titleOrState, localization, watchlistItem, null, null, null)
+
+    /**
+     * Action variant: invoke expects BffActions and uses the state, handler and view model.
+     */
+    constructor(
+        isAdding: Boolean,
+        onClick: () -> Unit,
+        state: l0_2<Boolean>,
+        actionHandler: BffActionHandler,
+        viewModel: ButtonStackViewModel
+    ) : this(1, isAdding, onClick, null, null, null, state, actionHandler, viewModel)
+
+    /**
+     * lambdaIndex picks the behaviour; passing the wrong input type for the chosen constructor
+     * throws ClassCastException.
+     */
+    override fun invoke(input: Any?) {
+        when (lambdaIndex) {
+            0 -> {
+                val scope = input as SemanticsPropertyReceiver
+                if (isAdding) {
+                    // When adding, the announced text pairs the title with the added-to-watchlist
+                    // toast, and the custom action offers removal.
+                    val toastMsg = "$titleOrState ${localization!!.getString("common-v2__AddToWatchlist_mobileToast")}"
+                    y_2.i(scope, toastMsg)
+                    // Falls back to the plain key when the item carries no accessibility label.
+                    val customActionLabel = watchlistItem!!.removeAction.accessibilityLabel
+                    y_2.g(
+                        scope,
+                        customActionLabel ?: "common-v2__a11y_remove_from_watchlist",
+                        SwitchedFunction0Extended(3, onClick)
+                    )
+                } else {
+                    // Mirror of the adding branch: announces removal and offers the add action.
+                    val toastMsg = "$titleOrState ${localization!!.getString("common-v2__RemoveFromWatchlist_mobileToast")}"
+                    y_2.i(scope, toastMsg)
+                    y_2.g(
+                        scope,
+                        watchlistItem!!.addAction.accessibilityLabel ?: "common-v2__a11y_add_to_watchlist",
+                        BoolOrUnitFunction0(2, onClick)
+                    )
+                }
+            }
+            else -> {
+                val bffActions = input as BffActions
+                if (isAdding) {
+                    // Set before dispatching so the state already reads true while the actions
+                    // run.
+                    state!!.value = true
+                }
+                // Every action is dispatched in list order; an empty list dispatches nothing but
+                // onClick still runs.
+                bffActions.actions.forEach { action ->
+                    actionHandler!!.dispatch(action, viewModel)
+                }
+                // Called last, after all actions have been handed to the handler.
+                onClick()
+            }
+        }
+    }
+}

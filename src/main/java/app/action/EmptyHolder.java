@@ -1,0 +1,6 @@
+package app.action;
+
+/**
+ * Holds no state.
+ */
+public final class EmptyHolder {}

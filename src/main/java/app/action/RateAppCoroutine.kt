@@ -1,0 +1,62 @@
+package app.action
+
+import appevents.AppLogEvent
+import app.ui.context.UiContext
+import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.common.RateAppAction
+import Iu.u0_2
+import kotlinx.coroutines.CoroutineScope
+import Lu.k_2
+
+/**
+ * Requests an in-app review, then watches app events to record it or to stop watching.
+ */
+class RateAppCoroutine(
+    private val scope: CoroutineScope,
+    private val viewModel: BffActionViewModel,
+    private val action: BffAction,
+    private val eventSink: UiContext,
+) {
+    suspend fun invoke() {
+        // Events are watched only when requestReview returns true.
+        if (viewModel.valmeVoManager.requestReview((action as RateAppAction).triggerTime)) {
+            k_2.e(
+                k_2.c(viewModel.appEventsSource.eventFlow),
+                RateAppFlowCollector(
+                    viewModel = viewModel,
+                    action = action,
+                    eventSink= eventSink,
+                    scope = scope,
+                )::invoke
+            )
+        }
+    }
+    class RateAppFlowCollector(
+        private val viewModel: BffActionViewModel,
+        private val action: BffAction,
+        private val eventSink: UiContext,
+        private val scope: CoroutineScope,
+    ) {
+        /**
+         * A logout event records the rating trigger and its time, then cancels the scope's Job.
+         */
+        suspend fun invoke(appEvent: AppLogEvent) {
+            if (appEvent is AppLogEvent.LogoutEvent) {
+                viewModel.sendValmeVoTriggered(
+                    action as RateAppAction,
+                    eventSink
+                )
+                val lastShownTime: Long = System.currentTimeMillis()
+                // Stored in milliseconds since the epoch.
+                viewModel.valmeVoManager.appPrefs.putLong("IN_APP_REVIEW_LAST_SHOWN_TIME", lastShownTime)
+                // Cancel the scope
+                u0_2.f(scope.coroutineContext).f(null)
+            }
+            // Selecting the home tab cancels the scope without recording anything.
+            if(appEvent is AppLogEvent.HomeTabSelectedEvent) {
+                // Cancel the scope
+                u0_2.f(scope.coroutineContext).f(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.action
+
+import app.watch.DefaultLocalProvider
+import appevents.AppEventsLog
+import appevents.AppLogEvent
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * Keeps track of pending content ratings, clears them when the auth token changes
+ * and posts a failure event to [appEventsSink] when a rating is rolled back.
+ *
+ * Event handling runs in an internally managed [CoroutineScope].
+ */
+class RatingDataManager(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val appEventsSource: AppEventsLog,
+    private val appEventsSink: AppEventsLog
+) {
+    /**
+     * Created on first access, which is the init block, so every launch below shares this one
+     * scope on ioDispatcher.
+     */
+    private val scope = lazy { CoroutineScope(ioDispatcher) }
+
+    private val lazyCounter = lazy {
+        DefaultLocalProvider(1)
+    }
+    private val pendingRatings = LinkedHashMap<String, BackendQueueData>()
+
+
+    private var currentRating: ContentRatingMeta? = null
+
+    init {
+        scope.value.launch {
+            // collectLatest cancels handling of an earlier event when a new one arrives; clearing
+            // is immediate so nothing is lost.
+            appEventsSource.eventFlow.collectLatest { appEvent ->
+                if (appEvent is AppLogEvent.TokenChangedEvent) {
+                    // Pending ratings belong to the previous token, so all are dropped on any
+                    // token change.
+                    pendingRatings.clear()
+                }
+            }
+        }
+    }
+
+    /**
+     * Reports that the rating for [contentRatingMeta] failed, passing along its previous rating.
+     */
+    fun rollback(contentRatingMeta: ContentRatingMeta) {
+        // Emission is asynchronous; rollback returns before the failure event is posted.
+        scope.value.launch {
+            appEventsSink.emit(
+                AppLogEvent.OnContentRatingFailedEvent(
+                    contentId = contentRatingMeta.contentId,
+                    prevContentState = contentRatingMeta.prevRatingId?.value
+                )
+            )
+        }
+    }
+}

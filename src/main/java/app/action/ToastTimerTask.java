@@ -1,0 +1,33 @@
+package app.action;
+
+import com.melsania.bff.models.common.BffStickyMenuToastAction;
+
+import java.util.TimerTask;
+
+/**
+ * Timer task that clears the manager's pending task and shows the follow-up toast of a
+ * {@link BffStickyMenuToastAction.TimerToastConfig}.
+ */
+public final class ToastTimerTask extends TimerTask {
+    public final StickyMenuToastManager handler;
+    public final BffStickyMenuToastAction.TimerToastConfig config;
+
+    public ToastTimerTask(StickyMenuToastManager obj, BffStickyMenuToastAction.TimerToastConfig config) {
+        super();
+        this.handler = obj;
+        this.config = config;
+    }
+
+    @Override
+    public final void run() {
+        StickyMenuToastManager stickyMenuToastManager = this.handler;
+        BffStickyMenuToastAction.TimerToastConfig timerToastConfig = this.config;
+        // Locks the manager so clearing its current task and showing the next toast happen as one
+        // step, not mixed with other updates.
+        synchronized (stickyMenuToastManager) {
+            // Cleared first, since this task has now run and must not be treated as pending.
+            stickyMenuToastManager.currentTimerTask = null;
+            stickyMenuToastManager.showToast(timerToastConfig.followUpConfig);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.action
+
+import app.tooltip.PageSource2
+import app.tooltip.TooltipManager
+import com.melsania.bff.models.common.ShowTooltipAction
+import kotlinx.coroutines.flow.MutableStateFlow
+import motion.MotionPlayerState
+import Lu.b0_2
+
+/**
+ * Starts tooltip requests and remembers the navigator of the latest one.
+ */
+class TooltipActionHandler(val tooltipManager: TooltipManager) {
+    var currentTooltip: MotionPlayerState? = null
+    fun showTooltip(
+        action: ShowTooltipAction,
+        bffActionHandlerCallback: (GetTooltipDetailsAction) -> Unit,
+        tooltipContext: PageSource2? = null,
+    ): b0_2<ActionState?> {
+        // Starts at null until the tooltip work publishes a state.
+        val showTooltipActionResultPublisher: MutableStateFlow<ActionState?> = MutableStateFlow(null)
+        val tooltipDetailsCallback =
+            TooltipActionCoroutine(this, action, showTooltipActionResultPublisher, tooltipContext)
+        currentTooltip = tooltipContext?.navigator
+        // The caller receives a callback that shows the tooltip once its details arrive, rather
+        // than showing it here.
+        bffActionHandlerCallback.invoke(GetTooltipDetailsAction(tooltipDetailsCallback))
+        return showTooltipActionResultPublisher
+    }
+}

@@ -1,0 +1,19 @@
+package app.action
+
+import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.common.BffUpdateWidgetStateAction
+
+internal class UpdateWidgetStateCoroutine(
+  private val action: BffAction,
+  private val viewModel: GlobalActionHandlerViewModel,
+) {
+
+  suspend fun execute() {
+    // Throws ClassCastException for any other action type.
+    action as BffUpdateWidgetStateAction
+
+    val actionHandler = viewModel.cacheUpdateActionHandlerFactory.resolveHandler(action.widgetId)
+    // With no handler for this widgetId, the action is dropped without error.
+    actionHandler?.handle(action)
+  }
+}

@@ -1,0 +1,33 @@
+package app.action;
+
+import com.melsania.bff.models.common.WatchlistAction;
+
+import snackbar.SnackbarController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred call that runs the watchlist action when invoked, with the captured snackbar and
+ * handler.
+ */
+public final class WatchlistActionLambda implements Function0 {
+    public final WatchlistActionHandlerViewModel viewModel;
+    public final WatchlistAction action;
+    public final SnackbarController context;
+    public final BffActionHandler callback;
+
+    public WatchlistActionLambda(WatchlistActionHandlerViewModel watchlistActionHandlerViewModel, WatchlistAction watchlistAction, SnackbarController snackbarController, BffActionHandler bffActionHandler) {
+        this.viewModel = watchlistActionHandlerViewModel;
+        this.action = watchlistAction;
+        this.context = snackbarController;
+        this.callback = bffActionHandler;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The last argument is passed as null.
+        viewModel.handleWatchlistAction(action, context, callback, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.action
+
+import appevents.AppLogEvent
+import com.melsania.bff.models.common.WatchlistAction
+
+/**
+ * 와치리스트 요청 실패 시 원래 상태로 되돌리는 이벤트 emit.
+ *
+ * @param viewModel emit용 viewModel
+ * @param action 와치리스트 액션
+ */
+internal class WatchlistRollbackStateJob(
+    private val viewModel: WatchlistActionHandlerViewModel,
+    private val action: WatchlistAction,
+) {
+    suspend fun execute() {
+        // Emits watchlisted as is, not inverted, restoring the state that the notify job flipped
+        // optimistically.
+        viewModel.appEventsLog.emit(
+            AppLogEvent.FeatureEvent2(
+                featureId = "watchlist",
+                eventId = action.watchlistInfo.contentId,
+                eventData =
+                    AppLogEvent.ToggleEventData2(
+                        isSelected = action.watchlistInfo.watchlisted,
+                    ),
+            ),
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package app.action;
+
+import com.melsania.bff.models.common.WebViewNavigationAction;
+
+import coroutinecore.Continuation2;
+
+import coroutineimpl.ContinuationImpl;
+import coroutineimpl.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Saved state of handleWebViewNavigation across its two suspension points.
+ */
+@DebugMetadata(c = "com.melsania.ui.action.WebViewNavigationActionHandlerKt", f = "WebViewNavigationActionHandler.kt", l = {40, 43}, m = "handleWebViewNavigation")
+public final class WebViewNavigationContinuation extends ContinuationImpl {
+    public WebViewNavigationAction action;
+    public Object handler;
+    public String host;
+    public Object result;
+    public int label;
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        // The nulls are ignored on resume; the saved fields are used instead.
+        return WebViewNavigationActionHandlerKt.handleWebViewNavigation(null, null, null, null, this);
+    }
+
+    // Not usable: always throws.
+    public WebViewNavigationContinuation() {
+        super(null);
+        throw null;
+    }
+
+    public WebViewNavigationContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,22 @@
+package app.adcontainer;
+
+import app.billboard.image.PlayerTypographyFallback;
+import app.tray.StateFactory;
+import runtime.ProvidableCompositionLocal;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Composition locals with defaults supplied by factory objects, used when no provider is present.
+ */
+public final class CompositionLocals {
+   @NotNull
+   public static final ProvidableCompositionLocal firstCompositionLocal = new ProvidableCompositionLocal<>(new StateFactory(5));
+   @NotNull
+   public static final ProvidableCompositionLocal secondCompositionLocal;
+
+   static {
+      // Initialised in a static block, after the first local, in declaration order.
+      secondCompositionLocal = new ProvidableCompositionLocal<>(new PlayerTypographyFallback(1));
+   }
+}

@@ -1,0 +1,869 @@
+package app.ads
+
+import android.app.Application
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.melsania.bff.models.common.BffAccessibility
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.action.BffActionHandler
+import app.action.rememberBffActionHandler
+import app.bff.widget.CommsHeadlineWidget
+import app.bff.widget.CommsLayoutType
+import app.bff.widget.CommsTextType
+import app.bff.widget.HeadlineCta
+import app.icons.Icons2
+import callbacks.ScrollAnimationState
+import app.theme.AppTheme
+import app.theme2.DefaultIconSizes
+import app.theme.LocalColors
+import app.theme.LocalShapes
+import app.theme.LocalSpacings
+import app.tracking.WidgetTracker
+import app.ui.button.CtaButtonFactory
+import app.ui.button.gradientButtonColors
+import app.ui.button.solidButtonColors
+import app.ui.compose.BffTextComposable
+import app.ui.compose.LocalStrings.getStringResource
+import app.icons.FontIcon
+import app.ui.image.RemoteImage
+import app.ui.modifier.onVisible
+import app.ui.util.conditional
+import app.util.AdEvent
+import app.util.AdEventType
+import app.viewmodel.getWidgetViewModel
+import app.viewmodel.viewModelCreationExtras
+import app.viewmodel.viewModelFactory
+import app.viewmodel.widgetViewModelKey
+import app.window.LocalWindowSizeClass
+import app.window.WidthSizeClass
+
+/**
+ * Composable for rendering a comms headline widget.
+ *
+ * @param bffCommsHeadlineWidget CommsHeadlineWidget model
+ * @param modifier Modifier for the widget
+ * @param scrollState Scroll animation state, notified when the widget is dismissed
+ * @param actionCallback Holds the widget state, its visibility and its tracking
+ * @param isVisible Whether the widget is laid out through the shared comms layout
+ * @param padding Optional top padding for the widget
+ */
+@Composable
+fun HeadlineWidget(
+    bffCommsHeadlineWidget: CommsHeadlineWidget,
+    modifier: Modifier = Modifier,
+    scrollState: ScrollAnimationState = hiltViewModel(),
+    actionCallback: ActionCallback = run {
+        // The key comes from the widget, so each headline widget gets its own ActionCallback
+        // instance inside the same store owner.
+        val key = widgetViewModelKey(bffCommsHeadlineWidget)
+        // Composing this default outside a ViewModelStoreOwner fails immediately, instead of
+        // creating an unscoped view model.
+        val viewModelStoreOwner = LocalViewModelStoreOwner.current
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val context = LocalContext.current
+        // This cast assumes the application context is an Application. Otherwise a
+        // ClassCastException is thrown.
+        val application: Application = context.applicationContext as Application
+        val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
+        getWidgetViewModel(
+            viewModelStoreOwner,
+            ActionCallback::class.java,
+            key,
+            viewModelFactory(context, savedStateRegistryOwner),
+            viewModelCreationExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
+        )
+    },
+    shouldShow: () -> Boolean = { true },
+    isVisible: Boolean = true,
+    padding: Dp? = null,
+) {
+    // A widget delivered to the view model replaces the one passed in
+    val widget = actionCallback.widgetState.value ?: bffCommsHeadlineWidget
+    // Handlers and tracking follow the resolved widget, not the parameter, so a replaced widget
+    // uses its own commons.
+    val actionHandler = rememberBffActionHandler(widget.widgetCommons)
+    WidgetTracker(widget.widgetCommons, actionCallback)
+    // This is keyed on the widget, so it runs again whenever the view model delivers a replacement
+    // widget. shouldShow is read at that moment and not on later recompositions.
+    LaunchedEffect(widget) {
+        actionCallback.onWidgetLoaded(widget, shouldShow())
+    }
+    // The when is exhaustive over the size classes. A new class must be placed in one group here.
+    val isWideLayout = when (LocalWindowSizeClass.current.widthSizeClass) {
+        WidthSizeClass.COMPACT -> false
+        WidthSizeClass.MEDIUM, WidthSizeClass.EXPANDED -> true
+    }
+    val coroutineScope = rememberCoroutineScope()
+    // This is written on every recomposition, so the scroll state always mirrors the view model's
+    // visibility. That includes the false set by onWidgetClicked before the exit animation
+    // finishes.
+    scrollState.isHeadlineVisible = actionCallback.isVisible.value
+
+    // The shared comms layout is used when isVisible is true. Otherwise the widget is built from
+    // WidgetBody and AdditionalLinks below.
+    if (isVisible) {
+        AnimatedVisibility(
+            visible = actionCallback.isVisible.value,
+            exit = shrinkVertically(tween(500))
+        ) {
+            WidgetSection(
+                widget,
+                modifier,
+                isWideLayout,
+                actionCallback,
+                actionHandler,
+                coroutineScope,
+                scrollState,
+                padding
+            )
+        }
+    } else {
+        AnimatedVisibility(
+            visible = actionCallback.isVisible.value,
+            exit = shrinkVertically(tween(500))
+        ) {
+            val onImpression = { actionCallback.onImpression(widget) }
+            // The optional top padding is applied before onVisible, so impression detection covers
+            // the area below it. contentPadding is then added inside.
+            val containerModifier = modifier
+                .composed {
+                    (if (padding != null) Modifier.padding(top = padding) else Modifier)
+                        .onVisible(onImpression, isWideLayout)
+                }
+                .padding(contentPadding(isWideLayout))
+                .wrapContentHeight()
+            if (isWideLayout) {
+                // Wide layouts place the links next to the body
+                Row(
+                    modifier = containerModifier,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // The body takes the remaining width, and the links keep their wrapped width
+                    // at the end.
+                    WidgetBody(Modifier.weight(1f), widget, isWideLayout)
+                    // An empty name means there is no dismiss icon. AdditionalLinks draws the
+                    // close icon only for a non-empty name.
+                    val dismissIconName = widget.dismissIcon?.iconName ?: ""
+                    AdditionalLinks(
+                        modifier = Modifier
+                            .padding(start = LocalSpacings.current.extraLarge)
+                            .wrapContentWidth(),
+                        primaryCta = widget.primaryCta,
+                        secondaryCta = widget.secondaryCta,
+                        title = dismissIconName,
+                        isVisible = isWideLayout,
+                        primaryCtaClick = {
+                            widget.primaryCta?.let { sendTrackingAndActions(it, actionCallback, actionHandler) }
+                        },
+                        secondaryCtaClick = {
+                            widget.secondaryCta?.let { sendTrackingAndActions(it, actionCallback, actionHandler) }
+                        },
+                        onClose = {
+                            onWidgetClicked(actionCallback, widget, coroutineScope, scrollState, actionHandler)
+                        }
+                    )
+                }
+            } else {
+                Column(modifier = containerModifier) {
+                    WidgetBody(Modifier, widget, isWideLayout)
+                    val dismissIconName = widget.dismissIcon?.iconName ?: ""
+                    AdditionalLinks(
+                        modifier = Modifier.padding(
+                            top = LocalSpacings.current.large,
+                            bottom = LocalSpacings.current.medium
+                        ),
+                        primaryCta = widget.primaryCta,
+                        secondaryCta = widget.secondaryCta,
+                        title = dismissIconName,
+                        isVisible = isWideLayout,
+                        primaryCtaClick = {
+                            widget.primaryCta?.let { sendTrackingAndActions(it, actionCallback, actionHandler) }
+                        },
+                        secondaryCtaClick = {
+                            widget.secondaryCta?.let { sendTrackingAndActions(it, actionCallback, actionHandler) }
+                        },
+                        onClose = {
+                            onWidgetClicked(actionCallback, widget, coroutineScope, scrollState, actionHandler)
+                        }
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Chooses between the two comms layouts on a shared gradient background. All arguments are
+ * forwarded unchanged.
+ */
+@Composable
+fun CommsLayout(
+    modifier: Modifier,
+    title: String,
+    subTitle: String,
+    subTitleType: CommsTextType,
+    iconName: String,
+    hasIcon: Boolean,
+    cta: String?,
+    ctaText: String?,
+    secondaryCta: String?,
+    secondaryCtaText: String?,
+    isVisible: Boolean,
+    isLoading: Boolean,
+    commsType: CommsLayoutType,
+    accessibility: BffAccessibility?,
+    primaryCtaClick: () -> Unit,
+    secondaryCtaClick: () -> Unit,
+    onClose: () -> Unit
+) {
+    Box(
+        modifier = modifier
+            .fillMaxWidth()
+            .background(LocalColors.current.backgroundGradient, LocalShapes.current.large)
+    ) {
+        // The name is misleading: isLoading selects the layout, not a loading state. WidgetSection
+        // passes the wide-layout flag here, so medium and expanded widths get the single-row
+        // ExpandedCommsLayout and compact width gets the stacked CompactCommsLayout.
+        if (isLoading) {
+            ExpandedCommsLayout(
+                title = title,
+                subTitle = subTitle,
+                textType = subTitleType,
+                iconName = iconName,
+                hasIcon = hasIcon,
+                cta = cta,
+                ctaText = ctaText,
+                secondaryCta = secondaryCta,
+                secondaryCtaText = secondaryCtaText,
+                isVisible = isVisible,
+                commsType = commsType,
+                accessibility = accessibility,
+                primaryCtaClick = primaryCtaClick,
+                secondaryCtaClick = secondaryCtaClick,
+                onClose = onClose
+            )
+        } else {
+            CompactCommsLayout(
+                title = title,
+                subTitle = subTitle,
+                textType = subTitleType,
+                iconName = iconName,
+                hasIcon = hasIcon,
+                cta = cta,
+                ctaText = ctaText,
+                secondaryCta = secondaryCta,
+                secondaryCtaText = secondaryCtaText,
+                isVisible = isVisible,
+                commsType = commsType,
+                accessibility = accessibility,
+                primaryCtaClick = primaryCtaClick,
+                secondaryCtaClick = secondaryCtaClick,
+                onClose = onClose
+            )
+        }
+    }
+}
+
+@Composable
+fun CompactCommsLayout(
+    title: String,
+    subTitle: String,
+    textType: CommsTextType,
+    iconName: String,
+    hasIcon: Boolean,
+    cta: String?,
+    ctaText: String?,
+    secondaryCta: String?,
+    secondaryCtaText: String?,
+    isVisible: Boolean,
+    commsType: CommsLayoutType,
+    accessibility: BffAccessibility?,
+    primaryCtaClick: () -> Unit,
+    secondaryCtaClick: () -> Unit,
+    onClose: () -> Unit
+) {
+    // COMPACT gets a smaller top padding. Every other layout type uses mediumLarge.
+    val topPadding = if (commsType == CommsLayoutType.COMPACT) {
+        LocalSpacings.current.small
+    } else {
+        LocalSpacings.current.mediumLarge
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(
+                start = AppTheme.spacings.medium,
+                top = topPadding,
+                end = AppTheme.spacings.medium,
+                bottom = AppTheme.spacings.medium
+            )
+    ) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            // The icon is drawn only when both the flag is set and the URL is non-empty, so an
+            // empty name never reaches RemoteImage.
+            if (hasIcon && iconName.isNotEmpty()) {
+                RemoteImage(
+                    iconName,
+                    Modifier
+                        .size(40.dp)
+                        .padding(end = AppTheme.spacings.large),
+                    contentScale = ContentScale.Fit
+                )
+            }
+            Column(modifier = Modifier.weight(1f)) {
+                Row {
+                    Column(modifier = Modifier.weight(1f)) {
+                        BffTextComposable(
+                            text = title,
+                            color = AppTheme.colors.textPrimary,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 2,
+                            style = AppTheme.typography.title
+                        )
+                        if (subTitle.isNotEmpty()) {
+                            BffTextComposable(
+                                text = subTitle,
+                                modifier = Modifier.padding(top = AppTheme.spacings.tiny),
+                                color = if (textType == CommsTextType.ALERT) {
+                                    AppTheme.colors.textAlert
+                                } else {
+                                    AppTheme.colors.textSecondary
+                                },
+                                overflow = TextOverflow.Ellipsis,
+                                maxLines = 2,
+                                style = AppTheme.typography.caption
+                            )
+                        }
+                    }
+                    if (isVisible) {
+                        val closeDescription = getStringResource("common-v2__a11y_close")
+                        Box(
+                            modifier = Modifier
+                                .padding(start = AppTheme.spacings.medium)
+                                .semantics {
+                                    // The compact layout falls back to the localized close label,
+                                    // so the button always has a description.
+                                    contentDescription = accessibility?.label ?: closeDescription
+                                }
+                                .size(20.dp)
+                                .clickable { onClose() }
+                        ) {
+                            FontIcon(
+                                Icons2.close,
+                                Modifier.align(Alignment.Center),
+                                AppTheme.iconSizes.small,
+                                AppTheme.colors.textPrimary
+                            )
+                        }
+                    }
+                }
+                // The gap above the buttons widens for non-compact layout types, matching the
+                // larger button padding below.
+                val buttonsTopPadding = if (commsType == CommsLayoutType.COMPACT) {
+                    AppTheme.spacings.medium
+                } else {
+                    AppTheme.spacings.large
+                }
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(top = buttonsTopPadding)
+                ) {
+                    // A null label hides the button. A null icon is passed as an empty string.
+                    if (secondaryCta != null) {
+                        CtaButtonFactory(
+                            icon = secondaryCtaText ?: "",
+                            label = secondaryCta,
+                            modifier = Modifier
+                                .wrapContentWidth()
+                                .padding(end = AppTheme.spacings.small),
+                            onClick = secondaryCtaClick,
+                            textStyle = if (commsType == CommsLayoutType.COMPACT) {
+                                AppTheme.typography.buttonSmall
+                            } else {
+                                AppTheme.typography.buttonMedium
+                            },
+                            colors = solidButtonColors(AppTheme.colors.buttonSecondary, Color.Transparent),
+                            contentPadding = if (commsType == CommsLayoutType.COMPACT) {
+                                PaddingValues(horizontal = AppTheme.spacings.medium, vertical = AppTheme.spacings.small)
+                            } else {
+                                PaddingValues(horizontal = AppTheme.spacings.large, vertical = AppTheme.spacings.medium)
+                            },
+                            iconStyle = AppTheme.typography.caption,
+                            cornerRadius = AppTheme.radii.medium
+                        )
+                    }
+                    if (cta != null) {
+                        CtaButtonFactory(
+                            icon = ctaText ?: "",
+                            label = cta,
+                            modifier = if (secondaryCta != null) Modifier.weight(1f) else Modifier.fillMaxWidth(),
+                            onClick = primaryCtaClick,
+                            textStyle = if (commsType == CommsLayoutType.COMPACT) {
+                                AppTheme.typography.buttonSmall
+                            } else {
+                                AppTheme.typography.buttonMedium
+                            },
+                            colors = gradientButtonColors(
+                                AppTheme.colors.buttonPrimaryGradient,
+                                AppTheme.colors.buttonContent
+                            ),
+                            contentPadding = if (commsType == CommsLayoutType.COMPACT) {
+                                PaddingValues(horizontal = AppTheme.spacings.medium, vertical = AppTheme.spacings.small)
+                            } else {
+                                PaddingValues(horizontal = AppTheme.spacings.large, vertical = AppTheme.spacings.medium)
+                            },
+                            iconStyle = AppTheme.typography.caption,
+                            cornerRadius = AppTheme.radii.medium
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ExpandedCommsLayout(
+    title: String,
+    subTitle: String,
+    textType: CommsTextType,
+    iconName: String,
+    hasIcon: Boolean,
+    cta: String?,
+    ctaText: String?,
+    secondaryCta: String?,
+    secondaryCtaText: String?,
+    isVisible: Boolean,
+    commsType: CommsLayoutType,
+    accessibility: BffAccessibility?,
+    primaryCtaClick: () -> Unit,
+    secondaryCtaClick: () -> Unit,
+    onClose: () -> Unit
+) {
+    val topPadding = if (commsType == CommsLayoutType.COMPACT) {
+        LocalSpacings.current.small
+    } else {
+        LocalSpacings.current.mediumLarge
+    }
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(
+                start = AppTheme.spacings.mediumLarge,
+                top = topPadding,
+                end = AppTheme.spacings.mediumLarge,
+                bottom = AppTheme.spacings.large
+            ),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (hasIcon && iconName.isNotEmpty()) {
+            RemoteImage(
+                iconName,
+                Modifier
+                    .size(AppTheme.iconSizes.large)
+                    .padding(end = AppTheme.spacings.medium),
+                contentScale = ContentScale.Fit
+            )
+        }
+        Column(modifier = Modifier.weight(1f)) {
+            // The expanded layout keeps title and subtitle to one line each so the row height
+            // stays fixed beside the buttons.
+            BffTextComposable(
+                text = title,
+                color = AppTheme.colors.textPrimary,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = AppTheme.typography.title
+            )
+            if (subTitle.isNotEmpty()) {
+                BffTextComposable(
+                    text = subTitle,
+                    modifier = Modifier.padding(top = AppTheme.spacings.tiny),
+                    color = if (textType == CommsTextType.ALERT) {
+                        AppTheme.colors.textAlert
+                    } else {
+                        AppTheme.colors.textSecondary
+                    },
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = AppTheme.typography.caption
+                )
+            }
+        }
+        // The buttons keep their natural width. Only the text column flexes.
+        Row(
+            modifier = Modifier.padding(start = AppTheme.spacings.extraLarge),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            if (secondaryCta != null) {
+                CtaButtonFactory(
+                    icon = secondaryCtaText ?: "",
+                    label = secondaryCta,
+                    modifier = Modifier.padding(end = AppTheme.spacings.small),
+                    onClick = secondaryCtaClick,
+                    textStyle = if (commsType == CommsLayoutType.COMPACT) {
+                        AppTheme.typography.buttonSmall
+                    } else {
+                        AppTheme.typography.buttonMedium
+                    },
+                    colors = solidButtonColors(AppTheme.colors.buttonSecondary, Color.Transparent),
+                    contentPadding = if (commsType == CommsLayoutType.COMPACT) {
+                        PaddingValues(horizontal = AppTheme.spacings.medium, vertical = AppTheme.spacings.small)
+                    } else {
+                        PaddingValues(horizontal = AppTheme.spacings.large, vertical = AppTheme.spacings.medium)
+                    },
+                    iconStyle = AppTheme.typography.caption,
+                    cornerRadius = AppTheme.radii.medium
+                )
+            }
+            if (cta != null) {
+                CtaButtonFactory(
+                    icon = ctaText ?: "",
+                    label = cta,
+                    onClick = primaryCtaClick,
+                    textStyle = if (commsType == CommsLayoutType.COMPACT) {
+                        AppTheme.typography.buttonSmall
+                    } else {
+                        AppTheme.typography.buttonMedium
+                    },
+                    colors = gradientButtonColors(
+                        AppTheme.colors.buttonPrimaryGradient,
+                        AppTheme.colors.buttonContent
+                    ),
+                    contentPadding = if (commsType == CommsLayoutType.COMPACT) {
+                        PaddingValues(horizontal = AppTheme.spacings.medium, vertical = AppTheme.spacings.small)
+                    } else {
+                        PaddingValues(horizontal = AppTheme.spacings.large, vertical = AppTheme.spacings.medium)
+                    },
+                    iconStyle = AppTheme.typography.caption,
+                    cornerRadius = AppTheme.radii.medium
+                )
+            }
+        }
+        if (isVisible) {
+            Box(
+                modifier = Modifier
+                    .padding(start = AppTheme.spacings.medium)
+                    .semantics {
+                        // Unlike the compact layout, no description is set when the dismiss icon
+                        // has no accessibility label.
+                        accessibility?.label?.let { contentDescription = it }
+                    }
+                    .size(20.dp)
+                    .clickable { onClose() }
+            ) {
+                FontIcon(
+                    Icons2.close,
+                    Modifier.align(Alignment.Center),
+                    AppTheme.iconSizes.small,
+                    AppTheme.colors.textPrimary
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Adapts a headline widget to CommsLayout. Null CTAs become null labels, which hides those
+ * buttons.
+ */
+@Composable
+fun WidgetSection(
+    commsWidget: CommsHeadlineWidget,
+    modifier: Modifier,
+    isVisible: Boolean,
+    actionCallback: ActionCallback,
+    actionHandler: BffActionHandler,
+    localCoroutineScope: CoroutineScope,
+    scrollState: ScrollAnimationState,
+    topPadding: Dp?
+) {
+    // A null top padding adds nothing to the modifier.
+    val paddingModifier = topPadding?.let { Modifier.padding(top = it) } ?: Modifier
+    // This layout passes false to onVisible, while the fallback branch in HeadlineWidget passes
+    // the width flag.
+    val layoutModifier = modifier
+        .then(paddingModifier)
+        .onVisible({ actionCallback.onImpression(commsWidget) }, false)
+    val primaryCta = commsWidget.primaryCta
+    val secondaryCta = commsWidget.secondaryCta
+    val dismissIcon = commsWidget.dismissIcon
+    CommsLayout(
+        modifier = layoutModifier,
+        title = commsWidget.title,
+        subTitle = commsWidget.subTitle,
+        subTitleType = commsWidget.subTitleType,
+        iconName = commsWidget.iconUrl,
+        hasIcon = commsWidget.iconUrl.isNotEmpty(),
+        cta = primaryCta?.label,
+        ctaText = primaryCta?.icon,
+        secondaryCta = secondaryCta?.label,
+        secondaryCtaText = secondaryCta?.icon,
+        isVisible = dismissIcon != null,
+        isLoading = isVisible,
+        commsType = commsWidget.layoutType,
+        accessibility = dismissIcon?.accessibility,
+        primaryCtaClick = {
+            commsWidget.primaryCta?.let { sendTrackingAndActions(it, actionCallback, actionHandler) }
+        },
+        secondaryCtaClick = {
+            commsWidget.secondaryCta?.let { sendTrackingAndActions(it, actionCallback, actionHandler) }
+        },
+        onClose = {
+            onWidgetClicked(
+                actionCallback,
+                commsWidget,
+                localCoroutineScope,
+                scrollState,
+                actionHandler
+            )
+        }
+    )
+}
+
+@Composable
+fun WidgetBody(
+    modifier: Modifier,
+    commsWidget: CommsHeadlineWidget,
+    isVisible: Boolean,
+) {
+    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+        if (commsWidget.iconUrl.isNotEmpty()) {
+            RemoteImage(
+                commsWidget.iconUrl,
+                Modifier
+                    .size(DefaultIconSizes.extraLarge)
+                    .padding(end = LocalSpacings.current.medium),
+                contentScale = ContentScale.Fit
+            )
+        }
+        // On compact width the title column fills the row. On wide width it keeps the weight given
+        // by the parent.
+        CommsTitle(
+            modifier = Modifier.conditional(!isVisible) { fillMaxWidth() },
+            title = commsWidget.title,
+            textType = commsWidget.subTitleType,
+            subTitle = commsWidget.subTitle,
+            isVisible = isVisible
+        )
+    }
+}
+
+/**
+ * A row of optional secondary and primary CTAs plus an optional dismiss icon. Each part is skipped
+ * when its input is null or empty.
+ */
+@Composable
+fun AdditionalLinks(
+    modifier: Modifier,
+    primaryCta: HeadlineCta?,
+    secondaryCta: HeadlineCta?,
+    title: String,
+    isVisible: Boolean,
+    primaryCtaClick: () -> Unit,
+    secondaryCtaClick: () -> Unit,
+    onClose: () -> Unit
+) {
+    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+        if (secondaryCta != null) {
+            // The secondary color is passed twice to form a flat gradient, so it shares the
+            // primary's gradient button styling.
+            CtaButtonFactory(
+                icon = secondaryCta.icon,
+                label = secondaryCta.label,
+                modifier = Modifier.padding(end = 12.dp),
+                onClick = secondaryCtaClick,
+                textStyle = AppTheme.typography.buttonSmall,
+                colors = gradientButtonColors(
+                    listOf(AppTheme.colors.buttonSecondary, AppTheme.colors.buttonSecondary),
+                    AppTheme.colors.buttonContent
+                ),
+                contentPadding = PaddingValues(horizontal = AppTheme.spacings.large, vertical = AppTheme.spacings.small),
+                iconStyle = AppTheme.typography.caption,
+                cornerRadius = AppTheme.radii.small
+            )
+        }
+        if (primaryCta != null) {
+            CtaButtonFactory(
+                icon = primaryCta.icon,
+                label = primaryCta.label,
+                modifier = Modifier.conditional(!isVisible) { fillMaxWidth() },
+                onClick = primaryCtaClick,
+                textStyle = AppTheme.typography.buttonSmall,
+                colors = gradientButtonColors(
+                    AppTheme.colors.buttonPrimaryGradient,
+                    AppTheme.colors.buttonContent
+                ),
+                contentPadding = PaddingValues(horizontal = AppTheme.spacings.large, vertical = AppTheme.spacings.small),
+                iconStyle = AppTheme.typography.caption,
+                cornerRadius = AppTheme.radii.small
+            )
+        }
+        // Dismiss icon, shown only when the widget names one
+        if (title.isNotEmpty()) {
+            Box(
+                modifier = Modifier
+                    .padding(start = LocalSpacings.current.medium, end = LocalSpacings.current.tiny)
+                    .clickable(onClick = onClose)
+            ) {
+                FontIcon(
+                    Icons2.fromName(title),
+                    Modifier.align(Alignment.Center),
+                    DefaultIconSizes.medium,
+                    LocalColors.current.iconTint
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun CommsTitle(
+    modifier: Modifier,
+    title: String,
+    textType: CommsTextType,
+    subTitle: String,
+    isVisible: Boolean
+) {
+    Column(modifier = modifier.wrapContentHeight()) {
+        BffTextComposable(
+            text = title,
+            modifier = Modifier.padding(bottom = AppTheme.spacings.tiny),
+            color = AppTheme.colors.textPrimary,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = if (isVisible) 1 else 2,
+            style = if (isVisible) AppTheme.typography.titleLarge else AppTheme.typography.titleSmall
+        )
+        if (subTitle.isNotEmpty()) {
+            // Non-alert subtitles here use the tertiary color, unlike the secondary color in the
+            // comms layouts.
+            Text(
+                text = subTitle,
+                color = if (CommsTextType.ALERT == textType) {
+                    AppTheme.colors.textAlert
+                } else {
+                    AppTheme.colors.textTertiary
+                },
+                overflow = TextOverflow.Ellipsis,
+                maxLines = if (isVisible) 1 else 2,
+                style = AppTheme.typography.caption
+            )
+        }
+    }
+}
+
+/**
+ * Composes the content padding for the widget based on visibility.
+ */
+@Composable
+fun contentPadding(isVisible: Boolean): PaddingValues =
+    if (isVisible) {
+        // Wide layouts get symmetric padding on all sides.
+        PaddingValues(
+            horizontal = LocalSpacings.current.mediumLarge,
+            vertical = LocalSpacings.current.large
+        )
+    } else {
+        // Compact layouts add no bottom padding, because AdditionalLinks supplies its own bottom
+        // padding in the column.
+        PaddingValues(
+            start = LocalSpacings.current.medium,
+            top = LocalSpacings.current.medium,
+            end = LocalSpacings.current.large
+        )
+    }
+
+/**
+ * Sends tracking URLs and handles the click action for a headline CTA.
+ * Fires the CTA's tracking URLs and dispatches its actions through the action handler.
+ */
+fun sendTrackingAndActions(
+    headlineCta: HeadlineCta,
+    actionCallback: ActionCallback,
+    actionHandler: BffActionHandler
+) {
+    val trackers = headlineCta.trackingUrls.urls
+    // This event is handed to sendEvents together with the URLs. It is the one described as a
+    // failed click, so the tracking callback can report when firing the URLs does not succeed.
+    val fallbackEvent = AdEvent(
+        adType = actionCallback.adFormat,
+        impressionType = AdEventType.DISPLAY,
+        description = "ad_click_failed"
+    )
+    // Tracking is sent before the actions are dispatched. An action that navigates away therefore
+    // still gets its click tracked.
+    actionCallback.trackingCallback.sendEvents(trackers, fallbackEvent)
+
+    // Actions are dispatched one by one in list order. An empty list sends tracking only.
+    headlineCta.bffActions.actions.forEach { bffAction ->
+        actionHandler.dispatch(bffAction, actionCallback)
+    }
+}
+
+fun onWidgetClicked(
+    actionCallback: ActionCallback,
+    headlineWidget: CommsHeadlineWidget,
+    localCoroutineScope: CoroutineScope,
+    scrollState: ScrollAnimationState,
+    widgetAdapter: BffActionHandler
+) {
+    // Dismiss actions run only when the dismiss icon and its action list are both present. Even
+    // with neither, the widget is still hidden below.
+    headlineWidget.dismissIcon?.bffActions?.actions?.let { actions ->
+        widgetAdapter.handleActionList(actions)
+    }
+
+    // Hiding happens right after the dismiss actions are handled and before tracking is sent.
+    // AnimatedVisibility then shrinks the widget over 500 ms, and the scroll state sees the new
+    // value on the next recomposition.
+    actionCallback.isVisible.value = false
+
+    // The fallback event is built only when the dismiss icon has tracking URLs. With no dismiss
+    // icon, no tracking call is made.
+    headlineWidget.dismissIcon?.trackingUrls?.urls?.let { urls ->
+        val fallbackEvent = AdEvent(
+            adType = actionCallback.adFormat,
+            impressionType = AdEventType.DISPLAY,
+            description = "ad_click_failed"
+        )
+        actionCallback.trackingCallback.sendEvents(urls, fallbackEvent)
+    }
+
+    // The scope comes from rememberCoroutineScope in HeadlineWidget. If the widget leaves
+    // composition before triggerAutoHide finishes, this coroutine is cancelled.
+    localCoroutineScope.launch {
+        scrollState.triggerAutoHide(headlineWidget)
+    }
+}

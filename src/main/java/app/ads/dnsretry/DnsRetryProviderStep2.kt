@@ -1,0 +1,17 @@
+package app.ads.dnsretry
+
+import ads.config.AdsRemoteConfig
+import app.retry2.RetryConfig2
+import com.melsania.ads.network.exceptions.AdConnectPhaseException
+
+class DnsRetryProviderStep2(private val resolver: AdsRemoteConfig) {
+    /**
+     * Retries only on AdConnectPhaseException; the empty error-code set means no response code
+     * triggers a retry.
+     */
+    suspend operator fun invoke(): RetryConfig2 = RetryConfig2(
+        retryLimit = resolver.fetchAdCreative(),
+        retryErrorCodes = emptySet(),
+        exceptions = setOf(AdConnectPhaseException::class)
+    )
+}

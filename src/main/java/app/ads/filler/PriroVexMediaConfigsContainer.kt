@@ -1,0 +1,6 @@
+package app.ads.filler
+
+/**
+ * LinkedHashMap keeps the media configs in insertion order.
+ */
+data class PriroVexMediaConfigsContainer(val mediaConfigsMap: LinkedHashMap<String, PriroVexMediaConfigs>)

@@ -1,0 +1,45 @@
+package app.ads.network;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.G_2;
+import kotlin.collections.P_2;
+
+import app.ui.context.UiContext;
+
+import adevents.AdEvent2;
+
+import continuation.Continuation2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspending calls here return either a result or a suspension marker, which is why their return
+ * type is a nullable Object.
+ */
+public interface ShifuNetworkRepository {
+
+    @Nullable
+    Object makeRequest(@NotNull String endpoint, @NotNull String requestBody, @NotNull AdEvent2 event, @NotNull Continuation2 completion);
+
+    @Nullable
+    Object postJsonBody(@NotNull Map body, @NotNull String baseUrl, @NotNull String path, @NotNull Continuation2 completion);
+
+    void sendEvents(@NotNull List events, @NotNull AdEvent2 event, boolean force, @NotNull G_2 extras);
+
+    void setListener(@Nullable UiContext uiContext);
+
+    public final class ShifuNetworkRepositoryDefaults {
+        // Fills in the default arguments of sendEvents.
+        public static void sendEvents(ShifuNetworkRepository repository, List events, AdEvent2 event, boolean force, int defaultsMask) {
+            // Bit 4 of the mask means the caller left force out, so it defaults to false. The
+            // extras argument is always replaced with P_2.d().
+            if ((defaultsMask & 4) != 0) {
+                force = false;
+            }
+            repository.sendEvents(events, event, force, P_2.d());
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.ads.redirect
+
+import M0.C_2
+import M0.y_2
+import N0.a_2
+import androidx.compose.runtime.State
+import appevents.AppLogEvent
+import com.melsania.android.media3.downloads.db.DownloadsDao
+import com.melsania.android.media3.downloads.db.DownloadsDaoImpl
+import com.melsania.feature.downloads_settings.model.DownloadQualityItem
+import app.downloads.db.DownloadItemAndState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import n0.Y_2
+import x.b_2
+import kotlin.coroutines.Continuation
+
+/**
+ * kind selects the behavior, and first, second and p1 are cast to the types that branch expects.
+ * Passing the wrong kind causes a ClassCastException.
+ */
+class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val handler = first as AdRedirectionHandler
+                val coroutineScope = second as CoroutineScope
+                val sessionHash = p1 as String
+
+                // The native deep link string is stored as the session id before the dismiss event
+                // is emitted.
+                handler.sessionStore.updateSessionId(sessionHash)
+
+                // The emit is launched and not awaited, so invoke returns right away.
+                coroutineScope.launch {
+                    handler.appEventsSink.emit(AppLogEvent.DismissEvent)
+                }
+                return Unit
+            }
+            1 -> {
+                val daoImpl = first as DownloadsDaoImpl
+                val itemAndState = second as DownloadItemAndState
+                val continuation = p1 as Continuation<Any?>
+
+                // Delegates to the DAO default upsert. The result may be a suspension marker, not
+                // a final value.
+                return DownloadsDao.Defaults.upsertDownload(daoImpl, itemAndState, continuation)
+            }
+            2 -> {
+                val onClickEnabled = first as () -> Unit
+                val isRemote = second as State<Boolean>
+
+                // Clicks are ignored while the remote state is true.
+                if (!isRemote.value) {
+                    onClickEnabled.invoke()
+                }
+
+                return Unit
+            }
+            3 -> {
+                val label = first as String?
+                val item = second as DownloadQualityItem
+                val p = p1 as C_2
+
+                // A null label is written as an empty string, so the semantics always carry a text
+                // value.
+                y_2.i(p, label ?: "")
+                y_2.m(p, 0)
+
+                y_2.r(
+                    p,
+                    when (item.isSelected) {
+                        true -> a_2.On
+                        // A null selection is treated the same as not selected.
+                        false, null -> a_2.Off
+                    }
+                )
+                return Unit
+            }
+            else -> {
+                val initialAlphaAnimatable = first as b_2<*, *>
+                val initialScaleAnimatable = second as b_2<*, *>
+                val p = p1 as Y_2
+
+                // Both values are read as Number, so any numeric animatable type works.
+                p.c((initialAlphaAnimatable.e() as Number).toFloat())
+                p.b((initialScaleAnimatable.e() as Number).toFloat())
+                return Unit
+            }
+
+        }
+    }
+
+}

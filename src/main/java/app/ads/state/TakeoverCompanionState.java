@@ -1,0 +1,43 @@
+package app.ads.state;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.melsania.ads.domain.model.companion.TakeoverCompanionData;
+
+import runtime.SnapshotStateKt;
+import runtime.StructuralEqualityPolicy;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Companion state
+ */
+public final class TakeoverCompanionState {
+    @NotNull
+    public final ParcelableSnapshotMutableState companionData;
+    @NotNull
+    public final ParcelableSnapshotMutableState isShown;
+    @NotNull
+    public final ParcelableSnapshotMutableState isDismissed;
+
+    public TakeoverCompanionState() {
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        this.companionData = SnapshotStateKt.mutableStateOf(null, policy);
+        Boolean initial = Boolean.FALSE;
+        this.isShown = SnapshotStateKt.mutableStateOf(initial, policy);
+        isDismissed = SnapshotStateKt.mutableStateOf(initial, policy);
+    }
+
+    public final void reset() {
+        companionData.setValue(null);
+        Boolean initial = Boolean.FALSE;
+        this.isShown.setValue(initial);
+        isDismissed.setValue(initial);
+    }
+
+    @Nullable
+    public final TakeoverCompanionData getCompanionData() {
+        return (TakeoverCompanionData) companionData.getValue();
+    }
+}

@@ -1,0 +1,101 @@
+package app.ads.state
+
+import ads.companion.AdCompanionData
+import ads.watch.AdEngageClickRef
+import offer.OfferActionHandler
+import ads.watch.WatchAdsCallbackRef
+import ads.webview.DrateTraData
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.download2.DownloadsActionLambda
+import app.feed.tabbed.ValueSupplier
+import app.membership.summary.DelegatedCallback
+import viewmodel.ViewModelScope
+
+/**
+ * The same scope is shared by the watch-ad and side-sheet stores built below.
+ */
+internal class WebViewWidgetViewModel(viewModeScope: ViewModelScope) {
+  var currentUrl: String? = null
+
+  var bffActionHandler: WatchAdsCallbackRef? = null
+
+  var webViewActionHandler: DelegatedCallback? = null
+
+  var widgetStore: OfferActionHandler? = null
+
+  var webViewLoadJob: AdEngageClickRef? = null
+
+  val isLoading: MutableState<Boolean> = mutableStateOf(false)
+
+  /**
+   * Mirrors isLoading rather than tracking a separate open flag.
+   */
+  val isSideSheetOpen: Boolean
+      get() = isLoading.value
+
+  /**
+   * Built with this view model and selector 5.
+   */
+  val actionsBridge = DownloadsActionLambda(this, 5)
+
+  /**
+   * Kind 0 routes invoked actions to bffActionHandler and webViewActionHandler.
+   */
+  val callbacks = WebViewWidgetCallback(this, 0)
+
+  val pageState: MutableState<Int> = mutableStateOf(0)
+
+  val adInfo: MutableState<AdCompanionData?> = mutableStateOf<AdCompanionData?>(null)
+
+  /**
+   * Passing null clears the current ad info.
+   */
+  fun setAdInfo(type: AdCompanionData?) {
+      this.adInfo.value = type
+  }
+
+  val adWidgetStore: AdWidgetStore = AdWidgetStore()
+
+  val adOverlayStore: AdOverlayStore = AdOverlayStore()
+
+  val adInteractionStore: AdInteractionStore = AdInteractionStore()
+
+  val watchAdStore: WebViewWidgetWatchAdStore = WebViewWidgetWatchAdStore(viewModeScope)
+
+  val sideSheetStore: CompanionAdSideSheetStore = CompanionAdSideSheetStore(viewModeScope)
+
+  val sideSheetActions: SideSheetActionState = SideSheetActionState()
+
+  /**
+   * Recomputes when the action state's ad info changes, since it reads Compose state.
+   */
+  val sideSheetState: State<DrateTraData?> = derivedStateOf {
+      this@WebViewWidgetViewModel.sideSheetActions.getAdInfo()
+  }
+
+  val isVisibleState: MutableState<Boolean> = mutableStateOf(value = false)
+
+  val sheetHeightState: MutableIntState = mutableIntStateOf(value = 0)
+
+  val sheetOffsetState: MutableIntState = mutableIntStateOf(value = 0)
+
+  /**
+   * Supplier is built with this view model and selector 2.
+   */
+  val sheetDerivedState: State<Boolean> = derivedStateOf(ValueSupplier(this@WebViewWidgetViewModel, 2))
+
+  val widgetIndexState: MutableIntState = mutableIntStateOf(value = 0)
+
+  val widthState: MutableIntState = mutableIntStateOf(value = 0)
+
+  val heightState: MutableIntState = mutableIntStateOf(value = 0)
+
+  val isDismissedState: MutableState<Boolean> = mutableStateOf(false)
+
+  val urlState: MutableState<String> = mutableStateOf("")
+}

@@ -1,0 +1,87 @@
+package app.ads2
+
+import app.ads7.Media3AdPlayerDependencies
+import app.media3.PlayerConfigProvider
+import app.di2.CacheProvider2
+import app.locale.ContentCategory
+import prefetch2.PrefetchManager
+import Uu.H_2
+import cs.c_2
+import cs.d_2
+import cs.f_2
+
+import android.content.Context
+
+import app.player4.HttpDataSourceHelper
+import app.media3player.Media3CorePlayerImpl
+import app.players.Media3PlayerWrapper
+import player.retry.LayerRetryLoadErrorPolicy
+import locale.iso.PlayType2
+
+/**
+ * Builds the Media3 ad player, deriving its HTTP helper, retry policy and play type from the
+ * config and content category.
+ */
+class Media3AdPlayerFactory(
+    adsPlaceholder: AdsPlaceholder,
+    private val contextProvider: f_2<Context>,
+    private val configProvider: d_2<PlayerConfigProvider>,
+    private val media3DependenciesProvider: d_2<Media3AdPlayerDependencies>,
+    private val httpBuilderProvider: d_2<H_2.a_2>,
+    private val optionalMedia3Dependencies: CacheProvider2,
+    private val playTypeProvider: d_2<ContentCategory>,
+    private val adTrackerProvider: d_2<PrefetchManager?>
+) : c_2<Media3PlayerWrapper> {
+
+    override fun get(): Media3PlayerWrapper {
+        val context = contextProvider.get()
+        val config = configProvider.a
+        val media3AdDependencies = media3DependenciesProvider.a
+        val httpBuilder = httpBuilderProvider.a
+        val cache = optionalMedia3Dependencies.get()
+        val playType = playTypeProvider.a
+        val prefetchManager = adTrackerProvider.a
+
+        // Any construction failure is logged and rethrown as UnsupportedOperationException, losing
+        // the original exception type and cause.
+        return try {
+            // The HTTP helper and the retry policy below are both built from this one wrapped
+            // config.
+            val playerConfig = AdPlaceholderConfig(config)
+
+            val httpDataSourceHelper = HttpDataSourceHelper(context, playerConfig)
+
+            val retryLoadErrorPolicy = LayerRetryLoadErrorPolicy(playerConfig)
+
+            // Categories without their own Media3 play type map to Other, so adding a
+            // ContentCategory needs no change here unless it needs its own type.
+            val media3PlayType = when (playType) {
+                ContentCategory.SHORTS -> PlayType2.Shorts
+                ContentCategory.DETAILS_TRAILER -> PlayType2.DetailsTrailer
+                ContentCategory.WATCH -> PlayType2.Watch
+                ContentCategory.ONBOARDING -> PlayType2.Onboarding
+                ContentCategory.BILLBOARD -> PlayType2.Billboard
+                ContentCategory.KEY_MOMENTS -> PlayType2.KeyMoments
+                else -> PlayType2.Other
+            }
+            val media3Player = Media3CorePlayerImpl(
+                context = context,
+                config = playerConfig,
+                adPlayerDependencies = media3AdDependencies,
+                playerHttpHelper = httpDataSourceHelper,
+                hsErrorHandlingPolicy = retryLoadErrorPolicy,
+                httpBuilder = httpBuilder,
+                cache = cache?.cache,
+                playType = media3PlayType,
+                prefetchManager = prefetchManager
+            )
+
+            // The core player is returned wrapped, matching the provider's declared type.
+            Media3PlayerWrapper(media3Player)
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+            throw UnsupportedOperationException("Failed to create Media3 player: ${e.message}")
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads6
+
+import kotlin.time.Duration
+
+/**
+ * All fields default to off or empty, so a default instance means no ad configuration.
+ */
+internal data class AdMetadata(
+    val disablePreRoll: Boolean = false,
+    val disableMidRoll: Boolean = false,
+    val hasPreRoll: Boolean = false,
+    val hasPlayablePreRoll: Boolean = false,
+    val enableMidRollLoad: Boolean = false,
+    val ssaiTag: String = "",
+    val perPodPositions: List<Duration> = emptyList()
+)

@@ -1,0 +1,14 @@
+package app.ads6
+
+import kotlin.time.Duration
+import adbreak.AdBreakInfo
+
+/**
+ * Groups the ads of one break with its index and start offset.
+ */
+internal data class HSAdBreakInfo(
+    val ads: ArrayList<PlayerAd>,
+    val adBreakIndex: Int,
+    val timeOffSet: Duration,
+    val extra: AdBreakInfo
+)

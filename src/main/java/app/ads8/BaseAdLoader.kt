@@ -1,0 +1,87 @@
+package app.ads8
+
+import ad.AdSDKSettings
+import ads7.StreamFormat
+import adbreak.AdBreakData
+import adbreak.AdBreakInfo
+import ads.api.AdsApiFactory
+import ads.config.AdsConfigBase
+import ads4.AdsManager
+import android.content.Context
+import app.logging.Logger
+
+/**
+ * Base class for Ads Loader for different positions (i.e Pre-roll, Mid-roll)
+ * This base class holds all the common methods used by multiple implementation and provides
+ * interface to easily create dependency objects
+ */
+internal abstract class BaseAdLoader(
+    private val adSDKSettings: AdSDKSettings,
+    private val adsConfig: AdsConfigBase,
+    private val context: Context,
+    private val networkModule: AdsApiFactory,
+) {
+    /**
+     * Each call returns a new AdsManager built from the settings given to this loader.
+     */
+    fun createAdManager(): AdsManager {
+        val adsManager = AdsManager(
+            adSDKSettings = adSDKSettings,
+            adsConfig = adsConfig,
+            context = context,
+            networkModule = networkModule,
+        )
+        Logger.debug(getTag()) { "internal Ads Manager created" }
+        return adsManager
+    }
+
+    /**
+     * Supplies the log tag so shared code logs under the subclass name.
+     */
+    abstract fun getTag(): String
+
+    companion object {
+        // Ad Break Response filter
+        fun filterHlsDashAds(adBreak: AdBreakInfo): AdBreakInfo {
+            // Extract a list of pairs (AdBreakData, PlayerReqAdData)
+            val filteredPairs = adBreak.ads
+                .mapNotNull { adBreakData ->
+                    adBreakData.playerReqAdData?.let { playerReqAdData ->
+                        if (playerReqAdData.supportedType == StreamFormat.HLS ||
+                            playerReqAdData.supportedType == StreamFormat.DASH
+                        ) {
+                            Pair(adBreakData, playerReqAdData)
+                        } else {
+                            null
+                        }
+                    }
+                }
+
+            // Map each pair into a new AdBreakData with updated playerReqAdData
+            val filteredAdBreakData = filteredPairs.map { (adBreakData, playerReqAdData) ->
+                AdBreakData(
+                    adWrapperIds = adBreakData.adWrapperIds,
+                    adBreakId = adBreakData.adBreakId,
+                    adSystemList = adBreakData.adSystemList,
+                    duration = adBreakData.duration,
+                    position = adBreakData.position,
+                    startTime = adBreakData.startTime,
+                    extensionList = adBreakData.extensionList,
+                    adEventListMap = adBreakData.adEventListMap,
+                    errorTrackers = adBreakData.errorTrackers,
+                    progressTrackers = adBreakData.progressTrackers,
+                    playerReqAdData = playerReqAdData,
+                    videoAdMeta = adBreakData.videoAdMeta,
+                    isSkippable = adBreakData.isSkippable,
+                )
+            }.sortedBy { it.startTime }
+
+            // The break-level event list is carried over unfiltered.
+            val updatedAdBreak = AdBreakInfo(
+                ads = filteredAdBreakData,
+                adBreakEventList = adBreak.adBreakEventList,
+            )
+            return updatedAdBreak
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package app.ads9;
+
+import ads.dropdown.companion.DropdownCompanionViewModel;
+
+import app.icons.FontIcon;
+
+import app.player.error.CloseButtonSemantics;
+
+import app.space.ui.ActionRunnable;
+
+import app.theme2.Spacings;
+import app.theme2.SpacingsLocalHolder;
+
+import app.tooltip.DispatchFunction;
+
+import app.ui.compose.LocalStringsKt;
+
+import O0.M_2;
+
+import U.h0_2;
+import U.k_2$a_2$a;
+import U.l0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import n0.H_2;
+
+public final class SearchBarLambda implements Function2 {
+    public final boolean expanded;
+    public final CtaParams options;
+    public final String collapsedText;
+    public final x.b_2<Float, x.m_2> progressAnimation;
+    public final DropdownCompanionViewModel item;
+    public final Function0<Unit> onClick;
+    public final boolean selected;
+    public final AutoSeekRemoteConfig size;
+    public final x.b_2<Float, x.m_2> offsetAnimation;
+    public final M_2 textStyle;
+    public final H_2 colors;
+    public final long color;
+    public final String title;
+    public final boolean enabled;
+    public final String text;
+    public final l0_2<Boolean> hasFocus;
+    public final h0_2 focusRequester;
+
+    public SearchBarLambda(String str, String str2, boolean z, CtaParams ctaParams, String str3, x.b_2 animatable, DropdownCompanionViewModel dropdownCompanionViewModel, Function0 function0, boolean z2, AutoSeekRemoteConfig autoSeekRemoteConfig, x.b_2 animatable2, M_2 textStyle2, H_2 color2, long j, boolean z3, l0_2 mutableState2, h0_2 floatState) {
+        this.title = str;
+        this.text = str2;
+        this.expanded = z;
+        this.options = ctaParams;
+        this.collapsedText = str3;
+        this.progressAnimation = animatable;
+        this.item = dropdownCompanionViewModel;
+        this.onClick = function0;
+        this.selected = z2;
+        this.size = autoSeekRemoteConfig;
+        this.offsetAnimation = animatable2;
+        this.textStyle = textStyle2;
+        this.colors = color2;
+        this.color = j;
+        this.enabled = z3;
+        this.hasFocus = mutableState2;
+        this.focusRequester = floatState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.c()) {
+            composer.r(485375067);
+            String label = this.title;
+            // An empty or null title falls back to a hint string built from text, with null text
+            // treated as empty.
+            if (label == null || label.length() == 0) {
+                String str = this.text;
+                if (str == null) {
+                    str = "";
+                }
+                label = LocalStringsKt.getCtaHintString(new String[]{str}, composer);
+            }
+            composer.o();
+            boolean expanded = this.expanded;
+            CtaParams options = this.options;
+            H_2 iconColor = null;
+            // Expanded shows the options text, or null when options are absent; collapsed shows
+            // the collapsed text.
+            String shownText = expanded ? options != null ? options.text : null : this.collapsedText;
+            composer.r(485382663);
+            x.b_2<Float, x.m_2> animatable = this.progressAnimation;
+            boolean animationChanged = composer.K(animatable);
+            DropdownCompanionViewModel dropdownCompanionViewModel = this.item;
+            boolean itemChanged = animationChanged | composer.q(dropdownCompanionViewModel);
+            Function0<Unit> function0 = this.onClick;
+            boolean clickInputsChanged = itemChanged | composer.q(function0);
+            Object rememberedClick = composer.I();
+            k_2$a_2$a empty = Composer.Companion.a;
+            // Each remembered block follows the same rule: rebuild when a keyed input changes or
+            // nothing is stored yet.
+            if (clickInputsChanged || rememberedClick == empty) {
+                rememberedClick = new ActionRunnable(animatable, dropdownCompanionViewModel, function0, 1);
+                composer.D(rememberedClick);
+            }
+            Function0 clickAction = (Function0) rememberedClick;
+            composer.o();
+            composer.r(485390981);
+            boolean selected = this.selected;
+            float startPadding;
+            // Selected items get no start padding; otherwise expanded size uses space03 and every
+            // other size uses space14.
+            if (!selected) {
+                if (this.size == AutoSeekRemoteConfig.EXPANDED) {
+                    composer.r(485394807);
+                    composer.r(-673482817);
+                    Spacings spacings = (Spacings) composer.d(SpacingsLocalHolder.localSpacings);
+                    composer.o();
+                    startPadding = spacings.getSpace03();
+                    composer.o();
+                } else {
+                    composer.r(485396695);
+                    composer.r(-673482817);
+                    Spacings spacings = (Spacings) composer.d(SpacingsLocalHolder.localSpacings);
+                    composer.o();
+                    startPadding = spacings.getSpace14();
+                    composer.o();
+                }
+            } else {
+                startPadding = 0;
+            }
+            composer.o();
+            Modifier sizedModifier = androidx.compose.foundation.layout.g_2.x(androidx.compose.foundation.layout.f_2.l(Modifier.Companion.a,
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, VideoCtaKt.getMaxWidth(composer), 1);
+            composer.r(485402151);
+            boolean labelChanged = composer.q(label);
+            Object rememberedSemantics = composer.I();
+            if (labelChanged || rememberedSemantics == empty) {
+                rememberedSemantics = new CloseButtonSemantics(label, 1);
+                composer.D(rememberedSemantics);
+            }
+            Function1 semanticsBlock = (Function1) rememberedSemantics;
+            composer.o();
+            Modifier semanticsModifier = M0.o_2.b(sizedModifier, false, semanticsBlock);
+            composer.r(485404252);
+            boolean selectedChanged = composer.s(selected);
+            Object rememberedSizeChanged = composer.I();
+            // Keyed on selected, so the size listener is replaced when selection flips, carrying
+            // the new enabled value.
+            if (selectedChanged || rememberedSizeChanged == empty) {
+                rememberedSizeChanged = new SizeChangedLambda(selected, this.hasFocus, this.focusRequester);
+                composer.D(rememberedSizeChanged);
+            }
+            Function1 sizeChangedBlock = (Function1) rememberedSizeChanged;
+            composer.o();
+            Modifier measuredModifier = androidx.compose.ui.layout.e_2.a(semanticsModifier, sizeChangedBlock);
+            composer.r(485412790);
+            boolean progressChanged = composer.K(animatable);
+            Object rememberedLayer = composer.I();
+            if (progressChanged || rememberedLayer == empty) {
+                rememberedLayer = new GraphicsLayerAction(0, animatable);
+                composer.D(rememberedLayer);
+            }
+            Function1 layerBlock = (Function1) rememberedLayer;
+            composer.o();
+            Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(measuredModifier, layerBlock);
+            composer.r(485416639);
+            x.b_2<Float, x.m_2> animatable2 = this.offsetAnimation;
+            boolean offsetChanged = composer.K(animatable2);
+            Object rememberedOffset = composer.I();
+            if (offsetChanged || rememberedOffset == empty) {
+                rememberedOffset = new DispatchFunction(animatable2, 8);
+                composer.D(rememberedOffset);
+            }
+            Function1 offsetBlock = (Function1) rememberedOffset;
+            composer.o();
+            Modifier offsetModifier = androidx.compose.foundation.layout.e_2.a(layerModifier, offsetBlock);
+            // Icon, icon size and icon colour come from options only when expanded; collapsed uses
+            // this colour, and an expanded bar without options has no icon.
+            FontIcon fontIcon = expanded && options != null ? options.icon : null;
+            c1.f_2 iconSize = expanded && options != null ? options.iconSize : null;
+            if (expanded) {
+                if (options != null) {
+                    iconColor = options.colors;
+                }
+            } else {
+                iconColor = this.colors;
+            }
+            boolean collapsed = !expanded;
+            // The single-line flag is true exactly when collapsed; the 1792 default flags mark the
+            // trailing optional arguments as unsupplied.
+            VideoCtaKt.showCtaButton(shownText, clickAction, offsetModifier, this.textStyle, fontIcon, iconSize, iconColor, this.color, null, null, false, this.enabled, collapsed, composer, 0, 0, 1792);
+        } else {
+            composer.m();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.adserver;
+
+import U.L_2;
+
+import app.compose6.AppThemeProvider;
+import app.compose6.ListenerHolder;
+import app.theme.Themes;
+import app.theme.colors.DesignTokens;
+import app.theme.colors.SpaceTokens;
+import app.theme2.DefaultValueFactory;
+import app.theme2.HotstarDefaultSpacings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import snackbar.TopEventRequestSnackbarKt;
+
+/**
+ * Each instance serves one fixed value picked by classId; any id outside 0 to 5 falls through to
+ * Unit.INSTANCE, the same as id 4.
+ */
+public final class StartupValueSupplier implements Function0 {
+    public final int classId;
+
+    public StartupValueSupplier(int i) {
+        this.classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                // Reading this static forces AdServerServiceImpl to be initialised before the
+                // message is returned.
+                int i = AdServerServiceImpl.INIT_MARKER;
+                return "AdServer URL is null";
+            case 1:
+                AppThemeProvider appThemeProvider2 = ListenerHolder.listener;
+                // With no listener registered, or one that returns null tokens, the JIOHOTSTAR
+                // theme tokens are used instead.
+                DesignTokens invoke = appThemeProvider2 != null ? appThemeProvider2.getTokens() : null;
+                if (invoke == null) {
+                    invoke = Themes.JIOHOTSTAR.tokens.getValue();
+                }
+                SpaceTokens spaceTokens = invoke.spacing;
+                // Spaces 00 to 20 come from the resolved tokens; the trailing arguments are fixed
+                // and ignore the theme.
+                return new HotstarDefaultSpacings(spaceTokens, spaceTokens.space00.value, spaceTokens.space01.value, spaceTokens.space02.value, spaceTokens.space03.value, spaceTokens.space04.value, spaceTokens.space05.value, spaceTokens.space06.value, spaceTokens.space07.value, spaceTokens.space08.value, spaceTokens.space09.value, spaceTokens.space10.value, spaceTokens.space11.value, spaceTokens.space12.value, spaceTokens.space13.value, spaceTokens.space14.value, spaceTokens.space15.value, spaceTokens.space16.value, spaceTokens.space17.value, spaceTokens.space18.value, spaceTokens.space19.value, spaceTokens.space20.value, 300, 360, 20, 0f, 32, 16, 12, 0f, 16, 24, 0f, 12);
+            case 2:
+                return "Did Crash During Previous Execution";
+            case 3:
+                // A new holder and factory are built on every call, so callers never share one
+                // instance.
+                return new L_2<>(new DefaultValueFactory(4));
+            case 4:
+                return Unit.INSTANCE;
+            case 5:
+                return TopEventRequestSnackbarKt.createDefault();
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.analytics.lormelix
+
+import android.content.Context
+import app.init.ActionDispatcher
+import logging.lormelix.EventTracker
+import logging.lormelix.Events
+import logging.lormelix.InitParams
+import app.ui.widget.WidgetLambda1
+
+class NoOpAnalytics : SdkBridge {
+    override fun setToken(token: String?) { }
+
+    override fun getToken(): String? = null
+
+    override fun requestSession(map: Map<String, String>?): EventTracker.Span? = null
+
+    override fun setEventListener(event: Events) { }
+
+    /**
+     * Fails the completion instead of leaving it pending, so callers waiting on a device code
+     * always get an answer.
+     */
+    override fun setErrorListener(completion: WidgetLambda1) {
+        completion.invoke(Result.failure(IllegalStateException("Lormelix is not enabled")))
+    }
+
+    override fun initialize(
+        context: Context,
+        params: InitParams,
+        onSessionChanged: ActionDispatcher,
+    ) {
+    }
+}

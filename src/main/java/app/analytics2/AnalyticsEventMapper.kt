@@ -1,0 +1,215 @@
+package app.analytics2
+
+import analytics2.BatteryInfo2
+import analytics2.MemoryInfo2
+import analytics2.NetworkInfo2
+import android.content.res.Configuration
+import bifrost.analytics.TraitsHolder
+import bifrost.runtime.BatchType
+import bifrost.runtime.BifrostLog
+import bifrost.runtime.booleanOrFalse
+import bifrost.runtime.intOrZero
+import com.melsania.bifrostlib.api.HSEvent
+import com.melsania.bifrostlib.data.AnalyticsEvent
+import com.melsania.bifrostlib.utils.AnalyticsEventUtils
+import com.melsania.bifrostlib.utils.AnalyticsException
+import com.melsania.event.model.api.base.EventMetadata
+import com.melsania.event.model.api.base.Properties
+import com.melsania.event.model.api.feature.device.CastContext
+import com.melsania.event.model.api.feature.device.DisplayInfo
+import com.melsania.event.model.api.feature.device.LocationInfo
+import com.melsania.event.model.api.feature.device.Orientation
+import com.melsania.event.model.api.feature.device.OsPermission
+import com.melsania.event.model.api.feature.device.PipInfoV2
+import com.melsania.event.model.api.feature.device.ScreenOrientation
+import com.melsania.event.model.api.v1.HSAnalyticsEvent
+import java.util.UUID
+
+/**
+ * Builds the wire item for one event; each app-state section is set on its own, so one bad section
+ * leaves the others in place.
+ */
+class AnalyticsEventMapper : EventMapper {
+    override fun map(event: HSEvent): AnalyticsEvent {
+        // A fresh id per map call: the same event mapped twice gets two message ids.
+        val uuid = UUID.randomUUID().toString()
+        val timestamp = event.metadata.timestamp
+        val context = AnalyticsEventUtils.buildContext(event, false)
+        val referrerContext = AnalyticsEventUtils.buildContext(event, true)
+        val otherProperties = event.otherProperties
+        val bifrostNetworkInfo = event.bifrostNetworkInfo
+        val appLanguage = event.getAppLanguage()
+        val bifrostBatteryInfo = event.bifrostBatteryInfo
+        val bifrostDisplayInfo = event.bifrostDisplayInfo
+        val bifrostMemoryInfo = event.bifrostMemoryInfo
+        val bifrostOsPermissionInfo = event.bifrostOsPermissionInfo
+        val pipInfo = event.pipInfo
+        val orientation = event.orientation
+        val bifrostLocationInfo = event.bifrostLocationInfo
+        val bifrostCastInfo = event.bifrostCastInfo
+
+        val props2 = Properties.newBuilder()
+
+        // context
+        val eventContextSet = context.hasPageContext() or context.hasSpaceContext() or context.hasWidgetContext()
+        // The context is attached only if it carries a page, space or widget context, so an empty
+        // one stays off the wire.
+        if (eventContextSet) {
+            props2.setEventContext(context)
+        }
+
+        // referrerContext
+        val referrerContextSet =
+            referrerContext.hasPageContext() or referrerContext.hasSpaceContext() or referrerContext.hasWidgetContext() or referrerContext.customPropertiesList.isNotEmpty()
+        if (referrerContextSet) {
+            props2.setReferrerContext(referrerContext)
+        }
+
+        // All sections below are written into this builder from the properties builder and copied
+        // back into props2 once they are done.
+        val appStateBuilder = props2.appStateBuilder
+
+        // runSafely and the try/catch blocks below wrap each section apart, so a failure here only
+        // drops network info.
+        AnalyticsEventUtils.runSafely {
+            appStateBuilder.setNetworkInfo(
+                NetworkInfo2.newBuilder().setEffectiveConnectionType(bifrostNetworkInfo?.effectiveConnectionType?.toProto())
+                    .setHotstarRegion(bifrostNetworkInfo?.regionHash).setIpAddress(bifrostNetworkInfo?.ipAddress).build()
+            )
+        }
+
+        try {
+            appStateBuilder.setAppLanguage(appLanguage)
+        } catch (e: Exception) {
+            BifrostLog.logException(
+                AnalyticsException.Unknown(AnalyticsEventUtils.getDefaultSource(), BatchType.PROTO, e.message)
+            )
+        }
+
+        AnalyticsEventUtils.runSafely {
+            appStateBuilder.setBatteryState(
+                BatteryInfo2.newBuilder().setBatteryLevelPercent(bifrostBatteryInfo?.batteryLevelPercent)
+                    .setBatteryState(bifrostBatteryInfo?.batteryState?.toProto()).setIsAdaptivePowerSaveEnabled(bifrostBatteryInfo?.isAdaptivePowerSaveEnabled).build()
+            )
+        }
+
+        try {
+            // Missing display values fall back to 0 and false, so a display state is still set
+            // when the event carries none.
+            appStateBuilder.setDisplayState(
+                DisplayInfo.newBuilder().setBrightnessLevelPercent(bifrostDisplayInfo?.brightnessLevelPercent.intOrZero())
+                    .setIsHdrEnabled(bifrostDisplayInfo?.isHdrEnabled.booleanOrFalse()).build()
+            )
+        } catch (e: Exception) {
+            BifrostLog.logException(
+                AnalyticsException.Unknown(AnalyticsEventUtils.getDefaultSource(), BatchType.PROTO, e.message)
+            )
+        }
+
+        AnalyticsEventUtils.runSafely {
+            appStateBuilder.setMemoryInfo(
+                MemoryInfo2.newBuilder().setAvailable(bifrostMemoryInfo?.available).setIsLowMemory(bifrostMemoryInfo?.isLowMemory)
+                    .setTotalMemoryKb(bifrostMemoryInfo?.totalMemoryKb).build()
+            )
+        }
+
+        try {
+            appStateBuilder.setOsPermissionState(
+                OsPermission.newBuilder().setIsDarkModeEnabled(bifrostOsPermissionInfo?.isDarkModeEnabled.booleanOrFalse())
+                    .setIsLowPowerModeEnabled(bifrostOsPermissionInfo?.isLowPowerModeEnabled.booleanOrFalse()).build()
+            )
+        } catch (e: Exception) {
+            BifrostLog.logException(
+                AnalyticsException.Unknown(AnalyticsEventUtils.getDefaultSource(), BatchType.PROTO, e.message)
+            )
+        }
+
+        // Pip info is set only if the event has it; there is no default value for it.
+        pipInfo?.let {
+            try {
+                appStateBuilder.setPipInfo(
+                    PipInfoV2.newBuilder().setPlayerTypeV2(pipInfo.playerType.toProto()).setPlayerStatusV2(pipInfo.playerStatus.toProto()).build()
+                )
+            } catch (e: Exception) {
+                BifrostLog.logException(
+                    AnalyticsException.Unknown(AnalyticsEventUtils.getDefaultSource(), BatchType.PROTO, e.message)
+                )
+            }
+        }
+
+        try {
+            // Any orientation other than portrait or landscape, including an unset one, maps to
+            // unspecified.
+            val screenOrientation = when (orientation) {
+                Configuration.ORIENTATION_PORTRAIT -> ScreenOrientation.SCREEN_ORIENTATION_PORTRAIT
+                Configuration.ORIENTATION_LANDSCAPE -> ScreenOrientation.SCREEN_ORIENTATION_LANDSCAPE
+                else -> ScreenOrientation.SCREEN_ORIENTATION_UNSPECIFIED
+            }
+            appStateBuilder.setOrientation(
+                Orientation.newBuilder().setOrientation(
+                    screenOrientation
+                ).build()
+            )
+        } catch (e: Exception) {
+            BifrostLog.logException(
+                AnalyticsException.Unknown(AnalyticsEventUtils.getDefaultSource(), BatchType.PROTO, e.message)
+            )
+        }
+
+        try {
+            val locationInfo = LocationInfo.newBuilder()
+            locationInfo.setIsDeviceGpsOn(bifrostLocationInfo?.isDeviceGpsOn.booleanOrFalse())
+            // GPS falls back to false, but the permission status goes in as null when absent.
+            locationInfo.setLocationPermissionStatus(bifrostLocationInfo?.permissionStatus?.toProto())
+            appStateBuilder.setLocationInfo(locationInfo.build())
+        } catch (e: Exception) {
+            BifrostLog.logException(
+                AnalyticsException.Unknown(AnalyticsEventUtils.getDefaultSource(), BatchType.PROTO, e.message)
+            )
+        }
+
+        try {
+            appStateBuilder.setCastContext(
+                CastContext.newBuilder().setCastDeviceId(bifrostCastInfo?.castDeviceId).setCastSessionId(bifrostCastInfo?.castSessionId).build()
+            )
+        } catch (e: Exception) {
+            BifrostLog.logException(
+                AnalyticsException.Unknown(AnalyticsEventUtils.getDefaultSource(), BatchType.PROTO, e.message)
+            )
+        }
+
+        // App state is always set, yet it alone does not make the properties attached below.
+        props2.setAppState(appStateBuilder.build())
+
+        if (otherProperties != null) props2.setOtherProperties(otherProperties)
+
+        val props = props2.build()
+
+        val eventName = event.name
+        val tsOccurredMs = event.metadata.timestamp
+        val metadata = EventMetadata.newBuilder().setMessageId(uuid).setTsOccurredMs(tsOccurredMs).build()
+
+        val newItem = HSAnalyticsEvent.Item.newBuilder()
+        newItem.setEventName(eventName)
+        newItem.setMetadata(metadata)
+
+        // Properties go on the item only with an event context, referrer context or other
+        // properties; an event with just app state is sent without properties.
+        if (props.hasEventContext() or props.hasReferrerContext() or props.hasOtherProperties()) {
+            newItem.setProperties(props)
+        }
+
+        val eventItemNew = newItem.build()
+        val payload = eventItemNew.toByteArray()
+        // The traits are read at map time, not taken from the event, so they reflect the holder as
+        // it is when mapping runs.
+        val analyticsTraits = TraitsHolder.traits
+
+        return AnalyticsEvent(
+            uuid = uuid,
+            timestamp = timestamp,
+            payload = payload,
+            analyticsTraits = analyticsTraits
+        )
+    }
+}

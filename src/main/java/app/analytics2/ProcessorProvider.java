@@ -1,0 +1,22 @@
+package app.analytics2;
+
+import callbacks.InstanceProvider;
+
+/**
+ * Each get() call creates a new EventBatcher; only the provider itself is shared through
+ * InstanceHolder.
+ */
+public final class ProcessorProvider implements InstanceProvider {
+
+    @Override
+    public final Object get() {
+        return new EventBatcher();
+    }
+
+    /**
+     * Lazily created single provider instance, initialised on first access to the holder class.
+     */
+    public static final class InstanceHolder {
+        public static final ProcessorProvider INSTANCE = new ProcessorProvider();
+    }
+}

@@ -1,0 +1,26 @@
+package app.analytics2;
+
+import coroutines.SuspendBlock;
+
+import streams.ReadOnlyStream;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Publishes relayed item lists to collectors; emit may suspend the caller until delivery proceeds.
+ */
+public interface RelaySink {
+    @NotNull
+    ReadOnlyStream getFlow();
+
+    /**
+     * Returns the coroutine suspension marker when the caller must wait, otherwise a completion
+     * value.
+     */
+    @Nullable
+    Object emit(@NotNull List list, int i, @NotNull SuspendBlock continuation);
+
+}

@@ -1,0 +1,21 @@
+package app.analytics2;
+
+import callbacks.InstanceProvider;
+
+/**
+ * Each get() call returns a new EventNameFilter instance rather than a cached one.
+ */
+public final class SinkProvider implements InstanceProvider {
+
+    @Override
+    public final Object get() {
+        return new EventNameFilter();
+    }
+
+    /**
+     * Single shared provider, created when the holder class is first loaded.
+     */
+    public static final class InstanceHolder {
+        public static final SinkProvider INSTANCE = new SinkProvider();
+    }
+}

@@ -1,0 +1,45 @@
+package app.analytics3;
+
+import com.melsania.event.model.client.watch.PreloadPlaybackProperties;
+import com.melsania.event.model.client.watch.WatchAttemptProperties;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.ui.context.UiContext;
+
+import coroutines.Continuation2;
+import coroutines.DebugMetadata;
+
+/**
+ * Continuation state object for the suspending onWatchAttempt. The fields keep locals alive across
+ * its suspension.
+ */
+@DebugMetadata(c = "com.melsania.widgets.analytics.WatchAnalyticsHelper", f = "WatchAnalytics.kt", l = {290}, m = "onWatchAttempt")
+public final class OnWatchAttemptContinuation extends Continuation2 {
+    public final WatchAnalytics this$0;
+
+    public WatchAnalytics analytics;
+    public UiContext properties;
+    public PreloadPlaybackProperties.PreloadStatus preloadStatus;
+    public WatchAttemptProperties.Builder builder;
+    public Object result;
+    public int label;
+
+    public OnWatchAttemptContinuation(WatchAnalytics analytics, Continuation2 continuation) {
+            super(continuation);
+            this.this$0 = analytics;
+        }
+
+        @Nullable
+        @Override
+        public final Object invokeSuspend(@NotNull Object result) {
+            this.result = result;
+            // The sign bit marks a resume, so the callee takes its state from this object rather
+            // than from the null arguments passed below.
+            this.label |= Integer.MIN_VALUE;
+
+            return this$0.onWatchAttempt(
+                    null, null, null, this);
+        }
+}

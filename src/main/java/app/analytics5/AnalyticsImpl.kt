@@ -1,0 +1,312 @@
+package app.analytics5
+
+import Dh.ProviderFactory
+import Iu.C_2
+import Iu.CoroutineScope
+import Iu.launch
+import Iu.withContext
+import Qr.a_2
+import android.content.Context
+import analytics2.CastInfo
+import analytics2.LocationInfo2
+import analytics2.NetworkInfo2
+import analytics5.AnalyticsEvent2
+import analytics5.FetchQuality
+import analytics5.PipState
+import analytics5.PipStatus
+import analytics5.PlaybackRepository
+import analytics5.PlaybackTracker
+import analytics5.SessionCampaign
+import app.client.LocaleManager
+import app.di4.LocationPermissionChecker
+import app.stores.DeviceInfoStore
+import app.stores.TextHolder
+import com.melsania.bifrostlib.api.AppSuite
+import com.melsania.bifrostlib.api.Campaign
+import com.melsania.bifrostlib.api.EventMetadata
+import com.melsania.bifrostlib.api.HSEvent
+import com.melsania.bifrostlib.api.SessionTraits
+import com.melsania.bifrostlib.api.UserTraits
+import logging.lormelix.EventTracker
+import logging.lormelix.Events
+
+class AnalyticsImpl(
+    private val context: Context,
+    private val applicationScope: CoroutineScope,
+    private val singleIoDispatcher: C_2,
+    private val ioDispatcher: Pu.b_2,
+    private val _analyticsFactory: a_2<AnalyticsFactoryImpl>,
+    private val _localeManager: a_2<LocaleManager>,
+    private val deviceInfoStore: DeviceInfoStore,
+    private val analyticsConfig: a_2<AnalyticsConfigLoader>,
+    private val _staggeredProcessHandler: a_2<PlaybackRepository>,
+    private val sessionTraitStore: TextHolder,
+    private val locationPermissionStatus: LocationPermissionChecker,
+    private val lormelix: EventTracker,
+) : PlaybackTracker {
+
+    /**
+     * ProviderFactory(5) runs only on the first read of baseContext, and the result is reused for
+     * every later call.
+     */
+    private val appCompatContexts = lazy(ProviderFactory(5))
+
+    private val appContextWrapper: AnalyticsFactoryImpl
+        get() = _analyticsFactory.get()
+    private val localeManager: LocaleManager
+        get() = _localeManager.get()
+    private val baseContext
+        get() = appCompatContexts.value
+
+    private fun dispatchEvent(event: HSEvent) {
+        lormelix.log(Events.HSEventLog(event))
+    }
+
+    /**
+     * A null argument leaves the stored default untouched. PlayerType and playerStatus are also
+     * ignored when UNSPECIFIED, but any non-null castInfo replaces the stored config.
+     */
+    override fun setMediaInfo(playerType: PipState?, playerStatus: PipStatus?, castInfo: CastInfo?) {
+        // UNSPECIFIED values keep the previously stored defaults
+        playerType?.let {
+            AnalyticsDefaults.defaultLogLevel =
+                it.takeIf { type -> type != PipState.UNSPECIFIED } ?: AnalyticsDefaults.defaultLogLevel
+        }
+        playerStatus?.let {
+            AnalyticsDefaults.defaultPriority =
+                it.takeIf { status -> status != PipStatus.UNSPECIFIED } ?: AnalyticsDefaults.defaultPriority
+        }
+        castInfo?.let { AnalyticsDefaults.defaultConfig = it }
+    }
+
+    /**
+     * Flushes staggered events when the config enables them; on success the staggered handler is torn down.
+     */
+    override fun staggeredFlush(autoPlay: Boolean) {
+        applicationScope.launch(baseContext + ioDispatcher) {
+            // When the config has no staggered events, nothing is flushed and the handler is never
+            // torn down.
+            if (analyticsConfig.get().hasStaggeredEvents().not()) return@launch
+            val flushed = appContextWrapper.loadEngine().setupEngine(autoPlay)
+            if (flushed) _staggeredProcessHandler.get().teardown()
+        }
+    }
+
+    override fun setQualityLevels(events: ArrayList<FetchQuality>) {
+        applicationScope.launch(baseContext + singleIoDispatcher) {
+            if (events.isEmpty()) {
+                return@launch
+            }
+            // Each entry is tracked with the full list size. With three entries, each of the three
+            // calls gets 3.
+            events.forEach { fetchQuality ->
+                appContextWrapper.trackMediaQuality(fetchQuality, events.size)
+            }
+        }
+    }
+
+    /**
+     * Builds the event and either sends it right away (allowlisted events) or queues it.
+     *
+     * @param networkInfo - If networkInfo is available, it will be used to update
+     *                      in queued event, otherwise actual internetState will be used
+     */
+    override fun track(event: AnalyticsEvent2, networkInfo: NetworkInfo2?) {
+        // Every launch here except staggeredFlush runs on singleIoDispatcher. Keep new engine
+        // calls on it too, so they share that dispatcher.
+        applicationScope.launch(baseContext + singleIoDispatcher) {
+            // A caller-supplied networkInfo wins over the live state. Heartbeats never take an
+            // override.
+            val network = networkInfo ?: DeviceInfo2.getNetworkState(context)
+            val locale = localeManager.getCurrentLanguage()
+            val batteryInfo = DeviceInfo2.getBatteryInfo(context)
+            val display = DeviceInfo2.getDisplayInfo(context)
+            val memoryStatus = DeviceInfo2.getMemoryStatus(context, deviceInfoStore)
+            val perfInfo = DeviceInfo2.getPerformanceInfo(context)
+            val permissionStatus = locationPermissionStatus.getPermissionStatus().let { DeviceInfo2.toLocationPermissionStatus(it) }
+            val isLocationEnabled = DeviceInfo2.isLocationEnabled(context)
+            val locationInfo = LocationInfo2(permissionStatus, isLocationEnabled)
+            val hsEvent = HSEventFactory.buildHSEvent(
+                event = event,
+                networkInfo = network,
+                locale = locale,
+                batteryInfo = batteryInfo,
+                displayInfo = display,
+                memoryStatus = memoryStatus,
+                perfInfo = perfInfo,
+                locationInfo = locationInfo,
+            )
+
+            // The event is logged to lormelix before the send-or-queue decision, so it is logged
+            // on both paths.
+            dispatchEvent(hsEvent)
+
+            // If event is for allowlisted - directly trigger the trigger without queueing the event.
+            if (loadManifest(hsEvent.name)) {
+                flushEvents(listOf(hsEvent))
+            } else {
+                // Queue work
+                appContextWrapper.loadQueuedEngine().trackScreen(hsEvent)
+            }
+        }
+    }
+
+    /**
+     * Builds a heartbeat event and hands it to the engine.
+     */
+    override fun heartbeat(event: AnalyticsEvent2) {
+        // Heartbeats read the live network state and go to the queued engine's handleScreenView,
+        // not trackScreen.
+        applicationScope.launch(baseContext + singleIoDispatcher) {
+            val network = DeviceInfo2.getNetworkState(context)
+            val locale = localeManager.getCurrentLanguage()
+            val batteryInfo = DeviceInfo2.getBatteryInfo(context)
+            val display = DeviceInfo2.getDisplayInfo(context)
+            val memoryStatus = DeviceInfo2.getMemoryStatus(context, deviceInfoStore)
+            val perfInfo = DeviceInfo2.getPerformanceInfo(context)
+            val permissionStatus = locationPermissionStatus.getPermissionStatus().let { DeviceInfo2.toLocationPermissionStatus(it) }
+            val isLocationEnabled = DeviceInfo2.isLocationEnabled(context)
+            val locationInfo = LocationInfo2(permissionStatus, isLocationEnabled)
+            val hsEvent = HSEventFactory.buildHSEvent(
+                event = event,
+                networkInfo = network,
+                locale = locale,
+                batteryInfo = batteryInfo,
+                displayInfo = display,
+                memoryStatus = memoryStatus,
+                perfInfo = perfInfo,
+                locationInfo = locationInfo,
+            )
+            dispatchEvent(hsEvent)
+            appContextWrapper.loadQueuedEngine().handleScreenView(hsEvent)
+        }
+    }
+
+    override fun setConnectivityState(isConnected: Boolean) {
+        applicationScope.launch(baseContext + singleIoDispatcher) {
+            appContextWrapper.loadEngine().setConnectivityState(isConnected)
+        }
+    }
+
+    /**
+     * Starts a new session with fresh session traits and stores its id.
+     */
+    override fun resetSession(
+        campaign: SessionCampaign?,
+        appSuiteId: String,
+        appSuiteType: String,
+        referrer: String?,
+    ) {
+        // The timestamp is taken before launching, so the event records when the call was made
+        // rather than when the coroutine got to run.
+        val metadata = EventMetadata(time = System.currentTimeMillis())
+        val appSuite = AppSuite(appSuiteId, appSuiteType)
+        applicationScope.launch(baseContext + singleIoDispatcher) {
+            val traits = SessionTraits.Builder
+                .setAppSuite(appSuite)
+                .setCampaign(campaign?.let { Campaign(it.source, it.medium, it.name, it.term, it.content) })
+                .setReferrer(referrer)
+                .build()
+            appContextWrapper.loadEngine().resetSession(traits, metadata)
+            // The session id is stored only after the engine's resetSession returns. If that call
+            // throws, the previous id stays in sessionTraitStore.
+            sessionTraitStore.sessionId = traits.id
+        }
+    }
+
+    override fun reportPlayback(
+        position: Int,
+        duration: Int,
+        contentId: String?,
+        contentType: String?,
+        mediaId: String?,
+        mediaType: String?,
+        isVideoAd: Boolean,
+    ) {
+        val metadata = EventMetadata(time = System.currentTimeMillis())
+        applicationScope.launch(baseContext + singleIoDispatcher) {
+            appContextWrapper.loadEngine().reportPlayback(
+                position,
+                duration,
+                contentId,
+                contentType,
+                mediaId,
+                mediaType,
+                isVideoAd,
+                metadata,
+            )
+        }
+    }
+
+    /**
+     * Current network state of the device.
+     */
+    override val timeline: NetworkInfo2
+        get() = DeviceInfo2.getNetworkState(context)
+
+    override fun reset() {
+        val metadata = EventMetadata(time = System.currentTimeMillis())
+        applicationScope.launch(baseContext + singleIoDispatcher) {
+            appContextWrapper.loadEngine().reset(metadata)
+        }
+    }
+
+    /**
+     * Identifies the user with the given token.
+     */
+    override fun identifyUserTraits(token: String) {
+        val metadata = EventMetadata(time = System.currentTimeMillis())
+        applicationScope.launch(baseContext + singleIoDispatcher) {
+            val eventManager = appContextWrapper.loadEngine()
+            val sessionId = UserTraits(token)
+            eventManager.updateTraits(sessionId, metadata = metadata)
+        }
+    }
+
+    /**
+     * Pushes the latest analytics configs to the cached engine, if there is one.
+     */
+    override fun updateConfigs() {
+        applicationScope.launch(baseContext + singleIoDispatcher) {
+            // With no cached engine, the call returns without loading one, so the config is not
+            // pushed.
+            val eventManager = appContextWrapper.cachedSpecs ?: return@launch
+            val updatedConfig = analyticsConfig.get().loadConfig()
+            eventManager.updateConfigs(updatedConfig)
+        }
+    }
+
+    /**
+     * This suspends until the send finishes. It always skips the queue and never consults
+     * loadManifest. The event comes from toHsEvent, not from HSEventFactory with device info.
+     */
+    override suspend fun postEvent(s: AnalyticsEvent2) {
+        withContext(baseContext + singleIoDispatcher) {
+            val hsEvent = s.toHsEvent()
+            dispatchEvent(hsEvent)
+            flushEvents(listOf(hsEvent))
+        }
+    }
+
+    /**
+     * Whether the event bypasses the queue and is sent right away.
+     */
+    override suspend fun loadManifest(s: String): Boolean {
+        // This name always bypasses the queue without calling refresh(). The literal must match
+        // exactly, while names from refresh() match ignoring case: "notification received" skips
+        // this line and is sent right away only if refresh() lists it.
+        if (s == "Notification Received") return true
+        val events = _staggeredProcessHandler.get().refresh()
+        return events.any { s.equals(it, true) }
+    }
+
+    /**
+     * Sends the events right away; when they were sent, the staggered handler is loaded.
+     */
+    private suspend fun flushEvents(events: List<HSEvent>) {
+        val result = appContextWrapper.loadEngine().sendEvents(events)
+        // The staggered handler is loaded only when sendEvents reports true. A failed send leaves
+        // it untouched.
+        if (result) _staggeredProcessHandler.get().load()
+    }
+}

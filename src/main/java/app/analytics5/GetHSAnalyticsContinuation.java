@@ -1,0 +1,38 @@
+package app.analytics5;
+
+import analytics2.AnalyticsService;
+
+import coroutineimpl.Continuation2;
+import coroutineimpl.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Three suspension points; the spilled service and objects are restored by handle on each resume.
+ */
+@DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {246, 116, 118}, m = "getHSAnalytics")
+public final class GetHSAnalyticsContinuation extends Continuation2 {
+    public Object spilledObjA;
+    public Object spilledObjB;
+    public Object result;
+    public int label;
+    public final AnalyticsFactoryImpl factory;
+    public AnalyticsService spilledAnalytics;
+
+    public GetHSAnalyticsContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation2 completion) {
+        super(completion);
+        factory = analyticsFactory;
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit tells handle that it is being resumed with this object rather than called
+        // fresh.
+        label |= Integer.MIN_VALUE;
+
+        return factory.handle(this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.analytics5;
+
+import coroutineimpl.Continuation2;
+import coroutineimpl.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c = "com.melsania.analytics.impl.StaggeredProcessHandlerImpl", f = "StaggeredProcessHandlerImpl.kt", l = {62}, m = "scheduleStaggeredWork")
+public final class ScheduleStaggeredWorkContinuation extends Continuation2 {
+    // The result of the last resume, read by load when it restarts.
+    public Object result;
+    public int label;
+    public final StaggeredProcessHandlerImpl handler;
+    public StaggeredProcessHandlerImpl spilledHandler;
+
+    public ScheduleStaggeredWorkContinuation(StaggeredProcessHandlerImpl processHandler, Continuation2 completion) {
+        super(completion);
+        handler = processHandler;
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit tells load that it is being resumed with this object rather than called
+        // fresh.
+        label |= Integer.MIN_VALUE;
+
+        return handler.load(this);
+    }
+}

@@ -1,0 +1,265 @@
+package app.privenor
+
+import actions.rememberActionHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import buttons.AppButton
+import components.AppAnnotatedText
+import components.AppText
+import device.isTablet
+import divider.AppDivider
+import icons.ActionWidgetIcon
+import models.BffShortHeadlineWidget
+import models.CtaType
+import models.HeadlineType
+import theme.LocalExtendedColors
+import theme.themeColors
+import theme.themeDimensions
+import theme.themeShapes
+import theme.themeTypography
+import app.persistence2.UiSheet
+import viewmodel.rememberActionWidgetViewModel
+import viewmodel.rememberKey
+import visibility.onVisible
+
+@Composable
+internal fun PriveNorWidget(
+    bffPriveNorWidget: BffShortHeadlineWidget,
+    modifier: Modifier = Modifier,
+    viewModel: PriveNorViewModel =
+        rememberActionWidgetViewModel<PriveNorViewModel>(bffPriveNorWidget.rememberKey),
+    setShowLoading: (() -> Unit)? = null,
+    customPadding: Dp? = null,
+    showDivider: Boolean? = null,
+) {
+    // Once the view model holds a refreshed widget it wins over the passed-in one, so the rest of
+    // this function renders the refreshed data.
+    val initialState = viewModel.updatedWidget.value ?: bffPriveNorWidget
+    val engine = rememberActionHandler(initialState.widgetCommons)
+    // Keyed on the shown state, so the shown callback runs again whenever a refreshed widget
+    // replaces the current one.
+    LaunchedEffect(initialState) { viewModel.onWidgetShown(initialState, setShowLoading, engine) }
+
+    val onClick = { viewModel.handleClick(initialState, engine) }
+
+    val isShowLoadingWidget = viewModel.isShowLoadingWidget.value
+    // When the view model says not to show the widget, only the optional spacer takes its place,
+    // keeping the caller's spacing without any content.
+    if (isShowLoadingWidget) {
+        Column {
+            PriveNorContent(
+                widget = initialState,
+                onClick = onClick,
+                modifier = modifier.onVisible({ viewModel.onWidgetVisible(initialState) }, false),
+            )
+            // Null and false both mean no divider; only an explicit true draws it.
+            if (showDivider == true)
+                AppDivider.Horizontal(color = LocalExtendedColors.current.divider)
+        }
+    } else {
+        customPadding?.let { Spacer(modifier = Modifier.height(it)) }
+    }
+}
+
+@Composable
+private fun PriveNorContent(
+    widget: BffShortHeadlineWidget,
+    onClick: () -> Unit,
+    modifier: Modifier,
+) {
+    val uiSheet = widget.uiSheet
+    val tablet = isTablet()
+    // Both specs share the same CTA text style; only spacing, title and subtitle sizes change for
+    // tablets.
+    val v = if (tablet) {
+        PriveNorUiSpec(
+            titleColor = themeDimensions().spacingXXLarge,
+            titlePadding = themeDimensions().spacingXLarge,
+            titleSize = themeTypography().titleLarge,
+            subTitleSize = themeTypography().bodyLarge,
+            minHeight = themeTypography().labelMedium,
+            outerPadding = PaddingValues(
+                horizontal = themeDimensions().spacingLarge,
+                vertical = themeDimensions().spacingMedium,
+            )
+        )
+    } else {
+        PriveNorUiSpec(
+            titleColor = themeDimensions().spacingMedium,
+            titlePadding = themeDimensions().spacingSmall,
+            titleSize = themeTypography().titleMedium,
+            subTitleSize = themeTypography().bodyMedium,
+            minHeight = themeTypography().labelMedium,
+            outerPadding = PaddingValues(
+                horizontal = themeDimensions().spacingMedium,
+                vertical = themeDimensions().spacingSmall,
+            )
+        )
+    }
+
+    Row(
+        modifier = modifier
+            .clickable(onClick = onClick)
+            .fillMaxWidth()
+            .testTag("TAG_SHORT_HEADLINE_UI"),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val cta = widget.cta
+        PriveNorIcon(iconVariant = uiSheet)
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .padding(start = if (uiSheet != UiSheet.HIDDEN) v.titleColor else 0.dp),
+        ) {
+            // Any headline type other than alert or brand falls back to the primary text colour.
+            val titleColor = when (widget.headlineType) {
+                HeadlineType.ALERT -> themeColors().textAlert
+                HeadlineType.BRAND -> themeColors().textBrand
+                else -> themeColors().textPrimary
+            }
+            AppText(
+                text = widget.title,
+                modifier = Modifier,
+                color = titleColor,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = v.titleSize,
+            )
+            AppAnnotatedText(
+                // Add special styling for strikethrough
+                text = widget.subTitle.withStrikethrough(widget.strikethroughText),
+                textColor = themeColors().textSecondary,
+                textSize = SubtitleTextSize,
+                color = themeColors().textTertiary,
+                style = v.subTitleSize,
+            )
+        }
+
+        Spacer(modifier = Modifier.width(v.titlePadding))
+        // Add CTA button
+        when (cta.type) {
+            // A CTA of type NONE still draws a filled gradient button; only LINK_OUT gets the
+            // outlined style below.
+            CtaType.NONE -> {
+                AppButton(
+                    onClick = onClick,
+                    text = cta.text.withStrikethrough(cta.strikethroughText),
+                    modifier = Modifier
+                        .clip(themeShapes().roundedMedium)
+                        .background(Brush.linearGradient(themeColors().ctaGradientColors))
+                        .defaultMinSize(minHeight = v.ctaHeight)
+                        .testTag("TAG_SHORT_HEADLINE_CTA_BUTTON"),
+                    contentPadding = v.outerPadding,
+                    textStyle = v.minHeight,
+                    textColor = themeColors().ctaText,
+                )
+            }
+
+            CtaType.LINK_OUT -> {
+                val buttonModifier = Modifier
+                    .clip(themeShapes().roundedLarge)
+                    .defaultMinSize(minHeight = v.ctaHeight)
+                    .testTag("TAG_SHORT_HEADLINE_CTA_BUTTON")
+                    .border(
+                        1.dp,
+                        Brush.verticalGradient(
+                            0f to themeColors().ctaHighlight.copy(alpha = 0.28f),
+                            0.9f to themeColors().brandGradientColors.last().copy(alpha = 0.4f),
+                        ),
+                        themeShapes().roundedLarge,
+                    )
+                    .background(themeColors().ctaBackground)
+                    .background(
+                        Brush.verticalGradient(
+                            0.002f to themeColors().ctaHighlight.copy(alpha = 0f),
+                            0.4202f to themeColors().ctaHighlight.copy(alpha = 0.08f),
+                            0.8981f to themeColors().ctaHighlight.copy(alpha = 0.17f),
+                        )
+                    )
+                AppButton(
+                    onClick = onClick,
+                    text = cta.text.withStrikethrough(cta.strikethroughText),
+                    modifier = buttonModifier,
+                    contentPadding = v.outerPadding,
+                    textStyle = themeTypography().labelMedium,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun PriveNorIcon(
+    modifier: Modifier = Modifier,
+    iconVariant: UiSheet,
+) {
+    // Tint size becomes the icon width and size its height, so the non-promo icon is drawn much
+    // taller than it is wide.
+    val (size, tintSize, icon) = when (iconVariant) {
+        // Returns before drawing anything, so a hidden sheet adds no width to the row.
+        UiSheet.HIDDEN -> return
+        UiSheet.PROMO_CARD -> Triple(
+            if (isTablet()) 48.dp else 40.dp,
+            if (isTablet()) 34.dp else 28.dp,
+            R.drawable.ic_action_widget_tint_promo_card,
+        )
+
+        else -> Triple(
+            if (isTablet()) 106.dp else 86.dp,
+            if (isTablet()) 32.dp else 26.dp,
+            R.drawable.ic_action_widget_tint_quiz,
+        )
+    }
+    ActionWidgetIcon(
+        modifier = modifier,
+        iconWidth = tintSize,
+        iconHeight = size,
+        iconRes = icon,
+    )
+}
+
+// Replaces the placeholder with the given text and strikes that text through
+@Composable
+private fun String.withStrikethrough(strikethroughText: String): AnnotatedString {
+    val builder = AnnotatedString.Builder()
+    // Case-sensitive replacement of every placeholder occurrence; a string without the placeholder
+    // is left as is.
+    val text = replace("{strikethrough_text}", strikethroughText, false)
+    // Only the first occurrence is struck through. An empty strikethrough text is found at index 0
+    // and yields a zero-length span, so nothing is visibly styled.
+    val start = text.indexOf(strikethroughText)
+    if (start != -1) {
+        builder.addStyle(
+            SpanStyle(textDecoration = TextDecoration.LineThrough),
+            start,
+            strikethroughText.length + start,
+        )
+    }
+    // The style is added before the text is appended; the span indices refer to the text that is
+    // appended right after.
+    builder.append(text)
+    return builder.toAnnotatedString()
+}

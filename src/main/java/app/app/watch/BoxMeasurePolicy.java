@@ -1,0 +1,70 @@
+package app.watch;
+
+import constraintlayout.ConstraintSetForInlineDsl;
+import constraintlayout.Measurer;
+
+import java.util.List;
+
+import layout.IntrinsicMeasurePolicyDefaults;
+import layout.IntrinsicMeasureScope;
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.MeasureScopeDefaults;
+
+import runtime.MutableState;
+
+import unit.LayoutDirection;
+
+/**
+ * Constraint-layout measure policy; the intrinsic measurements all delegate to the library
+ * defaults.
+ */
+public final class BoxMeasurePolicy implements MeasurePolicy {
+    public final MutableState contentTracker;
+    public final Measurer measurer;
+    public final ConstraintSetForInlineDsl constraintSet;
+    public final MutableState remeasureRequester;
+
+    public BoxMeasurePolicy(MutableState contentTracker, Measurer measurer, ConstraintSetForInlineDsl constraintSet, MutableState remeasureRequester) {
+        this.contentTracker = contentTracker;
+        this.measurer = measurer;
+        this.constraintSet = constraintSet;
+        this.remeasureRequester = remeasureRequester;
+    }
+
+    @Override
+    public final int a(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.d(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.b(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long constraints) {
+        // Reads the state only to subscribe to it, so that changes to the tracked content trigger
+        // a remeasure.
+        this.contentTracker.getValue();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+        ConstraintSetForInlineDsl constraintSet = this.constraintSet;
+        long size = this.measurer.performMeasure(constraints, layoutDirection, constraintSet, list);
+        // Another subscription-only read: writing to this state forces measure to run again.
+        this.remeasureRequester.getValue();
+        // The measured size packs the width in the high 32 bits and the height in the low 32 bits.
+        return MeasureScopeDefaults.layout(measureScope, (int) (size >> 32), (int) (size & 0xffffffffL), new PlacementBlock(this.measurer, list));
+    }
+
+    @Override
+    public final int h(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.c(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int j(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.a(this, intrinsicMeasureScope, list, i);
+    }
+}

@@ -1,0 +1,32 @@
+package app.watch;
+
+import constraintlayout.Measurer;
+
+import java.util.List;
+
+import jvminternal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import layout.Placeable;
+
+/**
+ * Placement step, run after measure, that lays the measurables out using the same measurer.
+ */
+public final class PlacementBlock extends Lambda implements Function1 {
+    public final Measurer measurer;
+    public final List measurables;
+
+    public PlacementBlock(Measurer measurer, List measurables) {
+        super(1);
+        this.measurer = measurer;
+        this.measurables = measurables;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.measurer.performLayout((Placeable.PlacementScope) obj, this.measurables);
+        return Unit.INSTANCE;
+    }
+}

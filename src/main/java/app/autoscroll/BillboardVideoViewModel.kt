@@ -1,0 +1,25 @@
+package app.autoscroll
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import image.ErrorResult
+import image.ImageRequest
+import image.SuccessResult
+import runtime.SnapshotStateKt
+import runtime.StructuralEqualityPolicy
+
+class BillboardVideoViewModel : ImageRequest.Listener {
+    /**
+     * Starts true so loading shows before any image callback arrives. Success and error both clear
+     * it, and nothing here sets it back to true.
+     */
+    val isLoading: ParcelableSnapshotMutableState<Boolean> =
+        SnapshotStateKt.mutableStateOf(true, StructuralEqualityPolicy.INSTANCE)
+
+    override fun onError(request: ImageRequest, result: ErrorResult) {
+        isLoading.value = false
+    }
+
+    override fun onSuccess(request: ImageRequest, result: SuccessResult) {
+        isLoading.value = false
+    }
+}

@@ -1,0 +1,10 @@
+package app.autoscroll
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+/**
+ * Stateless constraint block that leaves the element's constraints unchanged.
+ */
+internal object EmptyConstraintBlock2 : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) = Unit
+}

@@ -1,0 +1,115 @@
+package app.autoscroll
+
+import android.widget.TextView
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.bff.widget.IconTextType
+import app.bff.widget.TextPosition
+import app.icons.Icons2
+import app.iconview.FontIconImage
+import app.richtext.bindRichText
+import app.text.AppText
+import app.theme2.LocalColors
+import app.theme2.dimensionsState
+import app.typography.LocalTypography
+import app.ui.util.isLargeScreen
+import com.melsania.bff.models.widget.BffText
+import com.melsania.bff.models.widget.BulletText
+import com.melsania.bff.models.widget.DoubleText
+import com.melsania.bff.models.widget.IconText
+import com.melsania.bff.models.widget.InfoText
+import com.melsania.bff.models.widget.RichText
+
+@Composable
+fun PaywallTextWidget(
+    title: String,
+    subTitle: BffText,
+    modifier: Modifier = Modifier,
+    isFullScreenMode: Boolean,
+    textAlignment: TextPosition?
+) {
+    // An empty title leaves out the title text entirely.
+    if (title.length > 0) {
+        val titleColor = LocalColors.current.primaryText
+        val titleModifier = Modifier.testTag("tag_text_paywall_context_title")
+        // Large screens win over full-screen mode; both fall back to the regular title style.
+        val titleStyle = if (isLargeScreen()) {
+            LocalTypography.current.largeScreenTitle.copy(fontWeight = FontWeight.Bold)
+        } else if (isFullScreenMode) {
+            LocalTypography.current.fullScreenTitle.copy(fontWeight = FontWeight.Bold)
+        } else {
+            LocalTypography.current.title.copy(fontWeight = FontWeight.Bold)
+        }
+        // Only START aligns to the start; null or any other position centres the text.
+        val textAlign = if (textAlignment == TextPosition.START) TextAlign.Start else TextAlign.Center
+        AppText(text = title, modifier = titleModifier, color = titleColor, textAlign = textAlign, style = titleStyle)
+    }
+    // The emptiness check runs on the shared text field before the subtype is known, so an empty
+    // subtitle draws nothing for every type.
+    if (subTitle.text.length > 0) {
+        when (subTitle) {
+            is InfoText -> {
+                val infoLabel = subTitle.label
+                val infoColor = subTitle.type.colorFor()
+                val textAlign = if (textAlignment == TextPosition.START) TextAlign.Start else TextAlign.Center
+                AppText(
+                    text = infoLabel,
+                    modifier = Modifier.testTag("tag_text_paywall_context_subtitle"),
+                    color = infoColor,
+                    textAlign = textAlign,
+                    style = LocalTypography.current.subtitle.copy(fontWeight = FontWeight.Normal)
+                )
+            }
+            is IconText -> {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    val iconType = subTitle.type
+                    // The icon and the label use the same type colour so they match.
+                    FontIconImage(icon = Icons2.fromName(subTitle.icon), size = dimensionsState.value.iconSize, tint = iconType.colorFor())
+                    val iconLabel = subTitle.label
+                    val labelColor = iconType.colorFor()
+                    val labelModifier = Modifier.testTag("tag_text_paywall_context_subtitle")
+                    AppText(
+                        text = iconLabel,
+                        modifier = labelModifier,
+                        color = labelColor,
+                        style = LocalTypography.current.subtitle.copy(fontWeight = FontWeight.Normal)
+                    )
+                }
+            }
+            is RichText -> {
+                // Rich text goes through a platform TextView; update binds it again whenever
+                // subTitle changes.
+                AndroidView(
+                    factory = ::TextView,
+                    modifier = Modifier.testTag("tag_text_paywall_context_subtitle"),
+                    update = { view -> view.bindRichText(subTitle) }
+                )
+            }
+            is BulletText -> {}
+            is DoubleText -> {}
+        }
+    }
+}
+
+@Composable
+fun IconTextType.colorFor(): Color {
+    val colors = LocalColors.current
+    // Colours follow enum ordinal, so reordering IconTextType entries changes the colours; an
+    // ordinal above 3 throws.
+    return when (ordinal) {
+        0 -> colors.secondaryText
+        1 -> colors.tertiaryText
+        2 -> colors.quaternaryText
+        3 -> colors.primaryText
+        else -> throw NoWhenBranchMatchedException()
+    }
+}

@@ -1,0 +1,61 @@
+package app.autoscroll
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import app.animation.LoopingAnimation
+import app.illustration.RemoteImage
+import app.resources.rememberAnimationComposition
+import app.ui.util.buildImageUrl
+import app.ui.util.rememberImageSize
+import com.melsania.bff.models.common.BffImageWithRatio
+
+@Composable
+fun RatioImageWidget(
+    contentImage: BffImageWithRatio,
+    widgetType: Double,
+    modifier: Modifier
+) {
+    val imageUrl = contentImage.url
+    val imageRatio = contentImage.ratio
+    // An empty URL renders nothing at all, not even the loading animation.
+    if (imageUrl.length > 0) {
+        // Keyed on the URL, so a new image gets a fresh loading state and an old load cannot clear
+        // it.
+        val imageViewModel = remember(imageUrl) { BillboardVideoViewModel() }
+        Box(modifier = modifier.padding(4.dp).wrapContentSize()) {
+            // The height is the width times the ratio; for example, width 120 with ratio 1.5 gives
+            // 180.
+            val trackerPixels = imageRatio * widgetType
+            // Both sides are truncated to whole pixels for the cropped request, so 180.9 becomes
+            // 180.
+            val croppingUrl = rememberImageSize(widgetType.toInt(), trackerPixels.toInt())
+            RemoteImage(
+                url = buildImageUrl(imageUrl, croppingUrl),
+                modifier = Modifier.clip(RoundedCornerShape(4.dp)).width(widgetType.toFloat().dp).height(trackerPixels.toFloat().dp),
+                contentScale = ContentScale.Crop,
+                listener = imageViewModel
+            )
+            // Looping animation shown over the image while it is still loading.
+            if (imageViewModel.isLoading.value) {
+                // Uses the same clip and size as the image so the animation covers it exactly
+                // until loading ends.
+                LoopingAnimation(
+                    composition = rememberAnimationComposition(2131755101),
+                    modifier = Modifier.clip(RoundedCornerShape(4.dp)).width(widgetType.toFloat().dp).height(trackerPixels.toFloat().dp),
+                    iterations = Int.MAX_VALUE,
+                    contentScale = ContentScale.Crop
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.autoscroll;
+
+import effects.EffectHandle;
+import effects.EffectResult;
+
+import runtime.DisposableEffectScope;
+
+import constraint.ConstrainScopeHelper;
+import constraint.ConstraintLayoutScope;
+
+import semantics.SemanticsScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import functions.LambdaBase;
+
+/**
+ * Multi-purpose callback chosen by kind; target's expected type depends on kind.
+ */
+public final class ScrollLambda extends LambdaBase implements Function1 {
+    public final Object target;
+    public final int kind;
+
+    public ScrollLambda(Object object, int n) {
+        super(1);
+        kind = n;
+        this.target = object;
+    }
+
+    public final Object invoke(Object object) {
+        switch (kind) {
+            // Kinds 0 and 1 both require a ConstraintLayoutScope target and a SemanticsScope
+            // argument.
+            case 0: 
+                ConstrainScopeHelper.attachMeasurer(((SemanticsScope)object), ((ConstraintLayoutScope)target));
+                return Unit.INSTANCE;
+            case 1: 
+                ConstrainScopeHelper.attachMeasurer(((SemanticsScope)object), ((ConstraintLayoutScope)target));
+                return Unit.INSTANCE;
+            // Any other kind, including negatives, treats the argument as a DisposableEffectScope
+            // and wraps target, which must be an EffectHandle, in a result with code 0.
+            default: 
+                DisposableEffectScope disposableeffectscope = (DisposableEffectScope)object;
+                return new EffectResult((EffectHandle)target, 0);
+        }
+    }
+}

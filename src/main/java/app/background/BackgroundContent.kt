@@ -1,0 +1,43 @@
+package app.background
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import app.client.ImmutableList
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun BackgroundContent(
+    modifier: Modifier,
+    shape: Shape,
+    border: BorderStroke?,
+    layers: ImmutableList<GradientLayer>,
+    content: @Composable () -> Unit
+) {
+    // propagateMinConstraints passes the minimum size down to the content so it fills the
+    // background.
+    Box(
+        propagateMinConstraints = true,
+        modifier = modifier
+            .graphicsLayer(shadowElevation = 0f, shape = shape)
+            .then(if (border != null) Modifier.border(border.width, border.brush, shape) else Modifier)
+            .drawWithCache(
+                remember(shape, layers) {
+                    BackgroundLambda(0, shape, layers)
+                } as CacheDrawScope.() -> DrawResult
+            )
+            .clip(shape)
+    ) {
+        content()
+    }
+
+}

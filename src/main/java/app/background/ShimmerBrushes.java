@@ -1,0 +1,127 @@
+package app.background;
+
+import app.theme2.SpacingsLocals;
+
+import graphics.Brush;
+import graphics.BrushCreator;
+import graphics.Color2;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import runtime.Composer;
+
+/**
+ * Shimmer gradients built from the current local elements color, fading from fully transparent to
+ * more opaque stops.
+ */
+public final class ShimmerBrushes {
+
+    @NotNull
+    public static final Brush lightShimmerBrush(@Nullable Composer composer) {
+        // The group opened here must be closed by composer.o() before returning, or the composer's
+        // group stack is left unbalanced.
+        composer.r(929057659);
+
+        // The color is read again for every stop; each stop keeps the same base color and only its
+        // alpha differs.
+        long baseColor1 = SpacingsLocals.currentLocalElements(composer).color;
+        long fadedColor1 = Color2.copyWithAlpha(0.0f, baseColor1);
+        Color2 color1 = new Color2(fadedColor1);
+
+        long baseColor2 = SpacingsLocals.currentLocalElements(composer).color;
+        long fadedColor2 = Color2.copyWithAlpha(0.8F, baseColor2);
+        Color2 color2 = new Color2(fadedColor2);
+
+        long baseColor3 = SpacingsLocals.currentLocalElements(composer).color;
+        long fadedColor3 = Color2.copyWithAlpha(0.9F, baseColor3);
+        Color2 color3 = new Color2(fadedColor3);
+
+        var baseColor4 = SpacingsLocals.currentLocalElements(composer).color;
+        var fadedColor4 = Color2.copyWithAlpha(0.95f, baseColor4);
+        var color4 = new Color2(fadedColor4);
+
+        var baseColor5 = SpacingsLocals.currentLocalElements(composer).color;
+        var fadedColor5 = Color2.copyWithAlpha(1f, baseColor5);
+        var color5 = new Color2(fadedColor5);
+
+        // Stop order matters: the gradient runs from alpha 0 to alpha 1 in list order, so
+        // reordering reverses the fade.
+        var colorStops = CollectionsKt.listOf(new Color2[]{color1, color2, color3, color4, color5});
+
+        BrushCreator.Companion companion = BrushCreator.Companion;
+        // Same gradient call in all three brushes; only the stop list differs between them.
+        var localBrush = companion.linearGradient(colorStops, 0.0f, 14, 0.0f);
+
+        composer.o();
+        return localBrush;
+    }
+
+    @NotNull
+    public static final Brush mediumShimmerBrush(@Nullable Composer composer) {
+        // Six stops rising 0, 0.2, 0.4, 0.8, 0.95 and 1, a slower ramp than the light brush.
+        composer.r(-390648083);
+        long baseColor1 = SpacingsLocals.currentLocalElements(composer).color;
+        long fadedColor1 = Color2.copyWithAlpha(0.0f, baseColor1);
+        Color2 color1 = new Color2(fadedColor1);
+        long baseColor2 = SpacingsLocals.currentLocalElements(composer).color;
+        long fadedColor2 = Color2.copyWithAlpha(0.2F, baseColor2);
+        Color2 color2 = new Color2(fadedColor2);
+        long baseColor3 = SpacingsLocals.currentLocalElements(composer).color;
+        long fadedColor3 = Color2.copyWithAlpha(0.4f, baseColor3);
+        Color2 color3 = new Color2(fadedColor3);
+        var baseColor4 = SpacingsLocals.currentLocalElements(composer).color;
+        var fadedColor4 = Color2.copyWithAlpha(0.8f, baseColor4);
+        var color4 = new Color2(fadedColor4);
+        var baseColor5 = SpacingsLocals.currentLocalElements(composer).color;
+        var fadedColor5 = Color2.copyWithAlpha(0.95f, baseColor5);
+        var color5 = new Color2(fadedColor5);
+        var baseColor6 = SpacingsLocals.currentLocalElements(composer).color;
+        var fadedColor6 = Color2.copyWithAlpha(1f, baseColor6);
+        var color6 = new Color2(fadedColor6);
+
+
+        var colorStops = CollectionsKt.listOf(new Color2[]{color1, color2, color3, color4, color5, color6});
+
+        BrushCreator.Companion companion = BrushCreator.Companion;
+        var localBrush = companion.linearGradient(colorStops, 0.0f, 14, 0.0f);
+
+        composer.o();
+        return localBrush;
+    }
+
+    @NotNull
+    public static final Brush brightShimmerBrush(@Nullable Composer composer) {
+        // Reaches full alpha by the third stop, so the last three stops are identical and the
+        // opaque region is wider.
+        composer.r(2011599269);
+        long baseColor1 = SpacingsLocals.currentLocalElements(composer).color;
+        long fadedColor1 = Color2.copyWithAlpha(0.0f, baseColor1);
+        Color2 color1 = new Color2(fadedColor1);
+        long baseColor2 = SpacingsLocals.currentLocalElements(composer).color;
+        long fadedColor2 = Color2.copyWithAlpha(0.8F, baseColor2);
+        Color2 color2 = new Color2(fadedColor2);
+        long baseColor3 = SpacingsLocals.currentLocalElements(composer).color;
+        long fadedColor3 = Color2.copyWithAlpha(1.0f, baseColor3);
+        Color2 color3 = new Color2(fadedColor3);
+        var baseColor4 = SpacingsLocals.currentLocalElements(composer).color;
+        var fadedColor4 = Color2.copyWithAlpha(1.0f, baseColor4);
+        var color4 = new Color2(fadedColor4);
+        var baseColor5 = SpacingsLocals.currentLocalElements(composer).color;
+        var fadedColor5 = Color2.copyWithAlpha(1.0f, baseColor5);
+        var color5 = new Color2(fadedColor5);
+
+
+        var colorStops = CollectionsKt.listOf(new Color2[]{color1, color2, color3, color4, color5});
+
+        BrushCreator.Companion companion = BrushCreator.Companion;
+        var localBrush = companion.linearGradient(colorStops, 0.0f, 14, 0.0f);
+
+        composer.o();
+        return localBrush;
+    }
+
+
+}

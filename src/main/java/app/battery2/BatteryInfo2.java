@@ -1,0 +1,47 @@
+package app.battery2;
+
+import proto.merge.CallbackAdapter;
+import proto.merge.Logger2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Value type compared by both fields; equals and hashCode agree on exactly those two longs.
+ */
+public final class BatteryInfo2 {
+    public final long capacityMah;
+    public final long capacityRemainingPercentage;
+
+    public BatteryInfo2(long j, long j2) {
+        this.capacityMah = j;
+        this.capacityRemainingPercentage = j2;
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BatteryInfo2)) {
+            return false;
+        }
+        BatteryInfo2 batteryInfo2 = (BatteryInfo2) obj;
+        return this.capacityMah == batteryInfo2.capacityMah && this.capacityRemainingPercentage == batteryInfo2.capacityRemainingPercentage;
+    }
+
+    @Override
+    public final int hashCode() {
+        long j = this.capacityMah;
+        long j2 = this.capacityRemainingPercentage;
+        // Folds each long to an int by xoring its halves, then combines as 31 * h(capacityMah) +
+        // h(capacityRemainingPercentage).
+        return (((int) (j ^ (j >>> 32))) * 31) + ((int) (j2 ^ (j2 >>> 32)));
+    }
+
+    @Override
+    @NotNull
+    public final String toString() {
+        return CallbackAdapter.appendPair(Logger2.beginPair(this.capacityMah, "BatteryInfo(capacitymAh=", ", capacityRemainingPercentage="), this.capacityRemainingPercentage, ")");
+    }
+}

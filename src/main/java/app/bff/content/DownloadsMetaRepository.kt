@@ -1,0 +1,302 @@
+package app.bff.content
+
+import com.melsania.ui.model.base.WidgetCommons
+import com.melsania.ui.model.feature.cw.CwInfo
+import com.melsania.ui.model.feature.player.MediaAsset
+import com.melsania.ui.model.feature.player.PlaybackParams
+import com.melsania.ui.model.widget.DownloadsContainerWidget
+import com.melsania.ui.model.widget.OfflineWatchWidget
+import com.melsania.ui.model.widget.PlayerControlMenuWidget
+import com.melsania.ui.model.widget.PlayerControlWidget
+import com.melsania.ui.model.widget.PlayerOnboardingWidget
+import com.melsania.ui.model.widget.PlayerSettingsWidgetV2
+import com.melsania.ui.model.widget.PlayerWidget
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+import app.bff.widget.AudioLanguageList
+import widget.BadgeType
+import app.bff.widget.DownloadMapper
+import app.bff.widget.DownloadsPersistableMeta
+import app.bff.widget.PlaybackSpeedListSettings
+import app.bff.widget.PlayerSettingsSubtitleList
+import app.bff.widget.PlayerSettingsVideoQualityList
+
+class DownloadsMetaRepository(
+    private val moshi: Moshi,
+    private val coroutineContext: CoroutineContext,
+    private val persistableMetaSerializer: DownloadsRepository,
+) {
+
+    /**
+     * The Moshi adapter is built on first use only, so repositories that never read meta skip the
+     * reflection cost.
+     */
+    private val adapterLazy = lazy {
+        moshi.adapter<Map<String, String>>(
+            Types.newParameterizedType(Map::class.java, String::class.java, String::class.java)
+        )
+    }
+
+    val adapter: JsonAdapter<Map<String, String>>
+        get() = adapterLazy.value
+
+    /**
+     * Any failure in fetching or parsing is logged and turned into null, so a corrupt stored entry
+     * reads the same as a missing one.
+     */
+    @Suppress("TooGenericExceptionCaught")
+    suspend fun fetchByKey(key: String): Map<String, String>? {
+        return withIoContext {
+            try {
+                // A null from the store short-circuits to null without touching the adapter.
+                persistableMetaSerializer.fetchByKey(key)?.let {
+                    val res = adapter.fromJson(it)
+                    // The safe cast yields null rather than throwing if the decoded value is not a
+                    // map.
+                    @Suppress("UNCHECKED_CAST")
+                    res as?  Map<String, String>
+                }
+            } catch (e: Exception) {
+                L.e("[DownloadsRepo] skipping meta deserialisation")
+                null
+            }
+        }
+    }
+
+    /**
+     * Fetches the list of downloads metadata of an app version
+     *
+     * @param appVersion the app version to fetch persistableMeta for
+     */
+    suspend fun fetchByName(appVersion: String): Map<String, String>? =
+            withIoContext { persistableMetaSerializer.fetchByName(appVersion)?.let {
+                // Unlike fetchByKey, parse errors here are not caught and reach the caller.
+                adapter.fromJson(it) }
+            }
+
+    /**
+     * Serialises and saves the meta for the passed in [DownloadsPersistableMeta]
+     *
+     */
+    suspend fun serialisePersistableMeta(downloadData: DownloadsPersistableMeta): Boolean =
+        withContext(coroutineContext) {
+        // The stored widget is rebuilt field by field from the in-memory model, so any field not
+        // copied here is lost after a save and reload.
+        val persistableWidget = downloadData.offlineWatchWidget.playerWidget.let {
+            PlayerWidget.Data.newBuilder()
+                // Player Config
+                .setPlayerConfig(it.playerConfig.let {
+                    PlayerWidget.PlayerConfig.newBuilder()
+                        .setContentMetadata(it.contentMetadata.let {
+                            PlayerWidget.ContentMetadata.newBuilder()
+                                .setContentId(it.contentId)
+                                .setLive(it.live)
+                                .setCwInfo(CwInfo.newBuilder()
+                                               .setContentId(it.cwInfo.contentId)
+                                               .setDuration(it.cwInfo.duration)
+                                               .setResumeAt(it.cwInfo.resumeAt)
+                                               .setTimestamp(it.cwInfo.timestamp)
+                                               .build())
+                                .addAllSubtitleLanguages(it.subtitleLanguages.map {
+                                    PlayerWidget.TrackLanguage.newBuilder()
+                                        .setName(it.name)
+                                        .setIso2Code(it.iso2Code)
+                                        .setIso3Code(it.iso3Code)
+                                        .setDescription(it.description)
+                                        .build() })
+                                .addAllAudioLanguages(it.audioLanguages.map {
+                                    PlayerWidget.AudioLanguage.newBuilder()
+                                        .setName(it.name)
+                                        .setDescription(it.description)
+                                        .setIsSelected(it.isSelected)
+                                        .setIso2Code(it.iso2Code)
+                                        .setIso3Code(it.iso3Code)
+                                        .build() })
+                                .setUserLanguagePreferenceId(it.userLanguagePreferenceId)
+                                .setAudioSource(PlayerWidget.AudioSource.AUDIO_SOURCE_MANIFEST)
+                                .build()
+                        })
+                        .setMediaAssetV2(it.mediaAsset.let {
+                            MediaAsset.newBuilder()
+                                .setPrimary(PlaybackParams.newBuilder()
+                                                .setContentUrl(it.primary.contentUrl)
+                                                .setLicenseUrl(it.primary.licenseUrl)
+                                                .setPlaybackTags(it.primary.playbackTags)
+                                                .build())
+                                .setFallback(PlaybackParams.newBuilder()
+                                                 .setContentUrl(it.fallback.contentUrl)
+                                                 .setLicenseUrl(it.fallback.licenseUrl)
+                                                 .setPlaybackTags(it.fallback.playbackTags)
+                                                 .build())
+                                .setRepeatMode(it.repeatMode)
+                                .setDefaultAudioLanguage(it.defaultAudioLanguage)
+                                .setDefaultTextLanguage(it.defaultTextLanguage)
+                                .setSessionId(it.sessionId)
+                                .build()
+                        })
+                        .build()
+                })
+                // Player Onboarding
+                .setPlayerOnboarding(it.playerOnboarding.let {
+                    // Widget commons is reset to the default instance; only the onboarding data
+                    // survives persistence.
+                    PlayerOnboardingWidget.newBuilder()
+                        .setWidgetCommons(WidgetCommons.getDefaultInstance())
+                        .setData(PlayerOnboardingWidget.Data.newBuilder()
+                                     .setOnBoardingOverlayDurationInSeconds(it.overlayDurationInSeconds)
+                                     .setRating(PlayerOnboardingWidget.Rating.newBuilder()
+                                                    .setTitle(it.rating.title)
+                                                    .setSubtitle(it.rating.subtitle)
+                                                    .build())
+                                     .build())
+                        .build()
+                })
+                // Player Controls
+                .setPlayerControl(it.playerControlWidget.let {
+                    PlayerControlWidget.newBuilder()
+                        .setData(PlayerControlWidget.Data.newBuilder()
+                                     .setPlayerControlMenu(it.playerControlMenu.run {
+                                         // The same item mapper is applied to all three menu
+                                         // lists, so they stay consistent in shape.
+                                         PlayerControlMenuWidget.Data.newBuilder()
+                                             .addAllItems(items.map(DownloadMapper::toPlayerControlMenuItem))
+                                             .addAllLandscapeItems(landscapeItems.map(DownloadMapper::toPlayerControlMenuItem))
+                                             .addAllPortraitItems(portraitItems.map(DownloadMapper::toPlayerControlMenuItem))
+                                             .build()
+                                     }
+                                                              .let { PlayerControlMenuWidget.newBuilder().setData(it).build() })
+                                     .build())
+                        .build()
+                })
+                .setWelbeZaWidgetUrl(it.welbeZaWidgetUrl)
+                .build()
+        }
+            .let {
+                widget ->
+                PlayerWidget.newBuilder()
+                    .setWidgetCommons(WidgetCommons.newBuilder()
+                                          .apply {
+                                              // Instrumentation and id are copied only when
+                                              // instrumentation is present; without it the stored
+                                              // widget carries default commons and loses its id
+                                              // too.
+                                              downloadData.offlineWatchWidget.playerWidget.widgetCommons.instrumentation?.let {
+                                                  instrumentation ->
+                                                  setInstrumentation(instrumentation)
+                                                  // The id assignment sits inside the instrumentation
+                                                  // branch, so it depends on instrumentation being
+                                                  // non-null.
+                                                  id = downloadData.offlineWatchWidget.playerWidget.widgetCommons.id
+                                              } }
+                                          .build())
+                    .setData(widget)
+                    .build()
+            }
+        val downloadsContainerWidget = downloadData
+            .let {
+                OfflineWatchWidget.newBuilder()
+                    .setPlayerWidget(persistableWidget)
+                    .setPlayerSettingsWidgetV2(downloadData.offlineWatchWidget.playerSettingsWidget.let {
+                        PlayerSettingsWidgetV2.newBuilder()
+                            .setWidgetCommons(WidgetCommons.getDefaultInstance())
+                            .setData(PlayerSettingsWidgetV2.Data.newBuilder()
+                                         .putAllOptionListMap(it.optionListMap.mapValues {
+                                             // Null entries map to null and are passed to
+                                             // putAllOptionListMap as they stand.
+                                             when (it.value) {
+                                                 null -> null
+                                                 is AudioLanguageList -> {
+                                                     PlayerSettingsWidgetV2.PlayerSettingsList.newBuilder()
+                                                         .setAudioLanguageList(PlayerSettingsWidgetV2.PlayerSettingsAudioLanguageList.newBuilder()
+                                                                                   .setTitle((it.value as AudioLanguageList).title)
+                                                                                   .setType(com.melsania.ui.model.feature.PlayerSettingsType.AUDIO_LANGUAGE)
+                                                                                   .build())
+                                                         .build()}
+                                                 is PlayerSettingsSubtitleList -> {
+                                                     PlayerSettingsWidgetV2.PlayerSettingsList.newBuilder()
+                                                         .setSubtitleList(PlayerSettingsWidgetV2.PlayerSettingsSubtitleList.newBuilder()
+                                                                              .setTitle((it.value as PlayerSettingsSubtitleList).title)
+                                                                              .setType(com.melsania.ui.model.feature.PlayerSettingsType.SUBTITLE)
+                                                                              .build())
+                                                         .build()
+                                                 }
+                                                 is PlayerSettingsVideoQualityList -> {
+                                                     PlayerSettingsWidgetV2.PlayerSettingsList.newBuilder()
+                                                         .setVideoQualityList((it.value as PlayerSettingsVideoQualityList).run {
+                                                             PlayerSettingsWidgetV2.PlayerSettingsVideoQualityList.newBuilder()
+                                                                 .setTitle(title)
+                                                                 .setType(com.melsania.ui.model.feature.PlayerSettingsType.VIDEO_QUALITY)
+                                                                 .addAllVideoQualityOption(videoQualityOptions.map {
+                                                                     PlayerSettingsWidgetV2.PlayerSettingsVideoQualityOption.newBuilder()
+                                                                         .setTitle(it.title)
+                                                                         .setSubtitle(it.subtitle)
+                                                                         .setDescription(it.description)
+                                                                         .setBadgeType(when (it.badgeType) {
+                                                                                           // Only NEED_UPGRADE is kept; every other badge type
+                                                                                           // is stored as UNKNOWN, so a reload cannot tell
+                                                                                           // those badge types apart.
+                                                                                           BadgeType.NEED_UPGRADE -> PlayerSettingsWidgetV2.PlayerSettingsVideoQualityOption.BadgeType.NEED_UPGRADE
+                                                                                           else -> PlayerSettingsWidgetV2.PlayerSettingsVideoQualityOption.BadgeType.UNKNOWN
+                                                                                       })
+                                                                         .setIsSelected(it.isSelected)
+                                                                         .setBitrate(it.bitrate)
+                                                                         .setWidth(it.width)
+                                                                         .setHeight(it.height)
+                                                                         .setCode(it.code)
+                                                                         .setAnalyticsCode(it.analyticsCode)
+                                                                         .build()
+                                                                 })
+                                                                 .build()
+                                                         })
+                                                         .build()
+                                                 }
+                                                 is PlaybackSpeedListSettings -> {
+                                                     PlayerSettingsWidgetV2.PlayerSettingsList.newBuilder()
+                                                         .setPlaybackSpeedList((it.value as PlaybackSpeedListSettings).run {
+                                                             PlayerSettingsWidgetV2.PlayerSettingsPlaybackSpeedList.newBuilder()
+                                                                 .setTitle(title)
+                                                                 .setType(com.melsania.ui.model.feature.PlayerSettingsType.PLAYBACK_SPEED)
+                                                                 .addAllPlaybackSpeedOption(playbackSpeedOptions.map {
+                                                                     PlayerSettingsWidgetV2.PlayerPlaybackSpeedOption.newBuilder()
+                                                                         .setTitle(it.title)
+                                                                         .setSubtitle(it.subtitle)
+                                                                         .setSpeed(it.speed)
+                                                                         .setIsSelected(it.isSelected)
+                                                                         .build()
+                                                                 })
+                                                                 .build()
+                                                         })
+                                                         .build()
+                                                 }
+                                             }
+                                         })
+                                         .addAllLandscapeOptionListGroups(DownloadMapper.toPlayerSettingsOptionListGroups(it.landscapeOptionListGroups))
+                                         .addAllPortraitOptionListGroups(DownloadMapper.toPlayerSettingsOptionListGroups(it.portraitOptionListGroups))
+                                         .build())
+                            .build()
+                    })
+                    .setWidgetCommons(WidgetCommons.getDefaultInstance())
+                    .build()
+            }
+            .let {
+                // Content info is optional and passed through the null-safe mapping; download info
+                // is always mapped.
+                DownloadsContainerWidget.DownloadPersistableMeta.newBuilder()
+                    .setOfflineWatchWidget(it)
+                    .setContentInfo(downloadData.contentInfo?.let { DownloadMapper.toContentInfo(it) })
+                    .setDownloadInfo(DownloadMapper.toDownloadInfo(downloadData.downloadInfo))
+                    .build()
+            }
+        // The Boolean result of the save is the result of this call.
+        persistableMetaSerializer.saveMeta(downloadsContainerWidget)
+    }
+
+    /**
+     * All storage work runs on the injected context, so callers may call these functions from any
+     * dispatcher.
+     */
+    suspend fun <T> withIoContext(fn: suspend () -> T) = withContext(coroutineContext) { fn.invoke() }
+}

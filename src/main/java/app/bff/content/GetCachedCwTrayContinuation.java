@@ -1,0 +1,34 @@
+package app.bff.content;
+
+import ft.ContinuationImpl;
+import ft.DebugMetadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(
+   c = "com.melsania.bff.utils.CWCacheHandler",
+   f = "CWCacheHandler.kt",
+   l = {228, 228},
+   m = "getCachedCWTray$bff_release"
+)
+public final class GetCachedCwTrayContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final CWCacheHandler owner;
+
+   public GetCachedCwTrayContinuation( CWCacheHandler owner, ContinuationImpl completion ) {
+      super( completion );
+      this.owner = owner;
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend( @NotNull Object result ) {
+      this.result = result;
+      // Flag the resumed call, then re-enter the suspend function.
+      this.label |= Integer.MIN_VALUE;
+      // The 0L argument is a placeholder; the resumed function reads its progress from this
+      // object.
+      return this.owner.fetchTray( 0L, this );
+   }
+}

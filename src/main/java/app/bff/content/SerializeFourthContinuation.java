@@ -1,0 +1,32 @@
+package app.bff.content;
+
+import ft.ContinuationImpl;
+import ft.DebugMetadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(
+   c = "com.melsania.bff.utils.DownloadsPersistableMetaSerializer",
+   f = "DownloadsPersistableMetaSerializer.kt",
+   l = {57},
+   m = "serialize"
+)
+public final class SerializeFourthContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final DownloadsRepository owner;
+
+   public SerializeFourthContinuation( DownloadsRepository owner, ContinuationImpl completion ) {
+      super( completion );
+      this.owner = owner;
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend( @NotNull Object result ) {
+      this.result = result;
+      // Flag the resumed call, then re-enter the suspend function.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.saveOfflineWatchWidget( null, this );
+   }
+}

@@ -1,0 +1,33 @@
+package app.bff.content;
+
+import ft.ContinuationImpl;
+import ft.DebugMetadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(
+   c = "com.melsania.bff.utils.DownloadsPersistableMetaSerializer",
+   f = "DownloadsPersistableMetaSerializer.kt",
+   l = {51},
+   m = "serialize"
+)
+public final class SerializeThirdContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final DownloadsRepository owner;
+
+   public SerializeThirdContinuation( DownloadsRepository owner, ContinuationImpl completion ) {
+      super( completion );
+      this.owner = owner;
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend( @NotNull Object result ) {
+      this.result = result;
+      // Flag the resumed call, then re-enter the suspend function.
+      this.label |= Integer.MIN_VALUE;
+      // The null argument stands unused once the label's high bit marks this call as a resume.
+      return this.owner.saveDownloadInfo( null, this );
+   }
+}

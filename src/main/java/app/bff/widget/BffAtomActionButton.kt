@@ -1,0 +1,12 @@
+package app.bff.widget
+
+import com.melsania.bff.models.widget.BffCommonButton
+
+/**
+ * A null button label becomes an empty item name, so the item always has a non-null name.
+ */
+data class BffAtomActionButton(
+    val bffButton: BffCommonButton
+) : LabeledItem(
+    itemId = bffButton.data.id, itemName = bffButton.data.label ?: ""
+)

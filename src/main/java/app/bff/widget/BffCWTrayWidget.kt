@@ -1,0 +1,24 @@
+package app.bff.widget
+
+import com.melsania.bff.models.widget.BffWidgetCommons
+
+/**
+ * @property widgetCommons widget info that is common for all widgets.
+ *
+ */
+data class BffCWTrayWidget(
+        override val widgetCommons: BffWidgetCommons,
+        val data: CwTrayWidgetData,
+        val updatedAt: Long
+) : WidgetBase(widgetCommons), BffWidget2, BffWidget {
+    /**
+     * Secondary constructor stamps updatedAt with the current wall-clock time, so two otherwise
+     * identical trays built at different moments are not equal.
+     */
+    constructor(
+            widgetCommons: BffWidgetCommons,
+            data: CwTrayWidgetData,
+    ) : this(
+            widgetCommons, data, System.currentTimeMillis()
+    )
+}

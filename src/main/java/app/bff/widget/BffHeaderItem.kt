@@ -1,0 +1,12 @@
+package app.bff.widget
+
+import com.melsania.bff.models.widget.BffAlignment
+
+/**
+ * The tray item may be null; orientation and alignment are always set.
+ */
+data class BffHeaderItem(
+    val item: TrayItem?,
+    val orientation: Orientation2,
+    val alignment: BffAlignment,
+)

@@ -1,0 +1,15 @@
+package app.bff.widget
+
+import com.melsania.bff.models.common.BffText
+import com.melsania.bff.models.common.BffToggleButton
+import com.melsania.bff.models.widget.BffWidgetCommons
+
+/**
+ * Feedback widget; heroText and ctas may be null, and delayMs is a millisecond delay.
+ */
+data class BffMineTra(
+    override val widgetCommons: BffWidgetCommons,
+    val heroText: BffText?,
+    val ctas: List<BffToggleButton>?,
+    val delayMs: Long
+) : WidgetBase(widgetCommons), BffSpaceWidget

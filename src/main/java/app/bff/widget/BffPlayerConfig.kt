@@ -1,0 +1,15 @@
+package app.bff.widget
+
+import com.melsania.bff.models.common.BffImage
+import com.melsania.bff.models.feature.player.BffMediaAsset
+
+/**
+ * Player inputs for one content item; stream time metadata may be absent.
+ */
+data class BffPlayerConfig(
+    val contentMetadata: BffContentMetadata,
+    val mediaAsset: BffMediaAsset,
+    val castImage: BffImage,
+    val backgroundImage: BffImage,
+    val streamTimeMetaData: StreamTimeMetaData?,
+)

@@ -1,0 +1,9 @@
+package app.bff.widget
+
+/**
+ * Groups option list keys under one title.
+ */
+data class BffPlayerSettingsOptionListGroup(
+    val title: String,
+    val optionListKeys: List<String>,
+)

@@ -1,0 +1,34 @@
+package app.bff.widget
+
+import com.melsania.bff.models.common.PreloadAction
+import com.melsania.bff.models.widget.BffContentInfoType
+import com.melsania.bff.models.widget.BffWidgetCommons
+
+data class BffPlayerVerticalContentInfoWidget(
+    override val widgetCommons: BffWidgetCommons,
+    val contentInfoType: BffContentInfoType,
+    val metaInfo: MetaInfoWidget2?,
+    val actionStackVertical: BffActionStackVerticalWidget,
+    var verticalInfoContent: VerticalContent?,
+    val primaryButton: BffButtonMarquee?,
+    val playerV2WidgetUrl: String?,
+    var prefetchConfig: BffVerticalContentPrefetchConfig?,
+    val uiConfig: BffVerticalUiConfig?,
+    val cardVariant: CardVariant,
+    val verticalFooter: BffVerticalContentFooter?,
+    val uspCallout: BffUspCallout?,
+    val isSkippable: Boolean?,
+    val content: PlayerV2WidgetData?,
+) : WidgetBase(widgetCommons),
+    CarouselItem,
+    BffWidget2,
+    PrefetchProvider,
+    AdData {
+    /**
+     * The cast throws when prefetchConfig is null, when its action is null, or when the action is
+     * not a PreloadAction; it never returns null.
+     */
+    override fun getPrefetchAction(): PreloadAction {
+        return prefetchConfig?.action as PreloadAction
+    }
+}

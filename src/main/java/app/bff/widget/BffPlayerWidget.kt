@@ -1,0 +1,39 @@
+package app.bff.widget
+
+import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.widget.BffInfoPillWidget
+import com.melsania.bff.models.widget.BffPlayerOnboardingWidget
+import com.melsania.bff.models.widget.BffVideoMetaConfig
+import com.melsania.bff.models.widget.BffWidgetCommons
+
+/**
+ * Only the milestone, error, timer, nudge, ad, surround and info pill parts may be absent; every
+ * other field is required.
+ */
+data class BffPlayerWidget(
+    override val widgetCommons: BffWidgetCommons,
+    val playerConfig: PlayerConfig2,
+    val bffMilestoneConfig: BffMilestoneConfig?,
+    val playerOnboarding: BffPlayerOnboardingWidget,
+    val playerControlWidget: PlayerControlWidget2,
+    val playFinishActions: List<BffAction>,
+    val playerErrorWidget: PlayerErrorWidget2?,
+    val welbeZaWidgetUrl: String,
+    val videoMetaConfig: BffVideoMetaConfig,
+    val qualaTor: QualaTor?,
+    val adsFreeNudge: BffAdsFreeNudge?,
+    val bffSubscriptionErrorWidget: SubscriptionErrorWidget?,
+    val interventionData: BffInterventionsData,
+    val liveStreamAdData: LiveStreamAdData?,
+    val bffSurroundContentConfig: SurroundContentConfig?,
+    val infoPillWidget: BffInfoPillWidget?,
+    val preloadConfig: BffPreloadConfig,
+    val entitlementErrorWidget: BffEntitlementErrorWidget,
+    private val playerErrorWidgetInfos: Map<Int, PlayerErrorWidgetInfo>,
+) : BffWidget(widgetCommons) {
+    /**
+     * The error info map is private and only readable through this getter, keyed by an integer
+     * code.
+     */
+    fun getPlayerErrorWidgetInfos(): Map<Int, PlayerErrorWidgetInfo> = playerErrorWidgetInfos
+}

@@ -1,0 +1,9 @@
+package app.bff.widget
+
+/**
+ * Item may be null, but orientation is always required.
+ */
+data class BffSettingItem(
+    val item: ActionableItem?,
+    val orientation: Orientation2,
+)

@@ -1,0 +1,22 @@
+package app.bff.widget
+
+import com.melsania.bff.models.widget.BffWidgetCommons
+
+/**
+ * Fields without a nullable type are required. The optional parts, such as the subheader, content
+ * and icon URL, may be null.
+ */
+data class BffSettingsTabWidget(
+    override val widgetCommons: BffWidgetCommons,
+    val beforeIconName: String,
+    val afterIconName: String,
+    val tabHeader: String,
+    val tabSubHeader: String?,
+    val hasDivider: Boolean,
+    val tabContent: SettingsTabContent?,
+    val tabId: Int,
+    val beforeIconUrl: String?,
+    val isPreselected: Boolean
+) : BffWidget(
+    widgetCommons = widgetCommons
+), BffTabWidget

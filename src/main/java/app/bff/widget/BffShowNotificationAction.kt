@@ -1,0 +1,9 @@
+package app.bff.widget
+
+/**
+ * Notification action pairing the display property with the widget to show.
+ */
+data class BffShowNotificationAction(
+  val property: NotificationProperty,
+  val uiWidget: BffNotificationUiWidget,
+) : NotificationAction

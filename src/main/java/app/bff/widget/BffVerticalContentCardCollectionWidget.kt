@@ -1,0 +1,13 @@
+package app.bff.widget
+
+import com.melsania.bff.models.widget.BffHeaderWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
+
+/**
+ * Holds a header plus a list of vertical content cards under the shared widget commons.
+ */
+data class BffVerticalContentCardCollectionWidget(
+    override val widgetCommons: BffWidgetCommons,
+    val headerWidget: BffHeaderWidget,
+    val bffZalriNo: ArrayList<BffVerticalContentCard>
+) : WidgetBase(widgetCommons), BffWidget

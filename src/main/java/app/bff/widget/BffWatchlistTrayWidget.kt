@@ -1,0 +1,18 @@
+package app.bff.widget
+
+import com.melsania.bff.models.widget.BffWidgetCommons
+
+/**
+ * Represents a watchlist tray widget.
+ * UpdatedAt field holds the time at which the widget was created.
+ *
+ * @property data The data associated with the [BffWatchlistTrayWidget].
+ * @property widgetCommons Common properties for the [BffWatchlistTrayWidget].
+ */
+data class BffWatchlistTrayWidget(
+    override val widgetCommons: BffWidgetCommons,
+    val data: WatchlistTrayWidgetData,
+    val updatedAt: Long = System.currentTimeMillis(),
+) : WidgetBase(widgetCommons),
+    BffWidget,
+    BffWidget2

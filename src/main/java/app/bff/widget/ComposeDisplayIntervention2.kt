@@ -1,0 +1,6 @@
+package app.bff.widget
+
+/**
+ * Wraps one operation as intervention metadata.
+ */
+data class BffComposeDisplayIntervention(val operation: BffOperation) : BffIntervention.Meta()

@@ -1,0 +1,41 @@
+package app.bff.widget
+
+import app.bff.cw.asBffCwInfo
+import app.bff.mapper.asBffAccessibility
+import com.melsania.bff.models.common.toBffActions
+import com.melsania.bff.models.widget.BffCWCardWidget
+import com.melsania.bff.models.widget.BffCWTrayItemWidget
+import com.melsania.ui.model.widget.CWCardWidget
+
+/**
+ * Optional sub-messages are checked with has-methods so absent ones become null, not proto
+ * defaults; the image ratio depends on the given card style.
+ */
+fun CWCardWidget.toBffCwCardWidget(
+    layoutType: CardStyle
+) = BffCWCardWidget(
+    commons = widgetCommons.toBffWidgetCommons(),
+    ratio = data.image.asBffImageWithRatio(layoutType),
+    metaInfo = data.metaInfo.asBffContinueWatchingMeta(),
+    info = if (data.hasCwInfo()) data.cwInfo.asBffCwInfo() else null,
+    footer = if (data.hasFooter()) data.footer.asBffFooter() else null,
+    actions = if (data.hasActions()) data.actions.toBffActions() else null,
+    accessibility = data.alt.asBffAccessibility(),
+    tag = data.bottomCenter.asBffBottomCenterTag(),
+)
+
+
+/**
+ * Copies every field across unchanged, sharing the same commons and its id.
+ */
+fun BffCWCardWidget.toBffCwTrayItemWidget(): BffCWTrayItemWidget =
+    BffCWTrayItemWidget(
+        commons = commons,
+        ratio = ratio,
+        metaInfo = metaInfo,
+        info = info,
+        actions = actions,
+        footer = footer,
+        accessibility = accessibility,
+        tag = tag,
+    )

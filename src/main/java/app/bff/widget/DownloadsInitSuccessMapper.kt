@@ -1,0 +1,13 @@
+package app.bff.widget
+
+import com.melsania.bff.models.common.toBffAction
+import com.melsania.ui.model.widget.DownloadsInitSuccessWidget
+
+fun DownloadsInitSuccessWidget.mapDownloadsInitSuccess(): BffDownloadsInitSuccessWidget {
+    return BffDownloadsInitSuccessWidget(
+        widgetCommons = widgetCommons.toBffWidgetCommons(),
+        downloadsId = data.downloadsId,
+        downloadQueuedActions = data.downloadQueuedActionsList.mapNotNull { action ->
+            action.toBffAction()
+        })
+}

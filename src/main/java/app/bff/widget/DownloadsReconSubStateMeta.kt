@@ -1,0 +1,9 @@
+package app.bff.widget
+
+/**
+ * Pairs a recon sub-state with an accessibility time in milliseconds.
+ */
+data class BffDownloadsReconSubStateMeta(
+    val subState: ContentTypeB,
+    val accessibilityTimeinMs: Long,
+)

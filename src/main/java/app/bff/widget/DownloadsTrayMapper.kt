@@ -1,0 +1,50 @@
+package app.bff.widget
+
+import app.bff.page.PageType
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffIconLabelCTA
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.widget.BffDownloadsTrayHeaderData
+import com.melsania.bff.models.widget.BffDownloadsTrayWidget
+import com.melsania.bff.models.widget.BffDownloadsTrayWidgetData
+import com.melsania.ui.model.widget.DownloadsTrayWidget
+
+/**
+ * Mapper to convert [DownloadsTrayWidget] to [BffDownloadsTrayWidget]
+ */
+fun DownloadsTrayWidget.toBffDownloadsTrayWidget():
+    BffDownloadsTrayWidget = BffDownloadsTrayWidget(
+    widgetCommons = widgetCommons.toBffWidgetCommons(),
+    downloadsTrayWidgetData = BffDownloadsTrayWidgetData(
+        headerData = BffDownloadsTrayHeaderData(
+            title = data.header.title,
+            headerAction = BffActions(listOf(downloadsPageAction())),
+            viewAllCta = viewAllCta(),
+        ),
+    ),
+)
+
+/**
+ * The uri is left empty, so the navigation target rests on pageType alone.
+ */
+private fun downloadsPageAction(): BffPageNavigationAction {
+    // A new instance is built per call, so the header action and the view-all CTA each hold a
+    // separate but equal action.
+    return BffPageNavigationAction(
+        pageType = PageType.DOWNLOADS_PAGE,
+        uri = "",
+    )
+}
+
+/**
+ * The CTA text and icon name are fixed here rather than read from the source widget, and the
+ * fourth positional argument is empty.
+ */
+private fun viewAllCta(): BffIconLabelCTA {
+    return BffIconLabelCTA(
+        action = BffActions(clickEventActions = listOf(downloadsPageAction())),
+        text = "View All",
+        iconName = "caret-forward",
+        "",
+    )
+}

@@ -1,0 +1,15 @@
+package app.bff.widget
+
+import com.melsania.bff.models.common.toBffActions
+import com.melsania.bff.models.widget.BffProfileEditSuccessResponse
+import com.melsania.ui.model.widget.EditProfileSuccessWidget
+
+/**
+ * Completion actions keep source order; an empty list yields no actions after the success message.
+ */
+fun EditProfileSuccessWidget.toBffProfileEditSuccessResponse(): BffProfileEditSuccessResponse =
+    BffProfileEditSuccessResponse(
+        widgetCommons = this.widgetCommons.toBffWidgetCommons(),
+        message = this.data.message,
+        onCompleteActions = this.data.onCompleteActionsList.map { it.action.toBffActions() },
+    )

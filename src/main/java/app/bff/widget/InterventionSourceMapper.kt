@@ -1,0 +1,29 @@
+package app.bff.widget
+
+import com.melsania.ui.model.feature.intervention.InterventionSource
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+/**
+ * Only ad break metadata produces an intervention; any other meta case returns null so the caller
+ * gets no intervention at all.
+ */
+fun InterventionSource.toBffIntervention(): BffIntervention? =
+    this@toBffIntervention.meta.takeIf { it.metaCase == InterventionSource.Meta.MetaCase.AD_BREAK }
+        ?.adBreak
+        ?.let { adBreak ->
+            AdBreakIntervention(
+                adBreak = BffAdBreakInterventionSource(
+                    url = adBreak.url,
+                ),
+                cuePointsList = adBreak.cuePointsList.filter { it > 0 }
+                    .map { it.toDuration(DurationUnit.SECONDS) },
+            )
+        }
+        ?.let { meta ->
+            BffIntervention(
+                eventTimeS = eventTimeS.toDuration(DurationUnit.SECONDS),
+                isSkippable = isSkippable,
+                meta = meta,
+            )
+        }

@@ -1,0 +1,10 @@
+package app.bff.widget
+
+/**
+ * Groups the title text with its type and a required subtext.
+ */
+data class MembershipActionsTitle(
+    val value: String,
+    val type: MembershipActionsType,
+    val subText: MembershipActionsSubtext
+)

@@ -1,0 +1,78 @@
+package app.bff.widget
+
+import app.bff.mapper.toImageWithDefaultRatio
+import app.crashreport.recordException
+import appevents.mapEvents
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.toBffAction
+import com.melsania.bff.models.common.toBffActions
+import com.melsania.bff.models.widget.BffMenuItemWidgetData
+import com.melsania.bff.models.widget.BffMenuWidgetTab
+import com.melsania.ui.model.widget.MenuWidget
+
+/**
+ * Maps the wire menu widget to MenuWidget2; items and tab items share one item mapper, but only
+ * the top-level list drops items titled exactly "TV SHOWS", so such items inside tabs are kept.
+ */
+fun MenuWidget.toBffMenuWidget() =
+    MenuWidget2(
+        widgetCommons = widgetCommons.toBffWidgetCommons(),
+        data = data.itemsList.map(MenuWidget.Item::toBffMenuItemWidgetData)
+            // Items titled "TV SHOWS" are left out of the menu.
+            .filterNot { it.title == "TV SHOWS" },
+        refreshUrl = data.refreshUrl,
+        invalidateOnList = data.invalidateOnList.mapEvents(),
+        tabs = data.tabsList.map {
+            // Each tab image field reads a nested message's src or url directly;
+            // selectedTopTabIllumination feeds both a plain src and a ratio-wrapped image.
+            BffMenuWidgetTab(
+                id = it.id,
+                name = it.name,
+                items = it.itemsList.map(MenuWidget.Item::toBffMenuItemWidgetData),
+                downloadActions = it.actionsList.map { action -> action.toBffAction() },
+                isActive = it.isActive,
+                selectedBottomNavLottie = it.selectedLottie.url,
+                selectedBottomNavLottieLpdImage = it.selectedLottie.lpdImage.src,
+                unselectedBottomNavImage = it.unselectedImage.src,
+                selectedBottomNavIllumination = it.selectedBottomNavIllumination.src,
+                bottomNavStroke = it.bottomNavStroke.src,
+                selectedTopTabIllumination = it.selectedTopTabIllumination.src,
+                bottomNavStrokeHexCode = it.bottomNavStrokeColor.hexCode,
+                backgroundFill = it.backgroundFill.toImageWithDefaultRatio(),
+                selectedTopTabImage = it.selectedTopTabIllumination.toImageWithDefaultRatio(),
+                tabActions = it.tabActions.toBffActions(),
+            )
+        },
+    )
+
+/**
+ * A missing page navigation action is reported, not thrown, so the item is still built with a null
+ * menuItemPageAction.
+ */
+fun MenuWidget.Item.toBffMenuItemWidgetData(): BffMenuItemWidgetData {
+    val bffActions = actions.toBffActions()
+    // Only the first page navigation action counts; any later ones remain reachable through
+    // actions.
+    val menuItemPageAction =
+        bffActions.actions.filterIsInstance<BffPageNavigationAction>().firstOrNull()
+    if (menuItemPageAction == null) {
+        recordException(IllegalStateException("Menu item '$title' should have a page navigation action"))
+    }
+    return BffMenuItemWidgetData(
+        defaultIcon = defaultIcon,
+        activeIcon = activeIcon,
+        imageUrl = imageUrl,
+        title = title,
+        isActive = isActive,
+        actions = bffActions,
+        menuItemPageAction = menuItemPageAction,
+        bottomCenterTag = if (dotIndicator.hasCalloutTag()) {
+            // The tag is built only when the dot indicator carries a callout tag; otherwise
+            // bottomCenterTag stays null.
+            dotIndicator.toBffBottomCenterTag()
+        } else {
+            null
+        },
+        topTabsEnabled = topTabsEnabled,
+    )
+}

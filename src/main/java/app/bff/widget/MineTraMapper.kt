@@ -1,0 +1,26 @@
+package app.bff.widget
+
+import app.bff.mapper.toBffText
+import app.bff.mapper.toBffToggleButton
+import com.melsania.ui.model.widget.MineTra
+
+/**
+ * Converts the proto feedback widget; ctas becomes null, not an empty list, when the source has no
+ * ctas.
+ */
+fun MineTra.toBffMineTra(): MineTra2 {
+    return MineTra2(
+        widgetCommons = toBffWidgetCommons(widgetCommons),
+        heroText = data.heroText.toBffText(),
+        ctas =
+            when (data.ctasCount > 0) {
+                true ->
+                    data.ctasList.map {
+                        toBffToggleButton(it)
+                    }
+                false ->
+                    null
+            },
+        delayMs = data.delayMs
+    )
+}

@@ -1,0 +1,14 @@
+package app.bff.widget
+
+/**
+ * Holds a description and its mutable list of payment links.
+ */
+data class PaymentDetail(
+    val description: String,
+    val link: ArrayList<LinkPaymentDetails>,
+) {
+    /**
+     * Printed as BffPaymentDetail rather than the class name.
+     */
+    override fun toString(): String = "BffPaymentDetail(description=$description, link=$link)"
+}

@@ -1,0 +1,32 @@
+package app.bff.widget
+
+import com.melsania.bff.models.common.ActionMapper
+import com.melsania.bff.models.common.IllustrationMapper
+import com.melsania.ui.model.widget.PaymentSuccessWidget
+
+/**
+ * Converts the payment success proto into its Bff form, nesting start-watching and offers info.
+ */
+object PaymentSuccessWidgetMapper {
+    /**
+     * swButton is null when the proto button has no data, so an empty default button never reaches
+     * the UI.
+     */
+    fun toPaymentSuccessWidget(widget: PaymentSuccessWidget): BffPaymentSuccessWidget =
+        BffPaymentSuccessWidget(
+            widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons),
+            title = widget.data.title,
+            subtitle = widget.data.subTitle,
+            isPlanActive = widget.data.isPlanActive,
+            startWatchingInfo = StartWatchingInfo(
+                cta = widget.data.swInfo.cta,
+                actions = ActionMapper.toBffActions(widget.data.swInfo.actions),
+            ),
+            offersInfo = OffersInfo(
+                title = TitleIconComboMapper.toBffTitleIconCombo(widget.data.offersInfo.title),
+                subtitle = widget.data.offersInfo.subTitle,
+                topSeparator = IllustrationMapper.toBffIllustration(widget.data.offersInfo.topSeparator),
+            ),
+            swButton = widget.data.swButton.takeIf { it.hasData() }?.let { ButtonStackWidgetMapper.toCommonButton(it) },
+        )
+}

@@ -1,0 +1,57 @@
+package app.bff.widget
+
+import app.bff.mapper.AccessibilityMapper
+import bff.page.PageType2
+import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.ExternalNavigationAction
+import com.melsania.bff.models.common.MailToAction
+import com.melsania.bff.models.common.NoAction
+import com.melsania.bff.models.common.WebViewNavigationAction
+import com.melsania.ui.model.widget.PaywallFooterWidget
+import com.melsania.ui.model.widget.PaywallFooterWidget.Link.LinkActionCase
+
+/**
+ * Maps the paywall footer's link list and help link, using the same action mapping for both.
+ */
+object PaywallFooterMapper {
+    fun toBffPaywallFooter(widget: PaywallFooterWidget) = BffPaywallFooter(
+        widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons),
+        linkList = widget.data.linksList.map {
+            // Each link keeps its label and accessibility text beside its mapped action.
+            Link(
+                label = it.label,
+                action = toBffAction(it),
+                a11y = AccessibilityMapper.toBffAccessibility(it.alt)
+            )
+        },
+        helpInfo = HelpInfo(
+            helpText = widget.data.helpInfo.helpText,
+            helpLink = Link(
+                label = widget.data.helpInfo.helpLink.label,
+                action = toBffAction(widget.data.helpInfo.helpLink),
+                a11y = AccessibilityMapper.toBffAccessibility(widget.data.helpInfo.helpLink.alt)
+            )
+        )
+    )
+
+    /**
+     * Chooses the action from whichever link action case the proto has set.
+     */
+    fun toBffAction(link: PaywallFooterWidget.Link): BffAction {
+        // Unset or unknown cases fall to NoAction, so a link with no action still maps without
+        // failing.
+        return when (link.linkActionCase) {
+            LinkActionCase.EXTERNAL_URL -> ExternalNavigationAction(link.externalUrl.externalUrl)
+            LinkActionCase.MAIL_TO -> MailToAction(link.mailTo.mailToUrl)
+            LinkActionCase.WEB_VIEW_NAVIGATION -> WebViewNavigationAction(link.webViewNavigation.webViewUrl)
+            // The page type is converted with PageType2.from while the page URL is passed through
+            // unchanged.
+            LinkActionCase.PAGE_NAVIGATION -> BffPageNavigationAction(
+                PageType2.from(link.pageNavigation.pageType),
+                link.pageNavigation.pageUrl
+            )
+            else -> NoAction
+        }
+    }
+}

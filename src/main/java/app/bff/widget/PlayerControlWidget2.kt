@@ -1,0 +1,28 @@
+package app.bff.widget
+
+import com.melsania.bff.models.widget.BffButton
+import com.melsania.bff.models.widget.BffContentName
+import com.melsania.bff.models.widget.BffWidgetCommons
+
+/**
+ * Nullable fields (top items, live tag, cast button, seek bar) may be absent, while the menu and
+ * live logo are always present.
+ */
+data class BffPlayerControlWidget(
+    override val widgetCommons: BffWidgetCommons,
+    val contentName: BffContentName,
+    val playerSeekbarHeading: BffContentName,
+    val playerControlMenu: PlayerControlMenuWidget2,
+    val playerControlTopItem: List<TrayItem>?,
+    val livePositionTag: String?,
+    val liveLogo: LiveLogo,
+    val castButton: BffButton?,
+    val seekBar: SeekBar?,
+) : WidgetBase(widgetCommons) {
+    /**
+     * Returns a copy with only the control menu replaced; this instance stays unchanged.
+     */
+    fun withPlayerControlMenu(playerControlMenu: PlayerControlMenuWidget2) =
+        this.copy(playerControlMenu = playerControlMenu)
+
+}

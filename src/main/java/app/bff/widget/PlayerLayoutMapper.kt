@@ -1,0 +1,56 @@
+package app.bff.widget
+
+import app.bff.mapper.toBffEventObserverButton
+import app.bff.mapper.toBffText
+import app.bff.mapper.toBffToggleButton
+import app.bff.mapper.toBffToggleLottieButton
+import com.melsania.bff.models.widget.BffAlignment
+import com.melsania.ui.model.base.Orientation
+import com.melsania.ui.model.feature.commons.Alignment
+import com.melsania.ui.model.widget.PlayerControlV2Widget
+
+/**
+ * Only START and END pick a side; every other value, including unrecognised ones, maps to
+ * UNDEFINED.
+ */
+fun Alignment.toBffAlignment(): BffAlignment {
+    return when(this) {
+        Alignment.START -> BffAlignment.LEFT
+        Alignment.END -> BffAlignment.RIGHT
+        else -> BffAlignment.UNDEFINED
+    }
+}
+
+/**
+ * Values outside the three known orientations fall back to PORTRAIT, not DEFAULT.
+ */
+fun Orientation.toBffOrientation(): Orientation2 {
+    return when(this) {
+        Orientation.DEFAULT -> Orientation2.DEFAULT
+        Orientation.PORTRAIT -> Orientation2.PORTRAIT
+        Orientation.LANDSCAPE -> Orientation2.LANDSCAPE
+        else -> Orientation2.PORTRAIT
+    }
+}
+
+fun PlayerControlV2Widget.ContentHeader.toBffContentHeader(): Header2 {
+    return Header2(
+        items = this.itemsList.map { headerItem ->
+            val trayItem = when(headerItem.itemCase) {
+                PlayerControlV2Widget.HeaderItem.ItemCase.BUTTON -> toCommonButton(headerItem.button)
+                PlayerControlV2Widget.HeaderItem.ItemCase.EVENT_OBSERVER_BUTTON -> toBffEventObserverButton(headerItem.eventObserverButton)
+                PlayerControlV2Widget.HeaderItem.ItemCase.TEXT_HEADER_ITEM -> TextHeaderItem(
+                    headerItem.textHeaderItem.title.toBffText(),
+                    headerItem.textHeaderItem.subtitle.toBffText()
+                )
+                PlayerControlV2Widget.HeaderItem.ItemCase.TOGGLE_BUTTON -> toBffToggleButton(headerItem.toggleButton)
+                PlayerControlV2Widget.HeaderItem.ItemCase.TOGGLE_LOTTIE_BUTTON -> toBffToggleLottieButton(headerItem.toggleLottieButton)
+                else -> null
+            }
+
+            // An unhandled item case still yields a HeaderItem with a null tray item, so the
+            // output keeps one entry per input item, in order.
+            HeaderItem(trayItem, headerItem.orientation.toBffOrientation(),headerItem.alignment.toBffAlignment())
+        }
+    )
+}

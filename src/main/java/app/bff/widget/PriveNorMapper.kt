@@ -1,0 +1,42 @@
+package app.bff.widget
+
+import com.melsania.bff.models.common.ActionMapper
+import com.melsania.ui.model.widget.PriveNorWidget
+import app.bff.mapper.toBffCommunicationTrackers
+import app.bff.mapper.toTrackerUrls
+import ui.logo.LogoVariantMapper
+
+/**
+ * Builds the short headline widget, sending unknown enum values to default styles rather than
+ * failing.
+ */
+fun PriveNorWidget.toBffPriveNorWidget(): BffPriveNorWidget =
+  BffPriveNorWidget(
+    widgetCommons = this.widgetCommons.toBffWidgetCommons(),
+    iconVariant = LogoVariantMapper.toIconVariant(this.data.variant),
+    title = this.data.titleInfo.text,
+    titleTextType = when (this.data.titleInfo.textType) {
+      // Any text type other than brand or alert, including unrecognised values, falls back to the
+      // default style.
+      PriveNorWidget.TextType.BRAND -> CommsTextType.BRAND
+      PriveNorWidget.TextType.ALERT -> CommsTextType.ALERT
+      else -> CommsTextType.DEFAULT
+    },
+    subTitle = this.data.subTitleInfo.text,
+    subTitleStrikethrough = this.data.subTitleInfo.strikethroughText,
+    primaryCta = MiniHeadlineCta(
+      text = this.data.primaryCta.text,
+      strikethroughText = this.data.primaryCta.strikethroughText,
+      actions = ActionMapper.toBffActions(this.data.primaryCta.actions),
+      clickTrackers = this.data.primaryCta.clickTracker.toTrackerUrls(),
+      ctaType = when (this.data.primaryCta.ctaType) {
+        // Only translucent gets its own style; every other CTA type, known or not, renders as
+        // branded.
+        PriveNorWidget.CtaType.TRANSLUCENT -> CtaType4.TRANSLUCENT
+        PriveNorWidget.CtaType.BRANDED -> CtaType4.BRANDED
+        else -> CtaType4.BRANDED
+      },
+    ),
+    trackers = this.data.trackers.toBffCommunicationTrackers(),
+    refreshInfo = this.data.refreshInfo.toBffRefreshInfo(),
+  )

@@ -1,0 +1,64 @@
+package app.bff.widget
+
+import app.bff.mapper.toBffAccessibility
+import com.melsania.bff.models.common.BffImageWithRatio
+import com.melsania.bff.models.common.toBffActions
+import com.melsania.ui.model.widget.ScaleToFitTrayWidget
+import logging.Logger
+
+internal fun ScaleToFitTrayWidget.mapScaleToFitTray(): ScaleToFitTrayWidget2? {
+    val bffItems = this.data.itemsList.mapNotNull { item ->
+        when (item.widgetCase) {
+            ScaleToFitTrayWidget.Item.WidgetCase.RECTANGLE_STUDIO_CARD -> {
+                val widget = item.rectangleStudioCard
+                // Rectangle cards get a fixed ratio of about 0.563 regardless of the source image,
+                // so layout does not depend on the image's real dimensions.
+                RectangleStudioWidget(
+                    widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
+                    image = BffImageWithRatio(
+                        src = widget.data.image.src,
+                        ratio = 0.5629744809292966,
+                        alt = widget.data.image.alt,
+                        srcPrefix = widget.data.image.srcPrefix,
+                    ),
+                    actions = widget.data.actions.toBffActions(),
+                    accessibility = widget.data.alt.toBffAccessibility(),
+                )
+            }
+            ScaleToFitTrayWidget.Item.WidgetCase.SQUARE_STUDIO_CARD -> {
+                val widget = item.squareStudioCard
+                // Square cards are forced to a 1.0 ratio, keeping width equal to height.
+                SquareStudioWidget(
+                    widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
+                    image = BffImageWithRatio(
+                        src = widget.data.image.src,
+                        ratio = 1.0,
+                        alt = widget.data.image.alt,
+                        srcPrefix = widget.data.image.srcPrefix,
+                    ),
+                    actions = widget.data.actions.toBffActions(),
+                )
+            }
+            ScaleToFitTrayWidget.Item.WidgetCase.PRODUCT_TILE ->
+                item.productTile.toBffProductTileWidget()
+
+            else -> item.widgetCase?.let {
+                Logger.log("$it is not supported in ${ScaleToFitTrayWidget::class.simpleName}")
+                null
+            }
+        }
+    }
+
+    // A tray is dropped entirely when itemsPerRow is zero or no item survived mapping, so a grid
+    // with no columns or no cards is never built.
+    return if (this.data.itemsPerRow != 0 && bffItems.isNotEmpty()) {
+        ScaleToFitTrayWidget2(
+            widgetCommons = this.widgetCommons.toBffWidgetCommons(),
+            items = bffItems.toMutableList(),
+            itemsPerRow = this.data.itemsPerRow,
+            accessibility = this.data.alt.toBffAccessibility(),
+        )
+    } else {
+        null
+    }
+}

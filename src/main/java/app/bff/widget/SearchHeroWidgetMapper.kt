@@ -1,0 +1,37 @@
+package app.bff.widget
+
+import com.melsania.bff.models.common.ActionMapper
+import com.melsania.bff.models.common.CallOutTagMappers
+import com.melsania.bff.models.widget.BffSearchHeroWidget
+import com.melsania.ui.model.widget.SearchHeroWidget
+
+import app.bff.cw.toBffCwInfo
+import app.bff.mapper.toBffImageNoAlt
+import app.bff.search.toBffIconLabelButton
+import app.bff.search.toBffSearchBadge
+
+/**
+ * Maps every search hero field; nested parts go through their own extension mappers.
+ */
+object SearchHeroWidgetMapper {
+    /**
+     * Image alt text is dropped via toBffImageNoAlt. Both CTAs are always mapped, so an absent
+     * secondary CTA becomes whatever its default maps to.
+     */
+    fun toBffSearchHeroWidget(searchHeroWidget: SearchHeroWidget): BffSearchHeroWidget =
+        BffSearchHeroWidget(
+            widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(searchHeroWidget.widgetCommons),
+            title = searchHeroWidget.data.title,
+            image = searchHeroWidget.data.image.toBffImageNoAlt(),
+            contentInfoList = searchHeroWidget.data.contentInfoList,
+            description = searchHeroWidget.data.description,
+            bffActions = ActionMapper.toBffActions(searchHeroWidget.data.actions),
+            cardType = searchHeroWidget.data.cardType.toBFFCardType(),
+            badge = searchHeroWidget.data.badge.toBffSearchBadge(),
+            primaryCta = searchHeroWidget.data.primaryCta.toBffIconLabelButton(),
+            secondaryCta = searchHeroWidget.data.secondaryCta.toBffIconLabelButton(),
+            calloutTag = CallOutTagMappers.toBffCallOutTag(searchHeroWidget.data.calloutTag),
+            heroBackgroundMeta = searchHeroWidget.data.backgroundMeta.toBffHeroBackgroundMeta(),
+            bffCWInfo = searchHeroWidget.data.cwInfo.toBffCwInfo(),
+        )
+}

@@ -1,0 +1,37 @@
+package app.bff.widget
+
+import app.search.mapper.SearchBadgeMapper
+import com.melsania.bff.models.common.ActionMapper
+import com.melsania.bff.models.common.BffImageWithRatio
+import com.melsania.bff.models.common.IllustrationMapper
+import com.melsania.bff.models.widget.BffSearchHorizontalContentCard
+import com.melsania.ui.model.widget.SearchHorizontalContentCardWidget
+
+/**
+ * Maps the search horizontal card proto into its Bff model, copying fields one-to-one and
+ * delegating nested parts to their own mappers.
+ */
+object SearchHorizontalContentCardMapper {
+    /**
+     * The image ratio is fixed here rather than read from the proto, so every card of this kind
+     * gets the same ratio regardless of the source image.
+     */
+    fun toBffSearchHorizontalContentCard(widget: SearchHorizontalContentCardWidget) = BffSearchHorizontalContentCard(
+        widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons),
+        image =
+            BffImageWithRatio(
+                src = widget.data.image.src,
+                ratio = 0.5625301204819276,
+                alt = widget.data.image.alt,
+                srcPrefix = widget.data.image.srcPrefix,
+            ),
+        title = widget.data.title,
+        subTitle = widget.data.subTitle,
+        duration = widget.data.duration,
+        playable = widget.data.playable,
+        actions = ActionMapper.toBffActions(widget.data.actions),
+        badge = SearchBadgeMapper.toBffSearchBadge(widget.data.badge),
+        play = IllustrationMapper.toBffIllustration(widget.data.play),
+        bottomCenterTag = BottomCenterTagMapper.toBffBottomCenterTag(widget.data.bottomCenter),
+    )
+}

@@ -1,0 +1,7 @@
+package app.bff.widget;
+
+/**
+ * Marker interface with no members; it only tags a type.
+ */
+public interface TimerItem {
+}

@@ -1,0 +1,28 @@
+package app.bff.widget
+
+import app.bff.mapper.toBffAccessibility
+import com.melsania.bff.models.common.toBffActions
+import com.melsania.ui.model.widget.TitleBarHeaderWidget
+
+/**
+ * Maps the proto widget into the app model, copying both buttons field by field.
+ */
+fun TitleBarHeaderWidget.toBffTitleBarHeader(): BffTitleBarHeader {
+    // The leading and trailing buttons are built the same way; a change to one mapping usually
+    // belongs in the other too.
+    return BffTitleBarHeader(
+        widgetCommons = widgetCommons.toBffWidgetCommons(),
+        title = data.title,
+        imageButton = BffImageButton(
+            iconName = data.imageBtn.iconName,
+            actions = data.imageBtn.actions.toBffActions(),
+            a11y = data.imageBtn.alt.toBffAccessibility()
+        ),
+        trailingImageButton =BffImageButton(
+            iconName = data.trailingImageButton.iconName,
+            actions = data.trailingImageButton.actions.toBffActions(),
+            a11y = data.trailingImageButton.alt.toBffAccessibility()
+        ),
+        headerParallaxDisabled = data.headerParallaxDisabled
+    )
+}

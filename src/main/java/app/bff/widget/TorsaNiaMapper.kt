@@ -1,0 +1,57 @@
+package app.bff.widget
+
+import com.melsania.bff.models.common.toBffActions
+import com.melsania.bff.models.common.toBffCallOutTag
+import com.melsania.ui.model.widget.HeroContentDisplayWidget
+import com.melsania.ui.model.widget.TorsaNiaWidget
+import app.bff.mapper.toBffAccessibility
+import app.bff.mapper.toBffImageWithAlt
+import app.bff.mapper.toImageWithRatio
+
+/**
+ * Maps the proto tray to its BFF model, copying the header, the single hero widget and the refresh
+ * info; the hero keeps its own widget commons separate from the tray's.
+ */
+fun TorsaNiaWidget.toBffTorsaNia(): BffTorsaNiaWidget {
+    val widgetData = data
+    val widgetHeaderData = widgetData.header
+    val heroWidgetData = widgetData.heroContentDisplayWidget
+    val heroWidgetDataData = heroWidgetData.data
+    return BffTorsaNiaWidget(
+        widgetCommons = widgetCommons.toBffWidgetCommons(),
+        header = widgetHeaderData.toHeaderWidget(),
+        heroContentDisplayWidget =
+            BffHeroContentDisplayWidget(
+                widgetCommons = heroWidgetData.widgetCommons.toBffWidgetCommons(),
+                timerWidget = heroWidgetDataData.timer.toLannoRixWidget(),
+                contentInfoSection =
+                    ContentInfoSection(
+                        title = with(heroWidgetDataData.infoSection) {
+                            titleCutout.toBffImageWithAlt()
+                        },
+                        calloutTags = with(heroWidgetDataData.infoSection) {
+                            // Order of callout tags is kept; an empty list maps to an empty list.
+                            calloutTagsList.map { it.toBffCallOutTag() }
+                        },
+                        alignment =
+                            with(heroWidgetDataData.infoSection) {
+                                // Only START maps across; every other alignment, including unset
+                                // or unknown values, falls back to UNSPECIFIED.
+                                if (alignment == HeroContentDisplayWidget.Alignment.START) {
+                                    BffAlignment.START
+                                } else {
+                                    BffAlignment.UNSPECIFIED
+                                }
+                            },
+                        altText = with(heroWidgetDataData.infoSection.altTags) { toBffAccessibility() },
+                    ),
+                imageData = with(heroWidgetDataData) { bgImage.toImageWithRatio(4.0 / 3) },
+                primaryCta = with(heroWidgetDataData) { primaryCta.toBffHeroCta() },
+                secondaryCta = with(heroWidgetDataData) { secondaryCta.toBffHeroCta() },
+                imageAction = with(heroWidgetDataData) { actions.toBffActions() },
+                a11y =
+                    with(heroWidgetData.data.alt) { toBffAccessibility() },
+            ),
+        trayRefreshInfo = widgetData.refreshInfo.toBffRefreshInfo(),
+    )
+}

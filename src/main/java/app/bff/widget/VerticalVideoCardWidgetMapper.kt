@@ -1,0 +1,22 @@
+package app.bff.widget
+
+import app.bff.mapper.toBffIconLabelCta
+import com.melsania.bff.models.common.BffImageWithRatio
+import com.melsania.bff.models.common.toBffActions
+import com.melsania.bff.models.widget.BffVerticalVideoCardWidget
+import com.melsania.ui.model.widget.VerticalVideoCardWidget
+
+fun VerticalVideoCardWidget.toBffVerticalVideoCardWidget(): BffVerticalVideoCardWidget {
+    return BffVerticalVideoCardWidget(
+        widgetCommons = this.widgetCommons.toBffWidgetCommons(),
+        image = BffImageWithRatio(
+            src = this.data.image.src,
+            ratio = this.data.image.dimension.run { height.toDouble() / width },
+            alt = this.data.image.alt,
+            srcPrefix = this.data.image.srcPrefix
+        ),
+        ctaIconLabel = this.data.cta.toBffIconLabelCta(),
+        actions = this.data.actions.toBffActions(),
+        contentId = this.data.contentId
+    )
+}

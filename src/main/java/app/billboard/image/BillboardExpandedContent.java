@@ -1,0 +1,98 @@
+package app.billboard.image;
+
+import U.k_2;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.Modifier;
+
+import app.bff.widget.DefaultModeCheck;
+import app.bff.widget.DropDownSheetStyle;
+import app.theme2.Spacings;
+import app.theme2.SpacingsLocalHolder;
+
+import com.melsania.bff.models.widget.BffExpandedContent;
+import com.melsania.bff.models.widget.BillboardImageData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import Lu.a0_2;
+
+/**
+ * Content lambda for the expanded billboard sheet; it builds a padded modifier and a remembered
+ * action handler, then renders the sheet.
+ */
+public final class BillboardExpandedContent implements Function2 {
+
+    public final BillboardImageData billboardImageData;
+
+    public final BffExpandedContent expandedContent;
+
+    public final Function0<Unit> callback;
+
+    public final a0_2<Unit> trigger;
+
+    public BillboardExpandedContent(BillboardImageData billboardImageData, BffExpandedContent expandedContent, Function0<Unit> callback, a0_2<Unit> trigger) {
+        this.billboardImageData = billboardImageData;
+        this.expandedContent = expandedContent;
+        this.callback = callback;
+        this.trigger = trigger;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        float space04;
+        k_2 composer = (k_2) obj;
+        // When the low two bits equal 2 and the composer can skip, the body is skipped and nothing
+        // is rebuilt.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
+            composer.m();
+        } else {
+            BffExpandedContent bffExpandedContent = this.expandedContent;
+            DropDownSheetStyle dropDownSheetStyle = bffExpandedContent.dropDownSheetStyle;
+            composer.r(252904469);
+            Function0<Unit> function0 = this.callback;
+            // Plain or is used instead of short-circuit so every input is compared and recorded in
+            // each composition.
+            boolean changed = (composer.q(function0) | composer.q(bffExpandedContent)) | composer.K(this.trigger);
+            Object objI = composer.I();
+            // the remembered handler is rebuilt only when one of its inputs changed
+            if (changed || objI == k_2.a_2.a) {
+                objI = new TabActionThunk(function0, bffExpandedContent, this.trigger, 0);
+                composer.D(objI);
+            }
+            Function0 function02 = (Function0) objI;
+            composer.o();
+            composer.r(-673482817);
+            Spacings spacings = (Spacings) composer.d(SpacingsLocalHolder.spacingsLocal);
+            composer.o();
+            // The bottom padding is always space04, whatever the sheet style.
+            float bottomSpace = spacings.getSpace04();
+            composer.r(252916434);
+            // The top padding is zero for the default sheet style and space04 otherwise; the start
+            // and end padding are always space04.
+            if (DefaultModeCheck.check(bffExpandedContent.dropDownSheetStyle)) {
+                space04 = 0;
+            } else {
+                composer.r(-673482817);
+                Spacings spacings2 = (Spacings) composer.d(SpacingsLocalHolder.spacingsLocal);
+                composer.o();
+                space04 = spacings2.getSpace04();
+            }
+            composer.o();
+            composer.r(-673482817);
+            Spacings spacings3 = (Spacings) composer.d(SpacingsLocalHolder.spacingsLocal);
+            composer.o();
+            float space044 = spacings3.getSpace04();
+            composer.r(-673482817);
+            Spacings spacings4 = (Spacings) composer.d(SpacingsLocalHolder.spacingsLocal);
+            composer.o();
+            // Argument order is start, top, end, bottom.
+            androidx.compose.ui.Modifier paddedModifier = f_2.k(Modifier.Companion, space044, space04, spacings4.getSpace04(), bottomSpace);
+            BillboardImageData billboardImageData = this.billboardImageData;
+            BillboardImageKt.renderBillboardImageSheet(billboardImageData, dropDownSheetStyle, function02, paddedModifier, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

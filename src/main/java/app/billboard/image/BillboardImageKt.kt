@@ -1,0 +1,503 @@
+package app.billboard.image
+
+import accessibility.rememberAccessibilityState
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.isTraversalGroup
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import button.HotstarButton
+import button.colorFromHex
+import com.melsania.bff.models.common.BffMotionAssetConfig
+import com.melsania.bff.models.widget.BillboardImageData
+import com.melsania.bff.models.widget.CTA
+import com.melsania.bff.models.widget.DisplayImageType
+import com.melsania.bff.models.widget.showsHeaderImage
+import com.melsania.ui.atoms.richtext.Keyword
+import com.melsania.ui.atoms.richtext.RichTextData
+import device.UiVariant
+import device.isLargeScreen
+import device.isWideLayout
+import device.uiVariant
+import events.newEventFlow
+import impression.trackImpression
+import links.rememberLinkHandler
+import motion.motionAsset
+import motion.rememberMotionAssetState
+import app.richtext.RichText
+import richtextui.asLineStyle
+import richtextui.asTextStyle
+import sheet.ImageSheet
+import sheet.ImageSheetViewModel
+import sheetstyle.SheetStyle
+import sheetstyle.isNativeFrameOrBillBoard
+import theme.LocalColors
+import theme.LocalSpacings
+import theme.getColors
+import theme.getShapes
+import theme.getSpacings
+import theme.getTypography
+
+/**
+ * Renders the billboard image widget as a column: the header image, the details with the
+ * call to action and, for expanded image types, the expandable image sheet.
+ */
+@Composable
+fun renderBillboardImage(
+  data: BillboardImageData,
+  isInViewport: Boolean,
+  isCarouselAutoPlayRunningAt: Boolean,
+  onImpression: () -> Unit,
+  onClick: () -> Unit,
+  onInteraction: () -> Unit,
+  modifier: Modifier = Modifier,
+) {
+  val displayImageType = data.displayImageType
+  val mobileImage = data.mobileImage
+  val isBillBoard = displayImageType == DisplayImageType.BillBoard
+
+  val cornerRadius =
+    if (uiVariant == UiVariant.STARLIGHT) {
+      LocalSpacings.current.space04
+    } else {
+      LocalSpacings.current.space06
+    }
+
+  val (imagePadding, imageShape) =
+    if (isBillBoard) {
+      // A billboard image runs edge to edge, so only its top corners are rounded to match the
+      // column clip.
+      PaddingValues(0.dp) to RoundedCornerShape(topStart = cornerRadius, topEnd = cornerRadius)
+    } else {
+      val start = LocalSpacings.current.space04
+      val end = LocalSpacings.current.space04
+      val top = LocalSpacings.current.space02
+      PaddingValues(start = start, top = top, end = end) to RoundedCornerShape(cornerRadius)
+    }
+
+  Column(
+    modifier =
+      modifier
+        .clip(RoundedCornerShape(if (isBillBoard) cornerRadius else 0.dp))
+        .fillMaxWidth()
+        .background(LocalColors.current.background)
+        .trackImpression(data, isInViewport, onImpression)
+        .semantics { isTraversalGroup = isBillBoard },
+  ) {
+    if (displayImageType.showsHeaderImage()) {
+      PosterImage(
+        Modifier.padding(imagePadding)
+          .clip(imageShape)
+          .clickable(onClick = onClick)
+          .semantics { contentDescription = data.imageAlt.orEmpty() },
+        mobileImage,
+        data.imageAlt,
+      )
+    }
+
+    // Written only by the ImageSheet expansion callback; starts collapsed.
+    val isInExpandedState = remember { mutableStateOf(false) }
+    val isExpanded = displayImageType is DisplayImageType.Expanded
+    val expandedContent =
+      remember(data) { (displayImageType as? DisplayImageType.Expanded)?.expandedContent }
+    val isNativeSheetStyle = expandedContent?.dropDownSheetStyle?.isNativeFrameOrBillBoard() == true
+
+    val cta = data.cta
+    val ctaColor = cta?.bgColor?.let { colorFromHex(it) }
+    // Hidden once the sheet reports itself expanded through the callback below, or always when
+    // hideCtaOnCollapse is set.
+    val shouldHideCallToAction = data.hideCtaOnCollapse || isInExpandedState.value
+
+    BillboardDetails(
+      data.title,
+      data.subtitle,
+      data.description,
+      data.tagline,
+      data.badge,
+      cta?.text,
+      cta?.icon,
+      ctaColor,
+      shouldHideCallToAction,
+      isNativeSheetStyle,
+      onClick,
+      onInteraction,
+      Modifier.padding(horizontal = LocalSpacings.current.space04),
+    )
+
+    if (isExpanded && expandedContent != null) {
+      val expandConfig = expandedContent.expandConfig
+      // The sheet is only built when there is a mobile image, since the sheet content starts with
+      // that image.
+      if (!mobileImage.isNullOrEmpty()) {
+        val sheetEvents = remember { newEventFlow() }
+        // While the carousel auto-plays, the sheet neither auto-expands nor auto-collapses.
+        val timerWidget =
+          remember(expandedContent) {
+            // Computed once per expandedContent, so a later change of isCarouselAutoPlayRunningAt
+            // alone does not recompute this value, while updatedExpandedContent below is also
+            // keyed on that flag.
+            if (isCarouselAutoPlayRunningAt) null else expandConfig.autoCollapseConfig
+          }
+        // The copy turns off auto-expand and drops the auto-collapse timer whenever the carousel
+        // is auto-playing; the server values pass through unchanged otherwise.
+        val updatedExpandedContent =
+          remember(data, isCarouselAutoPlayRunningAt, expandedContent) {
+            expandedContent.copy(
+              expandConfig =
+                expandConfig.copy(
+                  isAutoExpandEnabled = expandConfig.isAutoExpandEnabled && !isCarouselAutoPlayRunningAt,
+                  autoCollapseConfig = timerWidget,
+                )
+            )
+          }
+
+        ImageSheet(
+          data.collapsingIcon,
+          data.hashCode().toString(),
+          null,
+          { expanded: Boolean -> isInExpandedState.value = expanded },
+          onInteraction,
+          updatedExpandedContent,
+          null,
+          sheetEvents,
+        ) {
+          updatedExpandedContent.dropDownSheetStyle?.let { renderBillboardImageSheet(data, it, onClick) }
+        }
+      }
+    }
+  }
+}
+
+/**
+ * Renders the billboard as a row with the image on one side and the details on the other.
+ */
+@Composable
+fun renderBillboardOverlay(
+  data: BillboardImageData,
+  isInViewport: Boolean,
+  onImpression: () -> Unit,
+  onClick: () -> Unit,
+  modifier: Modifier = Modifier,
+) {
+  val isBillBoard = data.displayImageType == DisplayImageType.BillBoard
+  val isLargeScreen = isLargeScreen()
+  val contentPadding =
+    if (isBillBoard) {
+      PaddingValues(bottom = LocalSpacings.current.space02)
+    } else {
+      PaddingValues(0.dp)
+    }
+  // Stays 0 until the first measure, so the details of a billboard are 0 dp tall for the first
+  // frame.
+  var imageHeightPx by remember { mutableStateOf(0) }
+
+  val cornerRadius =
+    if (uiVariant == UiVariant.STARLIGHT) {
+      LocalSpacings.current.space04
+    } else {
+      LocalSpacings.current.space06
+    }
+
+  Row(
+    modifier =
+      modifier
+        .then(if (isBillBoard) Modifier else Modifier.height(IntrinsicSize.Min))
+        .fillMaxWidth()
+        .padding(contentPadding)
+        .clip(RoundedCornerShape(cornerRadius))
+        .background(getColors().background)
+        .trackImpression(data, isInViewport, onImpression),
+  ) {
+    val imageModifier =
+      if (isBillBoard) {
+        // The billboard image takes 47% of the width on large screens and 60% elsewhere, with its
+        // height fixed by data.aspectRatio.
+        Modifier.fillMaxWidth(if (isLargeScreen) 0.47f else 0.6f).aspectRatio(data.aspectRatio)
+      } else {
+        // With details at weight 1f, the image gets 1.62 / 2.62, about 62% of the row width.
+        Modifier.weight(1.62f)
+      }
+
+    // The measured image height is reused as the height of the details of a billboard.
+    Box(
+      modifier =
+        imageModifier.then(
+          if (isBillBoard) {
+            Modifier.onSizeChanged { imageHeightPx = it.height }
+          } else {
+            Modifier
+          }
+        ),
+    ) {
+      OverlayImage(Modifier.fillMaxWidth().clickable(onClick = onClick), data.wideImageUrl)
+      // A strip space05 wide on the image's end edge fades from nearly transparent to the solid
+      // background, blending the image into the details.
+      Box(
+        modifier =
+          Modifier.background(
+              Brush.horizontalGradient(
+                listOf(
+                  getColors().background.copy(alpha = 0.01f),
+                  getColors().background.copy(alpha = 0.093f),
+                  getColors().background.copy(alpha = 0.1f),
+                  getColors().background.copy(alpha = 0.36f),
+                  getColors().background.copy(alpha = 0.72f),
+                  getColors().background.copy(alpha = 1.0f),
+                )
+              )
+            )
+            .width(getSpacings().space05)
+            .fillMaxHeight()
+            .align(Alignment.CenterEnd),
+      )
+    }
+
+    val detailsModifier = Modifier.weight(1f)
+    BillboardOverlayDetails(
+      data.title,
+      data.subtitle,
+      data.description,
+      data.tagline,
+      data.badge,
+      data.collapsingIcon,
+      data.cta?.text,
+      data.cta?.icon,
+      onClick,
+      isBillBoard,
+      if (isBillBoard) {
+        // Converts the measured image pixels to dp with the current density, so the details match
+        // the image height.
+        detailsModifier.height(with(LocalDensity.current) { imageHeightPx.toDp() })
+      } else {
+        detailsModifier
+      },
+    )
+  }
+}
+
+@Composable
+fun BillboardImage(
+  data: BillboardImageData,
+  isInViewport: Boolean,
+  onImpression: (BillboardImageData) -> Unit,
+  onClick: (BillboardImageData, CTA?) -> Unit,
+  onInteraction: (BillboardImageData) -> Unit,
+  isCarouselAutoPlayRunningAt: Boolean,
+  isBillboardAutoExpand: Boolean,
+  modifier: Modifier = Modifier,
+) {
+  selectBillboardVariant(
+    data = data,
+    isInViewport = isInViewport,
+    isCarouselAutoPlayRunningAt = isCarouselAutoPlayRunningAt,
+    isBillboardAutoExpand = isBillboardAutoExpand,
+    onImpression = { onImpression(data) },
+    onClick = { onClick(data, data.cta) },
+    onInteraction = { onInteraction(data) },
+    modifier = modifier,
+  )
+}
+
+/**
+ * Selects the appropriate composable variant based on the widget's state and assets
+ */
+@Composable
+fun selectBillboardVariant(
+  data: BillboardImageData,
+  isInViewport: Boolean,
+  isCarouselAutoPlayRunningAt: Boolean,
+  isBillboardAutoExpand: Boolean,
+  onImpression: () -> Unit,
+  onClick: () -> Unit,
+  onInteraction: () -> Unit,
+  modifier: Modifier = Modifier,
+) {
+  val isBillBoard = data.displayImageType == DisplayImageType.BillBoard
+  val motionAssetConfig =
+    if (isBillBoard && isBillboardAutoExpand) {
+      data.widgetCommons?.motionAssetConfigs?.get(BffMotionAssetConfig.MotionAssetType.BILLBOARD_IMAGE)
+    } else {
+      null
+    }
+  val motionAssetState = rememberMotionAssetState(motionAssetConfig)
+  val isPlaying = motionAssetState.isPlaying
+  // Keyed on data so a new billboard starts with the flag cleared and can play once more; the
+  // reset effect below is keyed the same way.
+  val hasPlayedOnce = remember(data) { mutableStateOf(false) }
+
+  if (isBillBoard && isBillboardAutoExpand) {
+    // Rewinds the motion asset whenever a different billboard is bound, before the play effect can
+    // start it.
+    LaunchedEffect(data) { motionAssetState.reset() }
+    // Runs each time playback stops or viewport visibility changes, but hasPlayedOnce lets the
+    // impression and the play call happen once per data value. A stopped asset that scrolls back
+    // into view does not replay.
+    LaunchedEffect(isPlaying.value, isInViewport) {
+      if (isInViewport && !isPlaying.value && !hasPlayedOnce.value) {
+        hasPlayedOnce.value = true
+        onImpression()
+        motionAssetState.play()
+      }
+    }
+  }
+
+  // With a motion asset the impression is reported by the effect above.
+  val onContentImpression: () -> Unit =
+    if (isBillBoard && isBillboardAutoExpand) {
+      {}
+    } else {
+      onImpression
+    }
+
+  val contentModifier =
+    if (isBillBoard && isBillboardAutoExpand) {
+      modifier.motionAsset(motionAssetState)
+    } else {
+      modifier
+    }
+
+  // Wide layouts use the side-by-side overlay only when the type shows a header image; other types
+  // fall back to the column layout even on wide screens.
+  if (isWideLayout() && data.displayImageType.showsHeaderImage()) {
+    renderBillboardOverlay(
+      data = data,
+      isInViewport = isInViewport,
+      onImpression = onContentImpression,
+      onClick = onClick,
+      modifier = contentModifier,
+    )
+  } else {
+    renderBillboardImage(
+      data = data,
+      isInViewport = isInViewport,
+      isCarouselAutoPlayRunningAt = isCarouselAutoPlayRunningAt,
+      onImpression = onContentImpression,
+      onClick = onClick,
+      onInteraction = onInteraction,
+      modifier = contentModifier,
+    )
+  }
+}
+
+@Composable
+fun renderBillboardImageSheet(
+  data: BillboardImageData,
+  sheetStyle: SheetStyle,
+  onClick: () -> Unit,
+  modifier: Modifier = Modifier,
+) {
+  val displayImageType = data.displayImageType
+  val callToAction = data.cta
+  val isExpanded = displayImageType is DisplayImageType.Expanded
+  val isPlainSheetStyle = remember(data) { !sheetStyle.isNativeFrameOrBillBoard() }
+  val accessibilityState = rememberAccessibilityState()
+  val contentAlpha = remember { Animatable(0.5f) }
+
+  // The view model is only requested for expanded types; every view model call below is null-safe
+  // for the other types.
+  val viewModel: ImageSheetViewModel? =
+    if (isExpanded) {
+      hiltViewModel<ImageSheetViewModel>()
+    } else {
+      null
+    }
+
+  if (isExpanded) {
+    val isSheetExpanded =
+      viewModel?.isSheetExpanded?.collectAsStateWithLifecycle() ?: remember { mutableStateOf(false) }
+    val sheetExpanded = isSheetExpanded.value
+    // Fades the call to action and footer in while the sheet is expanded.
+    LaunchedEffect(sheetExpanded) { contentAlpha.animateTo(if (sheetExpanded) 1f else 0.5f) }
+  }
+
+  Column(modifier = modifier.testTag("TAG_BILLBOARD_IMAGE_SHEET_UI")) {
+    PosterImage(
+      Modifier.clip(RoundedCornerShape(8)).clickable {
+        viewModel?.onImageClicked()
+        onClick()
+      },
+      data.mobileImage,
+      data.imageAlt,
+    )
+
+    val spacing = getSpacings().space04
+    val ctaPadding = PaddingValues(spacing)
+    val ctaText = callToAction?.text
+    val ctaStyle =
+      if (isPlainSheetStyle) {
+        getTypography().button01
+      } else {
+        getTypography().button02
+      }
+    val ctaColor = callToAction?.bgColor?.let { colorFromHex(it) }
+    val ctaTopPadding =
+      if (isPlainSheetStyle) {
+        getSpacings().space02
+      } else {
+        getSpacings().space04
+      }
+
+    HotstarButton(
+      ctaText,
+      {
+        viewModel?.onCtaClicked()
+        onClick()
+      },
+      Modifier.padding(top = ctaTopPadding)
+        .fillMaxWidth()
+        .alpha(if (!accessibilityState.isEnabled && isExpanded) contentAlpha.value else 1f),
+      ctaStyle,
+      null,
+      null,
+      ctaColor,
+      contentPadding = ctaPadding,
+      shape = getShapes().button,
+      enabled = true,
+    )
+
+    val footer = data.footer
+    if (footer != null) {
+      val linkHandler = rememberLinkHandler()
+      RichText(
+        Modifier.alpha(if (!accessibilityState.isEnabled) contentAlpha.value else 1f)
+          .padding(top = getSpacings().space02)
+          .fillMaxWidth(),
+        RichTextData(footer.text, listOf(Keyword(footer.placeholder, footer.link))),
+        asTextStyle(getTypography().body02).copy(color = getColors().linkText),
+        asTextStyle(getTypography().body02).copy(color = getColors().linkText, textDecoration = null),
+        asLineStyle(getTypography().body02),
+        { _, link -> viewModel?.onFooterLinkClicked(link, linkHandler) },
+      )
+    }
+  }
+}

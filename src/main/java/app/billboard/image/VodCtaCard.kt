@@ -1,0 +1,219 @@
+package app.billboard.image
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ads9.renderBadge
+import app.ads9.showCtaButton
+import app.ads9.videoCta
+import app.illustration.ImageWithColors
+import app.theme2.currentLocalColors
+import app.theme2.currentLocalStyle
+import app.theme2.currentShapes
+import app.theme2.currentSpacings
+import app.ui.compose.Text
+import app.ui.compose.getCtaHintString
+import app.ui.compose.getStringResource
+import app.ui.util.isLandscape
+import n0.H_2
+
+@Composable
+fun showVodCta(
+    badge: String?,
+    badgeContentDescription: String?,
+    brandName: String,
+    imageUrl: String?,
+    title: String?,
+    subtitle: String?,
+    buttonText: String?,
+    buttonContentDescription: String?,
+    onClick: (() -> Unit)?,
+    ctaFillWidth: Boolean,
+    modifier: Modifier,
+) {
+    // Landscape uses larger spacing tokens on every side; the end padding is wider than the start
+    // in both orientations.
+    val paddingValues = if (isLandscape()) {
+        PaddingValues(
+            start = currentSpacings().space07,
+            top = currentSpacings().space08,
+            end = currentSpacings().space12,
+            bottom = currentSpacings().space08,
+        )
+    } else {
+        PaddingValues(
+            start = currentSpacings().space03,
+            top = currentSpacings().space06,
+            end = currentSpacings().space09,
+            bottom = currentSpacings().space06,
+        )
+    }
+
+    Column(
+        modifier.padding(paddingValues),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        // The test tag sits on the image-and-text row only, not on the subtitle or button below
+        // it.
+        Row(
+            modifier = Modifier
+                .padding(bottom = currentSpacings().space04)
+                .testTag("TAG_VOD_CTA_UI"),
+            horizontalArrangement = Arrangement.spacedBy(currentSpacings().space06),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // _______CONTENT_IMG
+            if (!imageUrl.isNullOrEmpty()) {
+                ImageWithColors(
+                    imageUrl,
+                    modifier = Modifier
+                        .height(currentSpacings().space09)
+                        .width(currentSpacings().space09)
+                        .clip(currentShapes().small),
+                    contentScale = ContentScale.FillBounds,
+                )
+            }
+
+            // _______CONTENT_AND_CTA
+            Column(
+                modifier = Modifier
+                    .weight(1f)
+                    .semantics(mergeDescendants = true) {},
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start,
+            ) {
+                Row(
+                    horizontalArrangement = Arrangement.spacedBy(currentSpacings().space02),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    // _______brand_badge
+                    val contentDescription = if (badgeContentDescription.isNullOrBlank()) {
+                        getStringResource("common-v2__ad_a11y_badge")
+                    } else {
+                        badgeContentDescription
+                    }
+                    renderBadge(
+                        text = badge,
+                        modifier = Modifier.clearAndSetSemantics {
+                            this.contentDescription = contentDescription
+                        },
+                    )
+
+                    // _______brand_name
+
+                    if (brandName.isNotEmpty()) {
+                        Text(
+                            text = brandName,
+                            style = currentLocalStyle().labelMedium,
+                            color = currentLocalColors().textPrimary,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 1,
+                        )
+                    }
+                }
+                /*______title */
+                if (!title.isNullOrEmpty()) {
+                    Text(
+                        text = title,
+                        style = currentLocalStyle().titleMedium.copy(lineHeight = 18.sp),
+                        color = currentLocalColors().textSecondary,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                    )
+                }
+            }
+        }
+        /*subtitle*/
+        if (!subtitle.isNullOrEmpty()) {
+            Text(
+                text = subtitle,
+                modifier = if (ctaFillWidth) Modifier.fillMaxWidth(1f) else Modifier,
+                style = currentLocalStyle().bodyMedium.copy(lineHeight = 20.sp),
+                color = currentLocalColors().textPrimary,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 3,
+            )
+        }
+        /*______button_text */
+        Spacer(Modifier.fillMaxWidth(1f))
+
+        // An explicit button description wins only when it has non-blank text; otherwise the hint
+        // is built from the brand name, so an empty brand still yields a hint call with an empty
+        // argument.
+        val buttonDescription = if (!buttonContentDescription.isNullOrBlank()) {
+            buttonContentDescription
+        } else {
+            getCtaHintString(arrayOf(brandName))
+        }
+
+        showCtaButton(
+            text = buttonText,
+            onClick = onClick,
+            modifier = Modifier
+                .semantics { contentDescription = buttonDescription }
+                .height(36.dp),
+            contentPadding = PaddingValues(
+                start = currentSpacings().space09,
+                top = currentSpacings().space06,
+                end = currentSpacings().space09,
+                bottom = currentSpacings().space06,
+            ),
+        )
+    }
+}
+
+/**
+ * Pure pass-through: rating becomes the primary button text, genre the secondary button text and
+ * badge the chip text; by default the secondary click is a no-op lambda rather than null.
+ */
+@Composable
+fun showVodCtaWithActions(
+    title: String?,
+    subtitle: String?,
+    brandName: String,
+    badge: String?,
+    rating: String?,
+    genre: String?,
+    description: String?,
+    duration: H_2?,
+    ctaFillWidth: Boolean = false,
+    isFocused: Boolean = false,
+    onPrimaryClick: (() -> Unit)?,
+    onSecondaryClick: (() -> Unit)? = {},
+    modifier: Modifier,
+) {
+    videoCta(
+        title = title,
+        subtitle = subtitle,
+        description = description,
+        brandName = brandName,
+        primaryButtonText = rating,
+        primaryButtonOnClick = onPrimaryClick,
+        secondaryButtonText = genre,
+        secondaryButtonOnClick = onSecondaryClick,
+        chipText = badge,
+        duration = duration,
+        isFocused = isFocused,
+        modifier = modifier,
+        ctaFillWidth = ctaFillWidth,
+    )
+}

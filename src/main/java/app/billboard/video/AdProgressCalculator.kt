@@ -1,0 +1,73 @@
+package app.billboard.video
+
+import ad.AdSDKSettings
+import ads.api.AdsApiFactory
+import ads.config.AdsConfigBase
+import ads.network2.AdApiServiceImpl
+import ads.tracking.TrackerInfo
+import ads4.AdProgressHandler
+import ads4.PlaybackTicker
+import ads4.PlaybackTicker.NoOpTicker
+import ads4.ProgressEventTracker
+import app.callbacks.ProgressCallbacks
+import app.downloads.HsPlayerImpl
+import app.logging.Logger2
+import app.player.progress.VastPlayerMediaData
+import app.compose.StackNavHostCallbacks
+
+/**
+ * Sends ad progress tracker events through its own API service, timed by the player's current
+ * position.
+ */
+class AdProgressCalculator(
+    private val adsConfig: AdsConfigBase,
+    networkModule: AdsApiFactory,
+    private val player: HsPlayerImpl
+) {
+    private val logTag = "VastPlayerAdProgressCalculator"
+    private val adApiService: AdApiServiceImpl
+    private val progressProcessor: ProgressEventTracker
+    private var progressState: PlaybackTicker
+
+    init {
+        val cfg = AdSDKSettings()
+        adApiService = AdApiServiceImpl(cfg.networkConfig, networkModule)
+        progressProcessor = ProgressEventTracker()
+        // No-op ticker until trackProgress installs a real handler.
+        progressState = NoOpTicker
+
+        // The tracker fires through the same service built here.
+        progressProcessor.adApiService = adApiService
+    }
+
+    /**
+     * Each call replaces the previous progress handler. Only the first ad info is used; with none,
+     * content and group ids are empty strings and the ad id list is empty.
+     */
+    fun trackProgress(vastData: VastPlayerMediaData, onAdProgress: StackNavHostCallbacks) {
+        val vastExtra = vastData.extra
+        val adInfo = vastExtra.adInfos.firstOrNull()
+
+        Logger2.log(logTag, "Found ${vastExtra.trackers.size} progress trackers")
+
+        progressState = AdProgressHandler(adsConfig, ProgressCallbacks(this, vastExtra, adInfo, onAdProgress, 1)) {
+            // Each fire reads the player position at that moment, not when tracking began.
+            Logger2.log(logTag, "BillboardVideo: Firing $it")
+            val firstAdInfo = vastExtra.adInfos.firstOrNull()
+            adApiService.fireAdEventTrackers(
+                it,
+                vastExtra.eventUrl,
+                vastExtra.eventParams,
+                player.player.getCurrentPosition(),
+                TrackerInfo(
+                    2,
+                    "ad_progress_failed",
+                    null,
+                    contentId = firstAdInfo?.cid ?: "",
+                    groupId = firstAdInfo?.gid ?: "",
+                    adIds = listOfNotNull(firstAdInfo?.adId)
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.billboard.video
+
+import android.content.Context
+import com.melsania.player.models.capabilities.PayloadParams
+import com.melsania.player.models.mux.MuxParams
+import okhttp3.OkHttpClient
+
+/**
+ * Holds the context, HTTP client builder and payload and mux parameters the player is built from.
+ */
+class PlayerParams(
+    val context: Context,
+    val okHttpClientBuilder: OkHttpClient.Builder,
+    val payloadParams: PayloadParams,
+    val muxParams: MuxParams
+)

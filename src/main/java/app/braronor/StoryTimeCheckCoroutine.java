@@ -1,0 +1,49 @@
+package app.braronor;
+
+import coroutinescope.CoroutineScope2;
+
+import continuation.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomputes hasNextStory from the current index. It is false only on the last index, storyCount -
+ * 1.
+ */
+@DebugMetadata(c = "com.melsania.widgets.app_story_widget.AppBraroNorKt$AppBraroNor$5$1$3$1$1", f = "AppBraroNor.kt", l = {}, m = "invokeSuspend")
+public final class StoryTimeCheckCoroutine extends SuspendLambda implements Function2 {
+    public final AppBraroNorViewModel viewModel;
+
+    public StoryTimeCheckCoroutine(AppBraroNorViewModel appBraroNorViewModel, Continuation2<? super StoryTimeCheckCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = appBraroNorViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new StoryTimeCheckCoroutine(this.viewModel, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StoryTimeCheckCoroutine) (Object) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        AppBraroNorViewModel appBraroNorViewModel = this.viewModel;
+        // With storyCount 0 this compares against -1, so index 0 still reports a next story.
+        appBraroNorViewModel.hasNextStory.setValue(Boolean.valueOf(appBraroNorViewModel.currentStoryIndex.getIntValue() != appBraroNorViewModel.storyCount - 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.breakout;
+
+import coroutines.CoroutineScope;
+
+import android.content.Context;
+
+import coroutine.Continuation;
+import continuation.DebugMetadata;
+import continuation.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One-shot effect that initializes the view model with the context on first composition.
+ */
+@DebugMetadata(c = "com.melsania.widget.billboard_image_widget.video.breakout.BreakoutUiKt$BreakoutOverlayUi$2$1", f = "BreakoutUi.kt", l = {}, m = "invokeSuspend")
+public final class BreakoutOverlayUiEffect extends SuspendLambda implements Function2 {
+    public final BreakoutViewModel viewModel;
+    public final Context context;
+
+    public BreakoutOverlayUiEffect(BreakoutViewModel viewModel, Context context, Continuation<? super BreakoutOverlayUiEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new BreakoutOverlayUiEffect(viewModel, context, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BreakoutOverlayUiEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        // The guard makes repeat launches no-ops, so recomposition or a relaunched effect never
+        // initializes twice.
+        if (!((Boolean) viewModel.isInitialized.getValue()).booleanValue()) {
+            viewModel.initialize(context);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.breakout;
+
+import coroutines.CompletableJob;
+import coroutines.CoroutineScopes;
+import coroutines.Dispatchers;
+import coroutines.SupervisorJobs;
+
+import scopes.ContextScope;
+import scheduling.CoroutineDispatcher;
+
+import runtime.SnapshotStateKt;
+import runtime.StructuralEqualityPolicy;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import kotlin.coroutines.CoroutineContext;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Owns the coroutine scope and the snapshot state for one breakout ad: the companion, the breakout
+ * itself and the ad title.
+ */
+public final class BreakoutStateHolder {
+
+    @NotNull
+    public final ContextScope scope;
+
+    @NotNull
+    public final ParcelableSnapshotMutableState companionState;
+
+    @NotNull
+    public final ParcelableSnapshotMutableState breakoutState;
+    @NotNull
+    public final ParcelableSnapshotMutableState adTitle;
+
+    public BreakoutStateHolder() {
+        CoroutineDispatcher dispatcher = Dispatchers.background;
+        // A supervisor job keeps one failed child coroutine from cancelling the scope and its
+        // other children.
+        CompletableJob job = SupervisorJobs.create();
+        dispatcher.getClass();
+        this.scope = CoroutineScopes.create(CoroutineContext.Element.DefaultImpls.plus(job, dispatcher));
+        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        // Companion and breakout start as null until parsed; the title starts as an empty string
+        // rather than null.
+        this.companionState = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.breakoutState = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.adTitle = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
+    }
+}

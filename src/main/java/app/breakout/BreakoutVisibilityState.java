@@ -1,0 +1,105 @@
+package app.breakout;
+
+import coroutines.LaunchedJob;
+
+import app.downloads.HsPlayerImpl;
+
+import runtime.SnapshotStateKt;
+import runtime.StructuralEqualityPolicy;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Time windows and visibility flags for the breakout and its companion, held as observable
+ * snapshot state.
+ */
+public final class BreakoutVisibilityState {
+
+    @NotNull
+    public final ParcelableSnapshotMutableState breakoutStartMillis;
+
+    @NotNull
+    public final ParcelableSnapshotMutableState breakoutEndMillis;
+
+    @NotNull
+    public final ParcelableSnapshotMutableState windowStartMillis;
+
+    @NotNull
+    public final ParcelableSnapshotMutableState windowEndMillis;
+
+    @NotNull
+    public final ParcelableSnapshotMutableState breakoutVisible;
+
+    @NotNull
+    public final ParcelableSnapshotMutableState companionVisible;
+
+    @Nullable
+    public LaunchedJob playbackJob;
+
+    @Nullable
+    public HsPlayerImpl adTimer;
+
+    public BreakoutVisibilityState() {
+        // All bounds start at 0, so before any window is set only a current time of exactly 0
+        // counts as inside.
+        Long startMs = 0L;
+        StructuralEqualityPolicy innerState = StructuralEqualityPolicy.INSTANCE;
+        this.breakoutStartMillis = SnapshotStateKt.mutableStateOf(startMs, innerState);
+        this.breakoutEndMillis = SnapshotStateKt.mutableStateOf(startMs, innerState);
+        this.windowStartMillis = SnapshotStateKt.mutableStateOf(startMs, innerState);
+        this.windowEndMillis = SnapshotStateKt.mutableStateOf(startMs, innerState);
+        Boolean visible = false;
+        this.breakoutVisible = SnapshotStateKt.mutableStateOf(visible, innerState);
+        this.companionVisible = SnapshotStateKt.mutableStateOf(visible, innerState);
+    }
+
+    /**
+     * Visible only when windowStart <= currentTimeMs <= windowEnd, both ends inclusive; with start
+     * 1000 and end 5000, 5000 shows and 5001 hides.
+     */
+    public final void updateCompanionVisible(long currentTimeMs) {
+        long startMs = ((Number) windowStartMillis.getValue()).longValue();
+        long endMs = ((Number) windowEndMillis.getValue()).longValue();
+
+        final ParcelableSnapshotMutableState state = companionVisible;
+
+        if (currentTimeMs > endMs || startMs > currentTimeMs) {
+            Boolean newVal = false;
+            state.setValue(newVal);
+        } else {
+            Boolean oldVal = (Boolean) state.getValue();
+
+            // Writes only on a false-to-true change, so repeated ticks inside the window cause no
+            // extra state writes.
+            if (!oldVal) {
+                Boolean newVal = true;
+                state.setValue(newVal);
+            }
+        }
+    }
+
+    /**
+     * Same inclusive window rule as updateCompanionVisible, using the breakout start and end.
+     */
+    public final void updateBreakoutVisible(long currentTimeMs) {
+        long startMs = ((Number) breakoutStartMillis.getValue()).longValue();
+        long endMs = ((Number) breakoutEndMillis.getValue()).longValue();
+
+        final ParcelableSnapshotMutableState state = breakoutVisible;
+
+        if (currentTimeMs > endMs || startMs > currentTimeMs) {
+            Boolean newVal = false;
+            state.setValue(newVal);
+        } else {
+            Boolean oldVal = (Boolean) state.getValue();
+
+            if (!oldVal) {
+                Boolean newVal = true;
+                state.setValue(newVal);
+            }
+        }
+    }
+}

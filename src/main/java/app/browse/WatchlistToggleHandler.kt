@@ -1,0 +1,19 @@
+package app.browse
+
+import app.action.BffActionHandler
+import com.melsania.bff.models.common.WatchlistStateAction
+
+class WatchlistToggleHandler(
+    private val actionHandler: BffActionHandler,
+) : (Boolean, Boolean, Boolean, () -> Unit) -> Boolean {
+    /**
+     * Only the first two arguments are used. The result is always false, whether or not an action
+     * is dispatched.
+     */
+    override fun invoke(shouldDispatch: Boolean, isAdded: Boolean, ignoredFlag: Boolean, ignoredCallback: () -> Unit): Boolean {
+        if (shouldDispatch) actionHandler.dispatch(
+            WatchlistStateAction(isAdded = isAdded),
+        )
+        return false
+    }
+}

@@ -1,0 +1,73 @@
+package app.button;
+
+import app.theme2.ThemeWrappersKt;
+import app.theme3.ThemeColors;
+import app.typography.TextStyles;
+import app.typography.ThemeDefaults;
+import app.ui.compose.LocalStringsKt;
+import app.ui.compose.ThemedTextKt;
+
+import O0.M_2;
+
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.ui.Modifier;
+
+import U.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.q_2;
+import kotlin.text.v_2;
+
+/**
+ * Renders the localized cast-device title, then a fixed-height spacer below it.
+ */
+public final class ChromecastNameText implements Function2 {
+
+    public final String chromecastName;
+
+    public ChromecastNameText(String chromecastName) {
+        this.chromecastName = chromecastName;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        k_2 composer = (k_2) obj;
+
+
+            // Skips the text when the low bits equal 2 and the composer allows skipping; the
+            // spacer after the text is also not emitted then.
+            int flags = ((Number) obj2).intValue() & 3;
+            if (flags == 2 && composer.c()) {
+                composer.m();
+                return Unit.a;
+            }
+
+            // Fill the device name into the localized template
+            String res = LocalStringsKt.getStringResource(K0.e_2.a(2131820614, composer), composer);
+            // Replaces every occurrence of the placeholder, case-sensitively; when the template
+            // lacks the placeholder the text stays unchanged.
+            String base = q_2.i(res, "{{chromecast_name}}", chromecastName, false);
+            String merged = v_2.w(24, base);
+
+            Modifier modifier = g_2.z(Modifier.Companion.a, null, 3);
+
+            composer.r(1872637201);
+            TextStyles textStyles = (TextStyles) composer.d(ThemeDefaults.defaultTextStyles);
+            composer.o();
+
+            M_2 titleStyle = textStyles.title();
+
+            composer.r(-499481520);
+            ThemeColors localColors = (ThemeColors) composer.d(ThemeWrappersKt.fallbackLocal);
+            composer.o();
+
+            ThemedTextKt.ThemedText(merged, modifier, localColors.onSurfaceAlt, 0L, 0L, null, 0L, 0,
+                    false, 1, null, null, titleStyle, false, 0, composer,
+                    48, 3072, 450552);
+
+        // An 8-unit spacer follows the title on every composition that is not skipped.
+        D.f0_2.a(composer, g_2.v(Modifier.Companion.a, 8));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,191 @@
+package app.button
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import com.melsania.bff.models.common.BffEventObserverButton
+import com.melsania.bff.models.common.BffGeneralControlParams
+import com.melsania.bff.models.common.BffPlayerControlAction
+import com.melsania.bff.models.common.BffToggleButton
+import com.melsania.bff.models.common.BffToggleLottieButton
+import com.melsania.bff.models.widget.BffAlignment
+import com.melsania.bff.models.widget.BffCommonButton
+import app.bff.mapper.ButtonColors
+import app.bff.widget.Header2
+import app.bff.widget.HeaderItem
+import app.bff.widget.Orientation2
+import app.bff.widget.PlayThreeSixtyActionItem
+import app.bff.widget.CastButtonItem
+import app.bff.widget.TextHeaderItem
+import app.bff.widget.TrayItem
+import app.action.BffActionHandler
+import app.action.WatchContextUtils
+import app.action.rememberGlobalActionHandler
+import app.theme3.HotstarColors
+import app.theme2.Spacings
+import app.ui.theme2.ThemeColorsLocal
+import app.theme3.ThemeWindowSize
+import app.ui.button.CommonButton
+import app.ui.button.ToggleButton
+import app.ui.button.ToggleLottieButton
+import app.ui.button.rememberToggleLottieColors
+import app.ui.gesture.onTap
+import app.ui.icon.FontIcons
+import app.ui.text.DrawIconText
+import app.ui.util.ConfigurationUtils
+import app.ui.visibility.onVisible
+import app.widgets.button.EventObserverButton
+import n0.H_2
+
+@Composable
+internal fun Header(
+    contentHeader: Header2,
+    headerViewModel: HeaderViewModel,
+) {
+    val isLandscape = ConfigurationUtils.isLandscape()
+
+    // Keyed on the header and the orientation, so rotating the device refilters the items without
+    // a new header.
+    LaunchedEffect(contentHeader, isLandscape) {
+        val orientations = if (isLandscape) listOf(Orientation2.DEFAULT, Orientation2.LANDSCAPE) else listOf(Orientation2.DEFAULT, Orientation2.PORTRAIT)
+
+        // An item is leading only when its alignment is LEFT and its orientation is DEFAULT or
+        // matches the current one; items with any other alignment are dropped from both lists.
+        headerViewModel.leadingItems.value = contentHeader.items.filter { it.orientation in orientations && it.alignment == BffAlignment.LEFT }
+        headerViewModel.trailingItems.value = contentHeader.items.filter { it.orientation in orientations && it.alignment == BffAlignment.RIGHT }
+    }
+
+    Row {
+        HeaderItems(headerViewModel.leadingItems.value, modifier = Modifier.testTag("header_leading_content"))
+
+        // Weighted spacer pushes the trailing group to the far end, even when the leading list is
+        // empty.
+        Spacer(modifier = Modifier.weight(1f))
+
+        HeaderItems(headerViewModel.trailingItems.value, modifier = Modifier.testTag("header_trailing_content"))
+    }
+}
+
+@Composable
+fun HeaderItems(
+    items: List<HeaderItem>,
+    modifier: Modifier,
+    showDivider: Boolean = true,
+    handleTouchEvent: Boolean = false,
+) {
+    // A watch context, when present, takes the actions; otherwise the global handler is used.
+    val bffActionHandler = WatchContextUtils.rememberDefaultWatchContext() ?: rememberGlobalActionHandler()
+
+    Row(
+        modifier = modifier,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // Items render in list order; unknown item kinds render nothing and take no space.
+        items.forEach { item ->
+            when (val headerItem = item.item) {
+                is BffCommonButton -> {
+                    // On tablets, buttons that switch the player to landscape are not shown
+                    val isTablet = headerItem.actions.actions.any { action -> (action as? BffPlayerControlAction)?.param.let { it is BffGeneralControlParams && it.orientation == ButtonColors.LANDSCAPE } } && ConfigurationUtils.isTablet()
+                    // Such a button is hidden only when both hold: one of its actions requests
+                    // landscape, and the device is a tablet. Elsewhere it is always drawn.
+                    if (!isTablet) {
+                        CommonButton(
+                            bffCommonButton = headerItem,
+                            padding = Spacings.current.space06,
+                            iconTintColor = HotstarColors.current.iconTint,
+                            buttonShape = ThemeColorsLocal.current.buttonPadding,
+                            onClick = { bffActionHandler.handleBffAction(headerItem) },
+                        )
+                    }
+                }
+
+                is BffToggleButton -> {
+                    ToggleButton(
+                        bffCommonButton = headerItem,
+                        iconTintColor = HotstarColors.current.iconTint,
+                        onClick = { bffActionHandler.handleBffAction(it) },
+                    )
+                }
+
+                is BffToggleLottieButton -> {
+                    ToggleLottieButton(
+                        modifier = Modifier.size(ThemeWindowSize.current.buttonSize),
+                        bffCommonButton = headerItem,
+                        iconTint = rememberToggleLottieColors(H_2.k, HotstarColors.current.iconTint),
+                        onClick = { bffActionHandler.handleBffAction(it) },
+                    )
+                }
+
+                is BffEventObserverButton -> {
+                    EventObserverButton(
+                        bffCommonButton = headerItem,
+                        iconTintColor = HotstarColors.current.iconTint,
+                        buttonShape = ThemeColorsLocal.current.buttonPadding,
+                        itemPadding = Spacings.current.space06,
+                        onClick = { bffActionHandler.handleBffAction(it) },
+                    )
+                }
+
+                is TextHeaderItem -> {
+                    TextSegments(
+                        textHeaderItem = headerItem,
+                        modifier = null,
+                    )
+                }
+
+                is CastButtonItem -> {
+                    // Plain local, not remembered state, so it resets on each recomposition; the
+                    // guard only stops repeat visibility callbacks within one composition pass,
+                    // not across recompositions.
+                    var isVisibleHandled = false
+                    CommonButton(
+                        headerItem.button,
+                        modifier = Modifier.onVisible {
+                            if (!isVisibleHandled) {
+                                isVisibleHandled = true
+                                bffActionHandler.handleBffAction(headerItem)
+                            }
+                        },
+                        padding = Spacings.current.space06,
+                        iconTintColor = HotstarColors.current.iconTint,
+                        buttonShape = ThemeColorsLocal.current.buttonPadding,
+                        onClick = { bffActionHandler.handleBffAction(headerItem) },
+                    )
+                }
+
+                is TrayItem -> {
+                    // The divider and touch flags are passed only to tray items; other item kinds
+                    // ignore them.
+                    ButtonListComposable(headerItem.items, showDivider, handleTouchEvent)
+                }
+
+                is PlayThreeSixtyActionItem -> {
+                    ActionItem(
+                        modifier = null,
+                        data = headerItem,
+                        bffActionHandler = bffActionHandler,
+                    )
+                }
+
+                else -> Unit
+            }
+        }
+    }
+}
+
+@Composable
+fun ActionItem(
+    modifier: Modifier?,
+    data: PlayThreeSixtyActionItem,
+    bffActionHandler: BffActionHandler,
+) {
+    // Padding order matters: the theme padding is applied outside the end spacing, and the tap
+    // target covers both.
+    DrawIconText(FontIcons.findByName(data.icon), Modifier.padding(ThemeColorsLocal.current.buttonPadding).padding(end = Spacings.current.space04).onTap { bffActionHandler.handleBffAction(data) }, Spacings.current.space06, iconColor = HotstarColors.current.iconTint)
+}

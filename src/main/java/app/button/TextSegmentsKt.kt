@@ -1,0 +1,59 @@
+package app.button
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.sp
+import cta.parseColor
+import designsystem.toTypography
+import theme.fallbackLocal
+import app.bff.widget.TextHeaderItem
+
+@Composable
+fun TextSegments(data: TextHeaderItem, modifier: Modifier = Modifier) {
+    Column(modifier = modifier) {
+        // Only the first segment is shown; get(0) throws on an empty segment list, while a null
+        // title or null segments skip the line.
+        data.title?.segments?.get(0)?.let {
+            val typeStyle = it.attributes.format
+            // A colour that fails to parse falls back to the theme's on-image colour.
+            val color =
+                it.attributes.color.value.parseColor()
+                    ?: fallbackLocal.current.onImage
+            val text = it.text
+
+            Text(
+                text = text,
+                color = color,
+                lineHeight = 20.sp,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = typeStyle.toTypography()
+            )
+        }
+        // The subtitle follows the same first-segment rule as the title, with a smaller line
+        // height of 16sp against 20sp.
+        data.subTitle?.segments?.get(0)?.let {
+            val typeStyle = it.attributes.format
+            // A parsed subtitle colour is drawn at 60% opacity to sit below the title; the
+            // fallback colour keeps its own alpha.
+            val color =
+                it.attributes.color.value
+                    .parseColor()
+                    ?.copy(alpha = 0.6f)
+                    ?: fallbackLocal.current.onImageAlt2
+            val text = it.text
+
+            Text(
+                text = text,
+                color = color,
+                lineHeight = 16.sp,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = typeStyle.toTypography()
+            )
+        }
+    }
+}

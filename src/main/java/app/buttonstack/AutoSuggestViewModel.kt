@@ -1,0 +1,18 @@
+package app.buttonstack
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.lifecycle.ViewModel
+import app.bff.widget.BffSuggestedQueriesWidget
+import app.client.emptyCollectionWrappersList
+
+/**
+ * Holds the suggestion list behind the tray; it starts empty, so the tray renders no chips until
+ * results arrive.
+ */
+class AutoSuggestViewModel : ViewModel() {
+    val uiState =
+        mutableStateOf(emptyCollectionWrappersList<BffSuggestedQueriesWidget>(), structuralEqualityPolicy())
+    var items: SnapshotStateList<SearchZeroFilterTab> = SnapshotStateList()
+}

@@ -1,0 +1,65 @@
+package app.buttonstack;
+
+import app.widgets.MultiActionLambda;
+
+import U.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Hosts the tab bar: it reads the items and the selected ids, and supplies a remembered tab-action
+ * callback.
+ */
+public final class ButtonStackHost implements Function2 {
+
+    public final AutoSuggestViewModel stackState;
+    public final Function1<SearchZeroFilterTab, Unit> onAction;
+
+    public ButtonStackHost(AutoSuggestViewModel stackState,
+                           Function1<? super SearchZeroFilterTab, Unit> onAction) {
+        this.stackState = stackState;
+        this.onAction   = (Function1<SearchZeroFilterTab, Unit>) onAction;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        k_2 composer = (k_2) obj;
+
+        int flags = ((Number) obj2).intValue() & 3;
+        // With a low-bits value of 2 and a composer that reports it may skip, composition is
+        // skipped entirely.
+        if (flags == 2 && composer.c()) {
+            composer.m();
+            return Unit.a;
+        }
+
+        AutoSuggestViewModel viewModel = stackState;
+
+        ue.r_2 items = ue.q_2.c(viewModel.items);
+        ue.r_2 selectedIds = (ue.r_2) viewModel.uiState.getValue();
+
+        boolean canSwitchTabs;
+        Object nextValue;
+        composer.r(-451537146);
+        // The callback is rebuilt when either the view model or the handler changes, or when
+        // nothing has been remembered yet.
+        canSwitchTabs = composer.q(viewModel);
+        Function1<SearchZeroFilterTab, Unit> handler = this.onAction;
+        canSwitchTabs = canSwitchTabs | composer.q(handler);
+        nextValue = composer.I();
+
+        // Reuse the remembered callback unless its inputs changed
+        if (canSwitchTabs || nextValue == k_2.a_2.a) {
+            nextValue = new MultiActionLambda(6, viewModel, handler);
+            composer.D(nextValue);
+        }
+
+        Function1 function = (Function1) nextValue;
+        composer.o();
+
+        TabBarKt.TabBar(items, selectedIds, function, composer, 0);
+        return Unit.a;
+    }
+}

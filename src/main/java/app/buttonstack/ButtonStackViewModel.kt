@@ -1,0 +1,36 @@
+package app.buttonstack
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+import com.melsania.bff.communication.BffMessage
+import com.melsania.bff.models.widget.BffButtonStackWidget
+
+import common.getWidget
+import app.communication.mapping.MessageTransformer
+
+/**
+ * Exposes the widget restored from saved state and passes messages through unchanged.
+ */
+class ButtonStackViewModel(savedStateHandle: SavedStateHandle) :
+    ViewModel(), MessageTransformer {
+
+    val widgetState = mutableStateOf<BffButtonStackWidget?>(savedStateHandle.getWidget())
+    /**
+     * Read once at construction; later changes to widgetState do not update it, and a missing
+     * widget gives an empty id.
+     */
+    val widgetId: String = (widgetState.value?.widgetCommons?.id ?: "")
+
+    override fun getLabel(): String {
+        return widgetId
+    }
+
+    /**
+     * Identity transform: every message is returned as received.
+     */
+    override fun transformMessage(bffMessage: BffMessage): BffMessage {
+        return bffMessage
+    }
+}

@@ -1,0 +1,89 @@
+package app.buttonstack
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bff.mapping.WidgetResult
+import app.communication.mapping.MessageDispatcher
+import api.BffPageRepository
+import com.melsania.bff.communication.BffMessage
+import com.melsania.bff.communication.MessageType
+import com.melsania.bff.communication.data.BffSearchZeroFilterDataMessage
+import com.melsania.bff.models.widget.BffKlotskiGridWidget
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the currently shown klotski grid and caches fetched grids by widget URL so switching
+ * filters back does not refetch.
+ */
+class KlotskiGridViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val bffPageRepository: BffPageRepository,
+) : ViewModel(), MessageDispatcher {
+
+    val selectedWidget: MutableState<BffKlotskiGridWidget?> = 
+        mutableStateOf(getDefaultArgs(savedStateHandle))
+
+    val widgetCache = mutableMapOf<String, BffKlotskiGridWidget>()
+
+    val uiState = mutableStateOf<PrefetchContentHelper>(PrefetchContentHelper.Loading)
+
+    /**
+     * Read once at construction; a later selectedWidget change does not update it, and it is empty
+     * when no default widget exists.
+     */
+    val url = selectedWidget.value?.widgetCommons?.id ?: ""
+
+    init {
+        // Overrides the Loading initial value, so the screen starts idle with the default widget.
+        uiState.value = PrefetchContentHelper.Idle
+    }
+
+    override fun getId(): String {
+        return url
+    }
+
+    override fun dispatch(message: BffMessage) {
+        when (message.messageName) {
+            MessageType.SEARCH_ZERO_FILTERS_MESSAGE -> {
+                // Messages with other payload types are ignored.
+                if (message.messageData is BffSearchZeroFilterDataMessage) {
+                    val filterDataMessage = (message.messageData as BffSearchZeroFilterDataMessage)
+                    loadKlotskiGrid(filterDataMessage.widgetUrl)
+                }
+            }
+        }
+    }
+
+    fun loadKlotskiGrid(widgetUrl: String) {
+        // A cache hit swaps the widget without touching uiState.
+        if (widgetCache.containsKey(widgetUrl)) {
+            selectedWidget.value = widgetCache[widgetUrl]
+        } else {
+            uiState.value = PrefetchContentHelper.Loading
+            viewModelScope.launch {
+                when (val result = bffPageRepository.fetchWidget(widgetUrl)) {
+                    is WidgetResult.Success -> {
+                        // Idle is set on any success, even when the result is not a klotski grid
+                        // and nothing is shown.
+                        uiState.value = PrefetchContentHelper.Idle
+                        result.widget.let {
+                            if (it is BffKlotskiGridWidget) {
+                                selectedWidget.value = it
+                                // Keeps the first cached copy if another path stored this URL
+                                // while the fetch ran.
+                                if (!widgetCache.contains(widgetUrl)) {
+                                    widgetCache[widgetUrl] = it
+                                }
+                            }
+                        }
+                    }
+
+                    is WidgetResult.Error ->  uiState.value = PrefetchContentHelper.Error(widgetUrl)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.buttonstack;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Placement lambda handed to the layout result; it runs when children are placed, after measuring
+ * has finished.
+ */
+public final class PlacementBlock extends ot.m_2 implements Function1 {
+
+    public final i1.F_2 content;
+
+    public final List measurables;
+
+    public PlacementBlock(i1.F_2 content, List measurables) {
+        super(1);
+        this.content = content;
+        this.measurables = measurables;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        D0.j0_2.a_2 scope = (D0.j0_2.a_2) obj;
+        // Uses the same measurables list that was measured, so placement order matches measure
+        // order.
+        content.h(scope, measurables);
+        return Unit.a;
+    }
+}

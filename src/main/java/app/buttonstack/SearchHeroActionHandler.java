@@ -1,0 +1,46 @@
+package app.buttonstack;
+
+import com.melsania.bff.models.common.BffAction;
+import com.melsania.bff.models.common.HSTrackAction;
+import com.melsania.bff.models.widget.BffSearchHeroWidget;
+import com.melsania.bff.models.widget.BffWidgetCommons;
+
+import app.action.BffActionHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Click callback for the search hero. It walks the widget's actions in order.
+ */
+public final class SearchHeroActionHandler implements Function0 {
+    public final BffSearchHeroWidget widget;
+    public final Function2<HSTrackAction, BffWidgetCommons, Unit> onTrack;
+    public final BffActionHandler actionHandler;
+
+    public SearchHeroActionHandler(BffSearchHeroWidget widget, Function2<? super HSTrackAction, ? super BffWidgetCommons, Unit> function2, BffActionHandler actionHandler) {
+        this.widget = widget;
+        this.onTrack = (Function2<HSTrackAction, BffWidgetCommons, Unit>)function2;
+        this.actionHandler = actionHandler;
+    }
+
+    @Override
+    public final Object invoke() {
+        BffSearchHeroWidget widget = this.widget;
+
+        for (BffAction action : widget.action.actions) {
+            // Tracking actions go to onTrack together with the widget commons, so they never reach
+            // the action dispatcher. All other actions are dispatched.
+            if (action instanceof HSTrackAction) {
+                ((Function2) onTrack).invoke(action, widget.widgetCommons);
+            } else {
+                // 30 is passed as the default mask for the trailing nulled parameters. An empty
+                // action list does nothing.
+                BffActionHandler.dispatch(actionHandler, action, null, null, null, null, 30);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,207 @@
+package app.buttonstack
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffImageDimension
+import com.melsania.bff.models.common.HSTrackAction
+import com.melsania.bff.models.feature.search.BffSearchBadge
+import com.melsania.bff.models.widget.BffWidgetCommons
+
+import app.client.ImmutableList
+import common.ItemContainer
+import dimens.LocalImageDimens
+import dimens.LocalShapes
+import dimens.LocalSpacing
+import iconui.FontIconView
+import app.icons.FontIcon
+import icons.FontIcons
+import imaging.imageDimensionString
+import models.PersonaContentItem
+import palette.LocalColors
+import typography.LocalTypography
+import widgetstate.rememberWidgetState
+import widgetui.WidgetContainer
+
+/**
+ * Renders a titled row of search items, choosing a card per item from its data type and ending
+ * with a bottom spacer of bottomSpacing dp.
+ */
+@Composable
+fun ContentRow(
+    modifier: Modifier = Modifier,
+    items: ImmutableList<PersonaContentItem>,
+    title: String?,
+    titleIcon: FontIcon,
+    onItemClick: ((String, String) -> Unit)?,
+    highlight: Boolean,
+    contentClickedHandler: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
+    bottomSpacing: Int,
+    impressionTrack: (BffWidgetCommons, Boolean, Int) -> Unit,
+    onItemSelected: ((String, String) -> Unit)? = null
+) {
+    // Icons are mirrored in right-to-left layouts
+    val iconRotation = if (LocalLayoutDirection.current == LayoutDirection.Rtl) 180f else 0f
+
+    Column(
+        modifier = modifier
+    ) {
+        // title is forced non-null here, so a null title throws before any item is drawn.
+        IconTitle(titleIcon, title!!, highlight, iconRotation)
+
+        items.list.forEachIndexed { index, item ->
+            ItemContainer {
+                val data = item.data
+                // Dispatch is by enum ordinal, so reordering the type enum changes which card each
+                // item gets; any ordinal other than 1 or 3 draws nothing inside its container.
+                when (data.type.ordinal) {
+                    // Ordinal 1 gets a captioned, badged card with no click callbacks and rank 0.
+                    1 -> {
+                        ContentCard(
+                            icon = FontIcons.Content,
+                            imageUrl = data.image?.url,
+                            title = data.title,
+                            action = data.action,
+                            widgetCommons = item.widgetCommons,
+                            iconRotation = iconRotation,
+                            highlight = highlight,
+                            contentClickedHandler = contentClickedHandler,
+                            impressionTrack = impressionTrack,
+                            showCaption = data.showCaption,
+                            caption = data.caption,
+                            badge = data.badge
+                        )
+                    }
+
+                    // Ordinal 3 gets a ranked card whose rank is the position in the whole list
+                    // plus one, so skipped items still use up rank numbers.
+                    3 -> {
+                        ContentCard(
+                            icon = FontIcons.Trending,
+                            imageUrl = data.image?.url,
+                            title = data.title,
+                            action = data.action,
+                            widgetCommons = item.widgetCommons,
+                            iconRotation = iconRotation,
+                            onItemClick = onItemClick,
+                            highlight = highlight,
+                            contentClickedHandler = contentClickedHandler,
+                            impressionTrack = impressionTrack,
+                            rank = index + 1,
+                            onItemSelected = onItemSelected
+                        )
+                    }
+
+                    else -> Unit
+                }
+            }
+        }
+
+        // bottomSpacing is read as dp, so 12 gives a 12.dp gap under the last item.
+        Spacer(Modifier.height(bottomSpacing.dp))
+    }
+}
+
+/**
+ * The default dimension and corner are read from composition locals, so they follow the enclosing
+ * theme unless passed in.
+ */
+@Composable
+fun ContentCard(
+    icon: FontIcon?,
+    imageUrl: String?,
+    dimension: BffImageDimension? = BffImageDimension(
+        LocalImageDimens.current.thumbnailWidth,
+        LocalImageDimens.current.thumbnailHeight
+    ),
+    corner: Dp = LocalShapes.current.cornerRadius,
+    title: String,
+    action: BffActions,
+    widgetCommons: BffWidgetCommons,
+    iconRotation: Float,
+    onItemClick: ((String, String) -> Unit)? = null,
+    highlight: Boolean,
+    contentClickedHandler: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
+    impressionTrack: (BffWidgetCommons, Boolean, Int) -> Unit,
+    rank: Int = 0,
+    showCaption: Boolean = false,
+    caption: String? = "",
+    badge: BffSearchBadge? = null,
+    onItemSelected: ((String, String) -> Unit)? = null
+) {
+    // State is remembered per widgetCommons and handed to the item, so it is kept across
+    // recompositions for the same widget.
+    val widgetState = rememberWidgetState(widgetCommons)
+    WidgetContainer(widgetCommons) {
+        SearchContentItem(
+            impressionTrack = impressionTrack,
+            widgetCommons = widgetCommons,
+            rank = rank,
+            highlight = highlight,
+            onItemSelected = onItemSelected,
+            title = title,
+            imageUrl = imageUrl,
+            action = action,
+            contentClickedHandler = contentClickedHandler,
+            widgetState = widgetState,
+            corner = corner,
+            icon = icon,
+            onItemClick = onItemClick,
+            iconRotation = iconRotation,
+            showCaption = showCaption,
+            dimension = dimension,
+            badge = badge,
+            caption = caption
+        )
+    }
+}
+
+/**
+ * titleSize is used as a Y-axis rotation in degrees, not a text size; ContentRow passes 180 in
+ * right-to-left layouts and 0 otherwise.
+ */
+@Composable
+internal fun IconTitle(icon: FontIcon, title: String, highlight: Boolean, titleSize: Float) {
+    Row(
+        modifier = Modifier.padding(start = LocalSpacing.current.horizontal, bottom = 4.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        FontIconView(
+            icon,
+            // Icons without a glyph are turned around the Y axis by titleSize degrees
+            if (icon.glyph == null) {
+                // Rotating 180 degrees about Y mirrors the icon; icons with a glyph are never
+                // rotated.
+                Modifier.graphicsLayer(rotationY = titleSize)
+            } else {
+                Modifier
+            },
+            if (highlight) 20.dp else 16.dp,
+            LocalColors.current.textPrimary
+        )
+        // The title has no line limit set here.
+        Text(
+            text = title,
+            modifier = Modifier.padding(start = 8.dp),
+            color = LocalColors.current.textPrimary,
+            style = LocalTypography.current.titleSmall
+        )
+    }
+}
+
+@Composable
+internal fun formatDimension(dimension: BffImageDimension): String =
+    imageDimensionString(dimension.width, dimension.height)

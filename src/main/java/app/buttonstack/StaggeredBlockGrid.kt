@@ -1,0 +1,98 @@
+package app.buttonstack
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.explore.horizontalCard
+import app.masthead2.MastheadPosterContent
+import app.staggeredgrid.FlowLayout
+import app.staggeredgrid.StaggeredGridSpace
+import app.ui.util.ConfigurationUtils
+import com.melsania.bff.models.common.HSTrackAction
+import com.melsania.bff.models.widget.BffBlockWidget
+import com.melsania.bff.models.widget.BffHorizontalCardWidget
+import com.melsania.bff.models.widget.BffVerticalPosterWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
+import bramevan.trackFullyVisible
+
+/**
+ * Lays out a block of posters and horizontal cards inside a fixed-height box, sizing every cell
+ * from one base column width so rows line up across blocks.
+ */
+@Composable
+fun renderStaggeredBlockGrid(
+    blockWidget: BffBlockWidget,
+    position: Int,
+    itemWidth: Double,
+    staggeredGridSpace: StaggeredGridSpace,
+    contentClickedHandler: (HSTrackAction?, BffWidgetCommons) -> Unit,
+    impressionTrack: (widgetCommons: BffWidgetCommons?, isActive: Boolean, position: Int) -> Unit
+) {
+    val verticalSpace = staggeredGridSpace.verticalSpace
+    // a poster is 4/3 as tall as it is wide
+    val fixedSizeModifier = Modifier
+        .height((4 * itemWidth / 3 * blockWidget.columns + (blockWidget.columns - 1) * verticalSpace).dp)
+        .fillMaxWidth()
+    Box(modifier = fixedSizeModifier, contentAlignment = Alignment.TopStart) {
+
+        FlowLayout(null, position, staggeredGridSpace.horizontalSpace.dp, verticalSpace.dp) {
+            blockWidget.items.forEachIndexed { index, widget ->
+                val singleItemWidth = itemWidth * widget.columns + (widget.columns - 1) * staggeredGridSpace.horizontalSpace
+                // Same rule vertically, using the 4/3 poster height per row.
+                val singleItemHeight = itemWidth * 4 / 3 * widget.rows + (widget.rows - 1) * staggeredGridSpace.verticalSpace
+                // Items of any other type are skipped and take no space in the flow.
+                when (widget.item) {
+                    is BffVerticalPosterWidget -> {
+                        val posterWidget = widget.item as BffVerticalPosterWidget
+                        // Keyed on the tracker and item so the lambda is rebuilt only when either
+                        // changes, not on every recomposition.
+                        val handleImpression = remember(impressionTrack, posterWidget) {
+                            { impressionTrack(posterWidget.widgetCommons, false, position) }
+                        }
+                        MastheadPosterContent(
+                            image = posterWidget.image,
+                            imageWidth = singleItemWidth,
+                            actions = posterWidget.actions,
+                            modifier = Modifier.trackFullyVisible(handleImpression, false),
+                            widgetCommons = posterWidget.widgetCommons,
+                            onClickCallback = contentClickedHandler,
+                            maxHeight = singleItemHeight,
+                            bottomCenterTag = posterWidget.bottomCenterTag
+                        )
+                    }
+                    is BffHorizontalCardWidget -> {
+                        val card = widget.item as BffHorizontalCardWidget
+                        val handleImpression = remember(impressionTrack, card) {
+                            { impressionTrack(card.widgetCommons, false, position) }
+                        }
+                        val _widgetCommons = card.widgetCommons
+                        val image = card.image
+                        val actions = card.actions
+                        val shimmer = false
+                        val badge = widget.badge
+                        val title = card.title
+                        val onClickCallback = contentClickedHandler
+                        val maxWidth = singleItemWidth
+                        val maxHeight = singleItemHeight
+                        val isLargeScreen = ConfigurationUtils.isLargeScreen()
+                        val modifier = Modifier.trackFullyVisible(handleImpression, false)
+                        val bottomCenterTag = card.bottomCenterTag
+                        val calloutTag = card.calloutTag
+
+                        // Arguments are positional, so their order must match the parameter order
+                        // of horizontalCard.
+                        horizontalCard(_widgetCommons, shimmer, image, actions, badge, title, null, null, maxWidth, maxHeight, modifier, isLargeScreen, onClickCallback, bottomCenterTag, calloutTag)
+                    }
+                }
+            }
+        }
+    }
+    // Adds one vertical gap below the block so the next block is spaced like rows within it.
+    Spacer(modifier = Modifier.height(verticalSpace.dp))
+}

@@ -1,0 +1,31 @@
+package app.buttonstack;
+
+import com.melsania.bff.models.widget.BffWidgetCommons;
+
+import callbacks.Callback3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click callback that reports commons with a true flag and the captured index.
+ */
+public final class WidgetClickHandler implements Function0 {
+    public final Callback3 handler;
+    public final BffWidgetCommons commons;
+    public final int index;
+
+    public WidgetClickHandler(Callback3 handler, BffWidgetCommons commons, int index) {
+        this.handler = handler;
+        this.commons = commons;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        handler.call(commons, true, index);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.cache.clean
+
+import app.bff.mapping.PageSuccess
+import bff.page.PageType2
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class PageResultStore {
+    val pageResults = MutableStateFlow<Map<PageType2, PageSuccess>>(emptyMap())
+
+    /**
+     * An explicit page type wins over the page's own layout; if neither is available the result is
+     * not stored.
+     */
+    fun putPageResult(pageResult: PageSuccess, pageType: PageType2? = null) {
+        (pageType
+            ?: pageResult.takeIfNotNull()
+                ?.page
+                ?.layout)?.let {
+                    // A new map is assigned instead of mutating in place so the state flow sees a
+                    // changed value and emits it; a result for the same type replaces the previous
+                    // one.
+                    pageResults.value =
+                        pageResults.value.toMutableMap().apply {
+                            put(
+                                it,
+                                pageResult
+                            )
+                        }
+                }
+    }
+}

@@ -1,0 +1,32 @@
+package app.calnotor
+
+import Lu.MutableSharedFlow
+import com.melsania.bff.models.widget.BffSubscribeToCentralStore
+
+class ExpandState(
+    private val centralPollingManager: PollingConfig,
+) {
+    private var started = false // Ensures polling starts only once
+    /**
+     * One extra buffer slot lets tryEmit succeed while one event is unconsumed. Later events are
+     * dropped while the slot stays full.
+     */
+    private val pollingEvents = MutableSharedFlow<PollingEvent>(extraBufferCapacity = 1)
+
+    // Start polling if not already started
+    suspend fun start(store: BffSubscribeToCentralStore) {
+        // Later calls return at once, even with a different store.
+        if (started) return
+        started = true
+        centralPollingManager.collectAndRun(
+            store,
+            { success ->
+                pollingEvents.tryEmit(success)
+            },
+            { error ->
+                pollingEvents.tryEmit(error)
+            },
+        )
+    }
+
+}

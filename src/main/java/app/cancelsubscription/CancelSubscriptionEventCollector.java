@@ -1,0 +1,58 @@
+package app.cancelsubscription;
+
+import flow.ValueCollector;
+
+import coroutines.Continuation2;
+
+import app.logging.Logger2;
+
+import app.text.StringFormatter;
+
+import com.melsania.payment_lib_api.data.EventData;
+import com.melsania.payment_lib_api.data.LoginWithCorrectAccountError;
+import com.melsania.payment_lib_api.data.PaymentError;
+import com.melsania.payment_lib_api.data.SubscriptionCancellable;
+import com.melsania.payment_lib_api.data.SubscriptionRestorable;
+
+import kotlin.Unit;
+
+/** Collects payment SDK events for the cancel-subscription view model. */
+public final class CancelSubscriptionEventCollector<T> implements ValueCollector {
+
+    /**
+     * Events are logged under the tag "CancelSubscriptionWidget".
+     */
+    public final CancelSubscriptionWidgetViewModel viewModel;
+
+    public CancelSubscriptionEventCollector(CancelSubscriptionWidgetViewModel cancelSubscriptionWidgetViewModel) {
+        this.viewModel = cancelSubscriptionWidgetViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation2 continuation) {
+        CancelSubscriptionWidgetViewModel cancelSubscriptionWidgetViewModel;
+        EventData eventData = (EventData) obj;
+        if (eventData instanceof SubscriptionCancellable) {
+            Logger2.info("CancelSubscriptionWidget", "Subscription Cancellable");
+            cancelSubscriptionWidgetViewModel = this.viewModel;
+            cancelSubscriptionWidgetViewModel.hsPayment.clearEvent();
+        } else if (eventData instanceof SubscriptionRestorable) {
+            Logger2.info("CancelSubscriptionWidget", "Subscription Restorable");
+            cancelSubscriptionWidgetViewModel = this.viewModel;
+            cancelSubscriptionWidgetViewModel.hsPayment.clearEvent();
+        } else if (eventData instanceof LoginWithCorrectAccountError) {
+            Logger2.error("CancelSubscriptionWidget", StringFormatter.format("Payment SDK Error code {", ((LoginWithCorrectAccountError) eventData).getErrorCode(), "}"));
+            CancelSubscriptionWidgetViewModel cancelSubscriptionWidgetViewModel2 = this.viewModel;
+            cancelSubscriptionWidgetViewModel2.resultState.setValue(ActionResult.Loading.INSTANCE);
+            cancelSubscriptionWidgetViewModel = cancelSubscriptionWidgetViewModel2;
+            cancelSubscriptionWidgetViewModel.hsPayment.clearEvent();
+        } else if (eventData instanceof PaymentError) {
+            Logger2.error("CancelSubscriptionWidget", StringFormatter.format("Payment SDK Error code {", ((PaymentError) eventData).getErrorCode(), "}"));
+            cancelSubscriptionWidgetViewModel = this.viewModel;
+            cancelSubscriptionWidgetViewModel.hsPayment.clearEvent();
+        } else {
+            Logger2.info("CancelSubscriptionWidget", eventData.toString());
+        }
+        return Unit.INSTANCE;
+    }
+}

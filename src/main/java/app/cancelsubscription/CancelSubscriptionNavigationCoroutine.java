@@ -1,0 +1,54 @@
+package app.cancelsubscription;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import snackbar.SnackbarController;
+
+import scope.CoroutineScope2;
+
+import coroutines.Continuation2;
+
+import intrinsics.SuspensionState;
+
+import results.ResultChecks;
+
+import suspending.SuspendingLambda;
+
+import suspending.LambdaMetadata;
+
+/** Coroutine that shows a message through the snackbar controller. */
+@LambdaMetadata(className = "com.melsania.widget.membership_actions_widget.CancelSubscriptionWidgetUIKt$CancelSubscriptionWidgetUI$1$5$1$1", fileName = "CancelSubscriptionWidgetUI.kt", lineNumbers = {}, methodName = "invokeSuspend")
+public final class CancelSubscriptionNavigationCoroutine extends SuspendingLambda implements Function2 {
+
+    // Shown once, as a short snackbar, when this coroutine runs.
+    public final String message;
+    public final SnackbarController navigator;
+
+    public CancelSubscriptionNavigationCoroutine(SnackbarController snackbarController, String str, Continuation2<? super CancelSubscriptionNavigationCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.navigator = snackbarController;
+        this.message = str;
+    }
+
+    // Makes a fresh instance on each start, keeping the same controller and message, so a
+    // restarted effect shows the message again.
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new CancelSubscriptionNavigationCoroutine(this.navigator, this.message, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CancelSubscriptionNavigationCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Does not suspend; rethrows any failed result before showing the message and finishing.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspensionState suspensionState = SuspensionState.COROUTINE_SUSPENDED;
+        ResultChecks.checkFailure(obj);
+        SnackbarController.showShortMessage(this.navigator, this.message);
+        return Unit.INSTANCE;
+    }
+}

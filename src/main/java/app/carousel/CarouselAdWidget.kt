@@ -1,0 +1,171 @@
+package app.carousel
+
+import adheader.CarouselHeader
+import adheader.parseColor
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.semantics
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.melsania.bff.models.widget.BffExpandableConfig
+import com.melsania.bff.models.widget.BffExpandedContent
+import com.melsania.bff.models.widget.LannoRixWidget
+import com.melsania.bff.models.widget.CarouselAdType
+import com.melsania.bff.models.widget.CarouselDisplayData
+import ads.dropdown.companion.DropdownCompanion
+import ads.dropdown.companion.DropdownCompanionViewModel
+import app.bff.widget.DefaultModeCheck
+import bramevan.trackDisplayAd
+import theme.LocalFallback
+import theme.LocalSpacings
+
+/**
+ * Carousel ad, shown either as a standard carousel or as a carousel inside an expandable dropdown.
+ */
+@Composable
+fun CarouselAdWidget(
+    carouselData: CarouselDisplayData,
+    shouldTrackImpressions: Boolean,
+    isWatchPage: Boolean,
+    onCarouselImpression: (widget: CarouselDisplayData) -> Unit,
+    onCarouselCardImpression: (widget: BffAdElement) -> Unit,
+    onClickAction: (actions: BffActions, adElement: BffAdElement?) -> Unit,
+    modifier: Modifier,
+    onEvent: ((BffEvent) -> Unit)?,
+) {
+    // Page colours come from the composition local, so the widget follows whatever theme is active
+    // where it is placed.
+    val colors = LocalFallback.current
+    val widgetModifier = modifier.fillMaxWidth()
+        .background(color = colors.backgroundSurface)
+        .testTag("TAG_CAROUSEL_AD")
+        .trackDisplayAd(
+            widgetData = carouselData,
+            shouldTrackImpressions = shouldTrackImpressions,
+        ) {
+            // The impression reports the whole carousel, not a single card; per-card impressions
+            // go through onCarouselCardImpression.
+            onCarouselImpression(carouselData)
+        }
+        .semantics(mergeDescendants = false) {
+            // The accessibility click runs the carousel's own actions with no ad element, the same
+            // as the header CTA.
+            onClick {
+                onClickAction(carouselData.actions, null)
+                // Returning true marks the semantic click as handled.
+                true
+            }
+        }
+
+    Column(
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+        modifier = widgetModifier,
+    ) {
+        val descriptor = carouselData.descriptor
+        val carouselAdType = carouselData.carouselAdType
+        val carouselItems = carouselData.carouselItems
+        val isDropdown = carouselAdType is CarouselAdType.Expanded
+
+        // A view model is obtained only for the expanded type, so the standard carousel never
+        // creates one. The branch depends on data, so a change of ad type changes which
+        // composables are called.
+        val dropDownCompanionViewModel: DropdownCompanionViewModel? =
+            if (isDropdown) {
+                hiltViewModel()
+            } else {
+                null
+            }
+
+        // The content is built once as a lambda so both layouts share it: the standard one puts it
+        // above the header, the dropdown one puts it inside the companion.
+        val carouselContent: @Composable (Modifier) -> Unit = { contentModifier ->
+            CarouselContent(
+                modifier = contentModifier,
+                carouselItems = carouselItems,
+                onImpression = onCarouselCardImpression,
+                dropdownCompanionViewModel = dropDownCompanionViewModel,
+                onAction = onClickAction,
+                onEvent = onEvent,
+            )
+        }
+
+        // In the standard layout the cards come first, with top padding, and the header follows
+        // below them.
+        if (carouselAdType == CarouselAdType.Standard) {
+            carouselContent(Modifier.padding(top = LocalSpacings.current.space05))
+        }
+
+        // This is recomputed only when carouselData changes. It is null for every type except
+        // Expanded.
+        val expandConfig: BffExpandedContent? = remember(carouselData) {
+            (carouselAdType as? CarouselAdType.Expanded)?.expandedContent
+        }
+        val headerModifier = Modifier.padding(horizontal = LocalSpacings.current.space04)
+        val heading = descriptor.heading
+        val subHeading = descriptor.subHeading.orEmpty()
+        val description = descriptor.description
+        val badgeText = descriptor.badge
+        val ctaCtaTitleText = descriptor.cta?.title
+        val color = descriptor.cta?.themeColorHexCode?.parseColor()
+        // The expand icon shows only when an expanded config exists and its display mode passes
+        // the default-mode check. A missing config or display mode counts as false.
+        val isDefaultMode = expandConfig?.displayMode?.let { DefaultModeCheck.isDefaultMode(it) } == true
+
+        CarouselHeader(
+            title = heading,
+            subTitle = subHeading,
+            description = description,
+            badge = badgeText,
+            ctaText = ctaCtaTitleText,
+            onCtaClick = {
+                onClickAction(carouselData.actions, null)
+            },
+            modifier = headerModifier,
+            ctaColor = color,
+            showExpandIcon = isDefaultMode,
+            onExpandClick = {
+                onEvent?.invoke(BffEvent())
+            },
+        )
+
+        // Both checks are needed. isDropdown alone does not prove that expandedContent is
+        // non-null.
+        if (isDropdown && expandConfig != null) {
+            val expandableConfig: BffExpandableConfig = expandConfig.config
+            // The timer is not shown on the watch page
+            val timerWidget: LannoRixWidget? = remember(expandConfig) {
+                if (isWatchPage) null else expandableConfig.timer
+            }
+            // This is a copied config, so the source data is never changed. On the watch page,
+            // auto-expand is forced off and the timer is dropped.
+            val dropdownContent: BffExpandedContent = remember(expandConfig, isWatchPage, carouselData) {
+                expandConfig.copy(
+                    config = expandableConfig.copy(
+                        shouldExpand = expandableConfig.shouldExpand && !isWatchPage,
+                        timer = timerWidget,
+                    ),
+                )
+            }
+            DropdownCompanion(
+                adId = carouselData.descriptor.adId,
+                key = carouselData.hashCode().toString(),
+                hideCompanionWidget = {
+                    onEvent?.invoke(BffEvent())
+                },
+                expandedContent = dropdownContent,
+            ) {
+                // Here the content takes no extra padding, unlike the standard layout.
+                carouselContent(Modifier)
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.carousel
+
+import D.Q_2
+import D.T_2
+import U.L_2
+import U.k_2
+import ads.WidgetInteraction
+import app.theme3.HotstarColors
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffAdTrackers
+import composables.ComposableContent
+import app.theme2.Spacings
+import app.theme2.SpacingsLocalHolder
+import app.theme2.ThemeWrappersKt
+import widgetstate.CarouselViewModel
+import java.util.ArrayList
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+
+/**
+ * Row content for the carousel; callbacks are wrapped so a changed view model or callback rebuilds
+ * the click and interaction lambdas.
+ */
+class CarouselContent(
+    val items: ArrayList<*>,
+    val onTrackers: Function1<BffAdTrackers, Unit>,
+    val viewModel: CarouselViewModel?,
+    val onActions: Function2<BffAdTrackers, BffActions, Unit>,
+    val onEvent: Function1<WidgetInteraction, Unit>?
+) : ComposableContent {
+    override fun content(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val contentPadding = paddingArg as Q_2
+        val composer = composerArg as k_2
+        val changed = (changedArg as Number).toInt()
+        // Skips when the padding is unchanged and the composer allows skipping.
+        if ((((if ((changed and 6) == 0) changed or (if (composer.q(contentPadding)) 4 else 2) else changed) and 0x13) == 18) && composer.c()) {
+            composer.m()
+        } else {
+            composer.r(-673482817)
+            val spacingsLocal: L_2 = SpacingsLocalHolder.localSpacings
+            // The same spacings are read three times; each read sits in its own group.
+            val spacings = composer.d(spacingsLocal) as Spacings
+            composer.o()
+            val startPadding = spacings.medium()
+            composer.r(-673482817)
+            val spacings2 = composer.d(spacingsLocal) as Spacings
+            composer.o()
+            val endPadding = spacings2.medium()
+            composer.r(-673482817)
+            val spacings3 = composer.d(spacingsLocal) as Spacings
+            composer.o()
+            // Medium spacing on start, top and end, and none at the bottom.
+            val padding: T_2 = androidx.compose.foundation.layout.f_2.c(startPadding, spacings3.medium(), endPadding, 0.0f, 8)
+            composer.r(-499481520)
+            val hotstarColors = composer.d(ThemeWrappersKt.localColors) as HotstarColors
+            composer.o()
+            val background = hotstarColors.background
+            val shape = n0.l0_2.a
+            // Background is drawn first and the incoming content padding applied after, so the
+            // colour fills the padded area.
+            val modifier = androidx.compose.foundation.layout.f_2.g(
+                androidx.compose.foundation.a_2.b(androidx.compose.ui.e_2.a_2.a, background, shape),
+                contentPadding
+            )
+            // Card click callback, recreated when the view model or the actions callback changes.
+            composer.r(1854300910)
+            val viewModel = this.viewModel
+            val viewModelChanged = composer.q(viewModel)
+            val onActions = this.onActions
+            val cardClickInvalid = viewModelChanged or composer.q(onActions)
+            var cardClick = composer.I()
+            val empty = k_2.a_2.a
+            // The remembered lambda is reused unless an input changed or nothing has been stored
+            // yet.
+            if (cardClickInvalid || cardClick === empty) {
+                cardClick = CardClickHandler(0, viewModel, onActions)
+                composer.D(cardClick)
+            }
+            val listener = cardClick as Function1<*, *>
+            composer.o()
+            // Interaction callback, recreated when the view model or the event callback changes.
+            composer.r(1854306651)
+            val viewModelChanged2 = composer.q(viewModel)
+            val onEvent = this.onEvent
+            val interactionInvalid = viewModelChanged2 or composer.q(onEvent)
+            var interaction = composer.I()
+            if (interactionInvalid || interaction === empty) {
+                interaction = WidgetEffectHandler(0, viewModel, onEvent)
+                composer.D(interaction)
+            }
+            val handler = interaction as Function1<*, *>
+            composer.o()
+            // Cards, trackers, click listener and interaction handler all go to the row renderer.
+            CarouselRowContent.render(modifier, items, padding, null, 0L, null, onTrackers, listener, handler, composer, 0, 56)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,13 @@
+package app.cast.controls
+
+class NavigateToWatchPageAction(
+    private val viewModel: CastViewModel,
+    private val route: String,
+) {
+    /**
+     * Only the route is passed; both other arguments are null.
+     */
+    suspend fun run() {
+        viewModel.castManager.navigate(route, null, null)
+    }
+}

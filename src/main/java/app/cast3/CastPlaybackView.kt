@@ -1,0 +1,100 @@
+package app.cast3
+
+import ads.ContentConfig
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.cast4.CastManager
+import com.melsania.bff.models.page.BffWatchConfig
+import com.melsania.bff.models.widget.BffContentName
+import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
+import com.melsania.bff.models.widget.BffVideoMetaConfig
+import com.melsania.bff.models.widget.PlayerSettingsAudioOption
+import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
+import imageurl.buildCloudinaryUrl
+import imageurl.sizeTransformation
+import images.ImageWithColors
+import playerconfig.PlayerConfig
+import stream.StreamType
+import uicontext.LocalUiContext
+import watch.LocalPlaybackDelegate
+import app.watch.LocalWatchConfig
+import app.watch.ObservableSetHolder
+import watch.PlaybackDelegate
+import app.watch.WatchPageStore
+
+/**
+ * Loads playback through the playback delegate with the current track selections and shows the
+ * content image while casting.
+ */
+@Composable
+fun CastPlayback(
+    castManager: CastManager,
+    modifier: Modifier = Modifier,
+    playerConfig: PlayerConfig,
+    videoMetaConfig: BffVideoMetaConfig,
+    adMediaInfo: ContentConfig,
+    contentName: BffContentName,
+    viewModel: WatchPageStore = hiltViewModel(),
+    watchConfig: BffWatchConfig = LocalWatchConfig.current ?: error("No watch config provided!"),
+    playbackDelegate: PlaybackDelegate = LocalPlaybackDelegate.current ?: error("No PlaybackDelegate provided!"),
+    castViewModel: ObservableSetHolder = hiltViewModel(),
+) {
+    val uiContext = LocalUiContext.current
+    val isAutoPlayAllowed = viewModel.isAutoPlayAllowed()
+
+    // Keyed on the config and the auto-play flag, so playback reloads when either changes and not
+    // on every recomposition.
+    LaunchedEffect(playerConfig, isAutoPlayAllowed) {
+        // Re-reads the flag inside the effect so the check uses its value when the coroutine runs,
+        // not the captured one.
+        if (viewModel.isAutoPlayAllowed()) {
+            // The safe casts yield null when no controller or selection exists, and the delegate
+            // then gets no preference for that track.
+            val audioOption = viewModel.playerController?.audioSelection?.settingsOption as PlayerSettingsAudioOption?
+            val subtitleOption = viewModel.playerController?.subtitleSelection?.settingsOption as PlayerSettingsSubtitleOption?
+            val bffVideoQualityOption = viewModel.playerController?.videoQualitySelection?.settingsOption as BffPlayerSettingsVideoQualityOption?
+            val analyticsTracker = viewModel.analyticsTracker
+            // Comscore events are sent only once surround content has finished loading, and the
+            // entitled event only for non-premium users.
+            playbackDelegate.loadPlayback(
+                playerConfig = playerConfig,
+                videoMetaConfig = videoMetaConfig,
+                adMediaInfo = adMediaInfo,
+                contentName = contentName,
+                audioPreference = audioOption,
+                textPreference = subtitleOption,
+                qualityPreference = bffVideoQualityOption,
+                uiContext = uiContext,
+                analyticsTracker = analyticsTracker,
+                simulcastWatchFromBeginningEnabled = watchConfig.bffSimulcastStartPointEnabled && playerConfig.contentMetadata.streamType == StreamType.STREAM_SIMULCAST,
+                shouldLaunchComscoreCelebEvent = !viewModel.surroundContentState.isLoading(),
+                shouldLaunchComscoreEntitledEvent = viewModel.isPremium().not() && !viewModel.surroundContentState.isLoading(),
+                playbackSpeed = 1f,
+                castViewModel,
+            )
+        }
+    }
+
+    val playerController = viewModel.playerController
+    // Listeners are started only when the controller supports playback speed; keyed on Unit, they
+    // start once while this branch stays in composition.
+    if (playerController?.hasPlaybackSpeed == true) {
+        LaunchedEffect(Unit) {
+            playerController.initiateListeners()
+        }
+    }
+
+    // The cast image is requested at a fixed 720 by 360 size, a 2:1 frame.
+    ImageWithColors(
+        imageUrl = buildCloudinaryUrl(
+            imgSrc = playerConfig.castImage.url,
+            size = sizeTransformation(
+                width = 720,
+                height = 360,
+            ),
+        ),
+        modifier = modifier,
+    )
+}

@@ -1,0 +1,46 @@
+package app.cast4;
+
+import com.google.android.gms.cast.framework.CastSession;
+import app.logging.Logger2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@ft.f_2(c = "com.melsania.cast.CastManager$addSuccessMessageListener$2", f = "CastManager.kt", l = {}, m = "invokeSuspend")
+public final class AddSuccessMessageListenerJob extends ft.j_2 implements Function2 {
+    public final CastManager manager;
+
+    public AddSuccessMessageListenerJob(CastManager castManager, dt.a_2<? super AddSuccessMessageListenerJob> continuation) {
+        super(2, (dt.a_2) continuation);
+        this.manager = castManager;
+    }
+
+    @Override
+    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
+        return (dt.a_2) new AddSuccessMessageListenerJob(this.manager, (dt.a_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((AddSuccessMessageListenerJob) (Object) create(obj, (dt.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        at.l_2.b(obj);
+        try {
+            CastSession castSession = this.manager.session;
+            if (castSession != null) {
+                CastManager castManager = this.manager;
+                castSession.setMessageReceivedCallbacks("urn:x-cast:com.melsania.cast.metadata.sessioninfo", castManager.sessionInfoCallback);
+                return Unit.INSTANCE;
+            }
+            // A null result means there was no session, as opposed to registered or failed.
+            return null;
+        } catch (Exception e) {
+            Logger2.error("CastManager", "addMessageListener: Failed to add message listener", e);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.cast4;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(c = "com.melsania.cast.CastReceiverIdProvider", f = "CastReceiverIdProvider.kt", l = {36, 44, 49, 61}, m = "getCastConfig")
+public final class CastReceiverIdContinuation extends ft.d_2 {
+    public CastReceiverIdProvider provider;
+    public String castId;
+    public Object result;
+    public final CastReceiverIdProvider provider2;
+    public int label;
+
+    public CastReceiverIdContinuation(CastReceiverIdProvider castReceiverIdProvider, ft.d_2 continuation) {
+        super(continuation);
+        this.provider2 = castReceiverIdProvider;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resume, so resolveReceiverId continues from the
+        // saved label instead of starting over.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.provider2.resolveReceiverId(this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.cast4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@ft.f_2(c = "com.melsania.cast.CastManager$navigateToWatchPage$2", f = "CastManager.kt", l = {}, m = "invokeSuspend")
+public final class NavigateToWatchPageFlagJob extends ft.j_2 implements Function2 {
+    public boolean flag;
+
+    public NavigateToWatchPageFlagJob() {
+        super(0);
+        // The no-argument constructor always throws. Instances must come from the two-argument
+        // constructor or from create.
+        throw null;
+    }
+
+    public NavigateToWatchPageFlagJob(int arity, dt.a_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
+        NavigateToWatchPageFlagJob flagJob = new NavigateToWatchPageFlagJob(2, continuation);
+        // The argument must be a Boolean, or the cast throws a ClassCastException.
+        flagJob.flag = ((Boolean) obj).booleanValue();
+        return (dt.a_2) flagJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((NavigateToWatchPageFlagJob) (Object) create(obj, (dt.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        at.l_2.b(obj);
+        return Boolean.valueOf(this.flag);
+    }
+}

@@ -1,0 +1,46 @@
+package app.cast4;
+
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that registers the status callback on the current remote media client and then
+ * asks it for status.
+ */
+@ft.f_2(c = "com.melsania.cast.CastManager$registerRemoteMediaClient$2", f = "CastManager.kt", l = {}, m = "invokeSuspend")
+public final class RegisterRemoteCallbackJob extends ft.j_2 implements Function2 {
+    public final CastManager manager;
+
+    public RegisterRemoteCallbackJob(CastManager manager, dt.a_2<? super RegisterRemoteCallbackJob> continuation) {
+        super(2, (dt.a_2) continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
+        return (dt.a_2) new RegisterRemoteCallbackJob(this.manager, (dt.a_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((RegisterRemoteCallbackJob) (Object) create(obj, (dt.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        at.l_2.b(obj);
+        // The client is looked up when the coroutine runs, so a session that dropped in the
+        // meantime gives null and nothing is registered.
+        RemoteMediaClient remoteMediaClient = this.manager.remoteMediaClient();
+        if (remoteMediaClient != null) {
+            remoteMediaClient.registerCallback(this.manager.remoteStatusCallback);
+            // Status is requested straight after registering so that the callback receives an
+            // initial update.
+            return remoteMediaClient.requestStatus();
+        }
+        return null;
+    }
+}

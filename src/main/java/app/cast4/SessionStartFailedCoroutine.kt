@@ -1,0 +1,13 @@
+package app.cast4
+
+import app.events3.PageEvent2
+
+private suspend fun CastManager.sessionStartFailed() {
+    // Only emits a page event; no session state is changed.
+    eventBus.emitEvent(
+        PageEvent2(
+            null,
+            "CAST_CONNECTION_FAILED"
+        )
+    )
+}

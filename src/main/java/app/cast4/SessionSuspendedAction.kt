@@ -1,0 +1,36 @@
+package app.cast4
+
+import com.melsania.event.model.client.chromecast.CastingConnectionState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Clears every per-session field on the manager after reporting the suspension; errorCode may be
+ * null, which maps to the ERROR reason.
+ */
+internal class SessionSuspendedAction(
+    private val manager: CastManager,
+    private val errorCode: Int?,
+) {
+    suspend fun run() {
+        manager.connectionReporter.reportConnectionState(
+            connectionState = CastingConnectionState.CASTING_CONNECTION_STATE_SUSPENDED,
+            disconnectReason = CastConnectionReporter.Companion.toDisconnectReason(errorCode),
+        )
+        // Comes after the report, because reportConnectionState still reads the old session's
+        // metadata.
+        manager.connectionReporter.resetSessionData()
+        withContext(Dispatchers.Main, UnregisterRemoteCallbackJob(manager, null))
+        manager.updateConnectionType(ChromecastConnectionType.SUSPENDED)
+        // Removes the listener while castSession is still set; after the next line the safe call
+        // would skip it.
+        manager.castSession?.removeCastListener(manager.castListener)
+        manager.castSession = null
+        manager.currentContentId.value = ""
+        manager.currentMediaInfo = null
+        manager.currentPlaybackInfo = null
+        manager.playbackStatus.value = 0
+        manager.castEvents.tryEmit(CastManager.SessionClearedEvent())
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.client
+
+import java.util.AbstractSet
+
+/**
+ * Creates an empty [ImmutableList].
+ */
+fun <T> emptyImmutableList() = ImmutableList<T>(listOf())
+
+/**
+ * Creates an [ImmutableList] holding the given [items].
+ */
+fun <T> immutableListOf(vararg items: T) = ImmutableList(listOf(*items))
+
+/**
+ * Wraps this list into an [ImmutableList].
+ */
+fun <T> List<T>.toImmutableList() = ImmutableList(this)
+
+
+/**
+ * Wraps this set into an [ImmutableSet].
+ */
+fun <T> AbstractSet<T>.toImmutableSet() = ImmutableSet(this)

@@ -1,0 +1,162 @@
+package app.client
+
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Build
+import android.text.TextUtils
+import app.crashreport.recordException
+import app.storage2.PreferenceStorage
+import app.util.tasks.LocaleListFactory
+import app.compat.ApiCompat
+import java.util.Locale
+import java.util.MissingResourceException
+
+/**
+ * LocaleManager handles all locale-related operations and language management.
+ * It provides centralized language detection, context management, and language code mapping.
+ */
+class LocaleManager(
+    private val preferenceStorage: PreferenceStorage,
+    private val context: Context?,
+    private val clientInfo: ClientInfo
+) {
+
+    companion object {
+        private val DEFAULT_LANGUAGE = ISO3Codes.English.value
+        
+        // Language code mappings from ISO 639-3 to ISO 639-1
+        private val ENGLISH_CODE_MAP = mapOf(Iso3Code("eng") to Iso2Code("en"))
+        
+        private val RTL_LANGUAGE_CODES = mapOf(
+            Iso3Code("eng") to Iso2Code("en"),
+            Iso3Code("ara") to Iso2Code("ar"),
+            Iso3Code("heb") to Iso2Code("iw"), //Not iso accurate specific to android
+        )
+        
+        private val SOUTHEAST_ASIAN_LANGUAGE_CODES = mapOf(
+            Iso3Code("eng") to Iso2Code("en"),
+            Iso3Code("tha") to Iso2Code("th"),
+            Iso3Code("ind") to Iso2Code("id"),
+            Iso3Code("msa") to Iso2Code("ms"),
+        )
+        
+        private val INDIC_LANGUAGE_CODES = mapOf(
+            Iso3Code("eng") to Iso2Code("en"),
+            Iso3Code("tam") to Iso2Code("ta"),
+            Iso3Code("tel") to Iso2Code("te"),
+            Iso3Code("mal") to Iso2Code("ml"),
+            Iso3Code("hin") to Iso2Code("hi"),
+            Iso3Code("mar") to Iso2Code("mr")
+        )
+
+        // Supported languages per business type
+        private val RTL_LANGUAGES = listOf(
+            ISO3Codes.Arabic.value,
+            ISO3Codes.Hebrew.value,
+            Iso3Code("eng")
+        )
+
+        private val INDIC_LANGUAGES = listOf(
+            Iso3Code("eng"),
+            ISO3Codes.Tamil.value,
+            ISO3Codes.Telugu.value,
+            ISO3Codes.Malayalam.value,
+            ISO3Codes.Hindi.value,
+            ISO3Codes.Marathi.value
+        )
+
+        private val LATIN_LANGUAGES = listOf(Iso3Code("eng"))
+
+        private val SOUTHEAST_ASIAN_LANGUAGES = listOf(
+            Iso3Code("eng"),
+            ISO3Codes.Thai.value,
+            ISO3Codes.Indonesian.value,
+            ISO3Codes.Malay.value
+        )
+
+        // Returns a context configured for the given language, or the given context if it already uses it
+        @JvmStatic
+        fun createContextForLanguage(context: Context?, language: String): Context? {
+            val locale = getLocale(context)
+            val filter: String? = if(locale != null){
+                try{
+                    locale.getISO3Language()
+                }catch(e: MissingResourceException){
+                   e.recordException()
+                   DEFAULT_LANGUAGE.value
+                }
+            }else{
+                null
+            }
+            if (filter != language) {
+                val newLocale = Locale.forLanguageTag(language)
+                val config = Configuration(context?.resources?.configuration)
+
+                config.setLocale(newLocale)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    ApiCompat.ensureLocaleApi()
+                    config.setLocales(LocaleListFactory.create(arrayOf(newLocale)))
+                }
+                @Suppress("DEPRECATION")
+                return context?.createConfigurationContext(config)
+            }
+            return context
+        }
+
+        @JvmStatic
+        fun getLocale(context: Context?): Locale? {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+                return context?.resources?.configuration?.locales?.get(0)
+            } else {
+                @Suppress("DEPRECATION")
+                return context?.resources?.configuration?.locale
+            }
+        }
+    }
+
+    private var currentLanguage: String = ""
+
+    /**
+     * Gets the current language code (ISO 639-3) for the user.
+     * First checks user preferences, then the device locale if it is supported
+     * for the client's business type, finally falls back to English.
+     */
+    suspend fun getCurrentLanguage(): String {
+        // First check if user has explicitly selected a language
+        val savedLanguage = preferenceStorage.getString(
+            key = "CURRENT_SELECTED_LANGUAGE",
+            default = ""
+        )
+        
+        if (!TextUtils.isEmpty(savedLanguage)) {
+            return savedLanguage
+        }
+        
+        // If no saved preference, try to get from system locale
+        try {
+            val locale = getLocale(context) ?: return DEFAULT_LANGUAGE.value
+            val iso3Language = (locale.getISO3Language()) ?: return DEFAULT_LANGUAGE.value
+            
+            // Check if the system locale is supported based on business type
+            val supportedLanguages = when (clientInfo.businessType) {
+                BusinessType.RTL  -> RTL_LANGUAGES
+                BusinessType.LATIN  -> LATIN_LANGUAGES
+                BusinessType.SOUTHEAST_ASIAN -> SOUTHEAST_ASIAN_LANGUAGES
+                else -> INDIC_LANGUAGES
+            }
+            return if (supportedLanguages.any { it.value == iso3Language }) {
+                 iso3Language
+            } else {
+                DEFAULT_LANGUAGE.value
+            }
+        } catch (e: MissingResourceException) {
+            // If the locale has no ISO 639-3 code, fall back to English
+            e.recordException()
+            return DEFAULT_LANGUAGE.value
+        }
+    }
+
+    suspend fun updateCurrentLanguage() {
+        currentLanguage = getCurrentLanguage()
+    }
+}

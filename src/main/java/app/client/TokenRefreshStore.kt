@@ -1,0 +1,30 @@
+package app.client
+
+import app.helpsettings.SharedInstanceProvider
+import app.storage2.PreferenceStorage
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the force-refresh flag in memory and mirrors it to preferences under
+ * "force_refresh_token"; the in-memory copy stays null until a value is stored.
+ */
+class TokenRefreshStore(private val storage: PreferenceStorage, private val scope: CoroutineScope, private val ioDispatcher: CoroutineDispatcher,) {
+
+    @Volatile
+    private var forceRefresh: Boolean? = null
+    private val lazyContext by lazy(SharedInstanceProvider(7))
+
+    suspend fun storeForceRefreshToken(forceRefresh: Boolean) {
+        this.forceRefresh = forceRefresh
+        storage.putBoolean("force_refresh_token", forceRefresh)
+    }
+
+    fun resetForceRefresh() {
+        forceRefresh = false
+        // The field is set before launching so readers see false at once, while the preference
+        // write runs later on the IO dispatcher.
+        scope.launch(lazyContext + ioDispatcher) { storeForceRefreshToken(false) }
+    }
+}

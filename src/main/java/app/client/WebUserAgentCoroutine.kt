@@ -1,0 +1,14 @@
+package app.client
+
+/**
+ * Prefers the persisted value and only computes the live one when it is blank.
+ */
+suspend fun UserAgentHelper.webUserAgentCoroutine(): String {
+    with(deviceInfoStore.getPrefs()) {
+        val storedUserAgent = getString("web_user_agent", "")
+        if (storedUserAgent.isNotBlank()) {
+            return storedUserAgent
+        }
+    }
+    return getWebUserAgent()
+}

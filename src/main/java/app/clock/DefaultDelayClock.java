@@ -1,0 +1,27 @@
+package app.clock;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.DelayKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class DefaultDelayClock implements DelayClock {
+
+    @Override
+    @Nullable
+    public final Object delay(long timeMs, @NotNull SuspendLambda suspendLambda) {
+        // The coroutine marker is passed through untouched so the caller suspends; any other
+        // outcome means the delay finished and becomes Unit.
+        Object result = DelayKt.delay(timeMs, suspendLambda);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public final long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,19 @@
+package app.collections2;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+import hierarchy.ReadOnlyMarker;
+import hierarchy.CompositeMarker;
+
+/**
+ * builder() returns a mutable Map whose build() produces a PersistentMap again.
+ */
+public interface PersistentMap<K, V> extends Map, ReadOnlyMarker {
+    @NotNull PersistentMapBuilder<K, V> builder();
+
+    interface PersistentMapBuilder<K, V> extends Map<K, V>, CompositeMarker {
+        @NotNull PersistentMap<K, V> build();
+    }
+}

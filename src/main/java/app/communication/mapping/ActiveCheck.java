@@ -1,0 +1,8 @@
+package app.communication.mapping;
+
+/**
+ * Capability interface reporting whether the target is currently active.
+ */
+public interface ActiveCheck extends ActionSheetDismissAction {
+    boolean isActive();
+}

@@ -1,0 +1,8 @@
+package app.communication.mapping;
+
+/**
+ * Capability interface reporting whether the target is enabled, typed as a dismiss action.
+ */
+public interface EnabledCheck extends ActionSheetDismissAction {
+    boolean isEnabled();
+}

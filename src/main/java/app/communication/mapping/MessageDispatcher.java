@@ -1,0 +1,15 @@
+package app.communication.mapping;
+
+import com.melsania.bff.communication.BffMessage;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Sends a message onward; getId identifies the dispatcher and must not be null.
+ */
+public interface MessageDispatcher extends ActionSheetDismissAction {
+    void dispatch(@NotNull BffMessage bffMessage);
+
+    @NotNull
+    String getId();
+}

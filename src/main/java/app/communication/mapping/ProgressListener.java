@@ -1,0 +1,8 @@
+package app.communication.mapping;
+
+/**
+ * Receives progress updates as a plain int, with no range enforced here.
+ */
+public interface ProgressListener extends ActionSheetDismissAction {
+    void onProgress(int progress);
+}

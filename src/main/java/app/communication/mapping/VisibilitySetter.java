@@ -1,0 +1,8 @@
+package app.communication.mapping;
+
+/**
+ * Capability interface that lets a caller show or hide the target.
+ */
+public interface VisibilitySetter extends ActionSheetDismissAction {
+    void setVisible(boolean visible);
+}

@@ -1,0 +1,79 @@
+package app.components
+
+import M0.y_2
+import actionsheet.ActionSheetRequest
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import app.watch.DisposeCallback
+import app.pip.PipManager
+import widgets.profiles.create.CreateProfileViewModel
+import app.watch.EffectCleanup
+import app.watch.ErrorViewModel2
+import app.webview.sheet.OtpReceiverViewModel
+import com.melsania.bff.models.widget.BffVideoVerticalTileWidget
+
+/** Shared lambda body; [kind] selects which behaviour runs against [target]. */
+class MultiLambda(val target: Any, val kind: Int) : Function1<Any?, Any?> {
+    /**
+     * Each branch casts target and p1 to fixed types, so a kind paired with the wrong target or
+     * argument throws ClassCastException instead of being ignored.
+     */
+    override fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val t = target as CreateProfileViewModel
+                val b = p1 as SemanticsPropertyReceiver
+                y_2.i(b, t.buttonDescription())
+                y_2.p(b, "test_tag_button_create_profile")
+                y_2.m(b, 0)
+                Unit
+            }
+            1 -> {
+                val t = target as ErrorViewModel2
+                // The value from e() is narrowed to Float, so a Double reading loses precision but
+                // keeps its sign and range.
+                t.dragProgress = ((p1 as x.b_2<*, *>).e() as Number).toFloat()
+                Unit
+            }
+            2 -> {
+                val t = target as PipManager
+                t.start()
+                // The returned EffectCleanup is the disposal hook; discarding it leaves nothing
+                // wired to the start() call.
+                EffectCleanup(t, 1)
+            }
+            3 -> {
+                val t = target as Function1<*, *>
+                DisposeCallback(t, 1)
+            }
+            4 -> {
+                val t = target as ActionSheetRequest
+                // Only true cancels; false leaves the request open.
+                if (p1 as Boolean) {
+                    t.cancel()
+                }
+                Unit
+            }
+            5 -> {
+                val t = target as OtpReceiverViewModel
+                val b = p1 as String
+                t.pageState.currentUrl = b
+                Unit
+            }
+            6 -> {
+                val t = target as BffVideoVerticalTileWidget
+                val b = p1 as SemanticsPropertyReceiver
+                y_2.i(b, t.caption)
+                Unit
+            }
+            else -> {
+                // Every kind outside 0 to 6 lands here, so an unexpected value fails on the cast
+                // rather than doing nothing.
+                val t = target as U.h0_2
+                val b = p1 as c1.m_2
+                // lower 32 bits of the packed value
+                t.m((b.a and 0xffffffffL).toInt())
+                Unit
+            }
+        }
+    }
+}

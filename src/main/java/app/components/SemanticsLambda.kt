@@ -1,0 +1,28 @@
+package app.components
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
+
+class SemanticsLambda(
+    val labelName: String,
+    val labelId: Int
+) : (SemanticsPropertyReceiver) -> Unit {
+
+    override fun invoke(scope: SemanticsPropertyReceiver) {
+        when (this.labelId) {
+            0 -> {
+                // The back button gets a fixed test tag, a button role and the localized label as
+                // its description.
+                scope.testTag = "test_tag_icon_back"
+                scope.role = Role.Button
+                scope.contentDescription = this.labelName
+            }
+
+            else -> M0.y_2.g(scope, this.labelName, null)
+        }
+
+    }
+}

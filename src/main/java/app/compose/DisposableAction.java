@@ -1,0 +1,55 @@
+package app.compose;
+
+import norvaren.BasePageViewModel;
+
+import androidx.lifecycle.r_2;
+
+import interaction.InteractionEvents;
+import interaction.MutableInteractionSource;
+import navigation.NavEntry;
+import runtime.DisposableHandle;
+import runtime.MutableState2;
+
+/**
+ * Dispose action picked by kind: 0 passes the entry to the callbacks, 1 cancels a pending press,
+ * anything else hands the view model to target.d.
+ */
+public final class DisposableAction implements DisposableHandle {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DisposableAction(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                ((StackNavHostCallbacks) this.target).invoke((NavEntry) this.argument);
+                return;
+            case 1:
+                MutableState2 mutableState2 = (MutableState2) this.target;
+                InteractionEvents.Start start = (InteractionEvents.Start) mutableState2.getValue();
+                // Only an unfinished press is cancelled; clearing the state afterwards makes a
+                // second dispose a no-op.
+                if (start != null) {
+                    InteractionEvents.Cancel cancel = new InteractionEvents.Cancel(start);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) this.argument;
+                    // With no interaction source the cancel event is dropped, but the state is
+                    // still cleared.
+                    if (interactionSource != null) {
+                        interactionSource.a(cancel);
+                    }
+                    mutableState2.setValue(null);
+                }
+                return;
+            default:
+                ((r_2) this.target).d((BasePageViewModel) this.argument);
+                return;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.compose
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
+import navigation.NavEntry
+
+public class PageGraphBuilder internal constructor() {
+    /**
+     * Keyed by type, so adding the same type twice keeps only the last destination.
+     */
+    internal val destinationsByType = hashMapOf<String, PageDestination>()
+
+    public fun addDestination(
+        type: String,
+        isSwipeable: Boolean,
+        dismissOnBack: Boolean,
+        pageOrientation: PageOrientation,
+        enterTransition: EnterTransition,
+        exitTransition: ExitTransition,
+        transitions: TransitionPair?,
+        content: @Composable NavEntry.() -> Unit,
+    ) {
+        // The NavEntry receiver lambda is stored as a plain (NavEntry) -> Unit content.
+        PageDestination(
+            content = content,
+            isSwipeable = isSwipeable,
+            dismissOnBack = dismissOnBack,
+            pageOrientation = pageOrientation,
+            enterTransition = enterTransition,
+            exitTransition = exitTransition,
+            transitions = transitions,
+        ).also { destinationsByType[type] = it }
+    }
+
+    /**
+     * Destinations added here are never swipeable, so only their own entry shows when they are on
+     * top. With no transition pair, they appear and disappear whenever they enter or leave the
+     * stack.
+     */
+    public fun addDefaultDestination(
+        type: String,
+        dismissOnBack: Boolean = false,
+        pageOrientation: PageOrientation = PageOrientation.CUSTOM,
+        enterTransition: EnterTransition,
+        exitTransition: ExitTransition = androidx.compose.animation.b_2.w(1, DefaultExitOffset),
+        transitions: TransitionPair? = null,
+        entryContent: @Composable (NavEntry) -> Unit,
+    ) {
+        addDestination(
+            type = type,
+            isSwipeable = false,
+            dismissOnBack = dismissOnBack,
+            pageOrientation = pageOrientation,
+            enterTransition = enterTransition,
+            exitTransition = exitTransition,
+            transitions = transitions,
+            content = entryContent,
+        )
+    }
+}

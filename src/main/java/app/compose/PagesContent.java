@@ -1,0 +1,51 @@
+package app.compose;
+
+import app.util.bits.BitPacking;
+
+import androidx.compose.ui.e_2;
+
+import com.melsania.compass.model.Page;
+
+import functions.LambdaBase;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import navigation.NavStack;
+import runtime.Composer;
+
+/**
+ * Deferred composable call for the page host, keeping its arguments so it can run again with a new
+ * composer.
+ */
+public final class PagesContent extends LambdaBase implements Function2 {
+    public final NavStack navigator;
+    public final List<Page> pages;
+    public final e_2 modifier;
+    public final Function1<PageEvent, Unit> onPageSelected;
+    public final int changedFlags;
+
+    public PagesContent(NavStack navigator, List list, e_2 modifier, Function1 function1, int changedFlags) {
+
+        this.navigator = navigator;
+        this.pages = list;
+        this.modifier = modifier;
+        this.onPageSelected = function1;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        // Bit 0 is forced on in the stored flags before they are spread, whatever the caller
+        // passed; the changed argument is read only for its cast.
+        int spreadBits = BitPacking.spreadBits(this.changedFlags | 1);
+        PageHost.render(this.navigator, this.pages, this.modifier, this.onPageSelected, composer, spreadBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.compose;
+
+import androidx.lifecycle.z_2;
+
+import navigation.NavStack;
+import runtime.DisposableHandle;
+
+/**
+ * Detaches the screen from the navigator and from the owner's lifecycle, then runs any update left
+ * pending.
+ */
+public final class ScreenLifecycleDisposable implements DisposableHandle {
+    public final NavStack navigator;
+    public final StackNavViewModel screen;
+    public final z_2 lifecycleOwner;
+
+    public ScreenLifecycleDisposable(NavStack navigator, StackNavViewModel screen, z_2 lifecycleOwner) {
+        this.navigator = navigator;
+        this.screen = screen;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override
+    public final void dispose() {
+        NavStack navigator = this.navigator;
+        StackNavViewModel screen = this.screen;
+        navigator.removeController(screen);
+        this.lifecycleOwner.getLifecycle().d(screen);
+        // The flag is cleared before updateLifecycles so the update is not repeated on a later
+        // call.
+        if (screen.pendingUpdate) {
+            screen.pendingUpdate = false;
+            screen.updateLifecycles();
+        }
+    }
+}

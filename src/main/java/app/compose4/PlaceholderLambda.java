@@ -1,0 +1,34 @@
+package app.compose4;
+
+import R.x3_2;
+
+import U.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ot.m_2;
+
+/**
+ * Stateless singleton; arity 2 matches the composer and change-flags arguments.
+ */
+public final class PlaceholderLambda extends m_2 implements Function2 {
+    public static final PlaceholderLambda instance = new PlaceholderLambda(2);
+
+    public PlaceholderLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        k_2 composer = (k_2) o;
+        // When the low two flag bits equal 2 and the composer reports it can skip, the content is
+        // skipped entirely.
+        if ((((Number) o2).intValue() & 3) == 2 && composer.c()) {
+            composer.m();
+        } else {
+            x3_2.d(null, 0L, 0L, 0L, 0L, 0, false, 0, null, null, composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.compose4;
+
+import Q.d0_2;
+
+import R.E0_2;
+
+import U.i0_2;
+import U.k_2;
+
+import c0.a_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import ot.m_2;
+
+/**
+ * Builds the callback for E0_2 and keeps it remembered across recompositions.
+ */
+public final class RememberLambda extends m_2 implements Function2 {
+    public final Object[] args;
+    public final i0_2 state;
+
+    public RememberLambda(Object[] values, i0_2 state) {
+        super(2);
+        this.args = values;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        k_2 composer = (k_2) o;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.c()) {
+            composer.m();
+        } else {
+            a_2 composableLambda = ComposableSingletons.composableLambda;
+            Object[] objArr = this.args;
+            // The callback is rebuilt when args change or nothing has been stored yet; otherwise
+            // the stored instance is reused.
+            boolean changed = composer.K(objArr);
+            Object remembered = composer.I();
+            if (changed || remembered == k_2.a_2.a) {
+                remembered = new d0_2(2, this.state, objArr);
+                composer.D(remembered);
+            }
+            E0_2.a((Function0) remembered, null, null, 0L, 0L, null, composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

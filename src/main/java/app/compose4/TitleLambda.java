@@ -1,0 +1,35 @@
+package app.compose4;
+
+import U.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ot.m_2;
+
+/**
+ * Renders title and subtitle; it skips rendering under the same low-bit rule as the other lambdas.
+ */
+public final class TitleLambda extends m_2 implements Function2 {
+    public final String title;
+    public final String subtitle;
+
+    public TitleLambda(String title, String subtitle) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        k_2 composer = (k_2) o;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.c()) {
+            composer.m();
+        } else {
+            // An empty argument array is passed to render.
+            Object[] objArr = new Object[0];
+            ActionSheetDismissAction$Container.render(this.title, this.subtitle, composer, objArr);
+        }
+        return Unit.INSTANCE;
+    }
+}

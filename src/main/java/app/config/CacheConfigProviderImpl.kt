@@ -1,0 +1,188 @@
+package app.config
+
+import android.content.Context
+import android.os.SystemClock
+import cache.CacheSettings
+import cache.DiskCache
+import crashreport.recordException
+import java.io.File
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.launch
+import app.logging.Logger2
+import prefetch.CacheControlConfig
+import prefetch.PrefetchConfigProvider
+import prefetch.PreloadAnalyticsReporter
+
+class CacheConfigProviderImpl(
+    val _preloadConfig: Qr.a_2<PrefetchConfigProvider>,
+    val context: Context,
+    val prefetchAnalyticsHelper: Qr.a_2<PreloadAnalyticsReporter>,
+    val applicationScope: CoroutineScope,
+    val ioDispatcher: Pu.b_2,
+) : ConfigRepository {
+
+    companion object {
+        @JvmStatic
+        fun getPreloadConfig(provider: CacheConfigProviderImpl): PrefetchConfigProvider {
+            return provider._preloadConfig.get()
+        }
+        @JvmStatic
+        fun resetConfig(provider: CacheConfigProviderImpl) {
+            Logger2.warn(provider.tag, "HsCacheConfigProvider: Resetting all configurations to default/null.")
+            provider.sessionCache = null
+            provider.fallbackCache = null
+            provider.configSnapshot = null
+            provider.cacheStore = null
+            provider.cacheVersion = 0
+            provider.keys = emptyList()
+            provider.enabled = false
+            provider.abrConfig = null
+            provider.sessionActive = false
+            // Restores the same default TTL pattern that the field starts with and that
+            // fetchMileBex falls back to.
+            provider.ttlPattern = "(?i)(?:^|[~\\-])ttl(?:=|%3d)(\\d+)(?:[~\\-]|$)"
+            // Resetting ready to false makes isEnabled report false, but initDeferred stays
+            // completed, so the suspend getters keep returning the reset values.
+            provider.startTimeMs = 0L
+            provider.ready = false
+        }
+    }
+
+    @Volatile var sessionCache: DiskCache? = null
+    @Volatile var fallbackCache: DiskCache? = null
+    @Volatile var configSnapshot: CacheControlConfig? = null
+    @Volatile var cacheStore: CacheSettings? = null
+    @Volatile var cacheVersion: Int = 0
+    @Volatile var ready: Boolean = false
+    @Volatile var enabled: Boolean = false
+    @Volatile var sessionActive: Boolean = false
+    @Volatile var keys: List<String> = emptyList()
+
+    @Volatile var abrConfig: com.melsania.player.models.config.ABRConfig? = null
+
+    val initDeferred: CompletableDeferred<Boolean>
+    /**
+     * Exceptions from launched work are recorded instead of propagating into applicationScope.
+     */
+    val dispatcher: CoroutineExceptionHandler by lazy {
+        CoroutineExceptionHandler { _, throwable -> throwable.recordException() }
+    }
+    val tag: String = "HsCacheConfigProviderImpl"
+    val sessionMarkerFile by lazy {
+        File(context.cacheDir, ".session_marker")
+    }
+
+    @Volatile var ttlPattern: String =
+        "(?i)(?:^|[~\\-])ttl(?:=|%3d)(\\d+)(?:[~\\-]|$)"
+
+    @Volatile var startTimeMs = 0L
+    init {
+        initDeferred = CompletableDeferred()
+        Logger2.info(tag, "HsCacheConfigProviderImpl: INIT BLOCK STARTED at elapsedRealtime=${SystemClock.elapsedRealtime()}")
+        // Initialization runs asynchronously on the io dispatcher; every suspend getter below
+        // waits on initDeferred, so the fields are read only after the initializer has finished.
+        applicationScope.launch(dispatcher + ioDispatcher, block = CacheConfigInitializer(this))
+    }
+
+    // Waits for initialization and runs the block only if initialization succeeded.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    suspend fun <T> whenInitialized(block: () -> T): T? {
+        if(initDeferred.isCompleted.not()) {
+            // Suspends until the initializer completes the deferred, which is forever if it never
+            // completes.
+            initDeferred.join()
+        }
+        // A deferred completed exceptionally makes getCompleted throw; that is treated as failure,
+        // so block runs only when initialization completed with true.
+        return if (initDeferred.isCompleted && try { initDeferred.getCompleted() } catch (e: Exception) { false }){
+            block.invoke()
+        } else null
+    }
+
+    override suspend fun fetchMileBex(): String {
+        // Returns the built-in default pattern when initialization failed, so callers always get a
+        // usable regex.
+        return whenInitialized { ttlPattern } ?: "(?i)(?:^|[~\\-])ttl(?:=|%3d)(\\d+)(?:[~\\-]|$)"
+    }
+    override suspend fun fetchCachedConfig(): Any? {
+        return whenInitialized { sessionCache }
+    }
+    override suspend fun saveConfig(): Any? {
+        return whenInitialized { fallbackCache } }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override fun clearCache() {
+        // Non-blocking check; a clear requested while initialization is still running is skipped,
+        // not queued.
+        val initialized = initDeferred.isCompleted &&
+            try { initDeferred.getCompleted() } catch (e: IllegalStateException) { false }
+        if (!initialized) {Logger2.info(tag, "Skipping clearSessionCache as provider not successfully initialized.");return}
+       applicationScope.launch(dispatcher + ioDispatcher) {
+            try {
+                if (sessionCache != null) {
+                    // The session marker is removed only after a non-null cache was cleared, so a
+                    // leftover marker means no clean clear happened.
+                    sessionCache?.clear()
+                    Logger2.info(tag, "Session cache cleared successfully.")
+                    try {
+                        if (sessionMarkerFile.exists()) {
+                            // delete returning false is only logged; a failed marker removal does
+                            // not undo the cache clear.
+                            val deleted = sessionMarkerFile.delete()
+                            if (deleted) {
+                                Logger2.debug(tag, "Session marker deleted - clean shutdown recorded.")
+                            } else {
+                                Logger2.warn(tag, "Failed to delete session marker - file exists but deletion returned false.")
+                            }
+                        }
+                    } catch (e: SecurityException) {
+                        Logger2.warn(tag, "SecurityException while deleting session marker - insufficient permissions.", e)
+                        e.recordException()
+                    } catch (e: Exception) {
+                        Logger2.warn(tag, "Unexpected exception while deleting session marker.", e)
+                        e.recordException()
+                    }
+                } else {
+                    Logger2.info(tag, "Session cache was null during clear request.")
+                }
+            } catch (e: Exception) {
+                // Any failure in the clear is recorded here and is not passed back to the caller.
+                e.recordException()
+            }
+        }
+    }
+    override suspend fun refreshConfig(): Any? {
+        return whenInitialized { configSnapshot }
+    }
+    override fun isEnabled(): Boolean {
+       // Reads the flag directly without waiting for initialization, so it can be false while
+       // initialization is still in progress.
+       return ready
+    }
+    override suspend fun handleEvent(): Any? {
+        return whenInitialized { cacheStore }
+    }
+    override suspend fun loadSettings(): Boolean {
+        // Failed or unsuccessful initialization reports disabled.
+        return whenInitialized { enabled } ?: false
+    }
+    override suspend fun syncSettings(): Boolean {
+        return whenInitialized { sessionActive } ?: false    }
+    override suspend fun resolveProfile(): List<String> {
+        return whenInitialized { keys } ?: emptyList()
+    }
+    override suspend fun applyPolicy(): Any? {
+      return whenInitialized { abrConfig }
+    }
+    override suspend fun checkUpdates(): Int {
+        return whenInitialized { cacheVersion } ?: 0
+    }
+    override suspend fun purgeStale(): Long {
+        // DeferredCall kind 0 reads startTimeMs; the result is cast to Long and becomes 0 when
+        // initialization failed.
+        return whenInitialized(DeferredCall(this, 0)) as Long? ?: 0L
+    }
+}

@@ -1,0 +1,34 @@
+package app.config4;
+
+import coroutinesimpl.Continuation2;
+import coroutinesimpl.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c = "com.melsania.configuration.impl.ConfigImpl", f = "ConfigImpl.kt", l = {45, 45}, m = "update")
+public final class ConfigImplUpdateContinuation extends Continuation2 {
+    @Nullable
+    public Object result;
+    public int state;
+    @Nullable
+    public ConfigImpl owner;
+    public final ConfigImpl caller;
+
+    public ConfigImplUpdateContinuation(
+            ConfigImpl caller,
+            Continuation2 completion) {
+        super(completion);
+        this.caller = caller;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption of update.
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters update with this continuation.
+        return this.caller.update(this);
+    }
+}

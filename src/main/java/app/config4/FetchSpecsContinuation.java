@@ -1,0 +1,45 @@
+package app.config4;
+
+import android.content.Context;
+
+import app.network2.HsNetworkConfig;
+
+import coroutinesimpl.Continuation2;
+import coroutinesimpl.DebugMetadata;
+
+import java.util.ArrayList;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c = "com.melsania.configuration.impl.ConfigFactory", f = "ConfigFactory.kt", l = {70}, m = "fetchSpecs")
+public final class FetchSpecsContinuation extends Continuation2 {
+    @Nullable
+    public Object result;
+    public int state;
+    @Nullable
+    public Context context;
+    @Nullable
+    public ConfigFactory factory;
+    @Nullable
+    public HsNetworkConfig specs;
+    public final ConfigFactory caller;
+
+    public FetchSpecsContinuation(
+            ConfigFactory caller,
+            Continuation2 completion) {
+        super(completion);
+        this.caller = caller;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit tells fetchSpecs it is resuming with the result stored above.
+        this.state |= Integer.MIN_VALUE;
+        ArrayList<String> keys = ConfigFactory.keys;
+        // Re-enters fetchSpecs with this continuation instead of starting over.
+        return this.caller.fetchSpecs(this);
+    }
+}

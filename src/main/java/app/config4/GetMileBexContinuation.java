@@ -1,0 +1,38 @@
+package app.config4;
+
+import coroutinesimpl.Continuation2;
+import coroutinesimpl.DebugMetadata;
+
+import coroutinesync.Mutex;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c = "com.melsania.configuration.impl.ConfigFactory", f = "ConfigFactory.kt", l = {95, 57}, m = "getMileBex")
+public final class GetMileBexContinuation extends Continuation2 {
+    @Nullable
+    public Object result;
+    public int state;
+    @Nullable
+    public ConfigFactory factory;
+    @Nullable
+    public Mutex config;
+    public final ConfigFactory caller;
+
+    public GetMileBexContinuation(
+            ConfigFactory caller,
+            Continuation2 completion) {
+        super(completion);
+        this.caller = caller;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit flags a resumption, so getMileBex reads the stored result.
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters getMileBex with this continuation.
+        return this.caller.getMileBex(this);
+    }
+}

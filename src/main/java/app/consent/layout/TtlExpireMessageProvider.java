@@ -1,0 +1,19 @@
+package app.consent.layout;
+
+import inject.Provider;
+
+/**
+ * Supplies the TTL-expiry notification text from the page's string table on each get.
+ */
+public final class TtlExpireMessageProvider implements Provider {
+    public final AdPlaybackController page;
+
+    public TtlExpireMessageProvider(AdPlaybackController page) {
+        this.page = page;
+    }
+
+    @Override
+    public final Object get() {
+        return this.page.strings.getString("common-v2__notifications_page_ttl_expire_message");
+    }
+}

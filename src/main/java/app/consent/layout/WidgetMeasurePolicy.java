@@ -1,0 +1,101 @@
+package app.consent.layout;
+
+import layout.HashCombiner;
+import layout.IntrinsicMeasurePolicyDefaults;
+import layout.IntrinsicMeasureScope;
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.Placeable;
+
+import constraintlayout.ConstraintLayoutScope;
+import constraintlayout.ConstraintSet;
+
+import lambdas.LambdaBase;
+
+import runtime.MutableState2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Measure policy that runs the constraint solver and reports its packed size as the layout size.
+ */
+public final class WidgetMeasurePolicy implements MeasurePolicy {
+    public final MutableState2 layoutState;
+    public final ConstraintLayoutScope measureState;
+    public final ConstraintSet intrinsicsState;
+    public final MutableState2 heightState;
+
+    public WidgetMeasurePolicy(MutableState2 layoutState, ConstraintLayoutScope measureState,
+                               ConstraintSet intrinsicsState, MutableState2 heightState) {
+        this.layoutState = layoutState;
+        this.measureState = measureState;
+        this.intrinsicsState = intrinsicsState;
+        this.heightState = heightState;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
+        // Reads the state only to register it, so a change to it triggers remeasure; the value
+        // itself is unused.
+        this.layoutState.getValue();
+        // Returns width and height packed in one long, unpacked below.
+        long j2 = this.measureState.performMeasure(j,
+            measureScope.getLayoutDirection(), this.intrinsicsState, list);
+        // Read for the same reason as layoutState: it subscribes this measure pass to toggles of
+        // the height state.
+        this.heightState.getValue();
+        // width in the high 32 bits, height in the low 32 bits
+        return HashCombiner.layout(
+            measureScope,
+            (int) (j2 >> 32),
+            (int) (j2 & 4294967295L),
+            new PlaceChildrenAction(this.measureState, list));
+    }
+
+    /**
+     * All intrinsic queries fall back to the shared defaults, which measure through this policy.
+     */
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+    }
+
+    /** Places the measured children inside the placement scope. */
+    public static final class PlaceChildrenAction extends LambdaBase implements Function1 {
+        public final ConstraintLayoutScope measureState;
+        public final List measurables;
+
+        public PlaceChildrenAction(ConstraintLayoutScope measureState, List measurables) {
+            super(1);
+            this.measureState = measureState;
+            this.measurables = measurables;
+        }
+
+        @Override
+        public final Object invoke(Object placementScope) {
+            Placeable.PlaceableScope scope = (Placeable.PlaceableScope) placementScope;
+            this.measureState.performLayout(scope, this.measurables);
+            return Unit.INSTANCE;
+        }
+    }
+}

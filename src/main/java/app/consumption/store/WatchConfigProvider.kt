@@ -1,0 +1,107 @@
+package app.consumption.store
+
+import Lu.c0_2
+import androidx.compose.runtime.mutableStateOf
+import app.client.FlowFactory
+import app.storage2.PreferenceStorage
+import bff.page.PlayerControlUiType
+import bff.page.WatchPageMappers
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.page.BffWatchConfig
+import usersession.SessionStore
+import util.buildKey
+import watchpage.WatchPageInfo
+
+/**
+ * Holds the watch page configuration, cached in preferences under a key built from the
+ * current session, together with the watch page's shared flows and UI states.
+ */
+class WatchConfigProvider(
+    private val prefs: PreferenceStorage,
+    private val identityLibrary: SessionStore,
+) {
+    /**
+     * Plain fields with no synchronisation; callers read and write them directly.
+     */
+    internal var navigationAction: BffPageNavigationAction? = null
+    internal var consumed = false
+    internal var watchPageInfo: WatchPageInfo? = null
+
+    /**
+     * Each shared flow is written privately and exposed only through its wrapped holder.
+     */
+    private val watchConfigState = FlowFactory.createSharedFlow<BffWatchConfig?>()
+    val watchConfigStateFlow = c0_2(watchConfigState)
+
+    private val loadingStateFlow = FlowFactory.createSharedFlow<Boolean>()
+    val loadingStateHolder = c0_2(loadingStateFlow)
+
+    private val errorStateFlow = FlowFactory.createSharedFlow<Boolean>()
+    val errorStateHolder = c0_2(errorStateFlow)
+
+    private val retryStateFlow = FlowFactory.createSharedFlow<Boolean>()
+    val retryStateHolder = c0_2(retryStateFlow)
+
+    private val shownStateFlow = FlowFactory.createSharedFlow<Boolean>()
+    val shownStateHolder = c0_2(shownStateFlow)
+
+    private val dismissStateFlow = FlowFactory.createSharedFlow<Boolean>()
+    val dismissStateHolder = c0_2(dismissStateFlow)
+
+    /**
+     * Compose state, so reading it in a composable recomposes when it changes.
+     */
+    private val isVisible = mutableStateOf(false)
+
+    private val isMuted = mutableStateOf(false)
+
+    private val isExpanded = mutableStateOf(false)
+
+    /**
+     * Loads the watch configuration cached for the current session,
+     * filling missing fields from the default configuration.
+     */
+    suspend fun loadWatchConfig(): BffWatchConfig? {
+        val identity = identityLibrary.getSession()
+        // Save and load must build the same key from the same session, or a saved configuration is
+        // never found.
+        val watchCacheKey = buildKey(identity, "watch_ab_test_config")
+        val watchConfig = prefs.getObject(watchCacheKey, BffWatchConfig::class.java)
+        val defaultWatchConfig = WatchPageMappers.defaultWatchConfig()
+
+        // Returns null when nothing is cached for this session, so the default configuration only
+        // fills gaps and is never returned whole.
+        return if (watchConfig != null) {
+            BffWatchConfig(
+                pictureInPictureEnabled = watchConfig.pictureInPictureEnabled,
+                startingLagArtifactEnabled = watchConfig.startingLagArtifactEnabled,
+                liveLogoEnabled = watchConfig.liveLogoEnabled,
+                bffSimulcastStartPointEnabled = watchConfig.bffSimulcastStartPointEnabled,
+                fanModeEnabled = watchConfig.fanModeEnabled,
+                playerGestureControlEnabled = watchConfig.playerGestureControlEnabled,
+                supportedFeedCards =
+                    watchConfig.supportedFeedCards
+                        ?: defaultWatchConfig.supportedFeedCards,
+                retryPcDelayPlayerEnabled = watchConfig.retryPcDelayPlayerEnabled,
+                bottomShoulderLoadAfterPlayback = watchConfig.bottomShoulderLoadAfterPlayback,
+                playerControlUiType =
+                    watchConfig.playerControlUiType ?: PlayerControlUiType.DEFAULT,
+                networkNudgeConfig =
+                    watchConfig.networkNudgeConfig
+                        ?: defaultWatchConfig.networkNudgeConfig,
+                showWnOrientationTransition = watchConfig.showWnOrientationTransition,
+            )
+        } else {
+            null
+        }
+    }
+
+    /**
+     * Caches the watch configuration for the current session.
+     */
+    suspend fun saveWatchConfig(watchConfig: BffWatchConfig) {
+        val identity = identityLibrary.getSession()
+        val watchCacheKey = buildKey(identity, "watch_ab_test_config")
+        prefs.putObject(watchCacheKey, watchConfig)
+    }
+}

@@ -1,0 +1,41 @@
+package app.contentspace.render;
+
+import androidx.compose.ui.e_2;
+
+import app.bff.widget.OverlayItem;
+
+import F.T_2;
+
+import U.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes ContentSpaceRenderer.render with the captured arguments when composition restarts.
+ */
+public final class ComposableInvoker implements Function2 {
+    public final OverlayItem $state;
+    public final e_2 $modifier;
+    public final T_2 $onAction;
+
+    public ComposableInvoker(e_2 modifier, OverlayItem overlayitem, T_2 onAction, int changed, int defaultBits) {
+        this.$modifier = modifier;
+        this.$state = overlayitem;
+        this.$onAction = onAction;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k_2 composer = (k_2) obj;
+        ((Number) obj2).intValue();
+        // The changed flags are ORed with 1 before being passed back into render.
+        ContentSpaceRenderer.render(this.$modifier, this.$state, this.$onAction, composer, Ea.a_2.e(this.changed | 1), this.defaultBits);
+        return Unit.a;
+    }
+
+    public final int changed;
+    public final int defaultBits;
+}

@@ -1,0 +1,141 @@
+package app.contentspace.render
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.explore.GridWidget
+import app.language.selection.LanguagesSelectionWidget
+import app.upgrade.AppUpgradeWidget
+import app.braronor.AppBraroNor
+import app.ui.autotrigger.RenderAutoTriggeredActions
+import app.ui.content.DeviceRestrictionContainer
+import app.ui.context.WidgetContent
+import app.grid.GridSelectionWidget
+import app.widgets.dorrevel.DorreVelWidget
+import app.bff.widget.OverlayItem
+import app.theme2.SpacingsLocalHolder
+import app.pelnerix.SollaVanContainer
+import auth.widget.LoginContainer
+import consent.ConsentContainer
+import paywall2.ConsumptionPaywall
+import bramevan.trackWidget
+import F.T_2
+import F.Y_2
+import e.m_2
+import androidx.compose.foundation.layout.PaddingValues
+import com.melsania.bff.models.widget.BffAppBraroNor
+import com.melsania.bff.models.widget.BffAppUpgradeWidget
+import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget
+import com.melsania.bff.models.widget.BffConsentContainerWidget
+import com.melsania.bff.models.widget.BffConsumptionPaywallWidget
+import com.melsania.bff.models.widget.BffDeviceRestrictionContainerWidget
+import com.melsania.bff.models.widget.BffGridSelectionWidget
+import com.melsania.bff.models.widget.BffGridWidget
+import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
+import com.melsania.bff.models.widget.BffDorreVelWidget
+import com.melsania.widgets.auth.model.LoginContainerWidgetData
+import com.melsania.widgets.email_capture_widget.model.SollaVanContainerData
+import com.melsania.widgets.profiles.container.ProfileContainerWidgetData
+import com.melsania.widgets.profiles.container.ProfilesContainer
+
+/**
+ * Picks the composable for an overlay item by its runtime type; most branches wrap it in
+ * WidgetContent built from that item's widgetCommons.
+ */
+object ContentSpaceRenderer {
+    @Composable
+    fun render(
+        modifier: Modifier = Modifier,
+        contentSpaceData: OverlayItem,
+        pagerState: T_2? = Y_2.a(),
+    ) {
+        // m_2 is called on every composition before the type dispatch, whichever branch runs.
+        m_2.a()
+        // Item types not listed fall into the empty else branch and render nothing.
+        when (contentSpaceData) {
+            is LoginContainerWidgetData -> {
+                // Login and email capture render without WidgetContent and receive the caller's
+                // modifier unchanged.
+                LoginContainer(modifier, contentSpaceData)
+            }
+            is BffConsentContainerWidget -> {
+                WidgetContent(contentSpaceData.widgetCommons) {
+                    // The consent container is given a fresh Modifier wrapped for tracking, so the
+                    // caller's modifier is not applied here.
+                    ConsentContainer(trackWidget(Modifier), contentSpaceData)
+                }
+            }
+
+            is BffAppBraroNor -> {
+                WidgetContent(contentSpaceData.widgetCommons) {
+                    AppBraroNor(contentSpaceData)
+                }
+            }
+
+            is ProfileContainerWidgetData -> {
+                // Profile containers carry their commons one level down, under profileContainer,
+                // unlike the other widget types.
+                WidgetContent(contentSpaceData.profileContainer.widgetCommons) {
+                    ProfilesContainer(trackWidget(Modifier), contentSpaceData)
+                }
+            }
+
+            is BffAppUpgradeWidget -> {
+                WidgetContent(contentSpaceData.widgetCommons) {
+                    AppUpgradeWidget(contentSpaceData)
+                }
+            }
+
+            is BffLanguagesSelectionWidget -> {
+                WidgetContent(contentSpaceData.widgetCommons) {
+                    LanguagesSelectionWidget(contentSpaceData)
+                }
+            }
+
+            is SollaVanContainerData -> {
+                SollaVanContainer(modifier, contentSpaceData)
+            }
+
+            is BffConsumptionPaywallWidget -> {
+                WidgetContent(contentSpaceData.widgetCommons) {
+                    ConsumptionPaywall(contentSpaceData)
+                }
+            }
+            is BffGridWidget -> {
+                WidgetContent(contentSpaceData.widgetCommons) {
+                    // Only the grid gets the caller's modifier with tracking, horizontal padding
+                    // from the current spacing theme, and the pager state.
+                    GridWidget(
+                        widget = contentSpaceData,
+                        modifier = trackWidget(modifier),
+                        contentPadding = PaddingValues(
+                            horizontal = SpacingsLocalHolder.spacingsLocal.current.space04
+                        ),
+                        pagerState = pagerState,
+                    )
+                }
+            }
+
+            is BffAutoTriggeredActionsWidget -> WidgetContent(contentSpaceData.widgetCommons) {
+                RenderAutoTriggeredActions(contentSpaceData)
+            }
+
+            is BffGridSelectionWidget ->  {
+                WidgetContent(contentSpaceData.widgetCommons) {
+                    GridSelectionWidget(contentSpaceData)
+                }
+            }
+
+            is BffDeviceRestrictionContainerWidget -> WidgetContent(contentSpaceData.widgetCommons) {
+                DeviceRestrictionContainer(contentSpaceData)
+            }
+
+            is BffDorreVelWidget -> {
+                WidgetContent(contentSpaceData.widgetCommons){
+                    DorreVelWidget(contentSpaceData)
+                }
+            }
+            else -> {
+            }
+        }
+    }
+}

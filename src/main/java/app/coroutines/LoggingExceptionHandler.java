@@ -1,0 +1,29 @@
+package app.coroutines;
+
+import Iu.D_2;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Coroutine exception handler that only logs; the failing exception is not rethrown.
+ */
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements D_2 {
+
+    public LoggingExceptionHandler(CoroutineContext.Key<?> key) {
+        super(key);
+    }
+
+    @Override
+    public final void y(@NotNull Throwable exception, @NotNull CoroutineContext context) {
+        String message = exception.getMessage();
+        // Falls back to a fixed text when the exception has no message, so a log line is always
+        // written.
+        if (message == null) {
+            message = "exception found in the coroutine job";
+        }
+        ErrorLogger.logError(null, message);
+    }
+}

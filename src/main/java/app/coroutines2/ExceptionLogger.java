@@ -1,0 +1,27 @@
+package app.coroutines2;
+
+import Iu.D_2;
+
+import app.logging.Logger2;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Coroutine context element that logs uncaught coroutine failures under the "String-Store" tag
+ * instead of rethrowing them.
+ */
+public final class ExceptionLogger extends AbstractCoroutineContextElement implements D_2 {
+    @Override
+    public final void y(@NotNull Throwable throwable, @NotNull CoroutineContext coroutineContext) {
+        // Only the message is logged, so the stack trace is dropped and a throwable with no
+        // message logs null.
+        Logger2.h("String-Store", throwable.getMessage());
+    }
+
+    public ExceptionLogger(CoroutineContext.Key key) {
+        super(key);
+    }
+}

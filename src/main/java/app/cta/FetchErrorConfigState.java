@@ -1,0 +1,42 @@
+package app.cta;
+
+import continuation.Continuation2;
+import continuation.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import refs.ObjectRef;
+
+@DebugMetadata(
+   c = "com.melsania.widgets.verticalContentInfoWidget.error.VerticalPageErrorViewModel",
+   f = "VerticalPageErrorViewModel.kt",
+   l = {113, 117},
+   m = "fetchErrorConfig"
+)
+public final class FetchErrorConfigState extends Continuation2 {
+   // Saved arguments and config refs let fetchErrorConfig continue after each of its two
+   // suspensions.
+   public Object firstArg;
+   public Object secondArg;
+   public ObjectRef firstConfig;
+   public ObjectRef secondConfig;
+   public Object result;
+   public int resultMask;
+   public final VerticalPageErrorViewModel outerViewModel;
+
+   public FetchErrorConfigState(VerticalPageErrorViewModel outerViewModel, Continuation2 completion) {
+      this.outerViewModel = outerViewModel;
+      super(completion);
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend(@NotNull Object result) {
+      this.result = result;
+      // The sign bit marks resumption so the call picks up this state rather than starting anew.
+      this.resultMask |= Integer.MIN_VALUE;
+      // Passing null is expected here; the saved arguments on this state are used instead.
+      return this.outerViewModel.fetchErrorConfig(null, this);
+   }
+}

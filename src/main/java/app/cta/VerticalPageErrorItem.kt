@@ -1,0 +1,206 @@
+package app.cta
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.action.BffActionHandler
+import app.action.rememberGlobalActionHandler
+import bff.error.ApiError
+import app.content.ErrorKind
+import app.downloads.rememberDownloadsController
+import app.icons.FontIcon
+import app.icons.Icons2
+import app.navigation.rememberPageNavigator
+import app.theme.appDimensions
+import app.theme.legacyColors
+import app.theme.themeColors
+import app.theme.themeDimensions
+import app.theme.themeSpacings
+import app.theme.themeTypography
+import app.ui.button.PrimaryButton
+import app.ui.button.SecondaryButton
+import app.ui.button.outlinedButtonColors
+import app.ui.compose.localizedString
+import app.ui.util.isLargeScreen
+import app.ui.viewmodel.rememberViewModel
+
+@Composable
+fun PlaceholderItem(modifier: Modifier) {
+    val dimensions = appDimensions()
+    Box(
+        modifier = modifier
+            .size(dimensions.backButtonSize)
+            .padding(top = 36.dp)
+            .padding(horizontal = 12.dp)
+    ) {
+        FontIcon(
+            icon = Icons2.Back,
+            modifier = Modifier.align(Alignment.Center).padding(start = 2.dp),
+            size = appDimensions().backIconSize,
+            tint = legacyColors().iconDefault
+        )
+    }
+}
+
+@Composable
+fun VerticalPageErrorItem(
+    error: ApiError,
+    type: ErrorKind,
+    modifier: Modifier = Modifier,
+    showLegacyCta: Boolean = false,
+    actionHandler: BffActionHandler = rememberGlobalActionHandler(),
+    showPurchaseWidget: Boolean = false,
+    backgroundColor: Color = legacyColors().backgroundDefault,
+    key: String = "",
+    viewModel: VerticalPageErrorViewModel = rememberViewModel(key = "VerticalPageErrorViewModel_$key")
+) {
+    // Keyed on the error, so the widget reloads only when a different error arrives and not on
+    // every recomposition.
+    LaunchedEffect(error) {
+        viewModel.loadErrorWidget(error, showPurchaseWidget)
+    }
+    val errorWidgetState = viewModel.errorWidgetState
+    val errorCtaState = viewModel.errorCtaState
+    val pageNavigator = rememberPageNavigator()
+    val downloadsController = rememberDownloadsController()
+    Box(modifier = modifier.fillMaxSize()) {
+        // The inner box reuses the caller's modifier as well as the outer box, so any size or
+        // padding passed in applies at both levels.
+        Box(
+            modifier = modifier
+                .fillMaxSize()
+                .background(backgroundColor)
+                .padding(horizontal = themeSpacings().pagePadding),
+            contentAlignment = Alignment.Center
+        ) {
+            Column(
+                modifier = (if (isLargeScreen()) {
+                    Modifier.widthIn(max = 430.dp).padding(horizontal = 40.dp)
+                } else {
+                    Modifier.fillMaxSize()
+                }).padding(horizontal = 20.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                // The illustration appears only for full-page errors; other kinds show the text
+                // and buttons alone.
+                if (type == ErrorKind.FULL_PAGE) {
+                    Image(
+                        painter = painterResource(2131231271),
+                        contentDescription = null,
+                        modifier = Modifier.wrapContentSize(),
+                        contentScale = ContentScale.Fit
+                    )
+                }
+                Text(
+                    text = errorWidgetState.value.errorTitle,
+                    style = themeTypography().titleStyle.copy(fontSize = 18.sp, fontWeight = FontWeight.Bold),
+                    color = themeColors().textPrimary,
+                    textAlign = TextAlign.Center
+                )
+                Spacer(Modifier.height(themeSpacings().small))
+                Text(
+                    text = errorWidgetState.value.errorMessage,
+                    style = themeTypography().bodyStyle,
+                    color = themeColors().textSecondary,
+                    textAlign = TextAlign.Center
+                )
+                Spacer(Modifier.height(themeSpacings().medium))
+                // With no primary call to action the retry button is left out and the secondary
+                // button sits directly below the spacer.
+                val primaryCta = errorWidgetState.value.errorPrimaryCta
+                if (primaryCta != null) {
+                    PrimaryButton(
+                        label = primaryCta.ctaLabel,
+                        modifier = Modifier.fillMaxWidth(),
+                        contentPadding = PaddingValues(vertical = 12.dp),
+                        icon = Icons2.Retry,
+                        onClick = { viewModel.onPrimaryCtaClick(type, pageNavigator) }
+                    )
+                }
+                val secondaryCta = errorCtaState.value
+                // The secondary button comes from a separate state, so it can appear or vanish
+                // apart from the title and message.
+                if (secondaryCta != null) {
+                    Spacer(Modifier.height(themeSpacings().large))
+                    SecondaryButton(
+                        modifier = Modifier.fillMaxWidth().testTag("TAG_FULL_PAGE_ERROR_DOWNLOAD_BUTTON"),
+                        colors = outlinedButtonColors(
+                            borderColor = themeColors().buttonBorder,
+                            contentColor = themeColors().textPrimary
+                        ),
+                        contentPadding = PaddingValues(vertical = 12.dp),
+                        label = localizedString(secondaryCta.ctaLabel),
+                        onClick = {
+                            viewModel.onSecondaryCtaClick(secondaryCta, pageNavigator, downloadsController)
+                        }
+                    )
+                }
+            }
+            // Description followed by the error code, pinned to the bottom of the page
+            if (!errorWidgetState.value.errorDescription.isBlank() || !error.errorCode.isBlank()) {
+                // Starts from the description so the code follows it, e.g. "Try again later" and
+                // "E42" give "Try again later E42"; with an empty description the text is just the
+                // code.
+                val builder = StringBuilder(errorWidgetState.value.errorDescription)
+                // The space goes in only when a description is present, so a code shown alone has
+                // no leading blank.
+                if (!builder.isBlank()) {
+                    builder.append(" ")
+                }
+                val description = builder.append(error.errorCode).toString()
+                Text(
+                    text = description,
+                    modifier = Modifier
+                        .widthIn(max = 430.dp)
+                        .padding(vertical = themeSpacings().medium)
+                        .align(Alignment.BottomCenter),
+                    style = themeTypography().captionStyle,
+                    color = themeColors().textTertiary,
+                    textAlign = TextAlign.Center
+                )
+            }
+        }
+        // The back control is drawn after the content box, so it sits on top of it in the top
+        // start corner and receives taps there.
+        if (showLegacyCta) {
+            PlaceholderItem(
+                modifier = Modifier
+                    .size(themeDimensions().backButtonSize)
+                    .align(Alignment.TopStart)
+                    .clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = null,
+                        onClick = { actionHandler.onBack() }
+                    )
+            )
+        }
+    }
+}

@@ -1,0 +1,440 @@
+package app.daldarel
+
+import Dl.Text
+import Dl.resolveTextStyle
+import Dm.Brush
+import Dm.toBrush
+import Ef.AppTheme
+import Fl.MessageSubscription
+import Il.Divider
+import Pl.ContentTile
+import Ql.rememberAccessibilityState
+import Rm.createViewModel
+import Rm.createViewModelExtras
+import Rm.rememberViewModelFactory
+import Rm.viewModelKey
+import android.annotation.SuppressLint
+import android.app.Application
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.view.WindowInsets
+import android.view.WindowManager
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.melsania.bff.models.common.BffIllustration
+import com.melsania.bff.models.common.BffImageDimension
+import com.melsania.bff.models.widget.BffAnimatedContainerSlot
+import com.melsania.bff.models.widget.BffContainerProgressiveAnimationWidget
+import com.melsania.bff.models.widget.BffProgressiveContainerSlot
+import app.theme2.LocalColors
+import app.theme2.LocalSpacings
+import app.theme2.themeColors
+import app.theme2.themeSpacings
+import app.typography.LocalTypography
+import kotlin.math.max
+import kotlinx.coroutines.launch
+import app.accessibility.rememberReducedMotionState
+import app.action.rememberActionHandler
+import app.hero.HeroWidgetAnimationSpec
+import app.hero.HeroWidgetContent
+import app.callout.applyTextAttributes
+import app.priratro.buttonstack.ButtonStackWidgetRenderer
+
+@Composable
+fun AnimatedOffsetLayout(
+    content: @Composable (Modifier, Modifier, Modifier) -> Unit
+) {
+    val density = LocalDensity.current
+
+    // 1. Initialize independent offsets for the four positions
+    val topHeadingOffset = remember { Animatable(0f) }
+    val topSubtextOffset = remember { Animatable(0f) }
+    val bottomButtonOffset = remember { Animatable(0f) }
+    val bottomCoverAreaOffset = remember { Animatable(0f) }
+
+    // 2. Independent state to track and update element heights
+    val topSubtextHeight = remember { mutableFloatStateOf(0f) }
+    var bottomButtonHeight by remember { mutableFloatStateOf(0f) }
+    var bottomCoverAreaHeight by remember { mutableFloatStateOf(0f) }
+
+    var isVisible by remember { mutableStateOf(false) }
+
+    // Keyed on the height state object itself, not on its value
+    LaunchedEffect(topSubtextHeight) {
+        launch {
+            topHeadingOffset.animateTo(
+                targetValue = (-topSubtextHeight.floatValue) + bottomCoverAreaHeight,
+                animationSpec = tween(200)
+            )
+        }
+        launch {
+            topSubtextOffset.animateTo(
+                targetValue = -bottomCoverAreaHeight,
+                animationSpec = tween(200)
+            )
+        }
+        launch {
+            bottomButtonOffset.animateTo(
+                targetValue = (-bottomButtonHeight),
+                animationSpec = tween(200)
+            )
+        }
+        launch {
+            bottomCoverAreaOffset.animateTo(
+                targetValue = 0f,
+                animationSpec = tween(
+                    durationMillis = 200
+                )
+            )
+        }
+    }
+
+    // Measurement writes the subtext height into state during layout, so a change in the measured
+    // size triggers recomposition and the offsets read it again on the next frame.
+    val heightSyncModifier = Modifier.layout { measurable, constraints ->
+        val placeable = measurable.measure(constraints)
+        topSubtextHeight.floatValue = placeable.height.toFloat()
+        // Until the first measurement there is no explicit height, so the content lays out at its
+        // natural size before the animated height is applied.
+        isVisible = true
+        layout(placeable.width, placeable.height) {
+            placeable.place(0, 0)
+        }
+    }
+    val baseModifier =
+        if (isVisible) {
+            // The height follows topHeadingOffset, which animates from 0 toward its target; a
+            // negative target value would be passed straight to Modifier.height as a negative dp.
+            Modifier.height(
+                with(density) {
+                    topHeadingOffset.value.toDp()
+                }
+            )
+        } else {
+            Modifier
+        }
+    val topModifier = heightSyncModifier
+        .then(baseModifier)
+        .graphicsLayer {
+            // Subtracting the measured subtext height starts this block shifted up by its own
+            // height, so it slides into place as bottomButtonOffset animates.
+            this.translationY = bottomButtonOffset.value - topSubtextHeight.floatValue
+        }
+
+    val middleModifier = Modifier
+        .graphicsLayer {
+            this.translationY = bottomButtonOffset.value + topSubtextOffset.value
+        }
+        .layout { measurable, constraints ->
+            val placeable = measurable.measure(constraints)
+            // Recorded here so the effect can animate bottomButtonOffset by exactly this element's
+            // height.
+            bottomButtonHeight = placeable.height.toFloat()
+            layout(placeable.width, placeable.height) {
+                placeable.place(0, 0)
+            }
+        }
+
+    val bottomModifier = Modifier
+        .graphicsLayer {
+            this.translationY = bottomCoverAreaOffset.value
+        }
+        .layout { measurable, constraints ->
+            val placeable = measurable.measure(constraints)
+            // This height feeds both the heading target and the subtext offset.
+            bottomCoverAreaHeight = placeable.height.toFloat()
+            layout(placeable.width, placeable.height) {
+                placeable.place(0, 0)
+            }
+        }
+
+    // 3. Hand the animated modifiers to the content
+    content(topModifier, middleModifier, bottomModifier)
+}
+
+@Composable
+fun ProgressiveWidgetList(
+    modifier: Modifier,
+    widget: BffContainerProgressiveAnimationWidget
+) {
+    Column(modifier = modifier) {
+        widget.bottomSlot.widgets.forEach { element ->
+            when (element) {
+                is BffProgressiveContainerSlot.ProgressiveWidget.Text -> {
+                    val annotatedString =
+                        element.value?.let { text ->
+                            val defaultColor = LocalColors.current.textPrimary
+                            val builder = AnnotatedString.Builder()
+                            // Each segment becomes one styled span; its own colour wins only when
+                            // it resolves to a solid brush, otherwise the theme's primary text
+                            // colour is used.
+                            text.segments.forEachIndexed { _, segment ->
+                                val attributes = segment.attributes
+                                val color =
+                                    when (val brush = attributes.color.value.toBrush()) {
+                                        is Brush.Solid -> brush.color
+                                        else -> defaultColor
+                                    }
+                                builder.withStyle(
+                                    applyTextAttributes(
+                                        resolveTextStyle(attributes.style).copy(color = color).toSpanStyle()
+                                    ) {
+                                        attributes to color
+                                    }
+                                ) {
+                                    append(segment.text)
+                                }
+                            }
+                            builder.toAnnotatedString()
+                        }
+
+                    // A text element with no value renders nothing rather than an empty line.
+                    annotatedString?.let {
+                        Text(
+                            text = it,
+                            modifier = Modifier.align(Alignment.CenterHorizontally),
+                            color = LocalColors.current.textPrimary,
+                            style = LocalTypography.current.body
+                        )
+                    }
+                }
+                is BffProgressiveContainerSlot.ProgressiveWidget.Button -> {
+                    val actionHandler = rememberActionHandler(widget.widgetCommons)
+                    // The no-op click is remembered so the renderer gets the same lambda on every
+                    // recomposition.
+                    val onClick = remember<() -> Unit> { {} }
+
+                    ButtonStackWidgetRenderer(
+                        modifier = Modifier,
+                        widget = element.value,
+                        actionHandler = actionHandler,
+                        onClick = onClick
+                    )
+                }
+                is BffProgressiveContainerSlot.ProgressiveWidget.Divider -> {
+                    Divider(
+                        intent = element.value,
+                        modifier = Modifier.padding(vertical = LocalSpacings.current.space0)
+                    )
+                }
+                is BffProgressiveContainerSlot.ProgressiveWidget.Card -> {
+                    DaldaRel(
+                        modifier = Modifier.padding(horizontal = LocalSpacings.current.space00),
+                        props = element.value
+                    )
+                }
+            }
+        }
+    }
+}
+
+@SuppressLint("NoScreenConfigurationUsage")
+@Composable
+fun ProgressiveBottomSheet(
+    modifier: Modifier = Modifier,
+    widget: BffContainerProgressiveAnimationWidget,
+    onDismiss: () -> Unit,
+    topModifier: Modifier = Modifier,
+    bottomModifier: Modifier = Modifier
+) {
+    val context = LocalContext.current
+    val configuration = LocalConfiguration.current
+    val density = LocalDensity.current
+
+    // On API 35+ the configuration height includes the system bars, so they are subtracted here
+    val screenHeight =
+        if (Build.VERSION.SDK_INT >= 35) {
+            val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+            val windowInsets = windowManager.currentWindowMetrics.windowInsets
+            val systemBarInsets = windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
+            // A missing cutout counts as 0, so only the system bar inset applies.
+            val topInset = max(windowInsets.displayCutout?.safeInsetTop ?: 0, systemBarInsets.top)
+            with(density) {
+                (configuration.screenHeightDp.dp.toPx() - systemBarInsets.bottom - topInset).toDp()
+            }
+        } else {
+            configuration.screenHeightDp.dp
+        }
+
+    // The sheet is capped at 80% of the usable height, e.g. 640dp on an 800dp screen, and scrolls
+    // beyond that.
+    val maxHeightDp = screenHeight * .8f
+    val scrollState = rememberScrollState()
+
+    AppTheme(null) {
+        ContentTile(widget.widgetCommons, 0) {
+            Column(
+                modifier = modifier
+                    .heightIn(max = maxHeightDp)
+                    .verticalScroll(scrollState)
+            ) {
+                HeroSlotContent(modifier = topModifier, slot = widget.topSlot)
+                ProgressiveWidgetList(modifier = bottomModifier, widget = widget)
+            }
+        }
+    }
+}
+
+@Composable
+fun ProgressiveContainerScreen(
+    widget: BffContainerProgressiveAnimationWidget,
+    viewModel: ContainerProgressiveAnimationViewModel = run {
+        // The model is keyed per widget, so two sheets for different widgets get separate
+        // instances from the same store owner.
+        val widgetKey = viewModelKey(widget)
+        // Fails fast when no owner is provided rather than creating an unscoped model.
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val context = LocalContext.current
+        val application = context.applicationContext as Application
+        val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
+        // The widget is passed through the saved-state arguments so the model can read it when it
+        // is created.
+        val defaultArgs = Bundle().apply { putParcelable("default_args", widget) }
+
+        createViewModel(
+            viewModelStoreOwner,
+            ContainerProgressiveAnimationViewModel::class.java,
+            widgetKey,
+            rememberViewModelFactory(context, savedStateRegistryOwner),
+            createViewModelExtras(application, savedStateRegistryOwner, viewModelStoreOwner, defaultArgs)
+        ) as ContainerProgressiveAnimationViewModel
+    },
+    onClose: () -> Unit
+) {
+    MessageSubscription(
+        widgetCommons = widget.widgetCommons,
+        viewModel = viewModel
+    )
+
+    val actionHandler = rememberActionHandler()
+    // Collection restarts only when the view model instance changes.
+    LaunchedEffect(viewModel) {
+        viewModel.actions.collect { action -> actionHandler.handle(action) }
+    }
+
+    val accessibilityState = rememberAccessibilityState()
+    val isReducedMotion = rememberReducedMotionState()
+    // Animation runs only when accessibility services are off, reduced motion is not requested and
+    // the widget enables it; otherwise the sheet is shown statically with default modifiers.
+    if (!accessibilityState.isEnabled && !isReducedMotion.value && widget.animationConfig.enabled) {
+        AnimatedOffsetLayout { topModifier, middleModifier, bottomModifier ->
+            ProgressiveBottomSheet(
+                modifier = topModifier,
+                widget = widget,
+                onDismiss = onClose,
+                topModifier = middleModifier,
+                bottomModifier = bottomModifier
+            )
+        }
+    } else {
+        ProgressiveBottomSheet(
+            widget = widget,
+            onDismiss = onClose
+        )
+    }
+}
+
+@Composable
+fun HeroSlotContent(
+    modifier: Modifier,
+    slot: BffAnimatedContainerSlot
+) {
+    // The when is exhaustive over a single case, so adding a slot type will fail to compile here
+    // until it is handled.
+    val heroWidget =
+        when (slot) {
+            is BffAnimatedContainerSlot.Hero -> slot.value
+        }
+    val illustration = heroWidget.illustration
+
+    val imageDimension =
+        when (illustration) {
+            is BffIllustration.BffLottieIllustration ->
+                BffImageDimension(
+                    width = illustration.lottie.ratio.width,
+                    height = illustration.lottie.ratio.height
+                )
+
+            is BffIllustration.BffImageIllustration -> {
+                illustration.image.dimension
+            }
+            else -> BffImageDimension(0, 0)
+        }
+
+    val verticalPadding = themeSpacings().space10
+    val horizontalPadding = themeSpacings().space09
+    // The hero area is the image plus the padding on both sides
+    val heroHeight = 2 * verticalPadding.value + (imageDimension?.height ?: 0)
+    val heroWidth = 2 * horizontalPadding.value + (imageDimension?.width ?: 0)
+    val hasTitle = heroWidget.title.isNotEmpty()
+    val overlaySpacing = themeSpacings().space08
+
+    val imageModifier =
+        if (illustration is BffIllustration.BffLottieIllustration) {
+            Modifier.padding(
+                paddingValues = PaddingValues(
+                    horizontal = horizontalPadding,
+                    vertical = verticalPadding
+                )
+            )
+        } else {
+            Modifier
+        }
+
+    HeroWidgetContent(
+        widget = heroWidget,
+        animationSpec = HeroWidgetAnimationSpec(imageWidth = heroWidth, imageHeight = heroHeight),
+        modifier = modifier,
+        shouldExpand = true,
+        contentPadding = PaddingValues(
+            horizontal = horizontalPadding,
+            vertical = verticalPadding
+        ),
+        backgroundBrush = SolidColor(themeColors().backgroundPrimary),
+        overlayBoxPadding = PaddingValues(
+            start = themeSpacings().space06,
+            top = overlaySpacing,
+            end = themeSpacings().space07,
+            bottom = if (hasTitle) 0.dp else overlaySpacing
+        ),
+        overlayTextPadding = PaddingValues(
+            start = 12.dp,
+            top = themeSpacings().space04,
+            end = 12.dp,
+            bottom = themeSpacings().space08
+        ),
+        contentScale = ContentScale.Fit,
+        imageModifier = imageModifier
+    )
+}

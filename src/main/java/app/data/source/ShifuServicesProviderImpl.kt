@@ -1,0 +1,36 @@
+package app.data.source
+
+import ads.network4.AdsApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import services.GetCtaLabels
+import services.LeadgenService
+import services.TrackerService
+
+class ShifuServicesProviderImpl(
+    private val applicationScope: CoroutineScope,
+    private val shifuServiceFactory: AdsApi
+) : ThemeDataSource {
+
+    /**
+     * Each service is created once, on first access, as a Deferred in the application scope, so
+     * creation outlives the caller and all callers share one result.
+     */
+    private val trackerService by lazy { applicationScope.async { shifuServiceFactory.createTrackerService() } }
+    private val cteService by lazy { applicationScope.async { shifuServiceFactory.createCteService() } }
+    private val leadgenService by lazy { applicationScope.async { shifuServiceFactory.createLeadgenService() } }
+
+
+    override suspend fun fetchThemeOne(): GetCtaLabels {
+        // Suspends until creation finishes; a failure in creation is rethrown to every caller.
+        return cteService.await()
+    }
+
+    override suspend fun fetchThemeTwo(): LeadgenService {
+        return leadgenService.await()
+    }
+
+    override suspend fun fetchThemeThree(): TrackerService {
+        return trackerService.await()
+    }
+}

@@ -1,0 +1,27 @@
+package app.database.dao;
+
+import persistence.RoomDatabase;
+import persistence.StatementCache;
+
+/**
+ * Unfiltered delete of either the page or widget cache table.
+ */
+public final class ClearPageOrWidgetCache extends StatementCache {
+    // 0 clears the page cache, any other value the widget cache
+    public final int queryType;
+
+    public ClearPageOrWidgetCache(RoomDatabase database, int i) {
+        super(database);
+        this.queryType = i;
+    }
+
+    @Override
+    public String createQuery() {
+        switch (this.queryType) {
+            case 0:
+                return "DELETE FROM t_page_cache";
+            default:
+                return "DELETE FROM t_widget_cache";
+        }
+    }
+}

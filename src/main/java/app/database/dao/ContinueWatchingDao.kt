@@ -1,0 +1,87 @@
+package app.database.dao
+
+import android.os.CancellationSignal
+
+import app.database.CWItemInfo
+
+import app.downloads.db.DownloadStateInsertAdapter
+
+import com.melsania.database.HSDatabaseImpl_Impl
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * DAO over t_cw_info, the continue-watching rows.
+ */
+internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
+    WatchHistoryDao {
+    val upsertAdapter = DownloadStateInsertAdapter(
+        database
+    )
+    val deleteStore = DeleteAllContinueWatchingInfo(database)
+
+    override suspend fun getWatchHistoryItem(entry: String?): CWItemInfo? {
+        // Matches parent_content_id, so it finds an item by its parent content rather than its own
+        // content id.
+        val query = X3.u_2.f(1, "SELECT * FROM t_cw_info WHERE parent_content_id = ?")
+        if (entry == null) query.Q(1) else {
+            query.A(1, entry)
+        }
+        val key = CancellationSignal()
+        return X3.f_2.b(
+            database,
+            key,
+            WatchHistoryCallable(
+                0,
+                this,
+                query
+            )
+        )
+    }
+
+    /**
+     * Keyed on contentId; the flow re-runs on any write to t_cw_info.
+     */
+    override fun observeWatchHistory(status: String?): Flow<CWItemInfo?> {
+        val query = X3.u_2.f(1, "SELECT * FROM t_cw_info WHERE contentId = ?")
+        if (status == null) query.Q(1) else {
+            query.A(1, status)
+        }
+        val type =
+            GetWatchHistoryItemCallable(
+                this,
+                query
+            )
+        return X3.f_2.a(database, arrayOf("t_cw_info"), type)
+    }
+
+    /**
+     * Despite the name, this only reads the row by contentId; nothing is deleted here.
+     */
+    override suspend fun deleteWatchHistoryItem(contentId: String?): CWItemInfo? {
+        val query = X3.u_2.f(1, "SELECT * FROM t_cw_info WHERE contentId = ?")
+        if (contentId == null) query.Q(1) else {
+            query.A(1, contentId)
+        }
+        val visibility = CancellationSignal()
+        return X3.f_2.b(
+            database,
+            visibility,
+            QueryWatchHistoryItemCallable(
+                this,
+                query
+            )
+        )
+    }
+
+    override suspend fun insertWatchHistoryItem(arg: CWItemInfo?) {
+        X3.f_2.c(database, InsertWatchHistoryItemCallable(this, arg))
+    }
+
+    /**
+     * Despite the name, this runs a clear callable and returns no rows.
+     */
+    override suspend fun getAllWatchHistory() {
+        X3.f_2.c(database, ClearWatchHistoryCallable(this))
+    }
+}

@@ -1,0 +1,19 @@
+package app.database.dao;
+
+import persistence.RoomDatabase;
+import persistence.StatementCache;
+
+/**
+ * Removes every notification at or before a timestamp, with no TTL check.
+ */
+public final class DeleteNotificationsBefore extends StatementCache {
+    @Override
+    public String createQuery() {
+        // Inclusive bound: a row stamped exactly at the given value is deleted.
+        return "DELETE FROM t_notification where c_notification_ts <= ?";
+    }
+
+    public DeleteNotificationsBefore(RoomDatabase database) {
+        super(database);
+    }
+}

@@ -1,0 +1,18 @@
+package app.database.dao;
+
+import persistence.RoomDatabase;
+import persistence.StatementCache;
+
+/**
+ * Removes all cached pages with the bound template value.
+ */
+public final class DeletePageCacheByTemplate extends StatementCache {
+    @Override
+    public String createQuery() {
+        return "DELETE FROM t_page_cache WHERE page_template = ?";
+    }
+
+    public DeletePageCacheByTemplate(RoomDatabase database) {
+        super(database);
+    }
+}

@@ -1,0 +1,43 @@
+package app.database.dao;
+
+import sqlitedb.SqlStatement;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Deletes one widget cache entry by id in a transaction.
+ */
+public final class DeleteWidgetCacheCallable implements Callable {
+    public final PageCacheDao2 dao;
+    public final String id;
+
+    public DeleteWidgetCacheCallable(PageCacheDao2 pageCacheDao2, String str) {
+        this.dao = pageCacheDao2;
+        this.id = str;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        SqlStatement acquire = this.dao.deleteStore.acquire();
+        String str = this.id;
+        // A null id binds as NULL and deletes nothing.
+        if (str == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindString(1, str);
+        }
+        this.dao.database.beginTransaction();
+        try {
+            acquire.executeUpdateDelete();
+            this.dao.database.setTransactionSuccessful();
+            return Unit.INSTANCE;
+        } finally {
+            this.dao.database.endTransaction();
+            // Statement returned to the store after the transaction ends, even if the delete
+            // failed.
+            this.dao.deleteStore.release(acquire);
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package app.database.dao
+
+import android.os.CancellationSignal
+import app.database.ImpressionData
+import app.database.ImpressionKey
+import app.hash.enums.CrashReportCallback
+import binding.StatementBinding
+import com.melsania.database.HSDatabaseImpl_Impl
+import X3.f_2
+import X3.s_2
+import X3.u_2
+import Z3.c_2
+import proto.merge.ToStringFormatter
+
+class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
+    val __db: HSDatabaseImpl_Impl = database
+
+    val __insertionAdapterOfDerankingEntity: DerankingInsertAdapter =
+        DerankingInsertAdapter(database)
+
+    val __updateAdapterOfDerankingEntity: DerankingDeleteQuery =
+        DerankingDeleteQuery(database)
+
+    val __preparedStmtOfClearAllRecords: DerankingStatement = DerankingStatement(database, 0)
+
+    val __preparedStmtOfTruncateTable: DerankingTrimStatement =
+        DerankingTrimStatement(database, 0)
+
+    override suspend fun insertImpression(record: ImpressionData): Unit = f_2.c(__db,
+        DerankingInsertCallable(this, record))
+
+    override suspend fun expireImpression(sessionId: String, contentId: String): Unit = f_2.c(__db,
+        DerankingExpireCallable(this, sessionId, contentId))
+
+    override suspend fun replaceImpressions(
+        profileIds: List<String>,
+        surfaceId: String,
+        sessionIds: List<String>,
+        type: Int,
+    ): Unit = s_2.a(__db,
+        DerankingDeleteCallable(this, profileIds, surfaceId, sessionIds, type))
+
+    override suspend fun queryImpressionCounts(
+        contentIds: List<String>,
+        profileId: String?,
+        pageTypes: List<String>,
+        sessionIds: List<String>,
+    ): List<RecordCallable>  {
+        val _stringBuilder: StringBuilder = CrashReportCallback.newBuilder("\n    SELECT c_content_id, IFNULL(SUM(c_impression_count), 0) AS total_impression_count\n    FROM t_deranking\n    WHERE c_session_id IN (")
+        val _inputSize: Int = sessionIds.size
+        // Writes one placeholder per session id. An empty list yields "IN ()", which matches no
+        // row, so the query returns nothing.
+        c_2.a(_stringBuilder, _inputSize)
+        _stringBuilder.append(")")
+        _stringBuilder.append("\n")
+        _stringBuilder.append("      AND c_content_id IN (")
+        val _inputSize_1: Int = contentIds.size
+        c_2.a(_stringBuilder, _inputSize_1)
+        _stringBuilder.append(")")
+        _stringBuilder.append("\n")
+        _stringBuilder.append("      AND c_profile_id = ")
+        _stringBuilder.append("?")
+        _stringBuilder.append("\n")
+        _stringBuilder.append("      AND c_page_type IN (")
+        val _inputSize_2: Int = pageTypes.size
+        c_2.a(_stringBuilder, _inputSize_2)
+        _stringBuilder.append(")")
+        _stringBuilder.append("\n")
+        _stringBuilder.append("    GROUP BY c_content_id")
+        // Removes the leading indentation of the multi-line SQL so the string handed to the
+        // database is compact.
+        val _sql: String = ToStringFormatter.stripIndent(_stringBuilder, "\n", "    ")
+        // One slot per session id, then per content id, then one for the profile id, then per page
+        // type; the binding loops below use the same order. Example: 2 sessions, 3 contents, 1
+        // page type give 7 arguments, with the profile id at index 6.
+        var _argCount: Int = 0 + _inputSize + _inputSize_1 + 1 + _inputSize_2
+        val _statement: u_2 = u_2.f(_argCount, _sql)
+        var _argIndex: Int = 1
+        for (_item: String? in sessionIds) {
+            if (_item == null) {
+                _statement.Q(_argIndex)
+            } else {
+                _statement.A(_argIndex, _item)
+            }
+            _argIndex++
+        }
+        // Content ids start right after the last session id slot, counting from 1, so this index
+        // must follow the placeholder order of the SQL built above.
+        _argIndex = 1 + _inputSize
+        for (_item_1: String? in contentIds) {
+            if (_item_1 == null) {
+                _statement.Q(_argIndex)
+            } else {
+                _statement.A(_argIndex, _item_1)
+            }
+            _argIndex++
+        }
+        // The single profile slot sits between the content ids and the page types.
+        _argIndex = 1 + _inputSize + _inputSize_1
+        // A null profile is bound as SQL NULL. The test "c_profile_id = NULL" is never true in
+        // SQL, so a null profile matches no rows.
+        if (profileId == null) {
+            _statement.Q(_argIndex)
+        } else {
+            _statement.A(_argIndex, profileId)
+        }
+        // Page types take the remaining slots after the profile id.
+        _argIndex = 1 + _inputSize + _inputSize_1 + 1
+        for (_item_2: String? in pageTypes) {
+            if (_item_2 == null) {
+                _statement.Q(_argIndex)
+            } else {
+                _statement.A(_argIndex, _item_2)
+            }
+            _argIndex++
+        }
+        // A new signal is created per query so that cancelling the calling coroutine can cancel
+        // this query alone.
+        val _cancellationSignal: CancellationSignal? = CancellationSignal()
+        return f_2.b(__db, _cancellationSignal, ProfileCountListQuery(this,
+            _statement))
+    }
+
+    override suspend fun updateImpression(
+        sessionId: String,
+        profileId: String,
+        contentId: String,
+        pageType: String,
+        impressionCount: Int,
+    ): Unit = f_2.c(__db,
+        RowInsert(this, impressionCount, sessionId, profileId, contentId, pageType))
+
+    override suspend fun deleteImpression(count: Int, profileId: String): Unit = f_2.c(__db,
+        KeyUpdate(this, profileId, count))
+
+    override suspend fun getExpiredIds(): List<String>  {
+        // DISTINCT gives each profile id once, however many impression rows it has.
+        val _sql: String = "SELECT DISTINCT c_profile_id FROM t_deranking"
+        val _statement: u_2 = u_2.f(0, _sql)
+        val _cancellationSignal: CancellationSignal? = CancellationSignal()
+        return f_2.b(__db, _cancellationSignal, WatchHistoryDeleteCallable(this, _statement, 0))
+    }
+
+    override suspend fun getRecentImpressions(profileId: String?, limit: Int): List<String>  {
+        // Sessions are ranked by their newest row's timestamp, most recent first. LIMIT is bound
+        // as the second argument.
+        val _sql: String = "\n        SELECT c_session_id\n        FROM t_deranking\n        WHERE c_profile_id = ?\n        GROUP BY c_session_id\n        ORDER BY MAX(c_timestamp_ms) DESC\n        LIMIT ?\n        "
+        val _statement: u_2 = u_2.f(2, _sql)
+        var _argIndex: Int = 1
+        if (profileId == null) {
+            _statement.Q(_argIndex)
+        } else {
+            _statement.A(_argIndex, profileId)
+        }
+        // Binds the limit as the second argument and creates the cancellation signal
+        val _cancellationSignal: CancellationSignal? = StatementBinding.bindLongWithSignal(_statement, 2, limit)
+        return f_2.b(__db, _cancellationSignal,
+            SearchHistoryDeleteCallable(0, this, _statement))
+    }
+
+    override suspend fun updateImpressions(
+        impressions: Map<String, Int>,
+        timestampMs: Long,
+    ): Unit = s_2.a(__db,
+        DerankingUpdateTransaction(this, impressions, timestampMs))
+
+    override suspend fun getImpression(key: ImpressionKey): ImpressionData? {
+        val sessionId = key.sessionId
+        val profileId = key.profileId
+        val contentId = key.contentId
+        val pageType = key.pageType
+        // LIMIT 1 makes the result at most one row, even if the four columns do not identify a row
+        // uniquely. A null key field becomes NULL and matches nothing.
+        val _sql: String = "SELECT * FROM t_deranking\n        WHERE c_session_id = ?\n        AND c_profile_id = ?\n        AND c_content_id = ?\n        AND c_page_type = ?\n        LIMIT 1"
+        val _statement: u_2 = u_2.f(4, _sql)
+        var _argIndex: Int = 1
+        if (sessionId == null) {
+            _statement.Q(_argIndex)
+        } else {
+            _statement.A(_argIndex, sessionId)
+        }
+        _argIndex = 2
+        if (profileId == null) {
+            _statement.Q(_argIndex)
+        } else {
+            _statement.A(_argIndex, profileId)
+        }
+        _argIndex = 3
+        if (contentId == null) {
+            _statement.Q(_argIndex)
+        } else {
+            _statement.A(_argIndex, contentId)
+        }
+        _argIndex = 4
+        if (pageType == null) {
+            _statement.Q(_argIndex)
+        } else {
+            _statement.A(_argIndex, pageType)
+        }
+        val _cancellationSignal: CancellationSignal? = CancellationSignal()
+        return f_2.b(__db, _cancellationSignal, DerankingRowCallable(0, this, _statement))
+    }
+
+    override suspend fun getImpressionCount(id: Int): List<Triple<String, String, Int>> = s_2.a(__db,
+        ProfileCallable(this, id))
+
+}

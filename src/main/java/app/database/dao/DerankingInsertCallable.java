@@ -1,0 +1,36 @@
+package app.database.dao;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+import app.database.ImpressionData;
+
+/**
+ * Inserts one impression row, wrapped between l() and t().
+ */
+public final class DerankingInsertCallable implements Callable {
+    public final DerankingDaoImpl dao;
+    public final ImpressionData impressionData;
+
+    public DerankingInsertCallable(DerankingDaoImpl derankingDaoImpl, ImpressionData impressionData) {
+        this.dao = derankingDaoImpl;
+        this.impressionData = impressionData;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        DerankingDaoImpl derankingDaoImpl = this.dao;
+        X3.q_2 roomDatabase = derankingDaoImpl.database;
+        roomDatabase.l();
+        try {
+            // Under the insert's OR IGNORE, a conflicting row is skipped without an exception.
+            derankingDaoImpl.insertionAdapter.g(this.impressionData);
+            roomDatabase.y();
+            return Unit.INSTANCE;
+        } finally {
+            // t() runs even when the insert throws, and y() is skipped in that case.
+            roomDatabase.t();
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import app.database.UserPreferredSubtitleLanguage;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Kind decides whether owner is a NotificationDao count source or a UserPlaybackDao language
+ * source.
+ */
+public final class LanguageQueryCall implements Callable<Object> {
+
+    public final int kind;
+    public final Object owner;
+    public final X3.u_2 query;
+
+    public LanguageQueryCall(Object owner, X3.u_2 query, int i) {
+        this.kind = i;
+        this.owner = owner;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        // kind 0 reads a notification count, any other kind reads the preferred subtitle language
+        switch (kind) {
+            case 0: {
+                // Kind 0 only closes the cursor, keeping the query for reuse; release comes later
+                // in finalize.
+                Cursor cursor = Z3.b_2.b(((NotificationDao) owner).database, query);
+                try {
+                    if (cursor.moveToFirst()) {
+                        return cursor.getInt(0);
+                    } else {
+                        return 0;
+                    }
+                } finally {
+                    cursor.close();
+                }
+            }
+            default: {
+                Cursor cursor = Z3.b_2.b(((UserPlaybackDao) owner).database, query);
+                // Stays null when nothing matches.
+                Object object = null;
+                try {
+                    int profileIdIndex = Z3.a_2.a(cursor, "c_profile_id");
+                    int languageIndex = Z3.a_2.a(cursor, "c_language_code");
+                    int roleFlagIndex = Z3.a_2.a(cursor, "c_role_flag");
+                    int timestampIndex = Z3.a_2.a(cursor, "c_timestamp_ms");
+                    if (cursor.moveToFirst()) {
+                        String profileId = cursor.isNull(profileIdIndex) ? null : cursor.getString(profileIdIndex);
+                        String languageCode = cursor.isNull(languageIndex) ? null : cursor.getString(languageIndex);
+                        // Role flag and timestamp are read without a null check, so NULL reads as
+                        // 0.
+                        int roleFlag = cursor.getInt(roleFlagIndex);
+                        long timestamp = cursor.getLong(timestampIndex);
+                        // The constructor takes the numeric fields first, not in column order.
+                        object = new UserPreferredSubtitleLanguage(roleFlag, timestamp, profileId, languageCode);
+                    }
+                    return object;
+                } finally {
+                    // Kind 1 releases the query right away, so only a kind 0 instance can be run
+                    // again.
+                    cursor.close();
+                    query.release();
+                }
+            }
+        }
+    }
+
+    // For kind 0 the query is released only when this callable is garbage collected.
+    @Override
+    public void finalize() throws Throwable {
+        // Releasing in finalize for kind 1 as well would release a query that was already released
+        // in call.
+        switch (kind) {
+            case 0: {
+                query.release();
+                return;
+            }
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.database.dao;
+
+import app.database.UserPreferredVideoQuality;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Saves one video quality preference in its own transaction.
+ */
+public final class MetadataInsertCallable implements Callable {
+    public final UserPlaybackDao userPlaybackDao;
+    public final UserPreferredVideoQuality videoQuality;
+
+    public MetadataInsertCallable(UserPlaybackDao userPlaybackDao, UserPreferredVideoQuality userPreferredVideoQuality) {
+        this.userPlaybackDao = userPlaybackDao;
+        this.videoQuality = userPreferredVideoQuality;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws Exception {
+        UserPlaybackDao userPlaybackDao = this.userPlaybackDao;
+        X3.q_2 roomDatabase = userPlaybackDao.database;
+        roomDatabase.l();
+        try {
+            userPlaybackDao.videoQualityStore.g(this.videoQuality);
+            // Marked successful only after the write; an exception leaves it uncommitted.
+            roomDatabase.y();
+            return Unit.a;
+        } finally {
+            roomDatabase.t();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import app.database.StartCache;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * One callable type holds two jobs; kind decides both the job and how owner and arg are cast, so a
+ * wrong pairing fails with a ClassCastException.
+ */
+public final class MultiQueryCall implements Callable<Object> {
+
+    public final int kind;
+
+    public final Object owner;
+    public final Object arg;
+
+    public MultiQueryCall(int i, Object owner, Object arg) {
+        this.kind = i;
+        this.owner = owner;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object call() {
+        // kind 0 reads a notification count, any other kind inserts a start cache entry
+        switch (kind) {
+            case 0: {
+                // For kind 0 owner must be a NotificationDao and arg the query, which is released
+                // after one read.
+                Cursor cursor = Z3.b_2.b(((NotificationDao) owner).database, (X3.u_2) arg);
+                try {
+                    if (cursor.moveToFirst()) {
+                        return cursor.getInt(0);
+                    } else {
+                        // No row gives 0 instead of null.
+                        return 0;
+                    }
+                } finally {
+                    cursor.close();
+                    ((X3.u_2) arg).release();
+                }
+            }
+            default: {
+                ((StartCacheDaoImpl) owner).database.l();
+                try {
+                    ((StartCacheDaoImpl) owner).insertionAdapter.g((StartCache) arg);
+                    ((StartCacheDaoImpl) owner).database.y();
+                    return Unit.INSTANCE;
+                } finally {
+                    ((StartCacheDaoImpl) owner).database.t();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,340 @@
+package app.database.dao
+
+import android.os.CancellationSignal
+
+import app.database.NotificationItem
+
+import app.downloads.dao.HashCombiner
+
+import com.melsania.database.HSDatabaseImpl_Impl
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * DAO over t_notification; every read filters by c_pid, so notifications are scoped per profile.
+ */
+internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
+    DaoContract {
+    val insertAdapter = NotificationInsertAdapter(database)
+    val deleteAdapter =
+        DeleteNotificationsByTtl(database)
+    val deleteExpiredStore =
+        DeleteNotificationOrWorkTag(
+            database,
+  0
+        )
+    val markReadStore = DeleteNotificationsBefore(database)
+
+    val markAllReadStore =
+        UpdateNotificationStatus(database)
+    val clearPidStore = UpdateNotificationStatusUnlessDeleted(database)
+
+    /**
+     * Returns the number of rows deleted.
+     */
+    override suspend fun deleteExpiredNotifications(beforeTime: Long): Int {
+        val cards =
+            DeletePlayedCallable(
+                this,
+                beforeTime
+            )
+        return X3.f_2.c(
+            database,
+            cards
+        )
+    }
+
+    override suspend fun deleteNotificationsByDeduplicationId(id: String?, partnerId: String?) {
+        X3.f_2.c(
+            database,
+            DeleteByProfileCallable(
+                this,
+                id,
+                partnerId
+            )
+        )
+    }
+
+    override suspend fun deleteNotificationsByPid(partnerId: String?) {
+        X3.f_2.c(
+            database,
+            MultiTaskCallable(
+                0,
+                this,
+                partnerId
+            )
+        )
+    }
+
+    override suspend fun deleteNotificationsOlderThan(beforeTime: Long, seatId: Long): Int {
+        return X3.f_2.c(
+            database,
+            DeleteExpiredNotificationsCallable(
+                this, beforeTime,
+                seatId
+            )
+        )
+    }
+
+    override suspend fun countNotificationsByCategory(
+        category: String?,
+        partnerId: String?,
+        timestamp: Long
+    ): Int {
+        // Counts rows whose category and pid match exactly and whose timestamp is strictly later
+        // than the given time.
+        val query = X3.u_2.f(3, "SELECT count(*) FROM t_notification where c_notification_category = ? and c_pid = ? and c_notification_ts > ?")
+        if (category == null)query.Q(1) else {
+            query.A(1, category)
+        }
+        if (partnerId == null)
+            query.Q(2) else {
+            query.A(2, partnerId)
+        }
+        // Binds the timestamp to slot 3 and returns the signal used to cancel the read.
+        val callable = HashCombiner.bindAndCreateSignal(
+            query = query,
+            index = 3,
+            argument = timestamp
+        )
+        return X3.f_2.b(
+            database,
+            callable,
+            ProfileQueryCall(this, query, 0)
+        )
+    }
+
+    override suspend fun countNotificationsByDeduplicationId(
+        timestamp: Long,
+        pid: String?,
+        deduplicationId: String?
+    ): Int {
+        // Placeholder order is deduplication id, ttl, then pid.
+        val roomQuery = X3.u_2.f(3, "SELECT count(*) FROM t_notification where c_deduplication_id = ? and c_notification_ttl > ? and c_pid = ?")
+        // pid is bound to slot 1, the deduplication id column, and deduplicationId to slot 3, the
+        // pid column; a caller passing (ts, "p1", "d1") filters on c_deduplication_id = "p1" and
+        // c_pid = "d1".
+        if (pid == null) {
+            roomQuery.Q(1)
+        } else {
+            roomQuery.A(1, pid)
+        }
+        roomQuery.F(2, timestamp)
+        if (deduplicationId == null) {
+            roomQuery.Q(3)
+        } else {
+            roomQuery.A(3, deduplicationId)
+        }
+
+        return X3.f_2.b(
+            database,
+            CancellationSignal(),
+            UnseenCountQuery(this, roomQuery)
+        )
+    }
+
+    override suspend fun countActiveNotifications(limit: Long, uid: String?):
+            Int {
+        // "Active" means the ttl is still later than the given time and the status is not
+        // 'delete'; the status is not checked for being read.
+        val query = X3.u_2.f(2, "SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status != 'delete' and c_pid = ?")
+        query.F(1, limit)
+        if (uid == null) {
+            query.Q(2)
+        } else {
+            query.A(2, uid)
+        }
+        val viewModel = CancellationSignal()
+        return X3.f_2.b(
+            database, viewModel,
+            UnreadCountQuery(this, query)
+        )
+    }
+
+    /**
+     * The status is bound as text; null is not accepted here, unlike the pid.
+     */
+    override suspend fun countNotificationsByStatus(limit: Long, uid: String?, status: String):
+            Int {
+        val query = X3.u_2.f(3, "SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = ? and c_pid = ?")
+        query.F(1, limit)
+        query.A(2, status)
+        if (uid == null) {
+            query.Q(3)
+        } else {
+            query.A(3, uid)
+        }
+        val handler = CancellationSignal()
+        return X3.f_2.b(
+            database, handler, MultiQueryCall(0, this, query)
+        )
+    }
+
+    override suspend fun insertNotification(notification: NotificationItem?):
+            Int {
+        return X3.f_2.c(database, InsertNotificationCallable(this, notification))
+    }
+
+    override suspend fun markNotificationsRead(id: String?, pid: String?) {
+        X3.f_2.c(
+            database,
+            DeleteNotificationByDeduplicationCallable(
+                this,
+                id, pid
+            )
+        )
+    }
+
+    /**
+     * Only these parameter names are misleading: type is the ttl cutoff, limit is the pid, and ttl
+     * is the row LIMIT.
+     */
+    override suspend fun getNonImportantNotificationsPage(
+        type: Long,
+        ttl: Int,
+        limit: String?
+    ): List<NotificationItem> {
+        // Newest first by timestamp, so the LIMIT keeps the most recent n rows.
+        val query = X3.u_2.f(3, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?")
+        query.F(1, type)
+        if (limit == null) {
+            query.Q(2)
+        } else {
+            query.A(2, limit)
+        }
+        // The Int page size is widened to Long because SQLite binds integers as 64-bit.
+        val time = HashCombiner.bindAndCreateSignal(
+            query = query,
+            index = 3,
+            argument = ttl.toLong()
+        )
+
+        return X3.f_2.b(
+            database,
+            time,
+            NotificationArchiveQuery(this, query)
+        )
+    }
+
+    /**
+     * Same as the non-important page but for category 'important'; number is the pid and fid the
+     * row limit.
+     */
+    override suspend fun getImportantNotificationsPage(
+        type: Long,
+        fid: Int,
+        number: String?,
+    ): List<NotificationItem> {
+        val query = X3.u_2.f(3, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?")
+        query.F(1, type)
+        if (number == null) {
+            query.Q(2)
+        } else {
+            query.A(2, number)
+        }
+        val updatedAt = HashCombiner.bindAndCreateSignal(
+            query = query,
+            index = 3,
+            argument = fid.toLong()
+        )
+        val iterator = PendingNotificationsQuery(
+            this,
+            query
+        )
+        return X3.f_2.b(
+            database,
+            updatedAt,
+            iterator
+        )
+    }
+
+    /**
+     * Returns every live important notification with no LIMIT, newest first.
+     */
+    override suspend fun getImportantNotifications(
+        id: String?,
+        limit: Long,
+    ): List<NotificationItem> {
+        val query = X3.u_2.f(2, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC")
+        query.F(1, limit)
+        if (id == null) {
+            query.Q(2)
+        } else {
+            query.A(2, id)
+        }
+        val resource = CancellationSignal()
+        val enqueue = NotificationQueryCallable(0, this, query)
+        return X3.f_2.b(
+            database,
+            resource,
+            enqueue
+        )
+    }
+
+    /**
+     * Unlimited counterpart of getNonImportantNotificationsPage; the ttl argument is the expiry
+     * cutoff.
+     */
+    override suspend fun getNonImportantNotifications(uid: String?, ttl: Long): List<NotificationItem> {
+        val query = X3.u_2.f(2, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC")
+        query.F(1, ttl)
+        if (uid == null) {
+            query.Q(2)
+        } else {
+            query.A(2, uid)
+        }
+        val service = CancellationSignal()
+        val cursor = NotificationListQuery(this, query)
+        return X3.f_2.b(
+            database,
+            service,
+            cursor
+        )
+    }
+
+    /**
+     * Emits again on every write to t_notification, not only on changes to the counted rows.
+     */
+    override fun countUnreadNotifications(ttl: Long, uid: String?): Flow<Int> {
+        val query = X3.u_2.f(2, "SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = 'unread' and c_pid = ?")
+        query.F(1, ttl)
+        if (uid == null) {
+            query.Q(2)
+        } else {
+            query.A(2, uid)
+        }
+        val collection = WidgetCountQuery(this, query)
+        return X3.f_2.a(database, arrayOf("t_notification"), collection)
+    }
+
+    /**
+     * The count may emit null, so callers must handle a missing value.
+     */
+    override fun countNonImportantNotifications(ttl: Long, pid: String?): Flow<Int?> {
+        val query = X3.u_2.f(2, "SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ?")
+        query.F(1, ttl)
+        if (pid == null) {
+            query.Q(2)
+        } else {
+            query.A(2, pid)
+        }
+        val counter = VideoQualityQueryCall(this, query, 0)
+        return X3.f_2.a(database, arrayOf("t_notification"), counter)
+    }
+
+    override fun countImportantNotifications(seatId: Long, pid: String?): Flow<Int?> {
+        val query = X3.u_2.f(2, "SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ?")
+        query.F(1, seatId)
+        if (pid == null) {
+            query.Q(2)
+        } else {
+            query.A(2, pid)
+        }
+        val encodedParams =
+            LanguageQueryCall<Int?>(
+                this,
+                query, 0
+            )
+        return X3.f_2.a(database, arrayOf("t_notification"), encodedParams)
+    }
+}

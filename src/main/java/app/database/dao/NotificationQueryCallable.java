@@ -1,0 +1,102 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import app.database.NotificationItem;
+import app.database.SearchHistoryItem;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * taskId 0 maps a notification query to items; any other value deletes one search history item.
+ */
+public final class NotificationQueryCallable implements Callable {
+
+    public final Object target;
+
+    public final Object argument;
+
+    public NotificationQueryCallable(int taskId, Object target, Object argument) {
+        this.taskId = taskId;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.taskId) {
+            case 0:
+                // For task 0 the argument must be the prepared query, which is released in
+                // finally.
+                Cursor cursor = Z3.b_2.b(((NotificationDao) this.target).database, (X3.u_2) this.argument);
+                try {
+                    int idIndex = Z3.a_2.a(cursor, "c_notification_id");
+                    int titleIndex = Z3.a_2.a(cursor, "c_notification_title");
+                    int subtitleIndex = Z3.a_2.a(cursor, "c_notification_subtitle");
+                    int imageIndex = Z3.a_2.a(cursor, "c_notification_image");
+                    int tsIndex = Z3.a_2.a(cursor, "c_notification_ts");
+                    int ttlIndex = Z3.a_2.a(cursor, "c_notification_ttl");
+                    int categoryIndex = Z3.a_2.a(cursor, "c_notification_category");
+                    int ctaIndex = Z3.a_2.a(cursor, "c_notification_cta");
+                    int pidIndex = Z3.a_2.a(cursor, "c_pid");
+                    int statusIndex = Z3.a_2.a(cursor, "c_notification_status");
+                    int deduplicationIdIndex = Z3.a_2.a(cursor, "c_deduplication_id");
+                    int deduplicationStrategyIndex = Z3.a_2.a(cursor, "c_deduplication_strategy");
+                    int deeplinkIndex = Z3.a_2.a(cursor, "c_notification_deeplink");
+                    int subCategoryIndex = Z3.a_2.a(cursor, "c_notification_sub_category");
+                    // Pre-sized to the row count; an empty result returns an empty list, never
+                    // null.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        boolean isIdNull = cursor.isNull(idIndex);
+                        String subCategory = null;
+                        String id = isIdNull ? null : cursor.getString(idIndex);
+                        String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                        String subtitle = cursor.isNull(subtitleIndex) ? null : cursor.getString(subtitleIndex);
+                        String image = cursor.isNull(imageIndex) ? null : cursor.getString(imageIndex);
+                        // ts and ttl are read as longs with no null check; every text column may
+                        // be null.
+                        long ts = cursor.getLong(tsIndex);
+                        long ttl = cursor.getLong(ttlIndex);
+                        String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+                        String cta = cursor.isNull(ctaIndex) ? null : cursor.getString(ctaIndex);
+                        String pid = cursor.isNull(pidIndex) ? null : cursor.getString(pidIndex);
+                        String status = cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex);
+                        String deduplicationId = cursor.isNull(deduplicationIdIndex) ? null : cursor.getString(deduplicationIdIndex);
+                        String deduplicationStrategy = cursor.isNull(deduplicationStrategyIndex) ? null : cursor.getString(deduplicationStrategyIndex);
+                        String deeplink = cursor.isNull(deeplinkIndex) ? null : cursor.getString(deeplinkIndex);
+                        // Same null check as the other text columns, written as an if statement.
+                        if (!cursor.isNull(subCategoryIndex)) {
+                            subCategory = cursor.getString(subCategoryIndex);
+                        }
+                        // The argument order must match the NotificationItem constructor; several
+                        // adjacent strings would swap silently.
+                        arrayList.add(new NotificationItem(id, title, subtitle, image, ts, ttl, category, cta, pid, status, deduplicationId, deduplicationStrategy, deeplink, subCategory));
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor is closed and the query released even when mapping a row throws.
+                    cursor.close();
+                    ((X3.u_2) this.argument).release();
+                }
+            default:
+                SearchHistoryDaoImpl searchHistoryDaoImpl = (SearchHistoryDaoImpl) this.target;
+                X3.q_2 roomDatabase = searchHistoryDaoImpl.database;
+                roomDatabase.l();
+                try {
+                    // Deletes the item in a transaction that is committed only if the delete
+                    // succeeds.
+                    searchHistoryDaoImpl.deletionAdapter.e((SearchHistoryItem) this.argument);
+                    roomDatabase.y();
+                    return Unit.a;
+                } finally {
+                    roomDatabase.t();
+                }
+        }
+    }
+
+    public final int taskId;
+}

@@ -1,0 +1,32 @@
+package app.database.dao;
+
+import app.cache.clean.SetStartResponseCoroutine;
+import app.cache.clean.WidgetCacheKey;
+import app.database.PageCache;
+import api.PageRequest;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import coroutine.Continuation2;
+
+/**
+ * Page and widget cache access; methods return Object because results come back through the
+ * continuation argument.
+ */
+public interface PageCacheDao {
+    @Nullable
+    Object deleteExpiredPages(long j, @NotNull Continuation2 continuation2, @NotNull String str);
+
+    @Nullable
+    Object getWidgetCache(@NotNull WidgetCacheKey widgetCacheKey);
+
+    /**
+     * Returns the cached page for the request, or null when none is found.
+     */
+    @Nullable
+    Object getPage(@NotNull String str, @NotNull PageRequest pageRequest);
+
+    @Nullable
+    Object insertPage(@NotNull PageCache pageCache, @NotNull SetStartResponseCoroutine startResponseCoroutine);
+}

@@ -1,0 +1,84 @@
+package app.database.dao
+
+import app.database.PageCache
+
+import app.downloads.dao.EntityInsertAdapter
+import app.downloads.dao.HashCombiner
+
+import com.melsania.database.HSDatabaseImpl_Impl
+
+/**
+ * DAO over t_page_cache.
+ */
+internal class PageCacheDao2(
+    val database: HSDatabaseImpl_Impl
+) : PageCacheDao {
+     val upsertAdapter = EntityInsertAdapter(
+        database, 1)
+    val deleteStore = DeletePageCacheByTemplate(database)
+
+    /**
+     * Built only for its constructor's side effects; the instance is dropped.
+     */
+    init {
+        // Created but not kept as a field.
+        DeleteExpiredPageOrWidgetCache(
+            database, 0)
+    }
+
+     val insertStore = ClearPageOrWidgetCache(database, 0)
+
+     /**
+      * Despite the name, this only reads: it returns a page row that has not yet expired.
+      */
+     override suspend fun deleteExpiredPages(expiry: Long, pageId: String?): PageCache? {
+          // ">=" keeps a page whose expiry equals the given time; expiry 100 at time 100 still
+          // returns the row.
+          val query = X3.u_2.f(
+              2,
+              "SELECT * FROM t_page_cache WHERE page_id = ? AND page_expiry >= ?"
+          )
+          if (pageId == null) query.Q(1) else {
+               query.A(1, pageId)
+          }
+          val viewModel = HashCombiner.bindAndCreateSignal(
+              query = query,
+              index = 2,
+              argument = expiry
+          )
+          return X3.f_2.b(
+              database,
+              viewModel,
+              PageCacheQueryCallable(
+                  0,
+                  this, query
+              )
+          )
+     }
+
+     override suspend fun insertPage(widgetType: PageCache?) {
+          X3.f_2.c(
+              database,
+              WatchHistoryCallable(
+                  1, this,
+                  widgetType
+              )
+          )
+     }
+
+     /**
+      * Despite the name and return type, this runs a write callable with the given id and returns
+      * nothing.
+      */
+     override suspend fun getPage(isVod: String?) {
+          X3.f_2.c(database, DeleteWidgetCacheCallable(this, isVod))
+     }
+
+     override suspend fun getWidgetCache(): WidgetTemplateCache? {
+          val widgetTemplate =
+              ExecuteStatementCallable<WidgetTemplateCache?>(
+                  this, 0
+              )
+          return X3.f_2.c(database, widgetTemplate)
+     }
+}

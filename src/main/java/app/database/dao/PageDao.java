@@ -1,0 +1,75 @@
+package app.database.dao;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.database.UserPlayedContent;
+import app.database.UserPreferredAudioLanguage;
+import app.database.UserPreferredSubtitleLanguage;
+import app.database.UserPreferredVideoQuality;
+import app.playback.UpdateUserPlayedContentContinuation;
+import app.playback.UpdateUserPreferredAudioLanguageContinuation;
+import app.playback.UpdateUserPreferredSubtitleLanguageContinuation;
+import coroutines.Continuation2;
+
+/**
+ * Suspend-style data access: each method takes its continuation last and returns a nullable
+ * Object, the result or a suspension marker.
+ */
+public interface PageDao {
+    
+    @Nullable
+    Object insertEntry(
+        @NotNull UserPreferredVideoQuality rank, 
+        @NotNull SuspendCallback level
+    );
+
+    @Nullable
+    Object insertPage(
+        @NotNull UserPreferredAudioLanguage name, 
+        @NotNull UpdateUserPreferredAudioLanguageContinuation kind
+    );
+
+    @Nullable
+    Object updatePage(
+        @NotNull UserPlayedContent key_, 
+        @NotNull UpdateUserPlayedContentContinuation rank_
+    );
+
+    /**
+     * updateTitle and updateLink share one signature, key and rank as strings, so a swapped
+     * argument order still compiles.
+     */
+    @Nullable
+    Object updateTitle(
+        @NotNull String key,
+        @NotNull String rank,
+        @NotNull Continuation2 action
+    );
+
+    @Nullable
+    Object findByKey(
+        @NotNull String key,
+        @NotNull Continuation2 action
+    );
+    
+    @Nullable
+    Object updateLink(
+        @NotNull String key,
+        @NotNull String rank,
+        @NotNull Continuation2 action
+    );
+
+    @Nullable
+    Object replaceEntry(
+        @NotNull UserPreferredSubtitleLanguage key_, 
+        @NotNull UpdateUserPreferredSubtitleLanguageContinuation rank_
+    );
+    
+    @Nullable
+    Object deleteByKey(
+        @NotNull String key,
+        @NotNull Continuation2 action
+    );
+
+}

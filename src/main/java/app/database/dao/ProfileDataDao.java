@@ -1,0 +1,48 @@
+package app.database.dao;
+
+import app.action.AddToSearchHistoryContinuation;
+import app.database.SearchHistoryItem;
+import app.search.ui.DeleteSearchHistoryCoroutine;
+import app.search.ui.GetRecentSearchHistoriesContinuation;
+import app.search.ui.RemoveAllHistoryCoroutine;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import coroutine.Continuation2;
+
+/**
+ * Profile data operations; each suspend-style method returns Object and takes a continuation last.
+ */
+public interface ProfileDataDao {
+    @Nullable
+    Object deleteProfileData(@NotNull String str, @NotNull RemoveAllHistoryCoroutine removeAllHistoryCoroutine);
+
+    @Nullable
+    Object deleteContinueWatching(@NotNull SearchHistoryItem searchHistoryItem, @NotNull Continuation2 continuation2);
+
+    @Nullable
+    Object getProfileSettings(@NotNull String str, @NotNull AddToSearchHistoryContinuation addToSearchHistoryContinuation);
+
+    @Nullable
+    Object getProfileLinks(@NotNull String str, @NotNull AddToSearchHistoryContinuation addToSearchHistoryContinuation);
+
+    /**
+     * Takes three strings; their order is fixed by the implementation and callers must match it.
+     */
+    @Nullable
+    Object insertProfileItem(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull DeleteSearchHistoryCoroutine deleteSearchHistoryCoroutine);
+
+    @Nullable
+    Object upsertContinueWatching(@NotNull SearchHistoryItem searchHistoryItem, @NotNull AddToSearchHistoryContinuation addToSearchHistoryContinuation);
+
+    /**
+     * The boolean and both string arguments go through unchanged; positions matter because the
+     * types repeat.
+     */
+    @Nullable
+    Object updateProfileCount(@NotNull String str, @NotNull String str2, boolean z, @NotNull String str3, @NotNull Continuation2 continuation2);
+
+    @Nullable
+    Object updateProfileFlag(@NotNull String str, int i, @NotNull GetRecentSearchHistoriesContinuation getRecentSearchHistoriesContinuation);
+}

@@ -1,0 +1,66 @@
+package app.database.dao;
+
+import sqlitedb.SqlStatement;
+import persistence.EntityDeletionAdapter;
+import persistence.RoomDatabase;
+import app.database.RemindMeItem;
+import v4.ImpressionRecord;
+
+/**
+ * Write adapter for two tables chosen by queryType; bind casts obj according to the same value.
+ */
+public final class RemindMeOrSystemIdInsertAdapter extends EntityDeletionAdapter {
+    // 0 writes reminders, any other value system id records
+    public final int queryType;
+
+    public RemindMeOrSystemIdInsertAdapter(RoomDatabase roomDatabase, int i) {
+        super(roomDatabase);
+        this.queryType = i;
+    }
+
+    @Override
+    public String createQuery() {
+        switch (this.queryType) {
+            case 0:
+                // INSERT OR REPLACE means a row hitting an existing key replaces it instead of
+                // failing.
+                return "INSERT OR REPLACE INTO `t_remind_me` (`c_profile_id`,`c_content_id`,`c_is_reminder_set`) VALUES (?,?,?)";
+            default:
+                return "INSERT OR REPLACE INTO `SystemIdInfo` (`work_spec_id`,`generation`,`system_id`) VALUES (?,?,?)";
+        }
+    }
+
+    @Override
+    public void bind(SqlStatement sqlStatement, Object obj) {
+        switch (this.queryType) {
+            case 0:
+                RemindMeItem remindMeItem = (RemindMeItem) obj;
+                // Null string fields bind as SQL NULL, not as empty text.
+                if (remindMeItem.profileId == null) {
+                    sqlStatement.bindNull(1);
+                } else {
+                    sqlStatement.bindString(1, remindMeItem.profileId);
+                }
+                if (remindMeItem.contentId == null) {
+                    sqlStatement.bindNull(2);
+                } else {
+                    sqlStatement.bindString(2, remindMeItem.contentId);
+                }
+                // The boolean is stored as 1 or 0.
+                sqlStatement.bindLong(3, (long) (remindMeItem.isReminderSet ? 1 : 0));
+                return;
+            default:
+                ImpressionRecord impressionRecord = (ImpressionRecord) obj;
+                if (impressionRecord.workSpecId == null) {
+                    sqlStatement.bindNull(1);
+                } else {
+                    sqlStatement.bindString(1, impressionRecord.workSpecId);
+                }
+                // Parameter order is work_spec_id, generation, system_id, matching the column
+                // list.
+                sqlStatement.bindLong(2, impressionRecord.generation);
+                sqlStatement.bindLong(3, impressionRecord.systemId);
+                return;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import com.melsania.database.HSDatabaseImpl_Impl;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns an Integer count taken from column 0 of the first row.
+ */
+public final class RowCountQuery implements Callable {
+    public final SearchHistoryDaoImpl dao;
+    public final X3.u_2 query;
+
+    public RowCountQuery(SearchHistoryDaoImpl searchHistoryDaoImpl, X3.u_2 roomQuery) {
+        this.dao = searchHistoryDaoImpl;
+        this.query = roomQuery;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        HSDatabaseImpl_Impl roomDatabase = this.dao.database;
+        X3.u_2 roomQuery = this.query;
+        Integer valueOf;
+        Cursor cursor = Z3.b_2.b(roomDatabase, roomQuery);
+        try {
+            // With no rows the result is 0. A NULL in column 0 also gives 0, because getInt
+            // returns 0 for NULL.
+            if (cursor.moveToFirst()) {
+                valueOf = Integer.valueOf(cursor.getInt(0));
+            } else {
+                valueOf = 0;
+            }
+            return valueOf;
+        } finally {
+            cursor.close();
+            roomQuery.release();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.database.dao;
+
+import app.database.UserPreferredAudioLanguage;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Writes one audio language preference through the subtitle language store, in its own
+ * transaction.
+ */
+public final class SubtitleLanguageInsertCallable implements Callable {
+    public final UserPreferredAudioLanguage audioLanguage;
+    public final UserPlaybackDao userPlaybackDao;
+
+    public SubtitleLanguageInsertCallable(UserPlaybackDao userPlaybackDao, UserPreferredAudioLanguage userPreferredAudioLanguage) {
+        this.userPlaybackDao = userPlaybackDao;
+        this.audioLanguage = userPreferredAudioLanguage;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws Exception {
+        UserPlaybackDao userPlaybackDao = this.userPlaybackDao;
+        X3.q_2 roomDatabase = userPlaybackDao.database;
+        roomDatabase.l();
+        try {
+            userPlaybackDao.subtitleLanguageStore.g(this.audioLanguage);
+            // Marked successful only after the write, so an exception rolls it back.
+            roomDatabase.y();
+            return Unit.a;
+        } finally {
+            roomDatabase.t();
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.database.dao
+
+import android.os.CancellationSignal
+
+import app.database.UserPlayedContent
+import app.database.UserPreferredAudioLanguage
+import app.database.UserPreferredSubtitleLanguage
+import app.database.UserPreferredVideoQuality
+
+import app.downloads.dao.DownloadInsertAdapter
+import app.downloads.dao.StateInsertAdapter
+
+import app.downloads.db.OfflineWidgetOrStreamModeInsertAdapter
+
+import com.melsania.database.HSDatabaseImpl_Impl
+
+/**
+ * DAO for per-profile playback preferences and played content; queries bind a null argument as SQL
+ * NULL, so a null id never matches a row.
+ */
+internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
+    PageDao {
+    val subtitleLanguageStore = DownloadInsertAdapter(database, 1)
+    val upsertAdapter = SubtitleLanguageInsert(database)
+    val videoQualityStore = StateInsertAdapter(database)
+    val playedContentStore =
+            PlayedContentInsert(
+                database
+            )
+
+    /**
+     * Built only for its constructor's side effects on the database; the instance is dropped.
+     */
+    init {
+        // Created but not kept as a field.
+        OfflineWidgetOrStreamModeInsertAdapter(database, 1)
+    }
+
+    /**
+     * Despite the name, this only reads: it returns the subtitle-language row for one profile id,
+     * or null when none matches.
+     */
+    override suspend fun deleteByKey(page: String?): UserPreferredSubtitleLanguage? {
+        val query = X3.u_2.f(1, "SELECT * FROM t_user_preferred_subtitle_language WHERE c_profile_id = ?")
+        // Null is bound as SQL NULL, and "c_profile_id = NULL" is never true, so a null page
+        // returns no row.
+        if (page == null)query.Q(1) else {
+            query.A(1, page)
+        }
+        // A fresh signal per call lets the read be cancelled with the calling coroutine.
+        val cancellationSignal = CancellationSignal()
+        return X3.f_2.b(
+            database,
+            cancellationSignal,
+            LanguageQueryCall(this, query, 1)
+        )
+    }
+
+    override suspend fun insertEntry(profileId: UserPreferredVideoQuality?) {
+        X3.f_2.c(database, MetadataInsertCallable(this, profileId))
+    }
+
+    override suspend fun insertPage(device: UserPreferredAudioLanguage?) {
+        X3.f_2.c(
+            database,
+            SubtitleLanguageInsertCallable(
+                this,
+                device
+            )
+        )
+    }
+
+    override suspend fun updatePage(item: UserPlayedContent?) {
+        X3.f_2.c(
+            database,
+            PageCacheQueryCallable(
+                1,
+                this,
+                item
+            )
+        )
+    }
+
+    /**
+     * Reads the played-content row keyed by both profile id and content-related id; either
+     * argument null yields no match.
+     */
+    override suspend fun updateTitle(
+        partnerId: String?,
+        pContentId: String?
+    ): UserPlayedContent? {
+        val query = X3.u_2.f(
+            2,
+            "SELECT * FROM t_user_played_content WHERE c_profile_id = ? AND c_content_related_id = ?"
+        )
+        // Slots 1 and 2 follow the order of the placeholders in the SQL; swapping them would
+        // compare each id against the wrong column.
+        if (partnerId == null)
+            query.Q(1)
+        else {
+            query.A(1, partnerId)
+        }
+        if (pContentId == null)
+            query.Q(2)
+        else {
+            query.A(2, pContentId)
+        }
+        val cancellationSignal = CancellationSignal()
+        return X3.f_2.b(
+            database,
+            cancellationSignal,
+            UserProfileCallable(this, query)
+        )
+    }
+
+    /**
+     * Reads the preferred video quality for one profile id, despite the name.
+     */
+    override suspend fun findByKey(cid: String?): UserPreferredVideoQuality? {
+        val query = X3.u_2.f(1, "SELECT * FROM t_user_preferred_video_quality WHERE c_profile_id = ?")
+        if (cid == null)
+            query.Q(1)
+        else {
+            query.A(1, cid)
+        }
+        val cancellationSignal = CancellationSignal()
+        return X3.f_2.b(
+            database,
+            cancellationSignal,
+            VideoQualityQueryCall(this, query, 1)
+        )
+    }
+
+    /**
+     * Read-only lookup of the audio-language row for a profile and content pair.
+     */
+    override suspend fun updateLink(
+        partnerId: String?,
+        pContentId: String?
+    ): UserPreferredAudioLanguage? {
+        val query = X3.u_2.f(2, "SELECT * FROM t_user_preferred_audio_language WHERE c_profile_id = ? AND c_content_related_id = ?")
+        if (partnerId == null)
+            query.Q(1) else {
+            query.A(1, partnerId)
+        }
+        if (pContentId == null)
+            query.Q(2) else {
+            query.A(2, pContentId)
+        }
+        val cancellationSignal = CancellationSignal()
+        return X3.f_2.b(
+            database,
+            cancellationSignal,
+            ProfileQueryCall(this, query, 1)
+        )
+    }
+
+    override suspend fun replaceEntry(id: UserPreferredSubtitleLanguage?) {
+        X3.f_2.c(database, NotificationInsertCallable(this, id))
+    }
+}

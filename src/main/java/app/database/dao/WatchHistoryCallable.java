@@ -1,0 +1,79 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import persistence.RoomQuery;
+import dbutil.CursorUtil;
+import dbutil.CursorQueryHelper;
+import app.database.CWItemInfo;
+import app.database.PageCache;
+import app.database.WidgetCache;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Three-way callable; that and watchHistoryItem must be the types required by queryType.
+ */
+public final class WatchHistoryCallable implements Callable {
+    // 0 reads all watch history, 1 stores a page, any other value stores a widget
+    public final int queryType;
+    public final Object that;
+    public final Object watchHistoryItem;
+
+    public WatchHistoryCallable(int i, Object obj, Object obj2) {
+        this.queryType = i;
+        this.that = obj;
+        this.watchHistoryItem = obj2;
+    }
+
+    @Override
+    public Object call() {
+        switch (this.queryType) {
+            case 0:
+                Cursor query = CursorQueryHelper.query(((ContinueWatchingDao) this.that).database, (RoomQuery) this.watchHistoryItem);
+                try {
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "contentId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "resumeAt");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "duration");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "timestamp");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "c_overwriteClientInfo");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "c_watchRatio");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "parent_content_id");
+                    // Presized to the row count; an empty result returns an empty list, never
+                    // null.
+                    ArrayList arrayList = new ArrayList(query.getCount());
+                    while (query.moveToNext()) {
+                        // Each row becomes one item; NULL numbers read as 0 and the flag is
+                        // nonzero-is-true.
+                        arrayList.add(new CWItemInfo(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.getLong(columnIndexOrThrow3), query.getLong(columnIndexOrThrow4), query.getInt(columnIndexOrThrow5) != 0, query.getFloat(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7)));
+                    }
+                    return arrayList;
+                } finally {
+                    // The query is released after one use, so case 0 runs only once per instance.
+                    query.close();
+                    ((RoomQuery) this.watchHistoryItem).release();
+                }
+            case 1:
+                ((PageCacheDao2) this.that).database.beginTransaction();
+                try {
+                    ((PageCacheDao2) this.that).upsertAdapter.insert((PageCache) this.watchHistoryItem);
+                    ((PageCacheDao2) this.that).database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    ((PageCacheDao2) this.that).database.endTransaction();
+                }
+            default:
+                ((WidgetCacheDao2) this.that).database.beginTransaction();
+                try {
+                    ((WidgetCacheDao2) this.that).insertAdapter.insert((WidgetCache) this.watchHistoryItem);
+                    ((WidgetCacheDao2) this.that).database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    ((WidgetCacheDao2) this.that).database.endTransaction();
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.database.dao;
+
+import flow.StateFlow2;
+import app.bff.content.GetCachedCwInfoByParentIdContinuation;
+import app.bff.content.UpdateCwInfoContinuation;
+import app.database.CWItemInfo;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import coroutine.Continuation2;
+
+/**
+ * Watch history store; suspend-style methods take a continuation and return Object.
+ */
+public interface WatchHistoryDao {
+    @Nullable
+    Object deleteWatchHistoryItem(@NotNull String str, @NotNull Continuation2 continuation2);
+
+    @Nullable
+    Object getAllWatchHistory(@NotNull Continuation2 continuation2);
+
+    @Nullable
+    Object getWatchHistoryItem(@NotNull String str, @NotNull GetCachedCwInfoByParentIdContinuation getCachedCwInfoByParentIdContinuation);
+
+    @Nullable
+    Object insertWatchHistoryItem(@NotNull CWItemInfo cWItemInfo, @NotNull UpdateCwInfoContinuation updateCwInfoContinuation);
+
+    /**
+     * Unlike the other methods this one is not suspending and returns a flow for the given key.
+     */
+    @NotNull
+    StateFlow2 observeWatchHistory(@NotNull String str);
+}

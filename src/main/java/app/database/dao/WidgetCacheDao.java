@@ -1,0 +1,26 @@
+package app.database.dao;
+
+import app.bff.cache.SetCacheContinuation;
+import app.cache.clean.WidgetTemplateKey;
+import app.database.WidgetCache;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Widget cache access keyed by a long id; the continuation parameters mark the suspending calls,
+ * whose results arrive through those continuations.
+ */
+public abstract interface WidgetCacheDao {
+
+  @Nullable
+  public abstract Object deleteWidgetCache(long id, @NotNull ft.d_2 continuation);
+
+  @NotNull
+  public abstract Lu.e0_2 getWidgetCache(long id);
+
+  @Nullable
+  public abstract Object insertWidgetCache(@NotNull WidgetCache widget, @NotNull SetCacheContinuation continuation);
+
+  @Nullable
+  public abstract Object getWidgetTemplate(@NotNull WidgetTemplateKey uniqueKey);
+}

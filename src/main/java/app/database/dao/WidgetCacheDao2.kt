@@ -1,0 +1,56 @@
+package app.database.dao
+
+import app.database.WidgetCache
+
+import com.melsania.database.HSDatabaseImpl_Impl
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * DAO over t_widget_cache, exposing observation, insert and delete by id.
+ */
+internal class WidgetCacheDao2(
+    val database: HSDatabaseImpl_Impl
+) : WidgetCacheDao {
+    val insertAdapter = WidgetCacheInsertAdapter(database)
+    val deleteStore = DeleteExpiredPageOrWidgetCache(database,1)
+    val updateStore = ClearPageOrWidgetCache(database,1
+    )
+
+    /**
+     * The flow is tied to the table name, so any write to t_widget_cache re-runs this query and
+     * emits again.
+     */
+    override fun observeWidgetCache(Id: Long): Flow<List<WidgetCache>?> {
+        val query = X3.u_2.f(1, "SELECT * FROM t_widget_cache WHERE unique_identifier = ?")
+        query.F(1, Id)
+        val fields =
+            WidgetCacheQueryCallable(this, query)
+        return X3.f_2.a(database, arrayOf("t_widget_cache"), fields)
+    }
+
+    /**
+     * Runs as a single write call instead of a cancellable read, so it is not tied to a
+     * CancellationSignal.
+     */
+    override suspend fun getWidgetTemplate(): WidgetTemplateCache? {
+        val visibleIds =
+            ExecuteStatementCallable<WidgetTemplateCache?>(this, 1)
+        return X3.f_2.c(database, visibleIds)
+    }
+
+    override suspend fun insertWidgetCache(item: WidgetCache?) {
+        X3.f_2.c(
+            database,
+            WatchHistoryCallable(
+                2,
+                this,
+                item
+            )
+        )
+    }
+
+    override suspend fun deleteWidgetCache(id: Long) {
+        X3.f_2.c(database, NotificationDeleteCall(this, id))
+    }
+}

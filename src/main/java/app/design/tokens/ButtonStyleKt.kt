@@ -1,0 +1,239 @@
+package app.design.tokens
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocals
+import collections.immutableListOf
+import ui.progress.ButtonProgressBarConfig
+
+/**
+ * Reads the current theme locals, so it has to be called from composition. The result reflects
+ * whichever theme is active where it is called.
+ */
+@Composable
+public fun defaultButtonStyle(): ButtonStyleTokens {
+    // The press animation takes the shared defaults here and is not adjusted by the theme.
+    val pressAnimationTokens = DefaultPressAnimation
+    val element = SpacingsLocals.currentLocalElements
+    val colors = SpacingsLocals.currentLocalColors
+    val style = SpacingsLocals.currentLocalStyle
+    val spacings = SpacingsLocals.currentSpacings
+    // The default button uses the brand gradient as its fill, so its look follows the color list
+    // in the theme.
+    val baseButtonBackground = BackgroundFill.Simple(colors = element.backgroundBrandGradient)
+    // The press progress bar is drawn as black at 20% alpha, so it darkens whatever fill is under
+    // it.
+    val pressProgressBarColor = Color.Black.copy(alpha = 0.2f)
+    val baseButtonStyle = StandardButtonTokens(
+        background = baseButtonBackground,
+        contentColor = element.onSurface,
+        shape = style.circleShape,
+        labelTextStyle = colors.display6(),
+        subTextStyle = colors.note().copy(color = element.onSurfaceSecondary),
+        contentPadding = PaddingValues(
+            horizontal = spacings.space05,
+            vertical = spacings.space04
+        ),
+        iconSize = SpacingsLocals.currentSizes.iconSize,
+        progressBarConfig = ButtonProgressBarConfig(2, pressProgressBarColor, element.shadowBrand)
+    )
+
+    // Gradient stops that are built here but not applied to any of the returned tokens.
+    val translucentGradient = immutableListOf(
+        0.002f to element.gradientTint.copy(alpha = 0f),
+        0.4202f to element.gradientTint.copy(alpha = 0.08f),
+        0.8981f to element.gradientTint.copy(alpha = 0.17f)
+    )
+    // The stop positions match translucentGradient, but the alphas are lower: 0, 0.03 and 0.07
+    // against 0, 0.08 and 0.17.
+    val noiseGradient = immutableListOf(
+        0.002f to element.gradientTint.copy(alpha = 0f),
+        0.4202f to element.gradientTint.copy(alpha = 0.03f),
+        0.8981f to element.gradientTint.copy(alpha = 0.07f)
+    )
+    // The tint runs at 0.28 alpha up to position 0.9, where it meets the shade at 0.4.
+    val gradient = immutableListOf(
+        0f to element.gradientTint.copy(alpha = 0.28f),
+        0.9f to element.gradientShade.copy(alpha = 0.4f)
+    )
+    // This goes from black at 0.2 alpha to black at 0.04 alpha across the full range.
+    val reverseGradient = immutableListOf(
+        0f to Color.Black.copy(alpha = 0.2f),
+        1f to Color.Black.copy(alpha = 0.04f)
+    )
+    // There is a single noise layer at 0 degrees, using the default SrcOver blend.
+    val splashFx = immutableListOf(GradientLayer(noiseGradient, Degree(0)))
+
+    // The returned tokens expose this as "translucent", although its fill is the solid
+    // backgroundSurfaceAlt2 and not a gradient.
+    val splashSecondaryButtonStyleTokens = StandardButtonTokens(
+        background = BackgroundFill.Solid(element.backgroundSurfaceAlt2),
+        border = ButtonBorder.Stroke(0),
+        contentColor = element.onSurfaceAlt,
+        shape = style.circleShape,
+        labelTextStyle = colors.display6(),
+        subTextStyle = colors.note().copy(color = element.onSurfaceAltSecondary),
+        contentPadding = PaddingValues(
+            horizontal = spacings.space05,
+            vertical = spacings.space04
+        ),
+        iconSize = SpacingsLocals.currentSizes.iconSize,
+        progressBarConfig = createDarkShadow(element.shadowSoft)
+    )
+
+    // All four ghost variants share the 8dp corner, the display2 label and the icon size, and
+    // differ only in color.
+    val ghostVariantsTokens = GhostButtonTokens(
+        onImage = GhostButtonVariantTokens(element.backgroundOverlay),
+        onSurface = GhostButtonVariantTokens(element.onSurface),
+        onBrand = GhostButtonVariantTokens(element.onSurfaceBrand),
+        onSurfaceCritical = GhostButtonVariantTokens(element.onSurfaceCritical),
+        cornerRadius = 8.dp,
+        labelTextStyle = colors.display2(),
+        iconSize = SpacingsLocals.currentSizes.iconSize
+    )
+
+    // The small size changes only the type and the padding (space04/space03), and keeps the brand
+    // gradient and the progress bar of the base style.
+    val defaultSmallButtonStyleTokens = baseButtonStyle.copy(
+        labelTextStyle = colors.display2(),
+        subTextStyle = colors.overline().copy(color = element.onSurfaceSecondary),
+        contentPadding = PaddingValues(
+            horizontal = spacings.space04,
+            vertical = spacings.space03
+        )
+    )
+
+    // The subtle style uses overlay for its progress shadow, while subtleSmall uses shadowSoft.
+    val subtleButtonStyleTokens = StandardButtonTokens(
+        background = BackgroundFill.Solid(element.backgroundSurfaceAlt),
+        border = ButtonBorder.Stroke(0),
+        contentColor = element.onSurfaceAlt,
+        shape = style.circleShape,
+        labelTextStyle = colors.display6(),
+        subTextStyle = colors.note().copy(color = element.onSurfaceAltSecondary),
+        contentPadding = PaddingValues(
+            horizontal = spacings.space05,
+            vertical = spacings.space04
+        ),
+        iconSize = SpacingsLocals.currentSizes.iconSize,
+        progressBarConfig = createDarkShadow(element.backgroundOverlay)
+    )
+
+    // This is written out in full instead of being copied from the subtle style, so a change to
+    // one is not picked up by the other.
+    val subtleSmallButtonStyleTokens = StandardButtonTokens(
+        background = BackgroundFill.Solid(element.backgroundSurfaceAlt),
+        border = ButtonBorder.Stroke(0),
+        contentColor = element.onSurfaceAlt,
+        shape = style.circleShape,
+        labelTextStyle = colors.display2(),
+        subTextStyle = colors.overline().copy(color = element.onSurfaceAltSecondary),
+        contentPadding = PaddingValues(
+            horizontal = spacings.space04,
+            vertical = spacings.space03
+        ),
+        iconSize = SpacingsLocals.currentSizes.iconSize,
+        progressBarConfig = createDarkShadow(element.shadowSoft)
+    )
+
+    // Inverse buttons use a light shadow in the brand color, unlike the dark shadows of the other
+    // solid variants.
+    val inverseStandardButtonStyleTokens = StandardButtonTokens(
+        background = BackgroundFill.Solid(element.backgroundInverse),
+        border = ButtonBorder.Stroke(0),
+        contentColor = element.onInteractive,
+        shape = style.circleShape,
+        labelTextStyle = colors.display6(),
+        subTextStyle = colors.note().copy(color = element.onInteractiveSecondary),
+        contentPadding = PaddingValues(
+            horizontal = spacings.space05,
+            vertical = spacings.space04
+        ),
+        iconSize = SpacingsLocals.currentSizes.iconSize,
+        progressBarConfig = createLightShadow(element.backgroundBrandSolid)
+    )
+
+    val inverseSmallButtonStyleTokens = StandardButtonTokens(
+        background = BackgroundFill.Solid(element.backgroundInverse),
+        border = ButtonBorder.Stroke(0),
+        contentColor = element.onInteractive,
+        shape = style.circleShape,
+        labelTextStyle = colors.display2(),
+        subTextStyle = colors.overline().copy(color = element.onInteractiveSecondary),
+        contentPadding = PaddingValues(
+            horizontal = spacings.space04,
+            vertical = spacings.space03
+        ),
+        iconSize = SpacingsLocals.currentSizes.iconSize,
+        progressBarConfig = createLightShadow(element.backgroundBrandSolid)
+    )
+
+    // The subtext has no color override here, unlike the other small variants, so it keeps the
+    // color that overline() gives.
+    val splashSecondarySmallButtonStyleTokens = splashSecondaryButtonStyleTokens.copy(
+        shape = style.circleShape,
+        labelTextStyle = colors.display2(),
+        subTextStyle = colors.overline(),
+        contentPadding = PaddingValues(
+            horizontal = spacings.space04,
+            vertical = spacings.space03
+        )
+    )
+
+    // This keeps the base paddings and type and swaps only the fill for a solid CustomButtonColor.
+    val customButtonStyleDefaultTokens = baseButtonStyle.copy(
+        background = BackgroundFill.Solid(CustomButtonColor)
+    )
+
+    // This is exposed as customButtonSmall and matches the small paddings and label, but it keeps
+    // the note() subtext of the base style.
+    val customButtonStyleTokens = baseButtonStyle.copy(
+        background = BackgroundFill.Solid(CustomButtonColor),
+        labelTextStyle = colors.display2(),
+        contentPadding = PaddingValues(
+            horizontal = spacings.space04,
+            vertical = spacings.space03
+        )
+    )
+
+    // Equal padding on all sides keeps an icon-only button symmetric, and the circleShape comes
+    // from the base style.
+    val iconButtonStyleTokens = baseButtonStyle.copy(
+        contentPadding = PaddingValues(spacings.space03),
+        iconSize = SpacingsLocals.currentSizes.iconSize
+    )
+
+    // No border or progressBarConfig is passed, so those fields take whatever defaults
+    // StandardButtonTokens declares.
+    val iconSubtleButtonStyleTokens = StandardButtonTokens(
+        background = BackgroundFill.Solid(element.backgroundSurfaceAlt2),
+        contentColor = element.onSurfaceAlt,
+        shape = style.circleShape,
+        labelTextStyle = colors.display2(),
+        subTextStyle = colors.overline(),
+        contentPadding = PaddingValues(spacings.space03),
+        iconSize = SpacingsLocals.currentSizes.iconSize
+    )
+
+    // The field names differ from the local names: translucent maps to the splash-secondary
+    // styles, and customButtonSmall maps to customButtonStyleTokens.
+    return ButtonStyleTokens(
+        default = baseButtonStyle,
+        defaultSmall = defaultSmallButtonStyleTokens,
+        subtle = subtleButtonStyleTokens,
+        subtleSmall = subtleSmallButtonStyleTokens,
+        inverse = inverseStandardButtonStyleTokens,
+        inverseSmall = inverseSmallButtonStyleTokens,
+        translucent = splashSecondaryButtonStyleTokens,
+        translucentSmall = splashSecondarySmallButtonStyleTokens,
+        icon = iconButtonStyleTokens,
+        iconSubtle = iconSubtleButtonStyleTokens,
+        ghostVariants = ghostVariantsTokens,
+        customButtonSmall = customButtonStyleTokens,
+        customButtonDefault = customButtonStyleDefaultTokens,
+        pressAnimation = pressAnimationTokens
+    )
+}

@@ -1,0 +1,11 @@
+package app.design.tokens;
+
+import graphics.ColorKt;
+
+/**
+ * Packed color converted once by ColorKt.d at class load and shared as a constant.
+ */
+public final class DefaultColors {
+
+    public static final long backgroundColor = ColorKt.d(4289607736L);
+}

@@ -1,0 +1,81 @@
+package app.design.tokens;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import strings.StringFormatter;
+
+import unit.Dp;
+
+public interface StrokeStyle {
+
+    /**
+     * Equality never compares any layer list; every MultiLayered instance equals every other,
+     * since the width check compares two zero constants.
+     */
+    public static final class MultiLayered implements StrokeStyle {
+
+        @Override
+        public final boolean equals(@Nullable Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof MultiLayered)) {
+                return false;
+            }
+            if (Dp.b(0.0f, 0.0f)) {
+                return true;
+            }
+            return false;
+        }
+
+        /**
+         * Hashing always throws, so instances cannot serve as hash keys or set members even though
+         * equals returns true between them.
+         */
+        @Override
+        public final int hashCode() {
+            Float.floatToIntBits(0.0f);
+            // the layer list is never set, so hashing it fails
+            throw null;
+        }
+
+        @Override
+        @NotNull
+        public final String toString() {
+            return StringFormatter.concat("MultiLayered(width=", Dp.c(0.0f), ", layers=null)");
+        }
+    }
+
+    /**
+     * Every Solid instance equals every other; no stroke field takes part in equality.
+     */
+    public static final class Solid implements StrokeStyle {
+
+        @Override
+        public final boolean equals(@Nullable Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Solid)) {
+                return false;
+            }
+            return true;
+        }
+
+        /**
+         * Throws on every call, so a Solid must not be put in a hash-based collection.
+         */
+        @Override
+        public final int hashCode() {
+            // the stroke is never set, so hashing it fails
+            throw null;
+        }
+
+        @Override
+        @NotNull
+        public final String toString() {
+            return "Solid(stroke=null)";
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.di.bifrost;
+
+import cs.c_2;
+
+import app.bifrost.ConfigsInterceptor;
+
+/**
+ * Provider that hands out a new ConfigsInterceptor on every get(); it never caches or shares one.
+ */
+public final class FirstServiceProvider implements c_2 {
+
+
+    public static final class FirstProviderHolder {
+        public static final FirstServiceProvider INSTANCE = new FirstServiceProvider();
+    }
+
+    @Override
+    public final Object get() {
+        // A fresh interceptor per call, so no state is shared between clients.
+        return new ConfigsInterceptor();
+    }
+}

@@ -1,0 +1,25 @@
+package app.di.bifrost;
+
+import cs.c_2;
+
+import app.bifrost.GzipRequestInterceptor;
+
+/**
+ * Provider that hands out a new GzipRequestInterceptor on every get(); the holder instance itself
+ * is the only singleton.
+ */
+public final class SecondServiceProvider implements c_2 {
+
+    public static final class SecondProviderHolder {
+        public static final SecondServiceProvider INSTANCE = new SecondServiceProvider();
+    }
+
+    @Override
+    public final Object get() {
+        // A fresh interceptor per call; callers that need one shared instance must keep it
+        // themselves.
+        return new GzipRequestInterceptor();
+    }
+
+
+}

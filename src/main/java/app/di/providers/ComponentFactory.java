@@ -1,0 +1,54 @@
+package app.di.providers;
+
+import Uu.B_2;
+import Uu.H_2;
+
+import app.downloads.di.CacheProviderFactory;
+import app.persistence.proxy.Cancellable;
+import app.persistence.proxy.ProxyStateStore;
+import app.persistence2.ContentLoader;
+
+import cs.d_2;
+import cs.f_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import persistence.PersistenceStore;
+
+import prefs.PrefsStore;
+
+/**
+ * Builds a PersistenceStore from injected providers; every provider field must be set before
+ * create is called.
+ */
+public final class ComponentFactory {
+    public f_2<CoroutineScope> storeProvider;
+
+    public f_2<Cancellable> configProvider;
+
+    public f_2<Cancellable> settingsProvider;
+
+    public CacheProviderFactory clock;
+
+    public d_2 logger;
+
+    public f_2<PrefsStore> repoProvider;
+
+    public f_2<ProxyStateStore> analyticsProvider;
+
+    public f_2<B_2> networkProvider;
+
+    public f_2<H_2> featureProvider;
+
+    public f_2<ContentLoader> sessionProvider;
+
+    /**
+     * Each call fetches fresh values from the providers, so whether instances are shared depends
+     * on each provider's scope.
+     */
+    public final PersistenceStore create() {
+        // Argument order is the constructor's order, not field order: repoProvider comes before
+        // sessionProvider and analyticsProvider is last.
+        return new PersistenceStore(this.storeProvider.get(), this.configProvider.get(), this.settingsProvider.get(), this.repoProvider.get(), this.sessionProvider.get(), this.analyticsProvider.get());
+    }
+}

@@ -1,0 +1,44 @@
+package app.di.providers
+
+import app.persistence.store.ScopedStore
+import app.persistence2.ConfigRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
+import prefs.PreferenceStore
+
+/**
+ * Dependency Injection provider for [ConfigRepositoryImpl].
+ *
+ * Composes the repository with a coroutine scope, scoped storage and preferences.
+ *
+ * @property scopeProvider Provider for [CoroutineScope]
+ * @property parserProvider Provider for [ScopedStore] (scoped storage)
+ * @property prefsManagerProvider Provider for [PreferenceStore]
+ */
+class ConfigRepositoryProvider(
+    scopeProvider: cs.f_2<CoroutineScope>,
+    parserProvider: cs.f_2<ScopedStore>,
+    prefsManagerProvider: cs.f_2<PreferenceStore>,
+) : cs.c_2<Any> {
+
+    /**
+     * Coroutine scope handed to the repository as its first argument.
+     */
+    @JvmField
+    val scopeProvider: Zs.a_2<CoroutineScope> = scopeProvider
+
+    @JvmField
+    val parserProvider: Zs.a_2<ScopedStore> = parserProvider
+
+    @JvmField
+    val prefsManagerProvider: Zs.a_2<PreferenceStore> = prefsManagerProvider
+
+    /**
+     * The three providers are read in constructor order on every call, so each call builds a
+     * separate repository.
+     */
+    override fun get(): Any = ConfigRepositoryImpl(
+        scopeProvider.get(),
+        parserProvider.get(),
+        prefsManagerProvider.get(),
+    )
+}

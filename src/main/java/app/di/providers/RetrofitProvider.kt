@@ -1,0 +1,50 @@
+package app.di.providers
+
+import app.persistence.PersistenceStoreSpecs
+import okhttp3.OkHttpClient
+import retrofit2.Converter
+import retrofit2.Retrofit
+
+/**
+ * Dependency Injection provider for Retrofit.
+ *
+ * Composes Retrofit with base URL, HTTP client, and converter factory.
+ *
+ * @property specsProvider Provider for [PersistenceStoreSpecs] configuration
+ * @property okHttpClientProvider Provider for [OkHttpClient] instance
+ * @property converterFactoryProvider Provider for [Converter.Factory]
+ */
+class RetrofitProvider(
+    specsProvider: cs.d_2<PersistenceStoreSpecs>,
+    okHttpClientProvider: cs.f_2<OkHttpClient>,
+    converterFactoryProvider: cs.f_2<*>,
+) : cs.c_2<Any> {
+
+    @JvmField
+    val specsProvider: Zs.a_2<PersistenceStoreSpecs> = specsProvider
+
+    @JvmField
+    val okHttpClientProvider: Zs.a_2<OkHttpClient> = okHttpClientProvider
+
+    @JvmField
+    val converterFactoryProvider: cs.f_2<*> = converterFactoryProvider
+
+    /**
+     * Each call reads the specs, client and converter factory again and builds a new Retrofit
+     * instance.
+     */
+    override fun get(): Any {
+        val specs = specsProvider.get()
+        val okHttpClient = okHttpClientProvider.get()
+        // Throws ClassCastException unless the provider yields a Converter.Factory.
+        val converterFactory = converterFactoryProvider.get() as Converter.Factory
+
+        // Retrofit requires a base URL, and build fails on a missing one or one without a trailing
+        // slash in its path.
+        return Retrofit.Builder()
+            .baseUrl(specs.baseUrl)
+            .client(okHttpClient)
+            .addConverterFactory(converterFactory)
+            .build()
+    }
+}

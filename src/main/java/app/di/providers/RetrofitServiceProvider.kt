@@ -1,0 +1,22 @@
+package app.di.providers
+
+import app.persistence2.PersistenceRemoteService
+import retrofit2.Retrofit
+
+/**
+ * Dependency Injection provider for PersistenceRemoteService.
+ *
+ * Creates the Retrofit service interface from the provided [Retrofit] instance.
+ *
+ * @property retrofitProvider Provider for [Retrofit] instance
+ */
+class RetrofitServiceProvider(@JvmField val retrofitProvider: cs.f_2<*>) :
+    cs.c_2<Any> {
+
+    /**
+     * The cast fails with ClassCastException if the provider yields anything other than a Retrofit
+     * instance; the service is created on every call.
+     */
+    override fun get(): Any =
+        (retrofitProvider.get() as Retrofit).create(PersistenceRemoteService::class.java)
+}

@@ -1,0 +1,37 @@
+package app.di2
+
+import Bo.t_2
+import Iu.V_2
+import Pu.b_2
+import android.content.Context
+import app.persistence2.ApiManagerImpl
+import app.persistence2.PersistenceRemoteService
+import cs.c_2
+import cs.d_2
+import cs.f_2
+
+// kind selects which dependency this provider builds.
+class ServiceProvider(@JvmField val delegate: f_2,
+                      @JvmField val kind: Int) : c_2 {
+    override fun get(): Any {
+        // Kind 0 yields the Context held by the delegate; any other value builds an
+        // ApiManagerImpl.
+        return when (kind) {
+            0 -> {
+                val p = delegate as d_2
+                val context = p.a as Context
+                t_2.b(context)
+                context
+            }
+
+            else -> {
+                // The data source is checked by t_2.b before the remote service is fetched, so a
+                // failing check stops construction early.
+                val ds: b_2 = V_2.c
+                t_2.b(ds)
+                val p = delegate.get() as PersistenceRemoteService
+                ApiManagerImpl(ds, p)
+            }
+        }
+    }
+}

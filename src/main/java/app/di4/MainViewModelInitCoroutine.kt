@@ -1,0 +1,9 @@
+package app.di4
+
+internal class MainViewModelInitCoroutine(private val viewModel:MainViewModel)
+{
+    suspend fun run() {
+        // Suspends until the events flow completes or the caller is cancelled.
+        viewModel.appEventsLog.events.collect(ConfigFlowCollector(viewModel))
+    }
+}

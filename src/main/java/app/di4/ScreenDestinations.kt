@@ -1,0 +1,74 @@
+package app.di4
+
+import analytics.jank.JankPageTracker
+import app.downloads.folder.DownloadsFolderListingPage
+import app.downloads.folder.EpisodeListSection
+import app.bff.content.BffErrorCode
+import app.client.CollectionWrappers
+import app.error.ui.FullPageError
+import app.splash.SplashPage
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import bff.error.BffDataError
+import bff.error.BffNetworkRequest
+import com.melsania.navigation.Screen
+import navigation.NavEntry
+
+object ScreenDestinations {
+
+    /**
+     * Each destination reports its page type to the jank tracker before composing its content.
+     */
+    @JvmField
+    val initializer: @Composable (NavEntry) -> Unit = { entry ->
+        JankPageTracker.trackPage(entry.pageType)
+        SplashPage()
+    }
+
+    /**
+     * Uses a hard cast, so an entry whose args are not InvalidPageArgs throws ClassCastException
+     * instead of showing the error page.
+     */
+    @JvmField
+    val serializer: @Composable (NavEntry) -> Unit = { entry ->
+        val args = entry.args as Screen.InvalidPage.InvalidPageArgs
+        val error = args.error
+        val traceId = args.traceId
+        JankPageTracker.trackPage(entry.pageType)
+        FullPageError(
+            ex = BffDataError(
+                errorCode = BffErrorCode.BFF_102,
+                message = error.message ?: "Invalid page",
+                traceId = traceId,
+                request = BffNetworkRequest(0, "", "")
+            ),
+            modifier = Modifier.fillMaxSize().padding(PaddingValues())
+        )
+    }
+
+    @JvmField
+    val defaults: @Composable (NavEntry) -> Unit = { entry ->
+        JankPageTracker.trackPage(entry.pageType)
+        DownloadsFolderListingPage()
+    }
+
+    /**
+     * Uses a safe cast, so missing or mismatched args, or null params, compose nothing after the
+     * page is tracked.
+     */
+    @JvmField
+    val item: @Composable (NavEntry) -> Unit = { entry ->
+        JankPageTracker.trackPage(entry.pageType)
+        val args = entry.args as? Screen.DownloadsFolderListingPage.DownloadsFolderListingPageArgs
+        args?.params?.let { params ->
+            EpisodeListSection(
+                title = params.title,
+                seasonName = params.seasonName,
+                episodes = CollectionWrappers.wrap(params.episodes)
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.di4
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import crash.setUserId
+import crash.sha256Hex
+
+internal suspend fun MainViewModel.setCrashlyticsMeta() {
+    // The user token becomes the crash user id, and the session id is hashed.
+    setUserId(sessionStore.userToken())
+    val pid = sessionStore.sessionId()
+    // Only the hashed value is attached to crash reports
+    FirebaseCrashlytics.getInstance().setCustomKey("pid", sha256Hex(pid))
+}

@@ -1,0 +1,79 @@
+package app.di4
+
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.compose.PageGraphBuilder
+import app.compose.PageOrientation
+import app.navigation4.AppNavigationViewModel
+import com.melsania.navigation.Screen
+import navigation.NavStack
+import ui.bottomnav.MenuViewModel
+
+/**
+ * Registers the top-level routes into the [PageGraphBuilder]:
+ * splash, main container, invalid page, downloads and downloads folder listing.
+ */
+internal class StackNavHostBuilder(
+    private val navigator: MenuViewModel,
+    private val authState: MutableState<Boolean>,
+    private val startRoute: String,
+    private val navigationViewModel: AppNavigationViewModel,
+    private val appContext: NavStack,
+    private val loggedIn: Boolean,
+) : (PageGraphBuilder) -> Unit {
+    override fun invoke(pageGraphBuilder: PageGraphBuilder) {
+        // The splash screen's isFromHome is true only when loggedIn is set and authState currently
+        // holds true. It is read once, when the graph is built.
+        pageGraphBuilder.navigateToScreen(
+            route = Screen.SplashPage.route,
+            isFromHome = loggedIn && authState.value,
+            enterTransition = fadeIn(),
+            exitTransition = fadeOut(),
+            routeColors = ButtonColors.splashColors,
+        )
+        // The main container is the default destination. Its content lambda carries the navigator,
+        // the view model, the start route, the login flag and the nav stack.
+        pageGraphBuilder.addDefaultDestination(
+            route = Screen.MainContainerPage.route,
+            fullscreen = PageOrientation.CUSTOM,
+            enterTransition = fadeIn(),
+            content = composableLambdaInstance(
+                -1391127451,
+                true,
+                InvalidResponseContinuation(
+                    navigator,
+                    navigationViewModel,
+                    startRoute,
+                    loggedIn,
+                    appContext,
+                ),
+            ),
+        )
+        // The invalid page sets no custom transitions, so it uses the builder defaults.
+        pageGraphBuilder.navigateToScreen(
+            route = Screen.InvalidPage.route,
+            isFromHome = false,
+            routeColors = ButtonColors.invalidColors,
+        )
+        // Downloads slides in from the right edge, offset by its full width, and fades out.
+        pageGraphBuilder.navigateToScreen(
+            route = Screen.DownloadsPage.route,
+            isFromHome = false,
+            enterTransition = slideInHorizontally(initialOffsetX = { it }),
+            exitTransition = fadeOut(),
+            routeColors = ButtonColors.downloadsColors,
+        )
+        // The folder listing uses the same transitions as downloads, so moving between the two
+        // screens looks consistent.
+        pageGraphBuilder.navigateToScreen(
+            route = Screen.DownloadsFolderListingPage.route,
+            isFromHome = false,
+            enterTransition = slideInHorizontally(initialOffsetX = { it }),
+            exitTransition = fadeOut(),
+            routeColors = ButtonColors.downloadsFolderColors,
+        )
+    }
+}

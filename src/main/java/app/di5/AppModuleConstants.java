@@ -1,0 +1,6 @@
+package app.di5;
+
+/**
+ * Holds no members.
+ */
+public final class AppModuleConstants {}

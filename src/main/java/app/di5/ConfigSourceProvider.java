@@ -1,0 +1,10 @@
+package app.di5;
+
+import app.di4.BuildConfig;
+
+/**
+ * Provider type for BuildConfig, with no members.
+ */
+public final class ConfigSourceProvider implements cs.c_2<BuildConfig> {
+
+}

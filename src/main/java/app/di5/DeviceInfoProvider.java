@@ -1,0 +1,10 @@
+package app.di5;
+
+import app.config.ConfigSource;
+
+/**
+ * Provider type for ConfigSource, with no members.
+ */
+public final class DeviceInfoProvider implements cs.c_2<ConfigSource> {
+
+}

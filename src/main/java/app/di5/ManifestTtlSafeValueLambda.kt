@@ -1,0 +1,17 @@
+package app.di5
+
+import app.config.ConfigRepository
+
+/**
+ * Supplies the manifest TTL safe value to the cache header interceptor.
+ */
+class ManifestTtlSafeValueLambda(
+    private val appModule: ConfigRepository
+) {
+    /**
+     * Returns whatever purgeStale yields, untyped, so callers must cast it themselves.
+     */
+    suspend operator fun invoke(): Any? {
+        return appModule.purgeStale()
+    }
+}

@@ -1,0 +1,17 @@
+package app.di5
+
+import app.config.ConfigRepository
+
+/**
+ * Supplies the max-age upper bound to the cache header interceptor.
+ */
+class MaxAgeUpperBoundLambda(
+    private val appModule: ConfigRepository
+) {
+    /**
+     * Result of checkUpdates is passed through untyped; callers must cast it.
+     */
+    suspend operator fun invoke(): Any? {
+        return appModule.checkUpdates()
+    }
+}

@@ -1,0 +1,83 @@
+package app.di5
+
+import android.content.Context
+import app.config.ConfigRepository
+import app.download5.Media3Prefetcher
+import app.downloads.ConfigDataSource
+import app.headers.CommonHeaderInterceptor
+import app.prefetch.HsMediaPrefetcher
+import com.melsania.player.models.config.ABRConfig
+import bramevan.AbrConfigFactory
+import okhttp3.OkHttpClient
+import prefetch.PrefetchConfigProvider
+import prefetch.PreloadAnalyticsReporter
+import prefetch.PreloadProvider
+
+/**
+ * Media prefetcher factory: builds the Media3-based prefetcher when the AB config enables Media3
+ * for prefetch content, and the standard HsMediaPrefetcher otherwise.
+ */
+class MediaPrefetcherFactory(
+    private val remoteConfig: PrefetchConfigProvider,
+    private val clientBuilder: OkHttpClient.Builder,
+    private val qosEventSink: CommonHeaderInterceptor,
+    private val abConfigProvider: ConfigDataSource,
+    private val context: Context,
+    private val appModule: ConfigRepository,
+    private val prefetchConfig: PreloadAnalyticsReporter
+) : PreloadProvider {
+    override fun getPreloadRequest(): PreloadAnalyticsReporter {
+        return prefetchConfig
+    }
+
+    override suspend fun loadContent(): Any {
+        // Reads the QoS flag, defaulting to false when the key is absent.
+        val enableQosEvents = remoteConfig.config.put(
+            "all.video_prefetch.enable_qos_events",
+            false
+        )
+        // The QoS interceptor is added to the shared builder before build, so both prefetcher
+        // variants share this client.
+        val client = clientBuilder
+            .addInterceptor(qosEventSink)
+            .build()
+
+        val liveSettings = abConfigProvider.fetchLiveSettings()
+        // The live settings flag alone picks between the Media3 and the standard prefetcher.
+        return if (liveSettings.enableMedia3ForPrefetchContent) {
+            val httpClient = client
+            // Media3 gets its ABR config built eagerly from saved state, not supplied lazily.
+            val abrConfig = AbrConfigFactory.createAbrConfig(abConfigProvider.saveState())
+            // Variant filtering is on exactly when isEnabled is false.
+            val enableMultiAudioForPrefetch = appModule.isEnabled().not()
+            val cacheSettings = appModule.refreshConfig()
+            Media3Prefetcher(
+                context = context,
+                httpClient = httpClient,
+                abrConfig = abrConfig,
+                videoPrefetchVariantFilter = enableMultiAudioForPrefetch,
+                cacheSettings = cacheSettings,
+                enableQosEvents = enableQosEvents
+            )
+        } else {
+            val httpClient2 = client
+            // Falls back to a default ABR config when none is available
+            val abrConfigProvider: suspend () -> Any? = {
+                appModule.applyPolicy()?.let {
+                    AbrConfigFactory.createAbrConfig(it)
+                } ?: AbrConfigFactory.createAbrConfig(ABRConfig())
+            }
+            // Same inversion as the Media3 branch: filtering applies when isEnabled is false.
+            val enableMultiAudioForPrefetch2 = appModule.isEnabled().not()
+            val cacheSettings2 = appModule.refreshConfig()
+            HsMediaPrefetcher(
+                context = context,
+                httpClient = httpClient2,
+                getAbrConfig = abrConfigProvider,
+                videoPrefetchVariantFilter = enableMultiAudioForPrefetch2,
+                cacheSettings = cacheSettings2,
+                enableQosEvents = enableQosEvents
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.di5
+
+import app.client.AppSuiteIdProvider
+import com.melsania.player.models.mux.MuxParams
+import formsubmit.Environment
+import formsubmit.FormSubmitApi
+import usersession.SessionStore
+
+/**
+ * Provides [MuxParams].
+ */
+class MuxParamsProvider(
+    private val environmentProvider: FormSubmitApi,
+    private val muxKeys: AppSuiteIdProvider,
+    private val identityLibrary: SessionStore
+) {
+    suspend operator fun invoke(): MuxParams {
+        // Any environment other than PROD uses the dev key.
+        val muxEnvKey: String = if (environmentProvider.getFormState() == Environment.PROD) {
+            muxKeys.tokensProvider.nativeKeys.getProdMuxEnvKeyFromJNI()
+        } else {
+            muxKeys.tokensProvider.nativeKeys.getDevMuxEnvKeyFromJNI()
+        }
+
+        // The current user token is passed as the user info value.
+        val hsUserInfo = identityLibrary.getUserToken()
+        return MuxParams(muxEnvKey = muxEnvKey, hsUserInfo = hsUserInfo)
+    }
+}

@@ -1,0 +1,14 @@
+package app.di5;
+
+import com.melsania.player.models.capabilities.PayloadParams;
+
+/**
+ * Provider of PayloadParams.
+ */
+public final class PayloadParamsProvider implements cs.c_2<PayloadParams> {
+
+    public static PayloadParams createDefault() {
+        // Default payload params: an empty string and both flags set to false.
+        return new PayloadParams("", false, false);
+    }
+}

@@ -1,0 +1,10 @@
+package app.di5;
+
+import app.client.ClientInfo;
+
+/**
+ * Provider type for ClientInfo, with no members.
+ */
+public final class PlaybackEventProvider implements cs.c_2<ClientInfo> {
+
+}

@@ -1,0 +1,10 @@
+package app.di5
+
+import app.client.LocaleManager
+
+/**
+ * Supplies the LocaleManager used as the application's source.
+ */
+interface ProvidesAppSource {
+	fun getSource(): LocaleManager
+}

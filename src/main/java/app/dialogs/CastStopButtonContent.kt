@@ -1,0 +1,22 @@
+package app.dialogs
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import components.AppText
+import theme.LocalColors
+import typography.LocalTextStyles
+
+@Composable
+fun RowScope.CastStopButtonContent(
+    uiState: State<CastUiState>,
+) {
+    // Shows the stop-casting label from the UI state in the onSurface color, so it updates when
+    // the state changes.
+    AppText(
+        text = uiState.value.primaryButtonText,
+        style = LocalTextStyles.current.display6.copy(
+            color = LocalColors.current.onSurface
+        ),
+    )
+}

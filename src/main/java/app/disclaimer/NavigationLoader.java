@@ -1,0 +1,57 @@
+package app.disclaimer;
+
+import coroutinecore.CoroutineScope2;
+
+import results.ResultKt;
+
+import com.melsania.bff.models.common.BffPageNavigationAction;
+import com.melsania.navigation.NavigationDispatcher;
+
+import coroutines.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c="com.melsania.pages.subscriptiondisclaimerpage.SubscriptionDisclaimerPageKt$SubscriptionDisclaimerPageContent$5$1", f = "SubscriptionDisclaimerPage.kt", l = {}, m = "invokeSuspend")
+public final class NavigationLoader extends SuspendLambda implements Function2 {
+   public final NavigationDispatcher navigator;
+   public final DisclaimerState viewModel;
+
+   public NavigationLoader(NavigationDispatcher navigator, DisclaimerState viewModel, Continuation2<? super NavigationLoader> completion) {
+      super(2, (Continuation2) completion);
+      this.navigator = navigator;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   @NotNull
+   public final Continuation2<Unit> create(@Nullable Object value, @NotNull Continuation2<?> completion) {
+      // A new instance per launch keeps the navigator and state bound to that run.
+      return (Continuation2<Unit>) (Continuation2) (new NavigationLoader(this.navigator, this.viewModel, (Continuation2) completion));
+   }
+
+   @Override
+   @Nullable
+   public final Object invoke(Object p1, Object p2) {
+      return ((NavigationLoader) (Object) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend(@NotNull Object $result) {
+      CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure($result);
+      // The state must be Error; any other state throws ClassCastException.
+      BffPageNavigationAction pageNavigationAction = ((DisclaimerState.Error) this.viewModel).pageNavigationAction;
+      this.navigator.navigateTo(pageNavigationAction);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,57 @@
+package app.disclaimer;
+
+import coroutinecore.CoroutineScope2;
+
+import results.ResultKt;
+
+import coroutines.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import ui.bottomnav.MenuViewModel;
+
+@DebugMetadata(c="com.melsania.pages.subscriptiondisclaimerpage.SubscriptionDisclaimerPageKt$SubscriptionDisclaimerPage$1$1", f = "SubscriptionDisclaimerPage.kt", l = {}, m = "invokeSuspend")
+public final class SubscriptionDisclaimerLoader extends SuspendLambda implements Function2 {
+   public final MenuViewModel menuViewModel;
+
+   // Coroutine body that hides the menu when the disclaimer page is shown.
+   public SubscriptionDisclaimerLoader(MenuViewModel menuViewModel, Continuation2<? super SubscriptionDisclaimerLoader> completion) {
+      super(2, (Continuation2) completion);
+      this.menuViewModel = menuViewModel;
+   }
+
+   @Override
+   @NotNull
+   public final Continuation2<Unit> create(@Nullable Object value, @NotNull Continuation2<?> completion) {
+      // Each launch needs a fresh instance, so the view model is copied into a new lambda bound to
+      // the new completion.
+      return (Continuation2<Unit>) (Continuation2) (new SubscriptionDisclaimerLoader(this.menuViewModel, (Continuation2) completion));
+   }
+
+   @Override
+   @Nullable
+   public final Object invoke(Object p1, Object p2) {
+      // Runs the body at once with Unit as the first result.
+      return ((SubscriptionDisclaimerLoader) (Object) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend(@NotNull Object $result) {
+      CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows if the coroutine was resumed with a failure, before any side effect.
+      ResultKt.throwOnFailure($result);
+      // Never suspends, so the result is Unit right away.
+      this.menuViewModel.hideMenu();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,50 @@
+package app.dormeren;
+
+import com.melsania.bff.models.common.BffAnchoredTrayHeader;
+
+import androidx.compose.ui.Modifier;
+
+import slots.Function3;
+
+import runtime.Composer;
+
+import app.util.bits.BitPacking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * This deferred call re-invokes AnchoredTrayHeader from AnchoredTrayHeaderKt2.
+ */
+public final class AnchoredTrayHeaderContentLambda implements Function2 {
+    public final BffAnchoredTrayHeader header;
+
+    public final Modifier modifier;
+
+    public final Function3 content;
+
+    public final Function0 onClick;
+
+    public final int changed;
+
+    public AnchoredTrayHeaderContentLambda(BffAnchoredTrayHeader header, Modifier modifier, Function3 content, Function0 onClick, int changed) {
+        this.header = header;
+        this.modifier = modifier;
+        this.content = content;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        Composer $composer = (Composer) composer;
+        BffAnchoredTrayHeader header = this.header;
+        Modifier modifier = this.modifier;
+        Function3 content = this.content;
+        Function0 onClick = this.onClick;
+        // The changed mask has bit 1 forced on before spreading.
+        AnchoredTrayHeaderKt2.AnchoredTrayHeader(header, modifier, content, onClick, $composer, BitPacking.spreadBits(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.dormeren;
+
+import material.SheetStateHolder;
+
+import scope.CoroutineScope;
+
+import launcher.CoroutineLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each invoke launches a new collapse effect in the given scope.
+ */
+public final class TrayLaunchAction implements Function0 {
+    public final CoroutineScope scope;
+
+    public final float alpha;
+
+    public final SheetStateHolder sheetState;
+
+    public TrayLaunchAction(CoroutineScope scope, float alpha, SheetStateHolder sheetState) {
+        this.scope = scope;
+        this.alpha = alpha;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ExpandableHeaderCollapseEffect effect = new ExpandableHeaderCollapseEffect(this.alpha, this.sheetState, null);
+        // The value 3 and the null argument are passed to the launcher unchanged.
+        CoroutineLauncher.launch(this.scope, null, effect, 3);
+        return Unit.INSTANCE;
+    }
+}

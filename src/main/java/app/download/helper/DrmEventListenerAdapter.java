@@ -1,0 +1,6 @@
+package app.download.helper;
+
+/**
+ * An empty subclass that can be passed wherever the base DRM event listener is expected.
+ */
+public final class DrmEventListenerAdapter extends com.google.android.exoplayer2.drm.b_2.a_2 {}

@@ -1,0 +1,37 @@
+package app.download.helper
+
+import Uu.H_2
+import app.downloads.model.VideoTrack2
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Updates the size of each video track with the content length fetched from its URL
+ * and recomputes its bitrate from that size.
+ */
+  suspend fun ArrayList<VideoTrack2>.updateSizes(httpClient: H_2): List<VideoTrack2> =
+      coroutineScope {
+          // Tracks are fetched concurrently, and awaitAll keeps input order; one failure cancels
+          // the others through coroutineScope.
+          map { track ->
+              async {
+                  val url = track.url
+                  if (url.isNullOrBlank()) return@async track
+                  val contentLength = TrackUtils.fetchContentLength(url, httpClient)
+                  val size = contentLength ?: track.size
+                  // size shl 3 turns bytes into bits; e.g. 1_000_000 bytes over duration 10_000
+                  // gives 800_000.
+                  VideoTrack2(
+                      width = track.width,
+                      height = track.height,
+                      format = track.format,
+                      url = url,
+                      key = track.key,
+                      duration = track.duration,
+                      bitrate = (size shl 3) * 1000 / track.duration,
+                      size = size
+                  )
+              }
+          }.awaitAll()
+}

@@ -1,0 +1,36 @@
+package app.download.media
+
+import H2.i_2
+import X6.D_2
+import X7.o_2
+import androidx.media3.exoplayer.drm.DrmSession
+import com.google.android.exoplayer2.g_2
+import com.google.android.exoplayer2.t_2
+import r2.p_2
+
+class ConsumerAction(
+    private val target: Any,
+    private val kind: Int
+) : i_2, o_2.a_2<Any> {
+
+    /**
+     * The stored target must be a DrmSession, or the cast throws.
+     */
+    override fun c(input: p_2): DrmSession {
+        return target as DrmSession
+    }
+
+    // kind selects which listener callback receives the stored target
+    override fun invoke(listener: Any) {
+        // Kind 1 expects a t_2.b_2 listener and a g_2 target. Any other kind expects D_2 and
+        // D_2.a_2, and a mismatch throws ClassCastException.
+        when (kind) {
+            1 -> {
+                (listener as t_2.b_2).a0((target as g_2).E)
+            }
+            else -> {
+                (listener as D_2).v0(target as D_2.a_2)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.download4
+
+import Ev.I_2
+import Jv.a_2
+import Jv.f_2
+import Jv.o_2
+import Jv.t_2
+import Jv.y_2
+import Uu.P_2
+import com.melsania.recon.network.data.modal.DownloadStateBody
+import com.melsania.recon.network.data.modal.DownloadStatusResponse
+
+/**
+ * Both calls take the full request path at call time and may return null.
+ */
+interface DownloadApi {
+    @o_2
+    suspend fun postDownloadState(
+        @y_2 path: String,
+        @a_2 downloadStateBody: DownloadStateBody
+    ): I_2<P_2>?
+
+    @f_2
+    suspend fun getDownloadStatus(
+        @y_2 path: String,
+        @t_2("lastSyncTimestamp") lastSyncTimestamp: Long
+    ): I_2<DownloadStatusResponse?>?
+}

@@ -1,0 +1,95 @@
+package app.download5
+
+import android.net.Uri
+import androidx.core.content.edit
+import com.melsania.media3.common.prefetch.ContentIdPrefetchContentMap
+import com.melsania.media3.common.prefetch.PrefetchContent
+import com.melsania.media3.common.prefetch.PrefetchStopStage
+import com.melsania.media3.common.prefetch.UrlPrefetchContentMap
+import logging.Logger2
+import media.tracks.AudioTrack2
+import media.tracks.VideoTrack2
+import kotlin.math.max
+import kotlin.math.min
+
+class PrefetchRecorder(
+    private val stopStage: PrefetchStopStage?,
+    private val segmentInfo: VideoTrack2,
+    private val contentInfo: AudioTrack2,
+    private val contentId: Int,
+    private val prefetchStore: HsMediaPrefetcher,
+    private val uri: Uri,
+) {
+
+    fun updateFetchedRange(downloadedUntilTime: Long, downloadedFromTime: Long) {
+        val sharedPreferences = prefetchStore.preferences
+        Logger2.d(
+            "HsMediaPrefetcher",
+            "inside download time downloadedUntilTime $downloadedUntilTime + downloadedFromTime $downloadedFromTime"
+        )
+        // A null stop stage is recorded as SEGMENTS.
+        val newPrefetchContent = PrefetchContent(
+            contentId,
+            stopStage ?: PrefetchStopStage.SEGMENTS,
+            downloadedUntilTime,
+            segmentInfo.videoConfigId,
+            contentInfo.language,
+            segmentInfo.audioGroupId,
+            contentInfo.subGroupId,
+            contentInfo.textGroupId,
+            contentInfo.textLanguage,
+            downloadedFromTime
+        )
+        // Content-id mode keys entries by content id and saves them under
+        // "prefetch_contents_legacy"; URL mode uses a cache key built from the URI and
+        // "prefetch_contents".
+        if (prefetchStore.useContentIds) {
+            // Existing entries are changed in place and not written back to preferences here.
+            val cachedContent = prefetchStore.loadContentIdContents()[contentId]
+
+            // Only a missing entry causes the whole map to be reloaded and saved.
+            if (cachedContent == null) {
+                val newContents = prefetchStore.loadContentIdContents()
+                newContents[contentId] = newPrefetchContent
+                sharedPreferences.edit {
+                    putString(
+                        "prefetch_contents_legacy",
+                        prefetchStore.contentIdMapAdapter.toJson(ContentIdPrefetchContentMap(newContents))
+                    )
+                }
+            } else {
+                // Widens the cached range so it covers both the old and new spans, e.g. cached
+                // 10..40 plus 30..60 gives 10..60.
+                cachedContent.segmentFetchedUntil =
+                    max(downloadedUntilTime, cachedContent.segmentFetchedUntil)
+
+                // The lower bound only moves earlier, never later.
+                cachedContent.segmentFetchedFrom =
+                    min(downloadedFromTime, cachedContent.segmentFetchedFrom)
+            }
+
+            // Return here so the URL-keyed store is not also written.
+            return
+        }
+        val key = prefetchStore.buildCacheKey(uri)
+        val cachedContent = prefetchStore.loadUrlContents()[key]
+
+        if (cachedContent == null) {
+            val newContents = prefetchStore.loadUrlContents()
+            newContents[key] = newPrefetchContent
+            sharedPreferences.edit {
+                putString(
+                    "prefetch_contents",
+                    prefetchStore.urlContentMapAdapter.toJson(UrlPrefetchContentMap(newContents))
+                )
+            }
+        } else {
+            // There is an existing prefetch content, so just update its fetched range.
+            cachedContent.segmentFetchedUntil =
+                max(downloadedUntilTime, cachedContent.segmentFetchedUntil)
+
+            cachedContent.segmentFetchedFrom =
+                min(downloadedFromTime, cachedContent.segmentFetchedFrom)
+        }
+    }
+}

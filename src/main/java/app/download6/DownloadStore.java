@@ -1,0 +1,221 @@
+package app.download6;
+
+import app.recon.DownloadStatusResponseContinuation;
+import app.recon.DownloadsPIIMigrationTrigger;
+import app.recon.GetOfflineWatchContinuation;
+import app.recon.UpdateStartWatchTimeContinuation;
+
+import downloads.AutoRetryDownloadContinuation;
+import downloads.SaveDownloadInfoAndContinueDownloadContinuation;
+import downloads.StartNextDownloadIfPossibleContinuation;
+
+import paywall.LambdaDispatcher0;
+
+import coroutines.Continuation2;
+import coroutines.SuspendLambda;
+
+import androidx.media3.datasource.cache.Cache;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Operations for offline downloads. Methods that take a continuation are asynchronous. Their
+ * Object return is either the finished result or a marker that the work suspended and will
+ * complete through that continuation. Nullable parameters must tolerate null, and callers may pass
+ * it.
+ */
+public interface DownloadStore {
+    @Nullable
+    Object applyPolicy(@NotNull String first, @NotNull String second, @NotNull String third,
+            @NotNull StartNextDownloadIfPossibleContinuation continuation);
+
+    /**
+     * id may be null. Implementations must handle that case, not reject it.
+     */
+    @Nullable
+    Object checkExpiry(@Nullable String id, boolean flag, @NotNull Continuation2 continuation);
+
+    void cancelDownload(@NotNull String id);
+
+    void clearKey(@NotNull String id);
+
+    void deleteDownload(@NotNull String id);
+
+    @Nullable
+    Object deleteDownloads(@NotNull Set items, @Nullable String id, @NotNull Continuation2 continuation);
+
+    @Nullable
+    Object downloadSegment(@NotNull String first, @NotNull String second, @NotNull String third,
+            @NotNull String fourth, @NotNull Continuation2 continuation);
+
+    @Nullable
+    Object enqueue(@NotNull DownloadRequest2 request, @NotNull ContinuationA continuation);
+
+    @Nullable
+    Object fetchDownloadStatus(@NotNull String first, @NotNull String second, @Nullable String third,
+            @NotNull DownloadStatusResponseContinuation continuation);
+
+    @Nullable
+    Object fetchManifest(@Nullable String first, @NotNull String second, @NotNull Continuation2 continuation);
+
+    @Nullable
+    Object fetchPlaylist(@Nullable String first, @Nullable String second, @NotNull Continuation2 continuation);
+
+    @Nullable
+    Object fetchRecord(@NotNull DownloadRequest2 request, @NotNull Continuation2 continuation);
+
+    /**
+     * Returns null when no asset matches, so callers must check the result.
+     */
+    @Nullable
+    DownloadAsset findItem(@NotNull String first, @Nullable String second);
+
+    /**
+     * Null while no cache is available. getLegacyCache is the separate older-player cache and has
+     * the same null rule.
+     */
+    @Nullable
+    Cache getCache();
+
+    int getCount();
+
+    @NotNull
+    ArrayList getEntries();
+
+    @Nullable
+    com.google.android.exoplayer2.upstream.cache.Cache getLegacyCache();
+
+    /**
+     * Null means no size limit has been set.
+     */
+    @Nullable
+    Long getMaxSize();
+
+    @Nullable
+    Object getOfflineWatch(@Nullable String first, @NotNull String second,
+            @NotNull GetOfflineWatchContinuation continuation);
+
+    int getRetryCount(@Nullable String id);
+
+    @Nullable
+    DownloadTask getTask(@NotNull String id);
+
+    long getTotalBytes();
+
+    @Nullable
+    Integer getVersion(@NotNull String first, @NotNull String second, @NotNull String third);
+
+    boolean hasKey(@Nullable String id);
+
+    boolean isCached(@Nullable String id);
+
+    boolean isEnabled();
+
+    boolean isReady();
+
+    boolean isSameSource(@NotNull String first, @NotNull String second);
+
+    @NotNull
+    ArrayList listForContent(@NotNull String id);
+
+    /**
+     * Never returns null; a missing or unknown id yields an empty list.
+     */
+    @NotNull
+    List<String> listKeys(@Nullable String id);
+
+    @NotNull
+    ArrayList listPending(@Nullable String id);
+
+    @NotNull
+    ArrayList listRecent();
+
+    @Nullable
+    Object loadStatus(@NotNull String id, @NotNull Continuation2 continuation);
+
+    @Nullable
+    Serializable queryItems(@NotNull List list, @NotNull Set set, int first, int second,
+            @NotNull AutoRetryDownloadContinuation continuation);
+
+    @Nullable
+    Object refreshStatus(@NotNull String first, @NotNull String second, boolean flag,
+            @NotNull Continuation2 continuation);
+
+    void removeListener(@NotNull DownloadsPIIMigrationTrigger trigger);
+
+    @Nullable
+    Object resolveLink(@NotNull String first, @Nullable String second, @NotNull SuspendLambda lambda);
+
+    void retryDownload(@Nullable String id);
+
+    @Nullable
+    Object saveDownloadInfo(@NotNull String first, @NotNull String second, @NotNull String third,
+            @Nullable String fourth, @Nullable String fifth,
+            @NotNull SaveDownloadInfoAndContinueDownloadContinuation continuation);
+
+    void setAutoResume(boolean autoResume);
+
+    void setCallback(@NotNull DownloadListener listener);
+
+    void setHandler(@NotNull DownloadHandler handler);
+
+    void setObserver(@NotNull DownloadListener listener);
+
+    /**
+     * callback is nullable; DownloadStoreDefaults.resetPaused passes null when no notification is
+     * wanted.
+     */
+    void setPaused(boolean paused, @Nullable LambdaDispatcher0 callback);
+
+    void setWifiOnly(boolean wifiOnly);
+
+    @Nullable
+    Object startDownload(@NotNull String first, @NotNull String second, @NotNull String third,
+            @NotNull DownloadItemState state, @NotNull SuspendLambda lambda);
+
+    @Nullable
+    Object storeResult(@NotNull String first, @NotNull String second, @NotNull String third,
+            @NotNull ContinuationA continuation);
+
+    @NotNull
+    ArrayList subscribeToActive(@Nullable String id);
+
+    @Nullable
+    Object syncDownload(@NotNull String first, @NotNull String second, @NotNull String third,
+            @NotNull SuspendLambda lambda);
+
+    @Nullable
+    Object updateMetadata(@NotNull String first, @NotNull String second, @NotNull String third,
+            @NotNull UpdateContinuation continuation);
+
+    @Nullable
+    Object updateProgress(@NotNull String first, @NotNull String second, @NotNull String third, long value,
+            @NotNull UpdateStartWatchTimeContinuation continuation);
+
+    @Nullable
+    Object updateState(@NotNull String first, @NotNull String second, @NotNull String third, int value,
+            @NotNull Continuation2 continuation);
+
+    @Nullable
+    Object updateStatus(@NotNull String first, @NotNull String second, @NotNull UpdateContinuation continuation);
+
+    @Nullable
+    Object updateTrack(@NotNull String first, @NotNull String second, @NotNull String third,
+            @NotNull UpdateContinuation continuation);
+
+    /**
+     * Shared default helpers, so implementations do not each repeat common calls.
+     */
+    public static final class DownloadStoreDefaults {
+        public static void resetPaused(DownloadStore store) {
+            // Resumes downloads without registering a callback.
+            store.setPaused(false, null);
+        }
+    }
+}

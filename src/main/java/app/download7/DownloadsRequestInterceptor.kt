@@ -1,0 +1,106 @@
+package app.download7
+
+import android.content.Context
+import android.net.Uri
+import app.di.Provider
+import com.melsania.event.model.client.heartbeat.model.QosEventType
+import download.heartbeat.DownloadSessionStore
+import download.heartbeat.QosEventWrapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.internal.http.RealInterceptorChain
+
+internal class DownloadsRequestInterceptor(
+    private val context: Context,
+    private val downloadsManagerHelper: Provider<MediaPrefetcherProvider>,
+    private val downloadConfigImpl: DownloadConfigImpl,
+) : Interceptor {
+
+    /**
+     * Content id to session id. It is a plain map read on request threads, and entries are never
+     * removed.
+     */
+    private val sessionIds = mutableMapOf<String, String>()
+    private val eventSender = DownloadSessionStore()
+    private var heartbeatEnabled: Boolean = false
+    @Volatile
+    private var heartbeatStarted: Boolean = false
+
+    /**
+     * Both flags load asynchronously, so requests made before this finishes see heartbeat disabled
+     * and no events are sent.
+     */
+    init {
+        CoroutineScope(Dispatchers.IO).launch {
+            heartbeatEnabled = downloadConfigImpl.remoteConfig
+                .fetchFlag("android.downloads.enable_downloads_heartbeat", false)
+            heartbeatStarted = downloadConfigImpl.isPaused()
+        }
+    }
+
+    fun addSession(contentID: String, sessionID: String) {
+        // Sessions added while heartbeat is off, including before the flag loads, are dropped and
+        // never tracked.
+        if (!heartbeatEnabled) return
+        sessionIds[contentID] = sessionID
+    }
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val realChain = chain as RealInterceptorChain
+        val newBuilder = realChain.request().newBuilder()
+        // The engine marker added by UserAgentInterceptor is removed before the request goes out.
+        newBuilder.removeHeader("X-Download-Engine")
+        val response = realChain.proceed(newBuilder.build())
+        if (!heartbeatEnabled) return response
+        val cdn = response.request.url.host
+        val url = response.request.url.toString()
+        var event: QosEventWrapper? = null
+        // Only bodies of known, non-zero length are reported. The contentLength is -1 when
+        // unknown. Once started, matching needs at least one session.
+        if (response.body.contentLength() > 0 && (!heartbeatStarted || sessionIds.isNotEmpty())
+        ) {
+            val contentId = if (heartbeatStarted) {
+                // First tries a session key that appears in the URL, then falls back to store keys
+                // equal to or contained in it.
+                sessionIds.keys.firstOrNull { i ->
+                    url.contains(i)
+                } ?: downloadsManagerHelper.get().downloadStore.listAll().firstOrNull { i ->
+                    url == i.first || url.contains(i.first)
+                }?.first
+            } else {
+                downloadsManagerHelper.get().downloadStore.listPending(null).firstOrNull { i ->
+                    if (url == i.uri || url.contains(i.id)) {
+                        return@firstOrNull true
+                    }
+                    // Fallback: the request matches when its path shares every manifest segment
+                    // except the last. For example, /a/b/seg1.ts matches manifest /a/b/index.m3u8.
+                    val manifestUri = Uri.parse(i.uri)
+                    val requestUri = Uri.parse(url)
+                    if (requestUri.pathSegments.size < manifestUri.pathSegments.size) return@firstOrNull false
+                    for (index in 0 until manifestUri.pathSegments.size - 1) {
+                        if (requestUri.pathSegments[index] != manifestUri.pathSegments[index]) return@firstOrNull false
+                    }
+                    return@firstOrNull true
+                }?.id
+            }
+            contentId?.let {
+                // An event is sent only if the matched content has a registered session.
+                sessionIds[it]?.run {
+                    event = QosEventWrapper(
+                        sessionId = this,
+                        contentId = it,
+                        eventType = QosEventType.QOS_EVENT_TYPE_BYTES_DOWNLOADED,
+                        timestamp = System.currentTimeMillis(),
+                        value = response.body.contentLength().toString(),
+                        cdn = cdn
+                    )
+                }
+                event?.let { e -> eventSender.sendEvent(context, e) }
+            }
+        }
+        return response
+    }
+}

@@ -1,0 +1,30 @@
+package app.download8
+
+import app.bff.content.DownloadsRepository
+import app.bff.widget.BffNonRenderableDownloadsContainerWidget
+import app.bff.widget.BffWidget
+import app.bff.widget.DownloadsContainerWidget2
+
+class DownloadsContainerMapper(
+    val serializer: DownloadsRepository
+) :
+    TrayWidgetProvider {
+    override suspend fun map(data: BffWidget): Widget {
+        // The cast throws ClassCastException for any other widget type.
+        data as BffNonRenderableDownloadsContainerWidget
+        // The three nested widgets are stored through the repository and only the saved results
+        // are carried into the new widget; the other fields are copied unchanged.
+        val serializedOfflineWatchWidget = serializer.saveOfflineWatchWidget(data.offlineWatchWidget)
+        val serializeOfflineDownloadMessageWidget = serializer.saveDownloadInfo(data.downloadInfo)
+        val serializeSelectionInfo = serializer.saveContentInfo(data.contentInfo)
+        return DownloadsContainerWidget2(
+            data.widgetCommons,
+            data.playbackParams,
+            data.languageSelectionInfo,
+            data.qualitySelectionSheet,
+            serializedOfflineWatchWidget,
+            serializeOfflineDownloadMessageWidget,
+            serializeSelectionInfo
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package app.download9;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Continuation state for a suspending call; the debug metadata maps it to its source for stack
+ * traces.
+ */
+@DebugMetadata(c = "com.melsania.di.downloads.media3.Media3DownloadConfigImpl", f = "Media3DownloadConfigImpl.kt", l = {503}, m = "getMaxNumberOfAutoRetries")
+public final class MaxNumberOfAutoRetriesContinuation extends ContinuationImpl {
+    // Kept across suspension so it is still available when the call resumes.
+    public int maxRetries;
+    public Object result;
+    public final Media3DownloadConfigImpl owner;
+    public int savedState;
+
+    public MaxNumberOfAutoRetriesContinuation(Media3DownloadConfigImpl media3DownloadConfigImpl, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = media3DownloadConfigImpl;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resuming, so the callee reuses it instead of
+        // creating a new one.
+        this.savedState |= Integer.MIN_VALUE;
+        return owner.scheduleRetries(this);
+    }
+}

@@ -1,0 +1,81 @@
+package app.downloads;
+
+import U.p1_2;
+
+import app.pip.PipManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import ui.bottomnav.MenuViewModel;
+
+/**
+ * Starts the in-app PiP launch: records elapsed time, clears loading and launches the sync
+ * animation coroutine.
+ */
+public final class PlayerLaunchRunnable implements Function0 {
+    public final ot.F_2 startTime;
+    public final ot.F_2 timeBase;
+    public final x.b_2 fadeAnimation;
+    public final U.l0_2 loadingState;
+    public final MenuViewModel menuViewModel;
+    public final Nu.f_2 scope;
+    public final x.b_2 slideAnimation;
+    public final PipManager pipManager;
+    public final float contentWidth;
+    public final D.l0_2 layoutMeasurer;
+    public final c1.c_2 density;
+    public final float maxWidth;
+    public final p1_2 widthState;
+    public final float minWidth;
+    public final p1_2 heightState;
+    public final float minHeight;
+    public final Function0 onStart;
+    public final Function0 onEnd;
+    public final U.l0_2 offsetX;
+    public final U.l0_2 offsetY;
+    public final U.l0_2 scaleState;
+    public final U.l0_2 alphaState;
+    public final U.l0_2 visibleState;
+    public final U.l0_2 transitionState;
+
+    public PlayerLaunchRunnable(ot.F_2 startTime, ot.F_2 timeBase, Nu.f_2 coroutineScope, U.l0_2 loadingState, PipManager pipManager, float f, D.l0_2 layoutMeasurer, c1.c_2 density, float f2, p1_2 state, float f3, p1_2 state2, float f4, x.b_2 animatable, x.b_2 animatable2, Function0 function0, Function0 function02, U.l0_2 offsetX, U.l0_2 offsetY, U.l0_2 scaleState, U.l0_2 alphaState, MenuViewModel menuViewModel, U.l0_2 visibleState, U.l0_2 transitionState) {
+        this.startTime = startTime;
+        this.timeBase = timeBase;
+        this.scope = coroutineScope;
+        this.loadingState = loadingState;
+        this.pipManager = pipManager;
+        this.contentWidth = f;
+        this.layoutMeasurer = layoutMeasurer;
+        this.density = density;
+        this.maxWidth = f2;
+        this.widthState = state;
+        this.minWidth = f3;
+        this.heightState = state2;
+        this.minHeight = f4;
+        this.slideAnimation = animatable;
+        this.fadeAnimation = animatable2;
+        this.onStart = function0;
+        this.onEnd = function02;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.scaleState = scaleState;
+        this.alphaState = alphaState;
+        this.menuViewModel = menuViewModel;
+        this.visibleState = visibleState;
+        this.transitionState = transitionState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Stores the elapsed time from timeBase in startTime; for example 5000 against 4200 gives
+        // 800. It must happen before the launch, because the coroutine receives startTime.
+        this.startTime.a = System.currentTimeMillis() - this.timeBase.a;
+        // Loading is cleared before the coroutine starts, so the UI stops showing it even if the
+        // animation is delayed.
+        this.loadingState.setValue(Boolean.FALSE);
+        // All captured state is handed to the coroutine; 3 is passed as the final argument.
+        Iu.h_2.b(this.scope, null, new InAppModifierSyncLambda(this.startTime, this.pipManager, this.contentWidth, this.layoutMeasurer, this.density, this.maxWidth, this.widthState, this.minWidth, this.heightState, this.minHeight, this.slideAnimation, this.fadeAnimation, this.onStart, this.onEnd, this.offsetX, this.offsetY, this.scaleState, this.alphaState, this.menuViewModel, this.visibleState, this.transitionState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

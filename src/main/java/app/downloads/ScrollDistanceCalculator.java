@@ -1,0 +1,32 @@
+package app.downloads;
+
+import U.p1_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Yields the negated scroll distance past the state's dp plus both offsets.
+ */
+public final class ScrollDistanceCalculator implements Function0 {
+    public final c1.c_2 density;
+    public final p1_2 dpState;
+    public final float endOffset;
+    public final U.l0_2 offsetState;
+    public final float startOffset;
+
+    public ScrollDistanceCalculator(c1.c_2 density, U.l0_2 mutableFloatState, float f, float f2, p1_2 state) {
+        this.density = density;
+        this.offsetState = mutableFloatState;
+        this.startOffset = f;
+        this.endOffset = f2;
+        this.dpState = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        float floatValue = ((Number) this.offsetState.getValue()).floatValue();
+        // For example value 90 and a converted sum of 30 give -60; the result is positive when
+        // value is below the sum.
+        return Float.valueOf((floatValue - this.density.Y(((c1.f_2) this.dpState.getValue()).a + this.startOffset + this.endOffset)) * -1);
+    }
+}

@@ -1,0 +1,38 @@
+package app.downloads;
+
+import app.pip.PipManager;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Yields the scroll offset, or 0 while PiP controls are enabled.
+ */
+public final class ScrollOffsetCalculator implements Function0 {
+    public final float baseOffset;
+    public final c1.c_2 density;
+    public final U.l0_2 offsetState;
+    public final PipManager pipManager;
+    public final float spacing;
+
+    public ScrollOffsetCalculator(PipManager pipManager, c1.c_2 density, U.l0_2 mutableFloatState, float f, float f2) {
+        this.pipManager = pipManager;
+        this.density = density;
+        this.offsetState = mutableFloatState;
+        this.baseOffset = f;
+        this.spacing = f2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        float f;
+        if (this.pipManager.isPipControlsEnabled()) {
+            f = 0.0f;
+        } else {
+            float floatValue = ((Number) this.offsetState.getValue()).floatValue();
+            // Negated distance past the padded base, for example value 100 and a converted base of
+            // 40 give -60.
+            f = -1 * (floatValue - this.density.Y(this.spacing * 2 + this.baseOffset));
+        }
+        return Float.valueOf(f);
+    }
+}

@@ -1,0 +1,47 @@
+package app.downloads
+
+import androidx.compose.foundation.b
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.compose5.NavManagerWrapper
+import app.pip.PipManager
+import navigation.NavStack
+
+/**
+ * Settings screen content composable.
+ * Hosts the settings navigation inside a box with a background.
+ */
+class SettingsScreenContent(
+    private val modifier: Modifier,
+    private val settingsState: NavStack,
+    private val settingsActions: NavStack,
+    private val settingsCallbacks: PipManager,
+    private val navigation: PipViewModel,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(
+        composer: Composer,
+        p2: Int,
+    ) {
+        // The caller's modifier comes first, so its size and placement settings apply before the
+        // fill and background added here.
+        Box(
+            modifier =
+                modifier
+                    .then(androidx.compose.foundation.layout.g_2.c)
+                    .b(n0.H_2.c, n0.l0_2.a),
+            contentAlignment = g0.b_2.a_2.a,
+        ) {
+            // The navigator is rebuilt from the held stacks and ignores the lambda argument.
+            // Routing depends only on `settingsState` and `settingsActions`.
+            NavManagerWrapper(settingsState) { _ ->
+                WatchPageNavigator(
+                    settingsState,
+                    settingsActions,
+                    settingsCallbacks,
+                    navigation,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.downloads.dao
+
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+/**
+ * Adds contentDuration with default 0, so existing rows satisfy NOT NULL without a back-fill.
+ */
+class AddContentDurationMigration(
+    startVersion: Int,
+    endVersion: Int,
+) : Migration(startVersion, endVersion) {
+    override fun migrate(database: SupportSQLiteDatabase) {
+        database.execSQL("ALTER TABLE downloads ADD COLUMN contentDuration INTEGER DEFAULT 0 NOT NULL")
+    }
+}

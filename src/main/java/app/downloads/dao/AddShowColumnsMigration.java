@@ -1,0 +1,19 @@
+package app.downloads.dao;
+
+import androidx.annotation.NonNull;
+import M.TextMerger;
+
+/**
+ * Adds show and season columns to downloads. Existing rows get NULL, and seasonPosition gets 0.
+ */
+public final class AddShowColumnsMigration extends Y3.a_2 {
+    public AddShowColumnsMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+    @Override
+    public final void a(@NonNull c4.b_2 db) {
+         TextMerger.g(db, "ALTER TABLE `downloads` ADD COLUMN `showThumbnailImage` TEXT DEFAULT NULL", "ALTER TABLE `downloads` ADD COLUMN `showId` TEXT DEFAULT NULL", "ALTER TABLE `downloads` ADD COLUMN `seasonId` TEXT DEFAULT NULL", "ALTER TABLE `downloads` ADD COLUMN `seasonPosition` INTEGER NOT NULL DEFAULT 0");
+          // showTitle is added in a separate call from the four columns before it.
+          ads.tracking.U("ALTER TABLE `downloads` ADD COLUMN `showTitle` TEXT DEFAULT NULL");
+    }
+}

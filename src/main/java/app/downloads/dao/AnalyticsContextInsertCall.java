@@ -1,0 +1,37 @@
+package app.downloads.dao;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+import com.melsania.android.downloads.db.DownloadDao_Impl;
+import X3.q_2;
+
+/**
+ * Runs one insert of an analytics context row inside a transaction and returns Unit, so it can
+ * back a suspending DAO call.
+ */
+public final class AnalyticsContextInsertCall implements Callable {
+    public final DownloadDao_Impl database;
+    public final ActionSheetNavManager analyticsContext;
+
+    public AnalyticsContextInsertCall(DownloadDao_Impl impl, ActionSheetNavManager actionSheetNavManager) {
+        this.database = impl;
+        this.analyticsContext = actionSheetNavManager;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws Exception {
+        DownloadDao_Impl impl = this.database;
+        q_2 windowExtensions = impl.database;
+        // Begin, mark successful, end: if g throws, y is skipped and t rolls the insert back.
+        windowExtensions.l();
+        try {
+            impl.stateUpdateAdapter.g(this.analyticsContext);
+            windowExtensions.y();
+            return Unit.INSTANCE;
+        } finally {
+            windowExtensions.t();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.downloads.dao;
+
+import X3.q_2;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Despite the class name, this passes the entity to the dao's insertionAdapter inside a single
+ * transaction.
+ */
+public final class DeleteDownloadAnalyticsCallable implements Callable {
+    public final AnalyticsContextDaoImpl dao;
+    public final DownloadAnalyticsContext entity;
+
+    public DeleteDownloadAnalyticsCallable(AnalyticsContextDaoImpl dao, DownloadAnalyticsContext entity) {
+        this.dao = dao;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        q_2 roomDatabase = this.dao.database;
+        roomDatabase.l();
+        try {
+            this.dao.insertionAdapter.g(this.entity);
+            // Without this success mark, the transaction would roll back when it ends in finally.
+            roomDatabase.y();
+            return Unit.INSTANCE;
+        } finally {
+            roomDatabase.t();
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.downloads.dao
+
+import android.content.Context
+import app.action.BffActionHandler
+import app.action.ShareActionHandler
+import app.bff.widget.BffImageButton
+import app.retry.DeviceProfile
+import app.titlebar.LaunchLogUploadCheck
+import com.melsania.android.downloads.db.DownloadDao_Impl
+import com.melsania.android.downloads.db.DownloadDatabaseHelper
+import com.melsania.android.downloads.db.DownloadItem
+import com.melsania.bff.models.common.ShareAction
+import coroutines.CoroutineScope2
+import database.Continuation2
+import scopes.LaunchScope
+import semantics.SemanticsActions2
+import semantics.SemanticsScope
+import shorts.overlay.ContentItemWidgetViewModel
+
+/**
+ * Function whose body is selected by [kind]; the captured values are passed in
+ * [first], [second], [third] and [fourth].
+ */
+class DispatchLambdaI(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val kind: Int
+) : Function1<Any?, Any?> {
+
+    /**
+     * Any kind other than 0 or 1 takes the image-button semantics branch.
+     */
+    override fun invoke(arg: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                DownloadDatabaseHelper.Queries.insertDownloadItem(
+                    first as DownloadDao_Impl,
+                    second as DownloadItem,
+                    third as String,
+                    fourth as String,
+                    arg as Continuation2
+                )
+            }
+
+            1 -> {
+                invoke(
+                    first as Context,
+                    second as CoroutineScope2,
+                    third as ContentItemWidgetViewModel,
+                    fourth as DeviceProfile,
+                    arg as ShareAction
+                )
+            }
+
+            else -> {
+                invoke(
+                    first as BffImageButton,
+                    second as LaunchScope,
+                    third as () -> Unit,
+                    fourth as BffActionHandler,
+                    arg as SemanticsScope
+                )
+            }
+        }
+    }
+
+    private fun invoke(
+        button: BffImageButton,
+        scope: LaunchScope,
+        onClick: () -> Unit,
+        actionHandler: BffActionHandler,
+        semanticsScope: SemanticsScope
+    ) {
+        val accessibility = button.accessibility
+        val actionLabel = accessibility.actionLabel
+        // A click action is set only for a non-blank label; the test tag, traversal index and
+        // description are set either way.
+        if (actionLabel != null && !actionLabel.isBlank()) {
+            SemanticsActions2.setOnClick(
+                semanticsScope,
+                actionLabel,
+                LaunchLogUploadCheck(scope, onClick, button, actionHandler)
+            )
+        }
+        SemanticsActions2.setTestTag(semanticsScope, "tag_header_button_start")
+        // Traversal index 0 places this button ahead of siblings with a higher index.
+        SemanticsActions2.setTraversalIndex(semanticsScope, 0)
+        SemanticsActions2.setContentDescription(semanticsScope, accessibility.description)
+    }
+
+    private fun invoke(
+        context: Context,
+        scope: CoroutineScope2,
+        viewModel: ContentItemWidgetViewModel,
+        deviceProfile: DeviceProfile,
+        action: ShareAction
+    ) {
+        ShareActionHandler.launchShareIntent(context, scope, action, viewModel.clientInfo, deviceProfile)
+    }
+}

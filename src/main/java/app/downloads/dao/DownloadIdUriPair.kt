@@ -1,0 +1,9 @@
+package app.downloads.dao
+
+/**
+ * Holds a download id together with a uri that may be null.
+ */
+internal data class DownloadIdUriPair(
+    val id: String,
+    val uri: String?
+)

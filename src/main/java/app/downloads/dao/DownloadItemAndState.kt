@@ -1,0 +1,87 @@
+package app.downloads.dao
+
+import app.download6.ContentState2
+import app.download6.DownloadAsset
+import com.melsania.android.downloads.db.DownloadItem
+import com.melsania.media3.common.downloads.TextAsset
+import kotlin.text.Charsets
+
+/**
+ * Joins a DownloadItem row with its DownloadState for conversion into a DownloadAsset.
+ */
+public data class DownloadItemAndState(
+    val downloadItem: DownloadItem,
+    val downloadState: DownloadState
+) {
+    public companion object {
+        /**
+         * Reads each field once from the item and state, then builds a DownloadAsset.
+         */
+        public fun toDownloadInfo(downloadItemAndState: DownloadItemAndState): DownloadAsset {
+            val downloadItem: DownloadItem = downloadItemAndState.downloadItem
+            val downloadId: String = downloadItem.downloadId
+            val contentId: String = downloadItem.contentId
+            val profileId: String = downloadItem.profileId
+            val licenseExpiryTime: Long = downloadItem.licenseExpiryTime
+            val contentType: Int = downloadItem.contentType
+            val downloadProgress: Float = downloadItem.downloadProgress
+            val downloadedSize: Long = downloadItem.downloadedSize
+            val exoBackgroundState: Long = downloadItem.exoBackgroundState
+            val title: String = downloadItem.title
+            val licenseId: String? = downloadItem.licenseId
+            val state: String? = downloadItem.state
+            val reason: String? = downloadItem.reason
+            val exoErrorCode: Int = downloadItem.exoErrorCode
+            val timestamp: Long = downloadItem.timestamp
+            val imageUrl: String? = downloadItem.imageUrl
+            val audio_count: Int = downloadItem.audio_count
+            val default_sub_code: Int = downloadItem.default_sub_code
+            val drmId: String = downloadItem.drmId()
+            val drmCustomDataUrl: String? = downloadItem.drmCustomDataUrl
+            val drmCustomDataAuth: String? = downloadItem.drmCustomDataAuth
+            val offlineDrmId = downloadItem.offlineDrmId()
+            // Stored text asset data is parsed into a fresh list on every call.
+            val textAssets: ArrayList<TextAsset> = TextAsset.parse(downloadItem.textAssets)
+            // offlineDrmId bytes are decoded as UTF-8; a null id stays null.
+            val drmIdString: String? = offlineDrmId?.let { String(it, Charsets.UTF_8) }
+            val downloadState: DownloadState = downloadItemAndState.downloadState
+            val contentState: ContentState2 = downloadState.contentState
+            val widgetUrl: String? = downloadState.widgetUrl
+            val isBFFRequired: Boolean = downloadState.isBFFRequired
+            // contentStatus is taken from contentState and passed to DownloadAsset along with
+            // contentState itself.
+            val contentStatus = contentState.status
+
+            // The arguments are positional, so this order must follow DownloadAsset's constructor
+            // exactly.
+            return DownloadAsset(
+                widgetUrl,
+                isBFFRequired,
+                contentState,
+                downloadId,
+                profileId,
+                contentId,
+                licenseExpiryTime,
+                timestamp,
+                licenseId,
+                state,
+                reason,
+                title,
+                drmCustomDataUrl,
+                drmCustomDataAuth,
+                contentType,
+                downloadedSize,
+                exoBackgroundState,
+                downloadProgress,
+                contentStatus,
+                drmIdString,
+                textAssets,
+                exoErrorCode,
+                imageUrl,
+                audio_count,
+                default_sub_code,
+                drmId
+            )
+        }
+    }
+}

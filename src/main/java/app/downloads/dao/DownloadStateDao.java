@@ -1,0 +1,21 @@
+package app.downloads.dao;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Lookups return null when no matching download state exists.
+ */
+public interface DownloadStateDao {
+    @Nullable
+    DownloadState2 findStateById(@NotNull String str);
+
+    @Nullable
+    DownloadState2 findStatesByIds(@NotNull String str, @NotNull String str2, @NotNull String str3);
+
+    /**
+     * saveState takes a continuation, so callers use it as a suspending call.
+     */
+    @Nullable
+    Object saveState(@NotNull DownloadState2 downloadState2, @NotNull ft.d_2 continuation);
+}

@@ -1,0 +1,36 @@
+package app.downloads.dao;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+import com.melsania.android.downloads.db.DownloadDao_Impl;
+import X3.q_2;
+
+/**
+ * Applies profileDeleteAdapter.e to one download state inside a transaction and returns Unit.
+ */
+public final class DownloadStateDeleteCall implements Callable {
+    public final DownloadDao_Impl database;
+    public final DownloadState2 downloadState;
+
+    public DownloadStateDeleteCall(DownloadDao_Impl impl, DownloadState2 downloadState2) {
+        this.database = impl;
+        this.downloadState = downloadState2;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws Exception {
+        DownloadDao_Impl impl = this.database;
+        q_2 windowExtensions = impl.database;
+        // y is skipped on an exception, so t ends the transaction without committing.
+        windowExtensions.l();
+        try {
+            impl.profileDeleteAdapter.e(this.downloadState);
+            windowExtensions.y();
+            return Unit.INSTANCE;
+        } finally {
+            windowExtensions.t();
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.downloads.dao;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+import X3.q_2;
+import X3.u_2;
+import Z3.a_2;
+import Z3.b_2;
+
+/**
+ * One callable for two jobs picked by mode: 0 writes a state through a DAO, anything else reads a
+ * widget row.
+ */
+public final class DownloadStateDeleteOrQueryCall implements Callable {
+    public final int mode;
+    public final Object source;
+    public final Object arg;
+
+    /**
+     * source and arg must match mode: a DownloadStateDaoImpl and a DownloadState2 for 0, else a
+     * WatchWidgetRecord and a query; a mismatch throws ClassCastException in call.
+     */
+    public DownloadStateDeleteOrQueryCall(int mode, Object source, Object arg) {
+        this.mode = mode;
+        this.source = source;
+        this.arg = arg;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        String string;
+        switch (this.mode) {
+            case 0:
+                DownloadStateDaoImpl downloadStateDaoImpl = (DownloadStateDaoImpl) this.source;
+                q_2 windowExtensions = downloadStateDaoImpl.database;
+                // If e throws, y is skipped and t rolls back.
+                windowExtensions.l();
+                try {
+                    downloadStateDaoImpl.updateAdapter.e((DownloadState2) this.arg);
+                    windowExtensions.y();
+                    return Unit.INSTANCE;
+                } finally {
+                    windowExtensions.t();
+                }
+            default:
+                WatchWidgetRecord watchWidgetRecord = (WatchWidgetRecord) this.source;
+                q_2 windowExtensions2 = watchWidgetRecord.database;
+                u_2 roomQuery = (u_2) this.arg;
+                // Opened before try, so a failure here leaves no cursor or query to clean up.
+                Cursor query = b_2.b(windowExtensions2, roomQuery);
+                try {
+                    int activityContext = a_2.a(query, "download_id");
+                    int navManager = a_2.a(query, "content_id");
+                    int analyticsContext = a_2.a(query, "offline_watch_widget");
+                    DownloadsOfflineWatchWidget downloadsOfflineWatchWidget = null;
+                    // Returns null when no row matches; only the first row is read.
+                    if (query.moveToFirst()) {
+                        String string2 = query.isNull(activityContext) ? null : query.getString(activityContext);
+                        String string3 = query.isNull(navManager) ? null : query.getString(navManager);
+                        if (query.isNull(analyticsContext)) {
+                            string = null;
+                        } else {
+                            string = query.getString(analyticsContext);
+                        }
+                        downloadsOfflineWatchWidget = new DownloadsOfflineWatchWidget(string2, string3, string);
+                    }
+                    return downloadsOfflineWatchWidget;
+                } finally {
+                    query.close();
+                    roomQuery.release();
+                }
+        }
+    }
+}

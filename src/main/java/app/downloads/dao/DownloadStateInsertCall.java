@@ -1,0 +1,36 @@
+package app.downloads.dao;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+import com.melsania.android.downloads.db.DownloadDao_Impl;
+import X3.q_2;
+
+/**
+ * Passes one download state to upsertAdapter.g inside a transaction and returns Unit.
+ */
+public final class DownloadStateInsertCall implements Callable {
+    public final DownloadDao_Impl database;
+    public final DownloadState2 downloadState;
+
+    public DownloadStateInsertCall(DownloadDao_Impl impl, DownloadState2 downloadState2) {
+        this.database = impl;
+        this.downloadState = downloadState2;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws Exception {
+        DownloadDao_Impl impl = this.database;
+        q_2 windowExtensions = impl.database;
+        // y is reached only when g returns, so t commits only on success.
+        windowExtensions.l();
+        try {
+            impl.upsertAdapter.g(this.downloadState);
+            windowExtensions.y();
+            return Unit.INSTANCE;
+        } finally {
+            windowExtensions.t();
+        }
+    }
+}

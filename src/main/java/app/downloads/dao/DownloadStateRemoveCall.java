@@ -1,0 +1,37 @@
+package app.downloads.dao;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+import com.melsania.android.downloads.db.DownloadDao_Impl;
+import X3.q_2;
+
+/**
+ * Applies profileDeleteAdapter.e to one download state in a transaction, the same work as
+ * DownloadStateDeleteCall.
+ */
+public final class DownloadStateRemoveCall implements Callable {
+    public final DownloadDao_Impl database;
+    public final DownloadState2 downloadState;
+
+    public DownloadStateRemoveCall(DownloadDao_Impl impl, DownloadState2 downloadState2) {
+        this.database = impl;
+        this.downloadState = downloadState2;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws Exception {
+        DownloadDao_Impl impl = this.database;
+        q_2 windowExtensions = impl.database;
+        // A throw from e skips y, so t rolls back.
+        windowExtensions.l();
+        try {
+            impl.profileDeleteAdapter.e(this.downloadState);
+            windowExtensions.y();
+            return Unit.INSTANCE;
+        } finally {
+            windowExtensions.t();
+        }
+    }
+}

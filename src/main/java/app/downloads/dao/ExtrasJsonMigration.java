@@ -1,0 +1,47 @@
+package app.downloads.dao;
+
+import android.database.Cursor;
+
+import androidx.annotation.NonNull;
+
+import json.JsonSerializer;
+import migration.Migration;
+import sqlitedb.SqliteDatabase;
+
+import java.util.HashMap;
+
+public final class ExtrasJsonMigration extends Migration {
+   public JsonSerializer gson;
+
+   // Wraps each row's old extras value into a JSON object under "downloads_meta".
+   @Override
+   public final void migrate(@NonNull SqliteDatabase db) {
+      // Every row of downloads is visited, and each one is rewritten with its own UPDATE.
+      Cursor cursor = db.query("SELECT * FROM downloads");
+
+      while(cursor.moveToNext()) {
+         int extrasColumn = cursor.getColumnIndex("extras");
+         int idColumn = cursor.getColumnIndex("id");
+         String extras = cursor.getString(extrasColumn);
+         HashMap map = new HashMap();
+         // Every row gets journey_type "0". Old extras "abc" become an object such as
+         // {"journey_type":"0","downloads_meta":"abc"}, though the key order may vary.
+         map.put("journey_type", "0");
+         // The old extras value is stored as a plain string inside the JSON.
+         map.put("downloads_meta", extras);
+         StringBuilder sql = new StringBuilder();
+         sql.append("UPDATE downloads SET extras ='");
+         // Quotes are doubled so the JSON stays inside the SQL string literal.
+         sql.append(String.valueOf(this.gson.toJson(map)).replace("'", "''"));
+         sql.append("' WHERE id =");
+         // The id value is placed in the statement without quotes.
+         sql.append(cursor.getString(idColumn));
+         db.execSQL(sql.toString());
+      }
+
+   }
+
+   public ExtrasJsonMigration(int startVersion, int endVersion) {
+      super(startVersion, endVersion);
+   }
+}

@@ -1,0 +1,65 @@
+package app.downloads.dao;
+
+import com.melsania.android.downloads.db.DownloadDao_Impl;
+import X3.q_2;
+import X3.w_2;
+import b4.f_2;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Binds expiry, content id and analytics context, then the download id last as the fourth
+ * parameter, matching the placeholder order of the statement owned by seasonAdapter.
+ */
+public final class UpdateAnalyticsContextCallable implements Callable {
+    public final DownloadDao_Impl database;
+    public final long expiry;
+    public final String contentId;
+    public final String analyticsContext;
+    public final String downloadId;
+
+    public UpdateAnalyticsContextCallable(DownloadDao_Impl database, long expiry, String contentId, String analyticsContext, String downloadId) {
+        this.database = database;
+        this.expiry = expiry;
+        this.contentId = contentId;
+        this.analyticsContext = analyticsContext;
+        this.downloadId = downloadId;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        w_2 statementCache = this.database.seasonAdapter;
+        q_2 roomDatabase = this.database.database;
+        f_2 statement = statementCache.a();
+        // The expiry is a long, so it is never bound as NULL.
+        statement.F(1, this.expiry);
+        String contentId = this.contentId;
+        if (contentId == null) {
+            statement.Q(2);
+        } else {
+            statement.A(2, contentId);
+        }
+        String analyticsContext = this.analyticsContext;
+        if (analyticsContext == null) {
+            statement.Q(3);
+        } else {
+            statement.A(3, analyticsContext);
+        }
+        // Unlike the other three values, the download id has no null check; it is passed to the
+        // string binder unchanged.
+        statement.A(4, this.downloadId);
+        // Binding happens before the transaction begins; the finally block always ends the
+        // transaction and returns the statement to the cache.
+        roomDatabase.l();
+        try {
+            statement.k();
+            roomDatabase.y();
+            return Unit.INSTANCE;
+        } finally {
+            roomDatabase.t();
+            statementCache.c(statement);
+        }
+    }
+}

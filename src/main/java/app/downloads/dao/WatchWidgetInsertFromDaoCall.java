@@ -1,0 +1,36 @@
+package app.downloads.dao;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+import X3.q_2;
+
+/**
+ * Inserts one widget through the WatchWidgetRecord DAO's insertAdapter inside a transaction,
+ * returning Unit.
+ */
+public final class WatchWidgetInsertFromDaoCall implements Callable {
+    public final WatchWidgetRecord dao;
+    public final DownloadsOfflineWatchWidget widget;
+
+    public WatchWidgetInsertFromDaoCall(WatchWidgetRecord dao, DownloadsOfflineWatchWidget downloadsOfflineWatchWidget) {
+        this.dao = dao;
+        this.widget = downloadsOfflineWatchWidget;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws Exception {
+        WatchWidgetRecord dao = this.dao;
+        q_2 windowExtensions = dao.database;
+        // A throw from g skips y, so t rolls the write back.
+        windowExtensions.l();
+        try {
+            dao.insertAdapter.g(this.widget);
+            windowExtensions.y();
+            return Unit.INSTANCE;
+        } finally {
+            windowExtensions.t();
+        }
+    }
+}

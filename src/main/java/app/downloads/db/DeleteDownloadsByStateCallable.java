@@ -1,0 +1,55 @@
+package app.downloads.db;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
+
+import dbutil.PlaceholderAppender;
+import persistence.RoomDatabase;
+import app.hash.enums.CrashReportCallback;
+import statement.SqlStatement;
+
+/**
+ * Deletes every download whose state is in the given list, inside a single transaction.
+ */
+public final class DeleteDownloadsByStateCallable implements Callable {
+    public final DownloadsDaoImpl database;
+    public final List ids;
+
+    public DeleteDownloadsByStateCallable(DownloadsDaoImpl database, List list) {
+        this.database = database;
+        this.ids = list;
+    }
+
+    @Override  
+    public final Object call() throws Exception {
+        StringBuilder newBuilder = CrashReportCallback.newBuilder("DELETE FROM downloads WHERE state IN (");
+        List list = this.ids;
+        // One placeholder is added per state, so the number of bind indices below matches the list
+        // size.
+        PlaceholderAppender.appendPlaceholders(newBuilder, list.size());
+        newBuilder.append(")");
+        String sb = newBuilder.toString();
+        RoomDatabase roomDatabase = this.database.database;
+        SqlStatement v = roomDatabase.compileStatement(sb);
+        int i = 1;
+        // Bind indices start at 1 and follow list order.
+        for (Integer num : (List<Integer>) list) {
+            v.bindLong(i, num.intValue());
+            i++;
+        }
+        // The statement is compiled and bound before the transaction begins; only the execution
+        // itself is transactional.
+        roomDatabase.beginTransaction();
+        try {
+            v.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
+        } finally {
+            roomDatabase.endTransaction();
+        }
+    }
+}

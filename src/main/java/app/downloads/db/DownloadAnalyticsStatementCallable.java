@@ -1,0 +1,60 @@
+package app.downloads.db;
+
+import b4.f_2;
+import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
+import java.util.concurrent.Callable;
+import kotlin.Unit;
+
+/**
+ * Binds 0 at position 1 and three nullable strings at positions 2 to 4 to the analytics statement,
+ * then runs it.
+ */
+public final class DownloadAnalyticsStatementCallable implements Callable<Unit> {
+
+    public final DownloadsDaoImpl dao;
+
+    public final String firstValue;
+
+    public final String secondValue;
+
+    public final String thirdValue;
+
+    public DownloadAnalyticsStatementCallable(DownloadsDaoImpl dao, String firstValue, String secondValue, String thirdValue) {
+        this.dao = dao;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+    }
+
+    @Override
+    public final Unit call() throws Exception {
+        final f_2 _stmt = this.dao.downloadAnalyticsAdapter.a();
+        // The first placeholder is always bound to 0.
+        _stmt.F(1, 0);
+        bindOptionalString(_stmt, 2, firstValue);
+        bindOptionalString(_stmt, 3, secondValue);
+        bindOptionalString(_stmt, 4, thirdValue);
+        // The bracket opens only after every bind has succeeded.
+        this.dao.database.l();
+        try {
+            _stmt.k();
+            this.dao.database.y();
+            return Unit.INSTANCE;
+        } finally {
+            this.dao.database.t();
+            // Always handed back, after t().
+            this.dao.downloadAnalyticsAdapter.c(_stmt);
+        }
+    }
+
+    /**
+     * null becomes Q(), and all other values, including "", become A().
+     */
+    private static void bindOptionalString(f_2 _stmt, int _index, String _value) {
+        if (_value == null) {
+            _stmt.Q(_index);
+        } else {
+            _stmt.A(_index, _value);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.downloads.db
+
+import androidx.room.Embedded
+import app.download6.DownloadAsset
+import com.melsania.android.media3.downloads.db.DownloadItem
+import com.melsania.media3.common.downloads.TextAsset
+
+/**
+ * Both objects are embedded in one query row, so their column names must not clash.
+ */
+internal data class DownloadItemAndState(
+    @Embedded val downloadItem: DownloadItem,
+
+    @Embedded val downloadState: DownloadState,
+)
+{
+    companion object Mapper {
+        /**
+         * Flattens the joined item and state into one DownloadAsset; every field comes straight
+         * from one of the two parts.
+         */
+        fun toDownloadRecord(downloadItemAndState: DownloadItemAndState) = with(downloadItemAndState) {
+            DownloadAsset(
+                id = this.downloadItem.id,
+                profileId = this.downloadItem.profileId,
+                downloadId = this.downloadItem.downloadId,
+                downloadTime = this.downloadItem.time,
+                startWatchTime = this.downloadItem.startWatchTime,
+                uri = this.downloadItem.uri,
+                downloadInfo = this.downloadItem.downloadInfo,
+                episodeInfo = this.downloadItem.episodeInfo,
+                videoMeta = this.downloadItem.videoMeta,
+                licenseUrl = this.downloadItem.licence,
+                playbackTags = this.downloadItem.playbackTags,
+                textTracks = TextAsset.listFrom(this.downloadItem.legacyOfflineDrmId),
+                state = this.downloadItem.state,
+                contentState = this.downloadState.contentState,
+                downloadPercentage = this.downloadItem.downloadPercentage,
+                offlineDrmId = this.downloadItem.offlineDrmId?.toString(Charsets.UTF_8),
+                downloadSize = this.downloadItem.downloadSize,
+                contentDuration = this.downloadItem.contentDuration,
+                wifiDependentData = this.downloadState.contentState.stateMeta,
+                widgetUrl = this.downloadState.widgetUrl,
+                isBffRequired = this.downloadState.isBffRequired,
+                downloadedOnDbVersion = this.downloadItem.downloadedOnDbVersion,
+                failedErrorCodeEnumValue = this.downloadItem.failedErrorCode,
+                totalRestarts = this.downloadItem.totalRestarts,
+                appRestarts = this.downloadItem.appRestarts,
+                downloadAnalyticsUuid = this.downloadItem.downloadAnalyticsUuid
+            )
+        }
+    }
+}

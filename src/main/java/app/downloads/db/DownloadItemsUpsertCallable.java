@@ -1,0 +1,36 @@
+package app.downloads.db;
+
+import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Writes a whole list through the insert adapter inside one transaction, so either every item is
+ * stored or none is.
+ */
+public final class DownloadItemsUpsertCallable implements Callable<Object> {
+    public final DownloadsDaoImpl database;
+    public final ArrayList items;
+
+    public DownloadItemsUpsertCallable(DownloadsDaoImpl database, ArrayList items) {
+        this.database = database;
+        this.items = items;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        X3.q_2 dbRef = database.database;
+        dbRef.l();
+        try {
+            database.downloadItemInsertAdapter.h(items);
+            // Marks the transaction successful; if the insert throws, this is skipped and the
+            // finally block ends it without committing.
+            dbRef.y();
+            return Unit.INSTANCE;
+        } finally {
+            dbRef.t();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.downloads.db;
+
+import X3.j_2;
+import X3.q_2;
+import b4.f_2;
+import v4.d_2;
+
+/**
+ * One adapter class serves two tables. kind picks both the SQL text and how a value is bound, so
+ * the two choices must stay in step.
+ */
+public final class DownloadRecordAdapter extends j_2 {
+
+
+
+    public DownloadRecordAdapter(q_2 database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    // 0 writes download analytics context rows, any other value writes Preference rows
+    public final int kind;
+
+    @Override
+    public final String b() {
+        switch (kind) {
+            // INSERT OR REPLACE overwrites any existing row with a conflicting key instead of
+            // failing.
+            case 0: return "INSERT OR REPLACE INTO `download_analytics_context` (`download_id`,`content_id`,`analytics_context`) VALUES (?,?,?)";
+            default: return "INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)";
+        }
+    }
+
+    @Override
+    public final void d(f_2 statement, Object value) {
+        switch (kind) {
+            case 0: {
+                // For kind 0, the value must be a DownloadAnalyticsContext. Any other type throws
+                // ClassCastException.
+                DownloadAnalyticsContext entity = (DownloadAnalyticsContext) value;
+                String _tmpDownloadId;
+                _tmpDownloadId = entity.downloadId;
+                // Each of the three columns may be null and is then bound as SQL NULL.
+                if (_tmpDownloadId == null) {
+                    statement.Q(1);
+                } else {
+                    statement.A(1, _tmpDownloadId);
+                }
+                String _tmpContentId;
+                _tmpContentId = entity.contentId;
+                if (_tmpContentId == null) {
+                    statement.Q(2);
+                } else {
+                    statement.A(2, _tmpContentId);
+                }
+                String _tmpAnalyticsContext;
+                _tmpAnalyticsContext = entity.analyticsContext;
+                if (_tmpAnalyticsContext == null) {
+                    statement.Q(3);
+                } else {
+                    statement.A(3, _tmpAnalyticsContext);
+                }
+                return;
+            }
+            default: {
+                // For any other kind, the value must be a d_2. Its two fields are bound to key and
+                // long_value.
+                d_2 preference = (d_2) value;
+                // Bound with A() without a null check, unlike the kind 0 branch.
+                statement.A(1, preference.a);
+                statement.F(2, preference.b);
+            }
+        }
+    }
+}

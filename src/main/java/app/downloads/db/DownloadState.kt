@@ -1,0 +1,31 @@
+package app.downloads.db
+
+import androidx.annotation.NonNull
+import androidx.room.ColumnInfo
+import androidx.room.Embedded
+import androidx.room.Entity
+import app.download6.ContentState2
+
+/**
+ * The composite key lets one content id exist once per profile and download id.
+ */
+@Entity(
+    tableName = "download_state", primaryKeys = ["id", "profileId", "download_id"]
+)
+data class DownloadState(
+    @NonNull
+    @ColumnInfo(name = "download_id")
+    val downloadId: String,
+    @NonNull
+    @ColumnInfo(name = "id")
+    val id: String,
+    @NonNull
+    @ColumnInfo(name = "profileId")
+    val profileId: String,
+    @Embedded
+    val contentState: ContentState2,
+    @ColumnInfo(name = "isBFFRequired")
+    val isBFFRequired: Boolean,
+    @ColumnInfo(name = "widgetUrl", defaultValue = "NULL")
+    val widgetUrl: String?
+)

@@ -1,0 +1,21 @@
+package app.downloads.db;
+
+import ft.d_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Lookups return null when no row matches. insertDownloadState takes a continuation parameter and
+ * returns an Object.
+ */
+public interface DownloadStateDao {
+
+    @Nullable
+    public abstract DownloadState2 findDownloadState(@NotNull String id, @NotNull String profileId, @NotNull String downloadId);
+
+    @Nullable
+    public abstract Object insertDownloadState(@NotNull DownloadState2 downloadState, @NotNull d_2 cont);
+
+    @Nullable
+    public abstract DownloadState2 findDownloadStateById(@NotNull String id);
+}

@@ -1,0 +1,136 @@
+package app.downloads.db
+
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
+
+/**
+ * One adapter serves two tables; the constructor used decides which table and which entity type
+ * bind expects.
+ */
+class DownloadStateInsertAdapter : EntityDeletionAdapter {
+    // 0 binds download_state rows, anything else binds t_cw_info rows
+    private val mode: Int
+
+    /**
+     * This constructor selects t_cw_info, so bind will cast entities to CWItemInfo.
+     */
+    constructor(database: RoomDatabase) : super(database) {
+        mode = 1
+    }
+
+    /**
+     * This constructor selects download_state, so bind will cast entities to DownloadState.
+     */
+    constructor(dao: DownloadStateDaoImpl, database2: RoomDatabase) : super(database2, 1) {
+        mode = 0
+    }
+
+    override fun createQuery(): String = when (mode) {
+        // Ten placeholders in column order; bind must fill indexes 1 to 10 in this same order.
+        0 -> "INSERT OR REPLACE INTO `download_state` (`download_id`,`id`,`profileId`,`isBFFRequired`,`widgetUrl`,`status`,`stateMeta`,`accessibilityTime`,`subState`,`subStateValue`) VALUES (?,?,?,?,?,?,?,?,?,?)"
+        else ->
+            "INSERT OR REPLACE INTO `t_cw_info` (`contentId`,`resumeAt`,`duration`,`timestamp`,`c_overwriteClientInfo`,`c_watchRatio`,`parent_content_id`) VALUES (?,?,?,?,?,?,?)"
+    }
+
+    override fun bind(database: SupportSQLiteStatement, entity: Any) {
+        when (mode) {
+            0 -> {
+                // Passing an entity of the other type throws ClassCastException.
+                val entity2 = entity as DownloadState
+                val str = entity2.downloadId
+                if (str == null) {
+                    database.bindNull(1)
+                } else {
+                    database.bindString(1, str)
+                }
+                val str2 = entity2.id
+                if (str2 == null) {
+                    database.bindNull(2)
+                } else {
+                    database.bindString(2, str2)
+                }
+                val str3 = entity2.profileId
+                if (str3 == null) {
+                    database.bindNull(3)
+                } else {
+                    database.bindString(3, str3)
+                }
+                database.bindLong(4, if (entity2.isBFFRequired) 1L else 0L)
+                val str4 = entity2.widgetUrl
+                if (str4 == null) {
+                    database.bindNull(5)
+                } else {
+                    database.bindString(5, str4)
+                }
+                // Without a content state, columns 6 to 10 are all bound NULL.
+                val contentState = entity2.contentState
+                if (contentState != null) {
+                    val name = contentState.status.name
+                    if (name == null) {
+                        database.bindNull(6)
+                    } else {
+                        database.bindString(6, name)
+                    }
+                    val name2 = contentState.stateMeta.name
+                    if (name2 == null) {
+                        database.bindNull(7)
+                    } else {
+                        database.bindString(7, name2)
+                    }
+                    // accessibilityTime is bound as-is, as epoch milliseconds in rows from the
+                    // migration.
+                    database.bindLong(8, contentState.accessibilityTime)
+                    val subStateMeta = contentState.subStateMeta
+                    if (subStateMeta != null) {
+                        val subState = subStateMeta.subState
+                        val name3 =
+                            if (subState != null) subState.name else null
+                        if (name3 == null) {
+                            database.bindNull(9)
+                        } else {
+                            database.bindString(9, name3)
+                        }
+                        val subStateValue = subStateMeta.subStateValue
+                        if (subStateValue == null) {
+                            database.bindNull(10)
+                        } else {
+                            database.bindLong(10, subStateValue)
+                        }
+                    } else {
+                        database.bindNull(9)
+                        database.bindNull(10)
+                    }
+                } else {
+                    database.bindNull(6)
+                    database.bindNull(7)
+                    database.bindNull(8)
+                    database.bindNull(9)
+                    database.bindNull(10)
+                }
+            }
+
+            else -> {
+                val entity2 = entity as CWItemInfo
+                val str5 = entity2.contentId
+                if (str5 == null) {
+                    database.bindNull(1)
+                } else {
+                    database.bindString(1, str5)
+                }
+                database.bindLong(2, entity2.resumeAt)
+                database.bindLong(3, entity2.duration)
+                database.bindLong(4, entity2.timestamp)
+                database.bindLong(5, if (entity2.overwriteClientInfo) 1L else 0L)
+                // watchRatio is widened to Double because SQLite has only one floating type to
+                // bind.
+                database.bindDouble(6, entity2.watchRatio.toDouble())
+                val str6 = entity2.parentContentId
+                if (str6 == null) {
+                    database.bindNull(7)
+                } else {
+                    database.bindString(7, str6)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.downloads.db;
+
+import b4.f_2;
+import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
+import java.util.concurrent.Callable;
+import kotlin.Unit;
+
+/**
+ * Runs the update adapter's statement with no bound arguments inside the usual l(), y(), t()
+ * bracket.
+ */
+public final class DownloadStateUpdateStatementCallable implements Callable<Unit> {
+
+    public final DownloadsDaoImpl dao;
+
+    public DownloadStateUpdateStatementCallable(DownloadsDaoImpl dao) {
+        this.dao = dao;
+    }
+
+    @Override
+    public final Unit call() throws Exception {
+        // Acquired first and always handed back in finally, even when k() throws.
+        final f_2 _stmt = this.dao.downloadStateUpdateAdapter.a();
+        this.dao.database.l();
+        try {
+            _stmt.k();
+            this.dao.database.y();
+            return Unit.INSTANCE;
+        } finally {
+            this.dao.database.t();
+            // Must come after t(), keeping the same release order used by every statement callable
+            // here.
+            this.dao.downloadStateUpdateAdapter.c(_stmt);
+        }
+    }
+}

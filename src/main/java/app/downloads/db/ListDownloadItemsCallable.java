@@ -1,0 +1,232 @@
+package app.downloads.db;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Maps every row into DownloadItem, finding columns by name so the query may return them in any
+ * order.
+ */
+public final class ListDownloadItemsCallable implements Callable {
+
+    public final com.melsania.android.media3.downloads.db.DownloadsDaoImpl dao;
+    public final X3.u_2 statement;
+
+    public ListDownloadItemsCallable(
+            com.melsania.android.media3.downloads.db.DownloadsDaoImpl dao,
+            X3.u_2 statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+
+    @Override
+    public final Object call() throws Exception {
+
+
+        // Only the cursor is closed in finally; the statement stays alive until finalize, so this
+        // callable can be run repeatedly, for example by a query that re-runs on change.
+        final Cursor _cursor = Z3.b_2.b(dao.database, statement);
+        try {
+            // Each name must exist in the result; the lookup result is used directly as an index
+            // with no check for a missing column.
+            final int _cursorIndexOfId = Z3.a_2.a(_cursor, "id");
+            final int _cursorIndexOfDownloadId = Z3.a_2.a(_cursor, "download_id");
+            final int _cursorIndexOfProfileId = Z3.a_2.a(_cursor, "profileId");
+            final int _cursorIndexOfTime = Z3.a_2.a(_cursor, "time");
+            final int _cursorIndexOfDownloadState = Z3.a_2.a(_cursor, "state");
+            final int _cursorIndexOfPercentDownloaded = Z3.a_2.a(_cursor, "percentage");
+            final int _cursorIndexOfDownloadFilePath = Z3.a_2.a(_cursor, "size");
+            final int _cursorIndexOfTotalDuration = Z3.a_2.a(_cursor, "contentDuration");
+            final int _cursorIndexOfDrmKeyPath = Z3.a_2.a(_cursor, "uri");
+            final int _cursorIndexOfPlaybackTag = Z3.a_2.a(_cursor, "licence");
+            final int _cursorIndexOfPlaybackTag1 = Z3.a_2.a(_cursor, "playbackTag");
+            final int _cursorIndexOfPlaybackTag2 = Z3.a_2.a(_cursor, "offlineDrmId");
+            // The column really is spelled downaloadUrls in the schema; correcting the spelling
+            // here alone would break the lookup.
+            final int _cursorIndexOfPlaybackTag3 = Z3.a_2.a(_cursor, "downaloadUrls");
+            final int _cursorIndexOfTotalDuration1 = Z3.a_2.a(_cursor, "textTracks");
+            final int _cursorIndexOfDownloadType = Z3.a_2.a(_cursor, "location");
+            final int _cursorIndexOfAdditionalData = Z3.a_2.a(_cursor, "download_info");
+            final int _cursorIndexOfContentId = Z3.a_2.a(_cursor, "content_info");
+            final int _cursorIndexOfPlaybackTag4 = Z3.a_2.a(_cursor, "videoMeta");
+            final int _cursorIndexOfPlaybackTag5 = Z3.a_2.a(_cursor, "action");
+            final int _cursorIndexOfDownloadedOnDbVersion = Z3.a_2.a(_cursor, "downloadedOnDbVersion");
+            final int _cursorIndexOfShowId = Z3.a_2.a(_cursor, "showId");
+            final int _cursorIndexOfShowTitle = Z3.a_2.a(_cursor, "showTitle");
+            final int _cursorIndexOfShowThumbnailImage = Z3.a_2.a(_cursor, "showThumbnailImage");
+            final int _cursorIndexOfSeasonId = Z3.a_2.a(_cursor, "seasonId");
+            final int _cursorIndexOfSeasonPosition = Z3.a_2.a(_cursor, "seasonPosition");
+            final int _cursorIndexOfStartWatchTime = Z3.a_2.a(_cursor, "startWatchTime");
+            final int _cursorIndexOfFailedErrorCode = Z3.a_2.a(_cursor, "failedErrorCode");
+            final int _cursorIndexOfTotalRestarts = Z3.a_2.a(_cursor, "totalRestarts");
+            final int _cursorIndexOfAppRestarts = Z3.a_2.a(_cursor, "appRestarts");
+            final int _cursorIndexOfDownloadsAnalyticsUuid = Z3.a_2.a(_cursor, "downloads_analytics_uuid");
+            // Presized from the row count; no rows gives an empty list.
+            final java.util.List<com.melsania.android.media3.downloads.db.DownloadItem> _result = new java.util.ArrayList<com.melsania.android.media3.downloads.db.DownloadItem>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final com.melsania.android.media3.downloads.db.DownloadItem _item;
+                final String _tmpId;
+                if (_cursor.isNull(_cursorIndexOfId)) {
+                    _tmpId = null;
+                } else {
+                    _tmpId = _cursor.getString(_cursorIndexOfId);
+                }
+                final String _tmpDownloadId;
+                if (_cursor.isNull(_cursorIndexOfDownloadId)) {
+                    _tmpDownloadId = null;
+                } else {
+                    _tmpDownloadId = _cursor.getString(_cursorIndexOfDownloadId);
+                }
+                final String _tmpProfileId;
+                if (_cursor.isNull(_cursorIndexOfProfileId)) {
+                    _tmpProfileId = null;
+                } else {
+                    _tmpProfileId = _cursor.getString(_cursorIndexOfProfileId);
+                }
+                // The time column goes into the variable named for download state, and state into
+                // the status variable; the constructor below expects this order.
+                final long _tmpDownloadState;
+                _tmpDownloadState = _cursor.getLong(_cursorIndexOfTime);
+                final int _tmpDownloadStatus;
+                _tmpDownloadStatus = _cursor.getInt(_cursorIndexOfDownloadState);
+                final float _tmpPercentDownloaded;
+                _tmpPercentDownloaded = _cursor.getFloat(_cursorIndexOfPercentDownloaded);
+                final long _tmpDownloadFilePath;
+                _tmpDownloadFilePath = _cursor.getLong(_cursorIndexOfDownloadFilePath);
+                final long _tmpTotalDuration;
+                _tmpTotalDuration = _cursor.getLong(_cursorIndexOfTotalDuration);
+                final String _tmpDrmKeyPath;
+                if (_cursor.isNull(_cursorIndexOfDrmKeyPath)) {
+                    _tmpDrmKeyPath = null;
+                } else {
+                    _tmpDrmKeyPath = _cursor.getString(_cursorIndexOfDrmKeyPath);
+                }
+                final String _tmpPlaybackTag;
+                if (_cursor.isNull(_cursorIndexOfPlaybackTag)) {
+                    _tmpPlaybackTag = null;
+                } else {
+                    _tmpPlaybackTag = _cursor.getString(_cursorIndexOfPlaybackTag);
+                }
+                final String _tmpPlaybackTag1;
+                if (_cursor.isNull(_cursorIndexOfPlaybackTag1)) {
+                    _tmpPlaybackTag1 = null;
+                } else {
+                    _tmpPlaybackTag1 = _cursor.getString(_cursorIndexOfPlaybackTag1);
+                }
+                // The BLOB columns offlineDrmId, textTracks and action are read as byte arrays;
+                // the others are text or numbers.
+                final byte[] _tmpOfflineDrmId;
+                if (_cursor.isNull(_cursorIndexOfPlaybackTag2)) {
+                    _tmpOfflineDrmId = null;
+                } else {
+                    _tmpOfflineDrmId = _cursor.getBlob(_cursorIndexOfPlaybackTag2);
+                }
+                final String _tmpDownloadUrls;
+                if (_cursor.isNull(_cursorIndexOfPlaybackTag3)) {
+                    _tmpDownloadUrls = null;
+                } else {
+                    _tmpDownloadUrls = _cursor.getString(_cursorIndexOfPlaybackTag3);
+                }
+                final byte[] _tmpTextTracks;
+                if (_cursor.isNull(_cursorIndexOfTotalDuration1)) {
+                    _tmpTextTracks = null;
+                } else {
+                    _tmpTextTracks = _cursor.getBlob(_cursorIndexOfTotalDuration1);
+                }
+                final int _tmpDownloadType;
+                _tmpDownloadType = _cursor.getInt(_cursorIndexOfDownloadType);
+                final String _tmpAdditionalData;
+                if (_cursor.isNull(_cursorIndexOfAdditionalData)) {
+                    _tmpAdditionalData = null;
+                } else {
+                    _tmpAdditionalData = _cursor.getString(_cursorIndexOfAdditionalData);
+                }
+                final String _tmpContentId;
+                if (_cursor.isNull(_cursorIndexOfContentId)) {
+                    _tmpContentId = null;
+                } else {
+                    _tmpContentId = _cursor.getString(_cursorIndexOfContentId);
+                }
+                final String _tmpVideoMeta;
+                if (_cursor.isNull(_cursorIndexOfPlaybackTag4)) {
+                    _tmpVideoMeta = null;
+                } else {
+                    _tmpVideoMeta = _cursor.getString(_cursorIndexOfPlaybackTag4);
+                }
+                final byte[] _tmpAction;
+                if (_cursor.isNull(_cursorIndexOfPlaybackTag5)) {
+                    _tmpAction = null;
+                } else {
+                    _tmpAction = _cursor.getBlob(_cursorIndexOfPlaybackTag5);
+                }
+                final int _tmpDownloadedOnDbVersion;
+                _tmpDownloadedOnDbVersion = _cursor.getInt(_cursorIndexOfDownloadedOnDbVersion);
+                final String _tmpShowId;
+                if (_cursor.isNull(_cursorIndexOfShowId)) {
+                    _tmpShowId = null;
+                } else {
+                    _tmpShowId = _cursor.getString(_cursorIndexOfShowId);
+                }
+                final String _tmpShowTitle;
+                if (_cursor.isNull(_cursorIndexOfShowTitle)) {
+                    _tmpShowTitle = null;
+                } else {
+                    _tmpShowTitle = _cursor.getString(_cursorIndexOfShowTitle);
+                }
+                final String _tmpShowThumbnailImage;
+                if (_cursor.isNull(_cursorIndexOfShowThumbnailImage)) {
+                    _tmpShowThumbnailImage = null;
+                } else {
+                    _tmpShowThumbnailImage = _cursor.getString(_cursorIndexOfShowThumbnailImage);
+                }
+                final String _tmpSeasonId;
+                if (_cursor.isNull(_cursorIndexOfSeasonId)) {
+                    _tmpSeasonId = null;
+                } else {
+                    _tmpSeasonId = _cursor.getString(_cursorIndexOfSeasonId);
+                }
+                final int _tmpSeasonPosition;
+                _tmpSeasonPosition = _cursor.getInt(_cursorIndexOfSeasonPosition);
+                // startWatchTime is a long held in a variable named for the error code, while
+                // failedErrorCode itself is read as a string; keep both when editing the
+                // constructor call.
+                final long _tmpFailedErrorCode_1;
+                _tmpFailedErrorCode_1 = _cursor.getLong(_cursorIndexOfStartWatchTime);
+                final String _tmpFailedErrorCode;
+                if (_cursor.isNull(_cursorIndexOfFailedErrorCode)) {
+                    _tmpFailedErrorCode = null;
+                } else {
+                    _tmpFailedErrorCode = _cursor.getString(_cursorIndexOfFailedErrorCode);
+                }
+                final int _tmpTotalRestarts;
+                _tmpTotalRestarts = _cursor.getInt(_cursorIndexOfTotalRestarts);
+                final int _tmpAppRestarts;
+                _tmpAppRestarts = _cursor.getInt(_cursorIndexOfAppRestarts);
+                final String _tmpDownloadsAnalyticsUuid;
+                if (_cursor.isNull(_cursorIndexOfDownloadsAnalyticsUuid)) {
+                    _tmpDownloadsAnalyticsUuid = null;
+                } else {
+                    _tmpDownloadsAnalyticsUuid = _cursor.getString(_cursorIndexOfDownloadsAnalyticsUuid);
+                }
+                // Positional constructor of 30 arguments; text tracks come before download URLs
+                // here, unlike the cursor order, and many arguments share the type String.
+                _item = new com.melsania.android.media3.downloads.db.DownloadItem(_tmpId, _tmpDownloadState, _tmpDownloadStatus, _tmpPercentDownloaded, _tmpDownloadFilePath, _tmpTotalDuration, _tmpDrmKeyPath, _tmpPlaybackTag, _tmpPlaybackTag1, _tmpOfflineDrmId, _tmpTextTracks, _tmpDownloadUrls, _tmpDownloadType, _tmpAdditionalData, _tmpContentId, _tmpVideoMeta, _tmpAction, _tmpProfileId, _tmpDownloadId, _tmpShowId, _tmpShowTitle, _tmpShowThumbnailImage, _tmpSeasonId, _tmpSeasonPosition, _tmpDownloadedOnDbVersion, _tmpFailedErrorCode_1, _tmpFailedErrorCode, _tmpTotalRestarts, _tmpAppRestarts, _tmpDownloadsAnalyticsUuid);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    /**
+     * Releases the statement only when this object is collected, because call itself keeps it for
+     * reuse.
+     */
+    @Override
+    public final void finalize() {
+        statement.release();
+    }
+}

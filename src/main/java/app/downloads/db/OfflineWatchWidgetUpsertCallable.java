@@ -1,0 +1,33 @@
+package app.downloads.db;
+
+import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Runs the state delete adapter on the widget inside a transaction, committing only on success
+ * despite the upsert name.
+ */
+public final class OfflineWatchWidgetUpsertCallable implements Callable<Object> {
+    public final DownloadsDaoImpl database;
+    public final DownloadsOfflineWatchWidget widget;
+
+    public OfflineWatchWidgetUpsertCallable(DownloadsDaoImpl database, DownloadsOfflineWatchWidget widget) {
+        this.database = database;
+        this.widget = widget;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        X3.q_2 dbRef = database.database;
+        dbRef.l();
+        try {
+            database.downloadStateDeleteAdapter.g(widget);
+            dbRef.y();
+            return Unit.INSTANCE;
+        } finally {
+            dbRef.t();
+        }
+    }
+}

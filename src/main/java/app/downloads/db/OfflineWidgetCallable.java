@@ -1,0 +1,98 @@
+package app.downloads.db;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Runs one of two database jobs picked by kind; owner and arg are cast to a different type in each
+ * branch.
+ */
+public final class OfflineWidgetCallable implements Callable {
+
+    public final int kind;
+    public final Object owner;
+
+    public final Object arg;
+
+    public OfflineWidgetCallable(int kind, Object owner, Object arg) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+    }
+
+
+    @Override
+    public final Object call() {
+
+        // The default branch serves every kind other than 0, so any unknown kind runs the widget
+        // query and needs a query DAO owner and a statement arg.
+        switch (kind) {
+            default:
+            {
+                final X3.q_2 __db = ((OfflineWidgetQueryDaoImpl) owner).database;
+                final X3.u_2 _statement = (X3.u_2) arg;
+                // Returns an open cursor; both the cursor and the statement are released in the
+                // finally block, even when a column lookup or read throws.
+                final Cursor _cursor = Z3.b_2.b(__db, _statement);
+                try {
+                    final int _cursorIndexOfDownloadId = Z3.a_2.a(_cursor, "download_id");
+                    final int _cursorIndexOfContentId = Z3.a_2.a(_cursor, "content_id");
+                    final int _cursorIndexOfOfflineWatchWidget = Z3.a_2.a(_cursor, "offline_watch_widget");
+                    final app.downloads.db.DownloadsOfflineWatchWidget _result;
+                    // Only the first row is read; an empty result returns null rather than
+                    // throwing.
+                    if (_cursor.moveToFirst()) {
+                        final String _tmpDownloadId;
+                        if (_cursor.isNull(_cursorIndexOfDownloadId)) {
+                            _tmpDownloadId = null;
+                        } else {
+                            _tmpDownloadId = _cursor.getString(_cursorIndexOfDownloadId);
+                        }
+                        final String _tmpContentId;
+                        if (_cursor.isNull(_cursorIndexOfContentId)) {
+                            _tmpContentId = null;
+                        } else {
+                            _tmpContentId = _cursor.getString(_cursorIndexOfContentId);
+                        }
+                        final String _tmpOfflineWatchWidget;
+                        if (_cursor.isNull(_cursorIndexOfOfflineWatchWidget)) {
+                            _tmpOfflineWatchWidget = null;
+                        } else {
+                            _tmpOfflineWatchWidget = _cursor.getString(_cursorIndexOfOfflineWatchWidget);
+                        }
+                        _result = new app.downloads.db.DownloadsOfflineWatchWidget(_tmpDownloadId, _tmpContentId, _tmpOfflineWatchWidget);
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    // The statement is released after a single use, so this callable cannot be run
+                    // twice.
+                    _statement.release();
+                }
+            }
+
+            case 0:
+            {
+                // Insert branch: the write runs inside a transaction opened here.
+                final X3.q_2 __db = ((DownloadStateDaoImpl) owner).database;
+                __db.l();
+                try {
+                    ((DownloadStateDaoImpl) owner).insertionAdapter.e((DownloadState2) arg);
+                    // Marks the transaction successful; if the insert throws, this is skipped and
+                    // the end call in finally rolls the write back.
+                    __db.y();
+                    // Unit is returned so Kotlin callers see a value-less result.
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.t();
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.downloads.db;
+
+import app.database.UserPreferredStreamMode;
+
+/**
+ * Variant 0 writes offline watch widget rows; any other value writes stream mode rows.
+ */
+public final class OfflineWidgetOrStreamModeInsertAdapter extends X3.j_2 {
+    public final int variant;
+
+    public OfflineWidgetOrStreamModeInsertAdapter(X3.q_2 database, int variant) {
+        super(database);
+        this.variant = variant;
+    }
+
+    @Override
+    public String b() {
+        switch (variant) {
+            case 0:
+                return "INSERT OR REPLACE INTO `download_offline_watch_widget` (`download_id`,`content_id`,`offline_watch_widget`) VALUES (?,?,?)";
+            default:
+                return "INSERT OR REPLACE INTO `t_user_preferred_stream_mode` (`c_profile_id`,`c_content_id`,`c_stream_mode`,`c_timestamp_ms`) VALUES (?,?,?,?)";
+        }
+    }
+
+    @Override
+    public void d(b4.f_2 sqlStatement, Object obj) {
+        // In case 0 the widget branch returns early, so only the other variants reach the stream
+        // mode binding below.
+        switch (variant) {
+            case 0:
+                DownloadsOfflineWatchWidget downloadsOfflineWatchWidget = (DownloadsOfflineWatchWidget) obj;
+                String str = downloadsOfflineWatchWidget.downloadId;
+                if (str == null) {
+                    sqlStatement.Q(1);
+                } else {
+                    sqlStatement.A(1, str);
+                }
+                String str2 = downloadsOfflineWatchWidget.contentId;
+                if (str2 == null) {
+                    sqlStatement.Q(2);
+                } else {
+                    sqlStatement.A(2, str2);
+                }
+                String str3 = downloadsOfflineWatchWidget.offlineWatchWidget;
+                if (str3 == null) {
+                    sqlStatement.Q(3);
+                    return;
+                } else {
+                    sqlStatement.A(3, str3);
+                    return;
+                }
+        }
+        UserPreferredStreamMode userPreferredStreamMode = (UserPreferredStreamMode) obj;
+        // The item's fields are never read: slots 1 to 3 are always bound null and the timestamp
+        // is always 0, and getClass only forces a null check on obj.
+        userPreferredStreamMode.getClass();
+        sqlStatement.Q(1);
+        sqlStatement.Q(2);
+        sqlStatement.Q(3);
+        sqlStatement.F(4, 0L);
+    }
+}

@@ -1,0 +1,63 @@
+package app.downloads.db;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.player.seekbar.ScrubberThumbnailKt;
+
+/**
+ * One Function1 type that serves two call sites; kind chooses which of them invoke runs, with any
+ * value other than 0 going to the default branch.
+ */
+public final class TaggedFunction1 
+  implements Function1  {
+	public final int kind;
+
+  public final Object first;
+  public final Object second;
+  public final Object third;
+
+  /**
+   * The meaning of first, second and third depends on kind, and each branch casts them to the
+   * types that branch expects.
+   */
+  public  TaggedFunction1(Object first, Object second, Object third, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+
+  @Override
+  public final Object invoke(Object arg) {
+    switch (kind) {
+	     case 0: {
+	        final AnalyticsDao dao;
+	        final String downloadId;
+	        final String contentId;
+	        final dt.a_2 continuation;
+          dao = (AnalyticsDao) first;
+          downloadId = (String) second;
+          contentId = (String) third;
+          continuation = (dt.a_2) arg;
+          // Hands the captured dao and ids, together with the argument passed in as the
+          // continuation, to loadAnalyticsContext.
+          return DownloadsAnalyticsDao.DefaultImpls.loadAnalyticsContext(dao, downloadId, contentId, continuation);
+        }
+	     default: {
+          final U.T_2 intState;
+	     	    final U.p1_2 state;
+	     	    final U.i0_2 state2;
+          final m0.d_2 offset;
+          intState = (U.i0_2) first;
+          state = (U.l0_2) second;
+          state2 = (U.i0_2) third;
+          offset = (m0.d_2) arg;
+          // Clamps the x coordinate of the offset using the two captured states, then writes the
+          // result into third.
+          state2.i(ScrubberThumbnailKt.clampThumbnailX(m0.d_2.e(offset.a), intState.b(), (D0.s_2) state.getValue()));
+          return Unit.INSTANCE;
+        }
+    }
+  }
+}

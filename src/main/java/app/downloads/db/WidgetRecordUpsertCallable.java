@@ -1,0 +1,34 @@
+package app.downloads.db;
+
+import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Inserts one DownloadState2 row through the state insert adapter inside its own transaction.
+ */
+public final class WidgetRecordUpsertCallable implements Callable<Object> {
+    public final DownloadsDaoImpl database;
+    public final DownloadState2 widget;
+
+    public WidgetRecordUpsertCallable(DownloadsDaoImpl database, DownloadState2 widget) {
+        this.database = database;
+        this.widget = widget;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        X3.q_2 dbRef = database.database;
+        dbRef.l();
+        try {
+            database.downloadStateInsertAdapter.g(widget);
+            // Without this success mark before the finally block, the transaction ends without
+            // committing.
+            dbRef.y();
+            return Unit.INSTANCE;
+        } finally {
+            dbRef.t();
+        }
+    }
+}

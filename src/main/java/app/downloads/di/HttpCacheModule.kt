@@ -1,0 +1,32 @@
+package app.downloads.di
+
+import android.content.Context
+import app.ads.network.WebUserAgentInterceptor
+import ads.config.AdsRemoteConfig
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+
+object HttpCacheModule {
+
+    fun createCachedHttpClient(
+        okHttpClient: OkHttpClient,
+        context: Context,
+        adsRemoteConfig: AdsRemoteConfig,
+        webUserAgentInterceptor: WebUserAgentInterceptor
+    ): OkHttpClient {
+        // The remote ads value is multiplied by 1024 and used as the disk cache size in bytes, so
+        // a value of 10 gives a 10240-byte cache.
+        val maxBytes = adsRemoteConfig.getMaxAdsPerBreak() * 1024
+        val diskCache = Cache(context.cacheDir, maxBytes.toLong())
+        // newBuilder shares the given client's pool and settings; only this returned client gets
+        // the cache and interceptor.
+        return okHttpClient.newBuilder()
+            .cache(diskCache)
+            .a(webUserAgentInterceptor)
+            .build()
+    }
+
+    fun createDatabaseProvider(context: Context): Z6.b_2 {
+        return Z6.b_2(context)
+    }
+}

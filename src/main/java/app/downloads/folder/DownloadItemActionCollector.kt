@@ -1,0 +1,28 @@
+package app.downloads.folder
+
+import app.action.BffActionHandler
+import com.melsania.bff.models.common.BffActions
+import downloads.DownloadViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Hands pending actions to the handler.
+ */
+class DownloadItemActionCollector(
+    private val viewModel: DownloadViewModel,
+    private val handler: BffActionHandler,
+) {
+    suspend fun collect() {
+        // collectLatest cancels a still-running handle when newer actions arrive, so only the
+        // latest set is sure to finish.
+        viewModel.pendingActions.collectLatest(DownloadItemActionsHandler(handler)::handle)
+    }
+
+    class DownloadItemActionsHandler(
+        private val handler: BffActionHandler,
+    ) {
+        suspend fun handle(value: BffActions) {
+            handler.handleActions(value.actions)
+        }
+    }
+}

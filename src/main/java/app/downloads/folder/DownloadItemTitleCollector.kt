@@ -1,0 +1,25 @@
+package app.downloads.folder
+
+import downloads.DownloadViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import snackbar.SnackbarController
+
+/**
+ * Shows every error message from the view model as a snackbar, in order of arrival.
+ */
+class DownloadItemTitleCollector(
+    private val viewModel: DownloadViewModel,
+    private val snackbarController: SnackbarController,
+) {
+    suspend fun collect() {
+        viewModel.errorMessages.collect(DownloadItemTitleEmitter(snackbarController))
+    }
+
+    class DownloadItemTitleEmitter(
+        private val snackbarController: SnackbarController,
+    ) : FlowCollector<String> {
+        override suspend fun emit(value: String) {
+            snackbarController.showErrorMessage(value)
+        }
+    }
+}

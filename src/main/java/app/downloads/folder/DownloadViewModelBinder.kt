@@ -1,0 +1,18 @@
+package app.downloads.folder
+
+import downloads.DownloadSettingsViewModel
+import downloads.DownloadStorageViewModel
+import downloads.DownloadViewModel
+
+/**
+ * Must run before the item view model uses its storage or settings view models, since they are
+ * only attached here.
+ */
+fun DownloadViewModelBinder(
+    itemViewModel: DownloadViewModel,
+    storageViewModel: DownloadStorageViewModel,
+    settingsViewModel: DownloadSettingsViewModel,
+) {
+    itemViewModel.storageViewModel = storageViewModel
+    itemViewModel.settingsViewModel = settingsViewModel
+}

@@ -1,0 +1,503 @@
+package app.downloads.folder
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.action.BffActionHandler
+import app.action.rememberBffActionHandler
+import app.bff.widget.getContentImage
+import app.collections.ImmutableItems
+import app.client.ImmutableList
+import app.downloads.tray.DownloadButton
+import app.downloads.tray.DownloadKebabMenu
+import app.downloads.tray.DownloadStatusEffects
+import app.downloads.tray.DownloadsTray
+import app.downloads.tray.buildFolderHeader
+import app.icons.FontIcon
+import app.icons.Icons2
+import app.illustration.ImageWithData
+import app.navigation.rememberNavigator
+import app.theme.AppTheme
+import app.ui.compose.Text
+import app.ui.compose.getStringResource
+import app.ui.image.rememberImageQuality
+import app.ui.modifier.applyItemDefaults
+import app.ui.modifier.itemClickable
+import app.ui.progress.ProgressBarDefaults
+import ui.progress.SeekbarWithTag
+import app.ui.snackbar.SnackbarMessage
+import app.ui.snackbar.rememberSnackbarController
+import app.ui.util.keyedViewModel
+import app.ui.util.rememberNetworkMonitor
+import app.ui.util.statusTextColor
+import app.ui.util.toCloudinaryUrl
+import app.widget.LocalWidgetScope
+import app.widget.WidgetContainer
+import com.melsania.bff.models.common.BffImageWithRatio
+import downloads.DownloadButtonViewModel
+import downloads.DownloadSettingsViewModel
+import downloads.DownloadState2
+import downloads.DownloadViewModel
+import downloads.DownloadsActionSheetInputData
+
+@Composable
+fun TopBarBackButton(
+    enabled: Boolean,
+    onBack: () -> Unit
+) {
+    val backDesc = getStringResource("common-v2__a11y_go_back_cta")
+    // The handler is registered even when enabled is false, so the system back gesture still calls
+    // onBack while the visible arrow is hidden.
+    BackHandler { onBack() }
+    // Only the visible arrow and its 10 dp gap depend on enabled; hiding them lets the title start
+    // flush at the row padding.
+    if (enabled) {
+        FontIcon(
+            name = Icons2.arrowBack,
+            modifier = Modifier
+                .clickable { onBack() }
+                .semantics { contentDescription = backDesc },
+            color = AppTheme.colors.iconPrimary
+        )
+        Spacer(modifier = Modifier.width(10.dp))
+    }
+}
+
+@Composable
+fun TitleWithDetails(title: String, details: ImmutableList<String>) {
+    // The text column takes 80% of the remaining width, leaving room for the trailing spacer and
+    // any action at the row end.
+    Column(modifier = Modifier.fillMaxWidth(0.8F)) {
+        Text(text = title, color = AppTheme.colors.textPrimary, style = AppTheme.typography.bodyLarge)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            val items = details.list
+            // The first entry has no leading dot; each later entry is preceded by a separator, so
+            // three items render as "a • b • c" and an empty list renders nothing.
+            if (items.isNotEmpty()) {
+                Text(
+                    text = getStringResource(items[0]),
+                    color = AppTheme.colors.textSecondary,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = AppTheme.typography.bodySmall
+                )
+                for (i in 1 until items.size) {
+                    FontIcon(name = Icons2.separatorDot, size = 16.dp, color = AppTheme.colors.textSecondary)
+                    Text(
+                        text = getStringResource(items[i]),
+                        color = AppTheme.colors.textSecondary,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = AppTheme.typography.bodySmall
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun PosterWithProgress(
+    ratio: BffImageWithRatio,
+    state: DownloadState2,
+    progress: Float,
+    viewModel: DownloadViewModel
+) {
+    // Height follows the image ratio at a fixed width of 110 dp; for example a ratio of 1.5 gives
+    // a 165 dp tall poster.
+    Box(
+        modifier = Modifier
+            .width(110.dp)
+            .height((110 * ratio.ratio).toFloat().dp)
+            .clip(RoundedCornerShape(4.dp))
+            .clipToBounds()
+    ) {
+        // Keyed on state, so the expiry check is recomputed only when a new state object arrives;
+        // a SuccessState with isReconExpired dims the poster to 40% opacity.
+        val isExpired = remember(state) {
+            state is DownloadState2.SuccessState && state.isReconExpired
+        }
+        ImageWithData(
+            data = ratio.url.toCloudinaryUrl(rememberImageQuality()),
+            modifier = Modifier
+                .matchParentSize()
+                .graphicsLayer { alpha = if (isExpired) 0.4F else 1.0F }
+                .clip(RoundedCornerShape(4.dp)),
+            contentScale = ContentScale.FillBounds,
+            placeholderType = "movie"
+        )
+        // In the side layout only finished downloads keep the button on the poster
+        if ((LocalDownloadButtonOnSide.current && state is DownloadState2.SuccessState) || !LocalDownloadButtonOnSide.current) {
+            Row(
+                modifier = Modifier
+                    .background(AppTheme.colors.overlay)
+                    .fillMaxWidth()
+                    .align(Alignment.BottomCenter)
+                    .height(26.dp)
+                    .padding(start = 4.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                DownloadButton(state = state, viewModel = viewModel)
+            }
+        }
+        // The watch-progress bar is drawn only for finished downloads with progress above zero, so
+        // a value of 0 shows no bar at all.
+        if (state is DownloadState2.SuccessState && 0.0F < progress) {
+            SeekbarWithTag(
+                progress = progress,
+                modifier = Modifier
+                    .background(AppTheme.colors.overlay)
+                    .fillMaxWidth()
+                    .height(2.dp)
+                    .align(Alignment.BottomStart),
+                colors = ProgressBarDefaults.colors(progressColor = AppTheme.colors.progress)
+            )
+        }
+    }
+}
+
+@Composable
+fun DetailsRow(title: String, details: ImmutableList<String>?, state: DownloadState2) {
+    Column(modifier = Modifier.fillMaxWidth(0.8F)) {
+        // Expired finished downloads step both text colours down one level: title to secondary,
+        // details to tertiary.
+        val isExpired = remember(state) {
+            state is DownloadState2.SuccessState && state.isReconExpired
+        }
+        val detailsColor = if (isExpired) AppTheme.colors.textTertiary else AppTheme.colors.textSecondary
+        val titleColor = if (isExpired) AppTheme.colors.textSecondary else AppTheme.colors.textPrimary
+        Text(text = title, color = titleColor, style = AppTheme.typography.bodyLarge)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            // A null or empty details list leaves the row empty rather than failing on items[0].
+            if (details != null && details.list.isNotEmpty()) {
+                val items = details.list
+                Text(
+                    text = getStringResource(items[0]),
+                    color = detailsColor,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = AppTheme.typography.bodySmall
+                )
+                for (i in 1 until items.size) {
+                    FontIcon(name = Icons2.separatorDot, size = 16.dp, color = detailsColor)
+                    Text(
+                        text = getStringResource(items[i]),
+                        color = detailsColor,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = AppTheme.typography.bodySmall
+                    )
+                }
+            }
+        }
+        // The status line is shown only when the state carries a label; its colour is chosen from
+        // that label.
+        val statusLabel = state.statusInfo?.label
+        if (statusLabel != null) {
+            Text(
+                text = getStringResource(statusLabel),
+                modifier = Modifier.padding(top = 4.dp),
+                color = statusTextColor(statusLabel),
+                fontSize = 12.sp,
+                style = AppTheme.typography.bodySmall
+            )
+        }
+    }
+}
+
+@Composable
+fun PosterCard(ratio: BffImageWithRatio, title: String, details: ImmutableList<String>) {
+    Row(modifier = Modifier.fillMaxSize(), verticalAlignment = Alignment.CenterVertically) {
+        Column(
+            modifier = Modifier.width(110.dp).wrapContentHeight(),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // A 4 dp strip at 92% width sits above the poster, drawn in the placeholder colour.
+            Box(
+                modifier = Modifier
+                    .height(4.dp)
+                    .fillMaxWidth(0.92F)
+                    .clip(RoundedCornerShape(topStart = 4.dp, topEnd = 4.dp))
+                    .background(AppTheme.colors.placeholder, RectangleShape)
+            )
+            ImageWithData(
+                data = ratio.url.toCloudinaryUrl(rememberImageQuality()),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height((110 * ratio.ratio).toFloat().dp)
+                    .clip(RoundedCornerShape(4.dp)),
+                contentScale = ContentScale.FillBounds,
+                placeholderType = "movie"
+            )
+        }
+        Spacer(modifier = Modifier.width(12.dp))
+        TitleWithDetails(title = title, details = details)
+        Spacer(modifier = Modifier.width(12.dp))
+    }
+}
+
+@Composable
+fun DownloadItemContent(
+    ratio: BffImageWithRatio,
+    state: DownloadState2,
+    progress: Float,
+    title: String,
+    details: ImmutableList<String>?,
+    viewModel: DownloadViewModel,
+    actionHandler: BffActionHandler,
+    enabled: Boolean
+) {
+    // Clicking anywhere in the row forwards to the view model with the current action handler;
+    // enabled false turns the row click off.
+    val onClick = { viewModel.onItemClicked(actionHandler) }
+    Row(
+        modifier = Modifier.fillMaxSize().itemClickable(callback = onClick, enabled = enabled),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        PosterWithProgress(ratio = ratio, state = state, progress = progress, viewModel = viewModel)
+        Spacer(modifier = Modifier.width(12.dp))
+        DetailsRow(title = title, details = details, state = state)
+        Spacer(modifier = Modifier.width(12.dp))
+    }
+}
+
+@Composable
+fun DownloadContentItem(viewModel: DownloadViewModel, enabled: Boolean) {
+    val actionHandler = rememberBffActionHandler(viewModel.itemWidgetCommons.value)
+    val state = viewModel.state
+    val progress = viewModel.progress
+    val title = viewModel.title
+    val subtitles = viewModel.subtitles
+    val content = viewModel.widgetState.value
+    // Nothing is drawn until the widget state has loaded; a null content skips the whole row.
+    if (content != null) {
+        Row(
+            modifier = Modifier
+                .testTag("TAG_DOWNLOAD_CONTENT_ITEM")
+                .applyItemDefaults()
+                .fillMaxWidth()
+                .padding(start = 12.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            DownloadItemContent(
+                ratio = getContentImage(content),
+                state = state.value,
+                progress = progress.value,
+                title = title.value,
+                details = subtitles.value,
+                viewModel = viewModel,
+                actionHandler = actionHandler,
+                enabled = enabled
+            )
+            // When disabled, neither the trailing button, the kebab menu nor the status effects
+            // are composed.
+            if (enabled) {
+                // Mirrors the poster condition: the side button appears only when the side layout
+                // is on and the download is unfinished; otherwise the kebab menu takes this slot.
+                if (LocalDownloadButtonOnSide.current && state.value !is DownloadState2.SuccessState) {
+                    DownloadButton(
+                        modifier = Modifier
+                            .padding(end = 12.dp)
+                            .clickable(onClick = viewModel::onKebabMenuClicked),
+                        size = 20.dp,
+                        state = state.value,
+                        viewModel = viewModel
+                    )
+                } else {
+                    DownloadKebabMenu(
+                        modifier = Modifier.padding(end = 12.dp),
+                        state = state.value,
+                        viewModel = viewModel
+                    )
+                }
+                DownloadStatusEffects(state = state.value, viewModel = viewModel)
+            }
+        }
+    }
+}
+
+@Composable
+fun DownloadsFolderScreen(
+    showId: String,
+    items: ImmutableItems,
+    viewModel: DownloadsFolderItemViewModel = keyedViewModel(id = showId, prefix = "DOWNLOADS_FOLDER_VM_KEY"),
+    enabled: Boolean,
+    index: Int
+) {
+    val selectedEpisodes = viewModel.selectedEpisodes
+    val folderTitle = viewModel.folderTitle
+    val subtitle = viewModel.subtitle
+    val selectedTitle = viewModel.selectedTitle
+    // scrollTarget is a plain local, not remembered state, so it is null again on every
+    // recomposition and changes to it do not trigger one.
+    var scrollTarget: Any? = null
+    // Runs again whenever items or the view model instance changes, pushing the new items into the
+    // view model.
+    LaunchedEffect(items, viewModel) {
+        viewModel.onItemsChanged(items)
+    }
+    // rememberUpdatedState keeps the header lambda current, so it always reads the latest items,
+    // selection and title.
+    val folderHeader = rememberUpdatedState {
+        buildFolderHeader(scrollTarget, items, selectedEpisodes.value, folderTitle.value)
+    }
+    val widgetCommons = viewModel.widgetCommons.value
+    // The tray is drawn only once widget commons are available.
+    if (widgetCommons != null) {
+        WidgetContainer(widgetCommons = widgetCommons, widgetData = viewModel.widgetData.value, index = index) {
+            DownloadsTray(
+                title = folderTitle.value,
+                subtitle = subtitle.value,
+                selectedTitle = selectedTitle.value,
+                enabled = enabled,
+                viewModel = viewModel,
+                header = folderHeader.value,
+                scrollTarget = scrollTarget
+            )
+        }
+    }
+}
+
+@Composable
+fun DownloadItemScreen(
+    itemId: String,
+    viewModel: DownloadViewModel = keyedViewModel(id = itemId, prefix = "DOWNLOADS_VM_KEY"),
+    folderViewModel: DownloadButtonViewModel = keyedViewModel(id = itemId),
+    settingsViewModel: DownloadSettingsViewModel = keyedViewModel(id = itemId),
+    enabled: Boolean,
+    index: Int
+) {
+    val featureFlags = viewModel.featureFlags
+    val actionHandler = rememberBffActionHandler(viewModel.itemWidgetCommons.value)
+    val navigator = rememberNavigator()
+    val snackbarController = rememberSnackbarController()
+    val scope = rememberCoroutineScope()
+    var widgetScope = LocalWidgetScope.current
+    val pendingMessage = remember { mutableStateOf<SnackbarMessage?>(null) }
+    // Action-event collection and view-model binding happen only in the new downloads flow; the
+    // same check guards the state and message effects below.
+    if (featureFlags.isNewDownloadsFlow()) {
+        LaunchedEffect(viewModel.actionEvents) {
+            viewModel.actionEvents.collect { actionHandler.handle(it) }
+        }
+        LaunchedEffect(viewModel, folderViewModel, settingsViewModel) {
+            viewModel.bind(folderViewModel, settingsViewModel)
+        }
+    }
+    // Remembered without keys, so the lambda captures the first itemId and action handler for the
+    // life of this composition.
+    val onAction = remember<(DownloadsActionSheetInputData) -> Unit> {
+        { input -> viewModel.onActionSheetAction(itemId, input, actionHandler) }
+    }
+    if (featureFlags.isNewDownloadsFlow()) {
+        val state = viewModel.state.value
+        // Keyed on the state value, so onStateChanged fires once for each distinct state, not on
+        // every recomposition.
+        LaunchedEffect(viewModel, state) {
+            viewModel.onStateChanged(state, snackbarController, scope, pendingMessage)
+        }
+        // Re-runs each time a new pending message is set, letting the view model react to it.
+        LaunchedEffect(pendingMessage.value) {
+            viewModel.onMessageChanged(pendingMessage, actionHandler)
+        }
+    }
+    LaunchedEffect(folderViewModel.events) {
+        folderViewModel.events.collect { event ->
+            viewModel.onDownloadButtonEvent(event, snackbarController, scope, onAction)
+        }
+    }
+    // Reports the item as shown again whenever the item id, view model or widget scope changes.
+    LaunchedEffect(viewModel, itemId, widgetScope) {
+        viewModel.onItemShown(itemId, widgetScope)
+    }
+    val commons = viewModel.widgetCommons.value
+    if (commons != null) {
+        WidgetContainer(widgetCommons = commons, widgetData = viewModel.widgetData.value, index = index) {
+            DownloadContentItem(viewModel = viewModel, enabled = enabled)
+        }
+    }
+    LaunchedEffect(viewModel.toastEvents) {
+        viewModel.toastEvents.collect { message -> snackbarController.show(scope, message) }
+    }
+    LaunchedEffect(viewModel.errorEvents) {
+        viewModel.errorEvents.collect { error -> viewModel.onError(error, snackbarController, scope, onAction) }
+    }
+    LaunchedEffect(viewModel.navigationEvents) {
+        viewModel.navigationEvents.collect { navigator.navigate(it) }
+    }
+    LaunchedEffect(viewModel.bffActions) {
+        viewModel.bffActions.collect { actionHandler.handle(it) }
+    }
+    val isOnline = rememberNetworkMonitor().isConnected.collectAsStateWithLifecycle()
+    // Each change in connectivity is forwarded to the view model; the first value is sent on entry
+    // as well.
+    LaunchedEffect(viewModel, isOnline.value) {
+        viewModel.onConnectivityChanged(isOnline.value)
+    }
+}
+
+@Composable
+fun TopBarWithAction(
+    title: String,
+    enabled: Boolean,
+    actionText: String,
+    onBack: () -> Unit,
+    onAction: () -> Unit,
+    content: @Composable (String) -> String = { getStringResource(it) }
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().height(48.dp).padding(start = 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        TopBarBackButton(enabled = enabled, onBack = { onBack() })
+        Text(text = content(title), color = AppTheme.colors.textPrimary, style = AppTheme.typography.titleMedium)
+        Spacer(modifier = Modifier.weight(1.0F))
+        // An empty actionText hides the action button entirely, so the title row then holds only
+        // the back arrow and title.
+        if (actionText.isNotEmpty()) {
+            Text(
+                text = getStringResource(actionText),
+                modifier = Modifier
+                    .testTag("TAG_BULK_DELETE_ACTION_BUTTON")
+                    .padding(12.dp)
+                    .clickable { onAction() },
+                color = AppTheme.colors.textPrimary,
+                fontSize = 14.sp,
+                style = AppTheme.typography.titleMedium
+            )
+        }
+    }
+}

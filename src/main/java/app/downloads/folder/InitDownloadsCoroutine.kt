@@ -1,0 +1,26 @@
+package app.downloads.folder
+
+import androidx.lifecycle.viewModelScope
+import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * Collects the profile id and reloads the downloads folder for each one.
+ */
+class InitDownloadsCoroutine(
+
+    private val viewModel: DownloadsFolderItemViewModel,
+    private val items: DownloadsItemList<DownloadsGroupedItemEpisode>
+) {
+    suspend operator fun invoke() {
+        // collectLatest cancels the previous block on a new id, but the launched load runs on
+        // viewModelScope and can outlive it.
+        viewModel.identityLibrary.getPid().collectLatest {
+            viewModel.contentId = it
+            viewModel.viewModelScope.launch {
+                GetDownloadsFolderCoroutine(items, viewModel, it).invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.downloads.migration;
+
+import Iu.G_2;
+
+import com.melsania.downloadsmigration.RockyExtras;
+
+import app.crashreport.CrashReportKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@ft.f_2(c = "com.melsania.downloadsmigration.RockyParser$parse$2", f = "RockyParser.kt", l = {}, m = "invokeSuspend")
+public final class RockyParseAction extends ft.j_2 implements Function2 {
+    public final String json;
+    public final RockyParser parser;
+
+    public RockyParseAction(RockyParser parser, String json, dt.a_2<? super RockyParseAction> continuation) {
+        super(2, (dt.a_2) continuation);
+        this.parser = parser;
+        this.json = json;
+    }
+
+    @Override
+    public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
+        return (dt.a_2<Unit>) (dt.a_2) new RockyParseAction(this.parser, this.json, (dt.a_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RockyParseAction) (Object) create((G_2) scope, (dt.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Parses the JSON into RockyExtras, never throwing: any failure is caught, reported, and
+    // turned into null.
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object parsed;
+        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        at.l_2.b($result);
+        RockyParser rockyParser = this.parser;
+        String input = this.json;
+        try {
+            at.k_2.a_2 companion = at.k_2.b;
+            parsed = (RockyExtras) rockyParser.extrasAdapter.b(input);
+        } catch (Throwable error) {
+            at.k_2.a_2 companion2 = at.k_2.b;
+            parsed = at.l_2.a(error);
+        }
+        // Reporting happens before the result is unwrapped, so failures are still recorded even
+        // though the caller only sees null.
+        CrashReportKt.reportFailedResult(parsed);
+        // A failure wrapper becomes null; a successful parse is returned as is, which may itself
+        // be null.
+        return parsed instanceof at.k_2.b_2 ? null : parsed;
+    }
+}

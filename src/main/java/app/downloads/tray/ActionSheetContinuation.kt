@@ -1,0 +1,28 @@
+package app.downloads.tray
+
+import actionsheet.ActionResult
+import actionsheet.ActionSheetDataHolder
+import actionsheet.ActionSheetState
+import downloads.DownloadsActionSheetInputData
+import downloads.DownloadsActionSheetOutputData
+
+internal suspend fun showActionSheet(
+    sheetController: ActionSheetState,
+    sheetChannel: ActionSheetDataHolder<DownloadsActionSheetInputData>,
+    onSelected: (DownloadsActionSheetOutputData.DownloadsActionSheetItemSelected) -> Unit
+) {
+    // Suspends until the sheet returns a result; any outcome other than Completed with an item
+    // selection calls nothing.
+    val selectedItemResult = sheetController.requestResult(sheetChannel)
+    when (selectedItemResult) {
+        is ActionResult.Completed -> {
+            // Selected outputs of other types are ignored, so onSelected only ever sees an item
+            // selection.
+            when (val selectedItem = selectedItemResult.result) {
+                is DownloadsActionSheetOutputData.DownloadsActionSheetItemSelected -> {
+                    onSelected(selectedItem)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.downloads.tray
+
+import graphics.GraphicsLayerScope
+
+/**
+ * Sets the graphics layer alpha to 0.6 when [isDisabled] is set, otherwise to 1.
+ *
+ * @param isDisabled Whether the TrayItem is disabled.
+ */
+class DisabledTrayItemLayer(
+    private val isDisabled: Boolean,
+) : (GraphicsLayerScope) -> Unit {
+    /**
+     * Disabled items render at 0.6 alpha, enabled ones fully opaque.
+     */
+    override fun invoke(
+        layerScope: GraphicsLayerScope,
+    ) = layerScope.setAlpha(
+        alpha = if (isDisabled) 0.6f else 1f,
+    )
+}

@@ -1,0 +1,58 @@
+package app.downloads.tray;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import internal.DebugMetadata;
+import internal.SuspendLambda;
+import coroutines.Continuation2;
+import base.ResultKt;
+import intrinsics.CoroutineSingletons;
+import snapshot.ItemList;
+import app.downloads2.DownloadListItem;
+
+/**
+ * Collector for emitted download lists. It replaces the view model's items with the new list.
+ */
+@DebugMetadata(c = "com.melsania.widgets.scrolltray.downloads.DownloadsTrayViewModel$emitDownloadItems$2", f = "DownloadsTrayViewModel.kt", l = {}, m = "invokeSuspend")
+public final class EmitDownloadItemsCollector extends SuspendLambda implements Function2 {
+    public Object items;
+    public final DownloadsTrayViewModel viewModel;
+
+    public EmitDownloadItemsCollector(DownloadsTrayViewModel downloadsTrayViewModel, Continuation2<? super EmitDownloadItemsCollector> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = downloadsTrayViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        EmitDownloadItemsCollector emitDownloadItemsCollector = new EmitDownloadItemsCollector(this.viewModel, (Continuation2) continuation);
+        // The emitted list is stored for invokeSuspend to read, because create receives it before
+        // the body runs.
+        emitDownloadItemsCollector.items = value;
+        return (Continuation2<Unit>) (Continuation2) emitDownloadItemsCollector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((EmitDownloadItemsCollector) (Object) create((List) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        List list = (List) this.items;
+        ItemList<DownloadListItem> itemList = this.viewModel.itemsState;
+        // The list is cleared before checking for null. A null emission therefore empties the
+        // tray, while a list appends all of its entries.
+        itemList.clear();
+        if (list != null) {
+            itemList.addAll((Collection) list);
+        }
+        return Unit.INSTANCE;
+    }
+}

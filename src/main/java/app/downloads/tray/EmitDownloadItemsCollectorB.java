@@ -1,0 +1,56 @@
+package app.downloads.tray;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import internal.DebugMetadata;
+import internal.SuspendLambda;
+import coroutines.Continuation2;
+import base.ResultKt;
+import intrinsics.CoroutineSingletons;
+import snapshot.ItemList;
+import app.downloads2.DownloadListItem;
+
+/**
+ * Second download-list collector with the same replace-all behaviour as
+ * EmitDownloadItemsCollector.
+ */
+@DebugMetadata(c = "com.melsania.widgets.scrolltray.downloads.DownloadsTrayViewModel$emitDownloadItems$3", f = "DownloadsTrayViewModel.kt", l = {}, m = "invokeSuspend")
+public final class EmitDownloadItemsCollectorB extends SuspendLambda implements Function2 {
+    public Object items;
+    public final DownloadsTrayViewModel viewModel;
+
+    public EmitDownloadItemsCollectorB(DownloadsTrayViewModel downloadsTrayViewModel, Continuation2<? super EmitDownloadItemsCollectorB> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = downloadsTrayViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        EmitDownloadItemsCollectorB collector = new EmitDownloadItemsCollectorB(this.viewModel, (Continuation2) continuation);
+        collector.items = value;
+        return (Continuation2<Unit>) (Continuation2) collector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((EmitDownloadItemsCollectorB) (Object) create((List) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        List list = (List) this.items;
+        ItemList<DownloadListItem> itemList = this.viewModel.itemsState;
+        // Clearing first means a null emission leaves the item list empty rather than stale.
+        itemList.clear();
+        if (list != null) {
+            itemList.addAll((Collection) list);
+        }
+        return Unit.INSTANCE;
+    }
+}

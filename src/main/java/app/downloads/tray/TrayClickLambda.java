@@ -1,0 +1,38 @@
+package app.downloads.tray;
+
+import androidx.compose.ui.Modifier;
+import downloads.DownloadViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import recompose.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * Recomposition lambda for an item card. The constructor's flags argument is ignored.
+ */
+public final class TrayClickLambda implements Function2 {
+    public final Modifier modifier;
+    public final DownloadViewModel item;
+    public final double scale;
+    public final Function0 onClick;
+
+    public TrayClickLambda(Modifier modifier, DownloadViewModel downloadViewModel, double scale, Function0 onClick, int flags) {
+        this.modifier = modifier;
+        this.item = downloadViewModel;
+        this.scale = scale;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Integer) changedValue).getClass();
+        // Always passes ChangedFlags.update(1) and discards whatever flags the caller gave.
+        int flags = ChangedFlags.update(1);
+        DownloadsTrayItemUiKt.DownloadItemCard(this.modifier, this.item, this.scale, this.onClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

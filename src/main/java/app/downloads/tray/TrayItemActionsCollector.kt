@@ -1,0 +1,25 @@
+package app.downloads.tray
+
+import app.action.BffActionHandler
+import downloads.DownloadViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Passes each action list emitted by the download view model to the action handler.
+ */
+class TrayItemActionsCollector(
+    private val downloadsTrayMenuItemViewModel: DownloadViewModel,
+    private val actionHandler: BffActionHandler
+) {
+
+    /**
+     * collectLatest cancels handling of an earlier action list when a newer one arrives before it
+     * finishes.
+     */
+    suspend fun collect() {
+        downloadsTrayMenuItemViewModel.bffActions
+            .collectLatest {
+                actionHandler.handleActionList(it.actions);
+            }
+    }
+}

@@ -1,0 +1,34 @@
+package app.downloads.tray;
+
+import downloads.DownloadState2;
+import downloads.DownloadViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import recompose.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * Recomposition lambda for the download status effects, with the captured changed mask plus bit 1.
+ */
+public final class TrayStateLambda implements Function2 {
+    public final DownloadState2 state;
+    public final DownloadViewModel item;
+    public final int changedFlags;
+
+    public TrayStateLambda(DownloadState2 downloadState2, DownloadViewModel downloadViewModel, int changedFlags) {
+        this.state = downloadState2;
+        this.item = downloadViewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Integer) changedValue).intValue();
+        int flags = ChangedFlags.update(this.changedFlags | 1);
+        DownloadsTrayItemUiKt.DownloadStatusEffects(this.state, this.item, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

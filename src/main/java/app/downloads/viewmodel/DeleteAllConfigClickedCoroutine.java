@@ -1,0 +1,61 @@
+package app.downloads.viewmodel;
+
+import app.client.FormatUtils;
+import app.download6.DownloadAsset;
+
+import continuation.Continuation2;
+
+import coroutines.CoroutineScope2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import result.ResultKt;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+import text.StringFormatter;
+
+@DebugMetadata(c = "com.melsania.widgets.helpsettings.viewmodel.DownloadSettingsUIViewModel$onDeleteAllConfigClicked$1", f = "DownloadSettingsUIViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DeleteAllConfigClickedCoroutine extends SuspendLambda implements Function2 {
+    public final DownloadSettingsUIViewModel viewModel;
+
+    public DeleteAllConfigClickedCoroutine(DownloadSettingsUIViewModel downloadSettingsUIViewModel, Continuation2<? super DeleteAllConfigClickedCoroutine> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.viewModel = downloadSettingsUIViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        return (Continuation2<Unit>) (Continuation2) new DeleteAllConfigClickedCoroutine(this.viewModel, (Continuation2) continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DeleteAllConfigClickedCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Computes the size shown on the delete-all option. A stored total is preferred; otherwise the
+    // sizes of pending assets are summed, which gives 0 when none are pending.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        long totalBytes = 0;
+        if (this.viewModel.downloadManager.hasTotalSize()) {
+            totalBytes = this.viewModel.downloadManager.getTotalSize();
+        } else {
+            for (DownloadAsset downloadAsset : this.viewModel.downloadManager.listPending(null)) {
+                // Sizes add up in a long, so large totals do not overflow an int. For example,
+                // assets of 300 and 700 bytes sum to 1000.
+                totalBytes += downloadAsset.size;
+            }
+        }
+        // Wraps the formatted size in parentheses, for example "(" + formatted + ")".
+        this.viewModel.resultFlow.setValue(StringFormatter.concat("(", FormatUtils.formatBytes(totalBytes), ")"));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.downloads.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.bff.content.BffErrorCode
+import app.bff.mapping.WidgetResult
+import app.bff.widget.LogoutSuccessWidget2
+import bff.error.BffDataError
+import bff.error.BffNetworkRequest
+import com.melsania.bff.models.common.FetchWidgetAction
+import kotlinx.coroutines.launch
+
+/**
+ * Fetches the logout widget at the action's URL and routes the result: a LogoutSuccessWidget2
+ * emits success, any other widget emits a BFF_104 error, and a failed request clears
+ * logoutInProgress before emitting its error.
+ */
+suspend fun helpAndSettingsFooterLogoutCoroutine(viewModel: HelpAndSettingsFooterViewModel, fetchAction: FetchWidgetAction) {
+    val resultState = viewModel.repository.b(fetchAction.url)
+    when (resultState) {
+        is WidgetResult.Success -> {
+            when (val widget = resultState.widget) {
+                is LogoutSuccessWidget2 -> {
+                    viewModel.repository.b()
+                    viewModel.viewModelScope.launch {
+                        app.downloads.viewmodel.FooterEmitSuccessJob(widget)
+                    }
+                }
+                else -> {
+                    // The message carries only the widget's simple class name; the request fields
+                    // are left empty and zero because no request detail is attached here.
+                    val errorMessage = "Unsupported Widget: ${widget::class.simpleName}"
+                    val error = BffDataError(
+                        widgetKey = "",
+                        errorCode = BffErrorCode.BFF_104,
+                        errorDescription = errorMessage,
+                        request = BffNetworkRequest(0, "", "")
+                    )
+                    viewModel.viewModelScope.launch {
+                        app.downloads.viewmodel.FooterEmitErrorJob(error)
+                    }
+                }
+            }
+        }
+        is WidgetResult.Error -> {
+            // Only the error branch resets the progress flag, so the success and
+            // unsupported-widget paths leave it as set.
+            viewModel.logoutInProgress.value = false
+            viewModel.viewModelScope.launch {
+                app.downloads.viewmodel.FooterEmitErrorJob(resultState.error)
+            }
+        }
+    }
+}

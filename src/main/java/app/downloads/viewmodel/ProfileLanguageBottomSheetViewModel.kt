@@ -1,0 +1,26 @@
+package app.downloads.viewmodel
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import api.BffPageRepository
+import api.BffStartUpRepository
+import app.client.LocaleManager
+import appevents.AppEventsLog
+import com.melsania.bff.models.widget.BffListOption
+
+/**
+ * Holds the language option sheet state that SetLocaleSuspendLambda reads.
+ */
+class ProfileLanguageBottomSheetViewModel(
+    val repository: BffPageRepository,
+    val localeManager: LocaleManager,
+    val appEventsSink: AppEventsLog,
+    val bffStartUpRepository: BffStartUpRepository
+) : ViewModel() {
+
+    val uiState = mutableStateOf<ProfileActionSheetAPIState?>(null)
+    /**
+     * Null means no choice has been made. SetLocaleSuspendLambda then skips saving the locale.
+     */
+    val selectedLanguage = mutableStateOf<BffListOption?>(null)
+}

@@ -1,0 +1,13 @@
+package app.downloads3;
+
+import downloads.Observer;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class ObserverSetFactory implements cs.c_2<CopyOnWriteArraySet<Observer>> {
+    public static CopyOnWriteArraySet<Observer> create() {
+        // A copy-on-write set lets observers be iterated while others register or leave, and drops
+        // duplicates.
+        return new CopyOnWriteArraySet<>();
+    }
+}

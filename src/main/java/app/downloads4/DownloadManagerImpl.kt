@@ -1,0 +1,461 @@
+package app.downloads4
+
+import android.content.Context
+import android.os.StatFs
+import android.util.Pair
+import app.download6.DownloadAsset
+import app.download6.DownloadErrorInfo2
+import app.download6.DownloadIdTime
+import app.download6.DownloadItemState
+import app.download6.DownloadListener
+import app.download6.DownloadRequest2
+import app.download6.DownloadStats
+import app.download6.DownloadStore
+import app.download6.DownloadTrackerCallback
+import app.download6.StreamKey2
+import app.downloads.analytics2.DownloadAnalytics
+import app.downloads6.DownloadController
+import app.downloads6.DownloadTracker
+import app.recon.DownloadsPIIMigrationTrigger
+import com.google.android.exoplayer2.upstream.cache.Cache
+import com.melsania.android.downloads.db.DownloadItem
+import callbacks.Provider
+import net.ixleza.BatchListener
+import net.ixleza.TransferListener
+import paywall.LambdaDispatcher0
+
+/**
+ * DownloadStore that hands each call to DownloadTracker or its DAO. Many reads branch on
+ * tracker.config.isEnabled and use count queries in that mode, but load full entries otherwise.
+ */
+class DownloadManagerImpl(
+    private val appContext: Context,
+    private val tracker: DownloadTracker
+) : DownloadStore {
+
+    lateinit var downloadCache: Cache
+
+    lateinit var analytics: Provider<DownloadAnalytics>
+
+    /**
+     * Wraps a DownloadListener so it can sit in the tracker's BatchListener list. Each callback is
+     * forwarded unchanged.
+     */
+    internal class DownloadListenerAdapter(
+        private val listener: DownloadListener
+    ) : BatchListener {
+        override fun onConnected(asset: DownloadAsset) {
+            listener.onConnected(asset)
+        }
+
+        override fun onHeaders(asset: DownloadAsset, downloadError: DownloadErrorInfo2) {
+            listener.onHeaders(asset, downloadError)
+        }
+
+        override fun onProgress(asset: DownloadAsset, quality: Int) {
+            listener.onProgress(asset, quality)
+        }
+
+        override fun onError(exception: Exception) {
+            listener.onError(exception)
+        }
+
+        override fun onCompleted(asset: DownloadAsset) {
+            listener.onCompleted(asset)
+        }
+
+    }
+
+    override fun setAutoResume(autoResume: Boolean) {
+        tracker.initialized = autoResume
+    }
+
+    override suspend fun applyPolicy(s: String, s2: String, s3: String) {
+        tracker.database.dao().updatePolicy(s, s2, s3)
+    }
+
+    override fun getTotalBytes() = tracker.database.dao().getTotalBytes()
+
+    /**
+     * Does nothing when no entry matches. Otherwise it rewrites the item with only its size
+     * changed.
+     */
+    override suspend fun updateProgress(ids: String, s1: String, s2: String, bytes: Long) {
+        val dao = tracker.database.dao()
+        val entry = dao.getEntry(ids, s1, s2)
+        if (entry != null) {
+            val b = DownloadItem.copyBuilder(entry.downloadItem)
+            b.size = bytes
+            dao.updateItem(DownloadItem(b))
+        }
+    }
+
+    override suspend fun removeBatch(downloadId: Set<String>, groupId: String?) {
+        DownloadController(downloadId, groupId, tracker.appContext, tracker.listeners, 8).execute()
+    }
+
+
+    override suspend fun loadStatus(id: String): Any? {
+        return tracker.canPlayOffline2(id)
+    }
+
+    override suspend fun updateTrack(ids: String, s1: String, s2: String) {
+        tracker.database.dao().updateTrack(ids, s1, s2)
+    }
+
+    override suspend fun queryItems(
+        groups: List<String>,
+        setOf: Set<String>,
+        i: Int,
+        i2: Int
+    ): Any? {
+        return tracker.getFilteredDownloads(groups, setOf, i, i2)
+    }
+
+    override fun findItem(ids: String, s1: String?): DownloadAsset? {
+        return tracker.getDownloadInfo(ids, s1)
+    }
+
+    override fun setPaused(wifi: Boolean, resultDispatcher: LambdaDispatcher0?) {
+        tracker.runSanityCheck(wifi, resultDispatcher)
+
+    }
+
+
+    /**
+     * Always null. The ExoPlayer cache is reached through getLegacyCache instead.
+     */
+    override fun getCache(): androidx.media3.datasource.cache.Cache? {
+
+        return null
+
+    }
+
+    /**
+     * Returns 0 when StatFs can't read the files directory, so callers get 0 rather than null.
+     */
+    override fun getAvailableBytes(): Long? {
+        var availableBytes = 0L
+        try {
+            availableBytes = StatFs(appContext.filesDir.absolutePath).availableBytes
+        } catch (e: Exception) {
+            // Falls back to 0 when the files directory can't be queried.
+        }
+        return availableBytes
+    }
+
+    override fun listIds(groupId: String?): List<DownloadIdTime> {
+        val database = tracker.database
+        val statesList = listOf(7, 8, -2)
+        val pairs = if (groupId != null) {
+            database.dao().getIdTimePairsById(groupId, statesList)
+        } else {
+            database.dao().getIdTimePairs(statesList)
+        }
+        return pairs.map { DownloadIdTime(it.downloadId, it.time) }
+    }
+
+    /**
+     * Gives 0 both when no item matches and when appRestarts is null, so this never returns null.
+     */
+    override fun getVersion(licenceUrl: String, downloadAnalyticsUUID: String, id: String): Int? {
+        return tracker.database.dao().getItem(
+            id,
+            licenceUrl,
+            downloadAnalyticsUUID
+        )?.appRestarts ?: 0
+    }
+
+
+    /**
+     * The second value differs by mode: the row state when config.isEnabled is set, the item
+     * percentage otherwise.
+     */
+    override fun getAllEntries(): List<Pair<String, Int>> {
+        val database = tracker.database
+        if (tracker.config.isEnabled) {
+            return database.dao().getAllKeys().map { Pair(it.id, it.state) }
+        } else {
+            return database.dao().getAll().map {
+                Pair(it.downloadItem.contentId, it.downloadItem.percentage)
+            }
+        }
+
+    }
+
+    override fun getCount(): Int {
+        return tracker.database.dao()
+            .countByStates(listOf(1, 3, -2, 0, 2, 5, 12, 13, 14, 15))
+    }
+
+    override suspend fun saveRecord(trackId: String?, profile: String): Any? {
+        return tracker.getDownloadKey(trackId, profile)
+    }
+
+    /**
+     * Only listeners that are also TransferListener can be in migrationListeners here, so any
+     * other type is ignored.
+     */
+    override fun removeMigrationListener(listener: DownloadTrackerCallback) {
+        (listener as? TransferListener)?.let { tracker.migrationListeners.remove(it) }
+    }
+
+    override fun addMigrationListener(listener: DownloadsPIIMigrationTrigger) {
+        tracker.migrationListeners.add(listener)
+    }
+
+    override fun removeListener(listener: DownloadListener) {
+        // A listener that was never added has no entry here, and then the tracker is left
+        // untouched.
+        val adapter = adapters.remove(listener)
+        if (adapter != null) {
+            tracker.listeners.remove(adapter)
+        }
+    }
+
+    /**
+     * With config.isEnabled only rows in states 7 or 8 count. Otherwise any entry counts. A null
+     * trackId checks all rows instead of one id.
+     */
+    override fun isCached(trackId: String?): Boolean = when {
+        tracker.config.isEnabled -> {
+            trackId?.let { tracker.database.dao().countByIdAndStates(it, listOf(7, 8)) > 0 }
+                ?: (tracker.database.dao().countForStates(listOf(7, 8)) > 0)
+        }
+        else -> {
+            trackId?.let {
+                tracker.database.dao().getEntriesById(it).isNotEmpty()
+            } ?: tracker.database.dao().getAll().isNotEmpty()
+        }
+    }
+
+    override suspend fun enqueue(request: DownloadRequest2) {
+        tracker.enqueueRequest(request)
+    }
+
+    /**
+     * Maps each public listener to the one adapter registered with the tracker, so removal can
+     * pass that same instance back to tracker.listeners. Adding the same listener again replaces
+     * its map entry.
+     */
+    internal val adapters =
+        LinkedHashMap<DownloadListener, DownloadListenerAdapter>()
+
+    override fun addListener(listener: DownloadListener) {
+        val adapter = DownloadListenerAdapter(listener)
+        adapters[listener] = adapter
+        tracker.listeners.add(adapter)
+    }
+
+    /**
+     * Reading downloadCache before it is assigned throws, because it is lateinit.
+     */
+    override fun getLegacyCache(): Cache? = downloadCache
+
+    override fun isEnabled(): Boolean {
+        return tracker.isEnabled
+    }
+
+    override fun setWifiOnly(wifiOnly: Boolean) {
+        tracker.setDownloadRequirements(wifiOnly)
+    }
+
+    override fun pauseDownload(id: String) {
+        tracker.pauseDownloadById(id)
+    }
+
+    override fun resumeDownload(id: String) {
+        tracker.resumeDownloadById(id)
+    }
+
+    /**
+     * A null groupId asks whether any row exists at all.
+     */
+    override fun hasKey(groupId: String?): Boolean {
+        val dao = tracker.database.dao()
+        return if (tracker.config.isEnabled) {
+            when {
+                groupId != null -> dao.countById(groupId) > 0
+                else -> dao.countAll() > 0
+            }
+        } else when {
+            groupId != null -> dao.getEntriesById(groupId).isNotEmpty()
+            else -> dao.getAll().isNotEmpty()
+        }
+    }
+
+    override suspend fun downloadSegment(Ids: String, s1: String, s2: String, s3: String) {
+        tracker.database.dao().insertSegment(Ids, s1, s2, s3)
+    }
+
+    override suspend fun fetchPlaylist(downloadId: String?, uri: String): Any? {
+        return tracker.getDownloadTrackKey(downloadId, uri)
+    }
+
+    override suspend fun applyMetadata(s: String, s2: String, s3: String) {
+        tracker.database.dao().updateMetadata(s, s2, s3)
+    }
+
+    /**
+     * Removes this single download, with url used as the group id for removeBatch.
+     */
+    override suspend fun resolveLink(downloadId: String, url: String?) {
+        removeBatch(setOf(downloadId), url)
+    }
+
+    override fun listPending(groups: String?): List<DownloadAsset> {
+        return tracker.getDownloads(groups)
+
+    }
+
+    /**
+     * Outside isEnabled mode, downloads without an id are dropped from the result.
+     */
+    override fun listKeys(groups: String?): List<String> {
+        return if (tracker.config.isEnabled) {
+            if (groups != null) {
+                tracker.database.dao().getIdsByGroup(groups)
+            } else {
+                tracker.database.dao().getAllIds()
+            }
+        } else {
+            tracker.getDownloads(groups).mapNotNull { it.downloadId }
+        }
+    }
+
+    /**
+     * Throws if analytics has not been assigned. Ids with no stats give null.
+     */
+    override fun getTask(downloadId: String): DownloadStats? {
+        return analytics.get().downloadsById[downloadId]
+
+    }
+
+    /**
+     * Reports tracker.config.isEnabled, which is a separate flag from the tracker.isEnabled
+     * returned by isEnabled().
+     */
+    override fun isReady(): Boolean {
+        return tracker.config.isEnabled
+
+    }
+
+    override suspend fun fetchManifest(downloadId: String?, url: String?): Any? {
+        return tracker.getDownloadItem(downloadId, url)
+
+    }
+
+    override fun cancelDownload(downloadId: String) {
+        tracker.removeDownload(downloadId)
+    }
+
+    override suspend fun migrateDownloads(oldPid: String?, migrate: Boolean) {
+        tracker.migrateDownloads(oldPid, migrate)
+    }
+
+    override suspend fun updateStatus(downloadId: String, state: String) {
+        tracker.updateStatus(downloadId, state)
+    }
+
+    override suspend fun startDownload(id: String, state: String, s2: String, itemState: DownloadItemState) {
+        tracker.startDownload(id, state, s2, itemState)
+    }
+
+    override suspend fun saveMetadata(ids: String, s: String, s1: String?) {
+        return tracker.setDownloadInfo(ids, s, s1)
+
+    }
+
+    override suspend fun fetchRecord(request: DownloadRequest2) {
+        tracker.acquireDownloadTrack(request)
+
+    }
+
+    override suspend fun storeResult(
+        resolveId: String,
+        contentMetaStoreJson: String,
+        upnStatsInfoHash: String
+    ): Any? {
+        return tracker.storeDownloadResult(resolveId, contentMetaStoreJson, upnStatsInfoHash)
+
+    }
+
+    override suspend fun refreshStatus(downloadId: String, url: String, force: Boolean) {
+        tracker.checkDownloadRec(downloadId, url, 9, force)
+
+    }
+
+    /**
+     * Only the isEnabled branch filters by state. The other branch matches any entry for the
+     * content under a different profile.
+     */
+    override fun isDownloadedByOtherProfile(contentId: String, profileId: String): Boolean {
+        val dao = tracker.database.dao()
+        return if (tracker.config.isEnabled) {
+            dao.countForOtherProfiles(
+                contentId,
+                listOf(-2, 7, 8, 9, 12, 13, 14, 15, 16, 17, 18, 19, 21),
+                profileId
+            ) > 0
+        } else {
+            dao.getAll().any {
+                it.downloadItem.contentId == contentId && it.downloadItem.profileId != profileId
+            }
+        }
+    }
+
+
+    override suspend fun persistRecord(ids: String, s1: String, s2: String) {
+        tracker.database.dao().updateRecord(ids, s1, s2)
+
+    }
+
+
+    override suspend fun registerDownload(
+        contentId: String,
+        profileId: String,
+        downloadId: String,
+        ext: String?,
+        playbackTag: String?
+    ) {
+        tracker.createDownloadRecord(contentId, profileId, downloadId, ext, playbackTag)
+    }
+
+
+    override suspend fun updateState(profileId: String, s2: String, offlineId: String, i: Int) {
+        tracker.database.dao().updateDownloadState(profileId, s2, offlineId, i)
+    }
+
+    /**
+     * A missing uri or licence URL becomes an empty string, so the second value is never null.
+     */
+    override fun listAll(): List<Pair<String, String>> {
+        val database = tracker.database
+        return if (tracker.config.isEnabled) {
+            database.dao().getIdUriPairs().map { Pair(it.downloadId, it.uri ?: "") }
+        } else {
+            database.dao().getAll()
+                .map { entry -> Pair(entry.downloadItem.contentId, entry.downloadItem.licenceUrl ?: "") }
+        }
+    }
+
+    /**
+     * A null or blank id gives 0 without asking the tracker.
+     */
+    override fun getRetryCount(downloadId: String?): Int =
+        if (downloadId.isNullOrBlank()) 0 else tracker.autoRetryAttemptsFor(downloadId)
+
+    /**
+     * A null or blank id is ignored.
+     */
+    override fun removeRecord(downloadId: String?) {
+        if (!downloadId.isNullOrBlank()) {
+            tracker.removeByDownloadId(downloadId)
+        }
+    }
+
+    override fun listByGroup(id: String): List<StreamKey2> {
+        return tracker.getStreamKeysForDownload(id)
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.downloads4
+
+class UseMedia3EngineJob(
+    private val block: suspend () -> Boolean
+) {
+    /**
+     * Runs the supplied block on each call; results are not cached.
+     */
+    suspend fun run(): Boolean {
+        return block()
+    }
+}

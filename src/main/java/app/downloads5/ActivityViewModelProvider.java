@@ -1,0 +1,41 @@
+package app.downloads5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.media.MediaHelpers;
+import app.viewmodel.hilt.HiltViewModelFactories;
+import app.viewmodel.hilt.HiltViewModelFactory;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Resolves the downloads view model scoped to the owner from the composition, not to a nav
+ * destination.
+ */
+public final class ActivityViewModelProvider {
+    @NotNull
+    public static final DownloadsViewModel rememberActivityViewModel(@Nullable Composer _composer) {
+        _composer.r(-1735600730);
+        Object object = _composer.d(AndroidCompositionLocals_androidKt.b_4);
+        ViewModelStoreOwner owner = object instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) object : null;
+        // The composition local must be a ViewModelStoreOwner; otherwise this fails fast instead
+        // of creating an unscoped view model.
+        if (owner == null) {
+            throw new IllegalStateException("Looks like the activity is not a ViewModelStoreOwner");
+        }
+        _composer.H(153691365);
+        HiltViewModelFactory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, _composer);
+        _composer.H(1729797275);
+        // Owners without default extras get empty extras, so creation still works.
+        CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        DownloadsViewModel viewModel = (DownloadsViewModel) MediaHelpers.createViewModel(DownloadsViewModel.class, owner, factory, creationExtras, _composer);
+        // Closes the group opened by r at the start; the r/o pairing must stay balanced.
+        _composer.o();
+        return viewModel;
+    }
+}

@@ -1,0 +1,33 @@
+package app.downloads6;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Resumable state for buildVideoTrackGroups, which has one suspension point.
+ */
+@ft.f_2(
+		c = "com.melsania.android.downloads.DownloadPrepareHelper",
+		f = "DownloadPrepareHelper.kt",
+		l = {285},
+		m = "buildVideoTrackGroups"
+)
+public final class BuildVideoTrackGroupsContinuation extends ft.d_2 {
+	public Object result;
+	public int labelState;
+	public final DownloadPrepareHelper helper;
+
+	public BuildVideoTrackGroupsContinuation(DownloadPrepareHelper helper, ft.d_2 continuation) {
+		super(continuation);
+		this.helper = helper;
+	}
+
+	@Override
+	@Nullable
+	public final Object invokeSuspend(@NotNull Object $result) {
+		this.result = $result;
+		// The sign bit tells buildVideoTrackGroups this frame is resuming, not a fresh call.
+		this.labelState |= Integer.MIN_VALUE;
+		return DownloadPrepareHelper.buildVideoTrackGroups(this.helper, null, this);
+	}
+}

@@ -1,0 +1,62 @@
+package app.downloads6
+
+import net.ixleza.TransferListener
+import com.melsania.android.downloads.db.DownloadItem
+import app.downloads.dao.DownloadEntry
+import app.downloads.di.DownloadComponent
+import bramevan.SpanUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import android.content.Context
+import java.util.concurrent.CopyOnWriteArraySet
+
+/**
+ * Runs download bookkeeping for a fixed set of download ids; every collaborator comes from the
+ * DownloadComponent resolved from appContext.
+ */
+class DownloadController(
+        val downloadIds: Set<String>,
+        val tag: String?,
+        val appContext: Context,
+        val retryEnabled: Boolean = false,
+        val listeners: CopyOnWriteArraySet<TransferListener>? = null
+) {
+
+    val appComponent =
+            SpanUtils.get(DownloadComponent::class.java, appContext)
+    val downloadDao = appComponent.getDownloadDao()
+    val downloadRepo = appComponent.getDatabaseDao()
+    val trackRepo = appComponent.getDownloadTracker()
+    val httpFactory = appComponent.getDataSourceFactory()
+    val cache = appComponent.getCache()
+
+    suspend fun updateDownloadStatus(downloadItem: DownloadItem) {
+        // Saves a copy of the item with state 8; the passed item is not modified.
+        val savedDownloadItem = DownloadItem(DownloadItem.newBuilder(downloadItem).apply { state = 8 })
+        // The context is deleted and the widget saved before the copy is upserted.
+        downloadRepo.deleteContext(downloadItem.downloadId, downloadItem.id())
+        trackRepo.saveWidget(downloadItem.downloadId, downloadItem.id())
+        downloadDao.upsert(savedDownloadItem)
+    }
+
+    /**
+     * The item is removed first; listener callbacks are posted ahead of other queued work, and
+     * none run when listeners is null.
+     */
+    suspend fun postReadyCallback(downloadEntry: DownloadEntry) {
+        downloadDao.removeItem(downloadEntry.downloadItem)
+        appComponent.getDownloadPreferences().handler.postAtFrontOfQueue {
+            listeners?.forEach { it.onDownloadRemoved(downloadEntry.downloadItem) }
+        }
+    }
+
+    suspend fun runInBackground() {
+        withContext(Dispatchers.IO) {
+            for (downloadId in downloadIds) {
+                // Ids with no stored item are skipped, and the loop continues.
+                val downloadItem = downloadDao.getItemById(downloadId) ?: continue
+                updateDownloadStatus(downloadItem)
+            }
+        }
+    }
+}

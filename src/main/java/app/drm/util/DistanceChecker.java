@@ -1,0 +1,59 @@
+package app.drm.util;
+
+import app.tooltip.PopupMathUtils;
+
+import geometry.OffsetValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+import semantics.SemanticsNode;
+
+public final class DistanceChecker {
+    // True for fewer than two nodes; otherwise the summed center distances must span wider than tall.
+    public static boolean allPairsSeparated(ArrayList<SemanticsNode> list) {
+        // With fewer than two nodes there are no adjacent pairs, so the check passes without
+        // measuring.
+        if (list.size() >= 2) {
+            List<OffsetValue> distanceList;
+            if (!(list.size() == 0 || list.size() == 1)) {
+                distanceList = new ArrayList<>();
+                int last = CollectionsKt.getLastIndex(list);
+                // Each node is compared only with its successor, so n nodes give n-1 distances in
+                // list order.
+                for (int i = 0; i < last; i++) {
+                    SemanticsNode prev = list.get(i);
+                    SemanticsNode next = list.get(i + 1);
+                    // Per-axis absolute gap between neighbouring centers, packed into one long;
+                    // centers (0,0) and (30,10) give (30,10).
+                    long distance = PopupMathUtils.packFloats(Math.abs(OffsetValue.getX(prev.getBounds().getCenter()) - OffsetValue.getX(next.getBounds().getCenter())), Math.abs(OffsetValue.getY(prev.getBounds().getCenter()) - OffsetValue.getY(next.getBounds().getCenter())));
+                    distanceList.add(new OffsetValue(distance));
+                }
+            } else {
+                distanceList = (List) EmptyList.INSTANCE;
+            }
+            long total;
+            // A single distance is used as is; otherwise the distances are summed axis by axis.
+            if (distanceList.size() == 1) {
+                total = CollectionsKt.first(distanceList).packedValue;
+            } else {
+                if (distanceList.isEmpty()) {
+                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
+                }
+                OffsetValue sum = CollectionsKt.first(distanceList);
+                int lastIndex = CollectionsKt.getLastIndex(distanceList);
+                for (int i = 1; i <= lastIndex; i++) {
+                    sum = new OffsetValue(OffsetValue.plus(sum.packedValue, distanceList.get(i).packedValue));
+                }
+                total = sum.packedValue;
+            }
+            // Strict comparison, so a tie returns false. Centers (0,0), (30,10), (60,5) sum to
+            // (60,15) and return true.
+            return OffsetValue.getY(total) < OffsetValue.getX(total);
+        }
+        return true;
+    }
+}

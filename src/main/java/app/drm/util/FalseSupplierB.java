@@ -1,0 +1,22 @@
+package app.drm.util;
+
+import kotlin.jvm.functions.Function0;
+
+import lambdas.LambdaBase;
+
+/**
+ * Stateless Function0 that always returns Boolean.FALSE; share INSTANCE instead of constructing
+ * more.
+ */
+public final class FalseSupplierB extends LambdaBase implements Function0 {
+    public static final FalseSupplierB INSTANCE = new FalseSupplierB(0);
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+
+    public FalseSupplierB(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,330 @@
+package app.elveto;
+
+import R.Text2;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import app.hash.DispatchAdapter;
+import app.icons.FontIcon;
+import app.icons.Icons2;
+import app.pininput.PinInputFieldKt;
+import app.theme2.ThemeWrappersKt;
+import app.theme3.ThemeColors;
+import app.typography.TextStyles;
+import app.typography.ThemeDefaults;
+import app.ui.compose.LocalStringsKt;
+import app.ui.icontext.IconText2;
+
+import animations.ProgressIndicatorKt;
+
+import c0.ComposableLambda;
+import c0.ComposableLambdaFactory;
+
+import com.melsania.bff.models.common.BffAccessibility;
+
+import i1.ConstrainedLayoutReference;
+import i1.ConstraintLayoutScope2;
+import i1.ConstraintLayoutScopeHolder;
+
+import K0.PainterLoader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import n0.Color2;
+
+import O0.TextStyle2;
+
+import proto.merge.AccessibilityMerger;
+
+import runtime.Composer;
+import runtime.CompositionLocalKey;
+import runtime.DisposableEffectScope;
+import runtime.EffectsKt;
+import runtime.MutableState2;
+
+import s0.Painter;
+
+import w.AnimatedVisibilityKt;
+import w.EnterTransition;
+import w.ExitTransition;
+
+import x.AnimationSpecKt;
+import x.SpringSpec;
+
+import y.ImageComposables;
+
+import M0.SemanticsModifierKt;
+
+import ot.LambdaBase;
+
+/**
+ * Body of the constraint layout for the PIN sheet: icon, close button, texts, PIN field, error
+ * message and action button.
+ */
+public final class HeaderContent extends LambdaBase implements Function2 {
+    public final MutableState2 visibilityState;
+    public final ConstraintLayoutScope2 compositionScope;
+    public final Function0 onClose;
+    public final Function0 onBack;
+    public final String closeLabel;
+    public final String title;
+    public final String subtitle;
+    public final boolean isVisible;
+    public final Function2 footer;
+    public final Function0 onAction;
+    public final boolean showAction;
+    public final boolean isBackEnabled;
+    public final boolean isClosable;
+    public final String actionLabel;
+    public final BffAccessibility accessibility;
+    public final String contentDescription;
+
+    public HeaderContent(MutableState2 visibilityState, ConstraintLayoutScope2 compositionScope, Function0 onClose, Function0 onBack, String closeLabel, String title, String subtitle, boolean isVisible, Function2 footer, Function0 onAction, boolean showAction, boolean isBackEnabled, boolean isClosable, String actionLabel, BffAccessibility accessibility, String contentDescription) {
+        super(2);
+        this.visibilityState = visibilityState;
+        this.compositionScope = compositionScope;
+        this.onClose = onClose;
+        this.onBack = onBack;
+        this.closeLabel = closeLabel;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.isVisible = isVisible;
+        this.footer = footer;
+        this.onAction = onAction;
+        this.showAction = showAction;
+        this.isBackEnabled = isBackEnabled;
+        this.isClosable = isClosable;
+        this.actionLabel = actionLabel;
+        this.accessibility = accessibility;
+        this.contentDescription = contentDescription;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits equal 2, nothing changed; if the composer can skip, reuse the
+        // previous output.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
+            composer.m();
+        } else {
+            // Writing this state makes the measure policy re-read it after composition.
+            this.visibilityState.setValue(Unit.INSTANCE);
+            ConstraintLayoutScope2 scope = this.compositionScope;
+            // The helper counter is captured before the refs are created, so a change during this
+            // pass can be spotted at the end.
+            int ref = scope.b;
+            // The refs are created in a fixed order; reordering them would shift which constraint
+            // each element gets.
+            ConstraintLayoutScope2 scope2 = AccessibilityMerger.createRefs(scope, composer, 438950355).outerScope;
+            ConstrainedLayoutReference titleRef = scope2.e();
+            ConstrainedLayoutReference actionRef = scope2.e();
+            ConstrainedLayoutReference inputRef = scope2.e();
+            ConstrainedLayoutReference footerRef = scope2.e();
+            ConstrainedLayoutReference footerAltRef = scope2.e();
+            ConstrainedLayoutReference mediaRef = scope2.e();
+            ConstrainedLayoutReference footerAltRefAlt = scope2.e();
+            ConstrainedLayoutReference mediaRefAlt = scope2.e();
+            Painter painter = PainterLoader.a(2131231473, 0, composer);
+            Modifier modifier = SizeKt.s(Modifier.Companion.a, 96, 128);
+            composer.r(-817116882);
+            // Each r/I/D/o group caches its value in the slot table and recreates it only when it
+            // is empty or its key input changed.
+            java.lang.Object iconBoundsValue = composer.I();
+            java.lang.Object empty = Composer.Companion.a;
+            if (iconBoundsValue == empty) {
+                Function1 iconBounds = ConstraintBlockCenter.INSTANCE;
+                composer.D(iconBounds);
+                iconBoundsValue = iconBounds;
+            }
+            composer.o();
+
+            Function1 boundsLambda = (Function1) iconBoundsValue;
+            ImageComposables.a(painter, "icon", ConstraintLayoutScope2.d(modifier, titleRef, boundsLambda), null, null, 0.0F, null, composer, 0x0030, 0x0078);
+            java.lang.String closeDescription = LocalStringsKt.getStringResource("common-v2__a11y_close", composer);
+            FontIcon closeIcon = Icons2.close;
+            composer.r(-817106232);
+            java.lang.Object closeBoundsValue = composer.I();
+            if (closeBoundsValue == empty) {
+                Function1 closeBounds = CenterBottomConstraint.INSTANCE;
+                composer.D(closeBounds);
+                closeBoundsValue = closeBounds;
+            }
+            composer.o();
+
+            Function1 boundsLambda2 = (Function1) closeBoundsValue;
+            ConstraintLayoutScopeHolder ref1 = scope;
+
+            Modifier modifier2 = ConstraintLayoutScope2.d(Modifier.Companion.a, footerRef, boundsLambda2);
+            composer.r(-817101042);
+            boolean closeDescriptionChanged = composer.q(closeDescription);
+            java.lang.Object closeSemanticsValue = composer.I();
+            // The semantics lambda is rebuilt when the localized close text changes, so the
+            // announced label stays current.
+            if (closeDescriptionChanged || closeSemanticsValue == empty) {
+                SemanticsFunctionLambda closeSemantics = new SemanticsFunctionLambda(closeDescription, 0);
+                composer.D(closeSemantics);
+                closeSemanticsValue = closeSemantics;
+            }
+            composer.o();
+
+            Modifier modifier3 = SemanticsModifierKt.b(modifier2, false, (Function1) closeSemanticsValue);
+            composer.r(-817096744);
+            Function0 onBack = this.onBack;
+            boolean onBackChanged = composer.q(onBack);
+            java.lang.Object closeClickValue = composer.I();
+            // The click handler is keyed on onBack, so a new callback from the caller replaces the
+            // cached one.
+            if (onBackChanged || closeClickValue == empty) {
+                closeClickValue = new DispatchFunction0(onBack, 0);
+                composer.D(closeClickValue);
+            }
+            composer.o();
+
+            Modifier modifier4 = ClickableKt.c(modifier3, false, null, null, (Function0) closeClickValue, 7);
+            composer.r(-499481520);
+            CompositionLocalKey fallbackLocal = ThemeWrappersKt.fallbackLocal;
+            ThemeColors colors = (ThemeColors) composer.d(fallbackLocal);
+            composer.o();
+            IconText2.DrawIconText(closeIcon, modifier4, 0.0F, colors.onSurfaceAlt2, null, null, composer, 0, 0x0034);
+
+            composer.r(1872637201);
+            CompositionLocalKey typographyLocal = ThemeDefaults.defaultShapes;
+            TextStyles textStyles = (TextStyles) composer.d(typographyLocal);
+            composer.o();
+
+            TextStyle2 bodySmallStyle = textStyles.bodySmall();
+            long textColor = Color2.f;
+            // This copies bodySmall and overrides only the color, as the mask 16777214 leaves
+            // every other field at its default.
+            TextStyle2 closeStyle = TextStyle2.b(bodySmallStyle, textColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+
+            composer.r(-817087647);
+            boolean titleRefChanged = composer.q(titleRef);
+            java.lang.Object titleBoundsValue = composer.I();
+            // The constraint anchors to titleRef, so it is rebuilt whenever that reference
+            // changes.
+            if (titleRefChanged || titleBoundsValue == empty) {
+                titleBoundsValue = new SpreadCenterConstraint(titleRef);
+                composer.D(titleBoundsValue);
+            }
+            composer.o();
+            Modifier modifier5 = ConstraintLayoutScope2.d(Modifier.Companion.a, actionRef, (Function1) titleBoundsValue);
+            java.lang.String actionLabelNormalized = this.closeLabel;
+            Text2.b(actionLabelNormalized, modifier5, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, closeStyle, composer, 0, 384, 0xEFFC);
+
+            composer.r(1872637201);
+            TextStyle2 headerStyle = DispatchAdapter.ensureAndGet(composer, (TextStyles) composer.d(typographyLocal), -499481520);
+            ThemeColors colors2 = (ThemeColors) composer.d(fallbackLocal);
+            composer.o();
+            TextStyle2 headerStyle2 = TextStyle2.b(headerStyle, colors2.onSurfaceAlt2, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+
+            composer.r(-817072943);
+            boolean actionRefChanged = composer.q(actionRef);
+            java.lang.Object subtitleBoundsValue = composer.I();
+            if (actionRefChanged || subtitleBoundsValue == empty) {
+                subtitleBoundsValue = new SpreadStartConstraint(actionRef);
+                composer.D(subtitleBoundsValue);
+            }
+            composer.o();
+            Modifier modifier6 = ConstraintLayoutScope2.d(Modifier.Companion.a, inputRef, (Function1) subtitleBoundsValue);
+            java.lang.String subtitleText = this.title;
+            Text2.b(subtitleText, modifier6, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, headerStyle2, composer, 0, 384, 0xEFFC);
+
+            composer.r(-817061018);
+            boolean inputRefChanged = composer.q(inputRef);
+            java.lang.Object inputBoundsValue = composer.I();
+            if (inputRefChanged || inputBoundsValue == empty) {
+                inputBoundsValue = new TopEdgeConstraint(inputRef);
+                composer.D(inputBoundsValue);
+            }
+            composer.o();
+            Modifier modifier7 = ConstraintLayoutScope2.d(Modifier.Companion.a, footerAltRef, (Function1) inputBoundsValue);
+            java.lang.String inputText = this.subtitle;
+            boolean isVisible = this.isVisible;
+            Function2 footer = this.footer;
+            Function0 onAction = this.onAction;
+            // The PIN field is visible and isVisible drives its error state; the same flag also
+            // shows the error text below.
+            PinInputFieldKt.PinInputField(modifier7, inputText, isVisible, footer, onAction, true, false, composer, 0x30000, 0x40);
+
+            composer.r(-817045627);
+            boolean footerAltRefChanged = composer.q(footerAltRef);
+            java.lang.Object errorBoundsValue = composer.I();
+            if (footerAltRefChanged || errorBoundsValue == empty) {
+                errorBoundsValue = new BottomMarginConstraint(footerAltRef);
+                composer.D(errorBoundsValue);
+            }
+            composer.o();
+            Modifier modifier8 = ConstraintLayoutScope2.d(Modifier.Companion.a, mediaRefAlt, (Function1) errorBoundsValue);
+            // Spring with damping 0.2 and stiffness 1500 for the error text's enter slide.
+            SpringSpec animationSpec = AnimationSpecKt.c(0.2F, 1500.0F, null, 4);
+            composer.r(-817033972);
+            java.lang.Object slideOffsetValue = composer.I();
+            if (slideOffsetValue == empty) {
+                Function1 slideOffset = NegativeQuarterCopy.INSTANCE;
+                composer.D(slideOffset);
+                slideOffsetValue = slideOffset;
+            }
+            composer.o();
+            EnterTransition enter = EnterExitTransitionKt.q((Function1) slideOffsetValue, animationSpec);
+            ExitTransition exit = w.x0_2.a;
+            ComposableLambda transitionContent = ComposableLambdaFactory.c(-687814123, new ErrorMessageText(this.actionLabel), composer);
+            // The error message slides in only while isVisible is true.
+            AnimatedVisibilityKt.h(this.isVisible, modifier8, enter, exit, null, transitionContent, composer, 0x30180, 0x10);
+
+            boolean showFooterState = this.showAction;
+            Function0 onClick = this.onAction;
+            BffAccessibility accessibility = this.accessibility;
+            // showAction picks between the full-width action button and the 44 by 44 compact
+            // button; each branch has its own group key.
+            if (showFooterState) {
+                composer.r(442144470);
+                Modifier modifier9 = SizeKt.e(Modifier.Companion.a, 1.0F);
+                composer.r(-817015905);
+                boolean buttonAnchorChanged = composer.q(footerAltRef);
+                java.lang.Object buttonBoundsValue = composer.I();
+                if (buttonAnchorChanged || buttonBoundsValue == empty) {
+                    buttonBoundsValue = new ConstrainToAnchor(footerAltRef);
+                    composer.D(buttonBoundsValue);
+                }
+                composer.o();
+                Modifier modifier10 = ConstraintLayoutScope2.d(modifier9, mediaRef, (Function1) buttonBoundsValue);
+                // Back is enabled in the full-width button only while no error is showing.
+                boolean backEnabled = this.isBackEnabled && !this.isVisible;
+                boolean closable = this.isClosable;
+                ComposableLambda content = ComposableLambdaFactory.c(1484398507, new TitleContent(onClick, accessibility, this.contentDescription), composer);
+                ProgressIndicatorKt.progressIndicator(modifier10, null, backEnabled, closable, content, composer, 0x00006000, 0x0002);
+                composer.o();
+            } else {
+                composer.r(443081693);
+                Modifier modifier11 = SizeKt.v(SizeKt.g(Modifier.Companion.a, 44), 44);
+                composer.r(-816985714);
+                boolean compactAnchorChanged = composer.q(footerAltRef);
+                java.lang.Object compactButtonBoundsValue = composer.I();
+                if (compactAnchorChanged || compactButtonBoundsValue == empty) {
+                    compactButtonBoundsValue = new BottomOffsetConstraint(footerAltRef);
+                    composer.D(compactButtonBoundsValue);
+                }
+                composer.o();
+                Modifier modifier12 = ConstraintLayoutScope2.d(modifier11, footerAltRefAlt, (Function1) compactButtonBoundsValue);
+                ComposableLambda content2 = ComposableLambdaFactory.c(2036698754, new AccessibilitySemantics(accessibility, onClick), composer);
+                ProgressIndicatorKt.progressIndicator(modifier12, null, this.isBackEnabled, this.isClosable, content2, composer, 0x00006000, 0x0002);
+                composer.o();
+            }
+            composer.o();
+
+            // Notify once the constraint helpers changed during this composition.
+            if (ref1.b != ref) {
+                DisposableEffectScope effectsScope = EffectsKt.a;
+                composer.j(this.onClose);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.elveto;
+
+import i1.Measurer;
+
+import java.util.List;
+
+import layout.IntrinsicMeasurePolicyDefaults;
+import layout.IntrinsicMeasureScope;
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.MeasureScopeDefaults;
+
+import runtime.MutableState2;
+
+/**
+ * Measure policy that defers both measuring and placing to the shared Measurer.
+ */
+public final class HeaderMeasurePolicy implements MeasurePolicy {
+    public final MutableState2 startState;
+    public final Measurer measurer;
+    public final i1.o_2 measureParams;
+    public final MutableState2 endState;
+
+    public HeaderMeasurePolicy(MutableState2 startState, Measurer measurer, i1.o_2 measureParams, MutableState2 endState) {
+        this.startState = startState;
+        this.measurer = measurer;
+        this.measureParams = measureParams;
+        this.endState = endState;
+    }
+
+    @Override
+    public final int a(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.d(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.b(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final MeasureResult c(MeasureScope measureScope, List<? extends Measurable> list, long j) {
+        List measurables = list;
+        long constraints = j;
+        // The value is read only to register this state, so a change to it triggers a new measure
+        // pass.
+        this.startState.getValue();
+        // Packed size: width in the high 32 bits, height in the low 32 bits.
+        long size = this.measurer.i(constraints, measureScope.getLayoutDirection(), this.measureParams, measurables);
+        // This second read likewise subscribes the measure pass to endState.
+        this.endState.getValue();
+        // Placement uses the same measurer and measurables that produced the size; for example
+        // 0x0000012C000000C8 gives width 300 and height 200.
+        return MeasureScopeDefaults.h(measureScope, (int) (size >> 32), (int) (4294967295L & size), new HeaderPlacementLambda(this.measurer, measurables)
+);
+    }
+
+    @Override
+    public final int h(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.c(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int j(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.a(this, intrinsicMeasureScope, list, i);
+    }
+}

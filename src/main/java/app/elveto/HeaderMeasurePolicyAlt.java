@@ -1,0 +1,66 @@
+package app.elveto;
+
+import i1.Measurer;
+
+import java.util.List;
+
+import layout.IntrinsicMeasurePolicyDefaults;
+import layout.IntrinsicMeasureScope;
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.MeasureScopeDefaults;
+
+import runtime.MutableState2;
+
+/**
+ * Same as HeaderMeasurePolicy, but it places through HeaderPlacementLambdaAlt.
+ */
+public final class HeaderMeasurePolicyAlt implements MeasurePolicy {
+    public final MutableState2 startState;
+    public final Measurer measurer;
+    public final i1.o_2 measureParams;
+    public final MutableState2 endState;
+
+    public HeaderMeasurePolicyAlt(MutableState2 startState, Measurer measurer, i1.o_2 measureParams, MutableState2 endState) {
+        this.startState = startState;
+        this.measurer = measurer;
+        this.measureParams = measureParams;
+        this.endState = endState;
+    }
+
+    @Override
+    public final int a(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.d(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.b(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final MeasureResult c(MeasureScope measureScope, List<? extends Measurable> list, long j) {
+        List measurables = list;
+        long constraints = j;
+        // The read registers startState, so changing it invalidates this measurement.
+        this.startState.getValue();
+        // Packed size: width in the high 32 bits, height in the low 32 bits.
+        long size = this.measurer.i(constraints, measureScope.getLayoutDirection(), this.measureParams, measurables);
+        // The read subscribes the measure pass to endState as well.
+        this.endState.getValue();
+        // The high 32 bits give the width and the low 32 bits the height.
+        return MeasureScopeDefaults.h(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new HeaderPlacementLambdaAlt(this.measurer, measurables));
+    }
+
+    @Override
+    public final int h(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.c(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int j(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.a(this, intrinsicMeasureScope, list, i);
+    }
+}

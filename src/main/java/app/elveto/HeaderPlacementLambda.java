@@ -1,0 +1,36 @@
+package app.elveto;
+
+import i1.Measurer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import layout.Placeable;
+
+import ot.LambdaBase;
+
+/**
+ * Placement callback that tells the measurer to place the measurables it measured in the last
+ * pass.
+ */
+public final class HeaderPlacementLambda extends LambdaBase implements Function1 {
+    public final Measurer measurer;
+    public final List measurables;
+
+    public HeaderPlacementLambda(Measurer measurer, List list) {
+        super(1);
+        this.measurer = measurer;
+        this.measurables = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        // This has to run after measurer.i in the same pass, so the stored positions match these
+        // measurables.
+        this.measurer.h(placementScope, this.measurables);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.elveto;
+
+import i1.Measurer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import layout.Placeable;
+
+import ot.LambdaBase;
+
+/**
+ * Placement callback paired with HeaderMeasurePolicyAlt; it places the measurables from that
+ * measure pass.
+ */
+public final class HeaderPlacementLambdaAlt extends LambdaBase implements Function1 {
+    public final Measurer measurer;
+    public final List measurables;
+
+    public HeaderPlacementLambdaAlt(Measurer measurer, List list) {
+        super(1);
+        this.measurer = measurer;
+        this.measurables = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        // Relies on measurer.i having already run for this same list.
+        this.measurer.h(placementScope, this.measurables);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.elveto;
+
+import actionsheet.ActionSheetRequest;
+
+import androidx.compose.runtime.Composer;
+
+import com.melsania.bff.models.widget.BffPinUpdateCompletionWidget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.torvilin.SolleTixViewModel;
+
+/**
+ * Composable body that places the PIN update content inside the sheet container.
+ */
+public final class PinUpdateWrapper implements Function2 {
+    public final ActionSheetRequest<PinUpdateInput, BffPinUpdateCompletionWidget> $continuation;
+    public final SolleTixViewModel $viewModel;
+
+    public PinUpdateWrapper(ActionSheetRequest<PinUpdateInput, BffPinUpdateCompletionWidget> actionSheetRequest, SolleTixViewModel solleTixViewModel) {
+        this.$continuation = actionSheetRequest;
+        this.$viewModel = solleTixViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer c = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && c.c()) {
+            c.m();
+        } else {
+            // The inner content is held under a fixed key so that it keeps its identity across
+            // recompositions.
+            SolleTixKt.SolleTixSheetContainer(c0.c_2.c(1328986387, new PinUpdateContent(this.$continuation, this.$viewModel), c), c, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

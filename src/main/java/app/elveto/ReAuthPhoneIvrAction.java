@@ -1,0 +1,61 @@
+package app.elveto;
+
+import com.melsania.bff.models.common.BffAction;
+import com.melsania.bff.models.common.BffActions;
+import com.melsania.bff.models.common.FetchWidgetAction;
+import com.melsania.bff.models.widget.BffReAuthenticationWidget;
+import com.melsania.bff.models.widget.Button;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.action.BffActionHandler;
+import app.bff.request.VerificationChannel;
+import app.torvilin.ReAuthViewModel;
+
+/**
+ * Click action for the secondary button; same as the primary one but resends through phone IVR.
+ */
+public final class ReAuthPhoneIvrAction implements Function0 {
+    public final BffActionHandler $actionHandler;
+    public final boolean $autoRetry;
+    public final BffReAuthenticationWidget $widget;
+    public final ReAuthViewModel $viewModel;
+
+    public ReAuthPhoneIvrAction(BffReAuthenticationWidget bffReAuthenticationWidget, ReAuthViewModel reAuthViewModel, boolean z, BffActionHandler bffActionHandler) {
+        this.$widget = bffReAuthenticationWidget;
+        this.$viewModel = reAuthViewModel;
+        this.$autoRetry = z;
+        this.$actionHandler = bffActionHandler;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Button button = this.$widget.secondaryButton;
+        // Any missing link in button, actions or items means nothing happens.
+        if (button != null) {
+            BffActions bffActions = button.actions;
+            if (bffActions != null) {
+                List<BffAction> list = bffActions.items;
+                if (list != null) {
+                    // Actions run in list order, and each FetchWidgetAction triggers its own
+                    // resend.
+                    for (BffAction bffAction : list) {
+                        boolean z = bffAction instanceof FetchWidgetAction;
+                        BffActionHandler bffActionHandler = this.$actionHandler;
+                        if (z) {
+                            this.$viewModel.resendOtp((FetchWidgetAction) bffAction, VerificationChannel.PHONE_IVR, this.$autoRetry);
+                        } else {
+                            // 30 is the default mask, so the four optional arguments are left at
+                            // their defaults.
+                            BffActionHandler.dispatch(bffActionHandler, bffAction, null, null, null, null, 30);
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.elveto
+
+import app.constraints.ConstrainedLayoutReference
+import app.constraints.ConstraintScope
+import app.hash.TemplateMerger
+import app.media.PlaybackHelper
+
+class TopSpacingConstraint(
+    val anchor: ConstrainedLayoutReference,
+) : Function1<ConstraintScope, Unit> {
+    override fun invoke(parent: ConstraintScope) {
+        PlaybackHelper.callWithOptionalFloat(parent.top, anchor.center, 8f, 4)
+        TemplateMerger.anchorTo(parent.horizontal, parent.parent.start, 0f, 6)
+    }
+}

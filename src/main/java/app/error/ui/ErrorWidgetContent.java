@@ -1,0 +1,54 @@
+package app.error.ui;
+
+import androidx.compose.ui.Modifier;
+
+import bff.error.ApiError;
+
+import com.melsania.ui.components.error.ErrorViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import ui.bottomnav.MenuViewModel;
+
+/**
+ * Re-invokes FullPageError with the exact arguments captured from the previous composition, so the
+ * composable can be restarted by itself.
+ */
+public final class ErrorWidgetContent implements Function2 {
+    public final /* synthetic */ long $retryClickCount;
+    public final /* synthetic */ int $changed;
+    public final /* synthetic */ int $defaults;
+    public final /* synthetic */ ErrorViewModel $errorMessageViewModel;
+    public final /* synthetic */ boolean $failIfDialog;
+    public final /* synthetic */ Function0 $onCancel;
+    public final /* synthetic */ Function0 $onRetry;
+
+    public final /* synthetic */ MenuViewModel $requestMenuViewModelParam;
+    public final /* synthetic */ Modifier $modifier;
+    public final /* synthetic */ ApiError $widget;
+
+    public /* synthetic */ ErrorWidgetContent(ApiError apiError, Modifier modifier, Function0 function0, Function0 function02, ErrorViewModel errorViewModel, boolean z, MenuViewModel menuViewModel, long j, int i, int i2) {
+        this.$widget = apiError;
+        this.$modifier = modifier;
+        this.$onRetry = function0;
+        this.$onCancel = function02;
+        this.$errorMessageViewModel = errorViewModel;
+        this.$failIfDialog = z;
+        this.$requestMenuViewModelParam = menuViewModel;
+        this.$retryClickCount = j;
+        this.$changed = i;
+        this.$defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        U.k_2 composer = (U.k_2) obj;
+        ((Number) obj2).intValue();
+        // ORing 1 into changed forces the restart to recompose; defaults is passed through
+        // unchanged so omitted arguments keep their default values.
+        FullPageErrorKt.FullPageError(this.$widget, this.$modifier, this.$onRetry, this.$onCancel, this.$errorMessageViewModel, this.$failIfDialog, this.$requestMenuViewModelParam, this.$retryClickCount, composer, Ea.a_2.e(this.$changed | 1), this.$defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.error.ui;
+
+import Iu.D_2;
+
+import U.e1;
+import U.s1_2;
+
+import app.cache.clean.DownloadConfig;
+
+import at.n_2;
+
+import com.melsania.bifrostlib.utils.AnalyticsEventUtils;
+import com.melsania.ui.util.ErrorWidget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One shared supplier whose branch is fixed by kind at construction; unknown kinds return Unit.
+ */
+public final class WidgetSupplier implements Function0 {
+    public final /* synthetic */ int kind;
+
+    public /* synthetic */ WidgetSupplier(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                s1_2 structuralEqualityPolicy = s1_2.a;
+                // The trailing 15 is the defaults mask for the four nulls passed before it, so the
+                // widget is built with its default arguments.
+                return e1.f(new ErrorWidget(null, null, null, null, 15, null), structuralEqualityPolicy);
+            case 1:
+                return new DownloadConfig(D_2.a_2.a);
+            case 2:
+                return Unit.INSTANCE;
+            case 3:
+                {
+                    // The field is read only for its class-initialization side effect; the branch
+                    // always returns the same constant string.
+                    n_2 defaultSource = AnalyticsEventUtils.defaultSource;
+                    return "ProtoBufs";
+                }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.events3;
+
+import coroutines.CoroutineScopes;
+import coroutines.Dispatchers;
+
+import dispatch.DispatcherSet;
+
+import scheduling.CoroutineContextKey;
+
+import runtime.DisposableHandle;
+
+/**
+ * Resets the view model's scope on disposal so it can be reused later.
+ */
+public final class HolderDisposable implements DisposableHandle {
+    public final PageEventViewModel viewModel;
+
+    public HolderDisposable(PageEventViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void dispose() {
+        PageEventViewModel pageEventViewModel = this.viewModel;
+        // Cancels all work launched in the old scope before replacing it.
+        CoroutineScopes.cancel(pageEventViewModel.scope, null);
+        CoroutineContextKey defaultDispatcher = Dispatchers.Default;
+        // A fresh scope is needed because a cancelled scope cannot launch new coroutines.
+        pageEventViewModel.scope = CoroutineScopes.create(DispatcherSet.dispatcher);
+    }
+}

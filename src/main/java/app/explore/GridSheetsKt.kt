@@ -1,0 +1,104 @@
+package app.explore
+
+import actions.rememberGlobalActionHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.melsania.bff.models.widget.BffGridWidget
+import app.icons.FontIcon
+import icons.Icons
+import app.messages.OverlayCloseHandler
+import messaging.SetupMessageSubscription
+import theme.LocalColors
+import typography.LocalTypography
+
+/**
+ * Shows a grid widget as a sheet with a header; the sheet height is fixed from the raw display
+ * height rather than measured from its content.
+ */
+@Composable
+fun LanguageSwitchSheet(
+    onClose: () -> Unit,
+    bffWidget: BffGridWidget,
+    headerTitle: String,
+) {
+    val actionHandler = rememberGlobalActionHandler()
+    // Keyed on the widget id so a new id builds a new handler, while recompositions with the same
+    // id reuse the one already remembered.
+    val publisher = remember(bffWidget.widgetCommons.id) {
+        val id = bffWidget.widgetCommons.id
+        // The publisher id is the widget id with "_publisher" appended, so one widget id always
+        // yields the same pair of ids.
+        OverlayCloseHandler(id, id + "_publisher", actionHandler)
+    }
+    SetupMessageSubscription(bffWidget.widgetCommons, publisher)
+    // The sheet takes 90% of the screen height
+    val sheetHeight = with(LocalDensity.current) {
+        // Converts display pixels to dp first; for example 2000 px at density 2.5 gives 800 dp, so
+        // the sheet is 720 dp tall.
+        LocalView.current.context.resources.displayMetrics.heightPixels.toDp()
+    } * 0.9f
+    val colors = LocalColors.current
+    Column(
+        modifier = Modifier
+            .background(colors.sheetBackground)
+            .height(sheetHeight)
+            .testTag("TAG_APP_LANGUAGE_SWITCH_UI"),
+    ) {
+        // The header is placed above the grid inside the same fixed-height column, so the grid
+        // gets whatever height the header leaves.
+        ActionSheet(onClose, headerTitle)
+        GridWidget(
+            bffWidget,
+            contentPadding = PaddingValues(horizontal = 12.dp),
+            publisher = publisher,
+        )
+    }
+}
+
+@Composable
+fun ActionSheet(
+    onClose: () -> Unit,
+    headerTitle: String,
+    modifier: Modifier = Modifier,
+) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(horizontal = 20.dp, vertical = 20.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // Weight 1 lets the title take the remaining width and wrap, keeping the close icon in
+        // view at the row end.
+        Text(
+            text = headerTitle,
+            modifier = Modifier
+                .weight(1f)
+                .padding(end = 20.dp),
+            softWrap = true,
+            style = LocalTypography.current.headerStyle.copy(color = LocalColors.current.headerText),
+        )
+        val iconTint = LocalColors.current.iconTint
+        FontIcon(
+            Icons.Cross,
+            Modifier
+                .clickable(onClick = remember(onClose) { { onClose() } })
+                .testTag("TAG_ACTION_SHEET_CROSS_ICON"),
+            tint = iconTint,
+        )
+    }
+}

@@ -1,0 +1,63 @@
+package app.explore;
+
+import Iu.G_2;
+
+import U.l0_2;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
+
+import at.l_2;
+
+import com.melsania.bff.models.widget.BffRefreshInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Effect that refreshes the grid when the screen resumes and the refresh interval has passed.
+ */
+@ft.f_2(c = "com.melsania.widgets.explore.grid.GridWidgetKt$GridWidget$2$1", f = "GridWidget.kt", l = {}, m = "invokeSuspend")
+public final class GridWidgetRefreshEffect extends ft.j_2 implements Function2 {
+    public final GridWidgetViewModel viewModel;
+    public final l0_2 lifecycleState;
+
+    public GridWidgetRefreshEffect(GridWidgetViewModel gridWidgetViewModel, l0_2 lifecycleState, dt.a_2 continuation) {
+        super(2, continuation);
+        this.viewModel = gridWidgetViewModel;
+        this.lifecycleState = lifecycleState;
+    }
+
+    @NotNull
+    @Override
+    public final dt.a_2<Unit> create(@Nullable Object obj, @NotNull dt.a_2<?> continuation) {
+        return (dt.a_2<Unit>) (dt.a_2) new GridWidgetRefreshEffect(this.viewModel, this.lifecycleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GridWidgetRefreshEffect) (Object) create((G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NotNull Object obj) {
+        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        l_2.b(obj);
+        // Skips while a refresh is running so two refreshes never overlap.
+        if (((Lifecycle.State) this.lifecycleState.getValue()) == Lifecycle.State.RESUMED && !this.viewModel.isRefreshing) {
+            BffRefreshInfo bffRefreshInfo = this.viewModel.refreshInfo;
+            // No refresh info means no auto-refresh. For example, with intervalMs 60000 and the
+            // last refresh 45000 ms ago, nothing happens; at 60000 ms it refreshes.
+            if (bffRefreshInfo != null && System.currentTimeMillis() - this.viewModel.lastRefreshTime >= bffRefreshInfo.intervalMs) {
+                // Launched in the view model scope so the refresh survives this effect being
+                // cancelled.
+                Iu.h_2.b(ViewModelKt.getViewModelScope(this.viewModel), null, new GridRefreshAction(this.viewModel, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.feed.player
+
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.bff.widget.BffErrorHandleButton
+import app.bff.widget.BffPlayerV2Widget
+import app.player.error.ErrorWidgetFactory
+import app.player.error.PlayerErrorScreens
+import app.fenlelor.PlayerViewModel
+import com.melsania.event.model.client.player.model.PlaybackFeedInfo
+import com.melsania.widgets.player.PlaybackFeedInfoHolder
+import com.melsania.widgets.player.PlaybackFeedInfoLocal
+import n0.H_2
+import n0.l0_2
+
+/**
+ * Renders one feed player widget: the error page when the widget carries one, otherwise the live
+ * player bound to the view model's session.
+ */
+internal class PlayerWidgetContent(
+    private val widget: BffPlayerV2Widget,
+    private val viewModel: PlayerViewModel,
+    private val modifier: Modifier,
+    private val position: Int,
+) {
+    @Composable
+    operator fun invoke() {
+        val playerErrorWidget = widget.playerErrorWidget
+        // A server-sent error widget takes precedence, so no session is created or attached in
+        // this branch.
+        if (playerErrorWidget != null) {
+            // Remembered per view model so the lambda stays stable across recompositions; the
+            // state is reset to ready before load so the error page is replaced.
+            val retry = remember(viewModel) {
+                {
+                    val url = viewModel.args.url ?: ""
+                    viewModel.playerState.value = PlayerViewModel.PlayerState.PlayerReadyState(true)
+                    viewModel.load(url, true)
+                }
+            }
+            val errorWidget = ErrorWidgetFactory.rememberErrorWidget(playerErrorWidget, retry, null, null, null)
+            val appVersion = viewModel.appVersion
+            val errorModifier = modifier.background(H_2.c, l0_2.a)
+            val onErrorButtonClick = remember(errorWidget) {
+                { button: BffErrorHandleButton -> errorWidget.onErrorButtonClick(button, null, null, null) }
+            }
+            PlayerErrorScreens.PlayerErrorPage(
+                playerErrorWidget,
+                appVersion,
+                errorModifier,
+                onErrorButtonClick = onErrorButtonClick
+            )
+            // Runs once per entry into composition; clears the screen name only if a session
+            // already exists.
+            LaunchedEffect(Unit) {
+                viewModel.playerSession?.setPlayerScreenName(null)
+            }
+        } else {
+            val context = LocalContext.current
+            val owner = LocalViewModelStoreOwner.current
+            // The session is created lazily during composition. The cast requires the context to
+            // be an AppCompatActivity, or it throws.
+            if (viewModel.playerSession == null) {
+                viewModel.createPlayerSession(widget, context as androidx.appcompat.app.AppCompatActivity)
+            }
+            // Re-read after creation; if it is still null, nothing is drawn.
+            val session = viewModel.playerSession
+            if (session != null) {
+                val feedInfo = PlaybackFeedInfo.newBuilder().setPosition(position).build()
+                CompositionLocalProvider(
+                    PlaybackFeedInfoLocal provides PlaybackFeedInfoHolder(viewModel.errorReporter, feedInfo)
+                ) {
+                    FeedPlayerWithCustomAutoHideControls(session, viewModel, modifier)
+                }
+                // Keyed on the session, so a new session instance is attached again. The owner
+                // must be a NavEntry for the cast.
+                LaunchedEffect(session) {
+                    viewModel.playerSessionManager.attach(
+                        session,
+                        context as androidx.appcompat.app.AppCompatActivity,
+                        owner as navigation.NavEntry
+                    )
+                }
+            }
+        }
+    }
+}

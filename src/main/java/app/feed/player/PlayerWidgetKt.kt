@@ -1,0 +1,38 @@
+package app.feed.player
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.g_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.bff.widget.BffPlayerV2Widget
+import app.ui.theme2.LocalLayoutMetrics
+import app.ui.theme2.ProvidesPlayerThemes
+import app.fenlelor.PlayerViewModel
+import g0.b_2
+import player.controls.AnimatedPanels
+
+/**
+ * Phone themes without a content language wrap the feed player.
+ */
+@Composable
+fun PlayerWidget(playerWidget: BffPlayerV2Widget, playerViewModel: PlayerViewModel, position: Int, modifier: Modifier?) {
+    ProvidesPlayerThemes(
+        isTVDevice = false,
+        contentLang = null,
+        content = FeedPlayerWrapperLambda(playerWidget, playerViewModel, modifier, position)
+    )
+}
+
+/**
+ * Shows a loader panel, sized from LocalLayoutMetrics, while the player is unavailable.
+ */
+@Composable
+fun PlayerPlaceholder(modifier: Modifier) {
+    Box(modifier = modifier, contentAlignment = b_2.a_2.e) {
+        val h = LocalLayoutMetrics.current.loaderSize()
+        AnimatedPanels.showPanel(
+            isShown = true,
+            modifier = g_2.r(Modifier, h)
+        )
+    }
+}

@@ -1,0 +1,79 @@
+package app.feed.tabbed;
+
+import app.action.DefaultLocalHolder;
+import app.adserver.AdServerServiceImpl;
+import app.bff.content.DownloadsExceptionHandler;
+import app.compose6.AppThemeProvider;
+import app.compose6.ListenerHolder;
+import app.theme.Themes;
+import app.theme.colors.DesignTokens;
+import app.theme.colors.RadiusTokens;
+import app.theme2.DefaultHotstarShapes;
+
+import coroutines.CoroutineExceptionHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import runtime.ProvidableCompositionLocal;
+import runtime.SnapshotStateKt;
+import runtime.StructuralEqualityPolicy;
+
+import shapes.BrushKt;
+
+/**
+ * One Function0 whose result is chosen by variant. Any variant other than 0 to 9 returns
+ * Boolean.FALSE.
+ */
+public final class DefaultValueProvider implements Function0<Object> {
+    public final int variant;
+
+    public DefaultValueProvider(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return Float.valueOf(1.0f);
+            // A fresh state holder starting at 0.0f is returned on every call, not a shared one.
+            case 1:
+                return SnapshotStateKt.mutableStateOf(0.0f, StructuralEqualityPolicy.INSTANCE);
+            case 2:
+                return Unit.INSTANCE;
+            case 3:
+                return Unit.INSTANCE;
+            case 4:
+                int flags = AdServerServiceImpl.flags;
+                // Always the same fixed message, whatever the flags hold.
+                return "Found VAST in response";
+            case 5:
+                CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key.INSTANCE;
+                return new DownloadsExceptionHandler(key);
+            case 6:
+                return Unit.INSTANCE;
+            case 7:
+                DesignTokens designTokensOnLight;
+                AppThemeProvider appThemeProvider = ListenerHolder.listener;
+                // The listener's theme is preferred. When there is no listener, or it has no
+                // theme, the built-in theme tokens are used.
+                if (appThemeProvider == null || (designTokensOnLight = appThemeProvider.getTheme()) == null) {
+                    designTokensOnLight = Themes.JIOHOTSTAR.tokens.getValue();
+                }
+                RadiusTokens radiusTokens = designTokensOnLight.radius;
+                // 12 is passed for the first two values and 0 for the other two. The last shape is
+                // 100 percent rounded.
+                float f = 12;
+                return new DefaultHotstarShapes(radiusTokens, radiusTokens.radius00, radiusTokens.radius01, radiusTokens.radius02, radiusTokens.radius03, radiusTokens.radius04, BrushKt.rounded(f, f, 0.0f, 0.0f, 12), BrushKt.roundedPercent(100));
+            case 8:
+                ProvidableCompositionLocal local = DefaultLocalHolder.defaultLocal;
+                return null;
+            case 9:
+                // This variant has no default, so using it without a provided value fails here.
+                throw new IllegalStateException("Player padding not provided");
+            default:
+                return Boolean.FALSE;
+        }
+    }
+}

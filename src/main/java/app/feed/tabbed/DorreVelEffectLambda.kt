@@ -1,0 +1,42 @@
+package app.feed.tabbed
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.lifecycle.Lifecycle
+import norvaren.BasePageViewModel
+
+class DorreVelEffectLambda(
+    private val arg0: Any,
+    private val arg1: Any,
+    private val kind: Int,
+) : (DisposableEffectScope) -> DisposableEffectResult {
+
+    /**
+     * All three kinds add the view model as a lifecycle observer; kind only changes the tag handed
+     * to the returned disposable, which is what runs on dispose.
+     */
+    override operator fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        when (kind) {
+            0 -> { // addObserver
+                // Casts throw ClassCastException if the constructor arguments are not a Lifecycle
+                // and a BasePageViewModel in that order.
+                val lifecycle = arg0 as Lifecycle
+                val vm = arg1 as BasePageViewModel
+                lifecycle.addObserver(vm)
+                return LifecycleDisposable(lifecycle, vm, 0)
+            }
+            1 -> { // addObserver
+                val lifecycle = arg0 as Lifecycle
+                val vm = arg1 as BasePageViewModel
+                lifecycle.addObserver(vm)
+                return LifecycleDisposable(lifecycle, vm, 1)
+            }
+            else -> { // addObserver
+                val lifecycle = arg0 as Lifecycle
+                val vm = arg1 as BasePageViewModel
+                lifecycle.addObserver(vm)
+                return LifecycleDisposable(lifecycle, vm, 2)
+            }
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package app.feed.tabbed
+
+import actionsheet.ActionSheet
+import actionsheet.rememberActionSheetState
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.Crossfade
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import bff.error.ApiError
+import ui.bottomnav.MenuViewModel
+import bottomnav.rememberMenuViewModel
+import designsystem.AppTheme
+import app.error.ui.FullPageError
+import bff.page.FeedPage
+import feedsheet.FeedActionSheetListener
+import headerspace.HeaderSpace
+import headerspace.HeaderSpaceWidgets
+import app.icons.Icons2
+import app.ui.icontext.IconText2
+import lifecycleutil.observeLifecycleState
+import localization.getStringResource
+import modifiers.pageModifier
+import navigation.NavStack
+import navstack.rememberNavStack
+import placeholder.PlaceholderContent
+import spacecontainer.SpaceContent
+import dorrevel.space.DorreVelSpaceScreen
+
+// ── Back button ──
+
+@Composable
+fun backButton(onBack: () -> Unit) {
+    // While this button is composed, the system back gesture is routed to the same callback as a
+    // tap, so both paths pop the same stack.
+    BackHandler { onBack() }
+    // The icon has no visible text, so this string is its only accessible label.
+    val label = getStringResource("common-v2__a11y_go_back_cta")
+    IconText2(
+        icon = Icons2.arrowBack,
+        modifier = Modifier
+            .semantics { contentDescription = label }
+            .clickable { onBack() },
+        tint = AppTheme.colors.onSurface,
+    )
+    // Fixed gap between the arrow and whatever follows in the row.
+    Spacer(modifier = Modifier.size(10.dp))
+}
+
+// ── Tabbed feed content ──
+
+@Composable
+fun dorreVelContent(
+    page: FeedPage,
+    padding: PaddingValues,
+    navController: NavStack,
+) {
+    // Null header space and an empty widget list are treated alike: either way nothing sits above
+    // this column to absorb the status bar inset.
+    val hasHeaderWidgets = !page.headerSpace?.widgets.isNullOrEmpty()
+    val space = page.dorreVelSpace
+    // The template name is copied onto the commons before SpaceContent reads them, so it must stay
+    // ahead of that call.
+    space.spaceCommons.templateName = space.template
+
+    SpaceContent(space.spaceCommons) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .pageModifier()
+                .background(AppTheme.colors.background, RectangleShape)
+                .testTag("tag_tabbed_feed_space")
+                .then(
+                    if (!hasHeaderWidgets) Modifier.composed { statusBarsPadding() } else Modifier,
+                ),
+        ) {
+            // Without a header space, a back button is offered once there is somewhere to go back to
+            if (page.headerSpace == null && navController.entryState.entries.size > 1) {
+                // A size of 1 means this is the root entry, where popping would leave no screen.
+                backButtonRow()
+            }
+            DorreVelSpaceScreen(page.dorreVelSpace, null, padding, null)
+        }
+    }
+}
+
+// ── Error state ──
+
+@Composable
+fun errorState(error: ApiError, padding: PaddingValues, onRetry: () -> Unit) {
+    FullPageError(
+        apiError = error,
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(padding)
+            .testTag("tag_feed_page_error"),
+        onRetry = onRetry,
+    )
+}
+
+// ── Loading state ──
+
+@Composable
+fun loadingState(padding: PaddingValues) {
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(padding)
+            .testTag("tag_feed_page_loading"),
+        contentAlignment = Alignment.TopStart,
+    ) {
+        PlaceholderContent(true)
+    }
+}
+
+// ── Main tabbed feed screen ──
+
+@Composable
+fun dorreVelScreen(
+    // Registers the view model as a lifecycle observer and signals it while on screen
+    viewModel: DorreVelPageViewModel = hiltViewModel<DorreVelPageViewModel>().also { vm ->
+        val lifecycle = LocalLifecycleOwner.current.lifecycle
+        // Keyed on Unit, the observer is added once per composition entry and not re-added when
+        // the lifecycle or view model instance changes.
+        DisposableEffect(Unit, DorreVelEffectLambda(lifecycle, vm, 0))
+        // Keyed on the view model, so a new instance is entered and the old one disposed.
+        DisposableEffect(vm, ViewModelDisposeLambda(vm, 0))
+    },
+    padding: PaddingValues,
+    menuViewModel: MenuViewModel? = rememberMenuViewModel(),
+    parentNavController: NavStack,
+) {
+    val lifecycleState = observeLifecycleState(LocalLifecycleOwner.current)
+    val pageState = viewModel.pageState.value
+
+    // Re-runs whenever lifecycle state, menu model or page state changes; the menu is told the
+    // page is shown only when the screen is resumed and content has loaded, never while loading or
+    // on error.
+    LaunchedEffect(lifecycleState.value, menuViewModel, pageState) {
+        if (lifecycleState.value == Lifecycle.State.RESUMED && pageState is DorreVelPageViewModel.State.Content) {
+            menuViewModel?.onPageShown()
+        }
+    }
+
+    val actionSheetState = rememberActionSheetState()
+    ActionSheet(
+        listeners = arrayOf(FeedActionSheetListener),
+        modifier = Modifier.fillMaxSize(),
+        elevation = 0.dp,
+        backgroundColor = AppTheme.colors.background,
+        cornerRadius = 0.dp,
+        state = actionSheetState,
+        onStateChange = {},
+    ) {
+        // Switching between loading, error and content fades instead of swapping abruptly.
+        Crossfade(targetState = viewModel.pageState.value) { state ->
+            DorreVelStateRenderer(viewModel, parentNavController, padding)(state)
+        }
+    }
+}
+
+// ── Header space content ──
+
+@Composable
+fun spaceContent(modifier: Modifier, space: HeaderSpace?) {
+    // A null header space renders nothing.
+    if (space != null) {
+        space.spaceCommons.templateName = space.template
+        SpaceContent(space.spaceCommons) {
+            HeaderSpaceWidgets(space, modifier)
+        }
+    }
+}
+
+// ── Back button row ──
+
+@Composable
+fun backButtonRow() {
+    // Pops the stack obtained here, not the navController that dorreVelContent checked for
+    // entries.
+    val navController = rememberNavStack()
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(48.dp)
+            .padding(start = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        backButton(onBack = { navController.popBackStack() })
+    }
+}

@@ -1,0 +1,35 @@
+package app.feed.tabbed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import basepage.PageActionHandler
+import navigation.NavStack
+
+class DorreVelStateRenderer(
+    private val viewModel: DorreVelPageViewModel,
+    private val navController: NavStack,
+    private val padding: PaddingValues,
+) {
+
+    @Composable
+    operator fun invoke(state: DorreVelPageViewModel.State) {
+        // Exhaustive over the three states, so a new state type must be handled here.
+        when (state) {
+            is DorreVelPageViewModel.State.Loading -> {
+                loadingState(padding = padding)
+            }
+            is DorreVelPageViewModel.State.Error -> {
+                // Retry is delegated to the view model; the page state it publishes drives the
+                // next render.
+                errorState(error = state.error, padding = padding, onRetry = { viewModel.retry() })
+            }
+            is DorreVelPageViewModel.State.Content -> {
+                // Header state is read at composition time, so a change to it recomposes this
+                // branch.
+                PageActionHandler(viewModel, state.page.feed, viewModel.headerState.value, navController = navController) {
+                    DorreVelContentLambda(state, padding, navController)()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.feed.tabbed;
+
+import norvaren.BasePageViewModel;
+
+import runtime.DisposableHandle;
+
+/**
+ * Disposing always calls onStop on the observer, whatever the kind.
+ */
+public final  class StopDisposable implements DisposableHandle {
+   public final BasePageViewModel observer;
+   public final int kind;
+
+   public StopDisposable(BasePageViewModel observer, int kind) {
+      this.kind = kind;
+      this.observer = observer;
+
+   }
+
+   public void dispose() {
+      switch (kind){
+         case 0:{
+            observer.onStop();
+            break;
+         }
+         case 1: {
+            observer.onStop();
+            break;
+         }
+         default:{
+            observer.onStop();
+         }
+
+
+      }
+
+   }
+}

@@ -1,0 +1,246 @@
+package app.feed.ui
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.actions.rememberActionHandler
+import app.bff.widget.VerticalFeedWidget
+import app.bff.widget.FenleLorContent
+import app.bff.widget.activePlayerContent
+import app.lifecycle.ObserveLifecycleEvents
+import app.logging.Logger
+import app.playback.PlayerReleaseMode
+import app.player3.PlayerEventsController
+import app.playerhost.PlayerEventsHost
+import app.fenlelor.FenleLor
+import app.fenlelor.FenleLorViewModel
+import app.viewmodel.hilt.keyedViewModel
+import app.viewmodel.store.storeViewModel
+import app.watch.WatchPageStore
+import com.melsania.bff.models.common.BffMotionAssetConfig
+import com.melsania.bff.models.common.BffPlaybackCall
+import com.melsania.bff.models.common.BffPlaybackInfo
+import com.melsania.bff.models.common.BffPreloadFlow
+import com.melsania.bff.models.common.PreloadAction
+import com.melsania.media3.common.prefetch.PrefetchStopStage
+import com.melsania.widgets.player.PlayerViewModelArgs
+import kotlinx.coroutines.delay
+import motion.motionAsset
+import motion.rememberMotionAssetState
+import shorts.overlay.ContentItemWidgetViewModel
+
+/**
+ * Renders a single vertical feed item: the autoplay player, the poster that is shown
+ * until the player is ready, and the item overlay.
+ */
+@Composable
+fun VerticalFeedItem(
+    index: Int,
+    modifier: Modifier,
+    widget: VerticalFeedWidget,
+    id: String = widget.widgetCommons.id,
+    playerVM: FenleLorViewModel = keyedViewModel(
+        key = "FenleLorViewModel${widget.widgetCommons.id}",
+        defaultArgs = widget.contentId?.let { PlayerViewModelArgs(it) }
+    ),
+    contentVM: ContentItemWidgetViewModel = keyedViewModel(key = "A"),
+    feedVM: VerticalFeedViewModel = keyedViewModel(key = "VerticalFeedViewModel"),
+    isItemInFocus: Boolean,
+    onCardClick: () -> Unit,
+    overlay: VerticalFeedItemOverlay = VerticalFeedItemOverlay()
+) {
+    // Runs once per composition of this item, registering its player with the feed.
+    LaunchedEffect(Unit) {
+        feedVM.registerPlayer(playerVM)
+    }
+
+    Logger.log("FeedItemUI", "index : $index, isItemInFocus : $isItemInFocus, id:  ${widget.widgetCommons.id}")
+
+    val contentId = widget.contentId
+    val actionStack = widget.actionStack
+    val playerController = playerVM.playerController
+    val loadState = playerVM.loadState
+    val isPlayerReady = playerController.isReady.collectAsStateWithLifecycle()
+    val playbackPosition = playerController.position.collectAsStateWithLifecycle()
+    val playbackDuration = playerController.duration.collectAsStateWithLifecycle()
+    val isFirstFrameRendered = playerController.isFirstFrameRendered.collectAsStateWithLifecycle()
+    val playbackState = playerController.playbackState.collectAsStateWithLifecycle()
+    val playerView = playerController.playerView.collectAsStateWithLifecycle()
+    val playerUiState = playerVM.uiState.collectAsStateWithLifecycle()
+
+    // Becomes true once the feed's autoplay delay has passed for this item
+    val isDelayElapsed = remember(id) { mutableStateOf(false) }
+    val actionHandler = rememberActionHandler()
+    val autoplayAsset = rememberMotionAssetState(
+        widget.widgetCommons.motionAssets[BffMotionAssetConfig.Type.FEED_CARD_AUTOPLAY]
+    )
+    val isAutoplayAssetActive = autoplayAsset.isActive
+
+    ObserveLifecycleEvents { _, event -> playerVM.onLifecycleEvent(event) }
+
+    LaunchedEffect(isItemInFocus, contentId) {
+        if (isItemInFocus) {
+            feedVM.onItemInFocus(widget)
+            contentId?.let { playerVM.prepare(it) }
+        }
+    }
+
+    // The captured isItemInFocus is the value before the change, so focus loss is reported only
+    // for a key change or disposal that ends a focused period.
+    DisposableEffect(isItemInFocus, feedVM) {
+        onDispose {
+            if (isItemInFocus) feedVM.onItemFocusLost()
+        }
+    }
+
+    // Releases the player when this item leaves composition or a different view model is passed.
+    DisposableEffect(playerVM) {
+        onDispose { playerVM.release() }
+    }
+
+    // Restarting on focus change cancels a pending delay, so an item scrolled past before the
+    // delay ends never sets isDelayElapsed.
+    LaunchedEffect(isItemInFocus) {
+        if (isItemInFocus) {
+            delay(feedVM.autoplayDelayMs)
+            isDelayElapsed.value = true
+        } else {
+            isDelayElapsed.value = false
+            // Pausing passes the current playback state read at the moment focus is lost.
+            playerVM.pause(playbackState.value)
+        }
+    }
+
+    LaunchedEffect(isPlayerReady.value, isItemInFocus) {
+        // Playback runs only while the item is in focus and the player is ready; either becoming
+        // false stops it.
+        playerVM.updatePlayback(isItemInFocus && isPlayerReady.value, playbackState.value)
+    }
+
+    LaunchedEffect(playerUiState.value, isItemInFocus) {
+        // UI state changes are forwarded only for the focused item.
+        if (isItemInFocus) playerVM.onUiStateChanged(playerUiState.value)
+    }
+
+    LaunchedEffect(isAutoplayAssetActive.value) {
+        playerVM.onMotionAssetStateChanged(autoplayAsset)
+    }
+
+    val onClick: () -> Unit = {
+        if (isItemInFocus) {
+            // Progress is saved only for the focused item, the only one whose player position is
+            // current.
+            playerVM.saveProgress(playbackPosition.value, playbackDuration.value)
+        }
+        contentVM.onCardClicked(widget, actionHandler)
+        feedVM.onCardClicked(widget)
+        onCardClick()
+    }
+
+    Box(
+        modifier = modifier
+            .testTag("tag_vertical_feed_item")
+            .clickable { onClick() }
+    ) {
+        val playerWidget = widget.activePlayerContent()?.playerWidget
+        val isAutoplayEnabled = feedVM.isAutoplayEnabled
+        val autoplayDelayMs = feedVM.autoplayDelayMs
+        // With a positive delay the player also waits for isDelayElapsed; with zero or a negative
+        // delay it shows as soon as the item is in focus and a player widget or loaded state is
+        // available.
+        val showPlayer = isAutoplayEnabled && if (autoplayDelayMs > 0L) {
+            isItemInFocus && isDelayElapsed.value &&
+                (playerWidget != null || loadState.value is FenleLorViewModel.LoadState.Loaded)
+        } else {
+            isItemInFocus &&
+                (playerWidget != null || loadState.value is FenleLorViewModel.LoadState.Loaded)
+        }
+
+        LaunchedEffect(showPlayer) {
+            playerVM.onPlayerVisibilityChanged(showPlayer)
+        }
+
+        if (showPlayer) {
+            if (playerWidget == null) {
+                // Only reached when no player widget exists yet, so showPlayer held because
+                // loadState is Loaded; the cast relies on that.
+                val loadedWidget = (loadState.value as FenleLorViewModel.LoadState.Loaded).playerWidget
+                // Storing the loaded widget on the item means later recompositions take the
+                // playerWidget != null branch and skip this rebuild.
+                widget.playerContent = FenleLorContent(loadedWidget)
+
+                // Point the preload action at the loaded player so that it prefetches segments
+                var preloadActions = widget.preloadActions
+                val preloadAction = preloadActions?.action as? PreloadAction
+                if (preloadAction != null) {
+                    val playerConfig = loadedWidget.playerConfig
+                    val mediaAsset = playerConfig.mediaAsset
+                    val playbackInfo = BffPlaybackInfo(
+                        playerConfig.contentParams.contentId,
+                        mediaAsset.urls.playbackUrl,
+                        mediaAsset.licenceUrl,
+                        mediaAsset.languagePreference
+                    )
+                    // Prefetch stops at SEGMENTS, so the preload flow fetches media segments for
+                    // the loaded player's playback URL.
+                    val preloadFlow = BffPreloadFlow(BffPlaybackCall(playbackInfo, PrefetchStopStage.SEGMENTS))
+                    // The non-null assertion holds because preloadAction is only non-null when
+                    // preloadActions is non-null.
+                    preloadActions = preloadActions!!.copy(
+                        action = PreloadAction(
+                            preloadFlow,
+                            preloadAction.identifier,
+                            preloadAction.preloadTriggerCondition,
+                            preloadAction.contextualIdentifier
+                        )
+                    )
+                }
+                widget.preloadActions = preloadActions
+            }
+
+            val currentPlayerWidget = widget.activePlayerContent()?.playerWidget
+            val watchPageStore = storeViewModel<WatchPageStore>()
+            Box(modifier = Modifier.motionAsset(autoplayAsset)) {
+                // Keyed by id so each feed item gets its own events controller.
+                val eventsController: PlayerEventsController = keyedViewModel(key = "PlayerEventsController$id")
+                PlayerEventsHost(id, eventsController, null, widget.widgetCommons, null, null, null, watchPageStore) {
+                    FenleLor(currentPlayerWidget, playerVM, widget, id, playbackState.value)
+                }
+            }
+        }
+
+        // The poster stays visible until the player has rendered its first frame
+        val isForceRelease = playerController.getPlaybackConfig().releaseMode == PlayerReleaseMode.FORCE_RELEASE
+        // The poster is visible whenever the player could still be blank: autoplay off, autoplay
+        // asset inactive, forced release, or the player not yet ready, without a first frame or
+        // without a view.
+        AnimatedVisibility(
+            visible = !feedVM.isAutoplayEnabled || !isAutoplayAssetActive.value || isForceRelease ||
+                if (autoplayDelayMs > 0L) {
+                    // These are the negations of the showPlayer conditions plus readiness, so the
+                    // poster fades out only after the player is shown and drawing.
+                    !isItemInFocus || !isDelayElapsed.value || !isPlayerReady.value ||
+                        !isFirstFrameRendered.value || playerView.value == null
+                } else {
+                    !isItemInFocus || !isPlayerReady.value || !isFirstFrameRendered.value ||
+                        playerView.value == null
+                },
+            enter = fadeIn(),
+            exit = fadeOut()
+        ) {
+            VerticalFeedPoster(widget)
+        }
+
+        overlay.Content(widget, actionStack, feedVM, contentVM) { onClick() }
+    }
+}

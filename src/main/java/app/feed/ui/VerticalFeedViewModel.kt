@@ -1,0 +1,62 @@
+package app.feed.ui
+
+import action.OnVolumeUpButtonClick
+import actionstack.ShortsSettings
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import appevents.ActionCallback
+import appevents.LottieOverlayCoordinator
+import app.audio.KeyHandler
+import app.audio.ListenerHolder
+import kotlinx.coroutines.launch
+import app.retry.DeviceProfile
+
+/**
+ * Receives hardware volume key events through KeyHandler and reads its autoplay and mute defaults
+ * from the remote config once, at construction.
+ */
+class VerticalFeedViewModel(
+    public val verticalFeedActionHandler: AppInitializer,
+    shortsRemoteConfig: ShortsSettings,
+    public val soundManager: ListenerHolder,
+    public val shortsFeedEventLog: ActionCallback,
+    public val fluidTransitionContext: PrefetchAnalyticsHelper,
+    deviceProfile: DeviceProfile,
+    lottieOverlayCoordinator: LottieOverlayCoordinator,
+): ViewModel(), KeyHandler {
+    public val state: FetchQuality = FetchQuality()
+
+    public val scrollDelayMs: Long = shortsRemoteConfig.feedCardAutoplayDelayMs
+
+    public val loopEnabled: Boolean = shortsRemoteConfig.feedPageDefaultMuted
+
+    // Low powered devices follow the remote config, all others always get true.
+    public val muteOnStart: Boolean = deviceProfile.isLowPowered.let {
+        if (it) { shortsRemoteConfig.feedPageEnableAutoplayOnLpdDevices } else { true }
+    }
+
+    /**
+     * Clears the sound listener so the manager keeps no reference to this cleared view model.
+     */
+    public override fun onCleared() {
+        soundManager.setListener(null)
+    }
+
+    /**
+     * Logs a volume-up click for every key down, whatever the key code, and returns false so the
+     * key is not consumed.
+     */
+    public override fun onKeyDown(keyCode: Int): Boolean {
+        viewModelScope.launch {
+            shortsFeedEventLog.log(
+                OnVolumeUpButtonClick(0),
+            )
+        }
+
+        return false
+    }
+
+    public override fun onKeyUp(keyCode: Int): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,50 @@
+package app.feeds;
+
+import java.util.List;
+
+import androidx.compose.ui.Modifier;
+import app.icons.FontIcon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures its arguments so FeedJumpToKt.jumpToBarScrolling can be called again later with the
+ * same values.
+ */
+public final class FeedListContentLambda implements Function2 {
+    public final Modifier modifier;
+    public final g0.d_2 density;
+    public final float fontSize;
+    public final FontIcon widgetCommons;
+    public final String title;
+    public final List items;
+    public final Function0 onRetry;
+
+    /**
+     * The flags argument is not stored. The changed value passed on is always derived from 49.
+     */
+    public FeedListContentLambda(float fontSize, int flags, Modifier modifier, g0.d_2 density, String title, List items, Function0 onRetry, FontIcon commons) {
+        this.modifier = modifier;
+        this.density = density;
+        this.fontSize = fontSize;
+        this.widgetCommons = commons;
+        this.title = title;
+        this.items = items;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        U.k_2 composer = (U.k_2) composerObj;
+        ((Number) changedObj).intValue();
+        // A fixed 49 is used rather than any captured flags, so every call passes the same value.
+        int changed = Ea.a_2.e(49);
+        FontIcon icons = this.widgetCommons;
+        Function0 retryCallback = this.onRetry;
+        String title = this.title;
+        List items = this.items;
+        FeedJumpToKt.jumpToBarScrolling(this.fontSize, changed, composer, this.modifier, this.density, title, items, retryCallback, icons);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.feeds;
+
+import com.melsania.bff.models.widget.BffFeedWidget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import sports.analytics.SportsAnalyticsViewModel;
+
+/**
+ * Captures the arguments for a later call to BadgeTagRow.FeedWidgetItem.
+ */
+public final class FeedWidgetItemLambda implements Function2 {
+    public final BffFeedWidget widget;
+    public final E.F_2 scrollState;
+    public final int position;
+    public final SportsAnalyticsViewModel analytics;
+
+    /**
+     * The flags argument is ignored. The call always passes the value derived from 1.
+     */
+    public FeedWidgetItemLambda(BffFeedWidget widget, E.F_2 scrollState, int position, SportsAnalyticsViewModel analytics, int flags) {
+        this.widget = widget;
+        this.scrollState = scrollState;
+        this.position = position;
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        U.k_2 composer = (U.k_2) composerObj;
+        ((Number) changedObj).intValue();
+        int changed = Ea.a_2.e(1);
+        BadgeTagRow.FeedWidgetItem(this.widget, this.scrollState, this.position, this.analytics, composer, changed);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.feeds;
+
+import com.melsania.bff.models.widget.BffFeedWidget;
+import com.melsania.bff.models.widget.BffPaginationItemWidget;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import app.player.commentary.SportsFeedKt;
+
+/**
+ * Renders one feed entry. Only BffFeedWidget items are handled.
+ */
+public final class FeedWidgetLambda implements Function2 {
+    public final BffPaginationItemWidget item;
+    public final int position;
+    public final String title;
+    public final E.F_2 scrollState;
+
+    public FeedWidgetLambda(BffPaginationItemWidget item, int position, String title, E.F_2 scrollState) {
+        this.item = item;
+        this.position = position;
+        this.title = title;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        U.k_2 composer = (U.k_2) composerObj;
+        // The else branch is taken only when the low two bits equal 2 and c() returns true. Every
+        // other combination draws the content.
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.c()) {
+            if (this.item instanceof BffFeedWidget) {
+                // Full-width modifier (fraction 1.0f).
+                Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 1.0f);
+                BffFeedWidget feedWidget = (BffFeedWidget) item;
+                int position = this.position;
+                String title = this.title;
+                // SportsFeedContent and then FeedWidgetItem are both drawn for the same widget, in
+                // this order.
+                SportsFeedKt.SportsFeedContent(modifier, feedWidget, position, title, null, null, composer, 6);
+                BadgeTagRow.FeedWidgetItem(feedWidget, scrollState, position, null, composer, 0);
+            } else {
+                // Any other item type fails loudly instead of rendering nothing.
+                throw new NoWhenBranchMatchedException();
+            }
+        } else {
+            composer.m();
+        }
+        return Unit.a;
+    }
+}

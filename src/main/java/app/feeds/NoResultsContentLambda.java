@@ -1,0 +1,102 @@
+package app.feeds;
+
+import com.melsania.bff.models.widget.BffNoResultsWidget;
+
+import androidx.compose.ui.Modifier;
+import app.ui.noresults.NoResultsWidgetKt;
+import app.billboard.video.MultiTargetNoArgReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import paging.PaginatedFeedState;
+
+/**
+ * Shows the no-results widget when the view model has no items, and the paginated list otherwise.
+ */
+public final class NoResultsContentLambda implements Function2 {
+    public final PaginationViewModel viewModel;
+    public final BffNoResultsWidget widget;
+    public final PaginatedFeedState state;
+    public final int flags;
+    public final E.c_2 lazyItemScope;
+    public final D.T_2 paddingValues;
+    public final E.F_2 scrollState;
+    public final Function0<String> titleProvider;
+    public final boolean showHeader;
+    public final U.h0_2 floatState;
+
+    public NoResultsContentLambda(PaginationViewModel viewModel, BffNoResultsWidget noResultsWidget, PaginatedFeedState paginatedFeedState, int flags, E.c_2 lazyItemScope, D.T_2 paddingValues, E.F_2 scrollState, Function0 titleProvider, boolean showHeader, U.h0_2 floatState) {
+        this.viewModel = viewModel;
+        this.widget = noResultsWidget;
+        this.state = paginatedFeedState;
+        this.flags = flags;
+        this.lazyItemScope = lazyItemScope;
+        this.paddingValues = paddingValues;
+        this.scrollState = scrollState;
+        this.titleProvider = titleProvider;
+        this.showHeader = showHeader;
+        this.floatState = floatState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        U.k_2 composer = (U.k_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.c()) {
+            // The branch is chosen again each time this runs, so the view switches as soon as
+            // items appear or disappear.
+            boolean noItems = this.viewModel.getItems().isEmpty();
+            Modifier.Companion companion = Modifier.Companion.a;
+            if (noItems) {
+                // Each r call in this method is paired with an o call. Keep them paired when
+                // adding or removing steps.
+                composer.r(463821987);
+                // Full-width outer modifier. The inner modifier passes 202 to v and 133 to g.
+                NoResultsWidgetKt.NoResultsWidget(androidx.compose.foundation.layout.g_2.e(companion, 1.0f),
+                        androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.v(companion, 202), 133),
+                        this.widget, 2131231736, composer, 54, 0);
+                composer.o();
+            } else {
+                composer.r(464187849);
+                composer.r(-539212850);
+                PaginatedFeedState state = this.state;
+                boolean stateChanged = composer.q(state);
+                int flags = this.flags;
+                // Uses a non-short-circuit OR so both checks always run.
+                boolean invalid = stateChanged | composer.w(flags);
+                Object layerBlock = composer.I();
+                Object emptyValue = U.k_2.a_2.a;
+                // remembered graphics layer block, rebuilt when the state or flags change
+                if (invalid || layerBlock == emptyValue) {
+                    layerBlock = new PaginatedFeedGraphicsLayerLambda(state, flags, this.floatState);
+                    composer.D(layerBlock);
+                }
+                Function1 layerFunction = (Function1) layerBlock;
+                composer.o();
+                Modifier modifier = androidx.compose.ui.graphics.a_2.a(companion, layerFunction);
+                composer.r(-539193152);
+                PaginationViewModel viewModel = this.viewModel;
+                boolean viewModelChanged = composer.q(viewModel);
+                Object refreshReference = composer.I();
+                // Creates the onSwipeToRefresh reference only once per view model instance, so an
+                // unchanged view model keeps the same callback.
+                if (viewModelChanged || refreshReference == emptyValue) {
+                    MultiTargetNoArgReference reference = new MultiTargetNoArgReference(0, viewModel, PaginationViewModel.class, "onSwipeToRefresh", "onSwipeToRefresh()V", 0, 1);
+                    composer.D(reference);
+                    refreshReference = reference;
+                }
+                vt.g_2 function = (vt.g_2) refreshReference;
+                composer.o();
+                Function0 onRefresh = (Function0) function;
+                boolean showHeader = this.showHeader;
+                // The refresh reference is passed into the slot before the title provider. The
+                // analytics argument is null.
+                PaginatedFeedKt.PaginatedFeedList(this.lazyItemScope, this.viewModel, modifier, this.paddingValues, this.scrollState, this.state, onRefresh, this.titleProvider, null, showHeader, composer, 0);
+                composer.o();
+            }
+        } else {
+            composer.m();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.feeds;
+
+import R.V2_2;
+
+import com.melsania.bff.models.widget.BffNoResultsWidget;
+
+import app.dormeren.DormeRenState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures everything needed to call PaginatedListContent again later with the same arguments.
+ */
+public final class NoResultsLambda implements Function2 {
+    public final PaginationViewModel viewModel;
+    public final Modifier modifier;
+    public final E.F_2 scrollState;
+    public final BffNoResultsWidget widget;
+    public final String title;
+    public final V2_2 swipeableState;
+    public final DormeRenState dormeRen;
+    public final int flags;
+
+    public NoResultsLambda(PaginationViewModel paginationViewModel, Modifier modifier, E.F_2 scrollState, BffNoResultsWidget noResultsWidget, String title, V2_2 swipeableState, DormeRenState dormeRenState, int flags) {
+        this.viewModel = paginationViewModel;
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+        this.widget = noResultsWidget;
+        this.title = title;
+        this.swipeableState = swipeableState;
+        this.dormeRen = dormeRenState;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        U.k_2 composer = (U.k_2) composerObj;
+        ((Number) changedObj).intValue();
+        // Bit 0 is forced on, so flags 4 becomes 5.
+        int changed = Ea.a_2.e(this.flags | 1);
+        PaginationViewModel viewModel = this.viewModel;
+        Modifier modifier = this.modifier;
+        E.F_2 scrollState = this.scrollState;
+        BffNoResultsWidget widget = this.widget;
+        String title = this.title;
+        // The arguments are passed in the order the constructor received them, followed by the
+        // composer and the changed value.
+        PaginatedFeedKt.PaginatedListContent(viewModel, modifier, scrollState, widget, title, this.swipeableState, this.dormeRen, composer, changed);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.feeds;
+
+import R.V2_2;
+
+import com.melsania.bff.models.widget.BffPaginationItemWidget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes keyMomentItem with the captured item, position, state and title.
+ */
+public final class PaginationItemLambda implements Function2 {
+    public final BffPaginationItemWidget item;
+    public final double position;
+    public final V2_2 swipeableState;
+    public final String title;
+
+    /**
+     * The flags argument is ignored. The call always passes the value derived from 1.
+     */
+    public PaginationItemLambda(BffPaginationItemWidget item, double position, V2_2 swipeableState, String title, int flags) {
+        this.item = item;
+        this.position = position;
+        this.swipeableState = swipeableState;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        U.k_2 composer = (U.k_2) composerObj;
+        ((Number) changedObj).intValue();
+        int changed = Ea.a_2.e(1);
+        FeedItemsKt.keyMomentItem(this.item, this.position, this.swipeableState, this.title, composer, changed);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.feeds;
+
+import com.melsania.bff.models.widget.BffPaginationItemWidget;
+import com.melsania.bff.models.widget.BffWidgetCommons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.context.ContextComposablesKt;
+
+/**
+ * Wraps a pagination item in a TrayWidget built from the item's widget commons.
+ */
+public final class PaginationItemScaffoldLambda implements Function2 {
+    public final BffPaginationItemWidget item;
+    public final E.F_2 scrollState;
+    public final int index;
+    public final PaginationViewModel viewModel;
+
+    public PaginationItemScaffoldLambda(BffPaginationItemWidget paginationItemWidget, E.F_2 scrollState, int index, PaginationViewModel paginationViewModel) {
+        this.item = paginationItemWidget;
+        this.scrollState = scrollState;
+        this.index = index;
+        this.viewModel = paginationViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        U.k_2 composer = (U.k_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.c()) {
+            BffPaginationItemWidget item = this.item;
+            BffWidgetCommons widgetCommons = item.getWidgetCommons();
+            int index = this.index;
+            PaginationViewModel viewModel = this.viewModel;
+            E.F_2 scrollState = this.scrollState;
+            // The content lambda is keyed by 2095250060. The values 24576 and 14 are passed
+            // through unchanged.
+            ContextComposablesKt.TrayWidget(widgetCommons, null, 0, null, c0.c_2.c(2095250060, new PaginationItemContentLambda(item, scrollState, index, viewModel), composer), composer, 24576, 14);
+        } else {
+            composer.m();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.feeds;
+
+import R.V2_2;
+
+import com.melsania.bff.models.widget.BffPaginationItemWidget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders a key-moment item whose title comes from the view model.
+ */
+public final class PaginationItemTitleLambda implements Function2 {
+    public final BffPaginationItemWidget item;
+    public final double position;
+    public final V2_2<Integer> swipeableState;
+    public final PaginationViewModel viewModel;
+
+    public PaginationItemTitleLambda(BffPaginationItemWidget item, double position, V2_2<Integer> swipeableState, PaginationViewModel paginationViewModel) {
+        this.item = item;
+        this.position = position;
+        this.swipeableState = swipeableState;
+        this.viewModel = paginationViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        U.k_2 composer = (U.k_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.c()) {
+            // The title is read on every composition, so a changed title on the view model is
+            // picked up.
+            String title = this.viewModel.getTitle();
+            // Passes 0 as the changed value.
+            FeedItemsKt.keyMomentItem(this.item, this.position, this.swipeableState, title, composer, 0);
+        } else {
+            composer.m();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.fenlelor
+
+import app.intervention.EventInterventionViewModel
+
+internal suspend fun CmsPlaybackCoroutine(
+    intervention: EventInterventionViewModel,
+    vm: CmsPlaybackViewModel
+) {
+    // Suspends for as long as the failures flow runs, forwarding each item to vm.
+    intervention.eventController.failures.collect(CmsPlaybackCollector(vm))
+}

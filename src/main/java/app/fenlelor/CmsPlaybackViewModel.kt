@@ -1,0 +1,225 @@
+package app.fenlelor
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.player.PlaybackEventTracker
+import app.args.getDefaultArgs
+import app.bff.content.CWCacheHandler
+import app.bff.widget.AudioSourceType
+import com.melsania.bff.models.feature.player.BffPlayerConfig
+import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
+import com.melsania.bff.models.widget.PlayerSettingsAudioOption
+import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
+import com.melsania.widgets.player.CmsPlaybackArgs
+import heartbeat.HeartbeatCollector
+import heartbeat.PlaybackExitType
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import player.settings.PlayerSettingsManager
+
+/**
+ * Holds one player per screen, obtained at construction and released in onCleared; it also
+ * observes the owner's lifecycle and keeps the last event it received.
+ */
+class CmsPlaybackViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val playerContext: FenleLorContext2,
+    private val continueWatchingHandler: CWCacheHandler,
+    private val playerSettings: PlayerSettingsManager,
+    private val autoplayPreference: AutoplayUserPreference,
+    ioDispatcher: CoroutineDispatcher
+) : ViewModel(), LifecycleEventObserver {
+    var playbackData: PlaybackEventTracker? = null
+
+    val playerConfig: BffPlayerConfig
+
+    init {
+        // Construction fails outright without navigation args, because nothing here can run
+        // without a content config.
+        val args = savedStateHandle.getDefaultArgs<CmsPlaybackArgs>()
+            ?: throw IllegalStateException("CmsPlaybackArgs can not be null!!")
+        val config = args.contentConfig
+        val playbackPlayer = args.playerProvideStrategy
+        // The player is obtained synchronously so it exists before anything uses it
+        runBlocking {
+            CmsPlayerContextInitCoroutine(
+                context = playerContext,
+                strategy = playbackPlayer
+            ).run()
+        }
+        // Settings are loaded for this content id before any selection is read in onStart.
+        playerSettings.load(config.contentMetaData.contentId, AudioSourceType.MANIFEST)
+        playerConfig = config
+    }
+    /**
+     * ON_ANY marks that no real lifecycle event has arrived yet.
+     */
+    private val lifecycleEvent: MutableState<Lifecycle.Event?> = mutableStateOf(Lifecycle.Event.ON_ANY)
+    private val isLoading: MutableState<Boolean> = mutableStateOf(true)
+    var lifecycleOwner: LifecycleOwner? = null
+    var playbackTracker: HeartbeatCollector? = null
+    private var isStarted: Boolean = false
+    /**
+     * Starts true, so a first onStart with no toggle yet passes defaultTracks = true.
+     */
+    private var isPlaying = true
+    private var observeJob: Job? = null
+
+    private val _playbackCommandFlow: MutableStateFlow<PlayerCommand?> = MutableStateFlow(null)
+
+    val playbackCommandFlow: StateFlow<PlayerCommand?> = _playbackCommandFlow.asStateFlow()
+
+    /**
+     * Removing the observer stops lifecycle callbacks into a cleared model.
+     */
+    override fun onCleared() {
+        playerContext.player.release()
+        lifecycleOwner?.lifecycle?.removeObserver(this)
+    }
+
+    /**
+     * A non-first launch only stops looping and cancels playback; a first launch also ends the
+     * heartbeat session, detaches listeners and saves the position.
+     */
+    fun resetPlayerState(firstLaunch: Boolean) {
+        if (!firstLaunch) {
+            pausePlayer()
+        } else {
+            val isPlaying = playerContext.isPlaying
+            val isPlaybackEnded = playerContext.isPlaybackEnded
+
+            if (isPlaying.value) {
+                pausePlayer()
+            }
+            // The session is ended before its listener is removed, so the end event still reaches
+            // that listener.
+            playbackTracker?.endSession(PlaybackExitType.OTHER)
+            playbackData?.let {
+                playbackTracker?.removeListener(it.heartbeatListener)
+            }
+            observeJob?.cancel()
+            playbackData?.let { playerContext.player.removeAnalyticsListener(it.analyticsListener) }
+
+            isLoading.value = true
+            // A finished playback starts over from the beginning next time
+            val playerMediaPosition = if (isPlaybackEnded.value) 0L else playerContext.currentPositionMs
+            playerContext.positionStore.savePosition(playerMediaPosition)
+            playerContext.player.playWhenReady = false
+            playerContext.player.removeEventListener(playerContext.playerListener)
+            playerContext.isFirstFrameRendered.value = false
+            isPlaybackEnded.value = false
+        }
+
+        // Runs on both branches, after the position has been read on a first launch.
+        playerContext.player.cancelPlayback()
+    }
+
+    fun pausePlayer() {
+        playerContext.player.looping = false
+    }
+
+    fun onStart(
+        mediaMetaData: BffPlayerConfig?
+    ) {
+        // With null metadata no media is loaded, but listeners and the observe job are still
+        // attached.
+        mediaMetaData?.let {
+            viewModelScope.launch {
+                // The saved position and the continue-watching cache are both passed in;
+                // resolveStartPosition picks which one wins.
+                val playerPosition = resolveStartPosition(
+                    playerContext.positionStore.savedPosition(),
+                    continueWatchingHandler,
+                    it.contentMetaData,
+                    true
+                )
+                // The casts throw ClassCastException if a stored selection holds a different
+                // option type.
+                val playerSettingsAudioOption: PlayerSettingsAudioOption? =
+                     playerSettings.getAudioSelection()?.let { option ->
+                        option.settingsOption as PlayerSettingsAudioOption
+                    }
+                val playerSettingsSubtitleOption =
+                    playerSettings
+                        .getSubtitleSelection()?.let { option ->
+                            option.settingsOption as PlayerSettingsSubtitleOption
+                        }
+                val playerSettingsVideoQualityOption =
+                    playerSettings
+                        .getVideoQualitySelection()?.let { option ->
+                            option.settingsOption as BffPlayerSettingsVideoQualityOption
+                        }
+                playerContext.initializePlayer(
+                    playerContentSeekPosition = playerPosition,
+                    playerConfig = it,
+                    playerSettingsAudioOption = playerSettingsAudioOption,
+                    playerSettingsSubtitleOption = playerSettingsSubtitleOption,
+                    playerSettingsVideoQualityOption = playerSettingsVideoQualityOption,
+                    defaultTracks = isPlaying
+                )
+                // isUserPlayPause is reused as the mute flag: true keeps the player muted.
+                if (autoplayPreference.isUserPlayPause) mute() else unmute()
+                isLoading.value = false
+            }
+        }
+        playbackData?.let { playerContext.player.addAnalyticsListener(it.analyticsListener) }
+
+        // The handle is kept so resetPlayerState can cancel it; a second onStart overwrites it
+        // without cancelling the earlier job.
+        observeJob = viewModelScope.launch {
+            ObserveCoroutine(this@CmsPlaybackViewModel).run()
+        }
+
+        playbackTracker?.let {
+            it.setPlayer(playerContext.player)
+            playbackData?.let { playbackTrackerEvent ->
+                it.addListener(playbackTrackerEvent.heartbeatListener)
+            }
+        }
+    }
+
+    /**
+     * isPlayerReady is set false whenever the volume is on and true when muted.
+     */
+    fun unmute() {
+        playerContext.isPlayerReady.value = false
+        playerContext.player.setVolume(1f)
+        autoplayPreference.isUserPlayPause = false
+    }
+
+    fun mute() {
+        playerContext.isPlayerReady.value = true
+        playerContext.player.setVolume(0f)
+        autoplayPreference.isUserPlayPause = true
+    }
+
+    fun togglePlayPause() {
+        if (playerContext.isPlaying.value) {
+            playerContext.player.looping = false
+            isPlaying = false
+        } else {
+            playerContext.player.play()
+            isPlaying = true
+        }
+        // Progress is refreshed after either branch so the UI shows the new state.
+        playerContext.updatePlaybackProgress()
+    }
+
+    override fun onStateChanged(
+        source: LifecycleOwner,
+        event: Lifecycle.Event
+    ) {
+        lifecycleEvent.value = event
+    }
+}

@@ -1,0 +1,20 @@
+package app.fenlelor
+
+import com.melsania.widgets.player.PlayerProvideStrategy
+
+class CmsPlayerContextInitCoroutine(
+    private val context: FenleLorContext2,
+    private val strategy: PlayerProvideStrategy
+) {
+    suspend fun run() {
+        // The when covers both strategy kinds, so a player is always assigned.
+        context.player = when (strategy) {
+            is PlayerProvideStrategy.CreateNew<*, *, *> -> {
+                context._flow.create(strategy.data)
+            }
+            is PlayerProvideStrategy.SharedGlobalInstance -> {
+                context._flow.getShared()
+            }
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package app.fenlelor
+
+import ads.player2.AdsPlayerEvent
+import ads.player2.AdsPlayerListener
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.ads6.LiveAdInfo
+import app.ads6.StreamFormat
+import app.crashreport.recordException
+import app.downloads.HsPlayerImpl
+import app.error.PlaybackErrorInfo2
+import app.player.analytics.PlayerAnalyticsInfo
+import app.playback.UserPlayerSettingsDataStore
+import app.playback.model.PlaybackError
+import com.melsania.bff.models.feature.player.BffPlayerConfig
+import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
+import com.melsania.bff.models.widget.PlayerSettingsAudioOption
+import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
+import com.melsania.player.models.player.PlaybackState
+import com.melsania.widgets.player.PlayerRepo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.math.roundToInt
+
+/**
+ * Holds the playback state of a single player and listens to its events.
+ */
+internal class FenleLorContext2(
+    private val playerRepo: PlayerRepo,
+    private val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
+) {
+    // Core player instance
+    lateinit var player: HsPlayerImpl
+
+    // State properties
+    var currentPositionMs = 0L
+    var durationMs = 0L
+    private val isPlayerReady = mutableStateOf(false)
+    val playbackState = mutableStateOf(PlaybackState.IDLE)
+    /**
+     * Mirrors isPlayerReady, so the player counts as visible exactly while it is ready and stops
+     * counting once playback ends.
+     */
+    private val isPlayerVisible = derivedStateOf { isPlayerReady.value }
+    val playWhenReady = mutableStateOf(false)
+    val positionFraction = mutableFloatStateOf(0f)
+    val bufferedFraction = mutableFloatStateOf(0f)
+    val isFirstFrameRendered = mutableStateOf(false)
+    val lastSeekMs = mutableLongStateOf(0L)
+    val playbackError = mutableStateOf<PlaybackError?>(null)
+
+    // Ended state
+    val isEnded = mutableStateOf(false)
+
+    // Active state
+    val isActive = mutableStateOf(true)
+
+    /**
+     * Only state changes, first-frame rendering and errors update this context; the other
+     * callbacks either ignore the event or only run the AdArgChecks validation.
+     */
+    val playerListener = object : AdsPlayerListener {
+
+            override fun onPlaybackStateChanged(playbackState: com.melsania.player.models.player.PlaybackState) {
+                AdsPlayerListener.AdArgChecks.checkPlaybackState(playbackState)
+                val ready = this@FenleLorContext2.isPlayerReady
+                val ended = this@FenleLorContext2.isEnded
+                // Stored before the branch below, so every state, including IDLE and BUFFERING, is
+                // published even when the flags stay as they are.
+                this@FenleLorContext2.playbackState.value = playbackState
+
+                when (playbackState) {
+                    com.melsania.player.models.player.PlaybackState.READY -> {
+                        // Reaching READY again after ENDED (for example on replay) clears the
+                        // ended flag.
+                        ended.value = false
+                        // Progress is refreshed only on the first READY transition; later READY
+                        // events after buffering leave the fractions to the periodic refresh.
+                        if (!this@FenleLorContext2.isPlayerReady()) {
+                            ready.value = true
+                            // Called after ready is set, because updatePlaybackProgress returns
+                            // early while the player is not ready.
+                            updatePlaybackProgress()
+                        }
+                    }
+                    com.melsania.player.models.player.PlaybackState.ENDED -> {
+                        ended.value = true
+                        // Clearing readiness makes updatePlaybackProgress a no-op and hides the
+                        // player until the next READY.
+                        ready.value = false
+                    }
+                    else -> {}
+                }
+            }
+
+            override fun onAdEvent(streamFormat: StreamFormat) {}
+
+            override fun onVideoTrackChanged(track: com.melsania.player.models.tracks.VideoTrack) {}
+
+            override fun onTextTrackChanged(previousTrack: com.melsania.player.models.tracks.TextTrack, currentTrack: com.melsania.player.models.tracks.TextTrack) {}
+
+            override fun onAudioTrackChanged(previousTrack: com.melsania.player.models.tracks.AudioTrack, currentTrack: com.melsania.player.models.tracks.AudioTrack) {}
+
+            override fun onError(e: Exception) = recordException(e)
+
+            override fun onPlay() {}
+
+            override fun onBuffering() {}
+
+            override fun onPause2() {}
+
+            override fun onTimeChanged(currentTimeMs: Long) {}
+
+            override fun onTimedMetadata(timedMetadata: com.melsania.player.models.player.TimedMetadata) {}
+
+            override fun onAdsFinished() {}
+
+            override fun onAdVisibilityChanged(visible: Boolean, adView: Boolean) {}
+
+            override fun onPlayerAttached(p: Any?) {
+                AdsPlayerListener.AdArgChecks.checkRawPlayer(p)
+            }
+
+            override fun onFirstFrameRendered() {
+                this@FenleLorContext2.isFirstFrameRendered.value = true
+            }
+
+            override fun onStateChanged(isPlayingAdBeforeError: Boolean, errorInfo: PlaybackErrorInfo2, isSwitchingToFallback: Boolean) {
+                // Both the fallback flag and the last-asset retry flag are written into the
+                // analytics error info, and the retry flag is set only when an ad was playing and
+                // no fallback switch is happening.
+                val analyticsInfo = this@FenleLorContext2.player.analyticsCollector.buildErrorAnalyticsInfo(errorInfo)
+                val updatedErrorInfo = analyticsInfo.errorInfo.toBuilder().run {
+                    setIsSwitchingToFallback(isSwitchingToFallback)
+                    setTimeToFailureMs(errorInfo.timeToFailureMs)
+                    setIsRetryingWithLastPlaybackAsset(isPlayingAdBeforeError && !isSwitchingToFallback)
+                    build()
+                }
+
+                val updatedAnalyticsInfo = PlayerAnalyticsInfo(
+                    deviceInfo = analyticsInfo.deviceInfo,
+                    sessionInfo = analyticsInfo.sessionInfo,
+                    stateInfo = analyticsInfo.stateInfo,
+                    errorInfo = updatedErrorInfo,
+                    bufferStats = analyticsInfo.bufferStats,
+                )
+
+                // A new value replaces any earlier error; nothing in this class ever resets it to
+                // null.
+                playbackError.value = PlaybackError(errorInfo, updatedAnalyticsInfo)
+            }
+
+            override fun onPlayerEvent(type: AdsPlayerEvent.Type) {}
+
+            override fun onEvent(playerType: String, playheadMs: Long, adStreamFormat: StreamFormat, assetKey: String) {
+                AdsPlayerListener.AdArgChecks.checkAdStreamArgs(playerType, adStreamFormat, assetKey)
+            }
+
+            override fun onCue(cue: LiveAdInfo, streamFormat: StreamFormat) {
+                AdsPlayerListener.AdArgChecks.checkLiveAdArgs(cue, streamFormat)
+            }
+
+        }
+
+    // Helper functions
+    fun isPlayerVisible(): Boolean = isPlayerVisible.value
+    fun isPlayerReady(): Boolean = isPlayerReady.value
+
+    /**
+     * Capture a video frame as a byte array
+     */
+    fun getFrameBytes(at: Float): ByteArray {
+        try {
+            val hsPlayerImpl = player
+            // roundToInt throws IllegalArgumentException for NaN
+            val durationMs = (this.durationMs * at).roundToInt()
+
+            val frameBytes = hsPlayerImpl.player.captureFrame(durationMs)
+            // An empty array stands for a missing frame, so callers never receive null.
+            return frameBytes ?: ByteArray(0)
+        } catch (e: IllegalArgumentException) {
+            recordException(e)
+            return ByteArray(0)
+        }
+    }
+
+    suspend fun initializePlayer(
+        deepLinkPosition: Long,
+        playerConfig: BffPlayerConfig,
+        audioOption: PlayerSettingsAudioOption?,
+        subtitleOption: PlayerSettingsSubtitleOption?,
+        videoQualityOption: BffPlayerSettingsVideoQualityOption?,
+        resetUserSettingsFlags: Boolean,
+        ) {
+        // Loading media runs on the main thread regardless of which dispatcher the caller uses.
+        withContext(Dispatchers.Main) {
+            CmsPlayerLoadMediaCoroutine(
+                this@FenleLorContext2,
+                this@FenleLorContext2.player,
+                playerConfig,
+                deepLinkPosition,
+                audioOption,
+                subtitleOption,
+                videoQualityOption,
+                setPlayerLanguageToDefaultFlag = resetUserSettingsFlags,
+           ).run()
+        }
+    }
+
+    fun updatePlaybackProgress() {
+        // Before READY, the duration and position values are not read; the previous values are
+        // kept instead.
+        if (!isPlayerReady()) return
+
+        playWhenReady.value = player.player.playWhenReady
+        currentPositionMs = player.player.getCurrentPositionMs()
+        durationMs = player.player.durationMs
+        // A zero duration gives NaN or infinity, which coerceIn does not turn into 0; for example
+        // 30000 / 120000 gives 0.25.
+        positionFraction.floatValue = (currentPositionMs.toFloat() / durationMs).coerceIn(0f, 1f)
+        bufferedFraction.floatValue = (player.player.getBufferedPositionMs().toFloat() / durationMs).coerceIn(0f, 1f)
+    }
+}

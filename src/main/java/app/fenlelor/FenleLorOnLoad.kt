@@ -1,0 +1,37 @@
+package app.fenlelor
+
+import app.logging.Logger2
+import com.melsania.player.models.media.MediaInfo
+
+class FenleLorOnLoad(
+    private val context: FenleLorContext,
+    private val info: MediaInfo,
+    private val isResume: Boolean,
+) {
+    suspend fun run() {
+        // Stops current playback before new media is handed to the wrapper.
+        context.playerWrapper?.hsPlayer?.stop(false)
+        context.playerWrapper?.let { wrapper ->
+            val player = wrapper.hsPlayer
+            // The first load prepares the player and marks analytics initialized; later loads only
+            // swap media via replaceMedia.
+            if (wrapper.analyticsInitialized) {
+                player.replaceMedia(info)
+            } else {
+                wrapper.analyticsInitialized = true
+                player.prepare(info)
+            }
+        }
+        val roiMode = context.roiMode
+        Logger2.log(
+            "FenleLorContext", "onLoad: calling setRoiMode with roiMode=$roiMode, playerWrapper=${context.playerWrapper?.hashCode()}")
+        // Applied after the media is set, so the new item plays with the context's current ROI
+        // mode.
+        context.playerWrapper?.hsPlayer?.setRoiMode(context.roiMode)
+        // Only resumed playback resets the text track to the default.
+        if (isResume) {
+            context.playerWrapper?.hsPlayer?.setTextTrack(FenleLorContext.defaultTextTrack())
+        }
+        context.getPlayer().load(info)
+    }
+}

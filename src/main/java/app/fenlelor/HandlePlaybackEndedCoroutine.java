@@ -1,0 +1,52 @@
+package app.fenlelor;
+
+import concurrent.CoroutineLauncher;
+import concurrent.CoroutineScope2;
+
+import coroutines.Continuation2;
+
+import coroutines.internal.DebugMetadata;
+import coroutines.internal.SuspendLambda;
+
+import coroutines.intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Has no suspension points of its own; it only starts a separate coroutine to reset the player.
+ */
+@DebugMetadata(c = "com.melsania.widgets.player.FenleLorViewModel$handlePlaybackEnded$1", f = "FenleLorViewModel.kt", l = {}, m = "invokeSuspend")
+public final class HandlePlaybackEndedCoroutine extends SuspendLambda implements Function2 {
+    public final FenleLorViewModel owner;
+
+    public HandlePlaybackEndedCoroutine(FenleLorViewModel fenleLorViewModel, Continuation2<? super HandlePlaybackEndedCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.owner = fenleLorViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // Each invocation gets a fresh instance bound to the same view model.
+        return (Continuation2<Unit>) (Continuation2) new HandlePlaybackEndedCoroutine(this.owner, (Continuation2) continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HandlePlaybackEndedCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here before any reset work begins.
+        ResultKt.throwOnFailure(obj);
+        FenleLorViewModel fenleLorViewModel = this.owner;
+        // The reset is launched in the view model's own scope, so the caller doesn't wait for it
+        // and the reset ends when that scope is cancelled.
+        CoroutineLauncher.launch(androidx.lifecycle.e0_2.a(fenleLorViewModel), null, new FenleLorResetToDefaultSuspend(fenleLorViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.fenlelor
+
+import app.downloads.ConfigDataSource
+import app.network.NetworkEvaluator
+import app.player.mapping.PlayerSessionFactory
+import kotlinx.coroutines.runBlocking
+
+class HeartbeatCollectorRepo(
+    private val hsPlayerConfigRepo: ConfigDataSource,
+    private val networkEvaluator: NetworkEvaluator,
+    private val hsPlayerRepo: PlayerSessionFactory,
+) {
+
+    /**
+     * runBlocking here blocks the constructing thread, so building this on the main thread stalls
+     * it for the config fetch.
+     */
+    init {
+        // Blocks construction until the evaluator has its config
+        runBlocking {
+            val config = hsPlayerConfigRepo.fetchDownloadCollector()
+            networkEvaluator.updateConfig(config)
+        }
+    }
+
+    /**
+     * The returned tracker reports events to the same evaluator that was configured in init.
+     */
+    suspend fun buildHeartbeatConfig(): HeartbeatTracker? {
+
+        val capabilities = hsPlayerConfigRepo.fetchManifest()
+        val heartbeat = hsPlayerConfigRepo.fetchSubtitles()
+
+        return hsPlayerRepo.createHeartbeatTracker(
+            capabilityConfig = capabilities,
+            heartbeatConfig = heartbeat,
+            eventCollector = networkEvaluator
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.fenlelor;
+
+/**
+ * A mutable static with no synchronization; every reader sees the current value.
+ */
+public final class PlayerFeatureFlags {
+    public static boolean isStoryPlayerEnableFlagEnabled = true;
+}

@@ -1,0 +1,38 @@
+package app.fenlelor
+
+import appevents.AppLogEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collects app log events for player state management.
+ */
+class PlayerStateCollector2(
+    private val vm: FenleLorViewModel,
+) {
+
+    private class PlayerStateHandler(
+        private val vm: FenleLorViewModel,
+    ) : FlowCollector<AppLogEvent> {
+        override suspend fun emit(value: AppLogEvent) {
+            // Share forces playback on and skip intro forces it off; other app events are ignored.
+            when (value) {
+                is AppLogEvent.ShareEvent -> {
+                    vm.playerContext.togglePlayPause(playWhenReady = true)
+                }
+                is AppLogEvent.SkipIntroEvent -> {
+                    vm.playerContext.togglePlayPause(playWhenReady = false)
+                }
+            }
+        }
+    }
+
+    /**
+     * Suspends while collecting appEventsLog; scope is not used.
+     */
+    suspend operator fun invoke(
+        scope: CoroutineScope,
+    ) {
+        vm.appEventsLog.eventFlow.collect(PlayerStateHandler(vm))
+    }
+}

@@ -1,0 +1,12 @@
+package app.fenlelor
+
+/** Adapter so PlayerViewModel.retry matches PlayerSettingsViewModel.onSelect signature. */
+class PortraitRetryAction(viewModel: PlayerViewModel) : (String) -> Unit {
+    private val _function = viewModel
+    override fun invoke(playerWidgetUrl: String) {
+        // Sets Loading first so the portrait widget drops its Loaded content before the new load
+        // starts.
+        _function.playerState.value = PlayerViewModel.LoadState.Loading(true)
+        _function.load(playerWidgetUrl, true)
+    }
+}

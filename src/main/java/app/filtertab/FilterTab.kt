@@ -1,0 +1,30 @@
+package app.filtertab
+
+import app.tablabel.SettingsItem
+import app.tablabel.TabAlignment
+import badge.Badge
+import com.melsania.bff.models.widget.BffCommonButton
+import com.melsania.bff.models.widget.BffWidgetCommons
+
+data class FilterTab(
+    val widgetCommon: BffWidgetCommons,
+    val button: BffCommonButton,
+    val selected: Boolean
+) : SettingsItem {
+    /**
+     * Identity comes from the widget, not the button, so equality of ids follows the widget id.
+     */
+    override val id: Any
+        get() = widgetCommon.id
+    /**
+     * A button with no label shows an empty string.
+     */
+    override val label: String
+        get() = button.data.label ?: ""
+    override val iconUrl: String?
+        get() = button.data.iconUrl
+    override val badge: Badge?
+        get() = null
+    override val action: TabAlignment
+        get() = TabAlignment.End
+}

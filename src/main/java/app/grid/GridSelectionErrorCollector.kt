@@ -1,0 +1,37 @@
+package app.grid
+
+import com.melsania.ui.components.error.ErrorViewModel
+import errorui.showViewModelErrorSnackBar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import snackbar.SnackBarController
+import uierror.UiError
+
+/**
+ * Shows a snackbar for each UI error the grid selection widget state emits.
+ */
+class GridSelectionErrorCollector(
+    val label: GridSelectionWidgetViewModel,
+    val viewModel: ErrorViewModel,
+    val errorViewModel: SnackBarController,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends for as long as the widget state flow keeps emitting.
+        label.widgetState.collect(ErrorEmitter(viewModel, errorViewModel))
+    }
+
+    /**
+     * Error handler for [widgetState]
+     */
+    class ErrorEmitter(
+        private val model: ErrorViewModel,
+        private val snackbar: SnackBarController,
+    ) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            (value as UiError?)?.let {
+                showViewModelErrorSnackBar(it, model, snackbar)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.grid
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.lifecycle.viewModelScope
+import animations.safeAnimateToState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+suspend fun progressiveLoadingCoroutine(
+    viewModel: GridSelectionWidgetViewModel,
+    delay: Long,
+    progressAnimatable: Animatable<Float, AnimationVector1D>
+) {
+    // When loading is already set, the offset snaps to 0 so the item appears in place with no
+    // animation or prefetch.
+    if (viewModel.getLoading()) {
+        progressAnimatable.snapTo(0f)
+        return
+    }
+    delay(delay)
+    // Slides the offset from its start value to 0 over 800 ms, and prefetch begins only after this
+    // finishes.
+    progressAnimatable.safeAnimateToState(
+        targetValue = 0f,
+        animationSpec = tween(durationMillis = 800, easing = LinearOutSlowInEasing),
+        null
+    )
+    viewModel.viewModelScope.launch {
+        PrefetchContentHelper(viewModel)
+    }
+}

@@ -1,0 +1,18 @@
+package app.grid
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.toggleableState
+import androidx.compose.ui.state.ToggleableState
+
+internal class SemanticsConfigurator(private val hasRole: Boolean, private val label: String) :
+    Function1<SemanticsPropertyReceiver, Unit> {
+    override fun invoke(semanticsScope: SemanticsPropertyReceiver) {
+        // The toggleable state is only ever set to On; when hasRole is false it is left unset
+        // rather than set to Off.
+        if (hasRole) {
+            semanticsScope.toggleableState = ToggleableState.On
+        }
+        M0.y_2.i(semanticsScope, label)
+        M0.y_2.m(semanticsScope, 0)
+    }
+}

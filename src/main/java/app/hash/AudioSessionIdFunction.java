@@ -1,0 +1,31 @@
+package app.hash;
+
+import android.content.Context;
+
+/**
+ * Function that ignores its input and yields the stored audio session id, making a new one when
+ * the stored id is 0.
+ */
+public final class AudioSessionIdFunction implements function.Function {
+    public final androidx.media3.exoplayer.d_2 owner;
+    public final int sessionId;
+
+    public AudioSessionIdFunction(int sessionId, androidx.media3.exoplayer.d_2 owner) {
+        this.owner = owner;
+        this.sessionId = sessionId;
+    }
+
+    @Override // function.Function
+    public final Object apply(Object obj) {
+        Integer num = (Integer) obj;
+        int audioSessionId = this.sessionId;
+        // 0 means no id was set, so the system audio manager generates one on every call.
+        if (audioSessionId == 0) {
+            Context context = this.owner.e;
+            // Read but never used.
+            int sdkInt = util.Util.SDK_INT;
+            audioSessionId = media.AudioManagerCompat.getAudioManager(context).generateAudioSessionId();
+        }
+        return Integer.valueOf(audioSessionId);
+    }
+}

@@ -1,0 +1,50 @@
+package app.hash;
+
+import common.Player;
+import exoutil.ListenerSet;
+import playerstate.PlayerState2;
+import proto.merge.ControllerCallback;
+import session.CommandDispatcher;
+import session.MediaSession;
+import session.SessionHost;
+import session.SessionStub;
+import util.ProgressTracker.ProgressListener;
+
+/**
+ * Adapter whose target type depends on the interface used: a session stub to seek back, a command
+ * handler to wrap, or playback state for listeners.
+ */
+public final class ExoListenerAdapter implements ProgressListener, SessionStub.ControllerTask, CommandDispatcher.CommandHandler, ListenerSet.Event {
+    public final int kind;
+    public final Object target;
+
+    public ExoListenerAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // session.SessionStub.ControllerTask
+    public void perform(MediaSession.ControllerInfo controller) {
+        ((SessionStub) this.target).sessionImpl.player.seekBack();
+    }
+
+    @Override // session.CommandDispatcher.CommandHandler
+    public Object handle(SessionHost host, MediaSession.ControllerInfo controller, int index) {
+        // Wraps the stored handler with a callback bound to this controller and index.
+        return CommandDispatcher.dispatch(host, controller, index, (CommandDispatcher.CommandHandler) this.target, new ControllerCallback(controller, index));
+    }
+
+    @Override // util.ProgressTracker.ProgressListener, exoutil.ListenerSet.Event
+    public final void invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                PlaybackInfo playbackInfo = (PlaybackInfo) this.target;
+                ((Player.Listener) obj).onPlaybackStateChanged(playbackInfo.playbackState);
+                return;
+            default:
+                PlayerState2 playerState = (PlayerState2) this.target;
+                ((com.google.android.exoplayer2.t_2.b_2) obj).g0(playerState.playlistMetadata);
+                return;
+        }
+    }
+}

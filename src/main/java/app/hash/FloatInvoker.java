@@ -1,0 +1,20 @@
+package app.hash;
+
+import common.Player;
+import util.ProgressTracker.ProgressListener;
+
+/**
+ * Listener event that tells each listener the stored volume value.
+ */
+public final class FloatInvoker implements ProgressListener {
+    public final float value;
+
+    public FloatInvoker(float value) {
+        this.value = value;
+    }
+
+    @Override // util.ProgressTracker.ProgressListener
+    public final void invoke(Object obj) {
+        ((Player.Listener) obj).onVolumeChanged(this.value);
+    }
+}

@@ -1,0 +1,23 @@
+package app.hash;
+
+import common.Player;
+import util.ProgressTracker.ProgressListener;
+
+/**
+ * Listener event that reports a size as two ints, first then second.
+ */
+public final class IntPairInvoker implements ProgressListener {
+    public final int first;
+    public final int second;
+
+    public IntPairInvoker(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // util.ProgressTracker.ProgressListener
+    public final void invoke(Object obj) {
+        int second = this.second;
+        ((Player.Listener) obj).onSizeChanged(this.first, second);
+    }
+}

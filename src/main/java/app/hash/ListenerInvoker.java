@@ -1,0 +1,36 @@
+package app.hash;
+
+import common.Player;
+import exoutil.ListenerSet;
+import playerstate.PlayerState2;
+import util.ProgressTracker.ProgressListener;
+
+/**
+ * Listener event whose kind picks the call: 0 reports changed tracks from a playback info, any
+ * other value reports a playback state to another listener type.
+ */
+public final class ListenerInvoker implements ProgressListener, ListenerSet.Event {
+    public final int kind;
+    public final Object owner;
+
+    public ListenerInvoker(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override // util.ProgressTracker.ProgressListener, exoutil.ListenerSet.Event
+    public final void invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The owner's type must match kind; a wrong pairing throws ClassCastException when
+                // invoked.
+                PlaybackInfo playbackInfo = (PlaybackInfo) this.owner;
+                ((Player.Listener) obj).onTracksChanged(playbackInfo.trackSelectorResult.tracks);
+                return;
+            default:
+                PlayerState2 playerState = (PlayerState2) this.owner;
+                ((com.google.android.exoplayer2.t_2.b_2) obj).J(playerState.playbackState);
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.hash;
+
+import android.media.RouteDiscoveryPreference;
+import android.view.WindowInsetsAnimation;
+import android.view.animation.Interpolator;
+
+public final class PlatformFactory {
+    public static RouteDiscoveryPreference.Builder newRouteDiscoveryBuilder(com.google.common.collect.n_2 preferredFeatures) {
+        // Always passes false as the second builder argument, together with the given preferred
+        // features.
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, false);
+    }
+
+    /**
+     * Thin wrapper that constructs the animation directly with the given type mask, interpolator
+     * and duration.
+     */
+    public static WindowInsetsAnimation newWindowInsetsAnimation(int i, Interpolator interpolator, long j) {
+        return new WindowInsetsAnimation(i, interpolator, j);
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.hash;
+
+import common.MediaMetadata;
+import common.PlaybackParameters;
+import common.Player;
+import session.MediaSession;
+import session.PlayerWrapper;
+import session.SessionStub;
+import util.Consumer;
+import util.ProgressTracker.ProgressListener;
+
+/**
+ * Shared target holder used three ways, each interface casting target to a different type:
+ * playback parameters to apply, a session stub to seek back, or metadata to report.
+ */
+public final class PlayerCommandHandler implements ProgressListener, SessionStub.ControllerTask, Consumer {
+    public final Object target;
+
+    public PlayerCommandHandler(Object target) {
+        this.target = target;
+    }
+
+    @Override // util.Consumer
+    public void accept(Object obj) {
+        PlaybackParameters playbackParameters = (PlaybackParameters) this.target;
+        ((PlayerWrapper) obj).setPlaybackParameters(playbackParameters);
+    }
+
+    @Override // session.SessionStub.ControllerTask
+    public void perform(MediaSession.ControllerInfo controller) {
+        ((SessionStub) this.target).sessionImpl.player.seekToPrevious();
+    }
+
+    @Override // util.ProgressTracker.ProgressListener
+    public final void invoke(Object obj) {
+        // Here the target must be media metadata, sent to each listener.
+        MediaMetadata metadata = (MediaMetadata) this.target;
+        ((Player.Listener) obj).onMetadataChanged(metadata);
+    }
+}

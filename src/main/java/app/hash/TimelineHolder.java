@@ -1,0 +1,10 @@
+package app.hash;
+
+/**
+ * Pairs a timeline with an object used as its uid.
+ */
+public interface TimelineHolder {
+    common.Timeline getTimeline();
+
+    Object getUid();
+}

@@ -1,0 +1,28 @@
+package app.header.landing
+
+import androidx.lifecycle.viewModelScope
+import callbacks.CommunicationHeaderPageStore
+import callbacks.LazyListDeltaState
+import kotlinx.coroutines.launch
+
+/**
+ * Starts collecting the content scroll store and hands the communication header page store
+ * to [LandingPageHeaderWidgetViewModel].
+ */
+internal class LandingPageStoresBinder(
+    private val viewModel: LandingPageHeaderWidgetViewModel,
+    private val contentScrollStore: LazyListDeltaState,
+    private val communicationHeaderPageStore: CommunicationHeaderPageStore,
+) {
+    /**
+     * The collector runs in viewModelScope, so it stops when the view model is cleared.
+     */
+    fun bind() {
+        viewModel.viewModelScope.launch {
+            ConnectCollector(contentScrollStore, viewModel).connect()
+        }
+        // This assignment runs right after launch returns, without waiting for the collection to
+        // start or finish.
+        viewModel.communicationHeaderPageStore = communicationHeaderPageStore
+    }
+}

@@ -1,0 +1,24 @@
+package app.header.locale
+
+import app.constraint.ConstrainedLayoutReference
+import app.constraint.ConstraintScope
+
+/**
+ * Sits 12 after the anchor's end and is lined up with the anchor's top and bottom.
+ */
+class ButtonConstraints(anchorReference: ConstrainedLayoutReference) : (ConstraintScope) -> Unit {
+    val anchor = anchorReference
+
+    override fun invoke(scope: ConstraintScope) {
+        scope.horizontal.safeTo(
+            anchor.end,
+            12f
+        )
+        scope.top.safeTo(
+            anchor.top
+        )
+        scope.bottom.safeTo(
+            anchor.bottom
+        )
+    }
+}

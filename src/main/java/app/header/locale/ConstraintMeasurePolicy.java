@@ -1,0 +1,97 @@
+package app.header.locale;
+
+import constraintlayout.ConstraintSet;
+import constraintlayout.Measurer;
+
+import layout.IntrinsicMeasurePolicyDefaults;
+import layout.IntrinsicMeasureScope;
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.MeasureScopeLayout;
+import layout.Placeable;
+
+import runtime.MutableState2;
+
+import unit.LayoutDirection;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A measure policy backed by a constraint Measurer. Intrinsic sizes come from the shared defaults,
+ * and the real measure runs through the constraint set.
+ */
+public final class ConstraintMeasurePolicy implements MeasurePolicy {
+    public final MutableState2 state;
+    public final Measurer measurer;
+    public final ConstraintSet layoutHelper;
+    public final MutableState2 state2;
+
+    public ConstraintMeasurePolicy(MutableState2 state, Measurer measurer, ConstraintSet layoutHelper, MutableState2 state2) {
+        super();
+        this.state = state;
+        this.measurer = measurer;
+        this.layoutHelper = layoutHelper;
+        this.state2 = state2;
+    }
+
+    @Override
+    public final int a(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+        return IntrinsicMeasurePolicyDefaults.d(this, intrinsicScope, measurables, size);
+    }
+
+    @Override
+    public final int b(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+        return IntrinsicMeasurePolicyDefaults.b(this, intrinsicScope, measurables, size);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraintsPacked) {
+        // The state is read only so that a change to it triggers measuring again.
+        this.state.getValue();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+        // Width is packed in the high 32 bits, height in the low 32 bits.
+        long measuredSize = measurer.performMeasure(constraintsPacked, layoutDirection, layoutHelper, measurables);
+        // This read, too, is only there to subscribe measuring to the second state.
+        this.state2.getValue();
+        // Splits the packed size into its two halves. For example, 0x0000012C000000C8 gives width
+        // 300 and height 200. Placement is put off to the layout block.
+        return MeasureScopeLayout.layout(measureScope, (int) (measuredSize >> 32), (int) (measuredSize & 0xFFFFFFFFL), new MeasureBlock(measurer, measurables));
+    }
+
+    @Override
+    public final int h(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+        return IntrinsicMeasurePolicyDefaults.c(this, intrinsicScope, measurables, size);
+    }
+
+    @Override
+    public final int j(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+        return IntrinsicMeasurePolicyDefaults.a(this, intrinsicScope, measurables, size);
+    }
+
+    /**
+     * Places the measured children during the placement pass, using the same Measurer and list
+     * that were measured.
+     */
+    public static final class MeasureBlock extends Lambda implements Function1 {
+        public final Measurer measurer;
+        public final List measurables;
+
+        public MeasureBlock(Measurer measurer, List measurables) {
+            super(1);
+            this.measurer = measurer;
+            this.measurables = measurables;
+        }
+
+        @Override
+        public final Object invoke(Object placementScope) {
+            this.measurer.performLayout((Placeable.PlacementScope) placementScope, this.measurables);
+            return Unit.INSTANCE;
+        }
+    }
+}

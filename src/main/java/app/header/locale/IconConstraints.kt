@@ -1,0 +1,23 @@
+package app.header.locale
+
+import app.constraint.ConstrainedLayoutReference
+import app.constraint.ConstraintScope
+
+/**
+ * Lined up with the anchor vertically; its baseline goes to the reference's end with no margin.
+ */
+class IconConstraints(anchorReference: ConstrainedLayoutReference) : (ConstraintScope) -> Unit {
+    val anchor = anchorReference
+
+    override fun invoke(scope: ConstraintScope) {
+        scope.top.safeTo(
+            anchor.top
+        )
+        scope.bottom.safeTo(
+            anchor.bottom
+        )
+        scope.baseline.safeTo(
+            scope.reference.end
+        )
+    }
+}

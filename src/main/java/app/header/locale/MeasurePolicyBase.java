@@ -1,0 +1,95 @@
+package app.header.locale;
+
+import constraintlayout.ConstraintSet;
+import constraintlayout.Measurer;
+
+import layout.IntrinsicMeasurePolicyDefaults;
+import layout.IntrinsicMeasureScope;
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.MeasureScopeLayout;
+import layout.Placeable;
+
+import runtime.MutableState2;
+
+import unit.LayoutDirection;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Constraint-backed measure policy: intrinsic sizes come from the defaults and measuring runs
+ * through the Measurer with the given constraint set.
+ */
+public final class MeasurePolicyBase implements MeasurePolicy {
+    public final MutableState2 state;
+    public final Measurer measurer;
+    public final ConstraintSet layoutHelper;
+    public final MutableState2 state2;
+
+    public MeasurePolicyBase(MutableState2 state, Measurer measurer, ConstraintSet layoutHelper, MutableState2 state2) {
+        super();
+        this.state = state;
+        this.measurer = measurer;
+        this.layoutHelper = layoutHelper;
+        this.state2 = state2;
+    }
+
+    @Override
+    public final int a(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+        return IntrinsicMeasurePolicyDefaults.d(this, intrinsicScope, measurables, size);
+    }
+
+    @Override
+    public final int b(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+        return IntrinsicMeasurePolicyDefaults.b(this, intrinsicScope, measurables, size);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraintsPacked) {
+        // Read only so that a change to this state measures the layout again.
+        this.state.getValue();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+        // Width is packed in the high 32 bits, height in the low 32 bits.
+        long measuredSize = measurer.performMeasure(constraintsPacked, layoutDirection, layoutHelper, measurables);
+        // Read only so that measuring depends on the second state.
+        this.state2.getValue();
+        // Unpacks the size. For example, 0x000000C8_00000190 gives width 200 and height 400.
+        return MeasureScopeLayout.layout(measureScope, (int) (measuredSize >> 32), (int) (measuredSize & 0xFFFFFFFFL), new MeasureBlockBase(measurer, measurables));
+    }
+
+    @Override
+    public final int h(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+        return IntrinsicMeasurePolicyDefaults.c(this, intrinsicScope, measurables, size);
+    }
+
+    @Override
+    public final int j(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+        return IntrinsicMeasurePolicyDefaults.a(this, intrinsicScope, measurables, size);
+    }
+
+    /**
+     * Places the children through the Measurer during the placement pass.
+     */
+    public static final class MeasureBlockBase extends Lambda implements Function1 {
+        public final Measurer measurer;
+        public final List measurables;
+
+        public MeasureBlockBase(Measurer measurer, List measurables) {
+            super(1);
+            this.measurer = measurer;
+            this.measurables = measurables;
+        }
+
+        @Override
+        public final Object invoke(Object placementScope) {
+            this.measurer.performLayout((Placeable.PlacementScope) placementScope, this.measurables);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.header.locale
+
+import app.constraint.ConstrainedLayoutReference
+import app.constraint.ConstraintScope
+import app.constraint.SpreadConstraint
+
+/**
+ * Spans from the start anchor's start to the end anchor's end, 16 below the start anchor, and
+ * applies the spread constraint named "spread".
+ */
+class SpreadConstraints(startReference: ConstrainedLayoutReference, endReference: ConstrainedLayoutReference) : (ConstraintScope) -> Unit {
+    val startAnchor = startReference
+    val endAnchor = endReference
+
+    override fun invoke(scope: ConstraintScope) {
+        scope.horizontal.safeTo(
+            startAnchor.start
+        )
+        scope.baseline.safeTo(
+            endAnchor.end
+        )
+        scope.top.safeTo(
+            startAnchor.bottom,
+            16f
+        )
+        scope.spread(SpreadConstraint(
+            name = "spread"
+        ))
+    }
+}

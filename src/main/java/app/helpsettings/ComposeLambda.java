@@ -1,0 +1,48 @@
+package app.helpsettings;
+
+import androidx.compose.ui.Modifier;
+
+import app.renvoria.RenvoRiaKt;
+
+import downloads.ui.DownloadsSheets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A restart lambda for three composables that take only a modifier. Kind 0 is the help icon, kind
+ * 1 is hero landing, and any other kind is the downloads icon.
+ */
+public final class ComposeLambda implements Function2 {
+    public final int kind;
+    public final Modifier modifier;
+    public ComposeLambda(int flags, int kind, Modifier modifier) {
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        int kind = this.kind;
+        U.k_2 composer = (U.k_2) composerArg;
+        switch (kind) {
+            case 0: {
+                int flags = Ea.a_2.e(1);
+                HelpAndSettingsPageKt.HelpIcon(this.modifier, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int flags = Ea.a_2.e(1);
+                RenvoRiaKt.RenvoRia(this.modifier, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The downloads icon passes 7 where the other two pass 1, so the values are not
+                // interchangeable between branches.
+                int flags = Ea.a_2.e(7);
+                DownloadsSheets.DownloadsIcon(this.modifier, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

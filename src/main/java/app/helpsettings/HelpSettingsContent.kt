@@ -1,0 +1,67 @@
+package app.helpsettings
+
+import D.t0_2
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.theme2.LocalSpacings
+import app.valdario.ValdaRio
+import app.error.ui.FullPageError
+import app.space.Spacer
+import app.ui.widgets2.PageHeader
+
+@Composable
+fun HelpSettingsContent(
+    pageState: PageState,
+    paddings: PaddingValues,
+    viewModel: HelpAndSettingsPageViewModel
+) {
+    // Every state is drawn inside one full-size column, so switching state swaps only the column
+    // content.
+    Column(modifier = t0_2.c(Modifier.fillMaxSize())) {
+        when (pageState) {
+            is PageState.Error -> {
+                // The retry button goes back to the view model; padding keeps the error clear of
+                // the surrounding insets.
+                FullPageError(
+                    error = pageState.error,
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .padding(paddings),
+                    onButtonClicked = viewModel::onErrorRetryClick
+                )
+            }
+            is PageState.Success -> {
+                val page = pageState.page
+
+                // The header is indented by the spacing from the current theme, so it follows
+                // theme changes.
+                PageHeader(
+                    modifier = Modifier
+                        .padding(
+                            start = LocalSpacings.current.valdaRioPadding06
+                        ),
+                    title = page.title
+                )
+                // A divider of thickness 1 between header and trays, inset on both sides.
+                Spacer(
+                    modifier = Modifier
+                        .padding(horizontal = LocalSpacings.current.valdaRioPadding05),
+                    1
+                )
+                // The trays are skipped when the page has none, leaving only the header and
+                // divider.
+                page.valdaRio?.let {
+                    ValdaRio(trays = it, paddings = paddings)
+                }
+            }
+            PageState.Loading -> {
+                // The loading state shows only the help icon, with no progress indicator.
+                HelpIcon()
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.helpsettings;
+
+import D.Q_2;
+
+import app.theme.colors.AppColors;
+import app.theme2.ThemeWrappersKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+import bramevan.BrameVanKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Page surface for the help screen: theme background, page impression tracking, full size, and a
+ * test tag used to locate it.
+ */
+public final class HelpSettingsContentLambda implements Function2 {
+    public final PageState pageState;
+    public final Q_2 paddingValues;
+    public final HelpAndSettingsPageViewModel viewModel;
+    public HelpSettingsContentLambda(PageState pageState, Q_2 paddingValues, HelpAndSettingsPageViewModel viewModel) {
+        this.pageState = pageState;
+        this.paddingValues = paddingValues;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        U.k_2 composer = (U.k_2)composerArg;
+        int flags = ((Number)changed).intValue();
+        if ((flags & 3) != 2 || !composer.c()) {
+            composer.r(-499481520);
+            AppColors colors = (AppColors)composer.d(ThemeWrappersKt.LocalColors);
+            // The color lookup is wrapped in its own group, so it closes right after being read.
+            composer.o();
+            long color = colors.backgroundUI;
+            Modifier trackedModifier = BrameVanKt.trackPage(Modifier.Companion.a);
+            // The tag string must stay stable for any tests that find the page by it.
+            Modifier modifier = TestTagKt.testTag(trackedModifier.then(androidx.compose.foundation.layout.g_2.c), "tag_page_help_settings");
+            R.K2_2.a(
+                    modifier,
+                    null,
+                    color,
+                    0L,
+                    null,
+                    0.0f,
+                    c0.c_2.c(-1369128525, new HelpSettingsContent(pageState, paddingValues, viewModel), composer),
+                    composer, 1572864, 58);
+        } else {
+            composer.m();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.helpsettings;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.pip.PipManager;
+
+import app.tooltip.TooltipManager;
+
+import norvaren.BasePageViewModel;
+
+import U.J_2;
+
+/**
+ * A dispose callback whose meaning depends on kind. Kinds 0 to 2 remove the page view model from
+ * the lifecycle. Any other kind releases picture-in-picture and hides the tooltip.
+ */
+public final class LifecycleDisposable implements J_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object target;
+    public LifecycleDisposable(int kind, Object owner, Object target) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final void a() {
+        switch (kind) {
+            case 0:
+                ((Lifecycle) owner).d((BasePageViewModel) target);
+                return;
+            case 1:
+                ((Lifecycle) owner).d((BasePageViewModel) target);
+                return;
+            case 2:
+                ((Lifecycle) owner).d((BasePageViewModel) target);
+                return;
+            default:
+                ((PipManager) owner).release();
+                ((TooltipManager) target).setShowing(false);
+        }
+    }
+}

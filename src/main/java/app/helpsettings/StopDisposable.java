@@ -1,0 +1,36 @@
+package app.helpsettings;
+
+import U.J_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ratingcard.RatingCardWidgetViewModel;
+
+import norvaren.BasePageViewModel;
+
+/**
+ * A dispose callback. Kinds 0 to 2 stop a page view model, and any other kind disposes a rating
+ * card view model. The holder type must match the kind, or the cast fails.
+ */
+public final class StopDisposable implements J_2 {
+    public final int kind;
+    public final ViewModel holder;
+
+    public StopDisposable(ViewModel holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void a() {
+        switch (kind) {
+            case 1:
+            case 2:
+            case 0:
+                ((BasePageViewModel) holder).onStop();
+                return;
+            default:
+                ((RatingCardWidgetViewModel) holder).onDisposed();
+        }
+    }
+}

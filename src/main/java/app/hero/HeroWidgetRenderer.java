@@ -1,0 +1,68 @@
+package app.hero;
+
+import D.Q_2;
+
+import D0.h_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.melsania.bff.models.widget.BffHeroWidget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that redraws HeroWidgetContent with the same captured arguments.
+ */
+public final class HeroWidgetRenderer implements Function2 {
+    public final BffHeroWidget $widget;
+    public final HeroWidgetAnimationSpec $viewModel;
+    public final Modifier $modifier;
+    public final boolean $showBadge;
+    public final Q_2 $titleStyle;
+    public final s0.b_2 $titlePaddingPx;
+    public final g0.b_2.b_3 $subTitlePadding;
+    public final Q_2 $subTitleStyle;
+    public final Q_2 $infoStyle;
+    public final boolean $isMuted;
+    public final int $maxLines;
+    public final h_2 $buttonStyle;
+    public final Modifier $badgeModifier;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+
+    public HeroWidgetRenderer(BffHeroWidget bffHeroWidget, HeroWidgetAnimationSpec heroWidgetAnimationSpec, Modifier modifier, boolean z, Q_2 titleStyle, s0.b_2 titlePaddingPx, g0.b_2.b_3 subTitlePadding, Q_2 subTitleStyle, Q_2 infoStyle, boolean z2, int i, h_2 buttonStyle, Modifier badgeModifier, int i2, int i3, int i4) {
+        this.$widget = bffHeroWidget;
+        this.$viewModel = heroWidgetAnimationSpec;
+        this.$modifier = modifier;
+        this.$showBadge = z;
+        this.$titleStyle = titleStyle;
+        this.$titlePaddingPx = titlePaddingPx;
+        this.$subTitlePadding = subTitlePadding;
+        this.$subTitleStyle = subTitleStyle;
+        this.$infoStyle = infoStyle;
+        this.$isMuted = z2;
+        this.$maxLines = i;
+        this.$buttonStyle = buttonStyle;
+        this.$badgeModifier = badgeModifier;
+        this.$$changed = i2;
+        this.$$changed1 = i3;
+        this.$$default = i4;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer $composer2 = (Composer) $composer;
+        ((Number) $changed).intValue();
+        // Only the first changed word gets the |1 force bit; the second is passed through
+        // unchanged apart from the update.
+        int iUpdate = Ea.a_2.e(this.$$changed | 1);
+        int iUpdate2 = Ea.a_2.e(this.$$changed1);
+        // Argument order must match HeroWidgetContent's signature exactly, because several
+        // parameters share the type Q_2 and would swap without error.
+        HeroWidgetKt.HeroWidgetContent(this.$widget, this.$viewModel, this.$modifier, this.$showBadge, this.$titleStyle, this.$titlePaddingPx, this.$subTitlePadding, this.$subTitleStyle, this.$infoStyle, this.$isMuted, this.$maxLines, this.$buttonStyle, this.$badgeModifier, $composer2, iUpdate, iUpdate2, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

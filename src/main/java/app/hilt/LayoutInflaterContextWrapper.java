@@ -1,0 +1,70 @@
+package app.hilt;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.l_2;
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.z_2;
+
+/**
+ * Context that hands out its own clone of the layout inflater, so views inflated through it get
+ * this wrapper as their context.
+ */
+public final class LayoutInflaterContextWrapper extends ContextWrapper {
+    public LayoutInflater baseInflater;
+    public LayoutInflater cachedInflater;
+
+    public LayoutInflaterContextWrapper(Context context, final l_2 owner) {
+        super(context);
+        this.baseInflater = null;
+        // Drop the inflaters when the owner is destroyed.
+        owner.getLifecycle().a(new w_2() {
+            @Override
+            public final void p(z_2 source, r_2.a_2 event) {
+                if (event == r_2.a_2.ON_DESTROY) {
+                    LayoutInflaterContextWrapper.this.baseInflater = null;
+                    LayoutInflaterContextWrapper.this.cachedInflater = null;
+                }
+            }
+        });
+    }
+
+    /**
+     * Starts from the given inflater. After ON_DESTROY that inflater is gone, and the base
+     * context's inflater is used instead.
+     */
+    public LayoutInflaterContextWrapper(LayoutInflater layoutInflater, final l_2 owner) {
+        super(layoutInflater.getContext());
+        this.baseInflater = layoutInflater;
+        owner.getLifecycle().a(new w_2() {
+            @Override
+            public final void p(z_2 source, r_2.a_2 event) {
+                if (event == r_2.a_2.ON_DESTROY) {
+                    LayoutInflaterContextWrapper.this.baseInflater = null;
+                    LayoutInflaterContextWrapper.this.cachedInflater = null;
+                }
+            }
+        });
+    }
+
+    @Override
+    public final Object getSystemService(String name) {
+        // Only "layout_inflater" is intercepted. Every other service comes straight from the base
+        // context.
+        if (!"layout_inflater".equals(name)) {
+            return getBaseContext().getSystemService(name);
+        }
+        // The clone is made once and then reused. After ON_DESTROY the next request builds a new
+        // one.
+        if (this.cachedInflater == null) {
+            if (this.baseInflater == null) {
+                this.baseInflater = (LayoutInflater) getBaseContext().getSystemService("layout_inflater");
+            }
+            this.cachedInflater = this.baseInflater.cloneInContext(this);
+        }
+        return this.cachedInflater;
+    }
+}

@@ -1,0 +1,18 @@
+package app.hls.source;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Callbacks for buffering, position and seek changes during playback.
+ */
+public interface PlaybackEventListener {
+    void onBufferEnd(long timestamp, @NotNull String url);
+
+    void onBufferStart(long timestamp, @NotNull String url);
+
+    void onBufferUpdate(boolean buffering, long bufferedMs, long durationMs);
+
+    void onPositionChanged(long position, boolean fromUser);
+
+    void onSeekState(boolean seeking);
+}

@@ -1,0 +1,11 @@
+package app.iap
+
+import Gl.ActionSheetDataHolder
+
+/**
+ * Wraps an IapState as the action sheet payload so the renderer can tell IAP sheets apart by
+ * class.
+ */
+data class IapActionSheetInput(
+    override val data: IapState
+) : ActionSheetDataHolder

@@ -1,0 +1,22 @@
+package app.iap
+
+import Qc.BffPaymentSuccessWidget
+import com.melsania.ui.payments.PaymentClientError
+
+/**
+ * Success and failure carry their own callbacks, so the sheet acts without extra lookups.
+ */
+sealed class IapState {
+    object Idle : IapState()
+    object Loading : IapState()
+    data class IapSuccessful(
+        val widget: BffPaymentSuccessWidget,
+        val onPaymentSuccessful: () -> Unit
+    ) : IapState()
+
+    data class IapFailed(
+        val onRetry: () -> Unit,
+        val paymentError: PaymentClientError
+    ) : IapState()
+    object Dismissed : IapState()
+}

@@ -1,0 +1,17 @@
+package app.iap
+
+import Dl.getStringResource
+import androidx.compose.runtime.Composable
+
+/**
+ * Wraps getStringResource as a composable function value so it can be passed where a resolver is
+ * expected.
+ */
+object LocalizedStringResolver : @Composable (String) -> String {
+    @Composable
+    override operator fun invoke(
+        id: String
+    ): String {
+        return getStringResource(id)
+    }
+}

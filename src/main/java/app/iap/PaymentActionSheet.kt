@@ -1,0 +1,341 @@
+package app.iap
+
+import app.action.BffActionHandler
+import actions.rememberBffActionHandler
+import actionsheet.ActionSheetRequest
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import buttons.ActionButton
+import buttons.PrimaryButton
+import buttons.SecondaryButton
+import buttons.SheetButton
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
+import com.airbnb.lottie.compose.rememberLottieComposition
+import components.AppText
+import images.RemoteImage
+import localization.StringResolver
+import theme.appColors
+import theme.appDimens
+import theme.appShapes
+import theme.appTypography
+
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+fun PaymentActionSheet(
+    data: ActionSheetRequest,
+    actionHandler: BffActionHandler? = rememberBffActionHandler(),
+    stringResolver: StringResolver = LocalizedStringResolver,
+) {
+    val context = LocalContext.current
+    // The cast throws ClassCastException if the request's input is not an IapState, so this sheet
+    // must only be opened with an IapState input.
+    val state = data.getInput() as IapState
+    Box(
+        modifier = Modifier
+            // Swallows taps so they don't reach the content behind the sheet
+            .composed {
+                // indication = null removes the ripple, so the scrim absorbs taps with no visual
+                // feedback. The empty handler means a tap outside the sheet never dismisses it.
+                clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null,
+                ) {}
+            }
+            .fillMaxSize()
+            .background(Color.k, RectangleShape)
+            .semantics { testTagsAsResourceId = true }
+            .testTag("tag_iap_action_sheet"),
+    ) {
+        // The sheet is anchored to the bottom and sized to its content, so each state's height
+        // comes only from the children and spacers in that branch.
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .wrapContentHeight()
+                .background(appColors().sheetBackground, appShapes().sheetShape)
+                .padding(start = appDimens().spacingLarge, end = appDimens().spacingLarge)
+                .align(Alignment.BottomCenter),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            when (state) {
+                // This state allows the user to dismiss the sheet while waiting, unlike Loading,
+                // which offers no button and can only be left by a state change.
+                IapState.SecondLoading -> {
+                    LottieAnimation(
+                        rememberLottieComposition(LottieCompositionSpec.RawRes(2131755077)).value,
+                        Modifier.padding(top = 48.dp).size(64.dp),
+                        iterations = LottieConstants.IterateForever,
+                        contentScale = ContentScale.g,
+                    )
+                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingXLarge))
+                    AppText(
+                        stringResolver.resolve(context.resources.getString(2131820593)),
+                        Modifier.testTag("tag_text_iap_action_sheet_second_loading_title"),
+                        appColors().textPrimary,
+                        textAlign = TextAlign.Center,
+                        style = appTypography().titleMedium,
+                    )
+                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingSmall))
+                    AppText(
+                        stringResolver.resolve("common-v2__payment_confirm_subscription_second_loading_message"),
+                        Modifier.testTag("tag_text_iap_action_sheet_second_loading_message"),
+                        appColors().textSecondary,
+                        textAlign = TextAlign.Center,
+                        style = appTypography().bodyMedium,
+                    )
+                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingMedium))
+                    // The resolved label is used for both the visible text and the content
+                    // description, so screen readers announce exactly what is drawn.
+                    val buttonLabel = stringResolver.resolve(context.resources.getString(2131820592))
+                    val buttonPadding = appDimens().spacingRegular
+                    SheetButton(
+                        onClick = { data.dismiss() },
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .height(44.dp)
+                            .clearAndSetSemantics { contentDescription = buttonLabel },
+                        label = buttonLabel,
+                        contentPadding = PaddingValues(buttonPadding, buttonPadding, buttonPadding, buttonPadding),
+                    )
+                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingHuge))
+                }
+                IapState.Loading -> {
+                    // The composition is remembered once per entry into this branch, and the same
+                    // animation resource as the second-loading state is reused.
+                    val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755077))
+                    Column(
+                        modifier = Modifier.padding(vertical = 56.dp),
+                        verticalArrangement = Arrangement.spacedBy(appDimens().spacingMedium),
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        LottieAnimation(
+                            composition.value,
+                            Modifier.size(64.dp),
+                            iterations = LottieConstants.IterateForever,
+                            contentScale = ContentScale.g,
+                        )
+                        AppText(
+                            stringResolver.resolve(context.resources.getString(2131820591)),
+                            Modifier.testTag("tag_text_iap_action_sheet_loading"),
+                            appColors().textPrimary,
+                            textAlign = TextAlign.Center,
+                            style = appTypography().titleMedium,
+                        )
+                    }
+                }
+                is IapState.IapFailed -> {
+                    val error = state.paymentError
+                    Image(
+                        painterResource(2131231475),
+                        null,
+                        Modifier.padding(top = appDimens().spacingMedium).width(256.dp).height(144.dp),
+                    )
+                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingXLarge))
+                    AppText(
+                        stringResolver.resolve(error.title),
+                        Modifier.testTag("tag_text_iap_action_sheet_error_title"),
+                        appColors().textHighlight,
+                        style = appTypography().titleLarge,
+                    )
+                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingSmall))
+                    AppText(
+                        "${stringResolver.resolve(error.message)} (${error.errorCode})",
+                        Modifier.testTag("tag_text_iap_action_sheet_error_message"),
+                        appColors().textTertiary,
+                        textAlign = TextAlign.Center,
+                        style = appTypography().bodySmall,
+                    )
+                    val primaryCta = error.primaryCta
+                    // A primary CTA is shown only when its key is non-null and non-empty. Either
+                    // way the branch ends with the same large gap, so the secondary button keeps a
+                    // constant offset from whatever precedes it.
+                    if (!primaryCta.isNullOrEmpty()) {
+                        Spacer(Modifier.fillMaxWidth().height(appDimens().spacingSmall))
+                        // The CTA message is optional. When it is null, the message and the gap
+                        // after it are both dropped, and the button sits right below the small
+                        // spacer.
+                        error.primaryCtaMessage?.let { message ->
+                            AppText(
+                                text = stringResolver.resolve(message),
+                                color = appColors().textTertiary,
+                                textAlign = TextAlign.Center,
+                                style = appTypography().bodySmall,
+                            )
+                            Spacer(Modifier.fillMaxWidth().height(appDimens().spacingMedium))
+                        }
+                        // The description and label come from the same key and are always
+                        // identical text.
+                        val ctaDescription = stringResolver.resolve(primaryCta)
+                        val ctaLabel = stringResolver.resolve(primaryCta)
+                        PrimaryButton(
+                            onClick = { state.onPrimaryCtaClick() },
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .height(44.dp)
+                                .clearAndSetSemantics { contentDescription = ctaDescription },
+                            label = ctaLabel,
+                            contentPadding = PaddingValues(appDimens().spacingRegular),
+                        )
+                        Spacer(Modifier.fillMaxWidth().height(appDimens().spacingXXLarge))
+                    } else {
+                        Spacer(Modifier.fillMaxWidth().height(appDimens().spacingXXLarge))
+                    }
+                    // The secondary CTA is always shown on failure and only dismisses the sheet.
+                    // It does not call any state callback.
+                    val secondaryLabel = stringResolver.resolve(error.secondaryCta)
+                    val secondaryStyle = appTypography().buttonLabel
+                    SecondaryButton(
+                        onClick = { data.dismiss() },
+                        label = secondaryLabel,
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .height(44.dp)
+                            .clearAndSetSemantics { contentDescription = secondaryLabel },
+                        contentPadding = PaddingValues(appDimens().spacingRegular),
+                        textStyle = secondaryStyle,
+                    )
+                    Spacer(Modifier.fillMaxWidth().height(16.dp))
+                }
+                is IapState.IapSuccessful -> {
+                    val widget = state.widget
+                    // Runs on every composition of the success content
+                    state.onShown()
+                    // The success animation has no iterations argument, so it follows the library
+                    // default rather than looping forever like the loading animations.
+                    LottieAnimation(
+                        rememberLottieComposition(LottieCompositionSpec.RawRes(2131755150)).value,
+                        Modifier.padding(top = 36.dp).width(256.dp).height(144.dp),
+                        contentScale = ContentScale.g,
+                    )
+                    AppText(
+                        widget.title,
+                        Modifier.testTag("tag_text_iap_action_sheet_success_title"),
+                        appColors().textHeading,
+                        textAlign = TextAlign.Center,
+                        style = appTypography().titleLarge,
+                    )
+                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingSmall))
+                    AppText(
+                        widget.subtitle,
+                        Modifier.testTag("tag_text_iap_action_sheet_success_subtitle"),
+                        appColors().textTertiary,
+                        textAlign = TextAlign.Center,
+                        style = appTypography().bodySmall,
+                    )
+                    val infoCard = widget.infoCard
+                    // An empty info-card title hides the whole card (divider, icon row and
+                    // description) and leaves a single medium gap instead. The check is made only
+                    // on the title text, not on the icon or description.
+                    if (infoCard.titleIconCombo.title.text.isEmpty()) {
+                        Spacer(Modifier.fillMaxWidth().height(appDimens().spacingMedium))
+                    } else {
+                        RemoteImage(
+                            Modifier.padding(vertical = appDimens().spacingLarge).width(133.dp).height(1.dp),
+                            infoCard.dividerImage,
+                            true,
+                            true,
+                            PaddingValues(0.dp),
+                            ColorPainter(Color.a),
+                        )
+                        Row(
+                            modifier = Modifier
+                                .wrapContentWidth(Alignment.e)
+                                .align(Alignment.CenterHorizontally),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            RemoteImage(
+                                Modifier.padding(end = appDimens().spacingRegular).width(24.dp).height(24.dp),
+                                infoCard.titleIconCombo.icon,
+                                true,
+                                true,
+                                PaddingValues(0.dp),
+                                ColorPainter(Color.a),
+                            )
+                            AppText(
+                                infoCard.titleIconCombo.title.text,
+                                Modifier.wrapContentWidth(),
+                                appColors().textLabel,
+                                maxLines = 1,
+                                style = appTypography().labelMedium,
+                            )
+                        }
+                        AppText(
+                            infoCard.description,
+                            Modifier
+                                .padding(bottom = appDimens().spacingLarge)
+                                .wrapContentWidth()
+                                .padding(horizontal = appDimens().spacingXSmall),
+                            appColors().textSubdued,
+                            style = appTypography().captionSmall,
+                        )
+                    }
+                    // The server-driven common button takes precedence. The fallback button
+                    // renders only when commonButton is null, so exactly one CTA is shown on
+                    // success.
+                    widget.commonButton?.let { button ->
+                        SuccessCtaButton(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .height(44.dp)
+                                .clearAndSetSemantics { contentDescription = button.label },
+                            button = button,
+                            onClick = { actionHandler?.handle(button.action) },
+                            onImpression = { actionHandler?.handle(button.impressionAction) },
+                        )
+                    } ?: run {
+                        val label = widget.fallbackButton.label
+                        ActionButton(
+                            onClick = { actionHandler?.handle(state.widget.fallbackButton.action) },
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .height(44.dp)
+                                .clearAndSetSemantics { contentDescription = state.widget.fallbackButton.label },
+                            label = label,
+                            contentPadding = PaddingValues(appDimens().spacingRegular),
+                        )
+                    }
+                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingSmall))
+                }
+                // Idle draws a 1dp spacer, so the sheet stays composed but is nearly invisible.
+                IapState.Idle -> Spacer(Modifier.fillMaxWidth().height(1.dp))
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.identity.tokenvalidation
+
+import app.identity.IdentityLibrary
+import app.stores.DeviceInfoStore
+import analytics5.AnalyticsEvent2
+import analytics5.PlaybackTracker
+import com.google.protobuf.Any
+import com.melsania.event.model.client.identity.TokenMismatchedProperties
+import storage.StorageGateway
+
+class IdentityTokenValidator(
+    private val analytics: PlaybackTracker,
+    private val deviceInfoStore: DeviceInfoStore,
+    private val identityLibrary: IdentityLibrary,
+    private val config: StorageGateway,
+) {
+    /**
+     * Latest validation result per request URL; a repeated URL overwrites the earlier entry.
+     */
+    private val pendingChecks: MutableMap<String, Boolean> = mutableMapOf()
+
+    /**
+     * Returns false only when the token's app id differs from the cached device id, after logging
+     * a mismatch event; returns true when the check is disabled.
+     */
+    suspend fun validateToken(token: String, url: String): Boolean {
+        // The check runs only when this call returns true.
+        val shipReleaseConfig =
+            config.put("all.identity.token_validation_enabled", true)
+
+        if (!shipReleaseConfig) {
+            return true
+        }
+
+        val appIdFromToken = identityLibrary.getAppIdFromToken(token)
+
+        val localAppId = deviceInfoStore.getCachedDeviceId()
+
+        // A null or blank app id in the token also counts as a mismatch unless the local id
+        // matches it.
+        if (localAppId != appIdFromToken) {
+            val isAppIdPresent = !appIdFromToken.isNullOrBlank()
+
+            val tokenMismatchedProperties =
+                TokenMismatchedProperties
+                    .newBuilder()
+                    .setIsAppIdPresent(isAppIdPresent)
+                    .setRequestUrl(url)
+                    .setLocalAppId(localAppId)
+                    .setTokenAppId(appIdFromToken.orEmpty())
+                    .build()
+
+            val identityTokenFailedEvent =
+                AnalyticsEvent2.Builder(eventName = "Token Mismatched")
+                    .setOtherProperties(
+                        Any.pack(tokenMismatchedProperties),
+                    )
+                    .build2()
+
+            analytics.selectTrack(identityTokenFailedEvent, null)
+
+            return false
+        }
+
+        return true
+    }
+
+    suspend fun cacheValidation(
+        token: String,
+        url: String,
+    ) {
+        pendingChecks[url] = validateToken(token, url)
+    }
+}

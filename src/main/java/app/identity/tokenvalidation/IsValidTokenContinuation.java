@@ -1,0 +1,35 @@
+package app.identity.tokenvalidation;
+
+import coroutines.ContinuationImpl;
+import coroutines.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+// Suspended state of TokenValidator.isValidToken.
+@DebugMetadata(c = "com.melsania.ui.validation.TokenValidator", f = "TokenValidator.kt", l = {44, 46}, m = "isValidToken")
+public final class IsValidTokenContinuation extends ContinuationImpl {
+  public int label;
+  public Object result;
+  public TokenValidator tokenSource;
+  public String token;
+  public String url;
+  public final TokenValidator this$0;
+
+  @Override
+  @Nullable
+  public final Object invokeSuspend(@NotNull Object obj) {
+    this.result = obj;
+    // Setting the sign bit marks this as a resumption, so isValidToken reuses this continuation
+    // instead of allocating a new one.
+    this.label |= Integer.MIN_VALUE;
+    // Null arguments are passed because the resumed call reads token and url back from the saved
+    // fields.
+    return this.this$0.isValidToken(null, null, this);
+  }
+
+  public IsValidTokenContinuation(TokenValidator tokenValidator, ContinuationImpl continuation) {
+    super(continuation);
+    this.this$0 = tokenValidator;
+  }
+}

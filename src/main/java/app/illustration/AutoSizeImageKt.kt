@@ -1,0 +1,97 @@
+package app.illustration
+
+import B4.a_2
+import L4.f_2
+import L4.h_2
+import L4.p_2
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import theme.LocalColors
+
+@Composable
+public fun AutoSizeImage(
+    url: String,
+    modifier: Modifier = Modifier,
+    imageRatio: Float = 16f / 9f,
+    backgroundColor: Color = LocalColors.current.imagePlaceholder,
+): Unit {
+    // Null until the first successful load. Reading this state switches the layout from the
+    // placeholder to the image.
+    val image: MutableState<p_2?> = remember {
+        mutableStateOf(null)
+    }
+
+    PreloadImage(url) { loadedImage ->
+        image.value = loadedImage
+    }
+
+    if (image.value == null) {
+        // Placeholder sized by the requested ratio until the image has loaded
+        Box(
+            modifier = modifier
+                .aspectRatio(imageRatio)
+                .background(backgroundColor),
+        )
+    } else {
+        // Safe because this branch only runs once the state holds a loaded image.
+        val nonNullImage = image.value!!
+        val drawable = nonNullImage.a
+        // Width over height as a float, e.g. 1920x1080 gives about 1.78. The toFloat keeps integer
+        // division from truncating it to 1. A zero intrinsic height gives an infinite or NaN
+        // ratio.
+        val imageAspectRatio = drawable.intrinsicWidth / drawable.intrinsicHeight.toFloat()
+
+        Box(
+            modifier = modifier.aspectRatio(imageAspectRatio),
+            contentAlignment = g0.b_2.a_2.a,
+        ) {
+            ImageWithData(
+                data = drawable,
+                modifier = Modifier.fillMaxSize().align(g0.b_2.a_2.a),
+                contentScale = D0.h_2.a_2.b,
+            )
+        }
+    }
+}
+
+@Composable
+public fun PreloadImage(
+    url: String,
+    context: Context = LocalContext.current,
+    onLoaded: (image: p_2) -> Unit,
+): Unit {
+    // Keyed on url, so a new url cancels the pending request and starts another. A repeated url
+    // does not reload.
+    LaunchedEffect(url) {
+        a_2.a(context).b(h_2.a_2(context).apply {
+            c = url
+            e = object : h_2.b_2 {
+                // Failure is ignored, so the placeholder stays up.
+                override fun a(
+                    request: h_2,
+                    result: f_2,
+                ) {
+                }
+
+                override fun b(
+                    request: h_2,
+                    result: p_2,
+                ) {
+                    // Only a successful result reaches the caller.
+                    onLoaded(result)
+                }
+            }
+        }.a())
+    }
+}

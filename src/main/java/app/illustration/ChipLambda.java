@@ -1,0 +1,67 @@
+package app.illustration;
+
+import androidx.compose.ui.Modifier;
+
+import U.k_2;
+
+import app.util.bits.BitPacking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Composable lambda
+public final class ChipLambda implements Function2<k_2, Integer, Unit> {
+    public final String url;
+    public final Modifier modifier;
+    public final s0.b_2 primaryColor;
+    public final s0.b_2 secondaryColor;
+    public final g0.b_2 alignment;
+    public final float alpha;
+    public final D0.h_2 style;
+    public final String contentDescription;
+    public final n0.I_2 options;
+    public final int flags;
+    public final int extraFlags;
+
+    /**
+     * flags is combined with 1 and spread before use. extraFlags is handed on unchanged.
+     */
+    public ChipLambda(String url, Modifier modifier, s0.b_2 primaryColor, s0.b_2 secondaryColor,
+                      g0.b_2 alignment, float alpha, D0.h_2 style, String contentDescription,
+                      n0.I_2 options, int flags, int extraFlags) {
+        this.url = url;
+        this.modifier = modifier;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.alignment = alignment;
+        this.alpha = alpha;
+        this.style = style;
+        this.contentDescription = contentDescription;
+        this.options = options;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public Unit invoke(k_2 composer, Integer unused) {
+        // The low bit is always forced on before spreading. extraFlags is deliberately left
+        // unspread here.
+        int mask1 = BitPacking.spreadBits(flags | 1);
+        // Argument order must match ImageWithColors: nine content values, then composer, the
+        // spread mask, and the raw extraFlags.
+        ImageComposables.ImageWithColors(
+                url,
+                modifier,
+                primaryColor,
+                secondaryColor,
+                alignment,
+                alpha,
+                style,
+                contentDescription,
+                options,
+                composer,
+                mask1,
+                extraFlags);
+        return Unit.INSTANCE;
+    }
+}

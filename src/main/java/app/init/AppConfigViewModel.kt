@@ -1,0 +1,263 @@
+package app.init
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.logging.Logger2
+import app.persistence.ProxyStore
+import app.client.PersistenceStoreConfigs
+import app.flows.ConnectivityIdentityDependencies
+import app.flows.IdentityDependencies
+import app.flows.PersistedIdentityDependencies
+import app.payment.NotificationOpsCleanup
+import app.payment.PaymentLibOperation
+import app.pagecache.RoutingTableState
+import app.recon.DownloadReconTrigger
+import app.pip.PipManager
+import app.downloads.SuspendValueSource
+import app.theme4.ThemeListener
+import app.security.AppSuite
+import app.bff.content.QualaTorUseCase
+import app.cast4.CastAppIdInitializer
+import app.compose5.createDefaultSpec
+import app.persistence.PersistenceStoreConfigs as PersistencePersistenceStoreConfigs
+import appevents.AppEventsLog
+import ads9.AdFetcher
+import abtesting.AbExperiment
+import abtesting.AbTestingRepository
+import usersession.SessionStore
+import downloads.DownloadStartable
+import download.heartbeat.DownloadHeartbeatCollector
+import notification.fcm.FcmTokenSyncTask
+import usersegment.UserSegmentController
+import logging.lormelix.EventTracker
+import logging.lormelix.Events
+import logging.lormelix.InitParams
+import storage.StorageGateway
+import com.melsania.di.AppsFlyer
+import com.melsania.secrets.TokensProvider
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import coroutines.errors.SessionMonitor
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+class AppConfigViewModel(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val config: Provider<StorageGateway>,
+    private val hsPersistenceStore: Provider<ProxyStore>,
+    private val routingController: Provider<RoutingTableState>,
+    private val userSegmentController: Provider<UserSegmentController>,
+    private val fcmTokenSyncHandler: Provider<FcmTokenSyncTask>,
+    private val pidChangeListener: Provider<ConnectivityIdentityDependencies>,
+    private val identityTokenChangeListener: Provider<IdentityDependencies>,
+    private val identityLibrary: Provider<SessionStore>,
+    private val appsFlyer: AppsFlyer,
+    private val appEventsSource: AppEventsLog,
+    private val paymentLibOperation: PaymentLibOperation,
+    private val reconTrigger: Provider<DownloadReconTrigger>,
+    private val pipManager: Provider<PipManager>,
+    private val downloadHBRepo: Provider<SuspendValueSource>,
+    private val persistenceStoreConfigs: Provider<PersistenceStoreConfigs>,
+    private val dynamicThemeUpdater: Provider<ThemeListener>,
+    private val notificationOperations: Provider<NotificationOpsCleanup>,
+    private val appSuite: Provider<AppSuite>,
+    private val prefetchCacheManager: PrefetchCacheManager,
+    private val persistedIdentityTokenChangeListener: Provider<PersistedIdentityDependencies>,
+    private val downloadAutoRetryManager: Provider<DownloadStartable>,
+    private val clientCacheHeaderStore: Provider<QualaTorUseCase>,
+    private val adsInitializer: Provider<AdFetcher>,
+    private val tokenProvider: Provider<TokensProvider>,
+    private val lormelix: Provider<EventTracker>,
+    private val abTestingRepo: Provider<AbTestingRepository>,
+    private val castAppIdInitializer: Provider<CastAppIdInitializer>
+) : ViewModel() {
+
+    // The client is fetched once, on first access, and cached for the lifetime of this ViewModel.
+    val client by lazy {
+        PreInitManager.getClient()
+    }
+
+    // This is a getter rather than a stored field, so every read asks the provider again.
+    private val featureFlags: StorageGateway
+        get() = config.get()
+
+    private val _lormelixFlag = MutableStateFlow(false)
+    private val lormelixFlag = _lormelixFlag
+
+    private val _scope = createDefaultSpec()
+    private val scope = _scope
+
+    private var pendingSession: DownloadHeartbeatCollector? = null
+    private var initialized = false
+
+    private suspend fun initLormelixLogging() {
+        // Enabled by the remote flag, otherwise by the A/B experiment
+        val enabled = featureFlags.put("all.lormelix.enable", false) as Boolean ||
+            abTestingRepo.get().getTreatment(
+                AbExperiment.Lormelix.key,
+                null
+            ) == "TREATMENT"
+
+        // Nothing is created or initialised when neither the flag nor the experiment enables it.
+        // Only the warning is logged.
+        if (!enabled) {
+            Logger2.warn("Lormelix", "lormelix disabled by LD or AB experiment")
+            return
+        }
+
+        val lormelixTracker = lormelix.get()
+        val tokensProvider = tokenProvider.get()
+        // If the key lookup throws, an empty key is passed on and initialisation still goes ahead
+        // instead of failing the whole startup step.
+        val key = runCatching {
+            tokensProvider.secrets.getLormelixKeyFromJNI()
+        }.getOrElse {
+            ""
+        }
+
+        // The millisecond timeout is truncated to whole minutes, so 1,799,999 ms gives 29 and
+        // anything under 60,000 ms gives 0.
+        val sessionTimeoutToMinutes = SessionMonitor.sessionTimeoutMs
+            .toDuration(DurationUnit.MILLISECONDS)
+            .toLong(DurationUnit.MINUTES)
+            .toInt()
+        val minLogLevel = featureFlags.put("all.lormelix.min_log_level", 0) as Int
+        // Maps the flag's 0..5 scale onto the tracker's level numbers, shifted up by two: 0 gives
+        // 2, 3 gives 5, and both 4 and 5 give 6. Any other value, including negatives, gives 7.
+        val sdkLogLevel = when (minLogLevel) {
+            0 -> 2
+            1 -> 3
+            2 -> 4
+            3 -> 5
+            4 -> 6
+            5 -> 6
+            else -> 7
+        }
+        val fatalIssueManuallyInstrumented = featureFlags.put(
+            "all.lormelix.enable_fatal_issue_reporting",
+            true
+        ) as Boolean
+
+        lormelixTracker.init(
+            InitParams(
+                fatalIssueManuallyInstrumented,
+                key,
+                sdkLogLevel,
+                sessionTimeoutToMinutes
+            ),
+        ) { level, message, fields ->
+            lormelixTracker.logMessage(level, message, fields)
+        }
+
+        // Watching the user runs in its own coroutine tied to the ViewModel, so it does not block
+        // the rest of this suspend function and stops when the ViewModel is cleared.
+        viewModelScope.launch {
+            lormelixTracker.observeUser(identityLibrary.get())
+        }
+
+        // Session tagging and the crash check run after init. Any Throwable here is swallowed, so
+        // Crashlytics being unavailable never aborts startup logging.
+        try {
+            val lormelixSession = lormelixTracker.getSessionId()
+            FirebaseCrashlytics.getInstance()
+                .setCustomKey("lormelix_capture_session", lormelixSession ?: "none")
+
+            // After a crash on the previous run, the tracker is asked to log an event that
+            // enlarges its buffer.
+            if (FirebaseCrashlytics.getInstance().didCrashOnPreviousExecution()) {
+                lormelixTracker.log(Events.IncreaseBuffer)
+            }
+        } catch (ignored: Throwable) {
+            // no-op
+        }
+    }
+
+    private suspend fun initPersistenceStore() {
+        val persistenceStoreEnabled = featureFlags.put("all.persistencestore.enable", true) as Boolean
+        val persistenceStoreEnrichEnabled = featureFlags.put(
+            "all.persistencestore.enrich.enable",
+            true
+        ) as Boolean
+        val enrichSchedulerEnabled = featureFlags.put(
+            "all.persistencestore.enrich.refresh_scheduler.enable",
+            false
+        ) as Boolean
+        val persistenceStoreEnrichRefreshInterval =
+            featureFlags.put(
+                "all.persistencestore.enrich.refresh_interval",
+                30L
+            ) as Long
+        val persistenceStoreUserDataEnabled = featureFlags.put(
+            "all.persistencestore.userdata.enable",
+            true
+        ) as Boolean
+        val userDataSchedulerEnabled = featureFlags.put(
+            "all.persistencestore.userdata.refresh_scheduler.enable",
+            false
+        ) as Boolean
+        val persistenceStoreUserDataRefreshInterval =
+            featureFlags.put(
+                "all.persistencestore.userdata.refresh_interval",
+                30L
+            ) as Long
+        val persistenceStoreClientCacheEnabled = featureFlags.put(
+            "all.persistencestore.clientcache.enable",
+            true
+        ) as Boolean
+        val refreshSchedulerEnabled = featureFlags.put(
+            "all.persistencestore.refresh_scheduler.enable",
+            false
+        ) as Boolean
+        val persistenceStoreRefreshInterval =
+            featureFlags.put(
+                "all.persistencestore.refresh_interval",
+                30L
+            ) as Long
+
+        Logger2.info(
+            "PersistenceStore",
+            "initialising with configs[all.persistencestore.enable = $persistenceStoreEnabled" +
+                ", all.persistencestore.refresh_scheduler.enable = $refreshSchedulerEnabled" +
+                ", all.persistencestore.userdata.enable = $persistenceStoreUserDataEnabled" +
+                ",all.persistencestore.refresh_interval = $persistenceStoreRefreshInterval]"
+        )
+
+        // The flag holds seconds and the store takes milliseconds, so the default 30 becomes
+        // 30,000. The multiplication is on Long, so large values do not overflow.
+        val persistenceStoreRefreshIntervalInMs = persistenceStoreRefreshInterval * 1000
+        val configs = persistenceStoreConfigs.get()
+        // The shared config holders are updated before the store is enriched, so readers of these
+        // values see the new settings before the refresh below runs.
+        configs.enabled.set(persistenceStoreEnabled)
+        configs.enrichEnabled.set(persistenceStoreEnrichEnabled)
+        configs.userDataEnabled.set(persistenceStoreUserDataEnabled)
+        configs.clientCacheEnabled.set(persistenceStoreClientCacheEnabled)
+
+        // Constructor arguments are positional, so the order here must match the store's config
+        // class. Each scheduler flag is passed twice, and the general refresh interval fills both
+        // the third-from-last slot and the last slot.
+        val persistenceStoreConfigs = PersistencePersistenceStoreConfigs(
+            persistenceStoreEnabled,
+            enrichSchedulerEnabled,
+            persistenceStoreEnrichRefreshInterval * 1000,
+            enrichSchedulerEnabled,
+            persistenceStoreRefreshIntervalInMs,
+            userDataSchedulerEnabled,
+            persistenceStoreUserDataRefreshInterval * 1000,
+            userDataSchedulerEnabled,
+            persistenceStoreRefreshIntervalInMs
+        )
+
+        hsPersistenceStore.get().enrichWithConfig(
+            persistenceStoreConfigs = persistenceStoreConfigs
+        )
+
+        // Reset comes before refresh so the refresh starts from a cleared state. Each call fetches
+        // the instance from the provider, which need not be the same object both times.
+        clientCacheHeaderStore.get().reset()
+        clientCacheHeaderStore.get().refresh()
+    }
+}

@@ -1,0 +1,14 @@
+package app.init
+
+class InitRoutingTableConfig(private val appInitializer: AppInitializer) {
+  suspend operator fun invoke() {
+    val config = appInitializer.featureFlags
+    // A missing flag falls back to true, which turns noReplaceQueryParams on.
+    val routingTableNoReplaceEnabled =
+      config.getBoolean(
+        "android.playback.routing_table_no_replace_query_params",
+        default = true,
+      )
+    appInitializer.routingController.get().noReplaceQueryParams = routingTableNoReplaceEnabled
+  }
+}

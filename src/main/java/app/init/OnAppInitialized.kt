@@ -1,0 +1,8 @@
+package app.init
+
+class OnAppInitialized(private val appInitializer: AppInitializer) {
+  suspend operator fun invoke() {
+    // This is the only step; any exception from fetch reaches the caller.
+    appInitializer.adsInitializer.get().fetch()
+  }
+}

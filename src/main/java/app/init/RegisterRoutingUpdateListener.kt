@@ -1,0 +1,24 @@
+package app.init
+
+import app.pagecache.ProxyStateCollector
+import app.logging.Logger2
+
+class RegisterRoutingUpdateListener(private val appInitializer: AppInitializer) {
+  suspend operator fun invoke() {
+    val config = appInitializer.featureFlags
+    val persistenceEnabled =
+      config.getBoolean("all.persistencestore.enable", default = true)
+    // The flag defaults to true; when it is off, invoke returns without registering anything.
+    if (!persistenceEnabled) {
+      Logger2.log("Page Caching", "feature is disabled because persistence store feature is disabled")
+      return
+    }
+
+    // Register listener for changes
+    val routingController = appInitializer.routingController.get()
+    // Collection keeps invoke suspended while the ROUTING_TABLE flow keeps emitting.
+    routingController.persistenceStore
+      .observe("ROUTING_TABLE")
+      .collect(ProxyStateCollector(routingController))
+  }
+}

@@ -1,0 +1,37 @@
+package app.insets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ot.m_2;
+
+import U.k_2;
+
+public final class ContentLambda extends m_2 implements Function2 {
+    
+    public final int changedFlags;
+    
+    public final c0.a_2 content;
+    
+    public ContentLambda(int i, c0.a_2 composableLambda) {
+        super(2);
+        this.content = composableLambda;
+        this.changedFlags = i;
+    }
+    
+    
+    @Override
+    public final Object invoke(Object composer, Object obj2) {
+        k_2 composer2 = (k_2) composer;
+        // & binds before ^, so this skips only when flags & 11 equals 2 and c() is true; flags 2
+        // can skip, 3 always runs.
+        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer2.c()) {
+            composer2.m();
+        } else {
+            // Shift first, then mask: changedFlags 448 gives 7 & 14 = 6.
+            Integer integer = this.changedFlags >> 6 & 14;
+            this.content.invoke((Object) composer2, (Object) integer);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.insets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ot.m_2;
+
+import U.k_2;
+
+public final class ContentLambda2 extends m_2 implements Function2 {
+    
+    public final boolean changed;
+    
+    public final boolean option;
+    
+    public final c0.a_2 content;
+    
+    /**
+     * The int argument is accepted but never stored.
+     */
+    public ContentLambda2(boolean z, boolean z2, c0.a_2 composableLambda, int i) {
+        super(2);
+        this.changed = z;
+        this.option = z2;
+        this.content = composableLambda;
+    }
+    
+    
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k_2 composer = (k_2) obj;
+        ((Number) obj2).intValue();
+        PrefetchContentHelper.render(this.changed, this.option, this.content, composer, 385);
+        return Unit.a;
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.intervention
+
+import app.action.BffActionHandler
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bff.widget.EventIntervention2
+import app.callbacks.ChangeListener
+import app.player.callbacks.ComposeDisplayInterventionProcessor
+import app.player.callbacks.DisplayInterventionProcessor
+import app.player.callbacks.PlaybackActionInterventionProcessor
+import app.player.callbacks.PlaybackFailureInterventionProcessor
+import app.communication.mapping.AdTrackingCallbacks
+import java.util.concurrent.CopyOnWriteArraySet
+import kotlinx.coroutines.launch
+
+/**
+ * Wires the intervention processors to the controller's flows.
+ */
+class EventInterventionViewModel(
+    val eventController: EventController
+) : ViewModel() {
+
+    /**
+     * Guards against registering the handlers twice when the composable effect relaunches.
+     */
+    private var initialized = false
+
+    val handlers = CopyOnWriteArraySet<ChangeListener>()
+
+    /**
+     * Only the first call's interventions are kept, because later lists are ignored and are not
+     * collected.
+     */
+    fun init(
+        bffActionHandler: BffActionHandler,
+        interventions: List<EventIntervention2>,
+        analytics: AdTrackingCallbacks?,
+    ) {
+        // Handlers are registered only on the first call.
+        if (initialized) return else initialized = true
+
+        DisplayInterventionProcessor(
+            actionHandler = bffActionHandler,
+            analytics = analytics
+        ).run(handlers::add)
+
+        // Analytics are passed as null here, unlike the display processor.
+        ComposeDisplayInterventionProcessor(
+            actionHandler = bffActionHandler,
+            scope = viewModelScope,
+            eventListeners = eventController.widgetHandler,
+            analytics = null
+        ).run(handlers::add)
+
+        PlaybackActionInterventionProcessor(
+            dataFetcher = eventController.seekHandler,
+            scope = viewModelScope
+        ).run(handlers::add)
+
+        PlaybackFailureInterventionProcessor(
+            dataFetcher = eventController.strategyHandler,
+            scope = viewModelScope
+        ).run(handlers::add)
+
+        // Collection lasts until the view model is cleared.
+        viewModelScope.launch {
+            collectEvents(interventions)
+        }
+    }
+
+    /**
+     * Suspends for as long as the view model scope is active, since collecting a SharedFlow never
+     * completes on its own.
+     */
+    private suspend fun collectEvents(interventions: List<EventIntervention2>) {
+        eventController.events.collect(
+            EventDispatcher<InterventionEvent>(interventions, this)
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.lambdas
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+/**
+ * kind picks the behaviour; only 2 acts, and every other value does nothing.
+ */
+class SemanticsLambda(private val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                // no-op
+            }
+            1 -> {
+                // no-op
+            }
+            2 -> {
+                // p1 must be a SemanticsPropertyReceiver when kind is 2, or the cast throws.
+                M0.y_2.i(p1 as SemanticsPropertyReceiver, "")
+            }
+            else -> {
+                // no-op
+            }
+        }
+    }
+}

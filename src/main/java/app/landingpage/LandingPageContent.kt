@@ -1,0 +1,15 @@
+package app.landingpage
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Builds the body renderer for a given UI state, filling the available size.
+ */
+internal fun landingPageContent(
+    viewModel: LandingPageViewModel,
+    contentPadding: D.Q_2
+): @Composable (LandingPageUiState) -> Unit = {
+    LandingPageBody(viewModel, it, contentPadding, Modifier.fillMaxSize(), null, null)
+}

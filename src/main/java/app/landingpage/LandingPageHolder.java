@@ -1,0 +1,12 @@
+package app.landingpage;
+
+import material.SwipeableState;
+
+/**
+ * Swipeable state whose values are of type MessageMerger, started from the given initial value.
+ */
+public final class LandingPageHolder extends SwipeableState<MessageMerger> {
+    public LandingPageHolder(Object obj) {
+        super(obj);
+    }
+}

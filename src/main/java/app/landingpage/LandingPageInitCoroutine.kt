@@ -1,0 +1,8 @@
+package app.landingpage
+
+internal suspend fun LandingPageViewModel.initLandingPage() {
+    // The onboarding count rises each time this runs, before the stores load.
+    subNavInfoStore.incrementSessionOnboardingCount()
+    mastheadInfoStore.load()
+    addToWatchListInfoStore.load()
+}

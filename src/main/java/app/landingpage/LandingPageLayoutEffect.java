@@ -1,0 +1,50 @@
+package app.landingpage;
+
+import async.CoroutineScope2;
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+import coroutines.Continuation2;
+import callbacks.DragState;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import results.ResultKt;
+import runtime.State;
+
+/**
+ * One-shot effect that copies the current visibility value into the drag state's visible holder.
+ */
+@DebugMetadata(c = "com.melsania.pages.landingpage.LandingPageLayoutKt$LandingPageLayout$3$1", f = "LandingPageLayout.kt", l = {}, m = "invokeSuspend")
+public final class LandingPageLayoutEffect extends SuspendLambda implements Function2 {
+    public final DragState visibleState;
+    public final State<Boolean> visibleFlow;
+
+    public LandingPageLayoutEffect(DragState dragState, State<Boolean> state, Continuation2<? super LandingPageLayoutEffect> continuation) {
+        super(2, (Continuation2) continuation);
+        this.visibleState = dragState;
+        this.visibleFlow = state;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return (Continuation2) new LandingPageLayoutEffect(this.visibleState, this.visibleFlow, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LandingPageLayoutEffect) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The suspended marker is never returned, because this body completes without suspending.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, before any state is written.
+        ResultKt.throwOnFailure(obj);
+        float headerOffset = LandingPageLayoutKt.headerOffset;
+        // Reads the state once per run, so a later change reaches the drag state only when the
+        // effect is launched again.
+        this.visibleState.visible.setValue(this.visibleFlow.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.landingpage;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
+import async.CoroutineLauncher;
+import async.CoroutineScope2;
+import ui.bottomnav.MenuViewModel;
+import ui.bottomnav.VisibilityEnum;
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+import coroutines.Continuation2;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import results.ResultKt;
+import runtime.MutableState2;
+
+/**
+ * Effect that reacts to lifecycle changes: it shows the menu once the page is started and
+ * refreshes the background image on resume.
+ */
+@DebugMetadata(c = "com.melsania.pages.landingpage.LandingPageKt$LandingPage$5$1", f = "LandingPage.kt", l = {}, m = "invokeSuspend")
+public final class LandingPageLifecycleEffect extends SuspendLambda implements Function2 {
+    public final MenuViewModel playerState;
+    public final LandingPageViewModel pageConfig;
+    public final MutableState2 lifecycleState;
+
+    public LandingPageLifecycleEffect(MenuViewModel menuViewModel, LandingPageViewModel landingPageViewModel, MutableState2 mutableState, Continuation2 continuation) {
+        super(2, continuation);
+        this.playerState = menuViewModel;
+        this.pageConfig = landingPageViewModel;
+        this.lifecycleState = mutableState;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return (Continuation2) new LandingPageLifecycleEffect(this.playerState, this.pageConfig, this.lifecycleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LandingPageLifecycleEffect) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableState2 mutableState2 = this.lifecycleState;
+        // STARTED covers RESUMED too, so a resumed page also makes sure the menu is shown.
+        if (((Lifecycle.State) mutableState2.getValue()).isAtLeast(Lifecycle.State.STARTED)) {
+            MenuViewModel menuViewModel = this.playerState;
+            // Calls showMenu only when the menu is not already visible, to avoid repeated calls.
+            if (menuViewModel.getMenuVisibility() != VisibilityEnum.VISIBLE) {
+                menuViewModel.showMenu();
+            }
+        }
+        // Only an exact RESUMED value launches the refresh; STARTED alone does not.
+        if (((Lifecycle.State) mutableState2.getValue()) == Lifecycle.State.RESUMED) {
+            LandingPageViewModel landingPageViewModel = this.pageConfig;
+            // The job runs in the view model's scope, so it outlives this effect but is cancelled
+            // when the view model is cleared.
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(landingPageViewModel), null, new BackgroundImageUrlCoroutine(landingPageViewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

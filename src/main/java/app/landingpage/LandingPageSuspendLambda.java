@@ -1,0 +1,68 @@
+package app.landingpage;
+
+import continuation.Continuation2;
+import coroutines.CoroutineScope2;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import result.ResultKt;
+import runtime.MutableState2;
+import runtime.State;
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
+import ui.bottomnav.MenuViewModel;
+
+/**
+ * Coroutine body launched from a LandingPageLayout effect. It suspends nowhere, so it completes in
+ * one pass.
+ */
+@DebugMetadata(
+   c = "com.melsania.pages.landingpage.LandingPageLayoutKt$LandingPageLayout$1$1",
+   f = "LandingPageLayout.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class LandingPageSuspendLambda extends SuspendLambda implements Function2 {
+   public final MenuViewModel $menuViewModel;
+   public final State<GraphicsState> $graphicsState;
+   public final MutableState2<Boolean> $isLandingPageReadyForAnimation;
+
+   public LandingPageSuspendLambda(MenuViewModel menuViewModel, MutableState2 isLandingPageReadyForAnimation, State graphicsState, Continuation2 continuation) {
+      super(2, continuation);
+      this.$menuViewModel = menuViewModel;
+      this.$graphicsState = graphicsState;
+      this.$isLandingPageReadyForAnimation = isLandingPageReadyForAnimation;
+   }
+
+   @Override
+   public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+      State<GraphicsState> graphicsState = this.$graphicsState;
+      MutableState2<Boolean> readyState = this.$isLandingPageReadyForAnimation;
+      return (Continuation2<Unit>)(Continuation2)new LandingPageSuspendLambda(this.$menuViewModel, readyState, graphicsState, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      return ((LandingPageSuspendLambda)(Object)this.create((CoroutineScope2)o, (Continuation2)o1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows any failure delivered as the resume result before doing any work.
+      ResultKt.throwOnFailure(result);
+      if (this.$menuViewModel.isNavigationReady()) {
+         // Read but unused.
+         float headerHeight = PageMenuLayout.HeaderHeight;
+         State<GraphicsState> graphicsState = this.$graphicsState;
+         // The page counts as ready only while it is still scaled (scale is not exactly 1) but
+         // already almost fully opaque (alpha at least 0.99). The flag is only ever set to true
+         // here, never reset.
+         if (graphicsState.getValue().scale != 1.0F && graphicsState.getValue().alpha >= 0.99F) {
+            this.$isLandingPageReadyForAnimation.setValue(Boolean.TRUE);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,223 @@
+package app.landingpage
+
+import abtesting.AbTestingRepository
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import api.BffPageRepository
+import app.bff.mapping.PageResult
+import bff.page.BffPageCommons
+import app.bff.widget.BffQuanoNiaTrayWidget
+import app.client.GsonProvider
+import app.client.UserAgentHelper
+import app.compose5.createDefaultSpec
+import app.crashreport.recordException
+import app.lambdas.MastheadInfoStore
+import app.retry.DeviceProfile
+import app.subnav.SubNavConfig
+import app.subnav.SubnavAnimationManager
+import app.ui.context.UiContext
+import appevents.AppEventsLog
+import appevents.AppLogEvent
+import norvaren.BasePageViewModel
+import norvaren.PagePerfDependencies
+import norvaren.RefreshParams
+import app.cache.clean.PageResultStore
+import callbacks.SelectionState
+import com.google.gson.JsonParseException
+import com.google.gson.reflect.TypeToken
+import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.page.BffLandingPage
+import com.melsania.navigation.Screen
+import config.Configs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import menu.MenuRepository
+import navigation.getArgs
+import app.cache4.PageCache
+import snackbar.WatchListSessionTracker
+
+class LandingPageViewModel(
+    private val bffPageRepository: BffPageRepository,
+    savedStateHandle: SavedStateHandle,
+    pageDeps: PagePerfDependencies,
+    appEventsSource: AppEventsLog,
+    private val appEventsSink: AppEventsLog,
+    private val subNavInfoStore: SubnavAnimationManager,
+    private val mastheadInfoStore: MastheadInfoStore,
+    private val addToWatchListInfoStore: WatchListSessionTracker,
+    private val menuRepo: MenuRepository,
+    private val subNavConfig: SubNavConfig,
+    private val deviceProfile: DeviceProfile,
+    private val userAgentHelper: UserAgentHelper,
+    private val config: Configs,
+    private val pageCacheStore: PageResultStore,
+    private val abTestingRepo: AbTestingRepository,
+) : BasePageViewModel(pageDeps) {
+
+    private val pageCommonsState by lazy { mutableStateOf<BffPageCommons?>(null) }
+
+    private val _uiState = MutableStateFlow<LandingPageAction>(LandingPageAction.Instance)
+    val uiState: StateFlow<LandingPageAction> = _uiState
+
+    val inProgress = MutableStateFlow(false)
+    val inProgressFlow: StateFlow<Boolean> = inProgress
+
+    val pageUpdateChannel = createDefaultSpec<Any?>()
+    val pageUpdates: SharedFlow<Any?> = pageUpdateChannel
+
+    val appEvents = appEventsSource.eventFlow.mapWhen(AppLogEvent.SearchOpenedEvent)
+
+    val trayItems = mutableStateOf(emptyList<BffAction>(), referentialEqualityPolicy())
+
+    val rendered = mutableStateOf(false, referentialEqualityPolicy())
+
+    val overlappableIds = mutableStateOf<SelectionState?>(null, referentialEqualityPolicy())
+
+    var items: Any = emptyList<Any>()
+
+    var isStarted = false
+    var isPageVisible = false
+
+    var pendingPage: BffLandingPage? = null
+
+    // pause/resume logic
+    var paused = false
+
+    init {
+        val recentViewedPageId = savedStateHandle.getArgs<Screen.LandingPage.LandingPageArgs>()
+        // With no navigation args or no pageUrl, the home page path is loaded.
+        pageUrl = recentViewedPageId?.pageUrl ?: "/v2/pages/home"
+        viewModelScope.launch { getLandingPageCoroutine(this@LandingPageViewModel) }
+        // This coroutine runs on the IO dispatcher, unlike the other two started here.
+        viewModelScope.launch(Dispatchers.IO) { landingPageInitCoroutine(this@LandingPageViewModel) }
+        viewModelScope.launch { landingPageLoadCoroutine(this@LandingPageViewModel) }
+    }
+
+    override suspend fun fetchPage(request: RefreshParams): PageResult {
+        // The state is reset to Instance before each fetch so observers drop the previous page
+        // while this request is in flight.
+        _uiState.value = LandingPageAction.Instance
+        // Cached page commons are published before the network call, giving the UI something to
+        // show while it waits; a cache miss leaves the value null.
+        pageCommonsState.value = PageCache.getInstance().getPage(pageUrl)
+        val pageResult = bffPageRepository.getPage(pageUrl)
+        when (pageResult) {
+            is PageResult.PageSuccess -> {
+                handleBffResponse(pageResult)
+            }
+            is PageResult.PageError -> {
+                _uiState.value = LandingPageAction.ErrorAction(pageResult.error)
+            }
+        }
+        return pageResult
+    }
+
+    override fun onPageRendered(pageCommons: BffPageCommons, uiContext: UiContext?) {
+        super.onPageRendered(pageCommons, uiContext)
+        // The permission prompt is launched only after the page has rendered.
+        viewModelScope.launch { permissionPromptCoroutine(this@LandingPageViewModel) }
+        rendered.value = true
+        viewModelScope.launch {
+            userAgentHelper.refreshWebUserAgentIfStale()
+        }
+    }
+
+    private suspend fun handleBffResponse(response: PageResult.PageSuccess) {
+        when (val b2 = response.page) {
+            is BffLandingPage -> {
+                val u = removeQuanoNiaTray(b2)
+                u.pageCommons.actions?.actionList?.let {
+                    trayItems.value = it
+                }
+                _uiState.value = LandingPageAction.LandingPageLoadedAction(u)
+                // A success can still carry an error; the page is shown first and the error is
+                // emitted afterwards as an overlay.
+                response.error?.let { pageUpdateChannel.emit(ShowOverlayError(it)) }
+                // The flag is read from the unfiltered page, which has the same pageCommons as the
+                // filtered copy.
+                isPageVisible = b2.pageCommons.isLoadedFromCache
+            }
+            else -> _uiState.value = LandingPageAction.NavigationAction(bffPageRepository.mapToAction(response))
+        }
+    }
+
+    private suspend fun removeQuanoNiaTray(page: BffLandingPage): BffLandingPage =
+        when (config.get("all.recently_browsed.remove_tray_from_landing_page", true)) {
+            true -> page.copy(
+                valdaRio = page.valdaRio?.let {
+                    it.copy(
+                        trays = it.trays?.filterNot { tray -> tray is BffQuanoNiaTrayWidget } ?: listOf()
+                    )
+                }
+            )
+            else -> page
+        }
+
+    fun setInProgress(z: Boolean) {
+        inProgress.value = z
+    }
+
+    suspend fun loadOverlappableTrays(selectionState: SelectionState) {
+        val str = config.get("common.valdario.top.overlap.trays", "[\"MastheadWidget\"]")
+        // A malformed JSON list is recorded and treated as empty rather than failing; an empty
+        // config string also yields an empty list. With the default, the result is a one-element
+        // list.
+        selectionState.overlappableTrays = try {
+            if (str.isNotEmpty()) {
+                val type = TypeToken.getParameterized(List::class.java, String::class.java).type
+                // The parameterized TypeToken keeps the element type as String, which a raw List
+                // class would lose.
+                GsonProvider.getGson().fromJson<List<String>>(str, type)!!
+            } else {
+                listOf()
+            }
+        } catch (ex: JsonParseException) {
+            recordException(ex)
+            listOf()
+        }
+        // The selection is recomputed only after overlappableTrays is replaced, so it always uses
+        // the new list.
+        selectionState.updateSelection()
+    }
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        super.onStateChanged(source, event)
+        if (isStarted and isPageVisible and (event == Lifecycle.Event.ON_PAUSE)) {
+            paused = true
+            // The update only counts as pending when a loaded page is showing and a newer page is
+            // held in pendingPage; resetting to Instance here blanks the screen while paused so
+            // the held page can be applied on resume.
+            val hasPendingPageUpdate = _uiState.value != LandingPageAction.Instance &&
+                pendingPage != null
+            if (hasPendingPageUpdate) {
+                viewModelScope.launch { _uiState.value = LandingPageAction.Instance }
+            }
+        }
+
+        // Both the pause and resume branches require isStarted and isPageVisible; a page not
+        // loaded from cache never sets isPageVisible, so these lifecycle events are ignored for
+        // it.
+        if (isStarted and isPageVisible and (event == Lifecycle.Event.ON_RESUME)) {
+            paused = false
+            // On resume, a page held while paused is refreshed; with no pending page nothing is
+            // reloaded.
+            pendingPage?.let {
+                viewModelScope.launch {
+                    refreshPageCoroutine(this@LandingPageViewModel, it)
+                }
+            }
+        }
+    }
+
+    override fun onReFocus() {
+        super.onReFocus()
+        viewModelScope.launch { appEventsSink.emit(AppLogEvent.SearchOpenedEvent) }
+    }
+}

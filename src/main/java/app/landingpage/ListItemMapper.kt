@@ -1,0 +1,142 @@
+package app.landingpage
+
+import B2.x_2
+import E.D_2
+import M0.C_2
+import M0.y_2
+import U.h0_2
+import U.p1_2
+import app.bff.widget.CtaType3
+import app.bff.widget.ZalvoRiaWidget
+import app.bff.widget.Membership
+import app.client.ImmutableList
+import actionstack.DisposeRunnable
+import app.download6.DownloadAsset
+import zalvoria.ZalvoRiaViewModel
+import app.player.skip.SkipEffects
+import app.sports.scorecard.BattingSectionsList
+import app.fenlelor.FenleLorContext
+import app.watch360.ThreeSixtyWatchPageViewModel
+import app.webview.WebViewPageViewModel
+import com.melsania.bff.models.widget.BffCWTrayItemWidget
+import com.melsania.bff.models.widget.BffSportsScoreBoardBattingStats
+import n0.Y_2
+
+/**
+ * Each kind reads captured and the argument as its own types; using the wrong kind throws
+ * ClassCastException.
+ */
+class ListItemMapper(
+    private val captured: Any,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? =
+        when (kind) {
+            0 -> {
+                val st = captured as p1_2<GraphicsState>
+                val layer = p1 as Y_2
+                layer.c(st.value.pageContentTrayTranslationY)
+                Unit
+            }
+            1 -> {
+                val vm = captured as ZalvoRiaViewModel
+                // The new widget list replaces the tray contents first, then the CTA animation is
+                // triggered for the updated widget.
+                val updated =
+                    ZalvoRiaWidget.withWidgets(vm.zalvoRiaWidget, p1 as List<*>)
+                vm.updateWidget(updated)
+                vm.ctaAnimationState.update(true)
+                Unit
+            }
+            2 -> {
+                val first = captured as DownloadAsset
+                val second = p1 as DownloadAsset
+                // Two assets match only when both id and profile id are equal, so the same content
+                // under different profiles stays distinct.
+                first.id == second.id && first.profileId == second.profileId
+            }
+            3 -> {
+                val act = captured as (C_2) -> Unit
+                val scope = p1 as C_2
+                y_2.p(scope, "tag_button_stack_subtle_button")
+                act(scope)
+                Unit
+            }
+            4 -> {
+                val holder = captured as FenleLorContext
+                // Yields null when there is no player or no inner player.
+                holder
+                    .player
+                    ?.hsPlayer
+                    ?.let { it.player.view }
+            }
+            5 -> {
+                val vm = captured as ThreeSixtyWatchPageViewModel
+                DisposeRunnable(vm, 1)
+            }
+            6 -> {
+                val vm = captured as WebViewPageViewModel
+                val link = p1 as String
+                // Both bridges get the same URL so they report the same current page.
+                val jsBridge1 = vm.javascriptInterface
+                jsBridge1.currentUrl = link
+                val jsBridge2 = vm.webViewWidgetJsInterface
+                jsBridge2.currentUrl = link
+                Unit
+            }
+            7 -> {
+                val info = captured as Membership
+                val scope = p1 as C_2
+                // Text is cleared, the numeric and pair fields reset, then the tag is chosen from
+                // the CTA type.
+                y_2.i(scope, "")
+                y_2.m(scope, 0)
+                y_2.g(scope, null, null)
+                val tag =
+                    if (info.cta.type == CtaType3.DEFAULT_CTA) {
+                        "tag_membership_actions_default_button"
+                    } else {
+                        "tag_membership_actions_subtle_button"
+                    }
+                y_2.p(scope, tag)
+                Unit
+            }
+            8 -> {
+                // Stable lazy-list key built from the content id, the widget id and the position.
+                val items = captured as List<BffCWTrayItemWidget>
+                val idx = p1 as Int
+                // A missing cw info puts the text "null" into the key, for example
+                // "cw_lazy_pos_null" + widget id + index.
+                val cwInfo = (items[idx] as BffCWTrayItemWidget).cwInfo
+                "cw_lazy_pos_" + cwInfo?.contentId + items[idx].widgetData.id + idx
+            }
+            9 -> {
+                val act = captured as () -> Any?
+                SkipEffects.Disposer(act)
+            }
+            10 -> {
+                val stats = captured as BffSportsScoreBoardBattingStats
+                val builder = p1 as D_2
+                // One section per batting entry, so an empty entry list yields none.
+                x_2.e(
+                    builder,
+                    stats.entries.size,
+                    null,
+                    c0.a_2(965076272, BattingSectionsList(stats), true),
+                    6,
+                )
+                Unit
+            }
+            11 -> {
+                val list = captured as ImmutableList<*>
+                val idx = p1 as Int
+                // Anonymous or local item classes have no canonical name and yield null.
+                list.items[idx].javaClass.canonicalName
+            }
+            else -> {
+                val floatHolder = captured as h0_2
+                floatHolder.m(p1 as Float)
+                Unit
+            }
+        }
+}

@@ -1,0 +1,127 @@
+package app.landingpage
+
+import M0.C_2
+import M0.y_2
+import U.i0_2
+import android.view.MotionEvent
+import app.action.ActionState
+import app.action.BffActionHandler
+import app.ads.state.SelectionHolder
+import app.quiz.LifecycleDisposable
+import app.quiz.QuizPageSavedStateViewModel
+import app.save.SaveToggleState
+import app.util.bits.BitPacking
+import app.watch.WatchBackHandler
+import app.watch.WatchPageStore
+import c1.j_2
+import com.melsania.bff.models.common.WebViewNavigationAction
+import com.melsania.bff.models.widget.BffSettingsOption
+import com.melsania.bff.models.widget.BillboardImageData
+import com.melsania.bff.models.widget.PlayerSettingsAudioOption
+import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
+import effects.DisposableEffectResults
+import p0.c_2
+import shorts.overlay.ContentItemWidgetViewModel
+import java.util.HashMap
+
+/**
+ * Each kind casts the captured value to a different type, so kind and captured must be paired at
+ * construction or the first call throws.
+ */
+class MultiFunctionAdapter(
+    private val captured: Any?,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? =
+        when (kind) {
+            0 -> {
+                val cb = captured as () -> Unit
+                val motion = p1 as MotionEvent
+                // Action 0 is ACTION_DOWN, so the callback fires once per touch start; returning
+                // false leaves the event unconsumed for other handlers.
+                if (motion.action == 0) {
+                    cb()
+                }
+                false
+            }
+            1 -> {
+                (captured as ((ActionState) -> Unit)?)?.invoke(p1 as ActionState)
+                Unit
+            }
+            2 -> {
+                val hub = captured as ContentItemWidgetViewModel
+                DisposableEffectResults(hub, 1)
+            }
+            3 -> {
+                val imgData = captured as BillboardImageData
+                val scope = p1 as C_2
+                y_2.p(scope, "TAG_IMAGE_UI")
+                // A missing alt text falls back to an empty description rather than skipping it.
+                y_2.i(scope, imgData.imageAlt ?: "")
+                Unit
+            }
+            4 -> {
+                val vm = captured as QuizPageSavedStateViewModel
+                vm.consumptionStore.isActive.value = true
+                LifecycleDisposable(vm, 0)
+            }
+            5 -> {
+                val condState = captured as SaveToggleState
+                val st = condState
+                // Flips the saved flag; the cast throws if the state holds anything but a Boolean.
+                st.isSaved.value = !(st.isSaved.value as Boolean)
+                Unit
+            }
+            6 -> {
+                val player = captured as c_2
+                player.r0()
+                Unit
+            }
+            7 -> {
+                val vm = captured as WatchPageStore
+                WatchBackHandler(vm)
+            }
+            8 -> {
+                val text = captured as String
+                val scope = p1 as C_2
+                y_2.i(scope, text)
+                Unit
+            }
+            9 -> {
+                val handler = captured as BffActionHandler
+                handler.dispatch(WebViewNavigationAction(p1 as String))
+                Unit
+            }
+            10 -> {
+                val map = captured as HashMap<String, Comparable<*>>
+                val opt = p1 as BffSettingsOption
+                // Options other than audio or subtitle look up the empty key; lowercasing means
+                // "ENG" and "eng" find the same entry.
+                val iso =
+                    when (opt) {
+                        is PlayerSettingsAudioOption -> opt.iso3
+                        is PlayerSettingsSubtitleOption -> opt.iso3
+                        else -> ""
+                    }.lowercase()
+                // Returns null when the map has no entry for the code.
+                map[iso]
+            }
+            11 -> {
+                val intHolder = captured as i0_2
+                val packed =
+                    BitPacking.pack(
+                        intHolder.b(),
+                        0,
+                    )
+                // The held int goes in the first slot with zero in the second.
+                j_2(packed)
+            }
+            else -> {
+                val gHolder = captured as SelectionHolder
+                val v = p1 as SelectionHolder.Selection
+                gHolder.selection = v
+                // Always returns true after storing the selection.
+                true
+            }
+        }
+}

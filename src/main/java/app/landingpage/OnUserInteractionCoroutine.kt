@@ -1,0 +1,12 @@
+package app.landingpage
+
+import appevents.AppLogEvent
+
+/**
+ * Records that settings were opened on the landing page's app event log.
+ */
+internal class OnUserInteractionCoroutine(private val viewModel: LandingPageViewModel) {
+    suspend fun run() {
+        viewModel.appEventsLog.emit(AppLogEvent.SettingsOpenedEvent)
+    }
+}

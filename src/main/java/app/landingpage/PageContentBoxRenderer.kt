@@ -1,0 +1,74 @@
+package app.landingpage
+
+import G0.C0_2
+import U.l0_2
+import U.p1_2
+import callbacks.SelectionState
+import kotlin.math.abs
+import nt.n_2
+import ot.B_2
+
+/**
+ * Recomputes whether the tray shows its bottom content and reports via onChange whether it sits
+ * between rest and the threshold.
+ */
+class PageContentBoxRenderer(
+    private val content: c0.a_2,
+    private val onChange: (Boolean) -> Unit,
+    private val enabled: Boolean,
+    private val state: B_2,
+    private val sheetState: SelectionState,
+    private val bottomContent: c0.a_2,
+    private val offsetState: p1_2<GraphicsState>,
+    private val threshold: l0_2<Float>,
+) : n_2<Any?, Any?, Any?, Any?> {
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val scope = p1 as D.k_2
+        val composer = p2 as U.k_2
+        var changed = (p3 as Number).toInt()
+        // When the low bits carry no info about the scope, they are set from whether the composer
+        // sees it changed: 4 if changed, 2 if not.
+        if (changed and 6 == 0) {
+            changed = changed or (if (composer.q(scope)) 4 else 2)
+        }
+        // Skip recomposition when nothing relevant changed.
+        if (changed and 0x13 == 18 && composer.c()) {
+            composer.m()
+        } else {
+            content.invoke(composer, 0)
+
+            if (offsetState.value.pageContentTrayTranslationY == 0f) {
+                onChange(false)
+            } else {
+                // Reports true only for an offset strictly between -threshold and 0; at rest or
+                // pulled to or past -threshold, it reports false.
+                if (offsetState.value.pageContentTrayTranslationY <= threshold.value * -1) {
+                    onChange(false)
+                } else {
+                    onChange(true)
+                }
+            }
+
+            val density = composer.d(C0_2.f_4) as c1.c_2
+            val minHeight = density.Y(PreloadType.minHeight)
+
+            // A negative difference clamps to 0, so with threshold 40 and min height 60 the
+            // content shows at any offset.
+            val limit = (threshold.value - minHeight).takeIf { !(it < 0) } ?: 0f
+
+            val shouldDisplayBottomContent = abs(offsetState.value.pageContentTrayTranslationY) >= limit
+
+            if (enabled) {
+                // Only when enabled is the flag updated, set once the absolute offset reaches the
+                // min height.
+                state.a = abs(offsetState.value.pageContentTrayTranslationY) >= minHeight
+            }
+
+            // The bottom content stays hidden while the sheet is expanded even past the limit.
+            if (!sheetState.getExpanded() && shouldDisplayBottomContent) {
+                bottomContent.h(scope, composer, changed and 0xe)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,13 @@
+package app.landingpage
+
+import androidx.compose.runtime.saveable.SaverScope
+
+class PageScrollStateSaver : Function2<SaverScope, LandingPageHolder, PageScrollState> {
+    override fun invoke(
+        p1: SaverScope,
+        saverWrapper: LandingPageHolder,
+    ): PageScrollState {
+        // Saving stores only the holder's current value, not the holder itself.
+        return saverWrapper.currentValue
+    }
+}

@@ -1,0 +1,77 @@
+package app.landscape;
+
+import app.bff.widget.BffLiveInfo;
+import app.bff.widget.BffRegularScrollableTrayWidget;
+import app.bff.widget.PlayerErrorWidget2;
+import app.bff.widget.PlayerWidget2;
+import app.bff.widget.RatingCardWidget2;
+
+import app.qualator.QualaTorViewModel;
+
+import app.watch.PlaybackDelegate;
+import app.watch.PlayerViewModel2;
+import app.watch.WatchContext;
+import app.watch.WatchPageStore;
+
+import com.melsania.bff.models.widget.BffFeedsWidget;
+import com.melsania.bff.models.widget.BffMediaBannerWidget;
+import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart body for LandscapePlayerContent: it reruns with all sixteen captured arguments.
+ */
+public final class LandscapePlayerContent implements Function2 {
+   public final BffMediaBannerWidget $backdrop;
+   public final BffFeedsWidget $feedsWidget;
+   public final PlayerErrorWidget2 $footer;
+   public final BffRegularScrollableTrayWidget $header;
+   public final BffSubscriptionNudgeWidget $nudgeWidget;
+   public final RatingCardWidget2 $overlay;
+   public final QualaTorViewModel $controls;
+   public final PlayerViewModel2 $playerInfo;
+   public final PlaybackDelegate $playbackDelegate;
+   public final Modifier $modifier;
+   public final nt.n_2 $sheetState;
+   public final PlayerWidget2 $sideRail;
+   public final c0.a_2 $themeState;
+   public final BffLiveInfo $topBar;
+   public final WatchPageStore $watchContext;
+   public final WatchContext $watchState;
+
+   /**
+    * The changed flags are not stored; invoke always passes 1 instead of the caller's value.
+    */
+   public LandscapePlayerContent(final BffLiveInfo $topBar, final BffRegularScrollableTrayWidget $header, final PlayerErrorWidget2 $footer, final PlayerWidget2 $sideRail, final RatingCardWidget2 $overlay, final BffMediaBannerWidget $backdrop, final PlayerViewModel2 $playerInfo, final Modifier $modifier, final PlaybackDelegate $playbackDelegate, final WatchPageStore $watchContext, final QualaTorViewModel $controls, final BffSubscriptionNudgeWidget $nudgeWidget, final BffFeedsWidget $feedsWidget, final WatchContext $watchState, final c0.a_2 $themeState, final nt.n_2 $sheetState, final int changed) {
+      this.$topBar = $topBar;
+      this.$header = $header;
+      this.$footer = $footer;
+      this.$sideRail = $sideRail;
+      this.$overlay = $overlay;
+      this.$backdrop = $backdrop;
+      this.$playerInfo = $playerInfo;
+      this.$modifier = $modifier;
+      this.$playbackDelegate = $playbackDelegate;
+      this.$watchContext = $watchContext;
+      this.$controls = $controls;
+      this.$nudgeWidget = $nudgeWidget;
+      this.$feedsWidget = $feedsWidget;
+      this.$watchState = $watchState;
+      this.$themeState = $themeState;
+      this.$sheetState = $sheetState;
+   }
+   @Override
+   public final Object invoke(final Object o, final Object o2) {
+      ((Integer)o2).intValue();
+      final U.k_2 composer = (U.k_2)o;
+      final int updatedFlags = Ea.a_2.e(1);
+      // Argument order must match the target exactly; several adjacent parameters share types such
+      // as widgets and view models, so a swap might still compile while passing the wrong object.
+      LandscapePlayerContentKt.LandscapePlayerContent(this.$topBar, this.$header, this.$footer, this.$sideRail, this.$overlay, this.$backdrop, this.$playerInfo, this.$modifier, this.$playbackDelegate, this.$watchContext, this.$controls, this.$nudgeWidget, this.$feedsWidget, this.$watchState, this.$themeState, this.$sheetState, composer, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,293 @@
+package app.landscape
+
+import D.p_2
+import M0.C_2
+import M0.o_2
+import R.V2_2
+import U.N_2
+import U.k_2
+import U.l0_2
+import U.p1_2
+import androidx.compose.ui.e_2
+import app.action.BffActionHandler
+import app.analytics.PlayerAnalytics
+import app.animation.PlayerAnimatedVisibility
+import app.bff.widget.BannerConfig
+import app.bff.widget.PlayerConfig
+import app.bff.widget.PlayerPrefs
+import app.bff.widget.PlayerSettings
+import app.bff.widget.PlayerWidget2
+import app.bff.widget.QuickSkipError
+import app.bff.widget.applyEntitlementError
+import app.detail.DetailContent
+import app.display.DisplayInfo
+import app.feeds.FeedsPanel
+import app.motion.SlideOffset
+import app.overlay.OverlayState
+import app.overlay.SubscriptionNudgeOverlay
+import app.playerui.PanelState
+import app.playerui.PlayerActions
+import app.state.AppStateView
+import app.theme.AnimationSpecs
+import app.theme.PlayerLocals
+import app.watch.AdState
+import app.watch.ErrorCodes
+import app.watch.PageStatus
+import app.watch.PlayerControls
+import app.watch.PlayerOverlayState
+import app.watch.PlayerSurface
+import app.watch.PlayerTray
+import app.watch.PlayerViewModel2
+import app.watch.StreamAdOverlay
+import app.watch.UserPlayerState
+import app.watch.WatchPageStore
+import com.melsania.bff.models.widget.BffFeedsWidget
+import com.melsania.bff.models.widget.BffMediaBannerWidget
+import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
+import kotlinx.coroutines.CoroutineScope
+import nt.n_2
+
+internal class LandscapePlayerContent(
+  private val pageState: WatchPageStore,
+  private val userState: UserPlayerState,
+  private val viewModel: PlayerViewModel2,
+  private val playbackInfo: QuickSkipError,
+  private val uiState: PlayerWidget2,
+  private val playerConfig: PlayerConfig,
+  private val analytics: PlayerAnalytics,
+  private val modifier: e_2,
+  private val callback: BffActionHandler,
+  private val bannerConfig: BannerConfig,
+  private val mediaBanner: BffMediaBannerWidget?,
+  private val onBrightnessChange: (Float) -> Unit,
+  private val content: n_2<e_2, k_2, Int, Unit>,
+  private val overlayContent: c0.a_2,
+  private val nudgeWidget: BffSubscriptionNudgeWidget?,
+  private val feedsWidget: BffFeedsWidget?,
+  private val adState: AdState,
+  private val sheetStateFlow: p1_2<PanelState>,
+  private val pageStatusFlow: p1_2<PageStatus>,
+  private val playbackProgress: l0_2<Float>,
+  private val actions: PlayerActions,
+  private val isVisibleState: p1_2<Boolean>,
+  private val overlayState: p1_2<OverlayState>,
+  private val playerPrefs: PlayerPrefs?,
+  private val playerSettings: PlayerSettings,
+) : n_2<p_2, k_2, Int, Unit> {
+  override fun h(boxScope: p_2, composer: k_2, changed: Int) {
+    // When bits 1–2 are unset, the box scope's change state is computed here: 4 if it changed, 2
+    // if unchanged.
+    val dirty = if ((changed and 6) == 0) changed or (if (composer.q(boxScope)) 4 else 2) else changed
+    // Mask 0x13 with result 18 means nothing changed, so the body can be skipped entirely.
+    if ((dirty and 0x13) == 18 && composer.c()) {
+      composer.m()
+    } else {
+      var error = pageState.playerError
+      val playerState = pageState.playerState
+      // The page error takes priority; the view model's error state is used only while the remote
+      // is not ready.
+      if (error == null) {
+        error = if (!userState.isRemoteReady) viewModel.errorState.value else null
+      }
+      var errorInfo = playbackInfo
+
+      if (error != null) {
+        composer.r(-1066544611)
+        // The entitlement error is used when the current error code contains one of the supported ids
+        val containsErrorCode = pageState.settings.supportedIds.any {
+          ErrorCodes.normalize(pageState.playerError?.errorCode)?.contains(it.toString()) == true
+        }
+        if (containsErrorCode) {
+          errorInfo = errorInfo.applyEntitlementError(
+            entitlementErrorWidget = uiState.entitlementErrorWidget,
+            errorCode = pageState.playerError?.errorCode,
+            errorCodeForAnalytics = pageState.playerError?.errorCodeForAnalytics,
+          )
+        }
+        AppStateView(
+          errorInfo.widgetCommons,
+          null,
+          c0.c_2.c(2095418402, ToolbarContent(errorInfo), composer),
+          composer,
+          384,
+          2,
+        )
+        composer.o()
+      } else {
+        composer.r(-1065468198)
+        val config = uiState.bffVideoMetaConfig
+        val playbackModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.g_2.c, "tag_area_player_playback")
+        composer.r(2043840459)
+        // The semantics lambda is cached in the composer and rebuilt only when pageState changes
+        // or nothing is cached yet.
+        val pageStateChanged = composer.q(pageState)
+        var semantics = composer.I()
+        val empty = k_2.a_2.a
+        if (pageStateChanged || semantics == empty) {
+          semantics = SemanticsConfigurer0(pageState, 0)
+          composer.D(semantics)
+        }
+        composer.o()
+        @Suppress("UNCHECKED_CAST")
+        PlayerSurface(
+          playerConfig,
+          config,
+          analytics,
+          viewModel,
+          o_2.b(playbackModifier, false, semantics as (C_2) -> Unit),
+          null,
+          null,
+          uiState.playerWidgetConfig,
+          null,
+          composer,
+          0,
+        )
+        composer.r(2043853138)
+        if (pageState.isPlayerReady()) {
+          // Controls and panels appear only when the sheet is not expanded and, with the flag on,
+          // the page is not collapsed.
+          if (sheetStateFlow.value != PanelState.Expanded && (pageStatusFlow.value != PageStatus.Collapsed || !viewModel.flags.enabled)) {
+            composer.r(-1063700857)
+            composer.r(2043896743)
+            if (pageState.isControlsVisible() && !userState.currentPlayer.isInactive()) {
+              val bffMilestoneConfig = uiState.bffMilestoneConfig
+              val watchConfig = viewModel.watchConfig
+              val controlsEnabled: Boolean = watchConfig?.controlsEnabled ?: false
+              val trackConfig = playerConfig.playback.trackConfig
+              val overlayConfig = viewModel.playerState.value
+              val style = uiState.details.style
+              val value: Float = playbackProgress.value
+              val widget = uiState.infoPillWidget
+              PlayerControls(
+                uiState.playerControlWidget, bffMilestoneConfig, bannerConfig, mediaBanner, controlsEnabled, trackConfig, overlayConfig, style, null, value, null, null, onBrightnessChange, null, null, widget, null, null, null, content, overlayContent, null, composer, 0, 2583808)
+              composer.r(2043932227)
+              // The tray is hidden while the side sheet is open, so the two never overlap.
+              if (!playerState.isSideSheetOpen) {
+                PlayerTray(null, uiState.mediaSource, playerConfig.playback.mediaSource, null, null, null, null, null, null, null, composer, 0, 1017)
+              }
+              composer.o()
+              composer.r(2043944407)
+              // The free timer is hidden while the player is loading and when no timer widget
+              // exists.
+              if (!userState.currentPlayer.isLoading()) {
+                uiState.qualaTor?.let { qualaTor ->
+                  AppStateView(
+                    qualaTor.widgetCommons,
+                    null,
+                    c0.c_2.c(-1662525533, PlayerOverlayContent(viewModel, qualaTor, actions, userState, pageStatusFlow), composer),
+                    composer,
+                    384,
+                    2,
+                  )
+                }
+              }
+              composer.o()
+              SubscriptionNudgeOverlay(isVisibleState.value, viewModel, overlayState.value, pageState.screenMode.target(), nudgeWidget, composer, 0)
+            }
+            composer.o()
+            val isSideSheetOpen = playerState.isSideSheetOpen
+            val currentPlayerLoading = userState.currentPlayer.isLoading()
+            composer.r(2044008587)
+            // The sync effect is recreated when pageState or userState change; it is keyed on side
+            // sheet and loading state, so it restarts when either flips.
+            val stateChanged = composer.q(pageState) or composer.K(userState)
+            var stateEffect = composer.I()
+            if (stateChanged || stateEffect == empty) {
+              stateEffect = PlayerStateSyncEffect(userState, pageState, null)
+              composer.D(stateEffect)
+            }
+            composer.o()
+            @Suppress("UNCHECKED_CAST")
+            N_2.g(isSideSheetOpen, currentPlayerLoading, stateEffect as suspend CoroutineScope.() -> Unit, composer)
+            if (pageState.playbackState != PlayerOverlayState.Shown && feedsWidget != null && !userState.currentPlayer.isLoading()) {
+              // Feeds appear only with no active or pending ad, the overlay not shown, and the
+              // player not loading.
+              if (!adState.isActive() && !adState.isPending()) {
+                FeedsPanel(uiState.playerControlWidget, null, null, feedsWidget, null, null, null, composer, 0)
+              }
+            }
+            composer.o()
+          } else {
+            composer.r(-1064764126)
+            val errorInfoV2 = uiState.entitlementErrorWidget
+            // Without entitlement error data, the detail content is shown instead of an error.
+            if (errorInfoV2.data == null) {
+              DetailContent(uiState.detailContent, modifier, null, composer, 0)
+            } else {
+              // The fixed code NM-4260 is used for both display and analytics in this branch.
+              val entitlementError = playbackInfo.applyEntitlementError(
+                entitlementErrorWidget = errorInfoV2,
+                errorCode = "NM-4260",
+                errorCodeForAnalytics = "NM-4260",
+              )
+              // If the view model does not handle the error, the page shows it itself.
+              if (!viewModel.handlePlayerError(entitlementError, false, callback)) {
+                pageState.showError(entitlementError)
+              }
+            }
+            composer.o()
+          }
+        }
+        composer.o()
+        val enterSpec = AnimationSpecs.enter(200, 0)
+        composer.r(2044036808)
+        var enterOffset = composer.I()
+        // The slide offset is created once and cached; unlike the semantics lambda, nothing
+        // invalidates it.
+        if (enterOffset == empty) {
+          enterOffset = SlideOffset(1)
+          composer.D(enterOffset)
+        }
+        composer.o()
+        @Suppress("UNCHECKED_CAST")
+        val enterTransition = androidx.compose.animation.b_2.s(enterOffset as (Int) -> Int, enterSpec)
+          .b(androidx.compose.animation.b_2.g(AnimationSpecs.enter(200, 0), 2))
+        val exitSpec = AnimationSpecs.exit(200)
+        composer.r(2044043048)
+        var exitOffset = composer.I()
+        if (exitOffset == empty) {
+          exitOffset = SlideOffset(1)
+          composer.D(exitOffset)
+        }
+        composer.o()
+        @Suppress("UNCHECKED_CAST")
+        val exitTransition = androidx.compose.animation.b_2.x(exitOffset as (Int) -> Int, exitSpec)
+          .b(androidx.compose.animation.b_2.i(AnimationSpecs.exit(200), 2))
+        PlayerAnimatedVisibility(pageState.isOverlayVisible(), null, pageState.isFullScreen(), enterTransition, exitTransition, null, null,
+          c0.c_2.c(1661321549, AlveRenOverlayPlaceholder(pageState), composer), composer, 0x6000000, 0xE2)
+        val streamAdInfo = pageState.streamAdInfo
+        if (streamAdInfo != null) {
+          val hostState = composer.d(PlayerLocals.localHostState) as V2_2?
+          val displayInfo = composer.d(PlayerLocals.localDisplayInfo) as DisplayInfo?
+          composer.r(2044085330)
+          val playerPrefs2 = playerPrefs
+          // The ad overlay needs host state, display info and preferences; if any is missing,
+          // nothing is drawn.
+          if (hostState != null && displayInfo != null && playerPrefs2 != null) {
+            val isFullScreen = pageState.isFullScreen()
+            val contentId = playerConfig.content.id
+            val tracker = pageState.tracker
+            StreamAdOverlay(boxScope,
+              streamAdInfo,
+              playerPrefs2,
+              playerSettings,
+              hostState,
+              displayInfo,
+              tracker,
+              isFullScreen,
+              contentId,
+              composer,
+              dirty and 0xe,
+            )
+          }
+          composer.o()
+          // Missing preferences also mark the stream ad invisible, so it is not treated as shown.
+          if (playerPrefs2 == null) {
+            streamAdInfo.isVisible = false
+          }
+        }
+        composer.o()
+      }
+    }
+  }
+}

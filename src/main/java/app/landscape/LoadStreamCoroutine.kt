@@ -1,0 +1,34 @@
+package app.landscape
+
+import app.action.BffActionHandler
+import app.bff.widget.PlayerWidget2
+import app.bff.widget.applyEntitlementError
+import app.watch.PlayerViewModel2
+import app.watch.WatchPageStore
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun loadStream(
+  viewModel: PlayerViewModel2,
+  playerViewModel: PlayerWidget2,
+  pageState: WatchPageStore,
+  portraitPlayer: Boolean,
+  onMakeAction: BffActionHandler,
+) {
+  // collectLatest cancels handling of an earlier error when a newer one arrives; a null error is
+  // ignored.
+  viewModel.playerErrorFlow.collectLatest { playerError ->
+    if (playerError != null) {
+      // The entitlement error code comes from the page state, not from the emitted error, so both
+      // must be in sync.
+      viewModel.handlePlayerError(
+        playerError.applyEntitlementError(
+          entitlementErrorWidget = playerViewModel.entitlementErrorWidget,
+          errorCode = pageState.playerError?.errorCode,
+          errorCodeForAnalytics = pageState.playerError?.errorCodeForAnalytics,
+        ),
+        inPortraitMode = portraitPlayer,
+        action = onMakeAction,
+      )
+    }
+  }
+}

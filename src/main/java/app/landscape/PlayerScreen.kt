@@ -1,0 +1,196 @@
+package app.landscape
+
+import android.app.Activity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.semantics
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.melsania.bff.models.widget.BffFeedsWidget
+import com.melsania.bff.models.widget.BffMediaBannerWidget
+import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
+import app.bff.mapper.ConnectionType
+import app.util.getScreenBrightness
+import app.viewmodel.hilt.HiltViewModelFactories
+import app.watch.PlaybackDelegateLocal
+import app.watch.PlaybackDelegate
+import app.watch.PlaybackViewModel
+import app.watch.PlayerStateLocal
+import app.watch.PlayerViewModel2
+import app.watch.PlayerOverlayState2
+import app.watch.WatchContext
+import app.qualator.QualaTorViewModel
+import app.bff.widget.BffLiveInfo
+import app.bff.widget.BffRegularScrollableTrayWidget
+import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.PlayerWidget2
+import app.bff.widget.RatingCardWidget2
+import app.action.BffActionHandler
+import app.action.rememberGlobalActionHandler
+import widgets.profiles.create.SemanticsLambda
+import app.watch.PlaybackStateLocal
+import app.ui.util.ViewModelUtils
+import app.bff.widget.LannoRixSource
+
+@Composable
+fun PlayerContent(
+    data: PlayerWidget2,
+    liveInfo: BffLiveInfo? = null,
+    errorWidget: PlayerErrorWidget2,
+    trayWidget: BffRegularScrollableTrayWidget?,
+    ratingWidget: RatingCardWidget2? = null,
+    bannerWidget: BffMediaBannerWidget? = null,
+    viewModel: PlayerViewModel2,
+    modifier: Modifier,
+    playbackDelegate: PlaybackDelegate? = null,
+    playbackViewModel: PlaybackViewModel? = null,
+    timerViewModel: QualaTorViewModel,
+    nudgeWidget: BffSubscriptionNudgeWidget? = null,
+    feedsWidget: BffFeedsWidget? = null,
+    watchContext: WatchContext? = null,
+    landscapeActions: @Composable () -> Unit,
+    journeyContext: WatchJourneyContextProvider? = null
+) {
+    // The playback delegate, playback view model and watch context are always resolved here;
+    // the matching parameters are not read.
+    val playbackDelegateLocal =
+        PlaybackDelegateLocal.current ?: error("No playbackDelegate provided!")
+    // Throws IllegalStateException when the composition has no ViewModelStoreOwner.
+    val viewModelStoreOwner = checkNotNull(
+        value = LocalViewModelStoreOwner.current
+    ) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val defaultFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreOwner)
+    // Owners without a default factory contribute no creation extras.
+    val defaultExtras =
+        if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
+            viewModelStoreOwner.defaultViewModelCreationExtras
+        } else {
+            CreationExtras.Empty
+        }
+    // The view model is scoped to the resolved owner, so compositions sharing that owner share
+    // this instance.
+    val playbackVm = viewModel(
+        modelClass = PlaybackViewModel::class.java,
+        viewModelStoreOwner = viewModelStoreOwner,
+        factory = defaultFactory,
+        extras = defaultExtras
+    )
+    val watchContextLocal =
+        PlayerStateLocal.current ?: error("No watch context provided!")
+
+    val timerState by timerViewModel.timerState.collectAsState()
+    // Throws ClassCastException when the context is not an Activity.
+    val activity = LocalContext.current as Activity
+    val eventHandler = EffectHandlerLocal.current()
+    // The brightness is read once, on first composition, and afterwards changes only through
+    // setBrightness.
+    val brightness  = remember { mutableStateOf(getScreenBrightness(activity.window, activity)) }
+   // The player config from the data is used only while the view model has no UI state.
+   val playerUiState = viewModel.uiState ?: data.playerConfig
+    val bannerConfig = viewModel.bannerConfig.value ?: ContentConfig.fromData(data)
+
+    // A missing immersive-mode value counts as not immersive.
+    val isImmersive = LocalImmersiveMode.current == true
+
+    val playerControlsState by viewModel.playerControls.collectAsState()
+    if (data.qualaTor != null) {
+        // A duration of -1 marks the initial timer.
+        val isInitialTimer = data.qualaTor.timerDurationMs == -1L
+
+
+        val isOverlayVisible = playerControlsState == PlayerOverlayState2.LoadingOverlay
+
+        val shouldShowCtaSeekbar = isInitialTimer && isOverlayVisible
+        // This runs during composition, so it repeats on every recomposition while both conditions
+        // hold.
+        if (shouldShowCtaSeekbar) {
+            // Only a self-sourced timer defers playback and hides the paused overlay.
+            if (data.qualaTor.timerSource == LannoRixSource.TIMER_SOURCE_SELF) {
+                viewModel.isDeferred = true
+                viewModel.pausedState.value = PlayerOverlayState2.HiddenOverlay
+            }
+        }
+    }
+    val sheetState by viewModel.sheetStateFlow.collectAsState()
+     val onPlaybackComplete by ViewModelUtils.getViewModelStoreOwner().playbackFlow.collectAsStateWithLifecycle()
+    // Without a navigation manager, a global action handler with no screen name is used instead.
+    val navigationManager = BffActionHandler.getNavigationManager()
+        ?: rememberGlobalActionHandler(screenName = null)
+
+    // Once playback has completed, the screen is not treated as offline.
+    val isPlaybackOffline = PlaybackStateLocal.current == ConnectionType.OFFLINE && !onPlaybackComplete
+    // Remembered without keys, so the offline flag is captured only on first composition.
+    var controlsState by remember {
+        mutableStateOf<PlayerControlsState>(PlayerControlsState(isPlaybackOffline , viewModel = playbackVm))
+    }
+
+    // The screen brightness and the local state are set together so the displayed value matches
+    // the screen.
+    val setBrightness : (Float) -> Unit = remember(activity, eventHandler) {
+        { v ->
+            setScreenBrightness(activity, v, eventHandler)
+            brightness.value = v
+        }
+    }
+
+    // Keyed on Unit, so the effect is set up once and disposed only when this content leaves
+    // composition.
+    DisposableEffect(Unit, WidgetActionLambda(activity, 3))
+    LaunchedEffect(Unit, ImmersiveModeCoroutine(eventHandler, activity))
+    // Restarts whenever the delegate's enabled state changes.
+    LaunchedEffect(playbackDelegateLocal.isEnabledState, PlayerUiEffectContinuation(playbackDelegateLocal, timerViewModel = timerViewModel))
+    // Restarts when the page layout changes, and uses the isImmersive value read when it starts.
+    LaunchedEffect(viewModel.pageLayoutState, LoadStreamCoroutine(data, viewModel, playbackVm, navigationManager, isImmersive))
+    DisposableEffect(Unit, TimerEffectLambda(timerViewModel, 4))
+     // Remembered so the semantics modifier gets the same lambda on every recomposition.
+     val callb = remember { SemanticsLambda(1) }
+
+    BoxWithConstraints(
+        modifier = modifier
+            .background(color = Color.Black, shape = RectangleShape)
+            .semantics(mergeDescendants = false, properties = callb)
+    ) {
+        LandscapePlayerContent2(
+            playerVm = playbackVm,
+            playbackDelegate = playbackDelegateLocal,
+            viewModel = viewModel,
+            errorDetails = errorWidget,
+            data = data,
+            uiState = playerUiState,
+            bannerConfig = bannerConfig,
+            modifier = modifier,
+            navigationManager = navigationManager,
+            liveInfo = liveInfo,
+            bannerWidget = bannerWidget,
+            setBrightness = setBrightness,
+            journeyContext = journeyContext,
+            landscapeActions = landscapeActions,
+            nudgeWidget = nudgeWidget,
+            feedsWidget = feedsWidget,
+            watchContext = watchContextLocal,
+            timerState = timerState,
+            playerControls = playerControlsState,
+            brightness = brightness,
+            timerViewModel = timerViewModel,
+            controlsState = controlsState,
+            sheetState = sheetState,
+            trayWidget = trayWidget,
+            ratingWidget = ratingWidget,
+        )
+    }
+}

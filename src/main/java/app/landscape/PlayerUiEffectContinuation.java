@@ -1,0 +1,52 @@
+package app.landscape;
+
+import app.qualator.QualaTorViewModel;
+
+import app.watch.PlaybackDelegate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One-shot effect that tells the free timer whether playback is running.
+ */
+@ft.f_2(c = "com.melsania.widgets.watch.landscape.LandscapePlayerUiKt$LandscapePlayerUi$5$1", f = "LandscapePlayerUi.kt", l = {}, m = "invokeSuspend")
+public final class PlayerUiEffectContinuation extends ft.j_2 implements Function2 {
+   public final PlaybackDelegate $playbackDelegate;
+   public final QualaTorViewModel $controls;
+
+   public PlayerUiEffectContinuation(PlaybackDelegate $playbackDelegate, QualaTorViewModel $controls, dt.a_2<? super PlayerUiEffectContinuation> continuation) {
+      super(2, (dt.a_2)continuation);
+      this.$playbackDelegate = $playbackDelegate;
+      this.$controls = $controls;
+   }
+
+   @Override
+   public final dt.a_2<Unit> create(final Object o, final dt.a_2<?> continuation) {
+      return (dt.a_2<Unit>)(dt.a_2)(new PlayerUiEffectContinuation(this.$playbackDelegate, this.$controls, (dt.a_2)continuation));
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      et.a_2 suspended = et.a_2.COROUTINE_SUSPENDED;
+      // A failure result is rethrown here before any work is done.
+      at.l_2.b($result);
+      boolean playbackActive = this.$playbackDelegate.isPlaybackActive();
+      QualaTorViewModel controls = this.$controls;
+      // The state is read once when the effect runs, so later playback changes need the effect to
+      // be relaunched.
+      if(playbackActive) {
+         controls.onPlaybackActive();
+      } else {
+         controls.onPlaybackInactive();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o2) {
+      // Each call builds a fresh instance, so no state is carried between runs.
+      return ((PlayerUiEffectContinuation)(Object)this.create((Iu.G_2)o, (dt.a_2)o2)).invokeSuspend(Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,36 @@
+package app.landscape;
+
+import androidx.compose.ui.Modifier;
+
+import app.bff.widget.PlayerErrorWidget2;
+
+import app.watch.ErrorUiKt;
+
+import bramevan.BrameVanKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToolbarContent implements Function2 {
+   public final PlayerErrorWidget2 $state;
+
+   public ToolbarContent(PlayerErrorWidget2 $state) {
+      this.$state = $state;
+   }
+
+   /**
+    * Error toolbar content: it draws the error UI with impression tracking on a fill modifier.
+    */
+   @Override
+   public final Object invoke(Object o, Object o2) {
+      final U.k_2 composer = (U.k_2)o;
+      // Skips when the flags mark the inputs unchanged and the composer allows skipping.
+      if ((((Number)o2).intValue() & 3) == 2 && composer.c()) {
+         composer.m();
+      } else {
+         Modifier modifier = BrameVanKt.trackImpression(androidx.compose.foundation.layout.g_2.c);
+         ErrorUiKt.ErrorUi(this.$state, modifier, null, null, true, null, null, null, null, null, composer, 24576, 1004);
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,64 @@
+package app.language;
+
+import Iu.G_2;
+
+import at.l_2;
+
+import com.melsania.bff.models.widget.BffAppLanguageListOption;
+import com.melsania.bff.models.widget.BffAppLanguageSwitchWidget;
+
+import app.languageswitch.AppLanguageSwitchViewModel;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Effect that copies the server-marked selection into the view model when the widget loads.
+ */
+@ft.f_2(c = "com.melsania.widgets.app_language_switch.ui.AppLanguageSwitchUiKt$AppLanguageSwitchUi$3$1", f = "AppLanguageSwitchUi.kt", l = {}, m = "invokeSuspend")
+public final class AppLanguageSelectionEffect extends ft.j_2 implements Function2 {
+    public final BffAppLanguageSwitchWidget widget;
+    public final AppLanguageSwitchViewModel viewModel;
+
+    public AppLanguageSelectionEffect(BffAppLanguageSwitchWidget bffAppLanguageSwitchWidget, AppLanguageSwitchViewModel appLanguageSwitchViewModel, dt.a_2<? super AppLanguageSelectionEffect> continuation) {
+        super(2, (dt.a_2) continuation);
+        this.widget = bffAppLanguageSwitchWidget;
+        this.viewModel = appLanguageSwitchViewModel;
+    }
+
+    @NotNull
+    @Override
+    public final dt.a_2<Unit> create(@Nullable Object obj, @NotNull dt.a_2<?> continuation) {
+        return (dt.a_2<Unit>) (dt.a_2) new AppLanguageSelectionEffect(this.widget, this.viewModel, (dt.a_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AppLanguageSelectionEffect) (Object) create((G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NotNull Object obj) {
+        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        l_2.b(obj);
+        // Options come from the widget as sent; nothing is filtered.
+        ArrayList<BffAppLanguageListOption> arrayList = (ArrayList<BffAppLanguageListOption>) this.widget.languageList.options;
+        AppLanguageSwitchViewModel appLanguageSwitchViewModel = this.viewModel;
+        for (BffAppLanguageListOption next : arrayList) {
+            // If several options are marked selected, the last one wins; if none is, both values
+            // keep their previous contents.
+            if (next.isSelected) {
+                appLanguageSwitchViewModel.selectedOption.setValue(next);
+                // Saved and selected are set together so the screen starts with no pending change.
+                appLanguageSwitchViewModel.savedOption.setValue(next);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

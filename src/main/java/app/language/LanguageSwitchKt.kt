@@ -1,0 +1,194 @@
+package app.language
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.action.rememberBffActionHandler
+import app.analytics.widget.LocalAnalyticsStore
+import ui.bottomnav.VisibilityEnum
+import app.bottomnav.rememberMenuViewModel
+import app.icons.Icons2
+import app.languageswitch.AppLanguageSwitchViewModel
+import app.profiles.container.ProfileScreenBuilder
+import app.selection.SelectionHolder
+import app.selection.ValueHolder
+import app.theme3.LocalHotstarColors
+import app.typography.LocalTextStyles
+import app.ui.button.TextButton
+import app.ui.compose.Text2
+import app.ui.compose.getStringResource
+import app.ui.context.LocalPageContext
+import app.ui.icontext.IconText2
+import app.ui.util.rememberLifecycleState
+import com.melsania.bff.models.widget.BffAppLanguageSwitchWidget
+import java.util.ArrayList
+
+// The modifier parameter is not applied; the layout always starts from Modifier.
+@Composable
+fun LanguageList(
+    modifier: Modifier?,
+    languageList: ArrayList<Any?>,
+    selectedCode: String?,
+    maxHeight: Float,
+    onSelect: ((Any?) -> Unit)?
+) {
+    val selectionHolder = SelectionHolder()
+    val selected = ValueHolder<Any?>()
+    // 48 per row, capped by the available height minus the surrounding chrome
+    val f2 = languageList.size * 48f
+    val f3 = maxHeight - 208f
+    // This takes the smaller of the list height and the available space. For example, 10 languages
+    // need 480; with maxHeight 600 the cap is 392, so the list is 392 high and scrolls.
+    val height = if (f3.compareTo(f2) <= 0) f3 else f2
+    val f5 = 15f
+    val f6 = 20f
+    LazyColumn(
+        modifier = Modifier
+            .padding(start = f6.dp, top = f5.dp)
+            .height(height.dp)
+            .testTag("TAG_SELECT_LANGUAGE"),
+        content = ProfileScreenBuilder(languageList, selectedCode, selectionHolder, selected, onSelect),
+    )
+}
+
+// The modifier parameter is not applied; the layout always starts from Modifier.
+@Composable
+fun SubmitButton(
+    modifier: Modifier?,
+    label: String,
+    onClick: () -> Unit
+) {
+    val f1 = 20f
+    Column(
+        modifier = Modifier.padding(
+            start = f1.dp,
+            end = f1.dp,
+        ),
+        verticalArrangement = Arrangement.Bottom,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        // The bottom padding matches the side padding, so the button sits the same distance from
+        // the bottom edge as from the sides.
+        TextButton(
+            onClick = { onClick() },
+            modifier = Modifier
+                .padding(top = 8.dp, bottom = f1.dp)
+                .fillMaxWidth()
+                .testTag("TAG_SUBMIT_LANGUAGE_BTN"),
+            text = label
+        )
+    }
+}
+
+@Composable
+fun CloseHeader(
+    widget: BffAppLanguageSwitchWidget,
+    onClose: () -> Unit
+) {
+    val actionHandler = rememberBffActionHandler(widget.widgetContext)
+    val f2 = 20f
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = f2.dp, vertical = f2.dp),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        val style = LocalTextStyles.current.body()
+        val titleColors = LocalHotstarColors.current
+        // The weight lets the title take the leftover width, which keeps the close icon at the end
+        // of the row.
+        Text2(
+            text = widget.title,
+            modifier = Modifier.weight(1f).padding(end = f2.dp),
+            style = style.copy(color = titleColors.textPrimary)
+        )
+
+        val icon = Icons2.close
+        // This localized string is the close icon's accessibility label, set through semantics
+        // below.
+        val close = getStringResource("common-v2__a11y_close")
+        val l = LocalHotstarColors.current
+        val colors = l.onSurface
+        // The click lambda is kept across recompositions and rebuilt only when onClose, widget or
+        // actionHandler changes, so it never calls a stale onClose.
+        val onCloseClick = remember(onClose, widget, actionHandler) { { onClose() } }
+        IconText2(
+            icon = icon,
+            tint = colors,
+            modifier = Modifier.clickable(
+                onClick = onCloseClick
+            ).semantics {
+                contentDescription = close
+            }
+        )
+    }
+}
+
+// The modifier parameter is not applied; the layout always starts from Modifier.
+@Composable
+fun LanguageSwitchScreen(
+    modifier: Modifier?,
+    widget: BffAppLanguageSwitchWidget,
+    onDismiss: (() -> Unit)?
+) {
+    val menu = rememberMenuViewModel()
+    val viewModel: AppLanguageSwitchViewModel = hiltViewModel()
+    val analytics = LocalAnalyticsStore.current
+    val context = LocalPageContext.current
+    val lifecycleState = rememberLifecycleState(LocalLifecycleOwner.current)
+
+    // Remembers whether the bottom menu was shown when this screen entered composition
+    val menuVisible = menu.getMenuVisibility() == VisibilityEnum.VISIBLE
+    val actionHandler = rememberBffActionHandler()
+
+    // This re-runs on every lifecycle state change, so the menu is hidden again each time the
+    // screen reaches RESUMED, such as on return from background.
+    LaunchedEffect(lifecycleState.value, menu) {
+        if (lifecycleState.value == Lifecycle.State.RESUMED) {
+            menu.hideMenu()
+        }
+    }
+    // The Unit key runs init once per entry into composition. A later change to widget does not
+    // re-initialise the view model.
+    LaunchedEffect(Unit) {
+        viewModel.init(widget)
+    }
+    BoxWithConstraints {
+        Column {
+            CloseHeader(
+                widget = widget,
+                onClose = onDismiss ?: {}
+            )
+        }
+    }
+    // The onDispose lambda keeps the menuVisible value from the composition that started this
+    // effect. So the bottom menu is shown again on exit only if it was visible when the screen
+    // came up, and a hidden menu stays hidden.
+    DisposableEffect(menu) {
+        onDispose {
+            if (menuVisible) {
+                menu.showMenu()
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.language.selection
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
+import n0.H_2
+import y.t_2
+
+/**
+ * Draws one outlined button per language, highlighted when the language is marked selected.
+ */
+@Composable
+fun LanguageList(
+    bffLanguagesSelectionWidget: BffLanguagesSelectionWidget,
+    onLanguageSelected: (Int) -> Unit,
+) {
+    bffLanguagesSelectionWidget.languages.forEachIndexed { index, language ->
+        val isSelected = language.isSelected
+        val selectedLanguage = if (isSelected) {
+            // Only the state description for accessibility comes from these strings; the visible
+            // text is the language name.
+            stringResource("common-v2__a11y_selected")
+        } else {
+            stringResource("common-v2__a11y_not_selected")
+        }
+
+        // clearAndSetSemantics drops the button's own semantics, so SelectionCallback alone
+        // describes it to accessibility services.
+        YWOutlinedButton2(
+            modifier = Modifier.clearAndSetSemantics(SelectionCallback(selectedLanguage,language)),
+            onClick = { onLanguageSelected(index) },
+            text = language.name,
+            colors = outlinedButtonColors(
+                containerColor = if (isSelected) LocalHotstarColors.current.highlight else H_2.k,
+                contentColor = if (isSelected) LocalHotstarColors.current.onHighlight else LocalHotstarColors.current.textPrimary,
+            ),
+            textStyle = currentLocalStyle.buttonText(),
+            shape = currentShapes.button(),
+            paddingValues = PaddingValues(
+                start = currentSpacings.spacingMedium(),
+                top = currentSpacings.spacingSmall(),
+                end = currentSpacings.spacingMedium(),
+                bottom = currentSpacings.spacingSmall(),
+            ),
+            border = t_2.a(1, currentColors.highlight),
+        )
+    }
+}

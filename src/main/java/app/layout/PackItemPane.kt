@@ -1,0 +1,281 @@
+package app.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.bff.widget.NoPriceInfo
+import app.bff.widget.Pack
+import app.bff.widget.Price
+import app.bff.widget.UnavailableDetail
+import app.compose.ComposeBranches
+import app.compose.ConstraintGroups
+import app.compose.nodes.NodeKeys
+import app.image.AppImage
+import app.palette.ColorPalette
+import app.theme.AppTheme
+import app.theme.ThemeLocals
+import app.ui.util.ConfigurationUtils
+
+/**
+ * Composable body for one pack pane: a bordered, padded box holding a column of optional label,
+ * header and availability line, plus a check mark constrained to the pane when selected.
+ */
+class PackItemPane(
+    val refreshState: U.l0_2<Unit>,
+    val layoutScope: i1.l_2,
+    val onSelect: () -> Unit,
+    val size: Float,
+    val packInfo: Pack,
+    val selected: Boolean,
+    val minWidth: Float,
+    val onMeasured: (Float) -> Unit,
+    val scale: Float,
+    val offsetState: U.l0_2<Int>,
+    val alignEnd: Boolean,
+    val priceStyle: PackLabelState,
+    val onPositioned: (Float) -> Unit
+) : Function2<U.k_2, Int, Unit> {
+
+    override fun invoke(composer: U.k_2, changed: Int) {
+        val packInfo = this.packInfo
+        val isSelected = packInfo.isSelected
+        // When no inputs changed and the composer allows skipping, the whole body is skipped and
+        // the previous output kept.
+        if ((changed and 3) == 2 && composer.c()) {
+            composer.m()
+        } else {
+            // Writing the state on every composition makes readers of refreshState recompose
+            // alongside this pane.
+            refreshState.setValue(Unit)
+            val layoutScope = this.layoutScope
+            // Captured before any references are created so the check at the end can tell whether
+            // this composition changed the layout's helpers.
+            val helpersHashCode = layoutScope.b
+            ConstraintGroups.beginContent(layoutScope, composer, 1119967394)
+            val iconRef = layoutScope.e()
+            val paneRef = layoutScope.e()
+            val sized = androidx.compose.foundation.layout.g_2.o(size)
+            // The border is twice as thick only when the pane is selected and the pack is not
+            // already marked selected; both branches below use the same condition.
+            val stretchy = if (isSelected || !selected) 1f else 2f
+            val color: Long
+            if (isSelected || !selected) {
+                // Each branch opens its own group so the slot table stays aligned when the
+                // condition flips between compositions.
+                composer.r(728871108)
+                composer.r(-499481520)
+                val colors = composer.d(ThemeLocals.LocalColors) as ColorPalette
+                composer.o()
+                color = colors.defaultBorder
+            } else {
+                composer.r(728872321)
+                composer.r(-499481520)
+                val colors = composer.d(ThemeLocals.LocalColors) as ColorPalette
+                composer.o()
+                color = colors.selectedBorder
+            }
+            composer.o()
+            val shape = L.i_2.a(AppTheme.dimens(composer).large)
+            val bordered = y.m_2.a(sized, stretchy, color, shape)
+            val dimensionRef = AppTheme.dimens(composer).medium
+            // Minimum width is enforced with no maximum, so the pane can grow past minWidth but
+            // never shrink below it.
+            val padded = androidx.compose.foundation.layout.g_2.k(
+                androidx.compose.foundation.layout.f_2.i(bordered, AppTheme.dimens(composer).large, dimensionRef),
+                minWidth,
+                Float.POSITIVE_INFINITY
+            )
+            composer.r(728884410)
+            var constraintBlock = composer.I()
+            val empty = U.k_2.a_2.a
+            // The constraint block is stateless, so it is stored once and reused on every later
+            // composition.
+            if (constraintBlock == empty) {
+                constraintBlock = EmptyConstraintBlock
+                composer.D(constraintBlock)
+            }
+            composer.o()
+            val constrained = i1.l_2.d(padded, paneRef, constraintBlock as (i1.d_2) -> Unit)
+            composer.r(728885859)
+            val onMeasured = this.onMeasured
+            val scale = this.scale
+            // The handler is rebuilt when either the callback or the scale changes; otherwise the
+            // stored instance is reused.
+            val updatedRemember = composer.q(onMeasured) or composer.u(scale)
+            var remember = composer.I()
+            val offsetState = this.offsetState
+            if (updatedRemember || remember == empty) {
+                remember = ScaledOffsetHandler(scale, offsetState, onMeasured)
+                composer.D(remember)
+            }
+            composer.o()
+            val measured = androidx.compose.ui.layout.c_2.a(constrained, remember as (D0.s_2) -> Unit)
+
+            // Outer box node
+            val measurePolicy = D.i_2.e(g0.b_2.a_2.a, false)
+            val keyHash = composer.O()
+            val localMap = composer.g()
+            val materialized = androidx.compose.ui.c_2.d(composer, measured)
+            val nodeFactory = F0.g_2.a_2.b_4
+            // Emitting a node requires an applier; without one the call below reports an error.
+            if (composer.B() == null) {
+                U.i_2.b()
+            }
+            composer.l()
+            // New nodes are created only while inserting; on recomposition the existing node is
+            // reused and only its properties updated.
+            if (composer.z()) {
+                composer.N(nodeFactory)
+            } else {
+                composer.h()
+            }
+            val setMeasurePolicy = F0.g_2.a_2.f_4
+            U.u1_2.a(composer, measurePolicy, setMeasurePolicy)
+            val setLocalMap = F0.g_2.a_2.e_4
+            U.u1_2.a(composer, localMap, setLocalMap)
+            val setKeyHash = F0.g_2.a_2.i
+            // The key hash is written on insert or when it differs from the stored one, avoiding
+            // redundant updates.
+            if (composer.z() || composer.I() != keyHash) {
+                NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            val setModifier = F0.g_2.a_2.c_4
+            U.u1_2.a(composer, materialized, setModifier)
+
+            val priceStyle = this.priceStyle
+            val alignEnd = this.alignEnd
+            val modifier = Modifier
+            val boxScope = androidx.compose.foundation.layout.b_2.a
+            // alignEnd takes precedence over the label; with a visible label the column keeps the
+            // plain modifier.
+            val alignmentVertical: Modifier = if (alignEnd) {
+                boxScope.a(modifier, g0.b_2.a_2.e)
+            } else if (priceStyle.visible) {
+                modifier
+            } else {
+                boxScope.a(modifier, g0.b_2.a_2.d)
+            }
+            val columnModifier = if (ConfigurationUtils.isLargeScreen(composer)) {
+                androidx.compose.foundation.layout.f_2.h(alignmentVertical, 5)
+            } else {
+                alignmentVertical
+            }
+            val alignment = if (alignEnd) g0.b_2.a_2.n else g0.b_2.a_2.m
+
+            // Inner column node
+            val columnPolicy = D.q_2.a(D.c_2.c, alignment, composer, 0)
+            val columnKeyHash = composer.O()
+            val columnLocalMap = composer.g()
+            val columnMaterialized = androidx.compose.ui.c_2.d(composer, columnModifier)
+            if (composer.B() == null) {
+                U.i_2.b()
+            }
+            composer.l()
+            if (composer.z()) {
+                composer.N(nodeFactory)
+            } else {
+                composer.h()
+            }
+            U.u1_2.a(composer, columnPolicy, setMeasurePolicy)
+            U.u1_2.a(composer, columnLocalMap, setLocalMap)
+            if (composer.z() || composer.I() != columnKeyHash) {
+                NodeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            U.u1_2.a(composer, columnMaterialized, setModifier)
+
+            composer.r(561425379)
+            // The label's height is fixed by priceStyle and its measured size is reported back
+            // through onPositioned, divided by scale.
+            if (priceStyle.visible) {
+                val label = packInfo.label
+                val labelModifier = androidx.compose.foundation.layout.g_2.b(modifier, 0.0f, priceStyle.height, 1)
+                composer.r(561435941)
+                val onPositioned = this.onPositioned
+                val updatedRemember2 = composer.q(onPositioned) or composer.u(scale)
+                var remember2 = composer.I()
+                if (updatedRemember2 || remember2 == empty) {
+                    remember2 = ScaledFloatCallback(onPositioned, scale)
+                    composer.D(remember2)
+                }
+                composer.o()
+                PackPaneParts.Label(
+                    0,
+                    composer,
+                    androidx.compose.ui.layout.c_2.a(labelModifier, remember2 as (D0.s_2) -> Unit),
+                    label,
+                    isSelected
+                )
+            }
+            composer.o()
+            PackPaneParts.Header(packInfo.title, packInfo.subtitle, selected, packInfo.isSelected, null, composer, 0)
+            val result = packInfo.availability
+            // Price shows price and offer; UnavailableDetail shows a caption; NoPriceInfo shows
+            // nothing. Any other availability throws, so new variants must be added here.
+            if (result is Price) {
+                composer.r(225134665)
+                PackPaneParts.PriceInfo(
+                    result,
+                    packInfo.isSelected,
+                    offsetState.getValue(),
+                    modifier.testTag("tag_pane_pack_price"),
+                    composer,
+                    3072
+                )
+                PackPaneParts.Offer(packInfo.offer, modifier.testTag("tag_pane_pack_offer"), composer, 48)
+                composer.o()
+            } else if (result is UnavailableDetail) {
+                composer.r(225685938)
+                val text = result.detail
+                val textStyle = AppTheme.typography(composer).caption
+                val textColor = AppTheme.colors(composer).secondaryText
+                R.x3_2.b(
+                    text, modifier.testTag("tag_text_pack_unavailable_detail"), textColor, 0L, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528
+                )
+                composer.o()
+            } else {
+                if (result != NoPriceInfo) {
+                    throw ComposeBranches.noBranch(561449916, composer)
+                }
+                composer.r(226088628)
+                composer.o()
+            }
+            // Closes the column node and then the outer box node, in reverse of their opening.
+            composer.i()
+            composer.i()
+
+            composer.r(728966321)
+            // The check mark is drawn only when selected is true, independent of
+            // packInfo.isSelected.
+            if (selected) {
+                // drawable shown on the selected pane
+                val checkIcon: Int = 2131231016
+                composer.r(728971167)
+                var iconBlock = composer.I()
+                if (iconBlock == empty) {
+                    iconBlock = OffsetConstraintBlock
+                    composer.D(iconBlock)
+                }
+                composer.o()
+                AppImage.Image(
+                    checkIcon,
+                    androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.g_2.r(
+                            i1.l_2.d(modifier, iconRef, iconBlock as (i1.d_2) -> Unit),
+                            AppTheme.dimens(composer).iconSize
+                        ),
+                        AppTheme.colors(composer).checkBackground,
+                        n0.l0_2.a
+                    ).testTag("tag_image_pack_selected"),
+                    null,
+                    0.0f, null, null, false, composer, 0, 252
+                )
+            }
+            composer.o()
+            composer.o()
+            // the layout's helpers changed during this composition
+            if (layoutScope.b != helpersHashCode) {
+                composer.j(onSelect)
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.layout;
+
+import app.bff.widget.Price;
+
+import R.x3_2;
+
+import U.e1;
+import U.l0_2;
+import U.s1_2;
+
+import G0.C0_2;
+
+import androidx.compose.ui.platform.TestTagKt;
+
+import app.theme2.SpacingsLocals;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposable content that lays out currency, amount and interval texts with constraints and
+ * tracks whether they fit in width.
+ */
+public final class PricePackContent
+extends ot.m_2
+implements Function2 {
+    public final l0_2 contentTracker;
+    public final i1.l_2 scope;
+    public final Function0 onHelpersChanged;
+    public final Price price;
+    public final long textColor;
+    public final int flags;
+
+    public PricePackContent(l0_2 contentTracker, i1.l_2 scope, Function0 function0, Price price, long l, int n) {
+        super(2);
+        this.contentTracker = contentTracker;
+        this.scope = scope;
+        this.onHelpersChanged = function0;
+        this.price = price;
+        this.textColor = l;
+        this.flags = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        U.k_2 composer = (U.k_2) object;
+        // Skip when nothing changed and skipping is allowed
+        if ((((Number) object2).intValue() & 3) == 2 && composer.c()) {
+            composer.m();
+        } else {
+            // Writing the tracker lets the measure policy, which reads it, remeasure after this
+            // content runs.
+            this.contentTracker.setValue(Unit.a);
+            i1.l_2 scope = this.scope;
+            // Hash of helpers captured before reset so a change can be detected after the texts
+            // are built.
+            int previousHelpersHash = scope.b;
+            scope.g();
+            composer.r(1301937670);
+            ot.E_2 amountHolder = new ot.E_2();
+            ot.E_2 intervalHolder = new ot.E_2();
+            ot.E_2 currencyHolder = new ot.E_2();
+            Price price = this.price;
+            String amountKey = price.amount;
+            composer.r(-235095682);
+            boolean amountChanged = composer.q(amountKey);
+            Object fitsValue = composer.I();
+            Object empty = U.k_2.a_2.a;
+            // A new amount resets the fit state to TRUE so width is checked again.
+            if (amountChanged || fitsValue == empty) {
+                fitsValue = e1.f(Boolean.TRUE, s1_2.a);
+                composer.D(fitsValue);
+            }
+            l0_2 fitsState = (l0_2) fitsValue;
+            composer.o();
+            composer.r(-235092501);
+            c1.c_2 density = (c1.c_2) composer.d(C0_2.f_4);
+            // Offset is half the currency style's font size minus 1; e.g. 14 gives 6.
+            float offset = c1.p_2.c(SpacingsLocals.currentLocalColors(composer).priceCurrencyStyle().a.b) / 2 - 1;
+            composer.o();
+            i1.l_2 referenceScope = scope.f().this$0;
+            i1.e_2 currencyReference = referenceScope.e();
+            i1.e_2 amountReference = referenceScope.e();
+            // References are created in order currency, amount, interval; the order must stay
+            // stable across recompositions.
+            i1.e_2 intervalReference = referenceScope.e();
+            float intervalSpacing = SpacingsLocals.currentSpacings(composer).priceIntervalSpacing();
+            String currency = price.currency;
+            O0.M_2 currencyStyle = SpacingsLocals.currentLocalColors(composer).priceCurrencyStyle();
+            i1.h_2 baseScope = scope;
+            composer.r(-235078631);
+            // Cached constraints are rebuilt when the anchor reference or offset changes.
+            boolean currencyConstraintsChanged = composer.q(amountReference) | composer.u(offset);
+            Object currencyConstraints = composer.I();
+            if (currencyConstraintsChanged || currencyConstraints == empty) {
+                currencyConstraints = new ConstraintTopStart(offset, amountReference);
+                composer.D(currencyConstraints);
+            }
+            x3_2.b(currency,
+                    TestTagKt.testTag(androidx.compose.ui.layout.c_2.a(B4.d_2.e(composer, currencyReference,
+                    (Function1) currencyConstraints), new WidthFitsState(currencyHolder, fitsState, amountHolder, intervalHolder, this.flags)), "tag_text_pack_price_currency"),
+                    this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, composer, 0, 0, 65528);
+            String amount = price.amount;
+            O0.M_2 amountStyle = SpacingsLocals.currentLocalColors(composer).priceAmountStyle();
+            composer.r(-235058712);
+            boolean currencyReferenceChanged = composer.q(currencyReference);
+            Object amountConstraints = composer.I();
+            if (currencyReferenceChanged || amountConstraints == empty) {
+                amountConstraints = new ConstraintTopEnd(currencyReference);
+                composer.D(amountConstraints);
+            }
+            x3_2.b(amount,
+                    TestTagKt.testTag(androidx.compose.ui.layout.c_2.a(B4.d_2.e(composer, amountReference,
+                    (Function1) amountConstraints), new WidthFitsStateReversed(amountHolder, fitsState, currencyHolder, intervalHolder, this.flags)), "tag_text_pack_price_amount"),
+                    this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65528);
+            // Interval text is prefixed with a slash.
+            String interval = C2.t_2.c("/", price.interval);
+            O0.M_2 intervalStyle = SpacingsLocals.currentLocalColors(composer).priceIntervalStyle();
+            composer.r(-235038634);
+            // Interval constraints depend on the fit state, so they rebuild when fitting changes.
+            boolean intervalConstraintsChanged = composer.q(fitsState) | composer.q(amountReference) | composer.u(intervalSpacing);
+            Object intervalConstraints = composer.I();
+            if (intervalConstraintsChanged || intervalConstraints == empty) {
+                intervalConstraints = new ConditionalChainConstraint(fitsState, amountReference, intervalSpacing);
+                composer.D(intervalConstraints);
+            }
+            x3_2.b(interval,
+                    TestTagKt.testTag(androidx.compose.ui.layout.c_2.a(B4.d_2.e(composer, intervalReference,
+                    (Function1) intervalConstraints), new WidthFitsStateSum(intervalHolder, fitsState, currencyHolder, amountHolder, this.flags)), "tag_text_pack_price_interval"),
+                    this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0, 0, 65528);
+            composer.o();
+            // Notify once the constraint helpers changed
+            if (baseScope.b != previousHelpersHash) {
+                U.K_2 effects = U.N_2.a;
+                composer.j(this.onHelpersChanged);
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.layout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Semantics callback; both modes apply the same measurer semantics.
+ */
+public final class PricePackSemanticsSetter
+extends ot.m_2
+implements Function1 {
+    public final int mode;
+    public final i1.F_2 measurer;
+
+    public PricePackSemanticsSetter(i1.F_2 measurer, int n) {
+        super(1);
+        this.mode = n;
+        this.measurer = measurer;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.mode) {
+            case 0:
+                i1.J_2.a((M0.C_2) object, this.measurer);
+                return Unit.a;
+            default:
+                i1.J_2.a((M0.C_2) object, this.measurer);
+                return Unit.a;
+        }
+    }
+}

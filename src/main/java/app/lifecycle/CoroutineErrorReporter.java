@@ -1,0 +1,35 @@
+package app.lifecycle;
+
+import Iu.D_2;
+
+import app.crashreport.CrashReportKt;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Coroutine exception handler: Exception subclasses go to the crash reporter; Errors and other
+ * throwables are rethrown unchanged.
+ */
+public final class CoroutineErrorReporter extends AbstractCoroutineContextElement implements D_2 {
+    public CoroutineErrorReporter(CoroutineContext.Key key) {
+        super(key);
+    }
+
+    @Override
+    public final void y(@NotNull Throwable exception, @NotNull CoroutineContext coroutineContext) {
+        // Errors such as OutOfMemoryError are not swallowed into a report; they propagate to the
+        // caller.
+        if (!(exception instanceof Exception)) {
+            throw sneakyThrow(exception);
+        }
+        CrashReportKt.recordException(exception);
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package app.listingpage
+
+import D.Q_2
+import F.T_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import com.melsania.bff.models.space.BffSpaceCommons
+
+@Composable
+fun ErrorRetryContent(
+    it: ListingPageViewModel.ListingPageState,
+    viewModel: ListingPageViewModel,
+    padding: Q_2,
+    listState: T_2,
+    value: State<BffSpaceCommons>,
+) {
+    // Keyed on viewModel so the retry callback stays the same object across recompositions.
+    val onRetry = remember(viewModel) {
+        viewModel::onErrorRetryClick
+    }
+    // The null argument is passed through unchanged, and the spacing comes from the current State
+    // value.
+    ErrorRetry(it, onRetry, padding, null, value.value, listState)
+}

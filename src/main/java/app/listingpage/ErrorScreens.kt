@@ -1,0 +1,272 @@
+package app.listingpage
+
+import actions.ActionHandler
+import actions.rememberActionHandler
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import buttons.PrimaryButton
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.melsania.bff.models.common.BffFilterTabItem
+import com.melsania.bff.models.common.BffDormeRenHeader
+import com.melsania.bff.models.space.BffSpaceCommons
+import com.melsania.bff.models.widget.BffHeaderWidget
+import com.melsania.ui.components.error.ErrorViewModel
+import com.melsania.ui.util.ErrorWidget
+import controllers.rememberFilterController
+import device.isLandscape
+import device.isTablet
+import device.observeLifecycleState
+import app.error.ui.FullPageError
+import features.ListingFeatures
+import filters.FilterTabsViewModel
+import icons.AppIcons
+import scaffold.PageScaffold
+import scaffold.rememberPageScaffoldState
+import screens.screenViewModel
+import space.SpaceCommonsProvider
+import space.SpaceTrays
+import theme.LocalDimensions
+import theme.LocalPalette
+import theme.appColors
+import theme.appDimensions
+import theme.appTypography
+import tracking.PageTracker
+import tracking.rememberPageTracker
+import viewmodel.keyedViewModel
+
+@Composable
+fun ErrorScreens(
+    modifier: Modifier
+) {
+    // The composition value stays null until the raw resource has loaded, so nothing is drawn
+    // until then.
+    val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.retry_animation))
+    LottieAnimation(
+        composition = composition.value,
+        modifier = modifier,
+        isPlaying = true,
+        iterations = LottieConstants.IterateForever,
+        alignment = Alignment.TopStart,
+        contentScale = ContentScale.FillWidth,
+    )
+}
+
+@Composable
+fun errorContent(
+    errorWidget: ErrorWidget,
+    contentPadding: PaddingValues,
+    onClick: RetryAction,
+) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(contentPadding),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Image(painter = painterResource(id = R.drawable.shape_error), contentDescription = "Error Placeholder")
+        Spacer(modifier = Modifier.height(appDimensions().spaceLarge))
+        Text(
+            text = errorWidget.errorTitle,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 20.dp),
+            color = appColors().textPrimary,
+            textAlign = TextAlign.Center,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = appTypography().headline,
+        )
+        Spacer(modifier = Modifier.height(appDimensions().spaceMedium))
+        Text(
+            text = errorWidget.errorMessage,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 20.dp),
+            color = appColors().textSecondary,
+            textAlign = TextAlign.Center,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 2,
+            style = appTypography().body,
+        )
+        Spacer(modifier = Modifier.height(appDimensions().spaceSmall))
+        val buttonStyle = appTypography().button
+        // Falls back to "Retry" when there is no primary CTA or its label is null.
+        val buttonLabel = errorWidget.errorPrimaryCta?.ctaLabel ?: "Retry"
+        PrimaryButton(
+            onClick = onClick,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 50.dp),
+            label = buttonLabel,
+            textStyle = buttonStyle,
+            icon = AppIcons.Retry,
+            iconSize = 20.dp,
+        )
+    }
+}
+
+@Composable
+fun loadingSpinner() {
+    // Only a tablet in landscape gets the background animation. Phones and portrait tablets get
+    // the loading one.
+    val useExpandedAnimation = isTablet() && isLandscape()
+    val composition = rememberLottieComposition(
+        LottieCompositionSpec.RawRes(
+            if (useExpandedAnimation) R.raw.background_animation else R.raw.loading_animation
+        )
+    )
+    val verticalPadding = LocalDimensions.current.verticalPadding
+    LottieAnimation(
+        composition = composition.value,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = LocalDimensions.current.horizontalPadding, vertical = verticalPadding),
+        isPlaying = true,
+        iterations = LottieConstants.IterateForever,
+        alignment = Alignment.TopStart,
+        contentScale = ContentScale.FillWidth,
+    )
+}
+
+@Composable
+fun homeScreen(
+    contentPadding: PaddingValues,
+    viewModel: ListingPageViewModel = screenViewModel(),
+    actionHandler: ActionHandler = rememberActionHandler(),
+    pageTracker: PageTracker = rememberPageTracker(),
+) {
+    val pageState = viewModel.pageState.collectAsState()
+    val headerState = viewModel.headerState.value
+    val toolbarState = viewModel.toolbarState.value.collectAsState()
+    val listState = rememberLazyListState()
+    val errorViewModel: ErrorViewModel = hiltViewModel()
+    val lifecycleState = observeLifecycleState(LocalLifecycleOwner.current)
+    val pageLoaded = viewModel.pageLoaded.collectAsState()
+
+    // The effect restarts only when the lifecycle state or the tracker changes. pageLoaded is read
+    // at that moment, so a change to it alone never re-notifies the tracker.
+    LaunchedEffect(lifecycleState.value, pageTracker) {
+        pageTracker.onLifecycleStateChanged(lifecycleState.value, pageLoaded.value)
+    }
+
+    val filterController = rememberFilterController()
+    // Retry observation runs once per pair of view models. It is cancelled and restarted if either
+    // instance changes, or ends when this leaves composition.
+    LaunchedEffect(errorViewModel, viewModel) {
+        viewModel.observeRetries(errorViewModel, listState)
+    }
+
+    // Filter view model of the page's filter tray header, when the page has one
+    var filterViewModel: FilterTabsViewModel? = null
+    // Stays null unless the page is loaded and its header carries a filter tray header.
+    val loadedState = pageState.value as? ListingPageViewModel.PageState.LoadedState
+    if (loadedState != null) {
+        // Only the first BffHeaderWidget is considered. A null body or widget list means no filter
+        // handling.
+        val headerWidget = loadedState.listingPage.body?.widgets
+            ?.firstOrNull { it is BffHeaderWidget } as? BffHeaderWidget
+        val filterHeader = headerWidget?.trayHeader as? BffDormeRenHeader
+        if (filterHeader != null) {
+            // Keyed by the header id, so each filter tray gets its own view model. The same id
+            // returns the existing instance across recompositions.
+            filterViewModel = keyedViewModel<FilterTabsViewModel>(key = filterHeader.id)
+            filterViewModel?.let { tabsViewModel ->
+                val selectedTab: BffFilterTabItem = tabsViewModel.selectedTab.value
+                val tabs = tabsViewModel.tabs.value
+                // Re-runs when the selected tab changes. The tab list is read at that time but is
+                // not a key, so a new tab list alone does not re-notify the page.
+                LaunchedEffect(tabsViewModel, viewModel, selectedTab) {
+                    viewModel.onFilterTabSelected(selectedTab, tabs, filterController)
+                }
+            }
+        }
+    }
+
+    // Actions are handled only while this composable is in composition. Collection restarts if the
+    // actions instance changes.
+    LaunchedEffect(viewModel.actions) {
+        viewModel.actions.collect { action -> actionHandler.handle(action) }
+    }
+
+    val scaffoldState = rememberPageScaffoldState()
+    PageScaffold(
+        features = arrayOf(ListingFeatures.Header),
+        modifier = Modifier.fillMaxSize(),
+        topBarElevation = 0.dp,
+        backgroundColor = LocalPalette.current.background,
+        bottomBarElevation = 0.dp,
+        state = scaffoldState,
+        onScroll = remember { {} },
+    ) {
+        spaceContent(
+            pageState = pageState.value,
+            onRetryClick = { viewModel.retry() },
+            contentPadding = contentPadding,
+            spaceCommons = viewModel.spaceCommons,
+            scrollState = listState,
+        )
+    }
+}
+
+@Composable
+fun spaceContent(
+    pageState: ListingPageViewModel.PageState,
+    onRetryClick: () -> Unit,
+    contentPadding: PaddingValues,
+    modifier: Modifier = Modifier,
+    spaceCommons: BffSpaceCommons,
+    scrollState: LazyListState,
+) {
+    when (pageState) {
+        is ListingPageViewModel.PageState.IdleState -> {
+            // The idle state shows the looping animation from ErrorScreens in place of content.
+            ErrorScreens(modifier = Modifier.statusBarsPadding().fillMaxWidth())
+        }
+
+        is ListingPageViewModel.PageState.LoadedState -> {
+            val space = pageState.listingPage.space
+            // A loaded page with no space renders nothing at all.
+            if (space != null) {
+                // Binding happens before the provider, so the trays read this space's info. It
+                // runs again on every recomposition of this branch.
+                spaceCommons.bind(space.spaceInfo)
+                SpaceCommonsProvider(spaceCommons) {
+                    SpaceTrays(contentPadding = contentPadding, space = space, listState = scrollState)
+                }
+            }
+        }
+
+        is ListingPageViewModel.PageState.ApiErrorState -> {
+            FullPageError(
+                apiError = pageState.apiError,
+                onRetryClick = onRetryClick,
+            )
+        }
+    }
+}

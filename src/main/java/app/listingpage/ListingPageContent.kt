@@ -1,0 +1,62 @@
+package app.listingpage
+
+import D.Q_2
+import F.T_2
+import Nu.f_2
+import ot.G_2
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import app.action.BffActionHandler
+import com.melsania.bff.models.space.BffSpaceCommons
+import filters.DormeRenViewModel
+import modifiers.pageContainer
+import space.MultiComponentSpace
+
+@Composable
+fun ListingPageContent(
+    viewModel: ListingPageViewModel,
+    padding: Q_2,
+    pageState: State<ListingPageViewModel.ListingPageState>,
+    tabsFlow: G_2<DormeRenViewModel>,
+    onTrackAction: BffActionHandler,
+    scope: f_2,
+    listState: T_2,
+    value: State<BffSpaceCommons>,
+) {
+
+    Column(modifier = Modifier.fillMaxSize().pageContainer()) {
+        Box {
+            // The header shows only for a Loaded state; other states leave the Box empty.
+            if (pageState.value is ListingPageViewModel.ListingPageState.Loaded) {
+               val header = (pageState.value as ListingPageViewModel.ListingPageState.Loaded).listingPage.header
+                MultiComponentSpace(Modifier.fillMaxWidth(), header)
+            }
+        }
+        // Reads uiState at composition time, so this part recomposes when it changes.
+        when (val uiState = viewModel.uiState.value) {
+            is ListingPageViewModel.UiState.ErrorState -> {
+                ListingPageError(uiState.errorWidget, padding, ErrorActionHandler(tabsFlow, onTrackAction, scope, viewModel))
+            }
+            is ListingPageViewModel.UiState.LoadingState -> {
+                // While loading, only the indicator shows and the crossfade content is not
+                // composed.
+                if (uiState.loading) {
+                    LoadingIndicator()
+                } else {
+                    // Crossfades over 300 ms whenever the page state changes; each state is drawn
+                    // by ErrorRetryContent.
+                    Crossfade(pageState.value, Modifier.fillMaxSize(), tween(300)) {
+                        ErrorRetryContent(it, viewModel, padding, listState, value)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.liveinfo
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.liveinfo2.ConcurrencyManager
+import com.melsania.feature.live_info.service.ConcurrencyResult
+
+internal class ConcurrencyTextCollector(
+    private val concurrencyState: State<ConcurrencyManager.ConcurrencyState>,
+    private val textState: MutableState<String>,
+    private val viewModel: LiveInfoViewModel,
+    private val widgetItem: LiveInfoModel,
+) {
+    suspend fun run() {
+        // Nothing is collected until the manager is Initialized; the caller relaunches this when
+        // the state changes.
+        when (concurrencyState.value) {
+            is ConcurrencyManager.ConcurrencyState.Uninitialized -> Unit
+            is ConcurrencyManager.ConcurrencyState.Initialized -> {
+                val state = concurrencyState.value as ConcurrencyManager.ConcurrencyState.Initialized
+                // Suspends for as long as the flow emits, updating the text on every result.
+                state.collector.collect(ConcurrencyEmitter(this))
+            }
+        }
+    }
+
+    private class ConcurrencyEmitter(
+        private val owner: ConcurrencyTextCollector,
+    ) : kotlinx.coroutines.flow.FlowCollector<ConcurrencyResult> {
+        override suspend fun emit(result: ConcurrencyResult) {
+            // Each emitted count replaces the displayed text, formatted with the widget's
+            // template.
+            val formatted = LiveInfoViewModel.fillViewsPattern(
+                owner.widgetItem.concurrencyTemplate,
+                result.concurrency.count,
+            )
+            owner.textState.value = formatted
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.liveinfo
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.badge.LiveTagUi
+import app.compose6.LocalWindowSizeInfo
+import app.compose6.WindowSize
+import app.theme3.LocalThemeColors
+import app.typography.LocalTextStyles
+import com.melsania.bff.models.widget.BffWidgetCommons
+
+@Composable
+internal fun LiveInfoHeaderContent(
+    concurrencyText: String,
+    liveText: String,
+    commons: BffWidgetCommons?,
+) {
+    val windowSize = LocalWindowSizeInfo.current
+    // Compact width uses the compact preset; every other width class uses the expanded one.
+    val preset = if (windowSize.widthSizeClass == WindowSize.COMPACT) {
+        LiveInfoDimensionsPresets.compact
+    } else {
+        LiveInfoDimensionsPresets.expanded
+    }
+    // Remembered without a key, so the preset picked on first composition stays even if the window
+    // size class later changes.
+    val dimensions = remember { preset }
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(dimensions.height)
+            .padding(start = dimensions.horizontalPadding, end = dimensions.horizontalPadding)
+            .testTag("TAG_LIVE_INFO_UI"),
+        horizontalArrangement = Arrangement.spacedBy(
+            dimensions.containerHorizontalSpacing,
+            Alignment.CenterHorizontally,
+        ),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // The live tag is always shown; the concurrency text follows it only when there is
+        // something to show.
+        LiveTagUi(liveText, Modifier, commons, dimensions.liveTagHeight)
+        // An empty string hides the concurrency label entirely instead of leaving an empty text
+        // slot.
+        if (concurrencyText.isNotEmpty()) {
+            val textStyles = LocalTextStyles.current
+            val textColor = LocalThemeColors.current.onImage
+            Text(
+                text = concurrencyText,
+                modifier = Modifier
+                    .padding(0.dp, 0.dp, 0.dp, 1.dp)
+                    .testTag("test_tag_masthead_concurrency"),
+                style = textStyles.label1.copy(lineHeight = 16.sp),
+                color = textColor,
+            )
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.liveinfo
+
+import android.app.Application
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.config.createHiltFactory
+import app.config.creationExtras
+import app.config.getViewModel
+import app.ui.util.LifecycleUtils
+import com.melsania.bff.models.widget.BffWidgetCommons
+
+@Composable
+public fun LiveInfoContent(
+    key: String,
+    bffLiveInfo: LiveInfoModel,
+    viewModel: LiveInfoViewModel,
+    content: @Composable (String, String) -> Unit,
+) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // Lifecycle state is read as Compose state so the DisposableEffect below restarts on each
+    // lifecycle change.
+    val lifecycleState = LifecycleUtils.rememberLifecycleState(lifecycleOwner)
+
+    // Starts from the count carried in the widget data so text shows before live concurrency
+    // results arrive.
+    val concurrencyText = remember {
+        mutableStateOf(
+            LiveInfoViewModel.fillViewsPattern(bffLiveInfo.concurrencyTemplate, bffLiveInfo.concurrencyCount)
+        )
+    }
+
+    val concurrencyState = viewModel.concurrencyState
+
+    DisposableEffect(lifecycleState.value) {
+        // On every lifecycle change, resets the concurrency status when resumed; the cast relies
+        // on kind 0 returning a StateResetHandler.
+        MultiCallback(0, viewModel, lifecycleState).invoke(this) as DisposableEffectResult
+    }
+
+    // Keyed on Unit, so concurrency is started once per entry into composition.
+    LaunchedEffect(Unit) {
+        WidgetItemSyncCoroutine(viewModel, bffLiveInfo).sync()
+    }
+
+    // Restarted whenever the concurrency state changes, cancelling collection of the previous
+    // state's flow.
+    LaunchedEffect(concurrencyState.value) {
+        ConcurrencyTextCollector(
+            concurrencyState,
+            concurrencyText,
+            viewModel,
+            bffLiveInfo,
+        ).run()
+    }
+
+    content(concurrencyText.value, bffLiveInfo.liveText)
+
+}
+
+@Composable
+fun LiveInfoDataSource(
+    key: String,
+    bffLiveInfo: LiveInfoModel,
+    commons: BffWidgetCommons?,
+    viewModel: LiveInfoViewModel = run {
+        // Fails fast when composed outside any ViewModelStoreOwner.
+        val viewModelStoreOwner = LocalViewModelStoreOwner.current
+            ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val context = LocalContext.current
+        val application = context.applicationContext as Application
+        val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
+        // Fetched with the key, so each distinct key gets its own view model instance within the
+        // same owner.
+        getViewModel(
+            viewModelStoreOwner,
+            LiveInfoViewModel::class.java,
+            key,
+            createHiltFactory(context, savedStateRegistryOwner),
+            creationExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null),
+        ) as LiveInfoViewModel
+    },
+) {
+    LiveInfoContent(
+        key = key,
+        bffLiveInfo = bffLiveInfo,
+        viewModel = viewModel,
+        content = { concurrencyText, liveText ->
+            LiveInfoHeaderContent(
+                concurrencyText = concurrencyText,
+                liveText = liveText,
+                commons = commons,
+            )
+        },
+    )
+}

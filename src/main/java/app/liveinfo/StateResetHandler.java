@@ -1,0 +1,29 @@
+package app.liveinfo;
+
+import app.liveinfo2.ConcurrencyManager;
+import runtime.DisposableHandle;
+import status.Status;
+
+/**
+ * Runs when the composition that registered it is disposed, resetting the view model's status
+ * unless the concurrency manager says to stop.
+ */
+public final class StateResetHandler implements DisposableHandle
+{
+    public final LiveInfoViewModel stateHolder;
+    
+    public StateResetHandler(final LiveInfoViewModel stateHolder) {
+        this.stateHolder = stateHolder;
+    }
+    
+    @Override
+    public final void dispose() {
+        final ConcurrencyManager concurrencyManager = this.stateHolder.concurrencyManager;
+        // If shouldStop is true the status is left untouched, so a stopped manager never goes back
+        // to Reset.
+        if (concurrencyManager.shouldStop()) {
+            return;
+        }
+        concurrencyManager.status.setValue(Status.Reset.INSTANCE);
+    }
+}

@@ -1,0 +1,45 @@
+package app.location
+
+import android.location.Location
+import app.crashreport.recordException
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.google.android.gms.tasks.OnSuccessListener
+import com.melsania.location.LocationSyncManagerImpl
+import kotlinx.coroutines.isActive
+import v2.request.Location.LocationFetchType
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
+
+suspend fun LocationSyncManagerImpl.fetchGpsLocationWithFallback(): GPSLocation? {
+    // suspendCoroutine allows a single resume; the isActive checks skip resuming once the caller's
+    // context is no longer active. Failures reported by the task are rethrown to the caller, while
+    // exceptions thrown while starting the request are recorded and give null.
+    val l = suspendCoroutine<Location?> { cont ->
+        try {
+            val client = LocationServices.getFusedLocationProviderClient(context)
+            client.getCurrentLocation(
+                    Priority.PRIORITY_HIGH_ACCURACY,
+                    CancellationTokenSource().token
+                ).addOnSuccessListener(OnSuccessListener { l ->
+                    if (cont.context.isActive) {
+                        cont.resume(l)
+                    }
+                }).addOnFailureListener { e ->
+                    if (cont.context.isActive) {
+                        cont.resumeWithException(e)
+                    }
+                }
+        } catch (t: Throwable) {
+            recordException(t)
+            if (cont.context.isActive) {
+                cont.resume(null)
+            }
+        }
+    }
+    // A null fix from the provider gives a null result.
+    return l
+        ?.let { fromLocation(it, LocationFetchType.FRESH_LOCATION) }
+}

@@ -1,0 +1,172 @@
+package app.lorlebex
+
+import actionsheet.ActionSheetRequest
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+import app.icons.Icons2
+import app.ui.icontext.IconText2
+import app.ui.compose.Text
+import text.getStringResource
+import theme.AppTheme
+import app.theme2.SpacingsLocals
+import util.isLargeScreen
+
+@Composable
+fun DownloadActionSheet(
+    modifier: Modifier = Modifier,
+    padding: Dp? = null,
+    content: @Composable BoxScope.() -> Unit
+) {
+    // The caller's modifier is not forwarded; only the width cap built here reaches the container.
+    SheetContainer(
+        modifier = Modifier.composed {
+            // Large screens cap the sheet at the compact width; on other screens the modifier
+            // passes through unchanged, so the sheet fills what its parent allows.
+            if (isLargeScreen()) widthIn(max = DesignDimens.COMPACT_MAX_WIDTH) else this
+        },
+        padding = padding,
+        content = content
+    )
+}
+
+@Composable
+fun DownloadActionSheetWithData(
+    modifier: Modifier = Modifier,
+    data: ActionSheetRequest,
+    title: String,
+    subtitle: String? = null,
+    padding: Dp? = null,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    // The caller's modifier is ignored here too; the header, divider and content stack vertically
+    // inside the container box.
+    SheetContainer(
+        modifier = Modifier.composed {
+            // This variant caps at the wider MAX_WIDTH, not the compact one, because it also lays
+            // out a header row.
+            if (isLargeScreen()) widthIn(max = DesignDimens.MAX_WIDTH) else this
+        },
+        padding = padding,
+    ) {
+        Column {
+            SheetHeader(data, title, subtitle)
+            SheetSpacer()
+            content()
+        }
+    }
+}
+
+@Composable
+internal fun SheetSpacer() {
+    val spacings = AppTheme.spacings
+    Divider(
+        modifier = Modifier
+            .padding(top = spacings.space05),
+        color = AppTheme.colors.border,
+        thickness = 1.dp
+    )
+}
+
+@Composable
+internal fun SheetHeader(
+    data: ActionSheetRequest,
+    title: String,
+    subtitle: String?
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // The text column takes 90% of the row, so the close icon is left with the remaining tenth
+        // at the far end.
+        Column(modifier = Modifier.fillMaxWidth(0.9f)) {
+            Text(
+                text = getStringResource(title),
+                modifier = Modifier.testTag("test_tag_download_action_sheet_title"),
+                style = AppTheme.typography.caption
+            )
+
+            // Without a subtitle, the title alone is shown, with no empty line reserved.
+            if (subtitle != null) {
+                Text(
+                    text = getStringResource(subtitle),
+                    color = warningColor(subtitle),
+                    style = AppTheme.typography.display5
+                )
+            }
+        }
+        // The label is resolved outside the semantics block because that block is not composable
+        // and cannot look up resources.
+        val closeDescription = getStringResource("common-v2__a11y_close_page")
+        IconText2.DrawIconText(
+            icon = Icons2.close,
+            modifier = Modifier
+                .clickable(onClickLabel = null, onClick = data::cancel)
+                .semantics {
+                    contentDescription = closeDescription
+                    // Marked as a button so accessibility services announce the icon as an
+                    // actionable close control.
+                    role = Role.Button
+                },
+            size = AppTheme.iconSizes.size04,
+            color = AppTheme.colors.onSurfaceAlt2,
+        )
+    }
+}
+
+@Composable
+fun SheetContainer(
+    modifier: Modifier,
+    padding: Dp?,
+    content: @Composable BoxScope.() -> Unit
+) {
+    val spacings = SpacingsLocals.currentSpacings()
+    val colors = SpacingsLocals.currentLocalElements()
+    val containerShape = SpacingsLocals.currentLocalStyle().sheet
+
+    Box(
+        modifier = modifier
+            .testTag("test_tag_download_action_sheet")
+            .background(colors.background, containerShape)
+            .padding(
+                start = spacings.space06,
+                top = spacings.space05,
+                end = spacings.space06,
+                bottom = padding ?: spacings.space03
+            ),
+        content = content
+    )
+}
+
+@Composable
+fun warningColor(warningMessage: String): Color {
+    // Only the expired-download key gets the critical colour; every other subtitle key, including
+    // unknown ones, gets the notice colour.
+    return if (warningMessage == "common-v2__downloads_meta_expired") AppTheme.colors.onSurfaceCritical
+    else AppTheme.colors.onSurfaceNotice
+}

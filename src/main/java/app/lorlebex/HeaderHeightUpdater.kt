@@ -1,0 +1,26 @@
+package app.lorlebex
+
+import R.V2_2
+
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.Dp
+
+import kotlin.math.roundToInt
+
+class HeaderHeightUpdater(
+    val heightOffset: Dp,
+    val scrollState: V2_2,
+    val sheetState: SheetState
+) : (LayoutCoordinates) -> Unit {
+    override fun invoke(coordinates: LayoutCoordinates) {
+        // Measures while the header height is unset, or while the scroll value is zero, so a later
+        // scroll does not overwrite it.
+        if (sheetState.headerHeight.value == 0 || scrollState.c.value == 0) {
+            // Stores pixels: the measured height plus the Dp offset, converted with the sheet's
+            // density and rounded.
+            sheetState.headerHeight.value = coordinates.size.height + with(sheetState.density) {
+                heightOffset.toPx().roundToInt()
+            }
+        }
+    }
+}

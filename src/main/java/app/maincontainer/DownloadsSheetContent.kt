@@ -1,0 +1,20 @@
+package app.maincontainer
+
+import analytics.jank.JankPageTracker
+import androidx.compose.runtime.Composable
+import app.quiz.QuizPageScreen
+import navigation.NavEntry
+import navigation.NavStack
+
+@Composable
+fun DownloadsSheetContent(
+    entry: NavEntry,
+    navState: NavStack
+) {
+    // The page type is reported to the jank tracker before the quiz page is shown.
+    JankPageTracker.trackPage(entry.pageType)
+    QuizPageScreen.QuizPage(
+        navState = navState,
+        weight = null
+    )
+}

@@ -1,0 +1,23 @@
+package app.maincontainer
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import analytics.jank.JankPageTracker
+import navigation.NavEntry
+import shorts.overlay.ViewModelComposable
+import app.offline.support.SessionScreen
+
+/** Destination content: records the entry's page, then shows the page with [contentPadding]. */
+class MainContainerContent2(
+    private val contentPadding: PaddingValues
+) {
+    @Composable
+    operator fun invoke(
+        entry: NavEntry,
+    ) {
+        // The page is recorded on every recomposition of this content, before the page itself is
+        // composed.
+        JankPageTracker.trackPage(entry.pageType)
+        SessionScreen(null, null) { ViewModelComposable(contentPadding = contentPadding) }
+    }
+}

@@ -1,0 +1,67 @@
+package app.maincontainer
+
+import R.SnackbarHostState
+import R.SnackbarResult
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import snackbar.SnackbarController
+import snackbar.SnackbarEvent
+
+class MainContainerDialogCollector(
+    private val dialogHost: SnackbarHostState,
+    private val dialogState: SnackbarController
+) {
+    internal suspend fun collect() {
+        observeDialogResults(
+            dialogHost = dialogHost,
+            dialogState = dialogState
+        )
+    }
+
+    /**
+     * Collects snackbar events to show or dismiss a snackbar.
+     *
+     * Displays the snackbar and
+     * executes the corresponding actions or dismisses it based on the event.
+     */
+    private suspend fun observeDialogResults(
+        dialogHost: SnackbarHostState,
+        dialogState: SnackbarController
+    ) {
+        // collectLatest cancels a snackbar that is still showing when a newer event arrives, so
+        // its result actions never run.
+        dialogState.snackbarFlow.collectLatest { DialogResultHandler(dialogHost, dialogState).emit(it) }
+    }
+
+    /**
+     * Maps the user's snackbar response onto the content's primary or secondary action.
+     */
+    private class DialogResultHandler(
+        private val dialogHost: SnackbarHostState,
+        private val dialogState: SnackbarController
+    ) : FlowCollector<SnackbarEvent> {
+        override suspend fun emit(value: SnackbarEvent) {
+            when (value) {
+                is SnackbarEvent.ShowMessage -> {
+                    val state = value.content
+                    val title = state.getTitle()
+                    val message = state.getMessage()
+                    val icon = state.getIcon()
+                    // Suspends until the snackbar closes; only after that does the user's response
+                    // pick the action.
+                    when (dialogHost.showSnackbar(title, message, icon)) {
+                        SnackbarResult.ActionPerformed -> state.getPrimaryAction().invoke()
+                        // A dismissal runs the secondary action and then reports back, so the
+                        // controller learns the snackbar is gone.
+                        SnackbarResult.Dismissed -> {
+                            state.getSecondaryAction().invoke()
+                            dialogState.emitDismissEvent()
+                        }
+                    }
+                }
+                // Safe call: a dismiss with nothing on screen does nothing.
+                SnackbarEvent.Dismiss -> dialogHost.currentSnackbarData?.dismiss()
+            }
+        }
+    }
+}

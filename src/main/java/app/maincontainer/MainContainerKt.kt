@@ -1,0 +1,312 @@
+package app.maincontainer
+
+import android.annotation.SuppressLint
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.FragmentActivity
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.bottomnav.MenuMode
+import ui.bottomnav.MenuViewModel
+import app.bottomnav.currentBottomNavController
+import app.cast.controls.CastViewModel
+import app.dialogs.CastSessionObserver
+import app.container.ContainerState
+import app.icons.Icons2
+import app.icontext.DrawIconText
+import app.navigation3.ImageWithBadge
+import app.navigation3.ImageWithBadgeRtl
+import app.navigation3.LargeDimens
+import app.navigation3.SmallDimens
+import app.theme.LocalAppColors
+import app.typography.LocalTypography
+import app.ui.compose.Text
+import app.ui.compose.getStringResource
+import app.ui.panel.GradientPanel
+import app.ui.util.ColorFill
+import app.ui.util.isRtl
+import app.ui.util.networkStatus
+import app.ui.util.toBrush
+import com.melsania.bff.models.common.BffStickyMenuToastAction
+import com.melsania.navigation.Screen
+import navigation.rememberNavStack
+import snackbar.SnackbarController
+import snackbar.rememberSnackbarController
+
+@Composable
+internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
+    val modifier = Modifier
+    // The pending check only applies when the menu has tabs; without tabs the toast is shown
+    // whenever selection state exists.
+    if (bottomNavController.hasMenuTabs()) {
+        val pendingIds = bottomNavController.pendingMenuItem.value
+        if (pendingIds != null) {
+            val selectedTabId = bottomNavController.selectedTab.value?.tabId
+            // No toast while the selected tab is still pending
+            if (pendingIds.contains(selectedTabId)) {
+                return
+            }
+        }
+    }
+    // Nothing is drawn when there is no selection state; this return comes after the pending-tab
+    // check, so a pending selected tab wins even when state exists.
+    val state = bottomNavController.menuSelectionState.value ?: return
+    // Keyed on the selection state, so the colour string is re-read only when a new state object
+    // arrives, not on every recomposition.
+    val bgKey = remember(bottomNavController.menuSelectionState.value) {
+        state.bgColorHex
+    }
+    val textKey = remember(bottomNavController.menuSelectionState.value) {
+        state.textColorHex
+    }
+    val textBrush = textKey.toBrush()
+    val bgBrush = bgKey.toBrush()
+    // The when is exhaustive over the two ColorFill kinds used here, gradient or solid, so adding
+    // a kind means adding a branch in each of these matches.
+    val bgModifier = when (bgBrush) {
+        is ColorFill.Gradient2 -> modifier.background(Brush.horizontalGradient(bgBrush.colors))
+        is ColorFill.Solid -> modifier.background(color = bgBrush.color, shape = RectangleShape)
+    }
+    val wrapModifier = bgModifier.fillMaxWidth().height(SmallDimens.height)
+    Row(
+        modifier = wrapModifier,
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        val iconAction = state.toastDrawable
+        // The cast is unchecked, so any toastDrawable that is not an Icon throws
+        // ClassCastException here.
+        val iconName = (iconAction as BffStickyMenuToastAction.ToastDrawable.Icon).iconName
+        val iconModifier = modifier.padding(end = 4.dp)
+        val iconSize = SmallDimens.iconSize
+        // A gradient text colour has no single tint, so the icon and text fall back to an unspecified colour
+        val colorForIcon = when (textBrush) {
+            is ColorFill.Gradient2 -> Color.Unspecified
+            is ColorFill.Solid -> textBrush.color
+        }
+        DrawIconText(
+            iconText = Icons2.fromName(iconName),
+            modifier = iconModifier,
+            iconSize = iconSize,
+            tint = colorForIcon
+        )
+        val msg = state.message
+        val textStyle = LocalTypography.current.label4()
+        val colorForText = when (textBrush) {
+            is ColorFill.Gradient2 -> Color.Unspecified
+            is ColorFill.Solid -> textBrush.color
+        }
+        Text(
+            text = msg,
+            color = colorForText,
+            style = textStyle
+        )
+    }
+}
+
+@Composable
+internal fun showOfflineToast(bottomNavController: MenuViewModel) {
+    val modifier = Modifier
+    val isConnectedState = networkStatus().isConnected.collectAsStateWithLifecycle()
+    // Starts at 0.dp so the box takes no space until the mode branch below sets a height; writing
+    // state during composition triggers one more recomposition before the height shows.
+    val toastHeight = remember { mutableStateOf(0.dp) }
+    val isConnected = isConnectedState.value
+    // Re-runs on each connectivity change so the view model can move between Offline, BackOnline
+    // and Hidden; it reads the state value rather than the captured local, which is the same value
+    // at launch.
+    LaunchedEffect(isConnected, bottomNavController) {
+        bottomNavController.onConnectivityChanged(isConnectedState.value)
+    }
+    val mode = bottomNavController.menuMode.value
+    // Only BackOnline gets the brand colour; Offline and any other mode share the surface colour.
+    val bgColor = when (mode) {
+        MenuMode.Offline -> LocalAppColors.current.backgroundSurface
+        MenuMode.BackOnline -> LocalAppColors.current.backgroundBrandSolid
+        else -> LocalAppColors.current.backgroundSurface
+    }
+    val boxModifier = modifier.fillMaxWidth()
+        .background(color = bgColor, shape = RectangleShape)
+        .height(toastHeight.value)
+    Box(
+        modifier = boxModifier,
+        contentAlignment = Alignment.Center
+    ) {
+        Row {
+            when (mode) {
+                MenuMode.Offline -> {
+                    toastHeight.value = LargeDimens.height
+                    DrawIconText(
+                        iconText = Icons2.OfflineToastIcon,
+                        modifier = modifier.padding(end = 2.dp),
+                        iconSize = LargeDimens.iconSize,
+                        tint = LocalAppColors.current.onSurface
+                    )
+                    val msg = getStringResource("common-v2__home_downloadOfflineToast_title")
+                    val style = LocalTypography.current.subtitleBold()
+                    Text(
+                        text = msg,
+                        color = LocalAppColors.current.onSurface,
+                        style = style
+                    )
+                }
+                MenuMode.BackOnline -> {
+                    toastHeight.value = LargeDimens.height
+                    DrawIconText(
+                        iconText = Icons2.OnlineToastIcon,
+                        modifier = modifier.padding(end = 2.dp),
+                        iconSize = LargeDimens.iconSize,
+                        tint = LocalAppColors.current.onSurface
+                    )
+                    val msg = getStringResource("common-v2__home_offlineToOnlineToast_title")
+                    val style = LocalTypography.current.subtitleBold()
+                    Text(
+                        text = msg,
+                        color = LocalAppColors.current.onSurface,
+                        style = style
+                    )
+                }
+                MenuMode.Hidden -> {
+                    // Collapsing to zero height hides the box while keeping it in the layout.
+                    toastHeight.value = 0.dp
+                }
+            }
+        }
+    }
+}
+
+@Composable
+internal fun showDivider(height: Dp) {
+    val modifier = Modifier.fillMaxWidth().height(height)
+    Spacer(modifier.background(LocalAppColors.current.backgroundDivider, shape = RectangleShape))
+}
+
+@Composable
+internal fun showPlaceholder(width: Int, height: Int, showBack: Boolean, showAction: Boolean) {
+    // The badge placeholder is drawn only when both back and action are shown; otherwise nothing
+    // is emitted and no space is taken.
+    if (showAction && showBack) {
+        Box(
+            modifier = Modifier.fillMaxWidth().padding(top = 1.dp)
+        ) {
+            // Right-to-left layouts use a mirrored badge image.
+            if (isRtl()) {
+                ImageWithBadgeRtl(width, height, null)
+            } else {
+                ImageWithBadge(width, height, null)
+            }
+        }
+    }
+}
+
+@SuppressLint("ContextCastToActivity")
+@Composable
+internal fun MainContainerScreen(
+    args: Screen.MainContainerPage.MainContainerArgs,
+    screenKey: String?,
+    bottomNavController: MenuViewModel = currentBottomNavController(),
+    snackbarController: SnackbarController = rememberSnackbarController(),
+    castViewModel: CastViewModel = run {
+        // The cast view model is scoped to the activity rather than this destination, so it
+        // outlives navigation; a context that is not a ViewModelStoreOwner fails fast.
+        val activity = LocalContext.current as? ViewModelStoreOwner
+            ?: throw IllegalStateException("Looks like the activity is not a ViewModelStoreOwner")
+        hiltViewModel(viewModelStoreOwner = activity)
+    },
+    eventHolder: ScaffoldState = rememberScaffoldState(),
+    mainContainerViewModel: MainContainerViewModel = hiltViewModel(),
+    enableDnsBypass: Boolean,
+) {
+    val navStack = rememberNavStack()
+    val menuData = bottomNavController.menuData.value
+    val snackbarHostState = eventHolder.snackbarHostState
+    val navBarStyle = bottomNavController.navBarStyle.value
+    val snackbarMessage = snackbarController.messageFlow.collectAsState(initial = null)
+    val containerState = remember { ContainerState() }
+    val updateDownloadingMessage = getStringResource("android-v2__ap_update_downloading")
+    val overlayVisible = remember { mutableStateOf(false) }
+    val fadeIn = remember { Animatable(0f) }
+    // Falls back to an empty id when no tab is selected, which still serves as a stable effect
+    // key.
+    val selectedTabId = bottomNavController.currentMenu()?.tabs
+        ?.firstOrNull { it.isSelected }
+        ?.tabId ?: ""
+    // Each tab change snaps the fade back to 0 and animates to 1, so switching tabs replays the
+    // fade-in; the first composition also runs it once.
+    LaunchedEffect(selectedTabId) {
+        fadeIn.snapTo(0f)
+        fadeIn.animateTo(1f)
+    }
+    // The nav stack is bound before observeNavigation starts in a later effect, since effects
+    // launch in declaration order.
+    LaunchedEffect(bottomNavController) {
+        bottomNavController.bindNavStack(navStack)
+    }
+    // Cast session observation is skipped when the context is not a FragmentActivity.
+    val activity = LocalContext.current as? FragmentActivity
+    if (activity != null) {
+        CastSessionObserver(castViewModel.sessionCollector) { activity }
+    }
+    LaunchedEffect(bottomNavController, navStack) {
+        bottomNavController.observeNavigation(navStack)
+    }
+    // These Unit-keyed effects run once per entry into composition and are cancelled when the
+    // screen leaves it.
+    LaunchedEffect(Unit) {
+        snackbarController.showOn(snackbarHostState)
+    }
+    LaunchedEffect(Unit) {
+        mainContainerViewModel.observeMessages(snackbarController)
+    }
+    LaunchedEffect(Unit) {
+        mainContainerViewModel.observeAppUpdate(updateDownloadingMessage, snackbarController)
+    }
+    LaunchedEffect(mainContainerViewModel, snackbarController) {
+        mainContainerViewModel.attachSnackbar(snackbarController)
+    }
+    val shouldRefresh = mainContainerViewModel.shouldRefresh.value
+    // A change in shouldRefresh triggers a refresh; the first composition also refreshes once.
+    LaunchedEffect(shouldRefresh) {
+        mainContainerViewModel.refresh(screenKey, bottomNavController)
+    }
+    GradientPanel(null, null) {
+        MainContainerPageContent(
+            eventHolder,
+            bottomNavController,
+            castViewModel,
+            menuData,
+            navStack,
+            navBarStyle,
+            containerState,
+            snackbarMessage,
+            fadeIn,
+            args,
+            enableDnsBypass,
+            mainContainerViewModel,
+            overlayVisible
+        )
+    }
+}

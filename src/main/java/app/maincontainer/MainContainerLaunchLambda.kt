@@ -1,0 +1,42 @@
+package app.maincontainer
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewModelScope
+import details.DetailsPageScreen
+import analytics.jank.JankPageTracker
+import kotlinx.coroutines.launch
+import ui.bottomnav.MenuViewModel
+import navigation.NavEntry
+import navigation.NavStack
+
+/** Destination content that restarts the menu view model's job before showing the page. */
+internal class MainContainerLaunchLambda(
+    private val viewModel: MenuViewModel,
+    private val contentPadding: PaddingValues,
+    private val scaffoldState: NavStack,
+) {
+    @Composable
+    operator fun invoke(
+        entry: NavEntry,
+    ) {
+        // Cancelling the previous job first keeps only one refresh running; this runs on every
+        // recomposition, so each one restarts the refresh.
+        viewModel.tertiarySheetScope?.cancel(null)
+        // The job is launched in viewModelScope, so it outlives this composition and is cancelled
+        // only here or when the view model is cleared.
+        viewModel.tertiarySheetScope = viewModel.viewModelScope.launch {
+            viewModel.refreshMenu(false, false)
+        }
+
+        JankPageTracker.trackPage(pageType = entry.pageType)
+
+        DetailsPageScreen(
+            contentPadding = this.contentPadding,
+            scaffoldState = this.scaffoldState,
+            viewModel = null,
+            detailPageArgs = null,
+            destinationProvider = null,
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package app.maincontainer;
+
+import app.navigation4.AppNavigationViewModel;
+import coroutineimpl.DebugMetadata;
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation2;
+import coroutinescope.CoroutineScope2;
+import coroutinestate.CoroutineSingletons;
+import result.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that copies the current loading state into the navigation events once per launch.
+ */
+@DebugMetadata(c = "com.melsania.maincontainer.MainNavigationKt$MainNavigation$2$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
+public final class MainNavigationCollector extends SuspendLambda implements Function2<CoroutineScope2, Continuation2<? super Unit>, Object> {
+    public final AppNavigationViewModel $navigatorHolder;
+    public final MainNavigationViewModel $viewModel;
+
+    public MainNavigationCollector(AppNavigationViewModel appNavigationViewModel, MainNavigationViewModel mainNavigationViewModel, Continuation2<? super MainNavigationCollector> continuation) {
+        super(2, (Continuation2) continuation);
+        this.$navigatorHolder = appNavigationViewModel;
+        this.$viewModel = mainNavigationViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new MainNavigationCollector(this.$navigatorHolder, this.$viewModel, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope2 coroutineScope2, Continuation2<? super Unit> continuation2) {
+        return ((MainNavigationCollector) (Object) create(coroutineScope2, continuation2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        // Reads a snapshot only; later loading-state changes are not forwarded unless the effect
+        // is relaunched.
+        Boolean value = (Boolean) this.$viewModel.loadingState.getValue();
+        this.$navigatorHolder.navigationEvents.update(value);
+        return Unit.a;
+    }
+}

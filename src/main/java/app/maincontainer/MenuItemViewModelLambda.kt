@@ -1,0 +1,41 @@
+package app.maincontainer
+
+import android.app.Application
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.melsania.bff.models.widget.BffMenuWidgetTab
+import bramevan.OnAppearActionsViewModel
+import lists.StableList
+import app.navigation3.MenuItemState
+import tabs.toTabKey
+import viewmodels.createHiltFactory
+import viewmodels.creationExtras
+import viewmodels.getViewModel
+
+/** Provides the view model of a menu item, keyed by the item's tab key and hash code. */
+internal class MenuItemViewModelLambda(
+    private val tabsList: StableList<BffMenuWidgetTab>,
+    private val menuItem: MenuItemState,
+) {
+
+    @Composable
+    operator fun invoke(): OnAppearActionsViewModel {
+        // The hash code makes the key differ for item states with the same tab key, so each gets
+        // its own view model; an equal state reuses the one already stored.
+        val modelKey = "${menuItem.title.toTabKey(tabsList)}_${menuItem.hashCode()}"
+        // Throws when called outside a view model store owner.
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        val local = LocalContext.current
+        // Throws ClassCastException if the application context is not an Application.
+        val application = local.applicationContext as Application
+        val registryOwner = LocalSavedStateRegistryOwner.current
+        return owner.getViewModel<OnAppearActionsViewModel>(
+            modelClass = OnAppearActionsViewModel::class.java,
+            modelKey = modelKey,
+            viewModelFactory = local.createHiltFactory(registryOwner),
+            extras = application.creationExtras(registryOwner, owner, null)
+        )
+    }
+}

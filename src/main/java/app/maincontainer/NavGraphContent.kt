@@ -1,0 +1,19 @@
+package app.maincontainer
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import analytics.jank.JankPageTracker
+import navigation.NavEntry
+import session.SessionContent
+
+/**
+ * Despite its name, navigator is the padding passed to the layout, not a navigation object.
+ */
+class NavGraphContent(@JvmField val navigator: PaddingValues) {
+    @Composable
+    operator fun invoke(entry: NavEntry) {
+        // Tracks before the session composes so the samples carry this page type.
+        JankPageTracker.trackPage(entry.pageType)
+        SessionContent { LayoutType(padding = navigator) }
+    }
+}

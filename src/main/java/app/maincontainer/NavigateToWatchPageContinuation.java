@@ -1,0 +1,34 @@
+package app.maincontainer;
+
+import coroutineimpl.ContinuationImpl2;
+import coroutineimpl.DebugMetadata;
+import coroutines.Continuation2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Continuation state for navigateToWatchPage; this$02 keeps the receiver across the suspension.
+ */
+@DebugMetadata(c = "com.melsania.maincontainer.MainNavigationViewModel", f = "MainNavigationViewModel.kt", l = {208}, m = "navigateToWatchPage")
+public final class NavigateToWatchPageContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final MainNavigationViewModel this$0;
+    public MainNavigationViewModel this$02;
+
+    public NavigateToWatchPageContinuation(MainNavigationViewModel mainNavigationViewModel, Continuation2<? super NavigateToWatchPageContinuation> continuation) {
+        super((Continuation2) continuation);
+        this.this$0 = mainNavigationViewModel;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        // The false argument is fixed for the resumed call; the remaining state comes from this
+        // frame.
+        return MainNavigationViewModel.handleWatchDeepLink(this.this$0, false, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.maincontainer;
+
+import coroutineimpl.DebugMetadata;
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation2;
+import coroutinescope.CoroutineScope2;
+import coroutinestate.CoroutineSingletons;
+import result.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that records an upgrade click on the session store; it never suspends.
+ */
+@DebugMetadata(c = "com.melsania.maincontainer.MainContainerViewModel$onUpgradeClicked$1", f = "MainContainerViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnUpgradeClickedCollector extends SuspendLambda implements Function2<CoroutineScope2, Continuation2<? super Unit>, Object> {
+    public final MainContainerViewModel viewModel;
+
+    public OnUpgradeClickedCollector(MainContainerViewModel mainContainerViewModel, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainContainerViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // A fresh instance per launch keeps each run's continuation separate while sharing the
+        // same view model.
+        return (Continuation2<Unit>) (Continuation2) new OnUpgradeClickedCollector(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope2 coroutineScope2, Continuation2<? super Unit> continuation2) {
+        return ((OnUpgradeClickedCollector) (Object) create(coroutineScope2, continuation2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure delivered on resume before any side effect runs.
+        ResultKt.throwOnFailure($result);
+        // The flag is set on whatever the store's get() returns at this moment, so a later get()
+        // returning another instance won't carry it.
+        this.viewModel.sessionStore.get().upgradeClicked = true;
+        return Unit.a;
+    }
+}

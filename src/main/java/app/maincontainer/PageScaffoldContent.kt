@@ -1,0 +1,30 @@
+package app.maincontainer
+
+import D.Q_2
+import analytics.jank.JankPageTracker
+import androidx.compose.runtime.Composable
+import app.offline.support.SessionScreen
+import navigation.NavEntry
+import navigation.NavStack
+
+@Composable
+fun PageScaffoldContent(
+    entry: NavEntry,
+    navController: Q_2,
+    navState: NavStack
+) {
+    // The page type is reported to the jank tracker on every composition of this content.
+    JankPageTracker.trackPage(entry.pageType)
+    SessionScreen.SessionContent(
+        null,
+        null,
+        {
+            // Passed as the last argument of SessionContent, with both earlier arguments left
+            // null.
+            AutoPlayLifecycleCollector(
+                navController = navController,
+                navState = navState
+            )
+        }
+    )
+}

@@ -1,0 +1,24 @@
+package app.maincontainer
+
+import analytics.jank.JankPageTracker
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import app.pip.PlayerPaddingsHolder
+import navigation.NavEntry
+import navigation.NavStack
+
+@Composable
+fun ProvidedPageContent(
+    entry: NavEntry,
+    navState: NavStack
+) {
+    // The page type is reported to the jank tracker on every composition.
+    JankPageTracker.trackPage(entry.pageType)
+    // Inside this content the player paddings local flag is false, whatever an outer provider set.
+    CompositionLocalProvider(
+        PlayerPaddingsHolder.localFlag provides false,
+        content = {
+            ColorProvider(navState = navState)
+        }
+    )
+}

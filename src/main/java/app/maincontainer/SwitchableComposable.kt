@@ -1,0 +1,37 @@
+package app.maincontainer
+
+import D.Q_2
+import analytics.jank.JankPageTracker
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import app.renvoria.RenvoRiaPageKt2
+import app.ui.illustration.PullRefresh
+import navigation.NavEntry
+
+/**
+ * The content type must match the method called; a mismatched cast throws ClassCastException.
+ */
+class SwitchableComposable(
+    private val tag: Int,
+    private val content: Any
+) {
+    @Composable
+    fun renvoRiaContent(entry: NavEntry) {
+        // The page type is reported to the jank tracker before the hero landing page is shown.
+        JankPageTracker.trackPage(entry.pageType)
+        RenvoRiaPageKt2.RenvoRiaPage(
+            null,
+            null,
+            null,
+            content as Q_2
+        )
+    }
+
+    @Composable
+    fun pullRefreshItem(
+        lazyItemScope: LazyItemScope
+    ) {
+        // The content must be a no-argument function returning Unit.
+        PullRefresh(content as () -> Unit)
+    }
+}

@@ -1,0 +1,52 @@
+package app.maincontainer
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import com.melsania.bff.models.widget.BffSportsScoreCardBattingTotalRow
+import analytics.jank.JankPageTracker
+import listing.ListingPage
+import navigation.NavEntry
+import theme.LocalAppColors
+import typography.LocalTextStyles
+import app.ui.compose.Text
+
+/**
+ * Composable content shared by several call sites. [kind] selects which body runs and
+ * [target] holds the value that body works with.
+ */
+internal class SwitchableLambda(
+    private val target: Any,
+    private val kind: Int,
+) {
+
+    @Composable
+    operator fun invoke(
+        arg0: Any?,
+    ) {
+        // Each kind expects a fixed type for target; a mismatch fails with a ClassCastException at
+        // the cast.
+        when (kind) {
+            0 -> {
+                // Kind 0 is only valid where arg0 is a NavEntry.
+                val entry = arg0 as NavEntry
+                JankPageTracker.trackPage(entry.pageType)
+                ListingPage(target as PaddingValues, null, null, null)
+            }
+
+            // Kind 1 ignores arg0 and shows the row's title in the display4 style and the
+            // onSurface color.
+            1 -> {
+                (target as BffSportsScoreCardBattingTotalRow)
+                Text(
+                    text = target.title,
+                    color = LocalAppColors.current.onSurface,
+                    style = LocalTextStyles.current.display4()
+                )
+            }
+
+            else -> {
+                (target as @Composable () -> Unit)()
+            }
+        }
+    }
+}

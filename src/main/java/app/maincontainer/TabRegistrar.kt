@@ -1,0 +1,68 @@
+package app.maincontainer
+
+import api.MenuFilter
+import app.client.ImmutableList
+import app.navigation3.MenuItemState
+import app.tabnav.TabContent
+import app.tabnav.TabNavBuilder
+import com.melsania.navigation.Screen
+import navigation.NavStack
+import navigator.Navigator
+import ui.bottomnav.MenuViewModel
+
+/**
+ * Builder lambda for TabNavHost.
+ * Registers each tab as a destination keyed by its menu route.
+ */
+class TabRegistrar(
+    val tabList: ImmutableList<MenuItemState>,
+    val viewModel: MenuViewModel,
+    val navController: NavStack,
+    val containerArgs: Screen.MainContainerPage.MainContainerArgs,
+    val tabCallbacks: MainContainerViewModel,
+    val tabNavigator: Navigator,
+    val tabBarHeight: D.Q_2,
+    val tabsEnabled: Boolean,
+    val hasHandledDeepLinkFallthrough: U.l0_2<Boolean>,
+) : Function1<TabNavBuilder, Unit> {
+    override fun invoke(
+        p0: TabNavBuilder,
+    ) {
+        for (tab in tabList.items) {
+            val viewModel = viewModel
+            val menuTabs = viewModel.menuTabs
+            // Tabs are keyed by menu route, so two items mapping to the same route are rejected.
+            val tabType = MenuFilter.getMenuRoute(tab.title, menuTabs)
+            val isDefault = tab.isDefault()
+            val tabPageContent =
+                TabPageContent(
+                    viewModel,
+                    navController,
+                    tab,
+                    containerArgs,
+                    tabCallbacks,
+                    tabNavigator,
+                    tabType,
+                    tabBarHeight,
+                    tabsEnabled,
+                    hasHandledDeepLinkFallthrough,
+                )
+            val tabContent = c0.a_2(880568264, tabPageContent, true)
+            val tabTypes = p0.tabTypes
+            // A duplicate route throws before anything is registered for this tab, so earlier tabs
+            // stay registered.
+            for (existingType in tabTypes) {
+                if (existingType == tabType) {
+                    throw IllegalArgumentException("Tab of type: $tabType already exists")
+                }
+            }
+            // A default tab takes the start slot even when one is set; with no default the first
+            // tab registered is the start tab. If several are default, the last one wins.
+            if (isDefault || p0.startTab == null) {
+                p0.startTab = tabType
+            }
+            tabTypes.add(tabType)
+            p0.tabs.put(tabType, TabContent(tabContent))
+        }
+    }
+}

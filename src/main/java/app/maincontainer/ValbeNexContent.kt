@@ -1,0 +1,20 @@
+package app.maincontainer
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import analytics.jank.JankPageTracker
+import navigation.NavEntry
+import navigation.NavStack
+import valbenex.valbeNex
+
+/**
+ * The padding and nav stack are fixed when this object is built; each invoke only supplies the
+ * entry for tracking.
+ */
+class ValbeNexContent(@JvmField val navigator: PaddingValues, @JvmField val params: NavStack) {
+    @Composable
+    operator fun invoke(entry: NavEntry) {
+        JankPageTracker.trackPage(entry.pageType)
+        valbeNex(padding = navigator, params = params)
+    }
+}

@@ -1,0 +1,36 @@
+package app.masthead;
+
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.ui.Modifier;
+
+import app.ui.util.ConfigurationUtils;
+
+import layout.SpacerKt;
+
+import org.jetbrains.annotations.Nullable;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+
+public final class HorizontalSpacerKt {
+    /**
+     * Uses largeWidth on large screens and width otherwise. Drawing is skipped only when the mask
+     * reports no changes and the composer is allowed to skip.
+     */
+    public static final void HorizontalSpacer(final float width, final float largeWidth, @Nullable Composer composer, final int $changed) {
+        ComposerImpl $composer = composer.startRestartGroup(2055454545);
+        if (($changed & 0x13) != 18 || !$composer.getSkipping()) {
+            float width2 = ConfigurationUtils.isLargeScreen($composer) ? largeWidth : width;
+            SpacerKt.Spacer($composer, g_2.g(Modifier.Companion, width2));
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        // A null scope means nothing read here can trigger recompose, so no restart block is
+        // registered.
+        RecomposeScope newNotInScope = $composer.endRestartGroup();
+        if (newNotInScope != null) {
+            newNotInScope.block = new SpacerLambda(width, largeWidth, $changed);
+        }
+    }
+}

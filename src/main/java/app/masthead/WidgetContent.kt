@@ -1,0 +1,112 @@
+package app.masthead
+
+import android.annotation.SuppressLint
+import android.graphics.drawable.ColorDrawable
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.bff.widget.BffGECMastheadWidget
+import app.config.currentImageConfig
+import app.illustration.RemoteImage
+import app.masthead.viewmodel.MastheadItemViewModel
+import app.theme2.LocalHotstarColors
+import app.typography.LocalTextStyles
+import app.ui.compose.Text
+import app.ui.util.CloudinaryUrl
+import app.ui.util.isInPortrait
+import app.ui.util.isTablet
+import app.ui.util.roundDimension
+import app.ui.util.sizeTransformation
+import app.ui.util.sizeTransformationDp
+import cardstack.CardStackMetrics
+import coil.compose.AsyncImagePainter
+import coil.compose.rememberAsyncImagePainter
+import com.melsania.ui.model.widget.GECMastheadWidget
+
+@Composable
+internal fun renderWidgetImage(widget: BffGECMastheadWidget, metrics: CardStackMetrics) {
+    // Only STANDARD_VALUE hero images are treated as portrait and fill the whole box.
+    val isPortrait = widget.imageType == GECMastheadWidget.ContentInfo.HeroImageType.STANDARD_VALUE
+    val url = widget.image.url
+    // Landscape images use this fraction of stackSpacing, rounded. The same value is used as their
+    // height at the modifier below.
+    val halfImageWidth = roundDimension(metrics.stackSpacing.times(0.7894737f)).toInt()
+    val imageWidth = if (isPortrait) roundDimension(metrics.stackSpacing).toInt() else halfImageWidth
+
+    val modifier = if (isPortrait) {
+        Modifier.fillMaxSize()
+    } else {
+        Modifier
+            .fillMaxWidth(1f)
+            .height(halfImageWidth.dp)
+    }
+    // On tablets, a null tablet image URL falls back to the default image URL.
+    val finalImageUrl = if (isTablet()) {
+        widget.mastheadV2ContentInfo.tabletImage.url ?: url
+    } else url
+    // With reduced image size, 0.9 of the width is requested. For example, 400 becomes 360 px
+    // after truncation.
+    val screenFraction = if (currentImageConfig().reduceImageSize) 0.9f else 1f
+    val transformation =
+        sizeTransformation(
+            width = (screenFraction * imageWidth).toInt()
+        )
+    // Landscape tablets request the image without c_fill, so the server does not crop it.
+    val isLandscapeTablet = isTablet() && !isInPortrait()
+    RemoteImage(
+        imageUrl = CloudinaryUrl(
+            url = finalImageUrl,
+            sizeTransformation = transformation,
+            transformations = if (isLandscapeTablet) "f_auto" else "f_auto,c_fill",
+        ),
+        contentScale = ContentScale.a,
+        modifier = modifier,
+        placeholder = ColorDrawable(LocalHotstarColors.current.surfaceVariant.toArgb()),
+    )
+}
+
+@SuppressLint("UnusedBoxWithConstraintsScope")
+@Composable
+internal fun renderTitleOrImage(modifier: Modifier, widgetItem: BffGECMastheadWidget, viewmodel: MastheadItemViewModel) {
+    val image = widgetItem.titleCutoutImg
+    val height = if (isTablet()) 140.dp else 100.dp
+    // Only the height is given for the size transformation, so the width follows from the image
+    // itself.
+    val state = rememberAsyncImagePainter(CloudinaryUrl(image.url, sizeTransformationDp(null, height)))
+    // The text title is shown when loading fails or the URL is empty. Any other state (neither
+    // success nor loading) renders nothing.
+    if (state.state !is AsyncImagePainter.State.Error && image.url.isNotEmpty()) {
+        when (state.state) {
+            is AsyncImagePainter.State.Success, is AsyncImagePainter.State.Loading -> {
+                BoxWithConstraints(
+                    modifier = Modifier
+                        .heightIn(max = height)
+                        .fillMaxWidth(1f),
+                    contentAlignment = Alignment.d
+                ) { TitleCutoutContent(image, height, state) }
+            }
+
+            else -> {}
+        }
+    } else {
+        Text(
+            text = widgetItem.title,
+            modifier = Modifier,
+            color = LocalHotstarColors.current.textSecondary,
+            textAlign = TextAlign.Start,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 2,
+            style = LocalTextStyles.current.hint(),
+        )
+    }
+}

@@ -1,0 +1,375 @@
+package app.masthead2
+
+import app.action.BffActionHandler
+import actionhandler.rememberBffActionHandler
+import actionsheet.ActionSheetResult
+import actionsheet.rememberActionSheetState
+import android.app.Application
+import android.os.Bundle
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.ui.image.ImageBadge
+import buttons.watchlistButtonColors
+import com.melsania.bff.models.widget.BffHorizontalCardWidget
+import com.melsania.bff.models.widget.BffKebabMenu
+import tray.HorizontalCardViewModel
+import iconset.AppIcons
+import app.ui.icontext.IconText2
+import image.NetworkImage
+import app.prinerel.PrineRelInput
+import app.prinerel.PrineRelItem
+import app.prinerel.KebabMenuMapper
+import kotlinx.coroutines.launch
+import progress.ProgressBar
+import progress.progressBarColors
+import snackbar.currentSnackBarController
+import app.ui.compose.Text
+import tags.CalloutTagRow
+import theme.LocalDarkColors
+import theme.themeColors
+import theme.themeDimensions
+import theme.themeShapes
+import theme.themeTypography
+import uiutils.buildCloudinaryUrl
+import uiutils.imageSizeKey
+import uiutils.isLandscape
+import uiutils.pressAnimationSpec
+import uiutils.pressScaleClickable
+import config.WidgetViewModels
+import viewmodels.widgetKey
+import watchlist.WatchlistButton
+
+/**
+ * Shows an overflow icon that opens an action sheet built from kebabMenu and forwards the chosen
+ * item's actions to actionHandler.
+ */
+@Composable
+fun AddKebabActionMenu(
+    kebabMenu: BffKebabMenu,
+    actionHandler: BffActionHandler
+) {
+    val actionSheetState = rememberActionSheetState()
+    // This scope is tied to the composition. A sheet still waiting when the menu leaves the
+    // composition is cancelled and dispatches nothing.
+    val coroutineScope = rememberCoroutineScope()
+    IconText2(
+        icon = AppIcons.overflow,
+        modifier = Modifier
+            .testTag("tag_menu_kebab")
+            .clickable(
+                onClick = {
+                    coroutineScope.launch {
+                        // The menu is mapped on each click, so the sheet reflects the kebabMenu of
+                        // the current composition.
+                        val actionSheetSections = KebabMenuMapper.toPrineRelItems(kebabMenu)
+                        val sheetInputData = PrineRelInput(
+                            actionSheetPage = ActionSheetPage(
+                                title = kebabMenu.title,
+                                sections = actionSheetSections
+                            )
+                        )
+                        // showSheet suspends until the sheet closes. A Completed result is cast to
+                        // PrineRelItem, so the sheet must only complete with that type.
+                        // Every action of the chosen item is dispatched in list order, and an item
+                        // with null bffActions dispatches nothing. Idle means the sheet closed
+                        // without a choice, so nothing runs.
+                        when (val result = actionSheetState.showSheet(sheetInputData)) {
+                            is ActionSheetResult.Completed<*> -> {
+                                (result.result as PrineRelItem).bffActions?.actions?.map { bffAction ->
+                                    actionHandler.dispatch(bffAction)
+                                }
+                            }
+                            ActionSheetResult.Idle -> {
+                            }
+                        }
+
+                    }
+
+                }
+            )
+            .then(
+                if (isLandscape()) {
+                    // In landscape the touch target is a fixed 40 dp wide strip of full row
+                    // height. In portrait it wraps the icon with small padding.
+                    Modifier
+                        .width(40.dp)
+                        .fillMaxHeight()
+                } else {
+                    Modifier
+                        .wrapContentWidth()
+                        .padding(start = 4.dp, top = 4.dp, end = 4.dp)
+                }
+            )
+            .semantics { contentDescription = kebabMenu.title },
+        size = 20.dp,
+        tint = LocalDarkColors.current.onSurface,
+    )
+}
+
+/**
+ * Renders one clip card whose width in dp is scale. The poster, text and menu all size to that
+ * width.
+ */
+@Composable
+fun ClipWidget(
+    clipWidget: BffHorizontalCardWidget,
+    scale: Double,
+    modifier: Modifier,
+    viewModel: HorizontalCardViewModel? = null
+) {
+    // A viewModel passed in by the caller is used as is. Otherwise one instance is looked up or
+    // created in the current ViewModelStoreOwner under this widget's key. Each widget then keeps
+    // its own HorizontalCardViewModel across recompositions, and the widget reaches it as the
+    // "default_args" parcelable.
+    val hiltVM = viewModel ?: run {
+        val key = clipWidget.widgetKey()
+        // The lookup needs a store owner. Composing this without one throws instead of creating an
+        // unscoped view model.
+        val vmStore = LocalViewModelStoreOwner.current ?: error(
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        )
+        val context = LocalContext.current
+        val application = context.applicationContext as Application
+        val savedStateOwner = LocalSavedStateRegistryOwner.current
+        WidgetViewModels.getViewModel(
+            viewModelStoreOwner = vmStore,
+            klass = HorizontalCardViewModel::class.java,
+            key = key,
+            factory = WidgetViewModels.createHiltFactory(
+                context,
+                savedStateOwner
+            ),
+            extras = WidgetViewModels.createExtras(
+                application,
+                savedStateOwner,
+                vmStore,
+                Bundle().apply { putParcelable("default_args", clipWidget) }
+            )
+        ) as HorizontalCardViewModel
+    }
+    val commons = clipWidget.widgetCommons
+    val title = clipWidget.overlayText
+    val illustration = clipWidget.illustration
+    val instructions = clipWidget.subTitle
+    val liveBadge = clipWidget.liveBadge
+    val posterImage = clipWidget.image
+    val footer = clipWidget.footer
+    val actionHandler = rememberBffActionHandler(commons)
+    // The headline gets a second line only when nothing is shown below it
+    val headlineMaxLines = if (instructions.isEmpty() && footer.tags.isEmpty()) 2 else 1
+    val snackBarController = currentSnackBarController()
+    // Descendants are merged, so accessibility services read the card as one node described by its
+    // headline.
+    Column(
+        modifier = modifier
+            .testTag("tag_clip_ui_parent")
+            .semantics(mergeDescendants = true) { contentDescription = clipWidget.headline }
+            .wrapContentHeight(Alignment.Top)
+            .width(scale.dp)
+            .clip(RoundedCornerShape(4.dp))
+    ) {
+        Box(
+            modifier = Modifier
+                .width(scale.dp)
+                .wrapContentHeight()
+                .clip(themeShapes().medium)
+                .semantics { role = Role.Image }
+        ) {
+            // Only the poster area opens the widget. Text and kebab below it are outside this
+            // clickable.
+            Box(
+                modifier = Modifier.pressScaleClickable(
+                    animationSpec = pressAnimationSpec(100, 0),
+                    onClick = {
+                        widgetClick(
+                            validWidget = clipWidget,
+                            actionHandler = actionHandler,
+                            viewModel = hiltVM
+                        )
+                    }
+                )
+            ) {
+                // The transformation name depends on orientation and size key. With size key K it
+                // is "t_hl_K" in landscape and "t_hm_K" otherwise.
+                val transformation = "t_h" + (if (isLandscape()) "l" else "m") + "_" + imageSizeKey()
+                // The poster height follows the image ratio times the card width. For example,
+                // scale 160 and ratio 0.5625 give a 160 x 90 dp poster, cropped to fill.
+                NetworkImage(
+                    buildCloudinaryUrl(8, posterImage.src, transformation, posterImage.srcHint, null),
+                    contentDescription = posterImage.alt,
+                    modifier = Modifier
+                        .width(scale.dp)
+                        .height((posterImage.ratio * scale).dp)
+                        .clip(RoundedCornerShape(4.dp))
+                        .testTag("tag_image_content_poster"),
+                    contentScale = ContentScale.Crop
+                )
+                // The scrim strip is drawn only when it has something to show: an illustration, a
+                // live badge or non-blank overlay text.
+                if (illustration != null || liveBadge != null || title.isNotBlank()) {
+                    Row(
+                        modifier = Modifier
+                            .background(themeColors().scrim)
+                            .fillMaxWidth()
+                            .align(Alignment.BottomStart)
+                            .height(26.dp)
+                    ) {
+                        if (illustration != null) {
+                            PlayIcon(
+                                modifier = Modifier.align(Alignment.CenterVertically),
+                                illustration = illustration,
+                                size = themeDimensions().illustrationSize,
+                                widgetId = clipWidget.widgetCommons.id
+                            )
+                        }
+                        // A live badge takes the place of the overlay text. The weighted spacer
+                        // pushes the badge to the end of the strip.
+                        if (liveBadge != null) {
+                            Spacer(modifier = Modifier.weight(1f, true))
+                            ImageBadge(
+                                modifier = Modifier
+                                    .padding(top = 4.dp, end = 8.dp, bottom = 8.dp)
+                                    .align(Alignment.CenterVertically),
+                                badge = liveBadge.tag
+                            )
+                        } else {
+                            Text(
+                                text = clipWidget.overlayText,
+                                modifier = Modifier
+                                    .weight(1f, true)
+                                    .padding(start = 12.dp, top = 4.dp, end = 8.dp),
+                                color = themeColors().textOnScrim,
+                                textAlign = TextAlign.End,
+                                style = themeTypography().labelSmall
+                            )
+                        }
+                    }
+                }
+                // The watchlist button sits at the bottom end of the poster. It is shown only when
+                // neither a live badge nor overlay text occupies that end of the strip, and only
+                // when the widget has a watchlist action.
+                if (liveBadge == null && title.isBlank()) {
+                    val actions = clipWidget.watchlistAction
+                    actions?.let { action ->
+                        WatchlistButton(
+                            label = action.contentId,
+                            modifier = Modifier
+                                .align(Alignment.BottomEnd)
+                                .padding(end = 6.dp, bottom = 6.dp)
+                                .size(32.dp),
+                            selected = action.isWatchlisted,
+                            widget = clipWidget.widgetCommons,
+                            colors = watchlistButtonColors(themeColors().watchlistButton, Color.Transparent),
+                            watchlistHandler = hiltVM.watchlistHandler(snackBarController),
+                            shape = themeShapes().medium,
+                            showAnimation = true,
+                            showSnackBar = true,
+                            isEnabled = true,
+                            instrumentation = action.instrumentation
+                        )
+                    }
+                }
+            }
+            // The bar is drawn only for positive progress. It is aligned to the outer box, so it
+            // lies over the bottom 2 dp of the poster and strip.
+            if (clipWidget.progress > 0f) {
+                val progressColors = progressBarColors(themeColors().progress, Color.Transparent, 0.dp)
+                ProgressBar(
+                    progress = clipWidget.progress,
+                    modifier = Modifier
+                        .background(themeColors().scrim)
+                        .fillMaxWidth()
+                        .height(2.dp)
+                        .align(Alignment.BottomStart),
+                    colors = progressColors
+                )
+            }
+        }
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .wrapContentHeight()
+        ) {
+            Column(
+                modifier = Modifier
+                    .semantics { heading() }
+                    .weight(1f, true)
+            ) {
+                if (clipWidget.headline.isNotBlank()) {
+                    Text(
+                        text = clipWidget.headline,
+                        modifier = Modifier.padding(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 0.dp),
+                        color = themeColors().textPrimary,
+                        textAlign = TextAlign.Start,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = headlineMaxLines,
+                        style = themeTypography().titleSmall
+                    )
+                }
+                val tags = footer.tags
+                // Footer tags take precedence over the subtitle, so at most one secondary line is
+                // shown under the headline.
+                if (tags.isNotEmpty()) {
+                    CalloutTagRow(
+                        tags = tags,
+                        modifier = Modifier.padding(horizontal = 8.dp),
+                        style = themeTypography().labelSmall.copy(color = themeColors().textSecondary),
+                        separatorIcon = AppIcons.dot,
+                        separatorColor = themeColors().tagSeparator
+                    )
+                } else if (instructions.isNotBlank()) {
+                    Text(
+                        text = clipWidget.subTitle,
+                        modifier = Modifier.padding(horizontal = 8.dp),
+                        color = themeColors().textSecondary,
+                        textAlign = TextAlign.Start,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = themeTypography().bodySmall
+                    )
+                }
+            }
+            // The kebab is omitted for an empty menu, so the headline column takes the full width.
+            if (footer.kebabMenu.items.isNotEmpty()) {
+
+                AddKebabActionMenu(
+                    kebabMenu = footer.kebabMenu,
+                    actionHandler = actionHandler
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.masthead2
+
+import app.action.BffActionHandler
+import actionsheet.ActionSheetState
+
+/** Kebab menu action — runs handleFooterActions. */
+class KebabMenuAction(
+    private val viewModel: CWTrayItemViewModel,
+    private val tileData: ActionSheetState,
+    private val onAction: (String, BffActionHandler) -> Unit,
+    private val state: BffActionHandler?,
+) {
+    /**
+     * Suspends until handleFooterActions finishes; state may be null and is passed through
+     * unchanged.
+     */
+    suspend fun run() {
+        viewModel.handleFooterActions(tileData, onAction, state)
+    }
+}

@@ -1,0 +1,44 @@
+package app.masthead2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.theme3.AppTheme
+import app.ui.util.DefaultValues
+import com.melsania.bff.models.widget.BffPlayableContentWidget
+
+@Composable
+fun PlayableContentWidget(
+    widget: BffPlayableContentWidget,
+    modelScale: Double,
+    modifier: Modifier,
+) {
+    // The badge shows only when the value is non-blank and equals the current default empty-state
+    // value, so a blank default never shows it.
+    val showBadge = widget.H.isNotBlank() && widget.H == DefaultValues.defaultEmptyState.current
+    PlayableContentCard(
+        modifier = modifier,
+        widgetCommons = widget.c,
+        image = widget.e,
+        title = widget.f,
+        tags = widget.i,
+        progressValue = null,
+        downloadOption = widget.w,
+        actions = widget.A,
+        modelScale = modelScale,
+        description = widget.D,
+        maxLines = 1,
+        illustration = widget.E,
+        titleTextStyle = AppTheme.typography.body().copy(color = AppTheme.colors.onSurface),
+        secondaryTextStyle = AppTheme.typography.subtitle().copy(
+            color = AppTheme.colors.onSurfaceVariant
+        ),
+        isFocused = false,
+        badge = if (showBadge) widget.G else null,
+    )
+}
+
+/**
+ * Check whether the playable content is a tv channel or not.
+ */
+val BffPlayableContentWidget.isTvChannel: Boolean
+    get() = c.b == "tv channel"

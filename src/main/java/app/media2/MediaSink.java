@@ -1,0 +1,31 @@
+package app.media2;
+
+import app.ads6.AdBreakInfo;
+
+import com.google.android.exoplayer2.t_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Sink that receives ad break sources, track data and position updates for ad playback.
+ */
+public interface MediaSink {
+    void attachSource(@NotNull AdBreakInfo adBreak);
+
+    void detachSource(@NotNull AdBreakInfo adBreak);
+
+    void setEventListener(@NotNull AdAnalytics.AdErrorEvent event);
+
+    /**
+     * Index and adBreak identify where the data t_2 applies.
+     */
+    void selectTrack(int index, @NotNull AdBreakInfo adBreak, @NotNull t_2 data);
+
+    void seekToIndex(int index, long positionMs);
+
+    void updatePosition(long positionMs, long durationMs);
+
+    void flush();
+
+    void reset();
+}

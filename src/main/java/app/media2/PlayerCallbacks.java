@@ -1,0 +1,22 @@
+package app.media2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Lifecycle and error hooks shared by every VideoPlayer implementation.
+ */
+public interface PlayerCallbacks {
+    void attachEventListener(@NotNull Orientation2 listener);
+
+    /**
+     * Both code and message may be null.
+     */
+    void reportError(@Nullable String code, @Nullable String message);
+
+    void onPlaybackStarted();
+
+    void onResume2();
+
+    void onStop();
+}

@@ -1,0 +1,50 @@
+package app.membership.summary
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.BffPageRepository
+import solletix.ActionConfirmer
+import solletix.PinVerifier2
+import profile.animation.ProfileAnimationViewModel
+import bff.error.ApiError
+import appevents.AppEventsLog
+import com.melsania.bff.models.widget.BffProfile
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+internal class SwitchProfileViewModel(
+    internal val bffPageRepository: BffPageRepository,
+    internal val appEventsSink: AppEventsLog,
+) : ViewModel(), PinVerifier2 by ActionConfirmer() {
+    /**
+     * Exposed as read-only; emitCommand casts it back to MutableSharedFlow, so this must stay
+     * backed by a MutableSharedFlow or the cast fails.
+     */
+    val commandFlow: SharedFlow<ProfileSwitchEvent> = MutableSharedFlow()
+    /**
+     * No replay and no buffer, so emit suspends until every current collector takes the error, and
+     * errors sent with no collector are lost.
+     */
+    internal val eventFlow = MutableSharedFlow<ApiError>()
+    val events = eventFlow.asSharedFlow()
+
+    /**
+     * Each call launches an independent switch; repeated taps run concurrently and are not
+     * deduplicated.
+     */
+    fun switchProfile(profile: BffProfile) {
+        viewModelScope.launch {
+            SwitchProfileCoroutine(this@SwitchProfileViewModel, profile).run()
+		}
+    }
+
+    fun bindProfileAnimation(profileAnimationViewModel: ProfileAnimationViewModel) {
+        // No state is kept from the animation view model.
+    }
+
+    suspend fun emitCommand(command: ProfileSwitchEvent) {
+        (commandFlow as MutableSharedFlow<ProfileSwitchEvent>).emit(command)
+    }
+}

@@ -1,0 +1,354 @@
+package app.membership.summary
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.BffProfilePageNavigationParams
+import com.melsania.bff.models.common.OpenWidgetOverlayAction
+import com.melsania.bff.models.common.PageEventAction
+import com.melsania.bff.models.common.WidgetNavigationAction
+import com.melsania.bff.models.widget.BffProfile
+import com.melsania.bff.models.widget.BffProfileContainerWidget
+import com.melsania.ui.components.error.ErrorViewModel
+import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.FlowCollector
+
+@Composable
+internal fun handleSwitchProfileState(
+    bffWidget: BffProfileContainerWidget,
+    viewModel: SwitchProfileViewModel,
+    actionHandler: BffActionHandler,
+) {
+    // The error view model comes from Hilt and the watchlist view model is remembered, so both are
+    // passed into the error snackbar call.
+    val errorViewModel = hiltViewModel<ErrorViewModel>()
+    val watchlistViewModel = rememberWatchlistViewModel()
+    // Keyed on the view model only, so the error collector survives recompositions and restarts
+    // only for a new view model.
+    LaunchedEffect(viewModel) {
+        // Shows every non-null error emitted by the view model
+        viewModel.errorFlow.collect(
+            object : FlowCollector<ApiError?> {
+                override suspend fun emit(value: ApiError?) {
+                    value?.let {
+                        showViewModelErrorSnackBar(value, errorViewModel, watchlistViewModel)
+                    }
+                }
+            },
+        )
+    }
+    val solleTixStore = SolleTixStyles.store.current
+    // Keyed on every captured value, so collection restarts with fresh references if the widget,
+    // handler or lock store changes.
+    LaunchedEffect(viewModel, bffWidget, actionHandler, solleTixStore) {
+        viewModel.commandFlow.collect {
+            when (it) {
+                is ProfileSwitchEvent.SwitchRequested -> {
+                    val solleTixWidget = bffWidget.solleTixRequestWidget
+                    if (solleTixWidget == null) {
+                        // Without a lock widget there is nothing to verify, so the waiting switch
+                        // is answered with false rather than left suspended forever.
+                        viewModel.profileHolder.proceedResult?.continuation?.resume(false)
+                        // Cleared right after resuming, because resuming the same continuation a
+                        // second time throws IllegalStateException.
+                        viewModel.profileHolder.proceedResult = null
+                        return@collect
+                    }
+
+                    // Only a VERIFIED result lets the switch proceed; any other ProfileLockResult
+                    // counts as a refusal.
+                    val isProceed =
+                        solleTixStore.requestVerification(
+                            solleTixWidget,
+                            it.profile,
+                            it.pageSource,
+                        ) == ProfileLockResult.VERIFIED
+                    // Resumes the pending switch request with the verification outcome
+                    viewModel.profileHolder.proceedResult?.continuation?.resume(isProceed)
+                    // Cleared for the same reason as above: a later SwitchRequested must not
+                    // resume a continuation that already has a value.
+                    viewModel.profileHolder.proceedResult = null
+                }
+
+                is ProfileSwitchEvent.NavigateToProfiles -> {
+                    BffPageNavigationAction(
+                        BffPageNavigationAction.PageType.PROFILES_PAGE,
+                        "/v2/pages/profiles",
+                        params =
+                            BffProfilePageNavigationParams.CreateProfile(
+                                bffWidget,
+                            ),
+                    ).also { actionHandler.dispatch(it) }
+                }
+
+                is ProfileSwitchEvent.Track -> {
+                    actionHandler.dispatch(it.action)
+                }
+
+                is ProfileSwitchEvent.Redirect -> actionHandler.handleActionList(
+                    it.redirectionActions.filterNot { it is PageEventAction },
+                )
+            }
+        }
+    }
+}
+
+@Composable
+internal fun profileItem(
+    modifier: Modifier = Modifier,
+    label: String? = "",
+    profileName: String,
+    isSelected: Boolean = false,
+    isDimmed: Boolean = false,
+    isEnabled: Boolean = false,
+    animationState: ProfileSwitchAnimationState = rememberProfileSwitchAnimationState(),
+    onClick: (() -> Unit)?,
+) {
+    var borderWidth = LocalBorderDimens.current.profileBorder
+    // Large screens use 4 dp padding around a 72 dp image, smaller screens use 2 dp around 48 dp.
+    val padding = if (isLargeScreen()) 4.dp else 2.dp
+    val imageSize = if (isLargeScreen()) 72.dp else 48.dp
+    var borderColors = listOf(Color.Transparent, Color.Transparent)
+    // Unselected items keep the default border width with a transparent gradient; selection
+    // switches to a white border whose width depends on screen size.
+    if (isLargeScreen()) {
+        if (isSelected) {
+            borderWidth = LocalBorderDimens.current.selectedProfileBorderLarge
+            borderColors = listOf(Color.White, Color.White)
+        }
+    } else {
+        if (isSelected) {
+            borderWidth = LocalBorderDimens.current.selectedProfileBorder
+            borderColors = listOf(Color.White, Color.White)
+        }
+    }
+    Box(modifier = modifier) {
+        Column(
+            modifier =
+                Modifier
+                    .wrapContentSize()
+                    .graphicsLayer { alpha = if (isEnabled) 0.4f else 1f }
+                    .clearAndSetSemantics {
+                        contentDescription = profileName
+                        selected = isSelected
+                    },
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            // The dimmed state draws the add icon button instead of the avatar, which is how the
+            // add-profile entry is shown.
+            if (!isDimmed) {
+                FocusScaleContainer(onClick = onClick) { animatingModifier ->
+                    RemoteImage(
+                        label,
+                        animatingModifier
+                            .clip(CircleShape)
+                            .border(borderWidth, Brush.linearGradient(borderColors), CircleShape)
+                            .padding(padding)
+                            .size(imageSize)
+                            .onGloballyPositioned {
+                                // Reports the avatar's position and size, so the switch animation
+                                // can start from where this image is on screen.
+                                animationState.onImagePositioned(label, profileName, imageSize, it)
+                            },
+                        contentDescription = "profile image",
+                    )
+                }
+            } else {
+                CircularIconButton(
+                    onClick,
+                    Modifier.padding(padding),
+                    imageSize,
+                    ButtonIcons.add,
+                    if (isLargeScreen()) 40.dp else 24.dp,
+                    null,
+                )
+            }
+            Text(
+                text = profileName,
+                modifier = Modifier.width(52.dp).padding(top = 4.dp),
+                color = AppTheme.colors.textPrimary,
+                textAlign = TextAlign.Center,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = if (isDimmed) 2 else 1,
+                style = AppTheme.typography.profileNameStyle,
+            )
+        }
+    }
+}
+
+@Composable
+internal fun switchProfilesWidget(
+    widget: BffProfileContainerWidget,
+    actionHandler: BffActionHandler = rememberBffActionHandler(),
+    animationState: ProfileSwitchAnimationState = rememberProfileSwitchAnimationState(),
+) {
+    val switchVM = hiltViewModel<SwitchProfileViewModel>()
+    // Restarts observation whenever the view model or the animation state object is replaced.
+    LaunchedEffect(switchVM, animationState) {
+        animationState.observeProfileSwitch(switchVM)
+    }
+    // The list sends clicks to switchProfile, while the state handler below consumes the events
+    // that call produces, so both must share this one view model.
+    profileList(widget, switchVM::switchProfile, actionHandler, switchVM)
+    handleSwitchProfileState(widget, switchVM, actionHandler)
+}
+
+@Composable
+internal fun profileList(
+    widget: BffProfileContainerWidget,
+    onProfileClicked: (profile: BffProfile) -> Unit,
+    actionHandler: BffActionHandler,
+    viewModel: SwitchProfileViewModel,
+) {
+    val profileSelection = widget.profileSelectionWidget
+    val addProfileButton = profileSelection?.addProfilesWidget
+    val profiles = profileSelection?.profileList
+
+    // Nothing is drawn when there is neither an add button nor at least one profile; a null or
+    // empty list alone hides the widget.
+    if (addProfileButton != null || !profiles.isNullOrEmpty()) {
+        Column(
+            modifier =
+                Modifier
+                    .fillMaxWidth()
+                    .wrapContentHeight()
+                    .testTag("TAG_SWITCH_PROFILE_WIDGET")
+                    .padding(top = AppTheme.spacing.topPadding),
+            verticalArrangement = Arrangement.Bottom,
+        ) {
+            Row(
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.Bottom,
+                modifier =
+                    Modifier
+                        .fillMaxWidth()
+                        .padding(
+                            start = AppTheme.spacing.horizontalPadding,
+                            end = AppTheme.spacing.horizontalPadding,
+                            bottom = AppTheme.spacing.titleBottomPadding,
+                        ),
+            ) {
+                Text(
+                    text = profileSelection?.title ?: "",
+                    color = AppTheme.colors.textPrimary,
+                    style = AppTheme.typography.titleStyle,
+                )
+                val actionButton = profileSelection?.actionButton
+                if (actionButton != null) {
+                    TextButtonWithIcon(
+                        onClick = { actionHandler.handleButtonClick(actionButton, widget) },
+                        text = actionButton.title ?: "",
+                        contentPadding = PaddingValues(0.dp),
+                        textStyle = AppTheme.typography.buttonStyle.copy(letterSpacing = 0.2.sp),
+                        color = AppTheme.colors.textPrimary,
+                        icon = ButtonIcons.edit,
+                        iconSize = 12.dp,
+                    )
+                }
+            }
+
+            Row(
+                modifier =
+                    Modifier
+                        .fillMaxSize()
+                        .horizontalScroll(rememberScrollState())
+                        .padding(
+                            start = AppTheme.spacing.horizontalPadding,
+                            end = AppTheme.spacing.horizontalPadding,
+                        ),
+            ) {
+                profiles?.forEach {
+                    profileItem(
+                        modifier =
+                            Modifier
+                                .testTag("TAG_SWITCH_PROFILE_${profiles.indexOf(it)}")
+                                .handleVisibilityActions(it.actions.actionsAfter, null) {
+                                    // Each profile gets its own visibility view model, keyed by
+                                    // profile name, so visibility actions are tracked per profile.
+                                    keyedViewModel<VisibilityActionsViewModel>(key = "BffProfile_${it.profileName}")
+                                },
+                        label = it.avatar.url,
+                        profileName = it.profileName,
+                        isSelected = it.isSelected,
+                        onClick = {
+                            onProfileClicked.invoke(it)
+                        },
+                    )
+                    // Places a spacer only between profiles, not after the last one; with three
+                    // profiles, indexes 0 and 1 get a spacer and index 2 does not.
+                    if (profiles.indexOf(it) < profiles.size - 1) {
+                        Spacer(Modifier.padding(end = LocalSpacing.current.profileSpacing))
+                    }
+                }
+
+                addProfileButton?.let {
+                    val actions = it.bffButton.actions
+                    // Widget navigation and overlay actions are pulled out here and passed with
+                    // the full action list to onAddProfileClicked.
+                    val widgets = actions.actions.filterIsInstance<WidgetNavigationAction>()
+                    val widgetOverlay = actions.actions.filterIsInstance<OpenWidgetOverlayAction>()
+                    val overlayAction = actions.actionsAfter
+
+                    // Separates the add button from the profiles only when profiles precede it, so
+                    // a lone add button has no leading gap.
+                    if (profileSelection != null && profileSelection.profileList.isNotEmpty()) {
+                        Spacer(Modifier.padding(end = LocalSpacing.current.profileSpacing))
+                    }
+
+                    profileItem(
+                        modifier =
+                            Modifier
+                                .testTag("TAG_SWITCH_PROFILE_ADD")
+                                .handleVisibilityActions(overlayAction, null) {
+                                    // Keyed by the button title; a null title gives the key
+                                    // "AddProfileButton_" with nothing after it.
+                                    keyedViewModel<VisibilityActionsViewModel>(
+                                        key = "AddProfileButton_" + (it.bffButton.title ?: ""),
+                                    )
+                                },
+                        profileName = it.bffButton.title ?: "",
+                        isDimmed = true,
+                        isEnabled = widgets.isEmpty() && widgetOverlay.isEmpty(),
+                        onClick = {
+                            viewModel.onAddProfileClicked(actions.actions, widgets, actionHandler)
+                        },
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.minetra;
+
+import androidx.lifecycle.e0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bridges a Boolean visibility callback to a coroutine launched in the view model's scope.
+ */
+public final class AdVisibilityCallback implements Function1 {
+    public final MineTraViewModel viewModel;
+    public final int index;
+
+    public AdVisibilityCallback(MineTraViewModel mineTraViewModel, int n) {
+        this.viewModel = mineTraViewModel;
+        this.index = n;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Unboxing throws if the argument is null or not a Boolean.
+        boolean bl = (Boolean)object;
+        // The final 3 marks both leading arguments as defaulted, so the second argument's null is
+        // unused.
+        Iu.h_2.b(e0_2.a(this.viewModel), null, new OptionSelectedContinuation(bl, this.viewModel, this.index, null), 3);
+        return Unit.a;
+    }
+}

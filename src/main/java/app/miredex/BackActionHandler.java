@@ -1,0 +1,29 @@
+package app.miredex;
+
+import scope.CoroutineLauncher;
+import scope.CoroutineScope2;
+
+import callbacks.Callback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Back callback that launches OnBackCoroutine to collapse the tray. Each call starts a new launch.
+ */
+public final class BackActionHandler implements Callback {
+
+    public final CoroutineScope2 coroutineScope;
+
+    public final Function1<Boolean, Unit> onExpandedChange;
+
+    public BackActionHandler(CoroutineScope2 coroutineScope2, Function1<? super Boolean, Unit> function1) {
+        this.coroutineScope = coroutineScope2;
+        this.onExpandedChange = (Function1<Boolean, Unit>) function1;
+    }
+
+    @Override
+    public final void onAction() {
+        CoroutineLauncher.launch$default(this.coroutineScope, null, new OnBackCoroutine(this.onExpandedChange, null), 3);
+    }
+}

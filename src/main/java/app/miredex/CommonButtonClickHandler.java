@@ -1,0 +1,35 @@
+package app.miredex;
+
+import app.action.BffActionHandler;
+
+import com.melsania.bff.models.common.BffAction;
+import com.melsania.bff.models.widget.BffCommonButton;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CommonButtonClickHandler implements Function0 {
+    public final boolean $showActions;
+    public final BffActionHandler $actionHandler;
+    public final BffCommonButton $button;
+
+    public CommonButtonClickHandler(boolean z, BffActionHandler bffActionHandler, BffCommonButton bffCommonButton) {
+        this.$showActions = z;
+        this.$actionHandler = bffActionHandler;
+        this.$button = bffCommonButton;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When actions are hidden, a click does nothing and still returns Unit.
+        if (this.$showActions) {
+            // Every action on the button is passed on as one list, in order.
+            List<BffAction> actions = this.$button.actions.actions;
+            BffActionHandler.handleActionList$default(this.$actionHandler, actions, null, null, null, 14);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.miredex;
+
+import continuation.Continuation2;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import scope.CoroutineScope2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend body with no suspension points. It reports collapsed by calling onExpandedChange with
+ * false exactly once per run.
+ */
+@DebugMetadata(c = "com.melsania.widgets.category_tray_widget.PortraiteMireDexUiKt$ExpandableMireDexItemList$1$1$1", f = "PortraiteMireDexUi.kt", l = {}, m = "invokeSuspend")
+public final class ExpandStateFalseCoroutine extends SuspendLambda implements Function2 {
+
+    public final Function1<Boolean, Unit> onExpandedChange;
+
+    public ExpandStateFalseCoroutine(Function1<? super Boolean, Unit> function1, Continuation2<? super ExpandStateFalseCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.onExpandedChange = (Function1<Boolean, Unit>) function1;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // Each create call builds a fresh instance for the new continuation; it shares only the
+        // callback.
+        return (Continuation2<Unit>) (Continuation2) new ExpandStateFalseCoroutine(this.onExpandedChange, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ExpandStateFalseCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed result before the callback runs, so the callback never fires on a
+        // failure.
+        ResultKt.throwOnFailure(obj);
+        this.onExpandedChange.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.miredex;
+
+import continuation.Continuation2;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import scope.CoroutineScope2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend body that reports expanded (true) only when shouldExpand is set. When shouldExpand is
+ * false it does nothing, and it never reports false.
+ */
+@DebugMetadata(c = "com.melsania.widgets.category_tray_widget.PortraiteMireDexUiKt$ExpandableMireDexItemList$2$1", f = "PortraiteMireDexUi.kt", l = {}, m = "invokeSuspend")
+public final class ExpandStateTrueCoroutine extends SuspendLambda implements Function2 {
+
+    public final boolean shouldExpand;
+
+    public final Function1<Boolean, Unit> onExpandedChange;
+
+    public ExpandStateTrueCoroutine(Continuation2 continuation, Function1 function1, boolean shouldExpand) {
+        super(2, continuation);
+        this.shouldExpand = shouldExpand;
+        this.onExpandedChange = function1;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        boolean shouldExpand = this.shouldExpand;
+        // The copy keeps shouldExpand, so the value is fixed at the time the coroutine is created.
+        return (Continuation2<Unit>) (Continuation2) new ExpandStateTrueCoroutine(continuation, this.onExpandedChange, shouldExpand);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ExpandStateTrueCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // No else branch is needed, because the collapse side is handled elsewhere.
+        if (this.shouldExpand) {
+            this.onExpandedChange.invoke(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

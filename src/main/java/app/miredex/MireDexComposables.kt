@@ -1,0 +1,171 @@
+package app.miredex
+
+import android.app.Application
+import android.os.Bundle
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.lerp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.melsania.bff.models.widget.BffCategoryPickerWidget
+import com.melsania.bff.models.widget.BffMireDexWidget
+import com.melsania.bff.models.widget.BffTabWidget
+import app.dormeren.ExpandableHeaderUi
+import locals.LocalHeaderTitle
+import locals.LocalSheetState
+import app.ui.CategoryPicker
+import sheet.LocalSheetProgress
+import sheet.SheetStateHolder
+import app.dormeren.ExpandableHeaderCollapseEffect
+import config.WidgetComposables
+import config.WidgetViewModels
+
+@Composable
+fun showMireDex(
+    mireDex: BffMireDexWidget,
+    modifier: Modifier,
+    viewModel: MireDexViewModel? = null,
+    widthFraction: Float = LocalSheetProgress.current,
+    sheetState: SheetStateHolder<Int>? = LocalSheetState.current ?: SheetStateHolder(0)
+) {
+    val widgetKey: String = WidgetComposables.getDefaultArgs(mireDex)
+    // Fails fast when composed outside a ViewModelStoreOwner, since the view model lookup below
+    // needs one.
+    val current = LocalViewModelStoreOwner.current ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val context = LocalContext.current
+    val application = context.applicationContext as Application
+    val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
+    val createHiltFactory = WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner)
+    val createExtras = WidgetViewModels.createExtras(
+        application,
+        savedStateRegistryOwner,
+        current,
+        null as Bundle?
+    )
+    // A passed-in view model wins. Otherwise the instance is keyed by widgetKey, so separate tray
+    // widgets in the same owner get separate view models.
+    val viewModel2: MireDexViewModel = viewModel ?: WidgetViewModels.getViewModel(
+        current,
+        MireDexViewModel::class.java,
+        widgetKey,
+        createHiltFactory,
+        createExtras
+    )
+    // 58dp is only the starting guess. It is replaced by the picker's measured height once the
+    // picker is laid out.
+    val sheetSpacing: MutableState<Dp> = remember { mutableStateOf(Dp(58f)) }
+    val density = LocalDensity.current
+    // Scale of the tray content, from 0.6 to 1.0 as the fraction grows.
+    val contentWidth: Float = remember(widthFraction) {
+        // Integer lerp, then divide by 100. A fraction of 0 gives 0.6 and 0.5 gives 0.8. Negative
+        // fractions clamp to 0.6, but values above 1 are not clamped.
+        lerp(60, 100, widthFraction.coerceAtLeast(0f)) / 100.0f
+    }
+    // Grows from 0 to the picker height. For example, 58dp at fraction 0.5 gives 29dp. It is
+    // remembered only on widthFraction, so a new measured height applies at the next fraction
+    // change.
+    val contentWidthFromScreenWidth: Dp = remember(widthFraction) {
+        Dp(lerp(0f, sheetSpacing.value.value, widthFraction.coerceAtLeast(0f)))
+    }
+
+    Column(modifier = modifier) {
+
+        val title: String = LocalHeaderTitle.current
+        ExpandableHeaderUi(
+            title = title,
+            sheetState = sheetState,
+            horizontalPadding = 20.dp
+        )
+
+        Box(
+            contentAlignment = Alignment.TopStart,
+            propagateMinConstraints = false,
+            modifier = Modifier
+                .testTag("tag_tray_landscape")
+                .fillMaxWidth(1f)
+                .wrapContentHeight()
+        ) {
+
+            val drawerState: ActionSheetDismissAction = viewModel2.getPickerState()
+
+            // The picker's selected tab, or the view model's default tab when there is no picker.
+            val pickerWidget: BffTabWidget? = if (drawerState is ActionSheetDismissAction.AdBreakStart) {
+                val tabWidget: BffCategoryPickerWidget? = drawerState.widget
+                if (tabWidget != null) {
+                    // Null when no tab is marked selected, which leaves the content state Empty.
+                    tabWidget.tabs.firstOrNull<BffTabWidget> { it.isSelected }
+                } else {
+                    viewModel2.defaultTab
+                }
+            } else {
+                null as BffTabWidget?
+            }
+
+            var tabState: TabContentState = if (pickerWidget == null) {
+                TabContentState.Empty
+            } else {
+                val state = viewModel2.tabStates[pickerWidget]
+                // A state holding null is treated as Empty, so nothing is drawn until content
+                // loads.
+                state.value ?: TabContentState.Empty
+            }
+
+            if (tabState is TabContentState.LoadedTabContent) {
+                ExpandableHeaderCollapseEffect(
+                    (tabState as TabContentState.LoadedTabContent).items,
+                    modifier = Modifier
+                        .fillMaxWidth(1f)
+                        .wrapContentHeight()
+                        .align(Alignment.TopStart)
+                        .padding(start = 20.dp, bottom = sheetSpacing.value)
+                        .offset { IntOffset(0, contentWidthFromScreenWidth.roundToPx()) }
+                        .graphicsLayer {
+                            // Both axes use the same factor, so the content shrinks without
+                            // distortion.
+                            scaleX = contentWidth
+                            scaleY = contentWidth
+                        },
+                    isLandscape = true,
+                    contentPadding = PaddingValues(horizontal = 0.dp, vertical = 0.dp)
+                )
+            }
+
+            // Drawn after the content so it sits on top within the Box. Its measured height feeds
+            // sheetSpacing, which sets the content's bottom padding and downward offset.
+            if (drawerState is ActionSheetDismissAction.AdBreakStart) {
+                val tabWidget: BffCategoryPickerWidget? = drawerState.widget
+                if (tabWidget != null) {
+                    CategoryPicker(
+                        tabWidget,
+                        viewModel2::onTabSelected,
+                        Modifier
+                            .testTag("tag_tray_landscape_content")
+                            .onGloballyPositioned { coordinates ->
+                                sheetSpacing.value = with(density) { coordinates.size.height.toDp() }
+                            },
+                        0f
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package app.miredex
+
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.BffPageRepository
+import app.bff.mapping.WidgetResult
+import app.communication.mapping.BffMessageType
+import app.communication.mapping.MessageDispatcher
+import app.compose5.createDefaultSpec
+import app.navigation.getDefaultArgs
+import app.retry.DeviceProfile
+import com.melsania.bff.communication.BffMessage
+import com.melsania.bff.communication.data.BffUpdateActionsMessage
+import com.melsania.bff.models.common.BffImage
+import com.melsania.bff.models.common.ReloadAction
+import com.melsania.bff.models.feature.item.BffSelectableItem
+import com.melsania.bff.models.widget.BffCategoryPickerWidget
+import com.melsania.bff.models.widget.BffMireDexItemsWidget
+import com.melsania.bff.models.widget.BffMireDexWidget
+import com.melsania.bff.models.widget.BffTabWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
+import com.melsania.bff.models.widget.BffWidgetUrl
+import com.melsania.widgets.category_tray_widget.MireDexVMParams
+import kotlinx.coroutines.launch
+
+class MireDexViewModel(
+    private val repository: BffPageRepository,
+    private val deviceProfile: DeviceProfile,
+    private val mireDexRemoteConfig: MireDexRemoteConfig,
+    savedStateHandle: SavedStateHandle
+) : ViewModel(),
+    MessageDispatcher {
+
+    override val id = ""
+
+    private val pickerState = mutableStateOf<CategoryPickerState>(CategoryPickerState.Pending(null))
+    private val viewMoreVisible = mutableStateOf(true)
+
+    val tabStates = TabStateCache(TabIdProvider(this, 0))
+
+    private var selectedTabIndex = 0
+    private val tabCount = mutableStateOf(0)
+    private val defaultTab = BffTabWidget(
+        widgetCommons = BffWidgetCommons(),
+        copyId = "",
+        isSelected = true,
+        tabTemplate = "",
+        trayWidgetUrl = BffWidgetUrl(""),
+        tabImageVariant = "",
+        imageV2 = BffImage(""),
+        pageId = emptyList(),
+        seeMore = false,
+        seeMoreButtonUrl = null,
+        iconData = null,
+        seeMoreLabel = null
+    )
+
+    private val tabErrorFlow = createDefaultSpec()
+    private val loadErrorFlow = createDefaultSpec()
+
+    @Volatile
+    private var selectedItems: Map<BffSelectableItem, BffCategoryPickerWidget> = emptyMap()
+
+    private val viewModelParams = savedStateHandle.getDefaultArgs<MireDexVMParams>()
+
+    var title = ""
+    private set
+
+    var subtitle = ""
+    private set
+
+    var isLiveChannel = false
+    private set
+
+    var episodeNavDegraded: Boolean = false
+        private set
+
+    init {
+        // Reads the episode-nav degradation flag from remote config.
+        viewModelScope.launch {
+            episodeNavDegraded = mireDexRemoteConfig.getBoolean(
+                key = "all.low_powered_device.episode_nav_degradation",
+                default = false
+            )
+        }
+
+        viewModelParams?.let { params ->
+            params.widget.categoryPicker?.let { pickerWidget ->
+                val selectedItem = pickerWidget.dropdownData.dropdownItems.firstOrNull { pickerWidget.dropdownData.selectedItemId == it.id }
+                    ?: BffSelectableItem("", "", "", "")
+                selectedItems = selectedItems + mapOf(selectedItem to pickerWidget)
+            }
+            pickerState.value = CategoryPickerState.Completed(params.widget.categoryPicker)
+            // A tray without a picker, or with an empty tab list, still counts as one tab, so
+            // tabCount is never below 1.
+            tabCount.value = params.widget.categoryPicker?.tabs?.size?.takeIf { it >= 1 } ?: 1
+            // indexOfFirst gives -1 when no tab is selected; coercing to 0 makes the first tab the
+            // initial one.
+            selectedTabIndex = params.widget.categoryPicker?.tabs?.indexOfFirst { it.isSelected }?.coerceAtLeast(0) ?: 0
+            val initialTab = params.widget.categoryPicker?.tabs?.getOrNull(selectedTabIndex)
+            title = params.widget.viewLessLabel
+            subtitle = params.widget.viewMoreLabel
+
+            // Live channel trays are recognised by their template name.
+            val templateName = params.widget.widgetCommons.templateName
+            isLiveChannel = templateName == "LiveChannelMireDexWidgetInstance" ||
+                            templateName == "ChannelNavigation"
+
+            // The widget's preloaded item list is stored under the selected tab so that tab is not
+            // fetched again. With no picker it goes under defaultTab instead; a picker with no
+            // tabs stores nothing.
+            if (initialTab != null) {
+                tabStates.setTabState(initialTab, TabContentState.LoadedTabContent(params.widget.categoryItemListWidget))
+            } else if (params.widget.categoryPicker == null) {
+                tabStates.setTabState(defaultTab, TabContentState.LoadedTabContent(params.widget.categoryItemListWidget))
+            }
+
+            viewModelScope.launch {
+                val itemCount = params.widget.categoryItemListWidget.items.size
+                val threshold = mireDexRemoteConfig.getInt("all.discovery.episode_widget.view_more_visibility_count", 3)
+                val prevTrayUrlBlank = params.widget.categoryItemListWidget.prevTrayUrl.isBlank()
+                // Hides "view more" when fewer items than the threshold arrived and there is no
+                // previous page, e.g. 2 items with the default threshold of 3. Otherwise it
+                // follows canExpand.
+                viewMoreVisible.value = if (itemCount < threshold && prevTrayUrlBlank) { false } else { params.canExpand }
+            }
+        }
+    }
+
+    override fun dispatch(bffMessage: BffMessage) {
+        when (bffMessage.messageName) {
+            BffMessageType.UPDATE_BFF_ACTIONS -> {
+                val messageData = bffMessage.messageData
+                if (messageData !is BffUpdateActionsMessage) return
+                for (action in messageData.actions) {
+                    if (action !is ReloadAction) continue
+                    val path = (action.context as? ReloadAction.Context.WidgetContext)?.url ?: continue
+                    // Shows the picker as pending while the reload runs, keeping its dropdown
+                    // button with selectedId taken from the reload URL's selected_year parameter.
+                    // A URL without that parameter sets selectedId to null.
+                    if (pickerState.value is CategoryPickerState.Completed) {
+                        val currentWidget = (pickerState.value as CategoryPickerState.Completed).widget
+                        val temp = Uri.parse(path).getQueryParameter("selected_year")
+                        val button = currentWidget?.dropDownButton?.copy(data = currentWidget.dropDownButton.data.copy(selectedId = temp))
+                        pickerState.value = CategoryPickerState.Pending(button)
+                    }
+                    // Each reload action launches its own fetch, so several actions in one message
+                    // may finish in any order, and the last to finish sets the picker state.
+                    viewModelScope.launch {
+                        when (val result = repository.fetchPage(path)) {
+                            is WidgetResult.Success -> {
+                                // A successful page that is not a category tray is ignored, and
+                                // the picker stays pending.
+                                val trayWidget = result.widget as? BffMireDexWidget
+                                trayWidget?.let {
+                                    pickerState.value = CategoryPickerState.Completed(it.categoryPicker)
+                                    tabCount.value = it.categoryPicker?.tabs?.size?.takeIf { it >= 1 } ?: 1
+                                    // Selecting the tab marked as selected launches its load in a
+                                    // new coroutine, so it can finish after applyTrayWidget below.
+                                    it.categoryPicker?.tabs?.firstOrNull { it.isSelected }?.let { tab ->
+                                        onTabSelected(tab)
+                                    }
+                                    applyTrayWidget(it)
+                                }
+                            }
+                            else -> loadErrorFlow.emit("Unable To load data")
+                        }
+                    }
+                }
+            }
+            else -> {}
+        }
+    }
+
+    fun getPickerState() = pickerState.value
+
+    /**
+     * Returns null while the picker is pending; a completed state may also carry a null widget.
+     */
+    fun getPickerWidget(): BffCategoryPickerWidget? {
+        if (getPickerState() is CategoryPickerState.Pending) return null
+        return (getPickerState() as CategoryPickerState.Completed).widget
+    }
+
+    /**
+     * Reports failures on loadErrorFlow and returns null. A success whose widget is not a
+     * BffMireDexItemsWidget throws a ClassCastException.
+     */
+    suspend fun fetchTabItems(tab: BffTabWidget): BffMireDexItemsWidget? {
+        return when (val result = repository.fetchPage(tab.trayWidgetUrl)) {
+            is WidgetResult.Success -> result.widget as BffMireDexItemsWidget
+            else -> {
+                loadErrorFlow.emit("Unable To load Tab")
+                null
+            }
+        }
+    }
+
+    /**
+     * Only an Idle tab is fetched, so a tab that is loading or loaded is never fetched twice. A
+     * failed fetch leaves the tab in Loading, so later calls do not retry it.
+     */
+    suspend fun loadTab(tab: BffTabWidget) {
+        when (val current = tabStates.getTabState(tab).value) {
+            is TabContentState.Idle -> {
+                tabStates.setTabState(tab, TabContentState.Loading)
+                when (val data = fetchTabItems(tab)) {
+                    null -> {}
+                    else -> {
+                        tabStates.setTabState(tab, TabContentState.LoadedTabContent(data))
+                        updateViewMoreVisibility(data)
+                    }
+                }
+            }
+            is TabContentState.LoadedTabContent -> updateViewMoreVisibility(current.widget)
+            else -> {}
+        }
+    }
+
+    fun onTabSelected(tab: BffTabWidget) {
+        viewModelScope.launch {
+            // The tab is found by equality in the current picker's list; a tab not in that list is
+            // loaded without changing the selection.
+            getPickerWidget()?.tabs?.indexOf(tab)?.takeIf { it >= 0 }?.let { selectTab(it) }
+            loadTab(tab)
+        }
+    }
+
+    suspend fun updateViewMoreVisibility(items: BffMireDexItemsWidget) {
+        val threshold = mireDexRemoteConfig.getInt("all.discovery.episode_widget.view_more_visibility_count", 3)
+
+        val prevTrayUrlBlank = items.prevTrayUrl.isBlank()
+        // Unlike the init path, this falls back to false when no params were saved.
+        viewMoreVisible.value = if (items.items.size < threshold && prevTrayUrlBlank) { false } else { viewModelParams?.canExpand ?: false }
+    }
+
+    /**
+     * Applies the same visibility rule as updateViewMoreVisibility, then takes the title and
+     * subtitle from the new widget.
+     */
+    suspend fun applyTrayWidget(widget: BffMireDexWidget) {
+        val itemCount = widget.categoryItemListWidget.items.size
+        val threshold = mireDexRemoteConfig.getInt("all.discovery.episode_widget.view_more_visibility_count", 3)
+
+        // Check if prev_tray_url is blank
+        val prevTrayUrlBlank = widget.categoryItemListWidget.prevTrayUrl.isBlank()
+
+        // Hide button if item count is less than threshold and prev_tray_url is blank
+        // Otherwise, follow canExpand logic
+        viewMoreVisible.value = if (itemCount < threshold && prevTrayUrlBlank) {
+            false
+        } else {
+            viewModelParams?.canExpand ?: false
+        }
+
+        title = widget.viewLessLabel
+        subtitle = widget.viewMoreLabel
+    }
+
+    private fun selectTab(index: Int) {
+        val currentWidget = getPickerWidget() ?: return
+        // Marks exactly one tab as selected, or none when the index is out of range.
+        val updatedTabs = currentWidget.tabs.mapIndexed { i, tab -> tab.withSelected(i == index) }
+        // The widget is rebuilt and stored again instead of being changed in place, so observers
+        // of pickerState see a new value.
+        val updatedWidget = BffCategoryPickerWidget(currentWidget.widgetCommons, currentWidget.dropdownData, updatedTabs, currentWidget.loadMoreUrl, currentWidget.dropDownButton)
+        pickerState.value = CategoryPickerState.Completed(updatedWidget)
+    }
+}

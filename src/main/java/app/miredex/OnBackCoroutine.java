@@ -1,0 +1,46 @@
+package app.miredex;
+
+import continuation.Continuation2;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import scope.CoroutineScope2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.melsania.widgets.category_tray_widget.PortraiteMireDexUiKt$ExpandableMireDexItemList$backActionHandler$1$1$onBack$1", f = "PortraiteMireDexUi.kt", l = {}, m = "invokeSuspend")
+public final class OnBackCoroutine extends SuspendLambda implements Function2 {
+
+    public final Function1<Boolean, Unit> onExpandedChange;
+
+    public OnBackCoroutine(Function1<? super Boolean, Unit> function1, Continuation2<? super OnBackCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.onExpandedChange = (Function1<Boolean, Unit>) function1;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new OnBackCoroutine(this.onExpandedChange, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnBackCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed result, so the callback is skipped on failure.
+        ResultKt.throwOnFailure(obj);
+        this.onExpandedChange.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

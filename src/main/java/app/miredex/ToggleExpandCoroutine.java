@@ -1,0 +1,52 @@
+package app.miredex;
+
+import app.ui.util.ExpandableWidget;
+
+import continuation.Continuation2;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import scope.CoroutineScope2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.melsania.widgets.category_tray_widget.PortraiteMireDexUiKt$ExpandableMireDexItemList$5$1$1", f = "PortraiteMireDexUi.kt", l = {}, m = "invokeSuspend")
+public final class ToggleExpandCoroutine extends SuspendLambda implements Function2 {
+
+    public final Function1<Boolean, Unit> onExpandedChange;
+
+    public final ExpandableWidget.State expandState;
+
+    public ToggleExpandCoroutine(Function1<? super Boolean, Unit> function1, ExpandableWidget.State expandState, Continuation2<? super ToggleExpandCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.onExpandedChange = (Function1<Boolean, Unit>) function1;
+        this.expandState = expandState;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new ToggleExpandCoroutine(this.onExpandedChange, this.expandState, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ToggleExpandCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The state is read when the coroutine runs, not when it is created, so it inverts
+        // whatever value is current at that moment.
+        this.onExpandedChange.invoke(Boolean.valueOf(!this.expandState.expanded));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.miredex;
+
+import continuation.Continuation2;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import pager.ItemParams;
+
+import scope.CoroutineLauncher;
+import scope.CoroutineScope2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.melsania.widgets.category_tray_widget.PortraiteMireDexUiKt$PortraitMireDexUi$3$2$1", f = "PortraiteMireDexUi.kt", l = {}, m = "invokeSuspend")
+public final class TrayLaunchCoroutine extends SuspendLambda implements Function2 {
+
+    public final MireDexViewModel viewModel;
+
+    public final ItemParams itemParams;
+
+    public TrayLaunchCoroutine(MireDexViewModel mireDexViewModel, ItemParams itemParams, Continuation2<? super TrayLaunchCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = mireDexViewModel;
+        this.itemParams = itemParams;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new TrayLaunchCoroutine(this.viewModel, this.itemParams, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TrayLaunchCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The index is captured once here, so a page change after this point is not reflected in
+        // this launch.
+        int currentIndex = this.itemParams.getCurrentIndex();
+        MireDexViewModel mireDexViewModel = this.viewModel;
+        // Launching in viewModelScope lets the tab change outlive this effect; it ends only when
+        // the view model is cleared.
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(mireDexViewModel), null, new TabChangeCoroutine(mireDexViewModel, currentIndex, null), 3);
+        return Unit.INSTANCE;
+    }
+}

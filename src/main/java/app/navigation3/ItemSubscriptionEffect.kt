@@ -1,0 +1,31 @@
+package app.navigation3
+
+import app.action.BffActionHandler
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import com.melsania.bff.models.common.SubscribeToMessageAction
+import common.Flag
+
+class ItemSubscriptionEffect constructor(
+    private val item: MenuItemState,
+    private val subscriptionState: Flag,
+    private val messageDispatcher: BffActionHandler,
+    private val messageSubscriber: BottomNavigationItemViewModel?
+) : (DisposableEffectScope) -> DisposableEffectResult {
+
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        // Every render action is sent with this item's view model as subscriber; a subscribe
+        // action also sets the flag so the later dispose knows to unsubscribe.
+        item.action?.onRenderActions?.forEach { action ->
+            if (action is SubscribeToMessageAction) {
+                subscriptionState.active = true
+            }
+            messageDispatcher.dispatch(
+                action,
+                messageSubscriber
+            )
+        }
+        // The returned result shares this flag, so it sees what this run set.
+        return UnsubscribeEffect(subscriptionState, messageDispatcher, messageSubscriber)
+    }
+}

@@ -1,0 +1,16 @@
+package app.navigation3;
+
+/**
+ * Larger padding pair: 16 horizontal and 24 vertical, used as dp values.
+ */
+public final class LargeDimens {
+
+    public static final float horizontal;
+
+    public static final float vertical;
+    
+    static {
+        horizontal=(float) 16;
+        vertical=(float) 24;
+    }
+}

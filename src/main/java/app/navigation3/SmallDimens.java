@@ -1,0 +1,17 @@
+package app.navigation3;
+
+/**
+ * Smaller padding pair: 14 horizontal and the same 24 vertical as the large set.
+ */
+public final class SmallDimens {
+
+    public static final float horizontal;
+
+    public static final float vertical;
+    
+    static {
+        horizontal=(float) 14;
+        vertical=(float) 24;
+    }
+    
+}

@@ -1,0 +1,24 @@
+package app.navigation3
+
+import app.action.BffActionHandler
+import androidx.compose.runtime.DisposableEffectResult
+import com.melsania.bff.communication.MessageSubscriber
+import com.melsania.bff.models.common.UnsubscribeMessagesAction
+import common.Flag
+
+class UnsubscribeEffect(
+    private val subscriptionState: Flag,
+    private val messageDispatcher: BffActionHandler,
+    private val messageSubscriber: BottomNavigationItemViewModel?
+) : DisposableEffectResult {
+    // Unsubscribes only if a subscribe action was dispatched when the effect started
+    override fun dispose() {
+        if (subscriptionState.active) {
+            // The subscriber must be a non-null MessageSubscriber whenever the flag is set, or the
+            // cast throws.
+            messageDispatcher.dispatch(
+                UnsubscribeMessagesAction(messageSubscriber as MessageSubscriber)
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.navigation3;
+
+import composable.ComposableLambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the composable lambda that renders the preview content, keyed by a fixed group key.
+ */
+public final class WidgetLambdas {
+    @NotNull
+    public static final ComposableLambda previewHolder = new ComposableLambda(480780491, PreviewContent.INSTANCE, false);
+}

@@ -1,0 +1,11 @@
+package app.network2
+
+import Uu.OkHttpClient
+
+/**
+ * The builder is held as given, not copied.
+ */
+data class HsNetworkConfig(
+    val okHttpClientBuilder: OkHttpClient.Builder,
+    val baseUrl: String,
+)

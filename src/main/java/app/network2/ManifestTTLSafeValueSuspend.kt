@@ -1,0 +1,11 @@
+package app.network2
+
+/**
+ * Resolves the manifest TTL safe value from the interceptor's provider.
+ */
+class ManifestTTLSafeValueSuspend(private val interceptor: CacheHeaderInterceptor) {
+    /**
+     * Each call asks the provider afresh rather than keeping an earlier result.
+     */
+    suspend operator fun invoke(): Int = interceptor.manifestTTLSafeValueProvider()
+}

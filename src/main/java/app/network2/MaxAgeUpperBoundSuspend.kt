@@ -1,0 +1,11 @@
+package app.network2
+
+/**
+ * Resolves the max-age upper bound (seconds) from the interceptor's provider.
+ */
+class MaxAgeUpperBoundSuspend(private val interceptor: CacheHeaderInterceptor) {
+    /**
+     * The bound is in seconds, as the provider's name says; no conversion happens here.
+     */
+    suspend operator fun invoke(): Int = interceptor.maxAgeUpperBoundInSecProvider()
+}

@@ -1,0 +1,43 @@
+package app.network3;
+
+import dt.Continuation;
+
+import ft.ContinuationImpl;
+import ft.DebugMetadata;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import ot.F_2;
+
+/**
+ * Suspend state for retry: fields keep the loop variables between resumptions.
+ */
+@DebugMetadata(c = "com.melsania.networklib.extensions.RequestExtensionsKt", f = "RequestExtensions.kt", l = {22, 26, 29}, m = "retry")
+public final class RetryContinuation<T> extends ContinuationImpl {
+    public Function1 block;
+    public long delayMillis;
+    public double factor;
+    public int label;
+    public F_2 scope;
+    public int retries;
+    public int attempt;
+    public Object result;
+
+    public RetryContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resumption rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        // Placeholder arguments are ignored on resume; the real values come from this
+        // continuation's fields.
+        return RetryHelper.retryWithBackoff(0, 0L, 0L, 0.0d, null, this);
+    }
+}

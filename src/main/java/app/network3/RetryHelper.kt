@@ -1,0 +1,46 @@
+package app.network3
+
+import Ev.I_2
+import Iu.P_2
+import app.network2.Result2
+import retrofit2.HttpException
+
+@at.a_2
+suspend inline fun <T> backoffRetry(
+    retries: Int = 3,
+    initialDelay: Long = 1000L,
+    maxDelay: Long = 10000L,
+    factor: Double = 2.0,
+    block: suspend () -> T,
+): T {
+    var currentDelay = initialDelay
+    // Makes retries - 1 guarded attempts; the last one below lets its exception reach the caller.
+    // With the defaults the waits are 1000 and 2000 ms, capped at maxDelay.
+    repeat(retries - 1) {
+        try {
+            return block()
+        } catch (e: Exception) {
+            println(e.toString())
+        }
+        P_2.a(currentDelay)
+        currentDelay = (currentDelay * factor).toLong()
+        if (currentDelay > maxDelay) currentDelay = maxDelay
+    }
+    return block()
+}
+
+suspend fun <T, R> I_2<T>.safeApiCall(
+    transform: suspend (T) -> R
+): Result2<R> {
+    return try {
+        // A response failing this check becomes an HttpException error; any exception from the
+        // body or transform is also returned as an error, never thrown.
+        if (a.G) {
+            Result2.Success(transform(b!!))
+        } else {
+            Result2.Error(HttpException(this))
+        }
+    } catch (e: Exception) {
+        Result2.Error(e)
+    }
+}

@@ -1,0 +1,19 @@
+package app.norlerio
+
+import com.melsania.bff.models.widget.BffSollaVanWidget
+import com.melsania.widgets.emailcapturecore.model.EmailInputFieldData
+
+/**
+ * The email field is always required, and the widget's pattern is compiled on every call, so an
+ * invalid pattern throws here.
+ */
+fun BffSollaVanWidget.toEmailInputFieldData(emailAddress: String): EmailInputFieldData {
+    return EmailInputFieldData(
+        inputLabel = inputLabel,
+        placeholder = placeholder,
+        inputValue = emailAddress,
+        isRequired = true,
+        errorMessage = errorMessage,
+        regex = Regex(emailRegex),
+    )
+}

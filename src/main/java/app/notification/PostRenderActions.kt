@@ -1,0 +1,124 @@
+package app.notification
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.os.PowerManager
+import app.crashreport.recordException
+import app.crashreport.setCustomKey
+import com.melsania.event.model.client.NotificationRenderState
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import notification.PushNotificationHandler
+import sdk.support.C_2
+import storage.StorageGateway
+import usersession.SessionStore
+import kotlin.coroutines.CoroutineContext
+
+class PostRenderActions(
+    private val context: Context,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val applicationScope: CoroutineScope,
+    private val notificationPermissionStatusManager: NotificationPermissionStatusManager,
+    preRenderChecks: AppInitializer,
+    private val config: StorageGateway,
+    private val powerManager: Qr.a_2<PowerManager>,
+    private val notificationAnalytics: PushNotificationHandler
+) {
+    var cleverTapInstance: C_2? = null
+
+    lateinit var identityLibrary: SessionStore
+
+    fun perform(
+        data: Map<String, String>,
+        renderState: NotificationRenderState,
+        isFromWorkManager: Boolean
+    ) {
+        // The error handler is joined to the IO dispatcher, so every child launch runs on IO and
+        // shares that handler.
+        val errorHandler: CoroutineContext =
+            NotificationErrorHandler(CoroutineExceptionHandler.Key) + ioDispatcher
+        applicationScope.launch(errorHandler) {
+            // The three child jobs run concurrently, so their order of completion is not fixed.
+            launch { notificationPermissionStatusManager.sendOsSettingPermission() }
+
+
+            launch {
+                val target = data["target"]
+                // Push analytics are sent when the target is missing, blank, "push" or
+                // "push_in_app", ignoring case; any other target is skipped.
+                if (target.isNullOrBlank() ||
+                    target.equals("push", ignoreCase = true) ||
+                    target.equals("push_in_app", ignoreCase = true)
+                ) {
+                    notificationAnalytics.handleNotification(data, renderState)
+                }
+            }
+
+            launch {
+                // The image failure report runs only while this config flag is on.
+                if (config.put("android.analytics.notification.image.check", false)) {
+                    prepareImage(data, renderState, isFromWorkManager)
+                }
+            }
+        }
+    }
+
+    @SuppressLint("RestrictedApi")
+    suspend fun prepareImage(
+        extras: Map<String, String>,
+        renderState: NotificationRenderState,
+        isFromWorkManager: Boolean
+    ) {
+        val bp = extras["wzrk_bp"]
+        // Image checks run only for pushes that carry an image URL and the wzrk_pn marker.
+        if (bp.isNullOrEmpty()) return
+        if (!extras.containsKey("wzrk_pn")) return
+        try {
+            // Nothing is reported until the analytics instance and its account context are set.
+            val analytics = cleverTapInstance ?: return
+            val accountCtx = analytics.b?.a ?: return
+            // The bitmap download is limited to 5,000 ms.
+            val req = p5.a_2(bp, false, context, accountCtx, 5_000L)
+            val bitmapResponse = p5.h_2.a(
+                p5.h_2.a_2.DOWNLOAD_GZIP_NOTIFICATION_BITMAP_WITH_TIME_LIMIT,
+                req
+            )
+            // A downloaded bitmap means there is no failure to report
+            if (bitmapResponse.a != null) return
+            // The idle-mode check needs API level M or above; below that doze is reported as
+            // false.
+            val isDozeModeEnabled =
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && powerManager.get().isDeviceIdleMode == true
+            val isBatterySaverEnabled = if (powerManager.get().isPowerSaveMode) "true" else "false"
+            val deepLink =
+                extras["wzrk_dl"] ?: return
+            val errorType = bitmapResponse.b.a
+            val uri: Uri? = Uri.parse(deepLink)
+            // A deep link with no campaign_id query parameter reports an empty campaign rather
+            // than null.
+            val campaignId = uri?.getQueryParameter("campaign_id").orEmpty()
+            val profileId = identityLibrary.getProfileId()
+            val message =
+                "Notification image failed to download\nfor image url: $bp\n" +
+                        "Download bitmap status: $errorType \n" +
+                        "Campaign: $campaignId,\n" +
+                        "p_id: $profileId\n" +
+                        "Render State: $renderState\n" +
+                        "Battery saver: $isBatterySaverEnabled\n" +
+                        "isDozeModeEnabled: $isDozeModeEnabled\n" +
+                        "Received At: ${System.currentTimeMillis()}"
+
+            setCustomKey("pn_image_fromWorkManagerImpl", isFromWorkManager.toString())
+            setCustomKey("pn_image_error_type", errorType)
+            setCustomKey("isBatterySaverEnabled", isBatterySaverEnabled)
+            setCustomKey("isDozeModeEnabled", isDozeModeEnabled.toString())
+            recordException(IllegalStateException(message))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.notification.carousel;
+
+import ft.d_2;
+import ft.f_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds the state of makeBigContentRemoteView across a suspension, keeping the content view built
+ * before it.
+ */
+@f_2(c = "com.melsania.feature.notification.carousel.auto.AutoCarouselStyle", f = "AutoCarouselStyle.kt", l = 23, m = "makeBigContentRemoteView")
+public final class AutoCarouselBigRemoteViewContinuation extends d_2 {
+    public AutoCarouselContentView contentView;
+    public Object result;
+    public int label;
+    public final AutoCarouselStyle style;
+
+    public AutoCarouselBigRemoteViewContinuation(AutoCarouselStyle autoCarouselStyle, d_2 continuation) {
+        super(continuation);
+        this.style = autoCarouselStyle;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so the callee reuses this object and does not
+        // create a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        // Both arguments are null because the resumed call reads its state from this continuation.
+        return this.style.makeBigContentRemoteView(null, null, this);
+    }
+}

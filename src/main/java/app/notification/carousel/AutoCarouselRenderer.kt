@@ -1,0 +1,27 @@
+package app.notification.carousel
+
+import android.content.Context
+import android.os.Bundle
+import app.notification.builder.ActionSheetInputData
+import app.notification4.NotificationRenderer
+
+class AutoCarouselRenderer : NotificationRenderer() {
+  override suspend fun render(
+    context: Context,
+    input: ActionSheetInputData,
+    extras: Bundle,
+    notificationId: Int
+  ): ActionSheetInputData? {
+
+
+    readExtras(extras)
+    // The notification id is stored before building so that click handling can refer back to this
+    // notification.
+    carouselSelectedClickListener = notificationId
+    val builder = AutoCarouselNotificationHandler(this)
+    // Sets the subclass-typed field the handler reads when it builds the content intent.
+    builder.renderer = this
+    return builder.buildNotification(context, extras, notificationId, input)
+
+  }
+}

@@ -1,0 +1,32 @@
+package app.notification.carousel2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.notification4.BaseNotificationBuilder;
+import app.notification4.NotificationRenderer;
+
+import compat.ActionSheetInputData;
+import coroutineimpl.ContinuationImpl2;
+import coroutines.Continuation2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Renders the manual carousel notification by handing a ManualCarouselStyle to the shared builder,
+ * which suspends and resumes through the given continuation.
+ */
+public final class ManualCarouselBigStyle extends NotificationRenderer {
+    @Override
+    @Nullable
+    public final Object render(@NotNull Context context, @NotNull ActionSheetInputData inputData, @NotNull Bundle bundle, int notificationId, @NotNull Continuation2<? super ActionSheetInputData> continuation) {
+        // The bundle is parsed before the style is built, so any state the style reads from this
+        // renderer is already set.
+        parseBundle(bundle);
+        this.notificationId = notificationId;
+        // The continuation is cast to ContinuationImpl2, so callers must pass that type or the
+        // cast throws.
+        return BaseNotificationBuilder.buildNotification(new ManualCarouselStyle(this, bundle), context, bundle, notificationId, inputData, (ContinuationImpl2) continuation);
+    }
+}

@@ -1,0 +1,46 @@
+package app.notification4;
+
+import android.widget.RemoteViews;
+
+import coroutinesjvm.Continuation2;
+import coroutinesjvm.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * State machine {@link Continuation2} for {@code loadImageURLIntoRemoteView}.
+ */
+@DebugMetadata(
+        c = "com.melsania.feature.notification.common.ContentView",
+        f = "ContentView.kt",
+        l = {201, 205},
+        m = "loadImageURLIntoRemoteView")
+public final class LoadImageContinuation extends Continuation2 {
+
+    public final BaseNotificationView owner;
+    public String url;
+    public RemoteViews remoteViews;
+    public BaseNotificationView contentView;
+    public long startTime;
+    public int step;
+    public Object result;
+    public int label;
+
+    public LoadImageContinuation(BaseNotificationView view, Continuation2 dt) {
+        super(dt);
+        owner = view;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        result = obj;
+        // The sign bit marks a resumption; loadImageInto clears it and jumps to the suspension
+        // point stored in label.
+        label |= Integer.MIN_VALUE;
+        // The zero and null arguments are placeholders; url, remoteViews and startTime are
+        // restored from the fields.
+        return owner.loadImageInto(0, null, null, null, this);
+    }
+}

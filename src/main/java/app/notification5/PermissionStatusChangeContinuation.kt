@@ -1,0 +1,23 @@
+package app.notification5
+
+import app.ui.context.UiContext
+
+/**
+ * Refreshes the notification permission status, clears the permission-requested flag and,
+ * if [areChannelsAffected] is set, syncs the notification channels.
+ */
+suspend fun PushNotificationPermissionPromptViewModel.checkForNotificationPermissionStatusChange(
+    uiContext: UiContext,
+    areChannelsAffected: Boolean,
+) {
+    // Refreshed before the flag is cleared, so observers of the flag going false see the new
+    // permission status.
+    permissionStatusManager.refreshPermissionStatus(
+        entrySource = "RUNTIME_PERMISSION_PROMPT",
+        launchedFrom = uiContext,
+    )
+    permissionRequestedState.value = false
+    if (areChannelsAffected) {
+        channelManager.syncChannels()
+    }
+}

@@ -1,0 +1,38 @@
+package app.notification7;
+
+import app.coroutines.ExceptionHandler;
+import app.crashreport.CrashReportKt;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Coroutine context element that reports uncaught exceptions to the crash reporter and lets errors
+ * propagate.
+ */
+public final class StickyWorkExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
+    @Override
+    public final void handleException(@NotNull Throwable throwable, @NotNull CoroutineContext coroutineContext) {
+        // Only Exception subclasses are recorded, so errors such as OutOfMemoryError still escape
+        // and end the process.
+        if (throwable instanceof Exception) {
+            CrashReportKt.recordException(throwable);
+        } else {
+            // Throwables that are not exceptions are not reported but rethrown
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public StickyWorkExceptionHandler(CoroutineContext.Key<?> key) {
+        super(key);
+    }
+
+    // Throws any throwable without having to declare it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast is erased at runtime, so the original throwable is thrown unchanged.
+        throw (T) thrown;
+    }
+}

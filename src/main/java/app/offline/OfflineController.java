@@ -1,0 +1,33 @@
+package app.offline;
+
+import Lu.d0_2;
+
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Exposes an enabled check plus pause, clear, resume and reset actions, and two status accessors
+ * that never return null.
+ */
+public interface OfflineController {
+    boolean isEnabled();
+
+    @Nullable
+    Unit pause();
+
+    @Nullable
+    Unit clear();
+
+    @Nullable
+    Unit resume();
+
+    void reset();
+
+    @NotNull
+    d0_2 getStatus();
+
+    @NotNull
+    d0_2 getCurrentState();
+}

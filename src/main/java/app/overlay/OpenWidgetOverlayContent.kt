@@ -1,0 +1,23 @@
+package app.overlay
+
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetState
+import androidx.compose.runtime.Composable
+import app.action.OpenWidgetOverlaySheetInput
+import reflect.ClassNameResolver
+import tags.`is`
+
+// Renders the open-widget overlay when the sheet's tag names OpenWidgetOverlaySheetInput
+object OpenWidgetOverlayContent : ActionSheetListener {
+    @Composable
+    override fun onSheetEvent(
+        data: ActionSheetState
+    ) {
+        // Any other tag leaves this listener without drawing anything.
+        val isType = ClassNameResolver.`is`(OpenWidgetOverlaySheetInput::class.java, data.tag)
+
+        if (!isType) return
+
+        OpenWidgetOverlayContent(data)
+    }
+}

@@ -1,0 +1,459 @@
+package app.overlay
+
+import app.action.ActionHandlerMarker
+import app.action.AnalyticsEventFactory
+import app.action.OpenWidgetOverlayInputData
+import action.rememberGlobalActionHandler
+import actionsheet.ActionSheetRequest
+import analytics.AnalyticsEventBundleStore
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import androidx.lifecycle.viewModelScope
+import app.cancelsubscription.CancelSubscriptionWidget
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.melsania.bff.models.common.OpenWidgetOverlayAction
+import com.melsania.bff.models.widget.BffAppLanguageSwitchWidget
+import com.melsania.bff.models.widget.BffCancelSubscriptionWidget
+import com.melsania.bff.models.widget.BffContainerProgressiveAnimationWidget
+import com.melsania.bff.models.widget.BffDialogWidget
+import com.melsania.bff.models.widget.BffGridWidget
+import com.melsania.bff.models.widget.BffListWidget
+import com.melsania.bff.models.widget.BffOverlayWidget
+import com.melsania.bff.models.widget.BffVotingWidget
+import com.melsania.bff.models.widget.BffWebviewWidget
+import dialog.BiActionBottomSheetView
+import actionsheet2.DialogWidgetMapper
+import errors.errorDetailWithoutLogs
+import app.explore.GridSheets
+import iconui.ControlIcon
+import icons.closeIcon
+import impression.ImpressionScopeLocal
+import impression.trackWidget
+import kotlinx.coroutines.launch
+import language.LanguageSwitchScreen
+import app.compose5.NavManagerWrapper
+import app.quarolin.QuaroLinWidget
+import progressive.ProgressiveContainerScreen
+import snackbar.WatchlistViewModelProvider
+import app.stores.SharedStateHolder
+import app.compose2.ComposeViewModelProvider
+import theme.themeColors
+import theme.themeSpacings
+import app.analytics.widget.AnalyticsWidgets
+import uicontext.LocalUiContext
+import app.ui.context.UiContext
+import uicontext.WidgetContent
+import config.WidgetViewModels
+import voting.VotingUi
+import webview.Sheet
+import widget.BffWidget
+
+/**
+ * Opens the overlay sheet for the request, using the overlay view model by default.
+ */
+@Composable
+public fun OpenWidgetOverlaySheet(
+    request: ActionSheetRequest<OpenWidgetOverlayInputData, ActionHandlerMarker>,
+    viewModel: OpenWidgetOverlayViewModel = rememberOverlayViewModel(request),
+) {
+    // Collecting the state makes this composable recompose on every loading, success or error
+    // transition; the title is read directly and only updates when something else triggers
+    // recomposition.
+    val uiState by viewModel.uiState.collectAsState()
+    val title = viewModel.title.value
+    // Any open soft keyboard is hidden on each recomposition so it does not cover the sheet.
+    LocalSoftwareKeyboardController.current?.hide()
+
+    val snackbarController = WatchlistViewModelProvider.rememberWatchlistViewModel()
+    when (val overlayState = uiState) {
+        OpenWidgetState.Loading -> OverlayLoadingContent(data = request)
+        is OpenWidgetState.Success -> {
+            // A widget carried by the action itself wins over the loaded one.
+            val overlayWidget = (request.input.action as? OpenWidgetOverlayAction.OpenByWidget)?.widget
+                ?: overlayState.widget
+            OverlayWidgetBody(
+                request = request,
+                bffWidget = overlayWidget,
+                headerTitle = title,
+            )
+        }
+
+        is OpenWidgetState.ApiError -> {
+            // On an error the message is shown and the request is cancelled in the same
+            // composition, so the sheet closes without showing an error body.
+            snackbarController.showErrorMessage(errorDetailWithoutLogs(overlayState.error))
+            request.cancel()
+        }
+    }
+}
+
+@Composable
+private fun rememberOverlayViewModel(
+    request: ActionSheetRequest<OpenWidgetOverlayInputData, ActionHandlerMarker>,
+): OpenWidgetOverlayViewModel {
+    // The view model key combines the request tag with the shared default state, so two requests
+    // with the same tag share one instance only while that state is unchanged.
+    val viewModelTag = "${request.tag}-${SharedStateHolder.defaultState.value}"
+    return WidgetViewModels.hiltViewModel(viewModelTag)
+}
+
+@Composable
+public fun OpenWidgetOverlaySheetFromRequest(
+    uiContext: UiContext?,
+    request: ActionSheetRequest<OpenWidgetOverlayInputData, ActionHandlerMarker>,
+) {
+    when {
+        // The given context is provided only when none is in scope; an existing ambient context is
+        // never replaced, and a null argument leaves the tree as it is.
+        LocalUiContext.current == null && uiContext != null -> {
+            CompositionLocalProvider(LocalUiContext provides uiContext) {
+                OpenWidgetOverlaySheet(request = request)
+            }
+        }
+
+        else -> OpenWidgetOverlaySheet(request = request)
+    }
+}
+
+@Composable
+public fun OverlayLifecycleEffect() {
+    val adViewModel = ComposeViewModelProvider.rememberViewModel()
+    // Keyed on Unit, so the visibility flag is cleared once, when this effect leaves composition,
+    // not on each recomposition.
+    DisposableEffect(Unit) {
+        onDispose { adViewModel.isVisible.value = false }
+    }
+}
+
+@Composable
+public fun OverlayLoadingContent(
+    data: ActionSheetRequest<OpenWidgetOverlayInputData, ActionHandlerMarker>,
+    modifier: Modifier = Modifier,
+) {
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .background(themeColors().sheetBackground, RectangleShape),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        // Close button in the top end corner; tapping it cancels the request.
+        ControlIcon(
+            closeIcon,
+            modifier = Modifier
+                .padding(end = themeSpacings().medium, top = themeSpacings().medium)
+                .align(Alignment.End)
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null,
+                    onClick = data::cancel,
+                )
+                .semantics { role = Role.Button },
+            tint = themeColors().iconTint,
+        )
+        // The loader animation comes from a raw resource referenced by its numeric id.
+        val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(2131755077))
+        LottieAnimation(
+            composition = composition,
+            modifier = Modifier
+                .padding(top = themeSpacings().large, bottom = themeSpacings().large)
+                .size(themeSpacings().loaderSize)
+                .semantics { role = Role.Image },
+            iterations = LottieConstants.IterateForever,
+            contentScale = ContentScale.FillBounds,
+        )
+    }
+}
+
+@Composable
+public fun OpenWidgetOverlayContent(request: ActionSheetRequest<OpenWidgetOverlayInputData, ActionHandlerMarker>) {
+    val action = request.input.action
+    val viewModel = rememberOverlayViewModel(request)
+    val autoDismissConfig = request.input.action.autoDismissConfig()
+    // With no auto-dismiss config the timer runs with a total of zero milliseconds.
+    val timeout = autoDismissConfig?.timeout ?: 0
+
+    val mutableUiState = viewModel.mutableUiState
+    // Restarts the auto-dismiss countdown for this request.
+    LaunchedEffect(Unit) {
+        val timerFinishCallback = { request.cancel() }
+        // Any countdown left on the view model from an earlier composition is stopped before being
+        // replaced, so a stale timer cannot cancel the new request.
+        viewModel.countDownTimer?.cancel()
+        // The countdown runs in the view model's scope, so it continues across recomposition and
+        // ends only when that scope is cleared or the timer is cancelled.
+        val timerScope = viewModel.viewModelScope
+        val c = CountDownTimerFlow(
+            coroutineScope = timerScope,
+            totalTimeMillis = timeout,
+        ) { timerFinishCallback() }
+        // The new timer is stored first so that a later entry can find and cancel it.
+        viewModel.countDownTimer = c
+        c.cancel()
+        // The job is launched after cancel and assigned to the timer, so cancelling the timer also
+        // stops this coroutine.
+        c.job = timerScope.launch { c.countDown() }
+    }
+    LaunchedEffect(request) {
+        when (val overlayAction = request.input.action) {
+            is OpenWidgetOverlayAction.OpenByUrl -> {
+                // Only the first text segment of the header title is used; a missing config or
+                // segment gives an empty title. An empty segment list makes get(0) throw.
+                viewModel.titleState.value = overlayAction.headerConfig?.title?.segments?.get(0)?.text ?: ""
+                val uri = overlayAction.url
+                // A blank URL starts no fetch and leaves the state as it was.
+                if (uri.isNotBlank()) {
+                    mutableUiState.value = OpenWidgetState.Loading
+                    viewModel.viewModelScope.launch { viewModel.fetchOverlayWidget(uri) }
+                }
+            }
+
+            is OpenWidgetOverlayAction.OpenByWidget -> {
+                val widget = overlayAction.widget
+                if (widget != null) {
+                    // A widget delivered with the action is shown directly with no fetch; a null
+                    // widget leaves the state unchanged.
+                    mutableUiState.value = OpenWidgetState.Success(widget)
+                }
+            }
+        }
+    }
+    DisposableEffect(Unit) {
+        // The view model is told the widget was disposed when this composable leaves composition.
+        onDispose { viewModel.onEvent(WidgetEvent.WidgetDisposed) }
+    }
+
+    val uiContext = request.input.uiContext
+    // Widget actions render directly; every other action type goes through the state-driven sheet.
+    when (action) {
+        is OpenWidgetOverlayAction.OpenByWidget -> RenderOverlayCompose(
+            overlayWidget = action.widget,
+            uiContext = uiContext,
+            request = request
+        )
+
+        else -> OpenWidgetOverlaySheetFromRequest(uiContext, request)
+    }
+}
+
+@Composable
+public fun OverlayWidgetBody(
+    request: ActionSheetRequest<OpenWidgetOverlayInputData, ActionHandlerMarker>,
+    bffWidget: BffOverlayWidget,
+    headerTitle: String,
+) {
+    val uiContext = request.input.uiContext
+    val analyticsStore = AnalyticsWidgets.analyticsStore.current
+    var title = headerTitle
+    when (bffWidget) {
+        is BffDialogWidget -> {
+            val actionSheetViewModel = ComposeViewModelProvider.rememberViewModel()
+            // Leaving composition marks the sheet as not visible.
+            DisposableEffect(Unit) {
+                onDispose { actionSheetViewModel.isVisible.value = false }
+            }
+
+            val actionHandler = rememberGlobalActionHandler(bffWidget.widgetCommons)
+            WidgetContent(
+                widgetCommons = bffWidget.widgetCommons,
+            ) {
+                val onLoadActions = bffWidget.widgetCommons.actions?.onLoad
+                // The on-load actions run again only when the list itself changes, not on every
+                // recomposition.
+                LaunchedEffect(onLoadActions) {
+                    actionHandler.handleActionList(
+                        onLoadActions,
+                        request,
+                        null,
+                    )
+                }
+                BiActionBottomSheetView(
+                    dialogState = DialogWidgetMapper.toDialogState(bffWidget),
+                    onDismiss = { dialogAction -> actionHandler.handleAction(dialogAction, request, bffWidget) },
+                    modifier = Modifier.trackWidget(),
+                )
+            }
+            // Impressions are tracked here only when no ui context or no impression scope is in
+            // place.
+            if (LocalUiContext.current == null || ImpressionScopeLocal.current == null) {
+                trackWidgetImpressions(
+                    bffWidget = bffWidget,
+                    uiContext = uiContext,
+                    analyticsStore = analyticsStore,
+                )
+            }
+        }
+
+        is BffAppLanguageSwitchWidget -> {
+            CompositionLocalProvider(
+                LocalUiContext provides uiContext,
+            ) {
+                LanguageSwitchScreen(
+                    null,
+                    onDismiss = { request.cancel() },
+                    bffDialogWidget = bffWidget,
+                )
+            }
+        }
+
+        is BffCancelSubscriptionWidget -> {
+            CancelSubscriptionWidget(
+                onDismiss = { request.cancel() },
+                data = bffWidget,
+                null,
+            )
+        }
+
+        is BffListWidget -> {
+            QuaroLinWidget(
+                bffListWidget = bffWidget,
+                isBottomSheet = true,
+            )
+        }
+
+        is BffGridWidget -> {
+            // A grid with no header title falls back to "Episodes".
+            if (headerTitle.isEmpty()) {
+                title = "Episodes"
+            }
+            GridSheets.LanguageSwitchSheet(
+                onDismiss = { request.forceCancel() },
+                data = bffWidget,
+                titleString = title,
+            )
+        }
+
+        is BffContainerProgressiveAnimationWidget -> {
+            // Impressions are recorded directly for progressive containers, with no check on the
+            // ambient scopes.
+            trackWidgetImpressions(
+                bffWidget = bffWidget,
+                uiContext = uiContext,
+                analyticsStore = AnalyticsWidgets.analyticsStore.current,
+            )
+            OverlayLifecycleEffect()
+            // The request's own nav manager is used first; otherwise the one already in scope is
+            // provided again.
+            val navManager = request.input.navManager ?: NavManagerWrapper.navSaver.current
+            CompositionLocalProvider(
+                NavManagerWrapper.navSaver provides navManager,
+            ) {
+                ProgressiveContainerScreen(
+                    data = bffWidget,
+                    null,
+                    onDismiss = { request.forceCancel() },
+                )
+            }
+        }
+
+        else -> {}
+    }
+}
+
+@Composable
+private fun RenderOverlayCompose(
+    overlayWidget: BffOverlayWidget?,
+    uiContext: UiContext?,
+    request: ActionSheetRequest<OpenWidgetOverlayInputData, ActionHandlerMarker>,
+) {
+    // A null widget or any type not listed here falls back to the request-driven sheet.
+    when (overlayWidget) {
+        is BffVotingWidget -> VotingUi(
+            null,
+            votingData = overlayWidget.bffVotingButtonConfig,
+            request = request,
+            null,
+            null,
+        )
+
+        is BffContainerProgressiveAnimationWidget -> {
+            trackWidgetImpressions(overlayWidget, uiContext, AnalyticsWidgets.analyticsStore.current)
+            OverlayLifecycleEffect()
+            val navManager = request.input.navManager ?: NavManagerWrapper.navSaver.current
+            CompositionLocalProvider(
+                LocalUiContext provides uiContext,
+                NavManagerWrapper.navSaver provides navManager,
+            ) {
+                ProgressiveContainerScreen(
+                    data = overlayWidget,
+                    null,
+                    onDismiss = { request.forceCancel() },
+                )
+            }
+        }
+
+        is BffWebviewWidget -> {
+            Sheet(
+                bffWebviewWidget = overlayWidget,
+                request = request,
+                null,
+                null,
+            )
+        }
+
+        is BffAppLanguageSwitchWidget -> {
+            CompositionLocalProvider(
+                LocalUiContext provides uiContext
+            ) {
+                LanguageSwitchScreen(
+                    null,
+                    onDismiss = { request.cancel() },
+                    bffDialogWidget = overlayWidget,
+                )
+            }
+        }
+
+        else -> OpenWidgetOverlaySheetFromRequest(uiContext, request)
+    }
+}
+
+public fun trackWidgetImpressions(
+    bffWidget: BffWidget,
+    uiContext: UiContext?,
+    analyticsStore: AnalyticsEventBundleStore,
+) {
+    // A widget without instrumentation or impression events records nothing.
+    val instrumentation = bffWidget.widgetCommons.instrumentation ?: return
+    val impressionEvents = instrumentation.impressionEventsList ?: return
+    // Every event carries the widget's commons, whether it is copied into the caller's context or
+    // placed in a fresh one when that context is null.
+    val events = impressionEvents.map { impressionEvent ->
+        AnalyticsEventFactory.create(
+            eventName = impressionEvent.eventName,
+            uiContext = uiContext?.copy(
+                widgetCommons = bffWidget.widgetCommons
+            )
+                ?: UiContext(
+                    widgetCommons = bffWidget.widgetCommons,
+                ),
+            null,
+            null,
+        )
+    }
+    // The events are stored as the current session batch in the given store.
+    analyticsStore.setSession(events)
+}

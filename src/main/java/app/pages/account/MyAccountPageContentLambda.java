@@ -1,0 +1,53 @@
+package app.pages.account;
+
+import D.t0_2;
+
+import R.K2_2;
+
+import bramevan.BrameVanKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import navigation.NavStack;
+
+import palette.AppColors;
+
+import app.theme2.ThemeWrappersKt;
+
+public final class MyAccountPageContentLambda implements Function2 {
+    public final MyAccountUiState state;
+    public final MyAccountPageViewModel viewModel;
+    public final ot.D_2 horizontalPadding;
+    public final ot.D_2 contentPadding;
+    public final NavStack navigator;
+
+    public MyAccountPageContentLambda(MyAccountUiState state, MyAccountPageViewModel viewModel, ot.D_2 horizontalPadding, ot.D_2 contentPadding, NavStack navStack) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.horizontalPadding = horizontalPadding;
+        this.contentPadding = contentPadding;
+        this.navigator = navStack;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        U.k_2 $composer = (U.k_2) p1;
+        // Skips composition only if the change bits show nothing changed and the composer allows
+        // skipping.
+        if ((((Number) p2).intValue() & 3) == 2 && $composer.c()) {
+            $composer.m();
+        } else {
+            $composer.r(-499481520);
+            // The background color is read from the theme local inside its own group so the read
+            // stays scoped.
+            long temp = ((AppColors) $composer.d(ThemeWrappersKt.fallbackLocal)).backgroundUI;
+            $composer.o();
+            androidx.compose.ui.e_2 modifier = t0_2.b(BrameVanKt.trackPage(androidx.compose.ui.e_2.a_2.a).g(androidx.compose.foundation.layout.g_2.c));
+            // 1572864 marks the trailing content lambda as stable for the surface; 58 flags the
+            // parameters left at their defaults.
+            K2_2.a(modifier, null, temp, 0L, null, 0.0f, c0.c_2.c(-860645646, new MyAccountPageContent(this.state, this.viewModel, this.horizontalPadding, this.contentPadding, this.navigator), $composer), $composer, 1572864, 58);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.pagination;
+
+import lazylist.ScrollState;
+import lazylist.SizedItem;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds a PaginationLayoutInfo snapshot from a list's current layout each time it is invoked.
+ */
+public final class PaginationInfoFactory implements Function0 {
+    public final ScrollState pager;
+    public final int pageSize;
+
+    public PaginationInfoFactory(ScrollState scrollState, int pageSize) {
+        this.pager = scrollState;
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScrollState scrollState = this.pager;
+        int totalItemsCount = scrollState.getLayoutInfo().getTotalItemsCount();
+        SizedItem lastItem = (SizedItem) CollectionsKt.lastOrNull(scrollState.getLayoutInfo().getVisibleItemsInfo());
+        // With no visible items both indices become -1, which PaginationLayoutInfo treats as never
+        // near start or end.
+        int lastVisibleIndex = lastItem != null ? lastItem.getIndex() : -1;
+        SizedItem firstItem = CollectionsKt.firstOrNull(scrollState.getLayoutInfo().getVisibleItemsInfo());
+        int firstVisibleIndex = firstItem != null ? firstItem.getIndex() : -1;
+
+        return new PaginationLayoutInfo(totalItemsCount, lastVisibleIndex, firstVisibleIndex, this.pageSize);
+    }
+}

@@ -1,0 +1,26 @@
+package app.paths
+
+/**
+ * Flat description of one playable item, with live, download, ad and VR flags kept side by side.
+ */
+data class ContentMetadata(
+    val contentId: Int,
+    val parentContentId: Int,
+    val duration: Long,
+    val live: Boolean,
+    val simulCast: Boolean,
+    val encrypted: Boolean,
+    val downloaded: Boolean,
+    val liveEpisode: Boolean,
+    val bookmark: Long,
+    val title: String,
+    val parentTitle: String,
+    val genre: String,
+    val contentType: String,
+    val isVrContent: Boolean,
+    val vrStereoMode: Int,
+    val videoMetadataUrl: String,
+    val watchAttemptTs: Long,
+    val liveBookmarkMs: Long,
+    val isAd: Boolean,
+)

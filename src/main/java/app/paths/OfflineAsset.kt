@@ -1,0 +1,18 @@
+package app.paths
+
+import android.net.Uri
+import app.download6.StreamKey2
+import app.perf2.ActionSheetInputData
+
+/**
+ * Downloaded item usable as ActionSheetInputData; offlineDrmId and the serialized response may be
+ * null.
+ */
+data class OfflineAsset(
+    val offlineParams: PlaybackParams,
+    val offlineDrmId: String?,
+    val keys: List<StreamKey2>,
+    val banners: List<Uri>,
+    val videoMetaDataResponseSerialized: String?,
+    val downloadedOnDbVersion: Int
+) : ActionSheetInputData()

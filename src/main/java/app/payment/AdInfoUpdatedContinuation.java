@@ -1,0 +1,37 @@
+package app.payment;
+
+import analytics5.PlaybackTracker;
+import app.session2.SessionRepository;
+
+/**
+ * Suspended state for the ad-info update step; the fields hold locals that must survive across its
+ * two suspension points.
+ */
+@ft.f_2(c = "com.melsania.startup.startupusecases.AdIdOperation$onAdStoreCallback$2$1", f = "AdIdOperation.kt", l = {25, 25}, m = "onAdInfoUpdated")
+public final class AdInfoUpdatedContinuation extends ft.d_2 {
+    public PriroVexRepository.PriroVexCallback callback;
+    public String adId;
+    public PlaybackTracker adStore;
+    public String adType;
+    public SessionRepository adInfo;
+    public boolean isUpdated;
+    public Object result;
+    public int label;
+    public final PriroVexRepository.PriroVexCallback owner;
+
+    public AdInfoUpdatedContinuation(PriroVexRepository.PriroVexCallback priroVexCallback, ft.d_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = priroVexCallback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as re-entered, so the callee resumes from the
+        // stored label instead of starting a fresh call with a new frame.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is ignored on resumption because the callee reads its state back from
+        // this frame.
+        return this.owner.onAdIdResolved(null, false, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.payment;
+
+import Iu.D_2;
+import Iu.H_2;
+import Iu.V_2;
+
+import app.analytics2.ScheduledExecutorImpl;
+import app.compose6.LazyHolders;
+import app.theme.colors.DesignTokens;
+import app.watch.ActionHolder;
+
+import java.util.HashSet;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds one of several values chosen by kind; any kind above 3 falls through to a new scheduled
+ * executor.
+ */
+public final class SingletonSupplier implements Function0 {
+    public final int kind;
+
+    public SingletonSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                Pu.c_2 dispatcher = V_2.a;
+                PaymentLibExceptionHandler handler = new PaymentLibExceptionHandler(D_2.a_2.a);
+                // Forces a null check on the dispatcher before it is combined into the context.
+                dispatcher.getClass();
+                // The exception handler is added to the dispatcher's context, so failures in this
+                // scope go to the payment handler.
+                return H_2.a(CoroutineContext.Element.a_2.d(handler, dispatcher));
+            case 1:
+                return new HashSet();
+            case 2:
+                return new ActionHolder(0);
+            case 3:
+                return ((DesignTokens) LazyHolders.firstLazy.getValue()).colors;
+            default:
+                return new ScheduledExecutorImpl();
+        }
+    }
+}

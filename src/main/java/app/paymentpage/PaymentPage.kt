@@ -1,0 +1,127 @@
+package app.paymentpage
+
+import actionsheet.ActionSheetValue
+import actionsheet.rememberActionSheetState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.action.rememberGlobalActionHandler
+import app.bff.PageType
+import app.iap.IapActionSheetInput
+import app.pageevents.PageEventScreen
+import app.ui.compose.getViewModel
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.FetchStartAction
+import com.melsania.bff.models.common.NoAction
+import com.melsania.bff.models.common.PageNavigationWithContext
+import navigation.NavStack
+import navigation.rememberNavStack
+import ui.bottomnav.MenuViewModel
+import ui.bottomnav.rememberMenuViewModel
+
+@Composable
+fun PaymentPageScreen(
+    viewModel: PaymentPageViewModel = getViewModel(),
+    menuViewModel: MenuViewModel = rememberMenuViewModel(),
+    navStack: NavStack = rememberNavStack(),
+) {
+    val state = viewModel.state
+    // collectAsState keeps the composition subscribed to this flow.
+    val errorFlow = viewModel.clientLazy.collectAsState()
+    // NoAction is the starting value, so the effect below dispatches it once before any real back
+    // action arrives.
+    val onBackAction by viewModel.jsonAdapter.collectAsState(initial = NoAction)
+    val actionHandler = rememberGlobalActionHandler()
+    // Collecting keeps the menu ready flow active while this screen is shown; emitted values are
+    // ignored.
+    LaunchedEffect(menuViewModel) {
+        menuViewModel.readyFlow.collect {
+        }
+    }
+    // Dispatches again each time the back action value changes.
+    LaunchedEffect(onBackAction) {
+        actionHandler.dispatch(onBackAction)
+    }
+
+    PageEventScreen(
+        analyticsSink = null,
+        onPageEvent = { event ->
+            when (val action = viewModel.purchaseOptions[event.id]) {
+                null -> {
+                }
+                is FetchStartAction -> {
+                    actionHandler.dispatch(
+                        BffPageNavigationAction(
+                            pageType = PageType.ONBOARDING_PAGE,
+                            pageId = action.pageId,
+                            shouldRefetch = true,
+                            pageNavigationWithContext = PageNavigationWithContext(
+                                contextID = action.contextId,
+                                contextType = action.contextType,
+                            ),
+                        ),
+                    )
+                }
+                else -> {
+                    actionHandler.dispatch(action)
+                }
+            }
+        },
+        content = {
+            PaymentPageContent(
+                state = state,
+                viewModel = viewModel,
+                navigator = navStack,
+                sheetController = actionHandler,
+            )
+        },
+    )
+}
+
+@Composable
+fun IapActionSheet(
+    navigator: NavStack = rememberNavStack(),
+    input: IapActionSheetInput,
+    viewModel: PaymentPageViewModel,
+) {
+    // State is remembered per call site, so a new input at the same site reuses the result from
+    // the previous sheet.
+    val actionSheetState = rememberActionSheetState()
+    val actionHandler = rememberGlobalActionHandler()
+    val result = remember {
+        mutableStateOf<ActionSheetValue?>(null)
+    }
+
+    Box(modifier = Modifier.fillMaxSize().background(Color.Transparent)) {
+        // The collector is a key, so a collector that is not equal to the previous one restarts
+        // the effect and expands the sheet again.
+        LaunchedEffect(Unit, PaymentActionSheetCollector(actionSheetState, input, result))
+    }
+    // Null means the sheet has not returned yet.
+    when (result.value) {
+        is ActionSheetValue.Idle -> {
+            viewModel.cancelPayment()
+            val packFetchAction =
+                viewModel.purchaseOptions.values.find { it is FetchStartAction } as? FetchStartAction
+            if (packFetchAction != null) {
+                actionHandler.dispatch(packFetchAction)
+            } else {
+                navigator.popBackStack()
+            }
+        }
+        is ActionSheetValue.Completed -> {
+            // Do Nothing
+        }
+        null -> {
+            // Do Nothing
+        }
+    }
+}

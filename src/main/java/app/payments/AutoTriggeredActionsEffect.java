@@ -1,0 +1,64 @@
+package app.payments;
+
+import app.action.BffActionHandler;
+import app.bff.widget.OverlayItem;
+
+import actionsheet.ActionSheetState;
+
+import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget;
+import com.melsania.navigation.NavigationDispatcher;
+
+import ft.f_2;
+import ft.j_2;
+
+import Iu.G_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One-shot effect that runs the auto-triggered actions of the page's content widget.
+ */
+@f_2(c = "com.melsania.pages.paymentspage.PaymentsPageKt$PageContent$1$1$1", f = "PaymentsPage.kt", l = {}, m = "invokeSuspend")
+public final class AutoTriggeredActionsEffect extends j_2 implements Function2 {
+    public final BffActionHandler actionHandler;
+    public final ActionSheetState composeScope;
+    public final Nu.f_2 context;
+    public final NavigationDispatcher navigator;
+    public final PaymentsPageViewModel viewModel;
+    public final OverlayItem widget;
+
+    public AutoTriggeredActionsEffect(OverlayItem widget, PaymentsPageViewModel viewModel, Nu.f_2 context, ActionSheetState composeScope, BffActionHandler bffActionHandler, NavigationDispatcher navigator, dt.a_2 continuation2) {
+        super(2, continuation2);
+        this.widget = widget;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.composeScope = composeScope;
+        this.actionHandler = bffActionHandler;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
+        BffActionHandler bffActionHandler = this.actionHandler;
+        NavigationDispatcher navigationDispatcher = this.navigator;
+        return (dt.a_2<Unit>) (dt.a_2) new AutoTriggeredActionsEffect(this.widget, this.viewModel, this.context, this.composeScope, bffActionHandler, navigationDispatcher, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation creates a fresh instance, so no coroutine state leaks between launches.
+        return ((AutoTriggeredActionsEffect) (Object) create((G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value is a failure, before any action runs.
+        at.l_2.b(obj);
+        // The cast holds only because the caller launches this effect just for
+        // BffAutoTriggeredActionsWidget.
+        PaymentsPageKt.handleActions(((BffAutoTriggeredActionsWidget) this.widget).actions, this.viewModel, this.context, this.composeScope, this.actionHandler, this.navigator);
+        return Unit.a;
+    }
+}

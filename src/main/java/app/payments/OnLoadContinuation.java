@@ -1,0 +1,34 @@
+package app.payments;
+
+import ft.d_2;
+import ft.f_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspend state for onLoad, which keeps the view model across its single suspension point.
+ */
+@f_2(c = "com.melsania.pages.paymentspage.PaymentsPageViewModel", f = "PaymentsPageViewModel.kt", l = {139}, m = "onLoad")
+public final class OnLoadContinuation extends d_2 {
+
+    @Nullable
+    public Object result;
+    public int label;
+    public PaymentsPageViewModel state;
+    public final PaymentsPageViewModel viewModel;
+
+    public OnLoadContinuation(PaymentsPageViewModel paymentsPageViewModel, d_2 continuation2) {
+        super(continuation2);
+        this.viewModel = paymentsPageViewModel;
+    }
+
+    @Nullable
+    @Override
+    public Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so the null argument passed below is not used.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.onLoad(null, this);
+    }
+}

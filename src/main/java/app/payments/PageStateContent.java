@@ -1,0 +1,175 @@
+package app.payments;
+
+import app.action.BffActionHandler;
+import app.bff.widget.OverlayItem;
+import app.bff.widget.PaymentStatusWidget;
+import app.contentspace.render.ContentSpaceRenderer;
+import app.error.ui.FullPageErrorKt;
+import app.space.BffContentSpace;
+
+import actionsheet.ActionSheetKt;
+import actionsheet.ActionSheetState;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.g_2;
+
+import bff.error.ApiError;
+
+import com.melsania.bff.models.common.CloseOverlayAction;
+import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget;
+import com.melsania.navigation.NavigationDispatcher;
+
+import bramevan.WidgetActionLambda;
+
+import proto.merge.ParcelListReader;
+import proto.merge.ToStringFormatter;
+
+import ui.bottomnav.ProxyFunction0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders one branch per payments page state; any other state throws.
+ */
+public final class PageStateContent implements Function2 {
+    public final BffActionHandler actionHandler;
+    public final NavigationDispatcher navigator;
+    public final Function1<ApiError, Unit> onDismiss;
+    public final PaymentsPageState state;
+    public final PaymentsPageViewModel viewModel;
+
+    public PageStateContent(PaymentsPageState paymentsPageState, PaymentsPageViewModel paymentsPageViewModel, BffActionHandler bffActionHandler, NavigationDispatcher navigationDispatcher, Function1 function1) {
+        this.state = paymentsPageState;
+        this.viewModel = paymentsPageViewModel;
+        this.actionHandler = bffActionHandler;
+        this.navigator = navigationDispatcher;
+        this.onDismiss = function1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        U.k_2 composer2 = (U.k_2) composer;
+        // When the low two bits equal 2 and the composer allows skipping, nothing has changed, so
+        // rendering is skipped.
+        if ((((Number) obj).intValue() & 3) == 2 && composer2.c()) {
+            composer2.m();
+        } else {
+            ActionSheetState compose = ActionSheetKt.rememberActionSheetState(composer2);
+            PaymentsPageState paymentsPageState = this.state;
+            if (paymentsPageState instanceof PaymentsPageState.Loading) {
+                // Each branch opens its own group with a distinct key, so state switches do not
+                // reuse another branch's slots.
+                composer2.r(198526902);
+                PaymentsPageKt.ProgressIndicator(null, composer2, 0);
+                composer2.o();
+            } else {
+                U.k_2.a_2.a empty = U.k_2.a_2.a;
+                if (paymentsPageState instanceof PaymentsPageState.Loaded) {
+                    composer2.r(198649817);
+                    BffContentSpace space = ((PaymentsPageState.Loaded) paymentsPageState).bffPaymentsPage.contentSpace;
+                    OverlayItem w = space == null ? null : space.contentWidget;
+                    if (w instanceof BffAutoTriggeredActionsWidget) {
+                        composer2.r(198801159);
+                        // Reuses the composition-scoped coroutine scope, creating it on first composition
+                        Object rememberedScope = composer2.I();
+                        Nu.f_2 scope = ((androidx.compose.runtime.a_2) (rememberedScope == empty
+                                ? ParcelListReader.rememberScope(U.N_2.i(kotlin.coroutines.f_2.a, composer2), composer2) : rememberedScope)).a;
+                        composer2.r(-1656151006);
+                        // The effect is rebuilt whenever any captured input changes; otherwise the
+                        // remembered instance is reused.
+                        boolean widgetChanged = composer2.K(w);
+                        PaymentsPageViewModel paymentsPageViewModel = this.viewModel;
+                        boolean changed = widgetChanged | composer2.q(paymentsPageViewModel) | composer2.K(scope) | composer2.q(compose) | composer2.K(this.actionHandler) | composer2.K(this.navigator);
+                        Object rememberedEffect = composer2.I();
+                        if (changed || rememberedEffect == empty) {
+                            AutoTriggeredActionsEffect effect = new AutoTriggeredActionsEffect(w, paymentsPageViewModel, scope, compose, this.actionHandler, this.navigator, null);
+                            rememberedEffect = effect;
+                            composer2.D(effect);
+                        }
+                        composer2.o();
+                        // The effect is keyed on the widget, so it relaunches only when the widget
+                        // changes.
+                        U.N_2.e(composer2, w, (Function2) rememberedEffect);
+                        composer2.o();
+                    } else {
+                        composer2.r(199450299);
+                        BffContentSpace space2 = ((PaymentsPageState.Loaded) paymentsPageState).bffPaymentsPage.contentSpace;
+                        OverlayItem w2 = space2 != null ? space2.contentWidget : null;
+                        if (w2 != null) {
+                            // Nothing is drawn when the content space or its widget is null.
+                            ContentSpaceRenderer.render(null, w2, null, composer2, 0, 5);
+                            Unit unit = Unit.a;
+                        }
+                        composer2.o();
+                    }
+                    composer2.o();
+                } else if (paymentsPageState instanceof PaymentsPageState.ApiError) {
+                    composer2.r(199739529);
+                    // The overlay is closed on every composition of the error state, before the
+                    // error page is drawn.
+                    BffActionHandler.dispatch$default(this.actionHandler, CloseOverlayAction.INSTANCE, null, null, null, null, 30);
+                    ApiError error = ((PaymentsPageState.ApiError) paymentsPageState).value;
+                    FillElement FillMaxSize = g_2.c;
+                    composer2.r(-1656116972);
+                    boolean navigatorChanged = composer2.K(this.navigator);
+                    Object rememberedBack = composer2.I();
+                    if (navigatorChanged || rememberedBack == empty) {
+                        // The back handler is recreated only when the navigator changes.
+                        Object proxyFunction0 = new ProxyFunction0(this.navigator, 2);
+                        rememberedBack = proxyFunction0;
+                        composer2.D(proxyFunction0);
+                    }
+                    Function0 onBack = (Function0) rememberedBack;
+                    composer2.o();
+                    composer2.r(-1656114887);
+                    // Retry is rebuilt when the state instance or the dismiss callback changes.
+                    boolean retryChanged = composer2.K(paymentsPageState) | composer2.q(this.onDismiss);
+                    Object rememberedRetry = composer2.I();
+                    if (retryChanged || rememberedRetry == empty) {
+                        Object widgetActionLambda = new WidgetActionLambda(2, paymentsPageState, this.onDismiss);
+                        rememberedRetry = widgetActionLambda;
+                        composer2.D(widgetActionLambda);
+                    }
+                    Function0 onRetry = (Function0) rememberedRetry;
+                    composer2.o();
+                    FullPageErrorKt.FullPageError(error, FillMaxSize, onBack, onRetry, null, false, null, 0L, composer2, 0, 240);
+                    composer2.o();
+                } else if (paymentsPageState instanceof PaymentsPageState.DifferentPage) {
+                    composer2.r(200314424);
+                    composer2.r(-1656105004);
+                    boolean navigationChanged = composer2.K(this.navigator) | composer2.K(paymentsPageState);
+                    Object rememberedNavigation = composer2.I();
+                    if (navigationChanged || rememberedNavigation == empty) {
+                        NavigationActionEffect effect = new NavigationActionEffect(this.navigator, paymentsPageState, null);
+                        rememberedNavigation = effect;
+                        composer2.D(effect);
+                    }
+                    composer2.o();
+                    // Keyed on the state, so navigation fires once for each DifferentPage value.
+                    U.N_2.e(composer2, paymentsPageState, (Function2) rememberedNavigation);
+                    composer2.o();
+                } else if (paymentsPageState instanceof PaymentsPageState.PaymentStatusFetched) {
+                    composer2.r(200511987);
+                    PaymentStatusWidget widget = ((PaymentsPageState.PaymentStatusFetched) paymentsPageState).widget;
+                    BffActionHandler bffActionHandler = this.actionHandler;
+                    // 4608 is the changed-flag mask passed to the sheet.
+                    PaymentsPageKt.StatusContainerSheet(widget, compose, this.navigator, bffActionHandler, composer2, 4608);
+                    composer2.o();
+                } else if (paymentsPageState instanceof PaymentsPageState.GoBackPage) {
+                    composer2.r(-1656094395);
+                    composer2.o();
+                    // The back stack is cleared during composition, after its empty group has been
+                    // closed.
+                    this.navigator.clearBackStack();
+                } else {
+                    // No other page state is expected here
+                    throw ToStringFormatter.noBranchError(-1656163577, composer2);
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

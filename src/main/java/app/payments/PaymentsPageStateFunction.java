@@ -1,0 +1,53 @@
+package app.payments;
+
+import U.l0_2;
+
+import callbacks.ProxyFunction1;
+
+import com.melsania.navigation.NavigationDispatcher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reads the current page state and renders the payments content with a remembered action callback.
+ */
+public final class PaymentsPageStateFunction implements Function2 {
+    public final NavigationDispatcher navigator;
+    public final l0_2 stateFlow;
+    public final PaymentsPageViewModel viewModel;
+
+    public PaymentsPageStateFunction(PaymentsPageViewModel paymentsPageViewModel, NavigationDispatcher navigationDispatcher, l0_2 mutableState2) {
+        this.viewModel = paymentsPageViewModel;
+        this.navigator = navigationDispatcher;
+        this.stateFlow = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        U.k_2 composer2 = (U.k_2) composer;
+        // Skips when the low two bits equal 2 and the composer can skip.
+        if ((((Number) obj).intValue() & 3) == 2 && composer2.c()) {
+            composer2.m();
+        } else {
+            composer2.r(458811057);
+            Object value = this.stateFlow.getValue();
+            composer2.r(1538824279);
+            PaymentsPageViewModel paymentsPageViewModel = this.viewModel;
+            boolean viewModelChanged = composer2.q(paymentsPageViewModel);
+            Object remembered = composer2.I();
+            // The callback is remembered per view model, so a new view model gets a new callback.
+            if (viewModelChanged || remembered == U.k_2.a_2.a) {
+                Object proxyFunction1 = new ProxyFunction1(paymentsPageViewModel, 1);
+                remembered = proxyFunction1;
+                composer2.D(proxyFunction1);
+            }
+            composer2.o();
+            // 32768 is the changed-flag mask; the modifier is passed as null.
+            PaymentsPageKt.PaymentsContent((PaymentsPageState) value, paymentsPageViewModel, null, (Function1) remembered, this.navigator, composer2, 32768);
+            composer2.o();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.permission;
+
+import kotlin.jvm.functions.Function1;
+
+import runtime.DisposableHandle;
+
+public final class DisposableAction implements DisposableHandle {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * For kind 0, target must be a PermissionState and its launcher is cleared. For any other
+     * kind, target must be a Function1 and is called with false.
+     */
+    public DisposableAction(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                ((PermissionState) this.target).permissionLauncher = null;
+                break;
+            default:
+                ((Function1) this.target).invoke(Boolean.FALSE);
+                break;
+        }
+    }
+}

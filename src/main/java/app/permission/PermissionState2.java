@@ -1,0 +1,49 @@
+package app.permission;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.hash.enums.CrashReportCallback;
+
+public interface PermissionState2 {
+
+    final class Denied implements PermissionState2 {
+        public final boolean shouldShowRationale;
+
+        public Denied(boolean z) {
+            this.shouldShowRationale = z;
+        }
+
+        /**
+         * Equality and hash depend only on shouldShowRationale.
+         */
+        @Override
+        public final boolean equals(@Nullable Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return !(obj instanceof Denied) ? false : this.shouldShowRationale == ((Denied) obj).shouldShowRationale;
+        }
+
+        @Override
+        public final int hashCode() {
+            boolean z = this.shouldShowRationale;
+            // The hash is 1 for true and 0 for false.
+            return z ? 1 : z ? 1 : 0;
+        }
+
+        @Override
+        @NotNull
+        public final String toString() {
+            return CrashReportCallback.appendAndGet(new StringBuilder("Denied(shouldShowRationale="), this.shouldShowRationale, ')');
+        }
+    }
+
+    /**
+     * A stateless state shared through a single instance.
+     */
+    final class Granted implements PermissionState2 {
+        @NotNull
+        public static final Granted INSTANCE = new Granted();
+    }
+}

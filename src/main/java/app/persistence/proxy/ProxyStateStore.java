@@ -1,0 +1,33 @@
+package app.persistence.proxy;
+
+import com.melsania.persistencestore.impl.data.models.ProxyStateModel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Lookup and string encoding of proxy state models and header maps.
+ */
+public interface ProxyStateStore {
+    @Nullable
+    ProxyStateModel findState(@NotNull String tray_tray_key, @NotNull String filter_key);
+
+    @NotNull
+    ArrayList filterStates(@NotNull Map collection);
+
+    @Nullable
+    String encodeState(@NotNull ProxyStateModel state_model);
+
+    /**
+     * decodeHeaders reads the string form this produces back into a map.
+     */
+    @NotNull
+    String encodeHeaders(@NotNull Map<String, String> headers);
+
+    @NotNull
+    LinkedHashMap decodeHeaders(@NotNull String headers_string);
+}

@@ -1,0 +1,19 @@
+package app.persistence2;
+
+import apicall.ApiResult;
+import flow.Flow2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Source of page content, exposed as a flow of API results so callers can observe loading, success
+ * and failure over time.
+ */
+public interface ContentLoader {
+    /**
+     * forceRefresh asks for a fresh fetch of pageUrl instead of any stored copy; the flow itself
+     * is never null.
+     */
+    @NotNull
+    Flow2<ApiResult<Object>> fetchPage(@NotNull String pageUrl, boolean forceRefresh);
+}

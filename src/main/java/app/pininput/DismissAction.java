@@ -1,0 +1,42 @@
+package app.pininput;
+
+import platform.DismissCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import focus.FocusRequester;
+
+/**
+ * Click handler for one PIN digit cell: focuses the field, shows the dismiss callback if one
+ * exists, then moves the cursor to this cell's index.
+ */
+public final class DismissAction implements Function0 {
+
+    public final FocusRequester controller;
+    public final DismissCallback dialog;
+    public final PinState listener;
+    public final int requestCode;
+
+    public DismissAction(FocusRequester focusRequester, DismissCallback dismissCallback, PinState pinState, int i) {
+        this.controller = focusRequester;
+        this.dialog = dismissCallback;
+        this.listener = pinState;
+        this.requestCode = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.controller.requestFocus();
+        DismissCallback dismissCallback = this.dialog;
+        // The callback is optional; a null one skips only the show step, and focus and cursor
+        // still update.
+        if (dismissCallback != null) {
+            dismissCallback.show();
+        }
+        // Runs after focus is requested, so the cursor lands on requestCode in a field that
+        // already holds focus.
+        this.listener.setCursor(this.requestCode);
+        return Unit.INSTANCE;
+    }
+}

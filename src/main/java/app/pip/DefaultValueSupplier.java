@@ -1,0 +1,76 @@
+package app.pip;
+
+import Iu.D_2;
+import Iu.H_2;
+import Iu.N0_2;
+import Iu.O0_2;
+import Iu.V_2;
+
+import U.L_2;
+import U.e1;
+import U.s1_2;
+
+import app.download9.DownloadExceptionHandler;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import app.cache4.PageCache;
+
+import app.startup2.StartupDefaultFactory;
+
+import app.ui.context.UiContext;
+
+/**
+ * Lazy default values picked by kind; any kind above 7 yields a fixed error string rather than
+ * throwing.
+ */
+public final class DefaultValueSupplier implements Function0 {
+    public final int kind;
+
+    public DefaultValueSupplier(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // Touches the holder so it is initialised; the default itself is null
+                L_2 state = DefaultStatesHolder.defaultState;
+                return null;
+            }
+            case 1: {
+                N0_2 supervisorJob = O0_2.a();
+                // The supervisor job keeps one failed child from cancelling the other coroutines
+                // in this scope.
+                return H_2.a(CoroutineContext.Element.a_2.d(V_2.a, supervisorJob));
+            }
+            case 2: {
+                at.n_2 lazy = PageCache.instance;
+                PageCache.Accessor.getInstance().getClass();
+                // Falls back to the downloaded page key when the main one is not cached; both may
+                // miss, giving null.
+                UiContext page = PageCache.getPage("VR360");
+                if (page == null) {
+                    PageCache.Accessor.getInstance().getClass();
+                    page = PageCache.getPage("VR360-DL");
+                }
+                return page;
+            }
+            case 3:
+                return new L_2<>(new StartupDefaultFactory(2));
+            case 4:
+                return e1.f(Boolean.FALSE, s1_2.a);
+            case 5:
+                return new DownloadExceptionHandler(D_2.a_2.a);
+            case 6:
+                return Unit.a;
+            case 7:
+                return Unit.a;
+            default:
+                return "requestAdBreakError";
+        }
+    }
+}

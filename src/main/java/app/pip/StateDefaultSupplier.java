@@ -1,0 +1,46 @@
+package app.pip;
+
+import U.e1;
+import U.q1_2;
+import U.s1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import elveto.SolleTixState;
+
+/**
+ * Lazy default values picked by kind; any kind above 6 throws, so a missing provider fails loudly.
+ */
+public final class StateDefaultSupplier implements Function0 {
+    public final int kind;
+
+    public StateDefaultSupplier(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // Touches the holder so it is initialised; the default itself is null
+                q1_2 paddings = PlayerPaddingsHolder.defaultPaddings;
+                return null;
+            }
+            case 1:
+                return new SolleTixState();
+            case 2:
+                return e1.f(null, s1_2.a);
+            case 3:
+                return Unit.a;
+            case 4:
+                return Unit.a;
+            case 5:
+                return "no preroll result stored";
+            case 6:
+                return Unit.a;
+            default:
+                throw new IllegalStateException("Player paddings not provided");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.placeholders;
+
+/**
+ * Empty type with no members.
+ */
+public final class EmptyPlaceholder {}

@@ -1,0 +1,71 @@
+package app.plancard
+
+import app.auth.phone.LoginWithPhoneViewModel
+import app.widgets.CallbackRunner
+import com.melsania.bff.models.common.BffAccessibility
+import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
+import com.melsania.bff.models.widget.BffPlanCardHeaderWidget
+import com.melsania.ui.model.feature.login_method.LoginMethod
+import semantics.SemanticsActions2
+import semantics.SemanticsScope
+
+// kind 0: semantics of the plan card header; kind 1: submits the phone login action.
+class PlanCardWidgetLambda : Function1<Any?, Any?> {
+    /**
+     * Selects the branch in invoke; the constructor used fixes it, so the casts of the captured
+     * fields always match their branch.
+     */
+    val kind: Int
+    /**
+     * For kind 0, picks the Expanded accessibility over Collapsed; for kind 1, passed to
+     * submitInput as its second argument.
+     */
+    val space_after_batting_4: Boolean
+    val captured_ref: Any
+    val captured_val: Any
+
+    constructor(viewModel: LoginWithPhoneViewModel, parentRequired: Boolean, widget: BffLoginWithPhoneWidget) {
+        kind = 1
+        captured_ref = viewModel
+        space_after_batting_4 = parentRequired
+        captured_val = widget
+    }
+
+    constructor(ctaEnabled: Boolean, widget: BffPlanCardHeaderWidget, noResultsScript: () -> Unit) {
+        kind = 0
+        space_after_batting_4 = ctaEnabled
+        captured_ref = widget
+        captured_val = noResultsScript
+    }
+
+    final override fun invoke(`$this$data`: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val `$this$null` = `$this$data` as SemanticsScope
+                val widget = captured_ref as BffPlanCardHeaderWidget
+                val noResultsScript = captured_val as () -> Unit
+                // The click label and content description both come from the same accessibility
+                // object, so they always describe one state.
+                val accessibility: BffAccessibility = if (space_after_batting_4) widget.Expanded else widget.Collapsed
+                // The click callback is wrapped so a screen reader's activation runs the same
+                // lambda as a tap.
+                SemanticsActions2.onClick(`$this$null`, accessibility.clickLabel, CallbackRunner(1, noResultsScript))
+                SemanticsActions2.setRole(`$this$null`, 0)
+                SemanticsActions2.setContentDescription(`$this$null`, accessibility.contentDescription)
+                return Unit
+            }
+            else -> {
+                val viewModel = captured_ref as LoginWithPhoneViewModel
+                val widget = captured_val as BffLoginWithPhoneWidget
+                val action = `$this$data` as FetchWidgetAction
+                val loginData = widget.loginData
+                // A widget with no login data, or no login method in it, is submitted as PHONE_OTP
+                // rather than skipped.
+                val loginMethod = loginData?.loginMethod ?: LoginMethod.PHONE_OTP
+                viewModel.submitInput(action, space_after_batting_4, loginMethod)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.plancard
+
+import layout.LayoutCoordinatesHolder
+import runtime.MutableState2
+import unit.DpSize
+
+/**
+ * Kind 0 stores the size of the given coordinates, kind 1 copies the given size,
+ * any other kind stores the coordinates themselves.
+ */
+private class PlanStateSetter(
+    private val kind: Int,
+    private val state: MutableState2<Any?>,
+)  : Function1<Any?, Unit>{
+
+    /**
+     * The cast matching the kind must hold, or a ClassCastException is thrown.
+     */
+    override fun invoke(p1: Any?) {
+
+        when(kind) {
+            // Wraps the reported size in a DpSize.
+            0 -> state.value = DpSize((p1 as LayoutCoordinatesHolder).size())
+            // Rebuilds the DpSize from its packed value.
+            1 -> state.value = DpSize((p1 as DpSize).packedValue)
+            else -> state.value = p1 as LayoutCoordinatesHolder
+        }
+    }
+}

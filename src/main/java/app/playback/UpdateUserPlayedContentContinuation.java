@@ -1,0 +1,41 @@
+package app.playback;
+
+import app.database.dao.PageDao;
+
+import ft.d_2;
+import ft.f_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds the state of the played-content update, which reads the stored value and then writes,
+ * keeping both stores and both values between steps.
+ */
+@f_2(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {127, 126, 133, 131}, m = "updateUserPlayedContentByTimestamp")
+public final class UpdateUserPlayedContentContinuation extends d_2 {
+
+    public PageDao readStore;
+    public PageDao writeStore;
+    public Object incoming;
+    public Object result;
+    public Object stored;
+    public final UserPlayerSettingsPrefsStore this$0;
+    public int label;
+
+    public UpdateUserPlayedContentContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, d_2 continuation) {
+        super(continuation);
+        this.this$0 = userPlayerSettingsPrefsDataStoreImpl;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // the sign bit marks a resumption of the suspended call
+        this.label |= Integer.MIN_VALUE;
+        // The content argument is null here; the incoming value saved in this continuation is used
+        // on resumption.
+        return this.this$0.updateUserPlayedContentByTimestamp(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.playback;
+
+import app.storage2.PreferenceStorage;
+
+import ft.d_2;
+import ft.f_2;
+
+import java.io.Serializable;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/* compiled from: UserPlayerSettingsPrefsDataStoreImpl.kt */
+@f_2(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {154, 154, 155}, m = "updateUserPreferredStreamModeByTimestamp")
+public final class UpdateUserPreferredStreamModeContinuation extends d_2 {
+    public Object key;
+    public PreferenceStorage storage;
+    public Object result;
+    public final UserPlayerSettingsPrefsStore owner;
+    public int label;
+    public Serializable value;
+
+    public UpdateUserPreferredStreamModeContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, d_2 continuation) {
+        super(continuation);
+        this.owner = userPlayerSettingsPrefsDataStoreImpl;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // the sign bit marks a resumption of the suspended call
+        this.label |= Integer.MIN_VALUE;
+        // A null mode is passed only to resume; the saved value field carries the real one.
+        return this.owner.updateUserPreferredStreamModeByTimestamp(null, this);
+    }
+}

@@ -1,0 +1,215 @@
+package app.playback
+
+import app.prefsdb.UserPlayedContentEntity
+import app.prefsdb.UserPreferredAudioLanguageEntity
+import app.prefsdb.UserPreferredSubtitleLanguageEntity
+import app.prefsdb.UserPreferredVideoQualityEntity
+import app.screen.ScreenComponent
+import app.storage2.PreferenceStorage
+import app.userprefs.UserPlayedContent
+import app.userprefs.UserPreferredAudioLanguage
+import app.userprefs.UserPreferredSubtitleLanguage
+import app.userprefs.UserPreferredVideoQuality
+import usersession.SessionStore
+
+class UserPlayerSettingsPrefsDataStoreImpl(
+    private val database: ScreenComponent,
+    private val identity: SessionStore,
+    private val prefs: PreferenceStorage,
+) : UserPlayerSettingsDataStore {
+
+    // Stream mode per profile id, filled lazily from prefs
+    private val cache = mutableMapOf<String, String>()
+
+    /**
+     * Last-writer-wins by timestamp per profile. Example: stored at 1000, update at 900 returns
+     * the stored 1000 entry; update at 1100 is written and returned.
+     */
+    override suspend fun updateUserPreferredVideoQualityByTimestamp(
+        userPreferredVideoQuality: UserPreferredVideoQuality
+    ): UserPreferredVideoQuality {
+        val dao = database.getPresenter()
+        // The profile id is read again for the insert; if it changes between the read and the
+        // write, the comparison and the write target different profiles.
+        dao.getEntryByProfileId(identity.getProfileId()).let {
+            // A stored entry that is at least as recent is kept and returned
+            if(it != null && it.timestampMs >= userPreferredVideoQuality.timestampMs) {
+                return UserPreferredVideoQuality(
+                    videoQualityCode = it.videoQualityCode,
+                    timestampMs = it.timestampMs
+                )
+            }
+        }
+        dao.insertEntry(
+            UserPreferredVideoQualityEntity(
+                profileId = identity.getProfileId(),
+                videoQualityCode = userPreferredVideoQuality.videoQualityCode,
+                timestampMs = userPreferredVideoQuality.timestampMs
+            )
+        )
+        return userPreferredVideoQuality
+    }
+
+    /**
+     * Returns null when the current profile has no stored entry.
+     */
+    override suspend fun getUserPreferredVideoQuality(): UserPreferredVideoQuality? {
+        return database.getPresenter().getEntryByProfileId(identity.getProfileId())?.let {
+            UserPreferredVideoQuality(
+                videoQualityCode = it.videoQualityCode,
+                timestampMs = it.timestampMs
+            )
+        }
+    }
+
+    override suspend fun updateUserPreferredSubtitleLanguageByTimestamp(
+        userPreferredSubtitleLanguage: UserPreferredSubtitleLanguage
+    ): UserPreferredSubtitleLanguage {
+        val dao = database.getPresenter()
+        val existing = dao.getMetaSync(identity.getProfileId())
+        // Same rule as for video quality: an existing entry with timestamp greater than or equal
+        // to the incoming one wins and is returned.
+        if(existing != null && existing.timestamp >= userPreferredSubtitleLanguage.timestampMs) {
+            return UserPreferredSubtitleLanguage(
+                iso3code = existing.iso3code,
+                roleFlag = existing.roleFlag,
+                timestampMs = existing.timestamp
+            )
+        }
+        dao.replaceEntry(
+            UserPreferredSubtitleLanguageEntity(
+                profileId = identity.getProfileId(),
+                iso3code = userPreferredSubtitleLanguage.iso3code,
+                roleFlag = userPreferredSubtitleLanguage.roleFlag,
+                timestamp = userPreferredSubtitleLanguage.timestampMs
+            )
+        )
+        return userPreferredSubtitleLanguage
+    }
+
+    override suspend fun getUserPreferredSubtitleLanguage(): UserPreferredSubtitleLanguage? {
+        return database.getPresenter().getMetaSync(identity.getProfileId())?.let {
+            UserPreferredSubtitleLanguage(
+                iso3code = it.iso3code,
+                roleFlag = it.roleFlag,
+                timestampMs = it.timestamp
+            )
+        }
+    }
+
+    override suspend fun updateUserPreferredAudioLanguageByTimestamp(
+        userPreferredAudioLanguage: UserPreferredAudioLanguage
+    ): UserPreferredAudioLanguage {
+        val dao = database.getPresenter()
+        // Audio preferences are looked up per profile and content id, so each content item keeps
+        // its own timestamp ordering.
+        val existing = dao.getSingleMeta(
+            identity.getProfileId(),
+            userPreferredAudioLanguage.contentRelatedId
+        )
+        // Only a strictly newer incoming timestamp replaces the stored audio entry.
+        if(existing != null && existing.timestamp >= userPreferredAudioLanguage.timestampMs) {
+            return UserPreferredAudioLanguage(
+                iso3code = existing.iso3code,
+                contentRelatedId = existing.contentRelatedId,
+                quality = existing.quality,
+                roleFlag = existing.roleFlag,
+                timestampMs = existing.timestamp
+            )
+        }
+        dao.replaceRaw(
+            UserPreferredAudioLanguageEntity(
+                profileId = identity.getProfileId(),
+                iso3code = userPreferredAudioLanguage.iso3code,
+                contentRelatedId = userPreferredAudioLanguage.contentRelatedId,
+                quality = userPreferredAudioLanguage.quality,
+                roleFlag = userPreferredAudioLanguage.roleFlag,
+                timestamp = userPreferredAudioLanguage.timestampMs
+            )
+        )
+        return userPreferredAudioLanguage
+    }
+
+    /**
+     * Returns null when nothing is stored for this profile and content id.
+     */
+    override suspend fun getUserPreferredAudioLanguage(contentRelatedId: String): UserPreferredAudioLanguage? {
+        return database.getPresenter().getSingleMeta(
+            identity.getProfileId(),
+            contentRelatedId
+        )?.let {
+            UserPreferredAudioLanguage(
+                iso3code = it.iso3code,
+                contentRelatedId = it.contentRelatedId,
+                quality = it.quality,
+                roleFlag = it.roleFlag,
+                timestampMs = it.timestamp
+            )
+        }
+    }
+
+    override suspend fun updateUserPlayedContentByTimestamp(
+        userPlayedContent: UserPlayedContent
+    ): UserPlayedContent {
+        val dao = database.getPresenter()
+        // Played-content entries are compared per profile and content id; an older or equal report
+        // leaves the last stored one in place.
+        val lastMeta = dao.getLastMeta(
+            identity.getProfileId(),
+            userPlayedContent.contentRelatedId
+        )
+        if(lastMeta != null && lastMeta.timestampMs >= userPlayedContent.timestampMs) {
+            return UserPlayedContent(
+                contentRelatedId = lastMeta.contentRelatedId,
+                timestampMs = lastMeta.timestampMs
+            )
+        }
+        dao.replaceMetaSync(
+            UserPlayedContentEntity(
+                profileId = identity.getProfileId(),
+                contentRelatedId = userPlayedContent.contentRelatedId,
+                timestampMs = userPlayedContent.timestampMs
+            )
+        )
+        return userPlayedContent
+    }
+
+    override suspend fun getUserPlayedContent(contentRelatedId: String): UserPlayedContent? {
+        return database.getPresenter().getLastMeta(
+            identity.getProfileId(),
+            contentRelatedId
+        )?.let {
+            UserPlayedContent(
+                contentRelatedId = it.contentRelatedId,
+                timestampMs = it.timestampMs
+            )
+        }
+    }
+
+    /**
+     * Unlike the other updates, this one has no timestamp check: the latest call always wins,
+     * keyed only by profile id.
+     */
+    override suspend fun updateUserPreferredStreamModeByTimestamp(userPreferredStreamMode: String?) {
+        prefs.putString(
+            identity.getProfileId(),
+            userPreferredStreamMode ?: "",
+        )
+        // Null is stored as "", so after an update the getter returns "" rather than null; the
+        // cache is written after prefs so it mirrors what was persisted.
+        cache[identity.getProfileId()] = userPreferredStreamMode ?: ""
+    }
+
+    override suspend fun getUserPreferredStreamMode(): String? {
+        return cache[identity.getProfileId()] ?: run {
+            // On a miss the stored value is read once and cached; a missing pref yields "", so
+            // later calls return "" from the cache and never null.
+            cache[identity.getProfileId()] = prefs.getString(
+                identity.getProfileId(),
+                ""
+            )
+            cache[identity.getProfileId()]
+        }
+    }
+
+}

@@ -1,0 +1,85 @@
+package app.playback.analytics
+
+import app.analytics.event.UnstoredTrackEvent
+import app.ui.context.UiContext
+import analytics5.PlaybackTracker
+import com.google.protobuf.Any
+import com.melsania.event.model.client.player.model.ClientCapabilities
+import com.melsania.event.model.client.player.model.PlaybackFeedInfo
+import com.melsania.event.model.client.player.model.PlaybackModeInfo
+import com.melsania.event.model.client.player.model.PlaybackSessionInfo
+import com.melsania.event.model.client.player.model.PlayerOrientation
+import com.melsania.event.model.client.player.model.StreamMode
+import com.melsania.event.model.client.watch.FailedPlaybackApi
+
+/**
+ * For reporting [FailedPlaybackApi] analytics events.
+ */
+class PlaybackFailureReporter(
+    private val analytics: PlaybackTracker,
+    playbackModeInfo: PlaybackModeInfo,
+    playbackFeedInfo: PlaybackFeedInfo,
+    private val fetchPlaybackFailRetryCount: () -> Int,
+) {
+    /**
+     * Resolved on first report rather than at construction.
+     */
+    private val userContext by lazy { UiContext }
+
+    /**
+     * An unspecified, unrecognized or null mode falls back to standard, and orientation is always
+     * forced to landscape.
+     */
+    private val playbackModeInfo: PlaybackModeInfo =
+        playbackModeInfo.toBuilder()
+            .setMode(
+                playbackModeInfo.mode.takeIf {
+                    it != StreamMode.STREAM_MODE_UNSPECIFIED &&
+                            it != StreamMode.UNRECOGNIZED && it != null
+                } ?: StreamMode.STREAM_MODE_STANDARD
+            )
+            .setPlayerOrientation(PlayerOrientation.PLAYER_ORIENTATION_LANDSCAPE)
+            .build()
+
+    private val marker = Marker()
+
+    fun reportFailure(
+        failedUrl: String,
+        errorCode: String,
+        errorHttpStatusCode: Int,
+        errorDescription: String,
+        timeToFailureMs: Long,
+    ) {
+        // The event is built from fixed values: mode standard, landscape, VR360 stream, VR
+        // orientation capability and never a retry, so the normalized mode info and retry counter
+        // are not read here.
+        analytics.selectTrack(
+            UnstoredTrackEvent(
+                name = "Failed Playback Api",
+                uiContext = userContext,
+                trackMetadata = Any.pack(
+                    FailedPlaybackApi.newBuilder()
+                        .setErrorHttpStatusCode(errorHttpStatusCode)
+                        .setErrorCode(errorCode)
+                        .setFailedUrl(failedUrl)
+                        .setIsRetryAttempt(false)
+                        .setClientCapabilities(
+                            ClientCapabilities.newBuilder()
+                                .addOrientations(ClientCapabilities.Orientation.ORIENTATION_VR)
+                                .build()
+                        )
+                        .setStreamType(PlaybackSessionInfo.StreamType.STREAM_TYPE_VR360)
+                        .setPlayerOrientation(PlayerOrientation.PLAYER_ORIENTATION_LANDSCAPE)
+                        .setExceptionMessage(errorDescription)
+                        .setMode(StreamMode.STREAM_MODE_STANDARD)
+                        .setPlayType("watch_page")
+                        .setTotalTimeToFailureMs(timeToFailureMs.toInt())
+                        .build()
+                ),
+            ),
+            null
+        )
+    }
+
+    class Marker
+}

@@ -1,0 +1,38 @@
+package app.playback.config;
+
+import app.persistence.ProxyStore;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Keeps the state of one suspended enableBatteryInfoForAnalytics call; invokeSuspend re-enters
+ * that method with this object.
+ */
+@ft.f_2(
+        c = "com.melsania.widgets.watch.remoteconfig.HeartbeatRemoteConfig",
+        f   = "HeartbeatRemoteConfig.kt",
+        l   = {78},
+        m   = "enableBatteryInfoForAnalytics")
+public final class BatteryInfoForAnalyticsContinuation extends ft.d_2 {
+    public Object result;
+    public int label;
+    public final HeartbeatRemoteConfig owner;
+    // Values the method reads again after it resumes.
+    public String key;
+    public ProxyStore descriptor;
+
+    public BatteryInfoForAnalyticsContinuation(HeartbeatRemoteConfig owner, ft.d_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Nullable
+    @Override public final Object invokeSuspend(@NotNull Object result) {
+        // Stored before re-entry so the method sees the value or failure it resumed with.
+        this.result = result;
+        // Flags a resume; the suspend function clears this bit.
+        this.label |= Integer.MIN_VALUE;
+        return owner.enableBatteryInfoForAnalytics(this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.playback.config;
+
+import app.persistence.ProxyStore;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * State holder for enableMedia3ForPrefetchContent on AbRemoteConfig. The key and store survive the
+ * single suspending read.
+ */
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.ABRemoteConfig", f = "ABRemoteConfig.kt", l = {170}, m = "enableMedia3ForPrefetchContent")
+public final class EnableMedia3ForPrefetchContentContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public String savedKey;
+    public ProxyStore savedConfig;
+    public final AbRemoteConfig abRemoteConfig;
+
+    public EnableMedia3ForPrefetchContentContinuation(AbRemoteConfig abRemoteConfig, ContinuationImpl continuation) {
+        super(continuation);
+        this.abRemoteConfig = abRemoteConfig;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The high bit flags re-entry, so the method reuses this object and its saved fields
+        // instead of wrapping it in a new continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.abRemoteConfig.enableMedia3ForPrefetchContent(this);
+    }
+}

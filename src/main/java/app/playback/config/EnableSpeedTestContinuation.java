@@ -1,0 +1,38 @@
+package app.playback.config;
+
+import app.persistence.ProxyStore;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Keeps the state of one suspended enableSpeedTest call; invokeSuspend re-enters that method with
+ * this object.
+ */
+@ft.f_2(
+        c = "com.melsania.widgets.watch.remoteconfig.HeartbeatRemoteConfig",
+        f   = "HeartbeatRemoteConfig.kt",
+        l   = {48},
+        m   = "enableSpeedTest")
+public final class EnableSpeedTestContinuation extends ft.d_2 {
+    public Object result;
+    public int label;
+    public final HeartbeatRemoteConfig owner;
+    // Values the method reads again after it resumes.
+    public String key;
+    public ProxyStore descriptor;
+
+    public EnableSpeedTestContinuation(HeartbeatRemoteConfig owner, ft.d_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Nullable
+    @Override public final Object invokeSuspend(@NotNull Object result) {
+        // Stored before re-entry so the method sees what it resumed with.
+        this.result = result;
+        // Flags a resume; the suspend function clears this bit.
+        this.label |= Integer.MIN_VALUE;
+        return owner.enableSpeedTest(this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.playback.config;
+
+import app.persistence.ProxyStore;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Keeps the state of one suspended setKeepAliveDurationInMinutesForOkHttpClient call;
+ * invokeSuspend re-enters that method with this object.
+ */
+@ft.f_2(
+        c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig",
+        f   = "PlayerRemoteConfig.kt",
+        l   = {483},
+        m   = "setKeepAliveDurationInMinutesForOkHttpClient")
+public final class KeepAliveDurationOkHttpContinuation extends ft.d_2 {
+    public Object result;
+    public int label;
+    public final PlayerRemoteConfig owner;
+    // Values the method reads again after it resumes.
+    public String key;
+    public ProxyStore descriptor;
+
+    public KeepAliveDurationOkHttpContinuation(PlayerRemoteConfig owner, ft.d_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Nullable
+    @Override public final Object invokeSuspend(@NotNull Object result) {
+        // Stored before re-entry so the method sees what it resumed with.
+        this.result = result;
+        // Flags a resume; the suspend function clears this bit.
+        this.label |= Integer.MIN_VALUE;
+        return owner.setKeepAliveDurationInMinutesForOkHttpClient(this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.playback.config
+
+import app.persistence.ProxyStore
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import experiment.getLongExperimentConfig
+import flags.resolveWithExperiment
+import storage.StorageGateway
+
+/**
+ * Each getter reads its key from the gateway, passing the value used when the key is absent; the
+ * flag and long getters then let an experiment override that value.
+ */
+class PlaybackRemoteConfig2(private val config: StorageGateway, private val hsPersistenceStore: ProxyStore) {
+
+    companion object {
+        private val gson = Gson()
+        private val stringSetType = object : TypeToken<Set<String>>() {}.type
+    }
+
+    suspend fun isSpeedTestEnabled(): Boolean {
+        val key = "android.playback.enable_speed_test"
+        // The remote value (default false) is the fallback handed to the experiment lookup, so the
+        // experiment decides the result when it has one.
+        return config.put(key, false).resolveWithExperiment(key, hsPersistenceStore)
+    }
+
+    suspend fun getSpeedTestTriggerBufferCountWindowTimeMs(): Long {
+        val key = "android.playback.speed_test_trigger_buffer_count_window_time_ms"
+        // Zero is the fallback when neither the remote key nor an experiment supplies a value.
+        return getLongExperimentConfig(key, hsPersistenceStore, config.put(key, 0L))
+    }
+
+    suspend fun getSpeedTestTriggerBufferTimeMs(): Long {
+        val key = "android.playback.speed_test_trigger_buffer_time_ms"
+        return getLongExperimentConfig(key, hsPersistenceStore, config.put(key, 0L))
+    }
+
+    suspend fun getSpeedTestTriggerMaxBufferCount(): Long {
+        val key = "android.playback.speed_test_trigger_max_buffer_count"
+        return getLongExperimentConfig(key, hsPersistenceStore, config.put(key, 0L))
+    }
+
+    suspend fun isBatteryInfoForAnalyticsEnabled(): Boolean {
+        val key = "android.playback.enable_battery_info_for_analytics"
+        return config.put(key, false).resolveWithExperiment(key, hsPersistenceStore)
+    }
+}

@@ -1,0 +1,31 @@
+package app.playback.config;
+
+import ft.d_2;
+import ft.f_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspend-state holder for getLiveHttpErrorCodesForLayerBlacklist, with only result and label.
+ */
+@f_2(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 812, m = "liveHttpErrorCodesForLayerBlacklist")
+public final class PlayerLiveHttpErrorLayerBlacklistContinuation extends d_2 {
+    public Object result;
+    public final PlayerRemoteConfig owner;
+    public int label;
+
+    public PlayerLiveHttpErrorLayerBlacklistContinuation(PlayerRemoteConfig playerRemoteConfig, d_2 cont) {
+        super(cont);
+        this.owner = playerRemoteConfig;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption so the owner continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getLiveHttpErrorCodesForLayerBlacklist(this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.playback.config;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Keeps the state of one suspended remoteLanguageMapping call; invokeSuspend re-enters that method
+ * with this object.
+ */
+@ft.f_2(
+        c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig",
+        f   = "PlayerRemoteConfig.kt",
+        l   = {186},
+        m   = "remoteLanguageMapping")
+public final class RemoteLanguageMappingContinuation extends ft.d_2 {
+    public Object result;
+    public int label;
+    // Receiver of the resumed call; fixed for this object's lifetime.
+    public final PlayerRemoteConfig owner;
+
+    public RemoteLanguageMappingContinuation(PlayerRemoteConfig owner, ft.d_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Nullable
+    @Override public final Object invokeSuspend(@NotNull Object result) {
+        // Stored before re-entry so the method sees what it resumed with.
+        this.result = result;
+        // Flags a resume; the suspend function clears this bit.
+        this.label |= Integer.MIN_VALUE;
+        return owner.remoteLanguageMapping(this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.playback.config;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Keeps the state of one suspended vodWelbeZaDelayExponentialBackoffConfig call; invokeSuspend
+ * re-enters that method with this object.
+ */
+@ft.f_2(
+        c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig",
+        f   = "PlayerRemoteConfig.kt",
+        l   = {746},
+        m   = "vodWelbeZaDelayExponentialBackoffConfig")
+public final class VodWelbeZaDelayBackoffConfigContinuation extends ft.d_2 {
+    public Object result;
+    // Step to resume at; only the bits below the sign bit name the step.
+    public int label;
+    public final PlayerRemoteConfig owner;
+
+    public VodWelbeZaDelayBackoffConfigContinuation(PlayerRemoteConfig owner, ft.d_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Nullable
+    @Override public final Object invokeSuspend(@NotNull Object result) {
+        // Stored before re-entry so the method sees what it resumed with.
+        this.result = result;
+        // Flags a resume; the suspend function clears this bit.
+        this.label |= Integer.MIN_VALUE;
+        return owner.vodWelbeZaDelayExponentialBackoffConfig(this);
+    }
+}

@@ -1,0 +1,168 @@
+package app.player
+
+import app.audio.AudioAttributesCompat
+import app.audio.AudioCapabilities
+import app.audio.AuxEffectInfo
+import app.logging.Logger
+import app.util.AndroidUtils
+import app.util.AudioEncodings
+import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.audio.AudioSink
+import com.google.android.exoplayer2.audio.DefaultAudioSink
+import com.google.android.exoplayer2.audio.e_2
+import com.melsania.player.models.config.PlayerConfig
+import java.nio.ByteBuffer
+
+/**
+ * Forwards every AudioSink call to an inner sink and only changes the buffer size passed to m for
+ * compressed input.
+ */
+internal class AudioSinkWrapper(
+    audioCapabilities: AudioCapabilities?,
+    audioProcessorChain: DefaultAudioSink.DefaultAudioProcessorChain,
+    audioProcessors: Int,
+    private val playerConfig: PlayerConfig,
+    tunnelingEnabled: Boolean,
+    preferExternal: Boolean,
+    offloadEnabled: Boolean,
+) : AudioSink {
+
+    /**
+     * The inner sink is chosen once at construction; offloadEnabled cannot switch it later.
+     */
+    private val sink: AudioSink = if (offloadEnabled) {
+        PassthroughAudioSink(
+            audioCapabilities,
+            audioProcessorChain,
+            audioProcessors,
+            tunnelingEnabled,
+            preferExternal
+        )
+    } else {
+        DefaultAudioSink(
+            audioCapabilities,
+            audioProcessorChain,
+            audioProcessors,
+        )
+    }
+    private val TAG = AudioSinkWrapper::class.java.simpleName
+
+    override fun a() = sink.a()
+
+    override fun c() {
+        sink.c()
+    }
+
+    override fun b() {
+        sink.b()
+    }
+
+    override fun d(format: Format) = sink.d(format)
+
+    override fun e() = sink.e()
+
+    override fun f(
+        adjustmentInUs: Long,
+        queueBytesOffset: Int,
+        buffer: ByteBuffer
+    ) = sink.f(adjustmentInUs, queueBytesOffset, buffer)
+
+    override fun flush() {
+        sink.flush()
+    }
+
+    override fun h(currentPositionUs: Boolean) = sink.h(currentPositionUs)
+
+    override fun i() {
+        sink.i()
+    }
+
+    override fun j(listener: e_2.a_2) {
+        sink.j(listener)
+    }
+
+    override fun k(format: Format) = sink.k(format)
+
+    override fun l(audioAttributes: AudioAttributesCompat) {
+        sink.l(audioAttributes)
+    }
+
+    override fun play() {
+        sink.play()
+    }
+
+    override fun reset() {
+        sink.reset()
+    }
+
+    override fun setAuxEffectInfo(auxEffectInfo: AuxEffectInfo) {
+        sink.setAuxEffectInfo(auxEffectInfo)
+    }
+
+    override fun setSkipSilenceEnabled(skipSilenceEnabled: Boolean) {
+        sink.setSkipSilenceEnabled(skipSilenceEnabled)
+    }
+
+
+    override fun setAudioSessionId(audioSessionId: Int) {
+        sink.setAudioSessionId(audioSessionId)
+    }
+
+    override fun setPlaybackParameters(playbackParameters: PlaybackParameters) {
+        sink.setPlaybackParameters(playbackParameters)
+    }
+
+    override fun g() {
+        sink.g()
+    }
+
+    override fun setVolume(volume: Float) {
+        sink.setVolume(volume)
+    }
+
+    override fun getPlaybackParameters(): PlaybackParameters = sink.getPlaybackParameters()
+
+    override fun pause() {
+        sink.pause()
+    }
+
+    override fun m(inputFormat: Format, sinkFlags: Int, outputChannels: IntArray?) {
+        // PCM input gets a buffer size of 0, which is passed straight to the inner sink.
+        val isPcm = AndroidUtils.isEncodingLinearPcm(inputFormat.R)
+        val inputEncoding = AudioEncodings.getEncoding(inputFormat.C!!, inputFormat.w)
+        val bufferSize =
+            if (isPcm) 0
+            else {
+                // peak bytes per second of the compressed encoding
+                val peakBytesPerSecond = when (inputEncoding) {
+                    // Kbps values from config are multiplied by 1024 / 8 to get bytes per second,
+                    // e.g. 640 kbps becomes 81920 bytes per second.
+                    5 -> playerConfig.ac3PeakBitrateInKbps * 1024 / 8
+                    6 -> playerConfig.dolby51PeakBitrateInKbps * 1024 / 8
+                    7 -> 192000
+                    8 -> 2250000
+                    9 -> 40000
+                    10 -> 100000
+                    11 -> 16000
+                    12 -> 7000
+                    14 -> 3062500
+                    15 -> 8000
+                    16 -> 256000
+                    17 -> 336000
+                    18 -> playerConfig.atmosPeakBitrateInKbps * 1024 / 8
+                    else -> {
+                        // Any compressed encoding not listed here fails configuration with an
+                        // exception instead of getting a default size.
+                        throw IllegalArgumentException()
+                    }
+                }
+                // room for 250 ms of audio
+                (peakBytesPerSecond * 250000L / 1000000L).toInt()
+            }
+        Logger.log(TAG, "inputEncoding $inputEncoding : bufferSize $bufferSize")
+        sink.m(inputFormat, bufferSize, outputChannels)
+    }
+
+
+}

@@ -1,0 +1,67 @@
+package app.player
+
+import com.google.android.exoplayer2.upstream.DataSpec
+import java.util.concurrent.ConcurrentHashMap
+import upstream.BandwidthEstimator
+import upstream.DataSource
+import upstream.TransferListener
+
+/**
+ * Bandwidth meter base that sums up the time of finished transfers and counts them.
+ * It has no bitrate estimate of its own: [getBitrateEstimate] throws [NullPointerException].
+ */
+open class BandwidthMeter : BandwidthEstimator, TransferListener {
+
+    @JvmField
+    var transferTimeMs = 0L
+
+    @JvmField
+    var transferCount = 0
+
+    @JvmField
+    val requestStartTimes = ConcurrentHashMap<String, Long>()
+
+    override fun getUnsetTimeUs(): Long {
+        // Sentinel for an unset time, one above Long.MIN_VALUE.
+        return -9223372036854775807L
+    }
+
+    override fun onTransferInitializing(source: DataSource, dataSpec: DataSpec, z: Boolean) {
+        // Only transfers with z true are timed; the start time is keyed by URL, so two concurrent
+        // transfers of one URL share a single entry.
+        if (!z) return
+        val url = dataSpec.a.toString()
+        requestStartTimes[url] = System.currentTimeMillis()
+    }
+
+    override fun onTransferStart(source: DataSource, dataSpec: DataSpec, z: Boolean) {
+
+    }
+
+    override fun onTransferEnd(source: DataSource, dataSpec: DataSpec, z: Boolean) {
+        if (z) {
+            val url = dataSpec.a.toString()
+            // An end without a matching start is ignored; a timed transfer adds its duration and
+            // one count, then its entry is removed.
+            if (requestStartTimes.containsKey(url)) {
+                val now = System.currentTimeMillis()
+                val start = requestStartTimes[url]!!
+                val elapsed = now - start
+                transferTimeMs += elapsed
+                transferCount++
+                requestStartTimes.remove(url)
+            }
+        }
+    }
+
+    override fun onBytesTransferred(source: DataSource, dataSpec: DataSpec, z: Boolean, i: Int) {
+
+    }
+
+    /**
+     * Subclasses must override this; the base class has no estimate.
+     */
+    override fun getBitrateEstimate(): Long {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,356 @@
+package app.player
+
+import android.content.Context
+import app.bandwidth.NetworkBandwidth
+import app.battery2.TrackList
+import app.cache3.PlayerPreferences
+import app.error.PlaybackErrorInfo2
+import app.logging.Logger
+import app.player.support2.NetworkUtils
+import com.melsania.event.model.client.player.properties.TriggerType
+import com.melsania.player.models.config.ABRConfig
+import com.melsania.player.models.tracks.AudioTrack
+import com.melsania.player.models.tracks.TextTrack
+import com.melsania.player.models.tracks.VideoTrack
+import ads.player2.AdRequestListener
+import media.prefetch.PlayerApiDetails
+import player.PlayerAnalyticsListener
+import player.PlayerListener
+
+/**
+ * Records a bandwidth figure per network type from the session summary and persists it with a
+ * timestamp so later sessions can start from a historic estimate.
+ */
+class BandwidthRecorder(
+    private val context: Context,
+    private val abrConfig: ABRConfig
+) : PlayerAnalyticsListener, PlayerListener {
+
+    private val bandwidthStore = PlayerPreferences(context)
+    /**
+     * Set on every session summary and lazily in saveBandwidth, so it is always initialized before
+     * any store key is chosen.
+     */
+    lateinit var currentNetwork: String
+    private var videoBytes: Long = 0
+    private var videoDurationMs: Long = 0
+    private var released: Boolean = false
+
+    override fun onSessionSummary(
+        videoCachedBytes: Long,
+        videoResolution: String?,
+        videoDurationMs: Long,
+        videoFrameMismatchCount: Long,
+        videoFrameDropCount: Long,
+        trackType: String,
+        selectedVideoFormatHash: Long,
+        audioCacheSize: Long,
+        videoCacheSize: Long
+    ) {
+        // Refreshed before the interval check, so the stored timestamp is looked up for the
+        // network in use now.
+        currentNetwork = NetworkUtils.currentNetwork(context)
+        // Only video summaries update the figures; audio or text summaries would otherwise
+        // overwrite the video byte and duration counts.
+        if (!released && trackType == "Video") {
+            this.videoBytes = videoCachedBytes
+            this.videoDurationMs = videoDurationMs
+        }
+        val currentTimeMs = System.currentTimeMillis()
+        val recordTimestamp = NetworkBandwidth.getRecordTimestampForNetwork(
+            currentNetwork,
+            bandwidthStore,
+            abrConfig
+        )
+        // Throttles saves from summaries: a new record is written only once the saved one for this
+        // network is older than the configured interval. Buffering end, playback errors and
+        // trigger events save regardless of age.
+        if (currentTimeMs - recordTimestamp > abrConfig.savedHistoricBandwidthIntervalInMs) {
+            saveBandwidth()
+        }
+    }
+
+    override fun onVolumeChanged(volume: Float) {
+    }
+
+    override fun onRendererEvent(rendererId: Int) {
+    }
+
+    override fun onForward() {
+    }
+
+    override fun onDroppedFrames(droppedFrameCount: Long) {
+    }
+
+    override fun onAudioTrackChanged(
+        hotstarAudioTrack: AudioTrack?,
+        exoPlayerAudioTrack: AudioTrack?
+    ) {
+    }
+
+    override fun onTextTrackChanged(
+        hotstarTextTrack: TextTrack?,
+        exoPlayerTextTrack: TextTrack?
+    ) {
+    }
+
+    override fun onVideoTrackChanged(track: VideoTrack) {
+
+    }
+
+    override fun onFinish() {}
+
+    override fun onPrepare() {}
+
+    override fun onPlaybackStarted(
+        playbackUrl: String?,
+        drmProtocol: Long,
+        isLive: Long,
+        startFrom: Int,
+        rendition: Int,
+        bandwidth: Long,
+        trackList: TrackList?,
+        currentQualityLevels: String?
+    ) {
+    }
+
+    override fun onVideoSizeChanged(
+        decoderName: String?,
+        videoMimeType: String?,
+        width: Int,
+        height: Int,
+        fps: Int,
+        pixelWidthHeightRatio: Float,
+        path: String?,
+        playbackErrorCount: Int
+    ) {
+
+    }
+
+    override fun onStop() {
+    }
+
+    override fun onRewind() {
+    }
+
+    override fun onPlaybackPaused() {
+    }
+
+    override fun onProgress(position: Long, isPlaying: Boolean) {}
+
+    override fun onContentPositionChanged(position: Long?, isLive: Boolean) {}
+
+    override fun onWindowChanged(start: Long?, end: Long?, isLive: Boolean) {}
+
+    override fun onTrackEvent(
+        trackId: Int,
+        trackType: Long,
+        trackEventType: Long,
+        value: String?,
+        drmProtocol: String?
+    ) {
+    }
+
+    override fun setLoading(isLoading: Boolean) {
+    }
+
+    override fun onMuteChanged(isMuted: Boolean) {
+    }
+
+    override fun onBuffering() {
+
+    }
+
+    override fun onBufferUpdate(
+        loadedDuration: Long,
+        duration: Long,
+        bufferDuration: Long,
+        playWhenReady: Boolean
+    ) {
+    }
+
+    override fun onAdEvent(
+        playerState: Long,
+        totalBufferTime: Long,
+        beaconTime: Long,
+        adName: String?
+    ) {
+    }
+
+    /**
+     * Saves unconditionally, without the interval check used in onSessionSummary.
+     */
+    override fun onBufferingEnded(bufferingDuration: Long) {
+        saveBandwidth()
+    }
+
+    override fun onLanguageChanged(language: String?) {
+    }
+
+    override fun onBufferingStarted() {
+    }
+
+    override fun onPlaybackError(
+        isFatalError: Boolean,
+        errorInfo: PlaybackErrorInfo2,
+        drmError: Boolean
+    ) {
+        saveBandwidth()
+    }
+
+    override fun onAudioError(e: Exception) {
+    }
+
+    override fun onMetadata(type: String?, payload: String?) {
+    }
+
+    override fun onError(errorCode: Long, errorType: String?, errorString: String?) {
+    }
+
+    override fun onSubtitleChanged(subs: String?) {
+    }
+
+    override fun onPlayingStateChanged(isPlaying: Boolean, hasPlaybackFinished: Boolean) {
+    }
+
+    override fun onVideoDisabled() {
+    }
+
+    override fun onFirstFrameRendered() {
+    }
+
+    override fun onQualityChanged(
+        isBitrateSwitch: Long,
+        drmProtocol: Int,
+        mediaType: String?,
+        oldQuality: String?,
+        newQuality: String?,
+        currentBitRate: Long,
+        switchType: Long
+    ) {
+    }
+
+    override fun onSeekProcessed() {
+    }
+
+    override fun onRetry() {
+    }
+
+    override fun onRangeChanged(rangeStart: Long?, rangeEnd: Long?, isLive: Boolean?) {
+    }
+
+    override fun onTimelineChanged() {
+    }
+
+    override fun onSeekComplete(position: Long) {
+    }
+
+    override fun onResume() {
+    }
+
+    override fun onPlay() {
+    }
+
+    override fun onBufferedPositionUpdated(bufferedPositionMs: Long) {}
+
+    override fun onSeekStopped() {
+    }
+
+    override fun onTriggerEvent(position: Long, triggerType: TriggerType) {
+        saveBandwidth()
+    }
+
+    override fun onPlaybackEnded() {
+    }
+
+    override fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {
+    }
+
+    override fun onReady() {
+    }
+
+    override fun onIdle() {
+    }
+
+    override fun onApiDetailsReceived(playerApiDetailsList: List<PlayerApiDetails>) {}
+
+    /**
+     * Writes nothing when released, when historical bandwidth is disabled, or before a video
+     * summary has supplied positive bytes and duration.
+     */
+    fun saveBandwidth() {
+        if (!released && abrConfig.enableHistoricalBandwidth) {
+            // Covers calls that arrive before the first session summary has set the network.
+            if (!::currentNetwork.isInitialized) currentNetwork = NetworkUtils.currentNetwork(context)
+            if (videoDurationMs > 0 && videoBytes > 0) {
+                // Computed as 8 * durationMs * 1000 / bytes, e.g. duration 4000 ms and bytes
+                // 500000 give 8 * 4000 * 1000 / 500000 = 64. Integer division yields 0 when bytes
+                // exceed 8000 * durationMs, which the next check drops.
+                val bandwidth = 8 * videoDurationMs * 1000 / videoBytes
+                if (bandwidth > 0) {
+                    val currentTimestamp = System.currentTimeMillis()
+                    val name = currentNetwork
+                    Logger.log(TAG, "saving bandwidth for network: $name, bandwidth: $bandwidth, recordTime: $currentTimestamp")
+                    // remember when the bandwidth of this network was recorded
+                    when (name) {
+                        "ETHERNET" -> bandwidthStore.saveTimestamp(
+                            currentTimestamp,
+                            "RECORD_TIMESTAMP_ETHERNET"
+                        )
+                        "WIFI" -> bandwidthStore.saveTimestamp(
+                            currentTimestamp,
+                            "RECORD_TIMESTAMP_WIFI"
+                        )
+                        "2G" -> bandwidthStore.saveRecordTimestamp(
+                            currentTimestamp,
+                            "2G"
+                        )
+                        "3G" -> bandwidthStore.saveRecordTimestamp(
+                            currentTimestamp,
+                            "3G"
+                        )
+                        "4G" -> bandwidthStore.saveRecordTimestamp(
+                            currentTimestamp,
+                            "4G"
+                        )
+                        "5G" -> bandwidthStore.saveRecordTimestamp(
+                            currentTimestamp,
+                            "5G"
+                        )
+                    }
+                    // store the measured bandwidth for this network
+                    when (name) {
+                        "ETHERNET" -> bandwidthStore.saveTimestamp(
+                            bandwidth,
+                            "BANDWIDTH_ETHERNET"
+                        )
+                        "WIFI" -> bandwidthStore.saveTimestamp(
+                            bandwidth,
+                            "BANDWIDTH_WIFI"
+                        )
+                        "2G" -> bandwidthStore.saveBandwidth(
+                            bandwidth,
+                            "2G"
+                        )
+                        "3G" -> bandwidthStore.saveBandwidth(
+                            bandwidth,
+                            "3G"
+                        )
+                        "4G" -> bandwidthStore.saveBandwidth(
+                            bandwidth,
+                            "4G"
+                        )
+                        "5G" -> bandwidthStore.saveBandwidth(
+                            bandwidth,
+                            "5G"
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "BandwidthRecorder"
+    }
+}

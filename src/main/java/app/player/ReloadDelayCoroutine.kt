@@ -1,0 +1,9 @@
+package app.player
+
+import coroutines.CoroutineScope
+import coroutines.delay
+
+/** Waits for the configured fallback URL loading delay before the player is reloaded. */
+internal fun ReloadDelayCoroutine(player: ExoCorePlayerImpl): suspend CoroutineScope.() -> Unit = {
+    delay(player.config.fallbackConfig().delayFallbackUrlLoadingInMs)
+}

@@ -1,0 +1,61 @@
+package app.player
+
+import android.net.Uri
+import com.google.android.exoplayer2.t_2
+import events.ListenableSupport
+import logging.Logger
+import app.network.retry.RequestHeaderResolver
+
+/**
+ * Resolves the headers of a request: the media asset's custom headers, overlaid with the
+ * player's current header overrides.
+ */
+internal class RequestHeaders(
+    private val mediaAssetCustomHeaders: Map<String, String>,
+    private val contentId: Int,
+    private val player: ExoCorePlayerImpl,
+) : RequestHeaderResolver {
+    private companion object {
+        private const val TAG = "ExoCorePlayerImpl"
+    }
+
+    /**
+     * The asset's headers are copied first, so a player override with the same name replaces the
+     * asset's value; the copy keeps the asset's order and adds new names at the end.
+     */
+    override fun resolveHeaders(uri: Uri): LinkedHashMap<String, String> {
+        val playerHeaders = player.headerOverrides
+        val requestHeaders = LinkedHashMap(mediaAssetCustomHeaders)
+
+        if (playerHeaders != null) {
+            requestHeaders.putAll(playerHeaders)
+        }
+
+        // Only header names are logged, never values; nothing is logged when both sources are
+        // empty.
+        if (requestHeaders.isNotEmpty()) {
+            val keys = requestHeaders.keys
+            Logger.info(TAG, "Request modifier for contentId=$contentId, headers: $keys")
+        }
+
+        return requestHeaders
+    }
+}
+
+/**
+ * Passes a position discontinuity to a player listener, first with the reason alone and
+ * then together with the old and the new position.
+ */
+internal class PositionDiscontinuityEvent(
+    private val reason: Int,
+    private val oldPosition: t_2.e_2,
+    private val newPosition: t_2.e_2,
+) : ListenableSupport.Event<Any?> {
+    override fun invoke(listener: Any?) {
+        val playerListener = listener as t_2.b_2
+        // The reason-only callback runs before the callback with both positions, and a listener
+        // that is not a t_2.b_2 fails the cast here.
+        playerListener.s(reason)
+        playerListener.c0(reason, oldPosition, newPosition)
+    }
+}

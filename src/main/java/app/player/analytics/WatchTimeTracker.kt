@@ -1,0 +1,133 @@
+package app.player.analytics
+
+import android.os.SystemClock
+import app.app.log.Logger2
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * Accumulates session timings on the uptime clock. A start field of 0 means its timer is not
+ * running, so every stop and toString checks it before computing a delta.
+ */
+public class WatchTimeTracker(
+    public val getCurrentPlaybackSpeed: Function0<Float>,
+    public val getCurrentResolution: Function0<Int>,
+    public val getLooperCount: Function0<Int>,
+    public val watchEventPlaybackResolutions: MutableList<PlayerAnalyticsCollector.ResolutionWatchEntry>,
+    public val totalWatchTimeMsV2: AtomicLong
+) {
+    public val looperCountProvider: Function0<Int> = getLooperCount
+    public var totalWatchTime: Long = 0L
+    public var totalBufferTime: Long = 0L
+    public var totalSeekTime: Long = 0L
+    public var contentWatchTime: Long = 0L
+    public var totalAdTime: Long = 0L
+    public var seekCount: Int = 0
+    public var bufferingCount: Int = 0
+    public var adCount: Int = 0
+    public var speedChangeCount: Int = 0
+    public var resolutionChangeCount: Int = 0
+    public var lastPlayheadMs: Long = 0L
+    public var droppedFrameCount: Int = 0
+    public var msqErrorCount: Int = 0
+    public var sinkTimestampJumpCount: Int = 0
+    public var stallCount: Int = 0
+    public var ssaiCount: Int = 0
+    public var videoUpShiftCount: Int = 0
+    public var videoDownShiftCount: Int = 0
+    public var staleManifestCount: Int = 0
+    public var inducedBufferCount: Int = 0
+    public var audioSinkErrorCount: Int = 0
+    public var missingDiscontinuityCount: Int = 0
+    public var ssaiFailoverCount: Int = 0
+    public var ssaiSwitchCount: Int = 0
+    public var inducedBufferTimeCount: Int = 0
+    public var staleManifestCountAudio: Int = 0
+    public var videoStuckCount: Int = 0
+    public var watchStartMs: Long = 0L
+    public var bufferStartMs: Long = 0L
+    public var seekStartMs: Long = 0L
+    public var adStartMs: Long = 0L
+
+    public fun stopBufferTimer() {
+        if (this.bufferStartMs != 0L) {
+            // Uptime excludes deep sleep, so time spent with the device asleep is not counted as
+            // buffering.
+            this.totalBufferTime += SystemClock.uptimeMillis() - this.bufferStartMs
+            this.bufferStartMs = 0L
+        }
+    }
+
+    public fun stopAdTimer() {
+        if (this.adStartMs != 0L) {
+            this.totalAdTime += SystemClock.uptimeMillis() - this.adStartMs
+            this.adStartMs = 0L
+        }
+    }
+
+    public fun stopSeekTimer(totalWatchTimeMs: Long) {
+        if (this.seekStartMs != 0L) {
+            // Unlike the other timers, the end point comes from the caller rather than the clock;
+            // abs keeps the total growing even if that value is below the start.
+            this.totalSeekTime += Math.abs(totalWatchTimeMs - this.seekStartMs)
+            this.seekStartMs = 0L
+        }
+    }
+
+    public fun accumulateWatchTime() {
+        if (this.watchStartMs != 0L) {
+            val watchTimeDelta: Long = SystemClock.uptimeMillis() - this.watchStartMs
+            this.totalWatchTime += watchTimeDelta
+            this.totalWatchTimeMsV2.getAndAdd(watchTimeDelta)
+            // Scales wall time by speed: 10000 ms at 1.5x adds 15000 ms of content time.
+            this.contentWatchTime += (getCurrentPlaybackSpeed.invoke() * watchTimeDelta).toLong()
+            // Cleared before resolution bookkeeping so a second call without a new start adds
+            // nothing.
+            this.watchStartMs = 0L
+            val resolution: Int = getCurrentResolution.invoke()
+            // The -1 check here and the branch below mean time watched at resolution -1 counts
+            // toward totals but is never attributed to any resolution entry.
+            val existingEntry: PlayerAnalyticsCollector.ResolutionWatchEntry? = watchEventPlaybackResolutions.firstOrNull { entry ->
+                entry.resolution == resolution && resolution != -1
+            }
+            if (resolution == -1) {
+                Logger2.log("DefaultHsPlayerAnalyticsCollector", "existingResolution shouldn't be -1")
+            } else if (existingEntry != null) {
+                // Each resolution keeps a single entry; repeat intervals at the same resolution
+                // add to it instead of appending.
+                existingEntry.watchTimeMs += watchTimeDelta
+            } else {
+                watchEventPlaybackResolutions.add(
+                    PlayerAnalyticsCollector.ResolutionWatchEntry(
+                        resolution,
+                        watchTimeDelta
+                    )
+                )
+            }
+        }
+    }
+
+    public override fun toString(): String {
+        val totalWatchTime: Long = this.totalWatchTime
+        val contentWatchTime: Long = this.contentWatchTime
+        val totalBufferTime: Long = this.totalBufferTime
+        val totalSeekTime: Long = this.totalSeekTime
+        // Running timers are reported as their elapsed time so far, without being folded into the
+        // totals, so logging never changes state.
+        val watchTimeDelta: Long = if (this.watchStartMs == 0L) {
+            0L
+        } else {
+            SystemClock.uptimeMillis() - this.watchStartMs
+        }
+        val bufferTimeDelta: Long = if (this.bufferStartMs == 0L) {
+            0L
+        } else {
+            SystemClock.uptimeMillis() - this.bufferStartMs
+        }
+        val seekTimeDelta: Long = if (this.seekStartMs == 0L) {
+            0L
+        } else {
+            SystemClock.uptimeMillis() - this.seekStartMs
+        }
+        return "totalWatchTime=" + totalWatchTime + ",contentWatchTime=" + contentWatchTime + " totalBufferTime=" + totalBufferTime + ", totalSeekTime=" + totalSeekTime + "\ncurrentWatchTime=" + watchTimeDelta + ", currentBufferTime=" + bufferTimeDelta + ", currentSeekTime=" + seekTimeDelta + ","
+    }
+}

@@ -1,0 +1,36 @@
+package app.player.api;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.ui.context.UiContext;
+import app.fenlelor.PlayerAllocationListener;
+
+import com.melsania.player.models.media.MediaInfo;
+
+import heartbeat.HeartbeatCollector;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Setup and playback-state controls for a player. prepareMediaSource takes the lifecycle state and
+ * an allocation listener.
+ */
+public interface PlayerControls {
+    @NotNull
+    FluidTransitionState getPlaybackCallbacks();
+
+    boolean getPlayWhenReady();
+
+    void prepareMediaSource(@NotNull Lifecycle.a_2 lifecycleState, @NotNull String str, @NotNull PlayerAllocationListener listener, boolean flag);
+
+    void setAdsLoader(@Nullable UiContext uiContext);
+
+    void setAssetId(@Nullable String str);
+
+    void setMediaInfo(@NotNull MediaInfo mediaInfo);
+
+    void setPlayWhenReady(boolean playWhenReady);
+
+    void setSessionError(@Nullable HeartbeatCollector heartbeatCollector);
+}

@@ -1,0 +1,29 @@
+package app.player.bridge
+
+import app.ads6.LiveAdInfo
+import app.ads6.StreamFormat
+import app.downloads.StreamPlayerImpl
+
+/**
+ * Thin wrapper that hands ad events unchanged to the StreamPlayerImpl listener.
+ */
+internal class AdEventReporter(
+    private val adReporter: StreamPlayerImpl.PlayerListener2,
+) {
+    fun reportAdEvent(
+        adUniqueId: String,
+        style: Long,
+        streamFormat: StreamFormat,
+        assetIdLineRaw: String,
+    ) = adReporter.onEvent(adUniqueId, style, streamFormat, assetIdLineRaw)
+
+    fun reportLiveAd(
+        liveAdInfo: LiveAdInfo,
+        streamFormat: StreamFormat,
+    ) = adReporter.onCue(liveAdInfo, streamFormat)
+
+    /**
+     * Only the stream format is reported here, with no ad id or cue.
+     */
+    fun reportStreamFormat(streamFormat: StreamFormat) = adReporter.onAdEvent(streamFormat)
+}

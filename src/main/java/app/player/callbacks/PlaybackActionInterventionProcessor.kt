@@ -1,0 +1,63 @@
+package app.player.callbacks
+
+import app.bff.widget.BffTimedWidget
+import app.bff.widget.PlaybackIntervention
+import app.bff.widget.PlaybackInterventionType
+import app.callbacks.ChangeListener
+import app.coroutines.ViewModelScope
+import app.intervention.SeekEventHandler
+import com.melsania.player.models.player.SeekDirection
+import kotlin.math.abs
+import kotlinx.coroutines.launch
+
+/**
+ * callback to process PlaybackActionIntervention
+ */
+class PlaybackActionInterventionProcessor(
+    private val playerActionInterventionCallbacks: SeekEventHandler,
+    private val coroutineScope: ViewModelScope,
+) :
+    ChangeListener {
+    override fun process(interventionWidget: BffTimedWidget) {
+        val intervention = interventionWidget.meta as? PlaybackIntervention ?: return
+
+        // The seek calls suspend, so they run in the view model scope rather than blocking the
+        // caller.
+        coroutineScope.launch {
+            trackSeekAction(intervention)
+        }
+    }
+
+    private suspend fun trackSeekAction(intervention: PlaybackIntervention) {
+        // Sign gives direction: for example 5000 seeks forward 5000 ms, -3000 seeks backward 3000
+        // ms, and 0 falls back to the default forward seek.
+        val duration = intervention.duration.inWholeMilliseconds
+        when (intervention.type) {
+            PlaybackInterventionType.SEEK_FORWARD -> {
+                if (duration > 0) {
+                    playerActionInterventionCallbacks.seekBy(
+                        offset = duration,
+                        direction = SeekDirection.FORWARD,
+                    )
+                } else if (duration < 0) {
+                    // Offset is always passed positive; direction carries the sign.
+                    playerActionInterventionCallbacks.seekBy(
+                        offset = abs(duration),
+                        direction = SeekDirection.BACKWARD,
+                    )
+                } else {
+                    playerActionInterventionCallbacks.seekForward()
+                }
+            }
+
+            PlaybackInterventionType.SEEK_BACK -> {
+                // Backward seeks ignore the duration and always use the default step.
+                playerActionInterventionCallbacks.seekBackward()
+            }
+
+            // Unspecified types are accepted and do nothing.
+            PlaybackInterventionType.UNSPECIFIED_PLAYBACK_INTERVENTION -> {
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.player.commentary;
+
+import actions.ActionHandler;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.melsania.bff.models.common.BffActions;
+
+import concurrent.CoroutineLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import material.SheetStateHolder;
+
+/**
+ * Click callback that launches the key-moment actions in the view model's scope, so the work is
+ * cancelled together with that view model.
+ */
+public final class FeedActionCallback implements Function0 {
+    public final KeyMomentContentViewModel scope;
+    public final SheetStateHolder navigator;
+    public final BffActions actions;
+    public final ActionHandler onResult;
+
+    public FeedActionCallback(KeyMomentContentViewModel scope, SheetStateHolder navigator, BffActions actions, ActionHandler onResult) {
+        this.scope = scope;
+        this.navigator = navigator;
+        this.actions = actions;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Launches without a dispatcher argument (null, default mask 3), so the scope's own
+        // context is used.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.scope), null, new KeyMomentActionsCoroutine(this.navigator, this.actions, this.onResult, null), 3);
+        return Unit.INSTANCE;
+    }
+}

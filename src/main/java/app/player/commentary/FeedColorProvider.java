@@ -1,0 +1,5 @@
+package app.player.commentary;
+
+public interface FeedColorProvider {
+    long getColor();
+}

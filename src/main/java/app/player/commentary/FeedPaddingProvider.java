@@ -1,0 +1,9 @@
+package app.player.commentary;
+
+public interface FeedPaddingProvider {
+    float getStart();
+
+    float getTop();
+
+    float getEnd();
+}

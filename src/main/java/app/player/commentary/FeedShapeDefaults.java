@@ -1,0 +1,40 @@
+package app.player.commentary;
+
+import config.ValueFactory;
+
+import app.bff.content.ProviderFactory;
+
+import app.cta.DefaultProvider;
+
+import helpers.DefaultValueFactory;
+
+import org.jetbrains.annotations.NotNull;
+
+import runtime.CompositionLocalKey;
+
+/**
+ * Composition-local keys for the four shape sizes, each with its own default factory.
+ */
+public final class FeedShapeDefaults {
+    @NotNull
+    public static final CompositionLocalKey smallShape;
+    @NotNull
+    public static final CompositionLocalKey mediumShape;
+    @NotNull
+    public static final CompositionLocalKey largeShape;
+    @NotNull
+    public static final CompositionLocalKey extraLargeShape;
+
+    static {
+        // Each factory gets an integer selector that picks its default; the keys have no further
+        // link between them.
+        ProviderFactory providerFactory = new ProviderFactory(5);
+        smallShape = new CompositionLocalKey<>(providerFactory);
+        DefaultProvider defaultProvider = new DefaultProvider(4);
+        mediumShape = new CompositionLocalKey<>(defaultProvider);
+        ValueFactory valueFactory = new ValueFactory(9);
+        largeShape = new CompositionLocalKey<>(valueFactory);
+        DefaultValueFactory defaultValueFactory = new DefaultValueFactory(6);
+        extraLargeShape = new CompositionLocalKey<>(defaultValueFactory);
+    }
+}

@@ -1,0 +1,22 @@
+package app.player.commentary
+
+import R.V2_2
+import app.action.BffActionHandler
+import app.animations.safeAnimateTo
+import app.bff.content.withWatchParams
+import com.melsania.bff.models.common.BffActions
+
+suspend fun KeyMomentActionsCoroutine(
+    countState: V2_2<Int>,
+    actions: BffActions,
+    actionHandler: BffActionHandler,
+) {
+    // The count is animated to zero and the call waits for it to finish before any action is
+    // dispatched.
+    countState.safeAnimateTo(0)
+    actions.actions.forEach {
+        // Each action is dispatched in list order. The arguments 2 and null are passed unchanged
+        // to withWatchParams.
+        actionHandler.dispatch(it.withWatchParams(null, 2, null))
+    }
+}

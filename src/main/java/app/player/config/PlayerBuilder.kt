@@ -1,0 +1,63 @@
+package app.player.config
+
+import app.downloads.PlayerImpl
+import okhttp3.OkHttpClient
+import android.content.Context
+import app.locale.ContentCategory
+import com.melsania.player.models.capabilities.CapabilitiesConfig
+import com.melsania.player.models.capabilities.PayloadParams
+import com.melsania.player.models.config.ABConfig
+import com.melsania.player.models.config.ABRConfig
+import com.melsania.player.models.config.BufferConfig
+import com.melsania.player.models.config.HeartbeatConfig
+import com.melsania.player.models.config.PlayerAdsConfig
+import com.melsania.player.models.config.PlayerConfig
+import com.melsania.player.models.config.ResolutionConfig
+import com.melsania.player.models.mux.MuxParams
+
+/**
+ * Holds the context, HTTP client builder, payload and mux parameters shared by every player it
+ * creates.
+ */
+internal class PlayerBuilder(
+	private val context: Context,
+	private val okHttpClientBuilder: OkHttpClient.Builder,
+	private val payloadParams: PayloadParams,
+	private val muxParams: MuxParams,
+) {
+	/**
+	 * Volatile so a holder assigned on one thread is seen by others without extra locking.
+	 */
+	@Volatile
+	var playerHolder: PlayerHolder? = null
+
+	/**
+	 * Each call builds a new PlayerImpl and passes this builder into its configs, always with the
+	 * DetailsTrailer content category; the client builder is handed over, not a built client.
+	 */
+	fun createPlayer(
+		capabilitiesConfig: CapabilitiesConfig,
+		heartbeatConfig: HeartbeatConfig,
+		playerConfig: PlayerConfig,
+		bufferConfig: BufferConfig,
+		abrConfig: ABRConfig,
+		resolutionConfig: ResolutionConfig,
+		adsConfig: PlayerAdsConfig,
+		abConfig: ABConfig,
+	): PlayerImpl = PlayerImpl(
+		context = context,
+		playerConfigs = PlayerConfigs(
+			capabilitiesConfig = capabilitiesConfig,
+			playerBuilder = this,
+			playerConfig = playerConfig,
+			bufferConfig = bufferConfig,
+			aBRConfig = abrConfig,
+			resolutionConfig = resolutionConfig,
+			adsConfig = adsConfig,
+			abConfig = abConfig,
+			heartbeatConfig = heartbeatConfig,
+		),
+		baseClient = okHttpClientBuilder,
+		contentCategory = ContentCategory.DetailsTrailer,
+	)
+}

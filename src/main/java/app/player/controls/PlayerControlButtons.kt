@@ -1,0 +1,73 @@
+package app.player.controls
+
+import androidx.lifecycle.ViewModel
+import animation.AnimationType
+import com.melsania.bff.models.animation.BffCoreAnimation
+import com.melsania.bff.models.common.BffAccessibility
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffPlayerControlAction
+import com.melsania.bff.models.common.BffPlayerControlParam
+import com.melsania.bff.models.widget.BffAlignment
+import com.melsania.bff.models.widget.BffButtonData
+import com.melsania.bff.models.widget.BffCommonButton
+import strings.StringStore
+import app.bff.widget.ButtonStyle
+import app.bff.widget.HeaderItem
+import widget.Orientation
+
+/**
+ * Builds the fixed header buttons that switch player orientation; labels come from the string
+ * store, so they follow its locale.
+ */
+class PlayerControlButtons(private val stringStore: StringStore) : ViewModel() {
+
+    private val autoCloseTag = "CVD_AUTO_CLOSE"
+
+    /**
+     * Shown in portrait and offers landscape, so the icon names the target orientation, not the
+     * current one.
+     */
+    fun fullScreenButton(action: BffPlayerControlParam): HeaderItem {
+        return HeaderItem(
+            button = BffCommonButton(
+                style = ButtonStyle.GHOST,
+                buttonData = BffButtonData(
+                    icon = "icon-player-landscape",
+                    accessibility = BffAccessibility(
+                        accessibilityHelper = stringStore.getString("common-v2__a11y_goto_full_screen")
+                    ),
+                    animation = BffCoreAnimation(AnimationType.NONE, null)
+                ),
+                action = BffActions(
+                    mobileActions = listOf(BffPlayerControlAction(action = action))
+                )
+            ),
+            orientation = Orientation.PORTRAIT,
+            alignment = BffAlignment.RIGHT
+        )
+    }
+
+    /**
+     * Mirror of fullScreenButton: shown only in landscape, right-aligned, and dispatches the given
+     * action to return to portrait.
+     */
+    fun minimiseButton(action: BffPlayerControlParam): HeaderItem {
+        return HeaderItem(
+            button = BffCommonButton(
+                style = ButtonStyle.GHOST,
+                buttonData = BffButtonData(
+                    icon = "icon-player-portrait",
+                    accessibility = BffAccessibility(
+                        accessibilityHelper = stringStore.getString("common-v2__a11y_minimise_player")
+                    ),
+                    animation = BffCoreAnimation(AnimationType.NONE, null)
+                ),
+                action = BffActions(
+                    mobileActions = listOf(BffPlayerControlAction(action = action))
+                ),
+            ),
+            orientation = Orientation.LANDSCAPE,
+            alignment = BffAlignment.RIGHT
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package app.player.controls;
+
+import app.bff.mapper.ButtonColors;
+
+import com.melsania.bff.models.common.BffActions;
+import com.melsania.bff.models.common.BffAspectRatio;
+import com.melsania.bff.models.common.BffGeneralControlParams;
+import com.melsania.bff.models.common.BffLottie;
+import com.melsania.bff.models.common.BffPlayerControlAction;
+import com.melsania.bff.models.common.BffToggleLottieButton;
+
+import kotlin.collections.s_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ToggleLottieButtonsKt {
+    @NotNull
+    public static final BffToggleLottieButton createToggleLottieButton() {
+        BffLottie bffLottie = new BffLottie(new BffAspectRatio(24, 24), null, "Unlock-to-lock", null, null, null);
+        BffLottie bffLottie2 = new BffLottie(new BffAspectRatio(24, 24), null, "Lock-to-unlock", null, null, null);
+        BffGeneralControlParams bffGeneralControlParams = new BffGeneralControlParams(ButtonColors.LOCK_SCREEN);
+        return new BffToggleLottieButton(bffLottie, new BffActions(s_2.c(new BffPlayerControlAction(bffGeneralControlParams)), null, null, null, 510), new BffActions(s_2.c(new BffPlayerControlAction(new BffGeneralControlParams(ButtonColors.UNLOCK_SCREEN))), null, null, null, 510), false, bffLottie2);
+    }
+}

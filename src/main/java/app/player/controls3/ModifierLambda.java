@@ -1,0 +1,39 @@
+package app.player.controls3;
+
+import U.k_2;
+
+import androidx.compose.ui.e_2;
+
+import app.fenlelor.CmsPlaybackViewModel;
+import app.playercontrol.DownloadStatus2;
+import app.util.bits.BitPacking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart body for PlaybackContent, holding its modifier, view model, style and flags.
+ */
+public final class ModifierLambda implements Function2 {
+    public final DownloadStatus2 style;
+    public final e_2 modifier;
+    public final int flags;
+    public final CmsPlaybackViewModel content;
+
+    public ModifierLambda(e_2 modifier, CmsPlaybackViewModel content, DownloadStatus2 style, int flags) {
+        this.modifier = modifier;
+        this.content = content;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        k_2 composer = (k_2) composerArg;
+        // The low bit is ORed in before spreading, so the restarted call always carries the forced
+        // "changed" marker.
+        int updatedFlags = BitPacking.spreadBits(flags | 1);
+        DownloadsLocalSettingsImpl.PlaybackContent(modifier, content, style, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

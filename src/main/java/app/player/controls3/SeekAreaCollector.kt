@@ -1,0 +1,25 @@
+package app.player.controls3
+
+import androidx.compose.runtime.MutableFloatState
+import kotlinx.coroutines.flow.FlowCollector
+import app.fenlelor.CmsPlaybackViewModel
+import app.playercontrol.DownloadStatus2
+
+/**
+ * Copies playback progress into progressState unless a seek is in progress.
+ */
+class SeekAreaCollector(
+    private val seekState: DownloadStatus2,
+    private val playerState: CmsPlaybackViewModel,
+    private val progressState: MutableFloatState,
+) : FlowCollector<Float> {
+
+    override suspend fun emit(value: Float) {
+        // Leave the progress alone while the user is seeking
+        if (!seekState.isSeeking()) {
+            // Progress is read again rather than using value, and clamped, so 1.2 becomes 1 and
+            // -0.1 becomes 0.
+            progressState.floatValue = playerState.playerContext.playback.progress().coerceIn(0f, 1f)
+        }
+    }
+}

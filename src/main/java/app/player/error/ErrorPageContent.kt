@@ -1,0 +1,127 @@
+package app.player.error
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.bff.widget.BffAtomActionButton
+import app.bff.widget.LabeledItem
+import app.bff.widget.PlayerErrorWidget2
+import app.icons.Icons2
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
+import app.ui.button.ButtonWithSubtitle
+import app.ui.button.OutlinedTextButton
+import app.ui.button.createGradientBackground
+import app.ui.button.renderButton
+import com.melsania.bff.models.animation.BffAnimationData
+import ui.progress.ButtonProgressBarDefaults
+
+internal class ErrorPageContent(
+    private val errorWidget: PlayerErrorWidget2,
+    private val progress: Animatable<Float, AnimationVector1D>?,
+    private val showProgress: Boolean,
+    private val onButtonClick: (LabeledItem) -> Unit,
+) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
+    @androidx.compose.runtime.Composable
+    override fun invoke(
+        p1: BoxWithConstraintsScope,
+        p2: Composer,
+        p3: Int,
+    ) {
+        // A widget without a primary button renders no primary control; the secondary button is
+        // handled independently.
+        val primaryButton = errorWidget.primaryErrorHandleButton
+        primaryButton?.let {
+            val primaryBtnSubtitle = it.subtitle
+            if (it is BffAtomActionButton) {
+                val button = it.button
+                // The default colours apply until the progress animation runs past 1
+                val showTxtAsProgress = !(progress != null && progress.value > 1)
+                val backgroundDefaultColor: Color =
+                    if (showTxtAsProgress) fallbackLocal.buttonTextDefault else fallbackLocal.buttonTextAlt
+                val backAnimDefaultColor: Color =
+                    if (showTxtAsProgress) fallbackLocal.gradientEndDefault else fallbackLocal.gradientEndAlt
+                val backAnimColor: Color =
+                    if (showTxtAsProgress) {
+                        // The fill colour comes from a progress animation's hex colour; any other
+                        // animation type, a missing colour or missing animation data falls back to
+                        // the default fill.
+                        button.data.animation?.animationData?.let { anim ->
+                            (anim as? BffAnimationData.BffProgressAnimationData)
+                                ?.color
+                                ?.hex
+                                ?.let { Color(android.graphics.Color.parseColor(it)) }
+                        } ?: fallbackLocal.progressFillDefault
+                    } else {
+                        n0.H_2.k
+                    }
+                // The same height is passed to the progress bar config so the fill matches the
+                // button's bounds.
+                val buttonHeightDp = 44.dp
+                val buttonColor =
+                    if (showProgress) {
+                        createGradientBackground(
+                            color1 = n0.H_2.k,
+                            color2 = backAnimDefaultColor,
+                        )
+                    } else {
+                        createGradientBackground(
+                            color1 = fallbackLocal.gradientStartDefault,
+                            color2 = fallbackLocal.gradientEndDefault,
+                        )
+                    }
+                // Each button takes half the width left after a 12 dp gap, e.g. 360 dp wide gives
+                // (360 - 12) / 2 = 174 dp.
+                val modifier =
+                    with(p1) { Modifier.width((maxWidth - 12.dp) / 2).align(g0.b_2.a_2.a) }.height(buttonHeightDp).testTag("tag_button_player_error_page_action")
+                renderButton(
+                    bffButton = button,
+                    modifier = modifier,
+                    textStyle = ThemeDefaults.textStyles.display6(),
+                    progressConfig =
+                        ButtonProgressBarDefaults.createDefaultConfig(
+                            progressColor = backAnimColor,
+                            textColor = backgroundDefaultColor,
+                            buttonHeight = buttonHeightDp,
+                        ),
+                    backgroundColor = buttonColor,
+                    progress = if (showProgress && progress != null) progress.value else null,
+                    onClick = { onButtonClick(it) },
+                )
+            } else {
+                val modifier = with(p1) { Modifier.width((maxWidth - 12.dp) / 2).align(g0.b_2.a_2.a) }.testTag("tag_button_player_error_page_action")
+                ButtonWithSubtitle(
+                    text = it.label,
+                    primaryTextStyle = ThemeDefaults.textStyles.display6(),
+                    icon = if (primaryBtnSubtitle.isNullOrBlank()) null else Icons2.findByName(primaryBtnSubtitle),
+                    modifier = modifier,
+                    onClick = { onButtonClick(it) },
+                )
+            }
+        }
+        val secondaryButton = errorWidget.secondaryErrorHandleButton
+        secondaryButton?.let {
+            val btnSubtitle = it.subtitle
+            // The secondary button uses the same half-width sizing as the primary one but a
+            // different alignment, so the two sit side by side.
+            val modifier = with(p1) { Modifier.width((maxWidth - 12.dp) / 2).align(g0.b_2.a_2.c) }
+            OutlinedTextButton(
+                text = it.label,
+                modifier = modifier,
+                gradient =
+                    createGradientBackground(
+                        fallbackLocal.outlinedGradientStart,
+                    ),
+                icon = if (btnSubtitle.isNullOrBlank()) null else Icons2.findByName(btnSubtitle),
+                onClick = { onButtonClick(it) },
+            )
+        }
+    }
+}

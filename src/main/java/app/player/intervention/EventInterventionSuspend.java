@@ -1,0 +1,74 @@
+package app.player.intervention;
+
+import app.action.BffActionHandler;
+import app.bff.widget.EventIntervention2;
+import app.bff.widget.PlayerSettingsWidget;
+import app.communication.mapping.AdTrackingCallbacks;
+import app.intervention.EventInterventionViewModel;
+import app.player.support.PlayerSettingsUtils;
+import player.settings.PlayerSettingsViewModel;
+
+import result.ResultKt;
+
+import continuation.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutine.DebugMetadata;
+import coroutine.SuspendLambda;
+
+import scope.CoroutineScope2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.melsania.widgets.player.intervention.vertical.FenleLorInterventionKt$EventIntervention$1$1", f = "FenleLorIntervention.kt", l = {}, m = "invokeSuspend")
+public final class EventInterventionSuspend extends SuspendLambda implements Function2 {
+    public final AdTrackingCallbacks adTracking;
+    public final EventInterventionViewModel eventInterventionViewModel;
+    public final PlayerSettingsViewModel eventSource;
+    public final List<EventIntervention2> interventions;
+    public final BffActionHandler state;
+
+    public EventInterventionSuspend(Continuation2 continuation2, AdTrackingCallbacks adTrackingCallbacks, List list, BffActionHandler bffActionHandler, PlayerSettingsViewModel playerSettingsViewModel, EventInterventionViewModel eventInterventionViewModel) {
+        super(2, continuation2);
+        this.eventSource = playerSettingsViewModel;
+        this.interventions = list;
+        this.state = bffActionHandler;
+        this.adTracking = adTrackingCallbacks;
+        this.eventInterventionViewModel = eventInterventionViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        AdTrackingCallbacks adTrackingCallbacks = this.adTracking;
+        PlayerSettingsViewModel playerSettingsViewModel = this.eventSource;
+        // Each create builds a fresh instance carrying the same captured values, so every launch
+        // starts from a clean state.
+        return (Continuation2<Unit>) (Continuation2) new EventInterventionSuspend(continuation2, adTrackingCallbacks, this.interventions, this.state, playerSettingsViewModel, this.eventInterventionViewModel);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EventInterventionSuspend) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // init runs before the settings lookup, so the view model is set up with the full
+        // intervention list even when no settings widget is found.
+        this.eventInterventionViewModel.init(this.state, this.interventions, this.adTracking);
+        // keep the settings widget of an open-settings intervention, if there is one
+        PlayerSettingsWidget playerSettingsWidget = PlayerSettingsUtils.findOpenSettingsIntervention(this.interventions);
+        // A null result leaves any previously stored settings widget in place rather than clearing
+        // it.
+        if (playerSettingsWidget != null) {
+            this.eventSource.settingsHolder = playerSettingsWidget;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.player.progress
+
+import app.error.PlaybackErrorInfo2
+import app.media2.AdAnalytics
+import player.PlayerListener
+
+/**
+ * Ties player callbacks to one AdPlaybackSession, forwarding start, reset and error and keeping
+ * the session's started flag in step.
+ */
+class AdPlaybackListener(val session: AdPlaybackSession) : PlayerListener {
+
+    /**
+     * Reset clears the progress timer and the set of fired events, so a replay in this session can
+     * fire tracking events again.
+     */
+    override fun onReset() {
+        session.onPlaybackFinished()
+        session.adProgressCalculator.progressTimer.cancel()
+        session.adProgressCalculator.progressTimer.reset()
+        session.adProgressCalculator.eventTracker.firedEvents.clear()
+        session.started = false
+    }
+
+    override fun onPlaybackStarted() {
+        session.onPlaybackStarted()
+        session.started = true
+    }
+
+    override fun onException(exception: Exception) {}
+
+    override fun onFullscreenChanged() {}
+
+    override fun onVolumeChanged(currentVolume: Float) {}
+
+    /**
+     * Error analytics prefer the exception's localized message, falling back to displayErrorCode
+     * when there is no exception or message.
+     */
+    override fun onError(isFatal: Boolean, error: PlaybackErrorInfo2, isImplicitError: Boolean) {
+        session.onPlaybackError(error)
+        session.adAnalytics.onAdError(
+            AdAnalytics.AdPlayErrorSimple(
+                sessionId = session.sessionId,
+                networkUrl = error.url,
+                errorCode = error.exception?.localizedMessage ?: error.displayErrorCode
+            )
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.player.progress
+
+import app.billboard.video.AdProgressCalculator
+import app.billboard.video.PlaybackErrorAction
+import app.billboard.video.PlaybackFinishedAction
+import app.billboard.video.PlaybackStartedAction
+import app.downloads.HsPlayerImpl
+import app.media2.AdAnalytics
+
+/**
+ * Groups one ad playback's player, callbacks, progress calculator and analytics so both listeners
+ * share the same state.
+ */
+class AdPlaybackSession(
+    val player: HsPlayerImpl,
+    val onPlaybackStarted: PlaybackStartedAction,
+    val onPlaybackFinished: PlaybackFinishedAction,
+    val onPlaybackError: PlaybackErrorAction,
+    val adProgressCalculator: AdProgressCalculator,
+    val adAnalytics: AdAnalytics
+) {
+    /**
+     * Creation time in milliseconds is the session id, so two sessions made in the same
+     * millisecond share an id.
+     */
+    val sessionId = System.currentTimeMillis().toString()
+    var started: Boolean = false
+
+    val eventListener = PlaybackProgressListener(this)
+    val playerListener = AdPlaybackListener(this)
+}

@@ -1,0 +1,10 @@
+package app.player.progress
+
+import vast.VastExtra
+
+/**
+ * Creative URL paired with its VAST extra data.
+ */
+data class VastPlayerMediaData(
+    val creativeUrl: String,
+    val extra: VastExtra)

@@ -1,0 +1,14 @@
+package app.player.seekbar;
+
+import composable.ComposableLambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the placeholder content lambda once, so every composition reuses the same instance instead
+ * of allocating a new one.
+ */
+public final class ComposableSingletons {
+    @NotNull
+    public static final ComposableLambda composableLambda = new ComposableLambda(-1446350386, PlaceholderContent.INSTANCE, false);
+}

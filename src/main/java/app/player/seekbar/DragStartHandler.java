@@ -1,0 +1,52 @@
+package app.player.seekbar;
+
+import animation.Animatable;
+import coroutines.CoroutineScope;
+import launcher.CoroutineLauncher;
+import runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs on drag start: marks dragging, animates the thumb into its dragging look, then notifies the
+ * caller.
+ */
+public final class DragStartHandler implements Function1 {
+    public final CoroutineScope scope;
+    public final Function0 onDragStart;
+    public final MutableState isDragging;
+    public final Animatable valueAnimatable;
+    public final DragState.Dragging draggingState;
+    public final Animatable offsetAnimatable;
+
+    public DragStartHandler(CoroutineScope scope, Function0 onDragStart, MutableState isDragging, Animatable valueAnimatable, DragState.Dragging draggingState, Animatable offsetAnimatable) {
+        this.scope = scope;
+        this.onDragStart = onDragStart;
+        this.isDragging = isDragging;
+        this.valueAnimatable = valueAnimatable;
+        this.draggingState = draggingState;
+        this.offsetAnimatable = offsetAnimatable;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Boolean dragging = Boolean.TRUE;
+        // isDragging is set before the animations launch, so the end handler sees an active drag
+        // even if the end comes quickly.
+        this.isDragging.setValue(dragging);
+        DragState.Dragging state = this.draggingState;
+        DragStartValueAnimation valueAnimation = new DragStartValueAnimation(this.valueAnimatable, state, null);
+        CoroutineScope scope = this.scope;
+        // Value and offset animations run in separate coroutines so they proceed at the same time
+        // rather than one after the other.
+        CoroutineLauncher.launch(scope, null, valueAnimation, 3);
+        CoroutineLauncher.launch(scope, null, new DragStartOffsetAnimation(this.offsetAnimatable, state, null), 3);
+        Function0 onDragStart = this.onDragStart;
+        // The caller's callback runs last, after state and animations are already in the dragging
+        // state.
+        onDragStart.invoke();
+        return Unit.INSTANCE;
+    }
+}

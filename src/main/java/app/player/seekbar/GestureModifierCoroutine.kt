@@ -1,0 +1,30 @@
+package app.player.seekbar
+
+import geometry.Offset
+import gestures.detectDragGestures
+import pointer.PointerInputScope
+import runtime.MutableFloatState
+import runtime.MutableState
+import java.util.concurrent.CancellationException
+
+// A cancelled gesture detection is treated as the end of the drag.
+internal suspend fun PointerInputScope.GestureModifierCoroutine(
+    onSeek: (Offset) -> Unit,
+    onDragFinished: () -> Unit,
+    draggableState: SeekbarColors,
+    width: Int,
+    minValue: Float,
+    maxValue: Float,
+    onValueChange: (Float) -> Unit,
+    scrubberFraction: Float,
+    draggingState: MutableState<Boolean>,
+    progressState: MutableFloatState
+) = try {
+    // The same onDragFinished callback is passed for both the end and cancel slots, so both
+    // outcomes finish the drag the same way.
+    detectDragGestures(onSeek, onDragFinished, onDragFinished, SeekBarDragHandler(draggableState, width, minValue, maxValue, onValueChange, scrubberFraction, draggingState, progressState))
+} catch (cancelled: CancellationException) {
+    // The cancellation is caught and not rethrown, so it ends the function without propagating;
+    // the drag is still finished.
+    onDragFinished()
+}

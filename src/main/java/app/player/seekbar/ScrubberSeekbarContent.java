@@ -1,0 +1,198 @@
+package app.player.seekbar;
+
+import app.client.ImmutableList;
+
+import app.watchpage.CallbackAdapter;
+
+import geometry.OffsetValue;
+
+import layout.LayoutBuilder;
+import layout.LayoutCoordinatesHolder;
+
+import runtime.Composer;
+import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
+import runtime.FloatStateHolder;
+import runtime.MutableState2;
+
+import units.Density;
+import units.Dp;
+
+import animation.Animatable;
+import animation.AnimationVector1D;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content for the scrubber seekbar. It holds the already-resolved arguments from
+ * ScrubberSeekbarKt.seekbar and lays them out with a SeekbarMeasure policy.
+ */
+public final class ScrubberSeekbarContent implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final float startOffset;
+    public final float endOffset;
+    public final DragState.Dragging trackStyle;
+    public final Animatable<Dp, AnimationVector1D> leftOffsetAnim;
+    public final DragState.Static thumbStyle;
+    public final float thumbPadding;
+    public final boolean enabled;
+    public final ImmutableList<Float> progressState;
+    public final long tint;
+    public final Density density;
+    public final Animatable<Dp, AnimationVector1D> rightOffsetAnim;
+    public final Function1<OffsetValue, Unit> onDragOffset;
+    public final boolean reverseLayout;
+    public final float dragThreshold;
+    public final ClientCacheHeaderStore dragMode;
+    public final Function0<Unit> onDragStart;
+    public final Function0<Unit> onDragEnd;
+    public final Function1<Float, Unit> onProgressChange;
+    public final Function1<LayoutCoordinatesHolder, Unit> onLayoutChanged;
+    public final boolean animated;
+    public final float trackHeight;
+    public final float thumbHeight;
+    public final float cornerRadius;
+    public final FloatStateHolder seekOffsetState;
+    public final MutableState2<OffsetValue> offsetState;
+    public final MutableState2<Boolean> draggingState;
+    public final boolean clipToBounds;
+
+    public ScrubberSeekbarContent(
+            androidx.compose.ui.Modifier modifier,
+            Function1 onLayoutChanged,
+            float startOffset,
+            float endOffset,
+            DragState.Dragging trackStyle,
+            Animatable leftOffsetAnim,
+            DragState.Static thumbStyle,
+            float thumbPadding,
+            boolean enabled,
+            ImmutableList progressState,
+            long tint,
+            Density density,
+            Animatable rightOffsetAnim,
+            Function1 onDragOffset,
+            boolean reverseLayout,
+            float dragThreshold,
+            Function0 onDragStart,
+            Function0 onDragEnd,
+            boolean clipToBounds,
+            ClientCacheHeaderStore dragMode,
+            Function1 onProgressChange,
+            boolean animated,
+            float trackHeight,
+            float thumbHeight,
+            float cornerRadius,
+            FloatStateHolder seekOffsetState,
+            MutableState2 draggingState,
+            MutableState2 offsetState) {
+        this.modifier = modifier;
+        this.onLayoutChanged = onLayoutChanged;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.trackStyle = trackStyle;
+        this.leftOffsetAnim = leftOffsetAnim;
+        this.thumbStyle = thumbStyle;
+        this.thumbPadding = thumbPadding;
+        this.enabled = enabled;
+        this.progressState = progressState;
+        this.tint = tint;
+        this.density = density;
+        this.rightOffsetAnim = rightOffsetAnim;
+        this.onDragOffset = onDragOffset;
+        this.reverseLayout = reverseLayout;
+        this.dragThreshold = dragThreshold;
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.clipToBounds = clipToBounds;
+        this.dragMode = dragMode;
+        this.onProgressChange = onProgressChange;
+        this.animated = animated;
+        this.trackHeight = trackHeight;
+        this.thumbHeight = thumbHeight;
+        this.cornerRadius = cornerRadius;
+        this.seekOffsetState = seekOffsetState;
+        this.draggingState = draggingState;
+        this.offsetState = offsetState;
+    }
+
+    /**
+     * The composer calls this with itself and a change mask. Every field is captured at
+     * construction, so one instance always draws one fixed set of arguments.
+     */
+    @Override
+    public final Object invoke(Object marker, Object value) {
+        Composer composer = (Composer) marker;
+        // When the low two bits equal 2, nothing was marked changed. If the composer can also
+        // skip, the previous output is reused and no layout is rebuilt.
+        if ((((Number) value).intValue() & 3) == 2 && composer.c()) {
+            composer.m();
+        } else {
+            // The focus modifier wraps the caller's modifier first. The position callback and test
+            // tag are then layered on top of it, in that order.
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.foundation.g_2.a(this.modifier);
+            // Opens a group so the remembered callback slot keeps the same position across
+            // recompositions. It must be closed by o() before the next group opens.
+            composer.r(-1696201060);
+            Function1<LayoutCoordinatesHolder, Unit> layoutCallback = this.onLayoutChanged;
+            boolean callbackChanged = composer.q(layoutCallback);
+            Object callbackSlot = composer.I();
+            ComposerEmptyValue emptyValue = Composer.ComposerCompanion.empty;
+            // The CallbackAdapter is rebuilt only when onLayoutChanged changes or on first
+            // composition. Otherwise the same adapter instance is reused, so the modifier chain
+            // compares equal.
+            if (callbackChanged || callbackSlot == emptyValue) {
+                callbackSlot = new CallbackAdapter(1, layoutCallback);
+                composer.D(callbackSlot);
+            }
+            Function1 positionCallback = (Function1) callbackSlot;
+            composer.o();
+            // The fixed tag "tag_scrubber_seekbar" lets tests locate this node. Changing it breaks
+            // any lookup by that string.
+            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.ui.layout.c_2.a(focusModifier, positionCallback), "tag_scrubber_seekbar");
+            composer.r(-1696188399);
+            // Every value passed to SeekbarMeasure must be compared here. A field left out of this
+            // chain would keep a stale policy after that value changes.
+            boolean offsetsChanged = composer.u(this.startOffset) | composer.u(this.endOffset)
+                    | composer.q(this.trackStyle) | composer.K(this.leftOffsetAnim);
+            DragState.Static currentThumbStyle = this.thumbStyle;
+            // The s(false) call stands in a fixed position in the comparison order. Removing it
+            // would shift the slots that the following comparisons rely on.
+            boolean styleChanged = offsetsChanged | composer.q(currentThumbStyle) | composer.s(false)
+                    | composer.u(this.thumbPadding) | composer.s(this.enabled) | composer.q(this.progressState)
+                    | composer.x(this.tint);
+            Density currentDensity = this.density;
+            // dragThreshold, trackHeight, thumbHeight and cornerRadius are all compared.
+            // seekOffsetState, draggingState and offsetState are not, because they are remembered
+            // state objects whose identity stays stable.
+            boolean anyChanged = styleChanged | composer.q(currentDensity) | composer.K(this.rightOffsetAnim)
+                    | composer.q(this.onDragOffset) | composer.s(this.reverseLayout) | composer.u(this.dragThreshold)
+                    | composer.q(this.onDragStart) | composer.q(this.onDragEnd) | composer.s(this.clipToBounds)
+                    | composer.q(this.dragMode) | composer.q(this.onProgressChange) | composer.s(this.animated)
+                    | composer.u(this.trackHeight) | composer.u(this.thumbHeight) | composer.u(this.cornerRadius);
+            Object measureSlot = composer.I();
+            // The measure policy is rebuilt only when some argument differs, or when the slot is
+            // still empty on first composition.
+            if (anyChanged || measureSlot == emptyValue) {
+                measureSlot = new SeekbarMeasure(this.startOffset,
+                        this.endOffset, this.dragThreshold, this.cornerRadius, this.seekOffsetState,
+                        this.trackStyle, this.leftOffsetAnim, currentThumbStyle, this.thumbPadding,
+                        this.enabled, this.progressState, this.tint, currentDensity, this.onDragOffset,
+                        this.draggingState, this.rightOffsetAnim, this.offsetState,
+                        this.reverseLayout, this.clipToBounds, this.dragMode, this.onProgressChange,
+                        this.animated, this.trackHeight, this.thumbHeight, this.onDragStart,
+                        this.onDragEnd);
+                composer.D(measureSlot);
+            }
+            Function2 measurePolicy = (Function2) measureSlot;
+            composer.o();
+            // The tagged modifier and the cached policy produce a single layout node. Both flag
+            // arguments are 0.
+            LayoutBuilder.layout(taggedModifier, measurePolicy, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.player.seekbar
+
+import intoffsets.IntOffset
+import unit.Density
+import unit.IntOffset
+
+internal class SeekbarOffset(private val offsetX: Float) : (Density) -> IntOffset {
+    override fun invoke(density: Density): IntOffset {
+        // The offset is truncated toward zero, not rounded, and only moves horizontally.
+        return IntOffset(offsetX.toInt(), 0)
+    }
+}

@@ -1,0 +1,6 @@
+package app.player.support2;
+
+/**
+ * Has no members.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,55 @@
+package app.player.ui2;
+
+import app.watch.WatchPageStore;
+import app.bff.widget.PlayerControlWidget2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Chooses one of three headings by store state; the first matching branch wins.
+ */
+public final class ContentActionSwitcher implements Function2 {
+    public final androidx.compose.ui.e_2 modifier;
+    public final WatchPageStore viewModel;
+    public final PlayerControlWidget2 action;
+    public final boolean isVisible;
+    public final boolean isEnabled;
+
+    public ContentActionSwitcher(WatchPageStore viewModel, PlayerControlWidget2 action, boolean isVisible, boolean isEnabled, androidx.compose.ui.e_2 modifier) {
+        this.viewModel = viewModel;
+        this.action = action;
+        this.isVisible = isVisible;
+        this.isEnabled = isEnabled;
+        this.modifier = modifier;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        U.k_2 composer = (U.k_2) composerArg;
+        // When the low two changed bits equal 2 and the composer reports it can skip, the body is
+        // skipped.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.c()) {
+            composer.m();
+        } else {
+            boolean canShowMiniPlayer = this.viewModel.surroundContentState.canShowMiniPlayer();
+            PlayerControlWidget2 playerControlWidget2 = this.action;
+            // The mini-player check comes first, so the premium check below is reached only when
+            // it is false.
+            if (canShowMiniPlayer) {
+                composer.r(-1848920001);
+                SeekbarContentKt.showSeekbarHeading(this.isVisible, this.isEnabled, playerControlWidget2.playerSeekbarHeading, this.modifier, null, null, composer, 0);
+                composer.o();
+            } else if (this.viewModel.isPremium() && !this.viewModel.isPlaybackTracked()) {
+                composer.r(-1848626555);
+                PlayerMessageKt.showToggleMessage(this.isVisible, this.isEnabled, playerControlWidget2.livePositionTag, this.modifier, null, composer, 0);
+                composer.o();
+            } else {
+                composer.r(-1848389653);
+                PlaybackScreen.PlaybackContent(this.isVisible, this.isEnabled, playerControlWidget2.livePositionTag, this.modifier, null, null, null, composer, 0);
+                composer.o();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.player.ui2;
+
+import com.melsania.bff.models.widget.BffContentName;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes showOptionalTitle with the captured name and sizes; the trailing constructor int is
+ * not stored.
+ */
+public final class ContentNameRatingWrapper implements Function2 {
+    public final BffContentName contentName;
+    public final androidx.compose.ui.e_2 modifier;
+    public final float width;
+    public final float height;
+
+    public ContentNameRatingWrapper(BffContentName contentName, float width, float height, androidx.compose.ui.e_2 modifier, int ignored) {
+        this.contentName = contentName;
+        this.width = width;
+        this.height = height;
+        this.modifier = modifier;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        U.k_2 composer = (U.k_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Flag 1 is always passed because no caller flags are kept.
+        int spreadBits = Ea.a_2.e(1);
+        SeekbarContentKt.showOptionalTitle(this.contentName, this.width, this.height, this.modifier, composer, spreadBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.player.ui2;
+
+import app.badge.LiveTagUi;
+import app.player.seekbar.TimeLeftKt;
+import app.player.support.TimeFormatter;
+import app.theme2.Spacings;
+import app.theme2.SpacingsLocalHolder;
+import app.typography.TextStyles;
+import app.typography.ThemeDefaults;
+import app.ui.compose.LocalStringsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Right-hand progress label: a fixed 28-unit spacer in compact mode, otherwise a label tag or the
+ * remaining time.
+ */
+public final class ProgressLabelContent implements Function2 {
+    public final String label;
+    public final long durationMillis;
+    public final boolean useLongFormat;
+    public final boolean hasLabel;
+    public final float fraction;
+    public final boolean isCompact;
+
+    public ProgressLabelContent(boolean isCompact, boolean hasLabel, String label, long durationMillis, float fraction, boolean useLongFormat) {
+        this.isCompact = isCompact;
+        this.hasLabel = hasLabel;
+        this.label = label;
+        this.durationMillis = durationMillis;
+        this.fraction = fraction;
+        this.useLongFormat = useLongFormat;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        U.k_2 composer = (U.k_2) composerArg;
+        // When the low two changed bits equal 2 and the composer reports it can skip, the body is
+        // skipped.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.c()) {
+            composer.m();
+        } else if (this.isCompact) {
+            composer.r(1676255278);
+            D.f0_2.a(composer, androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.a, 28));
+            composer.o();
+        } else {
+            composer.r(1676390438);
+            // hasLabel chooses the tag even when label is null or empty; the default string then
+            // fills in.
+            if (this.hasLabel) {
+                composer.r(1676421872);
+                composer.r(1301006611);
+                String text = this.label;
+                // Fall back to the default string resource when no label is given
+                if (text == null || text.length() == 0) {
+                    text = LocalStringsKt.getStringResource(K0.e_2.a(2131820615, composer), composer);
+                }
+                // Each composer.r group must be closed by a matching composer.o, in nesting order.
+                composer.o();
+                androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.a, 12, 8, 12, 4);
+                composer.r(-673482817);
+                Spacings spacings = (Spacings) composer.d(SpacingsLocalHolder.spacingsLocal);
+                composer.o();
+                float space03 = spacings.getSpace03();
+                composer.r(1872637201);
+                TextStyles textStyles = (TextStyles) composer.d(ThemeDefaults.defaultShapes);
+                composer.o();
+                LiveTagUi.LiveTag(text, padding, space03, textStyles.label5(), composer, 48, 4);
+                composer.o();
+            } else {
+                composer.r(1677085396);
+                // Remaining time is (1 − fraction) × duration; e.g. fraction 0.25 of 800000 ms
+                // leaves 600000 ms.
+                TimeLeftKt.TimeLeftText(TimeFormatter.formatDuration((long) ((1 - this.fraction) * this.durationMillis), this.useLongFormat), androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.a, 12, 8, 12, 4), null, composer, 48, 4);
+                composer.o();
+            }
+            composer.o();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,212 @@
+package app.player.ui2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.node.ComposeUiNode
+import app.billing.flow.ComposeNodeHelper
+import app.landingpage.FactoryFunction1
+import app.solletix.SolleTixActionLambda
+import app.player.seekbar.ScrubberSeekbarKt
+import app.theme3.ColorLocals
+import app.watch.WatchLayoutUtils
+import alveren.AlveRenSizes
+import alveren.DimensionsLocal
+import app.player3.PlayerOverlayAnimations
+import app.player.ui2.ProgressLabelContent
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+
+/**
+ * Composable body for a slider row: an animated label overlay above a scrubber seekbar, both
+ * inside a full-width box and row. The caller supplies state, drag callbacks and the value range.
+ */
+class SliderContent(
+    val enabled: Boolean, 
+    val isActive: Boolean, 
+    val color: Long, 
+    val value: Float, 
+    val trackHeight: Float, 
+    val valueRange: ue.r_2<Float>, 
+    val onDragStarted: Function0<Unit>, 
+    val onDragFinished: Function0<Unit>, 
+    val onValueChange: Function1<Float, Unit>, 
+    val showLabel: Boolean, 
+    val showTicks: Boolean, 
+    val label: String, 
+    val interactive: Boolean, 
+    val state: U.l0_2<D0.s_2?>, 
+    val startSource: U.i0_2, 
+    val endSource: U.i0_2
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // With the low two change bits equal to 2 and a skippable composer, nothing changed, so
+        // the whole group is skipped.
+        if ((changed and 3) == 2 && composer.c()) {
+            composer.m()
+        } else {
+            var progressContentDescription = Modifier.Companion
+            val fillMaxWidth = androidx.compose.foundation.layout.g_2.e(progressContentDescription, 1.0f)
+            composer.r(857797445)
+            // The semantics lambda has no captured inputs, so it is created once on the first
+            // composition and reused from the slot table afterwards.
+            var it = composer.I()
+            val empty = Composer.Companion.Empty
+            if (it === empty) {
+                it = FactoryFunction1(5)
+                composer.D(it)
+            }
+            composer.o()
+            var semantics = M0.o_2.b(fillMaxWidth, true, it as Function1<Any?, Unit>)
+            // Outer container node
+            var boxMeasurePolicy = D.i_2.e(Alignment.Companion.g, false)
+            var currentCompositeKeyHash = composer.O()
+            var currentLocalMap = composer.g()
+            val semantics2 = androidx.compose.ui.c_2.d(composer, semantics)
+            var constructor = ComposeUiNode.Constructor
+            // Emitting a UI node needs an applier; without one the code throws rather than
+            // building a detached node.
+            if (composer.B() == null) {
+                U.i_2.b()
+                throw NullPointerException()
+            }
+            composer.l()
+            // While inserting, a new node is created; on recomposition the existing node is reused
+            // and only its properties are updated below.
+            if (composer.z()) {
+                composer.N(constructor)
+            } else {
+                composer.h()
+            }
+            U.u1_2.a(composer, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            U.u1_2.a(composer, currentLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            // The composite key hash is written when inserting, or when the remembered hash
+            // differs from the current one, so unchanged nodes skip the write.
+            var z5 = true
+            if (!composer.z()) {
+                if (composer.I() == currentCompositeKeyHash) {
+                    z5 = false
+                }
+            }
+            if (z5) {
+                ComposeNodeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            }
+            U.u1_2.a(composer, semantics2, ComposeUiNode.SetModifier)
+            var fillMaxWidth2 = androidx.compose.foundation.layout.g_2.e(progressContentDescription, 1.0f)
+            var semantics3 = androidx.compose.foundation.g_2.a(fillMaxWidth2)
+            // Inner row node
+            var rowMeasurePolicy = D.q_2.a(Arrangement.c, Alignment.Companion.o, composer, 48)
+            var currentCompositeKeyHash2 = composer.O()
+            var currentLocalMap2 = composer.g()
+            var semantics4 = androidx.compose.ui.c_2.d(composer, semantics3)
+            var constructor2 = ComposeUiNode.Constructor
+            if (composer.B() == null) {
+                U.i_2.b()
+                throw NullPointerException()
+            }
+            composer.l()
+            if (composer.z()) {
+                composer.N(constructor2)
+            } else {
+                composer.h()
+            }
+            U.u1_2.a(composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            U.u1_2.a(composer, currentLocalMap2, ComposeUiNode.SetResolvedCompositionLocals)
+            var z3 = true
+            if (!composer.z()) {
+                if (composer.I() == currentCompositeKeyHash2) {
+                    z3 = false
+                }
+            }
+            if (z3) {
+                ComposeNodeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, ComposeUiNode.SetCompositeKeyHash)
+            }
+            U.u1_2.a(composer, semantics4, ComposeUiNode.SetModifier)
+            // The overlay content is wrapped as a keyed composable lambda so the animation can
+            // recompose it without rebuilding this group.
+            var _Container = c0.c_2.c(-779721949, SliderContentLambda(showLabel, showTicks, label, color, value, interactive), composer)
+            // The overlay is shown according to enabled and isActive; the label, ticks and colour
+            // are decided inside the wrapped lambda.
+            PlayerOverlayAnimations.animatedOverlay(enabled, null, true, isActive, _Container, composer, 24960, 2)
+            composer.r(-499481520)
+            // The thumb highlight colour is read from the theme locals on every composition, so
+            // theme changes recolour the seekbar.
+            var moonMessageMediumColor2 = composer.d(ColorLocals.localColors)
+            composer.o()
+            var newThumbColorPressed = moonMessageMediumColor2.seekbarHighlightAds
+            var manager2 = androidx.compose.foundation.layout.g_2.e(progressContentDescription, 1.0f)
+            var pmPadding = androidx.compose.foundation.layout.f_2.j(manager2, WatchLayoutUtils.horizontalPadding(composer), 0.0f, 2)
+            composer.r(4472502)
+            var currentConstraints = composer.d(DimensionsLocal.localSizes()) as AlveRenSizes
+            composer.o()
+            // The seekbar height comes from the player sizes local, after horizontal padding has
+            // been applied to the full width.
+            var paddingVertical3 = androidx.compose.foundation.layout.g_2.g(pmPadding, (currentConstraints.seekbarHeight))
+            composer.r(1410981165)
+            // This lambda captures color, so it is rebuilt whenever color changes. A cached copy
+            // would keep the old colour in the semantics.
+            var localStickyHeaderImpressionManager22 = composer.x(color)
+            var twilmMappings4 = composer.I()
+            if (localStickyHeaderImpressionManager22 || twilmMappings4 === empty) {
+                twilmMappings4 = SliderColorLambda(color)
+                composer.D(twilmMappings4)
+            }
+            composer.o()
+            var fitBox = M0.o_2.b(paddingVertical3, false, twilmMappings4 as Function1<Any?, Unit>)
+            composer.r(1410970997)
+            var it2 = composer.I()
+            var mutableState = state
+            // Created once only and never rebuilt, so it keeps the state object passed on the
+            // first composition. A later, different state is not picked up.
+            if (it2 === empty) {
+                it2 = ProgressLabelContent(2, mutableState)
+                composer.D(it2)
+            }
+            composer.o()
+            var flowOnPagerPrefetchIndex = it2 as Function1<Any?, Unit>
+            composer.r(1410990524)
+            var twilmMappings5 = composer.I()
+            // Also created once only. It holds the start source, end source and state from the
+            // first composition.
+            if (twilmMappings5 === empty) {
+                val mutableIntState = startSource
+                val mutableIntState2 = endSource
+                twilmMappings5 = SolleTixActionLambda(mutableIntState, mutableState, mutableIntState2, 2)
+                composer.D(twilmMappings5)
+            }
+            composer.o()
+            ScrubberSeekbarKt.scrubberSeekbar(
+                value,
+                fitBox,
+                trackHeight,
+                valueRange,
+                newThumbColorPressed,
+                null,
+                null,
+                0f,
+                0f,
+                null,
+                onDragStarted,
+                onDragFinished,
+                onValueChange,
+                flowOnPagerPrefetchIndex,
+                twilmMappings5 as Function1<Any?, Unit>,
+                null,
+                false,
+                false,
+                false,
+                false,
+                composer,
+                0,
+                27648,
+                2065376
+            )
+            // Two closing calls end the row node and the box node opened above, innermost first.
+            // They must match the two start calls.
+            composer.i()
+            composer.i()
+        }
+    }
+}

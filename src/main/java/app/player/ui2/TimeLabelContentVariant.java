@@ -1,0 +1,57 @@
+package app.player.ui2;
+
+import app.player.seekbar.ScrubberThumbnailKt;
+import app.player.seekbar.SeekStyle;
+import app.player.support.TimeFormatter;
+import alveren.DimensionsLocal;
+import alveren.AlveRenSizes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Same behaviour as TimeLabelContent, differing only in the group key passed to composer.r.
+ */
+public final class TimeLabelContentVariant implements Function2 {
+    public final long durationMillis;
+    public final Function1<Float, byte[]> imageProvider;
+    public final boolean showImage;
+    public final float progressFraction;
+
+    public TimeLabelContentVariant(boolean showImage, Function1<? super Float, byte[]> imageProvider, float progressFraction, long durationMillis) {
+        this.showImage = showImage;
+        this.imageProvider = (Function1<Float, byte[]>) imageProvider;
+        this.progressFraction = progressFraction;
+        this.durationMillis = durationMillis;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        SeekStyle seekStyle;
+        U.k_2 composer = (U.k_2) composerArg;
+        // When the low two changed bits equal 2 and the composer reports it can skip, the body is
+        // skipped and the previous output is kept.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.c()) {
+            composer.m();
+        } else {
+            composer.r(857768871);
+            if (this.showImage) {
+                // The image provider is called only when showImage is set, with the current
+                // fraction as its key.
+                Object thumbnail = this.imageProvider.invoke(Float.valueOf(this.progressFraction));
+                composer.r(4472502);
+                long thumbnailSize = ((AlveRenSizes) composer.d(DimensionsLocal.getLocalDimensions())).thumbnailSize;
+                composer.o();
+                // Time shown is fraction times duration, e.g. 0.75 × 120000 ms gives 90000 ms; the
+                // cast truncates.
+                seekStyle = new SeekStyle.ThumbnailStyle(thumbnail, thumbnailSize, TimeFormatter.formatDuration((long) (this.progressFraction * this.durationMillis), false));
+            } else {
+                seekStyle = new SeekStyle.TimeTextStyle(TimeFormatter.formatDuration((long) (this.progressFraction * this.durationMillis), false));
+            }
+            composer.o();
+            ScrubberThumbnailKt.ScrubberThumbnail(seekStyle, null, composer, 0, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

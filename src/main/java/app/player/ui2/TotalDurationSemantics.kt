@@ -1,0 +1,11 @@
+package app.player.ui2
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+/**
+ * Exposes the total duration in milliseconds under the "total_duration" semantics key.
+ */
+internal fun SemanticsPropertyReceiver.durationMs(duration: Long) {
+    this[SemanticsPropertyKey<Long>("total_duration")] = duration
+}

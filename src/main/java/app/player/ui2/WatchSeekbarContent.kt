@@ -1,0 +1,84 @@
+package app.player.ui2
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.semantics
+import badge.LiveTag
+import components.translated
+import dimens.WatchDimens
+import layoutmetrics.getCurrentLayoutMetrics
+import layoutmetrics.getCurrentPlayerInsets
+import seekbar.TimeLeftText
+import seekbar.seekbar
+import seekbar.updateScrubState
+import app.typography.ThemeDefaults
+import timeformat.formatDuration
+
+@Composable
+private fun Content(
+    totalDurationMs: Long,
+    progress: Float,
+    bufferedProgress: Float,
+    markers: ue.r_2<Float>,
+    onSeekStart: () -> Unit,
+    onSeekEnd: () -> Unit,
+    onValueChange: (Float) -> Unit,
+    isLive: Boolean,
+    liveText: String?,
+    showHours: Boolean,
+    thumbCoordinates: MutableState<D0.s_2>,
+    scrubStartState: U.i0_2,
+    scrubOffsetState: U.i0_2,
+) {
+    // Top padding equals the area height minus the bar height, so the bar sits at the bottom of
+    // its area.
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(top = getCurrentLayoutMetrics().seekbarAreaHeight - getCurrentLayoutMetrics().seekbarHeight).semantics(mergeDescendants = true) {},
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val seekbarColor = ThemeDefaults.colors.seekbarColor
+        val startPadding = getCurrentPlayerInsets().horizontalPadding
+        seekbar(
+            progress = progress,
+            modifier = Modifier
+                .padding(start = startPadding, end = WatchDimens.current.seekbarEndPadding)
+                .weight(1f)
+                .height(getCurrentLayoutMetrics().seekbarHeight)
+                .semantics { durationMs(totalDurationMs) },
+            bufferedProgress = bufferedProgress,
+            markers = markers,
+            color = seekbarColor,
+            onSeekStart = onSeekStart,
+            onSeekEnd = onSeekEnd,
+            onValueChange = onValueChange,
+            onThumbPositioned = remember { { coordinates: D0.s_2 -> thumbCoordinates.value = coordinates } },
+            onThumbDragged = remember { { updateScrubState(it, thumbCoordinates, scrubStartState, scrubOffsetState) } },
+        )
+        if (isLive) {
+            // A null or empty live text falls back to the translated string resource.
+            val text = if (liveText == null || liveText.length == 0) translated(stringResource(2131820615)) else liveText
+            LiveTag(
+                text = text,
+                modifier = Modifier.padding(end = WatchDimens.current.liveTagEndPadding),
+                padding = ThemeDefaults.spacings.spacingTiny,
+                textStyle = ThemeDefaults.typography.tagLabel,
+            )
+        } else {
+            // Time left is the remaining fraction of the total; 0.25 progress of 3600000 ms shows
+            // 2700000 ms.
+            TimeLeftText(
+                text = formatDuration(((1 - progress) * totalDurationMs).toLong(), showHours),
+                modifier = Modifier.width(getCurrentLayoutMetrics().timeLabelWidth),
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.player.watch;
+
+import deeplink.DeeplinkFactory;
+
+import org.jetbrains.annotations.NotNull;
+
+import runtime.ProvidableCompositionLocal;
+
+public final class ShapeLambdaCache {
+
+    @NotNull
+    public static final ProvidableCompositionLocal shapeLambda = new ProvidableCompositionLocal(new DeeplinkFactory(6));
+}

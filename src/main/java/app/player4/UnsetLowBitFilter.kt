@@ -1,0 +1,12 @@
+package app.player4
+
+import app.track.AudioTrack3
+import kotlin.jvm.internal.Lambda
+
+object UnsetLowBitFilter : Lambda<Boolean>(1), Function1<AudioTrack3, Boolean> {
+    override fun invoke(track: AudioTrack3): Boolean {
+        // Keeps a track only when bit 0 of roleFlag is clear, so roleFlag 5 is rejected and 4
+        // passes.
+        return track.roleFlag and 1 != 1
+    }
+}

@@ -1,0 +1,41 @@
+package app.player5;
+
+import androidx.compose.ui.Modifier;
+
+import functions.Function3;
+
+import insets.InsetsLocals;
+import insets.InsetsPaddingKt;
+import insets.WindowInsetsHolder;
+
+import lambda.LambdaBase;
+
+import merge.IllustrationMerger;
+
+import runtime.Composer;
+
+/**
+ * Composed modifier factory, shared through INSTANCE and taking three arguments.
+ */
+public final class PaddingModifier extends LambdaBase implements Function3 {
+
+    public final static PaddingModifier INSTANCE = new PaddingModifier(3);
+
+
+    public PaddingModifier(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Modifier modifier = (Modifier)p0;
+        Composer composer = (Composer)p1;
+        // Opens the composed group. The endReplaceGroup below has to match it, or the
+        // composition's groups go out of balance.
+        IllustrationMerger.enterComposed((Number)p2, modifier, "$this$composed", composer, -1764407723);
+        // Pads only the top edge by the current window insets.
+        modifier = androidx.compose.foundation.layout.f_2.g(modifier, InsetsPaddingKt.rememberPaddingValues(((WindowInsetsHolder) composer.consume(InsetsLocals.localWindowInsets)).getStatusBars(), false, true, false, false, composer, 506));
+        composer.endReplaceGroup();
+        return modifier;
+    }
+}

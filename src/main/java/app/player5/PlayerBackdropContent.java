@@ -1,0 +1,43 @@
+package app.player5;
+
+import androidx.compose.ui.Modifier;
+
+import app.bff.widget.PlayerErrorWidget2;
+import app.watch.ErrorUiKt;
+
+import bramevan.BrameVanKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+
+/**
+ * Content that shows the player error UI.
+ */
+public final class PlayerBackdropContent implements Function2 {
+
+    public final Modifier modifier;
+
+    public final PlayerErrorWidget2 header;
+
+    public PlayerBackdropContent(Modifier modifier, PlayerErrorWidget2 playerErrorWidget) {
+        this.modifier = modifier;
+        this.header = playerErrorWidget;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Visibility tracking sits before the caller's modifier, so the caller's modifier
+            // applies after it.
+            Modifier modifier = BrameVanKt.trackVisibility(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0F)).then(this.modifier);
+            // The fifth argument is true and the rest are left to their defaults.
+            ErrorUiKt.ErrorUi(this.header, modifier, null, null, true, null, null, null, null, null, composer, 24576, 1004);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,186 @@
+package app.player5
+
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.IntSize
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.action.currentActionHandler
+import app.action.rememberGlobalActionHandler
+import app.analytics3.ObvoDorAnalytics
+import app.animation.AnimatedTrayVisibility
+import app.bff.widget.BffRegularScrollableTrayWidget
+import app.bff.widget.LannoRixSource
+import app.bff.widget.LiveInfoModel
+import app.bff.widget.PlayerErrorWidget
+import app.bff.widget.PlayerWidget
+import app.bff.mapper.ConnectionType
+import app.content.toContentConfig
+import app.device.LocalIsTablet
+import app.qualator.QualaTorViewModel
+import app.ui.util.easeInTween
+import app.ui.util.easeOutTweenWithDelay
+import app.ui.util.rememberAppState
+import app.watch.LocalConnectionType
+import app.watch.PlaybackDelegate
+import app.watch.PlayerOverlayState
+import app.watch.PlayerViewModel
+import app.watch.TrayInteractionTriggerType
+import app.watch.TrayStateHolder
+import app.watch.WatchPageStore
+import app.watch.currentPlaybackDelegate
+import app.watch.currentWatchConfig
+import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
+
+/**
+ * Overlays drawn on top of the portrait player.
+ */
+@Composable
+fun PlayerOverlays(
+    data: PlayerWidget,
+    liveInfo: LiveInfoModel?,
+    errorWidget: PlayerErrorWidget,
+    playerViewModel: PlayerViewModel,
+    overlayModifier: Modifier = Modifier,
+    bottomModifier: Modifier = Modifier,
+    trayModifier: Modifier = Modifier,
+    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate()
+        ?: throw IllegalStateException("No playbackDelegate provided!"),
+    pageStore: WatchPageStore = hiltViewModel(),
+    timerViewModel: QualaTorViewModel,
+    onPlayerSizeChanged: (IntSize) -> Unit,
+    subscriptionNudge: BffSubscriptionNudgeWidget?,
+    tray: BffRegularScrollableTrayWidget?,
+    portraitOverlapActionBar: @Composable () -> Unit,
+) {
+    val density = LocalDensity.current
+    val timerUiState = timerViewModel.uiState.collectAsState()
+    // The view model's config wins; the widget's config is only the fallback when none has been
+    // set.
+    val playerConfig = playerViewModel.getPlayerConfig() ?: data.playerConfig
+    val contentConfig = playerViewModel.contentConfig.value ?: data.toContentConfig()
+    val isTablet = LocalIsTablet.current == true
+    val overlayState = playerViewModel.overlayState.collectAsState()
+    val qualaTor = data.qualaTor
+    // A self-sourced timer without a duration skips the loading overlay
+    if (qualaTor != null && qualaTor.timerDurationMs == -1L
+        && overlayState.value == PlayerOverlayState.LoadingOverlay) {
+        // The outer check already proved qualaTor is non-null, so this only narrows to timers
+        // sourced by the player itself; other sources stay on the loading overlay.
+        if (data.qualaTor?.timerSource == LannoRixSource.TIMER_SOURCE_SELF) {
+            // Marking auto-play as done before hiding the overlay keeps the loading overlay from
+            // being shown again on a later recomposition, since the outer check only fires while
+            // it is showing.
+            playerViewModel.hasAutoPlayed = true
+            playerViewModel.mutableOverlayState.value = PlayerOverlayState.HiddenOverlay
+        }
+    }
+    val controlsState = playerViewModel.controlsState.collectAsState()
+    val isPlaying = rememberAppState().isPlaying.collectAsStateWithLifecycle()
+    val showNudge = LocalConnectionType.current == ConnectionType.OFFLINE && !isPlaying.value
+    val actionHandler = currentActionHandler() ?: rememberGlobalActionHandler()
+    // remember has no keys, so the derived state keeps the showNudge value from the first
+    // composition; later changes to connection or playback do not reach it.
+    val shouldShowNudge = remember { derivedStateOf { showNudge && pageStore.isNudgeEnabled() } }
+    val remoteReady = playbackDelegate.isRemoteReady()
+    // Keyed on remoteReady, so the pending flag is pushed again only when readiness flips, not on
+    // every recomposition.
+    LaunchedEffect(remoteReady) {
+        timerViewModel.updatePending(playbackDelegate.isRemoteReady())
+    }
+    // Restarts the collector whenever the playerEvents instance changes, which drops the previous
+    // subscription.
+    LaunchedEffect(playerViewModel.playerEvents) {
+        pageStore.onPlayerEvent(data, playerViewModel, actionHandler, isTablet)
+    }
+    // Keyed on Unit, so the timer resumes once when the overlays enter composition and pauses when
+    // they leave, including on navigation away.
+    DisposableEffect(Unit) {
+        timerViewModel.resumeTimer()
+        onDispose { timerViewModel.pauseTimer() }
+    }
+    BoxWithConstraints(
+        modifier = overlayModifier.semantics { pageStore.applySemantics(this) },
+    ) {
+        PortraitPlayerSection(
+            onPlayerSizeChanged = onPlayerSizeChanged,
+            density = density,
+            pageStore = pageStore,
+            playbackDelegate = playbackDelegate,
+            bottomModifier = bottomModifier,
+            playerViewModel = playerViewModel,
+            errorWidget = errorWidget,
+            data = data,
+            playerConfig = playerConfig,
+            contentConfig = contentConfig,
+            trayModifier = trayModifier,
+            tray = tray,
+            overlayModifier = overlayModifier,
+            actionHandler = actionHandler,
+            liveInfo = liveInfo,
+            portraitOverlapActionBar = portraitOverlapActionBar,
+            subscriptionNudge = subscriptionNudge,
+            timerUiState = timerUiState,
+            overlayState = overlayState,
+            timerViewModel = timerViewModel,
+            shouldShowNudge = shouldShowNudge,
+            controlsState = controlsState,
+        )
+    }
+}
+
+/**
+ * Tray overlay shown above the player when the tray is visible.
+ */
+@Composable
+fun TrayInteractionOverlay(
+    tray: BffRegularScrollableTrayWidget?,
+    state: TrayStateHolder,
+    analytics: ObvoDorAnalytics,
+    isEnabled: Boolean,
+) {
+    val isLandscape = currentWatchConfig().isLandscape
+    if (state.isNextCardAllowed(isLandscape) && tray != null && tray.widgets.isNotEmpty()) {
+        // Runs each time the countdown flag changes, including its first value, so the tray is
+        // dismissed automatically on entry as well.
+        LaunchedEffect(state.countdownRunning.value) {
+            state.onTrayDismissed(TrayInteractionTriggerType.AUTO)
+        }
+        LaunchedEffect(state.isCtaVisible) {
+            state.setMiniPlayer(state.isCtaVisible)
+        }
+        // Controls visibility follows the dismissed flag: dismissing the tray shows the controls,
+        // restoring it hides them.
+        LaunchedEffect(state.isTrayDismissed.value) {
+            state.setControlsVisible(state.isTrayDismissed.value)
+        }
+        // This recheck is always true inside the enclosing branch; once it turns false the whole
+        // block leaves composition, so the exit animation does not play from here.
+        val visible = state.isNextCardAllowed(isLandscape)
+        val enter = fadeIn(easeInTween(300)) + expandVertically()
+        // Zero delay starts the 300 ms fade-out at once, matching the 300 ms fade-in.
+        val exit = fadeOut(easeOutTweenWithDelay(300, 0))
+        AnimatedTrayVisibility(
+            visible,
+            Modifier.fillMaxWidth().onSizeChanged { state.onTraySizeChanged(it) },
+            isEnabled,
+            enter,
+            exit,
+        ) {
+            TrayInteractionContent(tray, state, analytics)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.player5
+
+import app.action.BffActionHandler
+import app.bff.widget.PlayerWidget2
+import app.watch.PlayerViewModel2
+import app.watch.WatchPageStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Used as a suspend effect block; it runs until the scope it is invoked in is cancelled.
+ */
+class PortraitPlayerEffect(
+    private val playerWidget: PlayerWidget2,
+    private val playerViewModel: PlayerViewModel2,
+    private val watchPageStore: WatchPageStore,
+    private val actionHandler: BffActionHandler,
+    private val isPortrait: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // collectLatest cancels handling of an earlier error widget when a newer one arrives, so
+        // only the latest error is shown.
+        playerViewModel.errorWidgetFlow.collectLatest(
+            PortraitPlayerEffectInner(
+                playerWidget,
+                playerViewModel,
+                watchPageStore,
+                actionHandler,
+                isPortrait
+            )
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package app.player5
+
+import app.action.BffActionHandler
+import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.PlayerWidget2
+import app.bff.widget.applyEntitlementError
+import app.watch.PlayerViewModel2
+import app.watch.WatchPageStore
+
+class PortraitPlayerEffectInner(
+    private val playerWidget: PlayerWidget2,
+    private val playerViewModel: PlayerViewModel2,
+    private val watchPageStore: WatchPageStore,
+    private val actionHandler: BffActionHandler,
+    private val isPortrait: Boolean,
+) : suspend (PlayerErrorWidget2?) -> Unit {
+
+    /**
+     * A null widget means there is no error to show, and nothing is done.
+     */
+    override suspend fun invoke(result: PlayerErrorWidget2?) {
+        if (result != null) {
+            val errorInfo = playerWidget.errorInfo
+            // The current error is read from the store at the moment of emission rather than
+            // captured earlier, so its codes match this widget.
+            val errorCode = watchPageStore.currentError()?.errorCode
+            val mapped = applyEntitlementError(
+                result, errorInfo, errorCode,
+                watchPageStore.currentError()?.errorCodeForAnalytics
+            )
+            // The orientation is passed along so the error is shown in the layout that matches the
+            // player.
+            playerViewModel.showError(mapped, isPortrait, actionHandler)
+        }
+    }
+}

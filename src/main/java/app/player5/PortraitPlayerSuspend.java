@@ -1,0 +1,60 @@
+package app.player5;
+
+import app.qualator.QualaTorViewModel;
+import app.watch.PlaybackDelegate;
+
+import continuation.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import result.ResultKt;
+
+import scopes.CoroutineScope2;
+
+import suspending.SuspendLambda;
+
+/**
+ * Effect that keeps the free timer in step with whether playback is enabled.
+ */
+public final class PortraitPlayerSuspend extends SuspendLambda implements Function2 {
+
+    public final PlaybackDelegate playbackDelegate;
+
+    public final QualaTorViewModel viewModel;
+
+    public PortraitPlayerSuspend(PlaybackDelegate playbackDelegate, QualaTorViewModel qualaTorViewModel, Continuation2<? super PortraitPlayerSuspend> continuation2) {
+        this.playbackDelegate = playbackDelegate;
+        this.viewModel = qualaTorViewModel;
+        super(2, (Continuation2) continuation2);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object p0, Continuation2<?> p1) {
+        PortraitPlayerSuspend portraitPlayerSuspend = new PortraitPlayerSuspend(this.playbackDelegate, this.viewModel, (Continuation2)p1);
+        return (Continuation2)portraitPlayerSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // A fresh instance is created for each launch, and its body runs without suspending.
+        return ((PortraitPlayerSuspend) (Object) create((CoroutineScope2) p0, (Continuation2)p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(p0);
+        // Read on each run. Enabled pauses the timer; otherwise the timer resumes.
+        boolean isEnabled = this.playbackDelegate.getIsEnabled();
+        QualaTorViewModel viewModel = this.viewModel;
+        if (isEnabled) {
+            viewModel.pauseTimer();
+        } else {
+            viewModel.resumeTimer();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.player5;
+
+import composables.ComposableLambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PortraitPlayerUiHolder {
+
+    @NotNull
+    public final static ComposableLambda composableLambda;
+
+    static {
+        // A single shared lambda for empty player content. Its key is fixed so composition can
+        // match it across passes.
+        composableLambda = new ComposableLambda(151198348, EmptyPlayerContent.INSTANCE, false);
+    }
+}

@@ -1,0 +1,86 @@
+package app.player5;
+
+import app.bff.widget.BffRegularScrollableTrayWidget;
+
+import app.watch.TrayStateHolder;
+import app.watch.WatchNextKt;
+
+import app.analytics3.ObvoDorAnalytics;
+
+import com.melsania.bff.models.common.BffRegularTrayHeader;
+
+import widgets.profiles.create.TrayHeaderFunction;
+
+import app.theme2.ThemeWrappersKt;
+import app.theme3.AppColors;
+
+import analytics5.BffInstrumentation;
+
+import U.k_2;
+
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.ui.Modifier;
+
+import M0.o_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import n0.l0_2;
+
+/**
+ * Draws the tray header through WatchNextHeader and always returns Unit.
+ */
+public final class TrayHeaderContent implements Function2 {
+
+    public final BffRegularTrayHeader header;
+    public final TrayStateHolder trayStateHolder;
+    public final ObvoDorAnalytics analytics;
+    public final BffRegularScrollableTrayWidget trayWidget;
+
+    public TrayHeaderContent(BffRegularTrayHeader bffRegularTrayHeader, TrayStateHolder trayStateHolder, ObvoDorAnalytics obvoDorAnalytics, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget) {
+        this.header = bffRegularTrayHeader;
+        this.trayStateHolder = trayStateHolder;
+        this.analytics = obvoDorAnalytics;
+        this.trayWidget = bffRegularScrollableTrayWidget;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Modifier modifier;
+        k_2 composer = (k_2) obj;
+        // If the low two bits of the flag equal 2 and composer.c() is true, nothing is rebuilt and
+        // composer.m() is called instead.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
+            composer.m();
+        } else {
+            modifier = g_2.e(Modifier.Companion, 1.0f);
+            // Each r call has a matching o; keep the pairs intact when moving steps.
+            composer.r(-499481520);
+            AppColors colors = (AppColors) composer.d(ThemeWrappersKt.LocalColors);
+            composer.o();
+            Modifier backgroundModifier = a_2.b(modifier, colors.backgroundSurface, l0_2.a);
+            composer.r(-1539371860);
+            BffRegularTrayHeader bffRegularTrayHeader = this.header;
+            boolean changed = composer.q(bffRegularTrayHeader);
+            Object remembered = composer.I();
+            // A new TrayHeaderFunction is built only when the header changed or the slot holds the
+            // k_2.a_2.a marker; otherwise the stored instance is reused.
+            if (changed || remembered == k_2.a_2.a) {
+                remembered = new TrayHeaderFunction(bffRegularTrayHeader, 4);
+                composer.D(remembered);
+            }
+            composer.o();
+            Modifier semanticsModifier = o_2.b(backgroundModifier, false, (Function1) remembered);
+            String title = bffRegularTrayHeader.title;
+            // The instrumentation comes from the tray widget, not from the header.
+            BffInstrumentation instrumentation = this.trayWidget.widgetCommons.instrumentation();
+            TrayStateHolder trayStateHolder = this.trayStateHolder;
+            ObvoDorAnalytics obvoDorAnalytics = this.analytics;
+            WatchNextKt.WatchNextHeader(semanticsModifier, trayStateHolder, title, obvoDorAnalytics, instrumentation, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

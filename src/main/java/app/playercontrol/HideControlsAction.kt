@@ -1,0 +1,16 @@
+package app.playercontrol
+
+import app.player3.PlayerEventsController
+
+class HideControlsAction(
+    val playerEventsController: PlayerEventsController,
+    val playerControlViewModel: DownloadStatus2
+) {
+    /**
+     * If emitEvent throws, hideControls is never reached.
+     */
+    suspend fun invokeSuspend() {
+        playerEventsController.emitEvent()
+        playerControlViewModel.hideControls()
+    }
+}

@@ -1,0 +1,33 @@
+package app.playercontrol;
+
+import norvaren.BasePageViewModel;
+import runtime.DisposableEffectResult;
+
+/**
+ * Disposal handle whose kind selects the owner and observer types used to unregister.
+ */
+public final class LifecycleDisposable implements DisposableEffectResult {
+    public final int kind;
+    public final Object owner;
+    public final androidx.lifecycle.w_2 observer;
+
+    public LifecycleDisposable(Object owner, androidx.lifecycle.w_2 observer, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void dispose() {
+        // Kind 0 removes the observer through the owner's lifecycle; any other kind removes it
+        // from the owner directly.
+        switch (kind) {
+            case 0:
+                ((androidx.lifecycle.z_2) owner).getLifecycle().d((ActionSheetPageViewModel) observer);
+                return;
+            default:
+                ((androidx.lifecycle.r_2) owner).d((BasePageViewModel) observer);
+                return;
+        }
+    }
+}

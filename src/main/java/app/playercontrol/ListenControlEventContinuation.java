@@ -1,0 +1,35 @@
+package app.playercontrol;
+
+import continuation.Continuation2;
+import continuationimpl.ContinuationImpl;
+import continuationimpl.DebugMetadata;
+import intrinsics.CoroutineSingletons;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Continuation for listenControlEvent; on resume it re-enters that function with this
+ * continuation.
+ */
+@DebugMetadata(c = "com.melsania.widgets.player.control.PlayerControlEventListenerKt", f = "PlayerControlEventListener.kt", l = 11, m = "listenControlEvent")
+public final class ListenControlEventContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // Mark the continuation as resumed
+        label |= 0x80000000;
+        // Null arguments are passed because the function restores its state from this
+        // continuation.
+        StateCollectKt.listenControlEvent(null, null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public ListenControlEventContinuation(Continuation2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,78 @@
+package app.playercontrol
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.bff.widget.PlayerControlWidget
+import app.player3.PlayerEventsController
+import app.ui.theme2.SliderStateViewModel
+import app.fenlelor.CmsPlaybackViewModel
+import composition.viewModel
+import composition.widgetViewModel
+import player.gesture.GestureControlBox
+import player.gesture.GestureViewModel
+import player.onboarding.VerticalOnboardingPlayerOverlay
+import player.overlay.AnimatedOverlay
+
+object PlayerControlScreen {
+
+    @Composable
+    fun showPlayerControl(
+        modifier: Modifier = Modifier,
+        playerControlWidget: PlayerControlWidget,
+        playerControlsViewModel: PlayerControlsViewModel = viewModel(key = "player control"),
+        gestureViewModel: GestureViewModel = widgetViewModel(widget = playerControlWidget),
+        playerEventsController: PlayerEventsController?,
+        cmsPlaybackViewModel: CmsPlaybackViewModel = viewModel(key = "CmsPlayerViewModel"),
+        sliderStateViewModel: SliderStateViewModel = hiltViewModel(),
+    ) {
+        // This shared flag is handed to both the prefetch and FetchQuality so that both read the
+        // same state.
+        val isActive = remember { mutableStateOf(true) }
+        // The Unit key starts the prefetch once per entry into composition; recomposition does not
+        // restart it.
+        LaunchedEffect(Unit) {
+            PrefetchContentHelper(
+                isActive,
+                playerEventsController,
+                playerControlsViewModel,
+            )
+        }
+
+        val playerControls = playerControlWidget.playerControls
+        // Controls and their overlay are drawn only once a playback context exists or while the
+        // first creation is still running; otherwise only the onboarding overlay shows.
+        if (cmsPlaybackViewModel.playerState.isContextAvailable() || cmsPlaybackViewModel.playerState.isInitialCreate.value) {
+            AnimatedOverlay(
+                topPreview = playerControlsViewModel.previewState(ControlSource.TopBackground),
+                bottomPreview = playerControlsViewModel.previewState(ControlSource.BottomBackground),
+                isShowOverlay = true,
+                modifier = Modifier.fillMaxSize(),
+            )
+            // Horizontal padding follows the slider width, so controls inside the gesture box
+            // shift when the slider width changes.
+            GestureControlBox(
+                modifier = modifier.padding(horizontal = sliderStateViewModel.widthValue),
+                playerControlsViewModel = playerControlsViewModel,
+                playerEventsController = playerEventsController,
+                gestureViewModel = gestureViewModel,
+            ) {
+                FetchQuality(
+                    modifier = modifier,
+                    playerControlsViewModel = playerControlsViewModel,
+                    widget = playerControlWidget,
+                    cmsPlaybackViewModel = cmsPlaybackViewModel,
+                    isActive = isActive,
+                )
+            }
+        }
+
+        // The onboarding overlay is drawn on every pass, outside the playback check.
+        VerticalOnboardingPlayerOverlay(null, null, null, null)
+    }
+}

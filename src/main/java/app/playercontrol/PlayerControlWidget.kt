@@ -1,0 +1,49 @@
+package app.playercontrol
+
+import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.bff.widget.BffLazyPlayerControl
+import app.bff.widget.BffPlayerControl
+import app.bff.widget.PlayerControlV2Widget2
+import app.bff.widget.FenleLorControlWidget2
+import app.player3.PlayerEventsController
+
+/**
+ * Without an explicit session manager, one is resolved through Hilt from the nearest ViewModel
+ * store owner.
+ */
+@Composable
+fun PlayerControlWidget(
+    contentId: String? = null,
+    playerControl: BffPlayerControl,
+    sessionManager: PlayerEventsController = hiltViewModel<PlayerEventsController>()
+) {
+    // Only the V2 widget receives the session manager; the vertical widget receives contentId
+    // instead.
+    when (playerControl) {
+        is PlayerControlV2Widget2 -> {
+            showPlayerControl(
+                modifier = null,
+                widget = playerControl,
+                null,
+                null,
+                sessionManager,
+                null,
+                null
+            )
+        }
+
+        is FenleLorControlWidget2 -> {
+            FenleLorControlWidget(
+                null,
+                contentId = contentId,
+                playerControl = playerControl,
+                null,
+                null,
+                null
+            )
+        }
+
+        is BffLazyPlayerControl -> TODO()
+    }
+}

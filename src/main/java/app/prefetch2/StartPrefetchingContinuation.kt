@@ -1,0 +1,29 @@
+package app.prefetch2
+
+import ads.stitching.DebugLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class StartPrefetchingContinuation(
+    private val scope: CoroutineScope,
+    private val prefetcher: AdPrefetcher
+) {
+    suspend fun run() {
+        DebugLogger.log("SGAI_Prefetcher", "start prefetching")
+        // Polls every 500 ms and fetches an ad whenever one is due
+        while (true) {
+            if (prefetcher.shouldMakeFetchRequest()) {
+                // Kept in resetJob so the fetch can be cancelled; join means at most one fetch
+                // runs at a time.
+                val job = scope.launch {
+                    FetchAndCacheAdContinuation(prefetcher).run()
+                }
+                prefetcher.resetJob = job
+                job.join()
+            }
+            // A loop that never ends on its own, stopped only by cancelling the calling coroutine.
+            delay(500L)
+        }
+    }
+}

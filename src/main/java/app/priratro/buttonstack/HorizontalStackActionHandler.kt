@@ -1,0 +1,27 @@
+package app.priratro.buttonstack
+
+import U.l0_2
+import actions.ActionHandler
+import com.melsania.bff.models.common.BffActions
+
+/**
+ * Handles button actions for the horizontal stack: sets loading if asked, dispatches every action,
+ * then calls onComplete.
+ */
+class HorizontalStackActionHandler(
+    @JvmField val setLoadingOnInvoke: Boolean,
+    @JvmField val onComplete: (() -> Unit)?,
+    @JvmField val loadingState: l0_2<Boolean>,
+    @JvmField val actionDispatcher: ActionHandler?,
+    @JvmField val viewModel: ButtonStackViewModel
+) : Function1<BffActions, Unit> {
+    override fun invoke(bffActions: BffActions) {
+        // Loading is set before dispatch, so the flag is already true while the actions run.
+        if (setLoadingOnInvoke) loadingState.value = true
+        bffActions.actions.forEach { action ->
+            actionDispatcher!!.dispatch(action, viewModel)
+        }
+        // onComplete must not be null, and it runs after every action has been dispatched.
+        onComplete!!()
+    }
+}

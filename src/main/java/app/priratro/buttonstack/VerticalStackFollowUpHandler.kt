@@ -1,0 +1,28 @@
+package app.priratro.buttonstack
+
+import U.l0_2
+import actions.ActionHandler
+import com.melsania.bff.models.common.BffActions
+
+/**
+ * Follow-up handler for the vertical stack, bound to the second loading state.
+ */
+class VerticalStackFollowUpHandler(
+    @JvmField val setLoadingOnInvoke: Boolean,
+    @JvmField val onComplete: (() -> Unit)?,
+    @JvmField val loadingState: l0_2<Boolean>,
+    @JvmField val actionDispatcher: ActionHandler?,
+    @JvmField val viewModel: ButtonStackViewModel
+) : Function1<BffActions, Unit> {
+    override fun invoke(bffActions: BffActions) {
+        // Only the second loading state passed in here is raised, not the primary one.
+        if (setLoadingOnInvoke) loadingState.value = true
+        bffActions.actions.forEach { action ->
+            actionDispatcher!!.dispatch(action, viewModel)
+        }
+        // onComplete must not be null, and it runs only after all actions were dispatched.
+        onComplete!!()
+
+    }
+
+}

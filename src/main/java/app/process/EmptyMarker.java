@@ -1,0 +1,7 @@
+package app.process;
+
+/**
+ * Has no members; instances carry no data and compare only by identity.
+ */
+public final class EmptyMarker {
+}

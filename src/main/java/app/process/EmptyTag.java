@@ -1,0 +1,7 @@
+package app.process;
+
+/**
+ * Declares no fields or methods; only its type identity can be used.
+ */
+public final class EmptyTag {
+}

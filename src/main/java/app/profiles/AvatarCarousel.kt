@@ -1,0 +1,73 @@
+package app.profiles
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.ui.util.ConfigurationUtils
+import carousel.ItemParams
+import carousel.ItemsCountLayout
+import app.theme2.SpacingsLocalHolder
+import window.LocalSafeContentAreaSize
+
+@Composable
+fun AvatarCarousel(
+    modifier: Modifier = Modifier,
+    list: List<Any>,
+    selectedIndex: Int,
+    carouselState: ItemParams,
+    updateAvatar: (Int?) -> Unit,
+) {
+    // Half the safe width less 54 becomes the side padding, minus the gutter, so the selected item
+    // can sit centred.
+    val visibleWidth = LocalSafeContentAreaSize.current.width / 2 - 54
+    val carouselSize = list.size
+    val spacings = SpacingsLocalHolder.spacings
+    val spacing = spacings.gutter
+    var carouselItemFraction = 96
+    var carouselPadding = 5
+    if (ConfigurationUtils.isLargeScreen()) {
+        carouselItemFraction = 136
+        // Large screens use bigger items and more padding, and portrait mode gets less padding
+        // than landscape.
+        carouselPadding = if (ConfigurationUtils.isPortrait()) 38 else 45
+    }
+    // Remembered once, so later changes to selectedIndex do not reset this state.
+    val selectedItemIndex = remember { mutableStateOf(selectedIndex) }
+    ItemsCountLayout(
+        itemsCount = carouselSize,
+        modifier = modifier.testTag("test_tag_avatar_list"),
+        state = carouselState,
+        contentPadding = PaddingValues(horizontal = visibleWidth.dp - spacing),
+        content = { index ->
+            AvatarItemsLambda(
+                list,
+                selectedIndex,
+                carouselItemFraction,
+                carouselPadding,
+                selectedItemIndex,
+                index,
+            )
+        },
+    )
+    val currAvatarIndex = selectedItemIndex.value
+    // Scrolls the carousel to the selected avatar when it is a valid position.
+    LaunchedEffect(currAvatarIndex, carouselState) {
+        // Nothing is scrolled while the carousel has no items or the index is out of range,
+        // including negative values.
+        if (carouselState.itemCount > 0) {
+            if (carouselState.itemCount > selectedItemIndex.value && selectedItemIndex.value >= 0) {
+                carouselState.scrollToItem(selectedItemIndex.value)
+            }
+        }
+    }
+    val currItemIndex = carouselState.currentItem
+    // Fires each time the centred item changes and reports it back to the caller.
+    LaunchedEffect(currItemIndex) {
+        updateAvatar(carouselState.currentItem)
+    }
+}

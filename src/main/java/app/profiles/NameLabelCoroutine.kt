@@ -1,0 +1,17 @@
+package app.profiles
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+
+/**
+ * Brings the focused name field into view.
+ */
+class NameLabelCoroutine(
+    private val bringIntoViewRequester: BringIntoViewRequester,
+) {
+    /**
+     * Suspends until the bring-into-view request finishes; null asks for the whole element.
+     */
+    suspend fun run(){
+       bringIntoViewRequester.bringIntoView(null)
+    }
+}

@@ -1,0 +1,75 @@
+package app.profiles.container;
+
+import app.player.ui.OnboardingWidgetLayout;
+import app.theme2.ThemeWrappersKt;
+import app.theme3.HotstarColors;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+
+import com.melsania.bff.models.common.BffAction;
+import com.melsania.bff.models.widget.BffProfileContainerWidget;
+
+import composelambda.ComposableLambdaFactory;
+
+import graphics.Shapes;
+
+import bramevan.BrameVanKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+
+/**
+ * Wraps the profile content in a themed background with impression tracking and an onboarding
+ * layout.
+ */
+public final class ProfileContainerBody implements Function2 {
+    public final BffProfileContainerWidget widget;
+    public final ProfileContainerViewModel viewModel;
+    public final Function0<Unit> onDismiss;
+    public final Function1<List<? extends BffAction>, Unit> onPopupAction;
+
+    public ProfileContainerBody(BffProfileContainerWidget widget, ProfileContainerViewModel viewModel,
+            Function0<Unit> onDismiss, Function1<? super List<? extends BffAction>, Unit> onPopupAction) {
+        this.widget = widget;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.onPopupAction = (Function1<List<? extends BffAction>, Unit>) (Function1) onPopupAction;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // Same skip rule as other bodies: the low two bits equal to 2 means unchanged.
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Impression tracking is applied first, so the background sits outside the tracked
+            // modifier.
+            Modifier modifier = BrameVanKt.trackImpressions(Modifier.Companion.$$INSTANCE);
+            composer.startReplaceGroup(-499481520);
+            // The colour theme is read inside its own group, so this lookup has a stable slot
+            // position.
+            HotstarColors colors = (HotstarColors) composer.consume(ThemeWrappersKt.LocalHotstarColors);
+            composer.endReplaceGroup();
+            Modifier backgroundModifier = BackgroundKt.background(modifier, colors.background, Shapes.defaultShape);
+            Function0<Unit> onDismiss = this.onDismiss;
+            Function1 onPopupAction = this.onPopupAction;
+            BffProfileContainerWidget widget = this.widget;
+            ProfileContainerViewModel viewModel = this.viewModel;
+            // The inner content lambda is keyed with a fixed id. Changing the id would drop its
+            // remembered state.
+            OnboardingWidgetLayout.render(432, 0, composer, backgroundModifier,
+                    ComposableLambdaFactory.composableLambda(1355009508,
+                            new ProfileContainerContent(widget, viewModel, onDismiss, onPopupAction), composer),
+                    false);
+        }
+        return Unit.INSTANCE;
+    }
+}

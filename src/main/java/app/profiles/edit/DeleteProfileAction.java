@@ -1,0 +1,39 @@
+package app.profiles.edit;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.auth.phone.EmailVerifyOtpViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback whose mode picks the receiver type held in b; a mismatched mode and
+ * receiver fails on the cast.
+ */
+public final class DeleteProfileAction extends ot.k_2 implements Function0 {
+    public final int mode;
+
+    public DeleteProfileAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                EditProfileViewModel editProfileViewModel = (EditProfileViewModel) this.b;
+                editProfileViewModel.getClass();
+                Iu.h_2.b(ViewModelKt.getViewModelScope(editProfileViewModel), null, new OnUserRequestDeleteContinuation(editProfileViewModel, null), 3);
+                return Unit.INSTANCE;
+            default:
+                EmailVerifyOtpViewModel emailVerifyOtpViewModel = (EmailVerifyOtpViewModel) this.b;
+                // The timer flag is cleared before the resend flag is set, so an observer never
+                // sees both true after this call.
+                emailVerifyOtpViewModel.isTimerRunning.setValue(Boolean.FALSE);
+                emailVerifyOtpViewModel.isResending.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.profiles.edit
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
+import animations.progressIndicator
+import app.profiles.ProfileEditTestTag
+import app.profiles.renderAvatarItem
+import app.theme2.HotstarTheme
+import app.ui.button.ClickableButton
+import app.ui.dimens.buttonContentPadding
+import material.Text2
+
+/**
+ * Draws the selected avatar, the update button and the name label; each is placed by its layoutId.
+ */
+@Composable
+fun EditProfileScreen(
+    viewModel: EditProfileViewModel,
+    onUserRequestEditAvatar: () -> Unit,
+    onUserConfirmUpdate: () -> Unit,
+) {
+    val view = viewModel.view
+    val availableAvatars = view.avatars
+    // The avatar is skipped when the list is null or empty, or when there is no selected index.
+    if (availableAvatars != null && availableAvatars.isNotEmpty()) {
+        val selectedListIndex = view.getIndex()
+        if (selectedListIndex != null) {
+            renderAvatarItem(
+                modifier = Modifier.layoutId(ProfileEditTestTag.SelectedAvatar),
+                selectedAvatar = availableAvatars[selectedListIndex],
+                avatarEditName = view.getDescription(),
+                onUserRequestEditAvatar = onUserRequestEditAvatar,
+            )
+        }
+    }
+
+    val spacings = HotstarTheme.Spacings
+    val textPaddingHorizontal = spacings.getOnBoardingContentHorizontalPadding01()
+
+    // The button stays visible; isSaving only switches it between the spinner and the button.
+    progressIndicator(
+        modifier = Modifier
+            .layoutId(ProfileEditTestTag.CreateProfileButton)
+            .padding(horizontal = textPaddingHorizontal)
+            .fillMaxWidth()
+            .testTag("tag_button_update"),
+        visible = true,
+        isLoading = viewModel.isSaving.value,
+    ) {
+        ClickableButton(
+            title = viewModel.view.title,
+            onUserClick = onUserConfirmUpdate,
+            modifier = Modifier
+                .fillMaxWidth(),
+            contentPadding = buttonContentPadding(250f, 24f),
+        )
+    }
+
+
+    // Single line with ellipsis, since softWrap is off even though maxLines allows two.
+    Text2(
+        modifier = Modifier
+            .layoutId(ProfileEditTestTag.MaturityRatingSelection)
+            .padding(horizontal = textPaddingHorizontal)
+            .wrapContentSize()
+            .testTag("test_tag_label_maturity_rating"),
+        text = viewModel.view.nameText,
+        color = HotstarTheme.colors.onSurfaceAlt2,
+        overflow = TextOverflow.Ellipsis,
+        softWrap = false,
+        maxLines = 2,
+        style = HotstarTheme.typography.getLabelStyle(),
+    )
+}

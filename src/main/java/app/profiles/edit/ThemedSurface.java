@@ -1,0 +1,49 @@
+package app.profiles.edit;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import n0.l0_2;
+import n0.l0_2$a;
+
+import app.player.ui.OnboardingWidgetLayout;
+
+import palette.AppColors;
+
+import app.theme2.ThemeWrappersKt;
+
+/**
+ * Fills the given modifier with the theme's UI background colour and renders the edit composable
+ * inside an onboarding widget.
+ */
+public final class ThemedSurface implements Function2 {
+    public final Modifier modifier;
+    public final EditProfileViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        U.k_2 composer = (U.k_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.c()) {
+            composer.r(-499481520);
+            // Colours are read from a composition local, so a change in the provided theme
+            // recomposes this surface.
+            AppColors appColors = (AppColors) composer.d(ThemeWrappersKt.fallbackLocal);
+            composer.o();
+            long backgroundUI = appColors.backgroundUI;
+            l0_2$a shape = l0_2.a;
+            // The background is applied on top of the caller's modifier, so the caller's size and
+            // padding constraints still hold.
+            OnboardingWidgetLayout.OnboardingWidget(384, 2, composer, androidx.compose.foundation.a_2.b(this.modifier, backgroundUI, shape), c0.c_2.c(-161737123, new EditProfileComposable(this.viewModel, 0), composer), false);
+        } else {
+            composer.m();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ThemedSurface(Modifier modifier, EditProfileViewModel editProfileViewModel) {
+        this.modifier = modifier;
+        this.viewModel = editProfileViewModel;
+    }
+}

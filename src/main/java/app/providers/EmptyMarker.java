@@ -1,0 +1,6 @@
+package app.providers;
+
+/**
+ * Empty type with no members.
+ */
+public final class EmptyMarker {}

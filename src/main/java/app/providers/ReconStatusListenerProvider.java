@@ -1,0 +1,11 @@
+package app.providers;
+
+import app.config5.ReconStatusListener;
+
+import inject.Provider;
+
+/**
+ * Declares the provider type only; no members appear here.
+ */
+public final class ReconStatusListenerProvider implements Provider<ReconStatusListener> {
+}

@@ -1,0 +1,11 @@
+package app.providers;
+
+import inject.Provider;
+
+import strings.StringSource;
+
+/**
+ * Declares the provider type only; no members appear here.
+ */
+public final class StringSourceProvider implements Provider<StringSource> {
+}

@@ -1,0 +1,29 @@
+package app.providers2
+
+import android.content.Context
+import app.di4.BuildConfig
+import formsubmit.Environment2
+import formsubmit.FormSubmitApi
+
+/**
+ * Environment is fixed to the entry whose id is "prod"; the key map is loaded once, on first
+ * lookup.
+ */
+internal class EnvironmentProvider(
+    private val appContext: Context,
+    private val buildConfig: BuildConfig
+) : FormSubmitApi {
+    private val environmentMap: Map<String, String> by lazy {
+        formState.cachedKeys(appContext)
+    }
+
+    override val formState: Environment2
+        get() = Environment2.entries.first { it.id == "prod" }
+
+    /**
+     * A key missing from the map throws rather than returning null, naming the key and
+     * environment.
+     */
+    override fun encodeValue(key: String) = environmentMap[key]
+        ?: throw IllegalArgumentException("$key not available in environment: ${formState.id}")
+}

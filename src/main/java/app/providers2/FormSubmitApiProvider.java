@@ -1,0 +1,11 @@
+package app.providers2;
+
+import formsubmit.FormSubmitApi;
+
+import inject.Provider;
+
+/**
+ * Provider binding for FormSubmitApi; the class body declares no get method of its own.
+ */
+public final class FormSubmitApiProvider implements Provider<FormSubmitApi> {
+}

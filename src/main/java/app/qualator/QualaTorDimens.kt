@@ -1,0 +1,12 @@
+package app.qualator
+
+import bramevan.OnAppearActionsViewModel
+import app.communication.mapping.TooltipClientUiConfig
+
+/**
+ * The tooltip config is created anew on every read, always with 0.0f.
+ */
+class QualaTorDimens : OnAppearActionsViewModel() {
+    override val sessionConfig: TooltipClientUiConfig
+        get() = TooltipClientUiConfig(0.0f)
+}

@@ -1,0 +1,391 @@
+package app.qualator
+
+import android.app.Activity
+import android.content.res.Configuration
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.invisibleToUser
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.action.rememberGlobalActionHandler
+import app.bff.widget.ConfigurableAction
+import app.bff.widget.QualaTor
+import app.icons.Icons2
+import app.theme2.SpacingsLocals
+import app.ui.compose.Text
+import app.ui.host.WindowInsetsDp
+import app.ui.icontext.IconText2
+import app.ui.modifier.visibleDecoration
+import app.ui.util.ConfigurationUtils
+import app.ui.util.thenIf
+import app.viewmodel.widgetViewModel
+import app.watch.PlayerControlsState
+import app.watch.PlayerStateLocal
+import app.watch.WatchPageStore
+import app.watch.isFinalState
+import bramevan.trackWidget
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlin.time.Duration.Companion.seconds
+
+@Composable
+fun QualaTorScreen(
+    qualaTor: QualaTor?,
+    playerControlsState: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
+        ?: error("No watch context provided!"),
+    timerViewModel: QualaTorViewModel,
+    showCurtain: Boolean,
+    watchPageStore: WatchPageStore = hiltViewModel()
+) {
+    val actionHandler =
+        rememberGlobalActionHandler()
+    val context = LocalContext.current
+    // Null when the context is not an Activity, for example a wrapped context; handleTimerAction
+    // receives null in that case.
+    val activity = context as? Activity
+    val isLandscape = ConfigurationUtils.isLandscape
+    val actionFlow = timerViewModel.actionEventFlow
+
+    // Keyed on the flow instance, so collection restarts only if the view model hands out a new
+    // flow. collectLatest cancels an unfinished handler when the next event arrives.
+    LaunchedEffect(actionFlow) {
+        timerViewModel.actionEventFlow.collectLatest { actionEvent ->
+            handleTimerAction(
+                actionEvent,
+                timerViewModel,
+                actionHandler,
+                isLandscape,
+                activity,
+                watchPageStore
+            )
+        }
+    }
+
+    if (qualaTor != null) {
+        val timerState: QualaTorState by timerViewModel.uiState.collectAsState()
+        // Visible only when the player controls are not showing with sound on, the player is not
+        // interactive, and the timer is not deferred. An active timer uses its own isVisible flag;
+        // an inactive one asks isDisplayable() instead.
+        val isVisibleValue =
+            if (!(playerControlsState.isVisible() && !playerControlsState.isMuted()) && !playerControlsState.isInteractive() && (if (timerViewModel.isActive) timerViewModel.isVisible.value else timerViewModel.isDisplayable()) && !timerViewModel.isDeferred) {
+                true
+            } else {
+                false
+            }
+
+        when (val state = timerState) {
+            is QualaTorState.Active-> {
+                QualaTorUI(
+                    timeText = state.time,
+                    highlighted = state.highlighted,
+                    visible = isVisibleValue,
+                    qualaTor = qualaTor,
+                    modifier = Modifier,
+                    timerViewModel = timerViewModel,
+                )
+            }
+            QualaTorState.Inactive -> {}
+            QualaTorState.Completed -> {
+                // Runs during composition, so it fires on every recomposition while the state
+                // stays Completed; initQualaTor must tolerate repeated calls until uiState moves
+                // off Completed.
+                timerViewModel.initQualaTor(qualaTor, showCurtain)
+            }
+        }
+    }
+}
+
+@Composable
+fun QualaTorBanner(
+    qualaTor: QualaTor?,
+    playerControlsState: PlayerControlsState = PlayerStateLocal.getPlayerStateOrNull()
+        ?: error("No watch context provided!"),
+    timerViewModel: QualaTorViewModel,
+    showCurtain: Boolean,
+) {
+    if (qualaTor != null) {
+        val timerState: QualaTorState by timerViewModel.uiState.collectAsState()
+        // Same rule as QualaTorScreen, written with De Morgan's law: hidden controls or muted
+        // playback stand in for "not (visible and unmuted)".
+        val isVisibleValue =
+            if ((!playerControlsState.isVisible() || playerControlsState.isMuted()) && !playerControlsState.isInteractive() && (if (timerViewModel.isActive) timerViewModel.isVisible.value else timerViewModel.isDisplayable()) && !timerViewModel.isDeferred) {
+                true
+            } else {
+                false
+            }
+
+        when (val state = timerState) {
+            is QualaTorState.Active-> {
+                QualaTorUI(
+                    timeText = state.time,
+                    highlighted = false,
+                    visible = isVisibleValue,
+                    qualaTor = qualaTor,
+                    modifier = Modifier,
+                    showIcon = false,
+                    timerViewModel = timerViewModel
+                )
+            }
+            QualaTorState.Inactive -> {}
+            QualaTorState.Completed -> {
+                // Same as QualaTorScreen: this is called on every recomposition while the state
+                // is Completed, so re-initialising must be repeatable.
+                timerViewModel.initQualaTor(qualaTor, showCurtain)
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+fun QualaTorUI(
+    timeText: String,
+    highlighted: Boolean,
+    visible: Boolean,
+    qualaTor: QualaTor,
+    modifier: Modifier,
+    showIcon: Boolean = true,
+    dimens: QualaTorDimens = widgetViewModel(key = QualaTor::class.java.simpleName),
+    watchPageStore: WatchPageStore = hiltViewModel(),
+    timerViewModel: QualaTorViewModel,
+) {
+    val isHighlighted = remember { mutableStateOf(value = false) }
+    val isCompleted = remember { mutableStateOf(value = false) }
+    // Captured by the widget content below, which decorates it further while visible
+    var timerModifier = modifier
+        .testTag("tag_honeypot_timer")
+        .semantics(mergeDescendants = false) {
+            // When hidden, the timer stays in the layout at zero alpha, so it is also removed from
+            // accessibility services rather than read out.
+            if (!visible) invisibleToUser()
+        }
+        .alpha(if (visible) 1f else 0.0f)
+        .padding(SpacingsLocals.currentSpacings.medium)
+        .padding(
+            top = if (watchPageStore.playerStore.state.isFinalState()) {
+                WindowInsetsDp.bottomInsetDp
+            } else 0.dp,
+        )
+        .height(SpacingsLocals.currentSpacings.large)
+        .background(
+            SpacingsLocals.currentLocalElements.background.copy(alpha = 0.98f),
+            SpacingsLocals.currentShapes.medium
+        )
+        .border(1.dp, SpacingsLocals.currentLocalElements.border, SpacingsLocals.currentShapes.medium)
+        .padding(
+            top = SpacingsLocals.currentSpacings.xSmall,
+            end = SpacingsLocals.currentSpacings.small,
+            bottom = SpacingsLocals.currentSpacings.xSmall,
+        )
+    // Keyed on Unit, so the sequence runs once per entry into this branch. If visible turns false,
+    // the effect leaves composition and is cancelled, and it starts over when the timer shows
+    // again. Timeline: highlight at 1 s, off at 4 s, subscribe button at 5 s.
+    if (visible && !timerViewModel.isRestartingNow()) {
+        // Briefly shows the highlight, then reveals the subscribe button
+        LaunchedEffect(key1 = Unit, block = {
+            delay(1.seconds)
+            isHighlighted.value = true
+            delay(3.seconds)
+            isHighlighted.value = false
+            delay(1.seconds)
+            isCompleted.value = true
+        })
+        // Set during composition whenever the timer is shown, not only once.
+        timerViewModel.showOnRestore = true
+    } else if (timerViewModel.isRestartingNow()) {
+        // While restarting, the animated lead-in is skipped and the button area is shown at once;
+        // SubscribeNowButton then shows the extension description instead of the CTA.
+        isCompleted.value = true
+    }
+    trackWidget(widgetCommons = qualaTor.widgetCommons) {
+        // Reassigns the captured modifier inside the tracked content, so the visible decoration is
+        // only applied when that lambda runs with visible set.
+        if (visible) {
+            timerModifier = timerModifier.visibleDecoration()
+        }
+        Row(
+            modifier = timerModifier,
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Row(
+                modifier = Modifier
+                    .padding(start = SpacingsLocals.currentSpacings.small)
+                    .thenIf(visible && !timerViewModel.isRestartingNow()) {
+                        clickable { dimens.onClick(qualaTor) }
+                    },
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                if (showIcon && !timerViewModel.isRestartingNow()) IconText2.DrawIconText(
+                    icon = Icons2.clock,
+                    modifier = Modifier.clearAndSetSemantics {},
+                    size = SpacingsLocals.currentSpacings.medium,
+                    color = if (highlighted) SpacingsLocals.currentLocalElements.textHighlight else SpacingsLocals.currentLocalElements.textSecondary
+                )
+                if (!timerViewModel.isRestartingNow()) Text(
+                    modifier = Modifier
+                        .padding(start = SpacingsLocals.currentSpacings.small)
+                        .wrapContentSize()
+                        .testTag(""),
+                    text = timeText,
+                    color = if (highlighted) SpacingsLocals.currentLocalElements.textHighlight else SpacingsLocals.currentLocalElements.textSecondary,
+                    style = SpacingsLocals.currentLocalColors.body,
+                )
+            }
+            // Both fades wait 400 ms and then run for 300 ms, so the content settles 700 ms after
+            // isHighlighted changes.
+            AnimatedVisibility(
+                visible = isHighlighted.value && !timerViewModel.isRestartingNow(),
+                enter = fadeIn(
+                    animationSpec = tween(
+                        durationMillis = 300,
+                        delayMillis = 400,
+                    ),
+                ),
+                exit = fadeOut(
+                    animationSpec = tween(
+                        durationMillis = 300,
+                        delayMillis = 400,
+                    ),
+                ),
+            ){
+                // Receives the caller's modifier, not timerModifier, so the row's background,
+                // border and padding do not apply to it.
+                QualaTorVisibilityContent(modifier = modifier, qualaTor = qualaTor)
+            }
+            SubscribeNowButton(
+                subscribeAction = qualaTor.subscribe,
+                isCompleted = isCompleted.value,
+                isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE,
+                timerViewModel = timerViewModel,
+                extensionDescription = qualaTor.timerExtensionDescription
+            )
+        }
+    }
+}
+
+@Composable
+fun SubscribeNowButton(
+    subscribeAction: ConfigurableAction,
+    isCompleted: Boolean,
+    isLandscape: Boolean,
+    timerViewModel: QualaTorViewModel,
+    extensionDescription: String,
+) {
+    val actionHandler =
+        rememberGlobalActionHandler()
+    // There is no exit transition: when isCompleted turns false, the default exit animation of
+    // AnimatedVisibility is used.
+    AnimatedVisibility(
+        visible = isCompleted,
+        enter = fadeIn(
+            animationSpec = tween(
+                durationMillis = 300,
+                delayMillis = 400,
+            ),
+        ),
+    ) {
+
+        Row(
+            modifier = Modifier
+               .testTag("tag_honeypot_subscribe_now")
+               .padding(
+                    horizontal = SpacingsLocals.currentSpacings.small,
+                )
+                .wrapContentSize()
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null,
+                    onClick = { actionHandler.handle(subscribeAction) },
+                ),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // The divider separating the button from the time text is dropped while restarting,
+            // because the time text is hidden then too.
+            if (!timerViewModel.isRestartingNow()) {
+                Divider(
+                    modifier = Modifier
+                        .width(1.dp)
+                        .height(
+                            height = SpacingsLocals.currentSpacings.medium,
+                        ),
+                    color = SpacingsLocals.currentLocalElements.divider,
+                    thickness = 1.dp,
+                )
+            }
+            Text(
+                text = if (!timerViewModel.isRestartingNow())
+                    subscribeAction.cta else extensionDescription,
+                modifier = Modifier
+                    .padding(start = SpacingsLocals.currentSpacings.small)
+                    .wrapContentSize(),
+                color = SpacingsLocals.currentLocalElements.textPrimary,
+                style = SpacingsLocals.currentLocalColors.label.copy(
+                    fontSize = 10.sp,
+                    fontWeight = FontWeight.Bold,
+                    shadow = Shadow(
+                        color = SpacingsLocals.currentLocalElements.shadow.copy(alpha = 0.6f),
+                        offset = Offset.Zero,
+                        blurRadius = 10f,
+                    ),
+                )
+            )
+            // Landscape uses a bigger icon, and large landscape screens use the biggest; portrait
+            // always uses the medium size.
+            val iconSize = if (isLandscape) {
+                if (ConfigurationUtils.isLargeScreen) {
+                    SpacingsLocals.currentSpacings.xLarge
+                } else {
+                    SpacingsLocals.currentSpacings.large
+                }
+            } else {
+                SpacingsLocals.currentSpacings.medium
+            }
+            IconText2.DrawIconText(
+                icon = Icons2.findByName(subscribeAction.icon),
+                size = iconSize,
+                color = SpacingsLocals.currentLocalElements.textPrimary,
+                shadow = Shadow(
+                    color = SpacingsLocals.currentLocalElements.shadow.copy(alpha = 0.6f),
+                    offset = Offset.Zero,
+                    blurRadius = 10f,
+                )
+            )
+        }
+
+    }
+}

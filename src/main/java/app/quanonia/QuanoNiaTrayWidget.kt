@@ -1,0 +1,137 @@
+package app.quanonia
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.bff.widget.BffQuanoNiaTrayWidget
+import app.bff.widget.PlayerOverlay
+import app.bff.widget.WidgetBase
+import app.masthead2.PosterWidget
+import app.masthead2.renderPosterContent
+import app.scroll.safeAnimateScrollTo
+import app.theme2.LocalSpacings
+import app.viewmodel.widgetViewModel
+import app.widgets.TrayWidget
+import app.widgets.WidgetContent
+import com.melsania.bff.models.widget.BffVerticalPosterWidget
+import bramevan.trackChildWidget
+
+@Composable
+fun QuanoNiaTrayWidgetUI(
+    modifier: Modifier = Modifier,
+    widget: BffQuanoNiaTrayWidget,
+    bffWidgetIndex: Int,
+    viewModel: QuanoNiaTrayViewModel = widgetViewModel(widget),
+    contentPadding: PaddingValues = PaddingValues(horizontal = LocalSpacings.current.trayHorizontalPadding)
+) {
+    val listState = rememberLazyListState()
+    // Keyed on both so a new widget instance calls init again, though init ignores it once a
+    // widget is set.
+    LaunchedEffect(viewModel, widget) {
+        viewModel.init(widget)
+    }
+
+    // Keyed only on the view model so the collector survives widget changes and is not restarted
+    // per recomposition.
+    LaunchedEffect(key1 = viewModel) {
+        viewModel.visibility.collect {
+            if (it) {
+                // Scrolls to index 0 so newly added or reordered items at the front are visible.
+                safeAnimateScrollTo(0, listState)
+            }
+        }
+    }
+
+    // Nothing is rendered, not even the header, while the tray has no items.
+    if (viewModel.trayItems.value.isNotEmpty()) {
+        WidgetContent(
+            baseWidget = widget.widgetCommons,
+            widgetIndex = bffWidgetIndex
+        ) {
+            QuanoNiaTrayUI(
+                body = {
+                    QuanoNiaLazyRowContent(
+                        items = viewModel.trayItems.value,
+                        width = 260.0
+                    ).let {
+                        LazyRow(
+                            state = listState,
+                            contentPadding = contentPadding,
+                            content = it
+                        )
+                    }
+                },
+                header = {
+                    QuanoNiaHeaderRenderer(
+                        widget = widget,
+                        viewModel = viewModel
+                    ).invoke()
+                },
+                modifier = modifier
+            )
+        }
+    }
+}
+
+@Composable
+fun QuanoNiaItem(
+    widget: PlayerOverlay,
+    width: Double,
+    bffWidgetIndex: Int,
+) {
+    // widgetCommons is null for items that are not a WidgetBase.
+    TrayWidget(
+        widgetCommons = (widget as? WidgetBase)?.widgetCommons,
+        bffWidgetIndex = bffWidgetIndex,
+        body = {
+            when (widget) {
+                is BffVerticalPosterWidget -> {
+                    // Items with watchlist info use the full poster widget; the rest fall back to
+                    // plain poster content.
+                    widget.watchlistInfo?.let {
+                        PosterWidget(
+                            modifier = Modifier.trackChildWidget(),
+                            widget = widget,
+                            width = width,
+                            null
+                        )
+                    } ?: run {
+                        widget.let {
+                            renderPosterContent(
+                                width = width,
+                                imageWithRatio = widget.image,
+                                title = widget.contentInfo.contentId,
+                                actions = widget.actions,
+                                image = widget.liveBadge?.image,
+                                widgetCommons = widget.widgetCommons,
+                                bottomCenterTag = widget.bottomCenterTag,
+                                modifier = Modifier.trackChildWidget()
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    )
+}
+
+@Composable
+fun QuanoNiaTrayUI(
+    modifier: Modifier,
+    header: @Composable ColumnScope.() -> Unit,
+    body: @Composable ColumnScope.() -> Unit
+) {
+    Column(
+        modifier = modifier.testTag("tag_recently_browsed_watchlist"),
+        content = {
+            header()
+            body()
+        }
+    )
+}

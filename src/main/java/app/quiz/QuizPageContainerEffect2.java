@@ -1,0 +1,47 @@
+package app.quiz;
+
+import ui.bottomnav.MenuViewModel;
+
+import scopes.CoroutineScope2;
+
+import continuations.Continuation;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import results.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.melsania.pages.quizpage.QuizPageContainerKt$QuizPageContainer$2$1$1", f = "QuizPageContainer.kt", l = {}, m = "invokeSuspend")
+public final class QuizPageContainerEffect2 extends SuspendLambda implements Function2 {
+    public final MenuViewModel viewModel;
+
+    public QuizPageContainerEffect2(MenuViewModel viewModel, Continuation<? super QuizPageContainerEffect2> completion) {
+        super(2, (Continuation) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        // Each launch gets a fresh instance bound to the same view model.
+        return (Continuation<Unit>) (Continuation) new QuizPageContainerEffect2(this.viewModel, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The scope argument is only cast; the lambda does not use it.
+        return ((QuizPageContainerEffect2) (Object) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if it is resumed with a failure, before any side effect runs.
+        ResultKt.throwOnFailure(result);
+        this.viewModel.hideMenu();
+        return Unit.INSTANCE;
+    }
+}

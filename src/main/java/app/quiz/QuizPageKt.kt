@@ -1,0 +1,195 @@
+package app.quiz
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import actionsheet.currentActionSheetController
+import app.actions.provideActionHandler
+import app.image.ImageWithColors
+import app.page.pageViewModel
+import app.quiz.core.LocalQuizUiState
+import quiz.QuizUiState
+import quiz.QuizViewModel
+import app.quiz.core.currentQuizUiState
+import app.quiz.core.rememberQuizActionHandler
+import app.quiz.core.rememberSheetHeight
+import app.sheet.rememberSheetState
+import snackbar.SnackbarController
+import app.snackbar.currentSnackbarController
+import app.space.ui2.SpaceRenderer
+import app.tabs.TabsContainer
+import app.theme2.LocalDimensions
+import app.theme2.SpacingsLocals
+import app.ui.compose.localizedString
+import bff.page.BffPageCommonsFactory
+import bff.page.QuizPage
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
+import kotlin.text.isBlank
+
+@Composable
+public fun QuizBackdrop() {
+    // Stop positions are fractions of the radius: 0.32, 0.53 and 1 of 474.32 px from the
+    // top-left-adjacent centre.
+    val topGradient = Brush.radialGradient(
+        0.32f to SpacingsLocals.currentLocalElements().backdropTopGradientFirst,
+        0.53f to SpacingsLocals.currentLocalElements().backdropTopGradientSecond,
+        1f to SpacingsLocals.currentLocalElements().backdropTopGradientThird,
+        center = Offset(9f, 0f),
+        radius = 474.32f,
+    )
+    val bottomGradient = Brush.radialGradient(
+        0.21f to SpacingsLocals.currentLocalElements().backdropBottomGradientFirst,
+        0.52f to SpacingsLocals.currentLocalElements().backdropBottomGradientSecond,
+        0.64f to SpacingsLocals.currentLocalElements().backdropBottomGradientThird,
+        1f to SpacingsLocals.currentLocalElements().backdropBottomGradientFourth,
+        center = Offset(419.5f, 590f),
+        radius = 421.44f,
+    )
+    val backgroundColor = SpacingsLocals.currentLocalElements().backdropBase
+    // Base colour with the two radial gradients layered on top
+    Canvas(modifier = Modifier.fillMaxSize()) {
+        drawRect(color = backgroundColor)
+        drawRect(brush = topGradient)
+        drawRect(brush = bottomGradient)
+    }
+}
+
+@Composable
+public fun QuizPageContent(
+    quizPageViewModel: QuizPageViewModel = pageViewModel(),
+    quizViewModel: QuizViewModel = hiltViewModel(),
+    snackbarController: SnackbarController = currentSnackbarController(),
+) {
+    // Starts false and tracks the view model's completion flow; it is passed down as state so the
+    // scaffold sees later updates.
+    val isQuizCompleted = remember { mutableStateOf(false) }
+    // Keyed on the view model, so collection restarts only when a different instance is supplied.
+    LaunchedEffect(quizViewModel) {
+        quizViewModel.quizCompleted.collect { isQuizCompleted.value = it }
+    }
+    val actionSheetController = currentActionSheetController()
+    // Every close event closes the current action sheet, whatever the event carries.
+    LaunchedEffect(quizViewModel) {
+        quizViewModel.closeEvents.collect { actionSheetController.close() }
+    }
+    // Reading uiState.value here subscribes this composable, so each state change re-runs the
+    // branch selection.
+    when (quizPageViewModel.uiState.value) {
+        is QuizPageState.Loading -> {
+            Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopCenter) {
+                val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755077)).value
+                LottieAnimation(
+                    composition = composition,
+                    modifier = Modifier
+                        .padding(
+                            top = LocalDimensions.current.loaderPadding(),
+                            bottom = LocalDimensions.current.loaderPadding(),
+                        )
+                        .size(LocalDimensions.current.loaderSize()),
+                    iterations = Int.MAX_VALUE,
+                    contentScale = ContentScale.FillBounds,
+                )
+            }
+        }
+        is QuizPageState.Error -> {
+            // These calls run on every recomposition while the state stays Error, so the snackbar
+            // request and sheet close may repeat.
+            snackbarController.showErrorMessage(localizedString("android-v2__quiz_error_message"))
+            actionSheetController.close()
+        }
+        is QuizPageState.Success -> {
+            // Re-reads the state and casts it, since the when subject is not captured; a change
+            // between the two reads would fail the cast.
+            val success = quizPageViewModel.uiState.value as QuizPageState.Success
+            // A Success with a null page still renders, using default page commons.
+            val pageCommons = success.page?.pageCommons ?: BffPageCommonsFactory.createDefault()
+            val actionHandler = rememberQuizActionHandler(quizRepo = quizViewModel.quizRepo)
+            CompositionLocalProvider(provideActionHandler(actionHandler)) {
+                QuizPageScaffold(
+                    quizPageViewModel = quizPageViewModel,
+                    pageCommons = pageCommons,
+                    state = success,
+                    actionSheetController = actionSheetController,
+                    isQuizCompleted = isQuizCompleted,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+public fun QuizAnalyticsContainer(
+    viewModel: QuizSheetViewModel = hiltViewModel(),
+    analyticsStore: QuizUiState = hiltViewModel(),
+) {
+    val sheetState = rememberSheetState()
+    val sheetHeight = rememberSheetHeight()
+    // Supplies the injected QuizUiState to the sheet's subtree through LocalQuizUiState.
+    CompositionLocalProvider(LocalQuizUiState provides analyticsStore) {
+        QuizSheet(viewModel = viewModel, height = sheetHeight, sheetState = sheetState)
+    }
+}
+
+@Composable
+public fun QuizPageLayout(
+    modifier: Modifier,
+    quizPage: QuizPage,
+    quizState: QuizUiState? = currentQuizUiState(),
+) {
+    // Question text is read as an integer axis for tab analytics; blank or missing text gives 0,
+    // and non-numeric text throws NumberFormatException during composition.
+    val currentAxis = quizState?.question?.text?.takeIf { it.isNotBlank() }?.toInt() ?: 0
+    // The caller's modifier is applied to the Column only, so the background always fills the Box
+    // regardless of it.
+    Box(modifier = Modifier) {
+        // A non-blank background URL replaces the drawn backdrop entirely.
+        if (quizPage.background.image.url.isNotBlank()) {
+            ImageWithColors(
+                path = quizPage.background.image.url,
+                modifier = Modifier.fillMaxSize(),
+            )
+        } else {
+            QuizBackdrop()
+        }
+        Column(modifier = modifier.padding(vertical = 24.dp)) {
+            SpaceRenderer(
+                quizPage.headerSpace,
+                modifier = Modifier.padding(start = 20.dp, end = 56.dp).fillMaxWidth().testTag(tag = "tag_quiz_overlay_header_space"),
+            )
+            Spacer(modifier = Modifier.height(SpacingsLocals.spacings().sectionGap()))
+            TabsContainer(
+                data = quizPage.tabContainerSpace,
+                containerInnerSpace = quizPage.defaultSpace,
+                isRenderContainerSpaceBack = true,
+                contentPaddings = PaddingValues(horizontal = 20.dp),
+                selectedTabStyle = SpacingsLocals.spacingsTextStyle().bold().copy(color = SpacingsLocals.currentLocalElements().tabSelectedText),
+                inactiveTabStyle = SpacingsLocals.spacingsTextStyle().regular().copy(color = SpacingsLocals.currentLocalElements().tabUnselectedText),
+                onTabChanged = { tab, position ->
+                    quizState?.onTabChanged(tab, position, currentAxis)
+                },
+            )
+        }
+    }
+}

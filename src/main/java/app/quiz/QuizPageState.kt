@@ -1,0 +1,20 @@
+package app.quiz
+
+import bff.page.QuizPage
+import bff.error.ApiError
+
+/**
+ * Loading, Error and Success are exhaustive, so when over it needs no else branch.
+ */
+public sealed class QuizPageState {
+    public data class Error(
+        public val error: ApiError,
+    ) : QuizPageState()
+
+
+    public object Loading : QuizPageState()
+
+    public data class Success(
+        public val page: QuizPage?,
+    ) : QuizPageState()
+}

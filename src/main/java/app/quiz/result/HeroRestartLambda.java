@@ -1,0 +1,29 @@
+package app.quiz.result;
+
+import U.k_2;
+
+import com.melsania.bff.models.widget.BffHeroWidget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes HeroWidget with the captured hero and transition flag. The constructor's int is
+ * dropped, so the mask is always e(1).
+ */
+public final class HeroRestartLambda implements Function2<k_2, Integer, Unit> {
+    public final BffHeroWidget $hero;
+    public final boolean $enableTransition;
+
+    public HeroRestartLambda(BffHeroWidget bffHeroWidget, boolean z, int i) {
+        this.$hero = bffHeroWidget;
+        this.$enableTransition = z;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(k_2 composer, Integer num) {
+        num.intValue();
+        QuizFinalResultComposablesKt.HeroWidget(this.$hero, this.$enableTransition, composer, Ea.a_2.e(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,279 @@
+package app.quiz.result
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.theme2.currentLocalColors
+import app.theme2.currentSpacings
+import app.theme2.currentTypography
+import app.theme2.fallbackLocal
+import app.theme2.shapesLocal
+import app.typography.typographyLocal
+import app.ui.compose.ThemedText
+import app.ui.widget.ResourceImage
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.melsania.bff.models.feature.quiz.BffTitle
+import com.melsania.bff.models.widget.BffHeroWidget
+import com.melsania.bff.models.widget.BffQuizFinalResultWidget
+import com.melsania.bff.models.widget.BffTitleIconCombo
+
+@Composable
+fun QuizFinalResult(
+    data: BffQuizFinalResultWidget,
+    quizId: String,
+    onViewLeaderBoardClick: () -> Unit,
+) {
+    // The column scrolls vertically, so on short screens the content can overflow without being
+    // cut off. The test tag is the hook UI tests use to find this screen.
+    Column(
+        modifier =
+            Modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState())
+                .testTag("tag_quiz_final_result_ui"),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        // Small spacers at the top and bottom keep the content off the edges when the centred
+        // column fills the screen.
+        Spacer(
+            modifier =
+                Modifier
+                    .height(currentSpacings.small),
+        )
+        val heroWidget = data.heroWidget
+        val viewLeaderboardCta = data.viewLeaderboardCta
+        val shareCta = data.shareCta
+        HeroWidget(heroWidget, data.showAlternateAnimation)
+        Spacer(
+            modifier =
+                Modifier
+                    .height(currentSpacings.medium),
+        )
+        ResultHeader(
+            headerText = data.headerText,
+            title = data.title,
+            titleIconCombo = data.titleIconCombo,
+            iconCombo = data.iconCombo,
+        )
+
+        // button stack tray
+        if (shareCta.title.isNotBlank() && shareCta.options.items.isNotEmpty()) {
+            Spacer(
+                modifier =
+                    Modifier
+                        .height(currentSpacings.medium),
+            )
+            // The five nulls are passed positionally, so their order must match the
+            // ButtonStackTray signature; quizId is the last argument.
+            ButtonStackTray(data, null, null, null, null, null, quizId)
+        }
+
+        // View Leaderboard
+        if (viewLeaderboardCta.text.isNotBlank()) {
+            Spacer(
+                modifier =
+                    Modifier
+                        .height(currentSpacings.medium),
+            )
+            TextCtaButton(
+                data = viewLeaderboardCta,
+                onViewLeaderBoardClick = { onViewLeaderBoardClick() },
+            )
+        }
+        Spacer(
+            modifier =
+                Modifier
+                    .height(currentSpacings.small),
+        )
+    }
+}
+
+/**
+ * The subtitle line has a 14dp icon offset 2dp from the top so it lines up with the caption text
+ * beside it.
+ */
+@Composable
+fun IconTitleCombo(titleIconCombo: BffTitleIconCombo) {
+    Column(
+        modifier = Modifier.padding(horizontal = currentSpacings.standard),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        ThemedText(
+            text = titleIconCombo.text.title,
+            modifier = Modifier.padding(horizontal = 8.dp),
+            color = currentLocalColors.textPrimary,
+            textStyle = currentTypography.emphasis,
+        )
+        Row {
+            ResourceImage(
+                R.drawable.ic_step_back_enabled,
+                Modifier
+                    .padding(top = 2.dp, end = 4.dp)
+                    .size(14.dp),
+                contentScale = ContentScale.FillBounds,
+            )
+            ThemedText(
+                text = titleIconCombo.text.subtitle,
+                modifier = Modifier.alpha(0.6f),
+                color = currentLocalColors.textSecondary,
+                textStyle = currentTypography.caption,
+            )
+        }
+    }
+}
+
+@Composable
+fun TitleText(title: BffTitle) {
+    Column(
+        modifier = Modifier.padding(horizontal = currentSpacings.standard),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        ThemedText(
+            text = title.title,
+            modifier = Modifier.padding(horizontal = 8.dp),
+            color = currentLocalColors.textPrimary,
+            textStyle = currentTypography.emphasis,
+        )
+        ThemedText(
+            text = title.subtitle,
+            modifier = Modifier.alpha(0.6f),
+            color = currentLocalColors.textSecondary,
+            textStyle = currentTypography.caption,
+        )
+    }
+}
+
+/**
+ * This emits several children straight into the caller's layout without a wrapper, so it relies on
+ * the parent Column to stack and center them.
+ */
+@Composable
+fun ResultHeader(
+    headerText: String,
+    title: BffTitle,
+    titleIconCombo: BffTitleIconCombo,
+    iconCombo: BffTitleIconCombo,
+) {
+    ThemedText(
+        text = headerText,
+        modifier = Modifier.alpha(0.6f),
+        color = currentLocalColors.textSecondary,
+        textStyle = currentTypography.header,
+    )
+    Spacer(
+        modifier =
+            Modifier
+                .height(currentSpacings.extraSmall),
+    )
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        TitleText(title = title)
+        // the icon combo is separated from the title by a vertical divider
+        if (titleIconCombo.text.title.isNotBlank()) {
+            Divider(
+                modifier =
+                    Modifier
+                        .height(44.dp)
+                        .width(1.dp)
+                        .alpha(0.32f),
+                color = currentLocalColors.divider,
+            )
+            IconTitleCombo(titleIconCombo)
+        }
+    }
+    Spacer(
+        modifier =
+            Modifier
+                .height(currentSpacings.medium),
+    )
+    // Unlike titleIconCombo, iconCombo is always shown, even with a blank title, and then appears
+    // as an empty chip with only the icon.
+    IconComboText(iconCombo)
+}
+
+@Composable
+fun HeroWidget(
+    widget: BffHeroWidget,
+    showAlternateAnimation: Boolean,
+) {
+    // The animation choice is the only use of showAlternateAnimation: true loads the bad-result
+    // animation, false the good-result one. Until the composition has loaded, composition.value is
+    // null and nothing is drawn in the 44dp box.
+    val composition =
+        if (showAlternateAnimation) {
+            rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.lottie_bad_result_icon))
+        } else {
+            rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.lottie_good_result_icon))
+        }
+    LottieAnimation(
+        composition = composition.value,
+        modifier = Modifier.size(44.dp),
+        iterations = LottieConstants.IterateForever,
+    )
+    Spacer(
+        modifier =
+            Modifier
+                .height(2.dp),
+    )
+    ThemedText(
+        text = widget.title,
+        color = fallbackLocal.current.textAccent,
+        textStyle = typographyLocal.current.heroTitle,
+    )
+    ThemedText(
+        text = widget.subtitle,
+        modifier = Modifier.alpha(0.6f),
+        color = fallbackLocal.current.textSecondary,
+        textStyle = typographyLocal.current.heroSubtitle,
+    )
+}
+
+@Composable
+fun IconComboText(item: BffTitleIconCombo) {
+    // An 8% tint of the overlay colour gives the chip its faint background behind the padded row.
+    val backgroundColor = fallbackLocal.current.overlayBase.copy(alpha = 0.08f)
+    val shape = shapesLocal.current.chip
+    Row(
+        modifier =
+            Modifier
+                .background(backgroundColor, shape)
+                .padding(horizontal = 12.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        ResourceImage(
+            R.drawable.ic_step_back_enabled,
+            Modifier
+                .padding(end = 4.dp)
+                .size(18.dp),
+            contentScale = ContentScale.FillBounds,
+        )
+        ThemedText(
+            text = item.text.title,
+            modifier = Modifier.alpha(0.6f),
+            color = fallbackLocal.current.textSecondary,
+            textStyle = typographyLocal.current.caption,
+        )
+    }
+}

@@ -1,0 +1,57 @@
+package app.quiz.result
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import com.melsania.bff.models.widget.BffQuizFinalResultWidget
+import config.WidgetViewModels
+import quiz.ColorBox
+import quiz.QuizLocals
+import quiz.QuizUiState
+import app.ui.context.LocalUiContext
+import app.ui.context.UiContext
+import quiz.QuizFinalResultViewModel
+import watchlist.WatchlistViewModel
+import snackbar.WatchlistViewModelProvider
+
+@Composable
+public fun QuizFinalResult(
+    data: BffQuizFinalResultWidget,
+    onCloseClick: () -> Unit,
+    onViewLeaderBoardClick: () -> Unit,
+    viewModel: QuizFinalResultViewModel = WidgetViewModels.getViewModel<QuizFinalResultViewModel>(
+        widget = data
+    ),
+    watchlistViewModel: WatchlistViewModel = WatchlistViewModelProvider.rememberWatchlistViewModel(),
+    quizUiState: QuizUiState? = QuizLocals.currentQuizUiState(),
+    uiContext: UiContext? = LocalUiContext.current
+) {
+    // A missing or blank season id becomes 0; any other non-numeric value throws from toInt.
+    val seasonId: Int = quizUiState?.question?.seasonId?.takeUnless { it.isBlank() }?.toInt() ?: 0
+    // An empty round id stands in when there is no current question.
+    val roundId: String = quizUiState?.question?.roundId ?: ""
+    val boxEscapeHandler: @Composable () -> Unit = {
+        FinalResultContentLambda(
+            widget = data,
+            roundId = roundId,
+            onViewLeaderBoardClick = onViewLeaderBoardClick
+        )
+    }
+    // The background comes from the widget, and the box spans the full width.
+    ColorBox(
+        widgetBgColor = data.backgroundColor,
+        fullWidth = true,
+        onCloseClick = onCloseClick,
+        content = boxEscapeHandler
+    )
+
+    // Keyed on Unit, so the viewed event is sent once per entry into composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        ViewedEngagementEffect(quizUiState, uiContext, data, seasonId, roundId)
+    }
+    // A separate effect, so collecting result text runs alongside the viewed event instead of
+    // after it.
+    LaunchedEffect(Unit) {
+        ResultTextCollector(viewModel, watchlistViewModel)
+    }
+}

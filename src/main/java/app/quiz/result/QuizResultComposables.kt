@@ -1,0 +1,150 @@
+package app.quiz.result
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.theme2.fallbackLocal
+import app.typography.LocalTypography
+import app.ui.button.ButtonWithSubtitle
+import app.ui.context.UiContext
+import app.ui.context.registry
+import app.ui.text.HotstarText
+import app.action.AnalyticsEventFactory
+import app.action.BffActionHandler
+import app.action.rememberGlobalActionHandler
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.ShareAction
+import com.melsania.bff.models.widget.BffQuizFinalResultWidget
+import com.melsania.bff.models.widget.BffTextCtaWidget
+import com.melsania.event.model.client.quiz.ClickedShareEngagementProperties
+import config.createExtras
+import config.createHiltFactory
+import config.getViewModel
+import config.widgetKey
+import kotlinx.coroutines.launch
+import quiz.QuizFinalResultViewModel
+import quiz.QuizLocals
+import quiz.QuizUiState
+import quiz.ShareActionForSuffix
+import quiz.ShareResultContinuation
+import quiz.analytics.QuizProperties
+import quiz.extractNumber
+
+@Composable
+fun QuizResultTextCta(
+    data: BffTextCtaWidget,
+    onClick: (BffActions) -> Unit,
+) {
+    val localColor = fallbackLocal.current
+    val localTypography = LocalTypography.current
+    val textStyle = localTypography.display2()
+    HotstarText(
+        text = data.title,
+        color = localColor.onSurface,
+        modifier = Modifier.clickable {
+            onClick.invoke(data.action)
+        },
+        style = textStyle
+    )
+}
+
+@Composable
+fun QuizResultShareCta(
+    data: BffQuizFinalResultWidget,
+    viewModel: QuizFinalResultViewModel = run {
+        val key = widgetKey(data)
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val localContext = LocalContext.current
+        val application = localContext.applicationContext as Application
+        val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
+        getViewModel(
+            viewModelStoreOwner,
+            QuizFinalResultViewModel::class.java,
+            key,
+            createHiltFactory(localContext, savedStateRegistryOwner),
+            createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
+        ) as QuizFinalResultViewModel
+    },
+    context: Context = LocalContext.current,
+    actionHandler: BffActionHandler = rememberGlobalActionHandler(),
+    quizState: QuizUiState? = QuizLocals.currentQuizState(),
+    uiContext: UiContext? = registry.current,
+    pageTitle: String?,
+) {
+    val cta = data.shareCta
+    val qp = quizState?.question
+    val seasonIdStr = qp?.seasonId
+    // A null or blank season id counts as 0. Any other value that is not an integer makes toInt
+    // throw inside composition.
+    val seasonId = if (seasonIdStr.isNullOrBlank()) 0 else seasonIdStr.toInt()
+    // An absent round id is sent to analytics as an empty engagement id, not dropped.
+    val engagementId = qp?.roundId ?: ""
+    ButtonWithSubtitle(
+        title = cta.title,
+        subtitle = cta.subtitle,
+        modifier = Modifier.size(width = 320.dp, height = 44.dp),
+        icon = null,
+        onClick = {
+            cta.actions.actions.forEach { action ->
+                if (action !is ShareAction) {
+                    // Actions other than share are dispatched in the order they appear. Share
+                    // actions are launched asynchronously, so their work may finish after later
+                    // actions have been dispatched.
+                    actionHandler.dispatch(action)
+                } else {
+                    val shareUrl = data.shareUrl
+                    // Streak results use the streak image style for the share. All other results
+                    // use the basic style.
+                    val imageStyle = if (data.showStreak) ShareActionForSuffix.StreakVector else ShareActionForSuffix.Basic
+                    // Passing eventHandler as the launch context lets failures in the share
+                    // coroutine reach the view model's handler and not the scope's default.
+                    viewModel.viewModelScope.launch(
+                        viewModel.eventHandler,
+                        block = ShareResultContinuation(
+                            viewModel,
+                            shareUrl,
+                            pageTitle!!,
+                            context,
+                            action,
+                            imageStyle,
+                            null
+                        )
+                    )
+                }
+            }
+            if (quizState != null) {
+                val analyticsHelper = quizState.analyticsHelper
+                if (analyticsHelper != null) {
+                    // The widget's own commons replace the ones in the surrounding context, so the
+                    // event describes this widget.
+                    val modifiedContext = uiContext?.copy(widgetCommons = data.widgetCommons)
+                    val fullTitle = "${cta.title} ${cta.subtitle}"
+                    val num = extractNumber(cta.subtitle)
+                    val qpProps = QuizProperties.buildBaseInfo(seasonId)
+                    val builder = ClickedShareEngagementProperties.newBuilder()
+                    builder.setBaseProperties(qpProps)
+                    builder.setEngagementId(engagementId)
+                    builder.setButtonCta(fullTitle)
+                    // The bonus score is the number found in the subtitle. For example, a subtitle
+                    // reading "+50 points" would give 50, as long as extractNumber reads the first
+                    // number.
+                    builder.setBonusScore(num)
+                    val props = builder.build()
+                    val extras = com.google.protobuf.Any.pack(props)
+                    val baseEvent = AnalyticsEventFactory.create("Clicked Share Engagement", modifiedContext, properties = extras)
+                    analyticsHelper.analytics.track(baseEvent, null)
+                }
+            }
+        }
+    )
+}

@@ -1,0 +1,39 @@
+package app.quiz.result;
+
+import O0.M_2;
+
+import U.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes NumberFlipAnimatedContent. The constructor's int is dropped, and $fontFamily holds
+ * the M_2 passed as textStyle.
+ */
+public final class TextStyleRestartLambda implements Function2<k_2, Integer, Unit> {
+    public final long $fontSize;
+    public final M_2 $fontFamily;
+    public final long $lineHeight;
+    public final androidx.compose.ui.e_2 $modifier;
+    public final String $prev;
+    public final String $targetState;
+
+    public TextStyleRestartLambda(String str, String str2, long j, M_2 textStyle, long j2, androidx.compose.ui.e_2 modifier, int i) {
+        this.$prev = str;
+        this.$targetState = str2;
+        this.$fontSize = j;
+        this.$fontFamily = textStyle;
+        this.$lineHeight = j2;
+        this.$modifier = modifier;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(k_2 composer, Integer num) {
+        num.intValue();
+        // Uses a fixed mask, 196609, instead of one derived from the caller, so all restarts pass
+        // identical flags.
+        NumberFlipAnimatedContentKt.NumberFlipAnimatedContent(this.$prev, this.$targetState, this.$fontSize, this.$fontFamily, this.$lineHeight, this.$modifier, composer, Ea.a_2.e(196609));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.quiz.result;
+
+import U.k_2;
+
+import com.melsania.bff.models.feature.quiz.BffTitle;
+import com.melsania.bff.models.widget.BffTitleIconCombo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes ResultHeader. The int passed to the constructor is dropped, so every restart uses a
+ * fixed mask of 1 instead of the caller's value.
+ */
+public final class TitleIconRestartLambda implements Function2<k_2, Integer, Unit> {
+    public final String $titleText;
+    public final BffTitle $titleModel;
+    public final BffTitleIconCombo $leadingIcon;
+    public final BffTitleIconCombo $trailingIcon;
+
+    public TitleIconRestartLambda(String str, BffTitle bffTitle, BffTitleIconCombo bffTitleIconCombo, BffTitleIconCombo bffTitleIconCombo2, int i) {
+        this.$titleText = str;
+        this.$titleModel = bffTitle;
+        this.$leadingIcon = bffTitleIconCombo;
+        this.$trailingIcon = bffTitleIconCombo2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(k_2 composer, Integer num) {
+        num.intValue();
+        // The mask is always e(1) here, however the lambda was constructed.
+        QuizFinalResultComposablesKt.ResultHeader(this.$titleText, this.$titleModel, this.$leadingIcon, this.$trailingIcon, composer, Ea.a_2.e(1));
+        return Unit.INSTANCE;
+    }
+}

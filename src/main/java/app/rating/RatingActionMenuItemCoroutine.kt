@@ -1,0 +1,36 @@
+package app.rating
+
+import androidx.lifecycle.viewModelScope
+import com.melsania.bff.models.widget.BffReactionItem
+import kotlinx.coroutines.launch
+
+/**
+ * Copies one reaction's state into the view model. reactionItem supplies the label, image and
+ * selection flag. selectedItem only supplies the selected reaction id, which stays null when
+ * nothing is selected.
+ */
+suspend fun RatingActionMenuItemCoroutine(
+    viewModel: RatingActionItemViewModel,
+    reactionItem: BffReactionItem,
+    contentId: String,
+    defaultAutoPlayConfig: AutoplayConfig,
+    selectedItem: BffReactionItem?
+) {
+    viewModel.contentId = contentId
+    viewModel.selectedItem = reactionItem
+    viewModel.selectedReactionId = selectedItem?.reactionId?.id
+    viewModel.selectedSourceId.value = reactionItem.label
+    viewModel.setDialogState(defaultAutoPlayConfig)
+    viewModel.isSelected.value = reactionItem.isSelected
+
+    // pick the animation and image that match the current selection
+    val isSelected = reactionItem.isSelected
+    val currentReactionName = if (isSelected) reactionItem.selectedState.animationUrl else reactionItem.unselectedState.animationUrl
+    val currentReactionImage = if (isSelected) reactionItem.selectedImage else reactionItem.unselectedImage
+    viewModel.reactionName.value = currentReactionName.orEmpty()
+    viewModel.reactionImage.value = currentReactionImage
+
+    // Runs in viewModelScope, so collection continues after the calling effect is cancelled and
+    // ends only when the view model is cleared.
+    viewModel.viewModelScope.launch { viewModel.collectReactionUpdates() }
+}

@@ -1,0 +1,37 @@
+package app.ratingcard;
+
+import U.p1_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Reads the wrapped state; kinds 0 and 1 unbox to float, any other kind returns the raw value
+ * cast.
+ */
+public final class FloatStateReader implements Function0<Object> {
+    public final int kind;
+    public final p1_2 state;
+
+    public FloatStateReader(p1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                // Fails with ClassCastException if the state holds something other than a Number.
+                return ((Number) state.getValue()).floatValue();
+            }
+            case 1: {
+                return ((Number) state.getValue()).floatValue();
+            }
+            default: {
+                return (androidx.lifecycle.r_2.a_2) state.getValue();
+            }
+
+        }
+
+    }
+}

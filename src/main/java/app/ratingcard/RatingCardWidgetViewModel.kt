@@ -1,0 +1,172 @@
+package app.ratingcard
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bff.widget.RatingCardWidget2
+import app.action.AnalyticsEventFactory
+import appevents.AppEventsLog
+import appevents.AppLogEvent
+import com.google.protobuf.Any
+import com.melsania.bff.models.widget.BffMediaContainerWidget
+import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
+import com.melsania.event.model.client.usersignals.properties.EvictingContentRatingCardProperties
+import com.melsania.event.model.client.usersignals.properties.EvictionReason
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import usersession.SessionStore
+
+class RatingCardWidgetViewModel(
+
+    private val appEventsSource: AppEventsLog,
+
+    private val ratingCardEvictionManager: RatingCardEvictionManager,
+
+    private val identityLibrary: SessionStore
+
+) : ViewModel() {
+
+
+    val mediaContainer: MutableState<BffMediaContainerWidget?> = mutableStateOf(null)
+
+
+    val tooltipMenu: MutableState<BffTooltipActionMenuWidget?> = mutableStateOf(null)
+
+
+    var widget: RatingCardWidget2? = null
+
+        private set
+
+
+    val title: MutableState<String?> = mutableStateOf(null)
+
+
+    val subtitle: MutableState<String?> = mutableStateOf(null)
+
+
+    val isVisible: MutableState<Boolean> = mutableStateOf(false)
+
+
+    var hasRated: Boolean = false
+
+        private set
+
+
+    var isEvicted: Boolean = false
+
+        private set
+
+
+    var widgetId: String? = null
+
+        private set
+
+
+    /**
+     * Leaves isEvicted unchanged when no widget is bound yet.
+     */
+    private suspend fun checkEviction() {
+        val currentWidget = widget ?: return
+        val userId = identityLibrary.getUserId()
+        isEvicted = ratingCardEvictionManager.shouldEvict(userId, currentWidget.contentID)
+    }
+
+
+    fun initWidget(widget: RatingCardWidget2) {
+
+        // Re-binding an equal widget returns early, which keeps a second collector from being
+        // launched for the same card.
+        if (this.widget == widget) return
+
+        this.widget = widget
+
+        val contentId = widget.contentID
+
+        widgetId = contentId
+
+
+        viewModelScope.launch {
+
+            checkEviction()
+
+            // Reads the field again after the suspend, so any widget set in the meantime is the
+            // one applied.
+            val w = this@RatingCardWidgetViewModel.widget
+
+            if (w != null) {
+
+                mediaContainer.value = w.mediaContainerWidget
+
+                tooltipMenu.value = w.tooltipActionMenuWidget
+
+                title.value = w.title
+
+                subtitle.value = w.label
+
+                // The card shows once it is evicted or rated, so it stays hidden until the
+                // eviction check finishes.
+                isVisible.value = isEvicted || hasRated
+            }
+
+
+            viewModelScope.launch {
+
+                // collectLatest cancels handling of an event when a newer one arrives; only events
+                // whose entityId matches the current contentID change hasRated.
+                appEventsSource.eventFlow.collectLatest { event ->
+
+                    when (event) {
+
+                        is AppLogEvent.OnContentRatingSubmittedEvent -> {
+                            val w = this@RatingCardWidgetViewModel.widget
+
+                            if (w != null && w.contentID == event.entityId) {
+
+                                hasRated = event.isSelected
+                            }
+
+                        }
+
+                        is AppLogEvent.OnContentRatingFailedEvent -> {
+                            val w = this@RatingCardWidgetViewModel.widget
+
+                            if (w != null && w.contentID == event.entityId) {
+
+                                // A failed submission leaves the card rated only when there is an
+                                // earlier rating to revert to.
+                                hasRated = event.revertToId != null
+                            }
+                        }
+
+                    }
+                }
+            }
+        }
+    }
+
+
+    fun evictContentRatingCard() {
+
+        // Emits the eviction event only after a rating has been recorded, with a threshold of 1.
+        if (hasRated) {
+
+            isVisible.value = true
+
+            val properties = EvictingContentRatingCardProperties.newBuilder()
+                .setThreshold(1)
+                .setReason(EvictionReason.EVICTION_REASON_ALREADY_RATED)
+                .build()
+
+            ratingCardEvictionManager.appEventsSource.emit(
+
+                AnalyticsEventFactory.createEvent(
+                    "Evicted Content Rating Card",
+                    null,
+                    properties = Any.pack(properties)
+                ),
+                null
+            )
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.recon;
+
+import app.download6.DownloadAsset;
+
+import coroutinesimpl.Continuation2;
+import coroutinesimpl.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c = "com.melsania.recon.DownloadsReconHandler", f = "DownloadsReconHandler.kt", l = 183, m = "createDownloadState")
+public final class CreateDownloadStateContinuation extends Continuation2 {
+    @Nullable
+    public Object result;
+    public int state;
+    @Nullable
+    public DownloadsReconHandler handler;
+    public final DownloadsReconHandler caller;
+    @Nullable
+    public DownloadAsset status;
+
+    public CreateDownloadStateContinuation(
+            DownloadsReconHandler caller,
+            Continuation2 completion) {
+        super(completion);
+        this.caller = caller;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit marks a resumption.
+        this.state |= Integer.MIN_VALUE;
+        // The argument is passed as null; the stored status field holds the asset.
+        return this.caller.createDownloadState(null, this);
+    }
+}

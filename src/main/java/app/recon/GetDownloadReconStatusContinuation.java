@@ -1,0 +1,34 @@
+package app.recon;
+
+import coroutinesimpl.Continuation2;
+import coroutinesimpl.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c = "com.melsania.recon.DownloadsReconHandler", f = "DownloadsReconHandler.kt", l = {59, 60}, m = "getDownloadReconStatus")
+public final class GetDownloadReconStatusContinuation extends Continuation2 {
+    @Nullable
+    public Object first;
+    @Nullable
+    public Object result;
+    public int state;
+    public final DownloadsReconHandler caller;
+
+    public GetDownloadReconStatusContinuation(
+            DownloadsReconHandler caller,
+            Continuation2 completion) {
+        super(completion);
+        this.caller = caller;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit marks a resumption.
+        this.state |= Integer.MIN_VALUE;
+        // Passes 0L as the argument; this continuation carries the state.
+        return this.caller.getDownloadReconStatus(0L, this);
+    }
+}

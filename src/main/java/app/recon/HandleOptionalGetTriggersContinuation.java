@@ -1,0 +1,41 @@
+package app.recon;
+
+import continuation.Continuation2;
+import continuation.SuspendDebugInfo;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@SuspendDebugInfo(
+        c = "com.melsania.recon.DownloadReconTrigger",
+        f = "DownloadReconTrigger.kt",
+        l = {114, 115},
+        m = "handleOptionalGetTriggers"
+)
+public final class HandleOptionalGetTriggersContinuation extends Continuation2 {
+
+    // Suspension point to resume at; the sign bit is set when the call comes back through
+    // invokeSuspend.
+    public int label;
+
+    public Object result;
+
+    public DownloadReconTrigger spilledTrigger;
+
+    public final DownloadReconTrigger trigger;
+
+    public HandleOptionalGetTriggersContinuation(DownloadReconTrigger trigger, Continuation2 completion) {
+        super(completion);
+        this.trigger = trigger;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        // Stores the result of the awaited step before re-entering the suspended function.
+        this.result = result;
+        // The sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.trigger.handleOptionalGetTriggers(this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.recon;
+
+import coroutinesimpl.Continuation2;
+import coroutinesimpl.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c = "com.melsania.recon.DownloadReconTrigger", f = "DownloadReconTrigger.kt", l = {78, 80, 81}, m = "onDownloadsRendered")
+public final class OnDownloadsRenderedContinuation extends Continuation2 {
+    @Nullable
+    public Object result;
+    public int state;
+    @Nullable
+    public DownloadReconTrigger trigger;
+    public final DownloadReconTrigger caller;
+
+    public OnDownloadsRenderedContinuation(
+            DownloadReconTrigger caller,
+            Continuation2 completion) {
+        super(completion);
+        this.caller = caller;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit flags a resumption with the stored result.
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters onDownloadsRendered with this continuation.
+        return this.caller.onDownloadsRendered(this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.recon
+
+import Qr.a_2
+import app.crashreport.recordException
+import app.download6.DownloadStore
+import app.logging.Logger2
+import com.melsania.recon.error.DownloadMigrationError
+import util.hash.HashUtils
+
+class PidMigrationRetryHelper(
+    private val downloadPidMigrationPreference: DownloadPidMigration,
+    private val downloadManager: a_2<DownloadStore>,
+    downloadPidMigrationAnalytics: PidMigrationAnalytics
+) {
+    suspend fun retryMigration(oldPid: String) {
+        // The retry count stored for this pid decides between another attempt and giving up.
+        val userInfo = downloadPidMigrationPreference.findUserInfoForPid(oldPid)
+        val retryCount = userInfo.retryCount
+        // gives up after three attempts
+        if (retryCount >= 3) {
+            Logger2.warn(TAG, "retry limit has been exhausted, aborting migration")
+            // The pid is hashed before it goes into the reported error.
+            val downloadMigrationError = DownloadMigrationError("Retry Exhaust", HashUtils.sha256Hex(oldPid))
+            Logger2.info("DownloadsPidMigAnalytics", "logging migration failure to firebase")
+            recordException(downloadMigrationError)
+            // Both migration flags are marked done with the count unchanged, so further calls for
+            // this pid take this branch again and report again.
+            downloadPidMigrationPreference.saveUserInfoFields(
+                oldPid = oldPid,
+                migrationDone = true,
+                crossPartnerMigrationDone = true,
+                false,
+                retryCount
+            )
+        } else {
+            Logger2.info(TAG, "retrying deletion for oldPid: $oldPid")
+            // Nothing here raises the retry count.
+            downloadManager.get().checkExpiry(oldPid, true)
+        }
+    }
+
+    private companion object {
+        const val TAG = "DownloadMigRetryHelper"
+    }
+}

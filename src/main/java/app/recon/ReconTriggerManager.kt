@@ -1,0 +1,82 @@
+package app.recon
+
+import app.cta.DefaultProvider
+import app.logging.Logger2
+import appevents.AppEventsLog
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import usersession.SessionStore
+
+/**
+ * Handles triggers for recon calls
+ */
+class ReconTriggerManager(
+    private val reconTrigger: Provider<DownloadReconTrigger>,
+    ioDispatcher: CoroutineDispatcher,
+    private val identityLibrary: SessionStore,
+    private val downloadPidMigrationPreference: DownloadPidMigrationPreference,
+    val appEventsLog: AppEventsLog,
+) {
+    // Scope running on the IO dispatcher with the default exception handler
+    private val scope = CoroutineScope(DefaultProvider.getDefault() + ioDispatcher)
+
+    /**
+     * The three trigger methods share the identity gate and differ only in which recon-trigger
+     * method they call.
+     */
+    suspend fun triggerDownloadsRecon() {
+        val shouldTrigger = triggerReconWithIdentity()
+        if (shouldTrigger) {
+            // The trigger is fetched from the provider on each call rather than held, so it is
+            // only obtained when the gate allows recon.
+            reconTrigger.get().checkEnabledAndSyncState()
+        } else {
+            Logger2.d(
+                TAG,
+                "skipping recon call for downloads rendered as cleanup in progress"
+            )
+        }
+    }
+
+    suspend fun triggerDetailsPageRecon() {
+        val shouldTrigger = triggerReconWithIdentity()
+        if (shouldTrigger) {
+            reconTrigger.get().checkEnabledAndSyncAll()
+        } else {
+            Logger2.d(
+                TAG,
+                "skipping recon call for details page rendered as cleanup in progress"
+            )
+        }
+
+    }
+
+
+    suspend fun triggerBottomNavRecon() {
+        val shouldTrigger = triggerReconWithIdentity()
+        if (shouldTrigger) {
+            reconTrigger.get().checkEnabledAndSend()
+        } else {
+            Logger2.d(
+                TAG,
+                "skipping recon call for bottom nav as cleanup in progress"
+            )
+        }
+    }
+
+    /**
+     * A missing user token is passed as an empty string, so the migration preference decides what
+     * happens for signed-out users; a false result means cleanup is in progress and recon is
+     * skipped.
+     */
+    suspend fun triggerReconWithIdentity(): Boolean {
+        val identity = identityLibrary.getUserToken()
+
+        return downloadPidMigrationPreference.isReconCallAllowed(identity ?: "")
+    }
+
+    companion object {
+        const val TAG = "ReconTriggerManager"
+    }
+}

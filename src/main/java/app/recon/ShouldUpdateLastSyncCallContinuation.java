@@ -1,0 +1,32 @@
+package app.recon;
+
+import coroutinesimpl.Continuation2;
+import coroutinesimpl.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c = "com.melsania.recon.DownloadReconTrigger", f = "DownloadReconTrigger.kt", l = 139, m = "shouldUpdateLastSyncCall")
+public final class ShouldUpdateLastSyncCallContinuation extends Continuation2 {
+    @Nullable
+    public Object result;
+    public int state;
+    public final DownloadReconTrigger caller;
+
+    public ShouldUpdateLastSyncCallContinuation(
+            DownloadReconTrigger caller,
+            Continuation2 completion) {
+        super(completion);
+        this.caller = caller;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit flags a resumption.
+        this.state |= Integer.MIN_VALUE;
+        // The argument is passed as null; this continuation carries the state.
+        return this.caller.shouldUpdateLastSyncCall(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.recon;
+
+import coroutinesimpl.Continuation2;
+import coroutinesimpl.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c = "com.melsania.recon.DownloadsPIIMigrationTrigger", f = "DownloadsPIIMigrationTrigger.kt", l = {146, 151, 152, 157}, m = "startDeletionMigrationIfRequired")
+public final class StartDeletionMigrationContinuation extends Continuation2 {
+    @Nullable
+    public Object result;
+    @Nullable
+    public String pid;
+    public int state;
+    @Nullable
+    public DownloadsPIIMigrationTrigger trigger;
+    public final DownloadsPIIMigrationTrigger caller;
+
+    public StartDeletionMigrationContinuation(
+            DownloadsPIIMigrationTrigger caller,
+            Continuation2 completion) {
+        super(completion);
+        this.caller = caller;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit marks a resumption of startDeletionMigrationIfRequired.
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters the method with this continuation.
+        return this.caller.startDeletionMigrationIfRequired(this);
+    }
+}

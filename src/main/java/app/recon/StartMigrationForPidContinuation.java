@@ -1,0 +1,36 @@
+package app.recon;
+
+import coroutinesimpl.Continuation2;
+import coroutinesimpl.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c = "com.melsania.recon.DownloadsPIIMigrationTrigger", f = "DownloadsPIIMigrationTrigger.kt", l = {54, 74, 77, 89, 91}, m = "startMigrationForPid")
+public final class StartMigrationForPidContinuation extends Continuation2 {
+    @Nullable
+    public Object result;
+    @Nullable
+    public String pid;
+    public int state;
+    @Nullable
+    public DownloadsPIIMigrationTrigger trigger;
+    public final DownloadsPIIMigrationTrigger caller;
+
+    public StartMigrationForPidContinuation(
+            DownloadsPIIMigrationTrigger caller,
+            Continuation2 completion) {
+        super(completion);
+        this.caller = caller;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit marks a resumption.
+        this.state |= Integer.MIN_VALUE;
+        // The pid argument is passed as null; the stored pid field holds it for the resumed call.
+        return this.caller.startMigrationForPid(null, this);
+    }
+}

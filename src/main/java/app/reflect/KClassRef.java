@@ -1,0 +1,29 @@
+package app.reflect;
+
+import androidx.lifecycle.d0_2;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Class-level declaration facts; description, display name and default value may each be null.
+ */
+public interface KClassRef<T> extends KDeclaration, Annotated, KClassifier {
+    @Nullable
+    String getDescription();
+
+    boolean isOpen();
+
+    boolean isAbstract();
+
+    boolean isFinal();
+
+    @Nullable
+    String getDisplayName();
+
+    @Nullable
+    T getDefaultValue();
+
+    boolean isLateinit();
+
+    boolean isAccessibleFrom(@Nullable d0_2 from);
+}

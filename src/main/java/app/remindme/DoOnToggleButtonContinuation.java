@@ -1,0 +1,35 @@
+package app.remindme;
+
+import coroutines.Continuation2;
+import coroutines.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/* Continuation to resume `doOnToggleButton`. */
+@DebugMetadata(f = "RemindMeHandlerImpl.kt", l = 46, m = "doOnToggleButton", c = "com.melsania.feature.remindme.RemindMeHandlerImpl")
+public final class DoOnToggleButtonContinuation extends Continuation2 {
+    /**
+     * Handler whose runRemindMeAction is re-entered on resume.
+     */
+    public final RemindMeHandlerImpl owner;
+
+    public int label;
+
+    public Object result;
+
+    public DoOnToggleButtonContinuation(RemindMeHandlerImpl remindMeHandlerImpl, Continuation2 completion) {
+        super(completion);
+        owner = remindMeHandlerImpl;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        result = $result;
+        // The sign bit marks a resume so the callee reuses this object.
+        label |= Integer.MIN_VALUE;
+        // Both nulls are placeholders; the state is held in this continuation.
+        return owner.runRemindMeAction(null, null, this);
+    }
+}

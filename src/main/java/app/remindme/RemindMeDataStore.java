@@ -1,0 +1,18 @@
+package app.remindme;
+
+import coroutines.Continuation2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspending reminder store keyed by string; each call either returns its result or suspends on
+ * the given continuation.
+ */
+public interface RemindMeDataStore {
+    @Nullable
+    Object isReminderSet(@NotNull String key, @NotNull Continuation2 continuation);
+
+    @Nullable
+    Object setReminder(@NotNull String key, boolean enabled, @NotNull Continuation2 continuation);
+}

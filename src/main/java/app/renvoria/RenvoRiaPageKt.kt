@@ -1,0 +1,88 @@
+package app.renvoria
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.error.ui.FullPageError
+import app.navigation.LocalNavigationDispatcher
+import app.valdario.ValdaRio
+import app.ui.safecontent.LocalWindowSize
+import app.ui.util.isLandscape
+import app.ui.util.isLargeScreen
+
+@Composable
+fun RenvoRiaPage(
+    modifier: Modifier = Modifier,
+    state: RenvoRiaState,
+    onRetryClick: () -> Unit,
+    lazyListState: LazyListState? = null,
+    paddingValues: PaddingValues = PaddingValues(),
+) {
+    val navigationDispatcher = LocalNavigationDispatcher.current
+    val deviceWidth = LocalWindowSize.current.width
+    val isOnLargeScreenInLandscape: Boolean = isLargeScreen() && isLandscape()
+    val headerInCollapsedState = when {
+        // On large landscape screens the collapsed header is a 16:9 box, so its height is width /
+        // (16/9); e.g. width 1280 gives 720. Elsewhere it is taken as square, height equal to
+        // width.
+        isOnLargeScreenInLandscape -> (16.0 / 9.0).let { deviceWidth / it }
+        else -> 1.toDouble().let { deviceWidth / it }
+    }
+    // Only large screens in landscape use 0.8 of the collapsed height; every other case uses 0.72.
+    val headerHeightRatio: Double = when {
+        !isLandscape() || !isLargeScreen() -> 0.72
+        else -> 0.8
+    }
+    // Top padding that keeps the trays below the hero header
+    val headerHeightToMaintain = headerHeightRatio * headerInCollapsedState
+
+    when (state) {
+        is RenvoRiaState.Loading -> {
+            LoadingPlaceholder(modifier.testTag("tag_page_renvoria_loading").fillMaxSize())
+        }
+
+        is RenvoRiaState.Loaded -> {
+            // A loaded page with no tray space renders nothing at all.
+            state.bffRenvoRiaPage.valdaRio?.let {
+                ValdaRio(
+                    it,
+                    modifier = modifier
+                        .testTag("tag_page_renvoria_content"),
+                    lazyListState = lazyListState,
+                    contentPadding = PaddingValues(top = headerHeightToMaintain.dp),
+                )
+            }
+        }
+
+        is RenvoRiaState.ApiError -> {
+            // Uses a fresh Modifier and applies paddingValues only here, unlike the loading and
+            // loaded branches.
+            FullPageError(
+                error = state.value,
+                modifier = Modifier
+                    .testTag("tag_page_renvoria_error")
+                    .fillMaxSize()
+                    .padding(paddingValues),
+                onRetryClick = onRetryClick
+            )
+        }
+
+        is RenvoRiaState.DifferentPage -> {
+            // Keyed on the state, so navigation runs once per distinct DifferentPage value, not on
+            // every recomposition.
+            LaunchedEffect(state) {
+                // Popping up to the start destination keeps this page off the back stack, so Back
+                // does not return here and redirect again.
+                navigationDispatcher.navigateTo(state.pageNavigationAction) {
+                    popUpTo(navigationDispatcher.getStartDestination())
+                }
+            }
+        }
+    }
+}

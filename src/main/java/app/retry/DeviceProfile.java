@@ -1,0 +1,56 @@
+package app.retry;
+
+import app.hash.AppInitializer;
+
+import I1.d_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Value holder compared by all three fields.
+ */
+public final class DeviceProfile {
+
+    public final boolean isLowPoweredDevice;
+    public final int deviceRamCapacityInMb;
+
+    public final boolean isSplashDegradationEnabled;
+
+    public final int getDeviceRamCapacityInMb() {
+        return this.deviceRamCapacityInMb;
+    }
+
+    /**
+     * The argument order (ram, lowPowered, splash) differs from the order in which the fields are
+     * declared.
+     */
+    public DeviceProfile(int i, boolean z, boolean z2) {
+        this.isLowPoweredDevice = z;
+        this.isSplashDegradationEnabled = z2;
+        this.deviceRamCapacityInMb = i;
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        if (this != obj) {
+            return (obj instanceof DeviceProfile) && this.isLowPoweredDevice == ((DeviceProfile) obj).isLowPoweredDevice && this.isSplashDegradationEnabled == ((DeviceProfile) obj).isSplashDegradationEnabled && this.deviceRamCapacityInMb == ((DeviceProfile) obj).deviceRamCapacityInMb;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Booleans hash as 1231 or 1237, and RAM is added last; for example, false, false, 2048
+        // gives (1237*31+1237)*31+2048 = 1227105.
+        return (((this.isLowPoweredDevice ? 1231 : 1237) * 31) + (this.isSplashDegradationEnabled ? 1231 : 1237)) * 31 + this.deviceRamCapacityInMb;
+    }
+
+    @Override
+    @NotNull
+    public final String toString() {
+        boolean z = this.isLowPoweredDevice;
+        boolean z2 = this.isSplashDegradationEnabled;
+        return AppInitializer.appendAndBuild(d_2.g("DeviceProfile(isLowPoweredDevice=", z, ", isSplashDegradationEnabled=", z2, ", deviceRamCapacityInMb="), this.deviceRamCapacityInMb, ")");
+    }
+}

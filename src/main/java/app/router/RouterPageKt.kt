@@ -1,0 +1,112 @@
+package app.router
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.error.ui.FullPageError
+import app.image.CastErrorIcon
+import app.image.ImageValue
+import app.navigation.LocalNavigationDispatcher
+import app.navigation.NavigatorAction
+import app.navmanager.navigationSaver
+import app.theme.LocalSpacings
+import app.ui.context.UiContext
+import norvaren.BasePage
+import kotlinx.coroutines.CoroutineScope
+
+@Composable
+fun FullScreenLoader(modifier: Modifier = Modifier) {
+    Box(modifier = Modifier.fillMaxSize()) {
+        // The image runs with Int.MAX_VALUE iterations, so it loops for as long as the loader is
+        // shown.
+        val loadingIcon = ImageValue(2131755077)
+        val spacings = LocalSpacings.current
+        CastErrorIcon(
+            loadingIcon,
+            Modifier.size(spacings.space20()).align(Alignment.Center),
+            iterations = Int.MAX_VALUE,
+            contentScale = ContentScale.FillBounds,
+        )
+    }
+}
+
+@Composable
+fun RouterPage(
+    viewModel: RouterPageViewModel = run {
+        val pageViewModel: RouterPageViewModel = hiltViewModel()
+        val lifecycle = LocalLifecycleOwner.current.lifecycle
+        // The Unit key runs this effect once per composition entry and disposes it when the page
+        // leaves composition.
+        DisposableEffect(Unit, remember(lifecycle, pageViewModel) { LifecycleObserverEffect(lifecycle, pageViewModel) })
+        // Keyed on the view model, so a different view model instance disposes the old effect and
+        // starts a new one.
+        DisposableEffect(pageViewModel,
+            remember(pageViewModel) { EffectLambda(pageViewModel, 0) } as DisposableEffectScope.() -> DisposableEffectResult)
+        pageViewModel
+    },
+) {
+    val routerState by viewModel.stateFlow.collectAsState()
+    val uiContext by viewModel.deferredState
+    val navManager = navigationSaver()
+    // The Unit key starts this once when the page enters composition; it is not relaunched on
+    // recomposition.
+    LaunchedEffect(Unit,
+        remember(navManager) { LaunchedEffectArgument(navManager, null) } as suspend CoroutineScope.() -> Unit
+    )
+    RouterContent(routerState, viewModel, uiContext, onErrorRetryClick = viewModel::onErrorRetryClick)
+}
+
+@Composable
+fun RouterContent(
+    `state`: RouterState,
+    viewModel: RouterPageViewModel,
+    uiContext: UiContext?,
+    modifier: Modifier = Modifier,
+    onErrorRetryClick: () -> Unit,
+) {
+    val navigationDispatcher = LocalNavigationDispatcher.current
+    when (state) {
+        RouterState.Loading -> {
+            FullScreenLoader()
+        }
+        is RouterState.Loaded -> {
+            // Only the Loaded state renders page content inside BasePage.
+            BasePage(viewModel, state.bffRouterPage.pageData, uiContext) {
+                RouterWidgetContent(state)
+            }
+        }
+        is RouterState.ApiError -> {
+            FullPageError(
+                state.value,
+                Modifier.fillMaxSize().padding(PaddingValues(0.dp, 0.dp)),
+                remember(navigationDispatcher) { NavigatorAction(navigationDispatcher, 4) as () -> Unit },
+                { onErrorRetryClick() },
+            )
+        }
+        is RouterState.DifferentPage -> {
+            // Keyed on the state, so navigation starts once for each distinct DifferentPage and
+            // not again on recomposition.
+            LaunchedEffect(state,
+                remember(navigationDispatcher, state) {
+                    NavigateToPageEffect(navigationDispatcher, state, null)
+                } as suspend CoroutineScope.() -> Unit
+            )
+        }
+    }
+}

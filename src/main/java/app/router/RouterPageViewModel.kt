@@ -1,0 +1,87 @@
+package app.router
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import api.BffPageRepository
+import norvaren.BasePageViewModel
+import norvaren.PagePerfDependencies
+import norvaren.PageRequest
+import bff.page.RouterPage
+import app.cache4.PageCache
+import com.melsania.navigation.Screen
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import app.bff.mapping.PageResult
+import navigation.NavEntryUtils
+
+/**
+ * Starts loading as soon as it is constructed; the outcome is published through eventFlow as a
+ * RouterState.
+ */
+class RouterPageViewModel(
+    savedStateHandle: SavedStateHandle,
+    pageDeps: PagePerfDependencies,
+    private val bffPageRepository: BffPageRepository,
+) : BasePageViewModel(pageDeps) {
+
+    var routerUrl: String = "/v2/pages/router"
+
+    init {
+        // Create the shared page cache together with the view model
+        PageCache.instance
+    }
+
+    private val pageState by lazy { mutableStateOf<Any?>(null) }
+
+    private val deferredState by lazy { state }
+
+    /**
+     * Begins in Loading and is replaced once by fetchPage with Loaded, DifferentPage or ApiError.
+     */
+    private val state = MutableStateFlow<RouterState>(RouterState.Loading)
+    val eventFlow = state
+
+    init {
+        // When the arguments carry a pageUrl it overrides the default router path used by
+        // fetchPage.
+        NavEntryUtils.getArgs<Screen.RouterPage.RouterPageArgs>(savedStateHandle)?.let { args ->
+            args.pageUrl?.let { pageUrl = it }
+        }
+        viewModelScope.launch {
+            loadPage()
+        }
+    }
+
+    override suspend fun fetchPage(
+        request: PageRequest
+    ): PageResult {
+        // An empty pageUrl keeps routerUrl at its current value.
+        if (pageUrl.isNotEmpty()) {
+            routerUrl = pageUrl
+        }
+        pageState.value = PageCache.instance.getPage(routerUrl)
+        val result = bffPageRepository.fetchPage(routerUrl)
+
+        when (result) {
+            is PageResult.PageSuccess -> {
+                // A successful response that is not a RouterPage is turned into a navigation
+                // action instead of being shown here.
+                when (result.page) {
+                    is RouterPage -> state.value = RouterState.Loaded(result.page)
+                    else -> state.value =
+                        RouterState.DifferentPage(
+                            navAction = bffPageRepository.toNavigationAction(result)
+                        )
+                }
+            }
+
+            is PageResult.PageError -> state.value = RouterState.ApiError(
+                error = result.error,
+            )
+        }
+        // The result is returned as well so the base class still sees it after the state has been
+        // set.
+        return result
+    }
+}

@@ -1,0 +1,33 @@
+package app.scorecard;
+
+import com.melsania.bff.models.widget.BffMatchCardTeam;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart body for TeamsColumn; the captured changed flags are dropped and 1 is always passed.
+ */
+public final class MatchCardTeamsLambda implements Function2 {
+    public final BffMatchCardTeam $awayTeam;
+    public final BffMatchCardTeam $homeTeam;
+    public final long $startTime;
+
+    /**
+     * The changed argument is accepted but not stored.
+     */
+    public MatchCardTeamsLambda(BffMatchCardTeam bffMatchCardTeam, BffMatchCardTeam bffMatchCardTeam2, long startTime, int changed) {
+        this.$homeTeam = bffMatchCardTeam;
+        this.$awayTeam = bffMatchCardTeam2;
+        this.$startTime = startTime;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        U.k_2 composer = (U.k_2) obj;
+        final int updatedFlags = Ea.a_2.e(1);
+        MatchCardUi.TeamsColumn(this.$homeTeam, this.$awayTeam, this.$startTime, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.scorecard;
+
+import app.bff.widget.MatchCardWidget2;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Second restart body for ScoreCard, the same as ScoreCardBlockLambda: captured summary, view
+ * model, width, modifier and flags.
+ */
+public final class ScoreCardBlockLambdaAlt implements Function2 {
+    public final int $$changed;
+    public final MatchCardWidget2 $summary;
+    public final ScoreCardViewModel $viewModel;
+    public final double $width;
+    public final Modifier $modifier;
+
+    public ScoreCardBlockLambdaAlt(final MatchCardWidget2 $summary, final ScoreCardViewModel $viewModel, final double $width, final Modifier $modifier, final int $$changed) {
+        this.$summary = $summary;
+        this.$viewModel = $viewModel;
+        this.$width = $width;
+        this.$modifier = $modifier;
+        this.$$changed = $$changed;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        ((Integer)o2).intValue();
+        final U.k_2 composer = (U.k_2)o;
+        // Bit 1 is set on the captured flags before the rerun, as in the other variant.
+        final int updatedFlags = Ea.a_2.e(this.$$changed | 0x1);
+        ScoreCardWidgetKt.ScoreCard(this.$summary, this.$viewModel, this.$width, this.$modifier, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

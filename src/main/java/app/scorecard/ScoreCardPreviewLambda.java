@@ -1,0 +1,17 @@
+package app.scorecard;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart body for TeamSpacer, which takes no inputs and always passes flags of 1.
+ */
+public final class ScoreCardPreviewLambda implements Function2 {
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        ((Integer)o2).intValue();
+        final U.k_2 composer = (U.k_2)o;
+        MatchCardUi.TeamSpacer(Ea.a_2.e(1), composer);
+        return Unit.INSTANCE;
+    }
+}

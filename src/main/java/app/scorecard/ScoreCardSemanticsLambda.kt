@@ -1,0 +1,67 @@
+package app.scorecard
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import app.action.BffActionHandler
+import app.bff.widget.MatchCardWidget2
+import app.theme.LocalAppColors
+import app.theme.LocalAppDimensions
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class ScoreCardSemanticsLambda(
+    private val scoreCard: ScoreCardViewModel,
+    private val matchCardWidget: MatchCardWidget2,
+    private val actionHandler: BffActionHandler
+) : (SemanticsPropertyReceiver) -> Unit {
+
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        val scoreFormatter = scoreCard.scoreFormatter
+        val state = scoreCard.matchCardState?.let { widget ->
+            val startTime = widget.startTime
+            val rawDescription = widget.accessibilityInfo.descriptionTemplate
+
+            // Each client placeholder in the server template is filled with a locally formatted
+            // value; placeholders absent from the template are left alone.
+            val description = rawDescription
+                .replace("{{client_score1}}", scoreFormatter.formatScoreLabel(widget.firstTeam.score))
+                .replace("{{client_score2}}", scoreFormatter.formatScoreLabel(widget.secondTeam.score))
+                .replace("{{client_callout}}", widget.callout.text)
+                .replace("{{client_date}}", DateLabelUtils.formatDateLabel(startTime))
+                .replace("{{client_time}}", SimpleDateFormat("hh:mm a", Locale.US).format(startTime * 1000))
+
+            description
+        } ?: ""
+
+        receiver.contentDescription = state
+        receiver.onClick(label = matchCardWidget.accessibilityInfo.clickLabel) {
+            actionHandler.onClick(matchCardWidget)
+            // Returning true reports the click as handled to accessibility services.
+            true
+        }
+    }
+}
+
+/** Live cards get a gradient background, all others the plain card colour. */
+fun Modifier.matchCardBackground(matchCardWidget: MatchCardWidget2): Modifier = composed {
+    val liveInfo = matchCardWidget.liveInfo
+    val liveBackground = if (liveInfo == null) {
+        null
+    } else {
+        background(
+            Brush.linearGradient(LocalAppColors.current.liveGradientColors),
+            RoundedCornerShape(LocalAppDimensions.current.cardCornerRadius)
+        )
+    }
+    // The plain card colour is used only when no live background was built.
+    liveBackground ?: background(
+        LocalAppColors.current.cardBackground,
+        RoundedCornerShape(LocalAppDimensions.current.cardCornerRadius)
+    )
+}

@@ -1,0 +1,17 @@
+package app.scorecard
+
+import androidx.compose.runtime.Composable
+import models.MatchCardWidget
+
+@Composable
+fun ScoreCardWidget(widget: MatchCardWidget) {
+    val style = widget.cardType
+    // Branches on ordinal, so reordering the card type's constants changes which section shows.
+    when (style.ordinal) {
+        // The first type renders nothing.
+        0 -> {}
+        1 -> TeamsSection(widget)
+        2 -> MatchCardSection(widget)
+        else -> throw NoWhenBranchMatchedException()
+    }
+}

@@ -1,0 +1,19 @@
+package app.scorecard;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+import bramevan.ConstantSupplier;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ScreenUtils {
+    @NotNull
+    public static final at.n_2 lazyScreenSize = at.h_2.b(new ConstantSupplier(2));
+
+    // screen width in dp, less 64dp
+    public static final double screenWidthDp() {
+        DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
+        return displayMetrics.widthPixels / displayMetrics.density - 64.0d;
+    }
+}

@@ -1,0 +1,29 @@
+package app.scorecard;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Continuation for setupPoller; it carries the view model and the resumed result.
+ */
+@ft.f_2(c = "com.melsania.widgets.score_card_widget.ScoreCardViewModel", f = "ScoreCardViewModel.kt", l = 60, m = "setupPoller")
+public final class SetupPollerContinuation extends ft.d_2 {
+    public Object result;
+    public int label;
+    public final ScoreCardViewModel viewModel;
+
+    public SetupPollerContinuation(final ScoreCardViewModel viewModel, final ft.d_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        ScoreCardViewModel.setupPoller(this.viewModel, this);
+        // Always reports suspension, whatever setupPoller returns.
+        return et.a_2.COROUTINE_SUSPENDED;
+    }
+}

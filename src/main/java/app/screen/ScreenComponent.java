@@ -1,0 +1,61 @@
+package app.screen;
+
+import app.database.dao.DaoContract;
+import app.database.dao.ImpressionStoreDao;
+import app.database.dao.PageCacheDao;
+import app.database.dao.PageDao;
+import app.database.dao.ProfileDataDao;
+import app.database.dao.RemindMeDao;
+import app.database.dao.StartCacheDao;
+import app.database.dao.WatchHistoryDao;
+import app.database.dao.WidgetCacheDao;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Exposes the database DAOs; getter names do not match the DAO types, so choose by return type.
+ */
+public interface ScreenComponent {
+
+    /**
+     * Returns ProfileDataDao despite the name.
+     */
+    @NotNull
+    ProfileDataDao getRouter();
+
+    /**
+     * Returns ImpressionStoreDao despite the name.
+     */
+    @NotNull
+    ImpressionStoreDao getNavigator();
+
+    /**
+     * Returns PageDao despite the name.
+     */
+    @NotNull
+    PageDao getPresenter();
+
+    @NotNull
+    DaoContract getRepository();
+
+    /**
+     * Returns StartCacheDao despite the name.
+     */
+    @NotNull
+    StartCacheDao getStore();
+
+    @NotNull
+    RemindMeDao getDispatcher();
+
+    @NotNull
+    WidgetCacheDao getLogger();
+
+    @NotNull
+    PageCacheDao getMapper();
+
+    /**
+     * Returns WatchHistoryDao despite the name.
+     */
+    @NotNull
+    WatchHistoryDao getConfig();
+}

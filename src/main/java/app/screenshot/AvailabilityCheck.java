@@ -1,0 +1,33 @@
+package app.screenshot;
+
+import androidx.compose.ui.platform.a_2;
+
+import kotlin.jvm.functions.Function0;
+
+import lambdas.LambdaBase;
+
+/**
+ * Yields true when the class lookup succeeds and false when ClassNotFoundException is thrown.
+ */
+public final class AvailabilityCheck extends LambdaBase implements Function0 {
+    public static final AvailabilityCheck INSTANCE = new AvailabilityCheck(0);
+
+    @Override
+    public final Object invoke() {
+        try {
+            // Declares the checked exception so the class lookup below can be guarded
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            // The value is unused; only whether the lookup succeeds matters.
+            Class cls = a_2.S0;
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    public AvailabilityCheck(int arity) {
+        super(arity);
+    }
+}

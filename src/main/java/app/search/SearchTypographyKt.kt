@@ -1,0 +1,63 @@
+package app.search
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import device.isLandscape
+import device.isTablet
+import theme.LocalTextStyles
+
+/**
+ * Picks search dimensions, spacing, sizes and typography for the device class and orientation,
+ * then provides them to content.
+ */
+@Composable
+fun provideSearchTypography(content: @Composable () -> Unit) {
+    val tablet = isTablet()
+    val landscape = isLandscape()
+    // Three cases each: tablet landscape, tablet portrait, and mobile, where orientation is
+    // ignored.
+    val dimensions =
+        if (tablet) {
+            if (landscape) TabletLandscapeSearchDimensions() else TabletPortraitSearchDimensions()
+        } else {
+            MobileSearchDimensions()
+        }
+    val spacing =
+        if (tablet) {
+            if (landscape) TabletLandscapeSearchSpacing() else TabletPortraitSearchSpacing()
+        } else {
+            MobileSearchSpacing()
+        }
+    val sizes =
+        if (tablet) {
+            if (landscape) TabletLandscapeSearchSizes() else TabletPortraitSearchSizes()
+        } else {
+            MobileSearchSizes()
+        }
+    // Hero description text shrinks from bodyLarge on landscape tablets to bodyMedium on portrait
+    // tablets and bodySmall on mobile.
+    val typography =
+        if (tablet) {
+            if (landscape) {
+                SearchTypography(
+                    searchHeroDescriptionStyle = LocalTextStyles.current.bodyLarge(),
+                )
+            } else {
+                SearchTypography(
+                    searchHeroDescriptionStyle = LocalTextStyles.current.bodyMedium(),
+                )
+            }
+        } else {
+            SearchTypography(
+                searchHeroDescriptionStyle = LocalTextStyles.current.bodySmall(),
+            )
+        }
+
+    // Content reads these through the Local providers, so it must run inside this block.
+    CompositionLocalProvider(
+        LocalSearchDimensions provides dimensions,
+        LocalSearchSpacing provides spacing,
+        LocalSearchSizes provides sizes,
+        LocalSearchTypography provides typography,
+    ) { content() }
+}

@@ -1,0 +1,20 @@
+package app.search;
+
+import app.ui.util.ValueFactory;
+
+import runtime.ProvidableCompositionLocal;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Composition local carrying the current toggle spec; the factory gives the fallback value.
+ */
+public final class ToggleSpecLocalKt {
+    @NotNull
+    public static final ProvidableCompositionLocal LocalToggleSpec;
+
+    static {
+        ValueFactory valueFactory = new ValueFactory(3);
+        LocalToggleSpec = new ProvidableCompositionLocal<>(valueFactory);
+    }
+}

@@ -1,0 +1,43 @@
+package app.search.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable wrapper that renders history widgets using the retry callback directly, without
+ * remembering a refresh job.
+ */
+public final class ExploreBodyLambda implements Function2 {
+    public final boolean $isKids;
+    public final E.F_2 $listState;
+    public final Function0 $onRetry;
+    public final ue.r_2 $widgets;
+    public final Function2 $onQueryChange;
+    public final nt.n_2 $onWidgetClick;
+    public final Function2 $onTrackEvent;
+    public final nt.n_2 $onItemClick;
+
+    /**
+     * The trailing int is not stored. The changed flags passed below are always Ea.a_2.e(1).
+     */
+    public ExploreBodyLambda(ue.r_2 immutableList, E.F_2 scrollState, boolean z, Function2 function2, nt.n_2 function3, nt.n_2 function32, Function2 function22, Function0 function0, int i) {
+        this.$widgets = immutableList;
+        this.$listState = scrollState;
+        this.$isKids = z;
+        this.$onTrackEvent = function2;
+        this.$onWidgetClick = function3;
+        this.$onItemClick = function32;
+        this.$onQueryChange = function22;
+        this.$onRetry = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object num) {
+        U.k_2 composer = (U.k_2) obj;
+        // The argument order must match HistoryWidgets exactly, because several callback
+        // parameters share a type.
+        HistoryWidgetsKt.HistoryWidgets(this.$widgets, this.$listState, this.$isKids, this.$onTrackEvent, this.$onWidgetClick, this.$onItemClick, this.$onQueryChange, this.$onRetry, composer, Ea.a_2.e(1));
+        return Unit.INSTANCE;
+    }
+}

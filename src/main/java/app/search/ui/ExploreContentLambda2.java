@@ -1,0 +1,73 @@
+package app.search.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition lambda that re-invokes SearchBar with the same captured arguments.
+ */
+public final class ExploreContentLambda2 implements Function2 {
+
+    public final ExplorePageViewModel searchBarState;
+    public final Function0 onSearch;
+    public final U.l0_2 stateHolder;
+    public final String query;
+    public final String hint;
+    public final List items;
+    public final boolean isFocused;
+    public final G0.K1_2 keyboardController;
+    public final boolean isLoading;
+    public final boolean isExpanded;
+    public final int maxLines;
+    public final boolean isEnabledFlag;
+    public final ExplorePageViewModel.LoadState searchState;
+
+    /**
+     * The trailing changed value is accepted but not stored; invoke passes its own fixed flag
+     * value instead.
+     */
+    public ExploreContentLambda2(ExplorePageViewModel searchBarState,
+                                 Function0 onSearch,
+                                 U.l0_2 stateHolder,
+                                 String query,
+                                 String hint,
+                                 List items,
+                                 boolean isFocused,
+                                 G0.K1_2 keyboardController,
+                                 boolean isLoading,
+                                 boolean isExpanded,
+                                 int maxLines,
+                                 boolean isEnabledFlag,
+                                 ExplorePageViewModel.LoadState searchState, int changed) {
+        this.searchBarState = searchBarState;
+        this.onSearch = onSearch;
+        this.stateHolder = stateHolder;
+        this.query = query;
+        this.hint = hint;
+        this.items = items;
+        this.isFocused = isFocused;
+        this.keyboardController = keyboardController;
+        this.isLoading = isLoading;
+        this.isExpanded = isExpanded;
+        this.maxLines = maxLines;
+        this.isEnabledFlag = isEnabledFlag;
+        this.searchState = searchState;
+    }
+
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        U.k_2 composer = (U.k_2) composerArg;
+        // Arguments must stay in SearchBar's parameter order; several neighbours share a type, so
+        // a swap of two booleans or strings still compiles.
+        SearchBarKt.SearchBar(searchBarState, onSearch, stateHolder,
+                query, hint, items, isFocused, keyboardController,
+                isLoading, isExpanded, maxLines, isEnabledFlag, searchState,
+                composer,
+                Ea.a_2.e(385));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,166 @@
+package app.search.ui
+
+import ads.DisplayAdContent
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import com.melsania.bff.models.common.HSTrackAction
+import com.melsania.bff.models.widget.BffDisplayAdWidget
+import com.melsania.bff.models.widget.BffGridWidget
+import com.melsania.bff.models.widget.BffNoResultsWidget
+import com.melsania.bff.models.widget.BffSearchHeroWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
+import filterbar.FilterTabsItem
+import kotlin.jvm.internal.Ref
+import space.ExploreSpace
+import tabs.FilterTab
+import widgets.BannerWidget
+import app.bff.widget.BffWidget
+import widgets.PageConfig
+
+/**
+ * LazyColumn content of the search results: page title, the first section header,
+ * the result widgets, the filter tabs, the grid section, an optional display ad
+ * and a trailing item.
+ */
+class ExploreListContent(
+    val page: ExploreSpace,
+    val showFilterTabs: Boolean,
+    val widgets: List<BffWidget>?,
+    val sectionState: Ref.BooleanRef,
+    val isCompact: Boolean,
+    val isFullWidth: Boolean,
+    val showEmptyState: Boolean,
+    val titleState: MutableState<String>,
+    val searchActiveState: MutableState<Boolean>,
+    val showBanner: Boolean,
+    val onTrackAction: (HSTrackAction, BffWidgetCommons?) -> Unit,
+    val onWidgetVisible: (BffWidgetCommons, Boolean) -> Unit,
+    val pageConfig: PageConfig,
+    val onFilterTabClick: (FilterTab) -> Unit,
+    val title: String,
+    val showAdState: MutableState<Boolean>,
+    val adWidget: BffDisplayAdWidget,
+) : (LazyListScope) -> Unit {
+
+    /**
+     * Runs each time the lazy list content is rebuilt, so the writes to sectionState,
+     * searchActiveState and titleState happen here, not when the items are composed.
+     */
+    override fun invoke(scope: LazyListScope) {
+        page.title?.let { t ->
+            if (!t.isBlank()) {
+                scope.item { ExploreTitleItem(title = t).Content() }
+            }
+        }
+
+        // Nothing from here down to the filter tabs is added when page.results is null, even if
+        // widgets is non-empty.
+        page.results?.let { res ->
+            res.sections?.firstOrNull()?.let { resultSection ->
+                if (resultSection.label.isNotBlank()) {
+                    // Set before the widgets loop so that an untitled grid below a labelled first
+                    // section gets no extra top spacer.
+                    sectionState.element = true
+                    scope.item { ExploreResultHeaderItem(isCompact, isFullWidth, resultSection).Content() }
+                }
+            }
+
+            if (!widgets.isNullOrEmpty()) {
+                // Each widget type is matched once and ends its iteration; types that match none
+                // of these checks add no item.
+                widgets.forEach { widget ->
+                    if (widget is BffNoResultsWidget) {
+                        scope.item { NoResultsText(queryState = titleState, widget = widget).Content() }
+                        return@forEach
+                    }
+                    if (widget is BffSearchHeroWidget) {
+                        // Set while the list is being built, so it stays true for every build
+                        // after the first hero widget is seen.
+                        searchActiveState.value = true
+                        scope.item {
+                            ExploreSearchHeroItem(widget, isCompact, showBanner, isFullWidth,
+                                onTrackAction, onWidgetVisible).Content()
+                        }
+                        return@forEach
+                    }
+                    if (widget is BffDisplayAdWidget) {
+                        scope.item { DisplayAdItem(ad = widget).Content() }
+                        return@forEach
+                    }
+                    if (widget is BannerWidget) {
+                        scope.item { WidgetContentItem(banner = widget).Content() }
+                        return@forEach
+                    }
+                    if (widget is BffGridWidget) {
+                        val gridItems = widget.items
+                        // A grid with null or empty items adds no title, spacer or rows.
+                        if (!gridItems.isNullOrEmpty()) {
+                            if (widget.title.isNotBlank()) {
+                                scope.item { GridTitleItem(widget, isCompact, isFullWidth).Content() }
+                            } else if (!sectionState.element) {
+                                if (showEmptyState) scope.item(content = SearchSpacerItems.spacer16Item)
+                                else scope.item(content = SearchSpacerItems.spacer14Item)
+                            }
+
+                            val columns = GridRowRenderer.columnsFor(widget, isCompact)
+                            // chunked splits the items into rows of columns items each; 7 items
+                            // with 3 columns give rows of 3, 3 and 1. The last row can be shorter.
+                            val gridRows = gridItems?.chunked(columns) ?: emptyList()
+                            gridRows.forEach { row ->
+                                scope.item {
+                                    // Each row item also gets the full row list, so a row can find
+                                    // its position among the others.
+                                    GridRowsItem2(widget, gridRows, row, columns, isCompact,
+                                        onTrackAction, onWidgetVisible).Content()
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        if (showFilterTabs) {
+            scope.item {
+                FilterTabsItem(pageConfig, onWidgetVisible, onTrackAction, onFilterTabClick).Content()
+            }
+        }
+
+        // This grid sets titleState only when it has items; if it has none, the query text set
+        // elsewhere stays.
+        page.gridSection?.gridWidget?.let { grid ->
+            val gridItems = grid.items
+            if (!gridItems.isNullOrEmpty()) {
+                // This can overwrite the text that NoResultsText wrote into the same state.
+                titleState.value = title
+                if (grid.title.isNotBlank()) {
+                    scope.item { GridSectionTitleItem(page, grid).Content() }
+                } else if (showEmptyState) {
+                    scope.item(content = SearchSpacerItems.gridHeaderEmptyStateItem)
+                } else if (isFullWidth) {
+                    scope.item(content = SearchSpacerItems.gridHeaderFullWidthItem)
+                } else {
+                    scope.item(content = SearchSpacerItems.gridHeaderItem)
+                }
+
+                val columns = GridRowRenderer.columnsFor(grid, isCompact)
+                val gridRows = gridItems.chunked(columns)
+                gridRows.forEach { row ->
+                    scope.item {
+                        GridSectionRowItem(grid, gridRows, row, columns, isCompact,
+                            onTrackAction, onWidgetVisible).Content()
+                    }
+                }
+            }
+        }
+
+        // The state is read while the list is being built, so a change to it rebuilds the list
+        // with or without the ad.
+        if (showAdState.value) {
+            scope.item { DisplayAdContent(adWidget, 1).Content() }
+        }
+        // Always added last, so the list ends with the footer even when every other section is
+        // empty.
+        scope.item(content = SearchSpacerItems.footerItem)
+    }
+}

@@ -1,0 +1,52 @@
+package app.search.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effect that hides the keyboard once the ad state's condition holds.
+ */
+@ft.f_2(c = "com.melsania.pages.explorepage.ExplorePageKt$ExplorePage$3$1", f = "ExplorePage.kt", l = {}, m = "invokeSuspend")
+public final class ExplorePageAdEffect extends ft.j_2 implements Function2 {
+    public final E.F_2 adState;
+    public final ExplorePageViewModel searchBarState;
+    public final G0.K1_2 dismissCallback;
+
+    public ExplorePageAdEffect(E.F_2 adState, ExplorePageViewModel explorePageViewModel, G0.K1_2 dismissCallback, dt.a_2<? super ExplorePageAdEffect> continuation) {
+        super(2, (dt.a_2) continuation);
+        this.adState = adState;
+        this.searchBarState = explorePageViewModel;
+        this.dismissCallback = dismissCallback;
+    }
+
+    @Override
+    public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
+        return (dt.a_2<Unit>) (dt.a_2) new ExplorePageAdEffect(this.adState, this.searchBarState, this.dismissCallback, (dt.a_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ExplorePageAdEffect) (dt.a_2) create((Iu.G_2) scope, (dt.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Hides the keyboard once the condition holds unless skipping was requested, then clears the skip flag.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        U.c1_2 skipKeyboardHide = this.searchBarState.skipKeyboardHide;
+        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        at.l_2.b(result);
+        // When the condition is false the skip flag is left as it is for a later run.
+        if (this.adState.i.a()) {
+            if (!((Boolean) skipKeyboardHide.getValue()).booleanValue()) {
+                G0.K1_2 dismissCallback = this.dismissCallback;
+                // A null dismiss callback only skips the hide; the flag is still cleared below.
+                if (dismissCallback != null) {
+                    dismissCallback.a();
+                }
+            }
+            // Clearing after each honoured condition means a skip request covers only one hide.
+            skipKeyboardHide.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.search.ui;
+
+import app.pip.PipManager;
+
+import proto.merge.RememberKt;
+
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lifecycle-driven effect that moves the pip vertical offset.
+ */
+@ft.f_2(c = "com.melsania.pages.explorepage.ExplorePageKt$ExplorePage$1$1", f = "ExplorePage.kt", l = {}, m = "invokeSuspend")
+public final class ExplorePageEffect extends ft.j_2 implements Function2 {
+    public final ExplorePageViewModel searchBarState;
+    public final Function0<c1.f_2> pageSizeProvider;
+    public final U.l0_2 lifecycleState;
+
+    public ExplorePageEffect(ExplorePageViewModel explorePageViewModel, Function0 pageSizeProvider, U.l0_2 lifecycleState, dt.a_2 continuation) {
+        super(2, continuation);
+        this.searchBarState = explorePageViewModel;
+        this.pageSizeProvider = pageSizeProvider;
+        this.lifecycleState = lifecycleState;
+    }
+
+    @Override
+    public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
+        return (dt.a_2<Unit>) (dt.a_2) new ExplorePageEffect(this.searchBarState, this.pageSizeProvider, this.lifecycleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ExplorePageEffect) (dt.a_2) create((Iu.G_2) scope, (dt.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Moves the pip offset to the page size on resume and back to zero on pause or stop.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        final ExplorePageViewModel explorePageViewModel = searchBarState;
+        final PipManager pipManager = explorePageViewModel.pipManager;
+        final Function0<c1.f_2> pageSize = pageSizeProvider;
+        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        at.l_2.b(result);
+        Lifecycle.Event event = (Lifecycle.Event) lifecycleState.getValue();
+        // Events other than resume, pause and stop leave the offset unchanged.
+        switch (event) {
+            case ON_RESUME:
+                // On resume the offset becomes the first value of the page size, which moves the
+                // pip by one page size.
+                RememberKt.setFloat(pageSize.invoke().a, pipManager.pipOffsetY);
+                break;
+            case ON_PAUSE:
+            case ON_STOP:
+                // On pause or stop the offset goes back to zero.
+                RememberKt.setFloat(0, pipManager.pipOffsetY);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

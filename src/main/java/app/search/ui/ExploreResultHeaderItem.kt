@@ -1,0 +1,42 @@
+package app.search.ui
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import dimens.LocalDimensions
+import sections.SectionHeader
+import theme.LocalAppColors
+import typography.LocalAppTypography
+
+/**
+ * Header text of the first result section.
+ */
+class ExploreResultHeaderItem(
+    val isCompact: Boolean,
+    val isFullWidth: Boolean,
+    val header: SectionHeader,
+) {
+
+    @Composable
+    fun Content() {
+        val startPad = LocalDimensions.current.horizontalPadding
+        // Compact gets 24dp. Otherwise full width gets 14dp and anything else 16dp, so the compact
+        // check has to come first.
+        val topPad = if (isCompact) 24.dp else if (!isFullWidth) 16.dp else 14.dp
+        val headerModifier = Modifier
+            .padding(start = startPad, top = topPad)
+            .semantics(mergeDescendants = false) { heading() }
+        val textColor = LocalAppColors.current.headerTextColor
+        val headerStyle = LocalAppTypography.current.headerStyle
+        Text(
+            text = header.label,
+            modifier = headerModifier,
+            color = textColor,
+            style = headerStyle,
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package app.search.ui
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import dimens.LocalDimensions
+import theme.LocalAppColors
+import typography.LocalAppTypography
+
+/**
+ * Single-line title shown above the search results.
+ */
+class ExploreTitleItem(val title: String) {
+
+    @Composable
+    fun Content() {
+        // Uses the same start padding as the result header, so the title lines up with the headers
+        // below it.
+        val startPad = LocalDimensions.current.horizontalPadding
+        val titleModifier = Modifier.padding(start = startPad, top = 12.dp)
+        val textColor = LocalAppColors.current.titleTextColor
+        val titleStyle = LocalAppTypography.current.titleStyle
+        Text(
+            text = this.title,
+            modifier = titleModifier,
+            color = textColor,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = titleStyle,
+        )
+    }
+}

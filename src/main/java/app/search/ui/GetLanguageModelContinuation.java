@@ -1,0 +1,27 @@
+package app.search.ui;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(c = "com.melsania.pages.explorepage.LanguageModelUtil", f = "LanguageModelUtil.kt", l = {12, 15}, m = "getLanguageModel")
+public final class GetLanguageModelContinuation extends ft.d_2 {
+    public Object L$0;
+    public Object result;
+    public int label;
+    public final SearchLocaleResolver outer;
+
+    public GetLanguageModelContinuation(SearchLocaleResolver searchLocaleResolver, ft.d_2 co) {
+        super(co);
+        this.outer = searchLocaleResolver;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // marks this continuation as resuming
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters resolveLocale with this frame so it continues from the saved label.
+        return this.outer.resolveLocale(this);
+    }
+}

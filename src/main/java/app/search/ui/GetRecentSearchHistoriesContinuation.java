@@ -1,0 +1,29 @@
+package app.search.ui;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(c = "com.melsania.pages.explorepage.ExplorePageViewModel", f = "ExplorePageViewModel.kt", l = {477}, m = "getRecentSearchHistories")
+public final class GetRecentSearchHistoriesContinuation extends ft.d_2 {
+    public long J$0;
+    public int label;
+    public ExplorePageViewModel oldVM;
+    public Object result;
+    public final ExplorePageViewModel this$0;
+    public ExplorePageViewModel vm;
+
+    public GetRecentSearchHistoriesContinuation(ExplorePageViewModel explorePageViewModel, ft.d_2 co) {
+        super(co);
+        this.this$0 = explorePageViewModel;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // marks this continuation as resuming
+        this.label |= Integer.MIN_VALUE;
+        // Calling the static form with this frame resumes at the saved label.
+        return ExplorePageViewModel.getRecentSearchHistories(this.this$0, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.search.ui;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition lambda that re-invokes renderGridRow for one row.
+ */
+public final class GridContentLambda implements Function2 {
+
+    public final ue.r_2 gridData;
+    public final int columns;
+    public final boolean isVisible;
+    public final Function2 onItemClick;
+    public final Function2 onItemLongClick;
+    public final Modifier modifier;
+
+    /**
+     * The changed argument is dropped; invoke supplies a fixed flag value.
+     */
+    public GridContentLambda(ue.r_2 gridData, int columns, boolean isVisible,
+                             Function2 onItemClick,
+                             Function2 onItemLongClick,
+                             Modifier modifier, int changed) {
+        this.gridData = gridData;
+        this.columns = columns;
+        this.isVisible = isVisible;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        U.k_2 composer = (U.k_2) composerArg;
+        // The two click callbacks share a type, so swapping them would still compile.
+        GridRowRenderer.renderGridRow(gridData, columns, isVisible,
+                onItemClick, onItemLongClick, modifier, composer,
+                Ea.a_2.e(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.search.ui
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.material.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.search.LocalPillSpec
+import app.theme2.fallbackLocal
+import app.typography.defaultTextStyles
+import com.melsania.bff.models.widget.BffGridWidget
+
+/**
+ * Composable lambda that renders the title text of a grid widget.
+ */
+internal class GridTitleItem(
+    private val widget: BffGridWidget,
+    private val isFirstItem: Boolean,
+    private val isLastItem: Boolean
+) : @Composable LazyItemScope.() -> Unit {
+
+    @Composable
+    override fun invoke(scope: LazyItemScope) {
+        val dimens = LocalPillSpec.current
+        val horizontalPadding = dimens.horizontalPadding()
+        // Only the exact title "TOP RESULTS" gets fixed spacing: 24dp when first, 16dp when not
+        // last, 14dp when last. A first item is tested first, so a single item that is both first
+        // and last gets 24dp.
+        val topPadding = 24.dp.takeIf {
+            widget.title == "TOP RESULTS" && isFirstItem
+        } ?: 16.dp.takeIf {
+            widget.title == "TOP RESULTS" && !isLastItem
+        } ?: 14.dp.takeIf {
+            widget.title == "TOP RESULTS" && isLastItem
+        } ?: dimens.verticalPadding()
+        val titleModifier = Modifier.padding(
+            start = horizontalPadding,
+            top = topPadding
+        )
+
+        Text(
+            text = widget.title,
+            modifier = titleModifier,
+            color = fallbackLocal.current.onSurface,
+            style = defaultTextStyles.current.bodySmall()
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package app.search.ui;
+
+import snackbar.SnackbarController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Refresh callback. Each call launches a new coroutine in the given scope, so repeated taps can
+ * start overlapping refreshes.
+ */
+public final class LaunchRefreshJob implements Function0 {
+    public final U.l0_2 $isLoadingState;
+    public final SnackbarController $repository;
+    public final Nu.f_2 $scope;
+    public final Function0 $onComplete;
+    public final Function0 $onRefresh;
+    public final String $pageId;
+    public final String $sessionId;
+
+    public LaunchRefreshJob(Nu.f_2 coroutineScope, Function0 function0, SnackbarController snackbarController, String str, String str2, U.l0_2 mutableState2, Function0 function02) {
+        this.$scope = coroutineScope;
+        this.$onRefresh = function0;
+        this.$repository = snackbarController;
+        this.$pageId = str;
+        this.$sessionId = str2;
+        this.$isLoadingState = mutableState2;
+        this.$onComplete = function02;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The trailing 3 is the default mask for the launch call's omitted arguments. The null
+        // context means the coroutine inherits the scope's context.
+        Iu.h_2.b(this.$scope, null, new SearchZeroMessageCoroutine(this.$onRefresh, this.$repository, this.$pageId, this.$sessionId, this.$isLoadingState, this.$onComplete, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.search.ui
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import spec.LocalPillSpec
+import theme.fallbackLocal
+import app.typography.ThemeDefaults
+import app.ui.compose.Text
+import uikit.localizedString
+
+internal object PopularSearchesTitleItems {
+    val popularSearchesTitleItem: @Composable LazyGridItemScope.() -> Unit = PopularSearchesTitleItem.instance
+
+    /**
+     * The lambda is held once in this object, so every use shares the same instance.
+     */
+    private object PopularSearchesTitleItem {
+        val instance: @Composable LazyGridItemScope.() -> Unit = {
+            val searchSpec = LocalPillSpec.current.startPadding()
+            Text(
+                modifier = Modifier
+                    .padding(start = searchSpec, top = 16.dp)
+                    .semantics { heading() },
+                // Falls back to the default title when the localized string is blank
+                text = localizedString("common-v2__searchZeroUpdate_popular_searches_title")
+                    .ifBlank { "People Search For" },
+                color = fallbackLocal.current.onSurface,
+                style = ThemeDefaults.defaultTextStyles.current.bodySmall(),
+            )
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package app.search.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Vibrator
+import app.action.rememberGlobalActionHandler
+import app.billboard.image.SemanticsTagLambda as BillboardSemanticsTagLambda
+import app.icons.Icons2
+import app.landingpage.MultiActionCallback
+import app.landingpage.MultiFunction1
+import app.language.AppLanguageSwitchClickAction
+import app.membership.summary.SemanticsTagLambda
+import app.playercontrol.SeekAreaLambda
+import app.richtext.MultiCaseHandler
+import app.theme2.SpacingsLocals
+import app.ui.compose.getStringResource
+import app.ui.icontext.IconText2
+import app.ui.tiles.TextField
+import app.ui.util.thenIf
+import app.watch.PlayerUiCallbacks
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.*
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.*
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import bff.page.BffDynamicHint
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
+import com.airbnb.lottie.compose.rememberLottieComposition
+import paywall.LambdaDispatcher0
+import widgets.profiles.create.WidgetActionFunction
+import actionsheet3.SemanticsAction
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun SearchBar(
+    viewModel: ExplorePageViewModel,
+    iconColor: () -> Color,
+    focusState: MutableState<Boolean>,
+    inputValue: String,
+    placeholder: String,
+    dynamicHints: List<BffDynamicHint>,
+    allowDynamicHint: Boolean,
+    lifeCycleEvent: SoftwareKeyboardController?,
+    showLargeLayout: Boolean,
+    showHorizontalPadding: Boolean,
+    hintMaxLength: Int,
+    showGradientBackground: Boolean,
+    pageState: ExplorePageViewModel.LoadState
+) {
+    val context = LocalContext.current
+    val useSpoken = rememberGlobalActionHandler()
+    // Remembered once per composition; the cast yields null rather than throwing when the service
+    // is not a Vibrator.
+    val vibrator = remember {
+        context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
+    }
+    val shape = SpacingsLocals.currentLocalStyle().shape
+    val brush = Brush.horizontalGradient(
+        colorStops = *arrayOf(
+            Pair(0f, SpacingsLocals.currentLocalElements().gradientColors.first()),
+            Pair(0.9f, SpacingsLocals.currentLocalElements().gradientColors.last())
+        ),
+        startX = 0f
+    )
+    val backgroundBrush = if (showGradientBackground) {
+        Modifier.background(
+            brush = Brush.horizontalGradient(
+                colors = listOf(
+                    Color(0x26C7E2FE),
+                    Color(0x1FC7E2FE)
+                ),
+                startX = 0f
+            ),
+            shape = shape
+        )
+    } else {
+        Modifier.background(
+            if (pageState != ExplorePageViewModel.LoadState.SEARCH_ZERO && pageState != ExplorePageViewModel.LoadState.SEARCH_ZERO_LOADING || focusState.value) {
+                SpacingsLocals.currentLocalElements().activeBackground
+            } else {
+                SpacingsLocals.currentLocalElements().inactiveBackground
+            },
+            shape
+        )
+    }
+    // The gradient border is drawn over the chosen background, so both share the same shape.
+    val borderModifier = backgroundBrush.border(1.dp, brush, shape)
+    val searchFocusRequester = rememberLauncherForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        PlayerUiCallbacks(viewModel, 7)
+    )
+    // Large layout bar is 56dp tall, compact is 44dp; the value is also passed to the one-time
+    // effect below.
+    val barHeight = if (showLargeLayout) 56.dp else 44.dp
+    // Keyed on Unit, so this runs once per entry into composition and does not rerun when
+    // barHeight changes.
+    LaunchedEffect(Unit) {
+        SearchBarEffect(viewModel, barHeight)
+    }
+    // Start and end padding match: 12dp in the compact layout, 32dp large without horizontal
+    // padding, 83dp large with it.
+    val leftPadding = when { !showLargeLayout -> 12.dp; !showHorizontalPadding -> 32.dp; else -> 83.dp }
+    val topPadding = if (showLargeLayout) 32.dp else 18.dp
+    val rightPadding = when { !showLargeLayout -> 12.dp; !showHorizontalPadding -> 32.dp; else -> 83.dp }
+    Row(
+        modifier = Modifier
+            .padding(
+                start = leftPadding,
+                top = topPadding,
+                end = rightPadding
+            )
+            .fillMaxWidth()
+            .heightIn(max = barHeight)
+            .then(borderModifier),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Keyed on inputValue, so a new value from the caller rebuilds the field state and drops
+        // local edits. The cursor is placed at hintMaxLength, not at the text length.
+        val textFieldState = androidx.compose.runtime.remember(inputValue) {
+            mutableStateOf(
+                TextFieldValue(
+                    inputValue,
+                    TextRange(hintMaxLength, hintMaxLength)
+                )
+            )
+        }
+        val fieldState = textFieldState
+        val themeManager = ot.B_2()
+        val focusManager = LocalFocusManager.current
+        val isSearch = viewModel.loadState.value == ExplorePageViewModel.LoadState.SEARCH
+        val secondLoading = viewModel.loadState.value == ExplorePageViewModel.LoadState.SECOND_LOADING
+        val queryText = viewModel.queryText.value
+        val searchVersion = queryText.isBlank()
+        // The search icon shows while a non-blank query is in SEARCH state, or while unfocused and
+        // not in SECOND_LOADING; every other case shows the back arrow instead.
+        if (isSearch && !searchVersion || !focusState.value && !secondLoading) {
+            val hintClickable = allowDynamicHint && dynamicHints.isNotEmpty()
+            val searchRes = getStringResource("common-v2__a11y_search")
+            IconText2(
+                icon = Icons2.searchLine,
+                modifier = Modifier
+                    .padding(horizontal = if (showLargeLayout) 18.dp else 14.dp)
+                    .semantics(false, SeekAreaLambda(1, searchRes, hintClickable))
+                    .run {
+                        // The click is enabled only when dynamic hints are allowed and present;
+                        // the label appends the first hint's query, or "null" if the list is
+                        // empty.
+                        clickable(
+                            enabled = hintClickable,
+                            onClickLabel = "$searchRes  ${dynamicHints.firstOrNull()?.query}",
+                            onClick = SearchTextSubmit(dynamicHints, viewModel, themeManager, fieldState)
+                        )
+                    },
+                size = if (showLargeLayout) 32f else 24f,
+                tint = iconColor()
+            )
+        } else {
+            val backCta = getStringResource("common-v2__a11y_go_back_cta")
+            IconText2(
+                icon = Icons2.arrowBack,
+                modifier = Modifier
+                    .clickable(
+                        onClick = AppLanguageSwitchClickAction(viewModel, themeManager, focusManager, 1)
+                    )
+                    .semantics(false, SemanticsTagLambda(backCta, 4))
+                    .run {
+                        padding(horizontal = if (showLargeLayout) 18.dp else 14.dp)
+                    },
+                size = if (showLargeLayout) 32f else 24f,
+                tint = iconColor()
+            )
+        }
+        TextField(
+            fieldState.value,
+            MultiCaseHandler(themeManager, viewModel, fieldState, 5),
+            Modifier
+                .padding(end = 10.dp)
+                .heightIn(max = if (showLargeLayout) 28.dp else 24.dp)
+                .weight(1f)
+                .run {
+                    androidx.compose.ui.focus.a_2.a(this, MultiActionCallback(3, focusState, vibrator))
+                }
+                .testTag("tag_search_bar"),
+            false,
+            SpacingsLocals.currentLocalColors().primaryText().copy(
+                color = SpacingsLocals.currentLocalElements().textSize
+            ),
+            null,
+            KeyboardOptions(imeAction = ImeAction.Done),
+            KeyboardActions(
+                onDone = SearchKeyboardActionHandler(lifeCycleEvent, allowDynamicHint, dynamicHints, viewModel, themeManager, fieldState)
+            ),
+            false,
+            0,
+            SolidColor(SpacingsLocals.currentLocalElements().largeText),
+            null
+        ) {
+            SearchBarContent(dynamicHints, placeholder, pageState, focusState)
+        }
+        // Rerunning the effect whenever the keyboard shows or hides lets focus follow the
+        // keyboard's visibility.
+        val bottomInset = WindowInsets.isImeVisible
+        LaunchedEffect(bottomInset) {
+            SearchBarFocusEffect(focusState, bottomInset, focusManager)
+        }
+        // The free-form model with the view model's language as both language and preference asks
+        // the recognizer to return that language's text.
+        val intent = Intent("android.speech.action.RECOGNIZE_SPEECH").apply {
+            putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
+            putExtra("android.speech.extra.LANGUAGE", viewModel.language)
+            putExtra("android.speech.extra.LANGUAGE_PREFERENCE", viewModel.language)
+        }
+        val packageManager = context.packageManager
+        val showVoiceIcon = remember { derivedStateOf(LambdaDispatcher0(viewModel, 10)) }
+        val prileVio = viewModel.voiceFlow.collectAsState()
+        // Voice input is offered only for a blank query and only when some activity resolves the
+        // RECOGNIZE_SPEECH intent; with no resolver the icon is left out.
+        if (inputValue.isBlank()) {
+            if (intent.resolveActivity(packageManager) != null) {
+                val speakLabel = getStringResource("common-v2__a11y_voice_search")
+                // Voice feedback decoration applies only in the compact layout and only once
+                // voiceFlow has emitted a non-null value.
+                val showVoiceFeedback = !showLargeLayout && prileVio.value != null
+                val voiceFeedback = Modifier.thenIf(showVoiceFeedback, MultiFunction1(8, prileVio, useSpoken))
+                IconText2(
+                    icon = Icons2.microphoneLine,
+                    modifier = voiceFeedback
+                        .clickable(
+                            onClick = LaunchOrDispatch(showLargeLayout, viewModel, searchFocusRequester, intent, prileVio, useSpoken)
+                        )
+                        .semantics(false, BillboardSemanticsTagLambda(speakLabel, 2))
+                        .padding(end = if (showLargeLayout) 18.dp else 14.dp),
+                    size = if (showLargeLayout) 32f else 24f,
+                    tint = iconColor()
+                )
+            }
+        } else {
+            // For a non-blank query the looping animation replaces the clear button while
+            // showVoiceIcon is true; the two never show together.
+            if (showVoiceIcon.value) {
+                val loadFallbackImage = rememberLottieComposition(
+                    LottieCompositionSpec.RawRes(R.raw.lottie_voice_to_query)
+                )
+                LottieAnimation(
+                    composition = loadFallbackImage.value,
+                    modifier = Modifier
+                        .padding(horizontal = if (showLargeLayout) 14.dp else 11.dp)
+                        .size(if (showLargeLayout) 32.dp else 24.dp),
+                    iterations = LottieConstants.IterateForever
+                )
+            } else {
+                val clearLabel = getStringResource("common-v2__a11y_clear")
+                IconText2(
+                    icon = Icons2.close,
+                    modifier = Modifier
+                        .semantics(false, SemanticsAction(clearLabel, 1))
+                        .run {
+                            clickable(onClick = WidgetActionFunction(3, viewModel, inputValue))
+                                .padding(horizontal = if (showLargeLayout) 18.dp else 14.dp)
+                        },
+                    size = if (showLargeLayout) 32f else 24f,
+                    tint = iconColor()
+                )
+            }
+        }
+    }
+}

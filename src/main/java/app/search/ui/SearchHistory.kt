@@ -1,0 +1,104 @@
+package app.search.ui
+
+import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.testTag
+import app.bff.widget.BffRegularScrollableTrayWidget
+import app.client.ImmutableList
+import app.ui.compose.stringResource
+import com.melsania.bff.models.widget.BffKlotskiGridWidget
+import kotlinx.coroutines.flow.Flow
+import snackbar.WatchlistViewModelProvider
+
+/**
+ * Shared MutableState flags are passed in rather than owned here, so the effects and the row
+ * content can read and reset them and the caller sees the result.
+ */
+@Composable
+fun SearchHistoryList(
+    historyItems: ImmutableList<SearchHistoryItem>,
+    isHistoriesChanged: MutableState<Boolean>,
+    isSearchZeroRefreshed: MutableState<Boolean>,
+    isHistoryClearedUndo: MutableState<Boolean>,
+    historyScrollState: LazyListState,
+    isSearching: Boolean,
+    onRemoveHistoryUndo: () -> Unit,
+    onRemoveAllHistoryItem: () -> Unit,
+    bffKlotskiGridWidget: BffKlotskiGridWidget,
+    trayWidget: BffRegularScrollableTrayWidget?,
+    scrollOffset: Float,
+    sessionUpdateState: Flow<Boolean>,
+    isLoading: Boolean,
+    onDeleteHistory: (BffWidgetCommons, SearchHistoryItem) -> Unit,
+    exploreContentClickHandler: (BffWidgetGridContent, Int, String) -> Unit,
+    impressionTrack: (BffWidgetGridContent, Int, String) -> Unit,
+    historyExpiryUpdateHandler: (String, String) -> Unit,
+    onAppliedFilter: (Boolean) -> Unit
+) {
+    // Recomputed only when isLoading or historyItems changes, so a new history list or a change in
+    // loading state yields a fresh derived state instead of a stale one.
+    val showContent = remember(isLoading, historyItems) {
+      derivedStateOf(ShowContentCheck(isLoading, historyItems))
+    }
+
+    // The row's own scroll state is kept apart from historyScrollState, which is handed to the
+    // content and to the hint effect.
+    val lazyRowState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val removeFromWatchlist = WatchlistViewModelProvider.rememberWatchlistViewModel()
+    // Both labels are resolved here in composition and handed down as plain strings to the row
+    // content.
+    val  removeHistoryLablel = stringResource("common-v2__search_history_cleared")
+    val  removeHistoryUndoLableNotFormatted = stringResource("common-v2__continueWatching_ActionSheet_UndoAlert")
+
+    // Keyed on showContent.value, so the effect is cancelled and restarted each time content
+    // switches between shown and hidden, not on every recomposition.
+    LaunchedEffect(showContent.value) {
+        SearchZeroUpdateEffect(
+            isHistoryClearedUndo,
+            lazyRowState,
+            isSearchZeroRefreshed,
+            showContent
+        )
+    }
+    // Restarts whenever the history-changed flag flips, so each change to the history gets its own
+    // run with historyScrollState.
+    LaunchedEffect(isHistoriesChanged.value) {
+        SearchZeroHintEffect(isHistoriesChanged, historyScrollState)
+    }
+
+    LazyRow(
+        modifier = g_2.c.testTag("search_zero_update_ui"),
+        state = lazyRowState,
+        content = ExplorePageLazyColumn(
+            trayWidget,
+            showContent,
+            historyItems,
+            historyScrollState,
+            isSearching,
+            onDeleteHistory,
+            exploreContentClickHandler,
+            impressionTrack,
+            historyExpiryUpdateHandler,
+            scope,
+            onRemoveAllHistoryItem,
+            removeFromWatchlist,
+            removeHistoryLablel,
+            removeHistoryUndoLableNotFormatted,
+            isHistoryClearedUndo,
+            onRemoveHistoryUndo,
+            onAppliedFilter,
+            bffKlotskiGridWidget,
+                scrollOffset,
+                sessionUpdateState
+        )
+    )
+}

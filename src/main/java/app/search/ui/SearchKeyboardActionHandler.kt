@@ -1,0 +1,33 @@
+package app.search.ui
+
+import G0.DismissCallback
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+import ot.Flag
+import bff.page.BffDynamicHint
+
+class SearchKeyboardActionHandler(
+    private val focusManager: DismissCallback?,
+    private val showRecentSuggestions: Boolean,
+    private val suggestions: List<BffDynamicHint>,
+    private val viewModel: ExplorePageViewModel,
+    private val keyboardState: Flag,
+    private val queryState: MutableState<TextFieldValue>
+) : (KeyboardActionScope)-> Unit {
+    /**
+     * The focus is always dismissed; the fallback below runs only when the query is empty.
+     */
+    override fun invoke(scope: KeyboardActionScope) {
+        focusManager?.dismiss()
+        // Submitting an empty query falls back to the first suggestion
+        if (queryState.value.text.isEmpty() && showRecentSuggestions && suggestions.isNotEmpty()) {
+            // Takes the first suggestion; the isNotEmpty check above keeps first() from throwing.
+            val recentQuery = suggestions.first().query
+            queryState.value = TextFieldValue(recentQuery)
+            // The length is passed as the full query length, matching the new TextFieldValue.
+            viewModel.updateQuery(recentQuery, length = recentQuery.length)
+            keyboardState.value = false
+        }
+    }
+}

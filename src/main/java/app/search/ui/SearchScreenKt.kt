@@ -1,0 +1,245 @@
+package app.search.ui
+
+import android.graphics.Color as AndroidColor
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.crashreport.CrashReporter
+import app.search.provideSearchTypography
+import app.theme3.HotstarTheme
+import app.ui.util.isLandscape
+import app.ui.util.isTablet
+import app.ui.util.rememberLifecycleEvent
+import app.viewmodel.hilt.hiltPageViewModel
+import com.melsania.bff.models.widget.BffHeroBackgroundMeta
+import ui.bottomnav.MenuViewModel
+import ui.bottomnav.rememberMenuViewModel
+
+/** Invisible 1dp node that lets accessibility services announce [text]. */
+@Composable
+public fun AccessibilityAnnouncement(text: String?) {
+    // Null or blank text adds no node, so nothing is announced.
+    if (text == null || text.isBlank()) return
+    Box(
+        modifier = Modifier
+            .size(1.dp)
+            .semantics(mergeDescendants = false) {
+                // Polite waits for current speech to finish instead of interrupting it.
+                liveRegion = LiveRegionMode.Polite
+                contentDescription = text
+            }
+    )
+}
+
+@Composable
+public fun SearchScreen(
+    viewModel: ExplorePageViewModel = hiltPageViewModel(),
+    menuViewModel: MenuViewModel = rememberMenuViewModel(),
+) {
+    val lifecycleEvent = rememberLifecycleEvent(LocalLifecycleOwner.current)
+    val searchResults = viewModel.searchResultsFlow.collectAsState()
+    val suggestions = viewModel.suggestionsFlow().collectAsState()
+    val searchBarState = viewModel.searchBarState
+    val searchState = viewModel.searchState
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val queryState = viewModel.queryFlow.collectAsState()
+    val zeroState = viewModel.zeroStateFlow.collectAsState()
+    val historyState = viewModel.historyFlow.collectAsState()
+    val trendingState = viewModel.trendingFlow.collectAsState()
+    val errorState = viewModel.errorFlow.collectAsState()
+    val toastState = viewModel.toastFlow.collectAsState()
+    val heroBackgroundMeta = viewModel.heroBackgroundMetaFlow.collectAsState()
+
+    val isSearchFocused = remember { mutableStateOf(false) }
+    val isVoiceSearchVisible = remember { mutableStateOf(false) }
+
+    // When focused over a hero background the bar is transparent, so the gradient shows through.
+    val searchBarColor = if (isSearchFocused.value) {
+        if (heroBackgroundMeta.value != null) {
+            Color.Transparent
+        } else {
+            HotstarTheme.colors.searchBarFocusedBackground
+        }
+    } else {
+        HotstarTheme.colors.searchBarBackground
+    }
+    // Mirrors the back icon for right-to-left layouts.
+    val backIconRotation = if (LocalLayoutDirection.current == LayoutDirection.Rtl) 180.0f else 0.0f
+
+    val onSearchItemClick = viewModel::onSearchItemClick
+    val onActionClick = viewModel::onActionClick
+    val onResultClick = viewModel::onResultClick
+    val onQueryChange = viewModel::onQueryChange
+    // Hides the keyboard before forwarding the click.
+    val onSuggestionClick = { suggestion: String, position: Int, isHistory: Boolean ->
+        keyboardController?.hide()
+        viewModel.onSuggestionClick(suggestion, position, isHistory)
+    }
+
+    val resultsListState = rememberLazyListState()
+    val suggestionsListState = rememberLazyListState()
+    val isTabletDevice = isTablet()
+    val isLandscapeMode = isLandscape()
+
+    // A lambda rather than a value, so each call reads the current focus and search state.
+    val searchBarOffsetProvider = {
+        searchBarOffset(isSearchFocused.value, isTabletDevice, searchState.value)
+    }
+    val animatedSearchBarOffset = animateDpAsState(searchBarOffsetProvider())
+
+    val announcement = remember { mutableStateOf<String?>(null) }
+    AccessibilityAnnouncement(announcement.value)
+
+    // Restarts whenever the lifecycle event, search state or focus changes. It reports the target
+    // offset, not the animated one, and only while resumed.
+    LaunchedEffect(lifecycleEvent.value, searchState.value, isSearchFocused.value) {
+        if (lifecycleEvent.value == Lifecycle.Event.ON_RESUME) {
+            viewModel.onSearchBarOffsetChanged(searchBarOffsetProvider())
+        }
+    }
+
+    // With history enabled, focusing the search bar on the zero state switches to search history.
+    if (viewModel.isSearchHistoryEnabled.value && isSearchFocused.value &&
+        (searchState.value == ExplorePageViewModel.SearchState.SEARCH_ZERO ||
+            searchState.value == ExplorePageViewModel.SearchState.SEARCH_ZERO_LOADING)
+    ) {
+        // Runs during composition, not in an effect. It fires only while the state is SEARCH_ZERO
+        // or SEARCH_ZERO_LOADING, so once it switches to SEARCH_HISTORY the condition is false and
+        // it won't fire again on the next recomposition.
+        viewModel.setSearchState(ExplorePageViewModel.SearchState.SEARCH_HISTORY)
+    }
+
+    LaunchedEffect(menuViewModel) {
+        menuViewModel.reselectEvents.collect {
+            // Reselect events that arrive while the screen is not resumed are dropped.
+            if (lifecycleEvent.value == Lifecycle.Event.ON_RESUME) {
+                keyboardController?.hide()
+                viewModel.onMenuReselected()
+            }
+        }
+    }
+
+    // Keyed on the scroll flag, so this runs on each change. Only the change to true acts, which
+    // hides the keyboard once as a scroll starts.
+    LaunchedEffect(resultsListState.isScrollInProgress) {
+        if (resultsListState.isScrollInProgress) {
+            keyboardController?.hide()
+            viewModel.onResultsScrolled()
+        }
+    }
+
+    // Runs again each time the results key changes, handing over the same list state.
+    LaunchedEffect(viewModel.searchResultsKey.value) {
+        viewModel.onResultsChanged(resultsListState)
+    }
+
+    provideSearchTypography {
+        ExploreContent(
+            viewModel = viewModel,
+            searchResults = searchResults,
+            searchBarState = searchBarState,
+            searchBarOffset = animatedSearchBarOffset,
+            heroBackgroundMeta = heroBackgroundMeta,
+            isTablet = isTabletDevice,
+            isLandscape = isLandscapeMode,
+            searchBarColor = searchBarColor,
+            isSearchFocused = isSearchFocused,
+            keyboardController = keyboardController,
+            onSearchItemClick = onSearchItemClick,
+            onResultClick = onResultClick,
+            onQueryChange = onQueryChange,
+            announcement = announcement,
+            backIconRotation = backIconRotation,
+            queryState = queryState,
+            searchState = searchState,
+            zeroState = zeroState,
+            suggestionsListState = suggestionsListState,
+            isVoiceSearchVisible = isVoiceSearchVisible,
+            suggestions = suggestions,
+            trendingState = trendingState,
+            onSuggestionClick = onSuggestionClick,
+            errorState = errorState,
+            historyState = historyState,
+            resultsListState = resultsListState,
+            onActionClick = onActionClick,
+            toastState = toastState,
+        )
+    }
+}
+
+/**
+ * A blank string gives Black. So does any string parseColor rejects, after it is logged. Valid
+ * forms include #RRGGBB, or #AARRGGBB with alpha first.
+ */
+public fun Color.Companion.parseHexColor(str: String): Color {
+    return try {
+        if (!str.isBlank()) {
+            Color(AndroidColor.parseColor(str))
+        } else {
+            Color.Black
+        }
+    } catch (e: IllegalArgumentException) {
+        CrashReporter.logException(e)
+        Color.Black
+    }
+}
+
+@Composable
+public fun HeroBackground(
+    modifier: Modifier,
+    backgroundMeta: BffHeroBackgroundMeta,
+    isFullScreen: Boolean,
+    isTablet: Boolean,
+) {
+    // Not full screen gives 529dp. Full screen gives the whole height on tablets and 834dp
+    // elsewhere.
+    val heightMod = when {
+        !isFullScreen -> Modifier.height(529.dp)
+        isTablet -> Modifier.fillMaxSize()
+        else -> Modifier.height(834.dp)
+    }
+
+    Column(modifier = modifier) {
+        // The colour fields are prefixed with "#" here, so they are expected to be bare hex
+        // digits. The middle colour holds at 92% so the bottom colour only shows in the last 8%.
+        val gradient = Brush.verticalGradient(
+            0.0f to Color.parseHexColor("#" + backgroundMeta.topColor),
+            0.92f to Color.parseHexColor("#" + backgroundMeta.middleColor),
+            1.0f to Color.parseHexColor("#" + backgroundMeta.bottomColor),
+        )
+        Box(modifier = Modifier.fillMaxWidth().then(heightMod).background(gradient))
+        // Takes whatever height the gradient leaves in the Column and fills it with the page
+        // colour.
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .weight(1.0f)
+                .background(HotstarTheme.colors.pageBackground, RectangleShape)
+        )
+    }
+}

@@ -1,0 +1,86 @@
+package app.search.ui
+
+import app.bff.widget.BffSearchSuggestionItemWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
+import com.melsania.bff.models.common.HSTrackAction
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.runtime.Composable
+import animations.animatedVisibilityWrapper
+import app.ui.util.MotionUtils
+import app.masthead.SelectorFunction
+import app.listingpage.ValueMapper
+import snackbar.SnackbarController
+import app.client.ImmutableList
+
+/**
+ * Wraps the explore section in animated visibility, driven by the visible state.
+ */
+class SearchZeroItemContent(
+    private val visible: State<Boolean>,
+    private val widgets: ImmutableList<BffSearchSuggestionItemWidget>,
+    private val lazyListScope: E.F_2,
+    private val enabled: Boolean,
+    private val onSearchSubmit: (String, String) -> Unit,
+    private val onFilterClick: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
+    private val onItemClick: (BffWidgetCommons, Boolean, Int) -> Unit,
+    private val onLabelClick: (String, String) -> Unit,
+    private val modifier: Nu.f_2,
+    private val onRetry: () -> Unit,
+    private val messageBus: SnackbarController,
+    private val message: String,
+    private val actionLabel: String,
+    private val visibleState: MutableState<Boolean>,
+    private val onDismiss: () -> Unit
+) : @Composable LazyItemScope.() -> Unit {
+    @Composable
+    override fun invoke(lazyItemScope: LazyItemScope) {
+        // Reading the state here makes this composable recompose whenever visibility changes.
+        val visible = this.visible.value
+        // Entry fades in and slides horizontally together, both over 500 ms with ease-in timing.
+        val fadeIn =
+            fadeIn(MotionUtils.easeInTween(500)) +
+                slideInHorizontally(
+                    animationSpec = MotionUtils.easeInTween(500),
+                    initialOffsetX = SelectorFunction(9)
+                )
+        // Exit fades out and slides horizontally together over 500 ms, using a zero delay, so both
+        // run at the same time.
+        val fadeOut =
+            fadeOut(
+                MotionUtils.easeOutTweenWithDelay(
+                    500,
+                    0
+                )
+            ) + slideOutHorizontally(
+                animationSpec = MotionUtils.easeOutTweenWithDelay(500, 0),
+                targetOffsetX = ValueMapper(5)
+            )
+        animatedVisibilityWrapper(
+            visible = visible,
+            enter = fadeIn,
+            exit = fadeOut,
+            content = ExploreSectionLambda(
+                widgets,
+                lazyListScope,
+                enabled,
+                onSearchSubmit,
+                onFilterClick,
+                onItemClick,
+                onLabelClick,
+                modifier,
+                onRetry,
+                messageBus,
+                message,
+                actionLabel,
+                visibleState,
+                onDismiss
+            )
+        )
+    }
+}

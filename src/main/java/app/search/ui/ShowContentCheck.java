@@ -1,0 +1,22 @@
+package app.search.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Decides whether content is shown. Content shows only when loading has finished and at least one
+ * widget exists, so an empty list hides it even after loading.
+ */
+public final class ShowContentCheck implements Function0 {
+    public final boolean $isLoading;
+    public final ue.r_2 $widgets;
+
+    public ShowContentCheck(boolean z, ue.r_2 immutableList) {
+        this.$isLoading = z;
+        this.$widgets = immutableList;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.valueOf(!this.$isLoading && (this.$widgets.isEmpty() ^ true));
+    }
+}

@@ -1,0 +1,30 @@
+package app.search.ui;
+
+import app.bff.widget.BffSearchSuggestionItemWidget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler for one suggestion item. It reports the item's commons, the flag true, and the
+ * captured position.
+ */
+public final class WidgetClickAction implements Function0 {
+    public final BffSearchSuggestionItemWidget $widget;
+    public final int $position;
+    public final nt.n_2 $onItemClick;
+
+    public WidgetClickAction(nt.n_2 function3, BffSearchSuggestionItemWidget bffSearchSuggestionItemWidget, int i) {
+        this.$onItemClick = function3;
+        this.$widget = bffSearchSuggestionItemWidget;
+        this.$position = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The position is captured when the handler is built, so it must be rebuilt whenever items
+        // move or it reports a stale index.
+        this.$onItemClick.h(this.$widget.widgetCommons, true, Integer.valueOf(this.$position));
+        return Unit.INSTANCE;
+    }
+}

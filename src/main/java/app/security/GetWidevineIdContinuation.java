@@ -1,0 +1,32 @@
+package app.security;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(
+   c = "com.melsania.securityLib.AppSuiteImpl",
+   f = "AppSuiteImpl.kt",
+   l = {287},
+   m = "getWidevineId"
+)
+public final class GetWidevineIdContinuation extends ft.d_2 {
+   // Holds the value the resumed call passes back.
+   public Object result;
+   public int label;
+   public final AppSuiteImpl owner;
+
+   public GetWidevineIdContinuation(AppSuiteImpl owner, ft.d_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend(@NotNull Object result) {
+      this.result = result;
+      // The high bit marks the call as a resumption, not a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      // The false argument is a placeholder; the state is restored from this object.
+      return this.owner.getWidevineId(false, this);
+   }
+}

@@ -1,0 +1,17 @@
+package app.singletons
+
+import android.app.AlarmManager
+import android.content.Context
+import cs.c_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+object AlarmModule : c_2<Any> {
+
+    @JvmStatic
+    fun provideScheduler(): CoroutineDispatcher = Dispatchers.Default.limitedParallelism(1)
+
+    @JvmStatic
+    fun getAlarmManager(context: Context): AlarmManager =
+        context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+}

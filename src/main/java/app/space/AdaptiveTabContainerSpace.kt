@@ -1,0 +1,47 @@
+package app.space
+
+import app.bff.widget.BffActionStack
+import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
+import com.melsania.bff.models.space.BffSpaceCommons
+import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget
+
+public data class AdaptiveTabContainerSpace(
+  val id: String,
+  val template: String,
+  val version: String,
+  val spaceCommons: BffSpaceCommons,
+  val tabContainer: BffAdaptiveTabContainerWidget,
+  val actionStackWidget: BffActionStack?
+) : BffSpace(template, spaceCommons) {
+
+  /**
+   * The list holds only the tab container, and the action stack is never listed as an item.
+   */
+  public override val items: List<BffWidget>
+    get() = listOf(tabContainer).filterIsInstance<BffWidget>()
+
+  // Swaps the tab container for its loaded version, looked up by widget id.
+  public override fun withData(loadedWidgets: Map<String, WidgetBase>):
+      AdaptiveTabContainerSpace = copy(
+    tabContainer = listOf(tabContainer)
+      .map {
+        // If no loaded widget matches the id, the current container is kept, so the list has one
+        // element before the type filter.
+        loadedWidgets[it.widgetCommons.id] ?: it
+      }
+      .filterIsInstance<BffAdaptiveTabContainerWidget>()
+      .first()
+  )
+
+  /**
+   * The key is the template alone, so two spaces with the same template share a key even when
+   * their ids differ.
+   */
+  public override val key: String
+    get() = template
+
+  override fun toString(): String =
+    "BffAdaptiveTabContainerSpace(id=$id, template=$template, version=$version, " +
+      "spaceCommons=$spaceCommons, tabContainer=$tabContainer, actionStackWidget=$actionStackWidget)"
+}

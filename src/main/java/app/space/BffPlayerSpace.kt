@@ -1,0 +1,59 @@
+package app.space
+
+import app.bff.widget.BffConcurrencyWidget
+import app.bff.widget.BffPlayerWidget
+import app.bff.widget.BffRegularScrollableTrayWidget
+import app.bff.widget.BffWidget
+import app.bff.widget.RatingCardWidget
+import app.bff.widget.WidgetBase
+import com.melsania.bff.models.space.BffSpaceCommons
+import com.melsania.bff.models.widget.BffFeedsWidget
+import com.melsania.bff.models.widget.BffMediaBannerWidget
+import com.melsania.bff.models.widget.BffPlayerActionBarWidget
+import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
+
+/**
+ * Player space — player + action bar + concurrency, plus optional
+ * widgets (media banner, scrollable tray, rating card,
+ * subscription nudge, feeds).
+ */
+data class BffPlayerSpace(
+    val id: String,
+    override val template: String,
+    val version: String,
+    override val spaceCommons: BffSpaceCommons,
+    val player: BffPlayerWidget,
+    val playerActionBar: BffPlayerActionBarWidget,
+    val concurrency: BffConcurrencyWidget,
+    val mediaBannerWidget: BffMediaBannerWidget?,
+    val scrollableTray: BffRegularScrollableTrayWidget?,
+    val ratingCardWidget: RatingCardWidget?,
+    val subscriptionNudge: BffSubscriptionNudgeWidget?,
+    val feedsWidget: BffFeedsWidget?,
+) : BffSpace(template, spaceCommons) {
+
+    /**
+     * Only the three required widgets are listed; the optional media banner, tray, rating card,
+     * nudge and feeds widgets are never part of items.
+     */
+    override val items: List<BffWidget>
+        get() = listOf<WidgetBase>(player, playerActionBar, concurrency).filterIsInstance<BffWidget>()
+
+    /**
+     * Only player, action bar and concurrency are swapped for loaded versions; the optional
+     * widgets are copied unchanged.
+     */
+    override fun withData(loadedWidgets: Map<String, WidgetBase>): BffPlayerSpace {
+        // Lookup is by widgetCommons.id; with no match, the current widget is kept.
+        fun resolve(widget: WidgetBase): WidgetBase =
+            loadedWidgets[widget.widgetCommons.id] ?: widget
+
+        // If the loaded widget for an id has a different type, first() finds no match and throws
+        // NoSuchElementException instead of keeping the old widget.
+        return copy(
+            player = listOf<WidgetBase>(player).map(::resolve).filterIsInstance<BffPlayerWidget>().first(),
+            playerActionBar = listOf<WidgetBase>(playerActionBar).map(::resolve).filterIsInstance<BffPlayerActionBarWidget>().first(),
+            concurrency = listOf<WidgetBase>(concurrency).map(::resolve).filterIsInstance<BffConcurrencyWidget>().first()
+        )
+    }
+}

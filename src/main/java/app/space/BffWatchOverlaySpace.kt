@@ -1,0 +1,32 @@
+package app.space
+
+import app.bff.widget.BffWidget
+import app.bff.widget.WatchOverlayWidget2
+import app.bff.widget.WidgetBase
+import com.melsania.bff.models.space.BffSpaceCommons
+
+public data class BffWatchOverlaySpace(
+    val id: String,
+    override val template: String,
+    val version: String,
+    override val spaceCommons: BffSpaceCommons,
+    val watchOverlay: WatchOverlayWidget2
+) : BffSpace(template, spaceCommons) {
+
+    /**
+     * Always holds at most one element, the overlay itself, when it is a BffWidget.
+     */
+    override val items: List<BffWidget>
+        get() = listOf(watchOverlay).filterIsInstance<BffWidget>()
+
+    override fun withData(loadedWidgets: Map<String, WidgetBase>): BffWatchOverlaySpace {
+        // Swap in the loaded version of the overlay widget, matched by widget id
+        val newWidgetBase = listOf<WidgetBase>(watchOverlay).map { widget ->
+            loadedWidgets[widget.widgetCommons.widgetId] ?: widget
+        }
+        val newWatchOverlay = newWidgetBase.filterIsInstance<WatchOverlayWidget2>()
+        // If the loaded entry for this id is not a WatchOverlayWidget2, the filter leaves the list
+        // empty and first() throws NoSuchElementException.
+        return copy(watchOverlay = newWatchOverlay.first())
+    }
+}

@@ -1,0 +1,33 @@
+package app.space;
+
+import app.bff.widget.WidgetBase;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+public final class LayoutMapFunction implements Function {
+
+    public final ActionSheetPageViewModel function;
+
+    public LayoutMapFunction(ActionSheetPageViewModel landingPageLambda22) {
+        this.function = landingPageLambda22;
+    }
+
+    public final Function andThen(Function function) {
+        // Default andThen and compose come from the desugared function helpers, since this class
+        // only supplies apply.
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The cast makes a result that is not a WidgetBase fail here with ClassCastException
+        // rather than later downstream.
+        return (WidgetBase) this.function.invoke(obj);
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

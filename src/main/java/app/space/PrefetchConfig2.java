@@ -1,0 +1,50 @@
+package app.space;
+
+import text.TextMerger;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Value holder for how many items to prefetch ahead of and behind the current position; equality
+ * uses both counts.
+ */
+public final class PrefetchConfig2 {
+
+    public final int forwardPrefetchCount;
+
+    public final int backwardPrefetchCount;
+
+    public PrefetchConfig2(int i10, int i11) {
+        this.forwardPrefetchCount = i10;
+        this.backwardPrefetchCount = i11;
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrefetchConfig2)) {
+            return false;
+        }
+        PrefetchConfig2 preloadConfig = (PrefetchConfig2) obj;
+        if (this.forwardPrefetchCount != preloadConfig.forwardPrefetchCount) {
+            return false;
+        }
+        return this.backwardPrefetchCount == preloadConfig.backwardPrefetchCount;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines both counts so equal configs hash alike, for example forward 2 and backward 3
+        // give 2 * 31 + 3 = 65.
+        return (this.forwardPrefetchCount * 31) + this.backwardPrefetchCount;
+    }
+
+    @Override
+    @NotNull
+    public final String toString() {
+        return TextMerger.concat(this.forwardPrefetchCount, this.backwardPrefetchCount, "BidirectionalPrefetchConfig(forwardPrefetchCount=", ", backwardPrefetchCount=", ")");
+    }
+}

@@ -1,0 +1,34 @@
+package app.space;
+
+import app.bff.widget.WidgetBase;
+import app.masthead.MastheadMiscLambda;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+public final class StateMapFunction implements Function {
+
+    public final MastheadMiscLambda function;
+
+    public StateMapFunction(MastheadMiscLambda landingPageLambda0) {
+        this.function = landingPageLambda0;
+    }
+
+    public final Function andThen(Function function) {
+        // Default andThen and compose come from the desugared function helpers, since this class
+        // only supplies apply.
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The cast makes a result that is not a WidgetBase fail here with ClassCastException
+        // rather than later downstream.
+        return (WidgetBase) this.function.invoke(obj);
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

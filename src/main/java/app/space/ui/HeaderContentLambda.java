@@ -1,0 +1,70 @@
+package app.space.ui;
+
+import app.config.LazyAction;
+
+import app.shorts.spaces.ShortsSpaceViewModel;
+
+import app.space.BffBatchedFeedSpace;
+
+import consent.ConsentLambda;
+
+import feed.batched.PlayerOverlay;
+
+import runtime.Composer;
+
+import valbenex.ValbeNexScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content lambda showing the player overlay, starting at the space's initial widget offset.
+ */
+public final class HeaderContentLambda implements Function2 {
+    public final BffBatchedFeedSpace space;
+    public final ShortsSpaceViewModel config;
+    public final ValbeNexScope callback;
+
+    public HeaderContentLambda(BffBatchedFeedSpace space, ShortsSpaceViewModel config, ValbeNexScope callback) {
+        this.space = space;
+        this.config = config;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer1 = (Composer) composer;
+        int i = ((Number) changed).intValue();
+        // Skips all work when flags report no change and the composer permits skipping.
+        if ((i & 0x3) == 2 && composer1.c()) {
+            composer1.m();
+        } else {
+            int i2 = space.initialWidgetOffset;
+            composer1.r(1121063784);
+            // Both cached lambdas capture callback, so each is rebuilt only when callback changes.
+            boolean interactionChanged = composer1.q(callback);
+            Object enterLambda = composer1.I();
+            Composer.Companion.a empty = Composer.Companion.a;
+            if (interactionChanged || enterLambda == empty) {
+                enterLambda = new ConsentLambda(callback, 2);
+                composer1.D(enterLambda);
+            }
+            Function1 onError = (Function1) enterLambda;
+            composer1.o();
+            composer1.r(1121069009);
+            boolean retryChanged = composer1.q(callback);
+            Object retryLambda = composer1.I();
+            if (retryChanged || retryLambda == empty) {
+                retryLambda = new LazyAction(callback, 4);
+                composer1.D(retryLambda);
+            }
+            Function0 onRetry = (Function0) retryLambda;
+            composer1.o();
+            // 48 is the packed changed mask passed for the overlay's parameters.
+            PlayerOverlay.showOverlay(space, config, null, null, i2, onError, onRetry, (Composer)composer1, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.space.ui;
+
+import Iu.CoroutineScope;
+
+import app.action.BffActionHandler;
+import app.communication.mapping.AdTrackingCallbacks;
+
+import at.ResultKt;
+
+import com.melsania.bff.models.common.BffAction;
+import com.melsania.bff.models.common.BffActions;
+import com.melsania.bff.models.space.BffSpaceCommons;
+
+import dt.Continuation;
+
+import et.CoroutineSingletons;
+
+import ft.DebugMetadata;
+import ft.SuspendLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs the space's load-time actions once; it never suspends.
+ */
+@DebugMetadata(
+    c = "com.melsania.pages.valbeNex.ui.success.ValbeNexSuccessKt$SpaceOnLoadExecutor$1$1$1",
+    f = "ValbeNexSuccess.kt",
+    l = {},
+    m = "invokeSuspend")
+public final class SpaceOnLoadLambda extends SuspendLambda
+    implements Function2 {
+
+  public final BffSpaceCommons commons;
+  public final BffActionHandler actions;
+  public final AdTrackingCallbacks listener;
+
+  public SpaceOnLoadLambda(BffSpaceCommons commons, BffActionHandler actions, AdTrackingCallbacks listener, Continuation<? super SpaceOnLoadLambda> completion) {
+    super(2, (Continuation) completion);
+    this.commons = commons;
+    this.actions = actions;
+    this.listener = listener;
+  }
+
+  @Override
+  public final Continuation<Unit> create(Object value,
+      Continuation<?> completion) {
+    return (Continuation<Unit>) (Continuation) new SpaceOnLoadLambda(commons, actions, listener, (Continuation) completion);
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    // A fresh instance from create runs each time, so launches share no state.
+    return ((SpaceOnLoadLambda) (Object) create((CoroutineScope) p1, (Continuation) p2))
+        .invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure($result);
+    // Either missing actions or a missing load list makes this a no-op.
+    BffActions spaceActions = commons.actions;
+    if (spaceActions != null) {
+      List<BffAction> actionList = spaceActions.onLoadActions;
+      if (actionList != null) {
+        // 12 is the default mask for the two null arguments.
+        BffActionHandler.handleActionList(actions, actionList, listener, null, null, 12);
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,96 @@
+package app.space.ui
+
+import app.action.rememberGlobalActionHandler
+import app.communication.mapping.AdTrackingCallbacks
+import app.shorts.spaces.ShortsSpaceViewModel
+import app.ui.context.SpaceContent
+import app.ui.host.WindowInsetsDp
+import app.ui.theme2.SliderStateViewModel
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import config.WidgetKeys
+import config.WidgetViewModels
+import com.melsania.bff.models.space.BffSpaceCommons
+import valbenex.PageState
+import valbenex.ValbeNexScope
+
+@Composable
+fun renderActions(
+    adTrackingCallbacks: AdTrackingCallbacks,
+    commons: BffSpaceCommons,
+    content: @Composable () -> Unit,
+) {
+    val actionHandler = rememberGlobalActionHandler()
+    commons.actions?.let {
+        // Keyed on the action list, so VIEW actions run once per distinct list, not on every
+        // recomposition. A space with no actions runs nothing.
+        LaunchedEffect(it.list) {
+            commons.executeActions(
+                BffActionExecutor(actionHandler, adTrackingCallbacks),
+                ActionTrigger.VIEW
+            )
+        }
+    }
+    content()
+}
+
+@Composable
+fun renderSpace(
+    viewModel: SliderStateViewModel = hiltViewModel(),
+) {
+    val topInset = WindowInsetsDp.getTop()
+    val insetDp = Dp(topInset)
+    // Rebuilt only when the view model or inset changes, so the effect instance stays stable
+    // across recompositions.
+    val disposableEffect = remember(viewModel, topInset) { SpaceDisposableEffect(viewModel, topInset) }
+
+    // A change in the inset restarts the effect and reapplies resetDrag with the new value.
+    DisposableEffect(viewModel, insetDp, disposableEffect)
+}
+
+
+@Composable
+fun ValbeNexScope.renderSpaceSection(
+    modifier: Modifier = Modifier,
+    spaceState: PageState.Success,
+) {
+    val isPreviousLoading by viewModel.isPreviousLoading.collectAsState()
+    val isNextLoading by viewModel.isNextLoading.collectAsState()
+    // Read once for the lifetime of this composition.
+    val feedSpace = remember { spaceState.bffValbeNex.feedSpace }
+    renderSpace()
+    Box {
+        // With no feed space the Box stays empty and the overlay is not shown either.
+        feedSpace?.let { space ->
+            val spaceKey = WidgetKeys.widgetKey(space)
+            val viewModel = WidgetViewModels.getViewModel<ShortsSpaceViewModel>(spaceKey)
+            val spaceCommons = space.spaceCommons
+            // Template must be set before SpaceContent reads the commons.
+            spaceCommons.templateName = space.template
+            SpaceContent(spaceCommons = spaceCommons) {
+                renderActions(space, space.spaceCommons) {
+                    ShortsSpaceItem(space, viewModel)
+                }
+            }
+
+            // Placed after the content in the Box, so it draws on top of it.
+            ShortsFeedOverlay(
+                modifier = Modifier.fillMaxWidth(),
+                headerSpace = spaceState.bffValbeNex.headerSpace,
+                isPreviousLoading = isPreviousLoading,
+                isNextLoading = isNextLoading,
+                navController = navController,
+                eventLog = viewModel.eventLog,
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.splash;
+
+import actions.ActionCallback;
+
+import runtime.DisposableHandle;
+
+import android.content.Context;
+
+// Disposal hook that passes the captured context to ActionCallback.actionHandler.
+public final class ContextActionHandler implements DisposableHandle {
+
+    public final Context context;
+
+    public ContextActionHandler(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void onDismiss() {
+        ActionCallback.actionHandler(this.context);
+    }
+}

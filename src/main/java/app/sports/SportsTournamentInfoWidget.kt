@@ -1,0 +1,119 @@
+package app.sports
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import app.ui.compose.AnnotatedText
+import app.ui.compose2.Divider
+import app.theme2.SpacingsLocals
+import app.theme2.ThemeLocalHolder
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
+import app.badge.CalloutTagLayout
+import app.icons.Icons2
+import app.callout.toAnnotatedString
+import app.illustration.ImageComposables
+import app.di4.ListWrapper
+import com.melsania.bff.models.common.BffCallOutTag
+import com.melsania.bff.models.common.BffTag
+import com.melsania.bff.models.common.TagConverter
+import com.melsania.bff.models.widget.BffSportsTournamentInfoWidget
+
+@Composable
+fun SportsTournamentInfo(widget: BffSportsTournamentInfoWidget, modifier: Modifier = Modifier) {
+    val selectedSpacings = SpacingsLocals.currentSpacings
+    // Merging descendants lets the whole widget be read and tracked as one semantic node.
+    Column(
+        modifier =
+            Modifier.fillMaxWidth()
+                .testTag("tag_sports_tournament_info_widget")
+                .semantics(mergeDescendants = true) {
+                    // Heartbeat and playout fields stay null when the widget has no analytics; the
+                    // playout report is still built with null fields.
+                    heartBeatEvent = widget.analytics?.viewHeartBeat
+                    playOutReport =
+                        PlayoutReportBffEvent(
+                            clientSideView = widget.analytics?.playoutEvents?.clientSideView,
+                            viewStopWidget = widget.analytics?.playoutEvents?.viewStopWidget,
+                            widgetId = widget.analytics?.playoutEvents?.widgetId,
+                        )
+                },
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        Row(
+            modifier =
+                Modifier.padding(
+                    horizontal = selectedSpacings.horizontalPadding(),
+                    vertical = selectedSpacings.verticalPadding(),
+                ),
+            horizontalArrangement = Arrangement.spacedBy(selectedSpacings.spacing()),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // Weight 1 gives the text column all width left after the fixed 80dp image, so long
+            // headings wrap instead of pushing the image off screen.
+            Column(
+                modifier =
+                    Modifier.weight(1f).padding(end = selectedSpacings.smallSpacing()),
+                verticalArrangement = Arrangement.spacedBy(selectedSpacings.spacing()),
+                horizontalAlignment = Alignment.Start,
+            ) {
+                // The heading is optional; without it only the callout tags show.
+                widget.heading?.let { title ->
+                    AnnotatedText(
+                        text =
+                            title.toAnnotatedString(
+                                SpacingsLocals.currentLocalColors.C().spanStyle,
+                                SpacingsLocals.currentLocalElements.D,
+                            ),
+                        modifier = Modifier.testTag("tag_sports_tournament_heading"),
+                        color = SpacingsLocals.currentLocalElements.D,
+                        style = SpacingsLocals.currentLocalColors.C(),
+                    )
+                }
+                CalloutTagLayout(
+                    calloutTags =
+                        ListWrapper(
+                            widget.calloutTags
+                                .filter { it !is BffCallOutTag.EmptyTag }
+                                .map {
+                                    // Each tag is wrapped with a null second argument before being
+                                    // converted to a badged tag.
+                                    TagConverter.toBadgedTag(BffTag.CallOutTag(it, null))
+                                }
+                        ),
+                    modifier = Modifier.testTag("tag_sports_tournament_callout_tags"),
+                    textStyle = ThemeDefaults.defaultTextStyles.label5().copy(fallbackLocal.current.onSurfaceAlt),
+                    tagSeparator = Icons2.separatorDot,
+                    tagSeparatorColor = fallbackLocal.current.onSurfaceAlt,
+                )
+            }
+            // The image always takes an 80dp square, rounded with the theme's large shape.
+            ImageComposables.ImageWithColors(
+                widget.image.url,
+                Modifier.size(80.dp)
+                    .clip(ThemeLocalHolder.localProvider.current.largeShape)
+                    .testTag("tag_sports_tournament_image")
+                    .semantics(mergeDescendants = false) {},
+                contentDescription = widget.image.alt,
+            )
+        }
+
+        // The divider spans the full width outside the padded row, so it is not inset like the
+        // content.
+        Divider(
+            dividerWidget = widget.dividerWidget,
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+}

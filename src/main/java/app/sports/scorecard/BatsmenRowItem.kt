@@ -1,0 +1,49 @@
+package app.sports.scorecard
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import app.ui.compose.Text
+import app.cricket.BatsmanStatus
+import app.theme2.SpacingsLocals
+import app.theme3.AppColors
+import app.typography.TextStyles
+import com.melsania.bff.models.widget.BffSportsScoreCardBatsmenRow
+
+/**
+ * Renders one batsman as two stacked single-line texts: the name, then the dismissal or status
+ * description.
+ */
+class BatsmenRowItem(private val row: BffSportsScoreCardBatsmenRow) : ComposableContent {
+
+    @Composable
+    override fun RowScope.Content() {
+        Column(modifier = Modifier.wrapContentWidth()) {
+            Text(
+                text = row.player.details.playerName,
+                modifier = Modifier.wrapContentWidth(),
+                color = AppColors.onSurface,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = TextStyles.bodySmall,
+            )
+
+            // The small vertical gap separates the name from the status line.
+            Spacer(modifier = Modifier.height(SpacingsLocals.currentSpacings.getSpace01()))
+
+            Text(
+                text = row.player.batsmanStatusDesc,
+                modifier = Modifier.wrapContentWidth(),
+                color = AppColors.onSurfaceAlt2,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = if (row.player.batsmanStatus == BatsmanStatus.NOT_OUT) TextStyles.label1 else TextStyles.label3,
+            )
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.sports.scorecard
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.theme2.LocalAppColors
+import app.theme2.LocalSpacings
+import typography.LocalTextStyles
+
+class BattersListLambda(
+    private val batterNames: List<String>
+) {
+    @Composable
+    operator fun invoke(
+        scope: ColumnScope
+    ) {
+        // Each name is followed by a space02 spacer except the last, so the list has no trailing
+        // gap.
+        batterNames.forEachIndexed { index, it ->
+            val isMaxFourItem = index == 4
+            ScoreCardText(
+                text = it,
+                highlight = isMaxFourItem,
+                style = LocalTextStyles.current.itemStyle,
+                color = LocalAppColors.current.onSurfaceAlt,
+            )
+            if (index != batterNames.size - 1) {
+                Spacer(
+                    Modifier
+                        .height(LocalSpacings.current.space02)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.sports.scorecard
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.ui.compose.Text
+import app.theme2.SpacingsLocals
+import app.theme3.AppColors
+import app.typography.TextStyles
+import com.melsania.bff.models.widget.BffSportsScoreCardBattingTotalRow
+
+/**
+ * Shows the total label and its value side by side, separated by the label gap.
+ */
+class BattingTotalRow(private val row: BffSportsScoreCardBattingTotalRow) : ComposableContent {
+
+    @Composable
+    override fun RowScope.Content() {
+        Text(
+            text = row.totalLabel,
+            color = AppColors.onSurface,
+            style = TextStyles.body,
+        )
+        Spacer(modifier = Modifier.width(SpacingsLocals.currentSpacings.labelGap()))
+        // The value is bold and in a different colour from its label so it reads apart from it.
+        Text(
+            text = row.totalLabelValue,
+            color = AppColors.onSurfaceAlt,
+            style = TextStyles.bodyBold,
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package app.sports.scorecard
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import app.ui.compose.Text
+import app.theme3.AppColors
+import app.typography.TextStyles
+import com.melsania.bff.models.widget.BffSportsScoreCardBowlerRow
+
+/**
+ * Shows only the bowler's name, held to one line and ellipsized when too long.
+ */
+class BowlerRowItem(private val row: BffSportsScoreCardBowlerRow) : ComposableContent {
+
+    @Composable
+    override fun RowScope.Content() {
+        Text(
+            modifier = Modifier.wrapContentWidth(),
+            text = row.bowlerCell.details.playerName,
+            color = AppColors.onSurface,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = TextStyles.caption,
+        )
+    }
+}

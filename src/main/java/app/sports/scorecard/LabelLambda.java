@@ -1,0 +1,39 @@
+package app.sports.scorecard;
+
+import androidx.compose.ui.e_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function2 that recomposes renderLabel with stored changed and default flags.
+ */
+public final class LabelLambda implements Function2 {
+    public final e_2 modifier;
+    public final String text;
+    public final boolean highlighted;
+    public final O0.M_2 textStyle;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public LabelLambda(e_2 modifier, String str, boolean z, O0.M_2 textStyle, long j, int i, int i2) {
+        this.modifier = modifier;
+        this.text = str;
+        this.highlighted = z;
+        this.textStyle = textStyle;
+        this.color = j;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        U.k_2 composer = (U.k_2) p1;
+        ((Integer) p2).getClass();
+        // Bit 1 is forced on; defaults are passed through unchanged.
+        int i = Ea.a_2.e(this.changed | 1);
+        ScoreCardSectionsKt.renderLabel(this.modifier, this.text, this.highlighted, this.textStyle, this.color, composer, i, this.defaults);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.sports.scorecard;
+
+import androidx.compose.ui.e_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function2 that calls TruncatedRowLayout with the five sizes in order and the content lambda. The
+ * final constructor int is ignored.
+ */
+public final class MatchHeaderLambda implements Function2 {
+    public final e_2 modifier;
+    public final int firstSize;
+    public final int secondSize;
+    public final int thirdSize;
+    public final int fourthSize;
+    public final int fifthSize;
+    public final c0.a_2 content;
+
+    public MatchHeaderLambda(e_2 modifier, int i, int i2, int i3, int i4, int i5, c0.a_2 composableLambda, int i6) {
+        this.modifier = modifier;
+        this.firstSize = i;
+        this.secondSize = i2;
+        this.thirdSize = i3;
+        this.fourthSize = i4;
+        this.fifthSize = i5;
+        this.content = composableLambda;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        U.k_2 composer = (U.k_2) p1;
+        ((Integer) p2).getClass();
+        // The changed flags are always built from the fixed value 1572865, not from the second
+        // argument.
+        int i6 = Ea.a_2.e(1572865);
+        CricketScorecard.TruncatedRowLayout(this.modifier, this.firstSize, this.secondSize, this.thirdSize, this.fourthSize, this.fifthSize, this.content, composer, i6);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,149 @@
+package app.sports.scorecard;
+
+import U.e1;
+import U.l0_2;
+import U.s1_2;
+
+import app.tabs.model.SimpleTab;
+
+import app.ui.illustration.FlingScrollConnection;
+import app.ui.illustration.ListLoadStateKt;
+
+import app.ui.noresults.NoResultsWidgetKt;
+
+import com.melsania.bff.models.widget.BffSportsCricketScoreCardWidget;
+import com.melsania.bff.models.widget.BffSportsCricketSummaryCardWidget;
+import com.melsania.bff.models.widget.BffSportsScoreBoard;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import pager.ItemParams;
+import pager.ItemParamsKt;
+
+import palette.ThemeColors;
+
+import app.theme2.ThemeWrappersKt;
+
+/**
+ * Renders the scorecard state: nothing when the state is null, an image placeholder when there are
+ * no boards, otherwise a tabbed list.
+ */
+public final class ScoreCardBody implements Function2 {
+    public final ScoreCardViewModel viewModel;
+    public final E.c_2 itemScope;
+    public final boolean enabled;
+    public final Function0<String> keyProvider;
+
+    public ScoreCardBody(ScoreCardViewModel scoreCardViewModel, E.c_2 lazyItemScope, boolean z, Function0<String> function0) {
+        this.viewModel = scoreCardViewModel;
+        this.itemScope = lazyItemScope;
+        this.enabled = z;
+        this.keyProvider = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        U.k_2 composer = (U.k_2) p1;
+        // Skips when the lowest two bits equal 2 and the composer can skip.
+        if ((((Number) p2).intValue() & 3) == 2 && composer.c()) {
+            composer.m();
+        } else {
+            BffSportsCricketScoreCardWidget scoreCardWidget = (BffSportsCricketScoreCardWidget) this.viewModel.scoreCardState.getValue();
+            if (scoreCardWidget != null) {
+                ArrayList boardList = scoreCardWidget.boards;
+                boolean empty = boardList.isEmpty();
+                androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.a;
+                if (empty) {
+                    composer.r(-919907089);
+                    NoResultsWidgetKt.NoResultsWithImage(androidx.compose.foundation.layout.g_2.e(companion, 1.0F),
+                            androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.v(companion, 202),
+                            133), scoreCardWidget.noScore, 2131231736, composer, 54, 0);
+                    composer.o();
+                } else {
+                    composer.r(-919475042);
+                    BffSportsCricketSummaryCardWidget summaryCard = scoreCardWidget.summaryCard;
+                    E.F_2 listState = E.M_2.a(0, 0, 3, composer);
+                    composer.r(1355814868);
+                    Object object = composer.I();
+                    Object composerEmpty = U.k_2.a_2.a;
+                    if (object == composerEmpty) {
+                        // Selected index starts at 0 and is kept across recompositions; it stays 0
+                        // when no board is selected.
+                        object = e1.f(0, s1_2.a);
+                        composer.D(object);
+                    }
+                    l0_2 selectedIndex = (l0_2) object;
+                    composer.o();
+                    composer.r(1355818200);
+                    boolean zQ = composer.q(scoreCardWidget);
+                    Object object2 = composer.I();
+                    // The board list is rebuilt only when the widget instance changes. If several
+                    // boards are selected, the last one wins.
+                    if (zQ || object2 == composerEmpty) {
+                        ArrayList arrayList2 = new ArrayList();
+                        object2 = arrayList2;
+                        int i = 0;
+                        // Collects the boards and remembers the index of the selected one.
+                        for (Object obj : boardList) {
+                            int i2 = i + 1;
+                            // Guards against index overflow past Integer.MAX_VALUE elements.
+                            if (i < 0) {
+                                kotlin.collections.t_2.r();
+                                throw null;
+                            }
+                            BffSportsScoreBoard board = (BffSportsScoreBoard) obj;
+                            arrayList2.add(board);
+                            if (board.isSelected) {
+                                selectedIndex.setValue(i);
+                            }
+                            i = i2;
+                        }
+                        composer.D(object2);
+                    }
+                    List list = (List) object2;
+                    composer.o();
+                    // One tab per board, numbered from 0 to size minus 1; for three boards the
+                    // tabs are 0, 1 and 2 titled by each header.
+                    kotlin.ranges.c_2 indices = kotlin.ranges.f_2.m(0, list.size());
+                    ArrayList arrayList3 = new ArrayList(kotlin.collections.u_2.s(indices, 10));
+                    ut.e_2 it = indices.iterator();
+                    while (it.c) {
+                        int iNextInt = it.nextInt();
+                        arrayList3.add(new SimpleTab(iNextInt, ((BffSportsScoreBoard) list.get(iNextInt)).header.title.text));
+                    }
+                    // The pager opens at the selected board.
+                    ItemParams pagerState = ItemParamsKt.rememberItemParams(((Number) selectedIndex.getValue()).intValue(), 0, composer);
+                    FlingScrollConnection scrollConnection = ListLoadStateKt.rememberListLoadState(listState, false, composer, 0, 2);
+                    composer.r(-499481520);
+                    ThemeColors colors = (ThemeColors) composer.d(ThemeWrappersKt.LocalColors);
+                    composer.o();
+                    androidx.compose.ui.e_2 modifierE = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.a_2.b(companion,
+                            colors.backgroundUI, n0.l0_2.a), 1.0F);
+                    androidx.compose.ui.e_2 modifierA2 = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(this.itemScope.a(modifierE),
+                            scrollConnection, null), "tag_scorecard_content");
+                    composer.r(1355855013);
+                    // Content is rebuilt when any captured input changes; the tab list is compared
+                    // by value, the others by identity.
+                    boolean zQ2 = composer.q(summaryCard) | composer.s(this.enabled) | composer.q(scoreCardWidget) | composer.q(pagerState) | composer.q(this.keyProvider) | composer.K(arrayList3);
+                    Object object3 = composer.I();
+                    if (zQ2 || object3 == composerEmpty) {
+                        ScoreCardListContent content = new ScoreCardListContent(summaryCard, this.enabled, scoreCardWidget, pagerState, this.keyProvider, selectedIndex, arrayList3);
+                        composer.D(content);
+                        object3 = content;
+                    }
+                    Function1 function1 = (Function1) object3;
+                    composer.o();
+                    E.b_2.a(modifierA2, listState, null, false, null, null, null, false, function1, composer, 0, 252);
+                    composer.o();
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

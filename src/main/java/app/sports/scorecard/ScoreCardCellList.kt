@@ -1,0 +1,49 @@
+package app.sports.scorecard
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.theme2.SpacingsLocalHolder
+import app.theme3.AppColors
+import app.typography.TextStyles
+
+/**
+ * Cells in secondary colour, except that the second-to-last takes the primary colour and index 4
+ * is highlighted.
+ */
+class ScoreCardCellList(private val labels: List<String>) : ComposableContent {
+
+    @Composable
+    override fun RowScope.Content() {
+        labels.forEachIndexed { index, label ->
+            when (index) {
+                // The when takes the first matching branch, so with six labels index 4 is also
+                // lastIndex - 1 and gets the primary colour without highlight.
+                labels.lastIndex - 1 -> ScoreCell(
+                    text = label,
+                    style = TextStyles.caption,
+                    color = AppColors.onSurface,
+                )
+                4 -> ScoreCell(
+                    text = label,
+                    highlighted = true,
+                    style = TextStyles.caption,
+                    color = AppColors.onSurfaceAlt2,
+                )
+                else -> ScoreCell(
+                    text = label,
+                    style = TextStyles.caption,
+                    color = AppColors.onSurfaceAlt2,
+                )
+            }
+            // No spacer after the last cell, so n labels give n-1 gaps.
+            if (index != labels.lastIndex) {
+                Spacer(
+                    modifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.cellGap()),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.sports.scorecard
+
+import androidx.compose.runtime.Composable
+import app.theme2.LocalAppColors
+import com.melsania.bff.models.widget.BffSportsScoreCardBatsmenHeader
+import app.ui.compose.Text
+import typography.LocalTextStyles
+
+class ScoreCardLambda(
+    private val payload: Any,
+    private val id: Int
+) {
+    /**
+     * id decides how payload is read. 0 means a BffSportsScoreCardBatsmenHeader whose title is
+     * drawn, and any other id means a composable lambda. A payload of the wrong type throws
+     * ClassCastException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    operator fun invoke(
+        scope: Any
+    ) {
+        if (id == 0) {
+            val payload = payload as BffSportsScoreCardBatsmenHeader
+            val header = payload.title
+            Text(
+                text = header,
+                style = LocalTextStyles.current.headerStyle,
+                color = LocalAppColors.current.onSurfaceAlt,
+            )
+        } else {
+            (payload as @Composable () -> Unit).invoke()
+        }
+    }
+}

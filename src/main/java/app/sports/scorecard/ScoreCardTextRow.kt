@@ -1,0 +1,50 @@
+package app.sports.scorecard
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.theme2.SpacingsLocalHolder
+import app.theme3.AppColors
+import app.typography.TextStyles
+
+/**
+ * Lays out label cells left to right with a cell gap between neighbours and none after the last.
+ */
+class ScoreCardTextRow(private val labels: List<String>) : ComposableContent {
+
+    @Composable
+    override fun RowScope.Content() {
+        labels.forEachIndexed { index, text ->
+            when (index) {
+                // The fifth cell (index 4) is the only highlighted one; lists shorter than five
+                // never highlight.
+                4 -> ScoreCell(
+                    text = text,
+                    highlighted = true,
+                    style = TextStyles.caption,
+                    color = AppColors.onSurfaceAlt2,
+                )
+                // The first label uses the primary colour; all others use the secondary one.
+                0 -> ScoreCell(
+                    text = text,
+                    style = TextStyles.caption,
+                    color = AppColors.onSurface,
+                )
+                else -> ScoreCell(
+                    text = text,
+                    style = TextStyles.caption,
+                    color = AppColors.onSurfaceAlt2,
+                )
+            }
+            // The gap goes only between cells, so n labels give n-1 gaps; an empty list draws
+            // nothing.
+            if (index != labels.lastIndex) {
+                Spacer(
+                    modifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.cellGap()),
+                )
+            }
+        }
+    }
+}

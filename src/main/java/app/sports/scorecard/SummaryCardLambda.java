@@ -1,0 +1,29 @@
+package app.sports.scorecard;
+
+import com.melsania.bff.models.widget.BffSportsCricketSummaryCardWidget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function2 that recomposes PlayersSection with the stored changed flags.
+ */
+public final class SummaryCardLambda implements Function2 {
+    public final BffSportsCricketSummaryCardWidget summaryCard;
+    public final int changed;
+
+    public SummaryCardLambda(BffSportsCricketSummaryCardWidget bffSportsCricketSummaryCardWidget, int i) {
+        this.summaryCard = bffSportsCricketSummaryCardWidget;
+        this.changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        U.k_2 composer = (U.k_2) p1;
+        ((Integer) p2).intValue();
+        // Bit 1 is forced on, so for stored changed 6 the value passed in is built from 7.
+        int i = Ea.a_2.e(this.changed | 1);
+        CricketScorecard.PlayersSection(this.summaryCard, composer, i);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.sports.scorecard;
+
+import U.l0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Flips the expanded state and marks the constraint set so that it is applied again.
+ */
+public final class ToggleAction extends ot.m_2 implements Function0 {
+    public final l0_2 expandedState;
+    public final i1.o_2 constraintSet;
+
+    public ToggleAction(l0_2 mutableState, i1.o_2 constraintSet) {
+        super(0);
+        this.expandedState = mutableState;
+        this.constraintSet = constraintSet;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        l0_2 mutableState = this.expandedState;
+        mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+        // Set after the toggle so the next layout pass sees both changes together.
+        this.constraintSet.d = true;
+        return Unit.a;
+    }
+}

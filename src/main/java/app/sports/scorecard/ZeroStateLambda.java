@@ -1,0 +1,34 @@
+package app.sports.scorecard;
+
+import androidx.compose.ui.e_2;
+
+import com.melsania.bff.models.widget.BffSportsScoreBoardZeroState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function2 that renders the scoreboard zero state with the captured modifier, state and scroll
+ * state. The final constructor argument is ignored.
+ */
+public final class ZeroStateLambda implements Function2 {
+    public final e_2 modifier;
+    public final BffSportsScoreBoardZeroState zeroState;
+    public final E.F_2 scrollState;
+
+    public ZeroStateLambda(e_2 modifier, BffSportsScoreBoardZeroState bffSportsScoreBoardZeroState, E.F_2 scrollState, int i) {
+        this.modifier = modifier;
+        this.zeroState = bffSportsScoreBoardZeroState;
+        this.scrollState = scrollState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        U.k_2 composer = (U.k_2) p1;
+        ((Integer) p2).getClass();
+        // The changed flags always start from 1, whatever the second argument held.
+        int i = Ea.a_2.e(1);
+        SportsScoreBoardKt.ScoreBoardZeroState(this.modifier, this.zeroState, this.scrollState, composer, i);
+        return Unit.a;
+    }
+}

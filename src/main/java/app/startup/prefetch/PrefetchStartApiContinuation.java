@@ -1,0 +1,32 @@
+package app.startup.prefetch;
+
+import api.BffStartUpRepository;
+
+import coroutines.ContinuationFrame;
+import coroutines.DebugInfo;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugInfo(c = "com.melsania.startup.prefetch.PrefetchRepository", f = "PrefetchRepository.kt", l = {32, 32}, m = "prefetchStartApi")
+public final class PrefetchStartApiContinuation extends ContinuationFrame {
+    public StartupDataLoader savedLoader;
+    public BffStartUpRepository savedRepository;
+    public Object result;
+    public int label;
+    public final StartupDataLoader loader;
+
+    public PrefetchStartApiContinuation(StartupDataLoader startupDataLoader, ContinuationFrame completion) {
+        this.loader = startupDataLoader;
+        super(completion);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit makes prefetchStartApi resume this frame instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.prefetchStartApi(this);
+    }
+}

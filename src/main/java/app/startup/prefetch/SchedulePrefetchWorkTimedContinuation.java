@@ -1,0 +1,37 @@
+package app.startup.prefetch;
+
+import android.content.Context;
+
+import coroutines.ContinuationFrame;
+import coroutines.DebugInfo;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import work.WorkRequestConfig;
+
+@DebugInfo(c = "com.melsania.startup.prefetch.PrefetchWorkScheduler", f = "PrefetchWorkScheduler.kt", l = 71, m = "schedulePrefetchWork-dWUq8MI")
+public final class SchedulePrefetchWorkTimedContinuation extends ContinuationFrame {
+    public PrefetchScheduler savedScheduler;
+    public Context savedContext;
+    public WorkRequestConfig savedConfig;
+    public long savedDelay;
+    public Object result;
+    public int label;
+    public final PrefetchScheduler scheduler;
+
+    public SchedulePrefetchWorkTimedContinuation(PrefetchScheduler prefetchScheduler, ContinuationFrame completion) {
+        this.scheduler = prefetchScheduler;
+        super(completion);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null and zero arguments are placeholders; on resume the saved context, delay and
+        // config apply.
+        return this.scheduler.schedulePrefetchWorkAt(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.startup.prefetch
+
+import api.BffStartUpRepository
+import app.bff.content.DeviceIdentifierCollector
+import app.bff.mapping.NavigationResult
+import app.bff.request.StartRequestData
+import app.cache.clean.StartCacheRepository
+import app.stores.LaunchCounter
+import app.stores.SessionState
+
+/**
+ * Builds the start request from session, launch count and device data, and returns the
+ * repository's navigation result.
+ */
+class StartupDataLoader(
+    private val sessionStore: SessionState,
+    private val bffStartUpRepository: BffStartUpRepository,
+    private val deviceInfo: DeviceIdentifierCollector,
+    private val appLaunchCounterStore: LaunchCounter,
+    private val startCacheRepository: StartCacheRepository
+) {
+
+    private suspend fun buildStartupData(): StartRequestData {
+        return StartRequestData(
+            sessionId = sessionStore.sessionId,
+            noOfAppLaunches = appLaunchCounterStore.getLaunchCount(),
+            deviceIds = deviceInfo.getDeviceIds(),
+            deviceMetaInfo = deviceInfo.getDeviceInfo(),
+            isMobileDataEnabled = sessionStore.limitAdTracking
+        )
+    }
+
+    suspend fun fetchStartupState(): NavigationResult {
+        // Consent is set to true only for the request build and fetch below, then set back to
+        // false.
+        sessionStore.consentGiven = true
+        val startData = buildStartupData()
+        val result = bffStartUpRepository.fetch(startData)
+        sessionStore.consentGiven = false
+        return result
+    }
+}

@@ -1,0 +1,50 @@
+package app.startup2;
+
+import Iu.H_2;
+import Iu.N0_2;
+import Iu.O0_2;
+import Iu.V_2;
+
+import U.e1;
+import U.s1_2;
+
+import chatinput.DefaultChatDimens;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One lambda class that serves several lazy providers. kind chooses the value it returns.
+ */
+public final class StartupFactory implements Function0 {
+   // Selects which value this factory produces.
+   public final int $kind;
+
+   public StartupFactory(int kind) {
+      this.$kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.$kind) {
+      case 0:
+         N0_2 job = O0_2.a();
+         // Builds a scope whose context is the dispatcher plus a new job, so cancelling the scope
+         // cancels only its own children.
+         return H_2.a(CoroutineContext.Element.DefaultImpls.plus(V_2.a, job));
+      case 1:
+         return new DefaultChatDimens();
+      case 2:
+         return Boolean.TRUE;
+      case 3:
+         return e1.f((Object)null, s1_2.a);
+      case 4:
+         return Unit.INSTANCE;
+      default:
+         // A kind without a case means the player spaces were requested without being provided, so
+         // this fails at once.
+         throw new IllegalStateException("Player spaces not provided");
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.stats;
+
+import downloads.ui.DownloadUiLambda;
+
+import android.graphics.Bitmap;
+import android.view.PixelCopy;
+
+/**
+ * Hands the filled bitmap on once PixelCopy finishes; any non-zero result aborts with an exception
+ * instead.
+ */
+public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
+    public final DownloadUiLambda callback;
+    public final Bitmap bitmap;
+
+    public PixelCopyListener(DownloadUiLambda downloadUiLambda, Bitmap bitmap) {
+        this.callback = downloadUiLambda;
+        this.bitmap = bitmap;
+    }
+
+    @Override // android.view.PixelCopy.OnPixelCopyFinishedListener
+    public final void onPixelCopyFinished(int i2) {
+        DownloadUiLambda downloadUiLambda = this.callback;
+        Bitmap bitmap = this.bitmap;
+        // Zero is PixelCopy.SUCCESS; only then is the bitmap contents valid to pass on.
+        if (i2 == 0) {
+            downloadUiLambda.invoke(bitmap);
+        } else {
+            throw new IllegalStateException(("Error while copying pixels, copy result: " + i2).toString());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.stores
+
+import android.content.Context
+import app.storage2.PreferenceStorage
+
+/**
+ * Coroutine-based wrapper around [PreferenceStorage] for ad-related settings.
+ *
+ * All async operations use Kotlin coroutines via suspend functions.
+ */
+class AdStore(
+    val context: Context,
+    val prefs: PreferenceStorage
+) {
+
+    // ---------------------------------------------------------------------
+    // Suspend (coroutine) API
+    // ---------------------------------------------------------------------
+
+    suspend fun getStoredAdId(): String = prefs.getString("ad_id", "")
+
+    /**
+     * Maps the stored boolean to 1 when limiting is on and 0 otherwise, defaulting to 0.
+     */
+    suspend fun getLimitAdTrackingFlag(): Int =
+        if (prefs.getBoolean("is_limit_ad_tracking_enabled", false)) 1 else 0
+
+    // ---------------------------------------------------------------------
+    // Callback receiving the resolved ad id and limit-ad-tracking flag
+    // ---------------------------------------------------------------------
+
+    interface AdIdSaver {
+        /**
+         * Called with the resolved ad id and whether limit-ad-tracking is enabled.
+         */
+        suspend fun onAdIdResolved(result: String, limitAdTrackingFlag: Boolean)
+    }
+}

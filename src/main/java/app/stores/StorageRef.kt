@@ -1,0 +1,10 @@
+package app.stores
+
+import app.storage2.PreferenceStorage
+
+/**
+ * Wrapper around [PreferenceStorage].
+ */
+class StorageRef(
+    val storage: PreferenceStorage
+)

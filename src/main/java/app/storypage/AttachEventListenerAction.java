@@ -1,0 +1,26 @@
+package app.storypage;
+
+import androidx.lifecycle.e0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Function reference bound to a StoryPageViewModel receiver; each call launches an
+ * ErrorRetryAction coroutine in the view model's scope.
+ */
+public final class AttachEventListenerAction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        StoryPageViewModel storyPageViewModel = (StoryPageViewModel) this.receiver;
+        // Null check on the receiver before the launch.
+        storyPageViewModel.getClass();
+        Iu.h_2.b(e0_2.a(storyPageViewModel), null, new ErrorRetryAction(storyPageViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public AttachEventListenerAction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,17 @@
+package app.storypage
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.Lifecycle
+
+/**
+ * Undoes the observer registration made by LifecycleObserverEffect for the same lifecycle and view
+ * model.
+ */
+internal class DisposableAction(
+    private val lifecycle: Lifecycle,
+    private val norvaRenViewModel: NorvaRenViewModel,
+) : DisposableEffectResult {
+    override fun dispose() {
+        lifecycle.removeObserver(norvaRenViewModel)
+    }
+}

@@ -1,0 +1,11 @@
+package app.subnav
+
+import storage.StorageGateway
+
+/**
+ * Wraps the storage gateway that supplies sub-nav remote settings such as shuffle delay and text
+ * width.
+ */
+internal class SubNavConfig(
+    val config: StorageGateway,
+)

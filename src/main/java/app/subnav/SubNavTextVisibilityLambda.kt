@@ -1,0 +1,24 @@
+package app.subnav
+
+import V4.CompositionResult
+import V4.SuspendHelpers
+import kotlinx.coroutines.CoroutineScope
+import runtime.MutableState2
+
+/** Waits for the composition to finish and hides the text once it has loaded. */
+class SubNavTextVisibilityLambda(
+    private val widgetState: CompositionResult,
+    private val visibility: MutableState2<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Sets visibility only after composition completes; if the result is not loaded, visibility is
+     * left as it was.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        SuspendHelpers.awaitComposition(widgetState)
+        if(widgetState.isLoaded){
+            visibility.setValue(false)
+        }
+    }
+
+}

@@ -1,0 +1,107 @@
+package app.subnav
+
+import app.hash.FloatHasher
+import app.hash.LazyListDsl
+import app.storage2.PreferenceStorage
+import usersession.SessionStore
+
+class SubnavAnimationManager(
+    private val storage: PreferenceStorage,
+    private val subnavConfig: SubNavConfig,
+    private val identity: SessionStore,
+) {
+
+    companion object {
+        private const val DEFAULT_SUBNAV_NUMBER_OF_SESSIONS = 5
+        private const val DEFAULT_SUBNAV_NUMBER_OF_TIMES_PER_SESSION = 2
+    }
+
+    suspend fun incrementOnboardingCounts() {
+        val session = identity.getSession()
+        // If the current session count is already reached, then stop incrementing count
+        when {
+            // Once the per-session counter reaches 2, neither counter advances. So the total count
+            // also stops growing for the rest of the session.
+            storage.getInt(LazyListDsl.hashKey(session, "sub_current_session_onboarding_count"), 0) >= 2 -> return
+            else -> {
+                // The total count is incremented before the per-session count. Both are read and
+                // written separately rather than in one step.
+                val count = storage.getInt(LazyListDsl.hashKey(session, "sub_onboarding_count"), 0)
+                storage.putInt(LazyListDsl.hashKey(session, "sub_onboarding_count"), count + 1)
+
+                val currentSessionCount =
+                    storage.getInt(LazyListDsl.hashKey(session, "sub_current_session_onboarding_count"), 0)
+                storage.putInt(
+                    LazyListDsl.hashKey(session, "sub_current_session_onboarding_count"),
+                    currentSessionCount + 1
+                )
+            }
+        }
+    }
+
+    /**
+     * Sets the per-session counter back to 0 so the next session starts fresh. The total count and
+     * the interaction flag are left as they are.
+     */
+    suspend fun incrementSessionOnboardingCount() {
+        storage.putInt(FloatHasher.hashKey(identity.getSession(), "sub_current_session_onboarding_count"), 0)
+    }
+
+    suspend fun getAnimationId(): String {
+        return storage.getString(FloatHasher.hashKey(identity.getSession(), "SUBNAV_ANIMATION_ID"), "")
+    }
+
+    suspend fun setAnimationId(id: String) {
+        storage.putString(FloatHasher.hashKey(identity.getSession(), "SUBNAV_ANIMATION_ID"), id)
+    }
+
+    suspend fun getAnimationInteracted(): Boolean {
+        return storage.getBoolean(FloatHasher.hashKey(identity.getSession(), "SUBNAV_ANIMATION_INTERACTED"), false)
+    }
+
+    suspend fun setAnimationInteracted(interacted: Boolean) {
+        storage.putBoolean(FloatHasher.hashKey(identity.getSession(), "SUBNAV_ANIMATION_INTERACTED"), interacted)
+    }
+
+    /**
+     * Shows the animation only while the total count is under the session limit, the user has not
+     * interacted, and the per-session count is under the per-session limit. With the defaults 5
+     * and 2, a total count of 5 or a per-session count of 2 hides it.
+     */
+    suspend fun shouldShowAnimation(): Boolean {
+        val session = identity.getSession()
+        val count = storage.getInt(LazyListDsl.hashKey(session, "sub_onboarding_count"), 0)
+        val numberOfSessions = subnavConfig.config.getInt(
+            "all.subnav.onboarding_animation.number_of_sessions", DEFAULT_SUBNAV_NUMBER_OF_SESSIONS
+        )
+        if (count >= numberOfSessions) {
+            return false
+        }
+
+        // Any interaction hides the animation until resetOnboardingCounts clears the flag.
+        val animationInteracted = getAnimationInteracted()
+        if (animationInteracted) {
+            return false
+        }
+
+        val currentSessionCount =
+            storage.getInt(LazyListDsl.hashKey(session, "sub_current_session_onboarding_count"), 0)
+        val numberOfSessionTime = subnavConfig.config.getInt(
+            "all.subnav.onboarding_animation.number_of_times_per_session",
+            DEFAULT_SUBNAV_NUMBER_OF_TIMES_PER_SESSION
+        )
+        return currentSessionCount < numberOfSessionTime
+    }
+
+    /**
+     * Returns all four stored values to their defaults, so shouldShowAnimation can return true
+     * again.
+     */
+    suspend fun resetOnboardingCounts() {
+        val session = identity.getSession()
+        storage.putBoolean(LazyListDsl.hashKey(session, "SUBNAV_ANIMATION_INTERACTED"), false)
+        storage.putInt(LazyListDsl.hashKey(session, "sub_onboarding_count"), 0)
+        storage.putInt(LazyListDsl.hashKey(session, "sub_current_session_onboarding_count"), 0)
+        storage.putString(LazyListDsl.hashKey(session, "SUBNAV_ANIMATION_ID"), "")
+    }
+}

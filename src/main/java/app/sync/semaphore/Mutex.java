@@ -1,0 +1,18 @@
+package app.sync.semaphore;
+
+import continuations.Continuation2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface Mutex {
+    @Nullable
+    Object lock(@NotNull Continuation2 continuation2);
+
+    /**
+     * Takes the owner token to release with; null is allowed.
+     */
+    void unlock(@Nullable Object obj);
+
+    boolean tryLock();
+}

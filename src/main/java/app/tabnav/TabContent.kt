@@ -1,0 +1,10 @@
+package app.tabnav
+
+import lambdas.ComposableLambda
+
+/**
+ * Wraps the composable that draws one tab's page, keyed by page type in the graph.
+ */
+class TabContent(
+    val content: ComposableLambda
+)

@@ -1,0 +1,78 @@
+package app.tabnav
+
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import animation.ContentTransform
+import backhandler.TabNavBackHandler
+import composition.LocalViewModelStoreOwner
+import lifecycle.CreationExtras
+import lifecycle.ViewModelProvider
+import navigation.NavStack
+import runtime.Composable
+import runtime.DisposableEffect
+import runtime.remember
+
+@Composable
+fun TabNavHost(
+    navController: NavStack,
+    startTransition: ContentTransform,
+    endTransition: ContentTransform,
+    builder: TabNavBuilder.() -> Unit
+) {
+    // Keyed on builder, so a new builder lambda rebuilds the graph and may yield a new view model.
+    val graph = remember(builder) {
+        val navBuilder = TabNavBuilder()
+        navBuilder.builder()
+        TabNavGraph(
+            navBuilder.defaultTab ?: error("TabNavHost with no tabs can't be created."),
+            startTransition,
+            endTransition,
+            navBuilder.tabs,
+            navBuilder.destinationByType
+        )
+    }
+    val viewModelStoreOwner = LocalViewModelStoreOwner.current
+    // The view model below lives in this store, so a missing owner is an error rather than a
+    // fallback.
+    checkNotNull(viewModelStoreOwner) { "TabNavHost requires a ViewModelStoreOwner to be provided via a LocalViewModelStoreOwner" }
+    val viewModel = remember(graph, navController, viewModelStoreOwner) {
+        val tabNavViewModelFactory = TabNavViewModelFactory(graph, navController)
+        ViewModelProvider(
+            viewModelStoreOwner.viewModelStore,
+            tabNavViewModelFactory,
+            if (viewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                viewModelStoreOwner.defaultViewModelCreationExtras
+            else {
+                // Owners without a default factory get empty extras; the factory given here does
+                // not depend on them.
+                CreationExtras.Empty
+            }
+        ).get(
+            graph.destinationByType.keys.joinToString(","),
+            TabNavViewModel::class.java
+        ).apply {
+            this.graph = graph
+        }
+    }
+    val localLifecycleOwner = LocalLifecycleOwner.current
+    // Back handling stays off until the navigator is ready.
+    val navControllerIsReady = navController.isReady()
+    TabNavBackHandler(
+        enabled = navControllerIsReady,
+        onBack = NavigationSupplier(viewModel, 0)
+    )
+    // Rebinds whenever the view model, navigator or lifecycle owner changes, disposing the
+    // previous binding first.
+    DisposableEffect(
+        viewModel,
+        navController,
+        localLifecycleOwner,
+        NavHostDisposableEffect(navController, viewModel, localLifecycleOwner)
+    )
+
+    PrefetchAnalyticsHelper.track(
+        stackState = navController.getEntryState(),
+        navGraph = graph,
+        stackChangedListener = NavStateSupplier(viewModel, 0)
+    )
+}

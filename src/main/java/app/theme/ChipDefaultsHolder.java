@@ -1,0 +1,15 @@
+package app.theme;
+
+import org.jetbrains.annotations.NotNull;
+
+import stdlib.Lazy;
+import stdlib.LazyKt;
+
+/**
+ * Lazily built chip defaults, shared across the whole process after first use.
+ */
+public final class ChipDefaultsHolder {
+
+    @NotNull
+    public static final Lazy instance$delegate = LazyKt.lazy(ChipDefaultsHolder$DefaultThemeFactory.INSTANCE);
+}

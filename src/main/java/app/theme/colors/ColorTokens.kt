@@ -1,0 +1,315 @@
+package app.theme.colors
+
+import app.ui.theme.LinearGradientShader
+import app.ui.theme.LongValue
+
+/**
+ * Color tokens for the design system: background, text, border and seekbar colors,
+ * as well as gradient definitions.
+ *
+ * The constructor takes the full token set, but only part of it is kept as properties;
+ * the remaining tokens are accepted and not stored.
+ */
+class ColorTokens (
+    val backgroundUIDefault: LongValue,
+    val backgroundUIAlt: LongValue,
+    val backgroundUIAlt2: LongValue,
+    val backgroundUIAlt3: LongValue,
+    val backgroundSurfaceDefault: LongValue,
+    val backgroundSurfaceAlt: LongValue,
+    val backgroundSurfaceAlt2: LongValue,
+    val backgroundInverseDefault: LongValue,
+    val backgroundInverseAlt: LongValue,
+    val backgroundInverseAlt2: LongValue,
+    val backgroundInverseAlt3: LongValue,
+    val backgroundBrandSolid: LongValue,
+    backgroundBrandCritical: LongValue,
+    backgroundAdsDefault: LongValue,
+    backgroundSubsDefault: LongValue,
+
+    // Text - On Surface
+    val textOnSurfaceDefault: LongValue,
+    val textOnSurfaceAlt: LongValue,
+    val textOnSurfaceAlt2: LongValue,
+    val textOnSurfaceSemanticBrand: LongValue,
+    val textOnSurfaceSemanticBrandAlt: LongValue,
+    val textOnSurfaceSemanticHighlight: LongValue,
+    textOnSurfaceSemanticHighlightAlt: LongValue,
+    val textOnSurfaceSemanticCritical: LongValue,
+    val textOnSurfaceSemanticNotice: LongValue,
+    textOnSurfaceSemanticNoticeAlt: LongValue,
+
+
+    val textOnInverseDefault: LongValue,
+    val textOnInverseAlt: LongValue,
+    val textOnBrandDefault: LongValue,
+    val textOnBrandAlt: LongValue,
+    textOnBrandCritical: LongValue,
+    val textOnImageDefault: LongValue,
+    val textOnImageAlt: LongValue,
+    val textOnImageAlt2: LongValue,
+    val textOnImageAlt3: LongValue,
+    val textOnAdsDefault: LongValue,
+
+    borderDefault: LongValue,
+    borderAlt: LongValue,
+    borderAlt2: LongValue,
+    val borderOnImageDefault: LongValue,
+    val borderOnImageAlt: LongValue,
+    val borderOnImageAlt2: LongValue,
+    borderBrandDefault: LongValue,
+    borderBrandAlt: LongValue,
+    borderSemanticHighlight: LongValue,
+    borderSemanticCritical: LongValue,
+    borderSemanticNotice: LongValue,
+
+    overlayDefault: LongValue,
+    overlayAlt: LongValue,
+
+    val seekbarHighlightDefault: LongValue,
+    val seekbarHighlightAlt: LongValue,
+    val seekbarHighlightAds: LongValue,
+    val seekbarHighlightInverse: LongValue,
+    val seekbarTrackDefault: LongValue,
+    val seekbarTrackInverse: LongValue,
+    // Progress bar tokens
+    progressBarTrackDefault: LongValue,
+
+
+    // Gradients
+    gradientsBackgroundBrand: LinearGradientShader,
+    val gradientsBackgroundSubnav: LinearGradientShader,
+    gradientsBackgroundMatchCard: LinearGradientShader,
+    val gradientsBackgroundUI01: LinearGradientShader,
+    val gradientsBackgroundUI02: LinearGradientShader,
+    val gradientsBackgroundUI03: LinearGradientShader,
+    val gradientsBackgroundUI04: LinearGradientShader,
+    val gradientsBackgroundUI05: LinearGradientShader,
+    val gradientsBackgroundUI06: LinearGradientShader,
+    val gradientsBackgroundOverlay01: LinearGradientShader,
+    val gradientsBackgroundOverlay02: LinearGradientShader,
+    gradientsBackgroundSubsDefault: LinearGradientShader,
+    gradientsBackgroundSubsPlanCardAcitvePlanLR: LinearGradientShader,
+    gradientsBackgroundSubsOffersAccordionPremium: LinearGradientShader,
+    gradientsBackgroundSubsOffersAccordionSuper: LinearGradientShader,
+    gradientsBackgroundSubsOffersAccordionMobile: LinearGradientShader,
+    gradientsTextOnSubs: LinearGradientShader,
+    val gradientsBorderDefault: LinearGradientShader,
+    gradientsBorderBrand: LinearGradientShader,
+    gradientsBorderSubsDefault: LinearGradientShader,
+    gradientsBorderSubsPremium: LinearGradientShader,
+    gradientsBorderSubsSuper: LinearGradientShader,
+    val gradientsOverlayPlayerMobile: LinearGradientShader,
+    val gradientsProgressBarHighlight: LinearGradientShader,
+    // Card background tokens
+    backgroundCard01: LongValue,
+    backgroundCard02: LongValue,
+    backgroundCard03: LongValue,
+    backgroundCard04: LongValue,
+    backgroundCard05: LongValue,
+
+    // Text on subscription tokens
+    textOnSubsSuper: LongValue,
+    textOnSubs01: LongValue,
+    textOnSubs03: LongValue,
+
+    // Primitives — Coral
+    primitivesCoralGrey10: LongValue,
+
+    // Primitives — Panther
+    primitivesPantherGrey10: LongValue,
+    primitivesPantherGrey01: LongValue,
+    primitivesPantherGrey02: LongValue,
+    primitivesPantherGrey03: LongValue,
+    primitivesPantherGrey04: LongValue,
+    primitivesPantherGrey05: LongValue,
+    primitivesPantherGrey06: LongValue,
+    primitivesPantherGrey07: LongValue,
+    primitivesPantherGrey08: LongValue,
+    primitivesPantherGrey09: LongValue,
+
+    // Primitives — Panther alpha (A = alpha)
+    primitivesPantherGrey10Alpha98A: LongValue,
+    primitivesPantherGrey10Alpha88A: LongValue,
+    primitivesPantherGrey10Alpha80A: LongValue,
+    primitivesPantherGrey10Alpha72A: LongValue,
+    primitivesPantherGrey10Alpha60A: LongValue,
+    primitivesPantherGrey10Alpha48A: LongValue,
+    primitivesPantherGrey10Alpha40A: LongValue,
+    primitivesPantherGrey10Alpha8A: LongValue,
+    primitivesPantherGrey10Alpha0A: LongValue,
+
+    // Primitives — Binge
+    primitivesBingeBlue10: LongValue,
+    primitivesBingeBlue01: LongValue,
+    primitivesBingeBlue02: LongValue,
+    primitivesBingeBlue03: LongValue,
+    primitivesBingeBlue04: LongValue,
+    primitivesBingeBlue05: LongValue,
+    primitivesBingeBlue06: LongValue,
+    primitivesBingeBlue07: LongValue,
+    primitivesBingeBlue08: LongValue,
+    primitivesBingeBlue09: LongValue,
+
+    // Primitives — Stream
+    primitivesStreamPurple07: LongValue,
+
+    // Primitives — Cinema
+    primitivesCinemaPink10: LongValue,
+    primitivesCinemaPink01: LongValue,
+    primitivesCinemaPink02: LongValue,
+    primitivesCinemaPink03: LongValue,
+    primitivesCinemaPink04: LongValue,
+    primitivesCinemaPink05: LongValue,
+    primitivesCinemaPink06: LongValue,
+    primitivesCinemaPink07: LongValue,
+    primitivesCinemaPink08: LongValue,
+    primitivesCinemaPink09: LongValue,
+
+    // Primitives — White alpha
+    primitivesWhite100A: LongValue,
+    primitivesWhite84A: LongValue,
+    primitivesWhite60A: LongValue,
+    primitivesWhite32A: LongValue,
+    primitivesWhite20A: LongValue,
+    primitivesWhite8A: LongValue,
+
+    // Primitives — Black alpha
+    primitivesBlack100A: LongValue,
+    primitivesBlack88A: LongValue,
+    primitivesBlack64A: LongValue,
+    primitivesBlack48A: LongValue,
+    primitivesBlack32A: LongValue,
+    primitivesBlack16A: LongValue,
+
+    // Primitives — Marvel Blue
+    primitivesMarvelBlue10: LongValue,
+    primitivesMarvelBlue01: LongValue,
+    primitivesMarvelBlue02: LongValue,
+    primitivesMarvelBlue03: LongValue,
+    primitivesMarvelBlue04: LongValue,
+    primitivesMarvelBlue05: LongValue,
+    primitivesMarvelBlue06: LongValue,
+    primitivesMarvelBlue07: LongValue,
+    primitivesMarvelBlue08: LongValue,
+    primitivesMarvelBlue09: LongValue,
+
+    // Primitives — Soul Teal
+    primitivesSoulTeal10: LongValue,
+    primitivesSoulTeal01: LongValue,
+    primitivesSoulTeal02: LongValue,
+    primitivesSoulTeal03: LongValue,
+    primitivesSoulTeal04: LongValue,
+    primitivesSoulTeal05: LongValue,
+    primitivesSoulTeal06: LongValue,
+    primitivesSoulTeal07: LongValue,
+    primitivesSoulTeal08: LongValue,
+    primitivesSoulTeal09: LongValue,
+
+    // Primitives — Stark Red
+    primitivesStarkRed10: LongValue,
+    primitivesStarkRed01: LongValue,
+    primitivesStarkRed02: LongValue,
+    primitivesStarkRed03: LongValue,
+    primitivesStarkRed04: LongValue,
+    primitivesStarkRed05: LongValue,
+    primitivesStarkRed06: LongValue,
+    primitivesStarkRed07: LongValue,
+    primitivesStarkRed08: LongValue,
+    primitivesStarkRed09: LongValue,
+
+    // Primitives — Wasp Gold
+    primitivesWaspGold10: LongValue,
+    primitivesWaspGold01: LongValue,
+    primitivesWaspGold02: LongValue,
+    primitivesWaspGold03: LongValue,
+    primitivesWaspGold04: LongValue,
+    primitivesWaspGold05: LongValue,
+    primitivesWaspGold06: LongValue,
+    primitivesWaspGold07: LongValue,
+    primitivesWaspGold08: LongValue,
+    primitivesWaspGold09: LongValue,
+
+    // Primitives — Hulk Green
+    primitivesHulkGreen10: LongValue,
+    primitivesHulkGreen01: LongValue,
+    primitivesHulkGreen02: LongValue,
+    primitivesHulkGreen03: LongValue,
+    primitivesHulkGreen04: LongValue,
+    primitivesHulkGreen05: LongValue,
+    primitivesHulkGreen06: LongValue,
+    primitivesHulkGreen07: LongValue,
+    primitivesHulkGreen08: LongValue,
+    primitivesHulkGreen09: LongValue,
+
+    // Subscription gradients
+    gradientsSubsDefault: LinearGradientShader,
+
+    // Plan card gradients
+    gradientsSubsPlanCardDefault: LinearGradientShader,
+    gradientsSubsPlanCardPremium: LinearGradientShader,
+    gradientsSubsPlanCardSuper: LinearGradientShader,
+    gradientsSubsPlanCardMobile: LinearGradientShader,
+
+    // Active plan card gradient
+    gradientsSubsPlanCardAcitvePlanLR: LinearGradientShader,
+
+    // Offer accordion gradients
+    gradientsSubsOffersAccordionPremium: LinearGradientShader,
+    gradientsSubsOffersAccordionSuper: LinearGradientShader,
+    gradientsSubsOffersAccordionMobile: LinearGradientShader,
+
+    gradientsBackgroundBrandAlt: LinearGradientShader,
+    gradientsBackgroundUI04Horizontal: LinearGradientShader,
+
+    // Plan card background gradients
+    gradientsBackgroundSubsPlanCardDefault: LinearGradientShader,
+    gradientsBackgroundSubsPlanCardPremium: LinearGradientShader,
+    gradientsBackgroundSubsPlanCardSuper: LinearGradientShader,
+    gradientsBackgroundSubsPlanCardMobile: LinearGradientShader,
+
+    // Primitive gradients
+    gradientsPrimitivesBrandInfiniteUniverse: LinearGradientShader,
+    gradientsPrimitivesBrandPurpleSoul: LinearGradientShader,
+    gradientsPrimitivesExtendedDarkKnight: LinearGradientShader,
+    gradientsPrimitivesExtendedDeepSea: LinearGradientShader,
+    gradientsPrimitivesExtendedEternalInfinity: LinearGradientShader,
+    gradientsPrimitivesExtendedWarmFlame: LinearGradientShader,
+    gradientsPrimitivesExtendedDesertRock: LinearGradientShader,
+    gradientsPrimitivesExtendedDelicateMoss: LinearGradientShader,
+    gradientsPrimitivesNeutralsMistyRain: LinearGradientShader,
+    gradientsPrimitivesNeutralsBladeMidnight: LinearGradientShader,
+    gradientsPrimitivesNeutralsAsteroidDust: LinearGradientShader,
+    gradientsPrimitivesNeutralsMidnightFog: LinearGradientShader,
+
+    // Primitive subscription gradients
+    gradientsPrimitivesSubsPaleDusk: LinearGradientShader,
+    gradientsPrimitivesSubsCelestialStone: LinearGradientShader,
+
+    // Primitive brand gradients
+    gradientsPrimitivesBrandMarvelSky: LinearGradientShader,
+    gradientsPrimitivesBrandBlueSoul: LinearGradientShader,
+
+    seekbarHighlightAlt2: LongValue,
+    primitivesWhite16A: LongValue,
+
+    // Expressive background gradients
+    gradientsBackgroundExpressiveBrand: LinearGradientShader,
+    gradientsBackgroundExpressiveInverse: LinearGradientShader,
+    gradientsBackgroundExpressiveInverseAlt: LinearGradientShader,
+    gradientsBackgroundExpressiveSurface: LinearGradientShader,
+    gradientsBackgroundExpressiveOnImage: LinearGradientShader,
+
+    // Expressive border gradients
+    gradientsBorderSubnav: LinearGradientShader,
+    gradientsBorderExpressiveBrand: LinearGradientShader,
+    gradientsBorderExpressiveInverse: LinearGradientShader,
+    gradientsBorderExpressiveSurface: LinearGradientShader,
+    gradientsBorderExpressiveOnImage: LinearGradientShader,
+
+    // Expressive border gradients, 10% alpha
+    gradientsBorderExpressiveAlphaBrand10A: LinearGradientShader,
+    gradientsBorderExpressiveAlphaInverse10A: LinearGradientShader,
+    gradientsBorderExpressiveAlphaSurface10A: LinearGradientShader,
+    gradientsBorderExpressiveAlphaOnImage10A: LinearGradientShader,
+)

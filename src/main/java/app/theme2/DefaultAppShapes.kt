@@ -1,0 +1,63 @@
+package app.theme2
+
+import app.theme.colors.RadiusTokens
+import L.h_2
+import n0.r0_2
+
+/**
+ * Maps the named radius slots onto the generic ShapeSet roles; the role names do not follow the
+ * slot order.
+ */
+class DefaultAppShapes(
+    val radius: RadiusTokens,
+    val radius00: r0_2,
+    val radius01: r0_2,
+    val radius02: r0_2,
+    val radius03: r0_2,
+    val radius04: r0_2,
+    val radiusTop12Dp: h_2,
+    val radiusPill: h_2,
+) : ShapeSet {
+    /**
+     * The small role takes the pill radius and the full role takes the top-only 12dp radius, so
+     * changing either slot changes those roles.
+     */
+    override val smallShape: r0_2
+        get() = this.radiusPill
+    override val mediumShape: r0_2
+        get() = this.radius04
+    override val largeShape: r0_2
+        get() = this.radius02
+    override val extraLargeShape: r0_2
+        get() = this.radius01
+    override val circleShape: r0_2
+        get() = this.radius03
+    override val roundedShape: r0_2
+        get() = this.radius00
+    override val fullShape: r0_2
+        get() = this.radiusTop12Dp
+
+    override fun toString(): String {
+        // The printed class name differs from this class's name.
+        return "DefaultHotstarShapes(radius=$radius, radius00=$radius00, radius01=$radius01, radius02=$radius02, radius03=$radius03, radius04=$radius04, radiusTop12Dp=$radiusTop12Dp, radiusPill=$radiusPill)"
+    }
+
+    /**
+     * Folds all eight fields in declaration order with multiplier 31; it must cover the same
+     * fields as equals.
+     */
+    override fun hashCode(): Int = ((((((this.radius.hashCode() * 31 + this.radius00.hashCode()) * 31 + this.radius01.hashCode()) * 31 + this.radius02.hashCode()) * 31 + this.radius03.hashCode()) * 31 + this.radius04.hashCode()) * 31 + this.radiusTop12Dp.hashCode()) * 31 + this.radiusPill.hashCode()
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is DefaultAppShapes) return false
+        return radius == other.radius &&
+            radius00 == other.radius00 &&
+            radius01 == other.radius01 &&
+            radius02 == other.radius02 &&
+            radius03 == other.radius03 &&
+            radius04 == other.radius04 &&
+            radiusTop12Dp == other.radiusTop12Dp &&
+            radiusPill == other.radiusPill
+    }
+}

@@ -1,0 +1,16 @@
+package app.theme2;
+
+import runtime.CompositionLocalKey;
+
+import ads.config.ValueFactory;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ElevationsLocal {
+
+    /**
+     * Key created once; the ValueFactory(3) gives the fallback when no value is provided.
+     */
+    @NotNull
+    public static final CompositionLocalKey elevationsLocal = new CompositionLocalKey<>(new ValueFactory(3));
+}

@@ -1,0 +1,108 @@
+package app.theme2
+
+import android.content.res.Configuration
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalConfiguration
+import app.compose6.LazyHolders
+import app.compose6.SizeClass
+import app.compose6.ThemeLocals
+import app.compose6.WindowSize
+import app.typography.ThemeDefaults
+import app.typography.ThemeProvider
+import app.typography.Typography
+import app.ui.theme.LocaleFontHolder
+
+/**
+ * Builds the typography and spacings for the window size class and provides every theme local to
+ * the content.
+ */
+@Composable
+fun HotstarTheme(
+    windowSize: WindowSize,
+    elevations: Elevations,
+    borderWidths: BorderWidths,
+    defaultHotstarShapes: DefaultHotstarShapes,
+    content: @Composable () -> Unit
+) {
+  // Tablet typography and spacings apply only to medium or expanded width with a non-compact height.
+  val mediumHeight =
+      windowSize.width != SizeClass.MEDIUM && windowSize.width != SizeClass.EXPANDED ||
+          windowSize.height == SizeClass.COMPACT
+  // Phone layouts use the builder's default text styles. Tablet layouts pass each style taken from
+  // the current theme colors.
+  val typography =
+      if (mediumHeight) {
+        Typography.build(LocaleFontHolder.localeFontFamily, LazyHolders.thirdLazy.value.onSurface)
+      } else {
+        Typography.build(
+            LocaleFontHolder.localeFontFamily,
+            LazyHolders.thirdLazy.value.onSurface,
+            display = ThemeProvider.currentColors().display,
+            h1 = ThemeProvider.currentColors().h1,
+            h2 = ThemeProvider.currentColors().h2,
+            h3 = ThemeProvider.currentColors().h3,
+            h4 = ThemeProvider.currentColors().h4,
+            h5 = ThemeProvider.currentColors().h5,
+            h6 = ThemeProvider.currentColors().h6,
+            title1 = ThemeProvider.currentColors().title1,
+            title2 = ThemeProvider.currentColors().title2,
+            title3 = ThemeProvider.currentColors().title3,
+            bodyMedium1 = ThemeProvider.currentColors().bodyMedium1,
+            bodyMedium3 = ThemeProvider.currentColors().bodyMedium3,
+            bodyRegular1 = ThemeProvider.currentColors().bodyRegular1,
+            bodyRegular3 = ThemeProvider.currentColors().bodyRegular3,
+            bodyMedium2 = ThemeProvider.currentColors().bodyMedium2,
+            bodyMedium4 = ThemeProvider.currentColors().bodyMedium4,
+            bodyRegular2 = ThemeProvider.currentColors().bodyRegular2,
+            bodyRegular4 = ThemeProvider.currentColors().bodyRegular4,
+            buttonSemiBold1 = ThemeProvider.currentColors().buttonSemiBold1,
+            buttonSemiBold3 = ThemeProvider.currentColors().buttonSemiBold3,
+            buttonMedium1 = ThemeProvider.currentColors().buttonMedium1,
+            buttonMedium3 = ThemeProvider.currentColors().buttonMedium3,
+            buttonSemiBold2 = ThemeProvider.currentColors().buttonSemiBold2,
+            buttonSemiBold4 = ThemeProvider.currentColors().buttonSemiBold4,
+            buttonMedium2 = ThemeProvider.currentColors().buttonMedium2,
+            buttonMedium4 = ThemeProvider.currentColors().buttonMedium4,
+            link1 = ThemeProvider.currentColors().link1,
+            link2 = ThemeProvider.currentColors().link2,
+            link3 = ThemeProvider.currentColors().link3,
+            link4 = ThemeProvider.currentColors().link4,
+            captionSemiBold1 = ThemeProvider.currentColors().captionSemiBold1,
+            captionMedium1 = ThemeProvider.currentColors().captionMedium1,
+            captionSemiBold2 = ThemeProvider.currentColors().captionSemiBold2,
+            captionMedium2 = ThemeProvider.currentColors().captionMedium2,
+            overLineSemiBold1 = ThemeProvider.currentColors().overLineSemiBold1,
+            overLineMedium1 = ThemeProvider.currentColors().overLineMedium1,
+            overLineSemiBold2 = ThemeProvider.currentColors().overLineSemiBold2,
+            overLineMedium2 = ThemeProvider.currentColors().overLineMedium2)
+      }
+
+  // Tablet spacings split by orientation. For example, width EXPANDED with height MEDIUM in
+  // landscape gives HotstarTabletLandscapeSpacings. Width MEDIUM with height COMPACT always gives
+  // the default spacings.
+  val spacings =
+      when {
+        !mediumHeight &&
+            LocalConfiguration.current.orientation == Configuration.ORIENTATION_PORTRAIT ->
+            TabletPortraitSpacings()
+        // With ORIENTATION_UNDEFINED, neither tablet branch matches, so even a tablet-sized window
+        // falls through to the default spacings.
+        !mediumHeight &&
+            LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE ->
+            HotstarTabletLandscapeSpacings()
+        else -> DefaultSpacingsHolder.defaultSpacings.value
+      }
+
+  // fallbackLocal is reset here to the LazyHolders value. Callers that want light or dark default
+  // styles must provide them again inside content, as the wrappers do.
+  CompositionLocalProvider(
+      ThemeDefaults.defaultShapes provides typography,
+      SpacingsLocalHolder.spacingsLocal provides spacings,
+      fallbackLocal provides LazyHolders.thirdLazy.value,
+      ElevationsLocal.elevationsLocal provides elevations,
+      DefaultSizesLocal.defaultSizesLocal provides borderWidths,
+      ThemeLocalHolder.localProvider provides defaultHotstarShapes,
+      ThemeLocals.locals provides windowSize,
+      content = content)
+}

@@ -1,0 +1,65 @@
+package app.theme2;
+
+import R.I_2;
+import R.T0_2;
+import U.k_2;
+import U.q1_2;
+import c0.a_2;
+import app.theme3.ColorPalette;
+import app.typography.ThemeDefaults;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SpacingsPreviewLambda implements Function2{
+
+    public final boolean darkMode;
+    public final a_2 content;
+
+
+    public SpacingsPreviewLambda(boolean darkMode, a_2 content) {
+        super();
+        this.darkMode = darkMode;
+        this.content = content;
+    }
+
+    public Object invoke(Object composerArg, Object changedArg) {
+        k_2 composer = (k_2) composerArg;
+            int changed = ((Number)changedArg).intValue();
+            // When (changed & 3) == 2, the parent reports no change, and if the composer allows
+            // skipping, the whole body is skipped.
+            if (((changed & 3) ^ 2) == 0 && composer.c()) {
+                 composer.m();
+            } else {
+                q1_2 CompositionLocalProvider = ThemeWrappersKt.fallbackLocal;
+                // The last I_2 argument receives the negation of darkMode, so darkMode true passes
+                // false.
+                boolean isDarkMode = !this.darkMode;
+                Function2 content = this.content;
+                // All twelve color slots use the same Slate900, so the colors here do not vary
+                // with darkMode.
+                I_2 colorsDarkTheme = new I_2(
+                        ColorPalette.Slate900,
+                        ColorPalette.Slate900,
+                        ColorPalette.Slate900,
+                        ColorPalette.Slate900,
+                        ColorPalette.Slate900,
+                        ColorPalette.Slate900,
+                        ColorPalette.Slate900,
+                        ColorPalette.Slate900,
+                        ColorPalette.Slate900,
+                        ColorPalette.Slate900,
+                        ColorPalette.Slate900,
+                        ColorPalette.Slate900,
+                        isDarkMode);
+
+                // Passes null for the third argument and a fixed 48 as the changed flags.
+                T0_2.a(colorsDarkTheme, ThemeDefaults.defaultTextStyles, null, content, composer, 48);
+            }
+
+
+
+        return Unit.a;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.theme4;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * The suspending callbacks return null or a result object through their continuation.
+ */
+public interface ThemeListener {
+    @Nullable
+    Object onLoaded(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull OnLoadedContinuation continuation);
+
+    void onThemeChanged();
+
+    @Nullable
+    Object onResult(@NotNull OnResultContinuation continuation);
+}

@@ -1,0 +1,33 @@
+package app.theme5;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Resumable state for getActiveThemes with one suspension point.
+ */
+@ft.f_2(
+		c = "com.melsania.feature.obtador.configstorageservice.CSSDatastoreImpl",
+		f = "CSSDatastoreImpl.kt",
+		l = {32},
+		m = "getActiveThemes"
+)
+public final class GetActiveThemesContinuation extends ft.d_2 {
+	public Object result;
+	public int labelState;
+	public final CSSDatastoreImpl store;
+
+	public GetActiveThemesContinuation(CSSDatastoreImpl datastore, ft.d_2 continuation) {
+		super(continuation);
+		this.store = datastore;
+	}
+
+	@Override
+	@Nullable
+	public final Object invokeSuspend(@NotNull Object $result) {
+		this.result = $result;
+		// The sign bit marks a resume, so getActiveThemes continues from this frame.
+		this.labelState |= Integer.MIN_VALUE;
+		return this.store.getActiveThemes(this);
+	}
+}

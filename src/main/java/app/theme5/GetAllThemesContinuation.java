@@ -1,0 +1,33 @@
+package app.theme5;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Resumable state for getAllThemes with one suspension point.
+ */
+@ft.f_2(
+		c = "com.melsania.feature.obtador.configstorageservice.CSSDatastoreImpl",
+		f = "CSSDatastoreImpl.kt",
+		l = {46},
+		m = "getAllThemes"
+)
+public final class GetAllThemesContinuation extends ft.d_2 {
+	public Object result;
+	public int labelState;
+	public final CSSDatastoreImpl store;
+
+	public GetAllThemesContinuation(CSSDatastoreImpl datastore, ft.d_2 continuation) {
+		super(continuation);
+		this.store = datastore;
+	}
+
+	@Override
+	@Nullable
+	public final Object invokeSuspend(@NotNull Object $result) {
+		this.result = $result;
+		// The sign bit marks a resume, so getAllThemes reuses this frame.
+		this.labelState |= Integer.MIN_VALUE;
+		return this.store.getAllThemes(this);
+	}
+}

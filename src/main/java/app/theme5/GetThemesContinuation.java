@@ -1,0 +1,34 @@
+package app.theme5;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Resumable state for getThemes with one suspension point.
+ */
+@ft.f_2(
+		c = "com.melsania.feature.obtador.configstorageservice.PreferenceHandler",
+		f = "PreferenceHandler.kt",
+		l = {26},
+		m = "getThemes"
+)
+public final class GetThemesContinuation extends ft.d_2 {
+	public Object result;
+	public int labelState;
+	public final PreferenceHandler repository;
+	public PreferenceHandler savedRepository;
+
+	public GetThemesContinuation(PreferenceHandler preferenceHandler, ft.d_2 continuation) {
+		super(continuation);
+		this.repository = preferenceHandler;
+	}
+
+	@Override
+	@Nullable
+	public final Object invokeSuspend(@NotNull Object $result) {
+		this.result = $result;
+		// The sign bit marks a resume, so getThemes continues from its saved label.
+		this.labelState |= Integer.MIN_VALUE;
+		return this.repository.getThemes(this);
+	}
+}

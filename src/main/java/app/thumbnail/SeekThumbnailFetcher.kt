@@ -1,0 +1,45 @@
+package app.thumbnail
+
+import Js.a_2
+import V7.s_2
+import app.bitmap.BitmapData
+import com.google.android.exoplayer2.upstream.b_2
+import player.PlayerListener
+import java.util.concurrent.CopyOnWriteArraySet
+
+/**
+ * Used for Fetching Seek Thumbnail data
+ */
+class SeekThumbnailFetcher(
+    val isEnabled: Boolean,
+    val listeners: CopyOnWriteArraySet<PlayerListener>,
+) {
+    // for DataSource
+    @JvmField var dataSource: s_2? = null
+    /**
+     * Must be set together with dataSource before a load starts; the loader fails on null.
+     */
+    var dataSpec: b_2? = null
+    var thumbnails: List<BitmapData>? = null
+    /**
+     * Taken from the first thumbnail when a fetch succeeds.
+     */
+    var thumbnailSize = 0
+    var requestIndex = 0
+
+    val logTag = SeekThumbnailFetcher::class.java.simpleName
+
+    val lock = a_2()
+
+    /**
+     * Rounds down to whole kilobytes, so 1500 bytes shows as 1 KB and anything under 1024 as 0 KB.
+     */
+    object ByteSizeFormatter {
+        /**
+         * Formats a byte count in kilobytes.
+         */
+        fun formatBytes(bytes: Long): String {
+            return (bytes / 1024).toString() + " KB"
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.timer;
+
+import coroutines.Continuation2;
+import coroutines.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * State machine for the suspend function updateMaxHoursConfig. The view model is held so that
+ * resuming can re-enter the same call.
+ */
+@DebugMetadata(c = "com.melsania.ui.timer.TimerViewModel", f = "TimerViewModel.kt", l = {154}, m = "updateMaxHoursConfig")
+public final class UpdateMaxHoursConfigContinuation extends Continuation2 {
+    public TimerViewModel viewModelRef;
+    public Object result;
+    public int resultState;
+    public final TimerViewModel viewModel;
+
+    public UpdateMaxHoursConfigContinuation(TimerViewModel viewModel, Continuation2 continuation) {
+        this.viewModel = viewModel;
+        super(continuation);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.resultState |= Integer.MIN_VALUE;
+        return TimerViewModel.updateMaxHoursConfig(viewModel, this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.tooltip;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.media.MediaHelpers;
+
+import app.viewmodel.hilt.HiltViewModelFactories;
+
+import lifecycle.CreationExtras;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import runtime.Composer;
+
+/**
+ * Resolves a Hilt-built TooltipViewModel scoped to the current ViewModelStoreOwner.
+ */
+public final class TooltipViewModelProvider {
+
+    @NotNull
+    public static final TooltipViewModel rememberTooltipViewModel(@Nullable Composer composer) {
+        composer.r(1425901482);
+
+        var viewModelStoreOwner = composer.d(AndroidCompositionLocals_androidKt.b_4);
+        ViewModelStoreOwner backEntry = null;
+        if (viewModelStoreOwner instanceof ViewModelStoreOwner)
+            backEntry = (ViewModelStoreOwner)viewModelStoreOwner;
+
+        // Fails fast when the composition is not hosted by a ViewModelStoreOwner, since no store
+        // exists to hold the model.
+        if (backEntry == null)
+            throw new IllegalStateException("the activity is not a ViewModelStoreOwner");
+
+        composer.H(153691365);
+
+        var modelProvider = HiltViewModelFactories.createHiltViewModelFactory(backEntry, composer);
+        composer.H(1729797275);
+
+        // Uses the owner's default extras when it provides any, or empty extras otherwise.
+        CreationExtras defaultCreationExtras = (backEntry instanceof HasDefaultViewModelProviderFactory)
+                ? ((HasDefaultViewModelProviderFactory) backEntry).getDefaultViewModelCreationExtras() : CreationExtras.CreationExtrasEmpty.INSTANCE;
+        TooltipViewModel tooltipViewModel = (TooltipViewModel) MediaHelpers
+                .createViewModel(TooltipViewModel.class, backEntry, modelProvider, defaultCreationExtras, composer);
+                // Closes the group opened at the start; it must run on every path that returns
+                // normally.
+                composer.o();
+                return tooltipViewModel;
+    }
+}

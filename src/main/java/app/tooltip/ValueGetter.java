@@ -1,0 +1,66 @@
+package app.tooltip;
+
+import E.F_2;
+
+import Lu.LayoutModel;
+import Lu.k_2;
+
+import V4.q_2;
+
+import app.ads.state.CompanionAdSideSheetStore;
+
+import app.watch.PlayerViewModel2;
+
+import navigation.NavStack;
+
+import onboarding.OnboardingPageViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import ui.bottomnav.MenuViewModel;
+
+/**
+ * A Function0 that reads or changes one piece of state on source, chosen by kind; source must have
+ * the type cast for that kind.
+ */
+public final class ValueGetter implements Function0 {
+
+    public final int kind;
+
+    public final Object source;
+
+    public ValueGetter(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                q_2 result = (q_2) source;
+                // reading the field makes sure LottieOverlayPopupKt is initialized
+                Object defaults = LottieOverlayPopupKt.overlayDefaults;
+                return result.getValue();
+            }
+            case 1: {
+                return ((F_2) source).i.a();
+            }
+            case 2:
+                return (Boolean) ((MenuViewModel) source).hasRendered.getValue();
+            case 3: {
+                ((NavStack) source).popBackStack();
+                return Unit.INSTANCE;
+            }
+            case 4:
+                return k_2.a(((LayoutModel) ((OnboardingPageViewModel) source).spaceCommonsState.getValue()));
+            case 5:
+                // True while a reset job is held, false once it is null.
+                return Boolean.valueOf(
+                        ((CompanionAdSideSheetStore) source).resetJob.getValue() != null);
+            default:
+                return ((PlayerViewModel2) source).player.getState().isActive();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.torsania;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import unit.DpValues;
+
+public final class TimerDimensionsCalculated {
+    public final float timerHeight;
+    public final float timerItemWidth;
+    public final float timerNumberHeight;
+    public final float timerTopStartPadding;
+
+    public TimerDimensionsCalculated(float f, float f2, float f3, float f4) {
+        this.timerHeight = f;
+        this.timerItemWidth = f2;
+        this.timerNumberHeight = f3;
+        this.timerTopStartPadding = f4;
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TimerDimensionsCalculated)) {
+            return false;
+        }
+        TimerDimensionsCalculated otherTimer = (TimerDimensionsCalculated) other;
+        // Equality compares all four dimensions as Dp values.
+        return DpValues.areEqual(this.timerHeight, otherTimer.timerHeight) && DpValues.areEqual(this.timerItemWidth, otherTimer.timerItemWidth) && DpValues.areEqual(this.timerNumberHeight, otherTimer.timerNumberHeight) && DpValues.areEqual(this.timerTopStartPadding, otherTimer.timerTopStartPadding);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is the usual 31-multiplier combination of the float bits of the four fields, taken
+        // in declaration order.
+        return (((((Float.floatToIntBits(this.timerHeight) * 31) + Float.floatToIntBits(this.timerItemWidth)) * 31) + Float.floatToIntBits(this.timerNumberHeight)) * 31) + Float.floatToIntBits(this.timerTopStartPadding);
+    }
+
+    @Override
+    @NotNull
+    public final String toString() {
+        // Each field is printed in Dp form.
+        return "TimerDimensionsCalculated(timerHeight=" + DpValues.asString(this.timerHeight) + ", timerItemWidth=" + DpValues.asString(this.timerItemWidth) + ", timerNumberHeight=" + DpValues.asString(this.timerNumberHeight) + ", timerTopStartPadding=" + DpValues.asString(this.timerTopStartPadding) + ')';
+    }
+}

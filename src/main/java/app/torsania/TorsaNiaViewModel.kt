@@ -1,0 +1,45 @@
+package app.torsania
+
+import api.BffPageRepository
+import app.bff.widget.TorsaNiaWidget2
+import app.retry.DeviceProfile
+import androidx.lifecycle.ViewModel
+import com.melsania.bff.models.widget.BffRefreshInfo
+import runtime.StructuralEqualityPolicy
+import runtime.mutableStateOf
+import watchlist.WatchlistLabelFormatter
+
+/**
+ * TorsaNiaViewModel is responsible for managing the state of Marquee Tray View.
+ */
+class TorsaNiaViewModel(
+    val bffPageRepository: BffPageRepository,
+    val deviceProfile: DeviceProfile,
+    val torsaNiaConfig: TorsaNiaConfig,
+    val watchListStateDelegate: WatchlistLabelFormatter,
+) : ViewModel() {
+    var refreshInfo: BffRefreshInfo? = null
+    /**
+     * Must be assigned before any read; reading it first throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var trayState: TorsaNiaWidget2
+
+    /**
+     * Structural equality means setting an equal value again does not notify observers.
+     */
+    val titleState = mutableStateOf<Any?>(
+        null,
+        StructuralEqualityPolicy,
+    )
+    val subtitleState = mutableStateOf<Any?>(
+        null,
+        StructuralEqualityPolicy,
+    )
+    val isVisible = mutableStateOf(value = false, StructuralEqualityPolicy)
+
+    /**
+     * Starts at construction time, so it is set even if no update has happened yet.
+     */
+    var lastUpdateTime: Long = System.currentTimeMillis()
+}

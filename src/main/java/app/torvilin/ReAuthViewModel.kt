@@ -1,0 +1,247 @@
+package app.torvilin
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bff.mapping.WidgetResult
+import app.bff.request.BffPinPurpose
+import app.bff.request.DisablePinBffRequest
+import app.bff.request.VerificationChannel
+import app.bff.request.VerificationCodeRequest
+import app.bff.widget.WidgetBase
+import app.client.FlowFactory
+import app.elveto.CountDownTimer2
+import app.elveto.TimerUiState
+import app.recaptcha.RecaptchaManager
+import app.ui.context.UiContext
+import api.BffPageRepository
+import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.bff.models.widget.BffSolleTix
+import com.melsania.bff.models.widget.BffSolleTixResetContainer
+import com.melsania.bff.models.widget.BffPinUpdateCompletionWidget
+import com.melsania.bff.models.widget.BffReAuthenticationWidget
+import config.WidgetComposables
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+class ReAuthViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: BffPageRepository,
+    private val recaptchaManager: RecaptchaManager
+) : ViewModel(), TimerUiState {
+
+    private var isPinVerified = false
+    var recaptchaClient: UiContext? = null
+
+    private var timer: CountDownTimer2? = null
+    private var _otp = mutableStateOf("")
+
+    private val _isOtpError = mutableStateOf(false)
+    private var _isLoading = mutableStateOf(false)
+
+    private var lastTickSeconds: Int = -1
+    private var _timerRunning = mutableStateOf(true)
+    private var _resendEnabled = mutableStateOf(false)
+    private var _timerText = mutableStateOf("")
+
+    private var _otpLength = 4
+    private var _errorMessage = mutableStateOf("")
+
+    private val _events = MutableSharedFlow<Any>()
+    val events = _events.asSharedFlow()
+    private val _currentWidget = mutableStateOf<BffReAuthenticationWidget?>(null)
+    private var isUpdatePinFlow = false
+
+    /**
+     * isRunning reports whether resend is enabled, and isVisible reports whether the countdown is
+     * running; the TimerUiState names are mapped crosswise.
+     */
+    override val isRunning: Boolean get() = _resendEnabled.value
+    override val timerText: String get() = _timerText.value
+    override val isVisible: Boolean get() = _timerRunning.value
+
+    init {
+        // The saved arguments must be a BffSolleTix or null. Any other type makes this cast
+        // throw. Unknown subtypes leave no widget and no timer.
+        val resolved = WidgetComposables.getDefaultArgs(savedStateHandle) as BffSolleTix?
+        val reAuth = when (resolved) {
+            is BffReAuthenticationWidget   -> {
+                isUpdatePinFlow = false
+                resolved
+            }
+            is BffSolleTixResetContainer -> {
+                // A reset container marks the update-PIN flow, which makes resendOtp use the
+                // UPDATE_PROFILE_PIN purpose.
+                isUpdatePinFlow = true
+                resolved.reAuthentication
+            }
+            else -> null
+        }
+        _currentWidget.value = reAuth
+
+        reAuth?.let { applyWidget(it, false) }
+    }
+
+    private val _commands = FlowFactory.create<WidgetBase>()
+    val commands = _commands.asSharedFlow()
+
+
+    private fun formatTime(duration: Long): String {
+        val time = java.util.Date(duration)
+        // Formatting in UTC keeps the duration from shifting with the device time zone. Durations
+        // of an hour or more wrap, so 3600 seconds shows as "00:00".
+        val formatter = java.text.SimpleDateFormat("mm:ss", java.util.Locale.ENGLISH)
+        formatter.timeZone = java.util.TimeZone.getTimeZone("UTC")
+        return formatter.format(time)
+    }
+
+    private fun handleWidgetUpdate(widget: WidgetBase) {
+        when (widget) {
+            is BffReAuthenticationWidget -> {
+                _currentWidget.value = widget
+                applyWidget(widget, true)
+            }
+            is BffPinUpdateCompletionWidget -> {
+                // tryEmit may drop the widget if the flow from FlowFactory has no buffer space or
+                // subscribers.
+                _commands.tryEmit(widget)
+            }
+            is BffSolleTixResetContainer -> {
+                // After reset, show the nested re-auth widget and restart the timer
+                _currentWidget.value = widget.reAuthentication
+                // This passes false for isResend, so the running and resend flags are set just
+                // below even when the timer was not rebuilt.
+                applyWidget(widget.reAuthentication, false)
+                // This restarts the current timer even if applyWidget just started a new one.
+                timer?.startTimer()
+                _timerRunning.value = true
+                _resendEnabled.value = false
+            }
+        }
+    }
+
+
+    private fun applyWidget(widget: BffReAuthenticationWidget, isResend: Boolean) {
+        val seconds = widget.timerSeconds
+        val otpLen = widget.otpLength
+
+        // The timer is rebuilt only when the widget's timerSeconds differs from the last one
+        // applied. resendOtp sets lastTickSeconds to -1 so that the next widget always passes this
+        // check.
+        if (lastTickSeconds != seconds) {
+            lastTickSeconds = seconds
+            // Seconds are turned into milliseconds and shown as mm:ss, so 90 becomes "01:30".
+            _timerText.value = formatTime(seconds * 1000L)
+            _otpLength = otpLen
+
+            // Cancel the old timer before replacing it, so two countdowns never write to the timer
+            // text at once.
+            timer?.cancel()
+            timer = CountDownTimer2(
+                scope = viewModelScope,
+                durationSeconds = seconds,
+                onTick = { remaining ->
+                    _timerText.value = formatTime(remaining * 1000L)
+                },
+                onFinish = {
+                    _timerRunning.value = false
+                    _resendEnabled.value = true
+                }
+            ).also { it.startTimer() }
+
+            if (isResend) {
+                _timerRunning.value = true
+                _resendEnabled.value = false
+            }
+        }
+
+        // Pad the OTP with spaces to the widget's otpLength, for example four spaces when
+        // otpLength is 4. Input that already has that length is kept.
+        if (otpLen != _otp.value.length) {
+            setOtp(" ".repeat(otpLen))
+        }
+
+        _errorMessage.value = widget.errorMessage ?: ""
+    }
+
+
+    fun verifyOtp(action: FetchWidgetAction, otp: String) {
+        _errorMessage.value = ""
+
+        viewModelScope.launch {
+            _isLoading.value = true
+            val purpose = BffPinPurpose.DISABLE_PIN_VERIFICATION
+
+            val request = DisablePinBffRequest(pinToVerify = otp)
+
+            val result = repository.fetchWidget(action.url, request)
+            // The loading flag is cleared only after fetchWidget returns. If the call throws, it
+            // stays set.
+            _isLoading.value = false
+
+            when (result) {
+                is WidgetResult.Success -> handleWidgetUpdate(result.widget)
+                is WidgetResult.Error -> viewModelScope.launch {
+                    ReAuthErrorEmitter(this@ReAuthViewModel, result.errorConfig)
+                }
+            }
+        }
+    }
+
+    fun resendOtp(action: FetchWidgetAction, channel: VerificationChannel, isFirstResend: Boolean) {
+        // Resend stays disabled until a new widget restarts the timer and it finishes again. If
+        // the request fails, it stays disabled.
+        _resendEnabled.value = false
+        // Forces the next received widget to restart the timer
+        lastTickSeconds = -1
+
+        val widget = _currentWidget.value
+        // With no current widget the OTP is cleared to an empty string.
+        val blanks = " ".repeat(widget?.otpLength ?: 0)
+        setOtp(blanks)
+
+        _isOtpError.value = false
+        _errorMessage.value = ""
+
+        val purpose = if (isUpdatePinFlow) {
+            BffPinPurpose.UPDATE_PROFILE_PIN
+        } else {
+            BffPinPurpose.DISABLE_PIN_VERIFICATION
+        }
+        viewModelScope.launch {
+            // The recaptcha token is fetched before the request, and isFirstResend is passed on to
+            // the manager.
+            val token = recaptchaManager.getRecaptchaToken(
+                isFirstEvent = isFirstResend,
+                client = recaptchaClient
+            )
+
+            val request = VerificationCodeRequest(
+                purpose = purpose,
+                verificationChannel = channel,
+                recaptchaToken = token,
+                null
+            )
+            val result = repository.fetchWidget(action.url, request)
+
+            when (result) {
+                is WidgetResult.Success -> handleWidgetUpdate(result.widget)
+                is WidgetResult.Error -> viewModelScope.launch {
+                    ReAuthErrorEmitter(this@ReAuthViewModel, result.errorConfig)
+                }
+            }
+        }
+    }
+
+    fun setOtp(value: String) {
+        _otp.value = value
+    }
+
+    fun setUpRecaptchaClient() {
+        viewModelScope.launch {
+            recaptchaManager.setUpClient(recaptchaClient)
+        }
+    }
+}

@@ -1,0 +1,340 @@
+package app.tray2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.melsania.bff.models.common.BffAccessibility
+import com.melsania.bff.models.common.PageEventAction
+import com.melsania.bff.models.widget.BffButtonData
+import com.melsania.bff.models.widget.BffCommonButton
+import com.melsania.ui.components.error.ErrorViewModel
+import actionsheet.ActionSheetRequest
+import app.action.rememberGlobalActionHandler
+import app.bff.widget.AnimationType
+import app.bff.widget.ButtonStyle
+import app.bff.widget.PaymentStatusWidget
+import app.error.ui.FullPageError
+import app.iap.IapButton
+import app.icons.FontIcon
+import app.icons.Icons2
+import app.illustration.ImageWithData
+import app.ui.button.PrimaryButton
+import app.ui.button.StringTextButton
+import app.ui.compose.HotstarText
+import app.ui.compose.HotstarTheme
+import app.ui.context.LocalUiContext
+import snackbar.rememberWatchlistViewModel
+
+/**
+ * Renders a payment status sheet from a PaymentStatusWidget and reports through trayState whether
+ * the subscription journey ended.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+internal fun PaymentActionSheet(
+    paymentStatusWidget: PaymentStatusWidget,
+    trayState: ActionSheetRequest<PaymentStatusWidget, Boolean>,
+) {
+    val projectPaymentHandler = rememberGlobalActionHandler()
+    Box(
+        modifier = Modifier
+            .wrapContentHeight()
+            .background(Color.Transparent)
+            .semantics { testTagsAsResourceId = true }
+            .testTag("tag_iap_action_sheet")
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .wrapContentHeight()
+                .background(HotstarTheme.colors.surface, HotstarTheme.shapes.large)
+                .padding(HotstarTheme.spacing.spaceXXL),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            val primaryCTA = paymentStatusWidget.primaryCTA
+            // Close Button
+            if (paymentStatusWidget.isClosable) {
+                FontIcon(
+                    icon = Icons2.Close,
+                    modifier = Modifier
+                        .padding(start = HotstarTheme.spacing.spaceM)
+                        .align(Alignment.End)
+                        .clickable { trayState.dismiss(false) },
+                    size = HotstarTheme.spacing.iconSize,
+                    tint = HotstarTheme.colors.textPrimary,
+                )
+            }
+            // A blank or whitespace-only image URL skips the image rather than showing an empty
+            // 256x144 box.
+            if (paymentStatusWidget.imageUrl.trim().isNotEmpty()) {
+                ImageWithData(
+                    url = paymentStatusWidget.imageUrl,
+                    modifier = Modifier
+                        .padding(top = HotstarTheme.spacing.spaceL)
+                        .width(256.dp)
+                        .height(144.dp),
+                    contentScale = ContentScale.Crop,
+                    contentDescription = "payment_error",
+                )
+            }
+            // NONE draws nothing, LOADING loops a 64dp spinner forever, SUCCESS plays once at the
+            // same 256x144 size as the image.
+            when (paymentStatusWidget.animationType) {
+                AnimationType.NONE -> {}
+                AnimationType.LOADING -> {
+                    LottieAnimation(
+                        composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755077)).value,
+                        modifier = Modifier
+                            .padding(top = 36.dp)
+                            .size(64.dp),
+                        iterations = LottieConstants.IterateForever,
+                        contentScale = ContentScale.FillBounds,
+                    )
+                }
+                AnimationType.SUCCESS -> {
+                    LottieAnimation(
+                        composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755150)).value,
+                        modifier = Modifier
+                            .padding(top = HotstarTheme.spacing.spaceXL)
+                            .width(256.dp)
+                            .height(144.dp),
+                        contentScale = ContentScale.FillBounds,
+                    )
+                }
+            }
+            Spacer(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(HotstarTheme.spacing.spaceM)
+            )
+            HotstarText(
+                text = paymentStatusWidget.title.text,
+                modifier = Modifier.testTag("tag_text_iap_action_sheet_success_title"),
+                color = HotstarTheme.colors.textPrimary,
+                textAlign = TextAlign.Center,
+                style = HotstarTheme.typography.titleMedium,
+            )
+            paymentStatusWidget.items.forEach {
+                Spacer(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .height(HotstarTheme.spacing.spaceS)
+                )
+                val newString = buildAnnotatedString {
+                    val textContent = it.description
+                    // With no highlights the description is shown as is, including any literal
+                    // "{{key}}" placeholders it still contains.
+                    if (it.highlights.isEmpty()) {
+                        append(textContent)
+                    } else {
+                        // Each highlight appends its own full copy of the description with only
+                        // its own placeholder filled in, so an item with two highlights renders
+                        // the description twice.
+                        it.highlights.forEach { highlight ->
+                            // Put the value in place of its "{{key}}" placeholder and highlight it
+                            val replaced = textContent.replace("{{${highlight.key}}}", highlight.value)
+                            // Only the first occurrence of the value in the replaced text is
+                            // styled; if the value already appears earlier in the description,
+                            // that earlier spot gets the highlight instead of the placeholder's
+                            // position.
+                            val start = replaced.indexOf(highlight.value)
+                            if (start != -1) {
+                                val highlightStyle = HotstarTheme.typography.bodyMedium
+                                // The style range is computed on replaced, but addStyle offsets
+                                // are relative to the builder, which already holds the text
+                                // appended for earlier highlights, so from the second highlight on
+                                // the span lands before the text it was measured in.
+                                addStyle(
+                                    SpanStyle(
+                                        color = HotstarTheme.colors.textPrimary,
+                                        fontSize = highlightStyle.fontSize,
+                                        fontWeight = highlightStyle.fontWeight,
+                                        fontStyle = highlightStyle.fontStyle,
+                                        fontSynthesis = highlightStyle.fontSynthesis,
+                                        fontFamily = highlightStyle.fontFamily,
+                                        fontFeatureSettings = highlightStyle.fontFeatureSettings,
+                                    ),
+                                    start,
+                                    start + highlight.value.length,
+                                )
+                            }
+                            append(replaced)
+                        }
+                    }
+                }
+                HotstarText(
+                    text = newString,
+                    color = HotstarTheme.colors.textSecondary,
+                    textAlign = TextAlign.Center,
+                    style = HotstarTheme.typography.bodyMedium,
+                )
+            }
+            val primaryLabel = primaryCTA.label
+            if (primaryLabel != null) {
+                // A null, empty or whitespace-only label hides the primary button entirely,
+                // whatever actions it carries.
+                if (primaryLabel.trim().isNotEmpty()) {
+                    // Whether the primary action ends the subscription journey
+                    val journeyEnded = primaryCTA.actions.clickActions.any {
+                        (it as? PageEventAction)?.event == "SUBSCRIPTION_JOURNEY_ENDED"
+                    }
+                    val animationData = primaryCTA.animation.animationData
+                    // When the primary CTA has animation data, the button runs that animation and
+                    // the same dismissal happens again on animation end, so a tap followed by the
+                    // animation finishing can call handle and dismiss twice.
+                    if (animationData != null) {
+                        val label = primaryCTA.label
+                        IapButton(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(top = HotstarTheme.spacing.spaceL, bottom = HotstarTheme.spacing.spaceM)
+                                .height(44.dp)
+                                .clearAndSetSemantics { contentDescription = primaryCTA.label.orEmpty() },
+                            button = BffCommonButton(
+                                ButtonStyle.DEFAULT,
+                                BffButtonData(
+                                    label,
+                                    primaryCTA.icon,
+                                    null,
+                                    BffAccessibility(label ?: "", label),
+                                    primaryCTA.animation,
+                                ),
+                                primaryCTA.actions,
+                            ),
+                            onAnimationEnd = {
+                                projectPaymentHandler.handle(animationData)
+                                trayState.dismiss(journeyEnded)
+                            },
+                            onClick = {
+                                projectPaymentHandler.handle(paymentStatusWidget.primaryCTA.actions)
+                                trayState.dismiss(journeyEnded)
+                            },
+                        )
+                    } else {
+                        val buttonPadding = PaddingValues(HotstarTheme.spacing.spaceXS)
+                        PrimaryButton(
+                            onClick = {
+                                projectPaymentHandler.handle(paymentStatusWidget.primaryCTA.actions)
+                                trayState.dismiss(journeyEnded)
+                            },
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(top = HotstarTheme.spacing.spaceL, bottom = HotstarTheme.spacing.spaceM)
+                                .height(44.dp)
+                                .clearAndSetSemantics { contentDescription = primaryLabel },
+                            text = primaryLabel,
+                            contentPadding = buttonPadding,
+                        )
+                    }
+                }
+            }
+            val secondaryLabel = paymentStatusWidget.secondaryCTA.label
+            if (secondaryLabel != null) {
+                // A secondary CTA whose label is blank is not rendered, so its actions can never
+                // be triggered.
+                if (secondaryLabel.trim().isNotEmpty()) {
+                    val buttonPadding = PaddingValues(HotstarTheme.spacing.spaceXS)
+                    StringTextButton(
+                        onClick = {
+                            projectPaymentHandler.handle(paymentStatusWidget.secondaryCTA.actions)
+                            trayState.dismiss(false)
+                        },
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(top = HotstarTheme.spacing.spaceL, bottom = HotstarTheme.spacing.spaceM)
+                            .height(44.dp)
+                            .clearAndSetSemantics { contentDescription = secondaryLabel },
+                        text = secondaryLabel,
+                        contentPadding = buttonPadding,
+                    )
+                }
+            }
+        }
+    }
+}
+
+
+/**
+ * Fetches the widget through the view model and shows the sheet, a full-page error with retry, or
+ * nothing while in any other state.
+ */
+@Composable
+internal fun PaymentWidget(
+    paymentWidget: ActionSheetRequest<PaymentStatusWidget, Boolean>,
+    viewModel: PaymentStatusViewModel = hiltViewModel(),
+) {
+    val widgetState = viewModel.widgetState
+    // Keyed on Unit, init runs once per composition entry, not again when paymentWidget changes.
+    LaunchedEffect(Unit) {
+        viewModel.init(paymentWidget)
+    }
+    val errorTrayViewModel: ErrorViewModel = hiltViewModel()
+    val snackbarViewModel = rememberWatchlistViewModel()
+    val uiContext = LocalUiContext.current
+    // Errors from the view model go to the shared error handler for as long as this view model
+    // instance is in use.
+    LaunchedEffect(viewModel) {
+        viewModel.errors.collect { error -> errorTrayViewModel.onError(error, snackbarViewModel) }
+    }
+    // A 1dp spacer is composed in every state, so the sheet is never empty of content even before
+    // the widget arrives.
+    Spacer(modifier = Modifier.height(1.dp))
+    when (widgetState.value) {
+        is PaymentStatusViewModel.PaymentStatusState.WidgetFetched -> {
+            val widget =
+                (widgetState.value as? PaymentStatusViewModel.PaymentStatusState.WidgetFetched)?.paymentSuccessWidget
+            if (widget != null) {
+                // Keyed on the widget, so the shown event fires again only when a different widget
+                // is fetched.
+                LaunchedEffect(widget) {
+                    viewModel.onWidgetShown(uiContext, widget)
+                }
+                PaymentActionSheet(paymentStatusWidget = widget, trayState = paymentWidget)
+            }
+        }
+        is PaymentStatusViewModel.PaymentStatusState.ApiError -> {
+            // The smart cast fails across the delegated value read, hence the explicit cast; the
+            // when branch guarantees it succeeds.
+            val error = (widgetState.value as PaymentStatusViewModel.PaymentStatusState.ApiError).value
+            FullPageError(
+                error = error,
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(PaddingValues()),
+                onRetry = { viewModel.retry(error) },
+            )
+        }
+        else -> {}
+    }
+}

@@ -1,0 +1,32 @@
+package app.tray2
+
+import analytics.createAnalyticsEvent
+import app.bff.widget.PaymentStatusWidget
+import app.ui.context.UiContext
+
+private class PaymentStatusImpressionTracker(
+    private val viewModel: PaymentStatusViewModel,
+    private val impressionContext: UiContext?,
+    private val widget: PaymentStatusWidget,
+) {
+    /**
+     * Sends the widget's impression events, if it defines any.
+     */
+    fun track() {
+        val widgetCommons = widget.widgetCommons
+        val analyticsTrackableList = widgetCommons.instrumentation?.impressionEventsList?.map {
+            createAnalyticsEvent(
+                it.eventName,
+                impressionContext?.copy(
+                    widgetCommons = widgetCommons,
+                ) ?: UiContext(widgetCommons = widgetCommons),
+                null,
+                null,
+            )
+        }
+        // A null list means no instrumentation, so nothing is sent.
+        if (analyticsTrackableList != null) {
+            viewModel.analytics.trackEvents(analyticsTrackableList)
+        }
+    }
+}

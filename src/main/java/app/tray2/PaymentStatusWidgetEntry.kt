@@ -1,0 +1,19 @@
+package app.tray2
+
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetRequest
+import androidx.compose.runtime.Composable
+
+object PaymentStatusWidgetEntry : ActionSheetListener {
+    @Composable
+    override fun onSheetEvent(data: ActionSheetRequest<*, *>) {
+        val actionSheetInputClass = data.tag
+        when {
+            // The request tag is matched against this class's simple name; renaming the class
+            // changes the tag it answers to.
+            actionSheetInputClass == PaymentStatusSheetInput::class.simpleName -> {
+                PaymentWidget(data)
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.tray2;
+
+import actionsheet.ActionSheetRequest;
+
+import app.action.BffActionHandler;
+import app.dormeren.WideExpandableHeaderCollapseEffect;
+
+import com.melsania.bff.models.animation.BffAnimationData;
+import com.melsania.event.model.client.TrayInteractionProperties;
+
+import Iu.h_2;
+import Nu.f_2;
+import R.V2_2;
+import U.l0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 holding one of two closures; kind 0 runs progress-animation actions and sets the sheet
+ * output, kind 1 collapses an expandable header.
+ */
+public final class ProgressAnimationLambda implements Function0 {
+    // Selects which of the two bodies invoke() runs.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+
+    public ProgressAnimationLambda(BffAnimationData animationData, ActionSheetRequest actionSheet, boolean item, BffActionHandler errorLogger) {
+        this.kind = 0;
+        this.first = animationData;
+        this.second = actionSheet;
+        this.flag = item;
+        this.third = errorLogger;
+    }
+
+    public ProgressAnimationLambda(boolean enabled, l0_2 widget, f_2 item, V2_2 errorLogger) {
+        this.kind = 1;
+        this.flag = enabled;
+        this.first = widget;
+        this.second = item;
+        this.third = errorLogger;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                BffAnimationData animationData = (BffAnimationData) this.first;
+                ActionSheetRequest actionSheet = (ActionSheetRequest) this.second;
+                BffActionHandler errorLogger = (BffActionHandler) this.third;
+                // Only the progress subtype carries an action list; any other animation data skips
+                // straight to setting the output.
+                BffAnimationData.BffProgressAnimationData progressData = (animationData instanceof BffAnimationData.BffProgressAnimationData)
+                    ? (BffAnimationData.BffProgressAnimationData) animationData
+                    : null;
+                if (progressData != null) {
+                    BffActionHandler.handleActionList(errorLogger, progressData.actions.actionList, null, null, null, 14);
+                }
+                // Runs whether or not actions were dispatched, so the sheet always receives the
+                // captured flag.
+                actionSheet.setOutput(Boolean.valueOf(this.flag));
+                return Unit.INSTANCE;
+            }
+            default: {
+                boolean enabled = this.flag;
+                l0_2 widget = (l0_2) this.first;
+                f_2 item = (f_2) this.second;
+                V2_2 errorLogger = (V2_2) this.third;
+                // When enabled is true nothing happens: no trigger type is recorded and no
+                // collapse effect is started.
+                if (enabled) {
+                    return Unit.INSTANCE;
+                }
+                // Records the caret click as the interaction trigger before the collapse effect is
+                // launched.
+                if (widget != null) {
+                    widget.setValue(TrayInteractionProperties.TrayInteractionTriggerType.TRAY_INTERACTION_TRIGGER_TYPE_CLICK_CARET);
+                }
+                h_2.b(item, null, new WideExpandableHeaderCollapseEffect(errorLogger, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.typography;
+
+import app.timer.ConstantProvider;
+
+import text.TextStyle2;
+
+import material.TypeScale;
+
+import font.FontFamilyDefinition;
+import font.FontFamilyStyle;
+
+import runtime.CompositionLocalKey;
+
+import graphics.Color2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Default values used when no theme supplies its own.
+ */
+public final class ThemeDefaults {
+
+    @NotNull
+    public static final CompositionLocalKey defaultShapes;
+
+    @NotNull
+    public static final TypeScale defaultTextStyles;
+
+    static {
+        // Shapes come from a constant provider, so every read returns the same value.
+        ConstantProvider constantProvider = new ConstantProvider(3);
+        defaultShapes = new CompositionLocalKey<>(constantProvider);
+        FontFamilyDefinition fontFamily = FontFamilyStyle.defaultFamily;
+        long secondaryColor = Color2.secondary;
+        long primaryColor = Color2.primary;
+        // All thirteen styles are built the same way, with primary and secondary colours set and
+        // the remaining fields taken from defaults through the mask.
+        TextStyle2 style1 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle2 style2 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle2 style3 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle2 style4 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle2 style5 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle2 style6 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle2 style7 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle2 style8 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle2 style9 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle2 style10 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle2 style11 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle2 style12 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle2 style13 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        // The TypeScale constructor takes its styles by position, so this order sets which slot
+        // each style fills.
+        defaultTextStyles = new TypeScale(fontFamily, style1, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13);
+    }
+}

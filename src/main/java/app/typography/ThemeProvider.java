@@ -1,0 +1,29 @@
+package app.typography;
+
+import app.theme.colors.TextStyleSet;
+
+import lazyvalue.LazyValue;
+import lazyvalue.LazyValues;
+
+import cardstack.LazyProvider;
+
+import onboarding.OnboardingSupplier;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Values are created lazily on first access, not when the class loads.
+ */
+public final class ThemeProvider {
+
+    @NotNull
+    public static final LazyValue lazyShapes = LazyValues.create(new LazyProvider(1));
+
+    @NotNull
+    public static final LazyValue lazyXRTColors = LazyValues.create(new OnboardingSupplier(3));
+
+    public static final TextStyleSet currentXRTColors() {
+        // The unchecked cast fails if the supplier builds any other type.
+        return (TextStyleSet) lazyXRTColors.getValue();
+    }
+}

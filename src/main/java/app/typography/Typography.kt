@@ -1,0 +1,389 @@
+package app.typography
+
+import O0.M_2
+import T0.p_2
+import androidx.compose.ui.text.font.FontWeight.Companion.Bold
+import androidx.compose.ui.text.font.FontWeight.Companion.Medium
+import androidx.compose.ui.text.font.FontWeight.Companion.Normal
+import androidx.compose.ui.text.font.FontWeight.Companion.SemiBold
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.sp
+import app.theme.colors.TextStyleSet
+import n0.H_2
+
+/**
+ * Typography of the app, built on a set of default text styles.
+ */
+object Typography {
+
+    /**
+     * Applies the font family, text color and background to every style. Styles that are not
+     * given fall back to the default typography.
+     */
+    fun createTypography(
+        defaultFontFamily: p_2,
+        typoColor: Long,
+        display: M_2 = defaultTypography.display,
+        h1: M_2 = defaultTypography.h1,
+        h2: M_2 = defaultTypography.h2,
+        h3: M_2 = defaultTypography.h3,
+        h4: M_2 = defaultTypography.h4,
+        h5: M_2 = defaultTypography.h5,
+        h6: M_2 = defaultTypography.h6,
+        title1: M_2 = defaultTypography.title1,
+        title2: M_2 = defaultTypography.title2,
+        title3: M_2 = defaultTypography.title3,
+        bodyMedium1: M_2 = defaultTypography.body1Medium,
+        bodyMedium2: M_2 = defaultTypography.body2Medium,
+        bodyMedium3: M_2 = defaultTypography.body3Medium,
+        bodyMedium4: M_2 = defaultTypography.body4Medium,
+        bodyRegular1: M_2 = defaultTypography.body1Regular,
+        bodyRegular2: M_2 = defaultTypography.body2Regular,
+        bodyRegular3: M_2 = defaultTypography.body3Regular,
+        bodyRegular4: M_2 = defaultTypography.body4Regular,
+        buttonSemiBold1: M_2 = defaultTypography.button1Semibold,
+        buttonSemiBold2: M_2 = defaultTypography.button2Semibold,
+        buttonSemiBold3: M_2 = defaultTypography.button3Semibold,
+        buttonSemiBold4: M_2 = defaultTypography.button4Semibold,
+        buttonMedium1: M_2 = defaultTypography.button1Medium,
+        buttonMedium2: M_2 = defaultTypography.button2Medium,
+        buttonMedium3: M_2 = defaultTypography.button3Medium,
+        buttonMedium4: M_2 = defaultTypography.button4Medium,
+        link1: M_2 = defaultTypography.link1,
+        link2: M_2 = defaultTypography.link2,
+        link3: M_2 = defaultTypography.link3,
+        link4: M_2 = defaultTypography.link4,
+        captionSemiBold1: M_2 = defaultTypography.caption1Semibold,
+        captionSemiBold2: M_2 = defaultTypography.caption2Semibold,
+        captionMedium1: M_2 = defaultTypography.caption1Medium,
+        captionMedium2: M_2 = defaultTypography.caption2Medium,
+        overLineSemiBold1: M_2 = defaultTypography.overline1Semibold,
+        overLineSemiBold2: M_2 = defaultTypography.overline2Semibold,
+        overLineMedium1: M_2 = defaultTypography.overline1Medium,
+        overLineMedium2: M_2 = defaultTypography.overline2Medium
+    ): TypographyImpl {
+        // One background value is used for every style in the set.
+        val backgroundColor = H_2.k
+        // Every style gets the same three steps in the same order: font family only where none is
+        // set, then text color, then background.
+        return TypographyImpl(
+            display = display.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            h1 = h1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            h2 = h2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            h3 = h3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            h4 = h4.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            h5 = h5.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            h6 = h6.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            title1 = title1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            title2 = title2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            title3 = title3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            body1Medium = bodyMedium1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            body2Medium = bodyMedium2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            body3Medium = bodyMedium3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            body4Medium = bodyMedium4.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            body1Regular = bodyRegular1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            body2Regular = bodyRegular2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            body3Regular = bodyRegular3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            body4Regular = bodyRegular4.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            button1Semibold = buttonSemiBold1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            button2Semibold = buttonSemiBold2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            button3Semibold = buttonSemiBold3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            button4Semibold = buttonSemiBold4.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            button1Medium = buttonMedium1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            button2Medium = buttonMedium2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            button3Medium = buttonMedium3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            button4Medium = buttonMedium4.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            link1 = link1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            link2 = link2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            link3 = link3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            link4 = link4.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            caption1Semibold = captionSemiBold1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            caption2Semibold = captionSemiBold2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            caption1Medium = captionMedium1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            caption2Medium = captionMedium2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            overline1Semibold = overLineSemiBold1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            overline2Semibold = overLineSemiBold2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            overline1Medium = overLineMedium1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor),
+            overline2Medium = overLineMedium2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+                .applyBackground(backgroundColor)
+        )
+    }
+
+    /**
+     * Leaves the style's own color in place when typoColor equals H_2.l.
+     */
+    fun M_2.applyColor(typoColor: Long): M_2 {
+        return if (typoColor != H_2.l) {
+            copy(color = typoColor)
+        } else this
+    }
+
+    fun M_2.applyFontFamily(fontFamily: p_2): M_2 {
+        // Only fills in a missing family, so a style passed in with its own family keeps it.
+        return if (this.fontFamily == null) {
+            copy(fontFamily = fontFamily)
+        } else this
+    }
+
+    fun M_2.applyBackground(backgroundColor: Long): M_2 {
+        // Replaces the background only when the style's current background differs from H_2.l; a
+        // style whose background equals H_2.l keeps it.
+        return if (background != H_2.l) {
+            copy(background = backgroundColor)
+        } else this
+    }
+
+    /**
+     * Built once on first access and shared afterwards; lineHeight is 1.5 times fontSize for most
+     * styles, e.g. 16.sp text uses 24.sp lines. No style here sets a font family or color, so
+     * createTypography supplies them.
+     */
+    val typographyLazy = lazy {
+        TextStyleSet(
+            display = M_2(
+                fontSize = 48.sp,
+                fontWeight = Medium,
+                lineHeight = 72.sp
+
+            ),
+            h1 = M_2(
+                fontWeight = Medium,
+                fontSize = 36.sp,
+                lineHeight = 56.sp
+            ),
+            h2 = M_2(
+                fontWeight = Medium,
+                fontSize = 32.sp,
+                lineHeight = 48.sp
+            ),
+            h3 = M_2(
+                fontWeight = Medium,
+                fontSize = 24.sp,
+                lineHeight = 36.sp
+            ),
+            h4 = M_2(
+                fontWeight = Medium,
+                fontSize = 20.sp,
+                lineHeight = 30.sp
+            ),
+            h5 = M_2(
+                fontWeight = Medium,
+                fontSize = 16.sp,
+                lineHeight = 24.sp
+            ),
+            h6 = M_2(
+                fontWeight = Medium,
+                fontSize = 14.sp,
+                lineHeight = 22.sp
+            ),
+            title1 = M_2(
+                fontWeight = Bold,
+                fontSize = 44.sp,
+                lineHeight = 66.sp
+            ),
+            title2 = M_2(
+                fontWeight = Bold,
+                fontSize = 32.sp,
+                lineHeight = 42.sp
+            ),
+            title3 = M_2(
+                fontWeight = Bold,
+                fontSize = 24.sp,
+                lineHeight = 30.sp
+            ),
+            body1Medium = M_2(
+                fontSize = 17.sp,
+                fontWeight = Medium,
+                lineHeight = 25.5.sp
+            ),
+            body2Medium = M_2(
+                fontSize = 16.sp,
+                fontWeight = Medium,
+                lineHeight = 24.sp
+            ),
+            body3Medium = M_2(
+                fontWeight = Medium,
+                fontSize = 14.sp,
+                lineHeight = 22.sp
+            ),
+            body4Medium = M_2(
+                fontSize = 12.sp,
+                fontWeight = Medium,
+                lineHeight = 18.sp
+            ),
+            body1Regular = M_2(
+                fontSize = 17.sp,
+                fontWeight = Normal,
+                lineHeight = 25.5.sp
+            ),
+            body2Regular = M_2(
+                fontSize = 16.sp,
+                fontWeight = Normal,
+                lineHeight = 24.sp
+            ),
+            body3Regular = M_2(
+                fontSize = 14.sp,
+                fontWeight = Normal,
+                lineHeight = 22.sp
+            ),
+            body4Regular = M_2(
+                fontSize = 12.sp,
+                fontWeight = Normal,
+                lineHeight = 18.sp
+            ),
+            button1Semibold = M_2(
+                fontSize = 16.sp,
+                fontWeight = SemiBold,
+                lineHeight = 24.sp,
+                letterSpacing = 0.2.sp
+            ),
+            button2Semibold = M_2(
+                fontSize = 14.sp,
+                fontWeight = SemiBold,
+                lineHeight = 22.sp,
+                letterSpacing = 0.2.sp
+            ),
+            button3Semibold = M_2(
+                fontSize = 13.sp,
+                fontWeight = SemiBold,
+                lineHeight = 20.sp,
+                letterSpacing = 0.2.sp
+            ),
+            button4Semibold = M_2(
+                fontSize = 12.sp,
+                fontWeight = SemiBold,
+                lineHeight = 18.sp,
+                letterSpacing = 0.2.sp
+            ),
+            button1Medium = M_2(
+                fontSize = 17.sp,
+                fontWeight = Medium,
+                lineHeight = 25.5.sp
+            ),
+            button2Medium = M_2(
+                fontSize = 16.sp,
+                fontWeight = Medium,
+                lineHeight = 24.sp
+            ),
+            button3Medium = M_2(
+                fontSize = 14.sp,
+                fontWeight = Medium,
+                lineHeight = 22.sp
+            ),
+            button4Medium = M_2(
+                fontSize = 12.sp,
+                fontWeight = Medium,
+                lineHeight = 18.sp
+            ),
+            link1 = M_2(
+                fontSize = 16.sp,
+                fontWeight = Medium,
+                lineHeight = 24.sp,
+                textDecoration = TextDecoration.Underline
+            ),
+            link2 = M_2(
+                fontSize = 14.sp,
+                fontWeight = Medium,
+                lineHeight = 22.sp,
+                textDecoration = TextDecoration.Underline
+            ),
+            link3 = M_2(
+                fontSize = 12.sp,
+                fontWeight = Medium,
+                lineHeight = 18.sp,
+                textDecoration = TextDecoration.Underline
+            ),
+            link4 = M_2(
+                fontSize = 10.sp,
+                fontWeight = Medium,
+                lineHeight = 16.sp,
+                textDecoration = TextDecoration.Underline
+            ),
+            caption1Semibold = M_2(
+                fontSize = 12.sp,
+                fontWeight = SemiBold,
+                lineHeight = 18.sp,
+            ),
+            caption2Semibold = M_2(
+                fontSize = 11.sp,
+                fontWeight = SemiBold,
+                lineHeight = 16.5.sp,
+            ),
+            caption1Medium = M_2(
+                fontSize = 12.sp,
+                fontWeight = Medium,
+                lineHeight = 18.sp,
+            ),
+            caption2Medium = M_2(
+                fontSize = 11.sp,
+                fontWeight = Medium,
+                lineHeight = 16.5.sp
+            ),
+            overline1Semibold = M_2(
+                fontSize = 8.sp,
+                fontWeight = SemiBold,
+                lineHeight = 12.sp,
+            ),
+            overline2Semibold = M_2(
+                fontSize = 6.sp,
+                fontWeight = SemiBold,
+                lineHeight = 9.sp,
+            ),
+            overline1Medium = M_2(
+                fontSize = 8.sp,
+                fontWeight = Medium,
+                lineHeight = 12.sp,
+            ),
+            overline2Medium = M_2(
+                fontSize = 6.sp,
+                fontWeight = Medium,
+                lineHeight = 9.sp,
+            )
+        )
+    }
+
+    /**
+     * Every default parameter of createTypography reads from here, so the first call to it builds
+     * the lazy set.
+     */
+    val defaultTypography: TextStyleSet
+        get() = typographyLazy.value
+
+}

@@ -1,0 +1,134 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import app.miredex.MireDexState
+import app.miredex.MireDexViewModel
+import app.miredex.DropdownButton
+import app.models.ButtonType
+import app.tablabel.LanguageSelectorTab
+import app.typography.LocalTypography
+import app.window.WindowInfo
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.melsania.bff.models.widget.BffTabWidget
+
+// Tray height when the dropdown button has a label
+val HeightWithDropdown = 96.dp
+
+// Tray height when the dropdown button has no label
+val HeightWithoutDropdown = 47.dp
+
+/**
+ * Plays continuously and restarts whenever it is played again, so the loader keeps animating while
+ * the tray waits.
+ */
+@Composable
+fun MireDexLoader(modifier: Modifier, composition: LottieComposition?) {
+    LottieAnimation(
+        composition = composition,
+        modifier = modifier,
+        isPlaying = true,
+        restartOnPlay = true,
+        alignment = Alignment.TopCenter,
+        contentScale = ContentScale.FillWidth
+    )
+}
+
+@Composable
+fun MireDex(
+    onTabSelected: (BffTabWidget) -> Unit,
+    modifier: Modifier = Modifier,
+    title: String,
+    viewModel: MireDexViewModel,
+    windowConfig: WindowInfo.Config?
+) {
+    // The loader animation is loaded from a raw resource id and is null until it has loaded; the
+    // loader accepts null.
+    val loaderComposition by rememberLottieComposition(LottieCompositionSpec.RawRes(2131755047))
+
+    when (val state = viewModel.uiState) {
+        is MireDexState.Picker -> {
+            // A Picker state with no widget draws nothing, leaving no space in the layout.
+            state.widget?.let { widget ->
+                val button = widget.dropDownButton
+                val label = button.data.text
+                // A null or empty label selects the shorter 47dp tray; any other label selects
+                // 96dp.
+                val hasLabel = label != null && label.isNotEmpty()
+                Column(
+                    modifier = modifier
+                        .fillMaxWidth()
+                        .height(if (hasLabel) HeightWithDropdown else HeightWithoutDropdown)
+                ) {
+                    // The title row appears only for a labelled GHOST button; other button types
+                    // keep the taller height but show only the tabs.
+                    if (hasLabel && button.buttonType == ButtonType.GHOST) {
+                        Row(
+                            modifier = Modifier.padding(horizontal = 12.dp),
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            Text(text = title, style = LocalTypography.current.title())
+                            Spacer(modifier = Modifier.weight(1f))
+                            DropdownButton(button)
+                        }
+                    }
+                    LanguageSelectorTab(
+                        Modifier.fillMaxWidth(),
+                        widget.tabs,
+                        onTabSelected,
+                        true
+                    )
+                }
+            }
+        }
+
+        is MireDexState.Button -> {
+            // A Button state with no button draws nothing, as with a missing picker widget.
+            state.button?.let { button ->
+                val label = button.data.text
+                val hasLabel = label != null && label.isNotEmpty()
+                Column(
+                    modifier = modifier
+                        .fillMaxWidth()
+                        .height(if (hasLabel) HeightWithDropdown else HeightWithoutDropdown)
+                ) {
+                    if (hasLabel && button.buttonType == ButtonType.GHOST) {
+                        Row(
+                            modifier = Modifier.padding(horizontal = 12.dp),
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            Text(text = title, style = LocalTypography.current.title())
+                            Spacer(modifier = Modifier.weight(1f))
+                            // Same header as the picker branch, but the dropdown button is passed
+                            // false as its second argument.
+                            DropdownButton(button, false)
+                        }
+                    }
+                    MireDexLoader(
+                        modifier = (if (windowConfig != null && windowConfig.isFullScreen) {
+                            Modifier.fillMaxSize()
+                        } else {
+                            Modifier.fillMaxWidth()
+                        }).padding(start = 20.dp, top = 49.dp, end = 20.dp),
+                        composition = loaderComposition
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.button;
+
+import androidx.compose.ui.Modifier;
+import app.icons.FontIcon;
+import app.util.bits.BitPacking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the inputs for ButtonKt4.AnnotatedTextButton so the call can be repeated with identical
+ * values.
+ */
+public final class ButtonBlock implements Function2 {
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final C.m_2 sizes;
+    public final O0.b_2 iconPainter;
+    public final O0.M_2 textStyle;
+    public final O0.b_2 trailingPainter;
+    public final float elevation;
+    public final FontIcon background;
+    public final float radius;
+    public final FontIcon border;
+    public final Float progress;
+    public final D.Q_2 paddingStart;
+    public final D.Q_2 paddingEnd;
+    public final int flags;
+    public final int flags2;
+
+    public ButtonBlock(Function0 onClick, Modifier modifier, C.m_2 sizes, O0.b_2 iconPainter,
+                       O0.M_2 textStyle, O0.b_2 trailingPainter, float elevation, FontIcon background,
+                       float radius, FontIcon border, Float progress, D.Q_2 paddingStart, D.Q_2 paddingEnd,
+                       int flags, int flags2) {
+        // This local is never read; the stored fields alone decide the call.
+        ButtonSize buttonSize = ButtonSize.DEFAULT;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.sizes = sizes;
+        this.iconPainter = iconPainter;
+        this.textStyle = textStyle;
+        this.trailingPainter = trailingPainter;
+        this.elevation = elevation;
+        this.background = background;
+        this.radius = radius;
+        this.border = border;
+        this.progress = progress;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        ButtonSize buttonSize = ButtonSize.DEFAULT;
+        U.k_2 composer = (U.k_2)o;
+        // Throws NullPointerException when the second argument is null, before the button call
+        // runs.
+        o1.getClass();
+        // Only the first flag word gets its lowest bit forced on; the second goes through
+        // spreadBits unchanged.
+        int argb = BitPacking.spreadBits(this.flags | 1);
+        int flags2 = BitPacking.spreadBits(this.flags2);
+
+        ButtonKt4.AnnotatedTextButton(this.onClick, this.modifier, this.sizes, this.iconPainter, this.textStyle, this.trailingPainter, this.elevation, this.background, this.radius, this.border, this.progress, this.paddingStart, this.paddingEnd, composer, argb, flags2);
+        return Unit.a;
+    }
+}

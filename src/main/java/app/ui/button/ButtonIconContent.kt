@@ -1,0 +1,50 @@
+package app.ui.button
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import app.icons.FontIcon
+import app.ui.icontext.IconText
+import app.background.Background
+import background.BackgroundLayer
+import kotlinx.collections.immutable.persistentListOf
+
+/**
+ * Returns a composable lambda that takes the modifier from its caller. Icon and background colors
+ * both come from transition, and alpha applies to the whole background including the icon.
+ */
+@Composable
+internal fun ButtonIconContent(
+    transition: ColorProvider,
+    enabled: Boolean,
+    interactionSource: MutableInteractionSource,
+    shape: Shape,
+    iconSize: Float,
+    icon: FontIcon,
+    iconTint: Float,
+) = @Composable { it: Modifier ->
+    val colors = persistentListOf(BackgroundLayer(transition.colors()))
+    val color = transition.color()
+    // Disabled buttons are drawn at half opacity
+    val alpha = if (enabled) 1f else 0.5f
+    Background(
+        modifier = it.alpha(alpha),
+        shape = shape,
+        colors = colors,
+        color = color,
+        content = @Composable {
+            // iconSize sets the modifier size and iconTint sets the glyph size; both are read as
+            // dp.
+            IconText(
+                icon = icon,
+                modifier = Modifier.size(iconSize.dp),
+                size = iconTint.dp,
+                color = transition.color(),
+            )
+        },
+    )
+}

@@ -1,0 +1,206 @@
+package app.ui.button
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import app.design.tokens.defaultButtonStyle
+import app.icons.FontIcon
+import ui.progress.ButtonProgressBarDefaults
+import ui.progress.SeekBarConfig
+
+/**
+ * Arguments go to seekButton by name. Several of its parameter names differ from the values passed
+ * to them, so check each pairing before reordering.
+ */
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    label: AnnotatedString,
+    colors: ButtonBackground?,
+    textStyle: TextStyle?,
+    subLabel: AnnotatedString?,
+    minWidth: Float,
+    icon: FontIcon?,
+    borderWidth: Float,
+    width: Float?,
+    progressBarConfig: SeekBarConfig?,
+    padding: PaddingValues?,
+    contentPadding: PaddingValues?
+) {
+    val defaults = defaultButtonStyle().buttons
+    // With no config given, a default progress bar is built, so seekButton always receives a
+    // non-null one.
+    val actualProgressBar = progressBarConfig ?: ButtonProgressBarDefaults.createDefaultConfig(null)
+
+    PlayerButtons.seekButton(
+        defaults = defaults,
+        onClick = onClick,
+        motionScheme = modifier,
+        interactionSource = colors,
+        motionTokens = interactionSource,
+        iconSize = defaults.shape,
+        border = true,
+        modifier = contentPadding,
+        indicatorColor = width,
+        progress = actualProgressBar,
+        trackColor = null,
+        container = ButtonProgressBarDefaults.createDefaultConfig(),
+        content = { 
+            with(ButtonContent(textStyle, defaults, colors, borderWidth, padding, label, subLabel, minWidth, icon)) {
+                invoke()
+            }
+        }
+    )
+}
+
+/**
+ * The variant and enabled values are accepted but never read here.
+ */
+@Composable
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    variant: ButtonVariant? = ButtonVariant.DEFAULT,
+    interactionSource: MutableInteractionSource? = null,
+    label: String,
+    colors: ButtonBackground? = null,
+    textStyle: TextStyle? = null,
+    subLabel: String? = null,
+    minWidth: Float = ButtonMetrics.MinWidth,
+    icon: FontIcon? = null,
+    borderWidth: Float = Float.NaN,
+    width: Float? = null,
+    progressBarConfig: SeekBarConfig? = null,
+    padding: PaddingValues? = null,
+    contentPadding: PaddingValues? = null,
+    enabled: Boolean = true
+) {
+    // The interaction source, minimum width, border width and content padding are always the fixed ones
+    val actualInteractionSource = remember { MutableInteractionSource() }
+    // PaddingValues() is zero on all sides, so the inner content padding is always zero whatever
+    // contentPadding was passed.
+    val noPadding = PaddingValues()
+
+    Button(
+        onClick = onClick,
+        modifier = modifier,
+        interactionSource = actualInteractionSource,
+        label = AnnotatedString(label),
+        colors = colors,
+        textStyle = textStyle,
+        subLabel = subLabel?.let { AnnotatedString(it) },
+        minWidth = ButtonMetrics.MinWidth,
+        icon = icon,
+        borderWidth = Float.NaN,
+        width = width,
+        progressBarConfig = progressBarConfig,
+        padding = padding,
+        contentPadding = noPadding
+    )
+}
+
+/**
+ * The icon style falls back to defaults.shape when null. The progress bar always comes from
+ * defaults.
+ */
+@Composable
+fun ButtonWithIcon(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    label: AnnotatedString,
+    textStyle: TextStyle?,
+    contentDescription: String?,
+    iconStyle: n0.r0_2?,
+    subLabel: AnnotatedString?,
+    minWidth: Float,
+    leadingIcon: FontIcon?,
+    elevation: Float,
+    trailingIcon: FontIcon?,
+    width: Float?,
+    padding: PaddingValues?,
+    contentPadding: PaddingValues?
+) {
+    val defaults = defaultButtonStyle().buttons
+    PlayerButtons.iconButton(
+        defaults = defaults,
+        onClick = onClick,
+        motionScheme = modifier,
+        motionTokens = interactionSource,
+        iconSize = iconStyle ?: defaults.shape,
+        border = true,
+        modifier = contentPadding,
+        indicatorColor = width,
+        progress = defaults.progressBarConfig,
+        container = {
+            with(
+                ButtonContentLambda(
+                    textStyle,
+                    defaults,
+                    elevation,
+                    padding,
+                    label,
+                    contentDescription,
+                    subLabel,
+                    minWidth,
+                    leadingIcon,
+                    trailingIcon
+                )
+            ) {
+                invoke()
+            }
+        }
+    )
+}
+
+/**
+ * The default interaction source is remembered, so it survives recomposition. Variant and enabled
+ * are never read.
+ */
+@Composable
+fun ButtonWithSubtitle(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    variant: ButtonVariant? = ButtonVariant.DEFAULT,
+    interactionSource: MutableInteractionSource? = remember { MutableInteractionSource() },
+    label: String,
+    textStyle: TextStyle? = null,
+    contentDescription: String? = null,
+    iconStyle: n0.r0_2? = null,
+    subtitle: String? = null,
+    minWidth: Float = ButtonMetrics.MinWidth,
+    leadingIcon: FontIcon? = null,
+    elevation: Float = Float.NaN,
+    trailingIcon: FontIcon? = null,
+    width: Float? = null,
+    padding: PaddingValues? = null,
+    contentPadding: PaddingValues? = null,
+    enabled: Boolean = true
+) {
+    // The content padding is always the fixed one
+    val noPadding = PaddingValues()
+
+    ButtonWithIcon(
+        onClick = onClick,
+        modifier = modifier,
+        interactionSource = interactionSource,
+        label = AnnotatedString(label),
+        textStyle = textStyle,
+        contentDescription = contentDescription,
+        iconStyle = iconStyle,
+        subLabel = subtitle?.let { AnnotatedString(it) },
+        minWidth = minWidth,
+        leadingIcon = leadingIcon,
+        elevation = elevation,
+        trailingIcon = trailingIcon,
+        width = width,
+        padding = padding,
+        contentPadding = noPadding
+    )
+}

@@ -1,0 +1,212 @@
+package app.ui.button
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.design.tokens.defaultButtonStyle
+import app.icons.FontIcon
+import ui.progress.ButtonProgressBarConfig
+import ui.progress.ButtonProgressBarDefaults
+import ui.progress.SeekBarConfig
+import n0.H_2
+
+/**
+ * Wraps PlayerButtons.iconButton using the default button style. A null shape or progressBarConfig
+ * falls back to that style's own value. The elevation parameter is forwarded to the content as
+ * labelHeight, not as a shadow depth. iconSpacing has no default, so every caller must supply it.
+ */
+@Composable
+public fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier? = null,
+    interactionSource: MutableInteractionSource? = null,
+    label: AnnotatedString,
+    textStyle: TextStyle? = null,
+    shape: Shape? = null,
+    subLabel: AnnotatedString? = null,
+    elevation: Dp = ButtonDimensions.labelHeight,
+    leadingIcon: FontIcon? = null,
+    iconSpacing: Dp,
+    trailingIcon: FontIcon? = null,
+    progress: Float? = null,
+    innerPaddingValues: PaddingValues? = null,
+    paddingValues: PaddingValues? = null,
+    progressBarConfig: ButtonProgressBarConfig? = null,
+): Unit {
+    // The same style instance feeds both the button shell and its content, so their shape and
+    // spacing stay consistent.
+    val buttonStyle = defaultButtonStyle().defaultStyle
+    // Gradient is always null here, and relaxOnClick is always true.
+    PlayerButtons.iconButton(
+        buttonStyle = buttonStyle,
+        onClick = onClick,
+        modifier = modifier,
+        gradient = null,
+        interactionSource = interactionSource,
+        shape = shape ?: buttonStyle.shape,
+        relaxOnClick = true,
+        paddingValues = paddingValues,
+        progress = progress,
+        progressBarConfig = progressBarConfig ?: buttonStyle.progressBarConfig,
+        content = ButtonContent2(
+            textStyle = textStyle,
+            buttonStyle = buttonStyle,
+            iconSpacing = iconSpacing,
+            paddingValues = innerPaddingValues,
+            label = label,
+            subLabel = subLabel,
+            labelHeight = elevation,
+            leadingIcon = leadingIcon,
+            trailingIcon = trailingIcon,
+        ),
+    )
+}
+
+/**
+ * Variant backed by PlayerButtons.seekButton. It accepts colors, enabled and a seek-bar progress
+ * state. The default interaction source is remembered per call site, so it survives recomposition.
+ */
+@Composable
+public fun SizedButton(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    size: ButtonSize? = ButtonSize.DEFAULT,
+    interactionSource: MutableInteractionSource? = remember { MutableInteractionSource() },
+    label: AnnotatedString,
+    textStyle: TextStyle?,
+    shape: Shape?,
+    colors: ButtonColors?,
+    subLabel: AnnotatedString? = null,
+    elevation: Dp = ButtonDimensions.labelHeight,
+    leadingIcon: FontIcon? = null,
+    iconSpacing: Dp = Dp.Unspecified,
+    trailingIcon: FontIcon? = null,
+    innerPaddingValues: PaddingValues?,
+    paddingValues: PaddingValues? = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
+    progress: Float? = null,
+    progressBarState: SeekBarConfig? = null,
+    enabled: Boolean = true,
+): Unit {
+    // Only ButtonSize.SMALL selects the small style. A null size and every other value fall back
+    // to the default style.
+    val actualButtonStyle =
+        if (size == ButtonSize.SMALL) defaultButtonStyle().smallStyle else defaultButtonStyle().defaultStyle
+
+    // This default progress-bar config is handed to seekButton's elevation parameter. The
+    // progressBarConfig fallback below builds a config with the same arguments separately.
+    val defaultConfig =
+        ButtonProgressBarDefaults.createDefaultConfig(state = null, H_2.c(0.2f, H_2.f))
+    // onClickWhenDisabled is null, so clicks while disabled have no handler.
+    PlayerButtons.seekButton(
+        buttonStyle = actualButtonStyle,
+        onClick = onClick,
+        modifier = modifier,
+        colors = colors,
+        interactionSource = interactionSource,
+        shape = shape ?: actualButtonStyle.shape,
+        enabled = enabled,
+        onClickWhenDisabled = null,
+        paddingValues = paddingValues,
+        elevation = defaultConfig,
+        progress = progress,
+        progressBarConfig = progressBarState
+            ?: ButtonProgressBarDefaults.createDefaultConfig(state = null, H_2.c(0.2f, H_2.f)),
+        content = ButtonWithLabelContent(
+            labelStyle = textStyle,
+            buttonStyle = actualButtonStyle,
+            colors = colors,
+            iconSpacing = iconSpacing,
+            paddingValues = innerPaddingValues,
+            label = label,
+            labelHeight = elevation,
+            subLabel = subLabel,
+            leadingIcon = leadingIcon,
+            trailingIcon = trailingIcon,
+        )
+    )
+}
+
+/**
+ * Converts plain strings to AnnotatedString and delegates to Button. A null subLabel stays null
+ * rather than becoming an empty string. Only the arguments listed below are forwarded.
+ */
+@Composable
+public fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    size: ButtonSize? = ButtonSize.DEFAULT,
+    interactionSource: MutableInteractionSource? = remember { MutableInteractionSource() },
+    label: String,
+    textStyle: TextStyle? = null,
+    shape: Shape? = null,
+    subLabel: String? = null,
+    leadingIcon: FontIcon? = null,
+    iconSpacing: Dp = Dp.Unspecified,
+    trailingIcon: FontIcon? = null,
+    innerPaddingValues: PaddingValues? = null,
+    paddingValues: PaddingValues? = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
+    enabled: Boolean = true,
+): Unit = app.ui.button.Button(
+    label = AnnotatedString(label),
+    textStyle = textStyle,
+    shape = shape,
+    subLabel = subLabel?.let { AnnotatedString(it) },
+    leadingIcon = leadingIcon,
+    iconSpacing = iconSpacing,
+    trailingIcon = trailingIcon,
+    onClick = onClick,
+    modifier = modifier,
+    interactionSource = interactionSource,
+    paddingValues = paddingValues,
+    innerPaddingValues = innerPaddingValues,
+)
+
+/**
+ * Converts plain strings to AnnotatedString and forwards everything else to SizedButton unchanged,
+ * including size, colors, enabled and the progress state.
+ */
+@Composable
+public fun OutlinedTextButton(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    size: ButtonSize? = ButtonSize.DEFAULT,
+    interactionSource: MutableInteractionSource? = remember { MutableInteractionSource() },
+    label: String,
+    textStyle: TextStyle? = null,
+    shape: Shape? = null,
+    colors: ButtonColors? = null,
+    subLabel: String? = null,
+    leadingIcon: FontIcon? = null,
+    iconSpacing: Dp = Dp.Unspecified,
+    trailingIcon: FontIcon? = null,
+    innerPaddingValues: PaddingValues? = null,
+    paddingValues: PaddingValues? = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
+    progress: Float? = null,
+    progressBarState: SeekBarConfig? = null,
+    enabled: Boolean = true,
+): Unit = SizedButton(
+    label = AnnotatedString(label),
+    textStyle = textStyle,
+    shape = shape,
+    enabled = enabled,
+    colors = colors,
+    subLabel = subLabel?.let { AnnotatedString(it) },
+    leadingIcon = leadingIcon,
+    iconSpacing = iconSpacing,
+    trailingIcon = trailingIcon,
+    onClick = onClick,
+    modifier = modifier,
+    size = size,
+    interactionSource = interactionSource,
+    paddingValues = paddingValues,
+    innerPaddingValues = innerPaddingValues,
+    progress = progress,
+    progressBarState = progressBarState,
+)

@@ -1,0 +1,87 @@
+package app.ui.button
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import animations.TapGestureAnimationWithListener
+import app.design.tokens.defaultButtonStyle
+import app.icons.FontIcon
+import app.ui.util.MotionUtils
+
+/**
+ * Renders a labelled button whose press animation is handled by TapGestureAnimationWithListener;
+ * onClick runs as that wrapper's onPressEnd, so it fires when the press ends rather than when it
+ * starts.
+ */
+@Composable
+internal fun ClickableButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    buttonType: ButtonSize? = ButtonSize.DEFAULT,
+    interactionSource: MutableInteractionSource? = remember { MutableInteractionSource() },
+    label: String,
+    labelStyle: TextStyle? = null,
+    leadingIcon: FontIcon? = null,
+    leadingIconSize: Float = Float.NaN,
+    trailingIcon: FontIcon? = null,
+    innerPadding: PaddingValues? = null,
+    contentPadding: PaddingValues = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
+    isEnabled: Boolean = true,
+    disabledAlpha: Float = 0.9f,
+    alphaAnimationSpec: AnimationSpec<Float> = MotionUtils.easeOutTweenWithDelay(100, 0),
+    breathingSpec: AnimationSpec<Float> = MotionUtils.springForStiffness(120f, 10f),
+    key: Any? = label,
+) {
+    val style = defaultButtonStyle()
+    // Only SMALL picks the small styles; DEFAULT, any other size and a null buttonType all fall
+    // back to the regular styles.
+    val contentStyles = when (buttonType) {
+        ButtonSize.SMALL -> style.small
+        else -> style.regular
+    }
+    val scope = rememberCoroutineScope()
+    // Keyed on Unit, so the pointer handler is never restarted when scope or interactionSource
+    // change; it keeps whatever values it captured on first composition.
+    val pointerModifier = Modifier.pointerInput(Unit) {
+        detectPressImpression(scope, interactionSource)
+    }
+    // Merging descendants makes the label and icons read as a single node announced with the
+    // Button role.
+    val clickableModifier = modifier
+        .semantics(mergeDescendants = true) { role = androidx.compose.ui.semantics.Role.Button }
+
+    TapGestureAnimationWithListener(
+        modifier = clickableModifier,
+        disabledAlpha = disabledAlpha,
+        alphaAnimationSpec = alphaAnimationSpec,
+        breathingSpec = breathingSpec,
+        onPressEnd = onClick,
+        isEnabled = isEnabled,
+        key = key,
+    ) {
+        // The pointer modifier goes to the content rather than the wrapper, so press impressions
+        // come from the content bounds.
+        AnimatedButtonContent(
+            pointerModifier = pointerModifier,
+            styles = contentStyles,
+            interactionSource = interactionSource,
+            isEnabled = isEnabled,
+            contentPadding = contentPadding,
+            labelStyle = labelStyle,
+            leadingIconSize = leadingIconSize,
+            innerPadding = innerPadding,
+            label = label,
+            leadingIcon = leadingIcon,
+            trailingIcon = trailingIcon,
+        )
+    }
+}

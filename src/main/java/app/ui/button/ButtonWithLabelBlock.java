@@ -1,0 +1,77 @@
+package app.ui.button;
+
+import androidx.compose.ui.Modifier;
+import app.icons.FontIcon;
+import app.util.bits.BitPacking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the inputs for ButtonKt4.StringIconTextButton so the call can be repeated with identical
+ * values.
+ */
+public final class ButtonWithLabelBlock implements Function2 {
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final ButtonSize style;
+    public final C.m_2 sizes;
+    public final String label;
+    public final ButtonBackground colors;
+    public final O0.M_2 textStyle;
+    public final n0.r0_2 shape;
+    public final String subLabel;
+    public final float elevation;
+    public final FontIcon background;
+    public final float radius;
+    public final FontIcon border;
+    public final Float progress;
+    public final D.Q_2 paddingStart;
+    public final D.Q_2 paddingEnd;
+    public final boolean enabled;
+    public final int flags;
+    public final int flags2;
+    public final int flags3;
+
+    public ButtonWithLabelBlock(Function0 onClick, Modifier modifier, ButtonSize style, C.m_2 sizes,
+                               String label, ButtonBackground colors, O0.M_2 textStyle, n0.r0_2 shape,
+                               String subLabel, float elevation, FontIcon background, float radius, FontIcon border,
+                               Float progress, D.Q_2 paddingStart, D.Q_2 paddingEnd, boolean enabled,
+                               int flags, int flags2, int flags3) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.style = style;
+        this.sizes = sizes;
+        this.label = label;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.subLabel = subLabel;
+        this.elevation = elevation;
+        this.background = background;
+        this.radius = radius;
+        this.border = border;
+        this.progress = progress;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.flags2 = flags2;
+        this.flags3 = flags3;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        U.k_2 composer = (U.k_2)o;
+        // Throws NullPointerException when the second argument is null.
+        o1.getClass();
+        // The lowest bit is forced on only in the first flag word; flags2 is spread as given.
+        int flags = BitPacking.spreadBits(this.flags | 1);
+        int flags2 = BitPacking.spreadBits(this.flags2);
+
+        // flags3 goes through raw, without spreadBits, unlike the two words before it.
+        ButtonKt4.StringIconTextButton(this.onClick, this.modifier, this.style, this.sizes, this.label, this.colors, this.textStyle, this.shape, this.subLabel, this.elevation, this.background, this.radius, this.border, this.progress, this.paddingStart, this.paddingEnd, this.enabled, composer, flags, flags2, this.flags3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.button;
+
+import androidx.compose.ui.Modifier;
+import app.design.tokens.ShadowSpec;
+import ui.progress.ButtonProgressBarConfig;
+import app.util.bits.BitPacking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the inputs for PlayerButtons.iconButton so the call can be repeated with identical values.
+ */
+public final class CardBlock implements Function2 {
+    public final ShadowSpec item;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final ButtonBackground colors;
+    public final C.m_2 sizes;
+    public final n0.r0_2 shape;
+    public final boolean enabled;
+    public final D.Q_2 elevation;
+    public final Float progress;
+    public final ButtonProgressBarConfig label;
+    public final c0.a_2 style;
+    public final int flags;
+    public final int flags2;
+
+    public CardBlock(ShadowSpec item, Function0 onClick, Modifier modifier, ButtonBackground colors,
+                    C.m_2 sizes, n0.r0_2 shape, boolean enabled, D.Q_2 elevation,
+                    Float progress, ButtonProgressBarConfig label, c0.a_2 style, int flags, int flags2) {
+        this.item = item;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.sizes = sizes;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.progress = progress;
+        this.label = label;
+        this.style = style;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        U.k_2 composer = (U.k_2)o;
+        // Throws NullPointerException when the second argument is null.
+        o1.getClass();
+        // Only the first flag word is spread, with its lowest bit forced on; flags2 is passed raw.
+        PlayerButtons.iconButton(this.item, this.onClick, this.modifier, this.colors, this.sizes, this.shape, this.enabled, this.elevation, this.progress, this.label, this.style, composer, BitPacking.spreadBits(this.flags | 1), this.flags2);
+        return Unit.a;
+    }
+}

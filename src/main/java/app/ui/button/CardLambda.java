@@ -1,0 +1,68 @@
+package app.ui.button;
+
+import app.util.bits.BitPacking;
+
+import app.bff.widget.BffButtonMarquee;
+
+import androidx.compose.ui.Modifier;
+
+import graphics.Typography;
+
+import text.TextStyle2;
+
+import layout.PaddingValues2;
+
+import app.retry.DeviceProfile;
+
+import runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for marqueeButton. It holds the marquee model, styles, shape, colors, elevation,
+ * border, profile and click handler.
+ */
+public final class CardLambda implements Function2 {
+    public final BffButtonMarquee card;
+    public final Modifier modifier;
+    public final TextStyle2 textStyle;
+    public final Typography shape;
+    public final ButtonBackground colors;
+    public final TextStyle2 textColor;
+    public final float elevation;
+    public final PaddingValues2 border;
+    public final DeviceProfile onClickAction;
+    public final Function0 onClick;
+
+    /**
+     * The order mirrors marqueeButton's parameters. textStyle and textColor are both TextStyle2
+     * and must not be swapped.
+     */
+    public CardLambda(BffButtonMarquee card, Modifier modifier, TextStyle2 textStyle,
+               Typography shape, ButtonBackground colors, TextStyle2 textColor,
+               float elevation, PaddingValues2 border, DeviceProfile onClickAction, Function0 onClick, int changedFlags) {
+        this.card = card;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.colors = colors;
+        this.textColor = textColor;
+        this.elevation = elevation;
+        this.border = border;
+        this.onClickAction = onClickAction;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        Composer composer = (Composer) obj;
+        // The changed mask passed on is built from the literal 49, not from a stored value.
+        int packedChanged = BitPacking.spreadBits(49);
+        MarqueeButtonsKt.marqueeButton(card, modifier, textStyle, shape, colors, textColor,
+                elevation, border, onClickAction, onClick, composer, packedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,207 @@
+package app.ui.button
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.design.tokens.defaultButtonStyle
+import app.icons.FontIcon
+import app.icontext.FontIconImage
+import app.theme2.LocalAppColors
+import app.theme2.LocalShapes
+import app.theme2.LocalSpacings
+import app.theme2.defaultIconSizes
+import app.ui.compose.Text
+import ui.progress.SeekBarConfig
+import app.ui.progress.createDefaultConfig
+
+@Composable
+fun ClickableContent(
+    onClick: () -> Unit,
+    content: @Composable () -> Unit,
+    modifier: Modifier,
+    colorProvider: ColorProvider = createGradientBackground(
+        LocalAppColors.current.backgroundSurfaceAlt,
+        Color.Transparent,
+    ),
+    shape: Shape = LocalShapes.current.circleShape,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+) {
+    // The size comes from the shared button style, not from a parameter, so every ClickableContent
+    // has the same icon size.
+    iconButton(
+        defaultButtonStyle().iconSize,
+        onClick,
+        modifier,
+        colorProvider,
+        interactionSource,
+        shape,
+        true,
+        contrastColor = null,
+        background = null,
+    ) {
+        content()
+    }
+}
+
+@Composable
+fun ClickableIcon(
+    onClick: () -> Unit,
+    icon: FontIcon,
+    modifier: Modifier,
+    size: Float,
+    colorProvider: ColorProvider,
+    seekbar: SeekBarConfig = createDefaultConfig(),
+    shape: Shape,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+) {
+    seekButton(
+        defaultButtonStyle().iconSize,
+        onClick,
+        modifier,
+        colorProvider,
+        interactionSource,
+        shape,
+        true,
+        contrastColor = null,
+        progressConfig = seekbar,
+        background = null,
+        secondaryProgressConfig = createDefaultConfig(),
+    ) {
+        // The icon is tinted with the provider's end color, so the gradient's end stop and the
+        // glyph share one color.
+        FontIconImage(icon, Modifier, size, colorProvider.endColor)
+    }
+}
+
+@Composable
+fun ClickableLabel(
+    onClick: (() -> Unit)?,
+    content: @Composable ColumnScope.() -> Unit,
+    text: String?,
+    modifier: Modifier,
+    color: Color = Color.Unspecified,
+    textStyle: TextStyle,
+) {
+    // The caller's modifier is chained after the click, so its size and padding sit inside the
+    // clickable area; a null onClick leaves the box with no click handling.
+    Box(
+        modifier = Modifier
+            .withOptionalClick(onClick)
+            .then(modifier)
+            .background(color),
+    ) {
+        Column(
+            modifier = Modifier.padding(vertical = LocalSpacings.current.space02),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            content()
+            if (text != null) {
+                // The spacer is added only with text, so a label without text leaves no trailing
+                // gap under the content.
+                Spacer(Modifier.height(4.dp))
+                Text(text = text, textAlign = TextAlign.Center, style = textStyle)
+            }
+        }
+    }
+}
+
+@Composable
+fun ClickableIconLabel(
+    onClick: () -> Unit,
+    icon: FontIcon,
+    text: String?,
+    modifier: Modifier,
+    color: Color = Color.Unspecified,
+    size: Float = defaultIconSizes.medium,
+    color2: Color = LocalAppColors.current.iconPrimary,
+    textStyle: TextStyle,
+    text2: String = "",
+) {
+    // Here the background is drawn before the click and the caller's modifier comes last, the
+    // reverse of ClickableLabel, so ripple and hit area follow the background bounds.
+    Box(
+        modifier = Modifier
+            .background(color)
+            .clickable { onClick() }
+            .then(modifier),
+    ) {
+        Column(
+            modifier = Modifier.padding(vertical = LocalSpacings.current.space02),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            FontIconImage(
+                icon,
+                Modifier
+                    .padding(bottom = LocalSpacings.current.space02)
+                    .testTag(text2),
+                size,
+                color2,
+            )
+            if (text != null) {
+                Text(text = text, textAlign = TextAlign.Center, style = textStyle)
+            }
+        }
+    }
+}
+
+@Composable
+fun ClickableTintedIcon(
+    onClick: () -> Unit,
+    icon: FontIcon,
+    modifier: Modifier,
+    size: Float,
+    seekbar: SeekBarConfig = createDefaultConfig(),
+    color: Color = LocalAppColors.current.backgroundSurfaceAlt,
+    shape: Shape,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+) {
+    val style = defaultButtonStyle().tintedIconSize
+    // endColor of this provider tints the icon below, so the icon takes the iconPrimary end of the
+    // gradient.
+    val colorProvider = createGradientBackground(color, LocalAppColors.current.iconPrimary)
+    seekButton(
+        style,
+        onClick,
+        modifier,
+        colorProvider,
+        interactionSource,
+        shape,
+        true,
+        contrastColor = null,
+        progressConfig = seekbar,
+        background = null,
+        secondaryProgressConfig = createDefaultConfig(),
+    ) {
+        FontIconImage(icon, Modifier, size, colorProvider.endColor)
+    }
+}
+
+// Adds a click handler only when one is given.
+fun Modifier.withOptionalClick(onClick: (() -> Unit)?): Modifier {
+    // Returning the receiver unchanged keeps the element out of the semantics tree as a clickable
+    // target.
+    return if (onClick == null) {
+        this
+    } else {
+        clickable(onClick = onClick)
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.button;
+
+import material.Text2;
+
+import composable.ComposableLambdaFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import layout.PaddingValues;
+
+import interaction.MutableInteractionSource;
+
+import text.TextStyle2;
+
+import app.icons.FontIcon;
+
+import app.typography.TextStyles;
+import app.typography.ThemeDefaults;
+
+import runtime.Composer;
+
+import ui.progress.SeekBarConfig;
+
+/**
+ * Content lambda that applies the theme's menu text style and then lays out a ButtonLayout inside
+ * it.
+ */
+public final class ContentHostLambda implements Function2 {
+
+    public final MutableInteractionSource colors;
+
+    public final ButtonBackground action;
+
+    public final String label;
+
+    public final TextStyle2 textStyle;
+
+    public final TextStyle2 style;
+
+    public final FontIcon shape;
+
+    public final FontIcon padding;
+
+    public final PaddingValues weight;
+
+    public final SeekBarConfig content;
+
+    public ContentHostLambda(SeekBarConfig content, MutableInteractionSource colors, PaddingValues weight, TextStyle2 textStyle, TextStyle2 style, ButtonBackground action, String label, 
+            FontIcon shape, FontIcon padding) {
+        this.colors = colors;
+        this.action = action;
+        this.label = label;
+        this.textStyle = textStyle;
+        this.style = style;
+        this.shape = shape;
+        this.padding = padding;
+        this.weight = weight;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer)composerArg;
+        // If the low two bits equal 2 and the composer can skip, nothing changed, so the group is
+        // skipped instead of being laid out again.
+        if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping())
+            composer.skipToGroupEnd();
+        else {
+            // The group key must stay constant between compositions so the theme read stays
+            // matched to its slot.
+            composer.startReplaceGroup(1872637201);
+            TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.defaultShapes);
+            composer.endReplaceGroup();
+            // ButtonLayout is created with the same fields this lambda captured. 48 is the mask
+            // passed to provideTextStyle.
+            Text2.provideTextStyle(textStyles.menu(), ComposableLambdaFactory.create(2126008877, new ButtonLayout(content, colors, weight, textStyle, style, action, label, shape, padding), composer), composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.button;
+
+import app.design.tokens.StandardButtonTokens;
+import app.icons.FontIcon;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the inputs for ButtonLayout; painter, colors, aspectRatio and padding may be unset and
+ * then come from the tokens.
+ */
+public final class ImageBlock implements Function2 {
+    public final O0.M_2 painter;
+    public final StandardButtonTokens image;
+    public final ButtonBackground colors;
+    public final float aspectRatio;
+    public final D.Q_2 padding;
+    public final O0.b_2 placeholder;
+    public final O0.b_2 error;
+    public final O0.M_2 contentScale;
+    public final float alpha;
+    public final FontIcon colorFilter;
+    public final FontIcon tint;
+
+    public ImageBlock(O0.M_2 painter, StandardButtonTokens image, ButtonBackground colors, float aspectRatio,
+                     D.Q_2 padding, O0.b_2 placeholder, O0.b_2 error, O0.M_2 contentScale,
+                     float alpha, FontIcon colorFilter, FontIcon tint) {
+        this.painter = painter;
+        this.image = image;
+        this.colors = colors;
+        this.aspectRatio = aspectRatio;
+        this.padding = padding;
+        this.placeholder = placeholder;
+        this.error = error;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.tint = tint;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        U.k_2 composer = (U.k_2)o;
+        // When the low two bits of the Integer equal 2 and c() returns true, m() is called and
+        // nothing is laid out.
+        if((((int)(((Integer)o1))) & 3) == 2 && composer.c()) {
+            composer.m();
+            return Unit.a;
+        }
+
+        // Unset values fall back to the button tokens
+        StandardButtonTokens buttonTokens = this.image;
+        O0.M_2 painter = this.painter;
+        if(painter == null) {
+            painter = buttonTokens.labelTextStyle;
+        }
+
+        ButtonBackground colorButton = this.colors;
+        // A null colors falls back to the token content color.
+        long simpleRgb = colorButton == null ? buttonTokens.contentColor : colorButton.getColor();
+        float starValue = this.aspectRatio;
+        // NaN marks an unset size, since a primitive float cannot be null; it takes the token icon
+        // size instead.
+        if(Float.isNaN(starValue)) {
+            starValue = buttonTokens.iconSize;
+        }
+
+        D.Q_2 paddingValues = this.padding;
+        if(paddingValues == null) {
+            paddingValues = buttonTokens.contentPadding;
+        }
+
+        // The nulls and the trailing 0, 0, 9 are fixed here; only the values resolved above and
+        // the stored fields change between calls.
+        ButtonLayoutKt.ButtonLayout(null, this.placeholder, painter, null, simpleRgb, this.error, this.contentScale, this.alpha, this.colorFilter, this.tint, starValue, null, null, paddingValues, composer, 0, 0, 9);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.button;
+
+import app.icons.FontIcon;
+import ui.progress.SeekBarConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Keeps the inputs for ItemListContent and runs it with the button's content color provided to it.
+ */
+public final class ItemListBlock implements Function2 {
+    public final ButtonBackground colors;
+    public final C.m_2 sizes;
+    public final String label;
+    public final O0.M_2 titleStyle;
+    public final O0.M_2 subtitleStyle;
+    public final FontIcon leadingIcon;
+    public final FontIcon trailingIcon;
+    public final D.Q_2 items;
+    public final SeekBarConfig config;
+
+    public ItemListBlock(SeekBarConfig config, C.m_2 sizes, D.Q_2 items,
+                         O0.M_2 titleStyle, O0.M_2 subtitleStyle, ButtonBackground colors,
+                         String label, FontIcon leadingIcon, FontIcon trailingIcon) {
+        this.colors = colors;
+        this.sizes = sizes;
+        this.label = label;
+        this.titleStyle = titleStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.items = items;
+        this.config = config;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        U.k_2 composer = (U.k_2)o;
+        // When the low two bits of the Integer equal 2 and c() returns true, m() is called and the
+        // content is not rebuilt.
+        if((((int)(((Integer)o1))) & 3) == 2 && composer.c()) {
+            composer.m();
+            return Unit.a;
+        }
+
+        // Provide the button's content color to the nested content
+        U.L_2 colorLocal = R.O_2.a_5;
+        // The color comes from colors, so colors must not be null here.
+        U.y0_2 provideValue = A6.t_2.l(((ButtonBackground)this.colors).getColor(), colorLocal);
+
+        D.Q_2 paddingValues = this.items;
+        SeekBarConfig buttonStyle = this.config;
+        C.m_2 sizesButtons = this.sizes;
+        O0.M_2 text = this.titleStyle;
+        O0.M_2 style = this.subtitleStyle;
+        ButtonBackground colorButton = this.colors;
+        String message = this.label;
+        FontIcon leadingFontIcon = this.leadingIcon;
+        FontIcon trailingFontIcon = this.trailingIcon;
+
+        // The constructor order differs from the field order; keep the arguments in this order
+        // when editing.
+        ItemListContent content = new ItemListContent(buttonStyle, sizesButtons, paddingValues, text, style, colorButton, message, leadingFontIcon, trailingFontIcon);
+
+        U.y_2.a(provideValue, c0.c_2.c(200051196, content, composer), composer, 56);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui.button
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.g_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.design.tokens.GhostButtonVariant
+import app.design.tokens.ResolvedGhostButtonTokens
+import app.design.tokens.defaultButtonStyle
+import app.icons.FontIcon
+import app.theme2.SpacingsLocalHolder
+import app.ui.button.DimensionConstants
+
+/**
+ * padding and textStyle have no defaults here, so callers must pass null explicitly to get token
+ * values.
+ */
+@Composable
+public fun LabeledButton(
+  onClick: () -> Unit,
+  label: AnnotatedString,
+  modifier: Modifier,
+  interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+  variant: GhostButtonVariant = GhostButtonVariant.ON_IMAGE,
+  padding: PaddingValues?,
+  textStyle: TextStyle?,
+  contentDescription: AnnotatedString? = null,
+  elevation: Float = DimensionConstants.LARGE_SIZE,
+  background: Color? = null,
+  icon: FontIcon? = null,
+  rtlIcon: FontIcon? = null,
+  iconSize: Float = Float.NaN,
+  fillWidth: Boolean = false,
+  enabled: Boolean = true,
+) {
+  val tok = defaultButtonStyle()
+  // NaN means unspecified: fall back to the token icon size
+  val resolvedIconSize: Dp? = if (!iconSize.isNaN()) Dp(iconSize) else null
+  // Each variant picks its own token set, yet only containerColor is read from it below; border,
+  // text style and icon size come from the shared ghostButton tokens whatever the variant.
+  val t = when (variant) {
+    GhostButtonVariant.ON_IMAGE -> tok.ghostButton.onImage
+    GhostButtonVariant.STROKED -> tok.ghostButton.stroked
+    GhostButtonVariant.TINTED -> tok.ghostButton.tinted
+    GhostButtonVariant.TEXT_ONLY -> tok.ghostButton.textOnly
+  }
+  // Caller arguments win over tokens field by field: a non-null background replaces the variant
+  // container color, a non-null textStyle replaces the token style.
+  val resolved = ResolvedGhostButtonTokens(
+    containerColor = background ?: t.containerColor,
+    contentColor = null,
+    borderBrush = L.i_2.a(tok.ghostButton.border),
+    textStyle = textStyle ?: tok.ghostButton.textStyle,
+    fontFeature = TextStyle.Default,
+    margins = PaddingValues(0.dp),
+    iconSize = resolvedIconSize?.value ?: tok.ghostButton.iconSize,
+  )
+  // With fillWidth the modifier is passed to g_2.e with 1.0f; otherwise it goes through g_2.A with
+  // null and 3.
+  val widthModifier =
+    if (fillWidth) g_2.e(modifier, 1.0f) else g_2.A(modifier, null, 3)
+  // Explicit padding replaces the whole default; there is no per-side merge. The default reads the
+  // current spacings, so it follows the surrounding theme.
+  val pad =
+    padding ?: PaddingValues(
+      horizontal = SpacingsLocalHolder.spacingsLocal.current.buttonHorizontalPadding(),
+      vertical = SpacingsLocalHolder.spacingsLocal.current.buttonVerticalPadding(),
+    )
+  ButtonCore(
+    tokens = resolved,
+    onClick = onClick,
+    modifier = widthModifier,
+    interactionSource = interactionSource,
+    enabled = enabled,
+  ) {
+    LabeledButtonContent(
+      tokens = resolved,
+      label = label,
+      contentDescription = contentDescription,
+      elevation = elevation,
+      icon = icon,
+      rtlIcon = rtlIcon,
+      padding = pad,
+    )
+  }
+}
+
+@Composable
+public fun LabeledButtonText(
+  onClick: () -> Unit,
+  text: String,
+  modifier: Modifier = Modifier,
+  interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+  variant: GhostButtonVariant = GhostButtonVariant.ON_IMAGE,
+  padding: PaddingValues? = null,
+  textStyle: TextStyle? = null,
+  elevation: Float = DimensionConstants.LARGE_SIZE,
+  background: Color? = null,
+  icon: FontIcon? = null,
+  rtlIcon: FontIcon? = null,
+  iconSize: Float = Float.NaN,
+  fillWidth: Boolean = false,
+  enabled: Boolean = true,
+) {
+  // The plain string becomes an AnnotatedString with no styling; no contentDescription is
+  // forwarded, so it stays null.
+  LabeledButton(
+    onClick = onClick,
+    label = AnnotatedString(text),
+    modifier = modifier,
+    interactionSource = interactionSource,
+    variant = variant,
+    padding = padding,
+    textStyle = textStyle,
+    background = background,
+    icon = icon,
+    rtlIcon = rtlIcon,
+    elevation = elevation,
+    iconSize = iconSize,
+    fillWidth = fillWidth,
+    enabled = enabled,
+  )
+}

@@ -1,0 +1,14 @@
+package app.ui.button
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithCache
+import app.design.tokens.ButtonPressedBehavior
+import app.design.tokens.BackgroundFill
+import app.design.tokens.StrokeStyle
+import androidx.compose.ui.graphics.Shape
+
+/**
+ * All inputs go into a single cache factory, so drawWithCache rebuilds the cached geometry only
+ * when this modifier is recreated.
+ */
+fun Modifier.pressBackground(shape: Shape, background: BackgroundFill, border: StrokeStyle?, pressedBehavior: ButtonPressedBehavior?, pressAnimationValue: () -> Float, rippleConfig: Float?, fillProgress: PressedOverlay?): Modifier = this.drawWithCache(PressBackgroundCache(shape, border, background, rippleConfig, fillProgress, pressedBehavior, pressAnimationValue))

@@ -1,0 +1,72 @@
+package app.ui.button;
+
+import androidx.compose.ui.Modifier;
+import app.design.tokens.ButtonStyle;
+import app.icons.FontIcon;
+import app.util.bits.BitPacking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the inputs for LabeledButtonKt.LabeledButtonText so the call can be repeated with
+ * identical values.
+ */
+public final class ProgressBlock implements Function2 {
+    public final Function0 onClick;
+    public final String label;
+    public final Modifier modifier;
+    public final C.m_2 sizes;
+    public final ButtonStyle shape;
+    public final D.Q_2 padding;
+    public final O0.M_2 textStyle;
+    public final float elevation;
+    public final n0.H_2 shape2;
+    public final FontIcon background;
+    public final FontIcon border;
+    public final float radius;
+    public final boolean enabled;
+    public final boolean visible;
+    public final int flags;
+    public final int flags2;
+    public final int flags3;
+
+    public ProgressBlock(Function0 onClick, String label, Modifier modifier, C.m_2 sizes,
+                        ButtonStyle shape, D.Q_2 padding, O0.M_2 textStyle, float elevation,
+                        n0.H_2 shape2, FontIcon background, FontIcon border, float radius, boolean enabled,
+                        boolean visible, int flags, int flags2, int flags3) {
+        this.onClick = onClick;
+        this.label = label;
+        this.modifier = modifier;
+        this.sizes = sizes;
+        this.shape = shape;
+        this.padding = padding;
+        this.textStyle = textStyle;
+        this.elevation = elevation;
+        this.shape2 = shape2;
+        this.background = background;
+        this.border = border;
+        this.radius = radius;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.flags = flags;
+        this.flags2 = flags2;
+        this.flags3 = flags3;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        U.k_2 composer = (U.k_2)o;
+        // Throws NullPointerException when the second argument is null.
+        o1.getClass();
+        // The lowest bit is forced on in the first flag word only; both of the first two words are
+        // spread.
+        int flags = BitPacking.spreadBits(this.flags | 1);
+        int flags2 = BitPacking.spreadBits(this.flags2);
+
+        // flags3 is passed raw, unlike the two words before it.
+        LabeledButtonKt.LabeledButtonText(this.onClick, this.label, this.modifier, this.sizes, this.shape, this.padding, this.textStyle, this.elevation, this.shape2, this.background, this.border, this.radius, this.enabled, this.visible, composer, flags, flags2, this.flags3);
+        return Unit.a;
+    }
+}

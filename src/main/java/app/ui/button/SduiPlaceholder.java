@@ -1,0 +1,7 @@
+package app.ui.button;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class SduiPlaceholder {
+}

@@ -1,0 +1,68 @@
+package app.ui.button;
+
+import app.theme2.Spacings;
+import app.theme2.SpacingsLocalHolder;
+import app.theme2.ThemeWrappersKt;
+import app.theme3.ThemeColors;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Builds default padding and backgrounds. Each r call is matched by an o call before return, so
+ * keep them paired when adding branches.
+ */
+public final class StyleDefaultsKt {
+    @NotNull
+    public static final D.T_2 createPadding(float horizontal, float vertical, @Nullable U.k_2 composer, int changed) {
+        composer.r(510614198);
+        // Bit 1 of changed: horizontal not given, take it from the theme spacings
+        if((changed & 1) != 0) {
+            composer.r(-673482817);
+            Spacings spacings = (Spacings)composer.d(SpacingsLocalHolder.spacingsLocal);
+            composer.o();
+            horizontal = spacings.getSpace05();
+        }
+        // The same horizontal value is used on both sides and the same vertical value top and
+        // bottom; for example 16 and 8 give (16, 8, 16, 8).
+        D.T_2 padding = new D.T_2(horizontal, vertical, horizontal, vertical);
+        composer.o();
+        return padding;
+    }
+
+    @NotNull
+    public static final ButtonBackground createBrushBackground(@Nullable ue.r_2 gradient, long contentColor, @Nullable U.k_2 composer, int changed) {
+        composer.r(740197079);
+        // A gradient passed in is replaced whenever this bit is set, even if it is not null.
+        if((changed & 1) != 0) {
+            composer.r(-499481520);
+            ThemeColors colors = (ThemeColors)composer.d(ThemeWrappersKt.fallbackLocal);
+            composer.o();
+            gradient = colors.backgroundGradient;
+        }
+        if((changed & 2) != 0) {
+            composer.r(-499481520);
+            ThemeColors colors = (ThemeColors)composer.d(ThemeWrappersKt.fallbackLocal);
+            composer.o();
+            contentColor = colors.onInteractive;
+        }
+        ButtonBackground buttonBackground = new ButtonBackground(gradient, contentColor);
+        composer.o();
+        return buttonBackground;
+    }
+
+    @NotNull
+    public static final ButtonBackground createGradientBackground(long baseColor, long contentColor, @Nullable U.k_2 composer, int changed) {
+        composer.r(-388552529);
+        if((changed & 2) != 0) {
+            composer.r(-499481520);
+            ThemeColors colors = (ThemeColors)composer.d(ThemeWrappersKt.fallbackLocal);
+            composer.o();
+            contentColor = colors.onSurface;
+        }
+        // A flat gradient made of the same color twice
+        ue.r_2 gradient = ue.q_2.b(new n0.H_2[]{new n0.H_2(baseColor), new n0.H_2(baseColor)});
+        ButtonBackground buttonBackground = new ButtonBackground(gradient, contentColor);
+        composer.o();
+        return buttonBackground;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.cards;
+
+import D.Q_2;
+
+import app.bff.widget.BffImageBannerWidget;
+
+import androidx.compose.ui.e_2;
+
+import U.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block for PlayerWidget with the captured banner item, text effect and bold flag.
+ */
+public final class ContentCardLambda1 implements Function2 {
+    public final e_2 $modifier;
+    public final BffImageBannerWidget $item;
+    public final Q_2 $style;
+    public final AnimatedTextEffect $onClick;
+    public final boolean $isBold;
+    public final int $$changed;
+    public final int $$default;
+
+    public ContentCardLambda1(e_2 modifier, BffImageBannerWidget bffImageBannerWidget, Q_2 style, AnimatedTextEffect animatedTextEffect, boolean z, int i, int i2) {
+        this.$modifier = modifier;
+        this.$item = bffImageBannerWidget;
+        this.$style = style;
+        this.$onClick = animatedTextEffect;
+        this.$isBold = z;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((k_2) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(k_2 composer, int i) {
+        e_2 modifier = this.$modifier;
+        BffImageBannerWidget bffImageBannerWidget = this.$item;
+        Q_2 style = this.$style;
+        AnimatedTextEffect animatedTextEffect = this.$onClick;
+        boolean z = this.$isBold;
+        // The changed mask gets bit 1 to force the call; the default mask is reused as captured.
+        WidgetContentKt.PlayerWidget(modifier, bffImageBannerWidget, style, animatedTextEffect, z, composer, Ea.a_2.e(this.$$changed | 1), this.$$default);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.cards
+
+import androidx.lifecycle.ViewModel
+import ads.stitching.AdFormat2
+import app.ads.network.AdNetworkRepository
+
+/**
+ * ViewModel for the scorecard banner widget.
+ */
+class ScorecardViewModel(
+    networkRepository: AdNetworkRepository
+) : ViewModel() {
+
+    /**
+     * Plain field, not state: flipping it triggers no recomposition; it only gates the one-time
+     * impression report.
+     */
+    var loaded: Boolean = false
+
+    val repository = networkRepository
+
+    /**
+     * Fixed format for every instance; it tags both impressions and clicks from this widget.
+     */
+    val adFormat = AdFormat2.AD_FORMAT_SPORT_SCORECARD
+}

@@ -1,0 +1,34 @@
+package app.ui.compose;
+
+import runtime.Composer;
+
+import lambda.ComposableLambda;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws content with the empty Modifier. It is skipped when the parent marks it unchanged and
+ * skipping is allowed.
+ */
+public final class ComposableContentLambda implements Function2 {
+    public final ComposableLambda content;
+
+    public ComposableContentLambda(ComposableLambda content) {
+        this.content = content;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        int n = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj;
+        // (n & 3) == 2 means no inputs changed, so the previous output is kept.
+        if ((n & 3) == 2 && composer.c()) {
+            composer.m();
+            return Unit.a;
+        }
+        content.h(Modifier.Companion.a, composer, 54);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.compose2;
+
+import M0.C_2;
+
+import i1.F_2;
+import i1.J_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import ot.m_2;
+
+/**
+ * Both kinds run the same call; kind only distinguishes the instances.
+ */
+public final class LayoutBlock extends m_2 implements Function1 {
+    public final int kind;
+    public final F_2 measurer;
+
+    public LayoutBlock(F_2 measurer, int kind) {
+        super(1);
+        this.kind = kind;
+        this.measurer = measurer;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                J_2.a((C_2) obj, this.measurer);
+                return Unit.INSTANCE;
+            default:
+                J_2.a((C_2) obj, this.measurer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.content
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import com.melsania.bff.models.widget.BffPrivaTorWidget
+import com.melsania.bff.models.widget.DeviceRestrictionChildWidget
+import theme.LocalSpacings
+import app.privator.PrivaTorWidget
+
+class PrivaTorWidgetContent(private val widgetState: MutableState<DeviceRestrictionChildWidget?>) {
+  @Composable
+  fun AnimatedVisibilityScope.content() {
+					// The cast still runs, so a wrong type fails here even though the banner is
+					// not passed the widget.
+					val widget = widgetState.value as BffPrivaTorWidget
+					val horizontalPadding = LocalSpacings.current.space04
+					val verticalPadding = LocalSpacings.current.space06
+					// Horizontal padding is space04 and vertical padding is space06 from the
+					// current theme spacings.
+					app.privator.PrivaTorWidget(
+						Modifier
+							.padding(
+								horizontal = horizontalPadding,
+								vertical = verticalPadding
+							)
+							.testTag("tag_mini_banner_widget")
+					)
+
+  }
+}

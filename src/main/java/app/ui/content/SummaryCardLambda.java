@@ -1,0 +1,53 @@
+package app.ui.content;
+
+import app.sports.scorecard.CricketScorecard;
+
+import com.melsania.bff.models.widget.BffSportsCricketSummaryCardWidget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import U.k_2;
+
+/**
+ * Shared restart lambda. Kind 0 recomposes LogoutUser, and any other kind recomposes the cricket
+ * LastFewBallsRow.
+ */
+public final class SummaryCardLambda implements Function2 {
+    public final int kind;
+    public final int changed;
+    /**
+     * Data must match the kind: the view model for 0, the summary card widget otherwise. A
+     * mismatch throws ClassCastException.
+     */
+    public final Object data;
+
+    public SummaryCardLambda(int changed, int kind, Object data) {
+        this.kind = kind;
+        this.changed = changed;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                DeviceRestrictionContainerViewModel state = (DeviceRestrictionContainerViewModel) this.data;
+                k_2 composer = (k_2) o;
+                ((Integer) o2).intValue();
+                DeviceRestrictionContainerWidgetKt.LogoutUser(
+                        state, composer, Ea.a_2.e(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                BffSportsCricketSummaryCardWidget widget =
+                        (BffSportsCricketSummaryCardWidget) this.data;
+                k_2 composer = (k_2) o;
+                ((Integer) o2).intValue();
+                CricketScorecard.LastFewBallsRow(
+                        widget, composer, Ea.a_2.e(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

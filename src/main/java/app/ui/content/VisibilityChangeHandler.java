@@ -1,0 +1,36 @@
+package app.ui.content;
+
+import Iu.h_2;
+
+import androidx.lifecycle.e0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import ot.k_2;
+
+/**
+ * Function reference bound to the view model in b that forwards a visibility flag into a
+ * coroutine.
+ */
+public final class VisibilityChangeHandler extends k_2 implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
+        boolean booleanValue = ((Boolean) value).booleanValue();
+        DeviceRestrictionContainerViewModel deviceRestrictionContainerViewModel =
+                (DeviceRestrictionContainerViewModel) this.b;
+        // getClass() is a null check on the receiver before the launch.
+        deviceRestrictionContainerViewModel.getClass();
+        // Launches in the view model's scope, so the work is cancelled when the view model is
+        // cleared. The flag 3 selects the default context and start arguments.
+        h_2.b(e0_2.a(deviceRestrictionContainerViewModel), null,
+                new LoadingStateEmitter(deviceRestrictionContainerViewModel, booleanValue, null),
+                3);
+        return Unit.INSTANCE;
+    }
+
+    public VisibilityChangeHandler(int arity, Object receiver, Class owner, String name, String signature,
+            int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.context;
+
+import text.TextStyle2;
+
+import material.Text2;
+
+import compose.ComposableBlock;
+
+import runtime.UiComposer;
+import runtime.CompositionLocalProvider;
+
+import com.melsania.bff.models.widget.BffWidgetCommons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.theme2.LayoutMetrics;
+import app.ui.theme2.LayoutMetricsLocal;
+
+import app.theme2.ThemeWrappersKt;
+
+import app.theme3.HotstarColors;
+
+import app.typography.TextStyles;
+import app.typography.ThemeDefaults;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+/**
+ * Variant 0 re-provides a copied dismiss action; any other value renders payload as a lock-screen
+ * title text.
+ */
+public final class ContentSwitchLambda implements Function2 {
+    public final int variant;
+    public final Object subject;
+    public final Object payload;
+
+    public ContentSwitchLambda(int variant, Object subject, Object payload) {
+        this.variant = variant;
+        this.subject = subject;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.variant != 0) {
+            UiComposer composer = (UiComposer) composerArg;
+            // Skip the whole body when the low two bits show no change and the composer allows
+            // skipping.
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                Modifier modifier = (Modifier) this.subject;
+                composer.startReplaceableGroup(841482789);
+                LayoutMetrics layoutMetrics = (LayoutMetrics) composer.consume(LayoutMetricsLocal.LocalLayoutMetrics);
+                composer.endReplaceableGroup();
+                Modifier taggedModifier = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.g(modifier, layoutMetrics.spacing()), "tag_text_lock_screen");
+                composer.startReplaceableGroup(-499481520);
+                HotstarColors colors = (HotstarColors) composer.consume(ThemeWrappersKt.fallbackLocal);
+                composer.endReplaceableGroup();
+                long color = colors.onImage;
+                composer.startReplaceableGroup(1872637201);
+                TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultTextStyles);
+                composer.endReplaceableGroup();
+                TextStyle2 style = textStyles.title();
+                Text2.Text((String) this.payload, taggedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            }
+        } else {
+            UiComposer composer2 = (UiComposer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
+                composer2.skipToGroupEnd();
+            } else {
+                ActionSheetDismissAction actionSheetDismissAction = (ActionSheetDismissAction) composer2.consume(ContextComposablesKt.getRegistry());
+                // Copy the current dismiss action with only the widget commons replaced. A null
+                // current action stays null rather than creating a new one.
+                ActionSheetDismissAction copy = actionSheetDismissAction != null ? ActionSheetDismissAction.copy$default(actionSheetDismissAction, null, null, (BffWidgetCommons) this.subject, null, null, null, null, null, 8187) : null;
+                // The copy is visible only to payload's content, and outer readers keep the
+                // original.
+                CompositionLocalProvider.provide(ContextComposablesKt.getRegistry().provides(copy), (ComposableBlock) this.payload, composer2, 8);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

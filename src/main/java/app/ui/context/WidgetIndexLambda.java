@@ -1,0 +1,41 @@
+package app.ui.context;
+
+import compose.ComposableBlock;
+
+import app.util.bits.BitPacking;
+
+import com.melsania.bff.models.widget.BffWidgetCommons;
+
+import runtime.UiComposer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable callback that re-invokes WidgetContent with the captured commons, index and content.
+ */
+public final class WidgetIndexLambda implements Function2 {
+    public final Integer index;
+    public final ComposableBlock content;
+    public final int changed;
+    public final int defaults;
+    public final BffWidgetCommons widgetCommons;
+
+    public WidgetIndexLambda(BffWidgetCommons bffWidgetCommons, Integer num, ComposableBlock composableBlock, int changed, int defaults) {
+        this.widgetCommons = bffWidgetCommons;
+        this.index = num;
+        this.content = composableBlock;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
+        // The caller's changed argument is ignored. The flags are captured changed with bit 0 set,
+        // spread, and defaults are forwarded as-is.
+        ContextComposablesKt.WidgetContent(this.widgetCommons, this.index, this.content, composer, BitPacking.spreadBits(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

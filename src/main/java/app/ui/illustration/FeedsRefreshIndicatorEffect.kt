@@ -1,0 +1,16 @@
+package app.ui.illustration
+
+import androidx.compose.animation.core.animate
+import androidx.compose.runtime.MutableState
+
+internal suspend fun FeedsRefreshIndicatorEffect(
+    refreshState: RefreshState,
+    refreshOffset: Int,
+    offsetState: MutableState<Float>,
+    animateToZero: (Float) -> Unit
+) {
+    val start: Float = offsetState.value
+    // Animates to the refresh offset while refreshing, and back to zero otherwise.
+    val end: Float = if (refreshState.isRefreshing) refreshOffset.toFloat() else 0.0f
+    animate(start, end, block = ActionLambda(0, animateToZero, offsetState))
+}

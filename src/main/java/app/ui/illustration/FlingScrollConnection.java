@@ -1,0 +1,65 @@
+package app.ui.illustration;
+
+import lists.SheetScrollState;
+
+import app.crashreport.CrashReportKt;
+
+import app.tooltip.PopupMathUtils;
+
+import geometry.OffsetValue;
+
+import coroutine.ContinuationRef;
+
+import scrolling.NestedScrollDefaults;
+import scrolling.ScrollConnectionHandler;
+
+/**
+ * Handles only upward scroll deltas (0 or less) before children get them; enabled flips the sign
+ * of what is consumed.
+ */
+public final class FlingScrollConnection implements ScrollConnectionHandler {
+    public final boolean enabled;
+    public final SheetScrollState state;
+
+    public FlingScrollConnection(SheetScrollState scrollState, boolean z) {
+        this.enabled = z;
+        this.state = scrollState;
+    }
+
+    @Override
+    public final long onPreScroll(int i, long j) {
+        // Positive deltas are left for the children and nothing is consumed.
+        if (OffsetValue.scrollDelta(j) <= 0.0f) {
+            float consumed;
+            try {
+                float f = -OffsetValue.scrollDelta(j);
+                if (this.enabled) {
+                    consumed = this.state.scrollable.dispatchDelta(f);
+                } else {
+                    consumed = -this.state.scrollable.dispatchDelta(f);
+                }
+            } catch (IllegalStateException e) {
+                CrashReportKt.recordException(e);
+                consumed = 0.0f;
+            }
+            // Only the vertical axis is consumed; x stays 0.
+            return PopupMathUtils.packFloats(0.0f, consumed);
+        }
+        return 0L;
+    }
+
+    @Override
+    public final Object onPostFling(long j, long j2, ContinuationRef continuation) {
+        return NestedScrollDefaults.postFlingDefault();
+    }
+
+    @Override
+    public final Object onPreFling(long j, ContinuationRef continuation) {
+        return NestedScrollDefaults.preFlingDefault();
+    }
+
+    @Override
+    public final long onPostScroll(int i, long j, long j2) {
+        return 0;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.layout;
+
+import androidx.compose.ui.e_2;
+
+import app.bff.widget.DeviceType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import U.k_2;
+
+/**
+ * Restart lambda for DeviceTypeIcon. The fourth constructor argument is ignored.
+ */
+public final class ContentLambda implements Function2 {
+    public final DeviceType state;
+    public final boolean enabled;
+    public final e_2 modifier;
+
+    public ContentLambda(DeviceType state, boolean enabled, e_2 modifier, int unused) {
+        this.state = state;
+        this.enabled = enabled;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arg) {
+        k_2 composer = (k_2) receiver;
+        ((Integer) arg).intValue();
+        // The force flag 1 is passed without any captured changed bits.
+        int flags = Ea.a_2.e(1);
+        DeviceInfoComponentsKt.DeviceTypeIcon(this.state, this.enabled, this.modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui.layout;
+
+import androidx.compose.ui.e_2;
+
+import app.action.BffActionHandler;
+
+import app.dialogs.CastMediaController;
+import app.dialogs.CastUiState;
+import app.dialogs.ControllerDialogs;
+
+import app.masthead2.KebabMenuKt;
+
+import app.britelor.BriteLorKt;
+
+import app.ui.widgets2.DownloadQualitySheet;
+
+import com.melsania.bff.models.widget.BffKebabMenu;
+import com.melsania.feature.downloads_settings.model.DownloadQualityItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import player.settings.CloseButtonKt;
+
+import U.k_2;
+
+/**
+ * One lambda class serving six composables, selected by kind. Kind values 0 to 4 are explicit, and
+ * any other value falls through to KebabMenu.
+ */
+public final class DispatchingLambda implements Function2 {
+    public final int kind;
+    public final Object value;
+    public final Object payload;
+
+    /**
+     * Payload and value are cast per kind in invoke, so a mismatched pair fails with
+     * ClassCastException only when it is invoked.
+     */
+    public DispatchingLambda(Object payload, int unused, int kind, Object value) {
+        this.kind = kind;
+        this.payload = payload;
+        this.value = value;
+    }
+
+    /**
+     * Always builds kind 1, the close button, with the modifier as value and the click handler as
+     * payload.
+     */
+    public DispatchingLambda(e_2 value, Function0 payload, int unused) {
+        this.kind = 1;
+        this.value = value;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arg) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) this.payload;
+                e_2 modifier = (e_2) this.value;
+                k_2 composer = (k_2) receiver;
+                ((Integer) arg).intValue();
+                DeviceInfoComponentsKt.DeviceInfoText(
+                        Ea.a_2.e(1), composer, modifier, text);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                e_2 modifier = (e_2) this.value;
+                Function0 onClick = (Function0) this.payload;
+                k_2 composer = (k_2) receiver;
+                ((Integer) arg).intValue();
+                CloseButtonKt.CloseButton(modifier, onClick, composer, Ea.a_2.e(1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String title = (String) this.payload;
+                String subtitle = (String) this.value;
+                k_2 composer = (k_2) receiver;
+                ((Integer) arg).intValue();
+                BriteLorKt.PlanCtaCallout(
+                        title, subtitle, composer, Ea.a_2.e(1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                DownloadQualityItem item = (DownloadQualityItem) this.payload;
+                Function1 onItemSelected = (Function1) this.value;
+                k_2 composer = (k_2) receiver;
+                ((Integer) arg).intValue();
+                DownloadQualitySheet.QualityItemRow(
+                        item, onItemSelected, composer, Ea.a_2.e(1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                CastUiState uiState = (CastUiState) this.payload;
+                CastMediaController controller = (CastMediaController) this.value;
+                k_2 composer = (k_2) receiver;
+                ((Integer) arg).intValue();
+                ControllerDialogs.ItemCard(
+                        uiState, controller, composer, Ea.a_2.e(1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                BffKebabMenu menu = (BffKebabMenu) this.payload;
+                BffActionHandler actionHandler = (BffActionHandler) this.value;
+                k_2 composer = (k_2) receiver;
+                ((Integer) arg).intValue();
+                KebabMenuKt.KebabMenu(
+                        menu, actionHandler, composer, Ea.a_2.e(65));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

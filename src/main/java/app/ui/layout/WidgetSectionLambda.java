@@ -1,0 +1,40 @@
+package app.ui.layout;
+
+import androidx.compose.ui.e_2;
+
+import com.melsania.bff.models.widget.DeviceInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import U.k_2;
+
+/**
+ * Composable restart lambda that re-invokes DeviceInfoSection with the captured arguments.
+ */
+public final class WidgetSectionLambda implements Function2 {
+    public final e_2 modifier;
+    public final int position;
+    public final DeviceInfo deviceInfo;
+    public final Function1 onAction;
+    public final int changed;
+
+    public WidgetSectionLambda(e_2 modifier, int position, DeviceInfo deviceInfo, Function1 onAction, int changed) {
+        this.modifier = modifier;
+        this.position = position;
+        this.deviceInfo = deviceInfo;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        k_2 composer = (k_2) o;
+        ((Integer) o2).intValue();
+        DeviceInfoComponentsKt.DeviceInfoSection(
+                this.modifier, this.position, this.deviceInfo, this.onAction,
+                composer, Ea.a_2.e(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.media;
+
+import animation.Animatable;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies an animation's current progress lazily so reads happen at draw time, not at capture
+ * time.
+ */
+public final class ProgressReader implements Function0 {
+
+    public final int index;
+    public final Animatable progress;
+
+    public ProgressReader(Animatable animatable, int i) {
+        this.index = i;
+        this.progress = animatable;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        float progress;
+        // Both branches return the same value; index has no effect on the result.
+        switch (this.index) {
+            case 0:
+                return Float.valueOf(this.progress.getProgress());
+            default:
+                progress = this.progress.getProgress();
+                return Float.valueOf(progress);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.noresults
+
+import app.ui.compose.Text
+import app.ui.images.ImageWithPlaceholders
+import app.typography.LocalTextStyles
+import app.theme2.LocalHotstarColors
+import android.graphics.drawable.ColorDrawable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.melsania.bff.models.widget.BffNoResultsWidget
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+
+@Composable()
+fun NoResultsText(modifier: Modifier = Modifier, data: BffNoResultsWidget) {
+    // Both texts are centred horizontally and stacked from the top in the order title, subtitle.
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(data.title, textAlign = TextAlign.Center, style = LocalTextStyles.current.caption().copy(color = LocalHotstarColors.current.onImageAlt))
+        Text(data.subtitle, textAlign = TextAlign.Center, style = LocalTextStyles.current.note().copy(color = LocalHotstarColors.current.onImageAlt2))
+    }
+}
+
+@Composable()
+fun NoResultsWithImage(
+    modifier: Modifier,
+    contentModifier: Modifier = Modifier,
+    data: BffNoResultsWidget,
+    placeholderRes: Int
+) {
+    // The 90dp top padding is added on top of whatever the caller's modifier already sets.
+    Column(
+        modifier = modifier.padding(top = 90.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+
+        // Both drawables are resolved from the same resource so loading and error states look
+        // identical; each falls back to its own overlay-coloured drawable.
+        val context = LocalContext.current
+        // Falls back to a plain colour when the drawable resource cannot be loaded.
+        val placeholder = k.a_2.a(context, placeholderRes) ?: ColorDrawable(LocalHotstarColors.current.backgroundOverlayGradient01.toArgb())
+        val fallback = k.a_2.a(context, placeholderRes) ?: ColorDrawable(LocalHotstarColors.current.backgroundOverlayGradient01.toArgb())
+        // A missing image URL is passed as an empty string, so the placeholder or error drawable
+        // is what shows.
+        ImageWithPlaceholders(
+            data.image?.url ?: "",
+            contentModifier = contentModifier,
+            placeHolder = placeholder,
+            errorDrawable = fallback,
+        )
+        // Title and subtitle share 48dp side insets so both wrap to the same centred width under
+        // the image.
+        Text(
+            data.title,
+            textAlign = TextAlign.Center,
+            style = LocalTextStyles.current.body().copy(color = LocalHotstarColors.current.onSurface),
+            modifier = Modifier.padding(start = 48.dp, top = 20.dp, end = 48.dp)
+        )
+        Text(
+            data.subtitle,
+            textAlign = TextAlign.Center,
+            style = LocalTextStyles.current.bodySmall().copy(color = LocalHotstarColors.current.onSurfaceAlt2),
+            modifier = Modifier.padding(start = 48.dp, top = 8.dp, end = 48.dp)
+        )
+    }
+}

@@ -1,0 +1,250 @@
+package app.ui.playableitem
+
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.action.rememberGlobalActionHandler
+import app.ui.util.ConfigurationUtils
+import app.ui.util.sizeTransformation
+import app.ui.util.buildCloudinaryUrl
+import app.ui.util.clickableItem
+import app.util.StableList
+import app.image.YcaMastheadImage
+import app.image.IllustrationIcon
+import app.illustration.IllustrationRenderer
+import app.badge.StringTagLayout
+import app.badge.BadgeLabel
+import app.progress.DiscreteProgressBar
+import app.progress.DiscreteProgressBarDefaults
+import app.download.DownloadButton
+import app.download.DownloadButtonType
+import app.ui.compose.Text
+import config.WidgetComposables
+import theme.appColors
+import theme.appDimens
+import theme.appShapes
+import theme.appSizes
+import theme.appTypography
+import com.melsania.bff.models.widget.BffPlayableContentWidget
+
+/**
+ * Thumbnail height in dp shared by all PlayableItemView calls; starts at 62 and is raised to 104
+ * on large screens.
+ */
+private var iconSize = 62f
+
+@Composable
+fun PlayableItemView(
+    widget: BffPlayableContentWidget,
+    modifier: Modifier,
+    viewModel: PlayableItemViewModel =
+        WidgetComposables.widgetViewModel<PlayableItemViewModel>(widget),
+    showTitle: Boolean,
+) {
+    val downloadOption = widget.downloadOption
+    val actionHandler = rememberGlobalActionHandler(widget.widgetCommons)
+    // Read as Compose state, so each emission from the CW cache recomposes this item.
+    val cwPlayerData = viewModel.cwInfo.value
+    val progress = cwPlayerData?.progress
+
+    val isLarge = ConfigurationUtils.isLargeScreen()
+
+    // Keyed on widget, so the view model picks up a new widget whenever the caller passes a
+    // different one.
+    LaunchedEffect(widget) {
+        viewModel.widget.value = widget
+    }
+
+    Column(
+        modifier =
+            modifier
+                .animateContentSize()
+                .testTag("tag_playable_item_${widget.widgetCommons.id}"),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        // Renders from the view model's copy rather than the parameter, so nothing shows until the
+        // LaunchedEffect or saved-state args set it.
+        viewModel.widget.value?.let { w ->
+            val image = w.image
+            Row(
+                modifier =
+                    Modifier
+                        .fillMaxWidth()
+                        .clickableItem(
+                            onClick = {
+                                actionHandler.playableClick(w)
+                            },
+                        ).semantics {
+                            role = Role.Button
+                        }
+                        .testTag("tag_playable_item"),
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                if (isLarge) {
+                    // Writes the file-level iconSize, so once any large-screen item composes,
+                    // every later item in the process uses 104 even on small screens; nothing
+                    // resets it to 62.
+                    iconSize = 104f
+                }
+                Box(
+                    modifier =
+                        Modifier
+                            .clip(appShapes().thumbnail)
+                            .height(iconSize.dp)
+                            .aspectRatio(1f / image.ratio.toFloat()),
+                ) {
+                    // Width keeps the 110:62 thumbnail proportion of the current height
+                    YcaMastheadImage(
+                        buildCloudinaryUrl(
+                            image.url,
+                            sizeTransformation(
+                                width = (iconSize.toInt() / 62.0 * 110).toInt(),
+                                height = iconSize.toInt(),
+                            ),
+                        ),
+                        Modifier.fillMaxSize(),
+                    )
+                    // A 24 dp scrim sits under the illustration, badge and progress bar, which are
+                    // drawn later and so on top of it.
+                    Spacer(
+                        Modifier
+                            .height(24.dp)
+                            .align(Alignment.BottomCenter)
+                            .fillMaxWidth()
+                            .background(appColors().bottomScrim),
+                    )
+                    IllustrationRenderer(
+                        Modifier.align(Alignment.BottomStart),
+                        widget.illustration,
+                        appSizes().overlayIcon,
+                        w.widgetCommons.id,
+                    )
+                    // Badge is drawn only for a non-empty label; the label comes from the
+                    // parameter while title and tags come from the view model's copy.
+                    val label = widget.label
+                    if (label.length > 0) {
+                        BadgeLabel(
+                            widget.label,
+                            Modifier
+                                .align(Alignment.BottomEnd)
+                                .padding(appDimens().badgePadding),
+                            7,
+                        )
+                    }
+                    // Hides the bar when there is no progress, when it is NaN, or when it is
+                    // exactly zero.
+                    if (progress != null && !progress.isNaN() && progress != 0f) {
+                        DiscreteProgressBar(
+                            progress,
+                            Modifier
+                                .align(Alignment.BottomCenter)
+                                .fillMaxWidth(),
+                            DiscreteProgressBarDefaults.colors(appColors().progress),
+                        )
+                    }
+                }
+
+                // Weight 1 lets the text column take the width left after the thumbnail, trailing
+                // icon and download button.
+                Column(
+                    modifier =
+                        Modifier
+                            .padding(start = 12.dp)
+                            .align(Alignment.CenterVertically)
+                            .weight(1f),
+                    verticalArrangement = Arrangement.SpaceAround,
+                    horizontalAlignment = Alignment.Start,
+                ) {
+                    Text(
+                        text = w.title,
+                        modifier = Modifier.padding(bottom = 4.dp),
+                        overflow = TextOverflow.Clip,
+                        maxLines = 2,
+                        style = appTypography().title,
+                    )
+
+                    val tags = w.tags.map { it.text }
+                    StringTagLayout(
+                        StableList(tags),
+                        style = appTypography().tag.copy(color = appColors().textSecondary),
+                    )
+
+                    if (isLarge) {
+                        Text(
+                            text = w.description,
+                            modifier = Modifier.padding(bottom = 4.dp),
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 2,
+                            style = appTypography().body.copy(color = appColors().textSecondary),
+                        )
+                    }
+                }
+
+                // Trailing icon is optional and always drawn as not watchlisted.
+                widget.trailingIcon?.let {
+                    IllustrationIcon(
+                        Modifier
+                            .align(Alignment.CenterVertically)
+                            .testTag("tag_trailing_icon"),
+                        iconResource = it,
+                        isWatchlisted = false,
+                        isWatchlistApplicable = true,
+                        iconSize = appDimens().trailingIconSize,
+                        tint = appColors().icon,
+                    )
+                }
+
+                // Download button appears only when the option carries download info; its actions
+                // may still be null.
+                val downloadInfo = downloadOption?.downloadInfo
+                if (downloadInfo != null) {
+                    DownloadButton(
+                        DownloadButtonType.WITHOUT_LABEL,
+                        downloadInfo,
+                        image,
+                        Modifier
+                            .padding(start = 24.dp, top = 8.dp, bottom = 8.dp)
+                            .testTag("downloadIcon"),
+                        downloadOption?.actions,
+                    )
+                }
+            }
+            // Re-reads the screen size instead of using isLarge; on large screens the description
+            // is already shown beside the thumbnail with two lines at most.
+            val showDetails = showTitle && !ConfigurationUtils.isLargeScreen()
+            if (showDetails) {
+                Text(
+                    text = w.description,
+                    modifier =
+                        Modifier
+                            .fillMaxWidth()
+                            .padding(top = 8.dp)
+                            .testTag("TAG_PLAYABLE_ITEM_details"),
+                    style = appTypography().body.copy(color = appColors().textSecondary),
+                )
+            }
+        }
+    }
+}

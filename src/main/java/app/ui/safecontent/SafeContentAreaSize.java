@@ -1,0 +1,45 @@
+package app.ui.safecontent;
+
+import c1.f_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A width and height pair compared with f_2.b rather than ==.
+ */
+public final class SafeContentAreaSize {
+    public final float width;
+    public final float height;
+
+    public SafeContentAreaSize(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SafeContentAreaSize)) {
+            return false;
+        }
+        SafeContentAreaSize safeContentAreaSize = (SafeContentAreaSize) obj;
+        // Equality goes through f_2.b, while hashCode below uses raw float bits. Keep both in step
+        // if either changes.
+        return f_2.b(this.width, safeContentAreaSize.width) && f_2.b(this.height, safeContentAreaSize.height);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: width 0.0f and height 0.0f give 0 * 31 + 0 = 0.
+        return (Float.floatToIntBits(this.width) * 31) + Float.floatToIntBits(this.height);
+    }
+
+    @Override
+    @NotNull
+    public final String toString() {
+        return "SafeContentAreaSize(width=" + ((Object) f_2.c(this.width)) + ", height=" + ((Object) f_2.c(this.height)) + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.safecontent;
+
+import U.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps content as a composable lambda taking a composer and change flags.
+ */
+public final class SafeContentLambda implements Function2 {
+    public final c0.a_2 content;
+
+    public SafeContentLambda(c0.a_2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        k_2 composer = (k_2) composerArg;
+        // Skips the content when nothing changed and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.c()) {
+            // The content is always invoked with change flags 0.
+            this.content.invoke(composer, 0);
+        } else {
+            composer.m();
+        }
+        return Unit.INSTANCE;
+    }
+}

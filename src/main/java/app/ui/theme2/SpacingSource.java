@@ -1,0 +1,9 @@
+package app.ui.theme2;
+
+public interface SpacingSource {
+    float getEndPadding();
+
+    float getStartPadding();
+
+    float getTopPadding();
+}

@@ -1,0 +1,13 @@
+package app.ui.trays
+
+import animations.safeAnimateScrollTo
+import app.miredex.MireDexItemsToShow
+import lazylist.ScrollState
+
+// Scrolls to the start index of the items the view model currently shows.
+suspend fun MireDexItemsCoroutine(state: ScrollState, viewModel: MireDexItemsViewModel) {
+    // Throws if the tray state is not MireDexItemsToShow.
+    val startIndex = (viewModel.trayUiState.value as MireDexItemsToShow).startIndex
+    // Scrolling uses the view model's start index, not the current scroll position.
+    safeAnimateScrollTo(startIndex, state)
+}

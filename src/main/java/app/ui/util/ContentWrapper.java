@@ -1,0 +1,24 @@
+package app.ui.util;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper implements Function2 {
+    public final Function2 content;
+    public final int changedFlags;
+
+    public ContentWrapper(int changedFlags, Function2 content) {
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        U.k_2 composer1 = (U.k_2) composer;
+        ((Integer) changed).intValue();
+        // Forces the low bit on the captured mask when re-invoking OnLifecycleEvent.
+        int i = Ea.a_2.e(this.changedFlags | 1);
+        LifecycleUtils.OnLifecycleEvent(this.content, composer1, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.util;
+
+import android.content.Context;
+
+import app.tooltip.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Disposal callback: kind 0 detaches a lifecycle observer, any other kind unregisters component
+ * callbacks from the application context.
+ */
+public final class DisposableAction implements U.J_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object observer;
+
+    public DisposableAction(int kind, Object owner, Object observer) {
+        this.kind = kind;
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void a() {
+        switch (kind) {
+            case 0:
+                ((LifecycleOwner) owner).getLifecycle().d((LifecycleObserver) observer);
+                return;
+            default:
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((G0.X_2) observer);
+                return;
+        }
+    }
+}

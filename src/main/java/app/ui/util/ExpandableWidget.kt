@@ -1,0 +1,24 @@
+package app.ui.util
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Widgets are addressed by a string key, and each key has its own mutable expand state.
+ */
+interface ExpandableWidget {
+
+    val animationHost: E.F_2
+
+    fun getWidgetState(key: String): MutableState<ExpandableWidgetState>
+
+    fun dismissWidget(key: String): Unit?
+
+    suspend fun handleWidgetAction(key: String): Any?
+
+    data class ExpandableWidgetState(
+        val expandedStateHeight: Dp,
+        val isExpanded: Boolean,
+        val expandedWidgetConstraints: ExpandedWidgetConstraints
+    )
+}

@@ -1,0 +1,58 @@
+package app.ui.util;
+
+import dimension.Dp;
+
+import geometry.OffsetValue;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Pairs a packed offset with a height padding in dp; instances are immutable value holders.
+ */
+public final class ExpandedWidgetConstraints {
+
+    public final long expandedWidgetOffset;
+
+    public final float extraPaddingInHeight;
+
+    public ExpandedWidgetConstraints(long expandedWidgetOffset, float extraPaddingInHeight) {
+        this.expandedWidgetOffset = expandedWidgetOffset;
+        this.extraPaddingInHeight = extraPaddingInHeight;
+    }
+
+    /**
+     * Equality goes through OffsetValue and Dp so both fields compare by their own rules, not by
+     * raw bits.
+     */
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof ExpandedWidgetConstraints) {
+            ExpandedWidgetConstraints expandedWidgetConstraints = (ExpandedWidgetConstraints) obj;
+            if (OffsetValue.areEqual(this.expandedWidgetOffset, expandedWidgetConstraints.expandedWidgetOffset) && Dp.areEqual(this.extraPaddingInHeight, expandedWidgetConstraints.extraPaddingInHeight)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the two field hashes with the usual 31 multiplier, so equal instances hash
+        // alike.
+        return Float.floatToIntBits(this.extraPaddingInHeight) + (OffsetValue.hashCodeOf(this.expandedWidgetOffset) * 31);
+    }
+
+    @Override
+    @NotNull
+    public final String toString() {
+        // Both fields are formatted by their own type so the text shows readable values, not raw
+        // long or float bits.
+        String offsetText = OffsetValue.format(this.expandedWidgetOffset);
+        String paddingText = Dp.format(this.extraPaddingInHeight);
+        return "ExpandedWidgetConstraints(expandedWidgetOffset=" + offsetText + ", extraPaddingInHeight=" + paddingText + ")";
+    }
+}

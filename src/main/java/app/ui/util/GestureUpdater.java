@@ -1,0 +1,59 @@
+package app.ui.util;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import analytics5.PlaybackTracker;
+
+import app.analytics.widget.AnalyticsWidgets;
+
+public final class GestureUpdater implements Function2 {
+    public final int mode;
+    public final Object state;
+    public final Object sheet;
+
+    /**
+     * Mode 0 accumulates drag distance and pointer offset for AngleThresholdAction.
+     */
+    public GestureUpdater(ot.D_2 state, ot.F_2 sheet) {
+        this.mode = 0;
+        this.state = state;
+        this.sheet = sheet;
+    }
+
+    /**
+     * Mode 1 re-renders analytics; the trailing int is ignored.
+     */
+    public GestureUpdater(PlaybackTracker state, c0.a_2 sheet, int dummy) {
+        this.mode = 1;
+        this.state = state;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object value) {
+        switch (mode) {
+            case 0: {
+                ot.D_2 dragRef = (ot.D_2) this.state;
+                ot.F_2 offsetRef = (ot.F_2) this.sheet;
+                z0.v_2 change = (z0.v_2) receiver;
+                float floatValue = ((Float) value).floatValue();
+                // Sums the drag along the axis and the pointer offset, so both reflect the whole
+                // gesture.
+                dragRef.a += floatValue;
+                offsetRef.a = m0.d_2.j(offsetRef.a, m0.d_2.i(change.c, change.g));
+                return Unit.INSTANCE;
+            }
+            default: {
+                PlaybackTracker tracker = (PlaybackTracker) this.state;
+                c0.a_2 sheet = (c0.a_2) this.sheet;
+                U.k_2 composer = (U.k_2) receiver;
+                ((Integer) value).intValue();
+                // Fixed changed mask of 49 rather than the incoming value.
+                int i = Ea.a_2.e(49);
+                AnalyticsWidgets.renderAnalytics(tracker, sheet, composer, i);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

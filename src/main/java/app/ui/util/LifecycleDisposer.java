@@ -1,0 +1,33 @@
+package app.ui.util;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import norvaren.BasePageViewModel;
+
+/**
+ * Disposal callback: kind 0 removes a LifecycleStateSync from an owner's lifecycle, otherwise
+ * removes the view model from the given lifecycle.
+ */
+public final class LifecycleDisposer implements U.J_2 {
+    public final int kind;
+    public final Object owner;
+    public final androidx.lifecycle.w_2 observer;
+
+    public LifecycleDisposer(Object owner, androidx.lifecycle.w_2 observer, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void a() {
+        switch (kind) {
+            case 0:
+                ((LifecycleOwner) owner).getLifecycle().d((LifecycleStateSync) observer);
+                return;
+            default:
+                ((androidx.lifecycle.r_2) owner).d((BasePageViewModel) observer);
+                return;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.PixelCopy;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
+    public final Context context;
+    public final Iu.G_2 scope;
+    public final Bitmap bitmap;
+    public final String fileName;
+    public final Function1 onSaved;
+
+    public PixelCopyListener(Context context, Iu.G_2 scope, Bitmap bitmap, String fileName, Function1 onSaved) {
+        this.context = context;
+        this.scope = scope;
+        this.bitmap = bitmap;
+        this.fileName = fileName;
+        this.onSaved = onSaved;
+    }
+
+    @Override
+    public final void onPixelCopyFinished(int resultCode) {
+        Context context = this.context;
+        Iu.G_2 scope = this.scope;
+        Bitmap bitmap = this.bitmap;
+        String fileName = this.fileName;
+        Function1 onSaved = this.onSaved;
+        // 0 is PixelCopy.SUCCESS; on any failure nothing is saved and onSaved is not called.
+        if (resultCode == 0) {
+            File file = new File(context.getExternalCacheDir(), fileName);
+            // The save runs asynchronously, so onSaved receives the File before its contents may
+            // be written.
+            Iu.h_2.b(scope, null, new ShareFileSaveCoroutine(file, bitmap, null), 3);
+            onSaved.invoke(file);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.util;
+
+import android.graphics.Bitmap;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(c = "com.melsania.ui.util.ImagePreFetcher", f = "ImagePreFetcher.kt", l = {18}, m = "prefetchImages")
+public final class PrefetchImagesContinuation extends ft.d_2 {
+    public Bitmap[] bitmaps;
+    public Object result;
+    public int label;
+    public final ImagePreFetcher imagePreFetcher;
+
+    public PrefetchImagesContinuation(ImagePreFetcher imagePreFetcher, ft.d_2 completion) {
+        super(completion);
+        this.imagePreFetcher = imagePreFetcher;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit flags a resume so prefetchImages continues from label with this frame.
+        this.label |= 0x80000000;
+        return this.imagePreFetcher.prefetchImages(null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.util;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.connectivity2.ConnectivityViewModel;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ViewModelUtils {
+    @NotNull
+    public static final ViewModelStoreOwner getViewModelStoreOwner(@Nullable U.k_2 composer) {
+        // Group start/end calls must stay balanced; the throw below leaves this group open.
+        composer.r(1586336857);
+        Object local = composer.d(AndroidCompositionLocals_androidKt.b_4);
+        // Fails fast when the composition's context cannot hold view models.
+        ViewModelStoreOwner viewModelStoreOwner = local instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) local : null;
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("Looks like the activity is not a ViewModelStoreOwner");
+        }
+        composer.o();
+        return viewModelStoreOwner;
+    }
+
+    @NotNull
+    public static final ConnectivityViewModel getComponentViewModel(@Nullable U.k_2 composer) {
+        composer.r(-91336110);
+        Object local = composer.d(AndroidCompositionLocals_androidKt.b_4);
+        // Needs a component activity so the Hilt factory and creation extras are available.
+        d.i_2 componentActivity = local instanceof d.i_2 ? (d.i_2) local : null;
+        if (componentActivity == null) {
+            throw new IllegalStateException("Looks like the Activity is not a ComponentActivity!");
+        }
+        // Two nested groups are opened here and each closed by a Q call after the view model is
+        // obtained; the order must match.
+        composer.H(153691365);
+        Dd.b_2 hiltViewModelFactory = Dd.a_2.a(componentActivity, composer);
+        composer.H(1729797275);
+        // Scoped to the activity, so all callers share one ConnectivityViewModel.
+        ViewModel viewModel = l2.b_2.a(ConnectivityViewModel.class, componentActivity, hiltViewModelFactory, componentActivity.getDefaultViewModelCreationExtras(), composer);
+        composer.Q();
+        composer.Q();
+        ConnectivityViewModel connectivityViewModel = (ConnectivityViewModel) viewModel;
+        composer.o();
+        return connectivityViewModel;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.widgets;
+
+import bramevan.BrameVanKt;
+
+import app.bff.widget.HasWidgetCommons;
+import app.bff.widget.TitleBarHeaderWidget2;
+
+import runtime.Composer;
+
+import app.titlebar.TitleBarHeaderUIKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable slot that draws the title bar header only for TitleBarHeaderWidget2 widgets.
+ */
+public final class SlotContent implements Function2 {
+    public final Modifier modifier;
+    public final HasWidgetCommons widget;
+
+    public SlotContent(Modifier modifier, HasWidgetCommons widget) {
+        this.modifier = modifier;
+        this.widget = widget;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Low two bits equal to 2 mean nothing changed, so a skipping composer may reuse the last
+        // output.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier trackedModifier = BrameVanKt.withBrameVan(this.modifier);
+            HasWidgetCommons hasWidgetCommons = this.widget;
+            // Any other widget type renders nothing.
+            if (!(hasWidgetCommons instanceof TitleBarHeaderWidget2)) {
+                hasWidgetCommons = null;
+            }
+            if (hasWidgetCommons != null) {
+                TitleBarHeaderUIKt.TitleBarHeaderUI(trackedModifier, (TitleBarHeaderWidget2) hasWidgetCommons, null, null, true, composer, 24576, 12);
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.widgets;
+
+import bramevan.DispatchLambda;
+
+import app.space.BffHeaderSpace;
+
+import app.ui.context.ContextComposablesKt;
+
+import runtime.RecomposeScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import androidx.compose.ui.Modifier;
+
+import lambdas.ComposableLambdaFactory;
+
+import com.melsania.bff.models.space.BffSpaceCommons;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class SpaceRenderer {
+    /**
+     * Renders a header space; a null space only takes part in skipping and in restarting.
+     */
+    public static final void render(int i, @Nullable BffHeaderSpace bffHeaderSpace, @Nullable Composer composer, @Nullable Modifier modifier) {
+        ComposerImpl composerImpl = composer.startRestartGroup(1121207040);
+        // The changed bit (32 or 16) is merged into i; a masked result of 18 means unchanged, so
+        // the group can be skipped.
+        if ((((composerImpl.changed(bffHeaderSpace) ? 32 : 16) | i) & 0x13) == 18 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (bffHeaderSpace != null) {
+            BffSpaceCommons spaceCommons = bffHeaderSpace.spaceCommons;
+            // The template name is copied into the commons before the content reads them.
+            spaceCommons.setTemplateName(bffHeaderSpace.templateName);
+            ContextComposablesKt.SpaceContent(spaceCommons, null, ComposableLambdaFactory.create(-815393569, new SpaceContentLambda(modifier, bffHeaderSpace), composerImpl), composerImpl, 384, 2);
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        // The restart lambda captures the same arguments so a recomposition calls render again
+        // with them.
+        if (scope != null) {
+            scope.updateScope = new DispatchLambda(modifier, i, 1, bffHeaderSpace);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui.widgets2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import constraintlayout.ConstraintLayoutScope;
+import constraintlayout.ConstraintSet;
+import lambda.LambdaBase;
+import layout.HashCombiner;
+import layout.IntrinsicMeasurePolicyDefaults;
+import layout.IntrinsicMeasureScope;
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.Placeable;
+import runtime.MutableState2;
+
+/**
+ * Measure policy for a column that delegates measuring and placement to a constraint layout scope,
+ * reading two state holders around the measure so a change to either triggers a new measure.
+ */
+public final class ColumnMeasurePolicy implements MeasurePolicy {
+    public final ConstraintLayoutScope $columnContent;
+    public final ConstraintSet $columnConstraints;
+    public final MutableState2 $columnLeadingState;
+    public final MutableState2 $columnTrailingState;
+
+    public ColumnMeasurePolicy(MutableState2 mutableState, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState2 mutableState2) {
+        this.$columnLeadingState = mutableState;
+        this.$columnContent = constraintLayoutScope;
+        this.$columnConstraints = constraintSet;
+        this.$columnTrailingState = mutableState2;
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int dimension) {
+        // Intrinsic sizes use the shared default behaviour built on this policy's measure.
+        return IntrinsicMeasurePolicyDefaults.maxIntrinsicHeight(this, scope, list, dimension);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int dimension) {
+        return IntrinsicMeasurePolicyDefaults.maxIntrinsicWidth(this, scope, list, dimension);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, List<? extends Measurable> list, long constraints) {
+        // The value is read only to register this measure as a reader of the state; a change to it
+        // forces remeasure.
+        this.$columnLeadingState.getValue();
+        long size = this.$columnContent.performMeasure(constraints, scope.getLayoutDirection(), this.$columnConstraints, list);
+        // Read after measuring so that writes made during the solve are also observed and schedule
+        // another pass.
+        this.$columnTrailingState.getValue();
+        // The measured size is packed as width in the high and height in the low 32 bits.
+        return HashCombiner.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL), new Placement(this.$columnContent, list));
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int dimension) {
+        return IntrinsicMeasurePolicyDefaults.minIntrinsicHeight(this, scope, list, dimension);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int dimension) {
+        return IntrinsicMeasurePolicyDefaults.minIntrinsicWidth(this, scope, list, dimension);
+    }
+
+    // Places the measured children.
+    public static final class Placement extends LambdaBase implements Function1 {
+        public final ConstraintLayoutScope content;
+        public final List measurables;
+
+        public Placement(ConstraintLayoutScope content, List measurables) {
+            super(1);
+            this.content = content;
+            this.measurables = measurables;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
+            content.performLayout(placementScope, measurables);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui.widgets2
+
+import actions.rememberBffActionHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.unit.dp
+import com.melsania.feature.downloads_settings.model.DownloadQualityItem
+import com.melsania.feature.downloads_settings.model.DownloadSettingDrmWarningMessage
+import downloadsettings.DownloadQualitySheetState
+import glyphs.GlyphIcon
+import icondata.IconCatalog
+import iconography.IconView
+import richtext.HtmlRichText
+import richtext.paragraphStyleOf
+import richtext.spanStyleOf
+import sheetdefaults.SheetHeaderExtraHeight
+import sheetlayout.ActionSheetHeaderContainer
+import sheets.ActionSheetData
+import textui.ThemedText
+import textui.stringForKey
+import theme.LocalColors
+import theme.LocalSpacing
+import theme.glyphSet
+import theme.themeDimensions
+import theme.themePalette
+import theme.themeSpacing
+import theme.themeTypography
+import typography.LocalTypography
+
+@Composable
+fun QualityItemRow(
+    item: DownloadQualityItem,
+    onItemSelected: (DownloadQualityItem) -> Unit
+) {
+    // The accessibility label replaces the whole row's merged semantics below, so a null label
+    // leaves the row with no content description.
+    val secondaryText = item.accessibilityLabel?.let { stringForKey(it) }
+    val tertiaryText = item.clickLabel?.let { stringForKey(it) }
+
+    Row(
+        modifier = Modifier
+            .padding(vertical = 4.dp)
+            .heightIn(min = 44.dp)
+            .fillMaxWidth()
+            .clickable(onClickLabel = tertiaryText) { onItemSelected(item) }
+            .clearAndSetSemantics {
+                secondaryText?.let { contentDescription = it }
+                // A null isSelected counts as not selected.
+                selected = item.isSelected == true
+            },
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Selected quality shows a check mark before its title
+        if (item.isSelected == true) {
+            GlyphIcon(glyph = glyphSet.checkmark)
+        }
+        // The check mark takes up leading space, so a selected title gets less padding.
+        val titleStartPadding =
+            if (item.isSelected == true) LocalSpacing.current.small else LocalSpacing.current.large
+        ThemedText(
+            modifier = Modifier.padding(start = titleStartPadding),
+            text = stringForKey(item.title),
+            style = if (item.isSelected == true) LocalTypography.current.labelSelected else LocalTypography.current.label,
+            color = if (item.isSelected == true) LocalColors.current.textPrimary else LocalColors.current.textSecondary
+        )
+        // The description is cut to one line so a long caption cannot grow the row.
+        ThemedText(
+            modifier = Modifier.padding(start = 10.dp),
+            text = stringForKey(item.description),
+            style = LocalTypography.current.caption,
+            color = LocalColors.current.textSecondary,
+            maxLines = 1
+        )
+    }
+}
+
+@Composable
+fun DrmWarning(message: DownloadSettingDrmWarningMessage?) {
+    // The handler is remembered before the null check, so it is created on every composition, even
+    // when no warning shows.
+    val actionHandler = rememberBffActionHandler()
+
+    if (message != null) {
+        Row(
+            modifier = Modifier.padding(
+                end = themeSpacing().medium,
+                top = themeSpacing().small,
+                bottom = themeSpacing().small
+            )
+        ) {
+            IconView(
+                icon = IconCatalog.warning,
+                modifier = Modifier.padding(top = themeSpacing().xSmall),
+                size = themeDimensions().iconSmall,
+                tint = themePalette().textTertiary
+            )
+            Spacer(modifier = Modifier.width(themeSpacing().small))
+            // The link URL and texts are put into HTML unescaped, so quotes or tags in them change
+            // the markup.
+            val text = "${message.text} <a href='${message.linkUrl}'><b>${message.linkText}</b></a>"
+            HtmlRichText(
+                modifier = Modifier.weight(2f),
+                htmlText = text,
+                textStyle = spanStyleOf(themeTypography().body).copy(color = themePalette().textTertiary),
+                linkStyle = spanStyleOf(themeTypography().bodyBold).copy(color = themePalette().textSecondary),
+                paragraphStyle = paragraphStyleOf(themeTypography().body),
+                onLinkClick = { actionHandler.openUrl(message.linkUrl) }
+            )
+        }
+    }
+}
+
+@Composable
+fun QualitySheetContent(data: ActionSheetData<DownloadQualitySheetState, Any>) {
+    // The state is seeded once from initialValue; later changes to data.initialValue are ignored
+    // while this stays in composition.
+    val selectedItem = remember { mutableStateOf(data.initialValue) }
+
+    // The title, items and warning all come from the held state, so a new state set by
+    // onQualitySelected redraws the whole sheet.
+    ActionSheetHeaderContainer(
+        data = data,
+        title = selectedItem.value.title,
+        headerHeight = LocalSpacing.current.sheetHeader + SheetHeaderExtraHeight
+    ) {
+        for (item in selectedItem.value.items) {
+            // The state holder itself is passed so the handler can replace the sheet state after a
+            // pick.
+            QualityItemRow(item) { selected -> data.onQualitySelected(selected, selectedItem) }
+        }
+        val space = LocalSpacing.current.small
+        Spacer(
+            modifier = Modifier.height(space)
+        )
+        DrmWarning(message = selectedItem.value.drmWarning)
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.widgets2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ForwardEventAction extends ot.m_2 implements Function1 {
+
+    public final i1.F_2 measurer;
+
+    public ForwardEventAction(i1.F_2 measurer) {
+        super(1);
+        this.measurer = measurer;
+    }
+
+    @Override
+    public final Object invoke(Object semanticsReceiver) {
+        // The receiver must be an M0.C_2, and every call passes the same measurer.
+        i1.J_2.a((M0.C_2) semanticsReceiver, this.measurer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.widgets2;
+
+import app.downloads.viewmodel.ProfileLanguageBottomSheetViewModel;
+import app.downloads.viewmodel.SetLocaleSuspendLambda;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound reference that starts SetLocaleSuspendLambda in the view model's scope, so the work stops
+ * when the view model is cleared.
+ */
+public final class InitProfileLanguageAction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ProfileLanguageBottomSheetViewModel profileLanguageBottomSheetViewModel = (ProfileLanguageBottomSheetViewModel) this.receiver;
+        // Fails fast if the receiver is null, before launching.
+        profileLanguageBottomSheetViewModel.getClass();
+        // The trailing 3 tells the launch helper to use its defaults for the omitted context and
+        // start arguments.
+        Iu.h_2.b(ViewModelKt.getViewModelScope(profileLanguageBottomSheetViewModel), null, new SetLocaleSuspendLambda(profileLanguageBottomSheetViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public InitProfileLanguageAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

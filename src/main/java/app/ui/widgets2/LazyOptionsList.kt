@@ -1,0 +1,29 @@
+package app.ui.widgets2
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.text.TextStyle
+import app.hash.LazyListDsl
+import com.melsania.bff.models.widget.BffListOption
+import lambdas.ComposableLambdaHolder
+import refs.ObjectRef
+import refs.SelectionHolder
+
+/**
+ * Adds one lazy-list item per option, in list order; an empty option list adds no items.
+ */
+class LazyOptionsList(
+    val options: List<BffListOption>,
+    val selectedId: String,
+    val colorState: SelectionHolder,
+    val selectedState: ObjectRef<TextStyle>,
+    val onSelect: (BffListOption) -> Unit
+) : (LazyListScope) -> Unit {
+    override fun invoke(lazyListScope: LazyListScope) {
+        for (option in this.options) {
+            val listItem = OptionListItem(option, selectedId, colorState, selectedState, onSelect)
+            // Every item shares the same lambda key and passes no item key, so items are
+            // identified only by their position.
+            LazyListDsl.item(lazyListScope, null, ComposableLambdaHolder(105356167, listItem, true), 3)
+        }
+    }
+}

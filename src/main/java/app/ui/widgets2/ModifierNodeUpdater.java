@@ -1,0 +1,29 @@
+package app.ui.widgets2;
+
+import constraintlayout.ConstrainScopeHelper;
+import constraintlayout.ConstraintLayoutScope;
+import lambda.LambdaBase;
+import semantics.SemanticsScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Semantics block that attaches the layout's measurer to the semantics scope.
+ */
+public final class ModifierNodeUpdater extends LambdaBase implements Function1 {
+    public final ConstraintLayoutScope $modifierHost;
+
+    public ModifierNodeUpdater(ConstraintLayoutScope constraintLayoutScope) {
+        super(1);
+        this.$modifierHost = constraintLayoutScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        // Links the host's measurer to semantics so layout information is exposed through it.
+        ConstrainScopeHelper.attachMeasurer(semanticsScope, this.$modifierHost);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.widgets2;
+
+import app.bff.widget.BffSettingsTabWidget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.downloads.viewmodel.PinInputViewModel;
+
+/**
+ * Coroutine block that copies a preselected tab into the view model; it finishes in one step and
+ * never suspends.
+ */
+@ft.f_2(c = "com.melsania.widgets.helpsettings.SettingsTabWidgetKt$SettingsTabWidget$2$1", f = "SettingsTabWidget.kt", l = {}, m = "invokeSuspend")
+public final class SettingsTabBadgeContinuation extends ft.j_2 implements Function2 {
+
+    public final BffSettingsTabWidget widget;
+
+    public final PinInputViewModel viewModel;
+
+    public SettingsTabBadgeContinuation(BffSettingsTabWidget widget, PinInputViewModel viewModel, dt.a_2<? super SettingsTabBadgeContinuation> continuation) {
+        super(2, (dt.a_2) continuation);
+        this.widget = widget;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
+        return (dt.a_2<Unit>) (dt.a_2) new SettingsTabBadgeContinuation(this.widget, this.viewModel, (dt.a_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create and runs it with Unit.
+        return ((SettingsTabBadgeContinuation) (Object) create((Iu.G_2) scope, (dt.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        at.l_2.b(result);
+        // Only a preselected widget writes its tabId; otherwise selectedTab keeps its current
+        // value.
+        if (this.widget.isPreselected) {
+            this.viewModel.selectedTab.setValue(new Integer(this.widget.tabId));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.widgets2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import viewmodels.DownloadSettingsViewModel;
+
+@ft.f_2(c = "com.melsania.widgets.helpsettings.DownloadSettingsExpandedWidgetKt", f = "DownloadSettingsExpandedWidget.kt", l = {125}, m = "showDeleteConfirmActionSheet")
+public final class ShowDeleteConfirmContinuation extends ft.d_2 {
+
+    public DownloadSettingsViewModel viewModel;
+
+    public Object result;
+
+    // Holds the suspension point; its sign bit is set on each resume.
+    public int label;
+
+    // Not usable without a continuation; always fails.
+    public ShowDeleteConfirmContinuation() {
+        super(null);
+        throw null;
+    }
+
+    public ShowDeleteConfirmContinuation(dt.a_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit tells showDeleteConfirmActionSheet that it is being resumed with this frame
+        // rather than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return DownloadSettingsExpandedWidgetKt.showDeleteConfirmActionSheet(null, null, null, this);
+    }
+}

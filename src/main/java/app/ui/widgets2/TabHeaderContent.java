@@ -1,0 +1,163 @@
+package app.ui.widgets2;
+
+import app.bff.widget.BffSettingsTab;
+import app.icons.FontIcon;
+import app.icons.Icons2;
+import app.ui.colors.AppColors;
+import app.ui.icontext.IconText2;
+import app.illustration.ImageComposables;
+import app.theme2.SpacingsLocals;
+import app.theme2.ThemeWrappersKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+/**
+ * Composes a collapsed tab header inside a constraint layout: icon or image, header, optional
+ * subheader and a caret.
+ */
+public final class TabHeaderContent extends Lambda implements Function2 {
+    public final float $horizontalPadding;
+    public final String $label;
+    public final Function0 $onClick;
+    public final i1.l_2 $rowScope;
+    public final float $spacing;
+    public final float iconSize;
+    public final FontIcon icon;
+    public final BffSettingsTab tab;
+    public final U.l0_2 contentState;
+
+    public TabHeaderContent(U.l0_2 contentState, i1.l_2 rowScope, Function0 onClick, String label, float iconSize, FontIcon icon, BffSettingsTab tab, float horizontalPadding, float spacing) {
+        super(2);
+        this.contentState = contentState;
+        this.$rowScope = rowScope;
+        this.$onClick = onClick;
+        this.$label = label;
+        this.iconSize = iconSize;
+        this.icon = icon;
+        this.tab = tab;
+        this.$horizontalPadding = horizontalPadding;
+        this.$spacing = spacing;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        U.k_2 composer = (U.k_2) obj;
+        int changed = ((Number) obj2).intValue();
+        // When nothing changed and the composer can skip, recomposition is skipped entirely.
+        if ((changed & 3) == 2 && composer.c()) {
+            composer.m();
+        } else {
+            // Writing this state tells the measure policy the content was recomposed, so layout
+            // runs again.
+            this.contentState.setValue(Unit.INSTANCE);
+            final i1.l_2 rowScope = this.$rowScope;
+            // Saved so the end of this block can detect whether composing the children changed the
+            // scope.
+            int previousHash = rowScope.b;
+            final i1.l_2 layoutScope = C2.F_2.d(rowScope, composer, -1328431701).this$0;
+            // Reference creation order matters: these refs must be created in the same order on
+            // every composition to stay stable.
+            final i1.e_2 iconRef = layoutScope.e();
+            final i1.e_2 headerRef = layoutScope.e();
+            final i1.e_2 subHeaderRef = layoutScope.e();
+            final i1.e_2 caretRef = layoutScope.e();
+            float iconSize = this.iconSize;
+            final Function0 function0 = this.$onClick;
+            Modifier.Companion modifier = Modifier.Companion;
+            Object emptyValue = U.k_2.a_2.a;
+            // A null or blank label draws the font icon; otherwise the label is loaded as an
+            // image.
+            if (this.$label == null || StringsKt.F(this.$label)) {
+                composer.r(-1327896394);
+                composer.r(-499481520);
+                long iconTint = ((AppColors) composer.d(ThemeWrappersKt.fallbackLocal)).onSurface;
+                composer.o();
+                Modifier iconModifier = androidx.compose.foundation.layout.g_2.r(modifier, iconSize);
+                composer.r(-458469646);
+                Object rememberedIconConstraints = composer.I();
+                // Remembered once per slot: the constraint lambda has no captured refs, so it
+                // never needs recreating.
+                if (rememberedIconConstraints == emptyValue) {
+                    rememberedIconConstraints = ConstraintTopAnchors.instance;
+                    composer.D(rememberedIconConstraints);
+                }
+                composer.o();
+                IconText2.DrawIconText(this.icon, i1.l_2.d(iconModifier, iconRef, (Function1) rememberedIconConstraints), 0.0f, iconTint, null, null, composer, 0, 52);
+                composer.o();
+            } else {
+                composer.r(-1328411893);
+                Modifier imageModifier = androidx.compose.foundation.layout.g_2.r(k0.h_2.a(modifier, L.i_2.a), iconSize);
+                composer.r(-458484942);
+                Object rememberedImageConstraints = composer.I();
+                if (rememberedImageConstraints == emptyValue) {
+                    rememberedImageConstraints = ConstrainAsLayout.INSTANCE;
+                    composer.D(rememberedImageConstraints);
+                }
+                Function1 imageConstraints = (Function1) rememberedImageConstraints;
+                composer.o();
+                ImageComposables.ImageWithColors(this.$label, i1.l_2.d(imageModifier, iconRef, imageConstraints), null, null, null, 0.0f, null, "icon", null, composer, 12582912, 380);
+                composer.o();
+            }
+            final BffSettingsTab bffSettingsTab = this.tab;
+            String header = bffSettingsTab.tabHeader;
+            Modifier headerModifier = TestTagKt.testTag(modifier, "tag_text_collapsed_tab_widget_header");
+            composer.r(-458456011);
+            // The header constraints capture the icon and caret refs, so they are rebuilt when
+            // either ref changes.
+            boolean headerRefsChanged = composer.q(iconRef) | composer.q(caretRef);
+            Object rememberedHeaderConstraints = composer.I();
+            if (headerRefsChanged || rememberedHeaderConstraints == emptyValue) {
+                rememberedHeaderConstraints = new HeaderTextConstraints(iconRef, caretRef);
+                composer.D(rememberedHeaderConstraints);
+            }
+            composer.o();
+            R.x3_2.b(header, i1.l_2.d(headerModifier, headerRef, (Function1) rememberedHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, O0.M_2.b(SpacingsLocals.getTypography(composer).headerStyle(), SpacingsLocals.getColors(composer).onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
+            String subHeader = bffSettingsTab.tabSubHeader;
+            composer.r(-458439189);
+            // The subheader and its constraints are composed only when the tab has a subheader.
+            if (subHeader != null) {
+                composer.r(-18039367);
+                // These constraints depend on three refs, so a change in any one of them rebuilds
+                // the lambda.
+                boolean subHeaderRefsChanged = composer.q(iconRef) | composer.q(headerRef) | composer.q(caretRef);
+                Object rememberedSubHeaderConstraints = composer.I();
+                if (subHeaderRefsChanged || rememberedSubHeaderConstraints == emptyValue) {
+                    rememberedSubHeaderConstraints = new SubHeaderTextConstraints(iconRef, headerRef, caretRef);
+                    composer.D(rememberedSubHeaderConstraints);
+                }
+                Function1 subHeaderConstraints = (Function1) rememberedSubHeaderConstraints;
+                composer.o();
+                R.x3_2.b(subHeader, i1.l_2.d(modifier, subHeaderRef, subHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, O0.M_2.b(SpacingsLocals.getTypography(composer).subHeaderStyle(), SpacingsLocals.getColors(composer).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
+            }
+            composer.o();
+            FontIcon fontIcon = Icons2.caretDown;
+            // The caret width comes from the horizontal padding and its size from the spacing
+            // value.
+            Modifier caretModifier = androidx.compose.foundation.layout.g_2.r(k0.p_2.a(modifier, this.$horizontalPadding), this.$spacing);
+            composer.r(-458409299);
+            Object rememberedCaretConstraints = composer.I();
+            if (rememberedCaretConstraints == emptyValue) {
+                rememberedCaretConstraints = ConstraintBottomAnchors.instance;
+                composer.D(rememberedCaretConstraints);
+            }
+            Function1 caretConstraints = (Function1) rememberedCaretConstraints;
+            composer.o();
+            IconText2.DrawIconText(fontIcon, i1.l_2.d(caretModifier, caretRef, caretConstraints), 0.0f, SpacingsLocals.getColors(composer).iconSecondary, null, null, composer, 0, 52);
+            composer.o();
+            // When the scope's hash changed during composition, the callback runs as a side effect.
+            if (rowScope.b != previousHash) {
+                U.K_2 effectsMarker = U.N_2.a;
+                composer.j(function0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

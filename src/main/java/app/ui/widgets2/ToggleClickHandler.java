@@ -1,0 +1,32 @@
+package app.ui.widgets2;
+
+import constraintlayout.ConstraintSet;
+import lambda.LambdaBase;
+import runtime.MutableState2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler that flips a boolean state and marks the constraint set dirty so layout is
+ * recomputed.
+ */
+public final class ToggleClickHandler extends LambdaBase implements Function0 {
+    public final MutableState2 $checkedState;
+    public final ConstraintSet $stateHolder;
+
+    public ToggleClickHandler(MutableState2 state, ConstraintSet constraintSet) {
+        super(0);
+        this.$checkedState = state;
+        this.$stateHolder = constraintSet;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState2 state = this.$checkedState;
+        // The state must hold a non-null Boolean or the unboxing fails.
+        state.setValue(!(Boolean) state.getValue());
+        this.$stateHolder.knownDirty = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.widgets2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleExpandedAction extends ot.m_2 implements Function0 {
+
+    public final U.l0_2 expandedState;
+
+    public final i1.o_2 constraintSet;
+
+    public ToggleExpandedAction(U.l0_2 expandedState, i1.o_2 constraintSet) {
+        super(0);
+        this.expandedState = expandedState;
+        this.constraintSet = constraintSet;
+    }
+
+    @Override
+    public final Object invoke() {
+        U.l0_2 expandedState = this.expandedState;
+        // Flips the stored Boolean. The state must hold a non-null Boolean, or the cast or the
+        // unboxing throws.
+        expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
+        // constraintSet.d is set after every toggle.
+        this.constraintSet.d = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.uiactions;
+
+import app.paymentpage.OnPaymentSuccessful;
+import app.paymentpage.PaymentPageViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import ot.k_2;
+
+/**
+ * A Function0 whose branch is chosen by which. Both branches start a coroutine in the receiver
+ * view model's scope and return Unit right away without waiting for it.
+ */
+public final class LaunchInScopeAction extends k_2 implements Function0 {
+    public final int which;
+
+    public LaunchInScopeAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, obj, cls, str, str2, i2);
+        this.which = i3;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Any value other than 0 runs the payment-success branch.
+        switch (this.which) {
+            case 0:
+                GuestSignupLoginViewModel guestSignupLoginViewModel = (GuestSignupLoginViewModel) this.b;
+                LoginNudgeEvent.ActionsEvent2 actionsEvent2 = new LoginNudgeEvent.ActionsEvent2(guestSignupLoginViewModel.widget.button.actions);
+                // Builds the event from the widget button's actions before launching, so the
+                // actions are read when invoke runs.
+                Iu.h_2.b(ViewModelKt.getViewModelScope(guestSignupLoginViewModel), null, new FireCoroutine(guestSignupLoginViewModel, actionsEvent2, null), 3);
+                return Unit.INSTANCE;
+            default:
+                PaymentPageViewModel paymentPageViewModel = (PaymentPageViewModel) this.b;
+                Iu.h_2.b(ViewModelKt.getViewModelScope(paymentPageViewModel), null, new OnPaymentSuccessful(paymentPageViewModel, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.usp
+
+import M0.C_2
+import M0.y_2
+import androidx.compose.foundation.layout.LayoutWeightElement
+import n0.Y_2
+import w.O_2
+import w.q_2
+import x.F_2
+import x.k_2
+
+/**
+ * Each kind selects one small lambda body. Kinds 0, 3 and 4 only act on their receiver and return
+ * Unit; kind 5 maps an Int to a value.
+ */
+class WidgetModifierLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> {
+            p1 as C_2
+            Unit
+        }
+        1 -> {
+            val modifier = p1 as androidx.compose.ui.e_2
+            val weight = 1.0f
+            // The weight is the constant 1.0f, so this check never throws. A weight of zero or
+            // less would be rejected with the message shown.
+            if (!(1.0f > 0.0)) {
+                val message = H2.h_2.g("invalid weight ", 1.0f, "; must be greater than zero")
+                throw IllegalArgumentException(message.toString())
+            }
+            modifier.g(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true))
+        }
+        2 -> {
+            p1 as q_2
+            val easing = F_2.d
+            // Both enter and exit slide over 600 and fade over 400, all using the same easing, so
+            // each fade finishes before its slide does.
+            val slideInSpec = k_2.d(600, 0, easing, 2)
+            val enter = androidx.compose.animation.b_2.s(F5.d_2(3), slideInSpec)
+                .b(androidx.compose.animation.b_2.g(k_2.d(400, 0, easing, 2), 2))
+            val slideOutSpec = k_2.d(600, 0, easing, 2)
+            val exit = androidx.compose.animation.b_2.x(F5.e_2(3), slideOutSpec)
+                .b(androidx.compose.animation.b_2.i(k_2.d(400, 0, easing, 2), 2))
+            O_2(enter, exit)
+        }
+        3 -> {
+            val receiver = p1 as C_2
+            y_2.m(receiver, 0)
+            Unit
+        }
+        4 -> {
+            val receiver = p1 as Y_2
+            receiver.b(0.4f)
+            Unit
+        }
+        // This is integer division rounded toward zero, so 12 gives -2 and 5 gives 0.
+        5 -> -(p1 as Int) / 6
+        else -> {
+            p1 as D.k_2
+            androidx.compose.foundation.layout.g_2.c
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.util.marker;
+
+/**
+ * Has no members; it carries no state.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,45 @@
+package app.valdario
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import app.feed.ui.ActionHandler
+import app.landingpage.ListItemMapper
+import app.layout.PackUiLambda
+import bff.page.PageType2
+import app.client.ImmutableList
+import app.bff.widget.BffWidget2
+import app.bff.widget.WidgetBase
+
+class TrayLazyColumnContent(
+    private val focusHelper: ActionHandler,
+    private val widgets: ImmutableList<BffWidget2>,
+    private val scrollableTrayDelegate: WidgetListState,
+    private val currentPageTemplate: PageType2,
+    private val onWidgetUpdate: (WidgetBase, Int) -> Unit,
+    private val showLoading: Boolean,
+    private val itemContent: @Composable LazyItemScope.() -> Unit,
+) : (LazyListScope) -> Unit {
+    /**
+     * Builds one lazy item per widget, each keyed and typed by index, and appends a loading item
+     * after them when showLoading is set.
+     */
+    override fun invoke(lazyListScope: LazyListScope) {
+        val size = widgets.items.size
+        val keyFn = PackUiLambda(widgets, 11)
+        val typeFn = ListItemMapper(widgets, 11)
+        val itemLambda = TrayItemContentLambda(
+            widgets,
+            focusHelper,
+            scrollableTrayDelegate,
+            onWidgetUpdate,
+            currentPageTemplate,
+        )
+        lazyListScope.items(size, keyFn, typeFn) { index -> itemLambda(this, index) }
+        if (showLoading) {
+            // The constant key keeps the loading item's identity stable while widgets are added
+            // before it.
+            lazyListScope.item(key = "TRAY_SPACE_LOADING_ITEM_KEY", content = itemContent)
+        }
+    }
+}

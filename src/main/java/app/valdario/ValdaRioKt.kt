@@ -1,0 +1,235 @@
+package app.valdario
+
+import actions.rememberActionHandler
+import android.content.res.Resources
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import animations.FloatHasher
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieConstants
+import com.melsania.bff.models.space.BffSpaceCommons
+import expandedwidget.ExpandedWidgetEventHandler
+import expandedwidget.ExpandedWidgetSpec
+import expandedwidget.ExpandedWidgetViewModel
+import impressions.TrayImpressions
+import kotlinx.coroutines.flow.collectLatest
+import layoutconfig.TrayLayoutConfig
+import layoutconfig.rememberTrayLayoutConfig
+import modifiers.exposeTestTags
+import pagemodels.PageType
+import spacelayout.SpaceContainer
+import spacemodels.BffValdaRio
+import spaceviewmodels.spaceKey
+import spaceviewmodels.spaceViewModel
+import trays.TrayController
+import trayui.TrayUiState
+import trayviewmodels.TrayEventsViewModel
+import trayviewmodels.TrayOverlayViewModel
+
+@Composable
+fun LoadingPlaceholder(modifier: Modifier = Modifier) {
+    // Same layout as ErrorPlaceholder: 220 dp tall, full width, 20 dp above and 60 dp below,
+    // looping forever.
+    val composition = FloatHasher.rememberComposition(R.drawable.placeholder_global)
+    LottieAnimation(
+        composition = composition.value,
+        modifier = modifier
+            .padding(top = 20.dp, bottom = 60.dp)
+            .fillMaxWidth()
+            .height(220.dp),
+        isPlaying = true,
+        iterations = LottieConstants.IterateForever)
+}
+
+@Composable
+fun ErrorPlaceholder(modifier: Modifier = Modifier) {
+    val composition = FloatHasher.rememberComposition(R.drawable.placeholder_error)
+    LottieAnimation(
+        composition = composition.value,
+        modifier = modifier
+            .padding(top = 20.dp, bottom = 60.dp)
+            .fillMaxWidth()
+            .height(220.dp),
+        isPlaying = true,
+        iterations = LottieConstants.IterateForever,
+        contentScale = D0.h_2.a_2.g)
+}
+
+@Composable
+fun ValdaRio(
+    bffValdaRio: BffValdaRio,
+    modifier: Modifier = Modifier,
+    density: Density = LocalDensity.current,
+    viewModel: ValdaRioViewModel = spaceViewModel(bffValdaRio),
+    expandedWidgetViewModel: ExpandedWidgetViewModel = spaceViewModel("ExpandedWidgetViewModel" + spaceKey(bffValdaRio)),
+    pagerState: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(),
+    trayEventsViewModel: TrayEventsViewModel = hiltViewModel(),
+    overlayViewModel: TrayOverlayViewModel = hiltViewModel(),
+    onVisibilityChanged: ((Boolean) -> Unit)? = null,
+    expandedWidgetSpec: ExpandedWidgetSpec = ExpandedWidgetSpec(0L, 0),
+    footer: @Composable LazyItemScope.() -> Unit = {},
+    headline: String? = null,
+    pageType: PageType = PageType.INVALID_PAGE,
+    previewMode: Boolean = false,
+    spaceIndex: Int = 0,
+    layoutConfig: TrayLayoutConfig = rememberTrayLayoutConfig(),
+) {
+    // Restarts when density changes.
+    LaunchedEffect(density) {
+        // The screen width is read here but not used any further.
+        val widthPixels = Resources.getSystem().displayMetrics.widthPixels
+        viewModel.trayState
+    }
+
+    // Report the visible items once scrolling has settled.
+    LaunchedEffect(viewModel) {
+        // snapshotFlow emits again whenever any of the three values changes and differs from the
+        // last emitted triple, so scroll start, layout change and index change each re-run the
+        // collector.
+        snapshotFlow {
+            Triple(
+                pagerState.isScrollInProgress,
+                pagerState.layoutInfo.visibleItemsInfo,
+                pagerState.firstVisibleItemIndex)
+        }.collectLatest(VisibleItemsCollector(viewModel))
+    }
+
+    // Last seen first-visible index shared with the direction collector; starts at 0, so a first
+    // emission above 0 reports a downward scroll.
+    val previousIndex = remember { mutableStateOf(0) }
+    val actionHandler = rememberActionHandler()
+
+    // Key is the state plus a freshly built tracker; the tracker is a new instance each
+    // recomposition, so the effect restarts whenever this composable recomposes, while
+    // previousIndex survives the restart.
+    LaunchedEffect(pagerState, ScrollDirectionTracker(pagerState, viewModel, actionHandler, previousIndex))
+
+    ExpandedWidgetEventHandler({ event, position ->
+        viewModel.onExpandedWidgetEvent(event, position, actionHandler)
+    })
+
+    val spaceCommons: BffSpaceCommons = bffValdaRio.spaceCommons
+    // Runs on every composition of ValdaRio, not once, because it is not wrapped in an effect or
+    // remember.
+    spaceCommons.register(bffValdaRio.spaceInfo)
+
+    SpaceContainer(spaceCommons, spaceIndex) {
+        // Called on every recomposition of the container content, so initialize must tolerate
+        // repeated calls with the same space.
+        viewModel.initialize(bffValdaRio)
+
+        LaunchedEffect(trayEventsViewModel) {
+            trayEventsViewModel.attach(viewModel)
+        }
+
+        val overlayRequested = viewModel.overlayRequested
+        // Keyed on overlayRequested read outside the effect, so the overlay is told again whenever
+        // that value changes or the overlay view model is replaced.
+        LaunchedEffect(overlayViewModel, overlayRequested) {
+            overlayViewModel.onOverlayRequested(viewModel.overlayRequested)
+        }
+
+        TrayImpressions(pagerState, viewModel, viewModel.impressionConfig)
+
+        // Collection pauses when the lifecycle is below started, so uiState keeps its last value
+        // while the screen is in the background.
+        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+        val isLoading = viewModel.isLoading.value
+        val contentModifier = modifier
+            .testTag("tag_landing_page_tray_space")
+            .exposeTestTags()
+        val isCompact = layoutConfig.isCompact()
+        val isOverlayVisible = overlayViewModel.isVisible.value
+
+        ValdaRioContent(
+            viewModel,
+            uiState,
+            isLoading,
+            pagerState,
+            contentPadding,
+            contentModifier,
+            headline,
+            expandedWidgetViewModel,
+            pageType,
+            onVisibilityChanged,
+            footer,
+            previewMode,
+            expandedWidgetSpec,
+            { viewModel.onRetry() },
+            { overlayViewModel.show() },
+            { overlayViewModel.dismiss() },
+            { first, second -> viewModel.onItemAction(first, second) },
+            isCompact,
+            isOverlayVisible)
+    }
+}
+
+@Composable
+fun ValdaRioContent(
+    viewModel: TrayController,
+    items: TrayUiState,
+    state: Boolean,
+    optimizePlaceablesInVerticalSpaces: LazyListState,
+    scaleFactor: PaddingValues,
+    itemDimensions: Modifier,
+    measureDimensions: String?,
+    headlineVisibility: ExpandedWidgetViewModel,
+    bffPageMeta: PageType,
+    visibleRange: ((Boolean) -> Unit)?,
+    remainingData: @Composable LazyItemScope.() -> Unit,
+    headlinePosition: Boolean,
+    horizontalSpacing: ExpandedWidgetSpec,
+    scrollCallback: () -> Unit,
+    itemAtIndex: () -> Unit,
+    verticalSpacing: () -> Unit,
+    itemContentCallback: (Any?, Any?) -> Unit,
+    inCarousel: Boolean,
+    isContinuation: Boolean){
+
+    val direction = LocalLayoutDirection.current
+    val topPadding = scaleFactor.calculateTopPadding()
+    val bottomPadding = scaleFactor.calculateBottomPadding()
+    val startPadding = scaleFactor.calculateStartPadding(direction)
+    val endPadding = scaleFactor.calculateEndPadding(direction)
+
+    BoxWithConstraints(modifier = itemDimensions) {
+        // Padding is resolved against the current layout direction so start and end swap correctly
+        // for right-to-left locales.
+        LazyColumn(
+            state = optimizePlaceablesInVerticalSpaces,
+            contentPadding = PaddingValues(
+                start = startPadding,
+                top = topPadding,
+                end = endPadding,
+                bottom = bottomPadding)
+        ) {
+            // Only the footer content is placed in the list; the other arguments are accepted but
+            // not read here.
+            item(content = remainingData)
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package app.valdario
+
+import app.action.BffActionHandler
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.BffPageRepository
+import com.melsania.bff.models.common.PreloadAction
+import crashreport.recordException
+import app.retry.DeviceProfile
+import app.downloads.analytics.ConfigHolder
+import app.feed.ui.ActionHandler
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.logging.Logger2
+import app.pagination.Pager
+import prefetch.PrefetchHandler
+import prefetch.PreloadActionProvider
+import prefetch.PreloadManagerHolder
+import app.bff.mapping.SpaceResult
+import app.bff.mapper.ScrollDirection
+import actionstack.ShortsSettings
+import space.ValdaRio
+import stable.StableList
+import stable.stableListOf
+import stable.toStableList
+import storage.StorageGateway
+import app.bff.widget.BffWidget2
+import app.bff.widget.PrefetchProvider
+import widget.VerticalFeedWidget
+import kotlin.time.Duration.Companion.milliseconds
+
+class ValdaRioViewModel(
+    private val bffPageRepository: BffPageRepository,
+    private val config: StorageGateway,
+    private val downloadsConfig: ConfigHolder,
+    private val trackVisibleItemUseCase: TrackVisibleItemUseCase,
+    private val prefetchHandlerFactory: PreloadManagerHolder,
+    private val shortsRemoteConfig: ShortsSettings,
+    private val deviceProfile: DeviceProfile
+) : ViewModel(), Pager, ActionHandler, PreloadActionProvider {
+
+    private lateinit var valdaRio: ValdaRio
+    private val isLoading = mutableStateOf(false)
+    private var paginationKey: String? = null
+    private val itemsState = MutableStateFlow(stableListOf<BffWidget2>())
+    val items: StateFlow<StableList<BffWidget2>> = itemsState.asStateFlow()
+
+    @Volatile private var focusedIndex: Int? = null
+    private var prefetchHandler: PrefetchHandler? = null
+    private var direction: ScrollDirection? = ScrollDirection.NONE
+    private var totalItemCount = 0
+
+    /**
+     * With the range check any index at or past the item count matches, otherwise only the exact count does.
+     */
+    override fun canScrollTo(index: Int): Boolean {
+        return useRangeCheck && totalItemCount <= index || !useRangeCheck && totalItemCount == index
+    }
+
+    override fun isReady(): Boolean {
+        return this::valdaRio.isInitialized && isLoading.value == false && !paginationKey.isNullOrEmpty()
+    }
+
+    override fun addListener(listener: BffActionHandler?) {
+
+    }
+
+    override fun updateFocusedItemIndex(index: Int, bffActionHandler: BffActionHandler) {
+        // A null direction skips the update entirely, so focusedIndex keeps its previous value.
+        val scrollDirection = direction ?: return
+        focusedIndex = index
+        viewModelScope.launch {
+            if (scrollDirection == ScrollDirection.NONE) {
+                // The extra 1 ms only applies before the first scroll (direction NONE); a
+                // configured 200 ms waits 201 ms.
+                val delayMillis: Long = shortsRemoteConfig.feedCardVideoPrefetchInitialDelayMs + 1L
+                delay(delayMillis.milliseconds)
+            }
+            prefetchHandler?.onItemVisible(scrollDirection, bffActionHandler)
+        }
+    }
+
+    override fun onLoadNextItems(listener: BffActionHandler?) {
+        if (!isReady()) return
+        viewModelScope.launch {
+            loadNextPage()
+        }
+    }
+
+    override fun isScrolling(): Boolean {
+        return false
+    }
+
+    fun handleEvent(event: ScreenEvent, actionHandler: BffActionHandler) {
+        viewModelScope.launch {
+            when (event) {
+                is ScreenEvent.Init -> init()
+                is ScreenEvent.NearEndOfListReached -> {
+                }
+            }
+        }
+    }
+
+    override fun getPreloadActions(
+        direction: ScrollDirection,
+        maxCount: Int
+    ): List<PreloadAction> {
+        // focusedIndex is read once so a concurrent focus change cannot alter it mid-computation.
+        val currentFocusedIndex = focusedIndex
+        if (currentFocusedIndex == null) return emptyList()
+
+        val currentItems = itemsState.value
+
+        if (currentItems.isEmpty() || maxCount <= 0) return emptyList()
+
+        val indicesSequence: Sequence<Int> = when (direction) {
+            // UP is handled the same as FORWARD, walking towards the end of the list.
+            ScrollDirection.UP,
+            ScrollDirection.FORWARD -> (currentFocusedIndex + 1 until currentItems.size).asSequence()
+
+            ScrollDirection.BACKWARD -> (currentFocusedIndex - 1 downTo 0).asSequence()
+            else -> return emptyList()
+        }
+
+        // The sequence is lazy and take counts only PrefetchProvider widgets; with focus 2, six
+        // items, FORWARD and maxCount 2, indices 3 to 5 are scanned until two providers are found.
+        return indicesSequence
+            .map { index -> currentItems[index] }
+            .filterIsInstance<PrefetchProvider>()
+            .take(maxCount)
+            .map { it.prefetchAction }
+            .toList()
+    }
+
+    override fun getLoadingState(): MutableState<Boolean> = trackVisibleItemUseCase.loadingState
+
+    /**
+     * This returns null with no focus, an index out of range, or a widget that is not a
+     * PrefetchProvider.
+     */
+    override fun getNextAction(): PreloadAction? = focusedIndex
+        ?.let { index -> itemsState.value.getOrNull(index) as? PrefetchProvider }?.prefetchAction
+
+    // Starts visible-item tracking in the view model scope
+    private fun init() {
+        viewModelScope.launch {
+            trackVisibleItemUseCase.startTracking()
+        }
+    }
+
+    private suspend fun isTrayOnTopEnabled(): Boolean {
+        val configKey = "all.match-card.tray-on-top.disable"
+        // The key names a disable flag, so the result is inverted; the default false means
+        // enabled.
+        return !config.getRemoteConfig(configKey, false)
+    }
+
+    /**
+     * Loads the next page of the tray
+     */
+    private suspend fun loadNextPage() {
+        val url = paginationKey ?: return
+        this.isLoading.value = true
+        val result = bffPageRepository.fetchPage(url, emptyMap())
+        when (result) {
+            is SpaceResult.SpaceError -> {
+                // Clearing the key makes isReady false, so no further pages are requested after an
+                // error.
+                paginationKey = null
+                val exception = Exception("No new items loaded for Pagination call in ValdaRioViewModel")
+                recordException(exception)
+            }
+
+            is SpaceResult.SpaceSuccess -> {
+                val resultSpace = result.space
+                if (resultSpace is ValdaRio) {
+                    paginationKey = resultSpace.nextSpaceUrl
+                    var newWidgets: StableList<BffWidget2>
+                    // This retries until no other writer has changed itemsState between the read
+                    // and the swap; totalItemCount is recomputed on each try so it matches the
+                    // list that is finally stored.
+                    do {
+                        val currentItems = itemsState.value
+                        // The new page goes ahead of the current items, and distinct keeps the
+                        // first copy, so a widget already shown takes the new page's position.
+                        newWidgets = resultSpace.widgets.plus(currentItems).distinct().toStableList()
+                        totalItemCount = newWidgets.size
+                    } while (!itemsState.compareAndSet(currentItems, newWidgets))
+                    val preloadHandler = this.prefetchHandler
+                    if (preloadHandler != null) {
+                        Logger2.d("PrefetchHandler", "nextPageLoaded")
+                        preloadHandler.onSpaceAppear(targetChapter = null)
+                    }
+                    val items = itemsState.value
+                    // The ids cover all accumulated items, including earlier pages.
+                    val ids = items.filterIsInstance<VerticalFeedWidget>().map { it.widgetCommons24.id }
+                    trackVisibleItemUseCase.setItemIds(ids.toSet())
+                } else {
+                    // A result that is not a ValdaRio also ends pagination.
+                    paginationKey = null
+                }
+            }
+        }
+        this.isLoading.value = false
+    }
+
+    private suspend fun prefetchAfterDelay() {
+        val emitDelay = config.getRemoteConfig(
+            "android.app.tray_space_split_emit_delay",
+            60L
+        )
+        // This emits the first two widgets one at a time, emitDelay apart (60 ms by default), and
+        // needs valdaRio to hold at least two widgets.
+        for (index in 0 until 2) {
+            do {
+                val currentItems = itemsState.value
+                val items = currentItems.plus(valdaRio.widgets[index]).distinct().toStableList()
+            } while (!itemsState.compareAndSet(currentItems, items))
+            delay(emitDelay)
+        }
+        do {
+            val currentItems = itemsState.value
+            val widgets = valdaRio.widgets
+            // Widgets from index 2 on are placed ahead of the items already emitted.
+            val items = widgets.subList(2, widgets.size).plus(currentItems).distinct().toStableList()
+        } while (!itemsState.compareAndSet(currentItems, items))
+        // The key is set only after every widget is emitted, so isReady stays false until then.
+        val paginationKey = valdaRio.nextSpaceUrl
+        this@ValdaRioViewModel.paginationKey = paginationKey
+        trackVisibleItemUseCase.setItemIds(
+            valdaRio.widgets
+                .filterIsInstance<VerticalFeedWidget>()
+                .map { it.widgetCommons24.id }
+                .toSet()
+        )
+    }
+
+    private var useRangeCheck = true
+    private var prefetchDistance: Int = 3
+}

@@ -1,0 +1,376 @@
+package app.valdario
+
+import accessibility.WidgetSemantics
+import account.AccountDelete
+import adaccessibility.AdSemantics
+import ads.DisplayAd
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.hilt.navigation.compose.hiltViewModel
+import autoplay.AnimationHost
+import bannertray.BannerTray
+import buttons.ButtonStack
+import cardtray.CardTray
+import carousel.Carousel
+import miredex.MireDex
+import centretray.CentreAlignedTray
+import com.melsania.bff.models.widget.BffAccountDeleteWidget
+import com.melsania.bff.models.widget.BffAutoScrollGalleryWidget
+import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget
+import com.melsania.bff.models.widget.BffBrandedLogoHeaderWidget
+import com.melsania.bff.models.widget.BffButtonStackWidget
+import com.melsania.bff.models.widget.BffCarouselWidget
+import com.melsania.bff.models.widget.BffMireDexWidget
+import com.melsania.bff.models.widget.BffCentreAlignedTrayWidget
+import com.melsania.bff.models.widget.BffDeviceManagerWidget
+import com.melsania.bff.models.widget.BffDisplayAdWidget
+import com.melsania.bff.models.widget.BffDividerWidget
+import com.melsania.bff.models.widget.BffDownloadsTrayWidget
+import com.melsania.bff.models.widget.BffSollaVanContainerWidget
+import com.melsania.bff.models.widget.BffGridWidget
+import com.melsania.bff.models.widget.BffGuestSignupLoginWidget
+import com.melsania.bff.models.widget.BffHelpAndSettingsFooterWidget
+import com.melsania.bff.models.widget.BffHeroGCEWidget
+import com.melsania.bff.models.widget.BffHeroGECUiType
+import com.melsania.bff.models.widget.BffHeroWidget
+import com.melsania.bff.models.widget.BffImageContainerWidget
+import com.melsania.bff.models.widget.BffInstantSubmitFormWidget
+import com.melsania.bff.models.widget.BffListWidget
+import com.melsania.bff.models.widget.BffLogoWidget
+import com.melsania.bff.models.widget.BffPrivaTorWidget
+import com.melsania.bff.models.widget.BffMobileDetailWidget
+import com.melsania.bff.models.widget.BffNoResultsWidget
+import com.melsania.bff.models.widget.BffNotificationHeaderItemWidget
+import com.melsania.bff.models.widget.BffNotificationItemWidget
+import com.melsania.bff.models.widget.BffNotificationsTrayWidget
+import com.melsania.bff.models.widget.BffPlanCardWidget
+import com.melsania.bff.models.widget.BffProfileContainerWidget
+import com.melsania.bff.models.widget.BffQuizWelcomeWidget
+import com.melsania.bff.models.widget.BffSearchHeroWidget
+import com.melsania.bff.models.widget.BffSportsPointsTableWidget
+import com.melsania.bff.models.widget.BffSportsTournamentInfoWidget
+import com.melsania.bff.models.widget.BffTextListWidget
+import compacttray.CompactTray
+import compacttray.shouldShowCompactTray
+import consent.ConsentWidget
+import devices.DeviceManager
+import devices.MobileDetail
+import divider.WidgetDivider
+import downloads.DownloadsTray
+import sollavan.SollaVanContainer
+import emailcapturemapper.toSollaVanState
+import familyusp.SingleFamilyUsp
+import feed.FeedWidget
+import footer.FooterLinks
+import footer.HelpAndSettingsFooter
+import app.autoscroll.AutoScrollGallery
+import guestlogin.GuestSignupLogin
+import app.hero.HeroWidget
+import herogce.HeroGce
+import herogcecard.HeroGceCard
+import image.ImageContainer
+import infocard.InfoCard
+import insets.withTrayInsets
+import listwidget.ListWidget
+import logo.Logo
+import membership.BrandedLogoHeader
+import app.membership.summary.MembershipSummary
+import membership.ProfileContainer
+import membershipactions.MembershipActions
+import privator.PrivaTor
+import miniplayer.MiniPlayerContent
+import multifamilyusp.MultiFamilyUsp
+import noresults.NoResults
+import notificationheader.NotificationHeaderItem
+import notifications.NotificationItem
+import torritia.NotificationsTray
+import offer.OfferWidget
+import overview.OverviewWidget
+import plancard.PlanCard
+import plantray.PlanTray
+import pointstable.PointsTable
+import poster.Poster
+import promotion.Promotion
+import quiz.InstantSubmitForm
+import quiz.QuizQuestion
+import quiz.QuizResult
+import quiz.QuizWelcome
+import ranking.RankedTray
+import score.ScoreWidget
+import scrolltray.ScrollTray
+import section.SectionWidget
+import spotlight.Spotlight
+import textlist.TextList
+import theme.LocalColors
+import theme.LocalSpacings
+import timeline.Timeline
+import tournament.TournamentInfo
+import verticalcontent.ContentActionHandler
+import verticalcontent.VerticalContent
+import widgetcontainer.WidgetContainer
+import widgetcontainer.WidgetSection
+import widgetlist.WidgetListViewModel
+import widgetmodel.BffBannerTrayWidget
+import widgetmodel.BffCardTrayWidget
+import widgetmodel.BffConsentWidget
+import widgetmodel.BffEmptyWidget
+import widgetmodel.BffFeedWidget
+import widgetmodel.BffFooterLinksWidget
+import widgetmodel.BffGroupWidget
+import widgetmodel.BffInfoCardWidget
+import app.bff.widget.BffMembershipActionsWidget
+import widgetmodel.BffMembershipSummaryWidget
+import widgetmodel.BffMultiFamilyUspWidget
+import widgetmodel.BffNoUiWidget
+import app.bff.widget.BffOfferWidget
+import widgetmodel.BffOverviewWidget
+import widgetmodel.BffPlanTrayWidget
+import widgetmodel.BffPosterWidget
+import widgetmodel.BffPromotionWidget
+import widgetmodel.BffQuizQuestionWidget
+import widgetmodel.BffQuizResultWidget
+import widgetmodel.BffRankedTrayWidget
+import widgetmodel.BffScoreWidget
+import widgetmodel.BffScrollTrayWidget
+import widgetmodel.BffSectionWidget
+import widgetmodel.BffSingleFamilyUspWidget
+import widgetmodel.BffSpotlightWidget
+import widgetmodel.BffTimelineWidget
+import widgetmodel.BffVerticalContentVariant
+import widgetmodel.BffVerticalContentWidget
+import widgetmodel.BffWidget
+import widgetmodel.BffWidgetWithCommons
+
+/**
+ * Renders one backend widget by dispatching on its runtime type inside a WidgetContainer built
+ * from its commons. Types with no branch, and the listed no-UI types, render nothing rather than
+ * failing, so an unknown widget from the backend leaves an empty container instead of crashing the
+ * list.
+ */
+@Composable
+fun renderWidget(
+    index: Int = 0,
+    actionHandler: ContentActionHandler? = null,
+    modifier: Modifier = Modifier,
+    widget: BffWidget,
+    animationHost: AnimationHost? = null,
+    modifier2: Modifier = Modifier,
+    scrollAnimationState: WidgetListViewModel = hiltViewModel(),
+    position: Int,
+    onWidgetUpdate: (BffWidgetWithCommons) -> Unit,
+) {
+    // Widgets that do not carry commons give null here, and the container is still built with that
+    // null so every widget goes through the same wrapper.
+    val commonWidget = (widget as? BffWidgetWithCommons)?.widgetCommons
+    // Everything below runs inside this container, so a branch that opens its own WidgetContainer
+    // or WidgetSection nests a second wrapper inside the outer one.
+    WidgetContainer(commonWidget, position) {
+        when (widget) {
+            is BffRankedTrayWidget -> RankedTray(widget, modifier, position = position)
+            is BffHeroGCEWidget -> {
+                val type = widget.uiType
+                // Only the FEED_CARD and ACTION_SHEET_WIDGET ui types use the card layout; every
+                // other value, including any added later, falls through to the full hero with tray
+                // insets.
+                if (type != BffHeroGECUiType.FEED_CARD && type != BffHeroGECUiType.ACTION_SHEET_WIDGET) {
+                    // The list state is passed only when an animation host exists; without one the
+                    // hero gets null and has no list to follow.
+                    HeroGce(modifier.withTrayInsets(), widget, null, null, animationHost?.listState(), null, null, null)
+                } else {
+                    // The card variant gets no modifier, so the caller's modifier and insets do
+                    // not apply to it.
+                    HeroGceCard(widget = widget, onDismiss = null)
+                }
+            }
+            is BffMireDexWidget -> MireDex(
+                widget,
+                modifier,
+                widget.title.length > 0,
+                animationHost = animationHost
+            )
+            is BffScrollTrayWidget -> {
+                // The compact check is tied to the widget itself, while the flag given to
+                // ScrollTray comes from the shared list view model, so the two can disagree. A
+                // widget that fails the compact check still renders as a full tray even when the
+                // list is compact.
+                if (shouldShowCompactTray(widget)) {
+                    CompactTray(modifier, widget, null, null)
+                } else {
+                    // The boolean passed is the inverse of the view model's compact state, so it
+                    // is true when the list is not compact.
+                    ScrollTray(widget, modifier, !scrollAnimationState.isCompact, null, animationHost, null, null, null)
+                }
+            }
+            is BffAutoScrollGalleryWidget -> AutoScrollGallery(widget = widget)
+            is BffFeedWidget -> FeedWidget(modifier, widget, onWidgetUpdate, index)
+            is BffPlanTrayWidget -> {
+                // Keyed on the widget so the semantics lambda is rebuilt only when a different
+                // plan tray arrives, not on every recomposition.
+                val semanticsProperties = remember(widget) {
+                    // The cast is unchecked because WidgetSemantics is used as a semantics lambda
+                    // here; if that type stops being one, the failure shows up at runtime, not at
+                    // compile time.
+                    @Suppress("UNCHECKED_CAST")
+                    (WidgetSemantics(widget, 7) as (SemanticsPropertyReceiver) -> Unit)
+                }
+                // mergeDescendants set to true makes accessibility services read the whole plan
+                // tray as one node.
+                PlanTray(widget, modifier.semantics(mergeDescendants = true, properties = semanticsProperties))
+            }
+            is BffSingleFamilyUspWidget -> SingleFamilyUsp(
+                widget,
+                Modifier.padding(
+                    horizontal = LocalSpacings.current.space05,
+                    vertical = LocalSpacings.current.space03
+                ).testTag("tag_widget_single_family_usp"),
+                0
+            )
+            is BffTextListWidget -> TextList(
+                widget,
+                Modifier.padding(
+                    horizontal = LocalSpacings.current.space05,
+                    vertical = LocalSpacings.current.space05
+                )
+            )
+            is BffInfoCardWidget -> InfoCard(widget, modifier, null)
+            is BffMultiFamilyUspWidget -> MultiFamilyUsp(
+                widget,
+                Modifier.padding(
+                    start = LocalSpacings.current.space04,
+                    top = LocalSpacings.current.space03,
+                    bottom = LocalSpacings.current.space03
+                ).testTag("tag_widget_multi_family_usp"),
+                null
+            )
+            is BffPlanCardWidget -> PlanCard(null, widget, null, null)
+            is BffOverviewWidget -> OverviewWidget(widget, null)
+            is BffNoResultsWidget -> {
+                // The no-results layout uses this shared fill element as its base instead of the
+                // caller's modifier, so modifier is ignored for this branch.
+                val fillModifier: FillElement = androidx.compose.foundation.layout.g_2.c
+                // The background is read from the theme at composition, so a theme change
+                // recolours it on the next recomposition.
+                NoResults(
+                    fillModifier.background(LocalColors.current.backgroundUI, RectangleShape),
+                    widget = widget,
+                    iconRes = 2131231734
+                )
+            }
+            is BffBannerTrayWidget -> BannerTray(widget, modifier, null, null)
+            is BffFooterLinksWidget -> FooterLinks(widget, modifier)
+            is BffHelpAndSettingsFooterWidget -> HelpAndSettingsFooter(widget, modifier, null, null)
+            is BffConsentWidget -> ConsentWidget(widget, null, null)
+            is BffCardTrayWidget -> CardTray(widget, Modifier.withTrayInsets())
+            is BffDeviceManagerWidget -> DeviceManager(widget = widget)
+            is BffMembershipSummaryWidget -> MembershipSummary(
+                modifier.testTag("tag_widget_membership_summary_mobile"),
+                widget,
+                null
+            )
+            is BffMembershipActionsWidget -> MembershipActions(
+                widget,
+                modifier.testTag("tag_widget_membership_actions"),
+                null
+            )
+            is BffBrandedLogoHeaderWidget -> BrandedLogoHeader(null, widget, null)
+            is BffLogoWidget -> Logo(null)
+            is BffNoUiWidget -> {}
+            is BffGridWidget -> {}
+            is BffSearchHeroWidget -> {}
+            is BffEmptyWidget -> {}
+            is BffDisplayAdWidget -> {
+                // The ad starts from a fresh Modifier, so the caller's modifier never reaches
+                // DisplayAd.
+                var adModifier: Modifier = Modifier
+                // The test tag is added only when the template name matches exactly, including
+                // case; any other name leaves the ad untagged.
+                if (widget.templateName() == "QuizIngressBanner") {
+                    adModifier = adModifier.testTag("tag_quiz_ingress_banner")
+                }
+                // With no key, this lambda is created once per composition slot and kept even if
+                // the widget in this slot changes.
+                val semanticsProperties = remember {
+                    @Suppress("UNCHECKED_CAST")
+                    (AdSemantics(4) as (SemanticsPropertyReceiver) -> Unit)
+                }
+                // mergeDescendants set to false keeps the ad's child nodes separate for
+                // accessibility.
+                DisplayAd(adModifier.semantics(mergeDescendants = false, properties = semanticsProperties), widget)
+            }
+            is BffDividerWidget -> WidgetDivider(widget)
+            is BffProfileContainerWidget -> ProfileContainer(widget, null, null)
+            is BffAccountDeleteWidget -> AccountDelete(null, widget)
+            is BffMobileDetailWidget -> MobileDetail(widget, null)
+            is BffDownloadsTrayWidget -> DownloadsTray(null, widget, null, 0.0, null, null, null)
+            is BffOfferWidget -> OfferWidget(widget, modifier.testTag("tag_widget_offer_ui"), null)
+            is BffGuestSignupLoginWidget -> GuestSignupLogin(null, widget, null)
+            is BffAutoTriggeredActionsWidget -> WidgetContainer(widget.widgetCommons) {
+                // This sits inside a second WidgetContainer made from the same commons, on top of
+                // the outer one already applied.
+                AutoTriggeredActions(widget)
+            }
+            is BffButtonStackWidget -> ButtonStack(widget = widget)
+            is BffQuizWelcomeWidget -> QuizWelcome(androidx.compose.foundation.layout.g_2.e(modifier2, 1.0f), widget)
+            is BffQuizQuestionWidget -> QuizQuestion(widget)
+            is BffInstantSubmitFormWidget -> InstantSubmitForm(widget, null, null, null)
+            is BffQuizResultWidget -> QuizResult(widget, null, null)
+            is BffHeroWidget -> HeroWidget(widget, isVisible = true)
+            is BffImageContainerWidget -> ImageContainer(widget)
+            is BffCentreAlignedTrayWidget -> CentreAlignedTray(widget, null)
+            is BffCarouselWidget -> Carousel(widget, rememberWidgetState(widget.widgetCommons), null)
+            is BffSectionWidget -> SectionWidget(modifier, widget, null)
+            is BffListWidget -> ListWidget(widget = widget)
+            is BffGroupWidget -> WidgetSection(widget.widgetCommons) {
+                // The group gets the list position and animation host so its children can use them
+                // the same way top-level widgets do.
+                GroupContent(position, widget, animationHost)
+            }
+            is BffPrivaTorWidget -> PrivaTor(
+                widget,
+                Modifier.padding(
+                    horizontal = LocalSpacings.current.space04,
+                    vertical = LocalSpacings.current.space02
+                ).testTag("tag_mini_banner_widget")
+            )
+            is BffSportsTournamentInfoWidget -> TournamentInfo(widget, null)
+            is BffPromotionWidget -> Promotion(null, widget, null)
+            is BffSollaVanContainerWidget -> SollaVanContainer(
+                modifier.testTag("tag_widget_email_capture_container"),
+                toSollaVanState(widget),
+                null
+            )
+            is BffTimelineWidget -> Timeline(null, widget, null)
+            is BffScoreWidget -> ScoreWidget(null, widget, null, position)
+            is BffSpotlightWidget -> Spotlight(widget, modifier, null, position)
+            is BffPosterWidget -> Poster(modifier, widget, position, null, null)
+            is BffNotificationItemWidget -> NotificationItem(widget, null, null, animationHost, position)
+            is BffNotificationHeaderItemWidget -> NotificationHeaderItem(widget, null)
+            is BffNotificationsTrayWidget -> NotificationsTray(widget, null, null)
+            is BffVerticalContentWidget -> when (widget.variant) {
+                // Only the mini-player variant uses MiniPlayerContent with the caller's modifier;
+                // every other variant, including any added later, uses VerticalContent with tray
+                // insets and the list index.
+                BffVerticalContentVariant.VERTICAL_CONTENT_VARIANT_MINI_PLAYER ->
+                    MiniPlayerContent(modifier, widget, null, null, animationHost?.listState(), null)
+                else -> VerticalContent(
+                    Modifier.withTrayInsets(),
+                    index,
+                    actionHandler,
+                    widget,
+                    widget.widgetCommons,
+                    null
+                )
+            }
+            is BffSportsPointsTableWidget -> PointsTable(widget, modifier)
+            else -> {}
+        }
+    }
+}

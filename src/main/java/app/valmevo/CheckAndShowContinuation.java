@@ -1,0 +1,34 @@
+package app.valmevo;
+
+import ft.d_2;
+import ft.f_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspend state for the review request, which keeps the manager across its single suspension
+ * point.
+ */
+@f_2(c = "com.melsania.feature.valmevo.ValmeVoManager", f = "ValmeVoManager.kt", l = {69}, m = "checkAndShowValmeVo")
+public final class CheckAndShowContinuation extends d_2 {
+    @Nullable
+    public Object result;
+    public int label;
+    public ValmeVoManager checker;
+    public final ValmeVoManager manager;
+
+    public CheckAndShowContinuation(ValmeVoManager valmeVoManager, d_2 continuation2) {
+        super(continuation2);
+        this.manager = valmeVoManager;
+    }
+
+    @Nullable
+    @Override
+    public Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The high bit tells the callee this frame is resuming and must not be reset.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.requestReview(null, this);
+    }
+}

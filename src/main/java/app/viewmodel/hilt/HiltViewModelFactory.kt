@@ -1,0 +1,21 @@
+package app.viewmodel.hilt
+
+import android.os.Trace
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.viewmodel.hilt.lifecycle.HiltViewModelFactoryProvider
+
+class HiltViewModelFactory(val proxyFactory: HiltViewModelFactoryProvider) : ViewModelProvider.Factory {
+
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        try {
+            // The trace section is named after the ViewModel class, and the finally block ends it
+            // even when creation throws, keeping begin and end paired.
+            Trace.beginSection("${modelClass.canonicalName}.init")
+            return proxyFactory.create(modelClass, extras)
+        } finally {
+            Trace.endSection()
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package app.voting.ui
+
+import actionsheet.ActionSheetRequest
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.action.OpenWidgetOverlayInputData
+import app.cast.castDependencies
+import app.theme.AppTheme
+import app.ui.compose.Text
+import app.ui.context.LocalUiContext
+import app.icons.FontIcon
+import app.ui.icontext.IconText
+import app.ui.viewmodel.scopedViewModel
+import app.ui.safecontent.LocalWindowSize
+import callbacks.VisibilityState
+import app.voting.VoteSelection
+import app.voting.VotingState
+import app.voting.VotingViewModel
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.melsania.bff.models.widget.BffVotingButtonConfig
+
+/**
+ * Title row with a close icon; the title keeps to one line and ellipsizes, and the weighted spacer
+ * pushes the icon to the end edge.
+ */
+@Composable
+fun VotingHeader(
+  modifier: Modifier = Modifier,
+  contentTitle: String,
+  onCancel: () -> Unit,
+) {
+  Row(
+    modifier = modifier
+      .fillMaxWidth()
+      .padding(20.dp, 24.dp)
+      .testTag("tag_voting_ui_header"),
+    verticalAlignment = Alignment.CenterVertically,
+  ) {
+    Text(
+      text = contentTitle,
+      modifier = Modifier
+        .padding(end = 20.dp)
+        .testTag("tag_voting_ui_header_title"),
+      color = AppTheme.colors.contentPrimary,
+      overflow = TextOverflow.Ellipsis,
+      maxLines = 1,
+      style = AppTheme.typography.heading2,
+    )
+    // Takes all leftover width, so the cancel icon always sits flush at the row end however short
+    // the title is.
+    Spacer(modifier = Modifier.weight(1f).fillMaxWidth())
+    IconText(
+      iconId = FontIcon.cancel,
+      modifier = Modifier
+        .clickable { onCancel() },
+      iconSizeDp = 20.dp,
+      iconColor = AppTheme.colors.contentPrimaryReversed,
+    )
+  }
+}
+
+@Composable
+fun VotingLoader(modifier: Modifier) {
+  Box(
+    contentAlignment = Alignment.Center,
+    modifier = modifier,
+  ) {
+    // Loops until the loader leaves composition, since iterations is Int.MAX_VALUE.
+    val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(2131755077))
+    LottieAnimation(
+      composition = composition,
+      modifier = Modifier.size(AppTheme.spacings.loaderSize),
+      isPlaying = true,
+      iterations = Int.MAX_VALUE,
+      contentScale = ContentScale.FillBounds,
+    )
+  }
+}
+
+/**
+ * Voting sheet body, capped at 75% of the window height; shows a loader, an error with retry, or
+ * the widget according to the view model state.
+ */
+@Composable
+fun VotingUi(
+  /**
+   * Apply [modifier] to the root layout of voting widget.
+   */
+  modifier: Modifier = Modifier,
+  votingConfig: BffVotingButtonConfig,
+  request: ActionSheetRequest,
+  viewModel: VotingViewModel = scopedViewModel(key = "voting"),
+  visibilityState: VisibilityState = hiltViewModel(),
+) {
+  val uiContext = LocalUiContext.current
+
+  val castWatcher = castDependencies().watcher
+  val castSessionActive by castWatcher.sessionActive.collectAsState()
+  // Either an existing connection or a newly started session counts as casting, so the sheet
+  // closes in both cases.
+  val isCastConnected = castWatcher.isConnected() || castSessionActive
+
+  // Runs setup once per entry into composition, keyed on Unit, so later recompositions with a new
+  // config do not reinitialise the view model.
+  DisposableEffect(Unit) {
+    viewModel.initFromBffVotingConfig(votingConfig, uiContext, visibilityState)
+    onDispose { }
+  }
+
+  Box(
+    modifier = modifier
+      .heightIn(0.dp, LocalWindowSize.current.height * 0.75f)
+      .wrapContentHeight()
+      .fillMaxWidth()
+      .background(AppTheme.colors.backgroundTertiary)
+      .testTag("tag_voting_ui"),
+  ) {
+    // Handle all side effects within this composable
+    var lastVote: VoteSelection? = remember { null }
+    // The last recorded vote is passed on dismissal so the view model can report it; the lambda is
+    // remembered against the view model, context and request.
+    val dismiss: (Boolean) -> Unit = remember(viewModel, uiContext, request) {
+      { userInitiated: Boolean ->
+        viewModel.onDismiss(uiContext, request, lastVote, userInitiated)
+      }
+    }
+
+    // Dismissal caused by casting is reported as not user initiated, unlike back and the cancel
+    // icon.
+    LaunchedEffect(isCastConnected) {
+      if (isCastConnected) dismiss(false)
+    }
+
+    BackHandler { dismiss(true) }
+
+    Column {
+      VotingHeader(
+        contentTitle = votingConfig.contentTitle,
+        onCancel = { dismiss(true) },
+      )
+      // Any state other than LOADING or ERROR renders the widget, and nothing renders while the
+      // widget is still null.
+      when (viewModel.uiState.value) {
+        VotingState.LOADING -> {
+          VotingLoader(
+            Modifier
+              .fillMaxWidth(1f)
+              .fillMaxHeight(0.5f)
+              .testTag("tag_voting_ui_loader"),
+          )
+        }
+        VotingState.ERROR -> {
+          VotingError(Modifier.fillMaxSize(), viewModel::onRetry)
+        }
+        else -> {
+          val widget = viewModel.votingWidget.value
+          if (widget != null) {
+            val config = widget.buttonConfig
+            // The start and end times come from the loaded widget rather than the incoming config,
+            // so the widget sees the current schedule.
+            VotingWidget(
+              Modifier
+                .padding(top = 4.dp)
+                .fillMaxWidth(),
+              widget,
+              null,
+              { request.close() },
+              { lastVote = it },
+              votingConfig.copy(startTime = config.startTime, endTime = config.endTime),
+              (request.input as OpenWidgetOverlayInputData).sourceId,
+              (request.input as OpenWidgetOverlayInputData).sourceType,
+            )
+          }
+        }
+      }
+    }
+  }
+}

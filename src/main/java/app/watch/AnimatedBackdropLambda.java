@@ -1,0 +1,79 @@
+package app.watch;
+
+import androidx.compose.ui.Modifier;
+import app.bff.widget.BffLiveInfo;
+import app.bff.widget.LiveLogo;
+import app.bff.widget.PlayerControlWidget2;
+import cardstack.SelectionCallback;
+import app.client.ClientInfo;
+import app.ui.theme2.SliderStateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders the live header, padded by the slider's measurements, with a drag-seek callback that is
+ * remembered.
+ */
+public final class AnimatedBackdropLambda implements Function2 {
+    public final BffLiveInfo liveInfo;
+    public final SliderStateViewModel sliderState;
+    public final PlayerControlWidget2 widget;
+    public final boolean isLiveLogoVisible;
+    public final PlayerControlWrapperViewModel wrapper;
+    public final U.F_2 isVisibleState;
+    public final U.l0_2<Float> dragOffsetState;
+
+    public AnimatedBackdropLambda(BffLiveInfo liveInfo,
+                                  SliderStateViewModel sliderState,
+                                  PlayerControlWidget2 widget,
+                                  boolean isLiveLogoVisible,
+                                  PlayerControlWrapperViewModel wrapper,
+                                  U.F_2 isVisibleState,
+                                  U.l0_2 dragOffsetState) {
+        this.liveInfo = liveInfo;
+        this.sliderState = sliderState;
+        this.widget = widget;
+        this.isLiveLogoVisible = isLiveLogoVisible;
+        this.wrapper = wrapper;
+        this.isVisibleState = isVisibleState;
+        this.dragOffsetState = dragOffsetState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object i) {
+        U.k_2 composerObj = (U.k_2) composer;
+        if ((((Number) i).intValue() & 3) == 2 && composerObj.c()) {
+            composerObj.m();
+        } else {
+            boolean isVisible = (Boolean) isVisibleState.getValue();
+            SliderStateViewModel sliderStateViewModel = sliderState;
+            float width = sliderStateViewModel.getWidth();
+            float height = sliderStateViewModel.getPos();
+            float pos = sliderStateViewModel.elevation();
+            // Padding takes the width as start, the elevation as top and the position as end;
+            // bottom is 0, and mask 8 leaves bottom at its default.
+            Modifier padding =
+                    androidx.compose.foundation.layout.f_2.l(Modifier.Companion,
+                            width, pos, height, 0.0F, 8);
+            LiveLogo liveLogo = widget.liveLogo;
+            composerObj.r(-644139586);
+            Object it = composerObj.I();
+            // The seek callback is created once, because the drag-offset state it writes to never
+            // changes for this lambda.
+            if (it == U.k_2.a_2.a) {
+                Object obj = (Function1) new SelectionCallback(1, dragOffsetState);
+                composerObj.D(obj);
+                it = obj;
+            }
+            Function1 onUserDragSeek = (Function1) it;
+            composerObj.o();
+            ClientInfo clientInfo = wrapper.clientInfo;
+            LiveWidgetKt.liveHeaderContent(liveInfo,
+                    isVisible, padding, null, liveLogo, isLiveLogoVisible,
+                    onUserDragSeek, clientInfo,
+                    composerObj, 1572864);
+        }
+        return Unit.a;
+    }
+}

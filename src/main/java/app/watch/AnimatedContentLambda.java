@@ -1,0 +1,141 @@
+package app.watch;
+
+import androidx.compose.ui.Modifier;
+import app.bff.widget.PlayerControlWidget2;
+import app.maxview.MaxViewPlayerControlsKt;
+import app.voting.ui.MultiStateSetter;
+import app.voting.ui.SizeStateSetter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content of the animated-visibility block: it shows the max-view controls while the player state
+ * is a navigation action, and the regular player content otherwise.
+ */
+public final class AnimatedContentLambda implements Function2 {
+    public final WatchPageStore viewModel;
+    public final PlayerControlWidget2 widget;
+    public final Modifier modifier;
+    public final PlayerControlWrapperViewModel wrapper;
+    public final nt.n_2<Modifier, U.k_2, Integer, Unit> contentSlot;
+    public final float alpha;
+    public final Function1<Float, Unit> onAlphaChanged;
+    public final nt.n_2<Modifier, U.k_2, Integer, Unit> bannerSlot;
+    public final nt.n_2<Modifier, U.k_2, Integer, Unit> footerSlot;
+    public final U.l0_2<Boolean> isVisible;
+    public final U.l0_2<Float> sizeState;
+
+    public AnimatedContentLambda(WatchPageStore viewModel, PlayerControlWidget2 widget,
+                                 Modifier modifier, PlayerControlWrapperViewModel wrapper,
+                                 nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> contentSlot,
+                                 float alpha, Function1<? super Float, Unit> onAlphaChanged,
+                                 nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> bannerSlot,
+                                 nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> footerSlot,
+                                 U.l0_2<Boolean> isVisible,
+                                 U.l0_2<Float> sizeState) {
+        this.viewModel = viewModel;
+        this.widget = widget;
+        this.modifier = modifier;
+        this.wrapper = wrapper;
+        this.contentSlot = (nt.n_2<Modifier, U.k_2, Integer, Unit>) contentSlot;
+        this.alpha = alpha;
+        this.onAlphaChanged = (Function1<Float, Unit>) onAlphaChanged;
+        this.bannerSlot = (nt.n_2<Modifier, U.k_2, Integer, Unit>) bannerSlot;
+        this.footerSlot = (nt.n_2<Modifier, U.k_2, Integer, Unit>) footerSlot;
+        this.isVisible = isVisible;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object i) {
+        U.k_2 composerObj = (U.k_2) composer;
+        // Skips the body when nothing changed and the composer allows skipping.
+        if ((((Number) i).intValue() & 3) == 2 && composerObj.c()) {
+            composerObj.m();
+        } else {
+            boolean isShowingController =
+                    viewModel.playerStore.getState()
+                            instanceof PlaybackAction.NavigationAction;
+            // The two branches use different group keys, so switching between them discards the
+            // remembered callbacks of the other branch.
+            if (isShowingController) {
+                composerObj.r(1501030779);
+                final int DEFAULT_SIZE = PillOverlay.DEFAULT_SIZE;
+                boolean isVisible = (Boolean) this.isVisible.getValue();
+                PlayerControlWrapperViewModel.UiState uiState = wrapper.uiState;
+                composerObj.r(-644308911);
+                // The back-ground-click reference is rebuilt whenever uiState changes, so the
+                // callback never targets a stale UiState.
+                boolean uiStateChanged = composerObj.K(uiState);
+                Object it = composerObj.I();
+                // Besides a change, the reference is also built on first composition, when the
+                // slot still holds the empty marker.
+                if (uiStateChanged || it == U.k_2.a_2.a) {
+                    CustomFunc2 reference = new CustomFunc2(0, uiState,
+                            PlayerControlWrapperViewModel.UiState.class, "onBackGroundClicked",
+                            "onBackGroundClicked()V", 0);
+                    composerObj.D(reference);
+                    it = reference;
+                }
+                composerObj.o();
+                kotlin.jvm.functions.Function0 onBackGroundClicked = (kotlin.jvm.functions.Function0) it;
+                composerObj.r(-644302962);
+                Object it2 = composerObj.I();
+                // The slider-drag setter depends only on sizeState, which is fixed for this
+                // lambda, so it is created once and never rebuilt.
+                if (it2 == U.k_2.a_2.a) {
+                    Object obj = (Function1) new SizeStateSetter(1, sizeState);
+                    composerObj.D(obj);
+                    it2 = obj;
+                }
+                Function1 onSliderDrag = (Function1) it2;
+                composerObj.o();
+                MaxViewPlayerControlsKt.MaxViewV3PlayerControlUi(widget, modifier,
+                        isVisible,
+                        onBackGroundClicked, null, null, null, null,
+                        contentSlot, onSliderDrag, composerObj, 805306368);
+                // Closes the branch group that was opened with key 1501030779.
+                composerObj.o();
+            } else {
+                composerObj.r(1501654065);
+                final int DEFAULT_SIZE = PillOverlay.DEFAULT_SIZE;
+                boolean isVisible = (Boolean) this.isVisible.getValue();
+                PlayerControlWrapperViewModel.UiState uiState = wrapper.uiState;
+                composerObj.r(-644287823);
+                boolean uiStateChanged = composerObj.K(uiState);
+                Object it3 = composerObj.I();
+                // Same rule as the other branch: rebuild when uiState changes or when the slot is
+                // still empty.
+                if (uiStateChanged || it3 == U.k_2.a_2.a) {
+                    CustomFunc3 reference = new CustomFunc3(0, uiState,
+                            PlayerControlWrapperViewModel.UiState.class, "onBackGroundClicked",
+                            "onBackGroundClicked()V", 0);
+                    composerObj.D(reference);
+                    it3 = reference;
+                }
+                composerObj.o();
+                Function0 onBackGroundClicked = (Function0) it3;
+                composerObj.r(-644275666);
+                Object it4 = composerObj.I();
+                if (it4 == U.k_2.a_2.a) {
+                    Object obj = (Function1) new MultiStateSetter(1, sizeState);
+                    composerObj.D(obj);
+                    it4 = obj;
+                }
+                Function1 onSliderDrag = (Function1) it4;
+                composerObj.o();
+                // Unlike the max-view branch, this one also passes alpha, the alpha callback, the
+                // wrapper, and the banner and footer slots.
+                PlayerControlsKt.PlayerContent(widget, modifier, alpha, isVisible,
+                        onAlphaChanged, onBackGroundClicked, null, null, null, wrapper,
+                        null, bannerSlot, contentSlot, onSliderDrag, footerSlot,
+                        composerObj, 0);
+                // Closes the branch group that was opened with key 1501654065.
+                composerObj.o();
+            }
+        }
+        return Unit.a;
+    }
+}

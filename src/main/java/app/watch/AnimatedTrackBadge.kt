@@ -1,0 +1,36 @@
+package app.watch
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import app.bff.widget.BffRegularScrollableTrayWidget
+import app.bff.widget.RatingCardWidget
+import layout.Box2
+
+/**
+ * Draws a translucent full-size backdrop behind the track badge.
+ */
+class AnimatedTrackBadge(
+    private val trayWidget: BffRegularScrollableTrayWidget,
+    private val ratingCardWidget: RatingCardWidget?,
+) {
+    @Composable
+    fun AnimatedVisibilityScope.invoke() {
+        // The backdrop appears only when the tray holds more than one widget or a rating card
+        // exists; a single widget with no rating card draws nothing.
+        if (trayWidget.widgets.size > 1 || ratingCardWidget != null) {
+            Box2(
+                modifier =
+                    Modifier
+                        .fillMaxSize()
+                        .background(
+                            color = n0.H_2.c(0.88f, n0.H_2.c),
+                            shape = RectangleShape,
+                        ),
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.watch
+
+import app.perf2.PlayerBase
+
+/**
+ * Holds the player as Any, so callers must cast it back.
+ */
+data class CmsMediaSessionPlayer(val exoPlayer: Any) : PlayerBase()

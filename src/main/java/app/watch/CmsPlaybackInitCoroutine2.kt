@@ -1,0 +1,12 @@
+package app.watch
+
+import Lu.e
+
+suspend fun cmsPlaybackInitCoroutine2(
+    viewModel: CmsPlaybackViewModel,
+    dataSource: AlveRenContext,
+) {
+    // Suspends while the event flow is being collected.
+    viewModel.appEventsSource.eventFlow
+        .e(EventListenerCollector(viewModel, dataSource))
+}

@@ -1,0 +1,30 @@
+package app.watch;
+
+import app.bff.widget.SurroundContentConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable wrapper that renders milestone content for the captured surround configuration, with
+ * every other parameter left at its default.
+ */
+public final class ComposeLambda implements Function2 {
+    public final SurroundContentConfig surroundContent;
+
+    public ComposeLambda(SurroundContentConfig surroundContent) {
+        this.surroundContent = surroundContent;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object i) {
+        U.k_2 composerObj = (U.k_2) composer;
+        // The body is skipped when the arguments are unchanged and the composer permits skipping.
+        if ((((Number) i).intValue() & 3) == 2 && composerObj.c()) {
+            composerObj.m();
+        } else {
+            MilestoneUiKt.MilestoneContent(this.surroundContent,
+                    null, null, null, null, null, composerObj, 0);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.watch;
+
+import androidx.compose.ui.Modifier;
+import animations.AnimationsKt;
+import app.bff.widget.PlayerControlWidget2;
+import app.ui.util.MotionUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps the player controls in a fade-in and fade-out of 300 ms that is shown only while the
+ * player is neither muted nor scrubbing.
+ */
+public final class ContentTransitionLambda implements Function2 {
+    public final PlayerControlsState controlsState;
+    public final WatchPageStore viewModel;
+    public final PlayerControlWidget2 widget;
+    public final Modifier modifier;
+    public final PlayerControlWrapperViewModel wrapper;
+    public final nt.n_2<Modifier, U.k_2, Integer, Unit> contentSlot;
+    public final float alpha;
+    public final Function1<Float, Unit> onAlphaChanged;
+    public final nt.n_2<Modifier, U.k_2, Integer, Unit> bannerSlot;
+    public final nt.n_2<Modifier, U.k_2, Integer, Unit> footerSlot;
+    public final U.l0_2<Boolean> isVisible;
+    public final U.l0_2<Float> sizeState;
+
+    public ContentTransitionLambda(PlayerControlsState controlsState,
+                                   WatchPageStore viewModel, PlayerControlWidget2 widget,
+                                   Modifier modifier, PlayerControlWrapperViewModel wrapper,
+                                   nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> contentSlot,
+                                   float alpha,
+                                   Function1<? super Float, Unit> onAlphaChanged,
+                                   nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> bannerSlot,
+                                   nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> footerSlot,
+                                   U.l0_2<Boolean> isVisible,
+                                   U.l0_2<Float> sizeState) {
+        this.controlsState = controlsState;
+        this.viewModel = viewModel;
+        this.widget = widget;
+        this.modifier = modifier;
+        this.wrapper = wrapper;
+        this.contentSlot = (nt.n_2<Modifier, U.k_2, Integer, Unit>) contentSlot;
+        this.alpha = alpha;
+        this.onAlphaChanged = (Function1<Float, Unit>) onAlphaChanged;
+        this.bannerSlot = (nt.n_2<Modifier, U.k_2, Integer, Unit>) bannerSlot;
+        this.footerSlot = (nt.n_2<Modifier, U.k_2, Integer, Unit>) footerSlot;
+        this.isVisible = isVisible;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object i) {
+        U.k_2 composerObj = (U.k_2) composer;
+        if ((((Number) i).intValue() & 3) == 2 && composerObj.c()) {
+            composerObj.m();
+        } else {
+            // Muting or scrubbing hides the whole controls block, because both conditions feed the
+            // visibility flag.
+            final boolean visible = !controlsState.isMuted() && !controlsState.isScrubbing();
+            boolean isRestricted = viewModel.isPlaybackRestricted();
+            // Enter and exit share the same 300 ms ease-in-out timing with no delay, so showing
+            // and hiding are symmetric.
+            w.w0_2 transitionSpec = androidx.compose.animation.b_2.g(MotionUtils.easeInOutTweenWithDelay
+                    (300, 0), 2);
+            w.y0_2 transitionSpec2 = androidx.compose.animation.b_2.i(MotionUtils.easeInOutTweenWithDelay
+                    (300, 0), 2);
+            AnimationsKt.animatedVisibilityWrapper(visible,
+                    null, isRestricted, transitionSpec, transitionSpec2,
+                    null, null,
+                    c0.c_2.c(731181110,
+                            new AnimatedContentLambda(viewModel,
+                                    widget, modifier, wrapper, contentSlot,
+                                    alpha, onAlphaChanged, bannerSlot, footerSlot,
+                                    isVisible, sizeState),
+                            composerObj), composerObj,
+                    100663296, 226);
+        }
+        return Unit.a;
+    }
+}

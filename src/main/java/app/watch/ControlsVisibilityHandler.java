@@ -1,0 +1,46 @@
+package app.watch;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Visibility callback for the controls. It always sets isAdsEnabled to true before doing anything
+ * else, then shows the controls only when the requested value is true.
+ */
+public final class ControlsVisibilityHandler implements Function1 {
+    public final PlaybackViewModel playbackViewModel;
+    public final PlayerControlsState controller;
+    public final Function0 onHidden;
+    public final U.p1_2 controlsVisible;
+
+    public ControlsVisibilityHandler(PlaybackViewModel playbackViewModel, PlayerControlsState playerControlsState, Function0 onHidden, U.p1_2 controlsVisible) {
+        this.playbackViewModel = playbackViewModel;
+        this.controller = playerControlsState;
+        this.onHidden = onHidden;
+        this.controlsVisible = controlsVisible;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean booleanValue = (Boolean) value;
+        PlaybackViewModel viewModel = this.playbackViewModel;
+        U.c1_2 mutableState = viewModel.isAdsEnabled;
+        if (!(Boolean) mutableState.getValue()) {
+            mutableState.setValue(Boolean.TRUE);
+        }
+        boolean storeReady = viewModel.playerStore.isReady();
+        boolean surroundShowing = viewModel.surroundContentState.isShowing();
+        // Controls are shown only if the player store is ready and no surround content is showing;
+        // a false request never hides them here.
+        if (storeReady && booleanValue && !surroundShowing) {
+            controller.setVisible(true);
+        }
+        // Reads the observed visibility state after any setVisible call above, so onHidden fires
+        // only when the controls still ended up hidden.
+        if (!(Boolean) controlsVisible.getValue()) {
+            onHidden.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

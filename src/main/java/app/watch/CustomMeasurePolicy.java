@@ -1,0 +1,90 @@
+package app.watch;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Layout measure policy that delegates measuring and placement to the scope object, using the
+ * captured constraint set.
+ */
+public final class CustomMeasurePolicy implements D0.O_2 {
+    public final U.l0_2 measureState;
+    public final i1.F_2 scope;
+    public final i1.o_2 constraintSet;
+    public final U.l0_2 layoutState;
+
+    public CustomMeasurePolicy(U.l0_2 measureState, i1.F_2 scope,
+                               i1.o_2 constraintSet, U.l0_2 layoutState) {
+        this.measureState = measureState;
+        this.scope = scope;
+        this.constraintSet = constraintSet;
+        this.layoutState = layoutState;
+    }
+
+    @Override
+    public int a(D0.n_2 intrinsicScope, List measurables, int i) {
+        return D0.N_2.d(this, intrinsicScope, measurables, i);
+    }
+
+    @Override
+    public int b(D0.n_2 intrinsicScope, List measurables, int i) {
+        return D0.N_2.b(this, intrinsicScope, measurables, i);
+    }
+
+    /**
+     * Measures all children through the scope and reports the resulting size; placement is
+     * deferred to PlacementLambda.
+     */
+    @Override
+    public D0.P_2 c(D0.S_2 measureScope, List<? extends D0.M_2> measurables, long j) {
+        // read only so that changes to these states trigger a new measurement
+        this.measureState.getValue();
+        c1.n_2 layoutDirection = measureScope.getLayoutDirection();
+        i1.o_2 constraintSet = this.constraintSet;
+        long measure = this.scope.i(j, layoutDirection, constraintSet, measurables);
+        // This read is kept only so that a change to layoutState also triggers a new measurement.
+        this.layoutState.getValue();
+        // the measured size packs the width in the high and the height in the low 32 bits
+        int width = (int) (measure >> 32);
+        // For example, a packed value of 0x0000_0190_0000_00C8 gives a width of 400 and a height
+        // of 200.
+        int height = (int) (measure & 4294967295L);
+        return D0.Q_2.h(measureScope, width, height,
+                new PlacementLambda(this.scope, measurables));
+    }
+
+    @Override
+    public int h(D0.n_2 intrinsicScope, List measurables, int i) {
+        return D0.N_2.c(this, intrinsicScope, measurables, i);
+    }
+
+    @Override
+    public int j(D0.n_2 intrinsicScope, List measurables, int i) {
+        return D0.N_2.a(this, intrinsicScope, measurables, i);
+    }
+
+    /**
+     * Runs during the placement phase and positions the same measurables that were measured,
+     * through the same scope.
+     */
+    public static final class PlacementLambda extends ot.m_2 implements
+            kotlin.jvm.functions.Function1 {
+        public final i1.F_2 scope;
+        public final List measurables;
+
+        public PlacementLambda(i1.F_2 scope, List measurables) {
+            super(1);
+            this.scope = scope;
+            this.measurables = measurables;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            this.scope.h((D0.j0_2.a_2) obj, this.measurables);
+            return Unit.a;
+        }
+    }
+
+}

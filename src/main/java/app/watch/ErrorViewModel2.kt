@@ -1,0 +1,95 @@
+package app.watch
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.action.ActionHandler
+import app.config.HsPlayerConfigRepo
+import app.connectivity.HsConnectivityResolver
+import app.flow.createMessageFlow
+import app.message.MessageDispatcher2
+import app.communication.mapping.MessageTransformer
+import app.network2.ConnectivityResult
+import app.bff.widget.BffAtomActionButton
+import app.widget.BffErrorButton
+import com.melsania.bff.communication.BffMessage
+import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.SubscribeToMessageAction
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+
+class ErrorViewModel2(
+    val appVersion: String,
+    val hsPlayerConfigRepo: HsPlayerConfigRepo,
+    val connectivityResolver: HsConnectivityResolver,
+    val okHttpClient: Qr.a_2<OkHttpClient>
+) : ViewModel(), MessageTransformer, MessageDispatcher2 {
+    var isSnackbarShown = false
+    var actionsHandled = false
+    var isRetrying = false
+    var currentJob: Job? = null
+    var dragProgress: Float = 0f
+    val isVisibleState = mutableStateOf(false, structuralEqualityPolicy())
+    val messageStateFlow: MutableSharedFlow<BffMessage> = createMessageFlow()
+    val messageFlow: SharedFlow<BffMessage> = messageStateFlow.asSharedFlow()
+    /**
+     * Derived from the identity hash, so each instance gets its own label.
+     */
+    override val label: String = hashCode().toString()
+    override val constructorSignature: String = "cancel_animation_message"
+    /**
+     * Messages pass through unchanged.
+     */
+    override fun transformMessage(bffMessage: BffMessage): BffMessage = bffMessage
+
+    // Forwards the message to the collectors of messageFlow.
+    override fun handle(bffMessage: BffMessage) {
+        // emit suspends if the flow's buffer is full, so it runs in viewModelScope rather than on
+        // the caller; emissions are cancelled when the view model is cleared.
+        viewModelScope.launch {
+            messageStateFlow.emit(bffMessage)
+        }
+    }
+
+    suspend fun resolveConnectivity(appVersion: String): ConnectivityResult {
+        // The client provider is passed as a lambda, so OkHttpClient is only obtained if the
+        // resolver calls it.
+        return connectivityResolver.awaitLieFiConnectivity(appVersion) { okHttpClient.get() }
+    }
+
+    /**
+     * Dispatches the actions of an error button. Only the first call has an effect.
+     *
+     * @param errorButton The button object that was clicked.
+     * @param actionHandler The [ActionHandler] instance to dispatch the actions to.
+     */
+    public final fun handleErrorButton(errorButton: BffErrorButton, actionHandler: ActionHandler) {
+        if (actionsHandled) return
+
+        // Only atom action buttons carry actions; any other button type only marks the error as
+        // handled.
+        if (errorButton is BffAtomActionButton) {
+            val bffAtomButton = errorButton.button
+            val yourBffActions: BffActions? = bffAtomButton.actions
+            yourBffActions?.actions?.forEach { yourBffAction: BffAction ->
+                if (yourBffAction is SubscribeToMessageAction) {
+                    actionHandler.dispatch(
+                        action = yourBffAction,
+                        messageProcessor = this
+                    )
+                } else {
+                    actionHandler.dispatch(action = yourBffAction)
+                }
+            }
+        }
+        // Set even when the button is not a BffAtomActionButton or has no actions, so a second tap
+        // never dispatches anything.
+        actionsHandled = true
+    }
+}

@@ -1,0 +1,30 @@
+package app.watch;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(
+   c = "com.melsania.widgets.watch.PlayerViewModel",
+   f = "PlayerViewModel.kt",
+   l = {1529, 1529},
+   m = "getCapabilities"
+)
+public final class GetCapabilitiesContinuation extends ft.d_2 {
+   public Object result;
+   public int label;
+   public final PlayerViewModel viewModel;
+
+   public GetCapabilitiesContinuation(PlayerViewModel viewModel, ft.d_2 completion) {
+      super(completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend(@NotNull Object result) {
+      this.result = result;
+      // Sets the sign bit so getCapabilities sees a resume.
+      this.label |= Integer.MIN_VALUE;
+      return this.viewModel.getCapabilities(this);
+   }
+}

@@ -1,0 +1,52 @@
+package app.watch;
+
+import continuation.Continuation2;
+import coroutineimpl.DebugMetadata;
+import coroutineimpl.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import result.ResultKt;
+import scope.CoroutineScope2;
+
+/**
+ * Effect coroutine that reports the pill as not visible whenever it was composed while not hidden.
+ */
+@DebugMetadata(c = "com.melsania.widgets.watch.InfoPillWrapperUiKt$InfoPillWrapperUi$2$1", f = "InfoPillWrapperUi.kt", l = {}, m = "invokeSuspend")
+public final class InfoPillVisibilityCoroutine extends SuspendLambda implements Function2 {
+    public final boolean hidden;
+    public final Function1<Boolean, Unit> onVisibilityChanged;
+
+    // The arity of 2 matches invoke(scope, continuation).
+    public InfoPillVisibilityCoroutine(Continuation2 completion, Function1 onVisibilityChanged, boolean hidden) {
+        super(2, completion);
+        this.hidden = hidden;
+        this.onVisibilityChanged = onVisibilityChanged;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+        // Each launch gets a fresh instance carrying the same captured flag, because a coroutine
+        // body is single-use.
+        boolean hidden = this.hidden;
+        return (Continuation2<Unit>) (Continuation2) new InfoPillVisibilityCoroutine(completion, this.onVisibilityChanged, hidden);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((InfoPillVisibilityCoroutine) (Object) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in on resume before any callback runs.
+        ResultKt.throwOnFailure(result);
+        // It only ever reports FALSE; when hidden is true nothing is sent.
+        if (!this.hidden) {
+            this.onVisibilityChanged.invoke(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

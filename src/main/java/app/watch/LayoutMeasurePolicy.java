@@ -1,0 +1,61 @@
+package app.watch;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.List;
+
+/**
+ * Measure policy that delegates measuring and placement to the measurer; the intrinsic methods use
+ * shared defaults.
+ */
+public final class LayoutMeasurePolicy implements D0.O_2 {
+    public final MutableState firstState;
+    public final i1.F_2 measurer;
+    public final i1.o_2 constraintSet;
+    public final MutableState secondState;
+
+    public LayoutMeasurePolicy(MutableState firstState, i1.F_2 measurer, i1.o_2 constraintSet, MutableState secondState) {
+        this.firstState = firstState;
+        this.measurer = measurer;
+        this.constraintSet = constraintSet;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final int a(IntrinsicMeasureScope intrinsicMeasureScope, List list, int value) {
+        return D0.N_2.d(this, intrinsicMeasureScope, list, value);
+    }
+
+    @Override
+    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int value) {
+        return D0.N_2.b(this, intrinsicMeasureScope, list, value);
+    }
+
+    @Override
+    public final MeasureResult c(MeasureScope measureScope, List<? extends Measurable> list, long constraints) {
+        // Reading the state registers this measure pass as a reader, so a change to the value
+        // triggers remeasure.
+        this.firstState.getValue();
+        LayoutDirection direction = measureScope.getLayoutDirection();
+        i1.o_2 constraintSet = this.constraintSet;
+        long size = measurer.i(constraints, direction, constraintSet, list);
+        // Read for the same reason: a later change invalidates this layout.
+        this.secondState.getValue();
+        // the measured size packs width in the high 32 bits and height in the low 32 bits
+        return D0.Q_2.h(measureScope, (int) (size >> 32), (int) (size & 0xffffffffL), new LayoutMeasurePolicy$Placement(measurer, list));
+    }
+
+    @Override
+    public final int h(IntrinsicMeasureScope intrinsicMeasureScope, List list, int value) {
+        return D0.N_2.c(this, intrinsicMeasureScope, list, value);
+    }
+
+    @Override
+    public final int j(IntrinsicMeasureScope intrinsicMeasureScope, List list, int value) {
+        return D0.N_2.a(this, intrinsicMeasureScope, list, value);
+    }
+}

@@ -1,0 +1,19 @@
+package app.watch
+
+import app.hash.LazyListDsl
+
+/** LazyColumn content that adds [mode] items, each drawn by [content]. */
+class LazyListContent : Function1<E.D_2, Unit> {
+  @JvmField val mode: Int
+  @JvmField val content: c0.a_2
+
+  constructor(mode: Int, content: c0.a_2) {
+    this.mode = mode
+    this.content = content
+  }
+
+  override fun invoke(p1: E.D_2) {
+    // Each of the [mode] items is drawn by a lambda that wraps [content].
+    LazyListDsl.items(p1, mode, null, c0.a_2(-845861236, ItemsContentLambda(content), true), 6)
+  }
+}

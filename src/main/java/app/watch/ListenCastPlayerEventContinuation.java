@@ -1,0 +1,32 @@
+package app.watch;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(
+   c = "com.melsania.widgets.watch.PlaybackDelegate",
+   f = "PlaybackDelegate.kt",
+   l = {457},
+   m = "listenCastPlayerEvent"
+)
+public final class ListenCastPlayerEventContinuation extends ft.d_2 {
+   public Object result;
+   public int label;
+   public final PlaybackDelegate playbackDelegate;
+
+   public ListenCastPlayerEventContinuation(PlaybackDelegate playbackDelegate, ft.d_2 completion) {
+      super(completion);
+      this.playbackDelegate = playbackDelegate;
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend(@NotNull Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      this.playbackDelegate.listenCastPlayerEvent(this);
+      // Suspended is returned no matter what the call gave back, so completion comes only through
+      // resumption.
+      return et.a_2.COROUTINE_SUSPENDED;
+   }
+}

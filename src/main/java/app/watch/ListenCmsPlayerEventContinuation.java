@@ -1,0 +1,31 @@
+package app.watch;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(
+   c = "com.melsania.widgets.watch.PlaybackDelegate",
+   f = "PlaybackDelegate.kt",
+   l = {451},
+   m = "listenCmsPlayerEvent"
+)
+public final class ListenCmsPlayerEventContinuation extends ft.d_2 {
+   public Object result;
+   public int label;
+   public final PlaybackDelegate playbackDelegate;
+
+   public ListenCmsPlayerEventContinuation(PlaybackDelegate playbackDelegate, ft.d_2 completion) {
+      super(completion);
+      this.playbackDelegate = playbackDelegate;
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend(@NotNull Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      this.playbackDelegate.listenCmsPlayerEvent(this);
+      // Suspended is returned unconditionally, so the caller waits for resumption.
+      return et.a_2.COROUTINE_SUSPENDED;
+   }
+}

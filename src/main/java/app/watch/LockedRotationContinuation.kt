@@ -1,0 +1,18 @@
+package app.watch
+
+import android.app.Activity
+import app.client.setLandscapeMode
+
+/**
+ * Applies the locked-rotation state of the player controls to the activity.
+ */
+class LockedRotationContinuation(
+    private val lockState: PlayerControlsState,
+    private val activity: Activity,
+) {
+    suspend operator fun invoke() {
+        // A true isMuted result locks the activity in landscape.
+        val locked = lockState.isMuted()
+        setLandscapeMode(activity, locked)
+    }
+}

@@ -1,0 +1,133 @@
+package app.watch
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.b_2
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bff.widget.AnimationType4
+import app.bff.widget.MediaBannerWidgetMapper
+import app.membership.summary.SemanticsActionLambda
+import app.ui.util.MotionUtils
+import com.melsania.bff.models.widget.BffMediaBannerWidget
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import polling.PollingConfig
+import polling.ScaleTransitionLambda
+
+class MediaBannerViewModel(
+    val centralPollingManager: Provider<PollingConfig>,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    val bannerWidgetState = mutableStateOf<BffMediaBannerWidget?>(null)
+    val _stateController = mutableStateOf(MediaInfoVisibility(false, false, false))
+
+    init {
+        // Seeds the banner from the saved default arguments, so it may start as null.
+        bannerWidgetState.value = savedStateHandle.getDefaultArgs<BffMediaBannerWidget>()
+    }
+
+    fun getBannerWidget(): BffMediaBannerWidget? = bannerWidgetState.value
+
+    fun onPollingResult() {
+        viewModelScope.launch {
+            ProgressBarHelper(this@MediaBannerViewModel).invoke(this)
+        }
+    }
+
+    var isPollingEnabled = false
+
+    suspend fun onNowPlayingShown() {
+        val widget = getBannerWidget()
+        val info = widget?.finalInfo
+
+        // With no widget or empty final info there is nothing to show, so it falls through to the
+        // next-content reset instead.
+        if (widget == null || info == null || !MediaBannerWidgetMapper.isInfoNotEmpty(info)) {
+            onNextContentShown()
+            return
+        }
+        // Waits 3000 ms before updating visibility; cancelling the calling coroutine skips the
+        // update.
+        delay(3000L)
+        _stateController.value = MediaInfoVisibility(true, false, true)
+    }
+
+    suspend fun onNextContentShown() {
+        // After 3000 ms all three visibility flags return to false.
+        delay(3000L)
+        _stateController.value = MediaInfoVisibility(false, false, false)
+    }
+
+    /**
+     * Both success and failure results of a request trigger the same polling handling.
+     */
+    val requestListener = object : L4.h_2.b_2 {
+        override fun a(request: L4.h_2, result: L4.f_2) {
+            onPollingResult()
+        }
+        override fun b(request: L4.h_2, result: L4.p_2) {
+            onPollingResult()
+        }
+    }
+
+    companion object {
+
+        /**
+         * A null or unknown animation type gets the default transition built with a null spec.
+         */
+        fun createEnterTransition(animationType: AnimationType4?): EnterTransition {
+            // Slide-in runs after a 300 ms delay for 1000 ms; the fade starts at 700 ms and lasts
+            // 400 ms, so both end at 1100 ms.
+            val baseSlideIn = b_2.q(
+                SemanticsActionLambda(2),
+                MotionUtils.easeInOutTweenWithDelay(1000, 300)
+            )
+            val baseFadeIn = b_2.g(
+                TweenSpec(400, 700, x.F_2.d),
+                2
+            )
+            val baseScaleIn = b_2.s(
+                ScaleTransitionLambda(8),
+                tween(
+                    durationMillis = 1000,
+                    delayMillis = 0,
+                    easing = CubicBezierEasing(0.35f, 0f, 0.3f, 1f)
+                )
+            )
+            // For scale, the fade lasts 400 ms after a 300 ms delay, finishing at 700 ms, inside
+            // the 1000 ms scale.
+            val scaleOutFadeInSpec = b_2.g(
+                TweenSpec(400, 300, x.F_2.d),
+                2
+            )
+            return when (animationType) {
+                AnimationType4.SLIDE -> baseSlideIn.b(baseFadeIn)
+                AnimationType4.SCALE -> baseScaleIn.b(scaleOutFadeInSpec)
+                else -> b_2.g(null, 3)
+            }
+        }
+
+        fun createExitTransition(animationType: AnimationType4?): ExitTransition {
+            // Only FADE_OUT gets a timed 300 ms exit; every other type uses the default spec.
+            return if (animationType == AnimationType4.FADE_OUT) {
+                b_2.i(
+                    tween(
+                        durationMillis = 300,
+                        delayMillis = 0,
+                        easing = x.F_2.d
+                    ),
+                    2
+                )
+            } else {
+                b_2.i(null, 3)
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.watch
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.flow.createEventFlow
+import app.polling.CentralPollingManager
+import config.WidgetComposables
+import com.melsania.bff.models.widget.BffRating
+import com.melsania.widgets.watch.Onboarding
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+/**
+ * Reads the onboarding widget from the saved-state arguments and exposes a one-way UI action
+ * stream.
+ */
+class OnboardingViewModel(
+    centralPollingManager: Qr.a_2<CentralPollingManager>,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    val pollingManager: Qr.a_2<CentralPollingManager> = centralPollingManager
+    var onboardingId: String? = null
+    var rating: BffRating? = null
+    val sourceFlow: MutableSharedFlow<OnboardingUIAction>
+    val uiState: SharedFlow<OnboardingUIAction>
+
+    init {
+        val onboarding = WidgetComposables.getDefaultArgs(savedStateHandle) as Onboarding?
+        if (onboarding != null) {
+            this.onboardingId = onboarding.id
+            this.rating = onboarding.data.rating
+        }
+        this.sourceFlow = createEventFlow()
+        // Consumers get a read-only view, so only this view model can emit on sourceFlow.
+        this.uiState = sourceFlow.asSharedFlow()
+    }
+}

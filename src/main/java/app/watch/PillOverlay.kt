@@ -1,0 +1,382 @@
+package app.watch
+
+import android.app.Activity
+import android.content.res.Configuration
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.hilt.navigation.compose.hiltViewModel
+import callbacks.PlayerCallback
+import com.melsania.ads.watch.AdBreakControls
+import com.melsania.ads.watch.AdCompanionBanner
+import com.melsania.bff.models.widget.BffInfoPillWidget
+import com.melsania.bff.models.widget.BffMediaBannerWidget
+import controls.ControlsDisplayState
+import events.OverlayAnimatedVisibility
+import app.player3.PlayerEventsController
+import insets.LocalPlayerInsets
+import loader.PlayerLoader
+import app.bff.widget.BffMilestoneConfig
+import models.ContentType
+import models.LiveInfoModel
+import app.bff.widget.PlayerControlWidget2
+import app.bff.widget.StreamTimeMetaData
+import app.bff.widget.SurroundContentConfig
+import modifiers.playerInsetsPadding
+import motion.rememberDelayedFlag
+import motion.standardTween
+import scoping.scopedViewModel
+import scoping.viewModelKey
+import scrim.PlayerScrim
+import slider.LocalSliderDimensions
+import app.ui.theme2.SliderStateViewModel
+import streams.StreamType
+import theme.LocalSpacing
+import tracking.TrackWidgetCommons
+import transitions.FadingVisibility
+import units.pxToDp
+import visibility.isShown
+import java.util.concurrent.TimeUnit
+import kotlin.math.max
+
+object PillOverlay {
+    /**
+     * 5 seconds, i.e. 5000 ms.
+     */
+    val TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(5)
+    const val DEFAULT_FLAGS: Int = 0
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Composable
+    fun PlayerControls(
+        playerOverlay: PlayerControlWidget2,
+        milestoneMarketingWidget: BffMilestoneConfig?,
+        liveToNearLiveConfig: LiveInfoModel?,
+        playerDownloadPromoWidget: BffMediaBannerWidget? = null,
+        isLive: Boolean,
+        streamType: StreamType,
+        surroundContentConfig: SurroundContentConfig?,
+        streamTimeMetaData: StreamTimeMetaData?,
+        modifier: Modifier = Modifier,
+        sliderAlpha: Float = 0.6f,
+        watchPageStore: WatchPageStore = hiltViewModel(),
+        playerViewModel: PlayerControlWrapperViewModel = run {
+            // The view model is keyed on playerOverlay within the store's scope.
+            val key = viewModelKey(playerOverlay)
+            scopedViewModel(watchPageStore.scopedStore, key)
+        },
+        onLocationChanged: (Int) -> Unit = remember { {} },
+        watchContext: PlayerControlsState = currentWatchContext() ?: error("No watch context provided!"),
+        playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: error("No playbackDelegate provided!"),
+        widget: BffInfoPillWidget?,
+        sliderStateVM: SliderStateViewModel = hiltViewModel(),
+        eventsController: PlayerEventsController = hiltViewModel(),
+        activity: Activity = LocalContext.current as Activity,
+        onClosePlayback: PlayerCallback? = null,
+        notifyCanvasPlayback: PlayerCallback? = null,
+        notifyVideoView: PlayerCallback? = null
+    ) {
+        // The effect restarts on every player state change so the store sees the current delegate.
+        val playerState = watchPageStore.playerState()
+        LaunchedEffect(playerState) {
+            watchPageStore.onPlayerStateChanged(playbackDelegate)
+        }
+
+        val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
+        val isTabletOrG2 = watchPageStore.adState().isAdPlaying()
+
+        val showScrim = derivedStateOf { playerViewModel.shouldShowScrim(watchContext) }
+        val liveEdgeState = derivedStateOf { watchContext.liveEdgeState() }
+        val showLiveBadge = derivedStateOf {
+            watchPageStore.shouldShowLiveBadge(streamType, watchContext, liveEdgeState.value)
+        }
+        // remember keeps a single derived state across recompositions. It recomputes only when the
+        // state it reads changes.
+        val showMediaBanner = remember {
+            derivedStateOf { watchPageStore.shouldShowMediaBanner(streamType, watchContext, liveEdgeState.value) }
+        }
+        // Controls start expanded. onAdTick and AdBreakControls share this state.
+        val controlsDisplayState = remember { mutableStateOf(ControlsDisplayState.EXPANDED) }
+        val isInfoPillExpanded = remember { mutableStateOf(false) }
+
+        TrackWidgetCommons(playerOverlay.widgetCommons, playerViewModel, null)
+
+        // Runs once per entry into composition, so a later streamTimeMetaData does not rebind.
+        LaunchedEffect(Unit) {
+            playerViewModel.bindStreamTime(watchPageStore, streamTimeMetaData)
+        }
+
+        // Ad progress is only tracked while an ad plays in landscape
+        if (isLandscape && isTabletOrG2) {
+            val adTickMillis = remember { mutableStateOf(0L) }
+            // Keyed on the tick value, so every new tick cancels the previous onAdTick run and
+            // starts a fresh one.
+            LaunchedEffect(adTickMillis.value) {
+                watchPageStore.onAdTick(controlsDisplayState)
+            }
+            // A new adIndex resets the tick to 0, so each ad in a break counts from zero. The
+            // change also restarts the onAdTick effect above unless the value was already 0.
+            LaunchedEffect(watchPageStore.adState().adIndex.value) {
+                adTickMillis.value = 0L
+            }
+            // Writes progress into adTickMillis. All three effects and the tick state are dropped
+            // when landscape or ad playback ends, and they start again from 0 on re-entry.
+            LaunchedEffect(Unit) {
+                watchContext.collectAdProgress(adTickMillis)
+            }
+        }
+
+        val companionAd = watchPageStore.adState().companion
+        if (isLandscape && isTabletOrG2 && companionAd.ad() != null) {
+            // The scope belongs to this branch, so work launched by show is cancelled once the
+            // companion condition stops holding.
+            val scope = rememberCoroutineScope()
+            LaunchedEffect(Unit) {
+                companionAd.show(watchContext, scope, activity)
+            }
+        }
+
+        // Started once and cancelled when PlayerControls leaves composition.
+        LaunchedEffect(Unit) {
+            eventsController.observe(activity, watchContext, watchPageStore, playbackDelegate)
+        }
+
+        // Exposes the test tags of this subtree as resource ids for UI automation.
+        Box(
+            modifier = Modifier
+                .testTag("tag_area_player_control_ui_wrapper")
+                .fillMaxSize()
+                .semantics { testTagsAsResourceId = true }
+        ) {
+            // Box draws children in order, so the scrim sits beneath every later overlay. It shows
+            // only while controls are visible and unlocked.
+            PlayerScrim(
+                watchContext.isControlsVisible() && !watchContext.isLocked(),
+                showScrim.value,
+                watchPageStore.isLargeScreen(),
+                Modifier.fillMaxSize()
+            )
+
+            val playerActionHandler = playerViewModel::onPlayerAction
+            // Stays null until PlayerControlsContent reports the seekbar edge. The info pill
+            // treats null as no offset.
+            val seekbarRightEdge = remember { mutableStateOf<Float?>(null) }
+            // The action handler is visible only inside PlayerControlsContent, not to later
+            // siblings.
+            CompositionLocalProvider(LocalPlayerActionHandler provides playerActionHandler) {
+                PlayerControlsContent(
+                    watchContext,
+                    watchPageStore,
+                    playerOverlay,
+                    modifier,
+                    playerViewModel,
+                    notifyVideoView,
+                    sliderAlpha,
+                    onLocationChanged,
+                    notifyCanvasPlayback,
+                    onClosePlayback,
+                    isInfoPillExpanded,
+                    seekbarRightEdge
+                )
+            }
+
+            PlayerToastHost(null, null)
+
+            val topInset = LocalPlayerInsets.current.top()
+            // The loader's bottom padding follows whether the seekbar is expanded.
+            val bottomInset = if (watchPageStore.isSeekbarExpanded()) {
+                LocalPlayerInsets.current.bottomExpanded()
+            } else {
+                LocalPlayerInsets.current.bottom()
+            }
+            val playbackState = playbackDelegate.playbackState()
+            val player = playbackDelegate.player
+            val isBuffering = playbackState.isBuffering()
+            val bufferTimeoutMs = playerViewModel.bufferTimeoutMs
+            val showLoader = rememberDelayedFlag(isBuffering, bufferTimeoutMs)
+
+            // Padding by the slider offsets plus insets centres the loader between the top and
+            // bottom control areas.
+            if (showLoader) {
+                Box(
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .padding(
+                            top = sliderStateVM.topOffset() + topInset,
+                            bottom = sliderStateVM.bottomOffset.value + bottomInset
+                        )
+                ) {
+                    PlayerLoader(
+                        true,
+                        Modifier
+                            .align(Alignment.Center)
+                            .width(LocalSliderDimensions.current.width())
+                            .offset(y = LocalSpacing.current.medium),
+                        watchPageStore.isLargeScreen()
+                    )
+                }
+            }
+
+            Column(modifier = Modifier.align(Alignment.BottomStart)) {
+                val adPlayer = player.adPlayer
+                val displayState = controlsDisplayState.value
+                val adController = player.adManager().controller
+                AdBreakControls(
+                    adPlayer,
+                    displayState,
+                    adController::skip,
+                    watchPageStore.adConfig(),
+                    watchPageStore.adState().progress.current(),
+                    Modifier.fillMaxWidth(),
+                    null
+                )
+                // The companion banner appears only in portrait screen mode with portrait
+                // orientation while an ad plays.
+                if (isPortraitScreenMode(watchPageStore.screenMode().current()) &&
+                    watchPageStore.adState().isAdPlaying() && !isLandscape
+                ) {
+                    AdCompanionBanner(null, player.adPlayer, watchPageStore.adState(), true)
+                }
+            }
+
+            val controlsVisibility = collectUiState(watchPageStore.controlsVisibility)
+            val liveBadgeRightEdge = remember { mutableStateOf<Float?>(null) }
+
+            // A promo with an image, video or animation in landscape takes this branch, so live
+            // info is not shown even when showMediaBanner is false.
+            if (playerDownloadPromoWidget != null &&
+                (playerDownloadPromoWidget.image != null || playerDownloadPromoWidget.video != null ||
+                    playerDownloadPromoWidget.animation != null) && isLandscape
+            ) {
+                if (playerDownloadPromoWidget != null && showMediaBanner.value) {
+                    val startPadding = sliderStateVM.startOffset()
+                    val endPadding = sliderStateVM.endOffset()
+                    MediaBanner(
+                        Modifier.padding(start = startPadding, top = sliderStateVM.topOffset(), end = endPadding),
+                        playerDownloadPromoWidget,
+                        null,
+                        null
+                    )
+                }
+            } else if (liveToNearLiveConfig != null) {
+                val liveModifier = Modifier.playerInsetsPadding()
+                val isVisible = watchPageStore.isOverlayEnabled.value && isShown(controlsVisibility.value)
+                FadingVisibility(
+                    isVisible,
+                    liveModifier,
+                    watchPageStore.isLargeScreen(),
+                    fadeIn(standardTween(300)),
+                    fadeOut(standardTween(300)),
+                    null,
+                    null
+                ) {
+                    LiveInfoControls(
+                        liveToNearLiveConfig,
+                        sliderStateVM,
+                        playerOverlay,
+                        isLive,
+                        playerViewModel,
+                        showLiveBadge,
+                        liveBadgeRightEdge
+                    )
+                }
+            }
+
+            val canShowSkip = watchPageStore.canShowSkip()
+            val isLockedAndShown = watchContext.isLocked() && isShown(controlsVisibility.value)
+            val playerScreenMode = watchPageStore.screenMode().current()
+            val isInPip = watchContext.isInPip()
+            // && binds tighter than ||, so the first term is Standard fullscreen while in PiP.
+            // Skip Intro is hidden then, when minimised, when skipping is not allowed, or when
+            // locked with controls shown.
+            if (!(playerScreenMode is PlayerScreenMode.Fullscreen.Standard && isInPip ||
+                    playerScreenMode is PlayerScreenMode.Fullscreen.Minimised ||
+                    !canShowSkip || isLockedAndShown)
+            ) {
+                SkipIntroButton(null, null, null, null)
+            }
+
+            if (surroundContentConfig != null) {
+                val isAdPlaying = watchPageStore.adState().isAdPlaying()
+                val isEnded = playbackDelegate.playbackState().isEnded()
+                val isControlsVisible = watchContext.isControlsVisible()
+                val contentType = surroundContentConfig.contentType
+                val isLocked = watchContext.isLocked()
+                // Hidden during ads, after playback ends and while locked. SPORT_LIVE content also
+                // needs the controls to be visible.
+                OverlayAnimatedVisibility(
+                    !isAdPlaying && !isEnded && !isLocked &&
+                        (contentType != ContentType.SPORT_LIVE || isControlsVisible) &&
+                        isShown(controlsVisibility.value),
+                    null,
+                    false,
+                    watchPageStore.isLargeScreen()
+                ) {
+                    SurroundContent(surroundContentConfig)
+                }
+            }
+
+            // Milestone marketing is hidden during an ad break or while an ad plays.
+            if (!watchContext.isAdBreak.value && milestoneMarketingWidget != null &&
+                !watchPageStore.adState().isAdPlaying() && isShown(controlsVisibility.value)
+            ) {
+                MilestoneMarketing(
+                    Modifier,
+                    milestoneMarketingWidget,
+                    playerViewModel.milestoneStore,
+                    LocalMarketingTracker.current
+                )
+            }
+
+            PlayerControlsDialogs(playerViewModel, null, null, null, null)
+
+            // The pill needs the config flag, a widget with non-blank text, and controls shown.
+            if (watchPageStore.config.isInfoPillEnabled && widget != null && !widget.data.text.isBlank() &&
+                isShown(controlsVisibility.value)
+            ) {
+                // right is the host view's right coordinate in pixels. For example, right 1080
+                // with the seekbar edge at 900 and the badge edge at 1000 gives max(180, 80) = 180
+                // px, converted to dp. A null edge, no seeking and no live badge each count as 0.
+                val right = LocalView.current.right
+                val isSeeking = watchContext.isSeeking()
+                val seekbarEdge = seekbarRightEdge.value
+                val isBadgeShown = showLiveBadge.value
+                val badgeEdge = liveBadgeRightEdge.value
+                // Keep the pill clear of whichever overlay reaches further from the right edge
+                val endPadding = pxToDp(
+                    max(
+                        if (isSeeking && seekbarEdge != null) right - seekbarEdge else 0f,
+                        if (isBadgeShown && badgeEdge != null) right - badgeEdge else 0f
+                    )
+                )
+                // Remembered so InfoPill gets the same callback instance on every recomposition.
+                val onExpandedChanged = remember {
+                    { expanded: Boolean -> isInfoPillExpanded.value = expanded }
+                }
+                InfoPill(widget, watchContext, endPadding, onExpandedChanged, null, null)
+            }
+        }
+    }
+}

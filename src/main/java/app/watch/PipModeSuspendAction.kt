@@ -1,0 +1,31 @@
+package app.watch
+
+import app.bff.widget.PlayerWidget2
+import app.qualator.QualaTorState
+import app.player.support.ErrorWidgetFactory
+import runtime.MutableState2
+
+/**
+ * Shows an entitlement error while in picture in picture, once the timer or overlay conditions
+ * allow it.
+ */
+class PipModeSuspendAction(private val viewModel: PlayerViewModel2, private val playerEvent: PlayerWidget2, private val uiViewModel: WatchPageStore, private val containerState: MutableState2<*>, private val visibilityState: MutableState2<*>) {
+
+suspend fun invoke() {
+    val containerValue: Any? = this.containerState.value
+    val inactiveState: QualaTorState = QualaTorState.Inactive
+    // An inactive timer skips the overlay check; otherwise the visible overlay and a ready player
+    // are both required.
+    if (inactiveState != containerValue) {
+        val visibilityValue: Any? = this.visibilityState.value
+        val visibleOverlay: PlayerOverlayState2 = PlayerOverlayState2.VisibleOverlay
+        if (visibleOverlay != visibilityValue || !this.viewModel.playerState.isReady) {
+            return
+        }
+    }
+    // No entitlement error widget to show, so the error is not set.
+    if (this.playerEvent.entitlementErrorWidget.widgetCommons == null) return
+    val errorWidget = ErrorWidgetFactory.createErrorWidget(null, null, null, "NM-4260", null, null, null, null, null, null, null, null, false, "NM-4260", 0, null, false, 249847)
+    this.uiViewModel.setPlayerError(errorWidget)
+}
+}

@@ -1,0 +1,167 @@
+package app.watch
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.content.createContentConfig
+import app.controls.PlayerControlWidgetSection
+import app.icon.HsIcon
+import app.iconset.HsIcons
+import app.motion.tweenSpec
+import app.theme.LocalHsColors
+import app.theme.LocalHsDimensions
+import app.qualator.QualaTorViewModel
+import app.viewmodel.getViewModelKey
+import app.viewmodel.scopedHiltViewModel
+import app.bff.widget.PlayerWidget2
+
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+fun PipPlayerUi(
+    data: PlayerWidget2,
+    playerViewModel: PlayerViewModel2,
+    viewModel: WatchPageStore = hiltViewModel(),
+    playerControlWrapperViewModel: PlayerControlWrapperViewModel = scopedHiltViewModel(
+        key = getViewModelKey(data.widgetCommons),
+        viewModelStoreOwner = viewModel.watchViewModelStoreOwner
+    ),
+    playbackDelegate: PlaybackDelegate =
+        currentPlaybackDelegate() ?: throw IllegalStateException("No playbackDelegate provided!"),
+    timerViewModel: QualaTorViewModel
+) {
+    // Values from the player view model win; the widget data is the fallback when none is set yet.
+    val configData = playerViewModel.currentConfigData() ?: data.configData
+    val playerContentConfig = playerViewModel.contentConfigState.value ?: createContentConfig(data)
+    val playWhenReady by timerViewModel.timerState.collectAsState()
+    val isLoading by playerViewModel.playerState.collectAsState()
+
+    val isInPipMode = playbackDelegate.isInPipMode()
+    // Rerun whenever the PiP mode flag flips; the delegate is passed so the timer view model can
+    // read the new state itself.
+    LaunchedEffect(isInPipMode) {
+        timerViewModel.onPipModeChanged(playbackDelegate)
+    }
+
+    // The timer runs while this UI is in composition and is stopped when it leaves, whatever the
+    // cause.
+    DisposableEffect(Unit) {
+        timerViewModel.startTimer()
+        onDispose { timerViewModel.stopTimer() }
+    }
+
+    // Reported again whenever either the timer state or the player state changes.
+    LaunchedEffect(playWhenReady, isLoading) {
+        viewModel.onQualaTorStateChanged(data, playerViewModel, playWhenReady, isLoading)
+    }
+
+    val pageError = viewModel.currentPlayerError()
+    val context = viewModel.controlsState
+    val handleTapScreen = {
+        viewModel.onPlayerTapped()
+    }
+
+    // A page-level error takes precedence over the player's own error.
+    val playerError = pageError ?: if (!playbackDelegate.isPlayerErrorSuppressed()) {
+        playerViewModel.playerErrorState.value
+    } else {
+        null
+    }
+
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .testTag("tag_pip_mode_player_ui")
+            .semantics(mergeDescendants = false) { testTagsAsResourceId = true }
+            .clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = null,
+                onClick = handleTapScreen
+            ),
+        contentAlignment = Alignment.Center
+    ) {
+        if (playerError != null) {
+            // Keyed on Unit, so playback is paused once when the error branch enters composition,
+            // not on every recomposition.
+            LaunchedEffect(Unit) {
+                playbackDelegate.pausePlayback()
+            }
+            HsIcon(
+                HsIcons.PlayerError,
+                size = 60,
+                tint = LocalHsColors.current.iconDefault
+            )
+
+            // The overlay shows only while it is visible and not blocked; it fades over 300 ms in
+            // both directions.
+            AnimatedVisibility(
+                visible = context.isOverlayVisible.value && !context.isOverlayBlocked.collectAsState().value,
+                enter = fadeIn(tweenSpec(300, 0)),
+                exit = fadeOut(tweenSpec(300, 0))
+            ) {
+                PlayerOverlay(viewModel)
+            }
+        } else {
+            PlayerUi(
+                configData,
+                data.playerSettings,
+                playerContentConfig,
+                playerViewModel,
+                Modifier
+                    .fillMaxWidth()
+                    .aspectRatio(1.7777778f),
+                null,
+                null,
+                data.analyticsData,
+                null
+            )
+
+            AnimatedVisibility(
+                visible = context.isOverlayVisible.value && !context.isOverlayBlocked.collectAsState().value,
+                enter = fadeIn(tweenSpec(300, 0)),
+                exit = fadeOut(tweenSpec(300, 0))
+            ) {
+                PlayerOverlay(viewModel)
+            }
+
+            // Read on each recomposition of the non-error branch, not collected as state.
+            val isQualaTor = playbackDelegate.status.isQualaTor
+
+            PlayerControlWidgetSection(
+                isQualaTor,
+                Modifier.width(LocalHsDimensions.current.pipControlsWidth),
+                viewModel.controlWidgetData()
+            )
+            // Voice control is left out when the delegate reports isJaws, even if the page enables
+            // it.
+            if (viewModel.isVoiceControlEnabled() && !playbackDelegate.status.isJaws) {
+                VoiceControlHelper(
+                    playerControlWrapperViewModel,
+                    null,
+                    null,
+                    null,
+                    null
+                )
+            }
+        }
+    }
+}

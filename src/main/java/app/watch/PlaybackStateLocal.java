@@ -1,0 +1,18 @@
+package app.watch;
+
+import app.error.ui.StaticSupplier;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the composition local for playback state. Its default comes from the supplier.
+ */
+public final class PlaybackStateLocal {
+
+    @NotNull
+    public static final U.L_2 LocalPlaybackState;
+
+    static {
+        StaticSupplier supplier = new StaticSupplier(2);
+        LocalPlaybackState = new U.L_2<>(supplier);
+    }
+}

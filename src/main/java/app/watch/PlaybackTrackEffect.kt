@@ -1,0 +1,36 @@
+package app.watch
+
+import androidx.compose.runtime.MutableState
+import app.action.BffActionHandler
+import player.settings.PlayerSettingsManager
+import app.bff.widget.AudioSourceType
+import app.bff.widget.PlayerConfig2
+
+internal class PlaybackTrackEffect(
+    private val viewModel: PlaybackViewModel,
+    private val playerViewModel: PlayerViewModel,
+    private val playbackDelegate: MutableState<PlaybackDelegate>,
+    private val playbackInfo: MutableState<PlayerConfig2>,
+    private val actionHandler: BffActionHandler,
+    private val sourceType: MutableState<AudioSourceType>,
+    private val audioDelegate: MutableState<PlayerViewModel>
+) {
+    suspend fun run() {
+        // Without a settings manager nothing is collected and run returns at once.
+        val playerController: PlayerSettingsManager? = viewModel.playerController
+        if (playerController != null) {
+            // collect suspends until the option flow completes or the calling coroutine is
+            // cancelled, so each emitted option is applied while this runs.
+            playerController.optionFlow.collect(PlaybackSettingsCollector(
+                playerController,
+                viewModel,
+                playerViewModel,
+                playbackDelegate,
+                playbackInfo,
+                actionHandler,
+                sourceType,
+                audioDelegate
+            ))
+        }
+    }
+}

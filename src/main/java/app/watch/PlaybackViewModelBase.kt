@@ -1,0 +1,12 @@
+package app.watch
+
+import androidx.lifecycle.ViewModel
+
+class PlaybackViewModelBase : ViewModel() {
+    /**
+     * Plain fields, not Compose state; changing them triggers no recomposition.
+     */
+    var isPaused = false
+    var isInitialized = false
+
+}

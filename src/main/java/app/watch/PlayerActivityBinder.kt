@@ -1,0 +1,31 @@
+package app.watch
+
+import android.app.Activity
+import app.player3.PlayerEventsController
+
+/**
+ * Collects the controller's player events and hands them to a [PlayerEventCollector].
+ */
+object PlayerActivityBinder {
+    suspend fun bindPlayerFlow(
+        playerEventsController: PlayerEventsController,
+        playerActivity: Activity,
+        playerControlsState: PlayerControlsState,
+        watchPageStore: WatchPageStore,
+        storedCastManager: PlaybackDelegate?,
+    ) {
+        // Suspends for as long as the events flow emits; each event reaches one collector holding
+        // the controls state, cast manager, store and activity.
+        playerEventsController
+            .eventsState
+            .a
+            .collect(
+                PlayerEventCollector(
+                    playerControlsState,
+                    storedCastManager,
+                    watchPageStore,
+                    playerActivity,
+                ),
+            )
+    }
+}

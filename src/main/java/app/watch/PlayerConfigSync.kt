@@ -1,0 +1,24 @@
+package app.watch
+
+import app.bff.widget.BffPreloadConfig
+import app.bff.widget.PlayerConfig2
+import kotlinx.coroutines.CoroutineScope
+
+class PlayerConfigSync(
+    private val viewModel: PlaybackDelegate,
+    private val playerConfig: PlayerConfig2,
+    private val preloadConfig: BffPreloadConfig
+) {
+    suspend fun sync(scope: CoroutineScope) {
+        val config = playerConfig
+        val preload = preloadConfig
+        // Only the first configuration is applied
+        if (!viewModel.isConfigured) {
+            viewModel.isConfigured = true
+            viewModel.playerConfig = config
+            viewModel.preloadConfig = preload
+            // autoPlay is seeded only here; later syncs never overwrite isAutoPlayEnabled.
+            viewModel.isAutoPlayEnabled.value = config.playbackSettings.autoPlay
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.watch
+
+import android.content.res.Configuration
+import app.ads.state.WidgetActionState
+import app.cast3.isPlayerStateInstance
+import com.melsania.event.model.client.TrayInteractionProperties
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Decides what a tap on the empty player area does, checking the cases in order: tray, skip or
+ * track sheet, player state, then toggling controls.
+ */
+public class PlayerControlBackgroundClickActionHandler(
+  private val onBackgroundClickedAdditional: () -> Unit,
+  private val playerControls: UiState?,
+  private val configuration: Configuration,
+  private val watchPageStore: WatchPageStore,
+  private val playbackDelegate: PlaybackDelegate,
+  private val watchContext: PlayerControlsState,
+  private val scope: CoroutineScope,
+) {
+  public fun onBackgroundClick() {
+    watchPageStore.resetUiState()
+    // In landscape, a tap outside an open tray after playback started only dismisses the tray and
+    // leaves the controls unchanged.
+    if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+      val bottomSheetState = watchPageStore.bottomSheetState
+      if (bottomSheetState != null &&
+        bottomSheetState.isPlaybackStarted &&
+        (bottomSheetState.trayDismissed.value || !bottomSheetState.isTrayVisible)
+      ) {
+        watchPageStore.bottomSheetState?.onTrayDismissed(
+          TrayInteractionProperties.TrayInteractionTriggerType.TRAY_INTERACTION_TRIGGER_TYPE_TAP_OUTSIDE,
+        )
+        return
+      }
+    }
+    val skipIntro = playerControls?.skipIntro
+    val skipRecap = playerControls?.skipRecap
+    val trackBottomSheetUIState = playerControls?.bottomSheetUIState
+    // While a skip button or the track sheet is showing, the tap goes only to the extra callback,
+    // so the controls stay as they are.
+    if (skipIntro?.skipButtonShown == true ||
+      skipRecap?.skipButtonShown == true ||
+      trackBottomSheetUIState?.bottomSheetState?.value == true
+    ) {
+      onBackgroundClickedAdditional()
+      return
+    }
+
+    // When the current player passes isPlayerStateInstance, controls are forced visible but not
+    // interactive, and nothing is toggled.
+    if (playbackDelegate.currentPlayer.isPlayerStateInstance()) {
+      watchContext.isVisible = true
+      watchContext.isInteractive = false
+      return
+    }
+
+    scope.launch {
+      val widgetViewModel = watchPageStore.playerState
+      // Interaction stays off while the mode switch below runs.
+      watchContext.isInteractive = false
+
+      if (watchPageStore.playerStore.currentAction() is PlaybackAction.NavigationAction.BackAction) {
+        watchPageStore.playerStore.switchMode(PlayerViewMode.FULLSCREEN)
+        // Waits 200 ms after switching to fullscreen so the toggle below happens after the mode
+        // change.
+        delay(200)
+      } else if (watchContext.isVisible.not() &&
+        watchPageStore.playerStore.currentAction() is PlaybackAction.SeekAction.SeekBackAction
+      ) {
+        if (watchPageStore.playerStore.canSwitchToFullscreen()) {
+          watchPageStore.playerStore.switchMode(PlayerViewMode.FULLSCREEN)
+        } else {
+          widgetViewModel.widgetActions.sheetState.update(WidgetActionState.EXPANDED)
+        }
+      }
+
+      watchContext.captionsState.value = false
+      // Flips visibility: a tap shows hidden controls and hides shown ones.
+      watchContext.isVisible = !watchContext.isVisible
+      onBackgroundClickedAdditional()
+    }
+  }
+}

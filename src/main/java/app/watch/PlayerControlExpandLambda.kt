@@ -1,0 +1,21 @@
+package app.watch
+
+import app.ads9.ExpandState
+import runtime.MutableState2
+import coroutines.Delay
+
+class PlayerControlExpandLambda(private val viewModel: WatchPageStore, private val expandState: MutableState2<ExpandState>) {
+
+suspend fun invoke() {
+    if (this.viewModel.isPlayerHidden()) {
+        // A hidden player never shows expanded controls.
+        this.expandState.value = ExpandState.COLLAPSED
+    } else {
+        // Show the controls expanded for a while, then collapse them
+        this.expandState.value = ExpandState.EXPANDED
+        // If the coroutine is cancelled during the delay, the controls stay expanded.
+        Delay.delay(PlayerControlDefaults.autoCollapseDelay)
+        this.expandState.value = ExpandState.COLLAPSED
+    }
+}
+}

@@ -1,0 +1,478 @@
+package app.watch
+
+import android.app.Activity
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.window.layout.WindowMetricsCalculator
+import app.accessibility.rememberAccessibilityState
+import app.action.LocalBffActionHandler
+import app.analytics.rememberGestureAnalytics
+import app.bff.widget.PlayerControlWidget
+import app.playback.isCasting
+import app.player.accessibility.AccessiblePlayerControls
+import app.player.animation.ControlsVisibility
+import player.controls.BrightnessSlider
+import app.player.controls.PlayerControlsLayout
+import app.player.controls.PlayerVerticalSlider
+import app.player.overlay.PlayerOverlayBadges
+import app.player.theme.LocalControlsPadding
+import app.player.theme.LocalControlsSpacing
+import app.player.theme.LocalHeaderAlignment
+import app.player.theme.LocalSliderPaddings
+import app.watch.PlayerControlWrapperViewModel
+import app.talkback.accessibilityInsets
+import app.talkback.rememberTouchExplorationState
+import app.ui.animation.PlayerAnimatedVisibility
+import app.ui.compose.localizedString
+import app.ui.haptics.LocalHapticsController
+import app.ui.util.MotionUtils
+import app.watch.state.isContentLoaded
+
+@Composable
+internal fun BindWatchContext(
+    watchPageStore: WatchPageStore?,
+    watchContext: PlayerControlsState = currentWatchContext() ?: error("No watch context provided!")
+) {
+    // With no store this stays null, and syncPlayerState then receives null.
+    val pageState = watchPageStore?.uiState?.collectAsStateWithLifecycle()
+    // The effect restarts whenever visibility, scrubbing or mute state changes, and re-syncs the
+    // player state each time.
+    LaunchedEffect(
+        watchContext.isVisible(),
+        watchContext.visibleState.value,
+        watchContext.isScrubbing(),
+        watchContext.isMuted(),
+        pageState
+    ) {
+        watchContext.syncPlayerState(pageState?.value)
+    }
+}
+
+@Composable
+internal fun ApplyOrientationLock(
+    watchContext: PlayerControlsState = currentWatchContext() ?: error("No watch context provided!"),
+    activity: Activity = LocalContext.current as Activity,
+    isHdrSupported: Boolean
+) {
+    // Only landscape requests are handled; portrait and all other orientations are left alone.
+    when (activity.requestedOrientation) {
+        ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE,
+        ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE,
+        ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE,
+        ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE -> {
+            // Only without HDR support: once playback is unmuted, the landscape request is
+            // released back to unspecified. The effect is keyed on the mute flag, so it runs again
+            // on every mute toggle.
+            if (!isHdrSupported) {
+                LaunchedEffect(watchContext.isMuted()) {
+                    if (!watchContext.isMuted()) {
+                        activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun PlayerControls(
+    data: PlayerControlWidget,
+    modifier: Modifier,
+    brightness: Float,
+    isFullscreen: Boolean,
+    onBrightnessChange: (Float) -> Unit,
+    onBackgroundClick: () -> Unit,
+    watchPageStore: WatchPageStore = hiltViewModel(),
+    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: error("No playbackDelegate provided!"),
+    watchContext: PlayerControlsState = currentWatchContext() ?: error("No watch context provided!"),
+    gestureController: PlayerGestureController,
+    wrapperViewModel: PlayerControlWrapperViewModel = hiltViewModel(),
+    headerContent: @Composable () -> Unit,
+    footerContent: (@Composable () -> Unit)?,
+    onSeek: (Long) -> Unit,
+    trailingHeaderContent: @Composable () -> Unit,
+) {
+    val volumeState = gestureController.volume.collectAsState()
+    val overlayState = gestureController.overlayState
+    val remoteConfig = watchPageStore.remoteConfig
+    val pageState = watchPageStore.uiState.collectAsStateWithLifecycle()
+    val accessibilityState = rememberAccessibilityState()
+    val slideOffsetPx = with(LocalDensity.current) { 10.dp.roundToPx() }
+    val configuration = LocalConfiguration.current
+
+    LaunchedEffect(playbackDelegate.playerState) {
+        watchContext.onPlayerStateChanged(playbackDelegate.playerState)
+    }
+    // Controls count as visible to accessibility when either the overlay or the watch controls are
+    // showing.
+    LaunchedEffect(overlayState.isShowing(), watchContext.isVisible()) {
+        accessibilityState.onControlsVisibilityChanged(overlayState.isShowing() || watchContext.isVisible())
+    }
+
+    // These derived states are remembered without keys. They still update because they read
+    // snapshot state inside the lambda.
+    val showOverlayBadges = remember {
+        derivedStateOf { watchContext.isVisible() && !watchPageStore.isLiveStream() }
+    }
+    val showBrightnessSlider = remember {
+        derivedStateOf { watchContext.isVisible() && !playbackDelegate.playerState.isCasting() }
+    }
+    val showVolumeSlider = remember {
+        derivedStateOf { watchContext.isVisible() }
+    }
+
+    val adBreak = watchPageStore.adController().adBreak.value
+    // `&&` binds tighter than `||`. Zoom is off during a linear ad break, or when HDR is supported
+    // and an ad is playing.
+    val isZoomDisabled = adBreak != null && adBreak.isLinear ||
+        watchPageStore.displaySettings().isHdrSupported() && watchPageStore.adController().isAdPlaying()
+    val isPortrait = LocalConfiguration.current.orientation == Configuration.ORIENTATION_PORTRAIT
+
+    PlayerZoomHandler(
+        watchPageStore.zoomState.value,
+        isZoomDisabled,
+        watchPageStore.displaySettings().hdrMode(),
+        remoteConfig.zoomConfig,
+        watchPageStore.videoAspectRatio(),
+        null
+    )
+
+    // This copy is seeded from `brightness` only on first composition. Gesture deltas build on
+    // this local value, not on the parameter.
+    val brightnessState = remember { mutableFloatStateOf(brightness) }
+    val onBrightnessDrag: (Float) -> Unit = { value ->
+        brightnessState.floatValue = value
+        onBrightnessChange(value)
+        gestureController.onBrightnessChanged(configuration)
+    }
+    val onVolumeDrag: (Float) -> Unit = { value ->
+        gestureController.setVolume(value, configuration)
+    }
+
+    // Bounds are in pixels, the same unit as dragAmount, so the width split and maxDragDistance
+    // line up with the gesture values.
+    val windowMetrics = WindowMetricsCalculator.getOrCreate()
+        .computeCurrentWindowMetrics(LocalContext.current as Activity)
+    val screenWidth = windowMetrics.bounds.width()
+    val screenHeight = windowMetrics.bounds.height()
+    // A vertical drag across three quarters of the screen covers the full slider range.
+    val maxDragDistance = screenHeight * 0.75
+
+    // This running total grows with upward movement, because each dragAmount is subtracted, and it
+    // resets to zero at every drag start.
+    val dragDistance = remember { mutableFloatStateOf(0f) }
+    val dragStartTime = remember { mutableLongStateOf(0L) }
+    val dragStart = remember { mutableStateOf(Offset(0f, 0f)) }
+    val haptics = LocalHapticsController.current
+    val gestureAnalytics = rememberGestureAnalytics()
+
+    val gestureModifier = modifier
+        .testTag("tag_gesture_control_box")
+        .pointerInput(Unit) {
+            // Every pointer event is only observed and never consumed. Any touch counts as user
+            // interaction, and the zoom and drag detectors below still receive it.
+            awaitPointerEventScope {
+                while (true) {
+                    awaitPointerEvent()
+                    watchContext.onUserInteraction()
+                }
+            }
+        }
+        .pointerInput(Unit) {
+            // Only the zoom factor is used; pan, centroid and rotation are ignored.
+            detectTransformGestures { _, _, zoom, _ ->
+                if (!isZoomDisabled && !isPortrait) {
+                    watchPageStore.onZoomGesture(zoom)
+                }
+            }
+        }
+        .pointerInput(watchContext.isVisible()) {
+            detectVerticalDragGestures(
+                onDragStart = { offset ->
+                    dragStart.value = offset
+                    dragDistance.floatValue = 0f
+                    dragStartTime.longValue = System.currentTimeMillis()
+                },
+                onDragEnd = {
+                    haptics.onGestureEnd()
+                    gestureAnalytics.onVerticalSwipe(System.currentTimeMillis() - dragStartTime.longValue)
+                },
+                onVerticalDrag = { change, dragAmount ->
+                    if (configuration.orientation != Configuration.ORIENTATION_LANDSCAPE ||
+                        watchPageStore.isLiveStream()
+                    ) {
+                        // The change is left unconsumed in portrait or for live streams, so the
+                        // drag reaches other handlers and changes neither brightness nor volume.
+                        return@detectVerticalDragGestures
+                    }
+                    change.consume()
+                    dragDistance.floatValue -= dragAmount
+                    val delta = (-dragAmount / maxDragDistance).toFloat()
+                    if (dragStart.value.x < screenWidth / 2f) {
+                        // The result is clamped to 0..1, so going past either end of the range has
+                        // no effect beyond the limit.
+                        onBrightnessDrag((brightnessState.floatValue + delta).coerceIn(0f, 1f))
+                    } else {
+                        onVolumeDrag((volumeState.value + delta).coerceIn(0f, 1f))
+                    }
+                }
+            )
+        }
+
+    Box(modifier = gestureModifier) {
+        val a11yLabel = localizedString("common-v2__a11y_video")
+        val clickHandler = rememberBackgroundClickActionHandler(onBackgroundClick, overlayState)
+        val interactionSource = remember { MutableInteractionSource() }
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(
+                    start = wrapperViewModel.startPadding,
+                    top = wrapperViewModel.topPadding,
+                    end = wrapperViewModel.endPadding
+                )
+                .testTag("tag_area_player_control_ui")
+                .clickable(
+                    interactionSource = interactionSource,
+                    indication = null,
+                    onClick = clickHandler::onClick
+                )
+                .semantics { contentDescription = a11yLabel }
+        ) {
+            val isTouchExplorationEnabled = rememberTouchExplorationState()
+            val topPadding = LocalSliderPaddings.current.top
+            // Live streams use their own bottom slider padding.
+            val bottomPadding = if (watchPageStore.isLiveStream()) {
+                LocalSliderPaddings.current.bottomLive
+            } else {
+                LocalSliderPaddings.current.bottom
+            }
+            val isAdPlaying = watchPageStore.adController().isAdPlaying()
+
+            // Center controls are composed only after content has loaded, so no play or pause
+            // target exists before that.
+            if (pageState.value.isContentLoaded()) {
+                PlayerCenterControls(isAdPlaying, topPadding, bottomPadding, clickHandler::onCenterClick, null, null, null)
+            }
+
+            // An extended animation doubles the seekbar transition from 150 ms to 300 ms.
+            val animationDuration = if (!watchContext.isExtendedAnimation.value) 150 else 300
+            val showSeekbar = watchContext.isSeekbarVisible() && pageState.value.isContentLoaded()
+            PlayerAnimatedVisibility(
+                visible = showSeekbar,
+                modifier = Modifier.fillMaxWidth(),
+                animate = watchPageStore.isAnimationEnabled(),
+                enter = fadeIn(MotionUtils.easeInOutTween(animationDuration)) +
+                    slideInVertically(MotionUtils.easeInOutTween(animationDuration)) { slideOffsetPx },
+                exit = fadeOut(MotionUtils.easeInOutTween(animationDuration)) +
+                    slideOutVertically(MotionUtils.easeInOutTween(animationDuration)) { slideOffsetPx }
+            ) {
+                PlayerSeekbar(data, isFullscreen, onSeek)
+            }
+
+            // The brightness and volume sliders exist only in landscape, for non-live content that
+            // has loaded. This matches where the vertical drag gesture is active.
+            if (pageState.value.isContentLoaded() &&
+                LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE &&
+                !watchPageStore.isLiveStream()
+            ) {
+                BrightnessSlider(
+                    showBrightnessSlider.value,
+                    brightness,
+                    Modifier
+                        .testTag("tag_brightness_slider")
+                        .padding(start = 2.dp, top = topPadding, bottom = bottomPadding)
+                        .align(Alignment.CenterStart),
+                    watchPageStore.isAnimationEnabled(),
+                    watchContext::onBrightnessSliderDragStateChanged,
+                    { value: Float ->
+                        onBrightnessChange(value)
+                        gestureController.onBrightnessChanged(configuration)
+                    }
+                )
+                // With touch exploration on, the volume slider is left out, and volume is reached
+                // through the accessible controls below instead.
+                if (remoteConfig.isVolumeSliderEnabled && !isTouchExplorationEnabled.value) {
+                    VolumeSlider(
+                        visible = showVolumeSlider.value,
+                        volumePosition = volumeState.value,
+                        modifier = Modifier
+                            .testTag("tag_volume_slider")
+                            .padding(top = topPadding, bottom = bottomPadding)
+                            .align(Alignment.CenterEnd),
+                        onDragStateChanged = watchContext::onVolumeSliderDragStateChanged,
+                        onDragStopped = { value -> gestureController.setVolume(value, configuration) }
+                    )
+                }
+            }
+
+            if (watchPageStore.playerLayout() == PlayerLayout.Expanded) {
+                PlayerOverlayBadges(
+                    data,
+                    showOverlayBadges.value,
+                    !isPortrait,
+                    Modifier.fillMaxWidth().align(Alignment.BottomCenter),
+                    null
+                )
+            }
+
+            // The header follows seekbar visibility but stays hidden during ads, for live streams,
+            // and before content loads.
+            val showHeader = watchContext.isSeekbarVisible() && !isAdPlaying &&
+                !watchPageStore.isLiveStream() && pageState.value.isContentLoaded()
+            ControlsVisibility(
+                visible = showHeader,
+                modifier = Modifier
+                    .padding(bottom = controlsBottomPadding())
+                    .offset(y = LocalControlsSpacing.current.headerOffset)
+                    .align(LocalHeaderAlignment.current.alignment),
+                animate = watchPageStore.isAnimationEnabled()
+            ) {
+                PlayerHeader(data, headerContent, trailingHeaderContent)
+            }
+
+            if (footerContent != null) {
+                val isVisible = watchContext.isVisible()
+                val isInPip = watchContext.isInPip()
+                val isLocked = watchContext.isLocked()
+                val adPlaying = watchPageStore.adController().isAdPlaying()
+                val isOverlayShowing = overlayState.isShowing()
+                val isBuffering = playbackDelegate.playerState.isBuffering()
+                // The footer shows only in portrait. Picture-in-picture, lock, ads, an open
+                // overlay or buffering each hide it.
+                val showFooter = isPortrait && isVisible && !isInPip && !isLocked &&
+                    !adPlaying && !isOverlayShowing && !isBuffering
+                ControlsVisibility(
+                    visible = showFooter,
+                    modifier = Modifier
+                        .padding(bottom = controlsBottomPadding())
+                        .offset(y = LocalControlsSpacing.current.footerOffset)
+                        .align(Alignment.BottomCenter),
+                    animate = watchPageStore.isAnimationEnabled()
+                ) {
+                    footerContent()
+                }
+            }
+
+            // `&&` binds before `||`. Accessible controls appear when the landscape, hidden,
+            // non-live and feature-enabled conditions all hold, or when touch exploration is on.
+            // Either way they never appear in picture-in-picture.
+            if ((configuration.orientation == Configuration.ORIENTATION_LANDSCAPE &&
+                    !watchContext.isVisible() &&
+                    !watchPageStore.isLiveStream() &&
+                    watchPageStore.isAccessibleControlsEnabled ||
+                    isTouchExplorationEnabled.value) &&
+                !watchContext.isInPip()
+            ) {
+                AccessiblePlayerControls(
+                    watchContext.playingState.value,
+                    watchContext.captionsState.value,
+                    { isPlaying: Boolean -> watchContext.setPlaying(isPlaying) },
+                    playbackDelegate.playerState.isCasting(),
+                    brightness,
+                    volumeState.value,
+                    { gestureController.toggleMute() },
+                    Modifier.accessibilityInsets()
+                )
+            }
+        }
+
+        // While casting, neither the watch-context sync nor the orientation lock is composed. The
+        // sync is also skipped under touch exploration.
+        if (!playbackDelegate.playerState.isCasting()) {
+            val isTouchExplorationEnabled = rememberTouchExplorationState()
+            if (!isTouchExplorationEnabled.value) {
+                BindWatchContext(watchPageStore)
+            }
+            ApplyOrientationLock(isHdrSupported = watchPageStore.displaySettings().isHdrSupported())
+        }
+    }
+}
+
+@Composable
+fun PlayerScaffold(
+    onBack: (() -> Unit)?,
+    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: error("No playbackDelegate provided!"),
+    watchContext: PlayerControlsState = currentWatchContext() ?: error("No watch context provided!"),
+    watchPageStore: WatchPageStore = hiltViewModel(),
+) {
+    // Live streams use their own control padding, which is passed to all three control areas.
+    val contentPadding = if (watchPageStore.isLiveStream()) {
+        LocalControlsPadding.current.live
+    } else {
+        LocalControlsPadding.current.regular
+    }
+    val actionHandler = LocalBffActionHandler.current
+
+    PlayerControlsLayout(
+        Modifier.fillMaxSize(),
+        { PlayerTopControls(watchPageStore, contentPadding, watchContext, playbackDelegate, onBack, actionHandler) },
+        { AlveRenMiddleArea(contentPadding, watchContext, playbackDelegate, watchPageStore, onBack) },
+        { PlayerBottomControls(watchPageStore, contentPadding, watchContext, playbackDelegate, onBack, actionHandler) }
+    )
+}
+
+@Composable
+fun VolumeSlider(
+    visible: Boolean,
+    volumePosition: Float,
+    modifier: Modifier,
+    isVolumeOn: Boolean = true,
+    onDragStateChanged: (Boolean) -> Unit,
+    onDragStopped: ((Float) -> Unit)?
+) {
+    val slideOffsetPx = with(LocalDensity.current) { 10.dp.roundToPx() }
+
+    // Enter and exit both run for 300 ms with no delay and slide in from a 10 dp horizontal
+    // offset.
+    val enterTransition = fadeIn(MotionUtils.easeInOutTweenWithDelay(duration = 300, delay = 0)) +
+        slideInHorizontally(MotionUtils.easeInOutTweenWithDelay(duration = 300, delay = 0)) { slideOffsetPx }
+    val exitTransition = fadeOut(MotionUtils.easeInOutTweenWithDelay(duration = 300, delay = 0)) +
+        slideOutHorizontally(MotionUtils.easeInOutTweenWithDelay(duration = 300, delay = 0)) { slideOffsetPx }
+
+    PlayerAnimatedVisibility(
+        visible = visible,
+        modifier = modifier,
+        animate = isVolumeOn,
+        enter = enterTransition,
+        exit = exitTransition
+    ) {
+        PlayerVerticalSlider(volumePosition, onDragStopped, onDragStateChanged)
+    }
+}

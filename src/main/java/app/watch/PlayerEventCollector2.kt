@@ -1,0 +1,36 @@
+package app.watch
+
+import androidx.compose.runtime.MutableState
+import ads.watch.ToastState
+import kotlinx.coroutines.flow.collectLatest
+import snackbar.SnackbarController
+
+class PlayerEventCollector2(
+    private val playbackState: MutableState<PlaybackDelegate>,
+    private val viewModel: SnackbarController
+) {
+    /**
+     * Reads the delegate once at the start, so a later change to playbackState is not followed.
+     */
+    suspend fun run() {
+        playbackState.value
+            .cmsPlayer.core.eventHub.toastEvents
+            .collectLatest { state ->
+                when (state) {
+                    is ToastState.Message -> {
+                        // Short messages use the short snackbar and the others use the error
+                        // style.
+                        if (state.isShort) {
+                            viewModel.showShortMessage(state.message)
+                        } else {
+                            viewModel.showErrorMessage(state.message)
+                        }
+                    }
+
+                    ToastState.None -> {
+                        viewModel.hideSnackbar()
+                    }
+                }
+            }
+    }
+}

@@ -1,0 +1,104 @@
+package app.watch
+
+import android.app.Activity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.semantics
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.icons.FontIcon
+import app.icons.Icons2
+import app.ui.compose.getStringResource
+import app.ui.icontext.IconText2
+import app.profiles.edit.SemanticsTagSetter
+import app.ui.theme2.LayoutMetricsLocal
+import navigation.NavStack
+import app.navigation.currentNavStack
+import app.overlay.rememberOverlayState
+import app.pip.LocalPipHandler
+import app.player.watch.PlayerMetricsLocal
+import app.theme2.ThemeWrappers
+
+@Composable
+fun BackButton(
+        modifier: Modifier,
+        icon: FontIcon = Icons2.arrowBack
+
+) {
+    // The back label is used as the accessibility description through the semantics tag.
+    val backCta = getStringResource("common-v2__a11y_go_back_cta")
+    // Keyed on the label so the setter is rebuilt only when the localized text changes.
+    val semanticsTag = remember(backCta) { SemanticsTagSetter(backCta, 1) }
+    val semanticsModifier = modifier.semantics(
+        false,
+        semanticsTag
+    )
+    val iconSize = LayoutMetricsLocal.current.iconSize
+    val onSurface = ThemeWrappers.current.onSurface
+    Box(
+        modifier = semanticsModifier
+    ) {
+        IconText2.DrawIconText(
+            icon, Modifier.align(Alignment.Center).testTag("tag_arrow_back_button"),
+            iconSize, onSurface
+        )
+    }
+}
+
+@Composable
+fun PlayerHeader(
+    activity: Activity = LocalContext.current as Activity,
+    watchPageStore: WatchPageStore = hiltViewModel(),
+    navStack: NavStack = currentNavStack(),
+    watchContext: WatchContext = currentWatchContext() ?: throw IllegalStateException("No watch context provided!"),
+    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate()
+) {
+    val scope = rememberCoroutineScope()
+    // The click handler is recreated only when one of its captured dependencies changes, so the
+    // clickable modifier keeps a stable lambda.
+    val onBackClick = remember(watchContext, watchPageStore, scope, playbackDelegate, activity, navStack) {
+        PlayerHeaderBackClick(watchContext, watchPageStore, scope, navStack, playbackDelegate, activity)
+    }
+    BackButton(
+        modifier = Modifier
+            .testTag("tag_player_header_back_button")
+            .size(PlayerMetricsLocal.current.backButtonSize)
+            .clickable(onClick = onBackClick)
+    )
+}
+
+@Composable
+fun PlayerTopBar(
+    activity: Activity = LocalContext.current as Activity,
+    navStack: NavStack = currentNavStack(),
+    watchPageStore: WatchPageStore = hiltViewModel(),
+    watchContext: WatchContext = currentWatchContext() ?: throw IllegalStateException("No watch context provided!")
+) {
+    val scope = rememberCoroutineScope()
+    val overlayState = rememberOverlayState()
+    val pipHandler = LocalPipHandler.current
+    val pipManager = watchPageStore.pipManager
+    // Read on each recomposition; it is a remember key, so a new last action rebuilds the back
+    // handler.
+    val isSeekingToStart = watchPageStore.playbackActionStore.lastAction() is PlaybackAction.SeekAction.SeekToStartAction
+    val onBackClick = remember(overlayState, watchContext, isSeekingToStart, watchPageStore, scope, activity, pipHandler, navStack) {
+        PlayerTopBarBackClick(overlayState, watchContext, isSeekingToStart, watchPageStore, scope, pipHandler, navStack, activity)
+    }
+    BackButton(
+        modifier = Modifier
+            .size(PlayerMetricsLocal.current.backButtonSize)
+            .clickable(onClick = onBackClick)
+            .testTag(
+                if (pipManager.isInAppPipEnabled2) "tag_in_app_pip_caret" else "tag_arrow_back_button"
+            ),
+        // Caret while in-app PiP is available, unless seeking to start
+        icon = if (pipManager.isInAppPipEnabled2 && !isSeekingToStart) Icons2.caretDown else Icons2.arrowBack
+    )
+}

@@ -1,0 +1,47 @@
+package app.watch;
+
+import android.app.Activity;
+
+import navigation.NavStack;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Back handler for the player. It pops the nav stack when the config is disabled or the resolved
+ * size is 2, and otherwise hides the controls and launches the player coroutine.
+ */
+public final class PlayerLaunchAction implements Function0 {
+    public final PlayerControlsState controlsState;
+    public final PlaybackViewModel playbackViewModel;
+    public final Nu.f_2 scope;
+    public final NavStack navStack;
+    public final PlaybackDelegate playbackDelegate;
+    public final Activity activity;
+
+    public PlayerLaunchAction(PlayerControlsState playerControlsState, PlaybackViewModel playbackViewModel, Nu.f_2 scope, NavStack navStack, PlaybackDelegate playbackDelegate, Activity activity) {
+        this.controlsState = playerControlsState;
+        this.playbackViewModel = playbackViewModel;
+        this.scope = scope;
+        this.navStack = navStack;
+        this.playbackDelegate = playbackDelegate;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        PlayerControlsState playerControlsState = controlsState;
+        int size = playerControlsState.resolveSize(2);
+        PlaybackViewModel viewModel = this.playbackViewModel;
+        if (!viewModel.config.enabled || 2 == size) {
+            this.navStack.popBackStack();
+        } else {
+            // Controls are hidden before the coroutine is launched, so they are already gone when
+            // it starts.
+            playerControlsState.hideIfAutoHide();
+            PlayerLaunchCoroutine launchCoroutine = new PlayerLaunchCoroutine(playerControlsState, playbackDelegate, viewModel, activity, null);
+            // The trailing 3 leaves context and start mode at their defaults.
+            Iu.h_2.b(scope, null, launchCoroutine, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

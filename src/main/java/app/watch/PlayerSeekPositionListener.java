@@ -1,0 +1,47 @@
+package app.watch;
+
+import geometry.OffsetValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.MutableState2;
+
+/**
+ * Tracks the pointer offset and opens settings or the time bar depending on which edge region it
+ * falls in.
+ */
+public final class PlayerSeekPositionListener implements Function1 {
+    public final int edgeMs;
+    public final PlayerControlsState playerState;
+    public final MutableState2 positionState;
+    public final int thresholdMs;
+
+    public PlayerSeekPositionListener(PlayerControlsState playerState, MutableState2 positionState, int thresholdMs, int edgeMs) {
+        this.playerState = playerState;
+        this.positionState = positionState;
+        this.thresholdMs = thresholdMs;
+        this.edgeMs = edgeMs;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object offsetArg) {
+        long packedValue = ((OffsetValue) offsetArg).packedValue;
+        // The latest offset is stored before the region checks, so the state updates even when no
+        // panel opens.
+        this.positionState.setValue(new OffsetValue(packedValue));
+        long position = ((OffsetValue) offsetArg).packedValue;
+        int threshold = this.thresholdMs;
+        // The edge checks run only while the offset lies inside the middle band set by
+        // thresholdMs.
+        if (PlayerControlUiEffect.isInMiddleRange(threshold, position)) {
+            int edge = this.edgeMs;
+            PlayerControlsState playerControlsState = this.playerState;
+            // Settings has priority; the time bar opens only when the first-third test fails.
+            if (PlayerControlUiEffect.isInFirstThird(edge, position)) {
+                playerControlsState.settingsOpenState.setValue(Boolean.TRUE);
+            } else if (PlayerControlUiEffect.isInLastThird(edge, position)) {
+                playerControlsState.timeBarState.setValue(Boolean.TRUE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

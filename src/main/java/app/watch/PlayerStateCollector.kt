@@ -1,0 +1,21 @@
+package app.watch
+
+import androidx.compose.runtime.snapshotFlow
+import app.config.ActionLambda
+
+class PlayerStateCollector(
+    private val playerViewModel: PlayerViewModel
+) {
+    /**
+     * Collects snapshots of the playback delegate through Lu.k_2 and hands each value to
+     * PlayerStatusEmitter, suspending until the flow completes.
+     */
+    suspend fun run() {
+        val playbackDelegate = playerViewModel.playbackDelegate
+        Lu.k_2.g(snapshotFlow(ActionLambda(playbackDelegate, 5))).collect(
+            PlayerStatusEmitter(
+                playbackDelegate
+            )
+        )
+    }
+}

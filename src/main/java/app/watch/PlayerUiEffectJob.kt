@@ -1,0 +1,42 @@
+package app.watch
+
+import android.app.Activity
+import androidx.compose.runtime.MutableState
+import app.crashreport.recordException
+import com.melsania.bff.models.page.BffWatchConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Pushes the current player and watch-config state into the picture-in-picture parameters of the
+ * host activity.
+ */
+class PlayerUiEffectJob(
+    private val playerState: WatchPageStore,
+    private val watchConfig: BffWatchConfig,
+    private val playerViewModel: PlayerViewModel,
+    private val activity: Activity,
+    private val pipModeState: MutableState<PlaybackDelegate>
+) {
+    suspend operator fun invoke() {
+        // The update runs off the main thread; any exception is recorded rather than rethrown, so
+        // a failed parameter update never cancels the caller.
+        withContext(Dispatchers.IO) {
+            try {
+                // Content counts as playing only when the overlay is hidden and DRM is enabled;
+                // the seamless-resize flag defaults to true when unset.
+                PipUtils.updatePipParams(
+                    activity = activity,
+                    currentInPip = pipModeState.value.getPlayWhenReady(),
+                    playerError = playerState.getPlayerError(),
+                    pictureInPictureEnabled = watchConfig.pictureInPictureEnabled,
+                    isContentPlaying = !playerState.overlayState.isVisible() && playerState.isDrmEnabled(),
+                    pipController = playerViewModel.pipController,
+                    enable_pip_seamless_resize_flag = playerViewModel.configStore.config.get("android.playback.enable_pip_seamless_resize", true)
+                )
+            } catch (ex: Exception) {
+                recordException(ex)
+            }
+        }
+    }
+}

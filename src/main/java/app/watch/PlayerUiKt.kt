@@ -1,0 +1,470 @@
+package app.watch
+
+import android.app.Activity
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.action.BffActionHandler
+import app.bff.actions.currentBffActionHandler
+import app.bff.actions.rememberBffActionHandler
+import app.bff.widget.BffConcurrencyWidget
+import app.bff.widget.BffLockScreenWidget
+import app.bff.models.BffOrientation
+import app.bff.models.BffOverlayContent
+import app.bff.models.BffOverlayEntry
+import app.bff.models.BffOverlayItem
+import app.bff.models.BffOverlayPosition
+import app.bff.models.BffOverlaySpec
+import app.bff.models.BffOverlayWidget
+import app.bff.models.BffPlayerMode
+import app.bff.widget.BffRegularScrollableTrayWidget
+import app.bff.widget.PlayerWidget2
+import app.bff.widget.RatingCardWidget2
+import app.bff.models.defaultWidgetCommons
+import app.bff.ui.HandleWidgetActions
+import app.player3.PlayerEventsController
+import app.intervention.EventInterventionViewModel
+import app.intervention.InterventionOverlays
+import app.network.ConnectivityState
+import snackbar.SnackbarController
+import app.snackbar.rememberSnackbarController
+import app.ui.context.LocalWidgetUiContext
+import app.ui.dimens.dimenInPx
+import app.ui.locals.LocalIsTablet
+import app.ui.locals.LocalPlayerSettings
+import app.ui.locals.currentAppConfig
+import app.theme3.HotstarColors
+import app.ui.util.ImagePreloader
+import app.ui.util.isInPictureInPictureMode
+import app.ui.util.isLandscape
+import app.ui.util.rememberScreenState
+import app.ui.safecontent.LocalWindowSize
+import app.viewmodel.scopedViewModel
+import app.viewmodel.viewModelKey
+import app.watch.actions.isExcludedAction
+import app.watch.lockscreen.lockScreenButton
+import app.watch.overlay.WatchOverlayViewModel
+import coil.Coil
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.FrequencyCappedResetAction
+import com.melsania.bff.models.common.HideTooltipAction
+import com.melsania.bff.models.page.BffWatchConfig
+import com.melsania.bff.models.widget.BffAlignment
+import com.melsania.bff.models.widget.BffFeedsWidget
+import com.melsania.bff.models.widget.BffMediaBannerWidget
+import com.melsania.bff.models.widget.BffPlayerActionBarWidget
+import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
+import com.melsania.ui.components.error.ErrorViewModel
+import com.melsania.ui.model.feature.player.PlayerLayer
+import com.melsania.widgets.watch.models.EnrichedWatchConfig
+import kotlin.math.roundToInt
+import kotlinx.coroutines.delay
+
+/**
+ * 视频区域下方的可点击区域：点击或返回键触发同一回调
+ */
+@Composable
+fun PlayerSurface(viewModel: WatchPageStore = hiltViewModel()) {
+    val windowSize = LocalWindowSize.current
+    val displayWidth = windowSize.width
+    // Height for a 16:9 video at full width, e.g. a width of 360 gives a height of 202.5.
+    val videoHeight = displayWidth / (16f / 9f)
+    val spacerColor = HotstarColors.current.onSurface
+    val onBackClick = { viewModel.setControlsVisible(false) }
+
+    Column {
+        Spacer(modifier = Modifier.fillMaxWidth().height(videoHeight))
+        // Whatever the window has left below the video, e.g. 800 - 202.5 = 597.5.
+        val rightSpaceHeight = windowSize.height - videoHeight
+        Canvas(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(onClick = onBackClick)
+                .height(rightSpaceHeight)
+        ) {
+            drawRect(spacerColor)
+        }
+    }
+    // Back and a tap on the area below the video share one callback, so both only hide the
+    // controls.
+    BackHandler(enabled = true, onBack = onBackClick)
+}
+
+/**
+ * 处理内容分级相关的播放控制
+ * 
+ * 1. 监听播放状态和播放器播放状态，任一为真时隐藏提示并清除标记
+ * 2. 控制器显示状态变化后延迟 500ms，控制器已隐藏且标记仍在时隐藏提示
+ * 3. 播放暂停时发送 PLAYER_ON_PAUSE_EVENT，否则清除标记
+ */
+@Composable
+fun HandleContentRatingOnPlayer(
+    viewModel: WatchPageStore,
+    playbackDelegate: PlaybackDelegate,
+    bffActionHandler: BffActionHandler,
+    playerControlsState: PlayerControlsState,
+    interventionViewModel: EventInterventionViewModel
+) {
+    // Keyed on both flags so the effect re-runs whenever either changes; once playback is running
+    // from either source, the rating tooltip is hidden and auto-hide is allowed again.
+    LaunchedEffect(key1 = viewModel.playerState.value, key2 = playbackDelegate.currentPlayer.isPlaying) {
+        if (viewModel.playerState.value || playbackDelegate.currentPlayer.isPlaying) {
+            bffActionHandler.invoke(
+                action = HideTooltipAction
+            )
+            playerControlsState.isAutoHideSuppressed = false
+        }
+    }
+    
+    // A change to either key cancels the pending coroutine, so the 500 ms check below only runs
+    // once both values have stayed put for that long.
+    LaunchedEffect(key1 = playerControlsState.isVisible(), key2 = playerControlsState.isAutoHideSuppressed) {
+        delay(500L)
+        
+        // Both conditions are read again after the delay, so a controls toggle that reverses
+        // within 500 ms never hides the tooltip.
+        if (!playerControlsState.isVisible() && playerControlsState.isAutoHideSuppressed) {
+            bffActionHandler.invoke(
+                action = HideTooltipAction
+            )
+            playerControlsState.isAutoHideSuppressed = false
+        }
+    }
+    
+    // Runs once on entry and again on every playWhenReady change, so entering with playback
+    // already paused also sends the pause event.
+    LaunchedEffect(key1 = playbackDelegate.playWhenReady) {
+        if (!playbackDelegate.playWhenReady) {
+            interventionViewModel.eventController.send("PLAYER_ON_PAUSE_EVENT")
+        } else {
+            // Resuming playback always clears the suppression, so auto-hide works again after a
+            // pause.
+            playerControlsState.isAutoHideSuppressed = false
+        }
+    }
+}
+
+/**
+ * 播放器控件
+ */
+@Composable
+fun PlayerControls(
+    data: PlayerWidget2,
+    playerActionBarData: BffPlayerActionBarWidget,
+    concurrency: BffConcurrencyWidget,
+    trayWidget: BffRegularScrollableTrayWidget?,
+    ratingCardWidget: RatingCardWidget2?,
+    mediaBannerWidget: BffMediaBannerWidget?,
+    modifier: Modifier,
+    controlsModifier: Modifier,
+    overlayModifier: Modifier,
+    viewModel: WatchPageStore = hiltViewModel(),
+    watchConfig: BffWatchConfig = currentWatchConfig()
+        ?: throw IllegalStateException("No watch config provided!"),
+    playerControlsState: PlayerControlsState = currentPlayerControlsState()
+        ?: throw IllegalStateException("No watch context provided!"),
+    playerViewModel: PlayerViewModel2 = scopedViewModel(
+        owner = viewModel.viewModelStore,
+        key = viewModelKey(data),
+        defaultArgs = EnrichedWatchConfig(
+            watchConfig,
+            data.playbackInfo.content.enabled,
+            data.playbackInfo.content.id,
+            LocalConnectivityState.current == ConnectivityState.OFFLINE
+        )
+    ),
+    eventsController: PlayerEventsController = hiltViewModel(),
+    activity: Activity = LocalContext.current as Activity,
+    snackbarController: SnackbarController = rememberSnackbarController(),
+    subscriptionNudgeWidget: BffSubscriptionNudgeWidget?,
+    isLiveContent: Boolean,
+    interventionViewModel: EventInterventionViewModel = hiltViewModel(),
+    feedsWidget: BffFeedsWidget?,
+    onActionClick: ((String, BffActions?, String?) -> Unit)?
+) {
+    val screenState = rememberScreenState()
+    val isTablet = LocalIsTablet.current == true
+    val playbackState = playerViewModel.playbackDelegate.collectAsState()
+    val uiContext = LocalWidgetUiContext.current?.copy(widgetCommons = data.widgetCommons)
+    val errorViewModel: ErrorViewModel = hiltViewModel()
+    val playerData = data.playerData
+    val contentId = viewModel.contentId
+    val overlayViewModel: WatchOverlayViewModel = scopedViewModel(
+        owner = viewModel.viewModelStore,
+        key = data.cacheKey.hashCode().toString()
+    )
+    val bffActionHandler = currentBffActionHandler() ?: rememberBffActionHandler()
+
+    // Reassigned on every recomposition, so the session always carries this widget's current
+    // session info.
+    viewModel.watchSession?.sessionInfo = playerData.sessionInfo
+
+    val onRetry = { bffActionHandler.onWidgetRetry(data) }
+    val topAccessoryWidget = playerViewModel.topAccessoryWidget.value ?: playerActionBarData.topAccessory
+
+    // Called on every recomposition with the current widget data, so bind receives fresh values
+    // each time rather than only the first set.
+    playerViewModel.bind(
+        contentId.value,
+        viewModel.watchSession,
+        uiContext,
+        playerData.streamInfo,
+        viewModel,
+        errorViewModel,
+        data.playbackInfo,
+        data.mediaInfo,
+        data.adsConfig,
+        data.features,
+        data.overlayConfig,
+        bffActionHandler,
+        activity,
+        isTablet,
+        data.widgetCommons,
+        data.trackingInfo,
+        overlayViewModel,
+        onRetry,
+        data.autoPlay
+    )
+
+    // 组装锁屏按钮 widget，追加到叠加层列表末尾
+    val overlays = data.overlayConfig.overlays
+    // The lock screen entry is rebuilt on every recomposition and appended after the server
+    // overlays, so it always comes last in the list.
+    val buyTicketsButton = BffOverlayContent.Widget(
+        "LockScreenWidget",
+        BffLockScreenWidget(lockScreenButton(), defaultWidgetCommons())
+    )
+
+    // Placed only for embedded mode, in landscape, centred on the overlay layer.
+    val buyTicketsAction = BffOverlaySpec.Item(
+            BffPlayerMode.EMBEDDED,
+            BffOverlayPosition(
+                PlayerLayer.OVERLAY,
+                BffOrientation.LANDSCAPE,
+                BffAlignment.CENTER
+            ),
+            buyTicketsButton
+
+    )
+
+    InterventionOverlays(
+        overlays = overlays + BffOverlayEntry(BffOverlayWidget(BffOverlayItem(buyTicketsAction, null))),
+        playerViewModel = playerViewModel
+    )
+
+    val playerSettings = LocalPlayerSettings.current
+    LaunchedEffect(playerSettings) {
+        playerViewModel.onPlayerSettingsChanged(playerSettings)
+    }
+
+    val imageContext = LocalContext.current
+    // The preloader is kept while the context stays the same and rebuilt when it changes.
+    val imagePreloader = remember(imageContext) {
+        ImagePreloader(Coil.imageLoader(imageContext), imageContext)
+    }
+    // The banner target size is rounded to whole pixels because image sizes are integers.
+    val bannerImageSize = dimenInPx(106).roundToInt()
+    LaunchedEffect(mediaBannerWidget) {
+        imagePreloader.preload(mediaBannerWidget, bannerImageSize)
+    }
+
+    LaunchedEffect(eventsController, viewModel, playerControlsState) {
+        eventsController.observe(viewModel, playerControlsState)
+    }
+
+    LaunchedEffect(playerViewModel.playbackController.status.value) {
+        playerViewModel.onPlaybackStatusChanged(data)
+    }
+
+    // Keyed on Unit, so the collection starts once and lives as long as this composable stays in
+    // composition.
+    LaunchedEffect(Unit) {
+        viewModel.collectPlayerEvents(playerControlsState, bffActionHandler, playbackState)
+    }
+
+    LaunchedEffect(overlayViewModel.events) {
+        overlayViewModel.events.collect { playerViewModel.onOverlayEvent(it) }
+    }
+
+    LaunchedEffect(overlayViewModel.uiState) {
+        overlayViewModel.uiState.collect { playerViewModel.onOverlayStateChanged(it) }
+    }
+
+    // unwrapPlayerUiState reads the State's value during composition, so whatever the delegate
+    // currently holds is passed down, and recomposition happens when it changes.
+    HandleContentRatingOnPlayer(
+        viewModel,
+        unwrapPlayerUiState(playbackState),
+        bffActionHandler,
+        playerControlsState,
+        interventionViewModel
+    )
+
+    // Re-runs only when isPlaying changes; every other value is read at the moment it runs.
+    LaunchedEffect(unwrapPlayerUiState(playbackState).currentPlayer.isPlaying) {
+        viewModel.onPlayingStateChanged(
+            screenState,
+            data,
+            playerControlsState,
+            bffActionHandler,
+            activity,
+            isTablet,
+            unwrapPlayerUiState(playbackState)
+        )
+    }
+
+    // Any change to playWhenReady, config id, orientation, PiP support, player size or ad state
+    // recomputes the player mode.
+    LaunchedEffect(
+        unwrapPlayerUiState(playbackState).playWhenReady,
+        watchConfig.id,
+        viewModel.playerOrientation,
+        viewModel.pipState.isSupported,
+        viewModel.playerSize,
+        playerViewModel.adManager.adState
+    ) {
+        viewModel.updatePlayerMode(watchConfig, playerViewModel, activity, unwrapPlayerUiState(playbackState))
+    }
+
+    LaunchedEffect(contentId.value) {
+        playerViewModel.onContentChanged(viewModel)
+    }
+
+    // Start and dispose are paired, so onPlayerDisposed always follows onPlayerStarted when this
+    // composable leaves composition.
+    DisposableEffect(Unit) {
+        viewModel.onPlayerStarted(watchConfig, playerViewModel, activity)
+        onDispose { viewModel.onPlayerDisposed(playerViewModel, activity) }
+    }
+
+    val playerCallbacks = PlayerCallbacks {
+        viewModel.onPlayerClosed(playerViewModel, unwrapPlayerUiState(playbackState))
+    }
+
+    // Keyed on both the player instance and its buffering flag, so either swapping the player or a
+    // buffering change re-runs it.
+    LaunchedEffect(
+        unwrapPlayerUiState(playbackState).currentPlayer,
+        unwrapPlayerUiState(playbackState).currentPlayer.isBuffering
+    ) {
+        viewModel.onPlayerChanged(playerViewModel, unwrapPlayerUiState(playbackState))
+    }
+
+    LaunchedEffect(playerViewModel.overlayEvents) {
+        playerViewModel.overlayEvents.collect { overlayViewModel.onOverlayEvent(it) }
+    }
+
+    LaunchedEffect(playerViewModel.feedEvents) {
+        playerViewModel.feedEvents.collect { overlayViewModel.onFeedEvent(it) }
+    }
+
+    val isInPip = isInPictureInPictureMode()
+    LaunchedEffect(isInPip) {
+        unwrapPlayerUiState(playbackState).setPictureInPicture(isInPip)
+    }
+
+    // Observes the delegate read at launch; keyed on Unit, so it is not restarted when the
+    // delegate changes.
+    LaunchedEffect(Unit) {
+        snackbarController.observe(unwrapPlayerUiState(playbackState))
+    }
+
+    val pipController = viewModel.pipState.controller
+    val playerConfigState = currentAppConfig().player.pipEnabled.collectAsState()
+    // 当前画中画参数处于激活，或设备支持且已开启画中画时可进入画中画
+    val canEnterPip = pipController.currentParams?.isActive == true ||
+        (viewModel.deviceState.isFoldable && viewModel.pipState.isSupported)
+    val isLandscape = isLandscape()
+    // canEnterPip is left out of the keys, but its inputs currentParams and posture are listed;
+    // isSupported is not, so a change there alone does not re-run this effect.
+    LaunchedEffect(isTablet, playerConfigState.value, pipController.currentParams, viewModel.deviceState.posture, isLandscape) {
+        viewModel.updatePictureInPicture(
+            isTablet,
+            playerConfigState.value,
+            canEnterPip,
+            isLandscape,
+            pipController,
+            unwrapPlayerUiState(playbackState)
+        )
+    }
+
+    val layoutData = data.widgetCommons
+
+    val originalActions = data.widgetCommons.actions
+    // Excluded actions are removed from both lists first, then frequency-capped reset actions are
+    // removed from the primary list only. A null action set stays null.
+    val filteredActions = originalActions?.let {
+        val keepActions = it.copy(
+            primaryActions = it.primaryActions.filterNot { action -> isExcludedAction(action) },
+            secondaryActions = it.secondaryActions.filterNot { action -> isExcludedAction(action) }
+        )
+        keepActions.copy(
+            primaryActions = keepActions.primaryActions.filterNot { action -> action is FrequencyCappedResetAction }
+        )
+    }
+
+    HandleWidgetActions(
+        data = layoutData.copy(actions = filteredActions),
+        viewModel = playerViewModel
+    )
+
+    CompositionLocalProvider(LocalPlayerCallbacks provides playerCallbacks) {
+        PlayerContent(
+            concurrency,
+            data,
+            ratingCardWidget,
+            trayWidget,
+            playerViewModel,
+            viewModel,
+            unwrapPlayerUiState(playbackState),
+            overlayViewModel,
+            activity,
+            modifier,
+            controlsModifier,
+            overlayModifier,
+            feedsWidget,
+            mediaBannerWidget,
+            playerActionBarData,
+            subscriptionNudgeWidget,
+            topAccessoryWidget,
+            onActionClick,
+            isLiveContent,
+            isInPip
+        )
+    }
+
+    // isLandscape is passed in but is not a key, so rotating alone does not re-run the lock
+    // update.
+    LaunchedEffect(playerViewModel.isControlsLocked.value, playerControlsState.isVisible(), playerConfigState.value) {
+        playerViewModel.updateControlsLock(
+            isLandscape,
+            playerControlsState,
+            playerConfigState.value,
+            snackbarController,
+            interventionViewModel
+        )
+    }
+
+    // Saves the position on every positionMs change, as often as the delegate reports a new value.
+    LaunchedEffect(unwrapPlayerUiState(playbackState).positionMs) {
+        unwrapPlayerUiState(playbackState).savePosition()
+    }
+}
+
+fun unwrapPlayerUiState(
+    playbackDelegateState: State<PlaybackDelegate>
+): PlaybackDelegate = playbackDelegateState.value

@@ -1,0 +1,180 @@
+package app.watch
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.melsania.bff.models.widget.BffVideoMetaConfig
+import com.melsania.player.models.metadata.RoiMode
+import com.melsania.player.models.player.PlaybackState
+import ads.config.ContentConfig
+import app.action.rememberBffActionHandler
+import app.playback.CastPlayback
+import app.cast3.CastPlayerController
+import app.cast3.CmsPlayback
+import app.bff.widget.AudioSourceType
+import app.bff.widget.BffPreloadConfig
+import app.bff.widget.PlayerConfig
+import app.ui.theme2.SliderStateViewModel
+
+/**
+ * Composable body of the watch-page player: wires delegate effects, the overlay, and either cast
+ * or local playback inside a black box.
+ */
+@Composable
+fun PlayerUi(
+    playerConfig: PlayerConfig,
+    videoMetaConfig: BffVideoMetaConfig,
+    adMediaInfo: ContentConfig,
+    playerViewModel: PlayerViewModel,
+    modifier: Modifier = Modifier,
+    watchPageViewModel: PlaybackViewModel = hiltViewModel(),
+    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: error("No PlaybackDelegate provided!"),
+    preloadConfig: BffPreloadConfig,
+    sliderState: SliderStateViewModel = hiltViewModel()
+) {
+    // Keyed on playerConfig, so event handling restarts whenever a new config arrives and the old
+    // collector is cancelled.
+    LaunchedEffect(playerConfig) {
+        playbackDelegate.handlePlayerEvent(watchPageViewModel)
+    }
+
+    val playerUiState = playbackDelegate.controller()
+    // Re-runs when the controller, its tracks, the active track or the track options change,
+    // keeping the view model's track options in step with the player.
+    LaunchedEffect(
+        playerUiState,
+        playbackDelegate.controller().tracks.value,
+        playbackDelegate.controller().activeTrack(),
+        playbackDelegate.controller().trackOptions.value
+    ) {
+        watchPageViewModel.updateTrackOptions(playbackDelegate, playerConfig)
+    }
+
+    // Record the selected subtitle language once playback is ready.
+    val player = playbackDelegate.cmsPlayer
+    // Read during composition, so the subtitle language is re-recorded on each recomposition while
+    // the player stays READY; no selected text track records an empty string.
+    if (player.playbackState.value == PlaybackState.READY) {
+        val languageTracker = watchPageViewModel.playerAnalytics?.languageTracker
+        if (languageTracker != null) {
+            languageTracker.subtitleLanguage = player.getPlayer().trackSelector.selectedTextTrack()?.iso3 ?: ""
+        }
+    }
+
+    PlayerOverlay(playerConfig.data.audioSourceType, playerViewModel, playerConfig)
+
+    // Keyed on Unit, so onStarted runs once per entry into composition, not again when
+    // playerConfig changes.
+    LaunchedEffect(Unit) {
+        playbackDelegate.onStarted(watchPageViewModel)
+    }
+
+    // Keyed on playerConfig: a config change disposes first, calling onPlayerDisposed for the old
+    // config before the effect is set up again.
+    DisposableEffect(playerConfig) {
+        onDispose {
+            playbackDelegate.onPlayerDisposed(watchPageViewModel)
+        }
+    }
+
+    LaunchedEffect(playerConfig) {
+        playbackDelegate.updateMediaSessionEnabledAction(playerConfig, preloadConfig)
+    }
+
+    // Inset the video horizontally when it is fitted to the region of interest.
+    val effectiveModifier = if (player.roiMode.value == RoiMode.MODE_FIT) {
+        modifier.padding(start = sliderState.startPadding(), end = sliderState.endPadding())
+    } else {
+        modifier
+    }
+
+    Box(
+        modifier = effectiveModifier.background(Color.Black, RectangleShape)
+    ) {
+        // A cast controller routes playback to the cast manager; otherwise the background image
+        // and the local player are shown.
+        if (playbackDelegate.controller() is CastPlayerController) {
+            CastPlayback(
+                playbackDelegate.castManager,
+                Modifier.fillMaxSize(),
+                playerConfig,
+                videoMetaConfig,
+                adMediaInfo,
+                playerViewModel.contentName,
+                null,
+                null,
+                null,
+                null
+            )
+        } else {
+            renderBackgroundImage(
+                imageUrl = playerConfig.imageUrl,
+                baseImageUrl = null,
+                baseAudioUrl = null,
+                imageCacheUrl = null
+            )
+
+            val contentName = playerViewModel.contentName
+            val videoId = playerViewModel.videoId.value
+            CmsPlayback(
+                Modifier.fillMaxSize(),
+                playerConfig,
+                videoMetaConfig,
+                contentName,
+                adMediaInfo,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                videoId,
+                null,
+                null
+            )
+        }
+    }
+}
+
+/**
+ * Hosts the effect that links the view model to the playback delegate; it draws nothing itself.
+ */
+@Composable
+fun PlayerOverlay(
+    audioSourceType: AudioSourceType,
+    playerViewModel: PlayerViewModel,
+    playerConfig: PlayerConfig,
+    watchPageViewModel: PlaybackViewModel = hiltViewModel(),
+    playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: throw IllegalStateException("No PlaybackDelegate provided!")
+) {
+    val actionHandler = rememberBffActionHandler()
+    // Updated states let the long-running effect read the newest arguments without restarting it
+    // on each recomposition.
+    val playerViewModelState = rememberUpdatedState(playerViewModel)
+    val audioSourceTypeState = rememberUpdatedState(audioSourceType)
+    val delegateState = rememberUpdatedState(playbackDelegate)
+    val playerConfigState = rememberUpdatedState(playerConfig)
+
+    // Keyed only on watchPageViewModel, so the effect restarts only when that view model changes.
+    LaunchedEffect(watchPageViewModel) {
+        PlaybackDelegateEffect(
+            watchPageViewModel,
+            playerViewModel,
+            delegateState,
+            playerConfigState,
+            actionHandler,
+            audioSourceTypeState,
+            playerViewModelState
+        )
+    }
+}

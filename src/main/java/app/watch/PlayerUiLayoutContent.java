@@ -1,0 +1,37 @@
+package app.watch;
+
+import app.bff.widget.SurroundContentConfig;
+import app.ui.theme2.SliderStateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws milestone content; the constructor's changed argument is not used, and the flags are
+ * recomputed from the value 1.
+ */
+public final class PlayerUiLayoutContent implements Function2 {
+   public final SurroundContentConfig contentState;
+   public final WatchPageStore viewModel;
+   public final PlaybackViewModelBase controller;
+   public final SliderStateViewModel scope;
+   public final c1.c_2 density;
+   public final PlaybackDelegate playbackDelegate;
+
+   public PlayerUiLayoutContent(SurroundContentConfig contentState, WatchPageStore viewModel, PlaybackViewModelBase controller, SliderStateViewModel scope, c1.c_2 density, PlaybackDelegate playbackDelegate, int changed) {
+      this.contentState = contentState;
+      this.viewModel = viewModel;
+      this.controller = controller;
+      this.scope = scope;
+      this.density = density;
+      this.playbackDelegate = playbackDelegate;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedFlags) {
+      U.k_2 composer = (U.k_2)composerArg;
+      // The incoming changed flags are ignored in favour of the fixed flags built here.
+      int updatedFlags = Ea.a_2.e(1);
+      MilestoneUiKt.MilestoneContent(this.contentState, this.viewModel, this.controller, this.scope, this.density, this.playbackDelegate, composer, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

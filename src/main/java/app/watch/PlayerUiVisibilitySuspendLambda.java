@@ -1,0 +1,52 @@
+package app.watch;
+
+import app.ads.state.TimerState;
+import com.melsania.ads.watch.WatchAdsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@ft.f_2(
+   c = "com.melsania.widgets.watch.PlayerUiKt$PlayerUi$17$1",
+   f = "PlayerUi.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class PlayerUiVisibilitySuspendLambda extends ft.j_2 implements Function2 {
+   public final boolean visible;
+   public final U.l0_2 delegateState;
+
+   public PlayerUiVisibilitySuspendLambda(U.l0_2 delegateState, dt.a_2 continuation, boolean visible) {
+      super(2, continuation);
+      this.visible = visible;
+      this.delegateState = delegateState;
+   }
+
+   @Override
+   public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
+      boolean visible = this.visible;
+      return (dt.a_2<Unit>) (dt.a_2) new PlayerUiVisibilitySuspendLambda(this.delegateState, continuation, visible);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((PlayerUiVisibilitySuspendLambda) (Object) this.create((Iu.G_2) scope, (dt.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      et.a_2 suspended = et.a_2.COROUTINE_SUSPENDED;
+      at.l_2.b(result);
+      WatchAdsViewModel adsViewModel = ((PlaybackDelegate)this.delegateState.getValue()).cmsPlayer.adsViewModel;
+      U.c1_2 playerUiVisible = adsViewModel.getPageStore().overlayState.playerUiVisible;
+      boolean visible = this.visible;
+      playerUiVisible.setValue(visible);
+      TimerState timerState = adsViewModel.getPageStore().timerState;
+      // A pending ad timer item is reset only when the UI becomes visible; hiding it keeps the
+      // timer as it is.
+      if (visible && timerState.pendingItem.getValue() != null) {
+         timerState.reset();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package app.watch
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.playback.config.PlayerRemoteConfig
+import kotlinx.coroutines.launch
+
+/**
+ * Holds a duration in milliseconds, starting at 3000, that is updated from a coroutine started on creation.
+ */
+class PlayerViewModel4(val playerRemoteConfig: PlayerRemoteConfig) : ViewModel() {
+
+    /**
+     * Until the launched coroutine finishes, readers see the 3000 ms default.
+     */
+    val durationMs: MutableState<Long> = mutableStateOf(3000L)
+
+    init {
+        viewModelScope.launch {
+            // If getDurationMs throws, the default stays in place and the failure goes to
+            // viewModelScope's handler.
+            durationMs.value = playerRemoteConfig.getDurationMs()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.watch
+
+class PlayerViewModelStartupAction(private val viewModel: PlayerViewModel2) {
+
+suspend fun invoke() {
+    // Suspends for as long as player state collection runs.
+    this.viewModel.playbackDelegate.collectPlayerState()
+}
+}

@@ -1,0 +1,9 @@
+package app.watch
+
+class PlayerViewModelUpdateAction(private val viewModel: PlayerViewModel2) {
+
+suspend fun invoke() {
+    // Suspends for as long as cast state collection runs.
+    this.viewModel.playbackDelegate.collectCastState()
+}
+}

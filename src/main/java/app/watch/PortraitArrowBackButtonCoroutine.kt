@@ -1,0 +1,12 @@
+package app.watch
+
+import android.app.Activity
+import app.client.setLandscapeMode
+
+/**
+ * Clears the aspect override before the activity leaves landscape.
+ */
+internal suspend fun portraitArrowBackButtonCoroutine(watchContext: PlayerControlsState, activity: Activity) {
+    watchContext.setAspectOverride(false)
+    activity.setLandscapeMode(false)
+}

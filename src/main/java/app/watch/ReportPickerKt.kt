@@ -1,0 +1,39 @@
+package app.watch
+
+import actionsheet.ActionSheetRequest
+import androidx.compose.runtime.Composable
+import app.theme2.SpacingsLocalHolder
+import bff.page.PlayerReportMenu
+import bff.page.PlayerReportMenuItem
+
+@Composable
+fun ReportPicker(
+    report: PlayerReportMenu,
+    onSelected: (PlayerReportMenuItem) -> Unit,
+    onCanceled: () -> Unit,
+) = SectionTitle(
+    data = report.title,
+    bffTray = report.options.size,
+    spacing = SpacingsLocalHolder.spacingsLocal.current.space03,
+    onCancel = onCanceled,
+) {
+    // Index it runs from 0 until options.size, so it stays in range.
+    val reportMenuItem = report.options[it]
+    ReportIssueItem(
+        reportMenuItem = reportMenuItem,
+        onReportIssueSelected = onSelected,
+    )
+}
+
+/**
+ * Selecting consumes the request with the item; dismissing cancels it, so each request ends one
+ * way.
+ */
+@Composable
+fun ReportPickerForData(
+    data: ActionSheetRequest<PlayerReportMenu, Unit>,
+) = ReportPicker(
+    report = data.input,
+    onSelected = data::consume,
+    onCanceled = data::cancel,
+)

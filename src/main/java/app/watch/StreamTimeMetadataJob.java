@@ -1,0 +1,69 @@
+package app.watch;
+
+import android.os.SystemClock;
+import app.bff.widget.StreamTimeMetaData;
+import app.logging.Logger2;
+import app.strings.StringBuilderFormat;
+import app.text.BuilderAppender;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Launched coroutine that wires analytics into the controls and records the server clock once.
+ */
+@ft.f_2(c = "com.melsania.widgets.watch.PlayerControlWrapperUiKt$PlayerControlWrapperUi$5$1", f = "PlayerControlWrapperUi.kt", l = {}, m = "invokeSuspend")
+/* compiled from: PlayerControlWrapperUi */
+public final class StreamTimeMetadataJob extends ft.j_2 implements Function2 {
+    public final PlayerControlWrapperViewModel val$playerHolder;
+    public final WatchPageStore val$watchContext;
+    public final StreamTimeMetaData val$widget;
+
+    public StreamTimeMetadataJob(PlayerControlWrapperViewModel playerControlWrapperViewModel, WatchPageStore watchPageStore, StreamTimeMetaData streamTimeMetaData, dt.a_2<? super StreamTimeMetadataJob> continuation) {
+        this.val$playerHolder = playerControlWrapperViewModel;
+        this.val$watchContext = watchPageStore;
+        this.val$widget = streamTimeMetaData;
+        super(2, (dt.a_2) continuation);
+    }
+
+    @Override
+    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
+        return (dt.a_2<Unit>) (dt.a_2) new StreamTimeMetadataJob(this.val$playerHolder, this.val$watchContext, this.val$widget, (dt.a_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StreamTimeMetadataJob) (Object) create((Iu.G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        at.l_2.b(obj);
+        // Sound manager is attached only when trailers are allowed.
+        if (this.val$watchContext.isTrailerAllowed) {
+            this.val$playerHolder.soundManager.attach(this.val$playerHolder);
+        }
+        this.val$playerHolder.activeJob = this.val$watchContext.analyticsTracker;
+        if (this.val$widget != null) {
+            long j = this.val$widget.currentTimestamp;
+            String logTag = this.val$playerHolder.logTag;
+            // Zero means not yet set; later metadata is logged and ignored, so the first timestamp
+            // anchors the clock.
+            if (this.val$playerHolder.serverCurrentTimestampMs == 0) {
+                // Server time comes in seconds; stored as milliseconds, e.g. 1700 becomes 1700000.
+                this.val$playerHolder.serverCurrentTimestampMs = j * 1000;
+                // Pairing uptime with server time lets later code derive current server time from
+                // elapsed uptime.
+                this.val$playerHolder.markersReceivedUptimeMs = SystemClock.elapsedRealtime();
+                StringBuilder format = StringBuilderFormat.format(j, "setStreamTimeMetadata: currentTimestamp=", " sec, serverCurrentTimestampMs=");
+                format.append(this.val$playerHolder.serverCurrentTimestampMs);
+                format.append(" ms, markersReceivedUptimeMs=");
+                format.append(this.val$playerHolder.markersReceivedUptimeMs);
+                Logger2.log(logTag, format.toString());
+            } else {
+                Logger2.log(logTag, BuilderAppender.format(this.val$playerHolder.serverCurrentTimestampMs, "setStreamTimeMetadata: Already initialized, skipping. serverCurrentTimestampMs="));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.watch
+
+import androidx.compose.runtime.snapshotFlow
+import app.cast3.AlveRenContext
+import app.state.CmsStateReader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class TabSelectCoroutine(
+    val viewModel: CmsPlaybackViewModel,
+    val eventHandler: AlveRenContext,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // distinctUntilChanged drops repeated equal readings so the collectors only run when the
+        // value changes.
+        val flow = snapshotFlow(CmsStateReader(viewModel, 1)).distinctUntilChanged()
+        val collector = PlaybackInfoCollector(viewModel, eventHandler)
+        // Suspends for the life of the calling scope, since snapshot flows do not complete on
+        // their own.
+        flow.collect(PlaybackInfoMappingCollector(collector, viewModel))
+    }
+}

@@ -1,0 +1,48 @@
+package app.watch;
+
+import continuation.Continuation2;
+import coroutineimpl.DebugMetadata;
+import coroutineimpl.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import result.ResultKt;
+import scope.CoroutineScope2;
+
+/**
+ * Effect coroutine that pushes the page's selected tab into the player view model.
+ */
+@DebugMetadata(c = "com.melsania.widgets.watch.PlayerUiKt$PlayerUi$12$1", f = "PlayerUi.kt", l = {}, m = "invokeSuspend")
+public final class TitleUpdateCoroutine extends SuspendLambda implements Function2 {
+    public final PlayerViewModel2 viewModel;
+    public final WatchPageStore playerState;
+
+    public TitleUpdateCoroutine(PlayerViewModel2 viewModel, WatchPageStore playerState, Continuation2<? super TitleUpdateCoroutine> completion) {
+        // The arity of 2 matches invoke(scope, continuation).
+        super(2, (Continuation2) completion);
+        this.viewModel = viewModel;
+        this.playerState = playerState;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+        // Restarts get a fresh instance, since a suspend lambda body runs only once.
+        return (Continuation2<Unit>) (Continuation2) new TitleUpdateCoroutine(this.viewModel, this.playerState, (Continuation2) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((TitleUpdateCoroutine) (Object) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // The tab id is read when the body runs, not when the coroutine is created, so it reflects
+        // the latest state.
+        String selectedTabId = (String) this.playerState.selectedTabId.getValue();
+        this.viewModel.updateSelectedTab(selectedTabId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.watch;
+
+import constraint.ConstraintSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import lambda.LambdaBase;
+import runtime.MutableState2;
+
+/**
+ * Flips a boolean state and marks the constraint set dirty.
+ */
+public final class ToggleStateAction extends LambdaBase implements Function0 {
+
+    public final MutableState2 visibleState;
+
+    public ToggleStateAction(MutableState2 mutableState2, ConstraintSet constraintSet) {
+        super(0);
+        this.visibleState = mutableState2;
+        this.sheetState = constraintSet;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        MutableState2 mutableState2 = this.visibleState;
+        // The state must already hold a Boolean; a null or other value fails the cast.
+        mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+        // Marking dirty after the flip makes the layout recompute with the new visibility.
+        this.sheetState.dirty = true;
+        return Unit.INSTANCE;
+    }
+
+    public final ConstraintSet sheetState;
+}

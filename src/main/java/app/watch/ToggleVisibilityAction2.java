@@ -1,0 +1,31 @@
+package app.watch;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Flips the visibility state and marks the constraint set, so the layout picks up the change.
+ */
+public final class ToggleVisibilityAction2 extends ot.m_2 implements
+        Function0 {
+    public final U.l0_2 visible;
+    public final i1.o_2 constraintSet;
+
+    public ToggleVisibilityAction2(
+            U.l0_2 visible,
+            i1.o_2 constraintSet) {
+        super(0);
+        this.visible = visible;
+        this.constraintSet = constraintSet;
+    }
+
+    @Override
+    public Object invoke() {
+        visible.setValue(
+                Boolean.valueOf(!((Boolean) visible.getValue())
+                        .booleanValue()));
+        // The flag is set after the toggle, on every call, whichever direction visibility moved.
+        constraintSet.d = true;
+        return Unit.a;
+    }
+}

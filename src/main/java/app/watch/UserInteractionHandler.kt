@@ -1,0 +1,12 @@
+package app.watch
+
+class UserInteractionHandler(
+    private val store: WatchPageStore,
+) {
+    /**
+     * Suspends until the sink accepts the event.
+     */
+    public suspend fun onUserInteraction() {
+        store.appEventsSink.emit(AppLogEvent.SettingsOpenedEvent)
+    }
+}

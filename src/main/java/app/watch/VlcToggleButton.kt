@@ -1,0 +1,99 @@
+package app.watch
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.Role
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.action.rememberGlobalActionHandler
+import app.player.watch.LayoutMetrics
+import app.theme2.ThemeLocalHolder
+import app.tooltip.TooltipViewModelProvider
+import app.ui.clickable.gesturedClickable
+import app.watch.VlcToggleContent
+import com.melsania.bff.models.widget.BffVLCToggleAction
+import bramevan.trackVisible
+import bramevan.trackWidget
+import kotlinx.coroutines.launch
+
+/**
+ * Throws during composition if no ViewModelStoreOwner or watch context is available and none is
+ * passed in.
+ */
+@Composable
+fun VlcToggleButton(
+    data: BffVLCToggleAction,
+    playbackViewModel: PlaybackViewModel = hiltViewModel(
+        checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+    ),
+    watchContext: WatchContext = currentWatchContext()
+        ?: error("No watch context provided!")
+) {
+    val tooltipViewModel = TooltipViewModelProvider.rememberTooltipViewModel()
+    val orientation = LocalConfiguration.current.orientation
+
+    // Keyed on Unit, so the shown callback fires once per entry into composition, not on every
+    // recomposition; orientation is the value captured at that first run.
+    LaunchedEffect(Unit) {
+        playbackViewModel.onVlcToggleShown(data, orientation, watchContext)
+    }
+
+    val scope = rememberCoroutineScope()
+    val handler = rememberGlobalActionHandler()
+
+    val trackedModifier: Modifier
+
+    // Tooltip handling and visibility tracking only apply on the branded tab while no trailer is shown
+    if (playbackViewModel.config.isBrandedTab && !watchContext.isTrailerVisible()) {
+        val tooltipShowing = playbackViewModel.playerStore.current
+
+        // Keyed on the current player-store value, so the appear job is cancelled and restarted
+        // each time that value changes; with a constant key it would run once only.
+        LaunchedEffect(tooltipShowing) {
+            VlcToggleAppearJob(playbackViewModel, tooltipViewModel)
+        }
+
+        trackedModifier = Modifier
+            .trackVisible(data.actions.trackers, VlcToggleTrackingConfig()) { data }
+            .onGloballyPositioned { coordinates ->
+                tooltipViewModel.onAnchorPositioned(playbackViewModel, coordinates)
+            }
+    } else {
+        trackedModifier = Modifier
+    }
+
+    val shape = ThemeLocalHolder.shapes.getSmallShape()
+    val interactionSource = remember { MutableInteractionSource() }
+
+    VlcToggleContent(
+        modifier = Modifier.trackWidget()
+            .gesturedClickable(
+                role = Role.Button,
+                interactionSource = interactionSource,
+                onTap = {
+                    scope.launch {
+                        playbackViewModel.onVlcToggleClicked(data, orientation, handler)
+                    }
+                }
+            )
+            .padding(bottom = LayoutMetrics.current.horizontalMargin(), end = LayoutMetrics.current.buttonTapTargetTblr())
+            .testTag(if (data.icon == "vlc_off") "tag_mv_toggle_button_off" else "tag_mv_toggle_button_on"),
+        shape = shape,
+        color = Color.Transparent
+    ) {
+        // The tracked modifier goes on the icon rather than the clickable container, so visibility
+        // tracking and tooltip anchoring use the icon's bounds.
+        VlcToggleIcon(data, trackedModifier)
+    }
+}

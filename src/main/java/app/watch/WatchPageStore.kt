@@ -1,0 +1,445 @@
+package app.watch
+
+import android.content.Context
+import android.os.Parcelable
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Size
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.action.AnalyticsEventFactory
+import app.ads.state.PlayerSheetState
+import app.ads.state.WebViewWidgetViewModel
+import app.analytics3.WatchAnalytics
+import app.analytics3.ObvoDorAnalytics
+import appevents.AppEventsSink
+import bff.page.BffWatchPage
+import bff.page.PlayerReportMenu
+import bff.page.WatchPageMappers
+import app.bff.widget.AudioSourceType
+import app.bff.widget.BffSurroundContentType
+import app.bff.widget.PlayerErrorWidget2
+import app.bff.widget.SeekBar
+import app.cache3.PlayerPreferences
+import callbacks.BaseViewModel
+import callbacks.PlayerSettingsController
+import app.cast4.CastManager
+import app.liveinfo2.ConcurrencyManager
+import app.consumption.store.WatchConfigProvider
+import app.retry.DeviceProfile
+import app.events.EventFlows
+import app.header.PageHeader
+import heartbeat.HeartbeatCollector
+import app.highlight.ActiveHighlight
+import app.highlight.HighlightState
+import app.highlight.InactiveHighlight
+import config2.ConfigHolder
+import app.logging.Logger2
+import player.settings.PlayerSettingsManager
+import navigation.NavEntryUtils
+import app.pip.PipManager
+import app.playback.config.WatchPageRemoteConfig
+import app.stores.CounterState
+import app.zoom.ZoomState
+import com.google.protobuf.Any
+import com.melsania.bff.models.common.BffWatchParams
+import com.melsania.bff.models.page.BffNetworkNudgeConfig
+import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget
+import com.melsania.bff.models.widget.BffFeedsWidget
+import com.melsania.bff.models.widget.BffRating
+import com.melsania.bff.models.widget.BffSubNavigationTextWidget
+import com.melsania.bff.models.widget.BffTabWidget
+import com.melsania.event.model.client.player.model.PlaybackModeInfo
+import com.melsania.event.model.client.player.properties.TriggerType
+import com.melsania.event.model.client.watch.ExitAction
+import com.melsania.event.model.client.watch.ExitedErrorScreen
+import com.melsania.navigation.Screen
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class WatchPageStore(
+    private val castManager: CastManager,
+    private val concurrencyManager: ConcurrencyManager,
+    private val liveInfoRemoteConfig: ConfigHolder,
+    private val watchConfig: WatchPageRemoteConfig,
+    private val deviceProfile: DeviceProfile,
+    private val pipManager: PipManager,
+    private val consumptionStore: WatchConfigProvider,
+    private val streamModeUtils: StreamModeUtils,
+    val playerStore: PlayerStore,
+    private val watchNextAnalytics: ObvoDorAnalytics,
+    private val appEventsSink: AppEventsSink,
+    appEventsSource: AppEventsSink,
+    savedStateHandle: SavedStateHandle,
+    private val context: Context,
+    private val playerDimensStore: CounterState,
+) : BaseViewModel(), PlayerSettingsController {
+    var isAutoPlayEnabled: Boolean = false
+    var isRestoringState: Boolean = false
+    var analyticsTracker: WatchAnalytics? = null
+    var playerController: PlayerSettingsManager? = null
+    var playbackHandler: HeartbeatCollector? = null
+    private var rating: BffRating? = null
+    private var tabContainerWidget: BffAdaptiveTabContainerWidget? = null
+    private var isPageInitialized: Boolean = false
+
+    private val logTag: String = "WatchPageStore"
+    val playerState: WebViewWidgetViewModel = WebViewWidgetViewModel(viewModelScope)
+    private val sessionTracker: ViewModelStoreHolder = ViewModelStoreHolder()
+    private val playerStateHolder: PlayerStateHolder = PlayerStateHolder()
+    private val uiStateFlow: MutableStateFlow<HighlightState> = MutableStateFlow(ActiveHighlight)
+    val uiState: StateFlow<HighlightState> = uiStateFlow.asStateFlow()
+
+    var isControlsVisible: Boolean by mutableStateOf(false)
+    private var isPlayerHidden: Boolean by mutableStateOf(false)
+    private var isAdPlaying: Boolean by mutableStateOf(false)
+    private var isBrandedTab: Boolean by mutableStateOf(false)
+    private var isScorecardVisible: Boolean by mutableStateOf(false)
+    var isPlaying: Boolean by mutableStateOf(false)
+    var isPlayerReady: Boolean by mutableStateOf(false)
+        private set
+    private val isLoadingFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    var isMiniPlayer: Boolean by mutableStateOf(false)
+    var isVolumeMuted: Boolean by mutableStateOf(false)
+        private set
+    private var isScorecardAvailable: Boolean by mutableStateOf(false)
+    var playerError: PlayerErrorWidget2? by mutableStateOf<PlayerErrorWidget2?>(null)
+    var pageLayoutState: PlayerReportMenu? by mutableStateOf<PlayerReportMenu?>(null)
+        private set
+    private var pageHeader: PageHeader? by mutableStateOf<PageHeader?>(null)
+    private var subNavigationWidget: BffSubNavigationTextWidget? by mutableStateOf<BffSubNavigationTextWidget?>(null)
+    private var contentTitle: String by mutableStateOf("")
+    var contentId: String by mutableStateOf("")
+        private set
+    private var contentSubtitle: String by mutableStateOf("")
+    private var lastPageKey: String? by mutableStateOf<String?>(null)
+    var onOrientationChange: (PlaybackModeInfo, TriggerType) -> Unit = { _, _ -> }
+    var onFullscreenExit: () -> Unit = {}
+    private var networkNudgeConfig: BffNetworkNudgeConfig? by mutableStateOf<BffNetworkNudgeConfig?>(null)
+    private var isMuted: Boolean by mutableStateOf(false)
+    var pendingAction: suspend () -> Unit = {}
+    var isLiveStream: Boolean by mutableStateOf(false)
+        private set
+    var isVerticalVideo: Boolean by mutableStateOf(false)
+        private set
+    /**
+     * Derived values recompute when the state they read changes; isOverlayVisible means controls
+     * shown while paused.
+     */
+    val isOverlayVisible: Boolean by derivedStateOf { isControlsVisible && !isPlaying }
+    val isPlayerExpanded: Boolean by derivedStateOf { !isMiniPlayer && isVisibleOnScreen }
+    private var isLiveInfoShown: Boolean by mutableStateOf(false)
+    private var isSkipIntroEnabled: Boolean by mutableStateOf(false)
+    /**
+     * Defaults to true and goes back to true on any full load whose page has no skip intro pill.
+     */
+    private var isCastConnecting: Boolean by mutableStateOf(true)
+    private var isTrackingEnabled: Boolean by mutableStateOf(true)
+    private var isTrailerAllowed: Boolean by mutableStateOf(false)
+    private var hasFeedsWidget: Boolean by mutableStateOf(false)
+    private var isCastSupported: Boolean by mutableStateOf(true)
+    var bottomSheetState: TrayStateHolder? by mutableStateOf<TrayStateHolder?>(null)
+        private set
+    val shouldShowControls: Boolean by derivedStateOf { isControlsVisible && playerError == null }
+    private val isMiniPlayerAllowed: Boolean by derivedStateOf { playerError == null && !isMiniPlayer }
+    /**
+     * The overlay is Shown only while the controls are visible; setPip checks this.
+     */
+    val playbackState: PlayerOverlayState by derivedStateOf {
+        if (isControlsVisible) PlayerOverlayState.Shown else PlayerOverlayState.Hidden
+    }
+    private val isPlayerVisible: Boolean by derivedStateOf { isVisibleOnScreen && !isPlayerHidden }
+    var isDeviceSupported: Boolean by mutableStateOf(watchConfig.isDeviceSupported)
+        private set
+    val isDrmEnabled: Boolean by derivedStateOf { isDeviceSupported && !isLiveStream }
+    private val pageResetEventsFlow: MutableSharedFlow<String> = EventFlows.create()
+    val pageResetEvents: SharedFlow<String> = pageResetEventsFlow.asSharedFlow()
+    private val castBlockedEventsFlow: MutableSharedFlow<Unit> = EventFlows.create()
+    val castBlockedEvents: SharedFlow<Unit> = castBlockedEventsFlow.asSharedFlow()
+    private var pendingCallback: () -> Unit by mutableStateOf<() -> Unit>({})
+    private var initialPlaybackSpeed: Float = 1.0f
+    private var playerSize: Size by mutableStateOf(Size.Zero)
+    val isWatchPartyActive: Boolean by derivedStateOf { isLiveStream && isLiveInfoShown }
+    private val isScorecardShown: Boolean by derivedStateOf { isScorecardAvailable && isScorecardVisible }
+    var exitAction: ExitAction = ExitAction.EXIT_ACTION_DEFAULT
+    private var zoomState: ZoomState by mutableStateOf(ZoomState.IDLE)
+    private var isVisibleOnScreen: Boolean by mutableStateOf(true)
+    private val isNudgeAllowed: Boolean by derivedStateOf { networkNudgeConfig != null && isVisibleOnScreen }
+    private var isTimeshiftAvailable: Boolean = false
+
+    /**
+     * Only WatchPageArgs are read; other args leave the speed at 1.0 and timeshift off, and
+     * missing watchParams also leave timeshift off.
+     */
+    init {
+        val parcelable: Parcelable? = NavEntryUtils.getScreenArgs(savedStateHandle)
+        if (parcelable is Screen.WatchPage.WatchPageArgs) {
+            val watchParams: BffWatchParams? = parcelable.watchParams
+            if (watchParams != null) {
+                initialPlaybackSpeed = watchParams.playbackSpeed
+            }
+            isTimeshiftAvailable = watchParams?.isTimeshiftAvailable ?: false
+        }
+        // Whenever loading starts, the player is marked not ready again.
+        viewModelScope.launch {
+            isLoadingFlow.collect { isLoading ->
+                if (isLoading) {
+                    isPlayerReady = false
+                }
+            }
+        }
+        // Entering InactiveHighlight always hides the controls, whatever set the state.
+        viewModelScope.launch {
+            uiState.collect { state ->
+                if (state is InactiveHighlight) {
+                    isControlsVisible = false
+                }
+            }
+        }
+    }
+
+    /**
+     * While the controls are shown the highlight state is left unchanged.
+     */
+    fun setPip() {
+        if (playbackState != PlayerOverlayState.Shown) {
+            uiStateFlow.update { InactiveHighlight }
+        }
+    }
+
+    /**
+     * A locked zoom ignores every gesture. A reset always zooms out; otherwise a scale above 1
+     * zooms in, one below 1 zooms out, and exactly 1 changes nothing.
+     */
+    fun setZoomed(isZoomReset: Boolean, scale: Float, isLocked: Boolean) {
+        if (!isLocked) {
+            if (isZoomReset) {
+                zoomState = ZoomState.ZOOM_OUT
+                return
+            }
+            if (scale > 1.0f) {
+                zoomState = ZoomState.ZOOM_IN
+                return
+            }
+            if (scale < 1.0f) {
+                zoomState = ZoomState.ZOOM_OUT
+            }
+        }
+    }
+
+    override fun onCleared() {
+        sessionTracker.session.clear()
+        // After an error the AV1 restriction and the L3 fallback preferences are reset to false,
+        // so the next session starts without them.
+        if (playerError != null) {
+            Logger2.debug(logTag, "Force clearing AV1 restriction")
+            PlayerPreferences(context).putBoolean("RESTRICT_AV1", false)
+            PlayerPreferences(context, 0).putBoolean("FALLBACK_TO_L3_PREFERENCE", false)
+        }
+        // The exit event is sent only when an error is still showing and a tracker is attached; it
+        // carries the last exitAction and the error's code.
+        val error = playerError
+        if (error != null) {
+            val tracker = analyticsTracker
+            if (tracker != null) {
+                val action = exitAction
+                val errorCode = error.errorCode
+                tracker.eventSink.send(
+                    AnalyticsEventFactory.create(
+                        "Exited Error Screen",
+                        tracker.pageInfo,
+                        null,
+                        Any.pack(ExitedErrorScreen.newBuilder().setExitAction(action).setErrorCode(errorCode).build()),
+                        20
+                    ),
+                    null
+                )
+            }
+        }
+        // The provider is cleared only while it is still this store, so a newer store that has
+        // taken over is left registered.
+        if (castManager.activeProvider === this) {
+            castManager.activeProvider = null
+        }
+    }
+
+    /**
+     * The mini player is offered only with no error, when not already mini, when not playing, and
+     * when playerState is not active.
+     */
+    fun canShowMiniPlayer(): Boolean {
+        return isMiniPlayerAllowed && !isPlaying && !playerState.isActive()
+    }
+
+    fun resetUiState() {
+        uiStateFlow.update { ActiveHighlight }
+    }
+
+    /**
+     * The sheet is pinned to EXPANDED before the seek is dispatched and the captions are turned
+     * off.
+     */
+    fun exitVerticalFullscreen() {
+        Logger2.info(logTag, "User action: vertical fullscreen=false")
+        playerState.sheetState.anchor = PlayerSheetState.Anchor.EXPANDED
+        playerStore.dispatch(PlaybackAction.SeekAction.SeekForwardAction)
+        setCaptionsEnabled(false)
+    }
+
+    fun isAutoPlayAllowed(): Boolean {
+        // When the cast check is turned off in config, only cast availability decides.
+        return castManager.isCastAvailable() && (if (watchConfig.isCastCheckEnabled) isCastSupported else true)
+    }
+
+    fun loadPage(page: BffWatchPage, isTrailerAllowed: Boolean) {
+        this.isTrailerAllowed = isTrailerAllowed
+        val widget: BffFeedsWidget? = page.playerSpace.feedsWidget
+        hasFeedsWidget = widget != null
+        castManager.activeProvider = this
+        // Same page again: only the header and the sub navigation are refreshed
+        if (isPageInitialized && lastPageKey == WatchPageMappers.pageKey(page)) {
+            pageHeader = page.header
+            subNavigationWidget = page.subNavigation
+            return
+        }
+        resetUiState()
+        // The speed from the navigation args is applied only on the first full load, so a later
+        // page change keeps the speed the user picked.
+        if (!isPageInitialized) {
+            val controller = playerController
+            if (controller != null) {
+                controller.speedState.setSpeed(initialPlaybackSpeed)
+            }
+        }
+        // These two are set before the rest of the page is read, so the same-page check above sees
+        // this page on the next call.
+        isPageInitialized = true
+        lastPageKey = WatchPageMappers.pageKey(page)
+        val seekBar = page.controlsSpace.controlsWidget.seekBar
+        if (seekBar is SeekBar) {
+            playerController?.setSeekBar(seekBar)
+        }
+        contentId = page.playerSpace.playerWidget.playerData.content.contentId
+        contentSubtitle = page.playerSpace.playerWidget.playerData.content.partnerContentId
+        isVerticalVideo = page.playerSpace.playerWidget.playerData.content.isVertical
+        isCastSupported = page.playerSpace.playerWidget.playerData.content.isCastSupported
+        if (watchConfig.isCastCheckEnabled && !isCastSupported && castManager.isConnected()) {
+            // The emit runs in a coroutine because castBlockedEventsFlow.emit suspends; collectors
+            // hear of the blocked cast after loadPage has returned.
+            viewModelScope.launch {
+                castBlockedEventsFlow.emit(Unit)
+            }
+        }
+        pageLayoutState = page.reportMenu
+        // The live info flag is fetched in the background with false as the default, so it can
+        // change after loadPage has returned.
+        viewModelScope.launch {
+            isLiveInfoShown = liveInfoRemoteConfig.remoteConfig.fetch("android.live.show_live_info", false)
+        }
+        // The session is cleared on every full load, so nothing tracked for the previous content
+        // carries over.
+        sessionTracker.session.clear()
+        val surroundContentConfig = page.playerSpace.playerWidget.surroundContentConfig
+        if (surroundContentConfig != null) {
+            val holder = playerStateHolder
+            val id = contentId
+            holder.contentIdState.value = id
+            holder.surroundData = surroundContentConfig.data
+            holder.isKeyMoment.value = surroundContentConfig.type == BffSurroundContentType.KEY_MOMENT
+        }
+        val controller = playerController
+        if (controller != null) {
+            val id = contentId
+            val audioSource: AudioSourceType = page.playerSpace.playerWidget.playerData.content.audioSource
+            controller.contentIdState.value = id
+            controller.audioSource = audioSource
+        }
+        val showScorecard = page.pageConfig.showScorecard
+        val scorecardTab: BffTabWidget? =
+            page.tabSpace.tabContainer.allTabs.firstOrNull { it.tabInfo.id == "scorecard" }
+        // The scorecard counts as available only when the page config allows it and a tab with id
+        // "scorecard" exists; it starts hidden after each full load.
+        isScorecardAvailable = scorecardTab != null && showScorecard
+        isAutoPlayEnabled = page.pageConfig.autoPlayEnabled
+        playerError = null
+        networkNudgeConfig = page.pageConfig.networkNudgeConfig
+        rating = page.playerSpace.playerWidget.contentMeta.rating
+        pageHeader = page.header
+        subNavigationWidget = page.subNavigation
+        val tabContainer = page.tabSpace.tabContainer
+        tabContainerWidget = tabContainer
+        val selectedTab: BffTabWidget? = tabContainer.tabs.firstOrNull { it.isSelected }
+        val tabType = selectedTab?.getTabType()
+        isBrandedTab = tabType == "branded"
+        isScorecardVisible = false
+        val skipIntroPill = page.playerSpace.playerWidget.playerConfig.skipIntroPill
+        // Without a skip intro pill the flags fall back to skip intro off and cast connecting on;
+        // the early return keeps the pill's values from being overwritten by those defaults.
+        if (skipIntroPill != null) {
+            // Comparing with true turns a null field into false.
+            isSkipIntroEnabled = skipIntroPill.skipIntroEnabled == true
+            isCastConnecting = skipIntroPill.castConnecting == true
+            return
+        }
+        isSkipIntroEnabled = false
+        isCastConnecting = true
+    }
+
+    /**
+     * A null idKey skips the reset event and the sheet, scroll and animation reset, but the ready,
+     * loading, error and mini player state is always cleared.
+     */
+    fun resetPlayer(idKey: String?) {
+        if (idKey != null) {
+            // tryEmit does not suspend; whether a slow collector drops the key depends on how
+            // EventFlows.create buffers.
+            pageResetEventsFlow.tryEmit(idKey)
+            val state = playerState
+            state.visibleState.value = false
+            state.scrollOffset.value = 0
+            state.isDraggingState.value = false
+            state.setSelectedItem(null)
+            state.isAnimatingState.value = false
+            state.pendingContent.value = null
+            val sheetState = state.sheetState
+            sheetState.offsetState.value = null
+            sheetState.anchor = null
+            state.visibilityAnimation.reset()
+            state.expandAnimation.cancel()
+            state.scrollAnimation.reset()
+            state.dragAnimation.cancel()
+            state.lastInteraction = null
+        }
+        isPlayerReady = false
+        isLoadingFlow.value = false
+        playerError = null
+        // The write is guarded so that observers of isMiniPlayer are not touched when it is
+        // already false.
+        if (isMiniPlayer) {
+            isMiniPlayer = false
+        }
+    }
+
+    /**
+     * Without an analytics tracker nothing happens: the callbacks are not called and the flag is
+     * not stored.
+     */
+    fun setCaptionsEnabled(enabled: Boolean) {
+        val tracker = analyticsTracker
+        if (tracker != null) {
+            // The callbacks run before the flag is updated, so the playback mode passed on is read
+            // while the previous value is still set.
+            onOrientationChange(tracker.playbackModeInfo(), TriggerType.TRIGGER_TYPE_ORIENTATION_CHANGE)
+            onFullscreenExit()
+            tracker.isVerticalFullscreen = enabled
+        }
+    }
+}

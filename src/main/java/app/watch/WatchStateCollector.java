@@ -1,0 +1,22 @@
+package app.watch;
+
+import kotlin.Unit;
+import app.cast3.PlayerEvent;
+
+/**
+ * Passes each collected player event to the delegate's handler and never suspends.
+ */
+public final class WatchStateCollector<T> implements Lu.j_2 {
+   public final PlaybackDelegate playbackDelegate;
+
+   public WatchStateCollector(PlaybackDelegate playbackDelegate) {
+      this.playbackDelegate = playbackDelegate;
+   }
+
+   @Override
+   public final Object emit(Object value, dt.a_2 continuation) {
+      PlayerEvent event = (PlayerEvent)value;
+      PlaybackDelegate.handlePlayerEvent(this.playbackDelegate, event);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package app.watch;
+
+/**
+ * Has no members.
+ */
+public final class WatchUtils {
+}

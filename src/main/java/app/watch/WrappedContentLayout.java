@@ -1,0 +1,37 @@
+package app.watch;
+
+import androidx.compose.ui.Modifier;
+import app.bff.widget.PlayerControlWidget2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Puts the player control overlay around the given top and bottom slots, with the menu built from
+ * the layout config.
+ */
+public final class WrappedContentLayout implements Function2 {
+   public final nt.n_2<Modifier, U.k_2, Integer, Unit> topContent;
+   public final nt.n_2<Modifier, U.k_2, Integer, Unit> bottomContent;
+   public final PlayerControlWidget2 layoutConfig;
+
+   public WrappedContentLayout(nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> topContent,
+         nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> bottomContent, PlayerControlWidget2 layoutConfig) {
+      this.topContent = (nt.n_2<Modifier, U.k_2, Integer, Unit>) topContent;
+      this.bottomContent = (nt.n_2<Modifier, U.k_2, Integer, Unit>) bottomContent;
+      this.layoutConfig = layoutConfig;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedFlags) {
+      U.k_2 composer = (U.k_2)composerArg;
+      int flags = ((Number)changedFlags).intValue();
+      // The body is skipped only when the flags report no change and the composer allows skipping.
+      if ((flags & 3) != 2 || !composer.c()) {
+         PlayerControlOverlayKt.PlayerControlOverlay(c0.c_2.c(372377322, new PlayerControlMenuContent(this.layoutConfig), composer), this.topContent, this.bottomContent, null, composer, 6);
+      } else {
+         composer.m();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,41 @@
+package app.watch
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.melsania.bff.models.widget.BffDropdownData
+import actionsheet.ActionSheetRequest
+import theme.LocalSpacings
+
+@Composable
+fun YearSelector(data: ActionSheetRequest<BffDropdownData, String>) {
+    val spacings = LocalSpacings.current
+    val sectionTitlePadding = spacings.getSpace15()
+    // Bottom padding under the section title.
+    val murmur2CalledWithInt = Modifier.padding(bottom = sectionTitlePadding)
+    // Row count passed to the title section; each index below must be within this size.
+    val mFunctionsInMap = data.input.dropdownItems.size
+    val space13 = LocalSpacings.current.getSpace13()
+    // Dismissing the sheet cancels the request without a result.
+    val ensureNativeMemoryAllocated = data::cancel
+
+    SectionTitle(
+        title = "Select Year",
+        modifier = murmur2CalledWithInt,
+        bottomSheetItemWidgetUI = mFunctionsInMap,
+        bottomSheetInfoWidgetUI = space13,
+        onDismissRequest = ensureNativeMemoryAllocated
+    ) { index: Int ->
+        val bffDropdownItem = data.input.dropdownItems[index]
+        // Exactly one row is marked when selectedItemId matches an item id; none when it matches
+        // no id.
+        val isSelected = (data.input.selectedItemId == bffDropdownItem.id)
+        // Choosing a row also only cancels the request, so no year is passed back from here.
+        SelectableItemRow(
+            title = bffDropdownItem.title,
+            subTitle = bffDropdownItem.description,
+            isSelected = isSelected,
+            onClick = { data.cancel() }
+        )
+    }
+}

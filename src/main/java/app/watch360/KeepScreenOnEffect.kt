@@ -1,0 +1,20 @@
+package app.watch360
+
+import android.app.Activity
+import android.view.Window
+import app.client.applyDarkSystemUi
+import app.effect.EffectHandler
+import kotlinx.coroutines.delay
+import ui.bottomnav.MenuViewModel
+
+suspend fun KeepScreenOnEffect(
+    viewModel: MenuViewModel,
+    windowConfig: EffectHandler,
+    activity: Activity,
+) {
+    // The menu is hidden first and given 200 ms before the window is restyled.
+    viewModel.hideMenu()
+    delay(200)
+    val window: Window = activity.window
+    applyDarkSystemUi(windowConfig, window)
+}

@@ -1,0 +1,33 @@
+package app.watch360;
+
+import java.io.IOException;
+
+import Mr.t_2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c = "com.melsania.pages.watch360page.ThreeSixtyWatchPageViewModel", f = "ThreeSixtyWatchPageViewModel.kt", l = 345, m = "getCapabilitiesMap")
+public final class ThreeSixtyCapabilitiesMapContinuation extends ContinuationImpl {
+    public t_2 savedAdapter;
+    public Object result;
+    public int label;
+    public final ThreeSixtyWatchPageViewModel owner;
+
+    public ThreeSixtyCapabilitiesMapContinuation(ThreeSixtyWatchPageViewModel owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) throws IOException {
+        this.result = $result;
+        // The sign bit flags re-entry, so getCapabilitiesMap resumes from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getCapabilitiesMap(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.watch360
+
+import android.app.Activity
+import android.view.WindowManager
+import androidx.compose.runtime.DisposableEffectResult
+import ui.effects.EffectHandler
+import ui.screen.applyLightSystemUi
+
+class WatchPageDisposable(
+    private val viewModel: ThreeSixtyWatchPageViewModel,
+    private val activity: Activity,
+    private val effectHandler: EffectHandler,
+) : DisposableEffectResult {
+    override fun dispose() {
+        // Clears FLAG_SECURE only under the same remote config flag, so a window whose flag was
+        // set elsewhere keeps it.
+        if (viewModel.watchPageRemoteConfig.secureFlagEnabled) {
+            activity.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+        // Light system UI is restored only in VR mode.
+        if (viewModel.isVrEnabled) {
+            effectHandler.applyLightSystemUi(activity.window)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.watchlist;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {114, 119, 120}, m = "addToWatchlist")
+public final class AddToWatchlistContinuation extends ft.d_2 {
+
+    public WatchlistStoreManager manager;
+
+    public String itemId;
+
+    public Object result;
+
+    public int label;
+
+    public final WatchlistStoreManager owner;
+
+    // Keeps manager and itemId across the three suspension points of addToWatchlist.
+    public AddToWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, ft.d_2 continuation) {
+        super(continuation);
+        this.owner = watchlistStoreManager;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume; the null item argument is replaced by the saved itemId.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.addToWatchlist(null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.watchlist;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@ft.f_2(c = "com.melsania.bff.store.WatchlistLocalDataSource$clearStore$2", f = "WatchlistLocalDataSource.kt", l = {}, m = "invokeSuspend")
+public final class ClearStoreAction extends ft.j_2 implements Function2 {
+
+    public Object preferences;
+
+    // Unusable no-argument constructor; it always fails.
+    public ClearStoreAction() {
+        super(0);
+        throw null;
+    }
+
+    // Arity is passed straight to the base lambda class; create always uses 2, matching the
+    // two-argument invoke.
+    public ClearStoreAction(int arity, dt.a_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
+        // Each run gets a fresh instance so the captured preferences object is never shared
+        // between invocations.
+        ClearStoreAction clearStoreAction = new ClearStoreAction(2, continuation);
+        clearStoreAction.preferences = obj;
+        return (dt.a_2<Unit>) (dt.a_2) clearStoreAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearStoreAction) (Object) create((Y1.a_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result is a failure before touching the preferences.
+        at.l_2.b(obj);
+        Y1.a_2 mutablePreferences = (Y1.a_2) this.preferences;
+        mutablePreferences.c();
+        // Runs after c() so the map is emptied only once that call has completed; the body never
+        // suspends, so it returns Unit directly.
+        mutablePreferences.a_5.clear();
+        return Unit.INSTANCE;
+    }
+}

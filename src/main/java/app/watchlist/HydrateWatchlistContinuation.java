@@ -1,0 +1,34 @@
+package app.watchlist;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {101, 102, 108}, m = "hydrateWatchlistStore")
+public final class HydrateWatchlistContinuation extends ft.d_2 {
+
+    public WatchlistStoreManager manager;
+
+    public String value;
+
+    public Object result;
+
+    public int label;
+
+    public final WatchlistStoreManager owner;
+
+    // Keeps the manager and the intermediate value across three suspension points of
+    // hydrateWatchlistStore.
+    public HydrateWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, ft.d_2 continuation) {
+        super(continuation);
+        this.owner = watchlistStoreManager;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume; the label's lower bits select where execution continues.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.hydrateWatchlistStore(this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.watchlist;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = 134, m = "isItemInWatchlist")
+public final class IsItemInWatchlistContinuation extends ft.d_2 {
+
+    public WatchlistStoreManager manager;
+
+    public String itemId;
+
+    public Object result;
+
+    public int label;
+
+    public final WatchlistStoreManager owner;
+
+    /**
+     * Saves the itemId so the lookup can continue after its single suspension point.
+     */
+    public IsItemInWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, ft.d_2 continuation) {
+        super(continuation);
+        this.owner = watchlistStoreManager;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume; the null item argument is not read then.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.isItemInWatchlist(null, this);
+    }
+}

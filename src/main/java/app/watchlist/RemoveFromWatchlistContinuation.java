@@ -1,0 +1,34 @@
+package app.watchlist;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {125, 129}, m = "removeFromWatchlist")
+public final class RemoveFromWatchlistContinuation extends ft.d_2 {
+
+    public WatchlistStoreManager manager;
+
+    public String itemId;
+
+    public Object result;
+
+    public int label;
+
+    public final WatchlistStoreManager owner;
+
+    // Used with the static removeFromWatchlist, which receives the owner explicitly.
+    public RemoveFromWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, ft.d_2 continuation) {
+        super(continuation);
+        this.owner = watchlistStoreManager;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Sign bit makes the resumed call read itemId from this object instead of the null
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+        return WatchlistStoreManager.removeFromWatchlist(this.owner, null, this);
+    }
+}

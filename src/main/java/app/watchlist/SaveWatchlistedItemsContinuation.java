@@ -1,0 +1,34 @@
+package app.watchlist;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(c = "com.melsania.bff.store.WatchlistLocalDataSource", f = "WatchlistLocalDataSource.kt", l = {29, 31}, m = "saveWatchlistedItems")
+public final class SaveWatchlistedItemsContinuation extends ft.d_2 {
+
+    public WatchlistLocalDataSource dataSource;
+
+    public int label;
+
+    public Y1.e_2.a_2 key;
+
+    public Object result;
+
+    public final WatchlistLocalDataSource owner;
+
+    // Holds dataSource and key across the two suspension points of saveWatchlistedItems.
+    public SaveWatchlistedItemsContinuation(WatchlistLocalDataSource watchlistLocalDataSource, ft.d_2 continuation) {
+        super(continuation);
+        this.owner = watchlistLocalDataSource;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume; the null arguments are ignored because the saved fields supply
+        // the state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveWatchlistedItems(null, null, this);
+    }
+}

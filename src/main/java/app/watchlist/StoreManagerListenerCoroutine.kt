@@ -1,0 +1,10 @@
+package app.watchlist
+
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun WatchlistStore.startListening() {
+    // A new event cancels handling of the previous one still in progress.
+    appEventsSource.events.collectLatest {
+        handleAppEvent(it)
+    }
+}

@@ -1,0 +1,32 @@
+package app.watchlist;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {140, 140, 141, 141}, m = "updateInteractionFlag")
+public final class UpdateInteractionFlagContinuation extends ft.d_2 {
+
+    // Saved data source and int flag survive all four suspension points of updateInteractionFlag.
+    public WatchlistLocalDataSource dataSource;
+    public int flag;
+
+    public Object result;
+
+    public int label;
+
+    public final WatchlistStoreManager owner;
+
+    public UpdateInteractionFlagContinuation(WatchlistStoreManager watchlistStoreManager, ft.d_2 continuation) {
+        super(continuation);
+        this.owner = watchlistStoreManager;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume so the static method continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return WatchlistStoreManager.updateInteractionFlag(this.owner, this);
+    }
+}

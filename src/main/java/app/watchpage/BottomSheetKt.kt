@@ -1,0 +1,60 @@
+package app.watchpage
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.player5.PortraitPlayerActionBarUi
+import app.theme2.fallbackLocal
+import app.watch.WatchContext
+import app.watch.WatchPageStore
+import app.watch.playerStateOrNull
+import bff.page.BffWatchPage
+
+@Composable
+fun BottomSheet(
+    page: BffWatchPage,
+    modifier: Modifier,
+    viewModel: WatchPageStore = hiltViewModel(),
+    watchContext: WatchContext? = playerStateOrNull() ?: error("No watch context provided!")
+) {
+    val pageState = watchContext!!
+    Column(
+        modifier = modifier
+            .then(
+                if (pageState.uiState().showBackground)
+                    Modifier.background(fallbackLocal.current.backgroundUI.copy(0.85f))
+                else
+                    Modifier
+            ).testTag("tag_mv_fs_bottom_sheet"),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        PortraitPlayerActionBarUi(
+            page.playerSpace.actionBar,
+            playerController = viewModel.playerStore.controller()
+        )
+        // A non-seekable player limits the tray area to 100 dp wide. Otherwise it keeps the
+        // parent's width.
+        Box(
+            modifier = Modifier.let {
+                if (!pageState.isSeekable())
+                    it.width(100.dp)
+                else it
+            },
+            contentAlignment = Alignment.TopStart
+        ) {
+            renderPortraitBottomTrays(page)
+        }
+        // Trays are disabled on every recomposition of this sheet. This is skipped when there is
+        // no bottom sheet state.
+        viewModel.bottomSheetState?.trayEnabled = false
+    }
+}

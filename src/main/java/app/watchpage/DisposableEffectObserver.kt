@@ -1,0 +1,43 @@
+package app.watchpage
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import U.p1_2
+import app.systemui.EffectHandler
+import app.watch.WatchPageStore
+import K1.A0_2
+import android.app.Activity
+
+internal class DisposableEffectObserver(
+    private val onDispose: () -> Unit,
+    private val observer: A0_2,
+    private val stateFlow: Lazy<A0_2.f_2>,
+    private val viewModel: WatchPageViewModel,
+    private val insets: EffectHandler,
+    private val activity: Activity,
+    private val watchState: WatchPageStore,
+    private val permissions: p1_2<Boolean>,
+) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(
+        disposableEffectScope: DisposableEffectScope,
+    ): DisposableEffectResult {
+        // The passed callback runs first, then the observer receives the lazy state value before
+        // the disposable is built.
+        onDispose()
+        val value =
+            stateFlow.value
+
+        observer.a.a(value)
+        // The returned disposable gets the same observer and state, so disposal works on what was
+        // set up here.
+        return WatchPageDisposable(
+            viewModel = viewModel,
+            observer = observer,
+            insets = insets,
+            activity = activity,
+            watchState = watchState,
+            stateFlow = stateFlow,
+            permissions = permissions,
+        )
+    }
+}

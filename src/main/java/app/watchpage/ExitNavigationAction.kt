@@ -1,0 +1,69 @@
+package app.watchpage
+
+import android.app.Activity
+import app.watch.PlaybackAction
+import app.watch.WatchContext
+import app.watch.WatchPageStore
+import app.pip.WatchScope
+import heartbeat.PlaybackExitType
+import navigation.NavStack
+import concurrency.CoroutineScope
+import coroutines.CoroutineLauncher
+import runtime.MutableState
+
+public class ExitNavigationAction(
+    public val listAdapter: WatchContext,
+    public val playerViewModel: WatchPageStore,
+    public val scope: CoroutineScope,
+    public val pageInfo: NavStack,
+    public val pendingWidget: WatchScope?,
+    public val viewModel: WatchPageViewModel,
+    public val nextPageInfo: NavStack,
+    public val positionState: MutableState<Int>,
+    public val activity: Activity,
+) : Function0<Unit> {
+    public override operator fun invoke() {
+        // The raw position is mapped to the adapter's resolved size. The later comparison checks
+        // whether that mapping changed anything.
+        val intValue: Int = (positionState.value).toInt();
+        val resolveSize: Int = listAdapter.resolveSize(intValue);
+        val currentAction = playerViewModel.playerStore.currentAction();
+        // When the current action is a seek to start, leaving only exits vertical fullscreen and
+        // does not pop the page.
+        if (currentAction is PlaybackAction.SeekAction.SeekToStartAction) {
+            playerViewModel.exitVerticalFullscreen();
+        } else if (playerViewModel.watchConfig.isEnabled == true && positionState.value != resolveSize && playerViewModel.playerStore.isSeeking() == false) {
+            if (listAdapter.isMuted()) {
+                listAdapter.visibilityHolder.owner.visibilityState.value = false;
+            }
+            listAdapter.hideIfAutoHide();
+            CoroutineLauncher.launch(
+                this.scope,
+                null,
+                ActivityLaunchEffect(
+                    this.listAdapter,
+                    resolveSize,
+                    this.activity,
+                    null
+                ),
+                3
+            );
+        } else {
+            // The exit type is recorded only when the top entry is a watch page. Pop runs in
+            // either case.
+            if (this.pageInfo.getEntryState().getEntries().last().getPageType() == "WatchPage") {
+                val nullableWatchScope = this.pendingWidget;
+                val watchPageViewModel = this.viewModel;
+                // Record a user leave unless the pip manager is active for the pending scope.
+                if (nullableWatchScope == null || !watchPageViewModel.pipManager.isActiveFor(nullableWatchScope)) {
+                    watchPageViewModel.watchAnalyticsHelper.pageSource =
+                        PlaybackExitType.USER_LEAVE;
+                }
+
+            }
+            // The back stack is popped after the exit type is set, so the helper already carries
+            // USER_LEAVE when the page leaves.
+            this.nextPageInfo.popBackStack();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.watchpage
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
+import thumbnail.MaxViewDragState
+import app.watch.WatchPageStore
+
+/**
+ * Pointer input of the max view: when dragging is enabled, drag gestures are routed to
+ * [MaxViewDragState], then [block] runs.
+ */
+class MaxViewDragCollector(
+    private val dragState: MaxViewDragState,
+    private val block: suspend PointerInputScope.() -> Unit,
+    private val dragEnabled: State<Boolean>,
+    private val store: WatchPageStore,
+    private val rowIndexState: U.l0_2,
+    private val firstRowState: U.l0_2,
+    private val otherRowsState: U.l0_2,
+) {
+
+    suspend fun PointerInputScope.collect() {
+        // The flag is read once per call, so enabling or disabling dragging only takes effect when
+        // this input block restarts.
+        if (dragEnabled.value) {
+            detectDragGestures(
+                onDragStart = ItemStateUpdater(
+                    dragState,
+                    store,
+                    rowIndexState,
+                    firstRowState,
+                    otherRowsState,
+                ),
+                onDragEnd = dragState::onDragEnd,
+                onDrag = dragState::onDrag,
+            )
+        }
+        // Runs after drag detection returns, and right away when dragging is disabled, so it
+        // always runs.
+        block()
+    }
+}

@@ -1,0 +1,90 @@
+package app.watchpage;
+
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Measure policy that delegates sizing and placement to the measurer, reading two state objects
+ * during measure so that changes to them trigger a remeasure.
+ */
+public final class MeasurePolicyWithLayout implements MeasurePolicy {
+    public final U.l0_2 constraintSet;
+    public final i1.F_2 measurer;
+    public final i1.o_2 layoutSpec;
+    public final U.l0_2 remeasureTrigger;
+
+    public MeasurePolicyWithLayout(U.l0_2 $constraintSet, i1.F_2 $measurer, i1.o_2 $layoutSpec, U.l0_2 $remeasureTrigger) {
+        this.constraintSet = $constraintSet;
+        this.measurer = $measurer;
+        this.layoutSpec = $layoutSpec;
+        this.remeasureTrigger = $remeasureTrigger;
+    }
+
+    @Override
+    public final int a(IntrinsicMeasureScope scope, List measurables, int size) {
+        return D0.N_2.d(this, scope, measurables, size);
+    }
+
+    @Override
+    public final int b(IntrinsicMeasureScope scope, List measurables, int size) {
+        return D0.N_2.b(this, scope, measurables, size);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope $this$measure, List<? extends Measurable> measurables, long constraints) {
+        // Read only for its side effect of subscribing this measure pass to the constraint set
+        // state.
+        this.constraintSet.getValue();
+        LayoutDirection layoutDirection = $this$measure.getLayoutDirection();
+        i1.o_2 layoutSpec = this.layoutSpec;
+        // Measures every child here; placement later reuses the same measurer and list, so both
+        // must stay in step.
+        long measureResultSize = this.measurer.i(constraints, layoutDirection, layoutSpec, measurables);
+        // Also read only to register a dependency, so writing this trigger forces a new measure
+        // pass.
+        this.remeasureTrigger.getValue();
+        // The measured size packs the width in the high 32 bits and the height in the low 32 bits.
+        return D0.Q_2.h($this$measure, (int) (measureResultSize >> 32), (int) (measureResultSize & 0xffffffffL), new LayoutPlacement(this.measurer, measurables));
+    }
+
+    @Override
+    public final int h(IntrinsicMeasureScope scope, List measurables, int size) {
+        return D0.N_2.c(this, scope, measurables, size);
+    }
+
+    @Override
+    public final int j(IntrinsicMeasureScope scope, List measurables, int size) {
+        return D0.N_2.a(this, scope, measurables, size);
+    }
+
+    /**
+     * Placement step run from the layout result; it places children through the same measurer that
+     * sized them.
+     */
+    public static final class LayoutPlacement extends Lambda implements Function1 {
+        public final i1.F_2 measurer;
+        public final List measurables;
+
+        public LayoutPlacement(i1.F_2 measurer, List measurables) {
+            super(1);
+            this.measurer = measurer;
+            this.measurables = measurables;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            Placeable.PlacementScope layout = (Placeable.PlacementScope) o;
+            this.measurer.h(layout, this.measurables);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.watchpage
+
+import android.app.Activity
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.lifecycle.Lifecycle
+import app.client.OrientationListener
+import app.client.getPlayerOrientation
+import app.watch.WatchContext
+import app.watch.WatchPageStore
+import com.melsania.event.model.client.player.model.PlaybackModeInfo
+import com.melsania.event.model.client.player.model.PlayerOrientation
+import com.melsania.event.model.client.player.properties.TriggerType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class OrientationChangedListener(
+    private val orientationLocked: Boolean,
+    private val watchContext: WatchContext,
+    private val scope: CoroutineScope,
+    private val isPlayerVisible: MutableState<Boolean>,
+    private val lifecycleState: State<Lifecycle.State>,
+    private val viewModel: WatchPageStore,
+    private val isBuffering: MutableState<Int>,
+    private val isAdPlaying: MutableState<Boolean>,
+    private val isFullscreen: MutableState<Boolean>,
+    private val activity: Activity,
+) :
+    OrientationListener {
+    /**
+     * Ignored unless the player is visible, the lifecycle is RESUMED and orientation is not
+     * locked.
+     */
+    override fun onOrientationChanged(orientation: Int) {
+        if (isPlayerVisible.value && lifecycleState.value == Lifecycle.State.RESUMED && !orientationLocked) {
+
+            watchContext.hideIfAutoHide()
+
+            scope.launch {
+                // Requested screen orientation mapped to 2 (landscape), 1 (portrait) or 0 (other)
+                val desiredOrientation = when (orientation) {
+                    // 0, 8, 6 and 11 are the landscape variants.
+                    0 -> 2
+                    8 -> 2
+                    11, 6 -> 2
+                    // 1, 9 and 7 are the portrait variants.
+                    1 -> 1
+                    9 -> 1
+                    7 -> 1
+                    else -> 0
+                }
+
+                // The aspect override is cleared whenever the stored value differs from the mapped
+                // orientation.
+                if (isBuffering.value != desiredOrientation) {
+                    watchContext.setAspectOverride(false)
+                }
+
+                // Only fixed landscape (0) or reverse landscape (8) reach this branch. Sensor and
+                // user landscape (6, 11) skip the analytics.
+                if (orientation == 0 || orientation == 8) {
+                    if (!isAdPlaying.value) {
+                        if (watchContext.autoHide)
+                            watchContext.seekState.value = true
+                        // Falls back to the default proto when there is no analytics tracker.
+                        val playbackModeInfo =
+                            viewModel.analyticsTracker?.buildPlaybackModeInfo()
+                                ?: PlaybackModeInfo.getDefaultInstance()
+                        viewModel.onOrientationChange(
+                            playbackModeInfo.toBuilder()
+                                .setPlayerOrientation(PlayerOrientation.PLAYER_ORIENTATION_PORTRAIT)
+                                .build(), TriggerType.TRIGGER_TYPE_ORIENTATION_CHANGE
+                        )
+
+                        viewModel.onFullscreenExit()
+                    }
+                } else if (orientation == 1 || orientation == 9) {
+                    // Fixed portrait reports an orientation change and exits full screen only
+                    // while an ad plays.
+                    if (isAdPlaying.value) {
+                        val playbackModeInfo =
+                            viewModel.analyticsTracker?.buildPlaybackModeInfo()
+                                ?: PlaybackModeInfo.getDefaultInstance()
+                        viewModel.onOrientationChange(
+                            playbackModeInfo.toBuilder()
+                                .setPlayerOrientation(
+                                    getPlayerOrientation(
+                                        2,
+                                        isFullscreen.value
+                                    )
+                                )
+                                .build(), TriggerType.TRIGGER_TYPE_ORIENTATION_CHANGE
+                        )
+                        viewModel.onFullscreenExit()
+                    }
+                }
+
+                // The requested orientation is always applied, whichever analytics branch ran.
+                withContext(Dispatchers.Default) {
+                    activity.requestedOrientation = orientation
+                }
+            }
+        }
+    }
+}

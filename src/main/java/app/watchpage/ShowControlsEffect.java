@@ -1,0 +1,58 @@
+package app.watchpage;
+
+import intrinsics.CoroutineSingletons;
+import coroutines.Continuation2;
+import coroutinesjvm.DebugMetadata;
+import coroutinesjvm.SuspendLambda;
+import result.ResultKt;
+import scope.CoroutineScope2;
+import app.watch.TrayStateHolder;
+import app.watch.WatchPageStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that shows the bottom sheet when the effect starts, if one exists.
+ */
+@DebugMetadata(
+   c = "com.melsania.pages.watchpage.LandscapeWatchUiKt$LandscapeWatchPageUi$4$1",
+   f = "LandscapeWatchUi.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class ShowControlsEffect extends SuspendLambda implements Function2 {
+   public final WatchPageStore store;
+
+   public ShowControlsEffect(WatchPageStore store, Continuation2<? super ShowControlsEffect> continuation) {
+      super(2, (Continuation2)continuation);
+      this.store = store;
+   }
+
+   @Override
+   public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+      return (Continuation2<Unit>)(Continuation2)(new ShowControlsEffect(this.store, (Continuation2)continuation));
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((ShowControlsEffect)(Object)this.create((CoroutineScope2)scope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      WatchPageStore store = this.store;
+      // Reads the state twice; the inner check covers the value changing between the two reads.
+      if (store.getBottomSheetState() != null) {
+         TrayStateHolder sheetState = store.getBottomSheetState();
+         if (sheetState != null) {
+            // When there is no sheet state, nothing happens.
+            sheetState.visibleState.setValue(Boolean.TRUE);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,321 @@
+package app.watchpage
+
+import U.J_2
+import U.K_2
+import U.k_2
+import androidx.compose.ui.e_2
+import app.actions.ActionLambda
+import callbacks.BaseViewModel
+import app.design.ColorLocals
+import app.design.DimensionLocals
+import app.design.Dimensions
+import app.dimens.Dimens
+import app.effects.TabSelectionEffect
+import app.icons.Icons
+import app.iconview.IconView
+import app.pagecontext.ProvidePageContext
+import app.restart.RestartLambda
+import app.space.AdaptiveValdaRio
+import app.spaces.TabContainerSpace
+import app.tabs.TabContainerView
+import app.tabs.TabsViewModel
+import app.theme.AppColors
+import app.watch.PlaybackViewModel
+
+/**
+ * Close button of the side sheet.
+ *
+ * @param onClose Passed to the button's click handler.
+ */
+fun SideSheetCloseButton(modifier: e_2?, onClose: () -> Unit, composer: k_2?, changed: Int) {
+    // Opens a restart group; it is closed by b0 at the end so that recomposition can rerun this
+    // function.
+    val composerValue = composer!!.A(-870392707)
+    var changedValue = if (changed and 6 == 0) {
+        (if (composerValue.q(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    // Bit 16 or 32 records whether onClose is unchanged or changed.
+    if (changed and 0x30 == 0) {
+        changedValue = changedValue or (if (composerValue.K(onClose)) 32 else 16)
+    }
+    if (changedValue and 0x13 == 18 && composerValue.c()) {
+        composerValue.m()
+    } else {
+        composerValue.r(-673482817)
+        val dimensions = composerValue.d(DimensionLocals.LocalDimensions) as Dimensions
+        composerValue.Z(false)
+        val sp8 = dimensions.getSp8()
+        val closeIcon = Icons.closeButtonIcon
+        val modifier2 = androidx.compose.ui.platform.e_2.a(modifier, "TAG_SIDE_SHEET_CLOSE_BUTTON")
+        composerValue.r(1640999773)
+        // The click lambda is remembered and rebuilt only when the onClose bits say it changed.
+        val changed2 = changedValue and 0x70 == 32
+        var rememberedValue = composerValue.I()
+        if (changed2 || rememberedValue == k_2.a_2.a) {
+            rememberedValue = ActionLambda(1, onClose)
+            composerValue.D(rememberedValue)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val onClick = rememberedValue as () -> Unit
+        composerValue.Z(false)
+        val clickableModifier = androidx.compose.foundation.c_2.c(modifier2, false, null, null, onClick, 7)
+        composerValue.r(-499481520)
+        val colors = composerValue.d(ColorLocals.LocalColors) as AppColors
+        composerValue.Z(false)
+        IconView.Icon(closeIcon, clickableModifier, sp8, colors.surfacePrimary, null, null, composerValue, 0, 48)
+    }
+    val endRestartGroup = composerValue.b0()
+    if (endRestartGroup != null) {
+        // The restart scope reruns this function with the original changed value, not the one
+        // computed above.
+        endRestartGroup.d = RestartLambda(modifier, changed, 2, onClose)
+    }
+}
+
+/**
+ * Displays the side sheet with its header, close button and tab container.
+ *
+ * @param onClose Passed to the close button.
+ */
+fun SideSheet(
+    tabContainerSpace: TabContainerSpace,
+    defaultAdaptiveValdaRio: AdaptiveValdaRio,
+    onClose: () -> Unit,
+    tabViewModel: PlaybackViewModel?,
+    tabContainer: TabsViewModel?,
+    composer: k_2?,
+    changed: Int,
+) {
+    val modifier = e_2.a_2.a
+    val composerValue = composer!!.A(-1224013127)
+    // The bit 0x12000 is always set, so the two unchecked parameters count as unchanged for
+    // skipping.
+    val dirty = changed or
+        (if (composerValue.q(tabContainerSpace)) 32 else 16) or
+        (if (composerValue.K(onClose)) 2048 else 1024) or
+        0x12000
+    val playbackViewModel: PlaybackViewModel?
+    val tabsViewModel: TabsViewModel?
+    if (0x92413 and dirty == 599058 && composerValue.c()) {
+        composerValue.m()
+        // When skipped, the passed-in view models are kept so the restart scope still receives
+        // them.
+        playbackViewModel = tabViewModel
+        tabsViewModel = tabContainer
+    } else {
+        composerValue.u0()
+        val defaultsDirty: Int
+        // Bit 1 set together with g0 false means the defaults were already resolved, so the passed
+        // view models are reused.
+        if (changed and 1 != 0 && !composerValue.g0()) {
+            composerValue.m()
+            tabsViewModel = tabContainer
+            // Clears the change bits of the two defaulted view model parameters.
+            defaultsDirty = dirty and 0x7e000.inv()
+            playbackViewModel = tabViewModel
+        } else {
+            // Throws when no ViewModelStoreOwner is in composition, since the default
+            // PlaybackViewModel cannot be resolved without one.
+            val owner = B2.n_2.c(composerValue, -2022187812, 153691365, composerValue)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = Dd.a_2.a(owner, composerValue)
+            composerValue.H(1729797275)
+            // Owners that supply default creation extras pass them on; other owners fall back to a
+            // shared default.
+            val extras = if (owner is androidx.lifecycle.o_2) {
+                owner.getDefaultViewModelCreationExtras()
+            } else {
+                k2.a_2.a_3.b
+            }
+            val created = l2.b_2.a(PlaybackViewModel::class.java, owner, factory, extras, composerValue)
+            composerValue.Z(false)
+            composerValue.Z(false)
+            val baseViewModel = created as BaseViewModel
+            composerValue.Z(false)
+            playbackViewModel = baseViewModel as PlaybackViewModel
+            composerValue.H(153691365)
+            // TabsViewModel is resolved from the owner in composition the same way and throws when
+            // there is none.
+            val tabsOwner = l2.a_2.a(composerValue)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val tabsFactory = Dd.a_2.a(tabsOwner, composerValue)
+            composerValue.H(1729797275)
+            val tabsExtras = if (tabsOwner is androidx.lifecycle.o_2) {
+                tabsOwner.getDefaultViewModelCreationExtras()
+            } else {
+                k2.a_2.a_3.b
+            }
+            val createdTabs = l2.b_2.a(TabsViewModel::class.java, tabsOwner, tabsFactory, tabsExtras, composerValue)
+            composerValue.Z(false)
+            composerValue.Z(false)
+            tabsViewModel = createdTabs as TabsViewModel
+            defaultsDirty = dirty and 0x7e000.inv()
+        }
+        composerValue.a0()
+        val effectKey = Unit
+        composerValue.r(-1061215019)
+        // A change of either view model rebuilds the remembered effect.
+        val invalid = composerValue.q(playbackViewModel) or composerValue.q(tabsViewModel)
+        var rememberedEffect = composerValue.I()
+        if (invalid || rememberedEffect == k_2.a_2.a) {
+            rememberedEffect = TabSelectionEffect(2, playbackViewModel, tabsViewModel)
+            composerValue.D(rememberedEffect)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val effect = rememberedEffect as Function1<K_2, J_2>
+        composerValue.Z(false)
+        // Keyed on Unit, so the tab selection effect is set up once and its dispose callback runs
+        // when the side sheet leaves composition.
+        U.N_2.c(effectKey, effect, composerValue)
+
+        // Outer box
+        val boxModifier = androidx.compose.foundation.layout.g_2.c(modifier, 1.0f)
+        val topStart = g0.b_2.a_2.a
+        val boxPolicy = D.i_2.e(topStart, false)
+        val boxKeyHash = composerValue.P
+        val boxLocals = composerValue.V()
+        val boxMaterialized = androidx.compose.ui.c_2.d(composerValue, boxModifier)
+        val constructor = F0.g_2.a_2.b_4
+        // Each layout node below follows the same order: create or reuse the node, then set the
+        // measure policy, locals, key hash and modifier.
+        composerValue.l()
+        if (composerValue.O) {
+            composerValue.N(constructor)
+        } else {
+            composerValue.h()
+        }
+        val setMeasurePolicy = F0.g_2.a_2.f_4
+        U.u1_2.a(composerValue, boxPolicy, setMeasurePolicy)
+        val setLocals = F0.g_2.a_2.e_4
+        U.u1_2.a(composerValue, boxLocals, setLocals)
+        val setKeyHash = F0.g_2.a_2.i
+        // The key hash is written only for a new node or when it differs from the remembered one.
+        if (composerValue.O || composerValue.I() != boxKeyHash) {
+            A6.t_2.o(boxKeyHash, composerValue, boxKeyHash, setKeyHash)
+        }
+        val setModifier = F0.g_2.a_2.c_4
+        U.u1_2.a(composerValue, boxMaterialized, setModifier)
+
+        // Sheet column
+        val sheetModifier = androidx.compose.foundation.layout.g_2.c(
+            androidx.compose.ui.platform.e_2.a(modifier, "TAG_SIDE_SHEET_SPACE"),
+            1.0f,
+        )
+        // Column inside the outer box that holds the header and the tab container.
+        val columnPolicy = D.q_2.a(D.c_2.c, g0.b_2.a_2.m, composerValue, 0)
+        val columnKeyHash = composerValue.P
+        val columnLocals = composerValue.V()
+        val columnMaterialized = androidx.compose.ui.c_2.d(composerValue, sheetModifier)
+        composerValue.l()
+        if (composerValue.O) {
+            composerValue.N(constructor)
+        } else {
+            composerValue.h()
+        }
+        U.u1_2.a(composerValue, columnPolicy, setMeasurePolicy)
+        U.u1_2.a(composerValue, columnLocals, setLocals)
+        if (composerValue.O || composerValue.I() != columnKeyHash) {
+            A6.t_2.o(columnKeyHash, composerValue, columnKeyHash, setKeyHash)
+        }
+        U.u1_2.a(composerValue, columnMaterialized, setModifier)
+
+        // Header box
+        val headerModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f)
+        val headerPolicy = D.i_2.e(topStart, false)
+        val headerKeyHash = composerValue.P
+        val headerLocals = composerValue.V()
+        val headerMaterialized = androidx.compose.ui.c_2.d(composerValue, headerModifier)
+        composerValue.l()
+        if (composerValue.O) {
+            composerValue.N(constructor)
+        } else {
+            composerValue.h()
+        }
+        U.u1_2.a(composerValue, headerPolicy, setMeasurePolicy)
+        U.u1_2.a(composerValue, headerLocals, setLocals)
+        if (composerValue.O || composerValue.I() != headerKeyHash) {
+            A6.t_2.o(headerKeyHash, composerValue, headerKeyHash, setKeyHash)
+        }
+        U.u1_2.a(composerValue, headerMaterialized, setModifier)
+
+        // Divider at the header's bottom edge
+        val dividerWidthModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f)
+        val dividerAlignment = g0.b_2.a_2.h
+        val dividerModifier = androidx.compose.foundation.layout.g_2.g(
+            androidx.compose.foundation.layout.b_2.a.a(dividerWidthModifier, dividerAlignment),
+            Dimens.dividerThickness,
+        )
+        composerValue.r(-499481520)
+        val colors = composerValue.d(ColorLocals.LocalColors) as AppColors
+        composerValue.Z(false)
+        // The divider is drawn as a background in the divider color on the width and thickness
+        // modifier.
+        D.f0_2.a(composerValue, androidx.compose.foundation.a_2.b(dividerModifier, colors.divider, n0.l0_2.a))
+
+        // Header row
+        val rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f)
+        val rowAlignment = g0.b_2.a_2.k
+        val rowPolicy = D.Z_2.a(D.c_2.a, rowAlignment, composerValue, 48)
+        val rowKeyHash = composerValue.P
+        val rowLocals = composerValue.V()
+        val rowMaterialized = androidx.compose.ui.c_2.d(composerValue, rowModifier)
+        composerValue.l()
+        if (composerValue.O) {
+            composerValue.N(constructor)
+        } else {
+            composerValue.h()
+        }
+        U.u1_2.a(composerValue, rowPolicy, setMeasurePolicy)
+        U.u1_2.a(composerValue, rowLocals, setLocals)
+        if (composerValue.O || composerValue.I() != rowKeyHash) {
+            A6.t_2.o(rowKeyHash, composerValue, rowKeyHash, setKeyHash)
+        }
+        U.u1_2.a(composerValue, rowMaterialized, setModifier)
+        ProvidePageContext(
+            tabContainerSpace.spaceContext,
+            null,
+            c0.c_2.c(799674890, SideSheetHeaderContent(tabContainerSpace, tabsViewModel), composerValue),
+            composerValue,
+            384,
+            2,
+        )
+        SideSheetCloseButton(
+            androidx.compose.foundation.layout.f_2.l(modifier, 13f, 0.0f, 13f, 0.0f, 10),
+            onClose,
+            composerValue,
+            defaultsDirty shr 6 and 0x70 or 6,
+        )
+        // The two closings end the header row and the header box, so the tab container sits below
+        // the header in the column.
+        composerValue.Z(true)
+        composerValue.Z(true)
+        TabContainerView.TabContainer(
+            androidx.compose.foundation.layout.g_2.e(B2.k0_2.h(modifier, 1.0f), 1.0f),
+            tabContainerSpace.tabs,
+            tabsViewModel,
+            null,
+            1,
+            2,
+            composerValue,
+            224256,
+        )
+        // Closes the column and then the outer box.
+        composerValue.Z(true)
+        composerValue.Z(true)
+    }
+    val endRestartGroup = composerValue.b0()
+    if (endRestartGroup != null) {
+        // Stores the resolved view models, so a restart reuses them instead of resolving them
+        // again.
+        endRestartGroup.d = SideSheetUpdateScope(
+            tabContainerSpace,
+            defaultAdaptiveValdaRio,
+            onClose,
+            playbackViewModel,
+            tabsViewModel,
+            changed,
+        )
+    }
+}

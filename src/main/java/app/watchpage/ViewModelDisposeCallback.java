@@ -1,0 +1,47 @@
+package app.watchpage;
+
+import app.ui.theme2.SliderStateViewModel;
+import app.widgets.dorrevel.DorreVelWidgetViewModel;
+import app.fenlelor.PlayerFeatureFlags;
+import norvaren.BasePageViewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import runtime.DisposableHandle;
+
+/**
+ * One disposal handle type for three view models, chosen by kind: 0 resets slider drag, 1 stops a
+ * page view model, anything else copies tab-feed visibility into a static flag.
+ */
+public final class ViewModelDisposeCallback implements DisposableHandle {
+    public final int kind;
+    public final ViewModel viewModel;
+
+    public ViewModelDisposeCallback(ViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void dispose() {
+        // The cast in each branch assumes the constructor got the view model matching kind; a
+        // mismatch throws ClassCastException at dispose time.
+        switch (this.kind) {
+            case 0:
+                SliderStateViewModel.resetDrag((SliderStateViewModel) this.viewModel, 0);
+                return;
+            case 1:
+                ((BasePageViewModel) this.viewModel).onStop();
+                return;
+            default:
+                DorreVelWidgetViewModel dorreVelWidgetViewModel = (DorreVelWidgetViewModel) this.viewModel;
+                PlayerFeatureFlags playerFeatureFlags = dorreVelWidgetViewModel.autoplayPreference;
+                boolean booleanValue = ((Boolean) dorreVelWidgetViewModel.isVisible.getValue()).booleanValue();
+                playerFeatureFlags.getClass();
+                // Writes a static field, so the value is shared by every PlayerFeatureFlags user,
+                // not only this instance.
+                PlayerFeatureFlags.enabled = booleanValue;
+                return;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.watchpage;
+
+import android.app.Activity;
+
+import app.watch.PlayerControlsState;
+import app.watch.WatchPageStore;
+
+import kotlin.jvm.functions.Function0;
+
+import context.CoroutineScope;
+
+import runtime.MutableState2;
+import runtime.State;
+
+/**
+ * A factory that builds a new orientation listener from the captured state each time it is
+ * invoked.
+ */
+public final class ViewModelInitializer implements Function0 {
+
+    public final boolean orientationLocked;
+    public final PlayerControlsState controlsState;
+    public final CoroutineScope scope;
+    public final MutableState2 isPlayerVisible;
+    public final State lifecycleState;
+    public final WatchPageStore playerStore;
+    public final MutableState2 isBuffering;
+    public final MutableState2 isAdPlaying;
+    public final MutableState2 isFullscreen;
+    public final Activity activity;
+
+    public ViewModelInitializer(boolean orientationLocked,
+                         PlayerControlsState controlsState, CoroutineScope scope,
+                         MutableState2 isPlayerVisible, MutableState2 lifecycleState,
+                         WatchPageStore playerStore, MutableState2 isBuffering,
+                         MutableState2 isAdPlaying, MutableState2 isFullscreen,
+                         Activity activity) {
+        this.orientationLocked = orientationLocked;
+        this.controlsState = controlsState;
+        this.scope = scope;
+        this.isPlayerVisible = isPlayerVisible;
+        this.lifecycleState = lifecycleState;
+        this.playerStore = playerStore;
+        this.isBuffering = isBuffering;
+        this.isAdPlaying = isAdPlaying;
+        this.isFullscreen = isFullscreen;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new listener, so the caller must keep the result for it to stay the
+        // same object.
+        return new OrientationChangedListener(orientationLocked, controlsState, scope, isPlayerVisible, lifecycleState, playerStore, isBuffering, isAdPlaying, isFullscreen, activity);
+    }
+}

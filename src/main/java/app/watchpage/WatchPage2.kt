@@ -1,0 +1,307 @@
+package app.watchpage
+
+import android.app.Activity
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.FractionalThreshold
+import androidx.compose.material.SwipeableDefaults
+import androidx.compose.material.SwipeableState
+import androidx.compose.material.swipeable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toComposeRect
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.window.layout.WindowMetricsCalculator
+import com.melsania.bff.models.page.BffWatchConfig
+import app.ads.companion.CompanionAdUi
+import app.bff.page.isLiveContent
+import app.lorlebex.SheetState
+import app.player.controls.isControlsVisible
+import app.ui.animation.WatchAnimatedVisibility
+import app.ui.dimens.LocalDimens
+import app.ui.sheet.LocalSheetState
+import app.ui.sheet.LocalSwipeableState
+import app.ui.sheet.enterTween
+import app.ui.sheet.exitTween
+import app.ui.swipe.SwipeNestedScrollConnection
+import app.ui.testtags.WatchToolbarTag
+import app.watch.ErrorUi
+import app.watch.PlaybackViewModel
+import app.watch.WatchContext
+import app.watch.currentWatchConfig
+import app.watch.currentWatchContext
+import app.watch.tabs.ContainerState
+import obvodor.TabContainerConfig
+import obvodor.TabsViewModel
+import obvodor.TrayEventHandler
+import app.watch.tabs.isTabActive
+import app.dratetra.DrateTra
+import dratetra.DrateTraUi
+import ui.bottomnav.rememberMenuViewModel
+
+/** Vertical drag distance handled by the pointer input on the player box. */
+val FooterHeightDp = 81.dp
+
+/**
+ * Watch page: player with swipeable sheet, tab tray, toolbar and ad companions.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun WatchPageContent(
+    watchPageViewModel: WatchPageViewModel = hiltViewModel(),
+    playerViewModel: PlaybackViewModel = hiltViewModel(),
+    tabsViewModel: TabsViewModel = hiltViewModel(),
+    playerControlState: WatchContext = currentWatchContext() ?: error("No watch context provided!"),
+    activity: Activity = LocalContext.current as Activity,
+    config: BffWatchConfig = currentWatchConfig() ?: error("No watch config provided!"),
+) {
+    val density = LocalDensity.current
+    val screenHeightPx = WindowMetricsCalculator.getOrCreate()
+        .computeCurrentWindowMetrics(activity).bounds.toComposeRect().size.height
+    val footerHeightPx = with(LocalDensity.current) { LocalDimens.current.footerHeight.toPx() }
+
+    if (DrateTraUi.isRedirecting) {
+        watchPageViewModel.deepLinkRegistry.register("hotstar://vta") { }
+    }
+    // The saver and the keys both carry screen and footer height, so a window resize or density
+    // change builds a fresh SheetState with new anchors instead of restoring one sized for the old
+    // window.
+    val sheetController = rememberSaveable(
+        listOf(screenHeightPx, footerHeightPx),
+        saver = SheetStateSaver(density, screenHeightPx, footerHeightPx),
+    ) {
+        SheetState(density, screenHeightPx, footerHeightPx)
+    }
+    // Keyed on the sheet's current value, so every sheet state change discards the swipe position
+    // and starts again at anchor 0.
+    val swipeableState = remember(sheetController.currentValue) { SwipeableState(0) }
+
+    val viewModelACtivity = rememberMenuViewModel()
+    LaunchedEffect(watchPageViewModel) {
+        viewModelACtivity.selectActiveMenuItem()
+    }
+
+    val uiState1 = playerViewModel.getPlayerUiState()
+    val adController = playerViewModel.adController
+    LaunchedEffect(uiState1) {
+        playerViewModel.showControls()
+    }
+
+    // The container is applied only when it has tabs and the CVD check passes for the same count
+    // of 2 used in the container config.
+    watchPageViewModel.getWatchPage()?.tabContainerSpace?.widget?.let { container ->
+        if (!container.tabs.isNullOrEmpty() && shouldShowCvdTabs(playerViewModel, config, 2)) {
+            tabsViewModel.applyContainer(container, TabContainerConfig(2, 0), null)
+        }
+    }
+
+    val tabsState = tabsViewModel.getContainerState()
+    val tabWidgetsByEvent = tabsViewModel.tabStates
+    // For live content only tabs whose tray state is active are kept; the selected tab wins, else
+    // the first remaining one, else null when none pass the filter.
+    val activeTrayName = if (tabsState is ContainerState.Loaded) {
+        val tabs = tabsState.container.tabs
+        val filteredTabs = tabs.filter { tab ->
+            if (isLiveContent(config.contentType)) {
+                isTabActive(tabWidgetsByEvent.stateFor(tab).value)
+            } else {
+                true
+            }
+        }
+        val defaultWidget = filteredTabs.firstOrNull { it.isSelected }
+        defaultWidget ?: filteredTabs.firstOrNull()
+    } else {
+        null
+    }
+
+    val state = watchPageViewModel.getWatchPage()
+    val targetState = if (state != null) {
+        val cvdTabContainer = state.tabContainerSpace.widget
+        val hasTabs = cvdTabContainer?.tabs?.isNotEmpty() == true
+        if (!hasTabs) {
+            // A page with no tabs gets an Empty tray state even when an active tab name exists.
+            TrayEventHandler.Empty(state.commons, false)
+        } else {
+            // Prefers the tray state already recorded for the active tab and falls back to a
+            // Selected wrapper when there is no active tab or no recorded state.
+            activeTrayName?.let { tabWidgetsByEvent.stateFor(it).value }
+                ?: TrayEventHandler.Selected(activeTrayName)
+        }
+    } else {
+        TrayEventHandler.Selected(activeTrayName)
+    }
+    // Re-keyed on targetState because the derived state reads it; without the key the lambda would
+    // keep the first tray state it captured.
+    val swipeEnabled = remember(targetState) {
+        derivedStateOf { isSheetSwipeEnabled(playerControlState, targetState, playerViewModel) }
+    }
+    // The ad session is read once, on first composition; the derived state then follows only that
+    // session's active flag, not later sessions.
+    val dragEnabled = remember {
+        val adSession = adController.adSession.current()
+        derivedStateOf { adSession.isActive() }
+    }
+
+    val error = watchPageViewModel.getErrorWidget()
+    val isFullscreen = playerViewModel.isFullscreen()
+    // The error widget is read a second time inside, so it is shown only if it is still present at
+    // that point.
+    if (error != null && isFullscreen) {
+        watchPageViewModel.getErrorWidget()?.let { errorWidget ->
+            ErrorUi(
+                error = errorWidget,
+                modifier = Modifier.fillMaxSize(),
+            )
+        }
+    } else {
+        // The page is used only in fullscreen; otherwise the swipe box and tray are skipped while
+        // the toolbar and ad companions below still compose.
+        val page = if (watchPageViewModel.getWatchPage() != null && playerViewModel.isFullscreen()) {
+            watchPageViewModel.getWatchPage()
+        } else {
+            null
+        }
+        if (page != null) {
+            playerViewModel.bindWatchPage(page, true)
+            // Vertical swipe between the sheet anchors
+            val swipeModifier = if (swipeEnabled.value) {
+                // Nested scroll goes first so inner scrolling content passes its leftover drag to
+                // the sheet swipe.
+                Modifier
+                    .nestedScroll(SwipeNestedScrollConnection(swipeableState))
+                    .swipeable(
+                        state = swipeableState,
+                        anchors = sheetController.anchors,
+                        orientation = Orientation.Vertical,
+                        enabled = swipeEnabled.value,
+                        resistance = SwipeableDefaults.resistanceConfig(sheetController.anchors.keys, 0f, 0f),
+                        thresholds = remember { { _: Int, _: Int -> FractionalThreshold(0.5f) } },
+                    )
+            } else {
+                Modifier
+            }
+            val dragModifier = if (dragEnabled.value) {
+                // A single drag event must move more than FooterHeightDp, converted to pixels at
+                // the current density, before onDragDown fires; slow drags made of small steps
+                // never trigger it.
+                val thresholdPx = with(LocalDensity.current) { FooterHeightDp.toPx() }
+                // Keyed on Unit, so the gesture block is not restarted on recomposition and keeps
+                // the threshold and view model captured on first use.
+                Modifier.pointerInput(Unit) {
+                    detectVerticalDragGestures { _, dragAmount ->
+                        if (dragAmount > thresholdPx) {
+                            playerViewModel.onDragDown()
+                        }
+                    }
+                }
+            } else {
+                Modifier
+            }
+            val controlsState = playerViewModel.controlsState.collectAsStateWithLifecycle()
+            Box(modifier = swipeModifier.then(dragModifier)) {
+                CompositionLocalProvider(
+                    LocalSheetState provides sheetController,
+                    LocalSwipeableState provides swipeableState,
+                ) {
+                    SwitchComposeLambda(page)
+                }
+                WatchAnimatedVisibility(
+                    visible = isControlsVisible(controlsState.value),
+                    enabled = playerViewModel.isInPip(),
+                    enter = slideInVertically(
+                        animationSpec = enterTween(200, 0),
+                        initialOffsetY = remember { { height: Int -> height } },
+                    ) + fadeIn(enterTween(200, 0)),
+                    exit = slideOutVertically(
+                        animationSpec = exitTween(if (isControlsVisible(controlsState.value)) 200 else 0),
+                        targetOffsetY = remember { { height: Int -> height } },
+                    ) + fadeOut(exitTween(if (isControlsVisible(controlsState.value)) 200 else 0)),
+                ) {
+                    TabWidgetContentLambda(
+                        screenHeightPx,
+                        page,
+                        swipeableState,
+                        playerControlState,
+                        playerViewModel,
+                        activeTrayName,
+                        sheetController,
+                        targetState,
+                        tabsViewModel,
+                    )
+                }
+            }
+            WatchAnimatedVisibility(
+                visible = playerViewModel.isTrayEnabled() && isControlsVisible(controlsState.value),
+                enabled = playerViewModel.isInPip(),
+                enter = slideInVertically(
+                    animationSpec = enterTween(200, 0),
+                    initialOffsetY = remember { { height: Int -> height } },
+                ) + fadeIn(enterTween(200, 0)),
+                exit = slideOutVertically(
+                    animationSpec = exitTween(200),
+                    targetOffsetY = remember { { height: Int -> height } },
+                ) + fadeOut(exitTween(200)),
+            ) {
+                ContentBackdropSection(page)
+            }
+        }
+
+        // The toolbar shows whenever the page is missing or not fullscreen, and in fullscreen only
+        // when the player asks for it.
+        if (watchPageViewModel.getWatchPage() == null || !playerViewModel.isFullscreen() ||
+            playerViewModel.shouldShowToolbar()
+        ) {
+            val title = watchPageViewModel.pageTitle
+            // Artwork and content name are passed only when content info is enabled by config or
+            // by the player; otherwise both are null.
+            val imageUrl = if (config.showContentInfo || playerViewModel.showsContentInfo()) {
+                watchPageViewModel.getWatchPage()?.playerSpace?.playerWidget?.artwork?.image?.src
+            } else {
+                null
+            }
+            val contentName = if (config.showContentInfo || playerViewModel.showsContentInfo()) {
+                watchPageViewModel.getWatchPage()?.playerSpace?.playerWidget?.contentInfo?.contentName
+            } else {
+                null
+            }
+            WatchPageToolbar(
+                Modifier.testTag(WatchToolbarTag),
+                contentName,
+                title,
+                imageUrl,
+            ) { action ->
+                watchPageViewModel.onToolbarAction(action, config)
+            }
+        }
+
+        CompanionAdUi(
+            adController.companionAd,
+            { playerViewModel.onCompanionAdEvent(it) },
+            adController.adEvents,
+        )
+        DrateTra(
+            playerViewModel.adController,
+            { playerViewModel.onWebViewEvent(it) },
+        )
+        CutoutPipUi(null, null)
+    }
+}

@@ -1,0 +1,37 @@
+package app.watchpage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import graphics.Brushes;
+import graphics.Color2;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+
+import layout.BoxLayout;
+import layout.LayoutHelpers;
+
+import runtime.Composer;
+
+/**
+ * A stateless singleton that draws an empty box with the background color and shape.
+ */
+public final class WatchPageComposableLambda implements Function2 {
+
+    public static final WatchPageComposableLambda INSTANCE = new WatchPageComposableLambda();
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        // When the low two bits equal 2 and the composer is skipping, nothing changed and drawing
+        // is skipped.
+        if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Modifier modifierB = LayoutHelpers.decorate(BackgroundKt.b(Modifier.Companion, Color2.backgroundColor, Brushes.shape).then(androidx.compose.foundation.layout.g_2.c));
+            BoxLayout.box(modifierB, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

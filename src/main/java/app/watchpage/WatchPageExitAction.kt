@@ -1,0 +1,120 @@
+package app.watchpage
+
+import app.watch.PlayerControlsState
+import app.watch.WatchPageStore
+import app.client.applyDarkSystemUi
+import app.systemui.EffectHandler
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import U.l0_2
+import U.p1_2
+import kotlinx.coroutines.launch
+import ui.bottomnav.MenuViewModel
+
+internal class WatchPageExitAction(
+    private val viewModel: WatchPageViewModel,
+    private val watchState: WatchPageStore,
+    private val fromBack: Boolean,
+    private val navigator: MenuViewModel,
+    private val scope: Nu.f_2,
+    private val windowController: PlayerControlsState,
+    private val insets: EffectHandler,
+    private val activity: Activity,
+    private val permissions: p1_2<Boolean>,
+    private val isFullscreen: l0_2<Boolean>,
+    private val orientationFlow: Lazy<BffDownloadsErrorWidget>,
+    private val volumeLevel: l0_2<Int>,
+) : () -> Unit {
+    /**
+     * Exit handling runs only while the ad-playing flag is false; both flags are set to true at
+     * the end, so a second call does nothing.
+     */
+    override fun invoke() {
+        // PiP is torn down first, whichever exit path follows.
+        viewModel.pipManager.update(enablePip = null, forceDestroy = true)
+        val adPlaying = watchState.isAdPlaying
+        val seeking = watchState.isSeeking
+        if (!adPlaying.value) {
+            // A back press leaves the menu as it is; other exits hide it.
+            if (!fromBack) {
+                navigator.hideMenu()
+            }
+            val playerInactive = watchState.playerStore.isPlayingAd()
+            if (playerInactive) {
+                // In this branch the cast player is destroyed on the coroutine scope; if the
+                // application context is not a FixedIosTabBlurView, a warning is logged and
+                // nothing is destroyed.
+                scope.launch {
+                    val activityRef =
+                        activity.applicationContext as? FixedIosTabBlurView
+                    when {
+                        activityRef != null -> activityRef
+                        else ->
+                            activity.warnAndFallback(
+                                "Cannot destroy cast player",
+                            )
+                    }?.destroyCastPlayer()
+                }
+            } else if (watchState.castManager.isConnected()) {
+                // With a connected cast session the player is reset before the activity finishes,
+                // both inside one coroutine so the order holds.
+                scope.launch {
+                    viewModel.resetPlayer()
+                    run {
+                        val ref = activity as? ComponentActivity
+                        when {
+                            ref != null -> ref
+                            else ->
+                                activity.warnAndFallback(
+                                    "Cannot finish activity",
+                                )
+                        }?.finish()
+                    }
+                }
+            } else {
+                val fullscreen = isFullscreen.value
+                // In fullscreen, orientation is relocked on back, when orientation is not locked,
+                // or while the seeking flag is set; otherwise the player is cleaned up and the
+                // back handling runs.
+                if (fullscreen && (fromBack || !watchState.watchConfig.isOrientationLocked || seeking.value)) {
+                    viewModel.orientationUtils.lockOrientation(
+                        initiated = orientationFlow.value,
+                        preference = volumeLevel.value.toInt(),
+                    )
+                    // The system UI is styled dark only when the permissions flag is true;
+                    // otherwise scrubbing is turned off.
+                    if (!unwrapBoolean(landscape = permissions)) {
+                        windowController.setScrubbing(scrubbing = false)
+                    } else {
+                        val window = activity.window
+                        applyDarkSystemUi(
+                            handler = insets,
+                            window = window,
+                        )
+                    }
+                } else {
+                    scope.launch {
+                        // Shell UI is hidden before cleanup and pause, and the player back
+                        // handling runs last.
+                        shouldHideShellUi(windowController = windowController)
+                        run {
+                            val ref = activity.applicationContext as? FixedIosTabBlurView
+                            val unwrapped: FixedIosTabBlurView? =
+                                when {
+                                    ref != null -> ref
+                                    else ->
+                                        activity.warnAndFallback(
+                                            "Cannot cleanup player",
+                                        )
+                                }
+                            unwrapped
+                        }?.cleanupAndPause(viewModel = viewModel)
+                        viewModel.handlePlayerBack(insets = insets)
+                    }
+                }
+            }
+            adPlaying.value = true
+            seeking.value = true
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.watchpage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import coroutines.Continuation2;
+import internal.DebugMetadata;
+import internal.SuspendLambda;
+
+import result.ResultKt;
+import intrinsics.CoroutineSingletons;
+import scope.CoroutineScope2;
+
+@DebugMetadata(
+        c = "com.melsania.pages.watchpage.WatchPageViewModel$3",
+        f = "WatchPageViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class WatchPageInitCoroutine extends SuspendLambda implements Function2 {
+
+    public final WatchPageViewModel viewModel;
+
+    public WatchPageInitCoroutine(WatchPageViewModel watchPageViewModel,
+            Continuation2<? super WatchPageInitCoroutine> continuation) {
+        super(2, (Continuation2) continuation);
+        this.viewModel = watchPageViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj,
+            Continuation2<?> continuation) {
+        // Each start gets a fresh instance that holds the same view model.
+        return (Continuation2<Unit>) (Continuation2) new WatchPageInitCoroutine(viewModel, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WatchPageInitCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in as the resume value before any work is done.
+        ResultKt.throwOnFailure(obj);
+        viewModel.nonceManager.refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.watchpage
+
+import android.app.Activity
+import androidx.compose.runtime.MutableState
+import client.resetOrientation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.watch.WatchPageStore
+
+internal class WatchPageInternalEffect3(private val viewModel: WatchPageStore, private val scope: CoroutineScope, private val host: WatchPageViewModel, private val activity: Activity, private val pageState: Lazy<WatchPageState>, private val indexState: MutableState<Int>) {
+    suspend fun invokeSuspend() {
+        // With a player set, orientation is reset in a separate coroutine so this call returns
+        // without waiting; otherwise the orientation listener is fed the current page and index.
+        if (viewModel.playerStore.isSet) {
+            scope.launch {
+                WatchPageInternalEffect3Inner(activity, host).invokeSuspend()
+            }
+        } else {
+            host.orientationHelper.updateListener(pageState.value, indexState.value)
+        }
+    }
+
+    /**
+     * Runs resetOrientation for the given activity using the host's orientation helper.
+     */
+    internal class WatchPageInternalEffect3Inner(private val activity: Activity, private val host: WatchPageViewModel) {
+        suspend fun invokeSuspend() {
+            resetOrientation(activity, host.orientationHelper)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.watchpage
+
+import android.app.Activity
+import androidx.compose.runtime.MutableState
+import client.setPortraitMode
+import app.watch.WatchPageStore
+
+internal class WatchPageInternalEffect4(private val viewModel: WatchPageStore, private val activity: Activity, private val host: WatchPageViewModel, private val pageState: Lazy<WatchPageState>, private val indexState: MutableState<Int>) {
+    suspend fun invokeSuspend() {
+        // Without a cast session, controls are hidden and the orientation listener is updated only
+        // when no player is set either.
+        if (!viewModel.castManager.isSet) {
+            viewModel.setControlsVisible(false)
+            if (!viewModel.playerStore.isSet) {
+                host.orientationHelper.updateListener(pageState.value, indexState.value)
+            }
+        } else {
+            viewModel.setControlsVisible(true)
+
+            // While casting, the screen is held in portrait and the listener is cleared with null
+            // page and index.
+            setPortraitMode(activity, true)
+
+            host.orientationHelper.updateListener(null, null)
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.watchpage
+
+import android.app.Activity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.analytics3.WatchAnalytics
+import app.watch.WatchContext
+import app.watch.WatchPageStore
+import ui.bottomnav.MenuViewModel
+import com.melsania.event.model.client.watch.ViewedWatchPage
+import concurrency.CoroutineScope
+import coroutines.CoroutineLauncher
+import runtime.MutableState
+
+public class WatchPageLifecycleObserver(
+    public val viewModel: WatchPageViewModel,
+    public val isFullscreen: Boolean,
+    public val playerState: WatchPageStore,
+    public val scope: CoroutineScope,
+    public val playerHost: MenuViewModel,
+    public val landscapeState: MutableState<Boolean>,
+    public val activity: Activity,
+    public val orientationState: MutableState<Int>,
+    public val adapter: WatchContext,
+) : LifecycleEventObserver {
+    public override fun onStateChanged(lifecycleOwner: LifecycleOwner, event: Lifecycle.Event) {
+        // The branches key on Lifecycle.Event ordinals, so reordering that enum would silently
+        // change which branch runs.
+        val switchValue = event.ordinal;
+        when {
+            switchValue == 2 -> {
+                // ON_PAUSE (ordinal 2) tells the view model that the page is leaving the
+                // foreground.
+                this.viewModel.updatePipMode(this.isFullscreen, true);
+                if (this.isFullscreen == false) {
+                    this.viewModel.pipManager.setActive(true);
+                }
+                val watchAnalyticsHelper = this.viewModel.watchAnalyticsHelper;
+                // Clearing the flag before reporting means that only one watch-page view is logged
+                // per pause, even if pauses repeat.
+                if (watchAnalyticsHelper.isPlaybackActive) {
+                    watchAnalyticsHelper.isPlaybackActive = false;
+                    WatchAnalytics.onViewedWatchPage(
+                        watchAnalyticsHelper,
+                        if (this.landscapeState.value == true) ViewedWatchPage.ScreenMode.SCREEN_MODE_LANDSCAPE else ViewedWatchPage.ScreenMode.SCREEN_MODE_PORTRAIT
+                    );
+                }
+                // A seek in progress takes precedence, and the orientation hold is launched only
+                // when no seek is pending.
+                if (this.playerState.playerStore.isSeeking() == true) {
+                    CoroutineLauncher.launch(
+                        this.scope,
+                        null,
+                        ResumeWaitCoroutine(
+                            this.activity,
+                            this.viewModel,
+                            null
+                        ),
+                        3
+                    );
+                } else if (this.playerState.watchConfig.isEnabled == false && this.orientationState.value != 2) {
+                    CoroutineLauncher.launch(
+                        this.scope,
+                        null,
+                        HoldFlagCoroutine(
+                            this.adapter,
+                            this.activity,
+                            null
+                        ),
+                        3
+                    );
+                }
+                if (this.isFullscreen == false) {
+                    this.playerHost.hideMenu();
+                }
+            }
+
+            // ON_RESUME and every other event clear the foreground-leave PiP state, and resume
+            // also re-arms the view analytics.
+            switchValue == 4 -> {
+                this.viewModel.watchAnalyticsHelper.isPlaybackActive = true;
+                this.viewModel.updatePipMode(this.isFullscreen, false);
+            }
+
+            else -> {
+                this.viewModel.updatePipMode(this.isFullscreen, false);
+            }
+
+        }
+    }
+}

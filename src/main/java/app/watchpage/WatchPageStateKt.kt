@@ -1,0 +1,71 @@
+package app.watchpage
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.action.LocalReloadActionHandler
+import app.actionsheet.rememberActionSheetState
+import app.analytics.widget.LocalPlaybackTracker
+import app.consent.layout.getViewModelStoreOwner
+import app.intervention.EventController
+import app.navigation.LocalNavDispatcher
+import app.pip.LocalDefaultPaddings
+import app.pip.LocalDefaultState
+import app.player3.PlayerEventsController
+import app.ui.context.LocalUiContextRegistry
+import app.watch.ObservableSetHolder
+import app.watch.WatchContext
+import app.watch.WatchPageStore
+
+/**
+ * Gathers composition locals, a coroutine scope and Hilt-held state, and returns one remembered
+ * handler built from them.
+ */
+@Composable
+fun rememberWatchPageState(
+    watchPageViewModel: WatchPageState,
+    watchPageStore: WatchPageStore,
+    watchContext: WatchContext,
+    eventController: PlayerEventsController,
+    interventionController: EventController,
+): WatchPageActionHandler {
+    val navDispatcher = LocalNavDispatcher.current
+    val androidContext = LocalContext.current
+    val uiContextRegistry = LocalUiContextRegistry.current
+    val playbackTracker = LocalPlaybackTracker.current
+    val innerScope = rememberCoroutineScope()
+    val actionSheetState = rememberActionSheetState()
+    val reloadActionHandler = LocalReloadActionHandler.current
+    val paddings: Boolean = LocalDefaultPaddings.current
+    val watchScope = LocalDefaultState.current
+    val observableSetHolder = hiltViewModel<ObservableSetHolder>()
+    val viewModelStoreOwnerFromLocalOrParent = getViewModelStoreOwner()
+    // Orientation is a key, so rotating the device builds a new handler with the new value.
+    val orientation = LocalConfiguration.current.orientation
+    // The handler is rebuilt only when the context, navigation, registry, tracker or orientation changes.
+    return remember(androidContext, navDispatcher, uiContextRegistry, playbackTracker, orientation) {
+        WatchPageActionHandler(
+            androidContext,
+            viewModelStoreOwnerFromLocalOrParent,
+            innerScope,
+            navDispatcher,
+            uiContextRegistry,
+            playbackTracker,
+            actionSheetState,
+            orientation,
+            watchPageStore,
+            watchPageViewModel,
+            watchContext,
+            reloadActionHandler,
+            paddings,
+            watchScope,
+            observableSetHolder,
+            eventController,
+            interventionController,
+            null,
+        )
+    }
+}

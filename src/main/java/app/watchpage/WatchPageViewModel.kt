@@ -1,0 +1,887 @@
+package app.watchpage
+
+import ads.config.AdsRemoteConfig
+import ads.AdsUrlUtils
+import analytics.Analytics
+import analytics.AppMode
+import android.content.Context
+import android.hardware.display.DisplayManager
+import android.net.Uri
+import android.os.SystemClock
+import android.text.TextUtils
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import appevents.AppEvents
+import autodownload.AutoDownloadStore
+import autodownloadmodel.AutoDownloadRequest
+import bff.error.ApiError
+import bfferror.BffError
+import bfferror.CancelledError
+import bfferror.ErrorMeta
+import bfferror.HttpError
+import bfferror.NetworkError
+import bfferror.ParseError
+import bfferror.UnexpectedError
+import bff.page.BffWatchPage
+import bffpage.PageCommons
+import bffpage.PageType
+import bffpage.defaultPageCommons
+import api.BffPageRepository
+import bffrequest.PostPageRequest
+import bffwidget.AudioChannel
+import bffwidget.AudioSource
+import bffwidget.BffErrorWidget
+import bffwidget.BffPlayerSettingsVideoQualityList
+import bffwidget.BffPlayerSettingsWidget
+import bffwidget.BffPlayerWidget
+import bffwidget.BffPostBody
+import app.cast4.CastManager
+import coil.compose.AsyncImagePainter
+import coil.decode.DataSource
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+import com.google.protobuf.ByteString
+import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.BffWatchParams
+import com.melsania.event.model.client.watch.PreloadPlaybackProperties
+import com.melsania.event.model.client.watch.PreloadedArtwork
+import com.melsania.event.model.component.playback.PlayType
+import com.melsania.navigation.Screen
+import com.melsania.ui.util.ErrorConfig
+import common.CwHandler
+import app.bff.content.DeepLinkUtils
+import common.DownloadsExtraSerializer
+import common.extractContentId
+import consumption.ConsumptionStore
+import crash.CrashReporter
+import downloads.DownloadManager
+import errors.ErrorHelper
+import identity.IdentityLibrary
+import java.io.IOException
+import java.security.MessageDigest
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import logging.Logger
+import navargs.NavArgs
+import app.network.NetworkEvaluator
+import ad.mediation.NonceManager
+import nonceparams.NonceRequestParams
+import norvaren.BasePageViewModel
+import page.LoadParams
+import page.PageDeps
+import app.pip.PipManager
+import playback.PlaybackState
+import playbackutils.ErrorWidgets
+import playbackutils.OfflinePlayback
+import player.HsPlayerRepo
+import playerconfig.HsPlayerConfigRepo
+import playerprefs.UserPlayerSettingsPrefsDataStore
+import playerprefs.WatchPageQueryParamsProvider
+import playerprefsmodel.AudioPreference
+import playersession.PlayerFailure
+import playersession.PlayerSession
+import playersettings.PlayerSettingManager
+import preload.PreloadManager
+import preload.PreloadState
+import preloadevents.PreloadEvent
+import remoteconfig.RemoteConfig
+import store.ConnectivityStore
+import store.DeviceStore
+import store.PlayerDimensStore
+import usersession.SessionStore
+import streammode.StreamModeUtils
+import streammode.ViewMode
+import strings.StringStore
+import app.ui.context.UiContext
+import uicontextstore.UiContextStore
+import uiutils.OrientationUtils
+import uiutils.addQueryParam
+import uiutils.eventFlow
+import uiutils.removeQueryParam
+import watchanalytics.AdsAnalyticsContext
+import watchanalytics.WatchAnalyticsHelper
+import app.playback.config.WatchPageRemoteConfig
+import watchparams.NetworkMode
+import watchparams.PageLoadReason
+import watchparams.RefreshTarget
+
+class WatchPageViewModel(
+    val adsRemoteConfig: AdsRemoteConfig,
+    val autoDownloadStore: AutoDownloadStore,
+    val appEventsSource: AppEvents,
+    val bffPageRepository: BffPageRepository,
+    savedStateHandle: SavedStateHandle,
+    val hsPlayerConfigRepo: HsPlayerConfigRepo,
+    val watchAnalyticsHelper: WatchAnalyticsHelper,
+    val playerSettingManager: PlayerSettingManager,
+    val pageDeps: PageDeps,
+    val userPlayerSettingsPrefsDataStore: UserPlayerSettingsPrefsDataStore,
+    val config: RemoteConfig,
+    val stringStore: StringStore,
+    val downloadManager: DownloadManager,
+    val orientationUtils: OrientationUtils,
+    val pipManager: PipManager,
+    val downloadsExtraSerializer: DownloadsExtraSerializer,
+    val consumptionStore: ConsumptionStore,
+    val castManager: CastManager,
+    val identityLibrary: IdentityLibrary,
+    val cwHandler: CwHandler,
+    val analytics: Analytics,
+    val streamModeUtils: StreamModeUtils,
+    val preloadManager: PreloadManager,
+    val watchPageRemoteConfig: WatchPageRemoteConfig,
+    appContext: Context,
+    val networkEvaluator: NetworkEvaluator,
+    val hsPlayerRepo: HsPlayerRepo,
+    val nonceManager: NonceManager,
+    val appVersion: String,
+    val omSdkVersion: String,
+    val deviceStore: DeviceStore,
+    context: Context,
+    val appEventsSink: AppEvents,
+    val sessionStore: SessionStore,
+    val actionSheetPageNavManager: ActionSheetPageNavManager,
+    val watchPageQueryParamsProvider: WatchPageQueryParamsProvider,
+    val deepLinkUtils: DeepLinkUtils,
+    val connectivityStore: ConnectivityStore,
+    _playerDimensStore: Qr.a_2<PlayerDimensStore>,
+) : BasePageViewModel(pageDeps) {
+    var isPlaybackStarted = false
+    var artworkEventLogged = false
+    var isDownloadRetry = false
+    var playbackJob: Job? = null
+    var pendingRefresh: RefreshParams? = null
+    var pendingContext: String? = null
+    var autoPlay = false
+    var actionMap: Map<String, BffAction>? = null
+    var playerSession: PlayerSession? = null
+    val logTag: String = "WatchPageViewModel-" + hashCode()
+    val preloadImageUrl: String?
+    var contentId: String = ""
+    val gson: Gson by lazy { Gson() }
+    val playerDimensStore: PlayerDimensStore = _playerDimensStore.get()
+    var networkMode: NetworkMode = NetworkMode.ONLINE
+    var autoDownloadRequest: AutoDownloadRequest? by mutableStateOf(null)
+    var watchPage: BffWatchPage? by mutableStateOf(null)
+    var uiContext: UiContext? by mutableStateOf(null)
+    var initialUrl: String = ""
+    var pageCommons: PageCommons by mutableStateOf(defaultPageCommons())
+    var errorWidget: BffErrorWidget? by mutableStateOf(null)
+    var currentUrl: String by mutableStateOf("")
+    val startTimeMillisValue = System.currentTimeMillis()
+    var preloadSource: PreloadedArtwork.PreloadedArtworkSource =
+        PreloadedArtwork.PreloadedArtworkSource.PRELOADED_ARTWORK_SOURCE_UNSPECIFIED
+    val uptimeAtCreate = SystemClock.uptimeMillis()
+    var loadStartUptime = -1L
+    var loadEndUptime = -1L
+    var isFirstLoad = true
+    val pageNavigationFlow: MutableSharedFlow<BffPageNavigationAction> = eventFlow()
+    val pageNavigation: MutableSharedFlow<BffPageNavigationAction> = pageNavigationFlow
+    // Replay of 1 lets a late collector receive the last screen mode.
+    val screenModeFlow = MutableSharedFlow<Triple<Boolean, String?, Boolean>>(replay = 1, extraBufferCapacity = 1)
+    val screenMode = screenModeFlow.asSharedFlow()
+    val fenleLorFlow: MutableSharedFlow<Pair<String, BffPlayerWidget>> = eventFlow()
+    val fenleLor = fenleLorFlow.asSharedFlow()
+    var pageLoadReason: PageLoadReason = PageLoadReason.UNKNOWN
+    val playerListener = PlayerListener(this)
+    var displayManager: DisplayManager? = null
+
+    init {
+        // Blank preload image URLs are treated as absent.
+        val watchParams = (NavArgs.get(savedStateHandle) as Screen.WatchPage.WatchPageArgs?)?.watchParams
+        preloadImageUrl = watchParams?.preloadImage?.url?.takeIf { !it.isBlank() }
+
+        Logger.debug(logTag, "created")
+        castManager.attachLoader(this)
+        watchAnalyticsHelper.startedFromPip = pipManager.launchedFromPip
+        // The PiP launch flag is read once and cleared so later pages are not marked as started
+        // from PiP.
+        pipManager.launchedFromPip = false
+        pageUrl = (NavArgs.get(savedStateHandle) as Screen.WatchPage.WatchPageArgs?)?.pageUrl ?: ""
+        pageLoadReason = (NavArgs.get(savedStateHandle) as Screen.WatchPage.WatchPageArgs?)
+            ?.watchParams?.pageLoadReason ?: PageLoadReason.UNKNOWN
+        // An empty page URL falls back to the default watch page path.
+        if (TextUtils.isEmpty(pageUrl)) {
+            pageUrl = "/v2/pages/watch"
+        }
+        initialUrl = pageUrl
+        viewModelScope.launch { initPlayerSession() }
+        if (watchPageRemoteConfig.streamModeEnabled) {
+            viewModelScope.launch { appEventsSource.streamModeToggles.collect { switchStreamMode(it, false) } }
+            viewModelScope.launch { orientationUtils.orientationChanges.collect { switchStreamMode(it, true) } }
+        }
+        viewModelScope.launch { nonceManager.init(createNonceParams()) }
+        val args = NavArgs.get(savedStateHandle) as Screen.WatchPage.WatchPageArgs?
+        if (args != null) {
+            val params = args.watchParams
+            if (params != null && params.autoDownload) {
+                // The pending request is taken from the store only when the navigation asked for
+                // auto download.
+                val request = autoDownloadStore.consumePendingRequest()
+                if (request != null) {
+                    autoDownloadRequest = request
+                }
+            }
+        }
+        if (watchPageRemoteConfig.multiDisplayCheckEnabled) {
+            displayManager = appContext.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
+        }
+        watchAnalyticsHelper.referrerPageType = watchParams?.referrerPageType
+        watchAnalyticsHelper.referrerTrayName = watchParams?.referrerTrayName
+        watchAnalyticsHelper.referrerPosition = watchParams?.referrerPosition
+        playerDimensStore.bottomInset.set(0)
+    }
+
+    // Builds nonce parameters with the device id hashed as SHA-256 lowercase hex, 64 characters.
+    // The player name and version come from splitting "ExoPlayerLib/2.16.1" at "/".
+    suspend fun createNonceParams(): NonceRequestParams {
+        val playerVersion = "ExoPlayerLib/2.16.1".split("/")
+        val supportedApis = HashSet<Int>()
+        supportedApis.add(7)
+        val omidVersion = omSdkVersion
+        val version = appVersion
+        val deviceId = deviceStore.getDeviceId()
+        val digest = MessageDigest.getInstance("SHA-256").digest(deviceId.toByteArray(Charsets.UTF_8))
+        var hashedDeviceId = ""
+        // Each byte is printed as two hex digits; for example a byte of 10 becomes "0a".
+        for (byte in digest) {
+            hashedDeviceId += "%02x".format(byte)
+        }
+        return NonceRequestParams(
+            "https://www.watchapp.example",
+            omidVersion,
+            version,
+            hashedDeviceId,
+            playerVersion[0],
+            playerVersion[1],
+            supportedApis,
+        )
+    }
+
+    suspend fun initPlayerSession() {
+        networkEvaluator.updateConfig(hsPlayerConfigRepo.getNetworkConfig())
+        playerSession = hsPlayerRepo.createPlayerSession(
+            hsPlayerConfigRepo.getCapabilitiesConfig(),
+            hsPlayerConfigRepo.getHeartbeatConfig(),
+            networkEvaluator,
+        )
+        playerSession?.addListener(playerListener)
+    }
+
+    suspend fun switchStreamMode(enable: Boolean, readScreenMode: Boolean) {
+        val result = streamModeUtils.switchStreamMode(pageUrl, enable)
+        if (result != null) {
+            updateUrl(result.url)
+        }
+        updateScreenMode(if (result != null) true else null, readScreenMode, false)
+    }
+
+    fun logArtworkEvent(
+        status: PreloadedArtwork.PreloadedArtworkStatus,
+        videoFailed: String = "",
+        imageFailed: String = "",
+        shouldLog: Boolean,
+    ) {
+        // The artwork event is logged at most once per view model and only when asked to; the lag
+        // is -1 unless the load succeeded.
+        if (!artworkEventLogged && shouldLog) {
+            artworkEventLogged = true
+            val displayLagMs = if (status == PreloadedArtwork.PreloadedArtworkStatus.PRELOADED_ARTWORK_STATUS_SUCCESS) {
+                System.currentTimeMillis() - startTimeMillisValue
+            } else {
+                -1L
+            }
+            watchAnalyticsHelper.onPreloadedArtwork(status, preloadSource, displayLagMs, videoFailed, imageFailed)
+        }
+    }
+
+    fun showBffError(
+        errorCode: String? = null,
+        title: String = "",
+        description: String = "",
+        errorName: String = "BFF_107",
+        statusCode: Int = -1,
+        message: String = "Error proto / JSON is parsable but the error code is missing from BFF response",
+    ) {
+        showError(statusCode, errorCode, title, description, errorName, message)
+    }
+
+    fun refreshPage(
+        refreshParams: RefreshParams,
+        loadParams: LoadParams = LoadParams.Default,
+        showLoading: Boolean,
+        delayMs: Int? = null,
+        retryCount: Int? = null,
+    ) {
+        // A refresh for the URL that is already loading is dropped; a refresh for a different URL
+        // still goes ahead.
+        if (loading.get() && refreshParams.url == pageUrl) {
+            return
+        }
+        viewModelScope.launch {
+            // pendingRefresh is read by loadPage once the reload succeeds, so it must be set
+            // before reload is called.
+            pendingRefresh = refreshParams
+            reload(loadParams, showLoading, delayMs, retryCount)
+        }
+    }
+
+    fun updateAppMode(isInPip: Boolean, isActive: Boolean) {
+        val mode = if (!isActive) {
+            AppMode.NOT_ACTIVE
+        } else if (isInPip) {
+            AppMode.IN_APP_PIP
+        } else {
+            AppMode.NORMAL
+        }
+        analytics.setAppMode(mode)
+    }
+
+    suspend fun updateScreenMode(verticalOverride: Boolean?, readScreenMode: Boolean, isFullscreen: Boolean): Boolean {
+        val uri = Uri.parse(pageUrl)
+        val mode = uri.getQueryParameter("mode") ?: ""
+        contentId = uri.getQueryParameter("content_id") ?: ""
+        // The player is vertical only when the URL has mode=vertical and the override is not
+        // false; a null override keeps the URL's choice.
+        val isVertical = mode == "vertical" && verticalOverride != false
+        // A null screen mode means the screen mode was not read; an empty string means it was read
+        // but the URL had none.
+        val screenModeParam: String? = if (readScreenMode) {
+            uri.getQueryParameter("screen_mode") ?: ""
+        } else {
+            null
+        }
+        screenModeFlow.emit(Triple(isVertical, screenModeParam, isFullscreen))
+        if (isVertical) {
+            watchAnalyticsHelper.isFullscreen = screenModeParam == "fullscreen"
+        }
+        // Stream mode is reported to analytics only when the URL carries a content id.
+        if (contentId.length > 0) {
+            watchAnalyticsHelper.updateStreamMode(isVertical)
+        }
+        return isVertical
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        castManager.detachLoader(this)
+        nonceManager.release()
+        Logger.debug(logTag, "onCleared")
+        // The pending auto-download state is kept when a download retry has reopened the page,
+        // since the next page consumes it.
+        if (!isDownloadRetry) {
+            autoDownloadStore.pendingRequest = null
+            autoDownloadStore.isAutoDownloading = false
+        }
+        // The session is finished with the analytics summary before its listener is removed.
+        playerSession?.finish(watchAnalyticsHelper.sessionSummary)
+        playerSession?.removeListener(playerListener)
+        PlaybackState.isWatchPageActive = false
+    }
+
+    override suspend fun loadPage(loadParams: LoadParams): PageResult {
+        playerSession?.setPlayType(PlayType.PLAY_TYPE_WATCH_PAGE)
+        watchAnalyticsHelper.updateSessionId(playerSession?.sessionId() ?: "")
+        watchAnalyticsHelper.pageLoadStartTime = SystemClock.uptimeMillis().toInt()
+        val isReload = loadParams is LoadParams.Reload
+        // A reload while in picture-in-picture leaves PiP and cancels the load instead of
+        // refreshing the page.
+        if (isReload && pipManager.isInPip()) {
+            pipManager.exitPip(true)
+            return PageResult.Failure(
+                CancelledError(Exception("no need to reload, close page directly"), "", ErrorMeta(0, "", "")),
+            )
+        }
+        // Any load after the first does not fetch in place: it strips "context" from the URL,
+        // emits a replacing navigation to a fresh watch page and returns a CancelledError so this
+        // instance shows no error widget.
+        if (!isFirstLoad) {
+            val url = if (isReload) {
+                (loadParams as LoadParams.Reload).url?.takeIf { !it.isBlank() } ?: pageUrl
+            } else {
+                pageUrl
+            }
+            updateUrl(removeQueryParam(Uri.parse(url), "context").toString())
+            val store = consumptionStore
+            val backStack = store.backStack
+            // A reload that comes back from a quiz opened on top of a watch page
+            store.isReturningFromQuiz = if (backStack != null) {
+                // A quiz return is detected only when the last back stack entry is "QuizPage" and
+                // the one below it is "WatchPage"; lastIndex > 0 keeps lastIndex - 1 in range.
+                val lastIndex = backStack.snapshot().entries.lastIndex
+                lastIndex > 0 &&
+                    backStack.snapshot().entries[lastIndex].pageType == "QuizPage" &&
+                    backStack.snapshot().entries[lastIndex - 1].pageType == "WatchPage"
+            } else {
+                false
+            }
+            pageNavigationFlow.emit(
+                BffPageNavigationAction(
+                    pageType = PageType.WATCH_PAGE,
+                    pageUrl = pageUrl,
+                    replace = true,
+                    watchParams = BffWatchParams(
+                        preloadImage = null,
+                        forceRefresh = true,
+                        autoDownload = isDownloadRetry,
+                        pageLoadReason = PageLoadReason.PAGE_RELOAD,
+                    ),
+                ),
+            )
+            return PageResult.Failure(
+                CancelledError(
+                    Exception("already open a new watch page, close this watch page directly"),
+                    "",
+                    ErrorMeta(0, "", ""),
+                ),
+            )
+        }
+        isFirstLoad = false
+        val context = pendingContext
+        if (context != null) {
+            updateUrl(addQueryParam("context", context, Uri.parse(pageUrl)).toString())
+            pendingContext = null
+        }
+        if (sessionStore.isAdsTestMode) {
+            updateUrl(AdsUrlUtils.appendTestParams(pageUrl))
+        }
+        watchAnalyticsHelper.pageUrl = pageUrl
+        uiContext = UiContextStore.getInstance().get(initialUrl)
+        // This span measures nothing between the two reads, so it is always 0 or near 0.
+        val lookupStart = SystemClock.uptimeMillis()
+        watchAnalyticsHelper.uiContextLookupMs = SystemClock.uptimeMillis() - lookupStart
+        currentUrl = pageUrl
+        val headers = watchPageQueryParamsProvider.getQueryParams(
+            currentUrl,
+            watchPageRemoteConfig.queryParamsConfig,
+            autoPlay,
+        )
+        loadStartUptime = SystemClock.uptimeMillis()
+        val preloadSession = preloadManager.getPreloadSession(currentUrl)
+
+        val result: PageResult
+        // Only a Reload that carries a URL, uses POST and holds a BffPostBody is sent as a POST;
+        // every other load goes through the preload session or a GET.
+        if (loadParams is LoadParams.Reload && loadParams.url != null &&
+            loadParams.method == LoadParams.HttpMethod.POST && loadParams.body is BffPostBody
+        ) {
+            val body = loadParams.body as? BffPostBody ?: BffPostBody(0, "", "", "", "", emptyMap())
+            result = bffPageRepository.postPage(loadParams.url!!, headers, PostPageRequest(body))
+        } else {
+            var preloaded: PageResult.Success? = null
+            // A preload session is always released and its recorded events replayed, even when its
+            // page was not ready and a fresh request is made.
+            if (preloadSession != null) {
+                val state = preloadSession.state
+                if (state is PreloadState.Ready) {
+                    preloaded = preloadSession.page()?.let { PageResult.Success(it) }
+                } else {
+                    Logger.debug("preload", "failed to consume, status=" + state)
+                }
+                // isPreloaded is set whenever a session existed and is reset to false below if its
+                // page could not be used.
+                watchAnalyticsHelper.isPreloaded = true
+                if (preloaded != null) {
+                    Logger.debug("preload", "updating successPreloadStatus " + preloadSession.preloadStatus)
+                    watchAnalyticsHelper.preloadStatus = preloadSession.preloadStatus
+                }
+                replayPreloadEvents(preloadSession.events())
+                preloadManager.release(preloadSession)
+            }
+            if (preloaded != null) {
+                result = preloaded
+            } else {
+                watchAnalyticsHelper.isPreloaded = false
+                watchAnalyticsHelper.preloadStatus = PreloadPlaybackProperties.PreloadStatus.getDefaultInstance()
+                watchAnalyticsHelper.trackPageRequest(pageUrl)
+                var offlineResult: PageResult? = null
+                // When there is no connection and the content is downloaded, the request is
+                // skipped and a NetworkError is returned, so the Failure branch below can build
+                // the offline page.
+                if (!connectivityStore.isConnected && contentId.length > 0) {
+                    if (OfflinePlayback.isAvailable(
+                            contentId,
+                            downloadManager,
+                            identityLibrary.getUserId(),
+                            streamModeUtils.getStreamType(pageUrl),
+                        )
+                    ) {
+                        offlineResult = PageResult.Failure(
+                            NetworkError(IOException("Network not available"), null, null, meta = ErrorMeta(0, "", "")),
+                        )
+                    }
+                }
+                result = offlineResult ?: bffPageRepository.getPage(currentUrl, headers)
+            }
+        }
+
+        loadEndUptime = SystemClock.uptimeMillis()
+        watchAnalyticsHelper.onPageLoaded((loadEndUptime - loadStartUptime).toInt())
+        when (result) {
+            is PageResult.Success -> run success@{
+                watchAnalyticsHelper.cacheStatus = result.cacheStatus
+                watchAnalyticsHelper.traceId = result.traceId
+                val displays = displayManager
+                // When the check is on, anything other than exactly one display blocks playback,
+                // and so does a missing DisplayManager, because null is not 1.
+                if (watchPageRemoteConfig.multiDisplayCheckEnabled && displays?.displays?.size != 1) {
+                    showBffError(
+                        "PL-1010",
+                        stringStore.getString("common-v2__multiple_displays_error_title"),
+                        stringStore.getString("common-v2__multiple_displays_error_description"),
+                    )
+                    return@success
+                }
+                if (result.page !is BffWatchPage) {
+                    showBffError(errorName = "BFF_INCORRECT_PAGE", message = "Unknown")
+                    return@success
+                }
+                var page = result.page as BffWatchPage
+                val adsConfig = page.playerSpace.playerWidget.adsConfig
+                if (adsConfig != null) {
+                    watchAnalyticsHelper.adsContext = AdsAnalyticsContext(adsConfig, sessionStore)
+                }
+                val watchConfig = page.watchConfig
+                val media = page.playerSpace.playerWidget.mediaData.media
+                // Remember the audio track chosen by the backend unless the user picked it
+                if (media.audioSource == AudioSource.BACKEND && !media.audioLanguage.isBlank()) {
+                    val selected = media.audioOptions.firstOrNull { it.isSelected }
+                    if (selected != null && !selected.isFromUser) {
+                        userPlayerSettingsPrefsDataStore.saveAudioPreference(
+                            AudioPreference(
+                                selected.code,
+                                media.audioLanguage,
+                                AudioChannel.STEREO.name,
+                                0,
+                                System.currentTimeMillis(),
+                            ),
+                        )
+                    }
+                }
+                // A URL without a content id is replaced by the canonical URL from the response,
+                // so later reloads and analytics use the resolved content.
+                if (extractContentId(currentUrl).isBlank()) {
+                    val canonicalUrl = page.pageCommons.canonicalUrl
+                    if (canonicalUrl != null) {
+                        pageUrl = canonicalUrl
+                        currentUrl = canonicalUrl
+                        watchAnalyticsHelper.pageUrl = canonicalUrl
+                    }
+                }
+                applyStreamMode(page)
+                if (OfflinePlayback.isAvailable(
+                        page.playerSpace.playerWidget.mediaData.media.contentId,
+                        downloadManager,
+                        identityLibrary.getUserId(),
+                        streamModeUtils.getStreamType(pageUrl),
+                    )
+                ) {
+                    networkMode = NetworkMode.OFFLINE
+                    page = buildOfflineWatchPage(
+                        downloadManager,
+                        page,
+                        page.playerSpace.playerWidget.mediaData.media.contentId,
+                        downloadsExtraSerializer,
+                        consumptionStore,
+                        identityLibrary.getUserId(),
+                        cwHandler,
+                        config.get("android.playback.offline_binge", false),
+                        pageLoadReason,
+                    )!!
+                }
+                // On a refresh the page shown is the current page with only the targeted spaces
+                // replaced; header and footer always come from the new page. With no current page
+                // the new page is used whole.
+                val refresh = pendingRefresh
+                if (refresh != null) {
+                    var merged = page
+                    val current = watchPage
+                    if (current != null) {
+                        var updated: BffWatchPage = current
+                        // Only the spaces named by the refresh targets are taken from the new page
+                        for (target in refresh.targets) {
+                            // The cases go by enum position rather than by name, so reordering the
+                            // target enum changes which space is copied.
+                            when (target.ordinal) {
+                                1 -> updated = updated.copy(playerSpace = merged.playerSpace)
+                                2 -> updated = updated.copy(playerSettingsSpace = merged.playerSettingsSpace)
+                                3 -> updated = updated.copy(overlaySpace = merged.overlaySpace)
+                                4 -> updated = updated.copy(valdaRio = merged.valdaRio)
+                            }
+                        }
+                        merged = updated.copy(headerSpace = merged.headerSpace, footerSpace = merged.footerSpace)
+                    }
+                    page = merged
+                }
+                watchPage = applyPreferredVideoQuality(page)
+                sessionStore.currentMediaId = page.playerSpace.playerWidget.mediaData.media.id
+                val playerWidget = page.playerSpace.playerWidget
+                watchAnalyticsHelper.contentType = playerWidget.mediaData.media.contentType
+                Logger.info("vr-360", "onLoad: page " + playerWidget.immersive.config.mode)
+                errorWidget = null
+                pageCommons = page.pageCommons
+                // Runs in a separate MainScope, so this update is not cancelled when the view
+                // model is cleared.
+                MainScope().launch { pipManager.updateWatchConfig(watchConfig) }
+                actionMap = page.actions
+            }
+            is PageResult.Failure -> {
+                var offlinePage: BffWatchPage? = null
+                // A failed load falls back to a downloaded copy when one exists; the error widget
+                // is shown only when no offline page could be built.
+                if (contentId.length > 0) {
+                    if (OfflinePlayback.isAvailable(
+                            contentId,
+                            downloadManager,
+                            identityLibrary.getUserId(),
+                            streamModeUtils.getStreamType(pageUrl),
+                        )
+                    ) {
+                        networkMode = NetworkMode.OFFLINE
+                        offlinePage = buildOfflineWatchPage(
+                            downloadManager,
+                            null,
+                            contentId,
+                            downloadsExtraSerializer,
+                            consumptionStore,
+                            identityLibrary.getUserId(),
+                            cwHandler,
+                            config.get("android.playback.offline_binge", false),
+                            pageLoadReason,
+                        )
+                        watchPage = offlinePage
+                        if (offlinePage != null) {
+                            watchAnalyticsHelper.contentType = offlinePage.playerSpace.playerWidget.mediaData.media.contentType
+                        }
+                        errorWidget = null
+                    }
+                }
+                if (offlinePage == null) {
+                    val error = result.error
+                    var statusCode = -1
+                    val errorCode: String? = when (error) {
+                        is NetworkError -> null
+                        is HttpError -> {
+                            statusCode = error.info.code
+                            statusCode.toString()
+                        }
+                        is CancelledError -> null
+                        is ParseError -> error.errorCode()
+                        is ApiError -> error.info.code.toString()
+                        is UnexpectedError -> error.toString()
+                    }
+                    val errorName = ErrorHelper.errorName(error)
+                    val errorMessage = ErrorHelper.errorMessage("", error, false)
+                    val errorConfig = resolveErrorConfig(error)
+                    showError(
+                        statusCode,
+                        errorCode,
+                        stringStore.getString(errorConfig.title),
+                        stringStore.getString(errorConfig.message),
+                        errorName,
+                        errorMessage,
+                    )
+                }
+            }
+        }
+
+        val store = consumptionStore
+        // A pending navigation left by the quiz flow is replayed only after a reload, once the
+        // result has been handled.
+        if (store.isReturningFromQuiz && pageLoadReason == PageLoadReason.PAGE_RELOAD) {
+            val navigation = store.pendingNavigation
+            if (navigation != null) {
+                pageNavigationFlow.emit(navigation)
+            }
+        }
+        return result
+    }
+
+    override fun onPageCommonsLoaded(pageCommons: PageCommons, uiContext: UiContext?) {
+        val tracker = pageDeps.instrumentation.tracker
+        val url = pageCommons.instrumentation?.instrumentationContextV2?.url ?: ""
+        val value: ByteString = pageCommons.instrumentation?.instrumentationContextV2?.value ?: ByteString.EMPTY
+        tracker.updateContext(url, value)
+    }
+
+    suspend fun applyStreamMode(watchPage: BffWatchPage) {
+        val utils = streamModeUtils
+        val viewMode = utils.getViewMode(watchPage)
+        // The "mode" parameter is removed unless max view is on, and currentUrl is kept equal to
+        // pageUrl.
+        if (viewMode != ViewMode.MAXVIEW_ON) {
+            updateUrl(removeQueryParam(Uri.parse(pageUrl), "mode").toString())
+            currentUrl = pageUrl
+        }
+        if (viewMode != ViewMode.NORMAL) {
+            utils.applyViewMode(pageUrl)
+        }
+        val isFullscreen = watchPage.watchConfig.isFullscreen
+        val isVertical = updateScreenMode(null, false, isFullscreen)
+        if (isVertical && isFullscreen) {
+            fenleLorFlow.emit(Pair(pageUrl, watchPage.playerSpace.playerWidget))
+        }
+        // Cast is disconnected for vertical playback unless remote config keeps it.
+        if (isVertical && !watchPageRemoteConfig.keepCastOnVertical) {
+            castManager.disconnect()
+        }
+    }
+
+    suspend fun resolveErrorConfig(error: BffError): ErrorConfig {
+        // Tries the error-specific config key first, then the fallback key, then the built-in
+        // default; unparsable JSON is reported and the default is used.
+        var json: String = config.get(ErrorHelper.configKey(error), "")
+        if (json.length == 0) {
+            json = config.get(ErrorHelper.fallbackConfigKey(error), "")
+        }
+        return try {
+            val errorConfig = if (json.length > 0) {
+                gson.c(ErrorConfig::class.java, json)
+            } else {
+                ErrorHelper.defaultConfig()
+            }
+            ErrorHelper.localize(errorConfig!!, error)
+        } catch (e: JsonParseException) {
+            CrashReporter.log(e)
+            ErrorHelper.defaultConfig()
+        }
+    }
+
+    fun loadContentChange(pageUrl: String) {
+        // Asks for a new watch page that refreshes only the player and the watch overlay.
+        Logger.debug(logTag, "SSE-KM loadContentChange: emitting pageNavigation for url=" + pageUrl, *emptyArray<Any>())
+        viewModelScope.launch {
+            pageNavigationFlow.emit(
+                BffPageNavigationAction(
+                    pageType = PageType.WATCH_PAGE,
+                    pageUrl = pageUrl,
+                    watchParams = BffWatchParams(
+                        refreshTargets = listOf(RefreshTarget.PLAYER, RefreshTarget.WATCH_OVERLAY),
+                    ),
+                ),
+            )
+            Logger.debug(logTag, "SSE-KM loadContentChange: pageNavigation emitted for url=" + pageUrl)
+        }
+    }
+
+    fun onArtworkStateChanged(state: AsyncImagePainter.State, isVisible: Boolean) {
+        if (state is AsyncImagePainter.State.Error) {
+            preloadSource = PreloadedArtwork.PreloadedArtworkSource.PRELOADED_ARTWORK_SOURCE_UNSPECIFIED
+            val message = state.result.throwable.message
+            logArtworkEvent(
+                PreloadedArtwork.PreloadedArtworkStatus.PRELOADED_ARTWORK_STATUS_FAILED,
+                imageFailed = message ?: "",
+                shouldLog = isVisible,
+            )
+            return
+        }
+        if (state is AsyncImagePainter.State.Success) {
+            // An image fetched from the network counts as downloaded; any other source counts as
+            // preloaded.
+            preloadSource = if (state.result.dataSource == DataSource.NETWORK) {
+                PreloadedArtwork.PreloadedArtworkSource.PRELOADED_ARTWORK_SOURCE_DOWNLOADED
+            } else {
+                PreloadedArtwork.PreloadedArtworkSource.PRELOADED_ARTWORK_SOURCE_PRELOADED
+            }
+            logArtworkEvent(
+                PreloadedArtwork.PreloadedArtworkStatus.PRELOADED_ARTWORK_STATUS_SUCCESS,
+                shouldLog = isVisible,
+            )
+        }
+    }
+
+    fun showError(
+        statusCode: Int,
+        errorCode: String?,
+        title: String?,
+        description: String?,
+        errorName: String?,
+        message: String?,
+    ) {
+        playerSession?.reportError(PlayerFailure.BFF_FAILED, null, errorName, null)
+        errorWidget = ErrorWidgets.create(
+            stringStore = stringStore,
+            title = title,
+            errorCode = errorCode,
+            description = description,
+            showRetry = true,
+            errorName = errorName,
+            statusCode = statusCode,
+            message = message,
+        )
+    }
+
+    suspend fun applyPreferredVideoQuality(watchPage: BffWatchPage): BffWatchPage {
+        var result = watchPage
+        val preferred = userPlayerSettingsPrefsDataStore.getVideoQualityPreference()
+        if (preferred != null) {
+            val settingsSpace = watchPage.playerSettingsSpace
+            val widget = settingsSpace.data.widget
+            if (widget is BffPlayerSettingsWidget) {
+                // Every video quality list gets the same preferred options, and the result holds
+                // only the copy made on the last match.
+                for (optionList in widget.optionListMap.values) {
+                    if (optionList is BffPlayerSettingsVideoQualityList) {
+                        val options = playerSettingManager.selectPreferredQuality(optionList.options, preferred)
+                        if (options != null) {
+                            val data = settingsSpace.data
+                            val settingsWidget = data.widget as BffPlayerSettingsWidget
+                            val optionListMap = (settingsSpace.data.widget as BffPlayerSettingsWidget)
+                                .optionListMap.mapValues { entry ->
+                                    if (entry.value is BffPlayerSettingsVideoQualityList) {
+                                        BffPlayerSettingsVideoQualityList(
+                                            (entry.value as BffPlayerSettingsVideoQualityList).title,
+                                            (entry.value as BffPlayerSettingsVideoQualityList).header,
+                                            options,
+                                        )
+                                    } else {
+                                        entry.value
+                                    }
+                                }
+                            result = watchPage.copy(
+                                playerSettingsSpace = settingsSpace.copy(
+                                    data = data.copy(widget = settingsWidget.copy(optionListMap = optionListMap)),
+                                ),
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        return result
+    }
+
+    suspend fun replayPreloadEvents(events: List<PreloadEvent>) {
+        for (event in events) {
+            when (event) {
+                is PreloadEvent.PageRequest -> {
+                    Logger.debug("preload", "replaying " + event + " with " + event.url)
+                    watchAnalyticsHelper.trackPageRequest(event.url, event.preloadStatus)
+                }
+                is PreloadEvent.PageView -> {
+                    val uiContextState = if (event.uiContext == null) "NULL" else "NOT NULL"
+                    Logger.debug(
+                        "preload",
+                        "replaying " + event + " with " + event.url + " + " + event.statusCode + " + " +
+                            event.requestId + " + " + event.traceId + " + uiContext is " + uiContextState,
+                    )
+                    watchAnalyticsHelper.trackPageView(
+                        event.uiContext,
+                        event.url,
+                        event.statusCode,
+                        event.requestId,
+                        event.traceId,
+                        preloadStatus = event.preloadStatus,
+                    )
+                }
+            }
+        }
+    }
+}

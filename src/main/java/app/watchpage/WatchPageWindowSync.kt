@@ -1,0 +1,49 @@
+package app.watchpage
+
+import android.app.Activity
+import app.client.applyDarkSystemUi
+import app.client.applyLightSystemUi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.melsania.event.model.client.watch.ViewedWatchPage
+
+/**
+ * Applies the system UI style for the watch page and reports a screen-mode change to analytics at
+ * most once per change.
+ */
+internal class WatchPageWindowSync(
+    private val isPipMode: Boolean,
+    private val windowStyle: EffectHandler,
+    private val activity: Activity,
+    private val playerHolder: WatchPageState,
+    private val screenLocked: State<Boolean>,
+    private val landscapeState: MutableState<Boolean>,
+) {
+    operator fun invoke() {
+        when {
+            // In PiP mode the system UI is left untouched; outside it, a locked screen gets the
+            // dark style.
+            !isPipMode -> when {
+                screenLocked.value -> windowStyle.applyDarkSystemUi(activity.window)
+                else -> windowStyle.applyLightSystemUi(activity.window)
+            }
+        }
+        val isInLandscapeMode = landscapeState.value
+        // Report the screen mode only when it differs from the last reported one
+        when (isInLandscapeMode) {
+            // No event when the mode equals the cached flag, so repeated calls in the same
+            // orientation stay silent.
+            playerHolder.watchAnalytics.cachedFlag -> {}
+            else -> {
+                // Cache first so a later call in the same mode is skipped.
+                playerHolder.watchAnalytics.cachedFlag = landscapeState.value
+                playerHolder.watchAnalytics.onViewedWatchPage(
+                    screenMode = when {
+                        landscapeState.value -> ViewedWatchPage.ScreenMode.SCREEN_MODE_LANDSCAPE
+                        else -> ViewedWatchPage.ScreenMode.SCREEN_MODE_PORTRAIT
+                    },
+                )
+            }
+        }
+    }
+}

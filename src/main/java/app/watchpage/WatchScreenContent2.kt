@@ -1,0 +1,259 @@
+package app.watchpage
+
+import android.app.Activity
+import android.content.res.Configuration
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.accessibility.rememberAccessibilityState
+import app.client.isLargeScreen
+import app.client.rememberLifecycleState
+import app.downloads.LocalDownloadsController
+import app.intervention.EventInterventionViewModel
+import app.locals.LocalIsEmbedded
+import app.locals.LocalScreenRouter
+import ui.bottomnav.MenuViewModel
+import navigation.NavStack
+import app.navigation.currentNavStack
+import callbacks.SectionState
+import callbacks.VisibilityState
+import app.player3.PlayerEventsController
+import player.settings.PlayerSettingsViewModel
+import app.systembars.rememberSystemBarsAppearance
+import app.systemui.LocalIsPlayerVisible
+import app.watch.LocalWatchContext
+import app.watch.WatchContext
+import app.watch.WatchPageStore
+import app.watch.isLandscapeOrCollapsed
+import app.watch.isPlayerExpanded
+import app.watch.overlayVisibleState
+
+/**
+ * Every dependency comes in through the constructor, so Content() reads only these fields and
+ * composition locals.
+ */
+class WatchScreenContent2(
+    val watchPageStore: WatchPageStore,
+    val lifecycleOwner: LifecycleOwner,
+    val toolbarStore: SectionState,
+    val votingStore: VisibilityState,
+    val activity: Activity,
+    val watchState: WatchPageState,
+    val interactionStore: PlayerEventsController,
+    val feedStore: EventInterventionViewModel,
+    val navigator: MenuViewModel,
+    val analytics: PlayerSettingsViewModel,
+    val systemBarsController: NavStack
+) {
+
+    @Composable
+    fun Content() {
+        val coroutineScope = rememberCoroutineScope()
+        val navStack = currentNavStack()
+        val orientation = rememberUpdatedState(LocalConfiguration.current.orientation)
+        val vm = watchPageStore
+
+        // rememberUpdatedState lets the once-started effects, observers and listeners below read
+        // the latest value rather than the one captured when they were created.
+        val isFullscreen = rememberUpdatedState(vm.isFullscreen())
+        val isLandscape = rememberUpdatedState(isLandscapeOrCollapsed())
+        val isExpanded = rememberUpdatedState(isPlayerExpanded())
+        val orientationMode =
+            if (isLandscape.value) Configuration.ORIENTATION_LANDSCAPE else Configuration.ORIENTATION_PORTRAIT
+
+        val isAccessibilityEnabled = rememberAccessibilityState()
+        val isWideScreen = isLargeScreen()
+
+        // Built once, on first composition, from the values read at that moment; later
+        // recompositions never rebuild it, even when orientation, accessibility or screen size
+        // change.
+        val watchContext = remember {
+            WatchContext(
+                orientationDerivedModel = orientationMode,
+                isShowPlayer = vm.isPlaybackStarted(),
+                accessibilityIsEnabled = isAccessibilityEnabled.value,
+                hasLandscapePortrait = isWideScreen
+            )
+        }
+
+        // Recomputes only when state read inside isPlayerVisible or isLandscape changes, so
+        // readers avoid recomposing on every pass.
+        val isPlayerVisible = remember {
+            derivedStateOf { vm.isPlayerVisible(watchContext, isLandscape.value) }
+        }
+
+        // A missing provider counts as not embedded.
+        val isEmbedded = LocalIsEmbedded.current ?: false
+        val systemBarsAppearance = rememberSystemBarsAppearance()
+        val lifecycleState = rememberLifecycleState(lifecycleOwner)
+
+        val isOverlayVisible = rememberUpdatedState(
+            overlayVisibleState(vm, watchContext, toolbarStore, votingStore).value
+        )
+
+        // Not remembered, so each composition pass makes a new holder; the listener is built only
+        // when an effect or onClose first reads value.
+        val orientationListener = lazy {
+            WatchOrientationListener(
+                isEmbedded,
+                watchContext,
+                coroutineScope,
+                isOverlayVisible,
+                lifecycleState,
+                vm,
+                orientation,
+                isLandscape,
+                isFullscreen,
+                activity
+            )
+        }
+
+        val state = rememberWatchPageState(watchState, vm, watchContext, interactionStore, feedStore.events)
+
+        // Binding happens only for the standalone page, once per entry into composition.
+        if (!isEmbedded) {
+            LaunchedEffect(Unit) { watchState.bind(vm) }
+        }
+        LaunchedEffect(Unit) { state.observe(vm) }
+
+        // Re-runs whenever the screen's active flag flips, with the orientation current at that
+        // moment.
+        LaunchedEffect(vm.screen.isActive) {
+            vm.onScreenActiveChanged(coroutineScope, watchState, activity, orientationListener.value, orientation.value)
+        }
+        LaunchedEffect(vm.playback.isPlaying) {
+            vm.onPlaybackChanged(activity, watchState, orientationListener.value, orientation.value)
+        }
+        LaunchedEffect(vm.isPipRequested.value, vm.isPipAllowed.value) {
+            vm.updatePictureInPicture(isEmbedded, activity)
+        }
+        // Keyed on the same flag as the effect above but launched separately, so navigation sync
+        // and playback handling run independently.
+        LaunchedEffect(vm.playback.isPlaying) {
+            vm.syncNavigation(navStack)
+        }
+
+        val onClose = {
+            watchState.close(
+                vm,
+                isEmbedded,
+                navigator,
+                coroutineScope,
+                watchContext,
+                systemBarsAppearance,
+                activity,
+                isPlayerVisible,
+                isExpanded,
+                orientationListener,
+                orientation
+            )
+        }
+
+        // Created once for this activity's window and reused by the insets listener and the
+        // disposable below.
+        val windowInsetsController = remember {
+            WindowInsetsControllerCompat(
+                activity.window,
+                activity.window.decorView.findViewById(android.R.id.content)
+            )
+        }
+
+        val insetsListener = lazy {
+            WindowInsetsControllerCompat.OnControllableInsetsChangedListener { _, _ ->
+                if (isPlayerVisible.value) {
+                    windowInsetsController.hide(WindowInsetsCompat.Type.systemBars())
+                }
+            }
+        }
+
+        LaunchedEffect(Unit) { watchState.awaitCloseRequest(isEmbedded, onClose) }
+
+        LaunchedEffect(watchState.audioTrack, watchState.subtitles(), watchState.quality, watchState.playbackSpeed) {
+            vm.applyPlayerSettings(watchState, analytics)
+        }
+
+        // Registered only while RESUMED. Dropping below it, or a change of watchState or vm,
+        // disposes the effect and removes the listener; returning to RESUMED adds it again.
+        if (lifecycleState.value.isAtLeast(Lifecycle.State.RESUMED)) {
+            DisposableEffect(watchState, vm) {
+                windowInsetsController.addOnControllableInsetsChangedListener(insetsListener.value)
+                watchState.onCloseRequest(onClose)
+                WatchPageDisposable(
+                    watchState,
+                    windowInsetsController,
+                    systemBarsAppearance,
+                    activity,
+                    vm,
+                    insetsListener,
+                    isPlayerVisible
+                )
+            }
+        }
+
+        LaunchedEffect(isPlayerVisible.value) {
+            watchState.updateSystemBars(isEmbedded, systemBarsAppearance, activity, isPlayerVisible.value, isLandscape.value)
+        }
+
+        // Remembered once, so it reads state through value at event time instead of keeping values
+        // from the first composition.
+        val lifecycleObserver = remember {
+            LifecycleEventObserver { _, event ->
+                when (event) {
+                    Lifecycle.Event.ON_STOP -> watchState.onStop(isEmbedded, vm, coroutineScope, navigator, isLandscape.value, activity)
+                    Lifecycle.Event.ON_RESUME -> watchState.onResume(vm, orientation.value, watchContext)
+                    else -> {}
+                }
+            }
+        }
+        DisposableEffect(Unit) {
+            lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
+            // Removal stops the observer from outliving this composable on the longer-lived
+            // lifecycle owner.
+            onDispose { lifecycleOwner.lifecycle.removeObserver(lifecycleObserver) }
+        }
+
+        LaunchedEffect(vm.currentContent()) { watchState.onContentChanged(vm) }
+
+        val screenRouter = LocalScreenRouter.current
+        // Back is handled here only when not embedded.
+        if (!isEmbedded) {
+            BackHandler {
+                vm.onBack(
+                    watchContext,
+                    coroutineScope,
+                    systemBarsController,
+                    screenRouter,
+                    watchState,
+                    navStack,
+                    orientation.value,
+                    activity
+                )
+            }
+        }
+
+        CompositionLocalProvider(
+            LocalWatchContext provides watchContext,
+            LocalDownloadsController provides vm.downloads.controller,
+            LocalIsPlayerVisible provides isPlayerVisible.value
+        ) {
+            WatchPageContent(activity, watchState, vm, watchContext, interactionStore, feedStore)
+        }
+
+        WatchNavigationLayer(isLandscape.value, systemBarsController)
+        WatchSnackbarHost()
+        WatchNavigationOverlay(isLandscape.value, systemBarsController)
+        WatchDialogHost()
+    }
+}

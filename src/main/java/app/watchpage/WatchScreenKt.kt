@@ -1,0 +1,109 @@
+package app.watchpage
+
+import U.k_2
+import android.app.Activity
+import android.content.res.Configuration
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.insets.ScreenInset
+import app.insets.ScreenInsetLocals
+import app.intervention.EventController
+import app.page.WatchPageModels
+import app.player3.PlayerEventsController
+import app.watch.PlaybackViewModel
+import app.watch.WatchContext
+import app.watch.WatchLayout
+import app.watchui.WatchPageFrame
+
+/**
+ * Reads the layout state and the page's watch config, then renders the watch screen frame.
+ */
+fun WatchScreen(
+    activity: Activity?,
+    viewModel: WatchPageViewModel,
+    tabViewModel: PlaybackViewModel?,
+    watchContext: WatchContext,
+    eventController: PlayerEventsController,
+    interventionController: EventController,
+    composer: k_2?,
+    changed: Int,
+) {
+    val restartComposer = composer!!.A(-1853408573)
+    val dirty = changed or
+        (if (restartComposer.K(activity)) 4 else 2) or
+        (if (restartComposer.q(viewModel)) 32 else 16) or
+        (if (restartComposer.q(tabViewModel)) 256 else 128) or
+        (if (restartComposer.K(watchContext)) 2048 else 1024) or
+        (if (restartComposer.K(eventController)) 16384 else 8192) or
+        (if (restartComposer.K(interventionController)) 131072 else 65536)
+    // The body is skipped only when all six checked parameters are unchanged and skipping is
+    // allowed.
+    if (dirty and 0x12493 == 74898 && restartComposer.c()) {
+        restartComposer.m()
+    } else {
+        restartComposer.u0()
+        if (changed and 1 != 0 && !restartComposer.g0()) {
+            restartComposer.m()
+        }
+        restartComposer.a0()
+        // Orientation value 1 means portrait.
+        val orientation = (restartComposer.d(AndroidCompositionLocals_androidKt.a_5) as Configuration).orientation
+        val showOverlay = WatchLayout.shouldShowOverlay(restartComposer)
+        restartComposer.r(1015977673)
+        val portraitLayout = orientation == 1 && !WatchLayout.isPlayerExpanded(restartComposer)
+        restartComposer.Z(false)
+        // Fails if tabViewModel is null; the tablet layout needs portrait, a player that is not
+        // expanded and no overlay showing.
+        val isTablet = portraitLayout && !tabViewModel!!.overlayState.isShowing()
+        val pageModel = viewModel.currentPageModel()
+        // Uses the default watch config when there is no current page model or it carries no watch
+        // config.
+        val watchConfig = pageModel?.watchConfig ?: WatchPageModels.defaultWatchConfig()
+        restartComposer.r(1015985330)
+        // Converts the screen inset height to pixels with the density in composition and rounds
+        // the result.
+        val insetPx = qt.c_2.b(
+            (restartComposer.d(G0.C0_2.f_4) as c1.c_2).Y(
+                (restartComposer.d(ScreenInsetLocals.LocalScreenInset) as ScreenInset).height,
+            ),
+        )
+        restartComposer.Z(false)
+        WatchPageFrame.Frame(
+            showOverlay,
+            watchConfig,
+            null,
+            c0.c_2.c(
+                1187442059,
+                WatchScreenFrameContent(
+                    insetPx,
+                    watchContext,
+                    tabViewModel,
+                    activity,
+                    eventController,
+                    viewModel,
+                    watchConfig,
+                    interventionController,
+                    showOverlay,
+                    isTablet,
+                ),
+                restartComposer,
+            ),
+            restartComposer,
+            3072,
+        )
+    }
+    val endRestartGroup = restartComposer.b0()
+    if (endRestartGroup != null) {
+        // The restart scope reruns WatchScreen with the original changed value and the same
+        // arguments.
+        endRestartGroup.d = WatchScreenUpdateScope(
+            changed,
+            0,
+            tabViewModel,
+            activity,
+            viewModel,
+            watchContext,
+            eventController,
+            interventionController,
+        )
+    }
+}

@@ -1,0 +1,67 @@
+package app.webview;
+
+import ui.bottomnav.MenuViewModel;
+
+import coroutinesapi.Continuation;
+
+import coroutinescore.CoroutineScope2;
+
+import coroutinesintrinsics.CoroutineSingletons;
+
+import runtime.MutableState2;
+
+import androidx.lifecycle.Lifecycle;
+
+import coroutinesjvm.DebugMetadata;
+import coroutinesjvm.SuspendLambda;
+
+import kotlinstd.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * {@code SuspendLambda} for the WebView page that calls {@code hideMenu}
+ * when the observed lifecycle state is RESUMED.
+ */
+@DebugMetadata(
+        c = "com.melsania.pages.webviewpage.WebViewPageKt$WebViewPageUI$1$1",
+        f = "WebViewPage.kt",
+        l = {},
+        m = "invokeSuspend")
+public final class WebViewResumeEffect extends SuspendLambda implements Function2 {
+
+    public final MenuViewModel webView;
+    public final MutableState2 lifecycleState;
+
+    public WebViewResumeEffect(MenuViewModel view, MutableState2 state, Continuation dt) {
+        super(2, dt);
+        webView = view;
+        lifecycleState = state;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation dt) {
+        // Recreated with the same view model and state, so a relaunch observes the current
+        // lifecycle value.
+        return (Continuation) new WebViewResumeEffect(webView, lifecycleState, dt);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object dt) {
+        return ((WebViewResumeEffect) create((CoroutineScope2) coroutineScope, (Continuation) dt)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object parameters) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the lifecycle state is read.
+        ResultKt.throwOnFailure(parameters);
+        // The check runs once per launch of this effect. If the state is not RESUMED at that
+        // moment, the menu stays as it is.
+        if (((Lifecycle.State) lifecycleState.getValue()) == Lifecycle.State.RESUMED) {
+            webView.hideMenu();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.webview.sheet
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.icons.FontIcon
+import app.illustration.ImageWithData
+import app.theme2.SpacingsLocals
+import app.ui.button.TextButton
+import app.ui.button.textButtonColors
+import app.ui.compose.Text
+import app.ui.compose.getStringResource
+
+/**
+ * Full-screen error state that covers the content and blocks taps to it.
+ */
+@Composable
+internal fun WebViewErrorUi(
+
+  modifier: Modifier = Modifier,
+
+  onRetry: (() -> Unit)?,
+
+) {
+  // Children are centred both ways inside the padded area, so short content sits mid-screen.
+  Column(
+    modifier = modifier
+      .fillMaxSize()
+      .background(SpacingsLocals.currentLocalStyle.background)
+      .padding(
+        horizontal = SpacingsLocals.currentSpacings.defaultSpacing,
+        vertical = SpacingsLocals.currentSpacings.verticalSpacing,
+      )
+      // Consume taps so they do not reach the content underneath
+      .pointerInput(Unit) { detectTapGestures(onTap = {}) },
+    verticalArrangement = Arrangement.Center,
+    horizontalAlignment = Alignment.CenterHorizontally,
+  ) {
+    // Error illustration drawable
+    ImageWithData(
+      2131231129,
+      Modifier.width(256.dp).height(200.dp),
+      contentScale = ContentScale.Crop,
+    )
+
+    // The resource text goes through getStringResource, so the shown title can differ from the raw
+    // Android string.
+    Text(
+      text = getStringResource(stringResource(R.string.common_v2__addon_error_title)),
+      modifier = Modifier.padding(top = SpacingsLocals.currentSpacings.defaultSpacing),
+      style = SpacingsLocals.currentTypography.titleStyle,
+      color = SpacingsLocals.currentLocalStyle.textPrimary,
+    )
+
+    // Unlike the title and retry label, this message is looked up by a plain key string rather
+    // than an Android resource id.
+    Text(
+      text = getStringResource("common-v2__fallback_error_message"),
+      modifier = Modifier.padding(SpacingsLocals.currentSpacings.textSpacing),
+      style = SpacingsLocals.currentTypography.bodyStyle,
+      color = SpacingsLocals.currentLocalStyle.textSecondary,
+      textAlign = TextAlign.Center,
+    )
+
+    // The retry button is shown only when a retry action is supplied; with null the screen offers
+    // no way out besides navigation.
+    onRetry?.let {
+      // Filling the width makes the button span the padded column rather than wrap its label.
+      TextButton(
+        onClick = it,
+        modifier = Modifier.fillMaxWidth().padding(top = SpacingsLocals.currentSpacings.buttonSpacing),
+        text = getStringResource(stringResource(R.string.common_text__retry)),
+        iconName = FontIcon.get("icon-retry"),
+        textStyle = SpacingsLocals.currentTypography.buttonStyle,
+        buttonStyle = textButtonColors(SpacingsLocals.currentLocalStyle.buttonPrimary),
+      )
+    }
+  }
+}

@@ -1,0 +1,198 @@
+package app.webview.sheet
+
+import android.app.Application
+import android.os.Bundle
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.action.rememberGlobalActionHandler
+import app.bff.content.ActionFetcher
+import app.sms.SmsRetriever
+import app.sms.SmsRetrieverClient
+import app.ui.context.registry
+import app.ui.util.DefaultValues
+import app.web.WebViewAction
+import com.melsania.bff.models.common.BffShareInfo
+import com.melsania.bff.models.common.ExternalNavigationAction
+import com.melsania.bff.models.common.PageBackAction
+import com.melsania.bff.models.common.ShareAction
+import com.melsania.bff.models.common.WebViewNavigationAction
+import com.melsania.bff.models.sdui.SDUIColor
+import com.melsania.bff.models.widget.BffWebviewWidget
+import config.WidgetViewModels
+import config.key
+import bramevan.trackFullyVisible
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+
+@Composable
+fun WebviewWidgetUi(
+    data: BffWebviewWidget,
+    modifier: Modifier = Modifier,
+    onUserInteraction: () -> Unit = {},
+    enabled: Boolean = false,
+    adTabName: String? = null,
+    retainState: Boolean = false,
+    viewModel: OtpReceiverViewModel = run {
+        val widgetKey = data.key
+        val viewModelStoreOwner = LocalViewModelStoreOwner.current
+        checkNotNull(viewModelStoreOwner) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+
+        // view model keyed by the widget, with the widget passed as default args
+        val context = LocalContext.current
+        val application = context.applicationContext as Application
+        val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
+        val bundle = Bundle()
+        bundle.putParcelable("default_args", data)
+        WidgetViewModels.getViewModel<OtpReceiverViewModel>(
+            viewModelStoreOwner = viewModelStoreOwner,
+            key = widgetKey,
+            factory = WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
+            extras = WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, bundle)
+        )
+    },
+) {
+    if (!viewModel.initialized) {
+        viewModel.initialized = true
+        if (!retainState) {
+            viewModel.apply {
+                resetState()
+                webViewClient?.resetState()
+                eventBus.resetState()
+            }
+        }
+    }
+
+
+    val uiContext = registry.current
+    val actionHandler = rememberGlobalActionHandler()
+
+    LaunchedEffect(data) {
+        viewModel.adErrorReporter.apply {
+            this.adInfo = uiContext?.copy(widgetCommons = data.widgetCommons)
+            this.adTabName = adTabName
+        }
+    }
+
+    val context = LocalContext.current
+
+    // handle events
+    LaunchedEffect(viewModel) {
+        val actionFetcher = ActionFetcher(Dispatchers.Default)
+        viewModel.eventBus.events.collectLatest { event ->
+            val adErrorReporter = viewModel.adErrorReporter
+            when (event) {
+                is WebViewAction.HandleAction2 -> {
+                    val action = actionFetcher.getConvertedAction(json = event.value) ?: return@collectLatest
+                    actionHandler.dispatch(action = action)
+                }
+
+                is WebViewAction.ExecuteJavaScript -> {
+                    viewModel.webView?.loadUrl(event.scriptString)
+                }
+
+                is WebViewAction.ExternalNavigation2 -> {
+                    actionHandler.dispatch(ExternalNavigationAction(url = event.url))
+                }
+
+                is WebViewAction.OpenWebView -> {
+                    val bgColor = SDUIColor("0xFF0F1014")
+                    actionHandler.dispatch(WebViewNavigationAction(url = event.url, false, bgColor = bgColor, isStatusBarVisible = true))
+                }
+
+                is WebViewAction.PageError -> {
+                    val errorData = adErrorReporter.parseErrorData(json = event.json)
+                    adErrorReporter.reportAdError(errorData?.errorType, errorData?.errorMsg, errorData?.errorCode)
+                    viewModel.sheetState.value = WebviewSheetState.Hidden
+                }
+
+                is WebViewAction.SubmitApiFailure -> {
+                    adErrorReporter.reportAdError("ad_submit_form_failed", event.message, event.code)
+                }
+
+                is WebViewAction.ShareBitmap -> {
+                    val shareInfo = BffShareInfo(shareType = BffShareInfo.ShareType.IMAGE_BITMAP, url = "", image = event.image)
+                    val action = ShareAction(shareCaption = "", bffShareInfo = shareInfo, clipboard = event.desc)
+                    actionHandler.dispatch(action)
+                }
+
+                WebViewAction.StartSmsRetriever -> {
+                    if (!viewModel.isSmsRetrieverStarted) {
+                        SmsRetrieverClient.start(context)
+                        viewModel.isSmsRetrieverStarted = true
+                    }
+                }
+
+                WebViewAction.CloseWebView -> {
+                    actionHandler.dispatch(PageBackAction)
+                }
+
+                WebViewAction.UserInteraction -> onUserInteraction.invoke()
+            }
+        }
+    }
+
+    DisposableEffect(data) {
+        DisposeCallback(viewModel)
+    }
+
+    SmsRetrieverClient.start(context)
+    SmsRetriever(
+        onCodeFetched = { otp ->
+            viewModel.eventBus.emitEvent(WebViewEvent.OtpFetched(otp))
+        }
+    )
+
+    val onFullyVisible = remember(viewModel, data) {
+        {
+            viewModel.eventBus.emitEvent(
+                WebViewEvent.FullyVisible(data.widgetCommons?.watchPoint?.isEmbeddedWebview == true)
+            )
+        }
+    }
+
+    val defConstraints = DefaultValues.defaultConfig.current
+    val maxHeightFraction =
+        if ((data.widgetCommons.brandingType.equals("mtm", ignoreCase = true) ||
+            data.widgetCommons.brandingType.equals("branded", ignoreCase = true)) &&
+            !defConstraints.allowParentHeightExceed
+        ) defConstraints.maxHeightFraction else 1f
+
+    BoxWithConstraints(modifier = modifier.trackFullyVisible(onFullyVisible).fillMaxWidth().fillMaxHeight(maxHeightFraction)) {
+        RememberedWidgetContent(data) {
+            SheetContent(viewModel = viewModel, isCLCOptedIn = enabled)
+        }
+        if (viewModel.sheetState.value == WebviewSheetState.Hidden) {
+            viewModel.webView?.loadUrl("about:blank")
+            WebViewErrorUi(onRetry = remember(viewModel) { { viewModel.retry() } })
+        }
+
+        if (viewModel.sheetState.value == WebviewSheetState.Expanded) {
+            WebviewLoadingUi()
+        }
+    }
+}
+
+// Skips the content for one composition whenever the widget key changes.
+@Composable
+fun RememberedWidgetContent(
+    widget: BffWebviewWidget,
+    content: @Composable () -> Unit,
+) {
+    val widgetKey = remember { mutableStateOf(widget.key) }
+
+    if (widgetKey.value != widget.key) {
+        widgetKey.value = widget.key
+    } else {
+        content()
+    }
+}

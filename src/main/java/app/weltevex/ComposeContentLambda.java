@@ -1,0 +1,102 @@
+package app.weltevex;
+
+import app.dormeren.TrayHeaderKt;
+import app.theme2.ThemeWrappersKt;
+import app.theme3.HotstarColors;
+import app.watch.ComposeHeaderSection;
+import app.watch.ScheduleInfoCoroutine;
+
+import com.melsania.bff.models.common.BffScrollableTrayHeader;
+import com.melsania.bff.models.widget.Info;
+
+import bramevan.BrameVanKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import R.K2_2;
+
+import U.N_2;
+import U.l0_2;
+
+/**
+ * A composable lambda whose kind picks the content. $viewModel holds a view model for kind 0, a
+ * modifier for kind 1, and a Function1 otherwise.
+ */
+public final class ComposeContentLambda implements Function2 {
+    public final Object $viewModel;
+    public final Object captured;
+    public final int kind;
+
+    public ComposeContentLambda(int kind, Object viewModelOrModifier, Object captured) {
+        this.kind = kind;
+        this.$viewModel = viewModelOrModifier;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0: {
+                U.k_2 composer = (U.k_2) composerObject;
+                // When the low two bits of changed equal 2 and the composer allows it, the inputs
+                // did not change, so the body is skipped.
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.c()) {
+                    composer.m();
+                } else {
+                    // Each r() start group must be matched by an o() end group in the same order.
+                    // Otherwise the composer's group structure breaks.
+                    composer.r(336877022);
+                    composer.r(-499481520);
+                    HotstarColors colors = (HotstarColors) composer.d(ThemeWrappersKt.fallbackLocal);
+                    composer.o();
+                    long backgroundColor = colors.backgroundUI;
+                    androidx.compose.ui.e_2 trackingModifier = androidx.compose.ui.platform.e_2.a(BrameVanKt.trackPage(androidx.compose.ui.e_2.a_2.a).g(androidx.compose.foundation.layout.g_2.c), "tag_page_help_settings");
+                    // Mixed into the background surface are the page impression tracking and the
+                    // test tag.
+                    K2_2.a(trackingModifier, null, backgroundColor, 0L, null, 0.0F, c0.c_2.c(-122108962, new NotificationCenterContent((NotificationPageViewModel) this.$viewModel, (l0_2) this.captured), composer), composer, 1572864, 58);
+                    composer.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                U.k_2 composer = (U.k_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.c()) {
+                    composer.m();
+                } else {
+                    androidx.compose.ui.e_2 modifier = BrameVanKt.trackChildWidget((androidx.compose.ui.e_2) this.$viewModel);
+                    TrayHeaderKt.renderTrayHeader((BffScrollableTrayHeader) this.captured, true, true, true, modifier, null, false, false, false, composer, 3504, 480);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                U.k_2 composer = (U.k_2) composerObject;
+                int changedBits = ((Number) changedObject).intValue();
+                Function1 block = (Function1) this.$viewModel;
+                if ((changedBits & 3) == 2 && composer.c()) {
+                    composer.m();
+                } else {
+                    Unit unit = Unit.INSTANCE;
+                    // The coroutine is remembered in the composition and only rebuilt when block
+                    // changes or nothing is stored yet. This stops a new effect from being created
+                    // on every recomposition.
+                    composer.r(-279797678);
+                    boolean changedBlock = composer.K(block);
+                    Object value = composer.I();
+                    if (changedBlock || value == U.k_2.a_2.a) {
+                        value = new ScheduleInfoCoroutine(block, null);
+                        composer.D(value);
+                    }
+                    Function2 function = (Function2) value;
+                    composer.o();
+                    // The effect is keyed on Unit, so it starts once per entry into the
+                    // composition.
+                    N_2.e(composer, unit, function);
+                    ComposeHeaderSection.HeaderContent((Info) this.captured, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

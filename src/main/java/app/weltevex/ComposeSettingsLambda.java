@@ -1,0 +1,17 @@
+package app.weltevex;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders the toolbar with the changed flags fixed at 1, so it always recomposes.
+ */
+public final class ComposeSettingsLambda implements Function2 {
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        U.k_2 composer = (U.k_2) composerObject;
+        ((Integer) changedObject).getClass();
+        NotificationPageKt.Toolbar(Ea.a_2.e(1), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.weltevex
+
+import app.compose4.BffNotificationCenterPage
+
+/**
+ * Empty and Loaded both carry a page, so callers must tell them apart by type, not by payload.
+ */
+sealed class NotificationCenterState {
+    data class Empty(val bffNotificationCenterPage: BffNotificationCenterPage) : NotificationCenterState()
+
+    data class Loaded(val bffNotificationCenterPage: BffNotificationCenterPage) : NotificationCenterState()
+
+    data object Loading : NotificationCenterState()
+}

@@ -1,0 +1,259 @@
+package app.weltevex
+
+import action.rememberGlobalActionHandler
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import button.StringTextButton
+import button.textButtonColors
+import app.ui.compose.Text
+import app.icons.Icons2
+import icontext.DrawIconText
+import image.ImageWithColors
+import app.ui.util.LifecycleUtils
+import localization.StringStore
+import menu.rememberMenuViewModel
+import modifiers.withButtonDefaults
+import modifiers.withPageDefaults
+import navigation.NavStackProvider
+import page.PageLayout
+import bff.page.EmptyPageData
+import theme.LocalColors
+import theme.themeColors
+import theme.themeSpacings
+import theme.themeTypography
+import valdario.ValdaRio
+import typography.LocalTypography
+import widget.WidgetContent
+
+@Composable
+fun NotificationPage(viewModel: NotificationPageViewModel = hiltViewModel()) {
+    val navStackHelper = NavStackProvider.rememberNavStack()
+    val pageState by viewModel.pageStateFlow.collectAsState()
+    val pageLiveData = viewModel.pageLiveData
+
+    val lifecycleState = LifecycleUtils.rememberLifecycleState(LocalLifecycleOwner.current)
+
+    // Keyed on Unit, so tracking runs once per entry of this composable into composition, not on
+    // recomposition or on lifecycle changes.
+    LaunchedEffect(Unit) {
+        viewModel.analytics.track(navStackHelper)
+    }
+
+    // Keyed on the lifecycle state, so section items are re-added each time that state changes,
+    // not only on first composition. A new nav stack also re-runs it.
+    LaunchedEffect(lifecycleState.value, navStackHelper) {
+        viewModel.addSectionItems(navStackHelper)
+    }
+
+    when(pageState) {
+        is NotificationCenterState.Loaded -> {
+            // The smart cast is lost because pageState is a delegated property, hence the explicit
+            // cast. Loaded and Empty both use the page's pageCommons inside PageLayout.
+            PageLayout(viewModel, (pageState as NotificationCenterState.Loaded).page.pageCommons, pageLiveData.value) {
+                NotificationContent(pageState, viewModel)
+            }
+        }
+        is NotificationCenterState.Empty -> {
+            PageLayout(viewModel, (pageState as NotificationCenterState.Empty).page.pageCommons, pageLiveData.value) {
+                NotificationContent(pageState, viewModel)
+            }
+        }
+        else -> {
+            // Any other state, including Loading, gets a plain background surface with no
+            // PageLayout, since no page data exists yet to supply pageCommons.
+            Surface(
+                modifier = Modifier.withPageDefaults().fillMaxSize().testTag("tag_page_help_settings"),
+                color = LocalColors.current.background
+            ) {
+                NotificationContent(pageState, viewModel)
+            }
+        }
+    }
+}
+
+@Composable
+fun NotificationContent(pageState: NotificationCenterState, viewModel: NotificationPageViewModel) {
+    when(pageState) {
+        is NotificationCenterState.Loading -> { }
+        is NotificationCenterState.Loaded -> {
+            val trayWidgetRelevance = pageState.page.valdaRio
+            Toolbar()
+            // With no valdaRio the Loaded page shows only the toolbar.
+            trayWidgetRelevance?.let {
+                ValdaRio(it)
+            }
+        }
+        is NotificationCenterState.Empty -> {
+            val emptyPageData = pageState.page.emptyPageData
+            // With null emptyPageData nothing is drawn, not even the toolbar.
+            emptyPageData?.let {
+                NoNotifications(it, viewModel)
+            }
+        }
+    }
+}
+
+@Composable
+fun Toolbar() {
+    val navigationHelper = rememberMenuViewModel()
+    val navStackHelper = NavStackProvider.rememberNavStack()
+
+    // Back goes through the menu view model's back stack. navStackHelper is remembered here but
+    // not used by this path.
+    val onBack = {
+        navigationHelper.popBackStack()
+    }
+
+    TopAppBar(onBack)
+}
+
+@Composable
+fun BackButton(onBack: () -> Unit) {
+    // Registering BackHandler here makes the system back gesture call the same onBack as tapping
+    // the arrow, while this button is composed.
+    BackHandler { onBack() }
+    val arrowBack = Icons2.arrowBack
+    val colors = LocalColors.current
+
+    DrawIconText(
+        icon = arrowBack,
+        modifier = Modifier.clickable {
+            onBack()
+        }.semantics {
+            this.contentDescription = "back"
+        },
+        color = colors.onImage
+    )
+
+    Spacer(Modifier.width(10.dp))
+}
+
+@Composable
+fun TopAppBar(
+    onBack: () -> Unit,
+    stringStore: StringStore = DefaultStringStore,
+) {
+    val modifier = Modifier.fillMaxWidth().height(48.dp)
+    Row(
+        modifier = modifier.padding(start = 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        BackButton(onBack = { onBack() })
+        // The key is passed to the string store, which is expected to return the displayed title
+        // for it.
+        val title = stringStore.getString("Notifications")
+        val headline3 = LocalTypography.current.headline3
+        val colors = LocalColors.current
+        Text(
+            text = title,
+            color = colors.backgroundUI,
+            style = headline3
+        )
+    }
+}
+
+@Composable
+fun NoNotifications(emptyPageData: EmptyPageData, viewModel: NotificationPageViewModel) {
+    val lifecycleState = LifecycleUtils.rememberLifecycleEvent(LocalLifecycleOwner.current)
+
+    LaunchedEffect(Unit) {
+        // Seeds the view model's flow once with the data from the page state. Later updates come
+        // from refreshEmptyState, and the UI reads the flow rather than the parameter, so a
+        // refreshed value replaces the initial one.
+        viewModel.emptyPageData.value = emptyPageData
+    }
+
+    // Re-runs on every lifecycle event but only refreshes on ON_RESUME, so returning to the screen
+    // reloads the empty state.
+    LaunchedEffect(lifecycleState.value) {
+        if(lifecycleState.value == Lifecycle.Event.ON_RESUME) {
+            viewModel.refreshEmptyState()
+        }
+    }
+
+    val pageData = viewModel.emptyPageData.collectAsState()
+    val actionHandler = rememberGlobalActionHandler()
+    Toolbar()
+    // Draws nothing below the toolbar until the flow holds a value.
+    pageData.value?.let { data ->
+        WidgetContent(data.widgetCommons) {
+            Box(
+                modifier = Modifier.fillMaxSize(),
+                contentAlignment = Alignment.TopStart,
+            ) {
+                // The column is centred inside a box aligned TopStart, so the content sits in the
+                // middle of the available space.
+                Column(
+                    modifier = Modifier.wrapContentSize().align(Alignment.Center),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    ImageWithColors(
+                        // empty-state illustration
+                        drawableResId = 2131231268,
+                        modifier = Modifier
+                            .padding(vertical = themeSpacings().largeSpacing, horizontal = themeSpacings().mediumSpacing)
+                            .width(248.dp)
+                            .height(140.dp),
+                    )
+                    Text(
+                        text = data.title,
+                        modifier = Modifier.padding(horizontal = themeSpacings().defaultSpacing),
+                        color = themeColors().backgroundUI,
+                        style = themeTypography().headline3,
+                    )
+                    Text(
+                        text = data.subtitle,
+                        modifier = Modifier.padding(
+                            start = themeSpacings().defaultSpacing,
+                            top = 4.dp,
+                            end = themeSpacings().defaultSpacing,
+                        ),
+                        color = themeColors().textSecondary,
+                        textAlign = TextAlign.Center,
+                        style = themeTypography().body1,
+                    )
+
+                    // The button is shown only when the call to action text has non-whitespace
+                    // content. A blank cta hides it.
+                    if (data.cta.isNotBlank()) {
+                        StringTextButton(
+                            onClick = { actionHandler.handlePageAction() },
+                            modifier = Modifier
+                                .padding(top = themeSpacings().defaultSpacing)
+                                .wrapContentSize()
+                                .withButtonDefaults(),
+                            text = data.cta,
+                            colors = textButtonColors(themeColors().secondaryButton, themeColors().backgroundUI),
+                            textStyle = themeTypography().buttonLabel,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.weltevex;
+
+import Lu.r0_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds the state of onReloadNoNotificationWidget. L$0 keeps the r0_2 value across the suspension
+ * point.
+ */
+@ft.f_2(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {431}, m = "onReloadNoNotificationWidget")
+public final class ReloadNoNotificationContinuation extends ft.d_2 {
+    public r0_2 L$0;
+    public Object result;
+    public int label;
+    public final NotificationPageViewModel this$0;
+
+    public ReloadNoNotificationContinuation(NotificationPageViewModel notificationPageViewModel, ft.d_2 continuation) {
+        super(continuation);
+        this.this$0 = notificationPageViewModel;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        // The sign bit makes the method resume with this continuation and not start again.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.onReloadNoNotificationWidget(this);
+    }
+}

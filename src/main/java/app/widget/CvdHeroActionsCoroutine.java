@@ -1,0 +1,57 @@
+package app.widget;
+
+import com.melsania.bff.models.common.BffAction;
+import com.melsania.bff.models.widget.BffCommonButton;
+
+import app.action.BffActionHandler;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that fires every button's load actions once when the hero widget's effect starts.
+ */
+@ft.f_2(c="com.melsania.widgets.cvdherowidget.CVDHeroWidgetKt$CVDHeroWidget$4$4$1$1", f="CVDHeroWidget.kt", l={}, m="invokeSuspend")
+public final class CvdHeroActionsCoroutine
+extends ft.j_2
+implements Function2 {
+    public final List<BffCommonButton> buttons;
+    public final BffActionHandler sink;
+
+    public CvdHeroActionsCoroutine(List<BffCommonButton> list, BffActionHandler bffActionHandler, dt.a_2<? super CvdHeroActionsCoroutine> continuation) {
+        super(2, (dt.a_2) continuation);
+        this.buttons = list;
+        this.sink = bffActionHandler;
+    }
+
+    @Override
+    public final dt.a_2<Unit> create(Object object, dt.a_2<?> continuation) {
+        return (dt.a_2<Unit>) (dt.a_2) new CvdHeroActionsCoroutine(this.buttons, this.sink, (dt.a_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Each invocation builds a fresh instance through create, so no state carries over between
+        // runs.
+        return ((CvdHeroActionsCoroutine) (Object) this.create(object, (dt.a_2) object2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result is a failure before any action is dispatched.
+        at.l_2.b(object);
+        Iterator iterator = ((Iterable) this.buttons).iterator();
+        while (iterator.hasNext()) {
+            // Dispatches buttons in list order and each button's load actions in their own order;
+            // an empty list dispatches nothing.
+            for (BffAction bffAction : ((BffCommonButton) iterator.next()).actions.onLoadActions) {
+                BffActionHandler.dispatch$default(this.sink, bffAction, null, null, null, null, 30);
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.widget.render;
+
+import U.k_2;
+
+import androidx.compose.ui.e_2;
+
+import app.bff.widget.BffPaywallFooter;
+
+import com.melsania.bff.models.widget.BffTextPromptWidget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import snackbar.AddToWatchListAnimationKt;
+
+import textprompt.TextPromptWidgetKt;
+
+/**
+ * Function2 that renders one of three composables chosen by variant: 0 casts payload to
+ * BffPaywallFooter, 1 to a byte array, anything else to BffTextPromptWidget. A payload of the
+ * wrong type fails with ClassCastException on invoke.
+ */
+public final class WidgetInvoker implements Function2 {
+    public final int variant;
+    public final e_2 modifier;
+    public final Object payload;
+
+    // The first argument is not used.
+    public WidgetInvoker(int flags, int variant, e_2 modifier, Object payload) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.payload = payload;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only checked to be an Integer; the changed value passed on is
+        // always built from 1, not from it.
+        switch (this.variant) {
+            case 0: {
+                BffPaywallFooter widget = (BffPaywallFooter) this.payload;
+                k_2 composer = (k_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = Ea.a_2.e(1);
+                PaywallWidgetRenderer.render(widget, this.modifier, composer, changed);
+                return Unit.a;
+            }
+            case 1: {
+                byte[] lottieRef = (byte[]) this.payload;
+                k_2 composer = (k_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = Ea.a_2.e(1);
+                AddToWatchListAnimationKt.AddToWatchListAnimation(this.modifier, lottieRef, composer, changed);
+                return Unit.a;
+            }
+            default: {
+                BffTextPromptWidget prompt = (BffTextPromptWidget) this.payload;
+                k_2 composer = (k_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = Ea.a_2.e(1);
+                TextPromptWidgetKt.TextPromptWidget(this.modifier, prompt, composer, changed);
+                return Unit.a;
+            }
+        }
+    }
+
+    /**
+     * This constructor fixes variant to 0, so payload must be a BffPaywallFooter; flags is
+     * ignored.
+     */
+    public WidgetInvoker(BffPaywallFooter widget, e_2 modifier, int flags) {
+        this.variant = 0;
+        this.payload = widget;
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,38 @@
+package app.widget.subscription;
+
+import U.k_2;
+
+import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.watch.PlayerViewModel2;
+
+/**
+ * Re-invokes SubscriptionNudge. The constructor's first boolean is isAlwaysVisible and its second
+ * is enableTransition. The trailing int is ignored.
+ */
+public final class SubscriptionNudgeRestartLambda implements Function2<k_2, Integer, Unit> {
+    public final boolean $enableTransition;
+    public final boolean $isAlwaysVisible;
+    public final PlayerViewModel2 $nudgeModel;
+    public final FreemiumNudgeState $style;
+    public final BffSubscriptionNudgeWidget $widget;
+
+    public SubscriptionNudgeRestartLambda(boolean z, PlayerViewModel2 playerViewModel2, FreemiumNudgeState freemiumNudgeState, boolean z2, BffSubscriptionNudgeWidget bffSubscriptionNudgeWidget, int i) {
+        this.$isAlwaysVisible = z;
+        this.$nudgeModel = playerViewModel2;
+        this.$style = freemiumNudgeState;
+        this.$enableTransition = z2;
+        this.$widget = bffSubscriptionNudgeWidget;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(k_2 composer, Integer num) {
+        num.intValue();
+        // A fixed mask of 1 is passed, so the caller's changed flags are not carried over.
+        ButtonStackTrayViewModel.SubscriptionNudge(this.$isAlwaysVisible, this.$nudgeModel, this.$style, this.$enableTransition, this.$widget, composer, Ea.a_2.e(1));
+        return Unit.INSTANCE;
+    }
+}

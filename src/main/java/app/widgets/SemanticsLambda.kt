@@ -1,0 +1,34 @@
+package app.widgets
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTag
+import kotlin.Unit
+
+class SemanticsLambda(val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        1 -> {
+            // Kind 1 builds enter and exit transitions from one 450 ms spec with no delay.
+            val enter = x.k_2.d(450, 0, null, 6)
+            w.O_2(androidx.compose.animation.b_2.g(enter, 2), androidx.compose.animation.b_2.i(enter, 2))
+        }
+        5 -> {
+            -(p1 as Int) / 12
+        }
+        2 -> {
+            Unit
+        }
+        // Kinds 0 and 3 do nothing; this no-op is used as a tap handler to consume taps.
+        0, 3 -> { }
+        4 -> {
+            val scope = p1 as SemanticsPropertyReceiver
+            M0.y_2.m(scope, 0)
+            Unit
+        }
+        else -> {
+            val scope = p1 as SemanticsPropertyReceiver
+            scope.testTag = "test_tag_sub_navigation_text_widget_more"
+            M0.y_2.f(scope)
+            Unit
+        }
+    }
+}

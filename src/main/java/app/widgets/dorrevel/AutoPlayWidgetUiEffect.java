@@ -1,0 +1,54 @@
+package app.widgets.dorrevel;
+
+import continuation.Continuation2;
+
+import coroutines.CoroutineScope2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import result.ResultKt;
+
+import runtime.MutableState2;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * Effect that copies the captured boolean into the state. create passes the same value on, so
+ * every run writes the value captured when the lambda was built.
+ */
+@DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.AutoPlayWidgetUiKt$AutoPlayWidgetUi$1$1$1", f = "AutoPlayWidgetUi.kt", l = {}, m = "invokeSuspend")
+public final class AutoPlayWidgetUiEffect extends SuspendLambda implements Function2 {
+    public final MutableState2<Boolean> state;
+    public final boolean value;
+
+    public AutoPlayWidgetUiEffect(MutableState2 mutableState2, Continuation2 continuation2, boolean value) {
+        super(2, continuation2);
+        this.value = value;
+        this.state = mutableState2;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        boolean current = this.value;
+        return (Continuation2<Unit>) (Continuation2) new AutoPlayWidgetUiEffect(this.state, continuation2, current);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AutoPlayWidgetUiEffect) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Autoboxing gives the state a Boolean object.
+        Boolean boxed = this.value;
+        this.state.setValue(boxed);
+        return Unit.INSTANCE;
+    }
+}

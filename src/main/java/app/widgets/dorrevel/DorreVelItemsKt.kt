@@ -1,0 +1,76 @@
+package app.widgets.dorrevel
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.bff.widget.BffWidget
+import app.ui.context.TrayWidget
+import app.ui.widget.WidgetItemContainer
+import com.melsania.bff.models.widget.BffHeroGCEWidget
+import com.melsania.bff.models.widget.BffMediaContentCardWidget
+import bramevan.trackChildWidget
+
+/**
+ * Renders one wrapper of the tabbed feed; both placeholder kinds draw the same placeholder
+ * content.
+ */
+@Composable
+fun DorreVelItem(
+    wrapper: DorreVelWrapper,
+    focusHelper: DorreVelStateHolder,
+    position: Int,
+) {
+    when (wrapper) {
+        is DorreVelWrapper.Item -> {
+            // Tray commons are only passed when the item value is also a BffWidget; otherwise null
+            // is given.
+            TrayWidget(
+                widgetCommonsContainer = (wrapper.value as? BffWidget)?.widgetCommons,
+                widgetPosition = position,
+            ) {
+                // Item widgets other than hero GCE and media content card render nothing inside
+                // the tray, because this when has no else branch.
+                when (val widget = wrapper.value) {
+                    is BffHeroGCEWidget -> HeroGceWidgetUi(
+                        modifier = Modifier.trackChildWidget(),
+                        widget = widget,
+                        focusHelper = focusHelper,
+                        position = wrapper.index,
+                    )
+
+                    is BffMediaContentCardWidget -> MediaContentCardWidget(
+                        modifier = Modifier.trackChildWidget(),
+                        widget = widget,
+                        focusHelper = focusHelper,
+                        position = wrapper.index,
+                        null,
+                    )
+                }
+            }
+        }
+
+        is DorreVelWrapper.Placeholder -> PlaceholderContent()
+        is DorreVelWrapper.LoadMorePlaceHolder -> PlaceholderContent()
+    }
+}
+
+fun LazyListScope.DorreVelItems(
+    itemWrappers: List<DorreVelWrapper>,
+    focusHelper: DorreVelStateHolder,
+) {
+    items(
+        count = itemWrappers.size,
+        key = { index -> itemWrappers[index].tab.id },
+        itemContent = { index ->
+            WidgetItemContainer {
+                // The list index is passed as the tray position, while the inner widget receives
+                // the wrapper's own index field.
+                DorreVelItem(
+                    wrapper = itemWrappers[index],
+                    focusHelper = focusHelper,
+                    position = index,
+                )
+            }
+        },
+    )
+}

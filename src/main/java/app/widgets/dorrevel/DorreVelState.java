@@ -1,0 +1,26 @@
+package app.widgets.dorrevel;
+
+import app.config.ReadValueLambda;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import org.jetbrains.annotations.NotNull;
+
+import runtime.DerivedBoolState;
+import runtime.SnapshotStateKt;
+import runtime.StructuralEqualityPolicy;
+
+/**
+ * Expanded starts false. tabsState is derived, so it recomputes when the state values it reads
+ * change.
+ */
+public final class DorreVelState {
+
+    @NotNull
+    public final ParcelableSnapshotMutableState expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+
+    @NotNull
+    public final DerivedBoolState tabsState = SnapshotStateKt.derivedStateOf(new ReadValueLambda(this, 6));
+    public DorreVelStateHolder owner;
+    public String selectedTabId;
+}

@@ -1,0 +1,50 @@
+package app.widgets.dorrevel;
+
+import continuation.Continuation2;
+
+import coroutines.CoroutineScope2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import result.ResultKt;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+import units.Density;
+
+@DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.DorreVelWidgetKt$DorreVelWidget$2$1", f = "DorreVelWidget.kt", l = {}, m = "invokeSuspend")
+public final class DorreVelWidgetEffect extends SuspendLambda implements Function2 {
+    public final DorreVelWidgetViewModel viewModel;
+    public final Density density;
+
+    public DorreVelWidgetEffect(DorreVelWidgetViewModel dorreVelWidgetViewModel, Density density, Continuation2<? super DorreVelWidgetEffect> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.viewModel = dorreVelWidgetViewModel;
+        this.density = density;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        return (Continuation2<Unit>) (Continuation2) new DorreVelWidgetEffect(this.viewModel, this.density, (Continuation2) continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DorreVelWidgetEffect) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Converts 60 pixels to dp with the current density and sets it as the visibility threshold.
+    // It runs once per launch of the effect, so a density change is picked up only if the effect
+    // relaunches.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.trackVisibleItemsUseCase.threshold = this.density.toDp((int) 60);
+        return Unit.INSTANCE;
+    }
+}

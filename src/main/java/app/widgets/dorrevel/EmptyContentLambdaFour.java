@@ -1,0 +1,22 @@
+package app.widgets.dorrevel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+
+/**
+ * Empty content that does nothing except skip when asked.
+ */
+public final class EmptyContentLambdaFour implements Function2 {
+    public static final EmptyContentLambdaFour INSTANCE = new EmptyContentLambdaFour();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

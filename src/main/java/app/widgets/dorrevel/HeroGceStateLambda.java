@@ -1,0 +1,32 @@
+package app.widgets.dorrevel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each call runs HeroGCEWidgetUiKt.ContentWhenVisible again with the captured timestamp and feed
+ * state, passing the fixed value 49 as its last argument.
+ */
+public final class HeroGceStateLambda implements Function2 {
+    public final long $timestamp;
+    public final c0.a_2 $feedState;
+
+    /**
+     * The changed argument is never stored, so it cannot affect later calls.
+     */
+    public HeroGceStateLambda(long timestamp, c0.a_2 feedState, int changed) {
+        this.$timestamp = timestamp;
+
+        this.$feedState = feedState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        U.k_2 c = (U.k_2) p1;
+        ((Integer) p2).intValue();
+
+        HeroGCEWidgetUiKt.ContentWhenVisible(this.$timestamp, this.$feedState, c, Ea.a_2.e(49));
+
+        return Unit.INSTANCE;
+    }
+}

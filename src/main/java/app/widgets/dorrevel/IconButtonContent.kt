@@ -1,0 +1,29 @@
+package app.widgets.dorrevel
+
+import D.k_2
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.watchlist.AddWatchlistButton
+import app.watchlist.TickWatchlistButton
+import watchlist.WatchListButtonViewModel
+
+/**
+ * Returns a lambda that reads isSelected, so the tick or add icon follows the state on each
+ * recomposition.
+ */
+fun iconButtonContent(
+    icon: WatchListButtonViewModel,
+    isSelected: MutableState<Boolean>
+): @Composable k_2.() -> Unit = {
+    if (isSelected.value) {
+        // Both buttons use the same 20dp size, so the icon changes in place without moving the
+        // layout.
+        TickWatchlistButton(Modifier.height(20.dp).width(20.dp), true, icon)
+    } else {
+        AddWatchlistButton(Modifier.height(20.dp).width(20.dp), true, icon)
+    }
+}

@@ -1,0 +1,6 @@
+package app.widgets.dorrevel
+
+/**
+ * Pairs the list to fill with the url that its next items load from.
+ */
+class ItemsUpdateRequest(val listToUpdateItems: FeedItemsList, val loadUrl: String)

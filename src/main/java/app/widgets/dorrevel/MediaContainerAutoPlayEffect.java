@@ -1,0 +1,59 @@
+package app.widgets.dorrevel;
+
+import app.analytics.player.WatchAttemptTracker;
+
+import app.fenlelor.PlayerViewModel;
+
+import com.melsania.widgets.auto_play.AutoPlaySource;
+import com.melsania.widgets.auto_play.AutoPlayTypeMapper;
+
+import heartbeat.HeartbeatCollector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@ft.f_2(c = "com.melsania.widgets.tabbed_feed_widget.MediaContainerWidgetUiKt$MediaContainerWidgetUi$1$1", f = "MediaContainerWidgetUi.kt", l = {}, m = "invokeSuspend")
+public final class MediaContainerAutoPlayEffect extends ft.j_2 implements Function2 {
+    public final PlayerViewModel $container;
+    public final AutoPlaySource $source;
+    public final WatchAttemptTracker $scope;
+
+    public MediaContainerAutoPlayEffect(WatchAttemptTracker receiver, PlayerViewModel playerViewModel, AutoPlaySource autoPlaySourceVar, dt.a_2<? super MediaContainerAutoPlayEffect> $completion) {
+        super(2, (dt.a_2) $completion);
+        this.$scope = receiver;
+        this.$container = playerViewModel;
+        this.$source = autoPlaySourceVar;
+    }
+
+    @Override
+    public final dt.a_2<Unit> create(Object value, dt.a_2<?> $completion) {
+        MediaContainerAutoPlayEffect effect = new MediaContainerAutoPlayEffect(this.$scope, this.$container, this.$source, (dt.a_2) $completion);
+        return (dt.a_2<Unit>) (dt.a_2) effect;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((MediaContainerAutoPlayEffect) (Object) create(p1, (dt.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        at.l_2.b($result);
+
+        // The watch attempt is always tracked, even if the player model or its collector is null.
+        this.$scope.trackWatchAttempt();
+        PlayerViewModel container = this.$container;
+        // A null player model or a null errorReporter skips only the heartbeat; the block still
+        // ends normally.
+        if (container != null) {
+            HeartbeatCollector heartbeatCollector = container.errorReporter;
+            if (heartbeatCollector != null) {
+                // The source is converted through AutoPlayTypeMapper, so a new AutoPlaySource
+                // value needs a mapping there.
+                heartbeatCollector.startSession(AutoPlayTypeMapper.toPlayType(this.$source));
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

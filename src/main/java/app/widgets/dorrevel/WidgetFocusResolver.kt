@@ -1,0 +1,46 @@
+package app.widgets.dorrevel
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Tracks which visible widget is closest to the top of the feed. An empty string means no widget
+ * is focused.
+ */
+class WidgetFocusResolver : ViewModel(), DorreVelStateHolder {
+
+    val events = MutableSharedFlow<WidgetFocusInfo>()
+
+    private val widgetInfos = ConcurrentHashMap<String, WidgetFocusInfo>()
+
+    private val focusedWidgetId: MutableState<String> = mutableStateOf("")
+    override val state: MutableState<String> get() = focusedWidgetId
+
+    init {
+        viewModelScope.launch {
+            events.collect { info ->
+                val widgetId = info.widgetId
+                // Focus goes to the visible widget with the smallest positive top. With tops of
+                // 120 and 40, the widget at 40 wins. A widget at 0 or above the viewport is never
+                // chosen.
+                if (info.isVisible) {
+                    widgetInfos[widgetId] = info
+                    val currWidgetInfo = widgetInfos.values
+                        .filter { it.isVisible && it.top > 0 }
+                        .minByOrNull { it.top }
+                    focusedWidgetId.value = currWidgetInfo?.widgetId.orEmpty()
+                } else {
+                    // Any hidden event clears every stored entry. Other widgets count again only
+                    // after they send a new visible event.
+                    if (focusedWidgetId.value == widgetId) focusedWidgetId.value = ""
+                    widgetInfos.clear()
+                }
+            }
+        }
+    }
+}

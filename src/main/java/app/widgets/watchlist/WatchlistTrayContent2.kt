@@ -1,0 +1,28 @@
+package app.widgets.watchlist
+
+import app.bff.widget.WatchlistTrayWidget
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import trayheader.renderTrayHeader
+
+@Composable
+public fun WatchlistTrayContent(
+    tray: WatchlistTrayWidget,
+    viewModel: WatchlistTrayViewModel,
+    trayState: LazyListState,
+) {
+    // The header renders only when the tray supplies a header widget; otherwise this composable
+    // emits nothing.
+    tray.data.trayInfo.trayHeaderWidget?.let {
+        renderTrayHeader(
+            widget = it,
+            isLoading = viewModel.trayHeaderConfig.isLoading,
+            isHeaderEnabled = viewModel.trayHeaderConfig.isEnabled,
+            false,
+            modifier = Modifier.testTag("tag_label_watchlist_tray_title"),
+            itemStates = trayState,
+        )
+    }
+}

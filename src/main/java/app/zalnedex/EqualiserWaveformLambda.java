@@ -1,0 +1,41 @@
+package app.zalnedex;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+
+import app.retry.DeviceProfile;
+import app.bff.widget.UnitType;
+import app.util.bits.BitPacking;
+
+/**
+ * Composable callback that draws the page footer with the captured store, size, device profile and
+ * unit type.
+ */
+public final class EqualiserWaveformLambda implements Function2 {
+    public final CVDBackgroundPageStore f$0;
+    public final float f$1;
+    public final float f$2;
+    public final DeviceProfile f$3;
+    public final UnitType f$4;
+
+    public EqualiserWaveformLambda(CVDBackgroundPageStore cVDBackgroundPageStore, float width, float height, DeviceProfile deviceProfile, UnitType unitType, int changed) {
+        this.f$0 = cVDBackgroundPageStore;
+        this.f$1 = width;
+        this.f$2 = height;
+        this.f$3 = deviceProfile;
+        this.f$4 = unitType;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // 49 is passed as the fixed changed mask, so the footer always recomposes with these
+        // flags.
+        int spreadBits = BitPacking.spreadBits(49);
+        ZalneDexFooterKt.ZalneDexFooter(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, spreadBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.zalnedex
+
+import pageload.PageLoadMode
+
+/**
+ * Shows the loading state first, so the error view is replaced before the reload starts.
+ */
+internal suspend fun onErrorRetryClickCoroutine(viewModel: ZalneDexViewModel) {
+    viewModel.pageState.value = PageState.LoadingState
+    viewModel.loadPage(mode = PageLoadMode.Default)
+}

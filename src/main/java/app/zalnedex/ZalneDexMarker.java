@@ -1,0 +1,7 @@
+package app.zalnedex;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ZalneDexMarker {
+}

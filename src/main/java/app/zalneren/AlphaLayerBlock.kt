@@ -1,0 +1,12 @@
+package app.zalneren
+
+import graphics.GraphicsLayerScope
+
+/**
+ * Layer block that applies a fixed alpha at draw time without recomposing.
+ */
+class AlphaLayerBlock(@JvmField val alpha: Float) : (GraphicsLayerScope) -> Unit {
+    override fun invoke(graphicsLayerScope: GraphicsLayerScope) {
+        graphicsLayerScope.setAlpha(alpha)
+    }
+}

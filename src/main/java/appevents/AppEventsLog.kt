@@ -1,0 +1,17 @@
+package appevents
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+internal class AppEventsLog : AppEventsSink {
+
+    val events = ArrayList<EventHistory>()
+    val eventFlow = MutableSharedFlow<AppLogEvent>(extraBufferCapacity = 1)
+
+    override suspend fun emit(event: AppLogEvent) {
+        eventFlow.emit(event)
+        // The flow gets the event first, so a collector that suspends emit also delays the history
+        // entry.
+        events.add(EventHistory(System.currentTimeMillis(), event))
+    }
+
+}

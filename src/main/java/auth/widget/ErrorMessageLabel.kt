@@ -1,0 +1,29 @@
+package auth.widget
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.theme.HSTheme
+import app.ui.compose.BasicText
+
+/**
+ * Error text shaped as a composable lambda for AnimatedVisibility content; the transition scope is
+ * not used.
+ */
+class ErrorMessageLabel(
+    private val errorMessage: String,
+) : @Composable (AnimatedVisibilityScope) -> Unit {
+    @Composable
+    override fun invoke(
+        transition: AnimatedVisibilityScope,
+    ) {
+        // Uses the critical surface colour so the message reads as an error.
+        BasicText(
+            text = errorMessage,
+            style = HSTheme.typography.caption(),
+            color = HSTheme.colors.onSurfaceCritical,
+            modifier = Modifier.testTag("tag_Label_ErrorMessage"),
+        )
+    }
+}

@@ -1,0 +1,51 @@
+package auth.widget;
+
+import androidx.compose.ui.Modifier;
+
+import app.action.BffActionHandler;
+
+import app.auth.otp.LoginScreenState;
+
+import app.auth.phone.LoginContainerViewModel;
+
+import app.ui.column.ContentColumn;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+
+/**
+ * Wraps the phone entry content in a column and marks OTP_INPUT as the current screen.
+ */
+public final class LoginOtpContainer implements Function2 {
+    public final LoginContainerViewModel viewModel;
+    public final Modifier modifier;
+    public final String hint;
+    public final BffActionHandler actionHandler;
+
+    public LoginOtpContainer(LoginContainerViewModel viewModel, Modifier modifier, String hint, BffActionHandler actionHandler) {
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.hint = hint;
+        this.actionHandler = actionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer wallet = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && wallet.c()) {
+            wallet.m();
+        } else {
+            // Writes state during composition, on every run that is not skipped.
+            this.viewModel.currentScreen.setValue(LoginScreenState.OTP_INPUT);
+            // The key keeps the remembered content lambda stable across recompositions.
+            ComposableLambda internalContent = ComposableLambdaFactory.rememberLambda(-701574789, new LoginOtpContent(this.viewModel, this.hint, this.actionHandler), wallet);
+            ContentColumn.layout(48, 0, wallet, this.modifier, internalContent);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package auth.widget;
+
+import androidx.compose.ui.Modifier;
+
+import app.action.BffActionHandler;
+
+import app.auth.phone.LoginContainerViewModel;
+
+import app.layout.PackActionLambda;
+
+import app.listingpage.WidgetActionHandler;
+
+import app.takeover.ActionRunner;
+
+import app.ui.button.SemanticsLambda2;
+
+import bramevan.BrameVanKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+
+/**
+ * Content lambda for the phone entry form, wiring view model and action handler callbacks into
+ * OtpForm.
+ */
+public final class LoginOtpContent implements Function2 {
+    public final LoginContainerViewModel viewModel;
+    public final String hint;
+    public final BffActionHandler actionHandler;
+
+    public LoginOtpContent(LoginContainerViewModel viewModel, String hint, BffActionHandler actionHandler) {
+        this.viewModel = viewModel;
+        this.hint = hint;
+        this.actionHandler = actionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer wallet = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && wallet.c()) {
+            wallet.m();
+        } else {
+            // Fills the full width and tracks impressions for the widget.
+            Modifier widgetModifier = BrameVanKt.trackWidget(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f));
+
+            LoginContainerViewModel viewModel = this.viewModel;
+            // Reads the phone text state here so this lambda recomposes whenever it changes.
+            String phoneText = (String) viewModel.phoneText.getValue();
+
+            wallet.r(1065472298);
+            // K checks the handler by reference, while q checks the view model, so a new handler
+            // instance rebuilds the callback.
+            boolean changedModifier = wallet.K(this.actionHandler);
+            Object ctaState = wallet.I();
+            if (changedModifier || ctaState == Composer.a_2.a) {
+                ctaState = new SemanticsLambda2(this.actionHandler, 6);
+                wallet.D(ctaState);
+            }
+            wallet.o();
+
+            Function1 compositeStable = (Function1) ctaState;
+            wallet.r(1065467489);
+            boolean changedText = wallet.q(viewModel);
+            Object textFieldState = wallet.I();
+            if (changedText || textFieldState == Composer.a_2.a) {
+                WidgetActionHandler textStyle = new WidgetActionHandler(viewModel, 7);
+                textFieldState = textStyle;
+                wallet.D(textStyle);
+            }
+            wallet.o();
+
+            Function1 textValue = (Function1) textFieldState;
+            wallet.r(1065477062);
+            boolean changedAction = wallet.q(viewModel);
+            Object cta = wallet.I();
+            if (changedAction || cta == Composer.a_2.a) {
+                cta = new ActionRunner(viewModel, 6);
+                wallet.D(cta);
+            }
+            wallet.o();
+
+            Function0 phase = (Function0) cta;
+            wallet.r(1065482123);
+            // This callback needs both inputs, so a change in either rebuilds it.
+            boolean changedDelay = wallet.q(viewModel) | wallet.K(this.actionHandler);
+            Object isEnabled = wallet.I();
+            if (changedDelay || isEnabled == Composer.a_2.a) {
+                isEnabled = new PackActionLambda(2, viewModel, this.actionHandler);
+                wallet.D(isEnabled);
+            }
+            wallet.o();
+
+            // The fifth argument is null, so OtpForm uses its default there.
+            AuthFormKt.OtpForm(widgetModifier, phoneText, this.hint, compositeStable, null, textValue, phase, (Function1) isEnabled, wallet, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

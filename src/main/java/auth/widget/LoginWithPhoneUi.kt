@@ -1,0 +1,400 @@
+package auth.widget
+
+import actionsheet.ActionSheetState
+import actionsheet.rememberActionSheetState
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.animateDp
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.updateTransition
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.melsania.bff.models.common.BffPelneRix
+import com.melsania.bff.models.widget.BackButton
+import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
+import com.melsania.ui.components.error.ErrorViewModel
+import com.melsania.widgets.auth.model.PhoneInputFieldData
+import com.melsania.widgets.auth.model.toPhoneInputFieldData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import app.analytics.ui.LocalAnalytics
+import app.auth.phone.LoginWithPhoneViewModel
+import auth.PhoneNumberReadConsent
+import app.auth.sna.SnaState
+import app.auth.widget.AuthModuleWidgetStore
+import app.auth.widget.WidgetState
+import app.navigation.rememberWidgetNavigator
+import app.sms.SmsReceiver
+import app.ui.context.LocalUiContext
+import app.ui.context.UiContextProvider
+import snackbar.rememberSnackbarController
+
+/** Shows the login content inside a left-to-right layout direction. */
+@Composable
+fun LoginWithPhoneInputField(
+    interactionSource: MutableInteractionSource,
+    widget: BffLoginWithPhoneWidget,
+    scope: CoroutineScope,
+    actionSheetState: ActionSheetState,
+    countryPrefixInputText: String,
+    onCountryPrefixChange: (String) -> Unit,
+    isCountryCodeError: Boolean,
+    layoutDirection: LayoutDirection,
+    onCountryCodeClick: () -> Unit,
+    phoneInputFieldData: PhoneInputFieldData,
+    inputText: String,
+    isInputError: Boolean,
+    isInputEnabled: Boolean,
+    isToggled: Boolean,
+    requestFocusFlow: Flow<Unit>,
+    onInputChange: (String, String) -> Unit,
+    onContinueClick: () -> Unit,
+    maxInputLength: Int,
+    snaState: SnaState,
+    errorMessage: String,
+    onInputFocused: () -> Unit
+) {
+    // Only this subtree is forced left-to-right, so a phone number and its country prefix keep the
+    // same digit order under a right-to-left locale; the caller's direction is still handed down
+    // as layoutDirection for the parts that must mirror.
+    CompositionLocalProvider(
+        LocalLayoutDirection provides LayoutDirection.Ltr,
+        content = {
+            // The caller's layout direction is passed on for the parts that still follow it
+            PhoneLoginContent(
+                widget = widget,
+                interactionSource = interactionSource,
+                onCountryCodeClick = onCountryCodeClick,
+                fieldData = phoneInputFieldData,
+                requestFocusFlow = requestFocusFlow,
+                inputText = inputText,
+                errorMessage = errorMessage,
+                isInputEnabled = isInputEnabled,
+                onInputChange = onInputChange,
+                onContinueClick = onContinueClick,
+                onInputFocused = onInputFocused,
+                maxInputLength = maxInputLength,
+                countryPrefixInputText = countryPrefixInputText,
+                scope = scope,
+                actionSheetState = actionSheetState,
+                onCountryPrefixChange = onCountryPrefixChange,
+                isCountryCodeError = isCountryCodeError,
+                layoutDirection = layoutDirection,
+                isInputError = isInputError,
+                isToggled = isToggled,
+                snaState = snaState
+            )
+        }
+    )
+}
+
+/** Renders the login with phone screen, obtaining its view model when none is given. */
+@Composable
+fun LoginWithPhoneScreen(
+    modifier: Modifier,
+    viewModel: LoginWithPhoneViewModel = hiltViewModel(),
+    onError: (Boolean) -> Unit,
+    onFocusChange: (Boolean) -> Unit,
+    onVisibilityChange: (Boolean) -> Unit,
+    showPelneRix: (BffPelneRix?) -> Unit,
+    showbackButton: (BackButton?) -> Unit,
+    needsAttention: Boolean,
+    widgetStore: AuthModuleWidgetStore,
+    onTextChange: (String) -> Unit
+) {
+    val focusChangeState = viewModel.focusChangeFlow.collectAsState(initial = null)
+    val isInputNonEmpty = viewModel.isInputNonEmpty
+    val actionState = viewModel.actionFlow.collectAsState(initial = null)
+    val widget = viewModel.loginWidget
+    val snaState = viewModel.snaState.value
+    val context = LocalContext.current
+    val uiContext = LocalUiContext.current
+    val navigator = rememberWidgetNavigator()
+    val analytics = LocalAnalytics.current
+    // SmsReceiver.start is called from composition, so it runs on every recomposition while isBusy
+    // is true, not once per busy period.
+    if (viewModel.isBusy.value) {
+        SmsReceiver.start(context)
+    }
+    val scope = rememberCoroutineScope()
+    val actionSheetState = rememberActionSheetState()
+    // This runs on every recomposition rather than in an effect, so onError is called again each
+    // time the screen recomposes with the current non-empty state, not only when that state
+    // changes.
+    onError(isInputNonEmpty.value)
+    val focusManager = LocalFocusManager.current
+    viewModel.uiContext = uiContext
+    // rememberUpdatedState lets the back handler and the effects below read the latest focus state
+    // without being restarted when it changes.
+    val widgetState = rememberUpdatedState(widgetStore.focusState.value)
+    viewModel.needsAttention = needsAttention
+    // Back presses are only intercepted while there is input
+    BackHandler(enabled = isInputNonEmpty.value) {
+        // This reads widgetState.value at press time, so the store receives the focus state
+        // current when back is pressed, not the one from when the handler was set up.
+        widgetStore.onBackPressed(widgetState.value)
+    }
+    // Keyed on Unit, this starts once when the screen enters composition and is not restarted for
+    // a new widgetStore or viewModel.
+    LaunchedEffect(Unit) {
+        viewModel.observeWidgetStore(widgetStore)
+    }
+    val loginWidget = viewModel.loginWidget
+    // This is keyed on the widget value, so the store is told again each time the view model
+    // exposes a different login widget, including a change to or from null.
+    LaunchedEffect(loginWidget) {
+        widgetStore.onWidgetChanged(loginWidget)
+    }
+    val pelneRix = viewModel.pelneRix.value
+    LaunchedEffect(pelneRix) {
+        // The effect re-reads pelneRix.value when it runs rather than using the captured key, so it
+        // passes the newest value even if it changed again before the effect started.
+        showPelneRix(viewModel.pelneRix.value)
+    }
+    val backButton = viewModel.backButton.value
+    LaunchedEffect(backButton) {
+        showbackButton(viewModel.backButton.value)
+    }
+    // Consent is only requested once a widget has loaded, even if the view model already asks to
+    // show it.
+    if (viewModel.showPhoneNumberReadConsent.value && widget != null) {
+        PhoneNumberReadConsent(
+            viewModel.phoneReadRequest.value,
+            viewModel::onPhoneNumberReadResult,
+            viewModel::onPhoneReadConsentDenied
+        )
+    }
+    val focusChange = focusChangeState.value
+    LaunchedEffect(focusChange) {
+        // The initial null from collectAsState is skipped, so onFocusChange only receives values
+        // actually emitted by focusChangeFlow.
+        focusChangeState.value?.let(onFocusChange)
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.collectWidgetEvents(widgetStore)
+    }
+    LaunchedEffect(widgetStore) {
+        viewModel.observeFocusRequests(widgetStore, focusManager)
+    }
+    // This passes the focus state current when the widget changes; later focus changes alone do
+    // not rerun it.
+    LaunchedEffect(widget) {
+        viewModel.onWidgetStateChanged(widget, widgetState.value)
+    }
+    val errorViewModel = hiltViewModel<ErrorViewModel>()
+    val snackbarController = rememberSnackbarController()
+    LaunchedEffect(viewModel) {
+        viewModel.observeErrors(errorViewModel, snackbarController)
+    }
+    val action = actionState.value
+    // Keying on the action means the same action emitted twice in a row does not rerun the
+    // handler, because the key does not change.
+    LaunchedEffect(action) {
+        handleLoginAction(uiContext, actionState.value, analytics, snackbarController, onTextChange)
+    }
+    // Nothing is drawn until a widget exists; the effects above still run while it is null.
+    if (widget != null) {
+        UiContextProvider(widget.widgetCommons) {
+            LoginWithPhoneWidgetBody(
+                modifier = modifier,
+                viewModel = viewModel,
+                snaState = snaState,
+                widget = widget,
+                scope = scope,
+                actionSheetState = actionSheetState,
+                widgetStore = widgetStore,
+                context = context,
+                uiContext = uiContext,
+                analytics = analytics,
+                widgetState = widgetState,
+                navigator = navigator,
+                needsAttention = needsAttention,
+                onVisibilityChange = onVisibilityChange
+            )
+        }
+    }
+}
+
+/** Lays out the phone input with its country prefix, errors and action buttons. */
+@Composable
+fun LoginWithPhoneWidgetContent(
+    modifier: Modifier,
+    bffLoginWithPhoneWidget: BffLoginWithPhoneWidget,
+    inputText: String,
+    countryPrefixInputText: String,
+    isToggled: Boolean,
+    isButtonEnabled: Boolean,
+    isInputError: Boolean,
+    isCountryCodeError: Boolean,
+    isButtonLoading: Boolean,
+    isInputEnabled: Boolean,
+    errorMessage: String,
+    requestFocusFlow: Flow<Unit>,
+    maxInputLength: Int,
+    scope: CoroutineScope,
+    actionSheetState: ActionSheetState,
+    onInputChange: (String, String) -> Unit,
+    widgetStore: AuthModuleWidgetStore,
+    onCountryCodeClick: () -> Unit,
+    onContinueClick: () -> Unit,
+    onActionClick: (String) -> Unit,
+    onCountryPrefixChange: (String) -> Unit,
+    onHeaderActionClick: (String) -> Unit,
+    snaState: SnaState,
+    onInputFocused: () -> Unit
+) {
+    val phoneInputFieldData = bffLoginWithPhoneWidget.toPhoneInputFieldData()
+    val interactionSource = remember { MutableInteractionSource() }
+    // One transition drives both spacer heights so they animate together when isToggled flips.
+    val transition = updateTransition(targetState = isToggled, label = "toggle state")
+    val widgetState = rememberUpdatedState(widgetStore.focusState.value)
+    val context = LocalContext.current
+    val uiContext = LocalUiContext.current
+    val analytics = LocalAnalytics.current
+    // Extra spacing that is only shown while toggled
+    val topSpacing = transition.animateDp(transitionSpec = { tween(durationMillis = 200) }) {
+        if (it) 80.dp else 0.dp
+    }
+    val bottomSpacing = transition.animateDp(transitionSpec = { tween(durationMillis = 300) }) {
+        if (it) 16.dp else 0.dp
+    }
+    val layoutDirection = LocalLayoutDirection.current
+    // An error needs both a message and a flag; with an empty message nothing shows even when an
+    // input or country-code error is set.
+    val showError = errorMessage.isNotEmpty() && (isInputError || isCountryCodeError)
+
+    Column(
+        modifier = modifier.fillMaxWidth()
+    ) {
+        // The header and subtitle show only in the VISIBLE state, while the title, error, CTA and
+        // top spacer show in every other state, so one set fades out as the other fades in.
+        AnimatedVisibility(
+            visible = widgetState.value == WidgetState.VISIBLE,
+            enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
+            exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
+        ) {
+            LoginWithPhoneHeader(bffLoginWithPhoneWidget, onHeaderActionClick)
+        }
+        AnimatedVisibility(
+            visible = widgetState.value == WidgetState.VISIBLE,
+            enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
+            exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
+        ) {
+            LoginWithPhoneSubtitle(bffLoginWithPhoneWidget)
+        }
+        Column {
+            // The unavailable message uses 40 ms fade and scale tweens, much shorter than the 300
+            // ms used elsewhere, and is hidden while toggled even in the UNAVAILABLE state.
+            AnimatedVisibility(
+                visible = !isToggled && widgetState.value == WidgetState.UNAVAILABLE,
+                enter = fadeIn(animationSpec = tween(durationMillis = 40)) +
+                    scaleIn(animationSpec = tween(durationMillis = 40), initialScale = 0.9f),
+                exit = fadeOut(animationSpec = tween(durationMillis = 40)) +
+                    scaleOut(animationSpec = tween(durationMillis = 40), targetScale = 0.9f)
+            ) {
+                LoginWithPhoneUnavailableMessage()
+            }
+        }
+        AnimatedVisibility(
+            visible = widgetState.value != WidgetState.VISIBLE,
+            enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
+            exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
+        ) {
+            LoginWithPhoneTitle(bffLoginWithPhoneWidget)
+        }
+        LoginWithPhoneInputField(
+            interactionSource = interactionSource,
+            widget = bffLoginWithPhoneWidget,
+            scope = scope,
+            actionSheetState = actionSheetState,
+            countryPrefixInputText = countryPrefixInputText,
+            onCountryPrefixChange = onCountryPrefixChange,
+            isCountryCodeError = isCountryCodeError,
+            layoutDirection = layoutDirection,
+            onCountryCodeClick = onCountryCodeClick,
+            phoneInputFieldData = phoneInputFieldData,
+            inputText = inputText,
+            isInputError = isInputError,
+            isInputEnabled = isInputEnabled,
+            isToggled = isToggled,
+            requestFocusFlow = requestFocusFlow,
+            onInputChange = onInputChange,
+            onContinueClick = onContinueClick,
+            maxInputLength = maxInputLength,
+            snaState = snaState,
+            errorMessage = errorMessage,
+            onInputFocused = onInputFocused
+        )
+        AnimatedVisibility(
+            visible = widgetState.value != WidgetState.VISIBLE,
+            enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
+            exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
+        ) {
+            LoginWithPhoneErrorMessage(
+                widget = bffLoginWithPhoneWidget,
+                showError = showError,
+                onActionClick = onActionClick,
+                layoutDirection = layoutDirection,
+                errorMessage = errorMessage
+            )
+        }
+        AnimatedVisibility(
+            visible = widgetState.value != WidgetState.VISIBLE,
+            enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
+            exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
+        ) {
+            // The top spacer's height is animated by the toggle transition while its visibility
+            // follows the focus state, so it can be present at 0 dp when not toggled.
+            Spacer(modifier = Modifier.height(topSpacing.value))
+        }
+        AnimatedVisibility(
+            visible = widgetState.value != WidgetState.VISIBLE,
+            enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
+            exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
+        ) {
+            LoginWithPhoneCtaSection(
+                snaState = snaState,
+                widget = bffLoginWithPhoneWidget,
+                onActionClick = onActionClick,
+                context = context,
+                uiContext = uiContext,
+                analytics = analytics,
+                isButtonLoading = isButtonLoading,
+                isButtonEnabled = isButtonEnabled,
+                onContinueClick = onContinueClick
+            )
+        }
+        AnimatedVisibility(
+            visible = widgetState.value == WidgetState.VISIBLE,
+            enter = fadeIn(animationSpec = tween(durationMillis = 300)) + expandVertically(),
+            exit = fadeOut(animationSpec = tween(durationMillis = 300)) + shrinkVertically()
+        ) {
+            // The bottom spacer appears only in the VISIBLE state, and only adds height while
+            // toggled.
+            Spacer(modifier = Modifier.height(bottomSpacing.value))
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package autoplay;
+
+import U.l0_2;
+
+/**
+ * Nested-scroll connection that sets expandState to EXPANDED from the G callback.
+ */
+public final class ExpandStateConnection implements y0.b_2 {
+    public final l0_2<ExpandState> expandState;
+
+    public ExpandStateConnection(l0_2<ExpandState> expandState) {
+        this.expandState = expandState;
+    }
+
+    @Override // y0.b_2
+    public final long P(int source, long consumed, long available) {
+        // Only source 1 produces a nonzero result. Every other source returns 0L.
+        if (source == 1) {
+            return Cm.c0_2.a(m0.d_2.e(available), 0.0f);
+        }
+        return 0L;
+    }
+
+    @Override // y0.b_2
+    public final Object I0(long velocity, dt.a_2<? super c1.r_2> continuation) {
+        // The velocity is never used to decide anything, and expandState is not touched here.
+        return new c1.r_2(B.g_2.a(c1.r_2.b(velocity), 0.0f));
+    }
+
+    @Override // y0.b_2
+    public final Object Z0(long consumed, long available, dt.a_2<? super c1.r_2> continuation) {
+        return new c1.r_2(B.g_2.a(c1.r_2.b(available), 0.0f));
+    }
+
+    @Override // y0.b_2
+    public final long G(int source, long available) {
+        // Only source 1 changes state. The method always returns 0L.
+        if (source == 1) {
+            this.expandState.setValue(ExpandState.EXPANDED);
+        }
+        return 0L;
+    }
+}

@@ -1,0 +1,28 @@
+package autoplay;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Resumption state for getAutoTrailerDelay, which has one suspension point.
+ */
+@ft.f_2(c = "com.melsania.widgets.auto_play.AutoplayRemoteConfig", f = "AutoplayRemoteConfig.kt", l = {27}, m = "getAutoTrailerDelay")
+public final class GetAutoTrailerDelayContinuation extends ft.d_2 {
+    public Object result;
+    public int label;
+    public final AutoPlayPolicy policy;
+
+    public GetAutoTrailerDelayContinuation(AutoPlayPolicy policy, ft.d_2 continuation) {
+        super(continuation);
+        this.policy = policy;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resumption for computeTrailerDelay.
+        this.label |= Integer.MIN_VALUE;
+        return this.policy.computeTrailerDelay(null, this);
+    }
+}

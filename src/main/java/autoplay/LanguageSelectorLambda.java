@@ -1,0 +1,28 @@
+package autoplay;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition lambda for LanguageTitle, keeping the caller's changed flags.
+ */
+public final class LanguageSelectorLambda implements Function2 {
+    public final String title;
+    public final D.T_2 paddingValues;
+    public final int changed;
+
+    public LanguageSelectorLambda(String title, D.T_2 paddingValues, int changed) {
+        this.title = title;
+        this.paddingValues = paddingValues;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        U.k_2 composer = (U.k_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The stored changed flags are or'ed with 1 before being passed on.
+        ExpandableLanguageSelectorKt.LanguageTitle(this.title, this.paddingValues, composer, Ea.a_2.e(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package autoplay;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Shared single instance of this p6.a_2 subclass.
+ */
+public final class PassThroughTypeAdapter extends p6.a_2 {
+
+    @NotNull
+    public static final PassThroughTypeAdapter instance = new PassThroughTypeAdapter();
+}

@@ -1,0 +1,21 @@
+package bff.network.di
+
+import app.bff.network.DnsConfigHolder
+import app.perf4.AppPerfTracer
+import okhttp3.OkHttpClient
+import retrofit2.converter.protobuf.ProtoConverterFactory
+
+class BffClientConfig(
+    val baseBffUrl: String,
+    val okHttpClient: OkHttpClient,
+    val protoConverterFactory: ProtoConverterFactory,
+    val appPerfTracer: AppPerfTracer,
+    val remoteConfig: DnsConfigHolder,
+) {
+    /**
+     * Builds a config for a given DNS holder; other fields come from the factory's implementation.
+     */
+    interface BffClientConfigFactory {
+        fun create(dnsConfigHolder: DnsConfigHolder): BffClientConfig
+    }
+}

@@ -1,0 +1,27 @@
+package bff.network.di
+
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.protobuf.ProtoConverterFactory
+
+@Module
+class BffRetrofitModule {
+    @Provides
+    fun provideBffRetrofit(
+        @Named("baseBffUrl") baseBffUrl: String,
+        @Named("bffRetrofitOkHttpClient") okHttpClient: OkHttpClient,
+        protoConverterFactory: ProtoConverterFactory,
+    ): Retrofit {
+        val builder = Retrofit.Builder()
+        // Retrofit requires the base URL to end in "/", otherwise build throws
+        // IllegalArgumentException.
+        builder.baseUrl(baseBffUrl)
+        builder.client(okHttpClient)
+        // Only the protobuf converter is added, so bodies must be protobuf messages.
+        builder.addConverterFactory(protoConverterFactory)
+        return builder.build()
+    }
+}

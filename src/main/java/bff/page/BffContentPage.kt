@@ -1,0 +1,35 @@
+package bff.page
+
+import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
+import app.space.BffContentSpace
+import app.space.flattenItems
+
+data class BffContentPage(
+override val id: String,
+val version: String,
+override val pageCommons: BffPageCommons,
+val bffContentSpace: BffContentSpace?
+) : BffComponent(id, BffPageType.CONTENT_PAGE, pageCommons) {
+    /**
+     * The list is empty when bffContentSpace is null, because flattenItems receives a list holding
+     * only that null.
+     */
+    override val components: List<BffWidget>
+        get() = (listOf(bffContentSpace)).flattenItems()
+
+
+    /**
+     * Only the content space is resolved against loadedWidgets; id, version and page commons are
+     * copied unchanged.
+     */
+    override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffComponent =
+        BffContentPage(
+            id=id,
+            version=version,
+            pageCommons = pageCommons,
+            bffContentSpace=bffContentSpace?.withData(loadedWidgets)
+
+        )
+
+}

@@ -1,0 +1,85 @@
+@file:JvmName("BffPageMapper")
+
+package bff.page
+
+import app.bff.content.unpackAs
+import app.bff.widget.ButtonStackWidgetMapper
+import app.space.SpaceCommonsMapper
+import app.space.toFooterSpace
+import com.melsania.bff.api.v2.Page
+import com.melsania.bff.models.common.toBffAction
+import com.melsania.bff.models.space.BffEvdaVio
+import com.melsania.bff.models.space.BffEvdaVioHeaderConfig
+import com.melsania.bff.models.widget.BffEvdaVioWidget
+import com.melsania.ui.model.pagedata.StoryPageData
+import com.melsania.ui.model.spacedata.EvdaVioData
+
+fun toBffPage(internalPage: Page): StoryPage {
+    val id = internalPage.id
+    val version = internalPage.version
+    // Null when the page payload is not a StoryPageData; every field read from it then falls back
+    // to a default rather than failing.
+    val internalData = internalPage.data.unpackAs<StoryPageData>()
+    val pageCommons = internalData?.pageDataCommons?.let {
+        BffPageCommonsFactory.fromPageDataCommons(it)
+    } ?: BffPageCommonsFactory.createDefault()
+
+    // evdaVio stays null when the page has no "story" space entry.
+    val evdaVio = internalPage.spacesMap["story"]?.let { internalEvdaVio ->
+        val bffSpaceWidgets = internalEvdaVio.widgetWrappersList.map { 
+            app.bff.widget.WidgetMapper.toWidget(it) 
+        }.filterIsInstance<BffEvdaVioWidget>()
+        val internalStoryData = internalEvdaVio.data.unpackAs<EvdaVioData>()
+        
+        BffEvdaVio(
+            spaceId = internalEvdaVio.id,
+            template = internalEvdaVio.template,
+            version = internalEvdaVio.version,
+            spaceCommons = internalStoryData?.spaceDataCommons?.let { 
+                SpaceCommonsMapper.toBff(it) 
+            } ?: SpaceCommonsMapper.empty(),
+            storiesConfig = internalStoryData?.storiesConfig?.let { config ->
+                BffEvdaVioHeaderConfig(
+                    numberOfStories = config.numberOfStories,
+                    durationOfStoriesInMsList = config.durationOfStoriesInMsList,
+                    muteButton = ButtonStackWidgetMapper.toCommonButton(config.muteButton),
+                    trailingButton = ButtonStackWidgetMapper.toCommonButton(config.trailingButton),
+                    switchOnTap = config.switchOnTap,
+                    switchOnSwipe = config.switchOnSwipe,
+                    automaticSwitch = config.automaticSwitch
+                )
+            },
+            spaceWidgets = bffSpaceWidgets,
+            headerType = when (internalStoryData?.headerType) {
+                EvdaVioData.HeaderType.SLIDER -> BffEvdaVio.HeaderType.SLIDER
+                else -> BffEvdaVio.HeaderType.UNSPECIFIED
+            }
+        )
+    }
+    
+    // footerSpace is null when the page has no "footer" space entry.
+    val footerSpace = internalPage.spacesMap["footer"]?.let {
+        it.toFooterSpace()
+    }
+    
+    // Unpacks the same payload again, so audioUrl and autoClose follow the same null rule as
+    // internalData: a non-story payload gives a null audioUrl.
+    val audioUrl = internalPage.data.unpackAs<StoryPageData>()?.audioUrl
+    val autoClose = internalPage.data.unpackAs<StoryPageData>()?.autoCloseConfig?.let {
+        BffAutoCloseConfig(
+            timeInMs = it.delayInMs,
+            actions = it.actionsList.mapNotNull { action -> action.toBffAction() },
+            isEnabled = it.isAutoCloseEnabled,
+        )
+    } ?: BffAutoCloseConfig(0L, emptyList(), false)
+    
+    return StoryPage(
+        id = id,
+        version = version,
+        pageCommons = pageCommons,
+        evdaVio = evdaVio,
+        footerSpace = footerSpace,
+        audioUrl = audioUrl,
+        autoClose = autoClose,
+    )
+}

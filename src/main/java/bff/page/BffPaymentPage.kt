@@ -1,0 +1,31 @@
+package bff.page
+
+import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
+import com.melsania.bff.models.common.BffAction
+
+data class BffPaymentPage(
+    val id: String,
+    val version: String,
+    val pageCommons: BffPageCommons,
+    val pageEventActions: Map<String, BffAction>?,
+    val commercialPackId: String,
+    val paymentSuccessWidgetUrl: String,
+    val promoCode: String,
+) : BffComponent(id, PageType.PAYMENT_PAGE, pageCommons) {
+
+    override val name: String get() = id
+
+    /**
+     * This page exposes no widgets.
+     */
+    override val components: List<BffWidget> get() = listOf()
+
+    /**
+     * With no widgets, there are no placeholders to resolve, so the same instance is returned.
+     */
+    override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>) = this
+
+    override val cacheControl: BffPageCommons
+        get() = pageCommons
+}

@@ -1,0 +1,54 @@
+package bff.page
+
+import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
+import app.space.BffFooterSpace
+import app.space.BffHeaderSpace
+import app.space.ValdaRio
+import app.space.flattenItems
+import com.melsania.bff.models.common.BffAction
+
+/**
+ * Paywall page built from optional tray, header and footer spaces; the base type is always
+ * PAYWALL_PAGE while the layout comes from template.
+ */
+data class BffPaywallPage(
+    val id: String,
+    val template: PageType,
+    val version: String,
+    override val pageCommons: BffPageCommons,
+    val valdaRio: ValdaRio?,
+    val headerSpace: BffHeaderSpace?,
+    val footerSpace: BffFooterSpace?,
+    val pageEventActions: Map<String, BffAction>? = null
+) : BffComponent(
+    id = id,
+    type = PageType.PAYWALL_PAGE,
+    pageCommons = pageCommons
+) {
+    override fun getName(): String = id
+
+    // Footer space is resolved but not part of the listed components
+    override fun getComponents(): List<BffWidget> {
+        // Null spaces are dropped, so a page with neither tray nor header lists no components.
+        return listOfNotNull(valdaRio, headerSpace).flattenItems()
+    }
+
+    override fun getLayout(): PageType = template
+
+    /**
+     * Each present space resolves against the same loaded widgets; absent spaces stay null and
+     * pageEventActions carries over unchanged.
+     */
+    override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffComponent {
+        val valdaRioResolved = valdaRio?.withData(loadedWidgets)
+        val headerSpaceResolved = headerSpace?.withData(loadedWidgets)
+        val footerSpaceResolved = footerSpace?.withData(loadedWidgets)
+
+        return copy(
+            valdaRio = valdaRioResolved,
+            headerSpace = headerSpaceResolved,
+            footerSpace = footerSpaceResolved,
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package bff.page
+
+import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
+import app.space.BffContentSpace
+import app.space.flattenItems
+
+/**
+ * Profiles page holding at most one content space.
+ */
+data class BffProfilesPage(
+    val id: String,
+    val version: String,
+    override val pageCommons: BffPageCommons,
+    val bffContentSpace: BffContentSpace?,
+) : BffComponent(
+    id = id,
+    type = PageType.PROFILES_PAGE,
+    pageCommons = pageCommons
+) {
+    override fun getName(): String = id
+
+    /**
+     * Empty when bffContentSpace is null.
+     */
+    override fun getComponents(): List<BffWidget> =
+        listOfNotNull(bffContentSpace).flattenItems()
+
+    /**
+     * Only the content space is resolved; a null space stays null and other fields are copied as
+     * they are.
+     */
+    override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffComponent {
+        val contentSpaceResolved = bffContentSpace?.withData(loadedWidgets)
+
+        return copy(
+            bffContentSpace = contentSpaceResolved
+        )
+    }
+}

@@ -1,0 +1,54 @@
+package bff.page
+
+import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
+import app.space.BffFooterSpace
+import app.space.BffHeaderSpace
+import app.space.VoiceAssistantSpace
+import app.space.flattenItems
+import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.common.BffAutoDismissConfig
+import com.melsania.bff.models.common.BffCVDSessionInfo
+
+/**
+ * Same space layout as the CVD action sheet page, plus a flag marking arrival via that sheet.
+ */
+data class BffZalneDex(
+    val id: String,
+    val version: String,
+    val pageCommons: BffPageCommons,
+    val pageUrl: String?,
+    val viaCVDActionSheetPage: Boolean,
+    val headerSpace: BffHeaderSpace?,
+    val footerSpace: BffFooterSpace?,
+    val vaSpace: VoiceAssistantSpace?,
+    val autoDismissConfig: BffAutoDismissConfig?,
+    val cvdSessionInfo: BffCVDSessionInfo?,
+    val pageEventActions: Map<String, BffAction>?,
+) : BffComponent(id, PageType.CVD_PAGE, pageCommons) {
+
+    override val name: String
+        get() = id
+
+    override val cacheControl: BffPageCommons
+        get() = pageCommons
+
+    /**
+     * The footer is excluded, matching the CVD action sheet page.
+     */
+    override val components: List<BffWidget>
+        get() = flattenItems(listOfNotNull(headerSpace, vaSpace))
+
+    override val description: String?
+        get() = pageUrl
+
+    /**
+     * Only header and voice assistant spaces are resolved; the footer is copied unchanged.
+     */
+    override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffComponent {
+        return copy(
+            headerSpace = headerSpace?.withData(loadedWidgets),
+            vaSpace = vaSpace?.withData(loadedWidgets),
+        )
+    }
+}

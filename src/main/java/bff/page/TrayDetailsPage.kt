@@ -1,0 +1,44 @@
+package bff.page
+
+import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
+import app.space.BffContentSpace
+import app.space.BffHeaderSpace
+import app.space.flattenEntries
+import app.space.flattenItems
+
+/**
+ * BFF domain model for tray details page.
+ * Contains 2 spaces: content space (sections) and header space (tray header data).
+ * components returns content space items, then header space items.
+ */
+data class BffTrayDetailsPage(
+    override val id: String,
+    val version: String,
+    override val pageCommons: BffPageCommons,
+    val contentSpace: BffContentSpace?,
+    val headerSpace: BffHeaderSpace?,
+) : BffPage(id, PageType.TRAY_DETAILS_PAGE, pageCommons) {
+    /**
+     * Component order is content space items first, then header items, while metadataItems lists
+     * the header first; null spaces contribute nothing.
+     */
+    override fun getComponents(): List<BffWidget> =
+        listOf(contentSpace, headerSpace).flattenItems()
+
+    /** metadataItems: header (pos 0) + sections (pos 1) */
+    override val metadataItems: List<app.bff.widget.BffComponent>
+        get() = listOf(headerSpace, contentSpace).flattenEntries()
+
+    /**
+     * Both spaces get the same loaded widget map; a null space stays null in the copy, and the
+     * original page is left unchanged.
+     */
+    override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffPage {
+        // Resolve placeholders for both spaces
+        return copy(
+            headerSpace = headerSpace?.withData(loadedWidgets),
+            contentSpace = contentSpace?.withData(loadedWidgets),
+        )
+    }
+}

@@ -1,0 +1,51 @@
+package bifrost.analytics;
+
+import ads4.SimpleValueProvider;
+
+import analytics2.BackoffPolicy;
+import analytics2.RetryConfig;
+
+import at.h_2;
+import at.n_2;
+
+import com.melsania.bifrostlib.api.HSAnalyticsConfigs;
+
+import kotlin.Unit;
+import kotlin.collections.F_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Process-wide analytics configuration, replaced as a whole under a shared lock.
+ */
+public final class AnalyticsConfigHolder {
+
+    @NotNull
+    public static final n_2 lazyInstance = h_2.b(new SimpleValueProvider(3));
+
+    @NotNull
+    public static volatile HSAnalyticsConfigs configs;
+
+    /**
+     * Merges the new configs into the current ones; null is passed through to update as is.
+     */
+    public static final void updateConfigs(@Nullable HSAnalyticsConfigs newConfigs) {
+        Object object = lazyInstance.getValue();
+        // The lazy value serves only as a lock, so concurrent updates cannot lose each other's
+        // changes.
+        synchronized (object) {
+            configs = AnalyticsConfigHolder.configs.update$bifrost_lib_release(newConfigs);
+            Unit unit = Unit.a;
+        }
+    }
+
+    static {
+        HSAnalyticsConfigs.Companion.getClass();
+        F_2 list = F_2.a;
+        // Default configs used until the first update, starting with empty lists in both list
+        // slots.
+        AnalyticsConfigHolder.configs = new HSAnalyticsConfigs(list, list, true, 10, 30000L, 30000, 30000, 475000L, true,
+                new RetryConfig(new BackoffPolicy(2L, 500L)));
+    }
+}

@@ -1,0 +1,25 @@
+package bifrost.analytics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(c = "com.melsania.bifrostlib.controllers.SuperPropertiesStore", f = "SuperPropertiesStore.kt", l = 47, m = "get")
+public final class GetContinuation extends ft.d_2 {
+    public Object result;
+    public int label;
+    public final SuperPropertiesStore this$0;
+
+    public GetContinuation(SuperPropertiesStore superPropertiesStore, ft.d_2 continuation) {
+        super(continuation);
+        this.this$0 = superPropertiesStore;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        // The sign bit marks a resumption, so the store method continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadSuperProperties(null, this);
+    }
+}

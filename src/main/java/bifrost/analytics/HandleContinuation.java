@@ -1,0 +1,32 @@
+package bifrost.analytics;
+
+import com.melsania.bifrostlib.data.BifrostResult;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(c = "com.melsania.bifrostlib.controllers.SuperPropertiesStore", f = "SuperPropertiesStore.kt", l = 113, m = "handle")
+public final class HandleContinuation extends ft.d_2 {
+    public SuperPropertiesStore L$0;
+    public String L$1;
+    public BifrostResult.Success L$2;
+    public Object result;
+    public int label;
+    public final SuperPropertiesStore this$0;
+
+    public HandleContinuation(SuperPropertiesStore superPropertiesStore, dt.a_2<? super HandleContinuation> continuation) {
+        super((dt.a_2) continuation);
+        this.this$0 = superPropertiesStore;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        // The sign bit marks a resumption, so the saved label is used instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments are fine here: on resume the handler reads them back from the saved
+        // fields.
+        return SuperPropertiesStore.handleFetchResult(this.this$0, null, null, null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package bifrost.analytics;
+
+import at.n_2;
+
+import com.melsania.bifrostlib.api.AppTraits;
+import com.melsania.bifrostlib.api.DeviceTraits;
+import com.melsania.bifrostlib.api.MediaSdkTraits;
+import com.melsania.bifrostlib.api.SessionTraits;
+import com.melsania.bifrostlib.api.UserTraits;
+import com.melsania.bifrostlib.data.AnalyticsTraits;
+
+import bramevan.ConstantSupplier;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Process-wide analytics traits, merged under a shared lock and read through a volatile field.
+ */
+public final class TraitsHolder {
+
+    @NotNull
+    public static final n_2 lazyTraits = at.h_2.b(new ConstantSupplier(4));
+
+    /**
+     * Volatile so readers outside the lock see the latest merged traits.
+     */
+    @NotNull
+    public static volatile AnalyticsTraits traits = AnalyticsTraits.Companion.default__2();
+
+    /**
+     * Starts as true, so reading it does not show whether updateTraits has run.
+     */
+    @NotNull
+    public static final AtomicBoolean initialized = new AtomicBoolean(true);
+
+    /**
+     * Each argument is handed to update as given, including null ones.
+     */
+    public static final void updateTraits(@Nullable UserTraits user, @Nullable DeviceTraits device,
+            @Nullable AppTraits app, @Nullable SessionTraits session, @Nullable MediaSdkTraits media) {
+        Object object = lazyTraits.getValue();
+        // The lazy value is used only as a lock; read, merge and write must stay atomic.
+        synchronized (object) {
+            traits = traits.update(user, device, app, session, media);
+            Unit unit = Unit.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package bottomsheet;
+
+import U.p1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@ft.f_2(c = "com.melsania.widgets.dratetra.portrait.BottomSheetLayoutKt$BottomSheetLayout$3$1$1", f = "BottomSheetLayout.kt", l = {}, m = "invokeSuspend")
+public final class BottomSheetDismissEffect extends ft.j_2 implements Function2 {
+    public final Function1<Boolean, Unit> $onVisibilityChanged;
+    public final p1_2<Boolean> $visibleState;
+
+    public BottomSheetDismissEffect(Function1<? super Boolean, Unit> function1, p1_2<Boolean> receiver, dt.a_2<? super BottomSheetDismissEffect> $completion) {
+        super(2, (dt.a_2) $completion);
+        this.$onVisibilityChanged = (Function1<Boolean, Unit>) function1;
+        this.$visibleState = receiver;
+    }
+
+    @Override
+    public final dt.a_2<Unit> create(Object value, dt.a_2<?> $completion) {
+        BottomSheetDismissEffect effect = new BottomSheetDismissEffect(this.$onVisibilityChanged, this.$visibleState, (dt.a_2) $completion);
+        return (dt.a_2<Unit>) (dt.a_2) effect;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((BottomSheetDismissEffect) (Object) create(p1, (dt.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        at.l_2.b($result);
+        // The value is read when the block runs, not when it is created, so a change made after
+        // launch is still seen.
+        $result = this.$visibleState.getValue();
+        ((Function1) this.$onVisibilityChanged).invoke($result);
+        return Unit.INSTANCE;
+    }
+}

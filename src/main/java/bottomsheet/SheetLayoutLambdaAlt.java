@@ -1,0 +1,58 @@
+package bottomsheet;
+
+import D.Q_2;
+
+import androidx.compose.ui.Modifier;
+
+import jsbridge.JSCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import dratetra.PageInfoResult;
+import dratetra.DrateTraState;
+
+/**
+ * Same shape and behavior as SheetLayoutLambda: it reruns DrateTraLayout with the captured
+ * arguments.
+ */
+public final class SheetLayoutLambdaAlt implements Function2 {
+    public final Function1 $onDismiss;
+    public final float $peekHeight;
+    public final DrateTraState $companionState;
+    public final Q_2 $contentPadding;
+    public final PageInfoResult $pageInfo;
+    public final int $$changed;
+    public final c0.a_2 $sheetContent;
+    public final Modifier $modifier;
+    public final BottomSheetViewModel $overlay;
+    public final JSCallback $state;
+
+    /**
+     * As in SheetLayoutLambda, the constructor order differs from the field order, so follow the
+     * call below rather than the declarations.
+     */
+    public SheetLayoutLambdaAlt(JSCallback jSCallback, Modifier modifier, float peekHeight, PageInfoResult pageInfoResult, Q_2 contentPadding, DrateTraState companionState, Function1 onDismiss, BottomSheetViewModel overlay, c0.a_2 sheetContent, int changed) {
+        this.$state = jSCallback;
+        this.$modifier = modifier;
+        this.$peekHeight = peekHeight;
+        this.$pageInfo = pageInfoResult;
+        this.$contentPadding = contentPadding;
+        this.$companionState = companionState;
+        this.$onDismiss = onDismiss;
+        this.$overlay = overlay;
+        this.$sheetContent = sheetContent;
+        this.$$changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        U.k_2 $composer = (U.k_2) p1;
+        ((Integer) p2).intValue();
+        // $$changed is ORed with 1 here too, e.g. 2 becomes 3, so it must stay in step with the
+        // twin class.
+        BottomSheetLayout.DrateTraLayout(this.$state, this.$modifier, this.$peekHeight, this.$pageInfo, this.$contentPadding, this.$companionState, this.$onDismiss, this.$overlay, this.$sheetContent, $composer, Ea.a_2.e(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

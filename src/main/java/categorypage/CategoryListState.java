@@ -1,0 +1,12 @@
+package categorypage;
+
+import swipeable.SwipeableState;
+
+/**
+ * Swipe state whose anchor values are ProfileSwitchEvent.
+ */
+public final class CategoryListState extends SwipeableState<ProfileSwitchEvent> {
+    public CategoryListState(Object obj) {
+        super(obj);
+    }
+}

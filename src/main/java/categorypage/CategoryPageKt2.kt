@@ -1,0 +1,323 @@
+package categorypage
+
+import android.content.res.Configuration
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.Crossfade
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.grid.SelectableCardViewModel
+import app.ui.modifier.pageRoot
+import app.ui.motion.SheetMotion
+import app.ui.spacing.PageSpacing
+import app.ui.util.LifecycleUtils
+import app.ui.util.MotionUtils
+import app.util.ResultHandler
+import app.viewmodel.hilt.HiltViewModelFactories
+import norvaren.PageLayout
+import bff.page.PageType2
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
+import com.airbnb.lottie.compose.rememberLottieComposition
+import kotlinx.coroutines.flow.distinctUntilChanged
+import navigation.NavStack
+import navigation.NavStackProvider
+import ui.bottomnav.MenuViewModel
+import ui.bottomnav.fetchParentMenuViewModel
+
+@Composable
+fun BottomNavVisibility(
+    lifecycleEvent: Lifecycle.Event,
+    viewModel: CategoryPageViewModel,
+    menuViewModel: MenuViewModel
+) {
+    // Keyed on the lifecycle event so that returning to the page (for example ON_RESUME)
+    // re-applies menu visibility from the sheet flag, which other screens may have changed
+    // meanwhile.
+    LaunchedEffect(lifecycleEvent) {
+        val showSheet = viewModel.isSheetVisible.value
+        if (!showSheet) menuViewModel.hideMenu() else menuViewModel.showMenu()
+    }
+}
+
+@Composable
+fun CategoryPage(
+    viewModel: CategoryPageViewModel = HiltViewModelFactories.hiltNavGraphViewModel(),
+    menuViewModel: MenuViewModel = fetchParentMenuViewModel(),
+    paddingValues: PaddingValues,
+    activity: LifecycleOwner = LocalLifecycleOwner.current,
+    selectableCardViewModel: SelectableCardViewModel = hiltViewModel()
+) {
+    val navStack = NavStackProvider.current
+    val currentPageState = viewModel.pageState.value
+    val lifecycleEvent = LifecycleUtils.rememberLifecycleEvent(activity)
+    val targetSheetValue = viewModel.targetSheetValue
+    val state = remember { CategoryListState(ProfileSwitchEvent.INITIALIZED) }
+    val toolbarState = viewModel.toolbarState.value
+
+    // Re-runs whenever the view model requests a new sheet value, driving the remembered sheet
+    // state toward it.
+    LaunchedEffect(targetSheetValue.value) {
+        SheetMotion.safeAnimateTo(state, targetSheetValue.value)
+    }
+
+    LaunchedEffect(selectableCardViewModel) {
+        selectableCardViewModel.onPageLaunched()
+    }
+
+    val onWatchNowAction: () -> Unit = {
+        viewModel.onWatchNow(navStack, menuViewModel)
+    }
+    // Remembered once so the lambda handed to the sheet keeps one identity across recompositions;
+    // it still reaches the current view model through onWatchNowAction captured on the first
+    // composition.
+    val onDismiss = remember { { onWatchNowAction() } }
+
+    // Back presses take the same path as the watch-now action instead of popping the stack
+    // directly.
+    BackHandler { onWatchNowAction() }
+
+    OverlaySheetStateValueActions(
+        state = state,
+        navStack = navStack,
+        menuViewModel = menuViewModel,
+        onWatchNow = onWatchNowAction,
+        viewModel = viewModel
+    )
+
+    val toolbar = toolbarState.value
+    // Only a successful page has pageCommons for PageLayout; loading and error states render the
+    // bare sheet.
+    if (currentPageState is CategoryPageState.Success) {
+        PageLayout(viewModel, currentPageState.page.pageCommons, toolbar) {
+            GetOverlaySheetLayout(
+                lifecycleEvent.value,
+                paddingValues,
+                onDismiss,
+                currentPageState,
+                viewModel,
+                menuViewModel,
+                state
+            )
+        }
+    } else {
+        GetOverlaySheetLayout(
+            lifecycleEvent.value,
+            paddingValues,
+            onDismiss,
+            currentPageState,
+            viewModel,
+            menuViewModel,
+            state
+        )
+    }
+}
+
+@Composable
+fun GetOverlaySheetLayout(
+    lifecycleEvent: Lifecycle.Event,
+    pagePadding: PaddingValues,
+    onDismiss: () -> Unit,
+    pageState: CategoryPageState,
+    viewModel: CategoryPageViewModel,
+    menuViewModel: MenuViewModel,
+    sheetState: CategoryListState
+) {
+    val showHeader = remember(pageState) {
+        derivedStateOf { pageState is CategoryPageState.Success }
+    }
+
+    // Error forces a full-height sheet (ratio 1.0); Success prefers the page's own ratio and falls
+    // back to the default, as loading does.
+    val sheetRatio = when (pageState) {
+        is CategoryPageState.Success ->
+            viewModel.pageData.value?.heightRatio ?: viewModel.defaultSheetRatio.value.toDouble()
+        is CategoryPageState.Error -> 1.0
+        else -> viewModel.defaultSheetRatio.value.toDouble()
+    }
+    // Defaults used while no page data exists: progress mapping 0.55, snapping on, widget edge
+    // inset 0.4.
+    val progressMapping = viewModel.pageData.value?.progressMapping ?: 0.55
+    val isSnapEnabled = viewModel.pageData.value?.isSnapEnabled ?: true
+    val widgetEdgeInset = viewModel.pageData.value?.widgetEdgeInset ?: 0.4
+
+    val isSheetScrollable = remember(pageState) {
+        derivedStateOf { pageState !is CategoryPageState.Error }
+    }
+
+    BottomNavVisibility(lifecycleEvent, viewModel, menuViewModel)
+
+    val scrollState = rememberLazyListState()
+    // Each new Success state resets the list to its first item so a reloaded page does not open
+    // mid-scroll.
+    LaunchedEffect(pageState) {
+        if (pageState is CategoryPageState.Success) {
+            SheetMotion.scrollToIndex(0, scrollState)
+        }
+    }
+
+    // Cleared while a widget is expanded so sheet drags do not compete with the widget's own
+    // gestures.
+    val sheetGesturesEnabled = remember { mutableStateOf(true) }
+    // Created anew on every recomposition rather than remembered.
+    val sheetConnection = ContentSheetConnection()
+    val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
+
+    OverlaySheetLayout(
+        Modifier.pageRoot().testTag("tag_page_category"),
+        { showHeader.value },
+        sheetGesturesEnabled.value,
+        0.dp,
+        isSheetScrollable.value,
+        0.dp,
+        onDismiss,
+        pagePadding,
+        { sheetState.currentValue },
+        sheetRatio,
+        isSnapEnabled,
+        progressMapping,
+        widgetEdgeInset,
+        scrollState,
+        sheetConnection,
+        menuViewModel.getBottomBarHeight(),
+        PageSpacing.templateSpacing(PageType2.CATEGORY_PAGE, isLandscape)
+    ) { paddingValues: PaddingValues, contentSheetConnection: ContentSheetConnection ->
+        val contentModifier = Modifier.fillMaxSize().testTag("tag_content_category_page")
+        // The content's bottom padding is the bottom bar height instead of the sheet's bottom
+        // padding, so the last items clear the menu.
+        CategoryPageContent(
+            state = { pageState },
+            contentPadding = PaddingValues(
+                start = paddingValues.calculateStartPadding(LocalLayoutDirection.current),
+                bottom = menuViewModel.getBottomBarHeight(),
+                top = paddingValues.calculateTopPadding(),
+                end = paddingValues.calculateEndPadding(LocalLayoutDirection.current)
+            ),
+            modifier = contentModifier,
+            onRetryClick = { viewModel.retry() },
+            onWidgetExpanded = remember {
+                { isExpanded: Boolean -> sheetGesturesEnabled.value = !isExpanded }
+            },
+            scrollState = scrollState,
+            contentSheetConnection = contentSheetConnection
+        )
+    }
+}
+
+@Composable
+fun OverlaySheetStateValueActions(
+    state: CategoryListState,
+    navStack: NavStack,
+    menuViewModel: MenuViewModel,
+    onWatchNow: () -> Unit,
+    viewModel: CategoryPageViewModel
+) {
+    // Restarts only when the sheet state, nav stack or menu view model instance changes;
+    // distinctUntilChanged keeps repeated reads of the same value from re-running a branch.
+    LaunchedEffect(state, navStack, menuViewModel) {
+        snapshotFlow { state.currentValue }
+            .distinctUntilChanged()
+            .collect { value: ProfileSwitchEvent ->
+                val sheetVisible = viewModel.isSheetVisible
+                val isDismissible = viewModel.pageData.value?.isOverlayDismissible ?: true
+                // Branches follow the declaration order of the sheet values
+                when (value.ordinal) {
+                    // When the overlay is not dismissible, reaching this value changes neither the
+                    // menu nor the sheet flag.
+                    0 -> {
+                        if (isDismissible) {
+                            menuViewModel.hideMenu()
+                            sheetVisible.value = false
+                        }
+                    }
+                    // The menu is hidden here only before the view model is initialized;
+                    // afterwards the sheet is still marked hidden but menu visibility is left as
+                    // is.
+                    1 -> {
+                        if (!viewModel.initialized) {
+                            menuViewModel.hideMenu()
+                        }
+                        sheetVisible.value = false
+                    }
+                    2 -> onWatchNow()
+                    // Ordinal 3 never rests: the sheet is animated straight back to COLLAPSED with
+                    // a spring of stiffness 100 and damping 20, and any animation failure is
+                    // captured rather than cancelling this collector.
+                    3 -> {
+                        val result = runCatching {
+                            SheetMotion.safeAnimateTo(
+                                state,
+                                ProfileSwitchEvent.COLLAPSED,
+                                MotionUtils.springForStiffness(100f, 20f)
+                            )
+                        }
+                        // Handing the failure on here keeps the snapshotFlow collection alive for
+                        // later sheet values.
+                        ResultHandler.handle(result)
+                    }
+                    4 -> {
+                        if (isDismissible) {
+                            menuViewModel.showMenu()
+                            sheetVisible.value = true
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+    }
+}
+
+@Composable
+fun CategoryPageContent(
+    state: () -> CategoryPageState,
+    contentPadding: PaddingValues,
+    modifier: Modifier = Modifier,
+    onRetryClick: () -> Unit,
+    onWidgetExpanded: (Boolean) -> Unit,
+    scrollState: LazyListState,
+    contentSheetConnection: ContentSheetConnection
+) {
+    // Crossfade keys on the state value itself, so a new state instance of the same type also
+    // triggers a fade.
+    Crossfade(targetState = state(), modifier = modifier, label = "") { pageState ->
+        CategoryPageBody(
+            pageState,
+            contentPadding,
+            scrollState,
+            contentSheetConnection,
+            onWidgetExpanded,
+            onRetryClick
+        )
+    }
+}
+
+@Composable
+fun CategoryPageLoadingIndicator(modifier: Modifier = Modifier) {
+    LottieAnimation(
+        composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755019)).value,
+        modifier = modifier,
+        isPlaying = true,
+        iterations = LottieConstants.IterateForever,
+        alignment = g0.b_2.a_2.b,
+        contentScale = D0.h_2.a_2.d
+    )
+}

@@ -1,0 +1,187 @@
+package categorypage
+
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.zIndex
+import app.theme.AppTheme
+import app.ui.compose.ButtonLabel
+import content.SheetContent
+import insets.LocalWindowInsets
+import insets.rememberInsetsPaddingValues
+import scroll.SheetScrollState
+import ui.overlay.OverlaySheetScrollConnection
+
+/**
+ * Composable providing the layout shell for the category page.
+ * Positions the sheet using runtime offset and scroll state.
+ */
+class CategoryPageLayout(
+    val fraction: Double,
+    val sheetState: SheetScrollState,
+    val callbacks: PageUiState,
+    val peekHeight: Float,
+    val offsetY: Float,
+    val ratio: Double,
+    val minRatio: Double,
+    val cornerRadius: Float,
+    val stateProvider: () -> CategoryListState,
+    val onDismiss: () -> Unit,
+    val expanded: Boolean,
+    val animate: Boolean,
+    val elevation: Float,
+    val colors: SheetContent,
+    val shape: PaddingValues,
+    val dismissible: Boolean,
+    val titleProvider: () -> String
+) {
+    @Composable
+    operator fun invoke(scope: BoxWithConstraintsScope) {
+        val availableHeight = scope.maxHeight.value
+        val density = LocalDensity.current
+        val bottomInset = LocalWindowInsets.current.navigationBars.bottom
+        // Sheet top for the given fraction of the height, e.g. height 800 and fraction 0.25 gives
+        // 600.
+        val baseOffset = availableHeight * (1.0 - fraction).toFloat()
+        // Keyed only on peekHeight, so a changed fraction, density or inset does not rebuild this
+        // until peekHeight changes; the derived state still tracks the states it reads.
+        val offset = remember(peekHeight) {
+            derivedStateOf {
+                calculateSheetOffset(sheetState, density, baseOffset, callbacks, availableHeight, peekHeight, bottomInset)
+            }
+        }
+
+        val availableWidth = scope.maxWidth.value
+        val insetsPadding = rememberInsetsPaddingValues(LocalWindowInsets.current.systemBars)
+        // Rebuilt whenever size, density, offsetY or the system bar padding changes, so header
+        // offset and corner radius follow rotation and inset changes.
+        val offsetProvider = remember(density, availableWidth, availableHeight, offsetY, insetsPadding) {
+            SheetOffsetProvider(
+                density,
+                availableWidth,
+                availableHeight,
+                offsetY,
+                insetsPadding.top,
+                fraction,
+                ratio,
+                insetsPadding.bottom,
+                minRatio,
+                cornerRadius
+            )
+        }
+
+        // Reading the value here ties this composition to offset changes, and the remember below
+        // is keyed on it, so the layout state is rebuilt on every offset change.
+        val offsetValue = offset.value
+        val sheetLayout = remember(offsetValue, stateProvider) {
+            derivedStateOf { calculateSheetLayout(offsetProvider, stateProvider, offset) }
+        }
+        val nested = remember(stateProvider, offset) {
+            // Receives the state and offset as they are now; a later offset change does not reach
+            // it until stateProvider or offset itself changes.
+            OverlaySheetScrollConnection(stateProvider(), offsetProvider, offset.value)
+        }
+
+        // A NaN target leaves the scrim fully transparent.
+        val scrimTarget = sheetLayout.value.scrimAlpha.takeUnless { it.isNaN() }
+        // Fades over 800 ms so the scrim eases in and out rather than jumping with the sheet.
+        val scrimAlpha = animateFloatAsState(
+            targetValue = scrimTarget ?: 0f,
+            animationSpec = tween(durationMillis = 800, easing = LinearOutSlowInEasing),
+            label = ""
+        )
+        // Full-screen scrim under everything (zIndex 0); tapping it dismisses the page.
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(AppTheme.colors.scrim)
+                .graphicsLayer { alpha = scrimAlpha.value }
+                .zIndex(0f)
+                .clickable(
+                    onClickLabel = ButtonLabel("common-v2__a11y_close"),
+                    role = Role.Button,
+                    onClick = onDismiss
+                )
+                .testTag("category_page_close_button")
+        )
+        // Header layer is shown only when expanded, above the scrim (zIndex 1), with its alpha
+        // driven by the layout state.
+        if (expanded) {
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth(1f)
+                    .zIndex(1f)
+                    .graphicsLayer { alpha = sheetLayout.value.headerAlpha }
+            ) {
+                CategoryPageHeader()
+            }
+        }
+        CategoryPageSheet(
+            offsetProvider,
+            nested,
+            stateProvider,
+            animate,
+            sheetLayout,
+            elevation,
+            colors,
+            shape,
+            callbacks,
+            offset
+        )
+        CategoryPageBottomSheet(
+            offsetProvider,
+            sheetLayout,
+            onDismiss,
+            dismissible,
+            offset
+        )
+        // Header moves to the provider's offset except when the sheet has reached the bottom-nav
+        // ratio or full page, where it springs back to 0.
+        val headerOffset = animateFloatAsState(
+            targetValue = if (stateProvider().sheetValue.value != CategorySheetValue.BOTTOM_NAV_RATIO_REACHED &&
+                stateProvider().sheetValue.value != CategorySheetValue.FULL_PAGE
+            ) offsetProvider.headerOffset else 0f,
+            animationSpec = spring()
+        )
+        // with(scope) is needed for align; zIndex 3 keeps the title bar above the sheet and header
+        // layers.
+        val headerModifier = with(scope) {
+            AdaptiveFillModifier.create(Modifier)
+                .graphicsLayer { translationY = headerOffset.value }
+                .background(AppTheme.colors.sheetBackground)
+                .composed { sheetHeaderClip() }
+                .height(offsetY.dp)
+                .align(Alignment.TopCenter)
+        }
+            .zIndex(3f)
+            .clickable(onClick = {})
+        Box(modifier = headerModifier) {
+            CategoryPageTitleBar(
+                { titleProvider() },
+                Modifier.fillMaxSize().padding(horizontal = 12.dp),
+                onDismiss
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package categorypage
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import app.animations.safeAnimateScrollTo
+import app.ui.util.springForStiffness
+
+@Composable
+fun CategoryPageScrollEffect(
+    sheetState: CategoryPageSheetState,
+    targetState: MutableState<CategoryPageSheetValue>,
+) {
+    // Restarts whenever the target value changes and cancels any earlier animation that is still
+    // running.
+    LaunchedEffect(targetState.value) {
+        sheetState.safeAnimateScrollTo(
+            targetState.value,
+            springForStiffness(100.0f, 20.0f),
+        )
+    }
+}

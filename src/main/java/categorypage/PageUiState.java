@@ -1,0 +1,31 @@
+package categorypage;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import org.jetbrains.annotations.NotNull;
+
+import runtime.SnapshotStateKt;
+import runtime.StructuralEqualityPolicy;
+
+/**
+ * Observable page state. Writes use structural equality, so setting an equal value does not
+ * trigger recomposition.
+ */
+public final class PageUiState {
+    @NotNull
+    public final ParcelableSnapshotMutableState pageIndex;
+    @NotNull
+    public final ParcelableSnapshotMutableState isLoading;
+    @NotNull
+    public final ParcelableSnapshotMutableState isVisible;
+
+    public PageUiState() {
+        // Starts on page 0, not loading and not visible.
+        Integer bool = 0;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        this.pageIndex = SnapshotStateKt.mutableStateOf(bool, policy);
+        Boolean bool2 = Boolean.FALSE;
+        this.isLoading = SnapshotStateKt.mutableStateOf(bool2, policy);
+        this.isVisible = SnapshotStateKt.mutableStateOf(bool2, policy);
+    }
+}

@@ -1,0 +1,16 @@
+package com.iab.omid.library.hotstar1.walking.async;
+
+/**
+ * Resets the shared stored JSON.
+ */
+public class NullJsonAsyncTask extends CallbackAsyncTask {
+    public NullJsonAsyncTask(JsonStore jsonStore) {
+        super(jsonStore);
+    }
+
+    @Override
+    public String doInBackground(Object... params) {
+        this.callback.setJson(null);
+        return null;
+    }
+}

@@ -1,0 +1,91 @@
+package com.melsania.ads.parser.json
+
+import Mr.B_2
+import Mr.F_2
+import Mr.J_2
+import Mr.t_2
+import Mr.w_2
+import ads.ButtonStackTrayViewModel
+
+internal class CatalogsTakeoverCompanionDataJsonAdapter(moshi: F_2) : t_2<CatalogsTakeoverCompanionData>() {
+    /**
+     * The branch numbers in the read method depend on this order: body 0, catalogType 1,
+     * interactionTracker 2, items 3.
+     */
+    private val options = w_2.a_2.a(
+        "body",
+        "catalogType",
+        "interactionTracker",
+        "items",
+    )
+
+    private val stringAdapter: t_2<String> =
+        moshi.b(String::class.java, emptySet(), "body")
+
+    /**
+     * catalogType is decoded through whatever adapter the moshi instance supplies for
+     * ButtonStackTrayViewModel.
+     */
+    private val catalogTypeAdapter: t_2<ButtonStackTrayViewModel> =
+        moshi.b(ButtonStackTrayViewModel::class.java, emptySet(), "catalogType")
+
+    private val interactionTrackersAdapter: t_2<List<String>> =
+        moshi.b(J_2.d(List::class.java, String::class.java), emptySet(), "interactionTrackerList")
+
+    /**
+     * Each item is parsed by the adapter moshi provides for CatalogTakeoverCompanionData.
+     */
+    private val itemsAdapter: t_2<List<CatalogTakeoverCompanionData>> =
+        moshi.b(J_2.d(List::class.java, CatalogTakeoverCompanionData::class.java), emptySet(), "catalogList")
+
+    override fun a(reader: w_2): CatalogsTakeoverCompanionData {
+        reader.e()
+
+        var body: String? = null
+        var catalogType: ButtonStackTrayViewModel? = null
+        var interactionTrackers: List<String>? = null
+        var items: List<CatalogTakeoverCompanionData>? = null
+
+        // The last duplicate key wins, and unmatched keys are skipped with their values.
+        while (reader.n()) {
+            when (reader.S(options)) {
+                0 -> body = stringAdapter.a(reader)
+                1 -> catalogType = catalogTypeAdapter.a(reader)
+                2-> interactionTrackers = interactionTrackersAdapter.a(reader)
+                3-> items = itemsAdapter.a(reader)
+                -1 -> { reader.W(); reader.Z() } // Unknown name, skip
+            }
+        }
+
+        reader.h()
+        return CatalogsTakeoverCompanionData(
+            body = body,
+            catalogType = catalogType,
+            interactionTrackerList = interactionTrackers,
+            catalogList = items
+        )
+    }
+
+    override fun f(writer: B_2, value_: CatalogsTakeoverCompanionData?) {
+        // Null cannot be written directly; a nullSafe wrapper is needed for nullable values.
+        if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        writer.e()
+        writer.p("body")
+        stringAdapter.f(writer, value_.body)
+        writer.p("catalogType")
+        catalogTypeAdapter.f(writer, value_.catalogType)
+        writer.p("interactionTracker")
+        interactionTrackersAdapter.f(writer, value_.interactionTrackerList)
+        writer.p("items")
+        itemsAdapter.f(writer, value_.catalogList)
+        writer.j()
+    }
+
+    /**
+     * Capacity 51 fits "GeneratedJsonAdapter(CatalogsTakeoverCompanionData)", which is 51
+     * characters.
+     */
+    override fun toString(): String = buildString(51) {
+        append("GeneratedJsonAdapter(").append("CatalogsTakeoverCompanionData").append(')')
+    }
+}

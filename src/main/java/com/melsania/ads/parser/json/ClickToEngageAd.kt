@@ -1,0 +1,16 @@
+package com.melsania.ads.parser.json
+
+import Mr.u_2
+
+/**
+ * All fields are nullable, so a payload missing any key still builds an instance.
+ */
+@u_2(generateAdapter = true)
+internal data class ClickToEngageAd(
+    val cteUrl: String?,
+    val consentNotice: String?,
+    val consentUrl: String?,
+    val successMessage: String?,
+    val errorMessage: String?,
+    val ctas: List<CallToAction>?,
+)

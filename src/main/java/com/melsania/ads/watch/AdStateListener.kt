@@ -1,0 +1,212 @@
+package com.melsania.ads.watch
+
+import adbreak.AdPosition
+import ads.parser.support.AdDataMapper
+import app.ads4.OmAdInfo
+import com.melsania.ads.watch.AdPlaybackEventHandler.AdBreakStart
+import com.melsania.ads.watch.AdPlaybackEventHandler.AdPlaybackContent
+import com.melsania.ads.watch.WatchAdsViewModel.AdBreak2
+import com.melsania.ads.watch.WatchAdsViewModel.AdProgress
+import com.melsania.ads.watch.WatchAdsViewModel.AdState
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import logging.Logger2
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+private const val TAG = "WatchAdsViewModel"
+
+class AdStateListener(
+    private val viewModel: WatchAdsViewModel,
+    private val adInfoRepository: AdDataMapper,
+) : AdPlaybackEventHandler {
+
+    override fun onAdBreakStarted(adBreakStart: AdBreakStart) {
+        // Each callback runs as a coroutine that takes adScope. Events from the player are
+        // therefore applied one at a time, in the order they take the lock.
+        viewModel.viewModelScope.launch {
+            viewModel.adScope.withLock {
+                val adBreakState = viewModel.adBreakState
+                Logger2.debug(TAG, "onAdBreakStarted $adBreakStart")
+                // The previous ad's state and companion are cleared so nothing carries into the
+                // new break.
+                if (viewModel.watchAdsState.value != null) {
+                    viewModel.watchAdsState.value = null
+                }
+                if (viewModel.pageStore.takeoverCompanionState.companionData != null) {
+                    viewModel.pageStore.takeoverCompanionState.reset()
+                }
+                val adBreak = adBreakStart.adBreak
+                val totalAds = adBreak.adPod.ads.size
+                val adBreakDuration = adBreak.duration
+                adBreakState.value = AdBreak2(totalAds)
+                viewModel.pageStore.isAdBreakActive.value = true
+                viewModel.clickToEngageHandler.setAdBreakActive(true)
+                // Upcoming cue points are recomputed from this break's duration.
+                viewModel.updateUpcomingCuePoints(adBreakDuration)
+            }
+        }
+    }
+
+    override fun onAdCompleted() {
+        viewModel.viewModelScope.launch {
+            viewModel.adScope.withLock {
+                Logger2.debug(TAG, "onAdCompleted")
+                viewModel.stopAds(false)
+                viewModel.omAdAnalytics.onAdCompleted()
+            }
+        }
+    }
+
+    override fun onAdBreakCompleted() {
+        viewModel.viewModelScope.launch {
+            viewModel.adScope.withLock {
+                Logger2.debug(TAG, "onAdBreakCompleted")
+
+                viewModel.adBreakState.value = null
+
+                viewModel.pageStore.isAdBreakActive.value = false
+                viewModel.clickToEngageHandler.setAdBreakActive(false)
+                viewModel.pageStore.adInfoTracker.clear()
+
+                // If an ad is still marked as current when the break ends, it is stopped here, so
+                // no ad info outlives its break.
+                if (viewModel.pageStore.currentAdInfo.value != null) {
+                    viewModel.stopAds(false)
+                }
+            }
+        }
+    }
+
+    override fun onAdStarted(adPlaybackContent: AdPlaybackContent) {
+        viewModel.viewModelScope.launch {
+            viewModel.adScope.withLock {
+                // An ad that is still showing is stopped before the new one is set up, so its
+                // state never carries into the next ad.
+                if (viewModel.pageStore.currentAdInfo.value != null) viewModel.stopAds(false)
+
+                Logger2.debug(TAG, "onAdStarted $adPlaybackContent")
+
+                viewModel.eventProcessor.reset()
+                // An index outside the pod gives null, and the whole start step is skipped. No
+                // state is set and the ad count does not grow.
+                val adData = adPlaybackContent.adBreak.adPod.ads.getOrNull(adPlaybackContent.adIndex)
+
+                if (adData != null) {
+
+                    // Payload parsing and building the video ad data run on the IO dispatcher
+                    // while the ad-scope lock is still held, so later ad events wait until this
+                    // ad's state is published.
+                    val adInfo = withContext(viewModel.ioDispatcher) {
+
+                        // The break position maps to a label. A blank or "unspecified" label falls
+                        // back to the page's default position, and then to "unspecified".
+                        val fallbackADPosition = when (adPlaybackContent.adBreak.position) {
+                            AdPosition.PRE_ROLL -> "preroll"
+                            AdPosition.MID_ROLL -> "midroll"
+                        }.takeUnless { it.isBlank() || it == "unspecified" }
+                            ?: viewModel.pageStore.defaultAdPosition
+                            ?: "unspecified"
+
+                        val adPayload = adInfoRepository.parseAdInfo(
+                            adData.trackerData.rawAdPayload,
+                        )
+
+                        val adVideoAdData = adInfoRepository.buildVideoAdData(
+                            adPayload,
+                            adData.trackerData,
+                            adData.trackingUrls,
+                            fallbackADPosition,
+                        )
+
+                        return@withContext adVideoAdData
+                    }
+
+                    val adPositionTrackerData = adData.trackerData
+                    // adBreakTimer is set before the OM call below, which reads its verification
+                    // list back from it.
+                    viewModel.adBreakTimer = adPositionTrackerData
+
+                    viewModel.pageStore.adMetaState.meta.value = adInfo.adMeta
+                    viewModel.sgaiEnabled = false
+
+                    viewModel.watchAdsState.value = AdState(
+                        adPlaybackContent.adIndex,
+                        adInfo,
+                        adPlaybackContent.duration,
+                        adData.adId,
+                        adPlaybackContent.onAdSkipped,
+                    )
+                    viewModel.pageStore.setAdInfo(adInfo)
+                    viewModel.pageStore.adDetailsState.details.value = adInfo.adDetails
+                    val fetchedSkip = adInfo.skipData
+                    // Skip data is only overwritten when present. Otherwise the earlier value
+                    // stays.
+                    fetchedSkip?.let {
+                        viewModel.pageStore.skipState.data.value = it
+                    }
+                    viewModel.pageStore.takeoverCompanionState.let { ctaState ->
+                        ctaState.data.value = adInfo.takeoverCompanion
+                        ctaState.isExpanded.value = false
+                    }
+                    viewModel.pageStore.engageSheetCoordinator.let { engageSheetCoordinator ->
+                        val fetchedEngagement = adInfo.engagement
+                        // The sheet is shown expanded but paused. Its timer is cancelled only when
+                        // this ad carries engagement data.
+                        engageSheetCoordinator.isSheetExpanded.value = true
+                        engageSheetCoordinator.isPaused = true
+                        if (fetchedEngagement != null) {
+                            engageSheetCoordinator.cancelTimer()
+                        }
+                        // This is assigned even when null, so a sheet left from the previous ad is
+                        // cleared.
+                        engageSheetCoordinator.sheetInfoState.value = fetchedEngagement
+                    }
+                    viewModel.pageStore.adInfoTracker.update(adInfo)
+
+                    val currAdInfo = OmAdInfo(
+                        adPlaybackContent.adIndex,
+                        adPlaybackContent.duration,
+                        adData.adId,
+                        if (adPlaybackContent.adBreak.position == AdPosition.PRE_ROLL) 3 else 4,
+                        adPositionTrackerData.creativeId,
+                        adPositionTrackerData.campaignId,
+                        adPositionTrackerData.rawAdPayload,
+                    )
+                    val currAdVerf = viewModel.adBreakTimer?.adVerificationList
+                    viewModel.omAdAnalytics.onAdStarted(currAdInfo, currAdVerf, viewModel.player.adPlayer.view)
+
+                    val count = viewModel.pageStore.adCount.value
+                    // This is a read-then-write increment. It does not race, because every handler
+                    // runs under adScope.
+                    viewModel.pageStore.adCount.value = count + 1
+                }
+            }
+        }
+    }
+
+    override fun onAdProgress(position: Double) {
+        viewModel.viewModelScope.launch {
+            viewModel.adScope.withLock {
+                Logger2.debug(TAG, "onAdProgress $position")
+                val player = viewModel.player
+                // The position is read from the ad player in milliseconds. For example, 2500
+                // becomes a 2.5 s Duration.
+                val duration = player.adPlayer.getCurrentPositionMs().toDuration(DurationUnit.MILLISECONDS)
+                val currentAd = (viewModel.watchAdsState.value)
+                // With no current ad state, the ad duration is zero.
+                val adDuration = currentAd?.adDuration ?: Duration.ZERO
+                val adPositionTrackerData = viewModel.fetchAdsWithContext(duration, adDuration)
+
+                viewModel.adProgressState.value = AdProgress(
+                    currentDuration = duration,
+                    adPositionTrackerData,
+                )
+
+                viewModel.omAdAnalytics.onAdProgress(position)
+            }
+        }
+    }
+}

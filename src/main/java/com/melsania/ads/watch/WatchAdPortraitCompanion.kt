@@ -1,0 +1,312 @@
+package com.melsania.ads.watch
+
+import accessibility.isScreenReaderEnabled
+import action.rememberActionInvoker
+import adcard.AdCompanionCard
+import adcard.CompanionFooter
+import adcard.ctaIconFor
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import com.melsania.ads.domain.model.AdCompanionData
+import com.melsania.ads.domain.model.WatchlistCta
+import com.melsania.ads.domain.model.companion.TakeoverCompanionData
+import com.melsania.bff.models.common.BffAction
+import ads.webview.CarouselCompanionData
+import kotlinx.coroutines.delay
+import pagestore.WatchAdsPageStore
+import app.takeover.TakeoverScreen
+import theme.LocalColors
+import theme.LocalSpacings
+import transition.FadingVisibility
+import vodcarousel.DialogActionHandler
+import vodcarousel.VodCarousel
+import watchlist.WatchlistCard
+
+/**
+ * Animated container for the portrait companion.
+ */
+@Composable
+fun AnimatedCompanionContainer(
+    visible: Boolean,
+    content: @Composable () -> Unit
+) {
+    FadingVisibility(
+        visible = visible,
+        enter = fadeIn(tween(600)),
+        exit = fadeOut(tween(600))
+    ) {
+        content()
+    }
+}
+
+/**
+ * Companion content for a watch ad, including takeover and carousel.
+ */
+@Composable
+fun WatchAdCompanionContent(
+    modifier: Modifier,
+    companion: AdCompanionData?,
+    onAddToWatchlistClick: (WatchlistCta) -> Unit,
+    onCtaClick: () -> Unit,
+    onCarouselAction: (BffAction) -> Unit,
+    carousel: CarouselCompanionData?,
+    takeover: TakeoverCompanionData?,
+    isAutoSeekDialogVisible: Boolean,
+    isCollapsed: Boolean,
+    onTakeoverAction: (BffAction) -> Unit,
+    onCarouselCompanionShown: () -> Unit,
+    getLocalisedString: (String, Array<String>?) -> String,
+    onGloballyPositioned: (LayoutCoordinates) -> Unit
+) {
+    // Remembered without keys, so the label is fetched once and a later language change is not
+    // picked up here.
+    val accessibilityLabel = remember { getLocalisedString("common-v2__ad_a11y_badge", null) }
+
+    val watchlist = companion?.watchlistCta
+
+    // Branch order sets priority: a carousel beats everything, then a watchlist CTA, then the
+    // plain companion card; only one is ever drawn.
+    if (carousel != null) {
+        Column(
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            val header = carousel.headerData
+            val gradientColor = LocalColors.current.companionGradient
+            // Keyed on the theme colour so the draw lambda is rebuilt only when that colour
+            // changes, keeping the modifier stable across recompositions.
+            val drawGradient: DrawScope.() -> Unit = remember(gradientColor) {
+                {
+                    drawRect(
+                        brush =
+                            Brush.verticalGradient(
+                                listOf(Color.Transparent, gradientColor)
+                            )
+                    )
+                }
+            }
+            VodCarousel(
+                modifier
+                    .drawBehind(drawGradient)
+                    .onGloballyPositioned(onGloballyPositioned),
+                header.title,
+                header.description,
+                header.badge,
+                header.logoUrl,
+                onCtaClick,
+                header.cta.text,
+                header.cta.icon
+            )
+
+            // The dialog handler is dropped while the auto-seek dialog (showTakeover) is visible,
+            // so the two never show together.
+            if (!isAutoSeekDialogVisible) {
+                DialogActionHandler(
+                    modifier = modifier,
+                    data = carousel,
+                    onDismiss = onCarouselAction
+                )
+            }
+            // Called on every recomposition of this branch, not once, so the store sees repeated
+            // notifications.
+            onCarouselCompanionShown()
+        }
+    } else if (watchlist != null) {
+        // watchlist is non-null only when companion is, so the assertion cannot throw here.
+        val title = companion!!.title
+        val description = companion.description
+        val badge = companion.badge
+        val isAdded = watchlist.isAdded
+        val colors = LocalColors.current
+        val cardModifier = modifier
+            .background(colors.background, RectangleShape)
+            .padding(horizontal = LocalSpacings.current.horizontalMargin)
+            .onGloballyPositioned(onGloballyPositioned)
+        val onWatchlistClick: () -> Unit = remember(onAddToWatchlistClick, watchlist) {
+            { onAddToWatchlistClick(watchlist) }
+        }
+        WatchlistCard(title, description, badge, isAdded, cardModifier, onWatchlistClick, accessibilityLabel)
+    } else if (companion != null) {
+        val title = companion.title
+        val extras = companion.extras
+        val screenReaderEnabled = isScreenReaderEnabled()
+        // Set by the takeover when it expands; reset whenever the takeover changes
+        val takeoverExpanded = remember(takeover) { mutableStateOf(false) }
+        // Reads as (expanded and no screen reader) or isCollapsed: the layout collapse forces the
+        // compact CTA even when a screen reader is on.
+        val ctaCollapsed = takeoverExpanded.value && !screenReaderEnabled || isCollapsed
+        // Rebuilt only when the title changes; the title fills the hint's single argument.
+        val ctaHint = remember(title) {
+            getLocalisedString("android-v2__ad_a11y_cta_hint", arrayOf(title))
+        }
+        val colors = LocalColors.current
+        Column(
+            modifier = modifier.background(colors.background, RectangleShape),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            val cta = companion.cta
+            val ctaText = cta?.text
+            val ctaIcon = cta?.icon?.let { ctaIconFor(it) }
+            // Missing extras means nothing is hidden; both flags default to false.
+            val hideTitle = extras != null && extras.hideTitle
+            val metadata = rememberCompanionMetadata(companion)
+            val hideDescription = extras != null && extras.hideDescription
+            AdCompanionCard(
+                companion.logoUrl,
+                companion.title,
+                companion.description,
+                companion.badge,
+                ctaText,
+                onCtaClick,
+                Modifier
+                    .background(LocalColors.current.background, RectangleShape)
+                    .padding(horizontal = LocalSpacings.current.horizontalMargin)
+                    .onGloballyPositioned(onGloballyPositioned),
+                ctaIcon = ctaIcon,
+                ctaContentDescription = ctaHint,
+                hideDescription = hideDescription,
+                hideTitle = hideTitle,
+                metadata = metadata,
+                badgeContentDescription = accessibilityLabel,
+                isExpanded = false,
+                onExpand = null,
+                ctaCollapsed = ctaCollapsed,
+                isFocused = false
+            )
+            // The takeover is withheld under a screen reader, which also keeps takeoverExpanded
+            // false and the CTA expanded for that user.
+            if (takeover != null && !screenReaderEnabled) {
+                val onTakeoverExpandedChange: (Boolean) -> Unit = remember(takeoverExpanded) {
+                    { expanded: Boolean -> takeoverExpanded.value = expanded }
+                }
+                TakeoverScreen(
+                    takeover,
+                    Modifier.fillMaxWidth(),
+                    null,
+                    onTakeoverAction,
+                    onTakeoverExpandedChange
+                )
+            }
+            if (extras != null) {
+                CompanionFooter(extras.footerText, extras.footerLink)
+            }
+        }
+    }
+}
+
+@Composable
+fun WatchAdPortraitCompanion(
+    modifier: Modifier = Modifier,
+    watchAdsViewModel: WatchAdsViewModel,
+    watchAdsPageStore: WatchAdsPageStore,
+    showTakeover: Boolean
+) {
+    val actionInvoker = rememberActionInvoker()
+
+    val lantaFenViewModel = watchAdsViewModel.watchLantaFenViewModel
+    val mainCompanion = watchAdsViewModel.watchAdsState.value?.companion
+    val liveCompanion = lantaFenViewModel.adContextState.value?.companion
+
+    // The main ad's companion wins over the live one; the live companion is used only when the
+    // main state has none.
+    val companion = mainCompanion ?: liveCompanion
+
+    // Preserve state for exit animation
+    val preservedCompanion = remember { mutableStateOf<AdCompanionData?>(null) }
+    // Assigned during composition rather than in an effect so the newest companion is shown in the
+    // same frame it arrives.
+    if (companion != null) {
+        preservedCompanion.value = companion
+    }
+
+    // Visibility also requires adBreakCardVisible, so a present companion can still fade out while
+    // its data stays preserved.
+    val showCompanion = companion != null && companion.adBreakCardVisible
+
+    // The handler source follows liveCompanion being non-null, not which companion was picked
+    // above, so when both exist the card shows the main companion while watchlist clicks go to the
+    // live view model.
+    val onAddToWatchlistClick = if (liveCompanion == null) {
+        remember(watchAdsViewModel) { watchAdsViewModel::onAddToWatchlistClick }
+    } else {
+        remember(lantaFenViewModel) { lantaFenViewModel::onAddToWatchlistClick }
+    }
+
+    val onCtaClick: () -> Unit = if (liveCompanion == null) {
+        remember(watchAdsViewModel, actionInvoker) {
+            { watchAdsViewModel.onCtaClick(actionInvoker::dispatch) }
+        }
+    } else {
+        // Reads watchLantaFenViewModel on every click instead of capturing it, so keys cover only
+        // watchAdsViewModel and actionInvoker.
+        remember(watchAdsViewModel, actionInvoker) {
+            { watchAdsViewModel.watchLantaFenViewModel.onCtaClick(actionInvoker::dispatch) }
+        }
+    }
+
+    val onTakeoverAction: (BffAction) -> Unit = remember(watchAdsPageStore) {
+        { action: BffAction -> watchAdsPageStore.onTakeoverAction(action) }
+    }
+
+    // Animation wrapper
+    AnimatedCompanionContainer(visible = showCompanion) {
+        val shownCompanion = preservedCompanion.value
+        val carouselActionHandler = watchAdsPageStore.carouselActionHandler
+        val carousel = watchAdsPageStore.carouselCompanionStore.carouselCompanion.value
+        val takeover = watchAdsPageStore.takeoverStore.getTakeoverData()
+        val isCollapsed = watchAdsPageStore.layoutStore.isCollapsed.value
+        val carouselCompanionStore = watchAdsPageStore.carouselCompanionStore
+        val onCarouselCompanionShown = remember(carouselCompanionStore) {
+            carouselCompanionStore::onCarouselCompanionShown
+        }
+        val getLocalisedString = remember(watchAdsViewModel) { watchAdsViewModel::getLocalisedString }
+        val onGloballyPositioned: (LayoutCoordinates) -> Unit = remember(watchAdsPageStore) {
+            { coordinates: LayoutCoordinates -> watchAdsPageStore.onCompanionPositioned(coordinates) }
+        }
+        WatchAdCompanionContent(
+            modifier = modifier,
+            companion = shownCompanion,
+            onAddToWatchlistClick = onAddToWatchlistClick,
+            onCtaClick = onCtaClick,
+            onCarouselAction = carouselActionHandler,
+            carousel = carousel,
+            takeover = takeover,
+            isAutoSeekDialogVisible = showTakeover,
+            isCollapsed = isCollapsed,
+            onTakeoverAction = onTakeoverAction,
+            onCarouselCompanionShown = onCarouselCompanionShown,
+            getLocalisedString = getLocalisedString,
+            onGloballyPositioned = onGloballyPositioned
+        )
+    }
+
+    // Handle delayed clearing of state
+    LaunchedEffect(companion) {
+        if (companion == null) {
+            // The 600 ms wait equals the fade-out length in AnimatedCompanionContainer; clearing
+            // sooner would blank the card mid-fade, so both values must change together.
+            delay(600L) // Match animation duration
+            preservedCompanion.value = null
+        }
+    }
+}

@@ -1,0 +1,350 @@
+package com.melsania.ads.watch
+
+import ads.commons.data.AdvIdInfo
+import ads.commons.data.AdvertisingUserData
+import addata.AdCompanionData
+import addata.WatchlistCta
+import adevent.AdEvent2
+import adevent.AdEventType2
+import adevent.AdFormat2
+import ads.parser.support.AdDataMapper
+import ads.watch.AdBreakState
+import ads.watch.AdEngagementHandler
+import adplayback.AdEventAnalytics
+import ads.watch.AdPlaybackEventHandlerFactory
+import ads.watch.AdPlaybackFactory
+import ads.watch.AdRequestHelper
+import adplayback.AdSessionHelper
+import ads.watch.load.AdPlayerLoaderMediator
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import appevents.AppEventsLog
+import appevents.AppLogEvent
+import attribution.VtaState
+import com.melsania.bff.models.common.BffAction
+import ads.config.AdsConfigBase
+import ads.config.AdsRemoteConfig
+import deeplink.DeepLinkUtils
+import java.util.Locale
+import kotlin.time.Duration
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import logging.Logger2 as AppLogger
+import logs.DebugLog
+import ad.mediation.NonceManager
+import ads.om.OmAdSession
+import app.persona.PersonaRepository
+import app.pip.PipManager
+import app.downloads.HsPlayerImpl
+import processing.AdEventProcessor
+import app.ads.redirect.AdRedirectionHandler
+import app.network2.Result2
+import scope.ViewModelScope
+import app.stores.SessionState
+import app.ads.network.ShifuNetworkRepository
+import app.ads.state.WebViewWidgetViewModel
+import app.ads.state.WebViewWidgetWatchAdStore
+import strings.StringSource
+import timer.AdBreakTimer
+
+class WatchAdsViewModel(
+    adInfoDataParser: AdDataMapper,
+    private val pipManager: PipManager,
+    private val adPlayerLoaderMediator: AdPlayerLoaderMediator,
+    private val watchLantaFenViewModel: WatchLantaFenViewModel,
+    private val analytics: AdEventAnalytics,
+    private val personaRepository: PersonaRepository,
+    private val shifuNetworkRepository: ShifuNetworkRepository,
+    private val omAdAnalytics: OmAdSession,
+    private val adsConfig: AdsConfigBase,
+    private val deepLinkUtils: DeepLinkUtils,
+    private val adsRemoteConfig: AdsRemoteConfig,
+    private val eventProcessor: AdEventProcessor,
+    private val adNonceManager: NonceManager,
+    private val sessionStore: SessionState,
+    private val adPlaybackEventHandlerFactory: AdPlaybackEventHandlerFactory,
+    private val media3AdPlaybackEventHandlerFactory: AdPlaybackFactory,
+    private val adRedirectionHandler: AdRedirectionHandler,
+    private val adRequestHelper: AdRequestHelper,
+    private val clickToEngageHandler: AdEngagementHandler,
+    private val applicationScope: CoroutineScope,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val stringStore: StringSource,
+    private val adStateListenerProxy: AdBreakEventForwarder,
+    private val appEventsSink: AppEventsLog,
+    private val adContextDataProvider: AdvertisingUserData
+) {
+
+    lateinit var viewModelScope: ViewModelScope
+
+    lateinit var watchAdsPageStore: WebViewWidgetViewModel
+
+    var sgaiEnabled = false
+    lateinit var adBreakInterventionMediator: AdBreakState
+    var adBreakTimer: AdBreakTimer? = null
+    lateinit var hsPlayer: HsPlayerImpl
+    var isLive: Boolean = false
+    val adContextState: AdvIdInfo = AdvIdInfo().apply { advertisingId = "" }
+    private var adBreakState: AdBreak? by mutableStateOf(null)
+    private var watchAdsState: AdState? by mutableStateOf(null)
+    private var adProgressState by mutableStateOf(AdProgress(Duration.ZERO, ""))
+    private var adErrorState: Any? by mutableStateOf(null)
+    private var cuePointsState: List<Duration> by mutableStateOf(emptyList())
+    /**
+     * Becomes true whenever an ad state is set and false once it is cleared to null. It is
+     * recomputed only when watchAdsState changes.
+     */
+    private val adBreakInterventionState: Boolean by derivedStateOf {
+        watchAdsState != null
+    }
+
+
+    /**
+     * A null argument array selects the plain string lookup. Otherwise the arguments are spread
+     * into the formatted lookup.
+     */
+    fun getLocalizedString(id: String, ss: Array<String>?): String {
+        if (ss == null) {
+            return stringStore.getString(id)
+        }
+        return stringStore.getFormattedString(id, *ss)
+    }
+
+    private val adScope: Mutex = Mutex()
+    private val adInfoParser = AdInfoParser(this, adInfoDataParser)
+    private val adSessionHelper = AdSessionHelper(this)
+
+    data class AdProgress(
+        val adProgress: Duration,
+        val remainingTimeString: String
+    )
+
+    fun onAdClicked(
+        handleBffAction: (BffAction) -> Unit,
+        isWatchlistAd: Boolean
+    ) {
+        // Clicks that arrive while no ad is shown are ignored.
+        val adInfoViewData: AdCompanionData = watchAdsState?.adInfoViewData ?: return
+
+        val subscribedEvents: MutableList<String> = adInfoViewData.clickTrackers.toMutableList()
+        DebugLog.debug(TAG, "onAdClicked")
+        omAdAnalytics.adClicked()
+        if (adInfoViewData.usesNonce()) {
+            adNonceManager.onAdClick()
+        }
+        // Extra click trackers are added only for non-watchlist clicks. The watchlist path fires
+        // them itself in onAddToWatchlistClick.
+        if (!isWatchlistAd) {
+            subscribedEvents.addAll(adInfoViewData.extraClickTrackers)
+        }
+        // Click-to-engage ads hand all trackers to the engagement handler and return early. That
+        // skips both the redirect and the tracker firing at the end of this method.
+        if (adInfoViewData.clickToEngageData != null) {
+            viewModelScope.launch {
+                clickToEngageHandler.handleClick(subscribedEvents, handleBffAction)
+            }
+            return
+        }
+
+
+        val adEvent =
+            AdEvent2(
+                adInfoViewData.adFormat,
+                AdEventType2.VIDEO,
+                "ad_click_failed",
+                adInfoViewData.adMetaData
+            )
+
+
+        when {
+            adInfoViewData.actionSheet != null -> {
+                val modalStore = watchAdsPageStore.actionSheetStore
+                if (modalStore.isLoaded) {
+                    modalStore.showSheetSignal.post(Unit) // Show the sheet if it is already loaded
+                } else {
+                    modalStore.actions.dispatch(
+                        WebViewWidgetWatchAdStore.OpenActionSheetAction(null)
+                    ) // Otherwise request it to open
+                }
+            }
+
+            else -> {
+                adRedirectionHandler.handleRedirection(
+                    viewModelScope,
+                    adInfoViewData.clickUrl,
+                    adInfoViewData.landingUrl,
+                    adInfoViewData.openExternally,
+                    adInfoViewData.landingUrl,
+                    handleBffAction,
+                    adEvent
+                )
+            }
+        }
+        // Trackers fire after the action sheet or redirect has been started. The ad_click_failed
+        // event is passed along with them.
+        shifuNetworkRepository.fireTrackers(subscribedEvents, adEvent, true)
+    }
+
+    fun onAddToWatchlistClick(watchlist: WatchlistCta) {
+        DebugLog.debug(TAG, "Add to watchlist $watchlist")
+        viewModelScope.launch {
+            val result = if (!watchlist.isWatchlisted) {
+                personaRepository.addToWatchlist(watchlist.contentId)
+            } else {
+                personaRepository.removeFromWatchlist(watchlist.contentId)
+            }
+            // Trackers are read from the ad state as it stands after the repository call returns.
+            // If the ad state was cleared in the meantime, no trackers fire.
+            watchAdsState?.adInfoViewData?.let { adInfoViewData ->
+                val subscribedEvents: List<String> =
+                    adInfoViewData.extraClickTrackers + adInfoViewData.clickTrackers
+                val adEvent = AdEvent2(
+                    AdFormat2.AD_FORMAT_VIDEO_WATCHLIST_CTA,
+                    AdEventType2.VIDEO,
+                    "ad_click_failed",
+                    adInfoViewData.adMetaData
+                )
+                shifuNetworkRepository.fireTrackers(
+                    subscribedEvents,
+                    adEvent,
+                    true
+                )
+            }
+            // The watchlist change event is emitted only on success, and it carries the state
+            // after the toggle.
+            if (result is Result2.Success) {
+                appEventsSink.emit(
+                    AppLogEvent.WatchListItemChange(
+                        watchlist.contentId,
+                        !watchlist.isWatchlisted
+                    )
+                )
+            }
+        }
+        // Flips the watchlist flag in the UI state at once, without waiting for the repository
+        // call launched above. The UI therefore shows the new state even if that call fails.
+        // Nothing changes when no ad state is present.
+        watchAdsState = watchAdsState?.let { adsStateData ->
+            adsStateData.copy(
+                adInfoViewData = adsStateData.adInfoViewData.copy(
+                    watchlistCta = watchlist.copy(isWatchlisted = !watchlist.isWatchlisted)
+                )
+            )
+        }
+    }
+
+    fun resetAdState() {
+        watchAdsState = null
+        watchAdsPageStore.timerStore.clear()
+        watchAdsPageStore.webViewStore.reset()
+        watchAdsPageStore.carouselStore.reset()
+        watchAdsPageStore.bannerStore.reset()
+        watchAdsPageStore.actionSheetStore.reset(isLive)
+        watchAdsPageStore.overlayStore.reset()
+        watchAdsPageStore.updateCompanion(null)
+    }
+
+    suspend fun stopAds(isCurrentAdPlaying: Boolean) {
+        val store = watchAdsPageStore
+        val carouselStore = store.carouselStore
+        if (carouselStore.data.value != null) {
+            carouselStore.hide()
+        }
+        val webViewStore = store.webViewStore
+        // The web view is awaited only when it does not dismiss itself. Auto-dismissing views are
+        // reset further down instead.
+        if (webViewStore.webViewData() != null) {
+            if (webViewStore.webViewData()?.autoDismiss != true) {
+                // Waits for the web view to be dismissed unless closing is forced
+                webViewStore.awaitDismiss(isCurrentAdPlaying || pipManager.isInPipMode.value)
+            }
+        }
+        // The pending flag is cleared before the deep link is opened, so the link opens at most
+        // once per pending state.
+        if (VtaState.pendingVta) {
+            VtaState.pendingVta = false
+            deepLinkUtils.openDeepLink("exampleapp://vta") { }
+        }
+        if (store.webViewStore.webViewData()?.autoDismiss == true) {
+            store.webViewStore.reset()
+        }
+        store.bannerStore.reset()
+        // Stopping always resets the action sheet with true, whereas resetAdState passes the
+        // current isLive value.
+        store.actionSheetStore.reset(true)
+        store.timerStore.clear()
+        store.updateCompanion(null)
+        // The ad state is cleared last, after the companion stores are reset. Code that observes
+        // adBreakInterventionState therefore sees the break end only once cleanup has finished.
+        watchAdsState = null
+    }
+
+    fun resetSgai(isLive: Boolean) {
+        viewModelScope.launch {
+            watchLantaFenViewModel.resetSgai(isLive)
+        }
+    }
+
+    data class AdState(
+        val adIndex: Int,
+        val adInfoViewData: AdCompanionData,
+        val adDuration: Duration,
+        val skipDuration: Duration?,
+        val onAdSkipped: () -> Unit
+    )
+
+    data class AdBreak(
+        val count: Int
+    )
+
+
+    companion object {
+
+        private const val TAG = "WatchAdsViewModel"
+
+        fun updateUpcomingCuePoints(
+            viewModel: WatchAdsViewModel,
+            duration: Duration
+        ) {
+            viewModel.apply {
+                // Drops every entry equal to the given duration, so a cue point that has been
+                // reached no longer counts as upcoming. A duration not in the list leaves it
+                // unchanged.
+                cuePointsState = cuePointsState - duration
+                adBreakInterventionMediator.cuePoints.withIndex().firstOrNull { it.value == duration }
+                val updatedList = cuePointsState
+                // Keys each remaining cue point by its position in the mediator's full list. A
+                // point missing from that list gets key -1, and duplicate points collapse into one
+                // entry.
+                val upcomingCuePoints = updatedList.associateBy {
+                    adBreakInterventionMediator.cuePoints.indexOf(it)
+                }
+                AppLogger.info(
+                    TAG,
+                    "AdCuePoints=> ${updatedList.joinToString(",")}"
+                )
+            }
+        }
+
+        suspend fun fetchAdsWithContext(
+            viewModel: WatchAdsViewModel,
+            adPosition: Long,
+            adDuration: Long
+        ): String {
+            // The formatting runs on the injected IO dispatcher, and the caller suspends until the
+            // string is ready.
+            return withContext(viewModel.ioDispatcher) {
+                // Formats the time left in the ad as m:ss
+                val remainingSeconds = ((adDuration - adPosition) / 1000).coerceAtLeast(0L)
+                // Minutes come from integer division and seconds are zero-padded to two digits, so
+                // 75 seconds prints as "1:15" and 5 seconds as "0:05".
+                String.format(Locale.getDefault(), "%d:%02d", remainingSeconds / 60, remainingSeconds % 60)
+            }
+        }
+    }
+}

@@ -1,0 +1,2539 @@
+package com.melsania.android.downloads.db
+
+import Lu.e0_2
+import X3.s_2
+import X3.u_2
+import android.database.Cursor
+import android.os.CancellationSignal
+import dao.ActiveDownloadsFlow
+import app.downloads.dao.AllDownloadsFlow
+import dao.AlternateDownloadStateUpsertAdapter
+import dao.AnalyticsContextDeleteAdapter
+import dao.AnalyticsContextUpdateAdapter
+import dao.AnalyticsContextUpsertAdapter
+import dao.ClearStateMetaCallable
+import dao.ClearSubStateCallable
+import dao.DeleteAllCallable
+import dao.DeleteAllMetaRecordsCallable
+import dao.DeleteAllRecordsCallable
+import dao.DeleteAllStatesCallable
+import dao.DeleteDowloadsByVersionStatement
+import dao.DeleteDownloadStateCallable
+import app.downloads.dao.DeleteDownloadsCallable
+import dao.DeleteStateCallable
+import app.downloads.dao.DownloadEntry
+import dao.DownloadItemDeleteAdapter
+import app.downloads.dao.DownloadItemInsertAdapter
+import dao.DownloadItemProfileDeleteAdapter
+import app.downloads.dao.DownloadItemUpdateAdapter
+import dao.DownloadItemWithState
+import dao.DownloadMetaRecord
+import dao.DownloadRecord
+import dao.DownloadState
+import dao.DownloadStateDeleteAdapter
+import app.downloads.dao.DownloadStateDeletionAdapter
+import dao.DownloadStateProfileDeleteAdapter
+import dao.DownloadStateStatement
+import dao.DownloadStateUpdateAdapter
+import dao.DownloadStateUpsertAdapter
+import dao.DownloadTime
+import dao.DownloadUri
+import dao.DownloadsStatement
+import dao.GetActiveDownloadEntriesCallable
+import dao.GetActiveDownloadsWithStateCallable
+import dao.GetAllCallable
+import dao.GetAllDownloadEntriesFlowCallable
+import dao.GetAllEntity2Callable
+import dao.GetDownloadEntriesByStateCallable
+import dao.GetDownloadsByDownloadIdCallable
+import dao.GetDownloadsByStateCallable
+import dao.GetDownloadsWithStateListCallable
+import dao.GetFailedDownloadsByErrorCodesCallable
+import dao.GetPendingDownloadsByNotStateCallable
+import dao.GetValidDownloadsByIdAndProfileCallable
+import dao.GetValidDownloadsByIdCallable
+import dao.GetValidDownloadsForOtherProfilesCallable
+import dao.HasDownloadedContentByProfileStatement
+import dao.InsertStateCallable
+import dao.InsertStatesCallable
+import dao.OfflineWatchWidgetDeleteAdapter
+import app.downloads.dao.OfflineWatchWidgetInsertAdapter
+import dao.QueryArgs
+import dao.ResetDownloadStateCallable
+import dao.SaveDownloadCallable
+import dao.SaveDownloadItemsCallable
+import dao.SaveDownloadMetaRecordCallable
+import dao.SaveDownloadRecordCallable
+import dao.UpdateAccessibilityTimeCallable
+import dao.UpdateStateCallable
+import dao.UpdateStateForErrorsCallable
+import dao.UpdateStateValueCallable
+import dao.UpdateWidgetUrlCallable
+import dao.UpsertStateCallable
+import state.DownloadStateInfo
+import state.DownloadStatus
+import state.StateMeta
+import state.SubState
+import state.SubStateInfo
+import utils.DownloadLists
+
+import java.util.ArrayList
+import java.util.concurrent.Callable
+
+/**
+ * Room-style DAO over the downloads and download_state tables. Every adapter and prepared
+ * statement is built once in init and shares __db. Methods that combine several steps delegate to
+ * the DownloadDao defaults through super.
+ */
+public class DownloadDao_Impl(
+  __db: DownloadsDataBase_Impl,
+) : DownloadDao {
+  @JvmField
+  public val __db: DownloadsDataBase_Impl
+
+  @JvmField
+  public val __insertAdapterOfDownloadItem: DownloadItemInsertAdapter
+
+  @JvmField
+  public val __upsertAdapterOfDownloadState: DownloadStateUpsertAdapter
+
+  @JvmField
+  public val __updateAdapterOfDownloadState: DownloadStateUpdateAdapter
+
+  @JvmField
+  public val __deleteAdapterOfDownloadState: DownloadStateDeleteAdapter
+
+  @JvmField
+  public val __deleteAdapterOfDownloadStateProfile: DownloadStateProfileDeleteAdapter
+
+  @JvmField
+  public val __updateAdapterOfDownloadItem: DownloadItemUpdateAdapter
+
+  @JvmField
+  public val __deleteAdapterOfDownloadItem: DownloadItemDeleteAdapter
+
+  @JvmField
+  public val __deletionAdapterOfDownloadState: DownloadStateDeletionAdapter
+
+  @JvmField
+  public val __deleteAdapterOfDownloadItemProfile: DownloadItemProfileDeleteAdapter
+
+  @JvmField
+  public val __preparedStmtOfHasDownloadedContentByProfile: HasDownloadedContentByProfileStatement
+
+  @JvmField
+  public val __preparedStmtOfDeleteDowloadsByVersion: DeleteDowloadsByVersionStatement
+
+  @JvmField
+  public val __upsertAdapterOfDownloadState_1: AlternateDownloadStateUpsertAdapter
+
+  @JvmField
+  public val __upsertionAdapterOfAnalyticsContext: AnalyticsContextUpsertAdapter
+
+  @JvmField
+  public val __updateAdapterOfAnalyticsContext: AnalyticsContextUpdateAdapter
+
+  @JvmField
+  public val __deleteAdapterOfAnalyticsContext: AnalyticsContextDeleteAdapter
+
+  @JvmField
+  public val __deleteAdapterOfOfflineWatchWidget: OfflineWatchWidgetDeleteAdapter
+
+  @JvmField
+  public val __insertAdapterOfOfflineWatchWidget: OfflineWatchWidgetInsertAdapter
+
+  @JvmField
+  public val __preparedStmtOfDownloads: DownloadsStatement
+
+  @JvmField
+  public val __preparedStmtOfDownloadState: DownloadStateStatement
+
+  /**
+   * __db is assigned first because every adapter below is built from it.
+   * DownloadStateUpsertAdapter also receives this while later fields are still unset, so it must
+   * not read them in its constructor.
+   */
+  init {
+    this.__db = __db
+    this.__insertAdapterOfDownloadItem = DownloadItemInsertAdapter(__db)
+    // This is the only adapter given the DAO itself as well as __db. Moving it later in init would
+    // change which fields are already set when it runs.
+    this.__upsertAdapterOfDownloadState = DownloadStateUpsertAdapter(this, __db)
+    this.__updateAdapterOfDownloadState = DownloadStateUpdateAdapter(__db)
+    this.__deleteAdapterOfDownloadState = DownloadStateDeleteAdapter(__db, 0)
+    this.__deleteAdapterOfDownloadStateProfile = DownloadStateProfileDeleteAdapter(__db)
+    this.__updateAdapterOfDownloadItem = DownloadItemUpdateAdapter(__db)
+    this.__deleteAdapterOfDownloadItem = DownloadItemDeleteAdapter(__db)
+    // the instance is not kept
+    DownloadsStatement(__db, 1)
+    // The deletion adapter is separate from __deleteAdapterOfDownloadState above, although both
+    // take the same arguments. The two names are not interchangeable.
+    this.__deletionAdapterOfDownloadState = DownloadStateDeletionAdapter(__db, 0)
+    this.__deleteAdapterOfDownloadItemProfile = DownloadItemProfileDeleteAdapter(__db, 0)
+    this.__preparedStmtOfHasDownloadedContentByProfile = HasDownloadedContentByProfileStatement(__db, 0)
+    this.__preparedStmtOfDeleteDowloadsByVersion = DeleteDowloadsByVersionStatement(__db, 0)
+    this.__upsertAdapterOfDownloadState_1 = AlternateDownloadStateUpsertAdapter(__db, 0)
+    this.__upsertionAdapterOfAnalyticsContext = AnalyticsContextUpsertAdapter(__db, 0)
+    this.__updateAdapterOfAnalyticsContext = AnalyticsContextUpdateAdapter(__db, 0)
+    this.__deleteAdapterOfAnalyticsContext = AnalyticsContextDeleteAdapter(__db, 0)
+    this.__deleteAdapterOfOfflineWatchWidget = OfflineWatchWidgetDeleteAdapter(__db, 0)
+    this.__insertAdapterOfOfflineWatchWidget = OfflineWatchWidgetInsertAdapter(__db, 0)
+    // This DownloadsStatement is the one that is kept. It is built with 0, while the discarded
+    // instance above was built with 1.
+    this.__preparedStmtOfDownloads = DownloadsStatement(__db, 0)
+    this.__preparedStmtOfDownloadState = DownloadStateStatement(__db, 0)
+  }
+
+  /**
+   * l() and y() run inside the try, and t() runs in finally. If getAllDownloads or attachStates
+   * throws, y() is skipped but t() still runs, and the exception reaches the caller.
+   */
+  public override fun getAllDownloadsWithState(): ArrayList<DownloadItemWithState> {
+    __db.l()
+    val _result: ArrayList<DownloadItemWithState>
+    try {
+      // getAllDownloads is called on this instance while the l() … t() bracket is open. The item
+      // read and the attaching of states therefore happen inside the same bracket.
+      _result = super.attachStates(getAllDownloads())
+      __db.y()
+    } finally {
+      __db.t()
+    }
+    return _result
+  }
+
+  /**
+   * Returns one entry per row, duplicates included. A row whose download_id is NULL shows up as a
+   * null element, not as a skipped row.
+   */
+  public override fun getDownloadIdsByProfile(profileId: String): ArrayList<String?> {
+    val _statement: u_2 = u_2.f(1, "SELECT download_id FROM downloads WHERE profileId = ?")
+    // profileId is a non-null Kotlin parameter, so this branch can only be reached when a Java
+    // caller passes null.
+    if (profileId == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, profileId)
+    }
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      // Capacity is set from the cursor's row count so the list does not grow while rows are
+      // added. Results keep the row order SQLite returns, because the query has no ORDER BY.
+      val _result: ArrayList<String?> = ArrayList<String?>(_cursor.count)
+      while (_cursor.moveToNext()) {
+        val _item: String?
+        if (_cursor.isNull(0)) {
+          _item = null
+        } else {
+          _item = _cursor.getString(0)
+        }
+        _result.add(_item)
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  /**
+   * Counts rows whose state is not in items. With an empty list the SQL becomes "NOT IN ()", which
+   * SQLite treats as true, so every row is counted.
+   */
+  public override fun getContentbyState(items: List<Int>): Int {
+    val builder: StringBuilder = J3.z0_2.g("SELECT COUNT(*) FROM downloads WHERE state NOT IN (")
+    val _inputSize: Int = items.size
+    Z3.c_2.a(builder, _inputSize)
+    // The argument count equals the list size because only the list is bound. For example, items
+    // [3, 5] gives two placeholders in slots 1 and 2.
+    val _statement: u_2 = u_2.f(_inputSize, builder.append(")").toString())
+    var _argIndex = 1
+    // Slots are bound in list iteration order starting at 1. Each Int is widened to Long before
+    // binding.
+    for (_item: Int in items) {
+      _statement.F(_argIndex, _item.toLong())
+      _argIndex++
+    }
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _result: Int
+      // COUNT(*) always yields one row. The 0 fallback only covers an unexpected empty cursor.
+      if (_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0)
+      } else {
+        _result = 0
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  /**
+   * The flow is keyed on the downloads table only, so writes that touch only download_state are
+   * not among the listed tables. The wrapper also receives this.
+   */
+  public override fun getAllEntity2(): AllDownloadsFlow {
+    val _statement: u_2 = u_2.f(0, "SELECT * FROM downloads ORDER BY time DESC")
+    val _tables: Array<String> = arrayOf("downloads")
+    val _callable = GetAllEntity2Callable(this, _statement)
+    val _flow = X3.f_2.a(__db, _tables, _callable)
+    return AllDownloadsFlow(_flow, this)
+  }
+
+  /**
+   * The read and the state attaching share one l() … t() bracket. When there are no rows,
+   * attachStates gets an empty list.
+   */
+  public override fun getDownloadsWithStateByProfile(profileId: String): ArrayList<DownloadItemWithState> {
+    __db.l()
+    val _result: ArrayList<DownloadItemWithState>
+    try {
+      _result = super.attachStates(getDownloadsByProfileId(profileId))
+      __db.y()
+    } finally {
+      __db.t()
+    }
+    return _result
+  }
+
+  /**
+   * The column list is fixed at 18 names. GetDownloadEntriesByStateCallable reads them by
+   * position, so their order must not change.
+   */
+  public override suspend fun getDownloadEntriesByState(state: Int): List<DownloadEntry> {
+    val _statement: u_2 = u_2.f(1,
+        "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state = ? ORDER BY time DESC")
+    // bindWithSignal binds state into slot 1 and returns the signal handed to the query.
+    val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
+    val _callable = GetDownloadEntriesByStateCallable(this, _statement)
+    return X3.f_2.b(__db, _cancellationSignal, _callable)
+  }
+
+  /**
+   * Returns null when no row matches all three keys. findState only runs when an item was found.
+   */
+  public override fun getDownloadWithState(
+    downloadId: String,
+    contentId: String,
+    profileId: String,
+  ): DownloadItemWithState? {
+    __db.l()
+    val _result: DownloadItemWithState?
+    try {
+      val _item: DownloadItem? = getDownload(downloadId, contentId, profileId)
+      // The state lookup uses the item that was loaded, not the raw arguments. Its keys therefore
+      // come from the stored row.
+      _result = if (_item != null) DownloadItemWithState(_item, super.findState(_item)) else null
+      __db.y()
+    } finally {
+      __db.t()
+    }
+    return _result
+  }
+
+  /**
+   * All three keys must match. Only the first row is read even if more than one matches.
+   */
+  public override fun getDownload(downloadId: String, contentId: String, profileId: String): DownloadItem? {
+    val _statement: u_2 = u_2.f(3, "SELECT * FROM downloads WHERE download_id = ? AND id = ? AND profileId = ?")
+    if (downloadId == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, downloadId)
+    }
+    if (contentId == null) {
+      _statement.Q(2)
+    } else {
+      _statement.A(2, contentId)
+    }
+    if (profileId == null) {
+      _statement.Q(3)
+    } else {
+      _statement.A(3, profileId)
+    }
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      // Column positions are looked up by name because SELECT * leaves the order to the table.
+      // Each index is resolved once, before any row is read.
+      val _cursorIndexOfId: Int = Z3.a_2.a(_cursor, "id")
+      val _cursorIndexOfDownloadId: Int = Z3.a_2.a(_cursor, "download_id")
+      val _cursorIndexOfProfileId: Int = Z3.a_2.a(_cursor, "profileId")
+      val _cursorIndexOfTime: Int = Z3.a_2.a(_cursor, "time")
+      val _cursorIndexOfState: Int = Z3.a_2.a(_cursor, "state")
+      val _cursorIndexOfPercentage: Int = Z3.a_2.a(_cursor, "percentage")
+      val _cursorIndexOfSize: Int = Z3.a_2.a(_cursor, "size")
+      val _cursorIndexOfContentDuration: Int = Z3.a_2.a(_cursor, "contentDuration")
+      val _cursorIndexOfUri: Int = Z3.a_2.a(_cursor, "uri")
+      val _cursorIndexOfLicence: Int = Z3.a_2.a(_cursor, "licence")
+      val _cursorIndexOfPlaybackTag: Int = Z3.a_2.a(_cursor, "playbackTag")
+      val _cursorIndexOfOfflineDrmId: Int = Z3.a_2.a(_cursor, "offlineDrmId")
+      val _cursorIndexOfDownaloadUrls: Int = Z3.a_2.a(_cursor, "downaloadUrls")
+      val _cursorIndexOfTextTracks: Int = Z3.a_2.a(_cursor, "textTracks")
+      val _cursorIndexOfLocation: Int = Z3.a_2.a(_cursor, "location")
+      val _cursorIndexOfDownloadInfo: Int = Z3.a_2.a(_cursor, "download_info")
+      val _cursorIndexOfContentInfo: Int = Z3.a_2.a(_cursor, "content_info")
+      val _cursorIndexOfVideoMeta: Int = Z3.a_2.a(_cursor, "videoMeta")
+      val _cursorIndexOfAction: Int = Z3.a_2.a(_cursor, "action")
+      val _cursorIndexOfDownloadedOnDbVersion: Int = Z3.a_2.a(_cursor, "downloadedOnDbVersion")
+      val _cursorIndexOfShowId: Int = Z3.a_2.a(_cursor, "showId")
+      val _cursorIndexOfShowTitle: Int = Z3.a_2.a(_cursor, "showTitle")
+      val _cursorIndexOfShowThumbnailImage: Int = Z3.a_2.a(_cursor, "showThumbnailImage")
+      val _cursorIndexOfSeasonId: Int = Z3.a_2.a(_cursor, "seasonId")
+      val _cursorIndexOfSeasonPosition: Int = Z3.a_2.a(_cursor, "seasonPosition")
+      val _cursorIndexOfStartWatchTime: Int = Z3.a_2.a(_cursor, "startWatchTime")
+      val _cursorIndexOfFailedErrorCode: Int = Z3.a_2.a(_cursor, "failedErrorCode")
+      val _cursorIndexOfTotalRestarts: Int = Z3.a_2.a(_cursor, "totalRestarts")
+      val _cursorIndexOfAppRestarts: Int = Z3.a_2.a(_cursor, "appRestarts")
+      val _cursorIndexOfAnalyticsUuid: Int = Z3.a_2.a(_cursor, "downloads_analytics_uuid")
+      val _result: DownloadItem?
+      if (_cursor.moveToFirst()) {
+        val _tmpId: String?
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null
+        } else {
+          _tmpId = _cursor.getString(_cursorIndexOfId)
+        }
+        val _tmpDownloadId: String?
+        if (_cursor.isNull(_cursorIndexOfDownloadId)) {
+          _tmpDownloadId = null
+        } else {
+          _tmpDownloadId = _cursor.getString(_cursorIndexOfDownloadId)
+        }
+        val _tmpProfileId: String?
+        if (_cursor.isNull(_cursorIndexOfProfileId)) {
+          _tmpProfileId = null
+        } else {
+          _tmpProfileId = _cursor.getString(_cursorIndexOfProfileId)
+        }
+        // Non-null numeric columns are read without an isNull check. A NULL in one of them comes
+        // back as 0 from the cursor.
+        val _tmpTime: Long
+        _tmpTime = _cursor.getLong(_cursorIndexOfTime)
+        val _tmpState: Int
+        _tmpState = _cursor.getInt(_cursorIndexOfState)
+        val _tmpPercentage: Float
+        _tmpPercentage = _cursor.getFloat(_cursorIndexOfPercentage)
+        val _tmpSize: Long
+        _tmpSize = _cursor.getLong(_cursorIndexOfSize)
+        val _tmpContentDuration: Long
+        _tmpContentDuration = _cursor.getLong(_cursorIndexOfContentDuration)
+        val _tmpUri: String?
+        if (_cursor.isNull(_cursorIndexOfUri)) {
+          _tmpUri = null
+        } else {
+          _tmpUri = _cursor.getString(_cursorIndexOfUri)
+        }
+        val _tmpLicence: String?
+        if (_cursor.isNull(_cursorIndexOfLicence)) {
+          _tmpLicence = null
+        } else {
+          _tmpLicence = _cursor.getString(_cursorIndexOfLicence)
+        }
+        val _tmpPlaybackTag: String?
+        if (_cursor.isNull(_cursorIndexOfPlaybackTag)) {
+          _tmpPlaybackTag = null
+        } else {
+          _tmpPlaybackTag = _cursor.getString(_cursorIndexOfPlaybackTag)
+        }
+        // offlineDrmId, textTracks and action are read as raw bytes and passed through unchanged.
+        val _tmpOfflineDrmId: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfOfflineDrmId)) {
+          _tmpOfflineDrmId = null
+        } else {
+          _tmpOfflineDrmId = _cursor.getBlob(_cursorIndexOfOfflineDrmId)
+        }
+        val _tmpDownaloadUrls: String?
+        if (_cursor.isNull(_cursorIndexOfDownaloadUrls)) {
+          _tmpDownaloadUrls = null
+        } else {
+          _tmpDownaloadUrls = _cursor.getString(_cursorIndexOfDownaloadUrls)
+        }
+        val _tmpTextTracks: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfTextTracks)) {
+          _tmpTextTracks = null
+        } else {
+          _tmpTextTracks = _cursor.getBlob(_cursorIndexOfTextTracks)
+        }
+        val _tmpLocation: Int
+        _tmpLocation = _cursor.getInt(_cursorIndexOfLocation)
+        val _tmpDownloadInfo: String?
+        if (_cursor.isNull(_cursorIndexOfDownloadInfo)) {
+          _tmpDownloadInfo = null
+        } else {
+          _tmpDownloadInfo = _cursor.getString(_cursorIndexOfDownloadInfo)
+        }
+        val _tmpContentInfo: String?
+        if (_cursor.isNull(_cursorIndexOfContentInfo)) {
+          _tmpContentInfo = null
+        } else {
+          _tmpContentInfo = _cursor.getString(_cursorIndexOfContentInfo)
+        }
+        val _tmpVideoMeta: String?
+        if (_cursor.isNull(_cursorIndexOfVideoMeta)) {
+          _tmpVideoMeta = null
+        } else {
+          _tmpVideoMeta = _cursor.getString(_cursorIndexOfVideoMeta)
+        }
+        val _tmpAction: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfAction)) {
+          _tmpAction = null
+        } else {
+          _tmpAction = _cursor.getBlob(_cursorIndexOfAction)
+        }
+        val _tmpDownloadedOnDbVersion: Int
+        _tmpDownloadedOnDbVersion = _cursor.getInt(_cursorIndexOfDownloadedOnDbVersion)
+        val _tmpShowId: String?
+        if (_cursor.isNull(_cursorIndexOfShowId)) {
+          _tmpShowId = null
+        } else {
+          _tmpShowId = _cursor.getString(_cursorIndexOfShowId)
+        }
+        val _tmpShowTitle: String?
+        if (_cursor.isNull(_cursorIndexOfShowTitle)) {
+          _tmpShowTitle = null
+        } else {
+          _tmpShowTitle = _cursor.getString(_cursorIndexOfShowTitle)
+        }
+        val _tmpShowThumbnailImage: String?
+        if (_cursor.isNull(_cursorIndexOfShowThumbnailImage)) {
+          _tmpShowThumbnailImage = null
+        } else {
+          _tmpShowThumbnailImage = _cursor.getString(_cursorIndexOfShowThumbnailImage)
+        }
+        val _tmpSeasonId: String?
+        if (_cursor.isNull(_cursorIndexOfSeasonId)) {
+          _tmpSeasonId = null
+        } else {
+          _tmpSeasonId = _cursor.getString(_cursorIndexOfSeasonId)
+        }
+        val _tmpSeasonPosition: Int
+        _tmpSeasonPosition = _cursor.getInt(_cursorIndexOfSeasonPosition)
+        val _tmpStartWatchTime: Long
+        _tmpStartWatchTime = _cursor.getLong(_cursorIndexOfStartWatchTime)
+        val _tmpFailedErrorCode: String?
+        if (_cursor.isNull(_cursorIndexOfFailedErrorCode)) {
+          _tmpFailedErrorCode = null
+        } else {
+          _tmpFailedErrorCode = _cursor.getString(_cursorIndexOfFailedErrorCode)
+        }
+        val _tmpTotalRestarts: Int
+        _tmpTotalRestarts = _cursor.getInt(_cursorIndexOfTotalRestarts)
+        val _tmpAppRestarts: Int
+        _tmpAppRestarts = _cursor.getInt(_cursorIndexOfAppRestarts)
+        val _tmpDownloadsAnalyticsUuid: String?
+        if (_cursor.isNull(_cursorIndexOfAnalyticsUuid)) {
+          _tmpDownloadsAnalyticsUuid = null
+        } else {
+          _tmpDownloadsAnalyticsUuid = _cursor.getString(_cursorIndexOfAnalyticsUuid)
+        }
+        // The argument order here differs from the column order: textTracks comes before
+        // downaloadUrls, and profileId and downloadId come after action. The order must follow the
+        // DownloadItem constructor, not the SELECT.
+        _result =
+            DownloadItem(_tmpId,_tmpTime,_tmpState,_tmpPercentage,_tmpSize,_tmpContentDuration,_tmpUri,_tmpLicence,_tmpPlaybackTag,_tmpOfflineDrmId,_tmpTextTracks,_tmpDownaloadUrls,_tmpLocation,_tmpDownloadInfo,_tmpContentInfo,_tmpVideoMeta,_tmpAction,_tmpProfileId,_tmpDownloadId,_tmpShowId,_tmpShowTitle,_tmpShowThumbnailImage,_tmpSeasonId,_tmpSeasonPosition,_tmpDownloadedOnDbVersion,_tmpStartWatchTime,_tmpFailedErrorCode,_tmpTotalRestarts,_tmpAppRestarts,_tmpDownloadsAnalyticsUuid)
+      } else {
+        _result = null
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  /**
+   * The flow excludes rows whose state is 1 and sorts them newest first. The literal is bound
+   * once, when the statement is built.
+   */
+  public override fun getAll(): e0_2<List<DownloadEntry>> {
+    val _sql: String = "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state != ? ORDER BY time DESC"
+    val _statement: u_2 = u_2.f(1, _sql)
+    // 1L is bound to the only slot. Calling this again builds a new statement with the same
+    // binding.
+    _statement.F(1, 1L)
+    val _tables: Array<String> = arrayOf("downloads")
+    val _callable = GetAllCallable(this, _statement)
+    return X3.f_2.a(__db, _tables, _callable)
+  }
+
+  /**
+   * s_2.a wraps the inherited default, so the steps inside DownloadDao.deleteByDownloadId run in
+   * one unit around __db.
+   */
+  public override suspend fun deleteByDownloadId(downloadId: String, profileFilter: String) {
+    return s_2.a(__db) {
+      super@DownloadDao_Impl.deleteByDownloadId(downloadId, profileFilter)
+    }
+  }
+
+  /**
+   * Empty stateList becomes "IN ()", which matches no rows, so the result is an empty list.
+   */
+  public override suspend fun getDownloadsWithStateList(stateList: List<Int>): List<DownloadEntry> {
+    val builder: StringBuilder = J3.z0_2.g("SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state IN (")
+    val _inputSize: Int = stateList.size
+    Z3.c_2.a(builder, _inputSize)
+    // The ORDER BY text is appended after the placeholders close. With three states the SQL ends
+    // in "IN (?,?,?) ORDER BY time DESC".
+    val _statement: u_2 = u_2.f(_inputSize, builder.append(") ORDER BY time DESC").toString())
+    var _argIndex: Int = 1
+    for (_item: Int in stateList) {
+      _statement.F(_argIndex, _item.toLong())
+      _argIndex++
+    }
+    // This signal is created on its own, not taken from bindWithSignal, because the list binding
+    // above was done by hand.
+    val _cancellationSignal: CancellationSignal = CancellationSignal()
+    val _callable = GetDownloadsWithStateListCallable(this, _statement)
+    return X3.f_2.b(__db, _cancellationSignal, _callable)
+  }
+
+  /**
+   * Despite the name, this returns the row count for the profile rather than a Boolean. A count of
+   * 0 means none.
+   */
+  public override fun hasDownloadedContentByProfile(profileId: String): Int {
+    val _statement: u_2 = u_2.f(1, "SELECT COUNT(*) FROM downloads WHERE profileId = ?")
+    if (profileId == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, profileId)
+    }
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _result: Int
+      if (_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0)
+      } else {
+        _result = 0
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  /**
+   * The callable receives the keys in the order downloadId, id, profileId. That order must match
+   * its constructor.
+   */
+  public override suspend fun deleteDownloadState(downloadId: String, id: String, profileId: String) {
+    val _callable = DeleteDownloadStateCallable(this, downloadId, id, profileId)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  public override suspend fun resetDownloadState(downloadId: String, id: String, profileId: String) {
+    val _callable = ResetDownloadStateCallable(this, downloadId, id, profileId)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  /**
+   * Rows for other profiles are never counted. An empty items list counts every row of the
+   * profile.
+   */
+  public override fun getContentbyProfileAndState(profileId: String, items: List<Int>): Int {
+    val builder: StringBuilder = J3.z0_2.g("SELECT COUNT(*) FROM downloads WHERE profileId = ? AND state NOT IN (")
+    val _inputSize: Int = items.size
+    Z3.c_2.a(builder, _inputSize)
+    // One extra slot is reserved for profileId, so items start at slot 2. For example, 3 items
+    // gives 4 arguments in slots 2, 3 and 4.
+    val _statement: u_2 = u_2.f(_inputSize + 1, builder.append(")").toString())
+    if (profileId == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, profileId)
+    }
+    var _argIndex = 2
+    for (_item: Int in items) {
+      _statement.F(_argIndex, _item.toLong())
+      _argIndex++
+    }
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _result: Int
+      if (_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0)
+      } else {
+        _result = 0
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  /**
+   * Despite the name, only the download_id column is returned, one entry per row, with NULLs kept.
+   */
+  public override fun getAllDownloadByUri(): ArrayList<String?> {
+    val _statement: u_2 = u_2.f(0, "SELECT download_id FROM downloads")
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _result: ArrayList<String?> = ArrayList<String?>(_cursor.count)
+      while (_cursor.moveToNext()) {
+        val _item: String?
+        if (_cursor.isNull(0)) {
+          _item = null
+        } else {
+          _item = _cursor.getString(0)
+        }
+        _result.add(_item)
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  /**
+   * An inline Callable is used instead of a shared class. The adapter call runs between l() and
+   * t(), and y() is only reached if e(item) returns normally.
+   */
+  public override suspend fun deleteDownload(item: DownloadItem) {
+    val _callable: Callable<Unit> = object : Callable<Unit> {
+      public override fun call(): Unit {
+        __db.l()
+        try {
+          // The item is matched by whatever key the delete adapter uses. The other fields of item
+          // are not checked against the stored row.
+          __deleteAdapterOfDownloadItem.e(item)
+          __db.y()
+          return Unit
+        } finally {
+          __db.t()
+        }
+      }
+    }
+    // The callable is handed to X3.f_2.c, so it runs when the suspend call resumes, not when the
+    // callable is created.
+    return X3.f_2.c(__db, _callable)
+  }
+
+  public override suspend fun saveDownloadMetaRecord(record: DownloadMetaRecord) {
+    val _callable = SaveDownloadMetaRecordCallable(this, record)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  public override suspend fun saveDownloadItems(items: List<DownloadItem>) {
+    val _callable = SaveDownloadItemsCallable(this, items)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  /**
+   * Rows whose state is 7 or 8 are excluded. Only the id and the two literals are bound.
+   */
+  public override suspend fun getValidDownloadsById(id: String): List<DownloadItem> {
+    val _statement: u_2 = u_2.f(3, "SELECT * FROM downloads WHERE id = ? AND state NOT IN (?, ?)")
+    if (id == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, id)
+    }
+    // The literal 7 goes into slot 2. bindWithSignal on the next line puts 8 into slot 3.
+    _statement.F(2, 7L)
+    val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 3, 8)
+    val _callable = GetValidDownloadsByIdCallable(this, _statement)
+    return X3.f_2.b(__db, _cancellationSignal, _callable)
+  }
+
+  public override suspend fun updateDownloadForProfile(item: DownloadItem, profileId: String, downloadId: String) {
+    return s_2.a(__db) {
+      super@DownloadDao_Impl.updateDownloadForProfile(item, profileId, downloadId)
+    }
+  }
+
+  /**
+   * k() is called before l(). Like the other writes, y() is only reached when the adapter call
+   * returns.
+   */
+  public override fun insertError(download: DownloadItem) {
+    __db.k()
+    __db.l()
+    try {
+      // This goes through the update adapter, not the insert adapter, even though the method is
+      // named insertError.
+      __updateAdapterOfDownloadItem.e(download)
+      __db.y()
+    } finally {
+      __db.t()
+    }
+  }
+
+  /**
+   * The profileId placeholder is written "=?" without a space. The binding is the same as for "=
+   * ?".
+   */
+  public override suspend fun getValidDownloadsByIdAndProfile(id: String, profileId: String): List<DownloadItem> {
+    val _statement: u_2 = u_2.f(4, "SELECT * FROM downloads WHERE id = ? AND profileId =? AND state NOT IN (?, ?)")
+    if (id == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, id)
+    }
+    if (profileId == null) {
+      _statement.Q(2)
+    } else {
+      _statement.A(2, profileId)
+    }
+    // With four slots, id is 1, profileId is 2, and the literals 7 and 8 fill slots 3 and 4.
+    _statement.F(3, 7L)
+    val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 4, 8)
+    val _callable = GetValidDownloadsByIdAndProfileCallable(this, _statement)
+    return X3.f_2.b(__db, _cancellationSignal, _callable)
+  }
+
+  public override suspend fun deleteAllStates() {
+    val _callable = DeleteAllStatesCallable(this)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  /**
+   * states, errorCodes, state and restarts go to the callable in declaration order. How they are
+   * combined into SQL is left to UpdateStateForErrorsCallable.
+   */
+  public override suspend fun updateStateForErrors(
+    states: List<Int>,
+    errorCodes: Set<String>,
+    state: Int,
+    restarts: Int,
+  ) {
+    val _callable = UpdateStateForErrorsCallable(this, states, errorCodes, state, restarts)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  public override suspend fun saveDownload(item: DownloadItem) {
+    val _callable = SaveDownloadCallable(this, item)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  /**
+   * Reads from download_state, not downloads. Only the first matching row is mapped.
+   */
+  public override fun getDownloadState(downloadId: String, id: String, profileId: String): DownloadState? {
+    val _statement: u_2 = u_2.f(3, "SELECT * FROM download_state WHERE download_id = ? AND id = ? AND profileId = ?")
+    if (downloadId == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, downloadId)
+    }
+    if (id == null) {
+      _statement.Q(2)
+    } else {
+      _statement.A(2, id)
+    }
+    if (profileId == null) {
+      _statement.Q(3)
+    } else {
+      _statement.A(3, profileId)
+    }
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _cursorIndexOfDownloadId: Int = Z3.a_2.a(_cursor, "download_id")
+      val _cursorIndexOfId: Int = Z3.a_2.a(_cursor, "id")
+      val _cursorIndexOfProfileId: Int = Z3.a_2.a(_cursor, "profileId")
+      val _cursorIndexOfIsBFFRequired: Int = Z3.a_2.a(_cursor, "isBFFRequired")
+      val _cursorIndexOfWidgetUrl: Int = Z3.a_2.a(_cursor, "widgetUrl")
+      val _cursorIndexOfStatus: Int = Z3.a_2.a(_cursor, "status")
+      val _cursorIndexOfStateMeta: Int = Z3.a_2.a(_cursor, "stateMeta")
+      val _cursorIndexOfAccessibilityTime: Int = Z3.a_2.a(_cursor, "accessibilityTime")
+      val _cursorIndexOfSubState: Int = Z3.a_2.a(_cursor, "subState")
+      val _cursorIndexOfSubStateValue: Int = Z3.a_2.a(_cursor, "subStateValue")
+      val _result: DownloadState?
+      if (_cursor.moveToFirst()) {
+        val _tmpDownloadId: String? = if (_cursor.isNull(_cursorIndexOfDownloadId)) null else _cursor.getString(_cursorIndexOfDownloadId)
+        val _tmpId: String? = if (_cursor.isNull(_cursorIndexOfId)) null else _cursor.getString(_cursorIndexOfId)
+        val _tmpProfileId: String? = if (_cursor.isNull(_cursorIndexOfProfileId)) null else _cursor.getString(_cursorIndexOfProfileId)
+        // isBFFRequired is stored as an integer, and any nonzero value reads as true.
+        val _tmpIsBFFRequired: Boolean = _cursor.getInt(_cursorIndexOfIsBFFRequired) != 0
+        val _tmpWidgetUrl: String? = if (_cursor.isNull(_cursorIndexOfWidgetUrl)) null else _cursor.getString(_cursorIndexOfWidgetUrl)
+        // DownloadStateInfo is null only when all five of its columns are NULL. If any one is set,
+        // the whole object is built.
+        val _tmpStateInfo: DownloadStateInfo?
+        if (_cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfStateMeta) &&
+            _cursor.isNull(_cursorIndexOfAccessibilityTime) && _cursor.isNull(_cursorIndexOfSubState) &&
+            _cursor.isNull(_cursorIndexOfSubStateValue)) {
+          _tmpStateInfo = null
+        } else {
+          val _tmpStatusName: String? = if (_cursor.isNull(_cursorIndexOfStatus)) null else _cursor.getString(_cursorIndexOfStatus)
+          // Once any state column is non-null, status must be non-null and must name a
+          // DownloadStatus constant. Otherwise the !! or valueOf throws and no DownloadState is
+          // returned.
+          val _tmpStatus: DownloadStatus = DownloadStatus.valueOf(_tmpStatusName!!)
+          val _tmpStateMetaName: String? = if (_cursor.isNull(_cursorIndexOfStateMeta)) null else _cursor.getString(_cursorIndexOfStateMeta)
+          // The same rule applies to stateMeta: it must be a StateMeta constant name whenever the
+          // state info is built.
+          val _tmpStateMeta: StateMeta = StateMeta.valueOf(_tmpStateMetaName!!)
+          // accessibilityTime has no null check. A NULL here reads as 0 once the other state
+          // columns have made the info non-null.
+          val _tmpAccessibilityTime: Long = _cursor.getLong(_cursorIndexOfAccessibilityTime)
+          val _tmpSubStateInfo: SubStateInfo?
+          if (_cursor.isNull(_cursorIndexOfSubState) && _cursor.isNull(_cursorIndexOfSubStateValue)) {
+            _tmpSubStateInfo = null
+          } else {
+            val _tmpSubStateName: String? = if (_cursor.isNull(_cursorIndexOfSubState)) null else _cursor.getString(_cursorIndexOfSubState)
+            val _tmpSubState: SubState? = if (_tmpSubStateName != null) SubState.valueOf(_tmpSubStateName) else null
+            val _tmpSubStateValue: Long? = if (!_cursor.isNull(_cursorIndexOfSubStateValue)) _cursor.getLong(_cursorIndexOfSubStateValue) else null
+            _tmpSubStateInfo = SubStateInfo(_tmpSubState, _tmpSubStateValue)
+          }
+          _tmpStateInfo = DownloadStateInfo(_tmpStatus, _tmpStateMeta, _tmpAccessibilityTime, _tmpSubStateInfo)
+        }
+        // The constructor order is keys, then state info, then isBFFRequired and widgetUrl. This
+        // differs from the column lookup order above.
+        _result = DownloadState(_tmpDownloadId, _tmpId, _tmpProfileId, _tmpStateInfo, _tmpIsBFFRequired, _tmpWidgetUrl)
+      } else {
+        _result = null
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  public override suspend fun saveDownloadRecord(record: DownloadRecord) {
+    val _callable = SaveDownloadRecordCallable(this, record)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  public override suspend fun deleteDownloadForProfile(downloadId: String, profileId: String) {
+    return s_2.a(__db) {
+      super@DownloadDao_Impl.deleteDownloadForProfile(downloadId, profileId)
+    }
+  }
+
+  public override suspend fun insertState(state: DownloadState) {
+    val _callable = InsertStateCallable(this, state)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  public override suspend fun updateWidgetUrl(
+    downloadId: String,
+    id: String,
+    profileId: String,
+    widgetUrl: String,
+  ) {
+    // widgetUrl is passed before the three keys, which is a different order from this method's own
+    // parameters.
+    val _callable = UpdateWidgetUrlCallable(this, widgetUrl, downloadId, id, profileId)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  public override suspend fun saveDownloadWithState(downloadWithState: DownloadItemWithState) {
+    return s_2.a(__db) {
+      super@DownloadDao_Impl.saveDownloadWithState(downloadWithState)
+    }
+  }
+
+  /**
+   * Only id and uri are selected, so their positions are fixed at 0 and 1.
+   */
+  public override fun getAllDownloadsEntity3(): ArrayList<DownloadUri> {
+    val _statement: u_2 = u_2.f(0, "SELECT id, uri FROM downloads ORDER BY time DESC")
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _result: ArrayList<DownloadUri> = ArrayList<DownloadUri>(_cursor.count)
+      while (_cursor.moveToNext()) {
+        val _item: DownloadUri
+        val _tmpId: String?
+        if (_cursor.isNull(0)) {
+          _tmpId = null
+        } else {
+          _tmpId = _cursor.getString(0)
+        }
+        val _tmpUri: String?
+        if (_cursor.isNull(1)) {
+          _tmpUri = null
+        } else {
+          _tmpUri = _cursor.getString(1)
+        }
+        _item = DownloadUri(_tmpId,_tmpUri)
+        _result.add(_item)
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  public override suspend fun updateAccessibilityTime(
+    downloadId: String,
+    id: String,
+    profileId: String,
+    accessibilityTime: Long,
+  ) {
+    // accessibilityTime comes first here, ahead of the keys. The callable's constructor depends on
+    // that order.
+    val _callable = UpdateAccessibilityTimeCallable(this, accessibilityTime, downloadId, id, profileId)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  public override suspend fun updateStateValue(
+    downloadId: String,
+    id: String,
+    profileId: String,
+    value: Int,
+  ) {
+    // value comes before the keys, the same pattern as the other single-field updates.
+    val _callable = UpdateStateValueCallable(this, value, downloadId, id, profileId)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  public override suspend fun deleteAll() {
+    val _callable = DeleteAllCallable(this)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  public override suspend fun clearSubState(downloadId: String, id: String, profileId: String) {
+    val _callable = ClearSubStateCallable(this, downloadId, id, profileId)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  public override suspend fun deleteAllRecords() {
+    val _callable = DeleteAllRecordsCallable(this)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  /**
+   * No state filter is applied despite the name. The size of every row is summed.
+   */
+  public override fun getDownloadsBySizeAndByState(): Long {
+    // COALESCE turns the NULL that SUM returns on an empty table into 0. For example, sizes 100
+    // and 250 give 350, and no rows gives 0.
+    val _statement: u_2 = u_2.f(0, "SELECT COALESCE(SUM(size), 0) FROM downloads")
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _result: Long
+      if (_cursor.moveToFirst()) {
+        _result = _cursor.getLong(0)
+      } else {
+        _result = 0L
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  public override suspend fun removeDownloadsByIds(ids: Set<String>) {
+    return s_2.a(__db) {
+      super@DownloadDao_Impl.removeDownloadsByIds(ids)
+    }
+  }
+
+  public override suspend fun deleteStates(downloadStates: List<DownloadState>) {
+    return s_2.a(__db) {
+      super@DownloadDao_Impl.deleteStates(downloadStates)
+    }
+  }
+
+  /**
+   * Unlike the neighbouring default-method calls, this one is not wrapped in s_2.a. Any grouping
+   * comes from the default itself.
+   */
+  public override suspend fun cleanUpDownloads() {
+    return super.cleanUpDownloads()
+  }
+
+  /**
+   * This signal is created separately because downloadId is bound by hand above.
+   */
+  public override suspend fun getDownloadsByDownloadId(downloadId: String): List<DownloadItem> {
+    val _statement: u_2 = u_2.f(1, "SELECT * FROM downloads WHERE download_id = ?")
+    if (downloadId == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, downloadId)
+    }
+    val _cancellationSignal: CancellationSignal = CancellationSignal()
+    val _callable = GetDownloadsByDownloadIdCallable(this, _statement)
+    return X3.f_2.b(__db, _cancellationSignal, _callable)
+  }
+
+  public override suspend fun syncDownloadStates() {
+    return s_2.a(__db) {
+      super@DownloadDao_Impl.syncDownloadStates()
+    }
+  }
+
+  /**
+   * Reads every profile's rows for the id, then attaches states inside the same l() … t() bracket.
+   */
+  public override fun getDownloadsWithStateById(id: String): ArrayList<DownloadItemWithState> {
+    __db.l()
+    val _result: ArrayList<DownloadItemWithState>
+    try {
+      _result = super.attachStates(getDownloadsById(id))
+      __db.y()
+    } finally {
+      __db.t()
+    }
+    return _result
+  }
+
+  /**
+   * Returns every row whose state differs from the argument, in no fixed order, since the query
+   * has no ORDER BY.
+   */
+  public override suspend fun getPendingDownloadsByNotState(state: Int): List<DownloadItem> {
+    val _statement: u_2 = u_2.f(1, "SELECT * FROM downloads WHERE state !=?")
+    val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
+    val _callable = GetPendingDownloadsByNotStateCallable(this, _statement)
+    return X3.f_2.b(__db, _cancellationSignal, _callable)
+  }
+
+  public override fun getDownloadEntriesByProfile(profileId: String): ArrayList<DownloadEntry> {
+    val _statement: u_2 = u_2.f(1,
+        "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE profileId = ? ORDER BY time DESC")
+    if (profileId == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, profileId)
+    }
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      // Positions 0 to 17 follow the explicit column list in the SELECT. Adding or reordering a
+      // column there shifts every index below.
+      val _result: ArrayList<DownloadEntry> = ArrayList<DownloadEntry>(_cursor.count)
+      while (_cursor.moveToNext()) {
+        val _tmpId: String? = if (_cursor.isNull(0)) null else _cursor.getString(0)
+        val _tmpDownloadId: String? = if (_cursor.isNull(1)) null else _cursor.getString(1)
+        val _tmpProfileId: String? = if (_cursor.isNull(2)) null else _cursor.getString(2)
+        val _tmpTime: Long = _cursor.getLong(3)
+        val _tmpState: Int = _cursor.getInt(4)
+        val _tmpPercentage: Float = _cursor.getFloat(5)
+        val _tmpSize: Long = _cursor.getLong(6)
+        val _tmpUri: String? = if (_cursor.isNull(7)) null else _cursor.getString(7)
+        val _tmpShowTitle: String? = if (_cursor.isNull(8)) null else _cursor.getString(8)
+        val _tmpShowThumbnailImage: String? = if (_cursor.isNull(9)) null else _cursor.getString(9)
+        val _tmpSeasonPosition: Int = _cursor.getInt(10)
+        val _tmpStartWatchTime: Long = _cursor.getLong(11)
+        val _tmpFailedErrorCode: String? = if (_cursor.isNull(12)) null else _cursor.getString(12)
+        val _tmpTotalRestarts: Int = _cursor.getInt(13)
+        val _tmpAppRestarts: Int = _cursor.getInt(14)
+        // The null test is written the other way round here, but the result is the same: NULL maps
+        // to null.
+        val _tmpDownloadsAnalyticsUuid: String? = if (!_cursor.isNull(15)) _cursor.getString(15) else null
+        val _tmpDownloadedOnDbVersion: Int = _cursor.getInt(16)
+        val _tmpLocation: Int = _cursor.getInt(17)
+        _result.add(DownloadEntry(_tmpId, _tmpDownloadId, _tmpProfileId, _tmpTime, _tmpState, _tmpPercentage, _tmpSize,
+            _tmpUri, _tmpShowTitle, _tmpShowThumbnailImage, _tmpSeasonPosition, _tmpStartWatchTime, _tmpFailedErrorCode,
+            _tmpTotalRestarts, _tmpAppRestarts, _tmpDownloadsAnalyticsUuid, _tmpDownloadedOnDbVersion, _tmpLocation))
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  /**
+   * Matches rows with the same id owned by any other profile, with states 7 and 8 excluded. A row
+   * whose profileId is NULL is not matched by "!=".
+   */
+  public override suspend fun getValidDownloadsForOtherProfiles(id: String, profileId: String): List<DownloadItem> {
+    val _statement: u_2 = u_2.f(4, "SELECT * FROM downloads WHERE id = ? AND profileId !=? AND state NOT IN (?, ?)")
+    if (id == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, id)
+    }
+    if (profileId == null) {
+      _statement.Q(2)
+    } else {
+      _statement.A(2, profileId)
+    }
+    // Slot 3 holds 7 and slot 4 holds 8, after id in slot 1 and profileId in slot 2.
+    _statement.F(3, 7L)
+    val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 4, 8)
+    val _callable = GetValidDownloadsForOtherProfilesCallable(this, _statement)
+    return X3.f_2.b(__db, _cancellationSignal, _callable)
+  }
+
+  /**
+   * DownloadLists.prepare decides which entry comes first. With no matching rows, the result is
+   * null.
+   */
+  public override fun getDownloadWithStateByIdAndProfile(id: String, profileId: String): DownloadItemWithState? {
+    __db.l()
+    val _result: DownloadItemWithState?
+    try {
+      _result = DownloadLists.prepare(super.attachStates(getDownloadsByIdAndByProfileId(id, profileId))).firstOrNull()
+      __db.y()
+    } finally {
+      __db.t()
+    }
+    return _result
+  }
+
+  /**
+   * Only rows in state 20 are returned. The error codes are the only bound values.
+   */
+  public override suspend fun getFailedDownloadsByErrorCodes(errorCodes: Set<String>): List<DownloadItem> {
+    // 20 is part of the SQL text, not a bound argument, so the slot numbers start at 1 for the
+    // codes.
+    val builder: StringBuilder = J3.z0_2.g("SELECT * FROM downloads WHERE state = 20 AND failedErrorCode IN (")
+    val _inputSize: Int = errorCodes.size
+    Z3.c_2.a(builder, _inputSize)
+    val _statement: u_2 = u_2.f(_inputSize, builder.append(") ORDER BY time DESC").toString())
+    var _argIndex: Int = 1
+    // Binding follows the Set's iteration order. That order does not affect which rows match.
+    for (_item: String in errorCodes) {
+      // The element type is non-null String, so this branch is only reached through Java callers.
+      if (_item == null) {
+        _statement.Q(_argIndex)
+      } else {
+        _statement.A(_argIndex, _item)
+      }
+      _argIndex++
+    }
+    val _cancellationSignal: CancellationSignal = CancellationSignal()
+    val _callable = GetFailedDownloadsByErrorCodesCallable(this, _statement)
+    return X3.f_2.b(__db, _cancellationSignal, _callable)
+  }
+
+  public override suspend fun deleteDownloads(items: List<DownloadItem>) {
+    val _callable = DeleteDownloadsCallable(this, items)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  public override suspend fun upsertState(state: DownloadState) {
+    val _callable = UpsertStateCallable(this, state)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  /**
+   * COUNT(download_id) skips rows whose download_id is NULL, so this total can be lower than
+   * COUNT(*) over the same states.
+   */
+  public override fun getCountByState(states: List<Int>): Int {
+    val builder: StringBuilder = J3.z0_2.g("SELECT COUNT(download_id) FROM downloads WHERE state IN (")
+    val _inputSize: Int = states.size
+    Z3.c_2.a(builder, _inputSize)
+    val _statement: u_2 = u_2.f(_inputSize, builder.append(")").toString())
+    var _argIndex = 1
+    for (_item: Int in states) {
+      _statement.F(_argIndex, _item.toLong())
+      _argIndex++
+    }
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _result: Int
+      if (_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0)
+      } else {
+        _result = 0
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  public override suspend fun updateState(state: DownloadState) {
+    val _callable = UpdateStateCallable(this, state)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  /**
+   * Reads every row, newest first, into an 18-field entry. The positions match the column list
+   * exactly.
+   */
+  public override fun getAllDownloadEntries(): ArrayList<DownloadEntry> {
+    val _statement: u_2 = u_2.f(0,
+        "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC")
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _result: ArrayList<DownloadEntry> = ArrayList<DownloadEntry>(_cursor.count)
+      while (_cursor.moveToNext()) {
+        val _tmpId: String? = if (_cursor.isNull(0)) null else _cursor.getString(0)
+        val _tmpDownloadId: String? = if (_cursor.isNull(1)) null else _cursor.getString(1)
+        val _tmpProfileId: String? = if (_cursor.isNull(2)) null else _cursor.getString(2)
+        val _tmpTime: Long = _cursor.getLong(3)
+        val _tmpState: Int = _cursor.getInt(4)
+        val _tmpPercentage: Float = _cursor.getFloat(5)
+        val _tmpSize: Long = _cursor.getLong(6)
+        val _tmpUri: String? = if (_cursor.isNull(7)) null else _cursor.getString(7)
+        val _tmpShowTitle: String? = if (_cursor.isNull(8)) null else _cursor.getString(8)
+        val _tmpShowThumbnailImage: String? = if (_cursor.isNull(9)) null else _cursor.getString(9)
+        val _tmpSeasonPosition: Int = _cursor.getInt(10)
+        val _tmpStartWatchTime: Long = _cursor.getLong(11)
+        val _tmpFailedErrorCode: String? = if (_cursor.isNull(12)) null else _cursor.getString(12)
+        val _tmpTotalRestarts: Int = _cursor.getInt(13)
+        val _tmpAppRestarts: Int = _cursor.getInt(14)
+        val _tmpDownloadsAnalyticsUuid: String? = if (!_cursor.isNull(15)) _cursor.getString(15) else null
+        val _tmpDownloadedOnDbVersion: Int = _cursor.getInt(16)
+        val _tmpLocation: Int = _cursor.getInt(17)
+        _result.add(DownloadEntry(_tmpId, _tmpDownloadId, _tmpProfileId, _tmpTime, _tmpState, _tmpPercentage, _tmpSize,
+            _tmpUri, _tmpShowTitle, _tmpShowThumbnailImage, _tmpSeasonPosition, _tmpStartWatchTime, _tmpFailedErrorCode,
+            _tmpTotalRestarts, _tmpAppRestarts, _tmpDownloadsAnalyticsUuid, _tmpDownloadedOnDbVersion, _tmpLocation))
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  /**
+   * This calls the inherited default directly, without the s_2.a wrapper.
+   */
+  public override suspend fun refreshDownloadItem(item: DownloadItem, profileId: String, downloadId: String) {
+    return super.refreshDownloadItem(item, profileId, downloadId)
+  }
+
+  /**
+   * The state 1 filter is bound once into slot 1. The flow again lists only the downloads table.
+   */
+  public override fun getActiveDownloadsWithState(): ActiveDownloadsFlow {
+    val _statement: u_2 = u_2.f(1, "SELECT * FROM downloads WHERE state !=?")
+    _statement.F(1, 1L)
+    val _tables: Array<String> = arrayOf("downloads")
+    val _callable = GetActiveDownloadsWithStateCallable(this, _statement)
+    val _flow = X3.f_2.a(__db, _tables, _callable)
+    return ActiveDownloadsFlow(_flow, this)
+  }
+
+  public override suspend fun deleteAllMetaRecords() {
+    val _callable = DeleteAllMetaRecordsCallable(this)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  /**
+   * Returns every match, not just the first, unlike getDownloadWithStateByIdAndProfile.
+   */
+  public override fun getDownloadsWithStateByIdAndProfile(id: String, profileId: String): ArrayList<DownloadItemWithState> {
+    __db.l()
+    val _result: ArrayList<DownloadItemWithState>
+    try {
+      _result = super.attachStates(getDownloadsByIdAndByProfileId(id, profileId))
+      __db.y()
+    } finally {
+      __db.t()
+    }
+    return _result
+  }
+
+  public override suspend fun insertStates(states: ArrayList<DownloadState>) {
+    val _callable = InsertStatesCallable(this, states)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  /**
+   * Matches on id alone. If several profiles share the id, only the first row returned is mapped.
+   */
+  public override fun getDownloadById(id: String): DownloadItem? {
+    val _statement: u_2 = u_2.f(1, "SELECT * FROM downloads WHERE id = ?")
+    if (id == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, id)
+    }
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _cursorIndexOfId: Int = Z3.a_2.a(_cursor, "id")
+      val _cursorIndexOfDownloadId: Int = Z3.a_2.a(_cursor, "download_id")
+      val _cursorIndexOfProfileId: Int = Z3.a_2.a(_cursor, "profileId")
+      val _cursorIndexOfTime: Int = Z3.a_2.a(_cursor, "time")
+      val _cursorIndexOfState: Int = Z3.a_2.a(_cursor, "state")
+      val _cursorIndexOfPercentage: Int = Z3.a_2.a(_cursor, "percentage")
+      val _cursorIndexOfSize: Int = Z3.a_2.a(_cursor, "size")
+      val _cursorIndexOfContentDuration: Int = Z3.a_2.a(_cursor, "contentDuration")
+      val _cursorIndexOfUri: Int = Z3.a_2.a(_cursor, "uri")
+      val _cursorIndexOfLicence: Int = Z3.a_2.a(_cursor, "licence")
+      val _cursorIndexOfPlaybackTag: Int = Z3.a_2.a(_cursor, "playbackTag")
+      val _cursorIndexOfOfflineDrmId: Int = Z3.a_2.a(_cursor, "offlineDrmId")
+      val _cursorIndexOfDownaloadUrls: Int = Z3.a_2.a(_cursor, "downaloadUrls")
+      val _cursorIndexOfTextTracks: Int = Z3.a_2.a(_cursor, "textTracks")
+      val _cursorIndexOfLocation: Int = Z3.a_2.a(_cursor, "location")
+      val _cursorIndexOfDownloadInfo: Int = Z3.a_2.a(_cursor, "download_info")
+      val _cursorIndexOfContentInfo: Int = Z3.a_2.a(_cursor, "content_info")
+      val _cursorIndexOfVideoMeta: Int = Z3.a_2.a(_cursor, "videoMeta")
+      val _cursorIndexOfAction: Int = Z3.a_2.a(_cursor, "action")
+      val _cursorIndexOfDownloadedOnDbVersion: Int = Z3.a_2.a(_cursor, "downloadedOnDbVersion")
+      val _cursorIndexOfShowId: Int = Z3.a_2.a(_cursor, "showId")
+      val _cursorIndexOfShowTitle: Int = Z3.a_2.a(_cursor, "showTitle")
+      val _cursorIndexOfShowThumbnailImage: Int = Z3.a_2.a(_cursor, "showThumbnailImage")
+      val _cursorIndexOfSeasonId: Int = Z3.a_2.a(_cursor, "seasonId")
+      val _cursorIndexOfSeasonPosition: Int = Z3.a_2.a(_cursor, "seasonPosition")
+      val _cursorIndexOfStartWatchTime: Int = Z3.a_2.a(_cursor, "startWatchTime")
+      val _cursorIndexOfFailedErrorCode: Int = Z3.a_2.a(_cursor, "failedErrorCode")
+      val _cursorIndexOfTotalRestarts: Int = Z3.a_2.a(_cursor, "totalRestarts")
+      val _cursorIndexOfAppRestarts: Int = Z3.a_2.a(_cursor, "appRestarts")
+      val _cursorIndexOfAnalyticsUuid: Int = Z3.a_2.a(_cursor, "downloads_analytics_uuid")
+      // When no row matches, the result is null.
+      val _result: DownloadItem?
+      if (_cursor.moveToFirst()) {
+        val _tmpId: String?
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null
+        } else {
+          _tmpId = _cursor.getString(_cursorIndexOfId)
+        }
+        val _tmpDownloadId: String?
+        if (_cursor.isNull(_cursorIndexOfDownloadId)) {
+          _tmpDownloadId = null
+        } else {
+          _tmpDownloadId = _cursor.getString(_cursorIndexOfDownloadId)
+        }
+        val _tmpProfileId: String?
+        if (_cursor.isNull(_cursorIndexOfProfileId)) {
+          _tmpProfileId = null
+        } else {
+          _tmpProfileId = _cursor.getString(_cursorIndexOfProfileId)
+        }
+        val _tmpTime: Long
+        _tmpTime = _cursor.getLong(_cursorIndexOfTime)
+        val _tmpState: Int
+        _tmpState = _cursor.getInt(_cursorIndexOfState)
+        val _tmpPercentage: Float
+        _tmpPercentage = _cursor.getFloat(_cursorIndexOfPercentage)
+        val _tmpSize: Long
+        _tmpSize = _cursor.getLong(_cursorIndexOfSize)
+        val _tmpContentDuration: Long
+        _tmpContentDuration = _cursor.getLong(_cursorIndexOfContentDuration)
+        val _tmpUri: String?
+        if (_cursor.isNull(_cursorIndexOfUri)) {
+          _tmpUri = null
+        } else {
+          _tmpUri = _cursor.getString(_cursorIndexOfUri)
+        }
+        val _tmpLicence: String?
+        if (_cursor.isNull(_cursorIndexOfLicence)) {
+          _tmpLicence = null
+        } else {
+          _tmpLicence = _cursor.getString(_cursorIndexOfLicence)
+        }
+        val _tmpPlaybackTag: String?
+        if (_cursor.isNull(_cursorIndexOfPlaybackTag)) {
+          _tmpPlaybackTag = null
+        } else {
+          _tmpPlaybackTag = _cursor.getString(_cursorIndexOfPlaybackTag)
+        }
+        val _tmpOfflineDrmId: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfOfflineDrmId)) {
+          _tmpOfflineDrmId = null
+        } else {
+          _tmpOfflineDrmId = _cursor.getBlob(_cursorIndexOfOfflineDrmId)
+        }
+        val _tmpDownaloadUrls: String?
+        if (_cursor.isNull(_cursorIndexOfDownaloadUrls)) {
+          _tmpDownaloadUrls = null
+        } else {
+          _tmpDownaloadUrls = _cursor.getString(_cursorIndexOfDownaloadUrls)
+        }
+        val _tmpTextTracks: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfTextTracks)) {
+          _tmpTextTracks = null
+        } else {
+          _tmpTextTracks = _cursor.getBlob(_cursorIndexOfTextTracks)
+        }
+        val _tmpLocation: Int
+        _tmpLocation = _cursor.getInt(_cursorIndexOfLocation)
+        val _tmpDownloadInfo: String?
+        if (_cursor.isNull(_cursorIndexOfDownloadInfo)) {
+          _tmpDownloadInfo = null
+        } else {
+          _tmpDownloadInfo = _cursor.getString(_cursorIndexOfDownloadInfo)
+        }
+        val _tmpContentInfo: String?
+        if (_cursor.isNull(_cursorIndexOfContentInfo)) {
+          _tmpContentInfo = null
+        } else {
+          _tmpContentInfo = _cursor.getString(_cursorIndexOfContentInfo)
+        }
+        val _tmpVideoMeta: String?
+        if (_cursor.isNull(_cursorIndexOfVideoMeta)) {
+          _tmpVideoMeta = null
+        } else {
+          _tmpVideoMeta = _cursor.getString(_cursorIndexOfVideoMeta)
+        }
+        val _tmpAction: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfAction)) {
+          _tmpAction = null
+        } else {
+          _tmpAction = _cursor.getBlob(_cursorIndexOfAction)
+        }
+        val _tmpDownloadedOnDbVersion: Int
+        _tmpDownloadedOnDbVersion = _cursor.getInt(_cursorIndexOfDownloadedOnDbVersion)
+        val _tmpShowId: String?
+        if (_cursor.isNull(_cursorIndexOfShowId)) {
+          _tmpShowId = null
+        } else {
+          _tmpShowId = _cursor.getString(_cursorIndexOfShowId)
+        }
+        val _tmpShowTitle: String?
+        if (_cursor.isNull(_cursorIndexOfShowTitle)) {
+          _tmpShowTitle = null
+        } else {
+          _tmpShowTitle = _cursor.getString(_cursorIndexOfShowTitle)
+        }
+        val _tmpShowThumbnailImage: String?
+        if (_cursor.isNull(_cursorIndexOfShowThumbnailImage)) {
+          _tmpShowThumbnailImage = null
+        } else {
+          _tmpShowThumbnailImage = _cursor.getString(_cursorIndexOfShowThumbnailImage)
+        }
+        val _tmpSeasonId: String?
+        if (_cursor.isNull(_cursorIndexOfSeasonId)) {
+          _tmpSeasonId = null
+        } else {
+          _tmpSeasonId = _cursor.getString(_cursorIndexOfSeasonId)
+        }
+        val _tmpSeasonPosition: Int
+        _tmpSeasonPosition = _cursor.getInt(_cursorIndexOfSeasonPosition)
+        val _tmpStartWatchTime: Long
+        _tmpStartWatchTime = _cursor.getLong(_cursorIndexOfStartWatchTime)
+        val _tmpFailedErrorCode: String?
+        if (_cursor.isNull(_cursorIndexOfFailedErrorCode)) {
+          _tmpFailedErrorCode = null
+        } else {
+          _tmpFailedErrorCode = _cursor.getString(_cursorIndexOfFailedErrorCode)
+        }
+        val _tmpTotalRestarts: Int
+        _tmpTotalRestarts = _cursor.getInt(_cursorIndexOfTotalRestarts)
+        val _tmpAppRestarts: Int
+        _tmpAppRestarts = _cursor.getInt(_cursorIndexOfAppRestarts)
+        val _tmpDownloadsAnalyticsUuid: String?
+        if (_cursor.isNull(_cursorIndexOfAnalyticsUuid)) {
+          _tmpDownloadsAnalyticsUuid = null
+        } else {
+          _tmpDownloadsAnalyticsUuid = _cursor.getString(_cursorIndexOfAnalyticsUuid)
+        }
+        _result =
+            DownloadItem(_tmpId,_tmpTime,_tmpState,_tmpPercentage,_tmpSize,_tmpContentDuration,_tmpUri,_tmpLicence,_tmpPlaybackTag,_tmpOfflineDrmId,_tmpTextTracks,_tmpDownaloadUrls,_tmpLocation,_tmpDownloadInfo,_tmpContentInfo,_tmpVideoMeta,_tmpAction,_tmpProfileId,_tmpDownloadId,_tmpShowId,_tmpShowTitle,_tmpShowThumbnailImage,_tmpSeasonId,_tmpSeasonPosition,_tmpDownloadedOnDbVersion,_tmpStartWatchTime,_tmpFailedErrorCode,_tmpTotalRestarts,_tmpAppRestarts,_tmpDownloadsAnalyticsUuid)
+      } else {
+        _result = null
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  public override suspend fun getDownloadsByState(state: Int): List<DownloadItem> {
+    val _statement: u_2 = u_2.f(1, "SELECT * FROM downloads WHERE state =? ORDER BY time DESC")
+    val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
+    val _callable = GetDownloadsByStateCallable(this, _statement)
+    return X3.f_2.b(__db, _cancellationSignal, _callable)
+  }
+
+  /**
+   * Groups by id across all profiles, so one row per id carries its latest time. For example, id A
+   * at times 5 and 9 gives (A, 9).
+   */
+  public override fun getDownloadListAllProfiles(items: List<Int>): ArrayList<DownloadTime> {
+    val builder: StringBuilder = J3.z0_2.g("SELECT id, MAX(time) AS time FROM downloads WHERE state NOT IN (")
+    val _inputSize: Int = items.size
+    Z3.c_2.a(builder, _inputSize)
+    // The list is sorted by each group's MAX(time), newest first. Empty items gives "NOT IN ()",
+    // which keeps every row.
+    val _statement: u_2 = u_2.f(_inputSize, builder.append(") GROUP BY id ORDER BY MAX(time) DESC").toString())
+    var _argIndex: Int = 1
+    for (_item: Int in items) {
+      _statement.F(_argIndex, _item.toLong())
+      _argIndex++
+    }
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _result: ArrayList<DownloadTime> = ArrayList<DownloadTime>(_cursor.count)
+      while (_cursor.moveToNext()) {
+        val _tmpId: String? = if (_cursor.isNull(0)) null else _cursor.getString(0)
+        // Column 1 is the alias time, which is MAX(time) for the group.
+        val _tmpTime: Long = _cursor.getLong(1)
+        _result.add(DownloadTime(_tmpId, _tmpTime))
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  public override suspend fun getActiveDownloadEntries(): List<DownloadEntry> {
+    val _statement: u_2 = u_2.f(1,
+        "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state != ? ORDER BY time DESC")
+    // Only the literal 1 is bound. The result matches getAll's filter but is returned once instead
+    // of as a flow.
+    val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, 1)
+    val _callable = GetActiveDownloadEntriesCallable(this, _statement)
+    return X3.f_2.b(__db, _cancellationSignal, _callable)
+  }
+
+  /**
+   * Unlike getAll, this flow has no state filter.
+   */
+  public override fun getAllDownloadEntriesFlow(): e0_2<List<DownloadEntry>> {
+    val _statement: u_2 = u_2.f(0,
+        "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC")
+    val _tables: Array<String> = arrayOf("downloads")
+    val _callable = GetAllDownloadEntriesFlowCallable(this, _statement)
+    return X3.f_2.a(__db, _tables, _callable)
+  }
+
+  public override suspend fun saveDownloadWithStateForProfile(downloadWithState: DownloadItemWithState, profileId: String) {
+    return s_2.a(__db) {
+      super@DownloadDao_Impl.saveDownloadWithStateForProfile(downloadWithState, profileId)
+    }
+  }
+
+  /**
+   * Same grouping as getDownloadListAllProfiles, but restricted to one profile. profileId takes
+   * slot 1 and items start at slot 2.
+   */
+  public override fun getDownloadList(profileId: String, items: List<Int>): ArrayList<DownloadTime> {
+    val builder: StringBuilder = J3.z0_2.g("SELECT id, MAX(time) AS time FROM downloads WHERE profileId = ? AND state NOT IN (")
+    val _inputSize: Int = items.size
+    Z3.c_2.a(builder, _inputSize)
+    // For example, two items gives 3 arguments: profileId in slot 1, then slots 2 and 3.
+    val _statement: u_2 = u_2.f(_inputSize + 1, builder.append(") GROUP BY id ORDER BY MAX(time) DESC").toString())
+    if (profileId == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, profileId)
+    }
+    var _argIndex: Int = 2
+    for (_item: Int in items) {
+      _statement.F(_argIndex, _item.toLong())
+      _argIndex++
+    }
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _result: ArrayList<DownloadTime> = ArrayList<DownloadTime>(_cursor.count)
+      while (_cursor.moveToNext()) {
+        val _item_1: DownloadTime
+        val _tmpFirst: String?
+        if (_cursor.isNull(0)) {
+          _tmpFirst = null
+        } else {
+          _tmpFirst = _cursor.getString(0)
+        }
+        val _tmpSecond: Long
+        _tmpSecond = _cursor.getLong(1)
+        // The first value is the grouped id and the second is its latest time.
+        _item_1 = DownloadTime(_tmpFirst,_tmpSecond)
+        _result.add(_item_1)
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  public override suspend fun deleteState(downloadState: DownloadState) {
+    val _callable = DeleteStateCallable(this, downloadState)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  public override fun getDownloadWithStateById(id: String): DownloadItemWithState? {
+    __db.l()
+    val _result: DownloadItemWithState?
+    try {
+      // Matches rows from every profile for the id. prepare decides which one is returned.
+      _result = DownloadLists.prepare(super.attachStates(getDownloadsById(id))).firstOrNull()
+      __db.y()
+    } finally {
+      __db.t()
+    }
+    return _result
+  }
+
+  /**
+   * Not part of the interface. It is called by getAllDownloadsWithState inside its bracket.
+   */
+  public fun getAllDownloads(): ArrayList<DownloadItem> {
+    val _statement: u_2 = u_2.f(0, "SELECT * FROM downloads ORDER BY time DESC")
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _cursorIndexOfId: Int = Z3.a_2.a(_cursor, "id")
+      val _cursorIndexOfDownloadId: Int = Z3.a_2.a(_cursor, "download_id")
+      val _cursorIndexOfProfileId: Int = Z3.a_2.a(_cursor, "profileId")
+      val _cursorIndexOfTime: Int = Z3.a_2.a(_cursor, "time")
+      val _cursorIndexOfState: Int = Z3.a_2.a(_cursor, "state")
+      val _cursorIndexOfPercentage: Int = Z3.a_2.a(_cursor, "percentage")
+      val _cursorIndexOfSize: Int = Z3.a_2.a(_cursor, "size")
+      val _cursorIndexOfContentDuration: Int = Z3.a_2.a(_cursor, "contentDuration")
+      val _cursorIndexOfUri: Int = Z3.a_2.a(_cursor, "uri")
+      val _cursorIndexOfLicence: Int = Z3.a_2.a(_cursor, "licence")
+      val _cursorIndexOfPlaybackTag: Int = Z3.a_2.a(_cursor, "playbackTag")
+      val _cursorIndexOfOfflineDrmId: Int = Z3.a_2.a(_cursor, "offlineDrmId")
+      val _cursorIndexOfDownaloadUrls: Int = Z3.a_2.a(_cursor, "downaloadUrls")
+      val _cursorIndexOfTextTracks: Int = Z3.a_2.a(_cursor, "textTracks")
+      val _cursorIndexOfLocation: Int = Z3.a_2.a(_cursor, "location")
+      val _cursorIndexOfDownloadInfo: Int = Z3.a_2.a(_cursor, "download_info")
+      val _cursorIndexOfContentInfo: Int = Z3.a_2.a(_cursor, "content_info")
+      val _cursorIndexOfVideoMeta: Int = Z3.a_2.a(_cursor, "videoMeta")
+      val _cursorIndexOfAction: Int = Z3.a_2.a(_cursor, "action")
+      val _cursorIndexOfDownloadedOnDbVersion: Int = Z3.a_2.a(_cursor, "downloadedOnDbVersion")
+      val _cursorIndexOfShowId: Int = Z3.a_2.a(_cursor, "showId")
+      val _cursorIndexOfShowTitle: Int = Z3.a_2.a(_cursor, "showTitle")
+      val _cursorIndexOfShowThumbnailImage: Int = Z3.a_2.a(_cursor, "showThumbnailImage")
+      val _cursorIndexOfSeasonId: Int = Z3.a_2.a(_cursor, "seasonId")
+      val _cursorIndexOfSeasonPosition: Int = Z3.a_2.a(_cursor, "seasonPosition")
+      val _cursorIndexOfStartWatchTime: Int = Z3.a_2.a(_cursor, "startWatchTime")
+      val _cursorIndexOfFailedErrorCode: Int = Z3.a_2.a(_cursor, "failedErrorCode")
+      val _cursorIndexOfTotalRestarts: Int = Z3.a_2.a(_cursor, "totalRestarts")
+      val _cursorIndexOfAppRestarts: Int = Z3.a_2.a(_cursor, "appRestarts")
+      val _cursorIndexOfAnalyticsUuid: Int = Z3.a_2.a(_cursor, "downloads_analytics_uuid")
+      // Every row is mapped, newest first. An empty table gives an empty list.
+      val _result: ArrayList<DownloadItem> = ArrayList<DownloadItem>(_cursor.count)
+      while (_cursor.moveToNext()) {
+        val _item: DownloadItem
+        val _tmpId: String?
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null
+        } else {
+          _tmpId = _cursor.getString(_cursorIndexOfId)
+        }
+        val _tmpDownloadId: String?
+        if (_cursor.isNull(_cursorIndexOfDownloadId)) {
+          _tmpDownloadId = null
+        } else {
+          _tmpDownloadId = _cursor.getString(_cursorIndexOfDownloadId)
+        }
+        val _tmpProfileId: String?
+        if (_cursor.isNull(_cursorIndexOfProfileId)) {
+          _tmpProfileId = null
+        } else {
+          _tmpProfileId = _cursor.getString(_cursorIndexOfProfileId)
+        }
+        val _tmpTime: Long
+        _tmpTime = _cursor.getLong(_cursorIndexOfTime)
+        val _tmpState: Int
+        _tmpState = _cursor.getInt(_cursorIndexOfState)
+        val _tmpPercentage: Float
+        _tmpPercentage = _cursor.getFloat(_cursorIndexOfPercentage)
+        val _tmpSize: Long
+        _tmpSize = _cursor.getLong(_cursorIndexOfSize)
+        val _tmpContentDuration: Long
+        _tmpContentDuration = _cursor.getLong(_cursorIndexOfContentDuration)
+        val _tmpUri: String?
+        if (_cursor.isNull(_cursorIndexOfUri)) {
+          _tmpUri = null
+        } else {
+          _tmpUri = _cursor.getString(_cursorIndexOfUri)
+        }
+        val _tmpLicence: String?
+        if (_cursor.isNull(_cursorIndexOfLicence)) {
+          _tmpLicence = null
+        } else {
+          _tmpLicence = _cursor.getString(_cursorIndexOfLicence)
+        }
+        val _tmpPlaybackTag: String?
+        if (_cursor.isNull(_cursorIndexOfPlaybackTag)) {
+          _tmpPlaybackTag = null
+        } else {
+          _tmpPlaybackTag = _cursor.getString(_cursorIndexOfPlaybackTag)
+        }
+        val _tmpOfflineDrmId: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfOfflineDrmId)) {
+          _tmpOfflineDrmId = null
+        } else {
+          _tmpOfflineDrmId = _cursor.getBlob(_cursorIndexOfOfflineDrmId)
+        }
+        val _tmpDownaloadUrls: String?
+        if (_cursor.isNull(_cursorIndexOfDownaloadUrls)) {
+          _tmpDownaloadUrls = null
+        } else {
+          _tmpDownaloadUrls = _cursor.getString(_cursorIndexOfDownaloadUrls)
+        }
+        val _tmpTextTracks: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfTextTracks)) {
+          _tmpTextTracks = null
+        } else {
+          _tmpTextTracks = _cursor.getBlob(_cursorIndexOfTextTracks)
+        }
+        val _tmpLocation: Int
+        _tmpLocation = _cursor.getInt(_cursorIndexOfLocation)
+        val _tmpDownloadInfo: String?
+        if (_cursor.isNull(_cursorIndexOfDownloadInfo)) {
+          _tmpDownloadInfo = null
+        } else {
+          _tmpDownloadInfo = _cursor.getString(_cursorIndexOfDownloadInfo)
+        }
+        val _tmpContentInfo: String?
+        if (_cursor.isNull(_cursorIndexOfContentInfo)) {
+          _tmpContentInfo = null
+        } else {
+          _tmpContentInfo = _cursor.getString(_cursorIndexOfContentInfo)
+        }
+        val _tmpVideoMeta: String?
+        if (_cursor.isNull(_cursorIndexOfVideoMeta)) {
+          _tmpVideoMeta = null
+        } else {
+          _tmpVideoMeta = _cursor.getString(_cursorIndexOfVideoMeta)
+        }
+        val _tmpAction: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfAction)) {
+          _tmpAction = null
+        } else {
+          _tmpAction = _cursor.getBlob(_cursorIndexOfAction)
+        }
+        val _tmpDownloadedOnDbVersion: Int
+        _tmpDownloadedOnDbVersion = _cursor.getInt(_cursorIndexOfDownloadedOnDbVersion)
+        val _tmpShowId: String?
+        if (_cursor.isNull(_cursorIndexOfShowId)) {
+          _tmpShowId = null
+        } else {
+          _tmpShowId = _cursor.getString(_cursorIndexOfShowId)
+        }
+        val _tmpShowTitle: String?
+        if (_cursor.isNull(_cursorIndexOfShowTitle)) {
+          _tmpShowTitle = null
+        } else {
+          _tmpShowTitle = _cursor.getString(_cursorIndexOfShowTitle)
+        }
+        val _tmpShowThumbnailImage: String?
+        if (_cursor.isNull(_cursorIndexOfShowThumbnailImage)) {
+          _tmpShowThumbnailImage = null
+        } else {
+          _tmpShowThumbnailImage = _cursor.getString(_cursorIndexOfShowThumbnailImage)
+        }
+        val _tmpSeasonId: String?
+        if (_cursor.isNull(_cursorIndexOfSeasonId)) {
+          _tmpSeasonId = null
+        } else {
+          _tmpSeasonId = _cursor.getString(_cursorIndexOfSeasonId)
+        }
+        val _tmpSeasonPosition: Int
+        _tmpSeasonPosition = _cursor.getInt(_cursorIndexOfSeasonPosition)
+        val _tmpStartWatchTime: Long
+        _tmpStartWatchTime = _cursor.getLong(_cursorIndexOfStartWatchTime)
+        val _tmpFailedErrorCode: String?
+        if (_cursor.isNull(_cursorIndexOfFailedErrorCode)) {
+          _tmpFailedErrorCode = null
+        } else {
+          _tmpFailedErrorCode = _cursor.getString(_cursorIndexOfFailedErrorCode)
+        }
+        val _tmpTotalRestarts: Int
+        _tmpTotalRestarts = _cursor.getInt(_cursorIndexOfTotalRestarts)
+        val _tmpAppRestarts: Int
+        _tmpAppRestarts = _cursor.getInt(_cursorIndexOfAppRestarts)
+        val _tmpDownloadsAnalyticsUuid: String?
+        if (_cursor.isNull(_cursorIndexOfAnalyticsUuid)) {
+          _tmpDownloadsAnalyticsUuid = null
+        } else {
+          _tmpDownloadsAnalyticsUuid = _cursor.getString(_cursorIndexOfAnalyticsUuid)
+        }
+        _item =
+            DownloadItem(_tmpId,_tmpTime,_tmpState,_tmpPercentage,_tmpSize,_tmpContentDuration,_tmpUri,_tmpLicence,_tmpPlaybackTag,_tmpOfflineDrmId,_tmpTextTracks,_tmpDownaloadUrls,_tmpLocation,_tmpDownloadInfo,_tmpContentInfo,_tmpVideoMeta,_tmpAction,_tmpProfileId,_tmpDownloadId,_tmpShowId,_tmpShowTitle,_tmpShowThumbnailImage,_tmpSeasonId,_tmpSeasonPosition,_tmpDownloadedOnDbVersion,_tmpStartWatchTime,_tmpFailedErrorCode,_tmpTotalRestarts,_tmpAppRestarts,_tmpDownloadsAnalyticsUuid)
+        _result.add(_item)
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  /**
+   * Counts every row of downloads, across all profiles and states.
+   */
+  public override fun getDownloadCount(): Int {
+    val _statement: u_2 = u_2.f(0, "SELECT COUNT(*) FROM downloads")
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _result: Int
+      if (_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0)
+      } else {
+        _result = 0
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  /**
+   * Used by getDownloadsWithStateByProfile. The rows are ordered newest first.
+   */
+  public fun getDownloadsByProfileId(profileId: String): ArrayList<DownloadItem> {
+    val _statement: u_2 = u_2.f(1, "SELECT * FROM downloads WHERE profileId =? ORDER BY time DESC")
+    if (profileId == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, profileId)
+    }
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _cursorIndexOfId: Int = Z3.a_2.a(_cursor, "id")
+      val _cursorIndexOfDownloadId: Int = Z3.a_2.a(_cursor, "download_id")
+      val _cursorIndexOfProfileId: Int = Z3.a_2.a(_cursor, "profileId")
+      val _cursorIndexOfTime: Int = Z3.a_2.a(_cursor, "time")
+      val _cursorIndexOfState: Int = Z3.a_2.a(_cursor, "state")
+      val _cursorIndexOfPercentage: Int = Z3.a_2.a(_cursor, "percentage")
+      val _cursorIndexOfSize: Int = Z3.a_2.a(_cursor, "size")
+      val _cursorIndexOfContentDuration: Int = Z3.a_2.a(_cursor, "contentDuration")
+      val _cursorIndexOfUri: Int = Z3.a_2.a(_cursor, "uri")
+      val _cursorIndexOfLicence: Int = Z3.a_2.a(_cursor, "licence")
+      val _cursorIndexOfPlaybackTag: Int = Z3.a_2.a(_cursor, "playbackTag")
+      val _cursorIndexOfOfflineDrmId: Int = Z3.a_2.a(_cursor, "offlineDrmId")
+      val _cursorIndexOfDownaloadUrls: Int = Z3.a_2.a(_cursor, "downaloadUrls")
+      val _cursorIndexOfTextTracks: Int = Z3.a_2.a(_cursor, "textTracks")
+      val _cursorIndexOfLocation: Int = Z3.a_2.a(_cursor, "location")
+      val _cursorIndexOfDownloadInfo: Int = Z3.a_2.a(_cursor, "download_info")
+      val _cursorIndexOfContentInfo: Int = Z3.a_2.a(_cursor, "content_info")
+      val _cursorIndexOfVideoMeta: Int = Z3.a_2.a(_cursor, "videoMeta")
+      val _cursorIndexOfAction: Int = Z3.a_2.a(_cursor, "action")
+      val _cursorIndexOfDownloadedOnDbVersion: Int = Z3.a_2.a(_cursor, "downloadedOnDbVersion")
+      val _cursorIndexOfShowId: Int = Z3.a_2.a(_cursor, "showId")
+      val _cursorIndexOfShowTitle: Int = Z3.a_2.a(_cursor, "showTitle")
+      val _cursorIndexOfShowThumbnailImage: Int = Z3.a_2.a(_cursor, "showThumbnailImage")
+      val _cursorIndexOfSeasonId: Int = Z3.a_2.a(_cursor, "seasonId")
+      val _cursorIndexOfSeasonPosition: Int = Z3.a_2.a(_cursor, "seasonPosition")
+      val _cursorIndexOfStartWatchTime: Int = Z3.a_2.a(_cursor, "startWatchTime")
+      val _cursorIndexOfFailedErrorCode: Int = Z3.a_2.a(_cursor, "failedErrorCode")
+      val _cursorIndexOfTotalRestarts: Int = Z3.a_2.a(_cursor, "totalRestarts")
+      val _cursorIndexOfAppRestarts: Int = Z3.a_2.a(_cursor, "appRestarts")
+      val _cursorIndexOfAnalyticsUuid: Int = Z3.a_2.a(_cursor, "downloads_analytics_uuid")
+      val _result: ArrayList<DownloadItem> = ArrayList<DownloadItem>(_cursor.count)
+      while (_cursor.moveToNext()) {
+        val _item: DownloadItem
+        val _tmpId: String?
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null
+        } else {
+          _tmpId = _cursor.getString(_cursorIndexOfId)
+        }
+        val _tmpDownloadId: String?
+        if (_cursor.isNull(_cursorIndexOfDownloadId)) {
+          _tmpDownloadId = null
+        } else {
+          _tmpDownloadId = _cursor.getString(_cursorIndexOfDownloadId)
+        }
+        val _tmpProfileId: String?
+        if (_cursor.isNull(_cursorIndexOfProfileId)) {
+          _tmpProfileId = null
+        } else {
+          _tmpProfileId = _cursor.getString(_cursorIndexOfProfileId)
+        }
+        val _tmpTime: Long
+        _tmpTime = _cursor.getLong(_cursorIndexOfTime)
+        val _tmpState: Int
+        _tmpState = _cursor.getInt(_cursorIndexOfState)
+        val _tmpPercentage: Float
+        _tmpPercentage = _cursor.getFloat(_cursorIndexOfPercentage)
+        val _tmpSize: Long
+        _tmpSize = _cursor.getLong(_cursorIndexOfSize)
+        val _tmpContentDuration: Long
+        _tmpContentDuration = _cursor.getLong(_cursorIndexOfContentDuration)
+        val _tmpUri: String?
+        if (_cursor.isNull(_cursorIndexOfUri)) {
+          _tmpUri = null
+        } else {
+          _tmpUri = _cursor.getString(_cursorIndexOfUri)
+        }
+        val _tmpLicence: String?
+        if (_cursor.isNull(_cursorIndexOfLicence)) {
+          _tmpLicence = null
+        } else {
+          _tmpLicence = _cursor.getString(_cursorIndexOfLicence)
+        }
+        val _tmpPlaybackTag: String?
+        if (_cursor.isNull(_cursorIndexOfPlaybackTag)) {
+          _tmpPlaybackTag = null
+        } else {
+          _tmpPlaybackTag = _cursor.getString(_cursorIndexOfPlaybackTag)
+        }
+        val _tmpOfflineDrmId: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfOfflineDrmId)) {
+          _tmpOfflineDrmId = null
+        } else {
+          _tmpOfflineDrmId = _cursor.getBlob(_cursorIndexOfOfflineDrmId)
+        }
+        val _tmpDownaloadUrls: String?
+        if (_cursor.isNull(_cursorIndexOfDownaloadUrls)) {
+          _tmpDownaloadUrls = null
+        } else {
+          _tmpDownaloadUrls = _cursor.getString(_cursorIndexOfDownaloadUrls)
+        }
+        val _tmpTextTracks: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfTextTracks)) {
+          _tmpTextTracks = null
+        } else {
+          _tmpTextTracks = _cursor.getBlob(_cursorIndexOfTextTracks)
+        }
+        val _tmpLocation: Int
+        _tmpLocation = _cursor.getInt(_cursorIndexOfLocation)
+        val _tmpDownloadInfo: String?
+        if (_cursor.isNull(_cursorIndexOfDownloadInfo)) {
+          _tmpDownloadInfo = null
+        } else {
+          _tmpDownloadInfo = _cursor.getString(_cursorIndexOfDownloadInfo)
+        }
+        val _tmpContentInfo: String?
+        if (_cursor.isNull(_cursorIndexOfContentInfo)) {
+          _tmpContentInfo = null
+        } else {
+          _tmpContentInfo = _cursor.getString(_cursorIndexOfContentInfo)
+        }
+        val _tmpVideoMeta: String?
+        if (_cursor.isNull(_cursorIndexOfVideoMeta)) {
+          _tmpVideoMeta = null
+        } else {
+          _tmpVideoMeta = _cursor.getString(_cursorIndexOfVideoMeta)
+        }
+        val _tmpAction: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfAction)) {
+          _tmpAction = null
+        } else {
+          _tmpAction = _cursor.getBlob(_cursorIndexOfAction)
+        }
+        val _tmpDownloadedOnDbVersion: Int
+        _tmpDownloadedOnDbVersion = _cursor.getInt(_cursorIndexOfDownloadedOnDbVersion)
+        val _tmpShowId: String?
+        if (_cursor.isNull(_cursorIndexOfShowId)) {
+          _tmpShowId = null
+        } else {
+          _tmpShowId = _cursor.getString(_cursorIndexOfShowId)
+        }
+        val _tmpShowTitle: String?
+        if (_cursor.isNull(_cursorIndexOfShowTitle)) {
+          _tmpShowTitle = null
+        } else {
+          _tmpShowTitle = _cursor.getString(_cursorIndexOfShowTitle)
+        }
+        val _tmpShowThumbnailImage: String?
+        if (_cursor.isNull(_cursorIndexOfShowThumbnailImage)) {
+          _tmpShowThumbnailImage = null
+        } else {
+          _tmpShowThumbnailImage = _cursor.getString(_cursorIndexOfShowThumbnailImage)
+        }
+        val _tmpSeasonId: String?
+        if (_cursor.isNull(_cursorIndexOfSeasonId)) {
+          _tmpSeasonId = null
+        } else {
+          _tmpSeasonId = _cursor.getString(_cursorIndexOfSeasonId)
+        }
+        val _tmpSeasonPosition: Int
+        _tmpSeasonPosition = _cursor.getInt(_cursorIndexOfSeasonPosition)
+        val _tmpStartWatchTime: Long
+        _tmpStartWatchTime = _cursor.getLong(_cursorIndexOfStartWatchTime)
+        val _tmpFailedErrorCode: String?
+        if (_cursor.isNull(_cursorIndexOfFailedErrorCode)) {
+          _tmpFailedErrorCode = null
+        } else {
+          _tmpFailedErrorCode = _cursor.getString(_cursorIndexOfFailedErrorCode)
+        }
+        val _tmpTotalRestarts: Int
+        _tmpTotalRestarts = _cursor.getInt(_cursorIndexOfTotalRestarts)
+        val _tmpAppRestarts: Int
+        _tmpAppRestarts = _cursor.getInt(_cursorIndexOfAppRestarts)
+        val _tmpDownloadsAnalyticsUuid: String?
+        if (_cursor.isNull(_cursorIndexOfAnalyticsUuid)) {
+          _tmpDownloadsAnalyticsUuid = null
+        } else {
+          _tmpDownloadsAnalyticsUuid = _cursor.getString(_cursorIndexOfAnalyticsUuid)
+        }
+        _item =
+            DownloadItem(_tmpId,_tmpTime,_tmpState,_tmpPercentage,_tmpSize,_tmpContentDuration,_tmpUri,_tmpLicence,_tmpPlaybackTag,_tmpOfflineDrmId,_tmpTextTracks,_tmpDownaloadUrls,_tmpLocation,_tmpDownloadInfo,_tmpContentInfo,_tmpVideoMeta,_tmpAction,_tmpProfileId,_tmpDownloadId,_tmpShowId,_tmpShowTitle,_tmpShowThumbnailImage,_tmpSeasonId,_tmpSeasonPosition,_tmpDownloadedOnDbVersion,_tmpStartWatchTime,_tmpFailedErrorCode,_tmpTotalRestarts,_tmpAppRestarts,_tmpDownloadsAnalyticsUuid)
+        _result.add(_item)
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  public override suspend fun clearStateMeta(downloadId: String, id: String, profileId: String) {
+    val _callable = ClearStateMetaCallable(this, downloadId, id, profileId)
+    return X3.f_2.c(__db, _callable)
+  }
+
+  /**
+   * Has no ORDER BY, so callers that need an order apply it afterwards. getDownloadWithStateById
+   * goes through DownloadLists.prepare.
+   */
+  public fun getDownloadsById(id: String): ArrayList<DownloadItem> {
+    val _statement: u_2 = u_2.f(1, "SELECT * FROM downloads WHERE id = ?")
+    if (id == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, id)
+    }
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _cursorIndexOfId: Int = Z3.a_2.a(_cursor, "id")
+      val _cursorIndexOfDownloadId: Int = Z3.a_2.a(_cursor, "download_id")
+      val _cursorIndexOfProfileId: Int = Z3.a_2.a(_cursor, "profileId")
+      val _cursorIndexOfTime: Int = Z3.a_2.a(_cursor, "time")
+      val _cursorIndexOfState: Int = Z3.a_2.a(_cursor, "state")
+      val _cursorIndexOfPercentage: Int = Z3.a_2.a(_cursor, "percentage")
+      val _cursorIndexOfSize: Int = Z3.a_2.a(_cursor, "size")
+      val _cursorIndexOfContentDuration: Int = Z3.a_2.a(_cursor, "contentDuration")
+      val _cursorIndexOfUri: Int = Z3.a_2.a(_cursor, "uri")
+      val _cursorIndexOfLicence: Int = Z3.a_2.a(_cursor, "licence")
+      val _cursorIndexOfPlaybackTag: Int = Z3.a_2.a(_cursor, "playbackTag")
+      val _cursorIndexOfOfflineDrmId: Int = Z3.a_2.a(_cursor, "offlineDrmId")
+      val _cursorIndexOfDownaloadUrls: Int = Z3.a_2.a(_cursor, "downaloadUrls")
+      val _cursorIndexOfTextTracks: Int = Z3.a_2.a(_cursor, "textTracks")
+      val _cursorIndexOfLocation: Int = Z3.a_2.a(_cursor, "location")
+      val _cursorIndexOfDownloadInfo: Int = Z3.a_2.a(_cursor, "download_info")
+      val _cursorIndexOfContentInfo: Int = Z3.a_2.a(_cursor, "content_info")
+      val _cursorIndexOfVideoMeta: Int = Z3.a_2.a(_cursor, "videoMeta")
+      val _cursorIndexOfAction: Int = Z3.a_2.a(_cursor, "action")
+      val _cursorIndexOfDownloadedOnDbVersion: Int = Z3.a_2.a(_cursor, "downloadedOnDbVersion")
+      val _cursorIndexOfShowId: Int = Z3.a_2.a(_cursor, "showId")
+      val _cursorIndexOfShowTitle: Int = Z3.a_2.a(_cursor, "showTitle")
+      val _cursorIndexOfShowThumbnailImage: Int = Z3.a_2.a(_cursor, "showThumbnailImage")
+      val _cursorIndexOfSeasonId: Int = Z3.a_2.a(_cursor, "seasonId")
+      val _cursorIndexOfSeasonPosition: Int = Z3.a_2.a(_cursor, "seasonPosition")
+      val _cursorIndexOfStartWatchTime: Int = Z3.a_2.a(_cursor, "startWatchTime")
+      val _cursorIndexOfFailedErrorCode: Int = Z3.a_2.a(_cursor, "failedErrorCode")
+      val _cursorIndexOfTotalRestarts: Int = Z3.a_2.a(_cursor, "totalRestarts")
+      val _cursorIndexOfAppRestarts: Int = Z3.a_2.a(_cursor, "appRestarts")
+      val _cursorIndexOfAnalyticsUuid: Int = Z3.a_2.a(_cursor, "downloads_analytics_uuid")
+      val _result: ArrayList<DownloadItem> = ArrayList<DownloadItem>(_cursor.count)
+      while (_cursor.moveToNext()) {
+        val _item: DownloadItem
+        val _tmpId: String?
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null
+        } else {
+          _tmpId = _cursor.getString(_cursorIndexOfId)
+        }
+        val _tmpDownloadId: String?
+        if (_cursor.isNull(_cursorIndexOfDownloadId)) {
+          _tmpDownloadId = null
+        } else {
+          _tmpDownloadId = _cursor.getString(_cursorIndexOfDownloadId)
+        }
+        val _tmpProfileId: String?
+        if (_cursor.isNull(_cursorIndexOfProfileId)) {
+          _tmpProfileId = null
+        } else {
+          _tmpProfileId = _cursor.getString(_cursorIndexOfProfileId)
+        }
+        val _tmpTime: Long
+        _tmpTime = _cursor.getLong(_cursorIndexOfTime)
+        val _tmpState: Int
+        _tmpState = _cursor.getInt(_cursorIndexOfState)
+        val _tmpPercentage: Float
+        _tmpPercentage = _cursor.getFloat(_cursorIndexOfPercentage)
+        val _tmpSize: Long
+        _tmpSize = _cursor.getLong(_cursorIndexOfSize)
+        val _tmpContentDuration: Long
+        _tmpContentDuration = _cursor.getLong(_cursorIndexOfContentDuration)
+        val _tmpUri: String?
+        if (_cursor.isNull(_cursorIndexOfUri)) {
+          _tmpUri = null
+        } else {
+          _tmpUri = _cursor.getString(_cursorIndexOfUri)
+        }
+        val _tmpLicence: String?
+        if (_cursor.isNull(_cursorIndexOfLicence)) {
+          _tmpLicence = null
+        } else {
+          _tmpLicence = _cursor.getString(_cursorIndexOfLicence)
+        }
+        val _tmpPlaybackTag: String?
+        if (_cursor.isNull(_cursorIndexOfPlaybackTag)) {
+          _tmpPlaybackTag = null
+        } else {
+          _tmpPlaybackTag = _cursor.getString(_cursorIndexOfPlaybackTag)
+        }
+        val _tmpOfflineDrmId: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfOfflineDrmId)) {
+          _tmpOfflineDrmId = null
+        } else {
+          _tmpOfflineDrmId = _cursor.getBlob(_cursorIndexOfOfflineDrmId)
+        }
+        val _tmpDownaloadUrls: String?
+        if (_cursor.isNull(_cursorIndexOfDownaloadUrls)) {
+          _tmpDownaloadUrls = null
+        } else {
+          _tmpDownaloadUrls = _cursor.getString(_cursorIndexOfDownaloadUrls)
+        }
+        val _tmpTextTracks: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfTextTracks)) {
+          _tmpTextTracks = null
+        } else {
+          _tmpTextTracks = _cursor.getBlob(_cursorIndexOfTextTracks)
+        }
+        val _tmpLocation: Int
+        _tmpLocation = _cursor.getInt(_cursorIndexOfLocation)
+        val _tmpDownloadInfo: String?
+        if (_cursor.isNull(_cursorIndexOfDownloadInfo)) {
+          _tmpDownloadInfo = null
+        } else {
+          _tmpDownloadInfo = _cursor.getString(_cursorIndexOfDownloadInfo)
+        }
+        val _tmpContentInfo: String?
+        if (_cursor.isNull(_cursorIndexOfContentInfo)) {
+          _tmpContentInfo = null
+        } else {
+          _tmpContentInfo = _cursor.getString(_cursorIndexOfContentInfo)
+        }
+        val _tmpVideoMeta: String?
+        if (_cursor.isNull(_cursorIndexOfVideoMeta)) {
+          _tmpVideoMeta = null
+        } else {
+          _tmpVideoMeta = _cursor.getString(_cursorIndexOfVideoMeta)
+        }
+        val _tmpAction: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfAction)) {
+          _tmpAction = null
+        } else {
+          _tmpAction = _cursor.getBlob(_cursorIndexOfAction)
+        }
+        val _tmpDownloadedOnDbVersion: Int
+        _tmpDownloadedOnDbVersion = _cursor.getInt(_cursorIndexOfDownloadedOnDbVersion)
+        val _tmpShowId: String?
+        if (_cursor.isNull(_cursorIndexOfShowId)) {
+          _tmpShowId = null
+        } else {
+          _tmpShowId = _cursor.getString(_cursorIndexOfShowId)
+        }
+        val _tmpShowTitle: String?
+        if (_cursor.isNull(_cursorIndexOfShowTitle)) {
+          _tmpShowTitle = null
+        } else {
+          _tmpShowTitle = _cursor.getString(_cursorIndexOfShowTitle)
+        }
+        val _tmpShowThumbnailImage: String?
+        if (_cursor.isNull(_cursorIndexOfShowThumbnailImage)) {
+          _tmpShowThumbnailImage = null
+        } else {
+          _tmpShowThumbnailImage = _cursor.getString(_cursorIndexOfShowThumbnailImage)
+        }
+        val _tmpSeasonId: String?
+        if (_cursor.isNull(_cursorIndexOfSeasonId)) {
+          _tmpSeasonId = null
+        } else {
+          _tmpSeasonId = _cursor.getString(_cursorIndexOfSeasonId)
+        }
+        val _tmpSeasonPosition: Int
+        _tmpSeasonPosition = _cursor.getInt(_cursorIndexOfSeasonPosition)
+        val _tmpStartWatchTime: Long
+        _tmpStartWatchTime = _cursor.getLong(_cursorIndexOfStartWatchTime)
+        val _tmpFailedErrorCode: String?
+        if (_cursor.isNull(_cursorIndexOfFailedErrorCode)) {
+          _tmpFailedErrorCode = null
+        } else {
+          _tmpFailedErrorCode = _cursor.getString(_cursorIndexOfFailedErrorCode)
+        }
+        val _tmpTotalRestarts: Int
+        _tmpTotalRestarts = _cursor.getInt(_cursorIndexOfTotalRestarts)
+        val _tmpAppRestarts: Int
+        _tmpAppRestarts = _cursor.getInt(_cursorIndexOfAppRestarts)
+        val _tmpDownloadsAnalyticsUuid: String?
+        if (_cursor.isNull(_cursorIndexOfAnalyticsUuid)) {
+          _tmpDownloadsAnalyticsUuid = null
+        } else {
+          _tmpDownloadsAnalyticsUuid = _cursor.getString(_cursorIndexOfAnalyticsUuid)
+        }
+        _item =
+            DownloadItem(_tmpId,_tmpTime,_tmpState,_tmpPercentage,_tmpSize,_tmpContentDuration,_tmpUri,_tmpLicence,_tmpPlaybackTag,_tmpOfflineDrmId,_tmpTextTracks,_tmpDownaloadUrls,_tmpLocation,_tmpDownloadInfo,_tmpContentInfo,_tmpVideoMeta,_tmpAction,_tmpProfileId,_tmpDownloadId,_tmpShowId,_tmpShowTitle,_tmpShowThumbnailImage,_tmpSeasonId,_tmpSeasonPosition,_tmpDownloadedOnDbVersion,_tmpStartWatchTime,_tmpFailedErrorCode,_tmpTotalRestarts,_tmpAppRestarts,_tmpDownloadsAnalyticsUuid)
+        _result.add(_item)
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  /**
+   * The statement is compiled through __db.m before l() is called. Only executing it happens
+   * inside the bracket.
+   */
+  public override fun resetFailedErrorCode(states: List<Int>) {
+    // k() runs before the statement is built, the same order the reads use.
+    __db.k()
+    val builder: StringBuilder = StringBuilder()
+    builder.append("UPDATE downloads SET failedErrorCode = ? WHERE state IN (")
+    Z3.c_2.a(builder, states.size)
+    // The trailing text is appended after the placeholders close. With states [4, 6], the list is
+    // "(?,?)" followed by the failedErrorCode condition.
+    val _stmt: b4.f_2 = __db.m(builder.append(") AND failedErrorCode IS NULL OR failedErrorCode = '' ").toString())
+    // Slot 1 holds the replacement code, so the states start at slot 2.
+    _stmt.A(1, "DW_RST_DEFAULT")
+    // For example, states [4, 6] go into slots 2 and 3.
+    var _argIndex: Int = 2
+    for (_item: Int in states) {
+      _stmt.F(_argIndex, _item.toLong())
+      _argIndex++
+    }
+    __db.l()
+    try {
+      _stmt.k()
+      __db.y()
+    } finally {
+      __db.t()
+    }
+  }
+
+  /**
+   * The first parameter is named downloadId but is bound to the id column, not download_id.
+   */
+  public fun getDownloadsByIdAndByProfileId(
+    downloadId: String,
+    profileId: String,
+  ): ArrayList<DownloadItem> {
+    val _statement: u_2 = u_2.f(2, "SELECT * FROM downloads WHERE id = ? AND profileId =?")
+    if (downloadId == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, downloadId)
+    }
+    if (profileId == null) {
+      _statement.Q(2)
+    } else {
+      _statement.A(2, profileId)
+    }
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _cursorIndexOfId: Int = Z3.a_2.a(_cursor, "id")
+      val _cursorIndexOfDownloadId: Int = Z3.a_2.a(_cursor, "download_id")
+      val _cursorIndexOfProfileId: Int = Z3.a_2.a(_cursor, "profileId")
+      val _cursorIndexOfTime: Int = Z3.a_2.a(_cursor, "time")
+      val _cursorIndexOfState: Int = Z3.a_2.a(_cursor, "state")
+      val _cursorIndexOfPercentage: Int = Z3.a_2.a(_cursor, "percentage")
+      val _cursorIndexOfSize: Int = Z3.a_2.a(_cursor, "size")
+      val _cursorIndexOfContentDuration: Int = Z3.a_2.a(_cursor, "contentDuration")
+      val _cursorIndexOfUri: Int = Z3.a_2.a(_cursor, "uri")
+      val _cursorIndexOfLicence: Int = Z3.a_2.a(_cursor, "licence")
+      val _cursorIndexOfPlaybackTag: Int = Z3.a_2.a(_cursor, "playbackTag")
+      val _cursorIndexOfOfflineDrmId: Int = Z3.a_2.a(_cursor, "offlineDrmId")
+      val _cursorIndexOfDownaloadUrls: Int = Z3.a_2.a(_cursor, "downaloadUrls")
+      val _cursorIndexOfTextTracks: Int = Z3.a_2.a(_cursor, "textTracks")
+      val _cursorIndexOfLocation: Int = Z3.a_2.a(_cursor, "location")
+      val _cursorIndexOfDownloadInfo: Int = Z3.a_2.a(_cursor, "download_info")
+      val _cursorIndexOfContentInfo: Int = Z3.a_2.a(_cursor, "content_info")
+      val _cursorIndexOfVideoMeta: Int = Z3.a_2.a(_cursor, "videoMeta")
+      val _cursorIndexOfAction: Int = Z3.a_2.a(_cursor, "action")
+      val _cursorIndexOfDownloadedOnDbVersion: Int = Z3.a_2.a(_cursor, "downloadedOnDbVersion")
+      val _cursorIndexOfShowId: Int = Z3.a_2.a(_cursor, "showId")
+      val _cursorIndexOfShowTitle: Int = Z3.a_2.a(_cursor, "showTitle")
+      val _cursorIndexOfShowThumbnailImage: Int = Z3.a_2.a(_cursor, "showThumbnailImage")
+      val _cursorIndexOfSeasonId: Int = Z3.a_2.a(_cursor, "seasonId")
+      val _cursorIndexOfSeasonPosition: Int = Z3.a_2.a(_cursor, "seasonPosition")
+      val _cursorIndexOfStartWatchTime: Int = Z3.a_2.a(_cursor, "startWatchTime")
+      val _cursorIndexOfFailedErrorCode: Int = Z3.a_2.a(_cursor, "failedErrorCode")
+      val _cursorIndexOfTotalRestarts: Int = Z3.a_2.a(_cursor, "totalRestarts")
+      val _cursorIndexOfAppRestarts: Int = Z3.a_2.a(_cursor, "appRestarts")
+      val _cursorIndexOfAnalyticsUuid: Int = Z3.a_2.a(_cursor, "downloads_analytics_uuid")
+      val _result: ArrayList<DownloadItem> = ArrayList<DownloadItem>(_cursor.count)
+      while (_cursor.moveToNext()) {
+        val _item: DownloadItem
+        val _tmpId: String?
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null
+        } else {
+          _tmpId = _cursor.getString(_cursorIndexOfId)
+        }
+        val _tmpDownloadId: String?
+        if (_cursor.isNull(_cursorIndexOfDownloadId)) {
+          _tmpDownloadId = null
+        } else {
+          _tmpDownloadId = _cursor.getString(_cursorIndexOfDownloadId)
+        }
+        val _tmpProfileId: String?
+        if (_cursor.isNull(_cursorIndexOfProfileId)) {
+          _tmpProfileId = null
+        } else {
+          _tmpProfileId = _cursor.getString(_cursorIndexOfProfileId)
+        }
+        val _tmpTime: Long
+        _tmpTime = _cursor.getLong(_cursorIndexOfTime)
+        val _tmpState: Int
+        _tmpState = _cursor.getInt(_cursorIndexOfState)
+        val _tmpPercentage: Float
+        _tmpPercentage = _cursor.getFloat(_cursorIndexOfPercentage)
+        val _tmpSize: Long
+        _tmpSize = _cursor.getLong(_cursorIndexOfSize)
+        val _tmpContentDuration: Long
+        _tmpContentDuration = _cursor.getLong(_cursorIndexOfContentDuration)
+        val _tmpUri: String?
+        if (_cursor.isNull(_cursorIndexOfUri)) {
+          _tmpUri = null
+        } else {
+          _tmpUri = _cursor.getString(_cursorIndexOfUri)
+        }
+        val _tmpLicence: String?
+        if (_cursor.isNull(_cursorIndexOfLicence)) {
+          _tmpLicence = null
+        } else {
+          _tmpLicence = _cursor.getString(_cursorIndexOfLicence)
+        }
+        val _tmpPlaybackTag: String?
+        if (_cursor.isNull(_cursorIndexOfPlaybackTag)) {
+          _tmpPlaybackTag = null
+        } else {
+          _tmpPlaybackTag = _cursor.getString(_cursorIndexOfPlaybackTag)
+        }
+        val _tmpOfflineDrmId: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfOfflineDrmId)) {
+          _tmpOfflineDrmId = null
+        } else {
+          _tmpOfflineDrmId = _cursor.getBlob(_cursorIndexOfOfflineDrmId)
+        }
+        val _tmpDownaloadUrls: String?
+        if (_cursor.isNull(_cursorIndexOfDownaloadUrls)) {
+          _tmpDownaloadUrls = null
+        } else {
+          _tmpDownaloadUrls = _cursor.getString(_cursorIndexOfDownaloadUrls)
+        }
+        val _tmpTextTracks: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfTextTracks)) {
+          _tmpTextTracks = null
+        } else {
+          _tmpTextTracks = _cursor.getBlob(_cursorIndexOfTextTracks)
+        }
+        val _tmpLocation: Int
+        _tmpLocation = _cursor.getInt(_cursorIndexOfLocation)
+        val _tmpDownloadInfo: String?
+        if (_cursor.isNull(_cursorIndexOfDownloadInfo)) {
+          _tmpDownloadInfo = null
+        } else {
+          _tmpDownloadInfo = _cursor.getString(_cursorIndexOfDownloadInfo)
+        }
+        val _tmpContentInfo: String?
+        if (_cursor.isNull(_cursorIndexOfContentInfo)) {
+          _tmpContentInfo = null
+        } else {
+          _tmpContentInfo = _cursor.getString(_cursorIndexOfContentInfo)
+        }
+        val _tmpVideoMeta: String?
+        if (_cursor.isNull(_cursorIndexOfVideoMeta)) {
+          _tmpVideoMeta = null
+        } else {
+          _tmpVideoMeta = _cursor.getString(_cursorIndexOfVideoMeta)
+        }
+        val _tmpAction: ByteArray?
+        if (_cursor.isNull(_cursorIndexOfAction)) {
+          _tmpAction = null
+        } else {
+          _tmpAction = _cursor.getBlob(_cursorIndexOfAction)
+        }
+        val _tmpDownloadedOnDbVersion: Int
+        _tmpDownloadedOnDbVersion = _cursor.getInt(_cursorIndexOfDownloadedOnDbVersion)
+        val _tmpShowId: String?
+        if (_cursor.isNull(_cursorIndexOfShowId)) {
+          _tmpShowId = null
+        } else {
+          _tmpShowId = _cursor.getString(_cursorIndexOfShowId)
+        }
+        val _tmpShowTitle: String?
+        if (_cursor.isNull(_cursorIndexOfShowTitle)) {
+          _tmpShowTitle = null
+        } else {
+          _tmpShowTitle = _cursor.getString(_cursorIndexOfShowTitle)
+        }
+        val _tmpShowThumbnailImage: String?
+        if (_cursor.isNull(_cursorIndexOfShowThumbnailImage)) {
+          _tmpShowThumbnailImage = null
+        } else {
+          _tmpShowThumbnailImage = _cursor.getString(_cursorIndexOfShowThumbnailImage)
+        }
+        val _tmpSeasonId: String?
+        if (_cursor.isNull(_cursorIndexOfSeasonId)) {
+          _tmpSeasonId = null
+        } else {
+          _tmpSeasonId = _cursor.getString(_cursorIndexOfSeasonId)
+        }
+        val _tmpSeasonPosition: Int
+        _tmpSeasonPosition = _cursor.getInt(_cursorIndexOfSeasonPosition)
+        val _tmpStartWatchTime: Long
+        _tmpStartWatchTime = _cursor.getLong(_cursorIndexOfStartWatchTime)
+        val _tmpFailedErrorCode: String?
+        if (_cursor.isNull(_cursorIndexOfFailedErrorCode)) {
+          _tmpFailedErrorCode = null
+        } else {
+          _tmpFailedErrorCode = _cursor.getString(_cursorIndexOfFailedErrorCode)
+        }
+        val _tmpTotalRestarts: Int
+        _tmpTotalRestarts = _cursor.getInt(_cursorIndexOfTotalRestarts)
+        val _tmpAppRestarts: Int
+        _tmpAppRestarts = _cursor.getInt(_cursorIndexOfAppRestarts)
+        val _tmpDownloadsAnalyticsUuid: String?
+        if (_cursor.isNull(_cursorIndexOfAnalyticsUuid)) {
+          _tmpDownloadsAnalyticsUuid = null
+        } else {
+          _tmpDownloadsAnalyticsUuid = _cursor.getString(_cursorIndexOfAnalyticsUuid)
+        }
+        _item =
+            DownloadItem(_tmpId,_tmpTime,_tmpState,_tmpPercentage,_tmpSize,_tmpContentDuration,_tmpUri,_tmpLicence,_tmpPlaybackTag,_tmpOfflineDrmId,_tmpTextTracks,_tmpDownaloadUrls,_tmpLocation,_tmpDownloadInfo,_tmpContentInfo,_tmpVideoMeta,_tmpAction,_tmpProfileId,_tmpDownloadId,_tmpShowId,_tmpShowTitle,_tmpShowThumbnailImage,_tmpSeasonId,_tmpSeasonPosition,_tmpDownloadedOnDbVersion,_tmpStartWatchTime,_tmpFailedErrorCode,_tmpTotalRestarts,_tmpAppRestarts,_tmpDownloadsAnalyticsUuid)
+        _result.add(_item)
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  /**
+   * Counts matches on id owned by other profiles, excluding the given states. An empty states list
+   * counts every such row.
+   */
+  public override fun countByIdForOtherProfiles(id: String, states: List<Int>, profileId: String): Int {
+    val builder: StringBuilder = J3.z0_2.g("SELECT COUNT(*) FROM downloads WHERE id = ? AND profileId != ? AND state NOT IN (")
+    val _inputSize: Int = states.size
+    Z3.c_2.a(builder, _inputSize)
+    // Two fixed slots come first, id and then profileId, so the states start at slot 3. For
+    // example, 2 states gives 4 arguments.
+    val _statement: u_2 = u_2.f(_inputSize + 2, builder.append(")").toString())
+    if (id == null) {
+      _statement.Q(1)
+    } else {
+      _statement.A(1, id)
+    }
+    if (profileId == null) {
+      _statement.Q(2)
+    } else {
+      _statement.A(2, profileId)
+    }
+    var _argIndex = 3
+    for (_item: Int in states) {
+      _statement.F(_argIndex, _item.toLong())
+      _argIndex++
+    }
+    __db.k()
+    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    try {
+      val _result: Int
+      if (_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0)
+      } else {
+        _result = 0
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+}

@@ -1,0 +1,279 @@
+package com.melsania.android.media3.downloads.db
+
+import app.downloads.db.DownloadAnalyticsContext
+import app.downloads.db.DownloadFlowWrapper
+import app.downloads.db.DownloadItemAndState
+import app.downloads.db.DownloadListFlow
+import downloadmodels.DownloadState
+import app.downloads.db.DownloadsOfflineWatchWidget
+import downloadmodels.toDownloadState
+import kotlinx.coroutines.flow.Flow
+
+interface DownloadsDao {
+
+    fun getAllDownloadItems(): List<DownloadItem>
+
+    fun getDownloadItemsByProfileId(profileId: String): List<DownloadItem>
+
+    fun countDownloadsInStates(states: List<Int>): Int
+
+    fun getDownloadFlowWrapper(): DownloadFlowWrapper
+
+    fun getDownloadsByGroupId(groupId: String): List<DownloadItem>
+
+    suspend fun getDownloadAssetsByStatus(status: Int): List<DownloadItemAndState> {
+        // Each item of the given status is paired with its state using the same fallback order as
+        // the other asset lookups.
+        return toDownloadAssets(getDownloadItemsByStatus(status))
+    }
+
+    fun findDownloadAsset(downloadId: String, id: String, profileId: String): DownloadItemAndState?
+
+    fun findDownloadItemByIds(downloadId: String, id: String, profileId: String): DownloadItem?
+
+    fun observeDownloadItems(): Flow<List<DownloadItem>>
+
+    suspend fun getReconDownloadAssetNotAssociatedWithProfile(id: String, profileId: String): DownloadItemAndState? {
+        val item = getReconDownloadItemNotAssociatedWithProfile(id, profileId)
+        if (item != null) {
+            // Each found item is paired with its resolved state, which always exists.
+            return DownloadItemAndState(item, resolveDownloadState(item))
+        }
+        return null
+    }
+
+    suspend fun getDownloadsItemsByState(states: List<Int>): List<DownloadItemAndState> {
+        // Results are grouped in the order the states are listed. A state listed twice adds its
+        // items twice, and an empty list returns an empty result.
+        val result = ArrayList<DownloadItemAndState>()
+        for (state in states) {
+            result.addAll(toDownloadAssets(getDownloadItemsByStateId(state)))
+        }
+        return result.toList()
+    }
+
+    fun countDownloadsByProfile(profileId: String): Int
+
+    suspend fun deleteDownload(downloadId: String, id: String, profileId: String)
+
+    suspend fun deleteDownloadStateByIds(downloadId: String, id: String, profileId: String)
+
+    fun countDownloadItemsByProfileAndStates(profileId: String, states: List<Int>): Int
+
+    fun getAllDownloadStates(): List<DownloadState>
+
+    /**
+     * Items are cleared first, then states, analytics contexts and watch widgets. Each clear is a
+     * separate call, so they do not run as one step.
+     */
+    suspend fun deleteAllDownloads() {
+        clearDownloadItems()
+        clearDownloadStates()
+        clearDownloadAnalyticsContexts()
+        clearOfflineWatchWidgets()
+    }
+
+    suspend fun clearDownloadItems()
+
+    suspend fun deleteDownloadItemAndState(itemAndState: DownloadItemAndState) {
+        // The state removed is the one held in the pair. If it was derived from the item, no
+        // stored row may match it.
+        deleteDownloadItems(listOf(itemAndState.item))
+        deleteDownloadState(itemAndState.state)
+    }
+
+    suspend fun clearDownloadAnalyticsContexts()
+
+    suspend fun clearOfflineWatchWidgets()
+
+    suspend fun upsertDownloadAssetState(asset: DownloadAnalyticsContext)
+
+    suspend fun clearDownloadStates()
+
+    suspend fun getReconDownloadItem(id: String): DownloadItem?
+
+    fun insertDownloadItem(item: DownloadItem)
+
+    suspend fun updateDownloadItems(items: List<DownloadItem>)
+
+    fun getDownloadStateByIds(
+        downloadId: String,
+        id: String,
+        profileId: String
+    ): DownloadState?
+
+    suspend fun getReconDownloadItemForProfile(id: String, profileId: String): DownloadItem?
+
+    suspend fun getReconDownloadAsset(id: String, profileId: String?): DownloadItemAndState? {
+        // A null profile id looks up by id alone. A non-null one limits the lookup to that
+        // profile.
+        val item = if (profileId == null) {
+            getReconDownloadItem(id)
+        } else {
+            getReconDownloadItemForProfile(id, profileId)
+        }
+        if (item != null) {
+            return DownloadItemAndState(item, resolveDownloadState(item))
+        }
+        return null
+    }
+
+    suspend fun getDownloadItemsByIds(itemIds: Set<String>): List<DownloadItem>
+
+    suspend fun updateDownloadProgressById(downloadId: String, resourceId: String, profileId: String, language: String)
+
+    suspend fun getDownloadItemsByStatus(status: Int): List<DownloadItem>
+
+    fun getAllDownloadIds(): List<String>
+
+    suspend fun updateDownloadProgress(
+        downloadId: String,
+        resourceId: String,
+        profileId: String,
+        totalSizeBytes: Long
+    )
+
+    suspend fun updateDownloadStatus(downloadId: String, id: String, profileId: String, status: Int)
+
+    suspend fun resetDownloadStates()
+
+    suspend fun deleteDownloadItem(downloadId: String, id: String, profileId: String)
+
+    suspend fun updateDownloadItem(item: DownloadItem)
+
+    fun getTotalDownloadSize(): Long
+
+    suspend fun deleteDownloadState(state: DownloadState)
+
+    suspend fun deleteDownloadStates(states: List<DownloadState>)
+
+    suspend fun getReconDownloadItemNotAssociatedWithProfile(id: String, profileId: String): DownloadItem?
+
+    suspend fun deleteDownloadItemsByProfile(profileId: String)
+
+    suspend fun upsertDownloadStates(states: ArrayList<DownloadState>)
+
+    fun getDownloadItemsByMediaType(mediaType: String): List<DownloadItem>
+
+    suspend fun insertDownloadItemWithContext(
+        item: DownloadItem,
+        offlineWatchWidget: String?,
+        analyticsContext: String?
+    ) {
+        // The item row is written first. The context rows below reuse the item's download id and
+        // id but not its profile id.
+        insertDownloadItemRecord(item)
+        // A null analytics context or widget skips that row, so an existing row for the item is
+        // left as it is.
+        if (analyticsContext != null) {
+            upsertDownloadAssetState(DownloadAnalyticsContext(item.downloadId(), item.id(), analyticsContext))
+        }
+        if (offlineWatchWidget != null) {
+            upsertDownloadSelection(DownloadsOfflineWatchWidget(item.downloadId(), item.id(), offlineWatchWidget))
+        }
+    }
+
+    fun getDownloadItemsByContentId(contentId: String): List<DownloadItem>
+
+    suspend fun insertDownloadItemRecord(item: DownloadItem)
+
+    @at.a
+    fun findDownloadAssetForProfile(downloadId: String, profileId: String): DownloadItemAndState?
+
+    suspend fun updateDownloadsByIdsAndStates(
+        items: List<String>,
+        itemIds: Set<String>,
+        status: Int,
+        errorCode: Int
+    )
+
+    suspend fun deleteDownloadItems(items: List<DownloadItem>)
+
+    /**
+     * The item and its context rows are written before the state. The state comes from the item
+     * itself, so it starts out matching the item's fields, and the upsert replaces any state
+     * already stored for it.
+     */
+    suspend fun insertDownloadItemAndState(
+        item: DownloadItem,
+        offlineWatchWidget: String?,
+        analyticsContext: String?
+    ) {
+        insertDownloadItemWithContext(item, offlineWatchWidget, analyticsContext)
+        upsertDownloadState(item.toDownloadState())
+    }
+
+    fun countDownloadsByStates(states: List<Int>): Int
+
+    suspend fun upsertDownloadSelection(selection: DownloadsOfflineWatchWidget)
+
+    fun getAllDownloadAssets(): List<DownloadItemAndState>
+
+    /**
+     * The download id is replaced by deleting the old item and state rows and inserting new ones,
+     * rather than updating in place. Both rows get the same new id, so the item and its state stay
+     * paired under that id.
+     */
+    suspend fun updateDownloadId(itemAndState: DownloadItemAndState, downloadId: String) {
+        deleteDownloadItems(listOf(itemAndState.item))
+        deleteDownloadStateRecord(itemAndState.state)
+        val item = DownloadItem.newBuilder(itemAndState.item).setDownloadId(downloadId).build()
+        insertDownloadItemRecord(item)
+        // The state keeps all its other fields and changes only its download id. If the state was
+        // derived from the item rather than stored, it is written here as a new row.
+        insertDownloadStateRecord(itemAndState.state.copy(downloadId = downloadId))
+    }
+
+    fun getDownloadListFlow(): DownloadListFlow
+
+    suspend fun insertDownloadStateRecord(state: DownloadState)
+
+    fun getDownloadItemsByIdAndProfile(id: String, profileId: String): List<DownloadItem>
+
+    suspend fun getDownloadItemsByStateId(stateId: Int): List<DownloadItem>
+
+    fun getDownloadItemById(id: String): DownloadItem?
+
+    suspend fun deleteDownloadStateRecord(state: DownloadState)
+
+    fun getDownloadStatesByIds(downloadIds: List<String>): List<DownloadState>
+
+    suspend fun upsertDownloadState(state: DownloadState)
+
+    fun observeDownloadAssets(): Flow<List<DownloadItemAndState>>
+
+    suspend fun resetDownloads()
+
+    fun getDownloadItemsByProfileAndStates(profileId: String, states: List<Int>): List<DownloadItem>
+
+    suspend fun getDownloadAssetsByIds(itemIds: Set<String>): List<DownloadItemAndState> {
+        // Each item gets its own state lookup, so the number of queries grows with the number of
+        // items. An empty id set gives an empty list.
+        return getDownloadItemsByIds(itemIds).map { DownloadItemAndState(it, resolveDownloadState(it)) }
+    }
+
+    @at.a
+    fun findDownloadAssetWoProfile(downloadId: String): DownloadItemAndState?
+
+    fun countAllDownloads(): Int
+
+    suspend fun deleteDownloadAnalyticsContext(downloadId: String, id: String, profileId: String)
+
+    fun removeDownloadItems(items: List<DownloadItem>)
+
+    fun countDownloadsByProfileStatesAndGroup(profileId: String, states: List<Int>, groupId: String): Int
+
+    // Falls back to a state stored without download id, then to one derived from the item itself.
+    private fun resolveDownloadState(item: DownloadItem): DownloadState {
+        // The lookup order sets priority: an exact match on download id, id and profile wins over
+        // a fallback. The last step makes the result never null, so every item gets a state even
+        // when no state row exists.
+        return getDownloadStateByIds(item.downloadId(), item.id(), item.profileId())
+            ?: getDownloadStateByIds("", item.id(), item.profileId())
+            ?: item.toDownloadState()
+    }
+
+    private fun toDownloadAssets(items: List<DownloadItem>): List<DownloadItemAndState> {
+        return items.map { DownloadItemAndState(it, resolveDownloadState(it)) }
+    }
+}

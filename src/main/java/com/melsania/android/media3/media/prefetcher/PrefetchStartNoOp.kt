@@ -1,0 +1,12 @@
+package com.melsania.android.media3.media.prefetcher
+
+import listener.PrefetchListener
+
+/**
+ * A start callback that does nothing with the listener.
+ */
+class PrefetchStartNoOp : Function1<PrefetchListener, Unit> {
+    override fun invoke(it: PrefetchListener) {
+        //no-op
+    }
+}

@@ -1,0 +1,15 @@
+package com.melsania.bff.models.feature.capping
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Same shape as the month rule, but read from the "year_frequency" and "year_max_cap_count" keys.
+ */
+@Parcelize
+@JsonClass(generateAdapter = true)
+data class BffPerNYearRule(
+    @Json(name = "year_frequency") override val frequency: Int,
+    @Json(name = "year_max_cap_count") override val maxCapCount: Int,
+) : BffCappingRule(frequency, maxCapCount)

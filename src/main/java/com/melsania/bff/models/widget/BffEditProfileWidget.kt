@@ -1,0 +1,71 @@
+package com.melsania.bff.models.widget
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.bff.widget.WidgetBase
+
+data class BffEditProfileWidget(
+    override val widgetCommons: BffWidgetCommons,
+    val title: String,
+    val labelEditName: String,
+    val nameValidator: String,
+    val invalidNameUserMessage: String,
+    val actionSaveEditedChanges: BffButton,
+    val deleteButton: BffButton,
+    val deleteOptions: BffDeleteOptions
+) : WidgetBase(widgetCommons), Parcelable {
+    override fun describeContents(): Int = 0
+
+    /**
+     * Field order here is the wire format: commons, four strings, save button, delete button,
+     * delete options.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        widgetCommons.writeToParcel(dest, flags)
+        dest.writeString(title)
+        dest.writeString(labelEditName)
+        dest.writeString(nameValidator)
+        dest.writeString(invalidNameUserMessage)
+        actionSaveEditedChanges.writeToParcel(dest, flags)
+        deleteButton.writeToParcel(dest, flags)
+        deleteOptions.writeToParcel(dest, flags)
+    }
+
+    class BffEditProfileWidgetCreator : Parcelable.Creator<BffEditProfileWidget> {
+        override fun createFromParcel(parcel: Parcel): BffEditProfileWidget {
+            val widgetCommons = BffWidgetCommons.CREATOR.createFromParcel(parcel)
+            // The four strings come back as title, labelEditName, nameValidator,
+            // invalidNameUserMessage; a null string throws here.
+            val readString = parcel.readString()!!
+            val readString2 = parcel.readString()!!
+            val readString3 = parcel.readString()!!
+            val readString4 = parcel.readString()!!
+            val creator = BffButton.CREATOR
+            // Both buttons share one creator; the first read is the save action and the second the
+            // delete button, matching the write order.
+            val bffButton = creator.createFromParcel(parcel)
+            val bffButton2 = creator.createFromParcel(parcel)
+            val delete = BffDeleteOptions.CREATOR.createFromParcel(parcel)
+
+            return BffEditProfileWidget(
+                widgetCommons = widgetCommons,
+                title = readString,
+                labelEditName = readString2,
+                nameValidator = readString3,
+                invalidNameUserMessage = readString4,
+                actionSaveEditedChanges = bffButton,
+                deleteButton = bffButton2,
+                deleteOptions = delete
+            )
+        }
+
+        override fun newArray(size: Int): Array<BffEditProfileWidget?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<BffEditProfileWidget> = BffEditProfileWidgetCreator()
+    }
+}

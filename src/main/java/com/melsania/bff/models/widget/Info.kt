@@ -1,0 +1,16 @@
+package com.melsania.bff.models.widget
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import app.bff.widget.AnimationType4
+
+/**
+ * Only title is required; subtitle and both animations may be null.
+ */
+@Parcelize
+data class Info(
+    val title: String,
+    val subTitle: String?,
+    val showAnimation: AnimationType4?,
+    val hideAnimation: AnimationType4?,
+) : Parcelable

@@ -1,0 +1,29 @@
+package com.melsania.bff.models.widget
+
+import com.melsania.bff.models.error.UnsupportedDataException
+import com.melsania.ui.model.widget.MediaCalloutWidget
+import widget.toBffTextPromptWidget
+import widget.toBffWidgetCommons
+
+/**
+ * Media mapping can throw when the container has neither a Lottie nor an image, and the exception
+ * passes through this function.
+ */
+@Throws(UnsupportedDataException::class)
+fun MediaCalloutWidget.toBffMediaCalloutWidget(): BffMediaCalloutWidget =
+    BffMediaCalloutWidget(
+        widgetCommons = widgetCommons.toBffWidgetCommons(),
+        primaryWidget = data.primaryTexts.toBffTextPromptWidget(),
+        mediaWidget = data.media.toBffMediaContainerWidget(),
+        secondaryWidget = data.secondaryTexts.toBffTextPromptWidget(),
+        imageOrientation = when (data.imageOrientation) {
+            MediaCalloutWidget.Data.ImageOrientation.HORIZONTAL -> BffMediaCalloutWidget.ImageOrientation.HORIZONTAL
+            MediaCalloutWidget.Data.ImageOrientation.VERTICAL -> BffMediaCalloutWidget.ImageOrientation.VERTICAL
+            // Unset, unknown and null orientations all fall back to DEFAULT, so new server values
+            // never fail the mapping.
+            MediaCalloutWidget.Data.ImageOrientation.UNRECOGNIZED,
+            MediaCalloutWidget.Data.ImageOrientation.UNSPECIFIED,
+            null,
+            -> BffMediaCalloutWidget.ImageOrientation.DEFAULT
+        },
+    )

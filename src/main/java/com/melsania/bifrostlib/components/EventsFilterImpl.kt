@@ -1,0 +1,37 @@
+package com.melsania.bifrostlib.components
+
+import com.melsania.bifrostlib.controllers.configs
+import com.melsania.bifrostlib.data.FilterResult
+import com.melsania.bifrostlib.utils.UnsupportedEventType
+import contracts.EventsFilter
+
+internal class EventsFilterImpl : EventsFilter {
+
+    private val enabled = lazy { configs.isFilterEnabled }
+
+    /**
+     * A name on the blocked list is rejected as BLOCKED before the allow list is checked. An empty
+     * allow list lets every name not blocked through.
+     */
+    override fun filter(eventName: String): FilterResult {
+
+        // True when the blocked list is empty; the blocked check then never matches.
+        val hasBlockedEvents = configs.blockedEvents.isEmpty()
+        var unsupportedEventType: UnsupportedEventType? = null
+        var shouldBlock = if (configs.blockedEvents.contains(eventName) && !hasBlockedEvents) {
+            unsupportedEventType = UnsupportedEventType.BLOCKED
+            true
+        } else false
+
+        if (!shouldBlock) {
+            // Only reached when the name was not blocked, so the reported type stays BLOCKED for
+            // names on both lists.
+            shouldBlock = if (!configs.allowedEvents.contains(eventName) && configs.allowedEvents.isNotEmpty()) {
+                unsupportedEventType = UnsupportedEventType.UNSUPPORTED
+                true
+            } else false
+        }
+
+        return FilterResult(shouldBlock, unsupportedEventType)
+    }
+}

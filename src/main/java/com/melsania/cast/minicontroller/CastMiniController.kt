@@ -1,0 +1,51 @@
+package com.melsania.cast.minicontroller
+
+import analytics.AppEventsLog
+import analytics.PreferenceReader
+import androidx.lifecycle.ViewModel
+import castcore.CastManager
+import castplayback.CastCallbacks
+import castplayback.PlaybackState
+import com.google.gson.internal.d_2
+import compose.ComposeState
+import coroutines.launch
+import session.SessionStore
+import state.CastStateFlow
+
+/**
+ * Maps the cast session's player state onto the mini controller's playing, paused or buffering
+ * display.
+ */
+class CastMiniController(
+    val castManager: CastManager,
+    val sessionStore: SessionStore,
+    eventsLog: AppEventsLog?,
+    val appEventsLog: AppEventsLog
+) : ViewModel() {
+
+    val eventsLog: PreferenceReader? = eventsLog
+
+    /**
+     * Seeded from the session at construction, so it holds a value before the launched refresh
+     * runs.
+     */
+    val castState: CastStateFlow = ComposeState.stateOf(currentState())
+
+    val castListener = CastCallbacks(this)
+
+    init {
+        castManager.session()?.addCallback(castListener)
+        castManager.session()?.removeCallback(castListener)
+        // Re-reads the state once from a coroutine scoped to this view model and publishes it.
+        d_2.s0(this).launch { castState.value = currentState() }
+    }
+
+    fun currentState(): PlaybackState {
+        // Player state 2 is playing, 3 is paused; everything else is shown as buffering
+        return when (castManager.session()?.playerState) {
+            2 -> PlaybackState.Playing
+            3 -> PlaybackState.Paused
+            else -> PlaybackState.Buffering
+        }
+    }
+}

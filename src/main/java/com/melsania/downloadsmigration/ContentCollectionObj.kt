@@ -1,0 +1,11 @@
+package com.melsania.downloadsmigration
+
+import moshi.JsonClass
+
+/**
+ * With a single nullable defaulted property, an empty object reads as name = null.
+ */
+@JsonClass(generateAdapter = true)
+data class ContentCollectionObj(
+    val name: String? = null
+)

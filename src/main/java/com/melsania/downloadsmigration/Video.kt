@@ -1,0 +1,17 @@
+package com.melsania.downloadsmigration
+
+import moshi.Json
+import moshi.JsonClass
+
+@JsonClass(
+    generateAdapter = true
+)
+/**
+ * A null dynamicRange means the key was absent or null, which is different from an empty list.
+ */
+data class Video(
+    @Json(name = "dynamicRange")
+    val dynamicRange: List<DynamicRange>? = null,
+    @Json(name = "resolution")
+    val resolution: Resolution? = null
+)

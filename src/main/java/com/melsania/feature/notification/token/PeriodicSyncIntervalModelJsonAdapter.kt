@@ -1,0 +1,78 @@
+package com.melsania.feature.notification.token
+
+import moshi.JsonAdapter
+import moshi.JsonReader
+import moshi.JsonWriter
+import moshi.Moshi
+import moshiutil.Util
+
+/**
+ * Reads and writes PeriodicSyncIntervalModel as an object with required Long keys "max" and "min";
+ * unknown keys are skipped.
+ */
+class PeriodicSyncIntervalModelJsonAdapter(moshi: Moshi) : JsonAdapter<PeriodicSyncIntervalModel>() {
+    val options: JsonReader.Options = JsonReader.Options.of("max", "min")
+    val longAdapter: JsonAdapter<Long> = moshi.adapter(java.lang.Long.TYPE, emptySet(), "max")
+    override fun fromJson(reader: JsonReader): PeriodicSyncIntervalModel? {
+        reader.beginObject()
+        var l: Long? = null
+        var l2: Long? = null
+        while (reader.hasNext()) {
+            val selectName = reader.selectName(this.options)
+            if (selectName != -1) {
+                val adapter = this.longAdapter
+                // selectName returns the key's index in options: 0 is "max" into l2, 1 is "min"
+                // into l, so the variable names are swapped relative to key order.
+                if (selectName != 0) {
+                    if (selectName != 1) {
+                        continue
+                    } else {
+                        l = adapter.fromJson(reader)
+                        // An explicit JSON null for "min" fails at once rather than being treated
+                        // as absent.
+                        if (l == null) {
+                            throw Util.unexpectedNull("min", "min", reader)
+                        }
+                    }
+                } else {
+                    l2 = adapter.fromJson(reader)
+                    if (l2 == null) {
+                        throw Util.unexpectedNull("max", "max", reader)
+                    }
+                }
+            } else {
+                // Keys not in options are consumed with their values so the reader stays aligned.
+                reader.skipName()
+                reader.skipValue()
+            }
+        }
+        reader.endObject()
+        // Both keys must appear; "max" is checked first, so a payload missing both reports "max".
+        if (l2 == null) {
+            throw Util.missingProperty("max", "max", reader)
+        }
+        val longValue = l2.toLong()
+        val longValue2 = if (l != null) l.toLong() else throw Util.missingProperty("min", "min", reader)
+        return PeriodicSyncIntervalModel(longValue, longValue2)
+    }
+
+    override fun toJson(writer: JsonWriter, periodicSyncIntervalModel: PeriodicSyncIntervalModel?) {
+        periodicSyncIntervalModel?.let {
+            writer.beginObject()
+            writer.name("max")
+            this.longAdapter.toJson(writer, java.lang.Long.valueOf(periodicSyncIntervalModel.maxInterval))
+            writer.name("min")
+            this.longAdapter.toJson(writer, java.lang.Long.valueOf(periodicSyncIntervalModel.minInterval))
+            writer.endObject()
+            return
+        }
+        // A null model cannot be written directly; callers must wrap the adapter with nullSafe().
+        throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+
+    override fun toString(): String {
+        // The capacity 47 equals the length of the literal appended.
+        val builder: StringBuilder = StringBuilder(47).append("GeneratedJsonAdapter(PeriodicSyncIntervalModel)")
+        return builder.toString()
+    }
+}

@@ -1,0 +1,17 @@
+package com.melsania.feature.obtador.model
+
+import com.squareup.moshi.JsonClass
+import java.util.UUID
+import thememodel.ThemeItem
+import thememodel.ThemeResourceType
+
+/**
+ * Logo theme with a required default resource and an optional lpd resource; uuid is random when
+ * not supplied.
+ */
+@JsonClass(generateAdapter = true)
+data class AppLogoTheme(
+    val default: Resource,
+    val lpd: Resource?,
+    val uuid: String = UUID.randomUUID().toString(),
+) : ThemeItem(ThemeResourceType.APP_LOGO, uuid)

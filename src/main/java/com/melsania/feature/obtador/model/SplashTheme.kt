@@ -1,0 +1,20 @@
+package com.melsania.feature.obtador.model
+
+import apptheme.ThemeItem
+import apptheme.ThemeResourceType
+import com.squareup.moshi.JsonClass
+import java.util.UUID
+
+/**
+ * When no uuid is supplied, each instance gets a fresh random one, so two parses of the same JSON
+ * never share a uuid.
+ */
+@JsonClass(generateAdapter = true)
+data class SplashTheme(
+    val default: Resource,
+    val lpd: Resource?,
+    override val uuid: String = UUID.randomUUID().toString()
+) : ThemeItem(
+    themeResourceType = ThemeResourceType.SPLASH,
+    uuid = uuid
+)

@@ -1,0 +1,43 @@
+package com.melsania.maincontainer
+
+import androidx.compose.ui.platform.a0_2
+import androidx.lifecycle.ViewModel
+import com.google.gson.internal.d_2
+import events.AppEventsLog
+import events.PreferenceReader
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import strings.StringStore
+import update.InAppUpdateManager
+
+class MainContainerViewModel(
+    private val inAppUpdateManager: InAppUpdateManager,
+    private val stringStore: StringStore,
+    private val appEventsLog: AppEventsLog,
+    private val fallbackEventsLog: PreferenceReader?
+) : ViewModel() {
+    /**
+     * replay = 1 keeps the latest update event so a collector that subscribes later still receives
+     * it; the extra slot lets one more emit proceed without suspending.
+     */
+    private val updateEvents = MutableSharedFlow<Any>(replay = 1, extraBufferCapacity = 1)
+    val updateEventsFlow = updateEvents.asSharedFlow()
+
+    private val pendingUpdate = a0_2.N()
+    val pendingUpdateFlow = pendingUpdate
+
+    init {
+        // The listener registered here is removed in onCleared, so the two calls must stay paired.
+        inAppUpdateManager.appUpdateManager.registerListener(inAppUpdateManager)
+        inAppUpdateManager.appUpdateManager.appUpdateInfo.addOnSuccessListener(inAppUpdateManager)
+        // Both observers run in the scope from d_2.s0(this), which this view model owns, so they
+        // are expected to stop when it is cleared.
+        d_2.s0(this).launch { inAppUpdateManager.observeAppUpdates(this@MainContainerViewModel) }
+        d_2.s0(this).launch { appEventsLog.observeFallbackEvents(this@MainContainerViewModel) }
+    }
+
+    override fun onCleared() {
+        inAppUpdateManager.appUpdateManager.unregisterListener(inAppUpdateManager)
+    }
+}

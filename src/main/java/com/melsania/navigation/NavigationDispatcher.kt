@@ -1,0 +1,69 @@
+package com.melsania.navigation
+
+import Lu.c0_2
+import app.compose5.DefaultSpecs
+import app.compose5.NavigatePage
+import app.compose5.NoopHandler
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.PurchaseAction
+import com.melsania.navigation.Screen.PaymentPage.PaymentPageArgs.IapPurchaseActionArgs
+import com.melsania.navigation.Screen.PaymentPage.PaymentPageArgs.WebViewPurchaseActionArgs
+
+/**
+ * Turns page navigation requests into NavEvent values posted on eventBus, which navigationRelay
+ * wraps for whoever observes navigation.
+ */
+class NavigationDispatcher {
+    val eventBus = DefaultSpecs.createDefaultSpec<NavEvent>()
+    val navigationRelay = c0_2(eventBus)
+
+    fun navigateTo(navigationAction: BffPageNavigationAction) {
+        val page = navigationAction.toPage()
+        eventBus.c(NavigatePage(page, navigationAction.replaceOnBack))
+    }
+
+    fun navigateToPurchase(
+        navigationAction: PurchaseAction,
+        replaceOnBack: Boolean,
+    ) {
+        // Both purchase kinds open the same PaymentPage screen and differ only in the argument
+        // type, so the screen reads its flow from the argument class.
+        with(Screen.PaymentPage.instance) {
+            val page = when (navigationAction) {
+                is PurchaseAction.IAPPurchase -> {
+                    page.copy(
+                        argument = IapPurchaseActionArgs(
+                            navigationAction.packId,
+                            navigationAction.promoCode,
+                            navigationAction.paymentSuccessWidgetUrl,
+                            navigationAction.pageEventActions,
+                        ),
+                    )
+                }
+                is PurchaseAction.WebViewPurchase -> {
+                    page.copy(
+                        argument = WebViewPurchaseActionArgs(
+                            navigationAction.paymentUrl,
+                            navigationAction.paymentSuccessWidgetUrl,
+                            navigationAction.packId,
+                            navigationAction.replacePage,
+                            navigationAction.webViewMeta,
+                            navigationAction.pageEventActions,
+                        ),
+                    )
+                }
+            }
+            // replaceOnBack comes from the caller here, not from the action, because
+            // PurchaseAction is not a BffPageNavigationAction.
+            eventBus.c(NavigatePage(page, replaceOnBack))
+        }
+    }
+
+    /**
+     * Clearing the back stack is signalled by posting a NoopHandler event rather than a
+     * NavigatePage.
+     */
+    fun clearBackStack() {
+        eventBus.c(NoopHandler())
+    }
+}

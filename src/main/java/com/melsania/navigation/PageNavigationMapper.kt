@@ -1,0 +1,338 @@
+package com.melsania.navigation
+
+import Kc.PageType.*
+import com.melsania.bff.models.common.BffActionSheetParams
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.BffProfilePageNavigationParams
+import com.melsania.bff.models.common.BffThreeSixtyWatchParams
+import com.melsania.bff.models.common.BffWatchParams
+import com.melsania.bff.models.common.DownloadsFolderListingPageParams
+import com.melsania.bff.models.common.DownloadsPageParams
+import com.melsania.bff.models.common.PageNavigationWithContext
+import com.melsania.bff.models.common.ValbeNexParams
+import com.melsania.compass.model.Page
+import com.melsania.navigation.Screen.ActionSheetPage.ActionSheetPageArgs
+import com.melsania.navigation.Screen.BrowseSheetPage.BrowseSheetArgs
+import com.melsania.navigation.Screen.CVDActionSheetPage.CVDActionSheetPageArgs
+import com.melsania.navigation.Screen.ZalneDex.ZalneDexArgs
+import com.melsania.navigation.Screen.CategoryPage.CategoryPageArgs
+import com.melsania.navigation.Screen.ContentPage.ContentPageArgs
+import com.melsania.navigation.Screen.DownloadsFolderListingPage.DownloadsFolderListingPageArgs
+import com.melsania.navigation.Screen.DownloadsPage.DownloadsPageArg
+import com.melsania.navigation.Screen.ExplorePage.ExplorePageArgs
+import com.melsania.navigation.Screen.FeedPage.FeedPageArgs
+import com.melsania.navigation.Screen.HelpAndSettingsPage.HelpAndSettingsPageArgs
+import com.melsania.navigation.Screen.RenvoRiaPage.RenvoRiaPageArgs
+import com.melsania.navigation.Screen.InvalidPage.InvalidPageArgs
+import com.melsania.navigation.Screen.LandingPage.LandingPageArgs
+import com.melsania.navigation.Screen.ListingPage.ListingPageArgs
+import com.melsania.navigation.Screen.LoginPage.LoginPageArgs
+import com.melsania.navigation.Screen.MyAccountPage.MyAccountPageArgs
+import com.melsania.navigation.Screen.MyPage.MyPageArgs
+import com.melsania.navigation.Screen.NotificationPage.NotificationPageArgs
+import com.melsania.navigation.Screen.OnboardingPage.OnboardingPageArgs
+import com.melsania.navigation.Screen.PaymentPage.PaymentPageArgs
+import com.melsania.navigation.Screen.PaymentsPage.PaymentsPageArgs
+import com.melsania.navigation.Screen.PaywallPageArgs
+import com.melsania.navigation.Screen.PlayerPage.PlayerPageArgs
+import com.melsania.navigation.Screen.ProfilesPage.ProfilesPageArgs
+import com.melsania.navigation.Screen.QuizPage.QuizPageArgs
+import com.melsania.navigation.Screen.RouterPage.RouterPageArgs
+import com.melsania.navigation.Screen.StoryPage.StoryPageArgs
+import com.melsania.navigation.Screen.SubscriptionDisclaimerPage.SubscriptionDisclaimerPageArgs
+import com.melsania.navigation.Screen.ThreeSixtyWatchPage.ThreeSixtyWatchPageArgs
+import com.melsania.navigation.Screen.ValbeNex.ValbeNexArgs
+import com.melsania.navigation.Screen.WatchPage.WatchPageArgs
+import app.perf4.PerfTracers
+import app.bff.mapper.ListingType
+
+/**
+ * Maps a backend navigation action to a Page by copying the screen's template page with a typed
+ * argument. Page types with no branch here produce an InvalidPage instead of throwing, so a new
+ * server template degrades to an error screen.
+ */
+fun BffPageNavigationAction.toPage(): Page {
+    val pageType = this.pageType
+    val listingType = this.listingType
+    val pageNavigationParams = this.pageNavigationParams
+
+    val pageUrl = this.pageUrl
+    val page = when (pageType) {
+        LANDING -> with(Screen.LandingPage.instance) {
+            page.copy(
+                argument = LandingPageArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        CATEGORY -> with(Screen.CategoryPage.instance) {
+            page.copy(
+                argument = CategoryPageArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        BROWSE_SHEET -> with(Screen.BrowseSheetPage.instance) {
+            page.copy(
+                argument = BrowseSheetArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        // A safe cast is used so params of another type become null instead of crashing.
+        // WatchPageArgs then gets only the URL.
+        WATCH -> with(Screen.WatchPage.instance) {
+            page.copy(
+                argument = WatchPageArgs(
+                    uri = pageUrl,
+                    navigationParams = pageNavigationParams as? BffWatchParams,
+                ),
+            )
+        }
+        // The player page takes no URL, so pageUrl is dropped for this type.
+        PLAYER -> with(Screen.PlayerPage.instance) {
+            page.copy(
+                argument = PlayerPageArgs(),
+            )
+        }
+        QUIZ -> with(Screen.QuizPage.instance) {
+            page.copy(
+                argument = QuizPageArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        LOGIN -> with(Screen.LoginPage.instance) {
+            page.copy(
+                argument = LoginPageArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        // Both paywall variants share PaywallPageArgs and differ only in the screen instance
+        // chosen.
+        PAYWALL -> with(Screen.MobilePaywallPage.instance) {
+            page.copy(
+                argument = PaywallPageArgs(
+                    uri = pageUrl,
+                ),
+            )
+        }
+        PAYWALL2 -> with(Screen.MobilePaywallV2Page.instance) {
+            page.copy(
+                argument = PaywallPageArgs(
+                    uri = pageUrl,
+                ),
+            )
+        }
+        EXPLORE_HOME -> with(Screen.ExplorePage.instance) {
+            page.copy(
+                argument = ExplorePageArgs(
+                    pageUrl,
+                ),
+            )
+        }
+
+        HELP_AND_SETTINGS -> with(Screen.HelpAndSettingsPage.instance) {
+            page.copy(
+                argument = HelpAndSettingsPageArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        MY_PAGE -> with(Screen.MyPage.instance) {
+            page.copy(
+                argument = MyPageArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        MY_ACCOUNT -> with(Screen.MyAccountPage.instance) {
+            page.copy(
+                argument = MyAccountPageArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        // pageUid and pageContext are both null when the params are not PageNavigationWithContext;
+        // onboarding still opens with just the URL.
+        ONBOARDING -> {
+            val pageUid = (pageNavigationParams as? PageNavigationWithContext)?.pageUid
+            val pageContext = (pageNavigationParams as? PageNavigationWithContext)?.pageContext
+            with(Screen.OnboardingPage.instance) {
+                page.copy(
+                    argument = OnboardingPageArgs(
+                        pageUrl,
+                        pageUid = pageUid,
+                        pageContext = pageContext,
+                    ),
+                )
+            }
+        }
+        HERO_LANDING -> with(Screen.RenvoRiaPage.instance) {
+            page.copy(
+                argument = RenvoRiaPageArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        ACTION_SHEET -> with(Screen.ActionSheetPage.instance) {
+            page.copy(
+                argument = ActionSheetPageArgs(
+                    pageUrl,
+                    pageNavigationParams as? BffActionSheetParams,
+                ),
+            )
+        }
+        // isOffline defaults to false when params are missing or of another type, since "== true"
+        // maps null to false.
+        DOWNLOADS -> with(Screen.DownloadsPage.instance) {
+            page.copy(
+                argument = DownloadsPageArg(
+                    (pageNavigationParams as? DownloadsPageParams)?.isOffline == true,
+                    (pageNavigationParams as? DownloadsPageParams)?.source,
+                ),
+            )
+        }
+        // Unlike the other branches, the argument itself is null when the params are not
+        // DownloadsFolderListingPageParams, and this page has no URL fallback.
+        DOWNLOADS_FOLDER_LISTING_PAGE -> with(Screen.DownloadsFolderListingPage.instance) {
+            page.copy(
+                argument = (pageNavigationParams as? DownloadsFolderListingPageParams)
+                    ?.let { DownloadsFolderListingPageArgs(it) },
+            )
+        }
+        PROFILES -> with(Screen.ProfilesPage.instance) {
+            page.copy(
+                argument = ProfilesPageArgs(
+                    pageUrl,
+                    pageNavigationParams as? BffProfilePageNavigationParams,
+                ),
+            )
+        }
+        SUBSCRIPTION_DISCLAIMER -> with(Screen.SubscriptionDisclaimerPage.instance) {
+            page.copy(argument = SubscriptionDisclaimerPageArgs(pageUrl))
+        }
+        PAYMENT -> with(Screen.PaymentPage.instance) {
+            page.copy(argument = PaymentPageArgs.PageNavigationArgs(pageUrl))
+        }
+        // Small and large cards open the listing full screen, medium does not. Compare the
+        // vertical content branch, where only large is full screen. The when has no else, so a new
+        // ListingType will not compile until it is placed here.
+        LISTING -> with(Screen.ListingPage.instance) {
+            val isFullScreen = when (listingType) {
+                ListingType.CONTENT_CARD_SMALL,
+                ListingType.CONTENT_CARD_LARGE,
+                -> true
+
+                ListingType.CONTENT_CARD_MEDIUM,
+                -> false
+            }
+            page.copy(
+                argument = ListingPageArgs(
+                    pageUrl,
+                    isFullScreen = isFullScreen,
+                ),
+            )
+        }
+        ROUTER -> with(Screen.RouterPage.instance) {
+            page.copy(
+                argument = RouterPageArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        CONTENT_PAGE -> with(Screen.ContentPage.instance) {
+            page.copy(
+                argument = ContentPageArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        FEED -> with(Screen.FeedPage.instance) {
+            page.copy(
+                argument = FeedPageArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        STORY -> with(Screen.StoryPage.instance) {
+            page.copy(
+                argument = StoryPageArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        // 360 watch uses only the typed params and ignores pageUrl.
+        THREE_SIXTY -> with(Screen.ThreeSixtyWatchPage.instance) {
+            val navigationParams = pageNavigationParams as? BffThreeSixtyWatchParams
+            page.copy(
+                argument = ThreeSixtyWatchPageArgs(
+                    navigationParams = navigationParams,
+                ),
+            )
+        }
+
+        PAYMENTS -> with(Screen.PaymentsPage.instance) {
+            page.copy(
+                argument = PaymentsPageArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        // Only large cards make vertical content full screen, which is a different rule from
+        // LISTING. The URL travels inside ValbeNexParams, not directly in the args.
+        VERTICAL_CONTENT -> with(Screen.ValbeNex.instance) {
+            val isFullScreen = when (listingType) {
+                ListingType.CONTENT_CARD_SMALL,
+                ListingType.CONTENT_CARD_MEDIUM,
+                -> false
+                ListingType.CONTENT_CARD_LARGE,
+                -> true
+            }
+            val params = ValbeNexParams(
+                pageUrl,
+                isFullScreen = isFullScreen,
+            )
+            page.copy(
+                argument = ValbeNexArgs(
+                    params,
+                ),
+            )
+        }
+        NOTIFICATION -> with(Screen.NotificationPage.instance) {
+            page.copy(
+                argument = NotificationPageArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        CVD -> with(Screen.ZalneDex.instance) {
+            page.copy(
+                argument = ZalneDexArgs(
+                    pageUrl,
+                ),
+            )
+        }
+        CVD_ACTION_SHEET -> with(Screen.CVDActionSheetPage.instance) {
+            val args = CVDActionSheetPageArgs(
+                pageUrl,
+            )
+            page.copy(argument = args)
+        }
+        else -> {
+            // The error carries the unknown pageType for diagnosis. The traceId is derived from
+            // pageUrl so the failure can be tied to the page request.
+            with(Screen.InvalidPage.instance) {
+                val argument = InvalidPageArgs(
+                    error = IllegalArgumentException(
+                        "Unsupported page template: '$pageType'",
+                    ),
+                    traceId = PerfTracers.ApiTracer.getPageId(pageUrl),
+                )
+                page.copy(argument = argument)
+            }
+        }
+    }
+    return page
+}

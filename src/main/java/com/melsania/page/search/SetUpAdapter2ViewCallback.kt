@@ -1,0 +1,14 @@
+package com.melsania.page.search
+
+import android.view.View
+
+/**
+ * Implements the focusable listener to gain the focus state
+ */
+class SetUpAdapter2ViewCallback(private val fragment: SearchFragment) :
+    (View) -> Unit {
+    override fun invoke(holder: View) {
+        // Stores the most recently focused suggestion view.
+        fragment.searchViewModel.lastFocusedSuggestionView.value = holder
+    }
+}

@@ -1,0 +1,515 @@
+package com.melsania.pages.explorepage
+
+import ai.BffSearchResponseEvent
+import ak.TrackAction
+import am.emptyPageCommons
+import android.os.SystemClock
+import android.text.TextUtils
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import bk.BffUnknownError
+import com.google.gson.Gson
+import com.google.protobuf.Any
+import com.melsania.event.model.client.search.EntryMode
+import com.melsania.event.model.client.search.ExitAction
+import com.melsania.event.model.client.search.QueryInput
+import com.melsania.event.model.client.search.SearchAction
+import com.melsania.event.model.client.search.SearchEntryProperties
+import com.melsania.event.model.client.search.SearchExitProperties
+import com.melsania.event.model.client.search.SearchSessionProperties
+import com.melsania.bramevan.PageTrackerViewModel
+import et.SearchContext
+import hl.getNavArgs
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import lk.BffExplorePage
+import lk.BffFilterCategory
+import lk.BffPageCommons
+import lk.BffSearchPage
+import mn.PageDestination
+import nk.PageResult
+import qk.BffWidgetCommons
+import sj.BasePageViewModel
+import sj.PageViewModelDeps
+import tm.IdentityLibrary
+import tt.PageTypeResolver
+import vj.BffPageRepository
+import vl.SearchDatabase
+import xn.LocaleRepository
+import xn.SearchAnalytics
+import xn.SearchDataStore
+
+class ExplorePageViewModel(
+    private val bffPageRepository: BffPageRepository,
+    savedStateHandle: SavedStateHandle,
+    private val database: SearchDatabase,
+    private val identityLibrary: IdentityLibrary,
+    private val searchAnalytics: SearchAnalytics,
+    private val localeRepository: LocaleRepository,
+    private val searchDataStore: SearchDataStore,
+    id: PageViewModelDeps
+) : BasePageViewModel(id) {
+
+    enum class SearchState {
+        SEARCH_ZERO_LOADING, SEARCH_ZERO, SEARCH, LOADING, SECOND_LOADING
+    }
+
+    /**
+     * The explore page's own commons, as set by onLoad.
+     */
+    val filterSource by lazy { MutableStateFlow<BffPageCommons>(emptyPageCommons()) }
+    val filterFlow by lazy { filterSource.asStateFlow() }
+
+    /**
+     * Commons of the latest search result, or of the cache entry shown.
+     */
+    val selectedFilterSource by lazy { MutableStateFlow<BffPageCommons>(emptyPageCommons()) }
+    private val filterStateFlow by lazy {
+        selectedFilterSource.asStateFlow()
+    }
+
+    private val selectedFilterStore by lazy { mutableStateOf<String?>(null) }
+    val selectedFilterFlow by lazy { selectedFilterStore }
+
+    private val titleState = MutableStateFlow("")
+    val titleFlow = titleState
+
+    private val descriptionState = MutableStateFlow<String?>(null)
+    val descriptionFlow = descriptionState
+
+    private val bannerState = MutableStateFlow<String?>(null)
+    val bannerFlow = bannerState
+
+    private val searchPageState = MutableStateFlow<BffSearchPage?>(null)
+    val searchPageFlow = searchPageState
+
+    private val trailingState = MutableStateFlow<String?>(null)
+    val trailingFlow = trailingState
+
+    private val footerState = MutableStateFlow<List<BffFilterCategory>?>(null)
+    val footerFlow = footerState
+
+    var locale: String = "en-US"
+
+    // search context
+    var searchContext: SearchContext? = null
+
+    // Search state enum
+    val searchState = mutableStateOf(SearchState.SEARCH_ZERO_LOADING)
+
+    // Search query string
+    val queryState = mutableStateOf("")
+
+    val isLoadedState = mutableStateOf(false)
+    val isLoadingState = mutableStateOf(false)
+    fun setSearchState(state: SearchState) {
+        searchState.value = state
+    }
+
+    val selectedFilterCategory: MutableState<BffFilterCategory?> = mutableStateOf(null)
+
+    /**
+     * Fixed endpoint for query searches. The explore page path comes from nav args instead.
+     */
+    val searchPath = "/v2/pages/search"
+
+    private var identityId: String = ""
+    var isSearchActive = mutableStateOf(false)
+
+    // House the job because a new query should kill off the old one
+    private var searchJob: Job? = null
+
+    private val gson = Gson()
+
+    // Cached search pages per filter id, keyed by query
+    private val resultCache = LinkedHashMap<String, Map<String, BffSearchPage>>()
+
+    var hasPendingRestore: Boolean = false
+
+    var isRestoring: Boolean = false
+
+    var wasRestored: Boolean = false
+
+    var pageTracker: PageTrackerViewModel? = null
+
+    // search session
+    var searchSessionPending: Boolean = false
+    /**
+     * Returns the screen to its initial state for a possibly different identity. It clears the
+     * query, the result cache and the analytics session, then reloads the explore page. The cache
+     * is cleared so results fetched before the reset are not served afterwards.
+     */
+    suspend fun resetSearch(identityId: String) {
+        queryState.value = ""
+        locale = localeRepository.getLocale()
+        resultCache.clear()
+        searchAnalytics.resetSession()
+        searchSessionPending = false
+        this@ExplorePageViewModel.identityId = identityId
+        setSearchState(SearchState.SEARCH_ZERO_LOADING)
+        loadPage()
+    }
+
+    init {
+        // Falls back to the default explore path when no nav args or path are given.
+        pagePath = ((savedStateHandle.getNavArgs() as PageDestination.Explore.Args?)?.path).orEmpty()
+        if (TextUtils.isEmpty(pagePath)) {
+            pagePath = "/v2/pages/explore"
+        }
+
+        // The identity and locale are read before the first load.
+        viewModelScope.launch {
+            identityId = identityLibrary.getIdentityId()
+            locale = localeRepository.getLocale()
+            loadPage()
+        }
+    }
+
+    fun onQueryChange(input: String, isVoiceSearch: Boolean = false, isTextSearch: Boolean = false) {
+        queryState.value = input
+        // A blank query never hits the network. It shows the zero state with refreshed recent
+        // searches and ends any pending analytics session.
+        if (input.isBlank()) {
+            viewModelScope.launch {
+                database.refreshRecentSearches()
+            }
+            setSearchState(SearchState.SEARCH_ZERO)
+            if (searchSessionPending) {
+                searchAnalytics.resetSession()
+                searchSessionPending = false
+            }
+        } else {
+            searchRemote(input, isVoiceSearch, isTextSearch)
+        }
+    }
+
+    override suspend fun onLoad(): PageResult {
+        val initialSearchState = SearchState.SEARCH_ZERO
+        searchAnalytics.exploreStartTime = SystemClock.elapsedRealtime()
+        viewModelScope.launch {
+            database.refreshRecentSearches()
+        }
+
+        val response = bffPageRepository.getPage(pagePath)
+        // The page type is resolved from the path whether or not the fetch succeeds.
+        selectedFilterStore.value = PageTypeResolver.instance.resolve(pagePath)
+        if (response is PageResult.Success) {
+            val explorePage = response.page as BffExplorePage
+            setSearchState(initialSearchState)
+
+            // A restore in progress is turned into a pending restore only after a successful load.
+            // After a failed load, isRestoring stays set.
+            if (isRestoring) {
+                hasPendingRestore = true
+                wasRestored = true
+                isRestoring = false
+            }
+            filterSource.value = explorePage.pageCommons
+            titleState.value = explorePage.title.orEmpty()
+            bannerState.value = explorePage.banner
+            footerState.value = explorePage.filterCategories
+
+            val searchContext = searchContext?.copy(
+                pageCommons = explorePage.pageCommons
+            )
+            val responseBody = SearchSessionProperties.newBuilder()
+                .setSearchSessionId(searchAnalytics.searchSessionId)
+                .setSearchLatency(
+                    if (searchAnalytics.exploreStartTime > 0) (SystemClock.elapsedRealtime() - searchAnalytics.exploreStartTime).toInt() else 0
+                )
+                .build()
+            searchAnalytics.analytics.track(
+                BffSearchResponseEvent.create(
+                    eventName = "Responsed Search Explore Zero",
+                    searchContext = searchContext,
+                    responseStatus = null,
+                    responseBody = Any.pack(responseBody)
+                )
+            )
+        } else {
+            // Even on failure the state leaves SEARCH_ZERO_LOADING, so the loading indicator does
+            // not stay on.
+            setSearchState(initialSearchState)
+        }
+        return response
+    }
+
+    fun getFilterState(): StateFlow<BffPageCommons> = filterStateFlow
+
+    fun onSearchExit(isAppMinimize: Boolean) {
+        val searchExitProps = SearchExitProperties.newBuilder()
+            .setSearchSessionId(searchAnalytics.searchSessionId)
+            .setLastSearchId(searchAnalytics.currentSearchId())
+            .setExitAction(
+                if (!isAppMinimize) {
+                    // The mapping here is reversed from the parameter name: isAppMinimize = false
+                    // reports EXIT_ACTION_MINIMIZED_APP.
+                    ExitAction.EXIT_ACTION_MINIMIZED_APP
+                } else {
+                    ExitAction.EXIT_ACTION_UNSPECIFIED
+                }
+            )
+            .build()
+
+        searchAnalytics.analytics.track(
+            BffSearchResponseEvent.create(
+                "Exit Search",
+                searchContext = searchContext,
+                responseStatus = null,
+                responseBody = Any.pack(searchExitProps)
+            )
+        )
+        viewModelScope.launch {
+            val lastExitTime = SystemClock.elapsedRealtime()
+            // Stores the exit time on the elapsedRealtime clock, which resets on reboot. It is
+            // only comparable with other elapsedRealtime readings taken since boot.
+            searchDataStore.preferences.putLong("last_exit_time", lastExitTime)
+        }
+    }
+
+    fun trackSearchResults(
+        widgetCommons: BffWidgetCommons,
+        trackAction: TrackAction,
+        isSelectedFilterCategory: Boolean
+    ) {
+        // True uses the explore page's commons from filterSource. False uses the commons of the
+        // last search response, via selectedFilterSource.
+        val selectedFilter = if (isSelectedFilterCategory) {
+            filterFlow.value
+        } else {
+            this@ExplorePageViewModel.getFilterState().value
+        }
+        val searchContext = searchContext?.copy(
+            pageCommons = selectedFilter,
+            widgetCommons = widgetCommons
+        )
+        val properties = SearchSessionProperties.newBuilder()
+            .setSearchSessionId(searchAnalytics.searchSessionId)
+            .setSearchId(searchAnalytics.currentSearchId())
+            .setSearchAction(SearchAction.SEARCH_ACTION_RESULTS)
+            .build()
+        searchAnalytics.analytics.track(
+            BffSearchResponseEvent.create(
+                eventName = trackAction.eventName,
+                searchContext = searchContext,
+                responseStatus = null,
+                responseBody = Any.pack(properties)
+            )
+        )
+    }
+
+    fun trackSearchPageLoad(widgetCommons: BffWidgetCommons, isSelectedFilterCategory: Boolean) {
+        val selectedFilter =
+            if (isSelectedFilterCategory) filterFlow.value else getFilterState().value
+        val searchContext = searchContext?.copy(
+            pageCommons = selectedFilter,
+            widgetCommons = widgetCommons
+        ) ?: return
+
+        val properties = SearchSessionProperties.newBuilder()
+            .setSearchSessionId(searchAnalytics.searchSessionId)
+            .setSearchId(searchAnalytics.currentSearchId())
+            .build()
+
+        pageTracker?.addPendingImpression(searchContext, Any.pack(properties))
+    }
+
+    fun trackSearchEntry(entryContext: SearchContext, isContinued: Boolean) {
+        // This is true only for SEARCH and SECOND_LOADING, where results are showing. In that case
+        // the entry event carries the selected filter's page commons instead of the entry
+        // context's.
+        val isBlankSearch = searchState.value != SearchState.SEARCH_ZERO &&
+            searchState.value != SearchState.SEARCH_ZERO_LOADING &&
+            searchState.value != SearchState.LOADING
+        val context = if (isBlankSearch) entryContext.copy(
+            pageCommons = getFilterState().value
+        ) else entryContext
+        val searchEntryProps = SearchEntryProperties.newBuilder()
+            .setSearchSessionId(searchAnalytics.searchSessionId)
+            .setEntryMode(
+                if (isContinued) {
+                    EntryMode.ENTRY_MODE_CONTINUED
+                } else {
+                    EntryMode.ENTRY_MODE_ICON
+                }
+            )
+            .build()
+        searchAnalytics.analytics.track(
+            BffSearchResponseEvent.create(
+                "Viewed Search Page",
+                context,
+                null,
+                Any.pack(searchEntryProps)
+            )
+        )
+    }
+
+    fun searchRemote(
+        query: String,
+        isVoiceSearch: Boolean,
+        isTextSearch: Boolean
+    ) {
+        // Cache hit: when the selected category already has a page for the current query text, it
+        // is shown at once. No request is made, the search state is left as is, and no analytics
+        // are sent. The lookup uses queryState.value rather than the query argument.
+        selectedFilterCategory.value?.let { category ->
+            resultCache[category.id]?.let { map ->
+                val filterResponse = map[queryState.value]
+                if (filterResponse != null) {
+                    selectedFilterSource.value = filterResponse.pageCommons
+                    searchPageState.value = filterResponse
+                    return
+                }
+            }
+        }
+        val initialSearchState = searchState.value
+        // A search started from the zero state or the first load shows LOADING. One started while
+        // results are already visible shows SECOND_LOADING, so the UI can keep old results on
+        // screen.
+        val isInitialLoad = initialSearchState == SearchState.SEARCH_ZERO ||
+            initialSearchState == SearchState.SEARCH_ZERO_LOADING ||
+            initialSearchState == SearchState.LOADING
+        setSearchState(
+            if (isInitialLoad) {
+                SearchState.LOADING
+            } else {
+                SearchState.SECOND_LOADING
+            }
+        )
+
+        val filters = selectedFilterCategory.value?.let {
+
+            // A category with a blank key or blank values adds no filter. Otherwise the values are
+            // comma-split, e.g. "a,b" gives ["a","b"], and the map is sent as a JSON "filters"
+            // query parameter.
+            if (it.filterKey.isBlank() || it.filterValues.isBlank()) {
+                null
+            } else {
+                mapOf(it.filterKey to it.filterValues.split(","))
+            }
+        }
+        // Cancels the previous request so an older response can't overwrite the page state for a
+        // newer query. The cancelled call comes back as a Failure wrapping CancellationException,
+        // which the else branch ignores.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            // Waits 500 ms before the request. A newer call to searchRemote cancels this job
+            // first, so only the query typed after a pause of at least 500 ms reaches the
+            // repository.
+            delay(500)
+            var queryParams = mapOf("search_query" to query)
+            if (!filters.isNullOrEmpty()) {
+                queryParams = queryParams + mapOf("filters" to gson.toJson(filters))
+            }
+            searchAnalytics.searchStartTime = SystemClock.elapsedRealtime()
+            when (
+                val response =
+                    bffPageRepository.getPageWithParams(searchPath, queryParams)
+            ) {
+                is PageResult.Success -> {
+                    isLoadedState.value = true
+                    // The first search reports the plain context. Later searches report the
+                    // currently selected filter's page commons.
+                    val context = if (isInitialLoad) {
+                        searchContext
+                    } else {
+                        searchContext?.copy(
+                            pageCommons = getFilterState().value
+                        )
+                    }
+                    searchAnalytics.trackSearchQuery(context, query, isVoiceSearch, isTextSearch)
+                    val searchPage = response.page as BffSearchPage
+
+                    // The state is only moved to SEARCH while still loading. If the query was
+                    // cleared to SEARCH_ZERO meanwhile, that state is kept.
+                    if (
+                        searchState.value == SearchState.LOADING ||
+                        searchState.value == SearchState.SECOND_LOADING
+                    ) {
+                        setSearchState(SearchState.SEARCH)
+                    }
+                    selectedFilterSource.value = searchPage.pageCommons
+
+                    searchPageState.value = searchPage
+                    trailingState.value = searchPage.trailing
+
+                    // Caching happens only when the explore page supplied filter categories.
+                    footerFlow.value.takeIf { !it.isNullOrEmpty() }?.let {
+                        // With no category selected, the first footer category counts as the
+                        // active one, so its results are cached too.
+                        val currentFilterId =
+                            selectedFilterCategory.value?.id ?: it.first().id
+                        if (currentFilterId == searchPage.filterId) {
+                            // Each filter id keeps only the latest query. A new mapOf replaces the
+                            // previous entry, so switching back to an older query misses the
+                            // cache. The page is stored only when the response's filterId matches
+                            // the selected category, or the first footer category if none is
+                            // selected.
+                            resultCache[currentFilterId] = mapOf(
+                                queryState.value to searchPage
+                            )
+                        }
+                    }
+
+                    val responseBodyContext = searchContext?.copy(pageCommons = searchPage.pageCommons)
+                    val responseBody = SearchSessionProperties.newBuilder()
+                        .setSearchSessionId(searchAnalytics.searchSessionId)
+                        .setSearchId(searchAnalytics.currentSearchId())
+                        .setQueryInput(
+                            when {
+                                isVoiceSearch -> QueryInput.QUERY_INPUT_VOICE
+                                isTextSearch -> QueryInput.QUERY_INPUT_TEXT
+                                else -> QueryInput.QUERY_INPUT_TYPE
+                            }
+                        )
+                        .setSearchLatency(
+                            if (searchAnalytics.searchStartTime > 0) (SystemClock.elapsedRealtime() - searchAnalytics.searchStartTime).toInt() else 0
+                        )
+                        .build()
+                    searchAnalytics.analytics.track(
+                        BffSearchResponseEvent.create(
+                            eventName = "Responsed Search Explore Zero",
+                            searchContext = responseBodyContext,
+                            responseStatus = null,
+                            responseBody = Any.pack(responseBody)
+                        )
+                    )
+                }
+
+                else -> {
+                    isLoadedState.value = true
+                    // A cancelled request must leave the search state and page alone. Only a real
+                    // failure clears searchPageState and moves out of the loading states.
+                    if (response is PageResult.Failure &&
+                        (response.error as? BffUnknownError)?.throwable is CancellationException
+                    ) {
+                        // Cancelled, need not do anything
+                        return@launch
+                    }
+                    val context = if (isInitialLoad) {
+                        searchContext
+                    } else {
+                        searchContext?.copy(
+                            pageCommons = getFilterState().value
+                        )
+                    }
+                    searchAnalytics.trackSearchQuery(context, query, isVoiceSearch, isTextSearch)
+                    if (
+                        searchState.value == SearchState.LOADING ||
+                        searchState.value == SearchState.SECOND_LOADING
+                    ) {
+                        setSearchState(SearchState.SEARCH)
+                    }
+                    searchPageState.value = null
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package com.melsania.pages.onboardingpage
+
+import ak.Origin
+import ak.Widget
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import bk.PageError
+import cp.Player
+import dagger.hilt.android.lifecycle.HiltViewModel
+import eo.OnboardingEventHandler
+import eo.PageUiState
+import fo.Analytics
+import hl.getArgs
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kr.AppLaunchCounterStore
+import kr.SessionStore
+import lk.Header
+import lk.PageCommons
+import lk.PageContent
+import mk.PageRequest
+import mn.OfflineDeepLinkUtils
+import mn.Screen
+import nk.PageResponse
+import nk.PageResult
+import nk.toPageResult
+import nn.PageDataProcessor
+import ok.PageConfig
+import qk.Component
+import qk.EmptyComponent
+import qk.ErrorComponent
+import qk.ListComponent
+import qk.PlayerComponent
+import qk.SessionInfo
+import qu.PageTarget
+import qv.ListTarget
+import rw.ErrorWidget
+import rw.isVisible
+import rw.toErrorWidget
+import sj.BaseViewModel
+import sj.CommonsTracker
+import su.Job
+import tk.DeepLinkUtils
+import tt.PathMapper
+import vj.BffPageRepository
+import vj.StartUpRepository
+import vm.AppConfig
+import yg.buildTitle
+import yj.PageNavigator
+
+@HiltViewModel
+class OnboardingPageViewModel @Inject constructor(
+    val player: Player,
+    val bffPageRepository: BffPageRepository,
+    val bffStartUpRepository: StartUpRepository,
+    val savedStateHandle: SavedStateHandle,
+    offlineDeepLinkUtils: OfflineDeepLinkUtils,
+    val sessionStore: SessionStore,
+    val commonsTracker: CommonsTracker,
+    pageNavigator: PageNavigator,
+    deepLinkUtils: DeepLinkUtils,
+    val config: AppConfig,
+    val analytics: Analytics,
+    val appLaunchCounterStore: AppLaunchCounterStore,
+    val pageDataProcessor: PageDataProcessor,
+    ) : BaseViewModel(commonsTracker) {
+    var job: Job? = null
+    var startTimeMillis = 0L
+
+    var isFetchInProgress = false
+    var isPageCommonsBound = false
+
+    val titleState: MutableStateFlow<String?> by lazy { MutableStateFlow<String?>(null) }
+    val navigationState: StateFlow<String?> by lazy { titleState.asStateFlow() }
+    val toolbarState: MutableState<Any?> by lazy { mutableStateOf<Any?>(null) }
+    /**
+     * footerState is the same object as toolbarState, so the footer shows whatever the toolbar was
+     * last set to.
+     */
+    val footerState: State<Any?> by lazy {
+        toolbarState
+    }
+
+    val loadingState: MutableStateFlow<PageConfig?> by lazy {
+        MutableStateFlow<PageConfig?>(null)
+    }
+
+    /**
+     * errorState is a read-only view of loadingState and holds the layout config, not an error.
+     */
+    val errorState: StateFlow<PageConfig?> by lazy { loadingState.asStateFlow() }
+    val widgetFlow = MutableStateFlow<Component?>(null)
+    val isPageLoading: MutableState<Boolean> = mutableStateOf(true)
+    val previousHeader = MutableStateFlow<Header?>(null)
+    val headerStateFlow: StateFlow<Header?> = previousHeader.asStateFlow()
+    val errorFlow = MutableStateFlow<PageError?>(null)
+
+    var maxRetries = 5
+    var retryCount = 3
+    val pageFlow: StateFlow<PageUiState?> =
+        combine(widgetFlow, errorFlow) { widget, error ->
+            when {
+                // An error wins over a widget: once errorFlow is set, the page stays in the Error
+                // state even if a later load fills widgetFlow, because nothing here clears
+                // errorFlow.
+                error != null -> PageUiState.Error(error)
+                widget != null -> PageUiState.Loaded(widget)
+                else -> null
+            }
+        }.stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            null
+        )
+
+    val isRefreshing: MutableState<Boolean> = mutableStateOf(true)
+    /**
+     * Both names refer to the same state object, so a write through either one changes both.
+     */
+    val isContentVisible: MutableState<Boolean> = isRefreshing
+
+    var lastPageIndex = -1
+    val eventHandler: OnboardingEventHandler = OnboardingEventHandler(this)
+
+init {
+    viewModelScope.launch {
+        // This load runs with no origin or page id, separately from onLoad, which passes the
+        // deep-link arguments.
+        fetchPage(tagFilter = null, origin = null, pageId = null)
+    }
+    viewModelScope.launch { pageDataProcessor.getBadPage() }
+}
+    override suspend  fun onLoad(): PageResult {
+        val args = savedStateHandle.getArgs<Screen.Onboarding.DeepLinkArgs>()
+        val origin = args?.origin
+        val pageId = args?.pageId
+        var page:PageResult? = null
+        val path = args?.path
+        // A missing path is mapped as "".
+        toolbarState.value = PathMapper.getInstance().map(path ?: "")
+        isPageLoading.value = true
+        // The email capture page is requested directly instead of through the start-up repository.
+        if(path != "/v2/pages/email_capture"){
+            page = fetchPage(tagFilter = null, origin = origin, pageId = pageId)
+        }
+        else{
+            page = getPage(path)
+        }
+        // isPageLoading is set back to false only after the fetch returns; if fetchPage or getPage
+        // throws, it stays true.
+        isPageLoading.value = false
+        return page
+    }
+
+    override fun onPageCommons(pageCommons: PageCommons) {
+        if (!isPageCommonsBound) {
+            // Page commons are reported once per bound page; fetchPage resets the flag when a tag
+            // filter is given so the next commons are reported again.
+            commonsTracker.pageTracker.onPageCommons(pageCommons, null, pageUrl)
+            isPageCommonsBound = true
+        }
+    }
+
+    suspend fun handlePageResult(
+        pageResult: PageResult.Success,
+        isLoadBackground: Boolean,
+        sessionInfo: SessionInfo?,
+    ) {
+        val page = pageResult.page
+        titleState.value = page.title
+
+        when (page) {
+            is PageContent -> {
+                // The header is only replaced when it differs from the one already shown.
+                page.header?.let { header ->
+                    val prev = previousHeader.value
+                    // Same primary key: the header is replaced only when its secondary key or its
+                    // items changed, so an unchanged header keeps the current instance and
+                    // collectors of headerStateFlow see no new value. A different or null primary
+                    // key always replaces it; a page with no header leaves the previous one in
+                    // place.
+                    if (prev?.primary?.key == header.primary?.key) {
+                        if (page.header?.secondary != null && previousHeader.value?.secondary?.key != page.header?.secondary?.key) {
+                            previousHeader.value = page.header
+                        }
+                        if (page.header?.items != null && previousHeader.value?.items != page.header?.items) {
+                            previousHeader.value = page.header
+                        }
+                    } else {
+                        previousHeader.value = page.header
+                    }
+                }
+
+                // A PageContent page without a layout or a layout config throws here, before
+                // widgetMap and widgetFlow are updated.
+                loadingState.value = page.layout?.config!!
+                widgetMap = page.widgets
+
+                // A layout with no overlay sets widgetFlow to null, which leaves pageFlow null
+                // unless an error is set.
+                widgetFlow.value = page.layout?.overlay?.let { component ->
+                    when (component) {
+                        is PlayerComponent -> PageTarget(
+                            1,
+                            component.media,
+                            component.reactions,
+                            null
+                        )
+
+                        is ErrorComponent -> toErrorWidget(component)
+                        is ListComponent -> ListTarget(
+                            if (component.title != null) 2 else 1,
+                            component.bundle,
+                            component.isExpanded,
+                            component.bridge,
+                            component.title?.let { title ->
+                                buildTitle(
+                                    title,
+                                    title.text.orEmpty()
+                                )
+                            }
+                        )
+
+                        is EmptyComponent -> component
+                        else -> component
+                    }
+                }
+            }
+
+            else -> {
+                pageDataProcessor.processPage(
+                    false,
+                    isLoadBackground,
+                    pageResult,
+                    sessionInfo
+                )
+            }
+        }
+    }
+    var widgetMap: Map<String, Widget>? = null
+
+    companion object {
+        @JvmStatic
+        fun shouldShowPage(state: PageUiState?): Boolean {
+            if (state is PageUiState.Loaded) {
+                val component = state.component
+                // Only a loaded ErrorWidget can hide the page, and then only when its info says it
+                // is not visible; every other state, including null and Error, shows the page.
+                if (component is ErrorWidget) {
+                    return isVisible(component.info)
+                }
+            }
+            return true
+        }
+    }
+    var isOnboardingComplete = false
+    suspend fun fetchPage(tagFilter: String?, origin: Origin?, pageId: String?): PageResult {
+        tagFilter?.let { tag ->
+            commonsTracker.tagTracker.store.update(tag)
+            isPageCommonsBound = false
+        }
+        val result = bffStartUpRepository.getStartUpPage(
+            tagFilter,
+            PageRequest(
+                pageId.orEmpty().ifEmpty { sessionStore.defaultPageId },
+                null,
+                sessionStore.isFirstLaunch,
+                appLaunchCounterStore.preferences.getLong("launch_counter", 0L),
+                origin
+            )
+        ) { pageResult -> pageResult is PageResult.Success && pageResult.page !is PageContent }
+
+        val pageResult = toPageResult(result, null, null)
+
+        when (result) {
+            is PageResponse.Success -> {
+                // The cast assumes that a PageResponse.Success always converts to a
+                // PageResult.Success; any other result would throw a ClassCastException here.
+                val successResult = pageResult as PageResult.Success
+                // pageUrl is stored before handling so that onPageCommons reports against this
+                // page.
+                pageUrl = successResult.pageUrl
+                handlePageResult(
+                    successResult,
+                    result.isLoadBackground,
+                    result.sessionInfo
+                )
+            }
+
+            is PageResponse.Failure -> {
+                errorFlow.value = result.error
+            }
+        }
+
+        return pageResult
+    }
+    suspend fun getPage(path:String?): PageResult {
+        val result = bffPageRepository.getPage(path)
+        when (result) {
+            is PageResult.Success -> {
+                pageUrl = result.pageUrl
+                handlePageResult(result, false, null)
+            }
+
+            is PageResult.Failure -> {
+                errorFlow.value = result.error
+            }
+        }
+        return result
+    }
+}

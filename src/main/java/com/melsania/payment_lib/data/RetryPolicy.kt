@@ -1,0 +1,23 @@
+package com.melsania.payment_lib.data
+
+/**
+ * Each default allows three retries; delays are in milliseconds, so init and Play Billing wait
+ * 1000 ms and status checks 2000 ms.
+ */
+data class RetryPolicy(
+    val paymentInitRetryConfig: RetryConfig = RetryConfig(
+        maxRetryCount = 3,
+        currentRetry = 3,
+        delay = 1 * 1000
+    ),
+    val googlePlayRetryConfig: RetryConfig = RetryConfig(
+        maxRetryCount = 3,
+        currentRetry = 3,
+        delay = 1 * 1000
+    ),
+    val transactionStatusRetryConfig: RetryConfig = RetryConfig(
+        maxRetryCount = 3,
+        currentRetry = 3,
+        delay = 2 * 1000
+    )
+)

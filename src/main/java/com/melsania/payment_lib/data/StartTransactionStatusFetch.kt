@@ -1,0 +1,6 @@
+package com.melsania.payment_lib.data
+
+/**
+ * Stateless event marker; a single shared instance is emitted for every occurrence.
+ */
+object StartTransactionStatusFetch : EventData

@@ -1,0 +1,6 @@
+package com.melsania.payment_lib.data
+
+/**
+ * Data class, so two requests with identical fields compare equal.
+ */
+data class SubscriptionData(val packId: String, val hid: String, val subscriptionAction: SUBSCRIPTION_ACTION)

@@ -1,0 +1,520 @@
+package com.melsania.player
+
+import adplayer.AdPlayerDependencies
+import adplayer.AdPlayerFactory
+import adplayer.AdPlayerModule
+import adplayer.Media3AdPlayerFactory
+import adplayer.PlayerInstanceFactory
+import android.content.Context
+import api.PlayerApiDetails
+import com.google.gson.Gson
+import com.melsania.event.model.client.player.properties.TriggerType
+import com.melsania.media3.common.ads.StreamFormat
+import com.melsania.player.analytics.DefaultHsPlayerAnalyticsCollector
+import com.melsania.player.analytics.HsOkhttpNwTimeInfoCollector
+import com.melsania.player.constants.PlayType
+import com.melsania.player.listeners.PlayerListener
+import com.melsania.player.listeners.SeekListener
+import com.melsania.player.models.VideoQualityLevel
+import com.melsania.player.models.media.ContentMetadata
+import com.melsania.player.models.media.MediaInfo
+import com.melsania.player.models.media.OfflineAsset
+import com.melsania.player.models.media.StreamingAsset
+import com.melsania.player.models.metadata.VideoMetaDataResponse
+import com.melsania.player.models.player.PlaybackState
+import com.melsania.player.models.player.TimedMetadata
+import com.melsania.player.models.tracks.AudioTrack
+import com.melsania.player.models.tracks.TextTrack
+import com.melsania.player.models.tracks.TrackLanguage
+import com.melsania.player.models.tracks.VideoTrack
+import controls.PlaybackControls
+import controls.PlaybackControlsAdapter
+import dagger.DoubleCheck
+import dagger.InstanceFactory
+import dependencies.OptionalDependencies
+import engine.PlayerEngine
+import engine.PlayerLifecycle
+import events.PlayerEventListener
+import events.PlayerStateListener
+import factories.ContextualFactory
+import factories.OptionalDependencyFactory
+import factories.OptionalInputFactory
+import id.Media3AdPlayerDependencies
+import java.util.Locale
+import java.util.concurrent.CopyOnWriteArraySet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import logging.BffLogger
+import mediaitem.MediaItemData
+import metadata.MetadataService
+import metadata.RoiSize
+import okhttp3.OkHttpClient
+import playback.PlaybackItem
+import playerconfig.Media3Arguments
+import playerconfig.PlayerConfig2
+import resources.PlayerResourcesFactory
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import time.PlayerTimeChangeListener
+import time.PlayerTimeListener
+import videometadata.getVideoMetaDataResponse
+
+/**
+ * HSPlayer orchestrates the player engine.
+ */
+class HSPlayer(
+    context: Context,
+    val config: PlayerConfig2,
+    adPlayerDependencies: AdPlayerDependencies,
+    media3AdPlayerDependencies: Media3AdPlayerDependencies,
+    httpBuilder: OkHttpClient.Builder,
+    playType: PlayType,
+    optionalDependencies: OptionalDependencies? = null,
+    media3Arguments: Media3Arguments = Media3Arguments()
+) : PlaybackControls, PlayerLifecycle {
+
+    private var isLive: Boolean = false
+    private var isOffline: Boolean = false
+    private var videoMetaDataResponse: VideoMetaDataResponse? = null
+    private var thumbnailFetchStarted = false
+    /**
+     * instanceCount is increased on every construction without synchronisation. The number only
+     * tells instances apart in log lines.
+     */
+    private val logTag = "[$playType / ${++instanceCount}]"
+    /**
+     * A copy-on-write set lets listeners be added or removed while a callback loop is running.
+     * timeChangeListeners below is a plain mutable set and has no such protection.
+     */
+    private val listeners = CopyOnWriteArraySet<PlayerListener>()
+    private val timeChangeListeners = mutableSetOf<PlayerTimeChangeListener>()
+    private val gson = Gson()
+    /**
+     * Metadata and thumbnail work runs on IO threads. This scope is never cancelled in release(),
+     * so a fetch still in flight may finish after release.
+     */
+    private val scope: CoroutineScope = CoroutineScope(Job() + Dispatchers.IO)
+    private val analyticsCollector: DefaultHsPlayerAnalyticsCollector
+    private val player: PlayerEngine
+    private val metadataService: MetadataService
+    private var roiSize: RoiSize = RoiSize.DEFAULT
+    private var networkTimeInfoCollector: HsOkhttpNwTimeInfoCollector? = null
+
+    init {
+        val eventForwarder = PlayerEventForwarder()
+        // Build the player engine from its provider graph
+        val adPlayerModule = AdPlayerModule()
+        val configProvider = InstanceFactory.create(config)
+        val media3ArgumentsProvider = InstanceFactory.create(media3Arguments)
+        val playTypeProvider = InstanceFactory.create(playType)
+        val contextProvider = InstanceFactory.create(context)
+        // DoubleCheck makes each wrapped provider a lazy singleton, so the ad players and engine
+        // are built once and shared within this graph.
+        val contextScopedProvider = DoubleCheck.provider(ContextualFactory(contextProvider, 0))
+        val adPlayerDependenciesProvider = InstanceFactory.create(adPlayerDependencies)
+        val playerResourcesFactory = PlayerResourcesFactory(contextScopedProvider, configProvider)
+        val configScopedFactory = ContextualFactory(configProvider, 2)
+        val httpBuilderProvider = InstanceFactory.create(httpBuilder)
+        // One null provider backs both optional factories, so those inputs are always absent here.
+        val nullFactory = InstanceFactory.createNullable<Any>(null)
+        val optionalInputFactory = OptionalInputFactory(nullFactory, 0)
+        val optionalDependenciesProvider = InstanceFactory.createNullable(optionalDependencies)
+        val adPlayerProvider = DoubleCheck.provider(
+            AdPlayerFactory(
+                adPlayerModule, contextScopedProvider, configProvider, adPlayerDependenciesProvider,
+                playerResourcesFactory, configScopedFactory, httpBuilderProvider, optionalInputFactory,
+                playTypeProvider, optionalDependenciesProvider
+            )
+        )
+        val media3AdPlayerDependenciesProvider = InstanceFactory.create(media3AdPlayerDependencies)
+        val optionalDependencyFactory = OptionalDependencyFactory(nullFactory, 0)
+        val media3AdPlayerProvider = DoubleCheck.provider(
+            Media3AdPlayerFactory(
+                adPlayerModule, contextScopedProvider, configProvider, media3AdPlayerDependenciesProvider,
+                httpBuilderProvider, optionalDependencyFactory, playTypeProvider, optionalDependenciesProvider
+            )
+        )
+        // The engine is taken eagerly with get(). Every listener below is registered before any
+        // content is loaded.
+        player = DoubleCheck.provider(
+            PlayerInstanceFactory(
+                adPlayerModule, configProvider, media3ArgumentsProvider, playTypeProvider, adPlayerProvider,
+                media3AdPlayerProvider, optionalDependenciesProvider, optionalInputFactory, optionalDependencyFactory
+            )
+        ).get()
+        player.addPlayerEventListener(eventForwarder)
+        player.addPlayerStateListener(eventForwarder)
+        player.addPlayerTimeListener(eventForwarder)
+        analyticsCollector = DefaultHsPlayerAnalyticsCollector(player, config, context)
+        player.addPlayerEventListener(analyticsCollector)
+        player.addAnalyticsListener(analyticsCollector)
+        // The adapter calls back into this instance, whose construction is not yet finished at
+        // this point.
+        player.setControlsAdapter(PlaybackControlsAdapter(this))
+        // The collector is attached to httpBuilder before build() is called below, so metadata
+        // requests are timed as well. The metadata URL is set on it later, per content item.
+        if (config.performanceConfig.enableOkHttpQoSEvents) {
+            val collector = HsOkhttpNwTimeInfoCollector(player)
+            networkTimeInfoCollector = collector
+            player.addPlayerEventListener(collector)
+            player.addAnalyticsListener(collector)
+            httpBuilder.eventListener(collector)
+        }
+        // The client is built from the same builder the engine's providers were given. Changes
+        // made to the builder after this point do not reach this client.
+        metadataService = Retrofit.Builder()
+            .baseUrl("https://api.player.example/")
+            .client(httpBuilder.build())
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+            .create(MetadataService::class.java)
+    }
+
+    // Method to add listeners
+    fun addListener(listener: PlayerListener) {
+        listeners.add(listener)
+    }
+
+    fun removeListener(listener: PlayerListener) {
+        listeners.remove(listener)
+    }
+
+    fun addTimeChangeListener(playerTimeChangeListener: PlayerTimeChangeListener) {
+        timeChangeListeners.add(playerTimeChangeListener)
+    }
+
+    /** 
+     * Controls 
+     */
+
+    // Method to play the player
+    fun play() {
+        BffLogger.info(TAG, "$logTag play")
+        player.play()
+    }
+
+    // Method to pause the player
+    fun pause(fromUser: Boolean) {
+        BffLogger.info(TAG, "$logTag pause${if (fromUser) " (by user)" else ""}")
+        player.pause(fromUser)
+    }
+
+    override fun retry() {
+        player.retry()
+    }
+
+    override fun stop(byEndSession: Boolean, triggerType: TriggerType) {
+        BffLogger.info(TAG, "$logTag stop")
+        player.stop(byEndSession, triggerType)
+    }
+
+    /** 
+     * Misc 
+     */
+
+    // Method to restore the player
+    fun restore() {
+        BffLogger.info(TAG, "$logTag restore")
+        player.restore()
+    }
+
+    fun release() {
+        BffLogger.info(TAG, "$logTag release")
+        player.release()
+    }
+
+    /** 
+     * Content 
+     */
+
+    // Method to load media using MediaInfo
+    fun load(info: MediaInfo) {
+        BffLogger.info(TAG, "$logTag load: HSPlayer 2.0.45")
+        player.load(info)
+        // The engine is loaded before the per-content state is reset. resetMedia does these two
+        // steps in the opposite order.
+        initializeContentSpecificState(info)
+    }
+
+    fun resetMedia(mediaInfo: MediaInfo) {
+        BffLogger.info(TAG, "$logTag resetMedia: HSPlayer 2.0.45")
+        // State is reset before the engine is reset, so callbacks raised by resetMedia see the new
+        // item's live and offline flags.
+        initializeContentSpecificState(mediaInfo)
+        player.resetMedia(mediaInfo)
+    }
+
+    override fun attach() {
+        player.attach()
+    }
+
+    override fun detach() {
+        player.detach()
+    }
+
+    override fun sendPlaybackEvent(
+        PLAYBACK_EVENT_TEXT_KEY: String?,
+        PLAYBACK_EVENT_KEY: String?
+    ) {
+        player.sendPlaybackEvent(PLAYBACK_EVENT_TEXT_KEY, PLAYBACK_EVENT_KEY)
+    }
+
+    /** 
+     * Tracks 
+     */
+
+    // Method to get audio tracks based on the provided language tracks
+    fun getAudioTracks(
+        languageFilter: List<TrackLanguage>
+    ): List<AudioTrack> {
+        return player.getAudioTracks(languageFilter)
+    }
+
+
+    fun initializeContentSpecificState(mediaInfo: MediaInfo) {
+        analyticsCollector.mediaInfo = mediaInfo
+        val iso3Code = mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference.iso3Code
+        analyticsCollector.sessionInfo.currentAudioLanguageIso3 = iso3Code
+        analyticsCollector.sessionInfo.currentAudioLanguageName =
+            if (iso3Code == "") "" else Locale.forLanguageTag(iso3Code).getDisplayName(Locale.US) ?: ""
+        BffLogger.debug(
+            "PlayerAnalyticsCollector",
+            "initialisied currentAudioLanguageIso3: $iso3Code and currentAudioLanguageName: " +
+                "${analyticsCollector.sessionInfo.currentAudioLanguageName} using audioPreference"
+        )
+        isLive = mediaInfo.content.metadata.live
+        isOffline = mediaInfo.content.mediaAsset.assetParams is OfflineAsset
+        // Clearing the previous response and the fetch flag before any early return stops
+        // thumbnails or ROI from the last item leaking into this one, and lets onReady fetch again
+        // for the new item.
+        videoMetaDataResponse = null
+        thumbnailFetchStarted = false
+
+        // Load video metadata for thumbnails and ROI only for non-live, non-ad content
+        if(mediaInfo.content.metadata.live || mediaInfo.content.metadata.isAd) {
+            return
+        }
+        // A blank URL falls back to one derived from the content URI of the streaming or offline
+        // asset, but only when the config allows it. Otherwise it stays blank and no fetch is
+        // started.
+        val videoMetadataUrl = mediaInfo.content.metadata.videoMetadataUrl.ifBlank {
+            if (config.contentConfig.constructMetadataUrlIfEmpty) {
+                ContentMetadata.createVideoMetaDataUrlFromPlaybackUrl(
+                    when (val assetParams = mediaInfo.content.mediaAsset.assetParams) {
+                        is StreamingAsset -> assetParams.primaryStreamingParams.contentUri.toString()
+                        is OfflineAsset -> assetParams.offlineParams.contentUri.toString()
+                    }
+                )
+            } else {
+                ""
+            }
+        }
+        if(videoMetadataUrl.isNotBlank()){
+            networkTimeInfoCollector?.let { collector ->
+                collector.metadataUrl = videoMetadataUrl
+                BffLogger.debug(
+                    "HsOkhttpNwTimeInfoCollector",
+                    "Url set for type: METADATA from setUrl, url: $videoMetadataUrl"
+                )
+            }
+            scope.launch {
+                BffLogger.info(TAG, "$logTag Get thumbnail and ROI video metadata response")
+                try {
+                    // The locally stored response is tried first, so the network request runs only
+                    // when it yields null. The result is written from an IO thread while the
+                    // fields are read on other threads without synchronisation.
+                    videoMetaDataResponse = 
+                        getVideoMetaDataResponse(isOffline, gson, mediaInfo.content.mediaAsset)
+                            ?: metadataService.getVideoMetaDataResponse(true, videoMetadataUrl)
+                    BffLogger.debug(TAG, "$logTag ROI config : ${config.contentConfig.enableRoiConfig}")
+                    if (config.contentConfig.enableRoiConfig) {
+                        videoMetaDataResponse?.roi?.let { roi ->
+                            roiSize = RoiSize(roi.width, roi.height)
+                            // Apply ROI now unless it is reset for ads and an ad is playing
+                            if (config.contentConfig.getShouldResetROIInfoForAds(isLive)) {
+                                if (!player.isPlayingAd()) {
+                                    player.setRoi(roiSize, config.contentConfig.enableDirectRoiViewScale)
+                                }
+                            } else {
+                                player.setRoi(roiSize, config.contentConfig.enableDirectRoiViewScale)
+                            }
+                        }
+                    }
+                    // Load thumbnails now unless they are fetched after buffering
+                    if (!config.performanceConfig.fetchThumbnailAfterBuffering
+                    && (!isOffline || config.contentConfig.enableOfflineThumbnails)
+                    ) {
+                        loadThumbnails(false)
+                    }
+                } catch (error: Exception) {
+                    BffLogger.error(TAG, "$logTag ${error.stackTraceToString()}")
+                }
+            }
+        }
+    }
+
+    private inner class PlayerEventForwarder : PlayerEventListener,
+        PlayerStateListener,
+        PlayerTimeListener {
+
+        override fun onMediaItemTransition(item: PlaybackItem?, streamFormat: StreamFormat?) {
+            listeners.forEach { it.onMediaItemTransition(item, streamFormat) }
+        }
+
+        override fun onReady(playerApiDetailsList: List<PlayerApiDetails>) {
+            // Fetch thumbnails once initial buffering has finished
+            if (config.performanceConfig.fetchThumbnailAfterBuffering && !thumbnailFetchStarted) {
+                thumbnailFetchStarted = true
+                // If onReady fires before the metadata response has arrived, loadThumbnails sees
+                // null and disables thumbnails.
+                if (!isLive) scope.launch {
+                    try {
+                        if (!isOffline || config.contentConfig.enableOfflineThumbnails) {
+                            loadThumbnails(true)
+                        }
+                    } catch (e: Exception) {
+                        BffLogger.error(TAG, "$logTag Error loading thumbnails: ${e.stackTraceToString()}")
+                    }
+                }
+            }
+            listeners.forEach { it.onPlaybackStateChanged(PlaybackState.READY) }
+        }
+
+        override fun onBufferingStarted() = listeners.forEach { it.onPlaybackStateChanged(PlaybackState.BUFFERING) }
+        override fun onPlaybackEnded() = listeners.forEach { it.onPlaybackStateChanged(PlaybackState.ENDED) }
+        override fun onIdle() = listeners.forEach { it.onPlaybackStateChanged(PlaybackState.IDLE) }
+        override fun onPlaying() = listeners.forEach { it.onPlaying() }
+        override fun onError(e: Exception) = listeners.forEach { it.onError(e) }
+        override fun onAdStarted() {
+            // While an ad plays, the view falls back to the default ROI. onAdEnded puts roiSize
+            // back under the same condition, so the two must stay paired.
+            if (config.contentConfig.getShouldResetROIInfoForAds(isLive)) {
+                player.updateRoi(RoiSize.DEFAULT)
+            }
+            listeners.forEach { it.onAdStarted() }
+        }
+        override fun onAdEnded() {
+            // Restore the content ROI after the ad
+            if (config.contentConfig.getShouldResetROIInfoForAds(isLive)) {
+                // roiSize is still RoiSize.DEFAULT if the metadata had no ROI or has not loaded
+                // yet.
+                player.updateRoi(roiSize)
+            }
+            listeners.forEach { it.onAdEnded() }
+        }
+        override fun onPositionUpdated(currentPositionMs: Long) {
+        }
+        override fun onDurationChanged(durationMs: Long) = listeners.forEach { it.onDurationChanged(durationMs) }
+        override fun onSnapBackToLive(snapBackToLiveTime: Float) =
+            listeners.forEach { it.onSnapBackToLive(snapBackToLiveTime) }
+        override fun onSessionEnded() {}
+        override fun onLoadingChanged(isLoadings: Boolean) {}
+        override fun onVideoTrackChanged(videoTrack: VideoTrack?) = listeners.forEach { it.onVideoTrackChanged(videoTrack) }
+        override fun onTracksChanged(isTracksChanged: Boolean, mediaItemData: MediaItemData?, isPlayerReset: Boolean) {
+            listeners.forEach { 
+                it.onTracksChanged(isTracksChanged, mediaItemData, isPlayerReset) 
+            }
+        }
+        override fun onSessionStarted() {
+        }
+        override fun onPaused() {
+        }
+
+        override fun onSeekRequested(currentPositionMs: Long, triggerType: TriggerType?) =
+            super<PlayerEventListener>.onSeekRequested(currentPositionMs, triggerType)
+        override fun onSeekCompleted(currentPositionMs: Long) {
+        }
+
+        override fun onThumbnailFailure(thumbnailFailureType: SeekListener.ThumbnailFailureType?) =
+            listeners.forEach { it.onThumbnailFailure(thumbnailFailureType) }
+
+        override fun onPlayerTimeChanged(currentPositionMs: Long, streamFormat: StreamFormat) {
+            timeChangeListeners.forEach { it.onTimeChanged(currentPositionMs) }
+        }
+
+        override fun onStreamFormatChanged(streamFormat: StreamFormat?) =
+            listeners.forEach { it.onStreamFormatChanged(streamFormat) }
+
+        override fun onAdError(
+            adUniqueId: String,
+            errorCode: Long,
+            adStreamFormat: StreamFormat?,
+            integratorErrorCode: String?
+        ) = listeners.forEach { it.onAdError(adUniqueId, errorCode, adStreamFormat, integratorErrorCode) }
+
+        override fun onPlaybackReset() {
+            listeners.forEach { it.onPlaybackReset() }
+        }
+
+        override fun onFirstFrameRendered() {
+            listeners.forEach { it.onFirstFrameRendered() }
+        }
+
+        override fun onTimedMetadata(timedMetadata: TimedMetadata) {
+            // Each listener receives its own copy, so a change made by one listener is not seen by
+            // the others.
+            listeners.forEach { it.onTimedMetadata(timedMetadata.copy()) }
+        }
+
+        override fun onBufferingStateChanged(isBufferingDueToAuxiliaryDataLoad: Boolean, isPlaying: Boolean) {
+            listeners.forEach { listener ->
+                listener.onBufferingStateChanged(isBufferingDueToAuxiliaryDataLoad, isPlaying)
+            }
+        }
+
+        override fun onVideoQualityChanged(previousVideoQualityLevel: VideoQualityLevel?) {
+            super<PlayerEventListener>.onVideoQualityChanged(previousVideoQualityLevel)
+        }
+
+        override fun onResumed() {
+        }
+
+        override fun onAudioTrackChanged(
+            previousAudioTrack: AudioTrack?,
+            newAudioTrack: AudioTrack?
+        ) {
+            listeners.forEach { it.onAudioTrackChanged(previousAudioTrack, newAudioTrack) }
+        }
+
+        override fun onTextTrackChanged(
+            previousTextTrack: TextTrack?,
+            newTextTrack: TextTrack?
+        ) {
+            listeners.forEach { it.onTextTrackChanged(previousTextTrack, newTextTrack) }
+        }
+    }
+
+
+    /**
+     * Load thumbnails using the video metadata.
+     */
+    private fun loadThumbnails(isRegularStreaming: Boolean) {
+        val tag = "HSPlayer"
+        val seekThumbnail = videoMetaDataResponse?.seekThumbnail
+        // No seek thumbnail section in the metadata means thumbnails are turned off outright, and
+        // the start offset is never set.
+        if (seekThumbnail == null) {
+            player.disableThumbnails()
+            return
+        }
+        // The format with the greatest height is picked. An empty or null list, or a null bifUrl,
+        // leaves bif null and skips loading, but the start offset below is still applied.
+        val bif = seekThumbnail.availableFormats
+            ?.maxByOrNull { it.height }?.bifUrl
+        if (bif != null) {
+            if (isRegularStreaming) {
+                BffLogger.info(tag, "$logTag Load thumbnails after initial buffering finished")
+            } else {
+                BffLogger.verbose(tag, "$logTag Load thumbnails at start")
+            }
+            player.loadThumbnails(bif, isLive, isOffline)
+        }
+        player.setThumbnailStartOffset(seekThumbnail.startOffset)
+    }
+    companion object {
+        private const val TAG = "HSPlayer"
+        private var instanceCount = 0
+    }
+}

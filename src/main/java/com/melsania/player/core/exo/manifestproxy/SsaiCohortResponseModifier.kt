@@ -1,0 +1,70 @@
+package com.melsania.player.core.exo.manifestproxy
+
+import logging.Log
+import responseinterception.InterceptResult
+import responseinterception.ResponseInterceptor
+import android.net.Uri
+
+/**
+ * Response interceptor that checks 529 responses for the configured Hs-Id header
+ * and provides the new Hs-Id value.
+ */
+class SsaiCohortResponseModifier(
+    private val headerName: String,
+    private val currentHsIdProvider: (() -> String?)?,
+    private val onHsIdSwitch: ((String, Long) -> Unit)?,
+) : ResponseInterceptor {
+    private val tag = "SsaiCohortRespInterceptor"
+    private val hsIdKey = "Hs-Id"
+
+    /**
+     * Intercept response headers and check for Hs-Id on 529 responses
+     * @return InterceptResult containing new Hs-Id if found and different from the current one, Unchanged otherwise
+     */
+    override fun intercept(
+        statusCode: Int,
+        headers: Map<String, List<String>>,
+        uri: Uri,
+    ): InterceptResult {
+        if (statusCode != 529) {
+            return InterceptResult.Unchanged
+        }
+
+        Log.d(tag, "Intercepted 529 response for URI: ${uri.toString()}")
+
+        // Look for the header, first by exact key, then case-insensitive
+        val newHsId =
+            headers[headerName]?.firstOrNull() ?: headers.entries
+                .firstOrNull { it.key.equals(headerName, ignoreCase = true) }
+                ?.value
+                ?.firstOrNull()
+
+        // An empty header value is treated the same as a missing header.
+        if (!newHsId.isNullOrEmpty()) {
+            val oldHsId = currentHsIdProvider?.invoke()
+            Log.d(
+                tag,
+                "Extracted new $hsIdKey: $newHsId from header: $headerName, oldHsId=$oldHsId",
+            )
+
+            // A null current Hs-Id never equals a non-empty new one, so with no provider every 529
+            // carrying the header reports a switch.
+            if (oldHsId == newHsId) {
+                Log.d(tag, "New $hsIdKey is same as current, no switch needed — propagating error")
+                return InterceptResult.Unchanged
+            }
+
+            // The switch callback is deferred to the caller, which supplies the load time;
+            // onHsIdSwitch runs only if and when that caller invokes it.
+            return InterceptResult.Modified(
+                mapOf(hsIdKey to newHsId),
+                { timeToLoadMs ->
+                    onHsIdSwitch?.invoke(newHsId, timeToLoadMs)
+                },
+            )
+        } else {
+            Log.e(tag, "529 response but no $headerName header found, propagating error")
+            return InterceptResult.Unchanged
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.melsania.player.heartbeat.api.request.identity;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
+
+import identity.Device;
+
+/**
+ * Device value type with ten nullable fields.
+ */
+public final class AutoValue_Device extends Device {
+    public AutoValue_Device(String cpuModel, String gpuModel, String hardwareMake, String cpuInfo, String hardwareModel, Long screenWidth, Long screenHeight, Long ramMb, String hardwareVersion, String platformVersion) {
+        super(cpuModel, gpuModel, hardwareMake, cpuInfo, hardwareModel, screenWidth, screenHeight, ramMb, hardwareVersion, platformVersion);
+    }
+
+    /**
+     * Gson adapter for Device.
+     */
+    public static final class GsonTypeAdapter extends TypeAdapter {
+        @Override
+        public final Object b(ma.a_2 jsonReader) {
+            // A JSON null yields a null Device.
+            if (jsonReader.H0() == JsonToken.NULL) {
+                jsonReader.s0();
+                return null;
+            }
+            jsonReader.g();
+            while (jsonReader.L()) {
+                String _name = jsonReader.c0();
+                // Null fields are skipped, so only an object whose fields are all null parses.
+                if (jsonReader.H0() == JsonToken.NULL) {
+                    jsonReader.s0();
+                    continue;
+                }
+                // Any non-null field value fails here.
+                switch (_name) {
+                    case "cpu_model":
+                        throw null;
+                    case "screen_width":
+                        throw null;
+                    case "ram_mb":
+                        throw null;
+                    case "gpu_model":
+                        throw null;
+                    case "hardware_make":
+                        throw null;
+                    case "cpu_info":
+                        throw null;
+                    case "hardware_model":
+                        throw null;
+                    case "screen_height":
+                        throw null;
+                    case "hardware_version":
+                        throw null;
+                    case "platform_version":
+                        throw null;
+                    default:
+                        throw null;
+                }
+            }
+            jsonReader.w();
+            // Every field is null here, since no value is ever read.
+            return new AutoValue_Device(null, null, null, null, null, null, null, null, null, null);
+        }
+
+        @Override
+        public final void c(ma.b_2 jsonWriter, Object object) {
+            // A non-null Device always throws after the object opens; only null can be written.
+            if ((Device) object != null) {
+                jsonWriter.h();
+                throw null;
+            }
+            jsonWriter.I();
+        }
+    }
+}

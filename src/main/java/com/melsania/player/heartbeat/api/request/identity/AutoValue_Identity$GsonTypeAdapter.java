@@ -1,0 +1,51 @@
+package com.melsania.player.heartbeat.api.request.identity;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
+
+import identity.Identity;
+
+import java.util.Objects;
+
+/**
+ * Gson adapter for Identity.
+ */
+public final class AutoValue_Identity$GsonTypeAdapter extends TypeAdapter {
+    @Override
+    public final Object b(ma.a_2 jsonReader) {
+        // A JSON null yields a null Identity.
+        if (jsonReader.H0() == JsonToken.NULL) {
+            jsonReader.s0();
+            return null;
+        }
+        jsonReader.g();
+        while (jsonReader.L()) {
+            jsonReader.c0();
+            if (jsonReader.H0() == JsonToken.NULL) {
+                jsonReader.s0();
+                continue;
+            }
+            // Any non-null field value fails here.
+            throw null;
+        }
+        jsonReader.w();
+        // The first check always throws, because device is never set.
+        Objects.requireNonNull(null, "Null device");
+        Objects.requireNonNull(null, "Null app");
+        Objects.requireNonNull(null, "Null location");
+        Objects.requireNonNull(null, "Null network");
+        Objects.requireNonNull(null, "Null player");
+        Objects.requireNonNull(null, "Null user");
+        throw null;
+    }
+
+    @Override
+    public final void c(ma.b_2 jsonWriter, Object object) {
+        // Only a null Identity can be written; a non-null one throws.
+        if ((Identity) object != null) {
+            jsonWriter.h();
+            throw null;
+        }
+        jsonWriter.I();
+    }
+}

@@ -1,0 +1,84 @@
+package com.melsania.player.heartbeat.api.request.identity;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
+
+import identity.Player;
+
+/**
+ * Player value type with id, name and version.
+ */
+public final class AutoValue_Player extends Player {
+    public AutoValue_Player(String playerId, String playerName, String playerVersion) {
+        super(playerId, playerName, playerVersion);
+    }
+
+    /**
+     * Gson adapter for Player.
+     */
+    public static final class GsonTypeAdapter extends TypeAdapter {
+        @Override
+        public final Object b(ma.a_2 jsonReader) {
+            // A JSON null yields a null Player.
+            if (jsonReader.H0() == JsonToken.NULL) {
+                jsonReader.s0();
+                return null;
+            }
+            jsonReader.g();
+            while (jsonReader.L()) {
+                String _name = jsonReader.c0();
+                // Null fields are skipped; known fields with a value throw.
+                if (jsonReader.H0() == JsonToken.NULL) {
+                    jsonReader.s0();
+                    continue;
+                }
+                // Known fields fail here; unknown ones are skipped.
+                switch (_name) {
+                    case "player_id":
+                        throw null;
+                    case "player_version":
+                        throw null;
+                    case "player_name":
+                        throw null;
+                    default: {
+                        // Unknown fields are skipped whole, so additive JSON still parses.
+                        jsonReader.M0();
+                        continue;
+                    }
+                }
+            }
+            jsonReader.w();
+            // Every field is null, since no value is ever read.
+            return new AutoValue_Player(null, null, null);
+        }
+
+        @Override
+        public final void c(ma.b_2 jsonWriter, Object object) {
+            Player player = (Player) object;
+            // A null Player is written as JSON null.
+            if (player == null) {
+                jsonWriter.I();
+            } else {
+                // A Player whose fields are all null is written as an object of three nulls and
+                // then closed.
+                jsonWriter.h();
+                jsonWriter.y("player_id");
+                if (player.playerId() != null) {
+                    throw null;
+                }
+                jsonWriter.I();
+                jsonWriter.y("player_name");
+                if (player.playerName() != null) {
+                    throw null;
+                }
+                jsonWriter.I();
+                jsonWriter.y("player_version");
+                if (player.playerVersion() != null) {
+                    throw null;
+                }
+                jsonWriter.I();
+                jsonWriter.w();
+            }
+        }
+    }
+}

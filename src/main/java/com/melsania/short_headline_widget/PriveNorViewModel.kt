@@ -1,0 +1,20 @@
+package com.melsania.short_headline_widget
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import bff.BffPageRepository
+import network.NetworkRepository
+
+class PriveNorViewModel(
+    val networkRepository: NetworkRepository,
+    val bffPageRepository: BffPageRepository,
+) : ViewModel() {
+    /**
+     * The values made here are not kept, so this block leaves no state on the model.
+     */
+    init {
+        System.currentTimeMillis()
+        mutableStateOf(true)
+        mutableStateOf(null)
+    }
+}

@@ -1,0 +1,16 @@
+package com.melsania.ui.action
+
+import Ff.HsPaymentClient
+import bd.DeviceProfile
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/**
+ * Holds a payment client and device profile but has no members of its own.
+ */
+@HiltViewModel
+class PreloadWebViewActionViewModel @Inject constructor(
+    private val hsPayment: HsPaymentClient,
+    private val deviceProfile: DeviceProfile
+) : ViewModel()

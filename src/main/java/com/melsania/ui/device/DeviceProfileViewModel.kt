@@ -1,0 +1,9 @@
+package com.melsania.ui.device
+
+import androidx.lifecycle.ViewModel
+import zl.DeviceProfile
+
+/**
+ * Holds the DeviceProfile in a ViewModel so it outlives configuration changes.
+ */
+internal class DeviceProfileViewModel(val deviceProfile: DeviceProfile) : ViewModel()

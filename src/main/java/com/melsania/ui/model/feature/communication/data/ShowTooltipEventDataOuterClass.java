@@ -1,0 +1,39 @@
+package com.melsania.ui.model.feature.communication.data;
+
+import com.google.protobuf.AnyProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+
+public final class ShowTooltipEventDataOuterClass {
+    private static Descriptors.FileDescriptor descriptor;
+    static final Descriptors.Descriptor internal_static_feature_communication_data_ShowTooltipEventData_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_feature_communication_data_ShowTooltipEventData_fieldAccessorTable;
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
+    }
+
+    static {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = fileDescriptor -> {
+            descriptor = fileDescriptor;
+            return null;
+        };
+        String[] descriptorData = {"\n8feature/communication/data/show_tooltip_event_data.proto\u0012\u001afeature.communication.data\u001a\u0019google/protobuf/any.proto\"D\n\u0014ShowTooltipEventData\u0012,\n\u000ewrapper_action\u0018\u0001 \u0001(\u000b2\u0014.google.protobuf.AnyBw\n/com.melsania.ui.model.feature.communication.dataP\u0001ZBcode.example/vendor/sample-proto-bundle/feature/communication/datab\u0006proto3"};
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{AnyProto.getDescriptor()}, assigner);
+        internal_static_feature_communication_data_ShowTooltipEventData_descriptor = getDescriptor().getMessageTypes().get(0);
+        internal_static_feature_communication_data_ShowTooltipEventData_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_feature_communication_data_ShowTooltipEventData_descriptor, new String[]{"WrapperAction"});
+        AnyProto.getDescriptor();
+    }
+
+    private ShowTooltipEventDataOuterClass() {
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,39 @@
+package com.melsania.ui.model.feature.communication.data;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+
+public final class VerticalContentLikeEventOuterClass {
+   static final Descriptors.Descriptor internal_static_feature_communication_data_VerticalContentLikeEvent_descriptor;
+   static final GeneratedMessageV3.FieldAccessorTable internal_static_feature_communication_data_VerticalContentLikeEvent_fieldAccessorTable;
+   private static Descriptors.FileDescriptor descriptor;
+
+   private VerticalContentLikeEventOuterClass() {
+   }
+
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
+   }
+
+   public static void registerAllExtensions(ExtensionRegistry registry) {
+      registerAllExtensions((ExtensionRegistryLite)registry);
+   }
+
+   public static Descriptors.FileDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      String[] descriptorData = new String[]{"\n<feature/communication/data/vertical_content_like_event.proto\u0012\u001afeature.communication.data\".\n\u0018VerticalContentLikeEvent\u0012\u0012\n\ncontent_id\u0018\u0001 \u0001(\tBw\n/com.melsania.ui.model.feature.communication.dataP\u0001ZBgithub.com/acmeorg/ao-core-ui-models-go/feature/communication/datab\u0006proto3"};
+      Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+         public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+            VerticalContentLikeEventOuterClass.descriptor = root;
+            return null;
+         }
+      };
+      Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+      internal_static_feature_communication_data_VerticalContentLikeEvent_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_feature_communication_data_VerticalContentLikeEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_feature_communication_data_VerticalContentLikeEvent_descriptor, new String[]{"ContentId"});
+   }
+}

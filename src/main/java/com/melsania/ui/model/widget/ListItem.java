@@ -1,0 +1,59 @@
+package com.melsania.ui.model.widget;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.melsania.ui.model.base.ActionsOuterClass;
+import com.melsania.ui.model.base.WidgetCommonsOuterClass;
+import com.melsania.ui.model.feature.atom.ButtonOuterClass;
+import com.melsania.ui.model.feature.image.ImageOuterClass;
+
+public final class ListItem {
+    private static Descriptors.FileDescriptor descriptor;
+    static final Descriptors.Descriptor internal_static_widget_ListItemWidget_Item_Section_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_widget_ListItemWidget_Item_Section_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_widget_ListItemWidget_Item_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_widget_ListItemWidget_Item_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_widget_ListItemWidget_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_widget_ListItemWidget_fieldAccessorTable;
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        String[] descriptorData = {"\n\u0016widget/list_item.proto\u0012\u0006widget\u001a\u0019base/widget_commons.proto\u001a\u0012base/actions.proto\u001a\u0019feature/image/image.proto\u001a\u0019feature/atom/button.proto\"\u00ba\u0003\n\u000eListItemWidget\u00122\n\rdefault_state\u0018\u0001 \u0001(\u000b2\u001b.widget.ListItemWidget.Item\u0012/\n\nedit_state\u0018\u0002 \u0001(\u000b2\u001b.widget.ListItemWidget.Item\u001a\u00be\u0002\n\u0004Item\u0012\r\n\u0005title\u0018\u0001 \u0001(\t\u0012\u0011\n\tsub_title\u0018\u0002 \u0001(\t\u0012<\n\u000fleading_section\u0018\u0003 \u0001(\u000b2#.widget.ListItemWidget.Item.Section\u0012=\n\u0010trailing_section\u0018\u0004 \u0001(\u000b2#.widget.ListItemWidget.Item.Section\u0012\u001e\n\u0007actions\u0018\u0005 \u0001(\u000b2\r.base.Actions\u001aw\n\u0007Section\u0012\u000e\n\u0004icon\u0018\u0001 \u0001(\tH\u0000\u0012%\n\u0005image\u0018\u0002 \u0001(\u000b2\u0014.feature.image.ImageH\u0000\u0012&\n\u0006button\u0018\u0003 \u0001(\u000b2\u0014.feature.atom.ButtonH\u0000B\r\n\u000bSectionData:\u0002\u0018\u0001BO\n\u001bcom.hotstar.ui.model.widgetP\u0001Z.github.com/hotstar/hs-core-ui-models-go/widgetb\u0006proto3"};
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            @Override
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                ListItem.descriptor = root;
+                return null;
+            }
+        };
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{WidgetCommonsOuterClass.getDescriptor(), ActionsOuterClass.getDescriptor(), ImageOuterClass.getDescriptor(), ButtonOuterClass.getDescriptor()}, assigner);
+        Descriptors.Descriptor listItemWidgetDescriptor = getDescriptor().getMessageTypes().get(0);
+        internal_static_widget_ListItemWidget_descriptor = listItemWidgetDescriptor;
+        internal_static_widget_ListItemWidget_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(listItemWidgetDescriptor, new String[]{"DefaultState", "EditState"});
+        Descriptors.Descriptor itemDescriptor = internal_static_widget_ListItemWidget_descriptor.getNestedTypes().get(0);
+        internal_static_widget_ListItemWidget_Item_descriptor = itemDescriptor;
+        internal_static_widget_ListItemWidget_Item_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemDescriptor, new String[]{"Title", "SubTitle", "LeadingSection", "TrailingSection", "Actions"});
+        Descriptors.Descriptor sectionDescriptor = internal_static_widget_ListItemWidget_Item_descriptor.getNestedTypes().get(0);
+        internal_static_widget_ListItemWidget_Item_Section_descriptor = sectionDescriptor;
+        internal_static_widget_ListItemWidget_Item_Section_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sectionDescriptor, new String[]{"Icon", "Image", "Button", "SectionData"});
+        WidgetCommonsOuterClass.getDescriptor();
+        ActionsOuterClass.getDescriptor();
+        ImageOuterClass.getDescriptor();
+        ButtonOuterClass.getDescriptor();
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
+    }
+
+    private ListItem() {
+    }
+}

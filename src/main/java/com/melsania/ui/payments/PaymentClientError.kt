@@ -1,0 +1,19 @@
+package com.melsania.ui.payments
+
+import androidx.annotation.Keep
+import com.squareup.moshi.JsonClass
+
+/**
+ * Keep stops shrinking from removing the class. The defaults are string keys, used whenever a
+ * field is missing from the JSON.
+ */
+@Keep
+@JsonClass(generateAdapter = true)
+data class PaymentClientError(
+    val title: String = "common-v2__payment_error_title",
+    val message: String = "common-v2__payment_error_default_message",
+    val primaryCta: String? = null,
+    val primaryCtaMessage: String? = null,
+    val secondaryCta: String = "common-v2__payment_error_cancel",
+    val errorCode: String = "",
+)

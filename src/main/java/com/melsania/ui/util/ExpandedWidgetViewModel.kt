@@ -1,0 +1,12 @@
+package com.melsania.ui.util
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+
+internal class ExpandedWidgetViewModel : ViewModel() {
+    /**
+     * Null means no widget is expanded.
+     */
+    val expandedWidget: MutableState<PlayerPageWidget?> = mutableStateOf(null)
+}

@@ -1,0 +1,11 @@
+package com.melsania.ui.util
+
+import json.JsonClass
+
+/**
+ * No default value, so the JSON must always contain instrumentationString.
+ */
+@JsonClass(generateAdapter = true)
+data class PageDataCommonsSerialized(
+    val instrumentationString: String
+)

@@ -1,0 +1,62 @@
+package com.melsania.ui.util
+
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonReader.Options
+import json.JsonWriter
+import json.Moshi
+import jsonutil.Util
+
+class SpaceDataCommonsSerializedJsonAdapter(moshi: Moshi) : JsonAdapter<SpaceDataCommonsSerialized>() {
+    /**
+     * Index 0 here matches the single branch in fromJson.
+     */
+    val options: Options = Options.of("instrumentationString")
+
+    val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(),
+            "instrumentationString")
+
+    override fun fromJson(reader: JsonReader): SpaceDataCommonsSerialized {
+        var instrumentationString: String? = null
+        reader.beginObject()
+        while(reader.hasNext()) {
+            when (reader.selectName(this.options)) {
+                -1 -> {
+                    // Unknown keys are skipped with their values.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+                0 -> {
+                    instrumentationString = this.stringAdapter.fromJson(reader)
+                    // An explicit JSON null fails here, before the missing-key check.
+                    if (instrumentationString == null) {
+                        throw Util.unexpectedNull("instrumentationString", "instrumentationString", reader)
+                    }
+                }
+            }
+        }
+        reader.endObject()
+        // A key absent from the object is reported as missing rather than as null.
+        if (instrumentationString == null) {
+            throw Util.missingProperty("instrumentationString", "instrumentationString", reader)
+        }
+        return SpaceDataCommonsSerialized(instrumentationString)
+    }
+
+    override fun toJson(writer: JsonWriter, value_: SpaceDataCommonsSerialized?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("instrumentationString")
+        this.stringAdapter.toJson(writer, value_.instrumentationString)
+        writer.endObject()
+    }
+
+    override fun toString(): String {
+        // 48 is the exact length of the finished string.
+        val sb = StringBuilder(48)
+        sb.append("GeneratedJsonAdapter(").append("SpaceDataCommonsSerialized").append(')')
+        return sb.toString()
+    }
+}

@@ -1,0 +1,39 @@
+package com.melsania.widget.player
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import b3.ImageRequestDisposable
+import c3.Dimension
+import c3.ImageSize
+import com.disneyplus.mea.R
+import uf.LoadingViewBinding
+import xe.CropCenterTransformation
+
+class LoadingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
+    companion object {
+        const val UNSET_VALUE = 0
+    }
+
+    private var imageRequest: ImageRequestDisposable? = null
+    lateinit var binding: LoadingViewBinding
+    /**
+     * Lazy, so resources are read only on first use; height is width at 16:9, e.g. 320 gives 180.
+     */
+    val requestSize by lazy {
+        val width =
+            context.resources.getDimension(R.dimen.detail_background_collapsed_width).toInt()
+        ImageSize(Dimension.Px(width), Dimension.Px((width * 9 / 16f).toInt()))
+    }
+
+    val cropCenterTransformation by lazy {
+        CropCenterTransformation()
+    }
+
+    init {
+        LayoutInflater.from(context).inflate(R.layout.layout_loading, this)
+        // Bind after inflating, since binding looks up the inflated child views.
+        binding = LoadingViewBinding.bind(this)
+    }
+}

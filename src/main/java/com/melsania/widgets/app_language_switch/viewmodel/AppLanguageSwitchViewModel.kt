@@ -1,0 +1,30 @@
+package com.melsania.widgets.app_language_switch.viewmodel
+
+import R.SnapshotStateFactory
+import R.StateEquality
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.lifecycle.ViewModel
+import cb.WidgetCacheCleanUpHandler
+import ib.AppLanguageRepository
+import ib.BffStartUpRepository
+import jd.LocaleManager
+
+class AppLanguageSwitchViewModel(
+    val repository: AppLanguageRepository,
+    val localeManager: LocaleManager,
+    val bffStartUpRepository: BffStartUpRepository,
+    val widgetCacheCleanUpHandler: WidgetCacheCleanUpHandler
+) : ViewModel() {
+
+    /**
+     * Starts null until a language is chosen; structural equality means setting an equal value
+     * does not trigger recomposition.
+     */
+    val selectedLanguage: ParcelableSnapshotMutableState<Any?> =
+        SnapshotStateFactory.createState(null, StateEquality.STRUCTURAL)
+    /**
+     * Null means no error to show; any non-null string is an error message.
+     */
+    val languageError: ParcelableSnapshotMutableState<String?> =
+        SnapshotStateFactory.createState(null, StateEquality.STRUCTURAL)
+}

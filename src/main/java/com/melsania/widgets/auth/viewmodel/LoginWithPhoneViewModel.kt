@@ -1,0 +1,142 @@
+package com.melsania.widgets.auth.viewmodel
+
+import android.text.TextUtils
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.focus.FocusRequester
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import args.readArgs
+import com.google.gson.internal.d_2
+import events.EventChannelFactory
+import java.util.regex.Pattern
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import login.LoginMode
+import models.SessionData
+import repository.BffPageRepository
+import session.UserSession
+
+class LoginWithPhoneViewModel(
+    private val repository: BffPageRepository,
+    savedStateHandle: SavedStateHandle,
+    private val userSession: UserSession?
+) : ViewModel() {
+
+    val focusRequested: MutableState<Boolean> = mutableStateOf(true)
+    val hasRequestedFocus: MutableState<Boolean> = mutableStateOf(false)
+    val showOtpScreen: MutableState<Boolean> = mutableStateOf(false)
+    val selectedPhoneNumberDetails: MutableState<SessionData?> = mutableStateOf(null)
+    private var stateFlow: MutableSharedFlow<Any> = EventChannelFactory.create()
+    val uiState = stateFlow.asSharedFlow()
+    var requestingOtp: MutableState<Boolean> = mutableStateOf(false)
+    val isSendingFlow = requestingOtp
+    private val phoneNumber: MutableState<String> = mutableStateOf("")
+    val dialCode: MutableState<String> = mutableStateOf("")
+    val phonePattern: MutableState<String> = mutableStateOf("")
+    val maxLength: MutableState<Int> = mutableStateOf(0)
+    val minLength: MutableState<Int> = mutableStateOf(0)
+    private val focusPending: MutableState<Boolean> = mutableStateOf(false)
+    private val phoneError: MutableState<String> = mutableStateOf("")
+    private val countryName: MutableState<String> = mutableStateOf("")
+    private val continueEnabled: MutableState<Boolean> = mutableStateOf(false)
+    private val helperText: MutableState<String> = mutableStateOf("")
+    val isPhoneValid: MutableState<Boolean> = mutableStateOf(false)
+    private val showError: MutableState<Boolean> = mutableStateOf(false)
+    val isSubmitting: MutableState<Boolean> = mutableStateOf(false)
+    private val isMinLengthReached: MutableState<Boolean> = mutableStateOf(false)
+    private val effectChannel = MutableSharedFlow<Any>()
+    val effectFlow = effectChannel.asSharedFlow()
+
+    var loginMode = LoginMode.MANUAL
+    val focusRequester: FocusRequester = FocusRequester()
+
+    init {
+
+        savedStateHandle.readArgs<SessionData>()?.let { data ->
+            selectedPhoneNumberDetails.value = data
+            dialCode.value = data.dialCode
+            minLength.value = data.minLength
+            phonePattern.value = data.phonePattern
+            maxLength.value = data.maxLength
+            helperText.value=""
+            // The country name stays empty when the dial code has no entry in the map.
+            data.countryInfoMap.get(data.dialCode)?.let { countryInfo ->
+                countryName.value=countryInfo.name.orEmpty()
+            }
+
+        }
+    }
+
+    fun getPhoneNumber(): String {
+        return phoneNumber.value
+    }
+
+    fun getContinueEnabled(): Boolean {
+        return continueEnabled.value
+    }
+
+    fun onPhoneInputChanged(input: String, inputLoginMode: LoginMode) {
+        // Input with any non-digit is ignored entirely, so phone number, mode and flags keep their
+        // last values.
+        if (!TextUtils.isDigitsOnly(input)) {
+            return
+        }
+        this.loginMode = inputLoginMode
+        phoneNumber.value=input
+        updateContinueEnabled()
+        // Pattern checking starts only once input reaches the minimum length; shorter input never
+        // shows the error.
+        isMinLengthReached.value=input.length>=minLength.value
+
+        val errorText = selectedPhoneNumberDetails.value?.invalidNumberError
+        // The pattern is compiled on every keystroke; matches() requires the whole input to fit
+        // it.
+        val isInvalid = input.length >= minLength.value && !Pattern.compile(phonePattern.value).matcher(input).matches()
+
+        if (isInvalid && !errorText.isNullOrBlank()) {
+            // isPhoneValid is true here, when the number fails the pattern and an error text
+            // exists.
+            isPhoneValid.value=true
+            // "{country}" in the server text is filled with the country looked up for the dial
+            // code, or empty if none was found.
+            phoneError.value=errorText.replace("{country}", countryName.value)
+        } else {
+            isPhoneValid.value=false
+            showError.value=false
+            phoneError.value=""
+        }
+
+    }
+
+    fun onContinueClicked() {
+        // Opens the OTP screen only when continue is disabled and focus is still requested;
+        // otherwise it asks for focus.
+        if(!getContinueEnabled() && focusRequested.value){
+            showOtpScreen.value=true
+        } else {
+            requestFocus()
+        }
+    }
+
+
+    fun requestFocus() {
+        hasRequestedFocus.value=true
+        focusPending.value=true
+        // Waits 100 ms before moving focus and then recomputes continueEnabled, which focusPending
+        // now keeps true.
+        d_2.s0(this).launch {
+            delay(100)
+            focusRequester.requestFocus()
+            updateContinueEnabled()
+        }
+    }
+
+    fun updateContinueEnabled() {
+        // Enabled while a focus request is pending or once any digit has been typed.
+        continueEnabled.value = focusPending.value || getPhoneNumber().length > 0
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.melsania.widgets.brand_ad_widget
+
+import adevents.AdFormat
+import androidx.lifecycle.ViewModel
+import network.NetworkRepository
+
+class BrandAdViewModel(val networkRepository: NetworkRepository) :
+    ViewModel() {
+
+    /**
+     * Starts false for each new view model instance, so the shown state lasts only as long as this
+     * view model.
+     */
+    var sportBrandAdShown: Boolean = false
+    val adFormat = AdFormat.AD_FORMAT_SPORT_BRAND_TAB
+}

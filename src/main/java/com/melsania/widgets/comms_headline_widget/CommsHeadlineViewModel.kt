@@ -1,0 +1,32 @@
+package com.melsania.widgets.comms_headline_widget
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import com.google.gson.internal.d_2
+import kotlinx.coroutines.launch
+import uq.NetworkRepository
+import vj.BffPageRepository
+
+internal class CommsHeadlineViewModel(
+    private val networkRepository: NetworkRepository,
+    private val bffPageRepository: BffPageRepository
+) : ViewModel() {
+
+    val commsHeadline = mutableStateOf<CommsHeadline?>(null)
+    /**
+     * Taken when the view model is built; it is a public var, so callers can reset it.
+     */
+    var startTimeMillis = System.currentTimeMillis()
+    var hasFiredTracking = false
+    val isVisible = mutableStateOf(true)
+
+    /**
+     * Tracking is sent on the view model's scope, so a send still running is cancelled once the
+     * view model is cleared.
+     */
+    fun fireTracking(trackingUrls: List<String>) {
+        d_2.s0(this).launch {
+            networkRepository.sendTracking(trackingUrls)
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.melsania.widgets.downloads
+
+import androidx.lifecycle.ViewModel
+import downloader.DownloadManager
+import downloaderrors.ErrorSheetEvent
+import downloaderrors.ErrorType
+import downloadquality.DownloadQuality
+import downloadquality.DownloadQualityOption
+import identity.IdentityLibrary
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import storage.StorageConfig
+
+class DownloadsStorageViewModel(
+    private val downloadManager: DownloadManager,
+    private val identityLibrary: IdentityLibrary,
+    private val storageConfig: StorageConfig,
+) : ViewModel() {
+    private var mutableEvents = MutableSharedFlow<ErrorSheetEvent>()
+    val events: SharedFlow<ErrorSheetEvent> = mutableEvents.asSharedFlow()
+
+    /**
+     * Returns true only when free space strictly exceeds the need for the chosen quality;
+     * otherwise emits one error sheet and returns false.
+     */
+    suspend fun checkStorageForDownload(
+        quality: DownloadQualityOption,
+        requiredSpanMap: LinkedHashMap<DownloadQuality, Long>
+    ): Boolean {
+        val type = ErrorType.IMG_STORAGE_ERROR
+        // A quality missing from the map counts as needing 0 bytes, so any positive free space
+        // lets it pass.
+        return if (downloadManager.availableSpace() > (requiredSpanMap[quality.requiredSpace] ?: 0L)) {
+            true
+        } else if (downloadManager.availableSpace().let { availableSpace ->
+                // Some other quality would still fit into the free space
+                requiredSpanMap.keys.any { availableSpace > (requiredSpanMap[it] ?: 0L) }
+            }) {
+            // tryEmit on a shared flow with no buffer drops the event unless a collector is
+            // already suspended waiting, so the sheet may not appear.
+            mutableEvents.tryEmit(
+                ErrorSheetEvent(
+                    "common-v2__downloads_error_noSpace_errorSheet_title",
+                    "common-v2__downloads_error_noSpace_errorSheet_message_changeDownloadQuality",
+                    type,
+                    "common-v2__downloads_error_noSpace_errorSheet_cta_selectLowerQuality",
+                    4,
+                    null,
+                    "common-v2__downloads_error_noSpace_errorSheet_cta_cancel",
+                    8,
+                    null,
+                )
+            )
+            false
+        } else if (areThereExistingDownloads()) {
+            mutableEvents.tryEmit(
+                ErrorSheetEvent(
+                    "common-v2__downloads_error_noSpace_errorSheet_title",
+                    "common-v2__downloads_error_noSpace_errorSheet_message_changeDownloadQuality",
+                    type,
+                    "common-v2__downloads_error_noSpace_cta_manageDownloads",
+                    5,
+                    null,
+                    "common-v2__downloads_error_noSpace_errorSheet_cta_cancel",
+                    8,
+                    null,
+                )
+            )
+            false
+        } else {
+            // Last resort: nothing fits and nothing can be deleted here, so the sheet has only a
+            // single acknowledge action.
+            mutableEvents.tryEmit(
+                ErrorSheetEvent(
+                    "common-v2__downloads_error_noSpace_errorSheet_title",
+                    "common-v2__downloads_error_noSpace_errorSheet_message_clearSpaceOnDevice",
+                    type,
+                    "common-v2__downloads_error_noSpace_cta_gotIt",
+                    8,
+                    null,
+                )
+            )
+            false
+        }
+    }
+
+
+    /**
+     * Counts downloads for the current user id only, not for everyone on the device.
+     */
+    suspend fun areThereExistingDownloads(): Boolean {
+        val userId = identityLibrary.getUserId()
+        return downloadManager.downloadsFor(userId).isNotEmpty()
+    }
+}

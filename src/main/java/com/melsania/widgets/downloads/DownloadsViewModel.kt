@@ -1,0 +1,782 @@
+package com.melsania.widgets.downloads
+
+import actions.BffActions
+import analytics.UiContext
+import android.net.Uri
+import androidx.activity.o_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import apiresult.ApiResult
+import bffrepository.BffPageRepository
+import buttons.ButtonTypes
+import com.melsania.bff.models.error.BffDataError
+import com.melsania.bff.models.error.BffUiError
+import com.melsania.bff.models.feature.download.BffDownloadInfo
+import com.melsania.bff.models.widget.BffDownloadErrorWidget
+import com.melsania.bff.models.widget.BffDownloadStartWidget
+import com.melsania.bff.models.widget.BffDownloadStatusWidget
+import com.melsania.bff.models.widget.BffDownloadsContentInfo
+import com.melsania.bff.models.widget.BffDownloadsContentWidget
+import com.melsania.bff.models.widget.BffDownloadsEpisodeContentInfo
+import com.melsania.bff.models.widget.BffDownloadsGenericContentInfo
+import com.melsania.bff.models.widget.BffReconShowSheetAction
+import com.melsania.bff.models.widget.BffReconShowToast
+import com.melsania.event.model.client.download.model.DownloadErrorInfo
+import downloadhelpers.DownloadAnalytics
+import downloadhelpers.DownloadTrackRepository
+import downloadhelpers.DownloadsHelper
+import downloadhelpers.FetchWidgetLoader
+import downloadlistener.DownloadListener
+import downloadmanager.DownloadManager
+import downloadmodel.DownloadAsset
+import downloadmodel.DownloadError
+import downloadmodel.DownloadItem
+import downloadmodel.DownloadRequestInfo
+import downloadstate.DownloadAction
+import downloadstate.DownloadActionSheetItem
+import downloadstate.DownloadActionType
+import downloadstate.DownloadButtonState
+import downloadstate.DownloadsState
+import errorcodes.ErrorCodes
+import errormessages.ErrorMessages
+import errorsheet.ErrorImage
+import errorsheet.ErrorSheetData
+import events.AppEventsLog
+import identity.IdentityLibrary
+import java.util.concurrent.TimeUnit
+import kotlin.math.min
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.AppLogger
+import playable.DownloadInfoRepository
+import playable.PlayableItemRepository
+import recon.DownloadStatusUpdater
+import recon.ReconHelper
+import remoteconfig.ConfigProvider
+import requests.DownloadStatusRequest
+import session.SessionStore
+import statemapper.DownloadUiStateMapper
+import strings.StringStore
+import uicontext.UiContextSerializer
+
+/**
+ * View model class for downloads page.
+ */
+class DownloadsViewModel(
+    val downloadManager: DownloadManager,
+    val bffPageRepository: BffPageRepository,
+    val playableItemRepository: PlayableItemRepository,
+    val downloadsHelper: DownloadsHelper,
+    val trackRepository: DownloadTrackRepository,
+    val identityLibrary: IdentityLibrary,
+    val uiStateMapper: DownloadUiStateMapper,
+    val analyticsTracker: DownloadAnalytics,
+    val stringStore: StringStore,
+    val sessionStore: SessionStore,
+    val appEventsLog: AppEventsLog,
+    val uiContextSerializer: UiContextSerializer,
+    val downloadInfoRepository: DownloadInfoRepository,
+    val downloadStatusUpdater: DownloadStatusUpdater,
+    val reconHelper: ReconHelper,
+    val config: ConfigProvider
+) : ViewModel(), DownloadListener {
+    /**
+     * Analytics context of the screen; serialized into each enqueued request, and sent as null
+     * when unset.
+     */
+    var uiContext: UiContext? = null
+    var fetchWidgetLoaderState: FetchWidgetLoader? = null
+    var downloadSettingsViewModel: DownloadSettingsViewModel? = null
+    var downloadsStorageViewModel: DownloadsStorageViewModel? = null
+    var currentDownloadId: String? = null
+    var isBffRequiredFlowEnabled: Boolean = false
+
+    /**
+     * State code of the last asset passed to updateActionSheet; -1 means none seen yet, so the
+     * first update never shows the deleted toast.
+     */
+    var lastDownloadStatus = -1
+    val TAG: String = "DownloadsViewModel"
+    val movieNamePlaceholder: String = "{{movie_name}}"
+    val titleNamePlaceholder: String = "{{title_name}}"
+    val contentNamePlaceholder: String = "{{content_name}}"
+    val downloadPercentagePlaceholder: String = "{{download_percentage}}"
+    /**
+     * Passed unchanged to every uiStateMapper state builder.
+     */
+    var pageType: Int = 2
+
+    /**
+     * Created with no replay or buffer, so a value emitted while nobody collects is dropped.
+     */
+    var downloadEvent = MutableSharedFlow<Any>()
+
+    /**
+     * All flows below have no buffer, so tryEmit returns false and drops the event when no
+     * collector is waiting; collectors must be active before events are sent.
+     */
+    private val _errorSheet = MutableSharedFlow<ErrorSheetData>()
+    val errorSheet: SharedFlow<ErrorSheetData> = _errorSheet.asSharedFlow()
+
+    private val _downloadActionBottomSheet = MutableSharedFlow<Boolean>()
+    val downloadActionBottomSheet: SharedFlow<Boolean> = _downloadActionBottomSheet.asSharedFlow()
+
+    private val _downloadsState = MutableSharedFlow<DownloadsState>()
+    val downloadsState: SharedFlow<DownloadsState> = _downloadsState.asSharedFlow()
+
+    private val _dialogEvent = MutableSharedFlow<Any>()
+    val dialogEvent: SharedFlow<Any> = _dialogEvent.asSharedFlow()
+
+    private val _toastText = MutableSharedFlow<String>()
+
+    /**
+     * [toastText] will be used to show toast error message.
+     */
+    val toastText: SharedFlow<String> = _toastText.asSharedFlow()
+
+    private val _bffAction = MutableSharedFlow<BffActions>()
+    val bffAction: SharedFlow<BffActions> = _bffAction.asSharedFlow()
+
+    /**
+     * Starts in the mapper's initial state; updateActionSheet, the error handlers and
+     * refreshCurrentAsset replace it.
+     */
+    var sheetState: MutableState<DownloadButtonState> = mutableStateOf(uiStateMapper.initialState())
+    var contentDetails: MutableState<BffDownloadsContentInfo?> = mutableStateOf(null)
+    var contentId: MutableState<String?> = mutableStateOf(null)
+    var playableItem: MutableState<DownloadAsset?> = mutableStateOf(null)
+    var contentTitle: MutableState<String> = mutableStateOf("")
+    var subTitle: MutableState<List<String>> = mutableStateOf(emptyList())
+    var downloadStatus: MutableState<Float> = mutableStateOf(0f)
+    var contentDescription: MutableState<Any?> = mutableStateOf(null)
+
+    /**
+     * Fetches the download status widget of [asset] and applies its license and recon action.
+     */
+    suspend fun refreshDownloadStatus(asset: DownloadAsset) {
+        // Assets without a status widget URL are left as they are, with no error shown.
+        val widgetUrl = asset.widgetUrl() ?: return
+        val repository = bffPageRepository
+        val profileId = identityLibrary.getProfileId()
+        val downloadId = asset.downloadId()
+        val result = repository.fetchWidget(widgetUrl, DownloadStatusRequest(profileId, downloadId))
+        if (result is ApiResult.Success) {
+            val widget = result.data
+            if (widget is BffDownloadStatusWidget) {
+                downloadStatusUpdater.updateLicense(asset, widget.license)
+                // Branches on the recon action type's enum position: 1 emits actions, 2 shows a
+                // sheet, 3 shows a toast; other positions do nothing.
+                when (widget.reconAction.type.ordinal) {
+                    1 -> {
+                        val actions = widget.reconAction.actions
+                        if (actions != null) {
+                            _bffAction.tryEmit(actions)
+                        }
+                    }
+
+                    2 -> {
+                        // An unchecked cast, so the payload must be a BffReconShowSheetAction
+                        // whenever the type is at position 2, or this throws ClassCastException.
+                        val sheetAction = widget.reconAction.data as BffReconShowSheetAction
+                        _errorSheet.tryEmit(
+                            ErrorSheetData(
+                                sheetAction.title,
+                                sheetAction.description,
+                                ErrorImage.IMG_API_ERROR,
+                                sheetAction.primaryCtaLabel,
+                                ButtonTypes.toButtonType(sheetAction.primaryCtaType),
+                                sheetAction.primaryActions,
+                                sheetAction.secondaryCtaLabel,
+                                ButtonTypes.toButtonType(sheetAction.secondaryCtaType),
+                                sheetAction.secondaryActions
+                            )
+                        )
+                    }
+
+                    3 -> {
+                        // Same rule as above: at position 3 the payload must be a
+                        // BffReconShowToast.
+                        val toast = widget.reconAction.data as BffReconShowToast
+                        _toastText.tryEmit(toast.message)
+                    }
+                }
+            }
+        } else if (result is ApiResult.Failure) {
+            // A failed status fetch falls back to a locally built error toast for the asset.
+            onErrorReconFlow(asset)
+        }
+    }
+
+    /**
+     * This will check if the storage space is available or not.
+     */
+    suspend fun hasStorageSpace(downloadInitiate: DownloadAction.DownloadInitiate): Boolean {
+        // Without a storage view model, space counts as unavailable, so the download is not
+        // started.
+        val storageViewModel = downloadsStorageViewModel ?: return false
+        return storageViewModel.hasEnoughSpace(downloadInitiate.selectedQuality, trackRepository.trackSizes)
+    }
+
+    /**
+     * Returns the download ids of all downloads of the current profile.
+     */
+    suspend fun getDownloadIds(): ArrayList<String> {
+        val manager = downloadManager
+        val downloads = manager.getDownloads(identityLibrary.getProfileId())
+        val downloadIds = ArrayList<String>()
+        for (download in downloads) {
+            val downloadId = download.downloadId()
+            // Downloads without an id are skipped, so the list can be shorter than the download
+            // count.
+            if (downloadId != null) {
+                downloadIds.add(downloadId)
+            }
+        }
+        return downloadIds
+    }
+
+    suspend fun refreshCurrentAsset(profileId: String) {
+        // Nothing to refresh until a download is selected.
+        val downloadId = currentDownloadId ?: return
+        // Registers this model as the manager's listener on every refresh; removed again only in
+        // onCleared.
+        downloadManager.addListener(this)
+        val asset = downloadManager.getDownloads(profileId).firstOrNull {
+            // States 7 and 8 are treated as gone (the same codes reset the sheet in
+            // updateActionSheet), so such assets do not count as current.
+            it.id() == downloadId && it.state() != 7 && it.state() != 8
+        }
+        if (asset == null) {
+            sheetState.value = uiStateMapper.initialState()
+            return
+        }
+        // The sheet is updated first with the cached or default title, so it shows before the
+        // content info lookup ends; it is updated again below with the fetched details.
+        updateActionSheet(asset, getContentTitle(asset))
+        val contentWidget = withContext(viewModelScope.coroutineContext) {
+            asset.contentId()?.let { downloadInfoRepository.getContentInfo(it) }
+        }
+        if (contentWidget != null) {
+            updateContentInfo(contentWidget, asset)
+            updateActionSheet(asset, getContentTitle(asset))
+            updateStatusText(asset)
+        }
+    }
+
+    /**
+     * Builds the download request for [widget] and enqueues it.
+     */
+    suspend fun enqueueDownload(widget: BffDownloadStartWidget) {
+        val currentUiContext = uiContext
+        // The context is serialized up front, so the request carries the one in place when the
+        // request starts.
+        val serializedUiContext = if (currentUiContext == null) {
+            null
+        } else {
+            uiContextSerializer.serialize(currentUiContext)
+        }
+        val downloadId = currentDownloadId ?: return
+        // A download already in progress for this id is not enqueued again; states 7, 8 and 9 do
+        // not block a new enqueue.
+        if (hasActiveDownload(downloadId)) {
+            viewModelScope.launch {
+            }
+            return
+        }
+        val builder = DownloadRequestInfo.Builder()
+        builder.setDownloadUrls(emptyList())
+        builder.setId(downloadId)
+        builder.setUiContext(serializedUiContext)
+        builder.setUri(Uri.parse(widget.downloadUrl.url))
+        builder.setLicenseUrl(widget.downloadUrl.licenseUrl)
+        // Images of the content are downloaded along with the video.
+        val imageUrls = ArrayList<String>()
+        // Other content types add no images, so the list stays empty.
+        when (val info = contentDetails.value) {
+            is BffDownloadsEpisodeContentInfo -> {
+                imageUrls.add(info.image.url)
+                imageUrls.add(info.thumbnail.url)
+            }
+
+            is BffDownloadsGenericContentInfo -> {
+                imageUrls.add(info.image.url)
+                imageUrls.add(info.thumbnail.url)
+            }
+
+            else -> Unit
+        }
+        builder.setDownloadUrls(imageUrls)
+        // Size is 0 when no content details are loaded.
+        builder.setDownloadSize(contentDetails.value?.getDownloadSize() ?: 0L)
+        val extras = downloadInfoRepository.getDownloadExtras("1", widget.extrasUrl)
+        val extrasBuilder = builder.setExtras(extras)
+        extrasBuilder.setTrackRepository(trackRepository)
+        val profileBuilder = extrasBuilder.setProfileId(identityLibrary.getProfileId())
+        profileBuilder.setStreamType(widget.downloadUrl.streamType)
+        val request = profileBuilder.build()
+        downloadManager.enqueue(request)
+    }
+
+    suspend fun isBffRequiredFlowEnabled(asset: DownloadAsset): Boolean {
+        // The remote flag defaults to true; all three conditions must hold for the recon status
+        // fetch to run.
+        val enabled: Boolean = config.get("all.downloads.recon.is_bff_required_flow_enabled", true)
+        return enabled && isBffRequiredFlowEnabled && asset.isBFFRequired
+    }
+
+    fun showReconError(widget: BffDownloadErrorWidget) {
+        fetchWidgetLoaderState?.setLoading(false)
+        sheetState.value = uiStateMapper.initialState()
+        val primaryButton = widget.primaryButton
+        // Maps the button style's position to a button type code: 0 gives 7 and 1 gives 11; any
+        // other style throws.
+        val primaryType = when (primaryButton.style.ordinal) {
+            0 -> 7
+            1 -> 11
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val secondaryButton = widget.secondaryButton
+        val secondaryType = when (secondaryButton.style.ordinal) {
+            0 -> 7
+            1 -> 11
+            else -> throw NoWhenBranchMatchedException()
+        }
+        _errorSheet.tryEmit(
+            ErrorSheetData(
+                widget.title,
+                widget.message,
+                ErrorImage.IMG_API_ERROR,
+                primaryButton.label,
+                primaryType,
+                null,
+                secondaryButton.label,
+                secondaryType,
+                null
+            )
+        )
+    }
+
+    fun showDownloadError(failure: ApiResult.Failure, contentName: String) {
+        fetchWidgetLoaderState?.setLoading(false)
+        sheetState.value = uiStateMapper.initialState()
+        val error = failure.error
+        // The SDK fallback text fills the movie-name placeholder with contentName; the other error
+        // kinds use their own messages.
+        val message = when (error) {
+            is BffDataError -> ErrorMessages.fromError(error.error)
+            is BffUiError -> error.errorMessage
+            else -> stringStore.get("common-v2__downloads_sdkerror_toast_message")
+                .replace(movieNamePlaceholder, contentName, false)
+        }
+        _toastText.tryEmit(message)
+        val errorCode = ErrorCodes.getErrorCode(failure.error)
+        val downloadErrorInfo = DownloadErrorInfo.newBuilder()
+            .setErrorCode(errorCode)
+            .setErrorMessage(message)
+            .setHttpErrorCode(0)
+            .build()
+        analyticsTracker.trackFailedDownload(downloadErrorInfo, uiContext)
+        AppLogger.logError(TAG, failure.error)
+    }
+
+    override fun onCleared() {
+        // Balances the addListener calls in refreshCurrentAsset, so the manager stops calling a
+        // cleared model.
+        downloadManager.removeListener(this)
+    }
+
+    /**
+     * This method checks if any active download exists or not.
+     */
+    fun hasActiveDownload(downloadId: String): Boolean {
+        // Looks at downloads of every profile (null profile), unlike the profile-filtered lookups
+        // elsewhere; state 9 also counts as inactive here.
+        return downloadManager.getDownloads(null).filter {
+            it.id() == downloadId && it.state() != 7 && it.state() != 8 && it.state() != 9
+        }.isNotEmpty()
+    }
+
+    fun updateContentInfo(data: BffDownloadsContentWidget, download: DownloadAsset) {
+        contentId.value = data.contentId
+        contentDetails.value = data.contentInfo
+        contentTitle.value = data.contentInfo?.getContentTitle() ?: ""
+        when (val info = data.contentInfo) {
+            is BffDownloadsEpisodeContentInfo -> {
+                subTitle.value = listOf(
+                    info.episodeInfo,
+                    o_2.E0(info.duration * 1000),
+                    o_2.D0(download.downloadSize())
+                )
+                contentDescription.value = info.image
+            }
+
+            is BffDownloadsGenericContentInfo -> {
+                subTitle.value = listOf(o_2.E0(info.duration * 1000), o_2.D0(download.downloadSize()))
+                contentDescription.value = info.image
+            }
+
+            else -> Unit
+        }
+    }
+
+    suspend fun getContentTitle(download: DownloadAsset): String {
+        val title = contentTitle.value
+        // A loaded title wins; otherwise the stored content info is looked up, and DEFAULT_TITLE
+        // is used when neither gives a title.
+        if (title.isNotEmpty()) return title
+        val id = download.contentId() ?: return DEFAULT_TITLE
+        return downloadInfoRepository.getContentInfo(id)?.contentInfo?.getContentTitle() ?: DEFAULT_TITLE
+    }
+
+    /**
+     * Maps the quality selected in the download settings to an action sheet item.
+     */
+    fun getSelectedQualityOption(): DownloadActionSheetItem? {
+        val selectedQuality = downloadSettingsViewModel?.selectedQuality ?: return null
+        // Height bands: for example 720 maps to 720P and 1000 to 1080P; 360 or below, or above
+        // 2160, gives no option.
+        val type = when (selectedQuality.height) {
+            in 361..480 -> DownloadActionType.DOWNLOAD_QUALITY_480P
+            in 481..720 -> DownloadActionType.DOWNLOAD_QUALITY_720P
+            in 721..1080 -> DownloadActionType.DOWNLOAD_QUALITY_1080P
+            in 1081..2160 -> DownloadActionType.DOWNLOAD_QUALITY_4K
+            else -> null
+        } ?: return null
+        return DownloadActionSheetItem("", "", null, type)
+    }
+
+    suspend fun isBelongToCurrentUser(download: DownloadAsset): Boolean {
+        // The asset must be the selected download and belong to the active profile.
+        if (download.id() != currentDownloadId) return false
+        val profileId = download.profileId()
+        return profileId == identityLibrary.getProfileId()
+    }
+
+    fun startFetchWidget(
+        widgetUrl: String,
+        downloadInfo: BffDownloadInfo,
+    ) {
+        fetchWidgetLoaderState?.let { loader ->
+            if (loader.isLoading.value) return
+            loader.setLoading(true)
+        }
+        viewModelScope.launch {
+        }
+    }
+
+    /**
+     * This method gets called whenever action sheet menu items are clicked.
+     */
+    fun onDownloadsActionSheetItemSelected(itemSelected: DownloadAction.DownloadActionSheetItemSelected) {
+        // Dispatches on the item type's enum position, so reordering DownloadActionType changes
+        // which action runs.
+        when (itemSelected.item.type.ordinal) {
+            0 -> {
+                _downloadActionBottomSheet.tryEmit(true)
+            }
+
+            1 -> {
+                viewModelScope.launch {
+                    val profileId = identityLibrary.getProfileId()
+                    val downloadId = currentDownloadId
+                    if (downloadId != null) {
+                        downloadManager.deleteDownload(downloadId, profileId)
+                    }
+                }
+            }
+
+            2 -> {
+                _downloadsState.tryEmit(DownloadsState.DELETE_CONFIRMATION)
+            }
+
+            3 -> {
+                val downloadId = currentDownloadId
+                if (downloadId != null) {
+                    viewModelScope.launch {
+                        val profileId = identityLibrary.getProfileId()
+                        val downloadItem = downloadManager.getDownloadItem(downloadId, profileId)
+                            ?: return@launch
+                        val extrasUrl = downloadItem.extrasUrl ?: return@launch
+                        // Extras are refreshed before the restart, so the restarted download uses
+                        // the new extras; when nothing comes back, the download is not restarted.
+                        val extras = downloadInfoRepository.refreshDownloadExtras(extrasUrl, "2")
+                        if (extras != null) {
+                            downloadManager.updateExtras(downloadId, extras)
+                            downloadManager.restartDownload(downloadId)
+                        }
+                    }
+                }
+            }
+
+            4 -> {
+                viewModelScope.launch {
+                    val downloadId = currentDownloadId
+                    if (downloadId != null) {
+                        downloadManager.resumeDownload(downloadId)
+                    }
+                }
+            }
+
+            5 -> {
+                val downloadId = currentDownloadId
+                if (downloadId != null) {
+                    downloadManager.pauseDownload(downloadId)
+                }
+            }
+
+            6 -> {
+                if (currentDownloadId != null) {
+                    viewModelScope.launch {
+                    }
+                }
+            }
+
+            7 -> {
+                downloadManager.setDownloadOnWifiOnly(false)
+            }
+
+            else -> Unit
+        }
+    }
+
+    suspend fun onErrorReconFlow(asset: DownloadAsset) {
+        val message = reconHelper.getErrorMessage(asset)
+        val title = getContentTitle(asset)
+        // The title comes from getContentTitle, so it falls back to DEFAULT_TITLE when no content
+        // is known.
+        _toastText.tryEmit(message.replace("{{content_name}}", title, false))
+    }
+
+    fun onDownloadsTitleUpdate() {
+        when (sheetState.value) {
+            is DownloadButtonState.Completed -> {
+                if (currentDownloadId != null) {
+                    viewModelScope.launch {
+                    }
+                }
+            }
+
+            is DownloadButtonState.Expired -> {
+                val info = contentDetails.value
+                if (info != null) {
+                    _toastText.tryEmit(
+                        stringStore.get("common-v2__downlaoads_toast_downloadExpired")
+                            .replace(contentNamePlaceholder, info.getContentTitle(), false)
+                    )
+                }
+            }
+
+            else -> {
+                _downloadsState.tryEmit(DownloadsState.KEBAB_MENU)
+            }
+        }
+    }
+
+    fun updateActionSheet(download: DownloadAsset, title: String) {
+        playableItem.value = download
+        // Maps the manager's numeric download state to a button state; unknown codes leave the
+        // sheet unchanged, though lastDownloadStatus still updates.
+        val newState: DownloadButtonState? = when (download.state()) {
+            1 -> uiStateMapper.queuedState(pageType, title)
+            2, 3 -> uiStateMapper.downloadingState(pageType, o_2.r0(download.percentage()), title)
+            4 -> {
+                val state = uiStateMapper.completedState(pageType, title, reconHelper.isExpired(download))
+                // Completed assets trigger a background status and license refresh when the recon
+                // flow applies; the completed state is shown without waiting for it.
+                viewModelScope.launch {
+                    if (isBffRequiredFlowEnabled(download)) {
+                        refreshDownloadStatus(download)
+                    }
+                }
+                state
+            }
+
+            5 -> uiStateMapper.pausedState(pageType, o_2.r0(download.percentage()), title)
+            6 -> uiStateMapper.deletingState()
+            7, 8 -> {
+                val state = uiStateMapper.initialState()
+                val info = contentDetails.value
+                // The deleted toast shows only on a move from deleting (6) to gone, not for assets
+                // that were never deleting.
+                if (info != null && lastDownloadStatus == 6) {
+                    _toastText.tryEmit(
+                        stringStore.get("common-v2__downloads_string_deleted_title")
+                            .replace(titleNamePlaceholder, info.getContentTitle(), false)
+                    )
+                }
+                state
+            }
+
+            9 -> uiStateMapper.failedState(pageType, title)
+            10 -> {
+                val state = uiStateMapper.waitingForWifiState()
+                _errorSheet.tryEmit(uiStateMapper.waitingForWifiErrorSheet())
+                state
+            }
+
+            11 -> uiStateMapper.expiredState(pageType, title)
+            else -> null
+        }
+        // Recorded after the mapping, so the check above compares against the previous state.
+        lastDownloadStatus = download.state()
+        if (newState != null) {
+            val actionSheet = newState.actionSheet
+            if (actionSheet != null) {
+                val asset = playableItem.value
+                // Expiry tags are shown only on completed (state 4) assets and only when the tag
+                // is enabled.
+                actionSheet.tag = if (reconHelper.isExpiryTagEnabled && asset != null && asset.state() == 4) {
+                    if (reconHelper.isExpired(asset)) {
+                        "common-v2__downloads_meta_expired"
+                    } else {
+                        val licenseInfo = asset.licenseInfo()
+                        val expiresToday = when (licenseInfo.status.ordinal) {
+                            0, 1, 5 -> {
+                                val playWindow = asset.licenseInfo().playWindow
+                                // The play window starts counting from the first playback.
+                                val playWindowExpiry = if (playWindow != null) {
+                                    // If the asset was never played, the play window does not
+                                    // limit expiry; for example, first play at T with a duration
+                                    // of 48h expires at T+48h.
+                                    if (asset.firstPlayedTime() > 0L) {
+                                        asset.firstPlayedTime() + (playWindow.duration ?: 0L)
+                                    } else {
+                                        Long.MAX_VALUE
+                                    }
+                                } else {
+                                    Long.MAX_VALUE
+                                }
+                                // The earlier of the license expiry and the play-window end
+                                // counts.
+                                val expiry = min(playWindowExpiry, licenseInfo.expiryTime)
+                                val now = System.currentTimeMillis()
+                                // "Today" means still valid but expiring within 24 hours; already
+                                // expired times give false.
+                                expiry > now && expiry - now < TimeUnit.DAYS.toMillis(1L)
+                            }
+
+                            else -> false
+                        }
+                        // Status position 0 passes the window check but never gets the tag.
+                        if (expiresToday && asset.licenseInfo().status.ordinal != 0) {
+                            "common-v2__downloads_meta_expiresToday"
+                        } else {
+                            null
+                        }
+                    }
+                } else {
+                    null
+                }
+            }
+            sheetState.value = newState
+        }
+    }
+
+    fun updateStatusText(download: DownloadAsset?) {
+        when (sheetState.value) {
+            is DownloadButtonState.Downloading -> {
+                if (download != null) {
+                    val percentage = download.percentage()
+                    val status = stringStore.get("common-v2__Downloads_StatusCompleted")
+                        .replace("{{download_percentage}}", "${percentage.toInt()}%", false)
+                    subTitle.value = listOf(status)
+                }
+            }
+
+            is DownloadButtonState.Failed -> {
+                subTitle.value = listOf("common-v2__Downloads_StatusFailed")
+            }
+
+            is DownloadButtonState.Paused -> {
+                subTitle.value = listOf("common-v2__Downloads_StatusPaused")
+            }
+
+            is DownloadButtonState.Expired -> {
+                subTitle.value = listOf("common-v2__downloads_state_downloadExpired")
+            }
+
+            is DownloadButtonState.Deleting -> {
+                subTitle.value = listOf("common-v2__downloads_string_deleting")
+            }
+
+            is DownloadButtonState.Queued -> {
+                subTitle.value = listOf("common-v2__downloads_state_downloadQueuedSubtitle")
+            }
+
+            is DownloadButtonState.WaitingForWifi -> {
+                // Shows 0% when no asset is given.
+                val percentage = "${if (download != null) download.percentage().toInt() else 0}%"
+                val status = stringStore.get("common-v2__Downloads_StatusCompleted")
+                    .replace(downloadPercentagePlaceholder, percentage, false)
+                subTitle.value = listOf("common-v2__DetailsPage_DownloadStatus_WaitingForWifi", status)
+            }
+
+            else -> Unit
+        }
+    }
+
+    override fun onDownloadChanged(item: DownloadItem) {
+        viewModelScope.launch {
+            refreshCurrentAsset(identityLibrary.getProfileId())
+        }
+    }
+
+    override fun onDownloadRemoved(item: DownloadItem) {
+        viewModelScope.launch {
+            refreshCurrentAsset(identityLibrary.getProfileId())
+        }
+    }
+
+    fun onDeleteDownloadConfirmed() {
+        viewModelScope.launch {
+            val profileId = identityLibrary.getProfileId()
+            val downloadId = currentDownloadId
+            if (downloadId != null) {
+                downloadManager.deleteDownload(downloadId, profileId)
+            }
+        }
+    }
+
+    fun onFetchWidgetCancelClicked() {
+        viewModelScope.launch {
+            val profileId = identityLibrary.getProfileId()
+            val downloadId = currentDownloadId
+            if (downloadId != null) {
+                downloadManager.deleteDownload(downloadId, profileId)
+            }
+        }
+    }
+
+    fun onStartDownloadClicked(
+        downloadInitiate: DownloadAction.DownloadInitiate,
+        downloadInfo: BffDownloadInfo,
+        fetchWidgetUrl: String
+    ) {
+        viewModelScope.launch {
+            if (!hasStorageSpace(downloadInitiate)) return@launch
+            val type = downloadInitiate.selectedQuality.type
+            if (downloadInitiate.saveAsDefault) {
+                downloadSettingsViewModel?.saveDefaultQuality(type)
+            }
+            val onTracksWidget = DownloadTrackSelector(this@DownloadsViewModel, downloadInitiate)
+            viewModelScope.launch {
+            }
+        }
+    }
+
+    override fun onDownloadFailed(download: DownloadAsset, error: DownloadError) {
+        viewModelScope.launch {
+            // Runs the failure handling off the listener callback, on the model's scope.
+            OnDownloadErrorJob(download, this@DownloadsViewModel).run()
+        }
+    }
+
+    companion object {
+        private const val DEFAULT_TITLE = "common-v2__DetailsPage_Download"
+    }
+}

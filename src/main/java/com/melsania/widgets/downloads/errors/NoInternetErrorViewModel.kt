@@ -1,0 +1,30 @@
+package com.melsania.widgets.downloads.errors
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import downloader.DownloadManager
+import identity.IdentityLibrary
+import kotlinx.coroutines.launch
+
+class NoInternetErrorViewModel(
+    private val downloadManager: DownloadManager,
+    private val identityLibrary: IdentityLibrary,
+) : ViewModel() {
+
+    var nameState: MutableState<String> = mutableStateOf("")
+    var errorState: MutableState<Any?> = mutableStateOf(null)
+
+    var userId: String? = null
+
+    /**
+     * userId stays null until the coroutine finishes, so readers right after construction can see
+     * null.
+     */
+    init {
+        viewModelScope.launch {
+            userId = identityLibrary.getUserId()
+        }
+    }
+}

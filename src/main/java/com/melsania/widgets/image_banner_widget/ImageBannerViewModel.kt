@@ -1,0 +1,15 @@
+package com.melsania.widgets.image_banner_widget
+
+import network.NetworkRepository
+import ads.AdFormat
+import androidx.lifecycle.ViewModel
+
+class ImageBannerViewModel(
+    val networkRepository: NetworkRepository
+) : ViewModel() {
+    /**
+     * Fixed to the sport scorecard ad format for every banner.
+     */
+    val adFormat = AdFormat.AD_FORMAT_SPORT_SCORECARD
+    var isVisible: Boolean = false
+}

@@ -1,0 +1,17 @@
+package com.melsania.widgets.player.retrypc.data
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both lists are required in JSON and may not be null; free_duration may be absent or null.
+ */
+@JsonClass(generateAdapter = true)
+data class AdditionalInfo(
+    @Json(name = "user_allowed_audio_channels")
+    val userAllowedAudioChannels: List<String>,
+    @Json(name = "user_allowed_resolutions")
+    val userAllowedResolutions: List<String>,
+    @Json(name = "free_duration")
+    val freeDuration: FreeDuration?,
+)

@@ -1,0 +1,15 @@
+package com.melsania.widgets.player.retrypc.data
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Defaults of 0 apply only when a key is missing; an explicit JSON null stays null.
+ */
+@JsonClass(generateAdapter = true)
+data class FreeDuration(
+    @Json(name = "total_time_in_millis")
+    val totalTime: Long? = 0,
+    @Json(name = "elapsed_time_in_millis")
+    val elapsedTime: Long? = 0,
+)

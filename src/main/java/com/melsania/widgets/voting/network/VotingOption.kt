@@ -1,0 +1,10 @@
+package com.melsania.widgets.voting.network
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+internal data class VotingOption(
+    @Json(name = "option_id") val optionId: Int,
+    @Json(name = "user_votes") val userVotes: Int
+)

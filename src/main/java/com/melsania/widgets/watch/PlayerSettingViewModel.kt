@@ -1,0 +1,15 @@
+package com.melsania.widgets.watch
+
+import androidx.lifecycle.ViewModel
+import c00.y_2
+import el.CastManager
+import te.ComposeState
+
+class PlayerSettingViewModel(
+    private val castManager: CastManager
+) : ViewModel() {
+    /**
+     * The initial state comes from y_2.a, the same value the control menu starts from.
+     */
+    val settingState = ComposeState.mutableStateOf(y_2.a)
+}

@@ -1,0 +1,83 @@
+package consent;
+
+import app.consent.ConsentViewModel;
+
+import app.tray.PositionProvidersKt;
+
+import androidx.compose.ui.Modifier;
+
+import com.melsania.bff.models.widget.BffDisclaimerConsentWidget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import paywall.PaywallPageViewModel;
+
+import runtime.Composer;
+import runtime.CompositionLocalProvider;
+import runtime.LocalConfiguration;
+import runtime.MutableState2;
+
+import composable.ComposableLambdaFactory;
+
+import tray.TrayProviderKt;
+
+/**
+ * Outer composable wrapper; mode 0 wraps disclaimer content in a TrayProvider, any other mode
+ * provides a null tray registry around the paywall action sheet.
+ */
+public final class ConsentOuterLambda implements Function2 {
+
+	public final int mode;
+	public final Object modifier;
+	public final Object consentAction;
+	public final Object widget;
+
+	/**
+	 * Arguments are stored as modifier, widget, consentAction in that order, and must match the
+	 * casts in invoke for the chosen mode.
+	 */
+	public ConsentOuterLambda(Object obj, Object obj2, Object obj3,
+		int i) {
+		mode = i;
+		modifier = obj;
+		widget = obj2;
+		consentAction = obj3;
+
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch(mode){
+			case 0:
+				Composer $composer = (Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2) {
+					if ($composer.getSkipping()) {
+						$composer.skipToGroupEnd();
+						return Unit.INSTANCE;
+					}
+				}
+			// The case falls through here only after the skip check, so the tray is always rebuilt
+			// when parameters changed.
+			TrayProviderKt.TrayProvider(48, 1, $composer, null, ComposableLambdaFactory.create(-307011998,
+				new DisclaimerContentLambda((Modifier) modifier, (BffDisclaimerConsentWidget) widget, (ConsentViewModel) consentAction, 0),
+				$composer));
+			return Unit.INSTANCE;
+		}
+
+		Composer $composer = (Composer) obj;
+		if ((((Number) obj2).intValue() & 3) == 2) {
+			if ($composer.getSkipping()) {
+				$composer.skipToGroupEnd();
+				return Unit.INSTANCE;
+			}
+		}
+
+		// Overrides the tray registry local with null for the nested content; 56 is the changed
+		// mask handed to provide.
+		CompositionLocalProvider.provide(((LocalConfiguration)
+				PositionProvidersKt.trayRegistryLocal.getValue()).provides(null), ComposableLambdaFactory.create(666540268, new DisclaimerContentLambda((MutableState2) modifier, (PaywallPageViewModel) widget, (MutableState2) consentAction,
+				1), $composer), $composer, 56);
+		return Unit.INSTANCE;
+	}
+}

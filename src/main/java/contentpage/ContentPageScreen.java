@@ -1,0 +1,169 @@
+package contentpage;
+
+import layout.PaddingValues;
+
+import app.hash.ExtractorHelper;
+import app.theme2.ThemeWrappersKt;
+import app.theme3.AppColors;
+import app.viewmodel.hilt.HiltViewModelFactories;
+import app.viewmodel.hilt.HiltViewModelFactory;
+import app.ui.context.UiContext;
+
+import norvaren.BasePageViewModel;
+import norvaren.PageLayoutKt;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.ui.Modifier;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import lifecycle.CreationExtras;
+
+import platform.LifecycleOwnerLocals;
+
+import composition.ViewModelCreatorKt;
+
+import bramevan.BrameVanKt;
+
+import material.ComposeSurface;
+
+import composables.ComposableLambdaFactory;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EffectsKt;
+import runtime.RecomposeScope;
+import runtime.State;
+
+import ui.bottomnav.MenuViewModel;
+import ui.bottomnav.MenuViewModelKt;
+
+import disposal.ViewModelDisposeAdapter;
+
+import observers.LifecycleObserverLambda;
+
+import effects.EffectHelpers;
+
+import recompose.RestartLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class ContentPageScreen {
+
+    /**
+     * Shows the content page. The view model, padding and menu view model fall back to defaults
+     * when bit 0 of changed is clear or the defaults are invalid.
+     */
+    public static final void Content$composable(@Nullable PaddingValues padding, @Nullable ContentPageViewModel viewModel, @Nullable MenuViewModel menuViewModel, @Nullable Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(196500442);
+        PaddingValues paddingValues;
+        ContentPageViewModel contentPageViewModel;
+        MenuViewModel menu;
+        // The parameters count as unchanged only if the masked bits equal 0x92. In that case the
+        // composer skips this call and reuses the arguments as given.
+        if (((changed | 0x96) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            paddingValues = padding;
+            contentPageViewModel = viewModel;
+            menu = menuViewModel;
+        } else {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                paddingValues = padding;
+                contentPageViewModel = viewModel;
+                menu = menuViewModel;
+            } else {
+                // Default arguments: empty padding, a Hilt view model and the menu view model.
+                paddingValues = f_2.b(0.0f, 0.0f, 3);
+                ViewModelStoreOwner viewModelStoreOwner = ExtractorHelper.createViewModel(composerImpl, -855460471, 153691365, composerImpl);
+                // A Hilt view model cannot be created without a ViewModelStoreOwner, so composing
+                // outside one fails here.
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                HiltViewModelFactory viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
+                composerImpl.startReplaceableGroup(1729797275);
+                // Owners that do not provide default creation extras get an empty set of extras.
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.CreationExtrasEmpty.INSTANCE;
+                ViewModel createdViewModel = ViewModelCreatorKt.viewModel(ContentPageViewModel.class, viewModelStoreOwner, viewModelFactory, extras, composerImpl);
+                // The two end calls close the replaceable group above and the group opened by
+                // createViewModel, in that order.
+                composerImpl.end(false);
+                composerImpl.end(false);
+                BasePageViewModel basePageViewModel = (BasePageViewModel) createdViewModel;
+                Lifecycle lifecycle = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner).getLifecycle();
+                Unit unit = Unit.a;
+                composerImpl.startReplaceGroup(-857216282);
+                // The lifecycle observer is rebuilt when either the lifecycle or the view model
+                // changes. Its disposable effect removes the old observer first.
+                boolean inputsChanged = composerImpl.changedInstance(lifecycle) | composerImpl.changedInstance(basePageViewModel);
+                Object observerEffect = composerImpl.rememberedValue();
+                Composer.ComposerCompanion.EmptyMarker empty = Composer.ComposerCompanion.empty;
+                if (inputsChanged || observerEffect == empty) {
+                    observerEffect = new LifecycleObserverLambda(1, lifecycle, basePageViewModel);
+                    composerImpl.updateRememberedValue(observerEffect);
+                }
+                Function1 observerFunction = (Function1) observerEffect;
+                composerImpl.end(false);
+                // This call registers the lifecycle effect and also reports whether the view model
+                // changed for the stop effect, which reuses that result.
+                boolean viewModelChanged = EffectHelpers.disposableEffectThenChanged(unit, observerFunction, composerImpl, -857211192, basePageViewModel);
+                Object stopEffect = composerImpl.rememberedValue();
+                if (viewModelChanged || stopEffect == empty) {
+                    stopEffect = new ViewModelDisposeAdapter(basePageViewModel, 2);
+                    composerImpl.updateRememberedValue(stopEffect);
+                }
+                Function1 stopFunction = (Function1) stopEffect;
+                composerImpl.end(false);
+                // The stop effect is keyed on the view model, so onStop runs when this view model
+                // leaves composition or is replaced by another one.
+                EffectsKt.DisposableEffect(basePageViewModel, stopFunction, composerImpl);
+                composerImpl.end(false);
+                contentPageViewModel = (ContentPageViewModel) basePageViewModel;
+                menu = MenuViewModelKt.menuViewModel(composerImpl);
+            }
+            composerImpl.endDefaults();
+            PageState pageState = (PageState) contentPageViewModel.pageState.getValue();
+            State uiContextState = (State) contentPageViewModel.pageTracker.getValue();
+            // The menu is hidden on every composition of this screen.
+            menu.hideMenu();
+            UiContext uiContext = (UiContext) uiContextState.getValue();
+            composerImpl.startReplaceGroup(1171015848);
+            // Only a successful page goes through PageLayout with its layout data. Error and
+            // loading states get the bare surface with ContentPageContentLambda.
+            if (pageState instanceof PageState.Success) {
+                composerImpl.startReplaceGroup(138922688);
+                PageLayoutKt.PageLayout(contentPageViewModel, ((PageState.Success) pageState).page.layoutData, uiContext, null, null,
+                        ComposableLambdaFactory.create(-332394853, new ContentPageLoadedLambda((PageState.Success) pageState, paddingValues, contentPageViewModel), composerImpl), composerImpl, 196608, 24);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(139123754);
+                // These group keys match ContentPageLoadedLambda, so both paths share the same
+                // composition structure.
+                composerImpl.startReplaceGroup(249964546);
+                composerImpl.startReplaceGroup(-499481520);
+                AppColors colors = (AppColors) composerImpl.consume(ThemeWrappersKt.fallbackLocal);
+                composerImpl.end(false);
+                long background = colors.background;
+                ComposeSurface.Surface(BrameVanKt.trackPage(Modifier.Companion.a).then(g_2.c), null, background, 0L,
+                        null, 0.0f, ComposableLambdaFactory.create(-847901502, new ContentPageContentLambda(pageState, paddingValues, contentPageViewModel), composerImpl), composerImpl, 1572864, 58);
+                composerImpl.end(false);
+                composerImpl.end(false);
+            }
+            composerImpl.end(false);
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        // Registers a restart block so the scope can recompose this function with the arguments it
+        // resolved.
+        if (recomposeScope != null) {
+            recomposeScope.block = new RestartLambda(paddingValues, contentPageViewModel, menu, changed, 4);
+        }
+    }
+}

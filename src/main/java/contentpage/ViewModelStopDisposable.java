@@ -1,0 +1,21 @@
+package contentpage;
+
+import runtime.DisposableHandle;
+
+import norvaren.BasePageViewModel;
+
+/**
+ * Calls onStop on the view model when the effect holding this handle is disposed.
+ */
+public final class ViewModelStopDisposable implements DisposableHandle {
+    public final BasePageViewModel viewModel;
+
+    public ViewModelStopDisposable(BasePageViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void dispose() {
+        this.viewModel.onStop();
+    }
+}

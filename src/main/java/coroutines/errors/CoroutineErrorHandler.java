@@ -1,0 +1,36 @@
+package coroutines.errors;
+
+import Iu.D_2;
+
+import app.crashreport.CrashReportKt;
+
+import kotlin.coroutines.CoroutineContext;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Coroutine exception handler that records ordinary exceptions and lets errors propagate.
+ */
+public final class CoroutineErrorHandler extends kotlin.coroutines.a_2 implements D_2 {
+    public CoroutineErrorHandler(CoroutineContext.a_2 key) {
+        super(key);
+    }
+
+    @Override
+    public final void y(@NotNull Throwable exception, @NotNull CoroutineContext context) {
+        // Only Exception subclasses are recorded and swallowed; Error and other Throwables are
+        // rethrown unchanged.
+        if (exception instanceof Exception) {
+            CrashReportKt.recordException(exception);
+            return;
+        }
+        // The throw is for the compiler only, because rethrowUnchecked never returns normally.
+        throw rethrowUnchecked(exception);
+    }
+
+    // Rethrows any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

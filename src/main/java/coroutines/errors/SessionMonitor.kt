@@ -1,0 +1,44 @@
+package coroutines.errors
+
+import android.content.Context
+import app.landingpage.DefaultValueProvider
+import app.stores.SessionState
+import analytics5.PlaybackTracker
+import appevents.AppEventsLog
+import app.client.AppSuiteIdProvider
+import kotlinx.coroutines.CoroutineScope
+import storage.StorageGateway
+
+/**
+ * Monitors the app session. The session timeout defaults to 30 minutes.
+ */
+class SessionMonitor(
+    private val sessionStore: SessionState,
+    private val analytics: PlaybackTracker,
+    val config: StorageGateway,
+    val appEventsSink: AppEventsLog,
+    private val applicationScope: CoroutineScope,
+    private val ioDispatcher: Pu.b_2,
+    private val mainImmediateDispatcher: Iu.C_2,
+    private val context: Context,
+    private val secretUtils: AppSuiteIdProvider,
+) {
+    private var isActive = false
+    /**
+     * Created on first use, so the retry limit is read only when backoff is first needed.
+     */
+    private val backoffPolicy: DefaultValueProvider by lazy {
+        DefaultValueProvider(
+            APP_MAX_RETRY_ATTEMPT,
+        )
+    }
+
+    companion object {
+        /**
+         * 1800000 ms is 30 minutes. It is a mutable JvmField, so every instance shares whatever
+         * value was last assigned.
+         */
+        @JvmField
+        var sessionTimeoutMs: Long = 1800000L
+    }
+}

@@ -1,0 +1,21 @@
+package db.extensions
+
+import android.database.Cursor
+import b4.f_2
+
+fun f_2.bindStringOrNull(index: Int, value: String?) {
+    if (value != null) {
+        this.A(index, value)
+    } else {
+        this.Q(index)
+    }
+}
+
+fun Cursor.getStringByColumn(columnName: String): String? {
+    return this.getString(this.getColumnIndex(columnName))
+}
+
+fun Cursor.isDownloadedOnDbVersion2(): Boolean {
+    // Only a stored value of exactly 2 counts; a missing or null column reads as 0, so false.
+    return this.getInt(this.getColumnIndex("downloadedOnDbVersion")) == 2
+}

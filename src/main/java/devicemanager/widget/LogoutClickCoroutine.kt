@@ -1,0 +1,42 @@
+package devicemanager.widget
+
+import actionsheet.ActionSheetResult
+import actionsheet.ActionSheetState
+import actionsheet2.BiActionSheetInput
+import actionsheet2.DialogEvent
+import actionsheet2.DialogWidgetMapper
+import app.action.BffActionHandler
+import app.ui.util.BffActionDispatcher
+import com.melsania.bff.models.widget.BffDialogWidget
+
+/**
+ * Shows the widget as a dialog sheet and suspends until it closes; only a primary-button click
+ * dispatches anything.
+ */
+internal suspend fun logoutClickCoroutine(
+    actionSheetState: ActionSheetState,
+    widget: BffDialogWidget,
+    actionHandler: BffActionHandler,
+    invalidResponseContinuation: InvalidResponseContinuation,
+) {
+    val dialogState = DialogWidgetMapper.toDialogState(widget)
+    val result = actionSheetState.show(BiActionSheetInput(dialogState))
+    if (result is ActionSheetResult.Completed) {
+        // The cast throws if a completed sheet returns a result that is not a DialogEvent.
+        when (result.result as DialogEvent) {
+            is DialogEvent.PrimaryButtonClick -> {
+                // Returns early, dispatching nothing, when the primary button or its action list
+                // is null.
+                BffActionDispatcher.dispatchActions(
+                    widget.primaryButton?.actions?.actions ?: return,
+                    actionHandler,
+                    null,
+                    invalidResponseContinuation,
+                ) { }
+            }
+            is DialogEvent.SecondaryButtonClick, is DialogEvent.Dismiss, is DialogEvent.DeepLinkClick -> {
+                // No-op
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package dorrevel.space
+
+import snackbar.SnackbarController
+
+suspend fun DorreVelTitleUpdater(
+    viewModel: DorreVelSpaceViewModel,
+    snackbarController: SnackbarController
+) {
+    // Each emitted title is shown at once; collection suspends until the flow ends.
+    viewModel.updateEvents
+        .collect { title -> snackbarController.show(title, true) }
+}

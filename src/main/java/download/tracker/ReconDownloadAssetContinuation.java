@@ -1,0 +1,29 @@
+package download.tracker;
+
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c = "com.melsania.android.media3.downloads.DownloadTracker", f = "DownloadTracker.kt", l = {1331}, m = "getReconDownloadAsset")
+public final class ReconDownloadAssetContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DownloadTracker this$0;
+
+    public ReconDownloadAssetContinuation(DownloadTracker this$0, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit tells the target method to resume from the saved label rather than start a
+        // new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getReconDownloadAsset(null, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package downloads
+
+internal class CheckQualitySheetEnabledContinuation(
+    private val viewModel: DownloadSettingsViewModel,
+) {
+    /**
+     * Returns the full default quality list from the settings data source.
+     */
+    suspend operator fun invoke() = viewModel.dataSource.getAllDefaultQualityList()
+}

@@ -1,0 +1,35 @@
+package downloads;
+
+import java.util.Iterator;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/* compiled from: PreDownloadProcessManager.kt */
+@DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {767}, m = "clearDownloadInitiatedForRearch")
+public final class ClearDownloadInitiatedForRearchContinuation extends ContinuationImpl {
+    // Holds the item and an iterator so the loop in clearDownloadInitiatedForRearch resumes at the
+    // same element.
+    public PreProcessDownloadItem L$0;
+    public Iterator L$1;
+    public int label;
+    public Object result;
+    public final PreDownloadProcessManagerImpl this$0;
+
+    public ClearDownloadInitiatedForRearchContinuation(PreDownloadProcessManagerImpl manager, ContinuationImpl continuation) {
+        this.this$0 = manager;
+        super(continuation);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // Marks a resume; the saved iterator replaces the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.clearDownloadInitiatedForRearch(null, this);
+    }
+}

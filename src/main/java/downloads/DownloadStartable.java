@@ -1,0 +1,8 @@
+package downloads;
+
+/**
+ * Something that can begin work through a single call.
+ */
+public interface DownloadStartable {
+    void start();
+}

@@ -1,0 +1,41 @@
+package downloads.bulkdelete;
+
+import app.download6.DownloadStore;
+
+import ft.d_2;
+import ft.f_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspend-state object for DownloadsSelector.getByteSize. Its fields keep the selector and
+ * selected items alive while the call is suspended.
+ */
+@f_2(c = "com.melsania.pages.downloadspage.bulkdelete.DownloadsSelector", f = "DownloadsSelector.kt", l = 79, m = "getByteSize")
+public final class GetByteSizeContinuation extends d_2 {
+    public final DownloadsSelector owner;
+
+    public DownloadsSelector selector;
+
+    public DownloadStore selectedItems;
+
+    public Object result;
+
+    public int label;
+
+    public GetByteSizeContinuation(DownloadsSelector downloadsSelector, d_2 continuation) {
+        super(continuation);
+        this.owner = downloadsSelector;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering getByteSize, so the method sees a resumed
+        // call rather than a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getByteSize(this);
+    }
+}

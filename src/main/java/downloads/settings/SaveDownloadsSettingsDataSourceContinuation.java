@@ -1,0 +1,34 @@
+package downloads.settings;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds the state of one suspended saveDownloadsSettings call in the data source across two
+ * suspension points.
+ */
+@DebugMetadata(c = "com.melsania.feature.downloads_settings.DownloadsSettingsLocalDataSourceImpl", f = "DownloadsSettingsLocalDataSourceImpl.kt", l = {60, 62}, m = "saveDownloadsSettings")
+public final class SaveDownloadsSettingsDataSourceContinuation extends ContinuationImpl {
+    public DownloadsSettingsLocalDataSourceImpl L$0;
+    public int label;
+    public Object result;
+    public final DownloadsSettingsLocalDataSourceImpl this$0;
+
+    public SaveDownloadsSettingsDataSourceContinuation(DownloadsSettingsLocalDataSourceImpl dataSource, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = dataSource;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // marks the call as a resumption of the suspended method
+        this.label |= Integer.MIN_VALUE;
+        // The null config is ignored on resume; the method continues from the saved step.
+        return this.this$0.saveDownloadsSettings(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package downloads.ui;
+
+import async.CoroutineScope2;
+import continuation.Continuation2;
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+import downloads.DownloadViewModel;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import result.ResultKt;
+import runtime.MutableState2;
+
+/**
+ * Coroutine body that copies the boolean session state into the view model's autoDownloadEnabled.
+ */
+@DebugMetadata(c = "com.melsania.widgets.downloads.ui.AutoDownloadProxyKt$AutoDownloadProxy$1$1", f = "AutoDownloadProxy.kt", l = {}, m = "invokeSuspend")
+public final class AutoDownloadFlagSync extends SuspendLambda implements Function2 {
+    public final MutableState2 sessionState;
+    public final DownloadViewModel viewModel;
+
+    public AutoDownloadFlagSync(DownloadViewModel downloadViewModel, MutableState2 mutableState2, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewModel = downloadViewModel;
+        this.sessionState = mutableState2;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new AutoDownloadFlagSync(viewModel, sessionState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AutoDownloadFlagSync) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here before any state is read.
+        ResultKt.throwOnFailure(obj);
+        Object value = sessionState.getValue();
+        // The state must hold a Boolean; a null or other type throws on the cast or unboxing.
+        viewModel.autoDownloadEnabled = ((Boolean) value).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

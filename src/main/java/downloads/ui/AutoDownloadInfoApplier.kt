@@ -1,0 +1,21 @@
+package downloads.ui
+
+import downloads.AutoDownloadInfo
+import downloads.DownloadViewModel
+
+class AutoDownloadInfoApplier(
+    private val viewModel: DownloadViewModel,
+    private val event: AutoDownloadInfo
+) {
+    /**
+     * Refreshes the download info only once per cache hit, because the flag is cleared before the
+     * update runs.
+     */
+    suspend fun apply() {
+        val contentId = event.bffDownloadInfo
+        if (viewModel.autoDownloadState.cacheHit) {
+            viewModel.autoDownloadState.cacheHit = false
+            viewModel.updateDownloadInfo(contentId.widgetUrl, contentId, true)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package downloads.ui
+
+import actionsheet.ActionSheetState
+import androidx.compose.runtime.MutableState
+import downloads.AutoDownloadInfo
+import downloads.DownloadState2
+import downloads.DownloadViewModel
+import downloads.DownloadsActionSheetEvent
+import actionsheet.ActionResult
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the view model's events and shows the download action sheet whenever `true` is emitted.
+ */
+@Suppress("FunctionNaming")
+internal class AutoDownloadProxyCoroutine2(
+    val `viewModel`: DownloadViewModel,
+    val `downloadStateHolder`: MutableState<DownloadState2>,
+    val `scope`: CoroutineScope,
+    val `actionSheetController`: ActionSheetState,
+    val `info`: AutoDownloadInfo,
+    val `resultState`: MutableState<ActionResult<DownloadsActionSheetEvent>>,
+) {
+    /**
+     * Never returns while eventsFlow is active; false events are filtered out before reaching the
+     * emitter.
+     */
+    suspend fun run() {
+        // The filter sits outside the emitter, so only true values trigger a sheet.
+        viewModel.eventsFlow.collect(
+          AutoDownloadFilterCollector(
+            AutoDownloadProxyEmitter(
+              downloadStateHolder = downloadStateHolder,
+              scope = scope,
+              actionSheetController = actionSheetController,
+              viewModel = viewModel,
+              info = info,
+              resultState = resultState,
+            )
+          )
+        )
+    }
+}

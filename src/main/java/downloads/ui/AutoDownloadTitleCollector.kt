@@ -1,0 +1,29 @@
+package downloads.ui
+
+import snackbar.SnackbarController
+import downloads.DownloadViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Sends every snackbar message from the view model to the snackbar as an error message.
+ */
+class AutoDownloadTitleCollector(
+    private val viewModel: DownloadViewModel,
+    private val snackbarController: SnackbarController
+) {
+    /**
+     * This suspends for as long as the flow is collected, so it returns only when that flow
+     * completes.
+     */
+    suspend fun collectTitles() {
+        viewModel.snackbarMessages.collect(TitleEmitter(snackbarController))
+    }
+
+    class TitleEmitter(
+        private val snackbarController: SnackbarController
+    ) : FlowCollector<String> {
+        override suspend fun emit(title: String) {
+            snackbarController.showErrorMessage(title, false)
+        }
+    }
+}

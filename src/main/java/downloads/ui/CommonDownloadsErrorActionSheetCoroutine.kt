@@ -1,0 +1,46 @@
+package downloads.ui
+
+import actionsheet.ActionResult
+import actionsheet.ActionSheetState
+import app.downloads.errors.DownloadsErrorState
+import app.downloads.errors.ErrorActionSheetOutput
+import kotlin.jvm.internal.Ref
+
+/**
+ * Shows the error action sheet for [errorState], stores the result in [resultRef] and passes a completed
+ * output to [onOutput], or calls [onDismiss] when the sheet closes without one.
+ */
+@Suppress("FunctionNaming")
+internal class CommonDownloadsErrorActionSheetCoroutine(
+    val `resultRef`: Ref.ObjectRef<ActionResult<ErrorActionSheetOutput>>,
+    val `actionSheetState`: ActionSheetState,
+    val `errorState`: DownloadsErrorState,
+    val `onOutput`: (ErrorActionSheetOutput) -> Unit,
+    val `onDismiss`: (() -> Unit)?,
+) {
+    suspend fun run() {
+        val result = actionSheetState.show<ErrorActionSheetOutput>(
+          app.downloads.errors.ErrorActionSheetInput(
+            input = errorState,
+          )
+        )
+        // The raw result is stored before any callback runs, so the caller can read it even if a
+        // callback throws.
+        resultRef.element = result
+        val sheetResult: ActionResult<ErrorActionSheetOutput> = result
+        if (sheetResult is ActionResult.Completed) {
+          // The cast widens to a star projection, so the type check below is what guarantees the
+          // output type.
+          val output = (sheetResult as ActionResult.Completed<*>).result
+          if (output is ErrorActionSheetOutput) {
+            onOutput(output)
+          }
+        } else {
+          // Only Idle counts as a dismissal; any other non-completed result calls neither
+          // callback.
+          if (sheetResult is ActionResult.Idle) {
+            onDismiss?.invoke()
+          }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package downloads.ui
+
+import actionsheet.ActionResult
+import actionsheet.ActionSheetState
+import downloads.ConfirmDeleteActionSheetInput
+
+/**
+ * Shows the delete confirmation sheet and runs [onConfirm] when it completes.
+ */
+@Suppress("FunctionName")
+internal class DeleteConfirmationActionSheetCoroutine(
+    val `actionSheetState`: ActionSheetState,
+    val `confirmInput`: ConfirmDeleteActionSheetInput,
+    val `onConfirm`: suspend () -> Unit,
+) {
+    /**
+     * Suspends until the sheet closes, then runs the confirm step in this same coroutine.
+     */
+    suspend fun run() {
+        val result = actionSheetState.show<Unit>(
+          downloads.ConfirmDeleteDownloadActionSheetInput(
+            input = confirmInput,
+          )
+        )
+        // onConfirm runs only on Completed; Idle closes the sheet with no deletion.
+        when (result) {
+          is ActionResult.Completed -> onConfirm()
+          is ActionResult.Idle -> Unit
+        }
+    }
+}

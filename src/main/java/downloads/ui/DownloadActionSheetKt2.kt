@@ -1,0 +1,391 @@
+package downloads.ui
+
+import actionsheet.ActionSheetRequest
+import actionsheet.ui.ActionSheetHeaderContainer
+import android.content.res.Configuration
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.toggleableState
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.icons.AppIcon
+import app.icons.AppIcons
+import app.theme.LocalAppColors
+import app.theme.LocalAppSpacings
+import app.theme.appColors
+import app.theme.appIconSizes
+import app.theme.appSpacings
+import app.theme.appTypography
+import app.typography.LocalAppTypography
+import app.ui.button.ActionButton
+import app.ui.button.IconDefaultButton
+import app.ui.compose.AppText
+import app.ui.compose.localized
+import app.ui.util.gradientTextModifier
+import downloads.DownloadsActionSheetEvent
+import downloads.DownloadsActionSheetInputData
+import downloads.DownloadsActionSheetItem
+
+@Composable
+private fun landscapeSheet(
+    data: ActionSheetRequest<DownloadsActionSheetInputData, DownloadsActionSheetEvent>,
+) {
+    // The request input is copied into local state once and not re-read. Later changes to
+    // data.input are ignored while this composable stays in the composition, and a rotation that
+    // swaps sheets starts again from data.input.
+    val input = remember { mutableStateOf(data.input) }
+    val stateInput = input.value
+    ActionSheetHeaderContainer(
+        data = data,
+        title = stateInput.title,
+        warningMessage = stateInput.warningMessage,
+    ) {
+        LazyColumn {
+            items(input.value.items) { item ->
+                sheetItem(item = item) { selected ->
+                    val list = input.value.items.map { it.copy(isSelected = it == selected) }
+                    // The whole input is replaced rather than mutated so the MutableState sees a
+                    // new value and the list recomposes with the new checkmarks.
+                    input.value = input.value.copy(items = list)
+                }
+            }
+        }
+        SheetDivider(modifier = Modifier.padding(bottom = 8.dp))
+        landscapeActionButtons(
+            data = data,
+            setIsDefaultQualityChecked = { checked ->
+                input.value = input.value.copy(isDefaultQualityChecked = checked)
+            },
+            onDownloadClick = { emitSelection(data, input.value) },
+        )
+    }
+}
+
+@Composable
+private fun portraitSheet(
+    data: ActionSheetRequest<DownloadsActionSheetInputData, DownloadsActionSheetEvent>,
+) {
+    val input = remember { mutableStateOf(data.input) }
+    val stateInput = input.value
+    ActionSheetHeaderContainer(
+        data = data,
+        title = stateInput.title,
+        warningMessage = stateInput.warningMessage,
+    ) {
+        LazyColumn {
+            items(input.value.items) { item ->
+                sheetItem(item = item) { selected ->
+                    val list = input.value.items.map { it.copy(isSelected = it == selected) }
+                    input.value = input.value.copy(items = list)
+                }
+            }
+        }
+        // Portrait adds 16dp above the divider. Landscape uses only the bottom padding to save
+        // vertical space.
+        SheetDivider(modifier = Modifier.padding(top = 16.dp, bottom = 8.dp))
+        portraitActionButtons(
+            data = data,
+            setIsDefaultQualityChecked = { checked ->
+                input.value = input.value.copy(isDefaultQualityChecked = checked)
+            },
+            onDownloadClick = { emitSelection(data, input.value) },
+        )
+    }
+}
+
+@Composable
+fun DownloadWithDataWrapper(
+    data: ActionSheetRequest<DownloadsActionSheetInputData, DownloadsActionSheetEvent>,
+) {
+    val configuration = LocalConfiguration.current
+    // Only portrait and landscape render anything. Any other orientation value, such as undefined,
+    // shows an empty sheet.
+    when (configuration.orientation) {
+        Configuration.ORIENTATION_PORTRAIT -> portraitSheet(data)
+        Configuration.ORIENTATION_LANDSCAPE -> landscapeSheet(data)
+        else -> {}
+    }
+}
+
+@Composable
+fun sheetItem(
+    item: DownloadsActionSheetItem,
+    onItemSelected: (DownloadsActionSheetItem) -> Unit,
+) {
+    Row(
+        modifier = Modifier
+            .padding(vertical = 4.dp)
+            .height(44.dp)
+            .fillMaxWidth(1f)
+            .clickable { onItemSelected(item) },
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        item.itemDetails()
+        // A badge with gradient text takes precedence over the secondary label
+        item.badge?.let {
+            val colors = LocalAppColors.current
+            AppText(
+                text = localized(it),
+                modifier = gradientTextModifier(Brush.linearGradient(colors.gradientColors)),
+                color = LocalAppColors.current.textOnGradient,
+                style = LocalAppTypography.current.tagText.copy(
+                    fontSize = 10.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    letterSpacing = 0.6.sp,
+                    lineHeight = 16.sp,
+                ),
+            )
+        } ?: item.secondaryLabel?.let {
+            Text(
+                text = localized(it),
+                style = LocalAppTypography.current.caption,
+                color = LocalAppColors.current.textSecondary,
+            )
+        }
+    }
+}
+
+@Composable
+private fun landscapeActionButtons(
+    data: ActionSheetRequest<DownloadsActionSheetInputData, DownloadsActionSheetEvent>,
+    setIsDefaultQualityChecked: (Boolean) -> Unit,
+    onDownloadClick: () -> Unit,
+) {
+    // This checkbox keeps its own copy of the flag, seeded from data.input rather than from the
+    // parent's state. It stays correct only because every toggle also calls
+    // setIsDefaultQualityChecked with the same value.
+    var isChecked by remember { mutableStateOf(data.input.isDefaultQualityChecked) }
+    var hasInteracted by remember { mutableStateOf(false) }
+    val stateInput = data.input
+    // Without a checkboxTitle the whole row is skipped, and the download button with it, because
+    // in landscape the button lives inside this row.
+    stateInput.checkboxTitle?.let {
+        Row(
+            modifier = Modifier
+                .height(64.dp)
+                .fillMaxWidth(1f)
+                .clickable {
+                    // hasInteracted is set before the flag flips so the checkbox icons can tell a
+                    // user toggle apart from the initial state.
+                    hasInteracted = true
+                    isChecked = !isChecked
+                    // The flag is passed after it has been flipped, so the parent receives the new
+                    // value, not the old one.
+                    setIsDefaultQualityChecked(isChecked)
+                },
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Box(
+                modifier = Modifier
+                    .weight(1f)
+                    .align(Alignment.CenterVertically),
+            ) {
+                IconDefaultButton(
+                    onClick = {
+                        hasInteracted = true
+                        isChecked = !isChecked
+                        setIsDefaultQualityChecked(isChecked)
+                    },
+                    content = {
+                        if (isChecked) {
+                            CheckedCheckbox(
+                                Modifier.height(24.dp).width(24.dp).align(Alignment.Center),
+                                hasInteracted,
+                            )
+                        } else {
+                            UncheckedCheckbox(
+                                Modifier.height(24.dp).width(24.dp).align(Alignment.Center),
+                                hasInteracted,
+                            )
+                        }
+                    },
+                    modifier = Modifier.height(24.dp).width(24.dp),
+                )
+
+                AppText(
+                    text = localized(it),
+                    modifier = Modifier
+                        .padding(start = LocalAppSpacings.current.labelInset)
+                        .align(Alignment.CenterStart),
+                    style = LocalAppTypography.current.caption,
+                    color = LocalAppColors.current.textPrimary,
+                )
+            }
+            // The button is drawn only when primaryCtaTitle is present. The test tag matches the
+            // portrait button so tests can find either layout.
+            stateInput.primaryCtaTitle?.let {
+                ActionButton(
+                    onClick = onDownloadClick,
+                    modifier = Modifier
+                        .width(196.dp)
+                        .height(44.dp)
+                        .testTag("test_tag_download_action_sheet_download_button"),
+                    text = localized(it),
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun portraitActionButtons(
+    data: ActionSheetRequest<DownloadsActionSheetInputData, DownloadsActionSheetEvent>,
+    setIsDefaultQualityChecked: (Boolean) -> Unit,
+    onDownloadClick: () -> Unit,
+) {
+    // Same local copy of the flag as in landscape. The parent state is kept in step only through
+    // the setIsDefaultQualityChecked callback.
+    var isDefaultQualityChecked by remember { mutableStateOf(data.input.isDefaultQualityChecked) }
+    var hasInteracted by remember { mutableStateOf(false) }
+    val stateInput = data.input
+    Column(
+        modifier = Modifier
+            .fillMaxWidth(1f)
+            .padding(bottom = appSpacings().sheetBottomPadding),
+    ) {
+        stateInput.checkboxTitle?.let {
+            val text = localized(it)
+            Row(
+                modifier = Modifier
+                    .height(44.dp)
+                    .clickable {
+                        hasInteracted = true
+                        isDefaultQualityChecked = !isDefaultQualityChecked
+                        setIsDefaultQualityChecked(isDefaultQualityChecked)
+                    }
+                    .semantics {
+                        contentDescription = text
+                        toggleableState = ToggleableState(isDefaultQualityChecked)
+                    },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                IconDefaultButton(
+                    onClick = {
+                        hasInteracted = true
+                        isDefaultQualityChecked = !isDefaultQualityChecked
+                        setIsDefaultQualityChecked(isDefaultQualityChecked)
+                    },
+                    content = {
+                        if (isDefaultQualityChecked) {
+                            CheckedCheckbox(
+                                Modifier.height(24.dp).width(24.dp).align(Alignment.Center),
+                                hasInteracted,
+                            )
+                        } else {
+                            UncheckedCheckbox(
+                                Modifier.height(24.dp).width(24.dp).align(Alignment.Center),
+                                hasInteracted,
+                            )
+                        }
+                    },
+                    modifier = Modifier.height(24.dp).width(24.dp),
+                )
+
+                AppText(
+                    text = text,
+                    modifier = Modifier.padding(start = appSpacings().iconLabelGap),
+                    style = appTypography().caption,
+                    color = appColors().textPrimary,
+                )
+            }
+        }
+
+        // In portrait the button sits outside the checkbox block, so it shows even when
+        // checkboxTitle is null.
+        stateInput.primaryCtaTitle?.let {
+            ActionButton(
+                onClick = onDownloadClick,
+                modifier = Modifier
+                    .fillMaxWidth(1f)
+                    .padding(top = appSpacings().buttonTopPadding)
+                    .heightIn(min = 44.dp)
+                    .testTag("test_tag_download_action_sheet_download_button"),
+                text = localized(it),
+            )
+        }
+    }
+}
+
+@Composable
+private fun DownloadsActionSheetItem.itemDetails() {
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // Only selected items get the check icon. Unselected labels use the wider labelInset
+        // padding so their text still lines up with selected labels that sit after the icon.
+        if (isSelected) {
+            AppIcon(
+                icon = AppIcons.CheckSelected,
+                size = appIconSizes.value.indicator,
+                tint = LocalAppColors.current.iconSelected,
+            )
+        }
+        Text(
+            text = localized(label),
+            modifier = Modifier.padding(
+                start = if (isSelected) LocalAppSpacings.current.iconLabelGap else LocalAppSpacings.current.labelInset,
+            ),
+            color = if (isSelected) LocalAppColors.current.textPrimary else LocalAppColors.current.textSecondary,
+            style = if (isSelected) LocalAppTypography.current.selectedLabel else LocalAppTypography.current.unselectedLabel,
+        )
+        subLabel?.let {
+            Text(
+                text = localized(it),
+                modifier = Modifier.padding(start = 10.dp),
+                color = LocalAppColors.current.textSecondary,
+                style = LocalAppTypography.current.caption,
+            )
+        }
+    }
+}
+
+fun emitSelection(
+    data: ActionSheetRequest<DownloadsActionSheetInputData, DownloadsActionSheetEvent>,
+    inputData: DownloadsActionSheetInputData,
+) {
+    val items = inputData.items
+    // With no items there is nothing to download, so the request is cancelled instead of emitting
+    // an event.
+    if (items.isEmpty()) {
+        data.cancel()
+        return
+    }
+    // Falls back to the first item when nothing is selected
+    val selectedItem = items.firstOrNull(DownloadsActionSheetItem::isSelected) ?: items[0]
+    // The event carries the chosen item, the current checkbox value and the request's action, all
+    // taken from inputData. That is the sheet's local state, not the original request input.
+    data.setOutput(
+        DownloadsActionSheetEvent.DownloadInitiate(
+            selectedItem,
+            inputData.isDefaultQualityChecked,
+            inputData.action,
+        ),
+    )
+}

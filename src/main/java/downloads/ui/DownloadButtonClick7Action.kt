@@ -1,0 +1,23 @@
+package downloads.ui
+
+import actionsheet.ActionResult
+import actionsheet.ActionSheetState
+import downloads.CommonStateActionSheetInput
+import downloads.DownloadsActionSheetInputData
+import downloads.DownloadsActionSheetOutputData
+import runtime.MutableState
+
+class DownloadButtonClick7Action(
+    private val downloadManager: ActionSheetState,
+    private val item: DownloadsActionSheetInputData,
+    private val resultState: MutableState<ActionResult<DownloadsActionSheetOutputData>?>
+) {
+    /**
+     * Suspends until the sheet closes, then stores its result for DownloadsActionSheetResultAction
+     * to read and clear; an earlier unread result is overwritten.
+     */
+    suspend operator fun invoke() {
+        val result = downloadManager.expandSheet(CommonStateActionSheetInput(item))
+        resultState.value = result
+    }
+}

@@ -1,0 +1,27 @@
+package downloads.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.icons.Icons2
+import app.theme2.DefaultSizes
+import app.ui.icontext.DrawIconText
+import downloads.DownloadState2
+
+/**
+ * Row content drawing the icon that belongs to the current download state.
+ */
+internal class DownloadCompleteIcon(val iconState: MutableState<DownloadState2>) {
+  @Composable
+  operator fun invoke(rowScope: RowScope) {
+    // The icon name is built by prefixing "icon-" to the state's icon key, so a key that already
+    // carries the prefix will not resolve.
+    val icon = Icons2.findByName("icon-" + iconState.value.getIcon())
+    // Colour comes from the same state value, keeping icon and tint in step when the state
+    // changes.
+    val iconColor = downloadButtonColor(iconState.value)
+    DrawIconText(icon, Modifier.testTag("test_tag_download_complete_icon"), DefaultSizes().size03, iconColor)
+  }
+}

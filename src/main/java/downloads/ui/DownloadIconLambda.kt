@@ -1,0 +1,24 @@
+package downloads.ui
+
+import androidx.compose.foundation.layout.g_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import downloads.DownloadState
+import layout.ItemConfig
+import runtime.Composer
+
+class DownloadIconLambda(private val item: DownloadState.PausedState) :
+    (ItemConfig, Composer, Int) -> Unit {
+    override fun invoke(
+        scope: ItemConfig,
+        composer: Composer,
+        style: Int
+    ) {
+        // Draws the paused icon outline at a fixed 20 by 20 dp; scope and style go unused.
+        downloadIconOutline(
+            modifier = g_2.g(g_2.v(Modifier, 20.dp), 20.dp),
+            icon = item.pausedIcon,
+            composer = composer
+        )
+    }
+}

@@ -1,0 +1,57 @@
+package downloads.ui;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import actionsheet.ActionSheetState;
+import app.downloads.analytics.BooleanStateHolder;
+import async.CoroutineLauncher;
+import downloads.DownloadState2;
+import downloads.DownloadViewModel;
+import downloads.DownloadsActionSheetInputData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.MutableState2;
+import scopes.LaunchScope;
+
+/**
+ * Click handler for the download icon; it may open the action sheet in a coroutine on the given
+ * scope.
+ */
+public final class DownloadLaunchAction implements Function0 {
+    public final ActionSheetState callbacks;
+    public final MutableState2 pendingState;
+    public final MutableState2 sessionState;
+    public final LaunchScope scope;
+    public final DownloadViewModel viewModel;
+
+    public DownloadLaunchAction(DownloadViewModel downloadViewModel, ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState2 mutableState2) {
+        this.viewModel = downloadViewModel;
+        this.sessionState = parcelableSnapshotMutableState;
+        this.scope = coroutineScope;
+        this.callbacks = actionSheetState;
+        this.pendingState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        DownloadViewModel downloadViewModel = viewModel;
+        BooleanStateHolder booleanStateHolder = downloadViewModel.stateHolder;
+        // A null stateHolder does not block; a holder whose flag is true turns the click into a
+        // no-op.
+        if (booleanStateHolder != null && ((Boolean) booleanStateHolder.flag.getValue()).booleanValue()) {
+            return Unit.INSTANCE;
+        }
+        // While clickGuard is active, repeat clicks are ignored.
+        if (downloadViewModel.clickGuard.isActive()) {
+            return Unit.INSTANCE;
+        }
+        DownloadsActionSheetInputData actionSheetInputData = ((DownloadState2) sessionState.getValue()).getActionSheetInputData();
+        // Nothing launches when the current state has no action sheet input.
+        if (actionSheetInputData != null) {
+            // The launched block receives the callbacks, the input and pendingState; the 3 passes
+            // the launcher's default mask.
+            CoroutineLauncher.launch(scope, null, new DownloadsIconClickSuspend3(callbacks, actionSheetInputData, pendingState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package downloads.ui
+
+import actionsheet.ActionResult
+import app.downloads.analytics.BooleanStateHolder
+import downloads.DownloadViewModel
+import downloads.DownloadsActionSheetOutputData
+import runtime.MutableState
+
+class DownloadsActionSheetResultAction(
+    private val viewModel: DownloadViewModel,
+    private val sheet: BooleanStateHolder,
+    private val resultState: MutableState<ActionResult<DownloadsActionSheetOutputData>?>,
+    private val onResult: MutableState<(DownloadsActionSheetOutputData) -> Unit>
+) {
+    suspend operator fun invoke() {
+        // Resets the sheet flag whenever preferences are disabled, regardless of the result.
+        if (!viewModel.preferences.isEnabled()) {
+            sheet.setFlag(false)
+        }
+        val result = resultState.value
+        // Only a Completed result reaches the callback; any other result is just discarded.
+        if (result is ActionResult.Completed) {
+            onResult.value(result.result)
+        }
+        // Always cleared, so one result is delivered at most once.
+        resultState.value = null
+    }
+}

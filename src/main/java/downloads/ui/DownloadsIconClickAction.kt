@@ -1,0 +1,21 @@
+package downloads.ui
+
+import actionsheet.ActionSheetResult
+import actionsheet.ActionSheetState
+import androidx.compose.runtime.MutableState
+import downloads.CommonStateActionSheetInput
+import downloads.DownloadsActionSheetEvent
+import downloads.DownloadsActionSheetInputData
+
+internal class DownloadsIconClickAction(val manager: ActionSheetState, val action: DownloadsActionSheetInputData,
+                                         val resultState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>> ,) {
+
+   /**
+    * Suspends until the sheet closes; the result replaces the prior value in resultState, so only
+    * the latest one is kept.
+    */
+   suspend operator fun invoke() {
+        val input = CommonStateActionSheetInput(action)
+        resultState.value = manager.showSheet(input)
+    }
+}

@@ -1,0 +1,19 @@
+package downloads.ui
+
+import androidx.compose.ui.Modifier
+import layout.ItemConfig
+import runtime.Composer
+
+/**
+ * Item-content lambda that draws the outline download icon with a fixed modifier.
+ */
+class DownloadsIconContent(private val modifier: Modifier) : (ItemConfig, Composer, Int) -> Unit {
+    override fun invoke(itemScope: ItemConfig, scope: Composer, flags: Int) {
+        // Skips only when the item flags report nothing changed and the composer permits skipping.
+        if ((flags and 17) != 16 || !scope.c()) {
+            downloadIconOutline(this.modifier, scope, 0)
+        } else {
+            scope.m()
+        }
+    }
+}

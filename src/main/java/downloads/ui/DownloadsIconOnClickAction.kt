@@ -1,0 +1,25 @@
+package downloads.ui
+
+import actionsheet.ActionResult
+import actionsheet.ActionSheetState
+import downloads.CommonStateActionSheetInput
+import downloads.DownloadState
+import downloads.DownloadsActionSheetOutputData
+import runtime.MutableState
+
+class DownloadsIconOnClickAction(
+    private val downloadManager: ActionSheetState,
+    private val item: DownloadState.InProgressState,
+    private val resultHolder: MutableState<ActionResult<DownloadsActionSheetOutputData>?>
+) {
+    suspend operator fun invoke() {
+        // Uses the in-progress item's own sheet input; suspends until the sheet closes and
+        // overwrites any unread result.
+        val result = downloadManager.expandSheet(
+            CommonStateActionSheetInput(
+                item.actionSheetInputData
+            )
+        )
+        resultHolder.value = result
+    }
+}

@@ -1,0 +1,28 @@
+package downloads.ui
+
+import actionsheet.ActionSheetResult
+import actionsheet.ActionSheetState
+import androidx.compose.runtime.MutableState
+import com.melsania.bff.models.sdui.SDUIButtonTileDownload
+import downloads.DownloadStateActionSheetInput
+import downloads.DownloadViewModel
+import downloads.DownloadsActionSheetInputData
+import downloads.DownloadsActionSheetOutputData
+
+internal suspend fun showDownloadsSheet(
+    actionSheetState: ActionSheetState,
+    inputData: DownloadsActionSheetInputData,
+    viewModel: DownloadViewModel,
+    widget: SDUIButtonTileDownload,
+    actionState: MutableState<ActionSheetResult<DownloadsActionSheetOutputData>?>,
+) {
+    // Suspends until the sheet returns a result, which is stored before being handed on so
+    // observers of actionState see it too.
+    actionState.value =
+        actionSheetState.showActionSheet(
+            DownloadStateActionSheetInput(inputData),
+        )
+    // The result is read back from actionState rather than a local, and titleName comes from the
+    // widget's download info.
+    viewModel.handleSheetResult(actionState.value, widget.downloadInfo.titleName, false)
+}

@@ -1,0 +1,32 @@
+package downloads.ui
+
+import actionsheet.ActionSheetState
+import androidx.compose.runtime.MutableState
+import app.downloads.errors.ErrorActionSheetOutput
+import com.melsania.bff.models.feature.download.BffDownloadInfo
+import downloads.DownloadButtonViewModel
+import downloads.DownloadViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the download button's error sheet state for the content in info, routing each value to
+ * a confirmation dialog collector.
+ */
+internal class DownloadsUiFlowCollector(
+    private val viewModel: DownloadButtonViewModel,
+    private val actionSheetState: ActionSheetState,
+    private val scope: CoroutineScope,
+    private val pendingState: MutableState<(ErrorActionSheetOutput) -> Unit>,
+    private val downloadViewModel: DownloadViewModel,
+    private val info: BffDownloadInfo
+) {
+    /**
+     * Suspends for as long as the error sheet flow keeps emitting, so the caller's coroutine stays
+     * busy until collection ends.
+     */
+    suspend fun run() {
+        viewModel.errorSheetState.collect(
+            ConfirmationDialogCollector(actionSheetState, scope, pendingState, downloadViewModel, info)
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package downloads.ui
+
+import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.bff.models.feature.download.BffDownloadInfo
+import downloads.DownloadViewModel
+import downloads.DownloadsActionSheetEvent
+
+/**
+ * Starts a download for the event item when a fetch widget action arrives.
+ */
+internal class FetchWidgetActionHandler(
+    private val viewModel: DownloadViewModel,
+    private val item: DownloadsActionSheetEvent.DownloadInitiate,
+    private val downloadInfo: BffDownloadInfo
+) : Function1<FetchWidgetAction, Unit> {
+    override operator fun invoke(fetchWidgetAction: FetchWidgetAction) {
+        // The action's url is passed as the content id to initiateDownload.
+        val contentId = fetchWidgetAction.url
+        viewModel.initiateDownload(item, downloadInfo, contentId)
+    }
+}

@@ -1,0 +1,55 @@
+package downloads.ui
+
+import actionsheet.ActionSheetState
+import app.downloads.errors.DownloadsErrorState
+import com.melsania.bff.models.sdui.SDUIButtonTileDownload
+import downloads.DownloadButtonViewModel
+import downloads.DownloadsActionSheetInputData
+import downloads.DownloadViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import runtime.MutableState2
+
+/**
+ * Feeds storage error states into the shared error handler for one download tile.
+ */
+internal class FlowCollectSuspend(
+    private val storageViewModel: DownloadButtonViewModel,
+    private val store: ActionSheetState,
+    private val scope: CoroutineScope,
+    private val stateHolder: MutableState2<(DownloadsActionSheetInputData) -> Unit>,
+    private val viewModel: DownloadViewModel,
+    private val downloadItem: SDUIButtonTileDownload,
+) {
+    /**
+     * Holds what emit needs so each error state is handled with the current nudge handler.
+     */
+    private class FlowEmitter(
+        private val store: ActionSheetState,
+        private val scope: CoroutineScope,
+        private val stateHolder: MutableState2<(DownloadsActionSheetInputData) -> Unit>,
+        private val viewModel: DownloadViewModel,
+        private val downloadItem: SDUIButtonTileDownload,
+    ) : FlowCollector<DownloadsErrorState> {
+        override suspend fun emit(value: DownloadsErrorState) {
+            // Read on every emission, so a handler replaced in stateHolder applies to later
+            // errors.
+            val handler = stateHolder.value
+            handleErrorState(value, store, scope, handler) {
+                // The tray callback shows the title only while the sheet has a pending request.
+                if (viewModel.sheetState.getRequest()) {
+                    viewModel.showTitle(downloadItem.downloadInfo.titleName)
+                }
+            }
+        }
+    }
+
+    /**
+     * Suspends until errorSheetState completes or the caller is cancelled.
+     */
+    suspend operator fun invoke() {
+        storageViewModel.errorSheetState.collect(
+            FlowEmitter(store, scope, stateHolder, viewModel, downloadItem),
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package downloads.ui
+
+import actionsheet.ActionSheetState
+import app.downloads.errors.DownloadsErrorState
+import downloads.DownloadsActionSheetInputData
+import downloads.DownloadViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import runtime.MutableState2
+
+/**
+ * Same handling as FlowCollectSuspend but for sessionFlow, with no tray callback.
+ */
+internal class FlowCollectSuspendSecond(
+    private val store: ActionSheetState,
+    private val scope: CoroutineScope,
+    private val stateHolder: MutableState2<(DownloadsActionSheetInputData) -> Unit>,
+    private val viewModel: DownloadViewModel,
+) {
+    private class FlowEmitterSecond(
+        private val store: ActionSheetState,
+        private val scope: CoroutineScope,
+        private val stateHolder: MutableState2<(DownloadsActionSheetInputData) -> Unit>,
+    ) : FlowCollector<DownloadsErrorState> {
+        /**
+         * Passing null for showTray means these errors never show the title tray.
+         */
+        override suspend fun emit(value: DownloadsErrorState) {
+            handleErrorState(
+                errorState = value,
+                store = store,
+                scope = scope,
+                nudgeHandler = stateHolder.value,
+                showTray = null,
+            )
+        }
+    }
+
+    /**
+     * Suspends until sessionFlow completes or the caller is cancelled.
+     */
+    suspend operator fun invoke() {
+        viewModel.sessionFlow.collect(
+            FlowEmitterSecond(store, scope, stateHolder),
+        )
+    }
+}

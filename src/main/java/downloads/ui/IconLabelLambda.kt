@@ -1,0 +1,27 @@
+package downloads.ui
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import dimens.IconDimens
+import downloads.DownloadState
+import icons.IconRegistry
+import icons.ui.DrawIconText
+import layout.ItemConfig
+import runtime.Composer
+
+class IconLabelLambda(private val iconState: ParcelableSnapshotMutableState<DownloadState>) :
+    (ItemConfig, Composer, Int) -> Unit {
+    override fun invoke(
+        scope: ItemConfig,
+        composer: Composer,
+        style: Int
+    ) {
+        // The icon is looked up by prefixing "icon-" to the state's icon name; state is read at
+        // draw time, so changes redraw.
+        DrawIconText(
+            IconRegistry.Companion.findByName("icon-${iconState.value.icon}"),
+            iconSize = IconDimens().iconSize,
+            textColor = downloadButtonColor(iconState.value, composer),
+            composer = composer
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package downloads.ui;
+
+import com.melsania.bff.models.feature.download.BffDownloadInfo;
+
+import app.action.BffActionHandler;
+import continuation.Continuation2;
+import coroutines.ContinuationImpl;
+import coroutines.DebugMetadata;
+import downloads.DownloadViewModel;
+import downloads.LoginPromptActionSheetInput;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Saved state for the showLoginPromptSheet suspend function, which resumes at its single
+ * suspension point.
+ */
+@DebugMetadata(c = "com.melsania.widgets.downloads.ui.DownloadsUiKt", f = "DownloadsUi.kt", l = {731}, m = "showLoginPromptSheet")
+public final class LoginPromptSheetContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public LoginPromptActionSheetInput loginPromptState;
+    public DownloadViewModel viewModel;
+    public BffDownloadInfo downloadInfo;
+    public BffActionHandler actionHandler;
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        result = obj;
+        // Setting the sign bit tells showLoginPromptSheet that this is a resumption rather than a
+        // fresh call.
+        label |= Integer.MIN_VALUE;
+        // The null arguments are ignored on resume; the saved fields supply the values.
+        return DownloadsUiKt.showLoginPromptSheet(null, null, null, null, null, this);
+    }
+
+    // Unusable no-argument constructor; always throws
+    public LoginPromptSheetContinuation() {
+        super(null);
+        throw null;
+    }
+
+    public LoginPromptSheetContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+}

@@ -1,0 +1,28 @@
+package downloads.ui
+
+import androidx.compose.foundation.layout.g_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import downloads.DownloadState
+import layout.ItemConfig
+import runtime.Composer
+
+class ProgressIconLambda(private val item: DownloadState.InProgressState) :
+    (ItemConfig, Composer, Int) -> Unit {
+    override fun invoke(
+        scope: ItemConfig,
+        composer: Composer,
+        style: Int
+    ) {
+        // Draws the indicator at 20 by 20 dp, with a test tag so UI tests can find it.
+        progressIndicator(
+            modifier = g_2.g(
+                g_2.v(Modifier.testTag("test_tag_progress_icon_downloads_ui"), 20.dp),
+                20.dp
+            ),
+            progress = item.currentDownloadedPercent,
+            composer = composer
+        )
+    }
+}

@@ -1,0 +1,81 @@
+package downloads.ui;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.melsania.bff.models.common.RemindMeAction;
+
+import app.action.BffActionHandler;
+import app.action.RemindMeActionHandlerViewModel;
+import actionsheet.ActionSheetState;
+import async.CoroutineLauncher;
+import downloads.DownloadState2;
+import downloads.DownloadsActionSheetInputData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.MutableState2;
+import runtime.State;
+import scopes.LaunchScope;
+import snackbar.SnackbarController;
+
+/**
+ * Two no-argument actions in one class: kind 0 opens the downloads action sheet, kind 1 forwards a
+ * remind-me request.
+ */
+public final class RemindMeClickAction implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object callback;
+    public final Object sessionState;
+    /**
+     * The four Object fields are reused with different types per kind; each constructor fixes both
+     * the kind and the types.
+     */
+    public final Object scope;
+
+    /**
+     * Kind 0: target is the download state, scope the launch scope, callback the sheet state,
+     * sessionState the pending state.
+     */
+    public RemindMeClickAction(ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState2 mutableState2) {
+        this.kind = 0;
+        this.target = parcelableSnapshotMutableState;
+        this.scope = coroutineScope;
+        this.callback = actionSheetState;
+        this.sessionState = mutableState2;
+    }
+
+    /**
+     * Kind 1: target is the handler view model, sessionState the action, scope the snackbar
+     * controller, callback the action handler.
+     */
+    public RemindMeClickAction(RemindMeActionHandlerViewModel remindMeActionHandlerViewModel, RemindMeAction remindMeAction, SnackbarController snackbarController, BffActionHandler bffActionHandler) {
+        this.kind = 1;
+        this.target = remindMeActionHandlerViewModel;
+        this.sessionState = remindMeAction;
+        this.scope = snackbarController;
+        this.callback = bffActionHandler;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                State state = (MutableState2) target;
+                LaunchScope coroutineScope = (LaunchScope) scope;
+                ActionSheetState actionSheetState = (ActionSheetState) callback;
+                MutableState2 mutableState2 = (MutableState2) sessionState;
+                DownloadsActionSheetInputData actionSheetInputData = ((DownloadState2) state.getValue()).getActionSheetInputData();
+                // No input means no sheet, so the click does nothing.
+                if (actionSheetInputData != null) {
+                    CoroutineLauncher.launch(coroutineScope, null, new DownloadsIconClickAction(actionSheetState, actionSheetInputData, mutableState2, null), 3);
+                }
+                return Unit.INSTANCE;
+
+            // Any kind other than 0 takes this branch; casts fail if the fields were filled by the
+            // other constructor.
+            default:
+                ((RemindMeActionHandlerViewModel) target).handleRemindMe((RemindMeAction) sessionState, (SnackbarController) scope, (BffActionHandler) callback, null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package downloads.ui;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import actionsheet.ActionSheetState;
+import async.CoroutineLauncher;
+import downloads.DownloadState2;
+import downloads.DownloadsActionSheetInputData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.MutableState2;
+import scopes.LaunchScope;
+
+/**
+ * Click handler that opens the action sheet flow through its own suspend block, only when input is
+ * present.
+ */
+public final class RetryLaunchAction implements Function0 {
+    public final ActionSheetState eventSink;
+    public final MutableState2 pendingState;
+    public final MutableState2 sessionState;
+    public final LaunchScope scope;
+
+    public RetryLaunchAction(ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState2 mutableState2) {
+        this.sessionState = parcelableSnapshotMutableState;
+        this.scope = coroutineScope;
+        this.eventSink = actionSheetState;
+        this.pendingState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        DownloadsActionSheetInputData actionSheetInputData = ((DownloadState2) sessionState.getValue()).getActionSheetInputData();
+        // With no action sheet input the click is ignored.
+        if (actionSheetInputData != null) {
+            CoroutineLauncher.launch(scope, null, new DownloadsIconClickSuspend5(eventSink, actionSheetInputData, pendingState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package downloads.ui
+
+import app.ui.button.SduiButtonTileView.SduiContent
+import com.melsania.bff.models.sdui.SDUIContent
+import layout.ItemConfig
+import runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Slot content that draws the given SDUI content; the scope and style arguments are ignored.
+ */
+class SduiContentLambda(
+    private val content: SDUIContent,
+    private val modifier: Modifier
+) : (ItemConfig, Composer, Int) -> Unit {
+    override fun invoke(
+        scope: ItemConfig,
+        composer: Composer,
+        style: Int
+    ) {
+        SduiContent(content, modifier, composer = composer)
+    }
+}

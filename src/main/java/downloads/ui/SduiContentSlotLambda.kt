@@ -1,0 +1,19 @@
+package downloads.ui
+
+import app.ui.button.SduiButtonTileView.SduiContent
+import com.melsania.bff.models.sdui.SDUIContent
+import androidx.compose.ui.Modifier
+import layout.ItemConfig
+import runtime.Composer
+
+/**
+ * Same as SduiContentLambda: draws the SDUI content and ignores the scope and style arguments.
+ */
+class SduiContentSlotLambda(
+    private val content: SDUIContent,
+    private val modifier: Modifier
+) : (ItemConfig, Composer, Int) -> Unit {
+    override fun invoke(scope: ItemConfig, composer: Composer, style: Int) {
+        SduiContent(content, modifier, composer = composer)
+    }
+}

@@ -1,0 +1,40 @@
+package downloads.ui;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import actionsheet.ActionSheetState;
+import async.CoroutineLauncher;
+import downloads.DownloadState2;
+import downloads.DownloadsActionSheetInputData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.MutableState2;
+import scopes.LaunchScope;
+
+/**
+ * Click handler that opens the action sheet flow with the current input, without the guards used
+ * by DownloadLaunchAction.
+ */
+public final class SubmitLaunchAction implements Function0 {
+    public final ActionSheetState callbacks;
+    public final MutableState2 pendingState;
+    public final MutableState2 sessionState;
+    public final LaunchScope scope;
+
+    public SubmitLaunchAction(ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState2 mutableState2) {
+        this.sessionState = parcelableSnapshotMutableState;
+        this.scope = coroutineScope;
+        this.callbacks = actionSheetState;
+        this.pendingState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        DownloadsActionSheetInputData actionSheetInputData = ((DownloadState2) sessionState.getValue()).getActionSheetInputData();
+        // A null input means no sheet can be shown, so the click does nothing.
+        if (actionSheetInputData != null) {
+            CoroutineLauncher.launch(scope, null, new DownloadsIconClickSuspend4(callbacks, actionSheetInputData, pendingState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package elveto;
+
+import scopes.CoroutineScope2;
+
+import stdlib.ResultKt;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import coroutines.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that calls the unlock callback once verification is no longer in progress.
+ */
+@DebugMetadata(c = "com.melsania.widgets.profiles.solletix.next.SolleTixKt$SolleTix$2$2$1", f = "SolleTix.kt", l = {}, m = "invokeSuspend")
+public final class SolleTixUnlockCoroutine extends SuspendLambda implements Function2 {
+    public final Function0<Unit> $onUnlock;
+    public final SolleTixState $viewModel;
+
+    public SolleTixUnlockCoroutine(SolleTixState solleTixState, Function0<Unit> function0, Continuation2<? super SolleTixUnlockCoroutine> continuation2) {
+        // Arity 2 matches the Function2 form of scope and continuation.
+        super(2, (Continuation2) continuation2);
+        this.$viewModel = solleTixState;
+        this.$onUnlock = function0;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        // Each run gets a fresh instance holding the same view model and callback.
+        return (Continuation2<Unit>) (Continuation2) new SolleTixUnlockCoroutine(this.$viewModel, this.$onUnlock, (Continuation2) continuation2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SolleTixUnlockCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here before any state is read.
+        ResultKt.throwOnFailure(obj);
+        // While verification is still running, unlock is skipped; this body never suspends, so it
+        // runs at most once per launch.
+        if (!((Boolean) this.$viewModel.isVerifying.getValue()).booleanValue()) {
+            this.$onUnlock.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

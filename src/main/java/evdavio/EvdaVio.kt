@@ -1,0 +1,239 @@
+package evdavio
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.action.BffActionHandler
+import app.action.rememberGlobalActionHandler
+import app.audio.PlaybackPreparedListener
+import app.crashreport.recordException
+import app.icons.Icons
+import app.theme2.fallbackLocal
+import app.ui.button.LabeledButtonText
+import app.ui.context.SpaceContent
+import app.ui.context.WidgetContent
+import com.melsania.bff.models.space.BffEvdaVio
+import com.melsania.bff.models.widget.BffCommonButton
+import com.melsania.bff.models.widget.BffStoryV2Widget
+import com.melsania.bff.models.widget.BffBraroNor
+import config.WidgetKeys
+import config.hiltViewModelWithArgs
+import D.t0_2
+import bramevan.trackSpace
+import java.io.IOException
+
+/**
+ * Composable that displays a story space with a sequence of story widgets.
+ * @param modifier Modifier for the story space
+ * @param bffEvdaVio The BFF story space model containing story widgets and configurations
+ * @param audioUrl Optional audio URL played when the story space is shown
+ * @param viewModel View model controlling story playback, obtained with the story space as arguments by default
+ * @param storyPaused Callback invoked when the paused state of the story changes
+ */
+@Composable
+fun EvdaVio(
+  modifier: Modifier = Modifier,
+  bffEvdaVio: BffEvdaVio,
+  audioUrl: String? = null,
+  viewModel: EvdaVioViewModel = hiltViewModelWithArgs<EvdaVioViewModel, BffEvdaVio>(
+    key = WidgetKeys.widgetKey(model = bffEvdaVio),
+    args = bffEvdaVio
+  ),
+  storyPaused: (Boolean) -> Unit
+) {
+  val lifecycleOwner = LocalLifecycleOwner.current
+
+  // Keyed on the space model, so a new space restarts audio or playback, while recomposition with
+  // the same space does not.
+  LaunchedEffect(bffEvdaVio) {
+    if (audioUrl != null) {
+      viewModel.audioPlaybackManager.apply {
+        try {
+          // A player still playing must be reset before a new data source can be set on it.
+          if (player.isPlaying) player.reset()
+          player.run {
+            // Any of the four exception types below is recorded rather than thrown, so a failed
+            // audio setup leaves the space on screen without audio and without a call to start.
+            setDataSource(audioUrl)
+            // The prepared listener is attached after prepareAsync; playback continues from that
+            // listener once preparation finishes.
+            prepareAsync()
+            setOnPreparedListener(PlaybackPreparedListener(this@apply))
+          }
+        } catch (e: IOException) {
+          recordException(IOException("ReplayMediaPlaybackError: Error while calling start, ${e.message}"))
+        } catch (e: IllegalArgumentException) {
+          recordException(IllegalArgumentException("ReplayMediaPlaybackError: Error while calling start, ${e.message}"))
+        } catch (e: IllegalStateException) {
+          recordException(IllegalStateException("ReplayMediaPlaybackError: Error while calling start, ${e.message}"))
+        } catch (e: SecurityException) {
+          recordException(SecurityException("ReplayMediaPlaybackError: Error while calling start, ${e.message}"))
+        }
+      }
+    } else {
+      // With no audio to wait for, the view model starts at once.
+      viewModel.start()
+    }
+  }
+
+  LaunchedEffect(viewModel.isPaused) {
+    // The callback receives the negation of isPaused, so it gets true while the story is playing.
+    storyPaused(!viewModel.isPaused)
+  }
+
+  // The template name is written into the commons object itself before it is handed to
+  // SpaceContent.
+  SpaceContent(commons = viewModel.evdaVio.commons.apply {
+    setTemplateName(viewModel.evdaVio.templateName)
+  }) {
+    val handler = rememberGlobalActionHandler()
+    Box(
+      modifier = modifier
+        .trackSpace()
+        .testTag("tag_story_space")
+        .fillMaxSize(),
+      contentAlignment = Alignment.TopStart
+    ) {
+      // getOrNull renders nothing when the index is outside the widget list, such as with an empty
+      // list.
+      val currentBraroNor = viewModel.evdaVio.widgets.getOrNull(viewModel.currentIndex)
+
+      // Render the current story widget if available
+      currentBraroNor?.let { widget ->
+        when (widget) {
+          is BffBraroNor -> WidgetContent(
+            widget = widget.widget,
+          ) { currentBraroNor, performAction ->
+            braroNorLambda(
+              performAction = performAction,
+              bffBraroNor = widget,
+              viewModel = viewModel
+            )
+          }
+
+          is BffStoryV2Widget -> WidgetContent(
+            widget = widget.widget
+          ) { currentWidget, action ->
+            StoryV2WidgetContent(
+              bffStoryV2Widget = widget,
+              handleAction = action,
+              viewModel = viewModel
+            )
+          }
+        }
+      }
+
+      // Only the slider template shows the progress bar.
+      if (bffEvdaVio.template == BffEvdaVio.Template.SLIDER) {
+        TopProgressIndicator(bffEvdaVio = bffEvdaVio)
+      }
+
+      // Each header button is drawn only when the header config supplies it.
+      bffEvdaVio.headerConfig?.trailingButton?.let {
+        AnimatedTrailingButton(
+          modifier = t0_2.c(Modifier)
+            .padding(top = 10.dp)
+            .align(Alignment.TopEnd),
+          button = it,
+          isPaused = viewModel.isPaused,
+          handler = handler
+        )
+      }
+
+      bffEvdaVio.headerConfig?.evdaVioButton?.let {
+        AnimatedStoryButton(
+          modifier = t0_2.c(Modifier)
+            .padding(top = 10.dp)
+            .align(Alignment.TopStart),
+          button = it,
+          isPaused = viewModel.isPaused,
+          viewModel = viewModel,
+          handler = handler
+        )
+      }
+    }
+  }
+
+  // Keyed on Unit, so the observer is added once for this composition and removed when it leaves.
+  DisposableEffect(Unit) {
+    val lifecycleObserver = StoryLifecycleObserver(viewModel)
+    lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
+    onDispose {
+      lifecycleOwner.lifecycle.removeObserver(lifecycleObserver)
+    }
+  }
+
+  // The dismissed flag is cleared once it has been seen, so a later dismissal changes the key and
+  // runs this again.
+  LaunchedEffect(viewModel.isDismissed) {
+    // Resets the dismiss state on the view model once it has been dismissed
+    if (viewModel.isDismissed) {
+      viewModel.resetDismiss()
+    }
+  }
+}
+
+@Composable
+fun AnimatedStoryButton(
+  modifier: Modifier,
+  button: BffCommonButton,
+  isPaused: Boolean,
+  viewModel: EvdaVioViewModel,
+  handler: BffActionHandler
+) {
+  // Remembered without a key, so the icons are looked up once and are not refreshed if the button
+  // changes.
+  val soundEnableIcon = remember { button.data.c?.let { Icons.findByName(it) } }
+  val soundDisableIcon = remember { button.data.d?.let { Icons.findByName(it) } }
+
+  AnimatedVisibility(
+    visible = !isPaused,
+    modifier = modifier,
+    enter = fadeIn(),
+    exit = fadeOut()
+  ) {
+    LabeledButtonText(
+      modifier = modifier.size(48.dp),
+      text = button.data.a ?: "",
+      textColor = fallbackLocal.current.onImage,
+      icon = if (viewModel.isSoundEnabled.value) soundEnableIcon else soundDisableIcon,
+      onClick = { storyButtonLambda(button, handler, viewModel) }
+    )
+  }
+}
+
+@Composable
+fun AnimatedTrailingButton(
+  modifier: Modifier,
+  button: BffCommonButton,
+  isPaused: Boolean,
+  handler: BffActionHandler
+) {
+  AnimatedVisibility(
+    visible = !isPaused,
+    modifier = modifier,
+    enter = fadeIn(),
+    exit = fadeOut()
+  ) {
+    LabeledButtonText(
+      modifier = modifier.size(48.dp).testTag("tag_story_space_trailing_button"),
+      text = button.data.a ?: "",
+      textColor = fallbackLocal.current.onImage,
+      icon = button.data.c?.let { Icons.findByName(it) },
+      onClick = { trailingButtonLambda(handler, button) }
+    )
+  }
+}

@@ -1,0 +1,31 @@
+package experiments;
+
+import app.bff.content.InstaOnTreatmentCheck;
+
+import coroutines.Continuation2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Each fetch takes its continuation last and returns a nullable Object, so callers must cast the
+ * result themselves.
+ */
+public interface AbTestingRepository {
+
+    @Nullable
+    Object fetchBoolean(@NotNull String key, @NotNull Continuation2 cont);
+
+    @Nullable
+    Object fetchString(@NotNull String key, @Nullable String defaultValue, @NotNull Continuation2 cont);
+
+    @Nullable
+    Object fetchInt(@NotNull String key, int defaultValue, @NotNull Continuation2 cont);
+
+    @Nullable
+    Object fetchValue(
+            @NotNull String experimentKey,
+            @NotNull InstaOnTreatmentCheck transform,
+            @NotNull Continuation2 cont
+    );
+}

@@ -1,0 +1,7 @@
+package hierarchy;
+
+/**
+ * No members; an implementor also counts as ExtendedMarker and Marker.
+ */
+public interface DeepMarker extends ExtendedMarker {
+}

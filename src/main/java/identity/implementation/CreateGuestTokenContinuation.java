@@ -1,0 +1,30 @@
+package identity.implementation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import token.CreateTokenData;
+
+@ft.f_2(c = "com.melsania.identitylib.implementation.IdentityLibraryImplementation", f = "IdentityLibraryImplementation.kt", l = {222}, m = "createGuestToken")
+public final class CreateGuestTokenContinuation extends ft.d_2 {
+    public IdentityLibraryImplementation L$0;
+    public CreateTokenData L$1;
+    public int label;
+    public Object result;
+    public final IdentityLibraryImplementation this$0;
+
+    public CreateGuestTokenContinuation(IdentityLibraryImplementation identityLibraryImplementation, ft.d_2 co) {
+        super(co);
+        this.this$0 = identityLibraryImplementation;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // marks this continuation as resuming
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is ignored on resume because the state is read back from this frame.
+        return this.this$0.ensureGuestIdentity(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package identity.implementation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ft.f_2(c = "com.melsania.identitylib.implementation.IdentityLibraryImplementation", f = "IdentityLibraryImplementation.kt", l = {122, 124}, m = "saveHID")
+public final class SaveHidContinuation extends ft.d_2 {
+    public IdentityLibraryImplementation L$0;
+    public String L$1;
+    public int label;
+    public Object result;
+    public final IdentityLibraryImplementation this$0;
+
+    public SaveHidContinuation(IdentityLibraryImplementation identityLibraryImplementation, ft.d_2 co) {
+        super(co);
+        this.this$0 = identityLibraryImplementation;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // marks this continuation as resuming
+        this.label |= Integer.MIN_VALUE;
+        // Passes null for the value because the stored string in this frame is used when resuming.
+        return IdentityLibraryImplementation.saveHidIfChanged(this.this$0, null, this);
+    }
+}

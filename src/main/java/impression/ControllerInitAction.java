@@ -1,0 +1,62 @@
+package impression;
+
+import concurrency.CoroutineDispatchers;
+import concurrency.CoroutineLauncher;
+import concurrency.CoroutineScope2;
+
+import results.ResultKt;
+import app.impression.ImpressionFlushCoroutine;
+import app.impression.ImpressionFlushOperation;
+import coroutines.Continuation2;
+import intrinsics.CoroutineSingletons;
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body run when the controller initialises; it starts the background impression flush
+ * loop at most once for each flush operation.
+ */
+@DebugMetadata(c = "com.melsania.bff.transformers.impression.ImpressionController$init$1", f = "ImpressionController.kt", l = {}, m = "invokeSuspend")
+public final class ControllerInitAction extends SuspendLambda implements Function2 {
+    public final ImpressionController controller;
+    public ControllerInitAction(ImpressionController controller, Continuation2<? super ControllerInitAction> $completion) {
+        this.controller  = controller;
+        super(2, (Continuation2) $completion);
+    }
+
+
+
+    @Override
+    public final Continuation2<Unit> create(Object obj,  Continuation2<?> $completion) {
+        // Each run needs a fresh instance bound to the new completion, so the controller is
+        // carried over.
+        return (Continuation2<Unit>) (Continuation2 ) new ControllerInitAction(controller, (Continuation2) $completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ControllerInitAction) (Object) create((CoroutineScope2)  obj, (Continuation2)  obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // Rethrows any failure passed in on resume before doing work.
+        ResultKt.throwOnFailure($result);
+        ImpressionFlushOperation plane = controller.impressionFlushOperation.get();
+         // The flag is set before launching, so a second init sees it and skips launching a
+         // duplicate flush coroutine. The check and set are not atomic, so they rely on callers
+         // not running this concurrently.
+         if (!plane.flushScheduled) {
+             plane.flushScheduled = true;
+            // The flush runs in the application scope on the background dispatcher, so it outlives
+            // this short coroutine.
+            CoroutineLauncher.launch(plane.applicationScope, CoroutineDispatchers.background, new ImpressionFlushCoroutine(plane, null), 2);
+        }
+         return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package impression;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import continuations.DebugMetadata;
+
+/**
+ * Saved state for a suspended getImpressionThreshold call, holding the resumed result and the step
+ * label between suspensions.
+ */
+@DebugMetadata(c = "com.melsania.bff.transformers.impression.ImpressionConfig", f = "ImpressionConfig.kt", l = 61, m = "getImpressionThreshold")
+public final class GetImpressionThresholdContinuation extends continuations.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ImpressionConfig owner;
+
+    public GetImpressionThresholdContinuation(ImpressionConfig c, continuations.ContinuationImpl continuation2 ) {
+        super(continuation2);
+        this.owner = c;
+    }
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so getImpressionThreshold reuses this frame instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getImpressionThreshold(this);
+    }
+}

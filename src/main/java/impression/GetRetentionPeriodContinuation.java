@@ -1,0 +1,31 @@
+package impression;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import continuations.DebugMetadata;
+
+/**
+ * Saved state for a suspended getRetentionPeriod call, holding the resumed result and the step
+ * label between suspensions.
+ */
+@DebugMetadata(c = "com.melsania.bff.transformers.impression.ImpressionConfig", f = "ImpressionConfig.kt", l = 52, m = "getRetentionPeriod")
+public final class GetRetentionPeriodContinuation extends continuations.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ImpressionConfig owner;
+
+    public GetRetentionPeriodContinuation(ImpressionConfig c, continuations.ContinuationImpl continuation2 ) {
+        super(continuation2);
+        this.owner = c;
+    }
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so getRetentionPeriod reuses this frame rather than
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getRetentionPeriod(this);
+    }
+}

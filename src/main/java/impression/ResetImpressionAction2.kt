@@ -1,0 +1,13 @@
+package impression
+
+internal class ResetImpressionAction2(
+    private val controller: ImpressionController,
+    private val impressionKey: String
+) {
+    /**
+     * Clears the tracked impressions stored under this key.
+     */
+    suspend operator fun invoke() {
+        controller.impressionTracker.get().reset(impressionKey)
+    }
+}

@@ -1,0 +1,63 @@
+package impression;
+
+import concurrency.CoroutineScope2;
+
+import results.ResultKt;
+import coroutines.Continuation2;
+import intrinsics.CoroutineSingletons;
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that writes a hidden entry for one content item on one page into the tracker's
+ * map.
+ */
+@DebugMetadata(c = "com.melsania.bff.transformers.impression.ImpressionController$setContentHidden$1", f = "ImpressionController.kt", l = {}, m = "invokeSuspend")
+public final class SetContentHiddenAction extends SuspendLambda implements Function2 {
+    public final ImpressionController controller;
+    public final String contentId;
+    public final String pageId;
+    public SetContentHiddenAction(ImpressionController controller, String contentId, String pageId, Continuation2<? super SetContentHiddenAction> $completion) {
+        this.controller  = controller;
+        this.contentId = contentId;
+        this.pageId = pageId;
+        super(2, (Continuation2) $completion);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj,  Continuation2<?> $completion) {
+        // A fresh instance keeps the captured content and page ids together with the new
+        // completion.
+        return (Continuation2<Unit>) (Continuation2 ) new SetContentHiddenAction(controller, contentId, pageId, (Continuation2) $completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetContentHiddenAction) (Object) create((CoroutineScope2)  obj, (Continuation2)  obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+
+        CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        ImpressionTracker impressionTracker = controller.impressionTracker.get();
+
+        String id = contentId;
+
+        // Nothing is written unless both ids are present, so null input leaves the map unchanged.
+        if (id != null) {
+            String page = pageId;
+            if (page != null) {
+                // The key combines content id and page id, so the same content on different pages
+                // is tracked separately. The value stored is FALSE.
+                impressionTracker.hidden.put(ImpressionTracker.owner(id, page), Boolean.FALSE);
+            }
+        }
+
+         return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package infopill.widget;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds the suspended state of startPolling between resumptions.
+ */
+@ft.f_2(c = "com.melsania.widgets.info_pill_widget.InfoPillSubNavViewModel", f = "InfoPillSubNavViewModel.kt", l = {77}, m = "startPolling")
+public final class InfoPillSubNavPollingContinuation extends ft.d_2 {
+    public Object result;
+    public final InfoPillSubNavViewModel owner;
+    public int label;
+
+    public InfoPillSubNavPollingContinuation(InfoPillSubNavViewModel infoPillSubNavViewModel, ft.d_2 continuation) {
+        super(continuation);
+        this.owner = infoPillSubNavViewModel;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit tells startPolling that it is resuming rather than starting afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.startPolling(this);
+    }
+}

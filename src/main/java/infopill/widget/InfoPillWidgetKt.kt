@@ -1,0 +1,136 @@
+package infopill.widget
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import app.action.rememberGlobalActionHandler
+import app.ui.util.LifecycleUtils.rememberLifecycleEvent
+import app.ui.icontext.IconText2
+import app.icons.Icons2
+import app.theme2.SpacingsLocals
+import app.ui.compose.Text
+import com.melsania.bff.models.widget.BffInfoPillWidget
+import config.WidgetViewModels
+import bramevan.trackChildWidget
+
+@Composable
+fun InfoPillWidget(
+    modifier: Modifier = Modifier,
+    infoPillWidget: BffInfoPillWidget,
+    viewModel: InfoPillSubNavViewModel = WidgetViewModels.createWidgetLevelHiltViewModel(
+        viewModelType = InfoPillSubNavViewModel::class,
+        defaultArgs = infoPillWidget,
+    ),
+    onInfoPillVisibilityChanged: (Boolean) -> Unit,
+) {
+    // Null when the widget has no handler; the click then does nothing.
+    val actionHandler = rememberGlobalActionHandler(infoPillWidget.widgetCommons)
+
+    val viewState = viewModel.getViewState()
+
+    val lifecycle by rememberLifecycleEvent(LocalLifecycleOwner.current)
+
+    // Subscribes only while resumed with the pill visible; leaving ON_RESUME drops the
+    // LaunchedEffect from composition and cancels the collection, and returning starts a fresh
+    // subscription.
+    if (lifecycle == Lifecycle.Event.ON_RESUME &&
+        viewState.showPill
+    ) {
+        // Keyed on Unit, so it launches once per entry into composition rather than on each
+        // recomposition.
+        LaunchedEffect(Unit) {
+            viewModel.subscribeToCentralStore()
+        }
+    }
+
+    // Reports only changes of showPill, plus the initial value when first composed, so the parent
+    // can adjust its layout.
+    LaunchedEffect(viewState.showPill) { onInfoPillVisibilityChanged(viewState.showPill) }
+
+    // Enter and exit both anchor to the top, so the row expands downward and collapses upward
+    // while fading over 300 ms.
+    AnimatedVisibility(
+        visible = viewState.showPill,
+        enter = fadeIn(animationSpec = tween(300)) + expandVertically(
+            animationSpec = spring(),
+            expandFrom = Alignment.Top,
+        ),
+        exit = fadeOut(animationSpec = tween(300)) + shrinkVertically(
+            animationSpec = spring(),
+            shrinkTowards = Alignment.Top,
+        ),
+    ) {
+        Row(
+            modifier = modifier.trackChildWidget().clickable(
+                onClick = {
+                    actionHandler?.trigger(infoPillWidget = infoPillWidget)
+                },
+            ),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            IconText2.DrawIconText(
+                icon = Icons2.separatorDot,
+                modifier = Modifier
+                    .padding(start = 4.dp)
+                    .height(SpacingsLocals.currentIconSizes.iconHeight()),
+                size = SpacingsLocals.currentSpacingsValue.iconSize,
+                color = if (viewState.isPollingInProgress) {
+                    SpacingsLocals.currentLocalElements.indicatorActive
+                } else {
+                    SpacingsLocals.currentLocalElements.indicatorInactive
+                },
+            )
+            Text(
+                text = viewState.primaryItemText,
+                color = SpacingsLocals.currentLocalElements.textPrimary,
+                style = SpacingsLocals.currentLocalColors.labelStyle(),
+            )
+
+            Text(
+                text = viewState.secondaryItemText,
+                modifier = Modifier
+                    .padding(horizontal = 2.dp),
+                color = SpacingsLocals.currentLocalElements.textSecondary,
+                style = SpacingsLocals.currentLocalColors.labelStyle(),
+            )
+
+            // Skipped when blank, which happens whenever either pill item is active.
+            if (viewState.tertiaryItemText.isNotBlank()) {
+                Text(
+                    text = viewState.tertiaryItemText,
+                    color = SpacingsLocals.currentLocalElements.textPrimary,
+                    style = SpacingsLocals.currentLocalColors.labelStyle(),
+                )
+            }
+
+            // Trailing 16 dp separator line, inset 10 dp from the last text.
+            Spacer(
+                Modifier
+                    .padding(start = 10.dp)
+                    .height(1.dp)
+                    .width(16.dp)
+                    .background(SpacingsLocals.currentLocalElements.separator, RectangleShape),
+            )
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package infopill.widget;
+
+import D.Q_2;
+
+import U.k_2;
+
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.d0_2;
+
+import billboard.BillboardImageUi;
+
+import com.melsania.bff.models.widget.BffInfoPillWidget;
+import com.melsania.bff.models.widget.BffInstantSubmitFormWidget;
+import com.melsania.bff.models.widget.BillboardImageData;
+
+import feedback.FeedbackHost;
+
+import forms.FormState;
+import forms.FormViewModel;
+import forms.InstantSubmitFormUi;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import panel.PanelState;
+import panel.PanelUi;
+import panel.PanelViewModel;
+
+import widgets.BillboardWidgetData;
+
+/**
+ * Composable bodies with four captured values; third always holds the view model given to the main
+ * constructor.
+ */
+public final class WidgetComposableLambda implements Function2 {
+    public final int branch;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The first int is not stored; only i11 picks the branch.
+     */
+    public WidgetComposableLambda(int i10, int i11, d0_2 viewModel, Object obj, Object obj2, Object obj3) {
+        this.branch = i11;
+        this.first = obj;
+        this.second = obj2;
+        this.third = viewModel;
+        this.fourth = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i10 = this.branch;
+        Object obj3 = this.first;
+        Object obj4 = this.second;
+        Object obj5 = this.third;
+        Object obj6 = this.fourth;
+        switch (i10) {
+            case 0:
+                Modifier modifier = (Modifier) obj3;
+                BffInfoPillWidget bffInfoPillWidget = (BffInfoPillWidget) obj4;
+                InfoPillSubNavViewModel infoPillSubNavViewModel = (InfoPillSubNavViewModel) obj5;
+                Function1 function1 = (Function1) obj6;
+                k_2 composer = (k_2) obj;
+                ((Integer) obj2).getClass();
+                InfoPillWidgetKt.InfoPillWidget(modifier, bffInfoPillWidget, infoPillSubNavViewModel, function1, composer, Ea.a_2.e(1));
+                return Unit.INSTANCE;
+            case 1:
+                Modifier modifier2 = (Modifier) obj3;
+                PanelState panelState = (PanelState) obj4;
+                PanelViewModel panelViewModel = (PanelViewModel) obj5;
+                Q_2 layoutState = (Q_2) obj6;
+                k_2 composer2 = (k_2) obj;
+                ((Integer) obj2).getClass();
+                PanelUi.panel(modifier2, panelState, panelViewModel, layoutState, composer2, Ea.a_2.e(1));
+                return Unit.INSTANCE;
+            case 2:
+                // Billboard fields are stored in different slots by the second constructor;
+                // modifier sits in first.
+                BillboardImageData billboardImageData = (BillboardImageData) obj4;
+                BillboardWidgetData billboardWidgetData = (BillboardWidgetData) obj5;
+                Function0 function0 = (Function0) obj6;
+                Modifier modifier3 = (Modifier) obj3;
+                k_2 composer3 = (k_2) obj;
+                ((Integer) obj2).getClass();
+                BillboardImageUi.billboardImage(billboardImageData, billboardWidgetData, function0, modifier3, composer3, Ea.a_2.e(1));
+                return Unit.INSTANCE;
+            default:
+                BffInstantSubmitFormWidget bffInstantSubmitFormWidget = (BffInstantSubmitFormWidget) obj3;
+                FormState formState = (FormState) obj4;
+                FormViewModel formViewModel = (FormViewModel) obj5;
+                FeedbackHost feedbackHost = (FeedbackHost) obj6;
+                k_2 composer4 = (k_2) obj;
+                ((Integer) obj2).getClass();
+                InstantSubmitFormUi.instantSubmitForm(bffInstantSubmitFormWidget, formState, formViewModel, feedbackHost, composer4, Ea.a_2.e(1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Fixes the branch at 2 and ignores i; it fills the slots branch 2 reads.
+     */
+    public WidgetComposableLambda(BillboardImageData billboardImageData, BillboardWidgetData billboardWidgetData, Function0 function0, Modifier modifier, int i) {
+        this.branch = 2;
+        this.second = billboardImageData;
+        this.third = billboardWidgetData;
+        this.fourth = function0;
+        this.first = modifier;
+    }
+}

@@ -1,0 +1,21 @@
+package maturity
+
+import androidx.compose.foundation.layout.g_2
+import androidx.compose.ui.Modifier
+import basiclayout.Spacers
+import lazy.LazyItemScope
+import runtime.Composer
+
+/**
+ * Footer item of the list. It draws a full-width spacer 61 units tall after the ratings.
+ */
+object MaturityDividerContent : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            // Trailing spacer below the rating list
+            Spacers.spacer(composer, g_2.g(g_2.e(Modifier, 1.0f), 61.0f))
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package maturity
+
+import actionsheet.ActionSheetRequest
+import com.melsania.bff.models.widget.BffMaturityRating
+import controller.ActionController
+import maturitydata.MaturitySheetData
+
+/**
+ * Handles a click on a rating. An allowed rating is returned as the result and closes the sheet.
+ */
+class MaturitySelectAction(
+    val dismiss: Boolean,
+    val request: ActionSheetRequest<MaturitySheetData, Int>,
+    val index: Int,
+    val controller: ActionController,
+    val ratings: List<BffMaturityRating>?,
+) : Function0<Unit> {
+    override fun invoke() {
+        if (dismiss) {
+            // The result is set before cancel so the caller can read the chosen index.
+            request.setResult(index)
+            request.cancel()
+            controller.close()
+        } else {
+            // A rating that cannot be applied may show the upsell message instead.
+            val upsell = request.data.widget?.upsellMessage
+            if (upsell != null) {
+                val rating = ratings?.get(index)?.name.orEmpty()
+                // The {{maturity_rating}} placeholder is replaced by the row's rating name, and
+                // the match is case-sensitive.
+                val message = upsell.replace("{{maturity_rating}}", rating, false)
+                val data = request.data
+                // The message is shown only when an upper bound is set and there is no lower
+                // bound.
+                if (data.upperIndex != -1 && data.lowerIndex == -1) {
+                    ActionController.showMessage(controller, message, false, 14)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package maturity;
+
+import measure.HashCombiner;
+import measure.IntrinsicMeasurePolicyDefaults;
+import measure.IntrinsicMeasureScope;
+import measure.MeasurePolicy;
+import measure.MeasureResult;
+import measure.MeasureScope;
+import measure.Measurable;
+
+import runtime.MutableState2;
+
+import constraint.ConstraintLayoutScope;
+import constraint.ConstraintSet;
+
+import units.LayoutDirection;
+
+import java.util.List;
+
+/**
+ * Measure policy that delegates to a constraint layout measurer.
+ */
+public final class MeasuredLayout implements MeasurePolicy {
+    public final MutableState2 measurePolicyState;
+    public final ConstraintLayoutScope measurer;
+    public final ConstraintSet density;
+    public final MutableState2 pinnedState;
+
+    public MeasuredLayout(MutableState2 mutableState2, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState2 mutableState22) {
+        this.measurePolicyState = mutableState2;
+        this.measurer = constraintLayoutScope;
+        this.density = constraintSet;
+        this.pinnedState = mutableState22;
+    }
+
+    @Override // measure.MeasurePolicy
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        // Intrinsic sizes use the shared defaults, which derive them by measuring through this
+        // policy.
+        return IntrinsicMeasurePolicyDefaults.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override // measure.MeasurePolicy
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override // measure.MeasurePolicy
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
+        long size;
+        // The value is read only to subscribe this measure pass to state changes, so a change
+        // triggers remeasure. Removing it breaks that.
+        this.measurePolicyState.getValue();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+        ConstraintSet constraintSet = this.density;
+        // performMeasure returns width in the high 32 bits and height in the low 32, for example
+        // 0x0000012C_000000C8 gives 300 by 200.
+        size = this.measurer.performMeasure(j, layoutDirection, constraintSet, list);
+        // A second read purely to record this state as a measure dependency.
+        this.pinnedState.getValue();
+        return HashCombiner.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new MeasuredLayoutPlacer(this.measurer, list));
+    }
+
+    @Override // measure.MeasurePolicy
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override // measure.MeasurePolicy
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+    }
+}

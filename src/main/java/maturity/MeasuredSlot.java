@@ -1,0 +1,71 @@
+package maturity;
+
+import measure.HashCombiner;
+import measure.IntrinsicMeasurePolicyDefaults;
+import measure.IntrinsicMeasureScope;
+import measure.MeasurePolicy;
+import measure.MeasureResult;
+import measure.MeasureScope;
+import measure.Measurable;
+
+import runtime.MutableState2;
+
+import constraint.ConstraintLayoutScope;
+import constraint.ConstraintSet;
+
+import units.LayoutDirection;
+
+import java.util.List;
+
+/**
+ * Same measurement flow as MeasuredLayout, placing children via MeasuredSlotPlacer.
+ */
+public final class MeasuredSlot implements MeasurePolicy {
+    public final MutableState2 measurePolicyState;
+    public final ConstraintLayoutScope measurer;
+    public final ConstraintSet density;
+    public final MutableState2 pinnedState;
+
+    public MeasuredSlot(MutableState2 mutableState2, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState2 mutableState22) {
+        this.measurePolicyState = mutableState2;
+        this.measurer = constraintLayoutScope;
+        this.density = constraintSet;
+        this.pinnedState = mutableState22;
+    }
+
+    @Override // measure.MeasurePolicy
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override // measure.MeasurePolicy
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override // measure.MeasurePolicy
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
+        long size;
+        // Read only to make measurement depend on this state; a change to it causes remeasure.
+        this.measurePolicyState.getValue();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+        ConstraintSet constraintSet = this.density;
+        // The packed result holds width in the upper 32 bits and height in the lower;
+        // 0x00000064_00000032 gives 100 by 50.
+        size = this.measurer.performMeasure(j, layoutDirection, constraintSet, list);
+        // A dependency read only; the value is not used.
+        this.pinnedState.getValue();
+        // The mask keeps the low 32 bits unsigned before narrowing to int.
+        return HashCombiner.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new MeasuredSlotPlacer(this.measurer, list));
+    }
+
+    @Override // measure.MeasurePolicy
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override // measure.MeasurePolicy
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+    }
+}

@@ -1,0 +1,33 @@
+package maturity;
+
+import constraint.ConstraintSet;
+
+import runtime.MutableState2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import internal.LambdaBase;
+
+/**
+ * Flips a boolean state and marks the constraint set dirty so the layout is rebuilt.
+ */
+public final class ToggleExpandAction extends LambdaBase implements Function0 {
+    public final MutableState2 state;
+    public final ConstraintSet density;
+
+    public ToggleExpandAction(MutableState2 mutableState2, ConstraintSet constraintSet) {
+        super(0);
+        this.state = mutableState2;
+        this.density = constraintSet;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        MutableState2 mutableState2 = this.state;
+        mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+        // Without this flag the constraint set would keep its stale constraints after the toggle.
+        this.density.needsUpdate = true;
+        return Unit.INSTANCE;
+    }
+}

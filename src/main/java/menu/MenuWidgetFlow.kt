@@ -1,0 +1,36 @@
+package menu
+
+import app.bff.widget.MenuWidget2
+import app.bff.widget.MenuWidgetMapper
+import com.melsania.ui.model.widget.MenuWidget
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * MenuWidgetFlow
+ *
+ * Collects the stored MenuWidget proto flow and maps each value
+ * to the MenuWidget2 model
+ */
+class MenuWidgetFlow(private val upstream: Flow<MenuWidget>) : Flow<MenuWidget2> {
+
+    override suspend fun collect(collector: FlowCollector<MenuWidget2>) {
+        // Mapping runs inside the upstream collect, so cancelling the downstream cancels the
+        // DataStore read too.
+        upstream.collect(MenuWidgetFlowCollector(collector))
+    }
+
+    class MenuWidgetFlowCollector(
+        private val downstream: FlowCollector<MenuWidget2>,
+    ) : FlowCollector<MenuWidget> {
+
+        /**
+         * Each stored proto is mapped once per emission, so every DataStore update yields one
+         * MenuWidget2 downstream.
+         */
+        override suspend fun emit(value: MenuWidget) {
+            val out = MenuWidgetMapper.toBffMenuWidget(value)
+            downstream.emit(out)
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package miniplayer
+
+import actionsheet.SheetValue
+import actionsheet.rememberActionSheetState
+import analytics.PlayerFailureReporter
+import analytics.WidgetPlacement
+import analytics.rememberWidgetState
+import android.app.Application
+import android.os.Bundle
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import animations.animatedVisibilityWrapper
+import app.bff.widget.BffPlaybackFailureIntervention
+import bff.BffPlayerSource
+import app.bff.widget.BffPlayerVerticalContentInfoWidget
+import com.melsania.bff.models.common.BffIllustration
+import com.melsania.widgets.player.PlayerViewModelArgs
+import app.player3.PlayerEventsController
+import ui.filter.SearchFilterViewModel
+import intervention.PlayerInterventionHost
+import modifiers.trackWidget
+import app.fenlelor.CmsPlaybackViewModel
+import player.PlayerViewModel
+import state.UiStateCondition
+import theme.LocalShapes
+import theme.LocalSpacings
+import viewmodel.createCreationExtras
+import viewmodel.createViewModel
+import viewmodel.rememberViewModelFactory
+import widget.WidgetContent
+
+@Composable
+fun showIllustration(
+    modifier: Modifier,
+    illustration: BffIllustration,
+    shouldShow: Boolean
+) {
+    animatedVisibilityWrapper(shouldShow) {
+        IllustrationContent(illustration = illustration, modifier = modifier)
+    }
+}
+
+/**
+ * Shows the fallback illustration of the CMS player's current playback strategy.
+ */
+@Composable
+fun cmsPlayer(
+    playerViewModel: CmsPlaybackViewModel =
+        run {
+            // Throws IllegalStateException with this message when no owner is provided.
+            val owner =
+                checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+            val context = LocalContext.current
+            val application = context.applicationContext as Application
+            val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
+            createViewModel(
+                owner,
+                CmsPlaybackViewModel::class.java,
+                "CmsPlayerViewModel",
+                rememberViewModelFactory(context, savedStateRegistryOwner),
+                createCreationExtras(application, savedStateRegistryOwner, owner, null)
+            ) as CmsPlaybackViewModel
+        },
+    playerShape: Shape
+) {
+    val cmdStrategy = playerViewModel.playbackCommandFlow.collectAsState().value
+    // As an expression, this when compiles only if these branches cover every value of the
+    // strategy type. A null strategy shows nothing.
+    val illustration: BffIllustration? =
+        when (cmdStrategy) {
+            is BffPlaybackFailureIntervention.PlaybackStrategy.IllustrationStrategy -> cmdStrategy.fallbackIllustration
+            null -> null
+        }
+    if (illustration != null) {
+        showIllustration(Modifier.fillMaxSize().clip(playerShape), illustration, true)
+    }
+}
+
+/**
+ * Hosts the mini player of a vertical content info widget.
+ */
+@Composable
+fun verticalContentInfo(
+    widgetModifier: Modifier,
+    verticalContentInfoWidget: BffPlayerVerticalContentInfoWidget,
+    upstreamVideoUrl: String? = verticalContentInfoWidget.widgetCommons.id,
+    playerViewModel: PlayerViewModel =
+        run {
+            // Args are taken only from a WithArgs source; any other source leaves them null.
+            val defaultArgs =
+                PlayerViewModelArgs(
+                    (verticalContentInfoWidget.playerSource as? BffPlayerSource.WithArgs)?.args
+                )
+            val owner =
+                checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+            val context = LocalContext.current
+            val application = context.applicationContext as Application
+            val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
+            val bundle = Bundle()
+            bundle.putParcelable("default_args", defaultArgs)
+            createViewModel(
+                owner,
+                PlayerViewModel::class.java,
+                "PlayerViewModel$upstreamVideoUrl",
+                rememberViewModelFactory(context, savedStateRegistryOwner),
+                createCreationExtras(application, savedStateRegistryOwner, owner, bundle)
+            ) as PlayerViewModel
+        },
+    uiState: E.F_2?,
+    prineRelVm: SearchFilterViewModel = hiltViewModel()
+) {
+    WidgetContent(
+        widgetData = verticalContentInfoWidget.widgetCommons
+    ) {
+        val playerFailureReporter: PlayerFailureReporter = rememberWidgetState(WidgetPlacement.MINI_PLAYER)
+        // Reassigned on every recomposition, so the view model always holds the reporter from the
+        // current composition.
+        playerViewModel.failureReporter = playerFailureReporter
+        // Keyed on Unit, so this starts once when entering composition and is not restarted when
+        // the widget changes.
+        LaunchedEffect(Unit) {
+            miniplayer.MiniPlayerEffect(playerViewModel)
+        }
+        // Restarts, cancelling the previous run, whenever a widget that is not equal to the last
+        // one is passed in.
+        LaunchedEffect(verticalContentInfoWidget) {
+            playerViewModel.onWidgetChanged(verticalContentInfoWidget)
+        }
+
+        val sheetState = rememberActionSheetState()
+        val isUiStateActive = remember { derivedStateOf(UiStateCondition(uiState, 1)) }
+        val isSheetExpanded = sheetState.c.value == SheetValue.Expanded
+        // True if any one of these conditions holds.
+        val showDialog =
+            isUiStateActive.value ||
+                prineRelVm.isLoading.value ||
+                isSheetExpanded ||
+                prineRelVm.isSelected.value ||
+                prineRelVm.isVisible.value ||
+                prineRelVm.isDismissed.value
+
+        Box(
+            modifier =
+                widgetModifier
+                    .padding(
+                        horizontal = LocalSpacings.current.space02 + LocalSpacings.current.space08,
+                        vertical = LocalSpacings.current.space03
+                    )
+                    .fillMaxWidth()
+                    .aspectRatio(ratio = 16 / 9f)
+                    .trackWidget()
+        ) {
+            // Readiness both hides the background image and enables the player content below.
+            val hasWidget = playerViewModel.playerState is PlayerViewModel.PlayerState2.Ready
+            val circleShape = LocalShapes.current.circleShape
+            // The background image stays visible until the player is ready.
+            verticalContentInfoWidget.background
+                ?.bgImage
+                ?.let { bgImage ->
+                    showIllustration(Modifier.fillMaxSize().clip(circleShape), bgImage, !hasWidget)
+                }
+
+            if (hasWidget) {
+                // playerState is read again and checked with a safe cast rather than relying on
+                // the earlier check, so a different state here yields null instead of throwing.
+                val playerState = playerViewModel.playerState as? PlayerViewModel.PlayerState2.Ready
+                val playerData = playerState?.playerData
+                if (playerData != null) {
+                    val hostActivity = LocalContext.current as? j.f_2
+                    // The orchestrator is created at most once per view model, and only when the
+                    // context is a j.f_2. With any other context none is created and the player
+                    // content below is skipped.
+                    if (playerViewModel.playerEventsOrchestrator == null && hostActivity != null) {
+                        playerViewModel.createOrchestrator(playerData, hostActivity)
+                    }
+                    val orchestrator = playerViewModel.playerEventsOrchestrator
+                    if (orchestrator != null) {
+                        val eventsController =
+                            run {
+                                val owner =
+                                    checkNotNull(LocalViewModelStoreOwner.current) {
+                                        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                    }
+                                val context = LocalContext.current
+                                val application = context.applicationContext as Application
+                                val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
+                                createViewModel(
+                                    owner,
+                                    PlayerEventsController::class.java,
+                                    "PlayerEventsController" + upstreamVideoUrl,
+                                    rememberViewModelFactory(context, savedStateRegistryOwner),
+                                    createCreationExtras(application, savedStateRegistryOwner, owner, null)
+                                ) as PlayerEventsController
+                            }
+                        PlayerInterventionHost(eventsController) {
+                            AdPlaybackController(
+                                verticalContentInfoWidget = verticalContentInfoWidget,
+                                orchestrator = orchestrator,
+                                viewModel = playerViewModel,
+                                eventsController = eventsController,
+                                hostActivity = hostActivity,
+                                upstreamVideoUrl = upstreamVideoUrl,
+                                circleShape = circleShape,
+                                showDialog = showDialog
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

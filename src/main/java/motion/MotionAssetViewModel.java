@@ -1,0 +1,23 @@
+package motion;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.lifecycle.LifecycleOwner;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * View model behind a motion asset: it holds the shared playing state and is bound to a lifecycle.
+ */
+public interface MotionAssetViewModel {
+
+    @NotNull
+    public ParcelableSnapshotMutableState getPlayingState();
+
+    /**
+     * Called from the remember effects each time the view model or owner changes, so it may run
+     * more than once.
+     */
+    public void bindLifecycle(@NotNull LifecycleOwner lifecycleOwner);
+
+    public void updateConfig(@NotNull MotionAssetState motionAssetState, boolean newConfig);
+}

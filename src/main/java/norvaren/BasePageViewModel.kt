@@ -1,0 +1,360 @@
+package norvaren
+
+import app.action.BffActionHandler
+import app.action.ReloadActionHandler
+import appevents.AppLogEvent
+import app.crashreport.CrashReportKt
+import app.downloads.db.DispatchFunction
+import app.client.FlowFactory
+import api.DataSourceType
+import logging.Logger2
+import app.bff.mapping.PageResult
+import motion.MotionPlayerState
+import bff.page.BffPageCommons
+import bff.page.PageType2
+import prefetch.BffApi
+import prefetch.PreloadJourneyData
+import prefetch.PreloadStatus2
+import app.tooltip.PageSource2
+import transition.StateTransition
+import app.ui.context.UiContext
+import com.google.protobuf.ByteString
+import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.ReloadAction
+import com.melsania.bff.models.widget.BffRefreshInfo
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+abstract class BasePageViewModel(
+    internal val commonPageDeps: PagePerfDependencies
+) : ViewModel(), PageCallback, ReloadActionHandler, LifecycleEventObserver, PageSource2 {
+
+    protected var actions: BffActions? = null
+    protected var refreshInfo: BffRefreshInfo? = null
+    protected var template: PageType2? = null
+    protected var fromCache: Boolean = false
+
+    protected var actionHandler: BffActionHandler? = null
+    protected var interactionHandler: DispatchFunction? = null
+    var sheetState: MotionPlayerState? = null
+
+    private var paused = false
+    private var actionsRunning = false
+    internal var pageViewCounted: Boolean = false
+
+    protected val loaded = mutableStateOf(false)
+    private val loading = AtomicBoolean(false)
+    private val eventStore = commonPageDeps.appEventsSource
+    private var loadTimestamp = -1L
+    private var events: List<AppLogEvent> = listOf()
+
+    // Load and appear actions queued while no action handler is set
+    private val pendingActions = arrayListOf<BffAction>()
+    val isLoaded: Boolean
+        get() = loaded.value
+
+    private var scope: CoroutineScope = CoroutineScope(
+        Dispatchers.Main)
+
+    protected var instrumentationPending: Boolean = true
+    private var pageName: String = ""
+    var pageUrl: String = ""
+    private var pageKey: String = ""
+    private val sessionStore = FlowFactory.create()
+
+    private val lazyDependency = lazy {
+        ComposeDestinationAnalytics(
+            pagePerfTracer = commonPageDeps.pagePerfTracer,
+            performanceTracer = commonPageDeps.performanceTracer,
+            pageViewModel = this
+        )
+    }
+
+    override val navigator: MotionPlayerState?
+        get() = sheetState
+    override val session: StateTransition
+        get() = StateTransition(percentage = 0.25f)
+
+    override fun resolve(message: String): String = message
+    override fun close() {}
+
+    /**
+     * Prefers a non-blank destination url, then a non-blank pageName, then pageUrl. Example:
+     * Page(url = null), pageName = "", pageUrl = "/home" gives "/home". The result can still be
+     * blank.
+     */
+    private fun AnimatedTextEffect.resolveUrl() = when (this) {
+        is AnimatedTextEffect.Page -> url.takeIf { !it.isNullOrBlank() } ?: pageName.takeIf { it.isNotBlank() } ?: pageUrl
+        else -> pageUrl
+    }
+
+    override fun onDismiss() {
+        performActions(BadgeTagRow.ON_DISMISS)
+    }
+
+    /**
+     * Runs the page's actions for the given lifecycle trigger.
+     */
+    private fun performActions(trigger: BadgeTagRow) {
+        // actionsRunning pairs the triggers: appear runs once until a disappear, and disappear
+        // runs only after an appear. Appear and load lists go to pendingActions when the call
+        // yields null, as with no handler set; disappear and dismiss lists are then dropped.
+        when (trigger) {
+            BadgeTagRow.ON_APPEAR -> {
+                if (loaded.value && !actionsRunning) {
+                    actionsRunning = true
+                    actions?.onAppearActions.orEmpty().takeIf { it.isNotEmpty() }?.let {
+                        actionHandler?.handleActionList(
+                            it,
+                            pageCallback = this,
+                            interactionHandler = interactionHandler
+                        ) ?: pendingActions.addAll(it)
+                    }
+                }
+            }
+            BadgeTagRow.ON_LOAD -> {
+                actions?.onLoadActions.orEmpty().takeIf { it.isNotEmpty() }?.let {
+                    actionHandler?.handleActionList(it, this) ?: pendingActions.addAll(it)
+                }
+            }
+            BadgeTagRow.ON_DISAPPEAR -> {
+                if (loaded.value && actionsRunning) {
+                    actionsRunning = false
+                    actions?.onDisappearActions.orEmpty().takeIf { it.isNotEmpty() }?.let {
+                        actionHandler?.handleActionList(
+                            it,
+                            pageCallback = this,
+                            logContext = commonPageDeps.actionScopeProvider?.get()
+                        )
+                    }
+                }
+            }
+            BadgeTagRow.ON_DISMISS -> {
+                if (loaded.value) {
+                    actions?.onDismissActions.orEmpty().takeIf { it.isNotEmpty() }?.let {
+                        actionHandler?.handleActionList(it, this)
+                    }
+                }
+            }
+        }
+    }
+
+    abstract suspend fun loadPage(
+        destination: AnimatedTextEffect
+    ): PageResult
+
+    private suspend fun maybeLoad(destination: AnimatedTextEffect.Page) {
+        // Skips the reload when all three sources are blank, so tracking never starts on a blank
+        // key.
+        if (destination.url?.isNotBlank() == true ||
+            pageName.isNotBlank() || pageUrl.isNotBlank()
+        ) {
+            val resolvedUrl = destination.resolveUrl()
+            commonPageDeps.performanceTracer.analytics.startTracking(resolvedUrl)
+            load(destination)
+        }
+    }
+
+    suspend fun load(destination: AnimatedTextEffect) {
+        // Only one load runs at a time. A call made while another is in flight is dropped, not
+        // queued.
+        if (loading.get())
+            return
+        // Run these before loaded is cleared, because both triggers check loaded; afterwards the
+        // previous page's disappear and dismiss actions would be skipped.
+        performActions(BadgeTagRow.ON_DISAPPEAR)
+        performActions(BadgeTagRow.ON_DISMISS)
+        loaded.value = false
+        instrumentationPending = true
+        val url = destination.resolveUrl()
+        pageKey = url
+        if (commonPageDeps.performanceTracer.analytics.isTracking(pageKey).not()) {
+            commonPageDeps.performanceTracer.analytics.startTracking(pageKey)
+        }
+        loading.set(true)
+
+        val pagePrefetcher = commonPageDeps.bffPagePrefetcher.get()
+        val prefetchJob = pagePrefetcher.prefetchJob
+        // Waits only for a prefetch of the stored pageUrl, not of the resolved url.
+        if (prefetchJob != null && pagePrefetcher.pageUrl == pageUrl) {
+            // Wait for a running prefetch of this page before loading it
+            val isActive = withContext(pagePrefetcher.ioDispatcher) {
+                prefetchJob.isActive
+            }
+            if (isActive) {
+                Logger2.d(
+                    tag = "PageViewModel",
+                    message = "awaiting for async page prefetch job to complete, page url = $pageUrl"
+                )
+                pagePrefetcher.awaitPrefetch()
+            }
+        }
+
+        Logger2.d(tag = "PageViewModel", message = "simulating onLoad, page url = $pageUrl")
+
+        when (val result = loadPage(destination)) {
+            is PageResult.PageSuccess -> {
+                // A load that finishes while paused skips page-load instrumentation for that load.
+                if (paused)
+                    instrumentationPending = false
+
+                loadTimestamp = System.currentTimeMillis()
+
+                val responsePage = result.page
+                events = responsePage.cacheControl.reloadEvents ?: listOf()
+                actions = responsePage.cacheControl.actions
+                refreshInfo = responsePage.cacheControl.refreshInfo
+                loaded.value = true
+                // Falls back to pageUrl when the response names no page.
+                pageName = responsePage.cacheControl.pageName ?: pageUrl
+                // From here on, instrumentation keys on the url the result reports rather than the
+                // resolved one.
+                pageKey = result.url
+                template = responsePage.layout
+                fromCache = result.isDeferredEnabled
+
+                template?.let {
+                    CrashReportKt.logMessage(message = "Page Loaded - template: ${it.name}, url: $pageUrl")
+                }
+
+                if (result.responseSource == DataSourceType.CACHE) {
+                    commonPageDeps.prefetchAnalyticsHelper.logPreloadJourney(
+                        data = PreloadJourneyData(
+                            identifier = result.preloadIdentifier,
+                            status = PreloadStatus2.STATUS_CONSUMED,
+                            prefetchApiSources = listOf(BffApi.API_TYPE_PAGE_BFF),
+                            contextual_identifier = result.contextualIdentifier
+                        )
+                    )
+                }
+
+                val viewCounterUrl = responsePage.cacheControl.pageViewCounterUrl
+                // pageViewCounted is set only after a successful increment, so a failed one is
+                // retried on the next successful load.
+                if (!pageViewCounted && viewCounterUrl.isNotEmpty()) {
+                    viewModelScope.launch { incrementPageViewCounter(viewCounterUrl) }
+                }
+
+                // Load actions run before appear actions, and appear needs loaded to be true, as
+                // set above.
+                performActions(BadgeTagRow.ON_LOAD)
+                performActions(BadgeTagRow.ON_APPEAR)
+            }
+            is PageResult.PageError -> {
+                commonPageDeps.performanceTracer.analytics.onLoadFailed(pageKey)
+            }
+        }
+        loading.set(false)
+    }
+
+    open fun logInstrumentation(metadata: BffPageCommons, uiContext: UiContext?) {
+        // Tracks once per load, and load resets the flag.
+        if (instrumentationPending) {
+            commonPageDeps.pagePerfTracer.trackPageLoad(
+                page = metadata,
+                pageUrl = pageKey,
+                fromCache = fromCache,
+                uiContext = uiContext,
+            )
+            commonPageDeps.pagePerfTracer.appPerfTracer.setStartApiUrlAndBody(
+                metadata.instrumentation?.instrumentationContextV2?.url ?: "",
+                metadata.instrumentation?.instrumentationContextV2?.value ?: ByteString.EMPTY
+            )
+            instrumentationPending = false
+        }
+    }
+
+    override fun reloadAction(reloadAction: ReloadAction) {
+        Logger2.d(
+            tag = "ReloadActionHandler",
+            message = "onReload action handler being triggered from PageViewModel"
+        )
+        viewModelScope.launch {
+            when (val reloadActionContext = reloadAction.context) {
+                is ReloadAction.Context.PageContext -> {
+                    maybeLoad(AnimatedTextEffect.Page(reloadActionContext.url))
+                }
+                else -> {
+                    // With no page context no url is given, so the current pageName or pageUrl is
+                    // reloaded.
+                    maybeLoad(AnimatedTextEffect.Page())
+                }
+            }
+        }
+    }
+
+    fun onPageViewed() {
+        scope.launch { sessionStore.emit(Unit) }
+
+        // -1 means no successful load yet, so there are no reload events to compare against.
+        if (loadTimestamp == -1L) return
+        // Reload when one of the page's reload events was logged after the last load
+        if (eventStore.containedAfter(loadTimestamp, events)) {
+            viewModelScope.launch { maybeLoad(AnimatedTextEffect.Page()) }
+        }
+        template?.let {
+            CrashReportKt.logMessage(message = "Page Viewed - template: ${it.name}, url: $pageUrl")
+        }
+    }
+
+    fun onStop() {
+        performActions(BadgeTagRow.ON_DISAPPEAR)
+        // Clears the guard so that a load interrupted here does not block the next one.
+        loading.set(false)
+
+        // A cancelled scope cannot launch again, so a fresh one replaces it. Emits still pending
+        // are dropped.
+        scope.cancel()
+        scope = CoroutineScope(Dispatchers.Main)
+    }
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        when (event) {
+            Lifecycle.Event.ON_START -> {
+                performActions(BadgeTagRow.ON_APPEAR)
+            }
+            Lifecycle.Event.ON_RESUME -> {
+                refreshInfo?.let { refreshInfo ->
+                    val timeElapsed = System.currentTimeMillis() - loadTimestamp
+                    viewModelScope.launch {
+                        refreshPage(refreshInfo.refreshInterval, timeElapsed, refreshInfo)
+                    }
+                }
+                paused = false
+            }
+            Lifecycle.Event.ON_STOP -> {
+                performActions(BadgeTagRow.ON_DISAPPEAR)
+            }
+            Lifecycle.Event.ON_PAUSE -> {
+                // Read when a load completes, to decide whether it is instrumented.
+                paused = true
+            }
+            else -> {}
+        }
+    }
+
+    // refresh actions triggered on page refocus
+    override fun onUpdate() {
+        Logger2.i("PageLifeCycle", "OnRefocusEvent on PageViewModel")
+        // Runs on every refocus, with no loaded or appear/disappear check.
+        actions?.onRefocusActions?.let { actionList ->
+            Logger2.i("PageLifeCycle", "Triggering ${actionList.size} actions on Page refocus")
+            Logger2.d(
+                "ReloadActionHandler",
+                "onActions being triggered"
+            )
+            viewModelScope.launch { actionHandler?.handleActionList(actionList, pageCallback = this@BasePageViewModel) }
+        }
+    }
+}

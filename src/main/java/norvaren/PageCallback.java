@@ -1,0 +1,8 @@
+package norvaren;
+
+/**
+ * Single callback with no arguments, invoked when the page needs to refresh.
+ */
+public interface PageCallback {
+    void onUpdate();
+}

@@ -1,0 +1,22 @@
+package norvaren
+
+import api.BffPagePrefetcher
+import app.perf4.PerfTracers
+import app.stores.PageViewStore
+import appevents.AppEventsLog
+import inject.DependencyProvider
+import kotlinx.coroutines.CoroutineScope
+import prefetch.PreloadAnalyticsReporter
+
+/**
+ * Holds the page performance tracers together with the page prefetch dependencies.
+ */
+class PagePerfDependencies(
+    val appEventsSource: AppEventsLog,
+    val pagePerfTracer: PagePerfTracer,
+    val performanceTracer: PerfTracers,
+    val _bffPagePrefetcher: DependencyProvider<BffPagePrefetcher>,
+    val prefetchAnalyticsHelper: PreloadAnalyticsReporter,
+    val _pageViewCounterStore: DependencyProvider<PageViewStore>,
+    val prefetchScope: DependencyProvider<CoroutineScope>?,
+)

@@ -1,0 +1,25 @@
+package norvaren
+
+import app.action.ActionRequest
+import app.action.ActionState
+import app.action.GetTooltipDetailsAction
+import app.tooltip.AnchorPositionInfo
+import kotlin.collections.P_2
+
+/**
+ * Throws ClassCastException unless this state is a GetTooltipDetailsAction.
+ */
+internal suspend fun ActionState.setTooltipAnchorPosition(
+    viewModel: BasePageViewModel,
+    anchorPositionInfo: AnchorPositionInfo
+) {
+    (this as GetTooltipDetailsAction).tooltipDetailsCallback.invoke(
+        ActionRequest(
+            viewModel.pageId,
+            anchorPositionInfo,
+            null,
+            P_2.d(),
+            8
+        )
+    )
+}

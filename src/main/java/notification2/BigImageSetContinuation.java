@@ -1,0 +1,37 @@
+package notification2;
+
+import continuations.Continuation2;
+import continuations.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Frame for setCustomContentViewBigImage's one suspension point.
+ */
+@DebugMetadata(
+   f = "BigImageContentView.kt",
+   l = {41},
+   m = "setCustomContentViewBigImage",
+   c = "com.melsania.feature.notification.carousel.BigImageContentView"
+)
+public final class BigImageSetContinuation extends Continuation2 {
+   public CarouselCollapsedView view;
+   public Object result;
+   public int state;
+   public final CarouselCollapsedView owner;
+
+   public BigImageSetContinuation(CarouselCollapsedView owner, Continuation2 $completion) {
+      super($completion);
+      this.owner = owner;
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend(@NotNull Object $result) {
+      this.result = $result;
+      this.state |= Integer.MIN_VALUE;
+      // Null argument is placeholder; on re-entry the saved view in this frame is used.
+      return owner.bindIcon(null, this);
+   }
+}

@@ -1,0 +1,71 @@
+package notifications;
+
+import layout.HashCombiner;
+import layout.IntrinsicMeasurePolicyDefaults;
+import layout.IntrinsicMeasureScope;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.Measurable;
+
+import runtime.MutableState2;
+
+import constraint.ConstraintLayoutScope;
+import constraint.ConstraintSet;
+
+import unit.LayoutDirection;
+
+import java.util.List;
+
+/**
+ * Measure policy that delegates measuring and placement to the constraint layout scope and
+ * constraint set.
+ */
+public final class NotificationMeasurePolicy implements MeasurePolicy {
+    public final MutableState2 $expandedState;
+    public final ConstraintSet $density;
+    public final ConstraintLayoutScope $textMeasurer;
+    public final MutableState2 $visibleState;
+
+    public NotificationMeasurePolicy(MutableState2 mutableState2, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState2 mutableState22) {
+        this.$expandedState = mutableState2;
+        this.$textMeasurer = constraintLayoutScope;
+        this.$density = constraintSet;
+        this.$visibleState = mutableState22;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        // Intrinsic sizes use the library defaults, not the constraint solver.
+        return IntrinsicMeasurePolicyDefaults.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
+        // The expanded state is read only so that a change to it triggers a new measure pass.
+        this.$expandedState.getValue();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+        ConstraintLayoutScope constraintLayoutScope = this.$textMeasurer;
+        // Measuring must run before placement, since place relies on the results of this call.
+        long jMeasure = constraintLayoutScope.measure(j, layoutDirection, this.$density, list);
+        // Read only for the same reason: a change in visibility invalidates this measure.
+        this.$visibleState.getValue();
+        // the measured size holds the width in the high and the height in the low 32 bits
+        return HashCombiner.layout(measureScope, (int) (jMeasure >> 32), (int) (jMeasure & 4294967295L), new PlacementLambda(constraintLayoutScope, list));
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return IntrinsicMeasurePolicyDefaults.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+    }
+}

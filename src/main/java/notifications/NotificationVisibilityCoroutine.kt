@@ -1,0 +1,16 @@
+package notifications
+
+import coroutines.CoroutineScope2
+import runtime.MutableState2
+import scroll.ScrollState
+import swipe.SwipeableState
+
+// Swipes the item back to position 0 while the scroll state reports scrolling.
+suspend fun CoroutineScope2.notificationVisibility ( scrollState: ScrollState ? , swipeable: SwipeableState < Int > , state: MutableState2 < Int >){
+    // A null scroll state means there is nothing to watch, so the item stays where it is.
+    if (scrollState != null && scrollState.scrollableState.isScrollInProgress) {
+        swipeable.animateTo(0, swipeable.animationSpec)
+        // Kept in step with the swipe position so readers of `state` see 0 too.
+        state.value = 0
+    }
+}

@@ -1,0 +1,45 @@
+package notifications;
+
+import runtime.MutableState2;
+
+import constraint.ConstraintSet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import lambdas.LambdaBase;
+
+/**
+ * Flips the expanded flag; both branches behave alike, differing only by classId.
+ */
+public final class ToggleExpandedAction extends LambdaBase implements Function0 {
+    public final int $r8$classId;
+    public final MutableState2 $expandedState;
+    public final ConstraintSet $density;
+
+    public ToggleExpandedAction(MutableState2 mutableState2, ConstraintSet constraintSet, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.$expandedState = mutableState2;
+        this.$density = constraintSet;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                MutableState2 mutableState2 = this.$expandedState;
+                // The state must already hold a Boolean; any other value fails the cast.
+                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                // forces the constraints to be recomputed
+                this.$density.knownDirty = true;
+                return Unit.INSTANCE;
+            default:
+                MutableState2 mutableState22 = this.$expandedState;
+                mutableState22.setValue(Boolean.valueOf(!((Boolean) mutableState22.getValue()).booleanValue()));
+                // Without marking dirty, the old constraints would stay in place after the toggle.
+                this.$density.knownDirty = true;
+                return Unit.INSTANCE;
+        }
+    }
+}

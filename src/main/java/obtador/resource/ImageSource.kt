@@ -1,0 +1,6 @@
+package obtador.resource
+
+/**
+ * Holds the local file URL of an image theme resource.
+ */
+class ImageSource(val imageFileUrl: String) : ThemeSource

@@ -1,0 +1,6 @@
+package obtador.resource
+
+/**
+ * Holds the local file URL of a Lottie theme resource.
+ */
+class LottieSource(val lottieFileUrl: String) : ThemeSource

@@ -1,0 +1,68 @@
+package obvodor;
+
+import continuation.Continuation2;
+import scope.CoroutineScope2;
+import intrinsics.CoroutineSingletons;
+import coroutines.DebugMetadata;
+import result.ResultKt;
+import coroutines.SuspendLambda;
+import app.watch.PlayerControlsState;
+
+import runtime.MutableState2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sets the scrubbing flag from how far the adaptive space has expanded.
+ */
+@DebugMetadata(c = "com.melsania.spaces.obvodor.LandscapeWatchBottomTraysKt$UpdateAdaptiveSpaceExpandedState$2$1", f = "LandscapeWatchBottomTrays.kt", l = {}, m = "invokeSuspend")
+public final class AdaptiveExpandedStateEffect extends SuspendLambda implements Function2 {
+    public final float expandFraction;
+    public final PlayerControlsState stateSink;
+    public final MutableState2 startState;
+    public final MutableState2 endState;
+
+    public AdaptiveExpandedStateEffect(final float expandFraction, final PlayerControlsState stateSink, final MutableState2 startState, final MutableState2 endState, final Continuation2 continuation2) {
+        super(2, continuation2);
+        this.expandFraction = expandFraction;
+        this.stateSink = stateSink;
+        this.startState = startState;
+        this.endState = endState;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(final Object o, final Continuation2<?> continuation2) {
+        return (Continuation2<Unit>)(Continuation2)new AdaptiveExpandedStateEffect(this.expandFraction, this.stateSink, this.startState, this.endState, (Continuation2)continuation2);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((AdaptiveExpandedStateEffect)(Object)this.create((CoroutineScope2)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
+        final float expandFraction = this.expandFraction;
+        final PlayerControlsState stateSink = this.stateSink;
+        // Below 0.1 counts as collapsed, so scrubbing is always cleared.
+        if (expandFraction < 0.1f) {
+            stateSink.setScrubbing(false);
+        }
+        else if (expandFraction < 1.0f) {
+            // Example: start 3 and end 1 at fraction 0.5 sets scrubbing to true.
+            if (((Number)this.startState.getValue()).intValue() > ((Number)this.endState.getValue()).intValue()) {
+                stateSink.setScrubbing(true);
+            }
+            else if (((Number)this.startState.getValue()).intValue() < ((Number)this.endState.getValue()).intValue()) {
+                stateSink.setScrubbing(false);
+            }
+        }
+        else {
+            stateSink.setScrubbing(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package obvodor
+
+import animations.safeAnimateTo
+import material.SwipeableState
+
+/**
+ * Animates the landscape tab index state back to the first tab (index 0).
+ */
+internal class LandscapeTabIndexResetJob(
+    private val tabIndexState: SwipeableState<Int>,
+) {
+    /**
+     * Suspends until the animation settles, so callers can sequence work after the reset.
+     */
+    suspend fun execute() {
+        tabIndexState.safeAnimateTo(0)
+    }
+}

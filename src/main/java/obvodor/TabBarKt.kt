@@ -1,0 +1,56 @@
+package obvodor
+
+import R.N_2
+import R.V2_2
+import android.annotation.SuppressLint
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.melsania.bff.models.widget.BffTabWidget
+import selection.LocalSelectedTabIndex
+import tabstate.TabBarViewModel
+import tabtype.TabType
+
+/**
+ * The lint suppression is needed because the scope is used only by passing it on to
+ * TabBarPeekLayout, not read here.
+ */
+@SuppressLint("UnusedBoxWithConstraintsScope")
+@Composable
+fun TabBar(
+    tabType: TabType,
+    tabs: ArrayList<BffTabWidget>,
+    onTabSelected: (BffTabWidget) -> Unit,
+    contentPadding: PaddingValues?,
+    activeTint: TextStyle?,
+    inactiveTint: TextStyle?,
+    peekFraction: Float = N_2.a_5.current,
+    tabViewModel: TabBarViewModel = hiltViewModel(),
+    selectedIndex: V2_2<Int> = LocalSelectedTabIndex.current ?: V2_2(0),
+    hideKeyMoments: Boolean,
+) {
+    // Horizontal padding is applied before the constraints are measured, so the 700dp width check
+    // downstream sees the padded width.
+    BoxWithConstraints(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(horizontal = tabViewModel.horizontalPadding),
+    ) {
+        TabBarPeekLayout(
+            peekFraction = peekFraction,
+            tabType = tabType,
+            hideKeyMoments = hideKeyMoments,
+            tabs = tabs,
+            onTabSelected = onTabSelected,
+            contentPadding = contentPadding,
+            activeTint = activeTint,
+            inactiveTint = inactiveTint,
+            selectedIndex = selectedIndex,
+        )(this)
+    }
+}

@@ -1,0 +1,179 @@
+package obvodor
+
+import app.action.BffActionHandler
+import actions.localActionHandler
+import actions.rememberBffActionHandler
+import sports.analytics.SportsAnalyticsViewModel
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget
+import device.currentDeviceClass
+import modifiers.onVisibilityChanged
+import page.PageInfo
+import app.watch.PlaybackAction
+import playback.PlaybackViewModel
+import player.LocalPlayerController
+import tabrow.TabStrip
+import theme.LocalAppColors
+import theme.LocalSpacing
+import typography.LocalAppTypography
+import watchmode.currentWatchPageMode
+
+@Composable
+fun TabContainer(
+    modifier: Modifier,
+    tabContainer: BffAdaptiveTabContainerWidget,
+    onTabSelected: (Int) -> Unit,
+    pageInfo: PageInfo? = null,
+    showSingleTab: Boolean = false,
+    tabsViewModel: TabsViewModel = hiltViewModel(),
+    sportsAnalyticsViewModel: SportsAnalyticsViewModel = hiltViewModel(),
+    watchPageMode: Int = currentWatchPageMode(),
+    playbackViewModel: PlaybackViewModel = hiltViewModel(),
+    content: ((Int, Int) -> Unit)? = null,
+    paddingValues: PaddingValues? = null,
+    textStyleSelected: TextStyle = LocalAppTypography.current.subtitle().copy(color = LocalAppColors.current.textPrimary),
+    textStyleUnselected: TextStyle = LocalAppTypography.current.body().copy(color = LocalAppColors.current.textSecondary),
+    trayCollapseState: TrayCollapseState = TrayCollapseState.Default,
+) {
+    val currentOrientation by rememberUpdatedState(LocalConfiguration.current.orientation)
+    val playerController = LocalPlayerController.current
+    // Visible initially unless the player is in a forward navigation state
+    var tabsVisible by remember {
+        // Computed only on first composition; later changes come from the strip's visibility
+        // callback, not from the player store.
+        mutableStateOf(playbackViewModel.playerStore.value !is PlaybackAction.NavigationAction.ForwardAction)
+    }
+    // Re-runs onTabsShown whenever the view model, page mode, orientation or strip visibility
+    // changes; nothing is undone on dispose, so teardown stays in the separate effect at the end.
+    DisposableEffect(tabsViewModel, watchPageMode, currentOrientation, tabsVisible) {
+        tabsViewModel.onTabsShown(
+            tabContainer,
+            pageInfo,
+            watchPageMode,
+            currentOrientation,
+            tabsVisible,
+            sportsAnalyticsViewModel,
+            playbackViewModel,
+            playerController,
+        )
+        onDispose { }
+    }
+    LaunchedEffect(tabsViewModel) {
+        // Orientation is passed as a lambda so this long-lived collector reads the latest value
+        // without restarting when the device rotates.
+        tabsViewModel.observeTabChanges(watchPageMode, { currentOrientation }, playerController, content)
+    }
+    // Remembered once, so the captured watchPageMode, content and view models are those of the
+    // first composition; orientation still reads the updated state.
+    val onTabClick: (Int) -> Unit = remember {
+        { index ->
+            tabsViewModel.onTabClicked(
+                index,
+                watchPageMode,
+                currentOrientation,
+                playerController,
+                content,
+                playbackViewModel,
+                sportsAnalyticsViewModel,
+            )
+            onTabSelected(index)
+        }
+    }
+    TabHeaderContent(tabContainer)
+    TabViewModelEffect(onTabClick)
+    val uiState = tabsViewModel.uiState
+    if (uiState is TabsUiState.Loaded) {
+        // Filtering uses the live configuration orientation, then drops tabs hidden for the
+        // current device class.
+        val visibleTabs = filterTabs(uiState.tabs, TabFilter(LocalConfiguration.current.orientation, watchPageMode))
+            .filterNot { it.isHiddenFor(currentDeviceClass()) }
+        Box(
+            modifier = modifier.semantics { tabsViewModel.applyTabSemantics(this, visibleTabs) }
+        ) {
+            if (trayCollapseState is TrayCollapseState.Compact) {
+                // Compact mode shows only tabs whose per-tab state reports them as shown, on top
+                // of orientation and device filtering.
+                val shownTabs = visibleTabs.filter { isTabShown(tabsViewModel.tabStates.stateOf(it).value) }
+                // Overflow only applies to adaptive containers with more than three tabs
+                val showOverflow = playbackViewModel.config.adaptiveTabsEnabled &&
+                    (playbackViewModel.adaptiveTabContainer?.tabs?.size ?: 0) > 3
+                CompactTabs(
+                    trayCollapseState,
+                    shownTabs,
+                    onTabSelected,
+                    paddingValues,
+                    textStyleSelected,
+                    textStyleUnselected,
+                    0f,
+                    null,
+                    null,
+                    showOverflow,
+                )
+            } else if (visibleTabs.size <= 1 && (!showSingleTab || visibleTabs.isEmpty())) {
+                // A single tab is only shown when explicitly requested
+            } else {
+                TabStrip(
+                    modifier = Modifier.onVisibilityChanged { tabsVisible = it }.fillMaxWidth(),
+                    tabs = visibleTabs,
+                    onTabClick = { onTabClick(it) },
+                    scrollable = true,
+                    tabSpacing = LocalSpacing.current.tabSpacing(),
+                    contentPadding = paddingValues ?: PaddingValues(horizontal = 12.dp),
+                    selectedTextStyle = textStyleSelected,
+                    unselectedTextStyle = textStyleUnselected,
+                    tabContent = { index ->
+                        TabLabel(visibleTabs[index], tabsViewModel, textStyleSelected, textStyleUnselected)
+                    },
+                    indicatorPadding = 0.dp,
+                    dividerPadding = 0.dp,
+                )
+            }
+        }
+    }
+    // Keyed on the view model, so disposal runs when this composable leaves composition or the
+    // view model instance changes.
+    DisposableEffect(tabsViewModel) {
+        onDispose { tabsViewModel.onTabsDisposed() }
+    }
+}
+
+@Composable
+fun TabViewModelEffect(
+    onTabSelected: (Int) -> Unit,
+    tabsViewModel: TabsViewModel = hiltViewModel(),
+    orientation: Int = LocalConfiguration.current.orientation,
+    watchPageMode: Int = currentWatchPageMode(),
+) {
+    LaunchedEffect(tabsViewModel) {
+        // Runs once per view model with the orientation and mode of the first composition.
+        tabsViewModel.restoreSelectedTab(watchPageMode, orientation, onTabSelected)
+    }
+}
+
+@Composable
+fun TabHeaderContent(
+    tabContainer: BffAdaptiveTabContainerWidget,
+    tabsViewModel: TabsViewModel = hiltViewModel(),
+    actionHandler: BffActionHandler = localActionHandler() ?: rememberBffActionHandler(),
+) {
+    LaunchedEffect(tabsViewModel) {
+        // Started once per view model; a later tabContainer or action handler is not picked up.
+        tabsViewModel.handleTabActions(tabContainer, actionHandler)
+    }
+}

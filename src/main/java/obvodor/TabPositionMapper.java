@@ -1,0 +1,22 @@
+package obvodor;
+
+import app.client.OrientationUtilsKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps an integer to a player orientation.
+ */
+public final class TabPositionMapper implements Function1 {
+    public static final TabPositionMapper INSTANCE;
+
+    static {
+        INSTANCE = new TabPositionMapper();
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The second argument is always false here.
+        return OrientationUtilsKt.getPlayerOrientation(((Number)o).intValue(), false);
+    }
+}

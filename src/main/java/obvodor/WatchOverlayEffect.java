@@ -1,0 +1,49 @@
+package obvodor;
+
+import continuation.Continuation2;
+import scope.CoroutineScope2;
+import intrinsics.CoroutineSingletons;
+import coroutines.DebugMetadata;
+import result.ResultKt;
+import coroutines.SuspendLambda;
+import app.player3.PlayerEvent;
+import app.player3.PlayerEventsController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One-shot effect that emits a single overlay display event each time it runs.
+ */
+@DebugMetadata(c = "com.melsania.spaces.obvodor.WatchOverlaySpaceKt$WatchOverlaySpace$2$1", f = "WatchOverlaySpace.kt", l = {}, m = "invokeSuspend")
+public final class WatchOverlayEffect extends SuspendLambda implements Function2 {
+    public final PlayerEventsController overlayScope;
+
+    // Arity 2 matches the scope and continuation passed to invoke.
+    public WatchOverlayEffect(final PlayerEventsController overlayScope, final Continuation2<? super WatchOverlayEffect> continuation2) {
+        super(2, (Continuation2) continuation2);
+        this.overlayScope = overlayScope;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(final Object o, final Continuation2<?> continuation2) {
+        // A fresh instance per launch keeps the captured controller and drops any earlier run
+        // state.
+        return (Continuation2<Unit>)(Continuation2)new WatchOverlayEffect(this.overlayScope, (Continuation2)continuation2);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((WatchOverlayEffect)(Object)this.create((CoroutineScope2)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in on resume before any event is sent.
+        ResultKt.throwOnFailure(o);
+        // Emits with no suspension point, so this lambda finishes in one step.
+        this.overlayScope.events.emit(PlayerEvent.OverlayDisplayEvent.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package offer
+
+import actionsheet.ActionSheetState
+import app.bff.widget.BffOfferWidget
+
+/**
+ * Opens the offer's terms sheet by wrapping offerTncMeta in a ListSheetInput.
+ */
+class OfferUiLoadLambda(
+  private val viewModel: ActionSheetState,
+  private val offer: BffOfferWidget,
+) {
+  suspend fun invokeSuspend() {
+            viewModel.show(ListSheetInput(offer.offerTncMeta))
+        }
+}

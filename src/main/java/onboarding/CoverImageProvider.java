@@ -1,0 +1,61 @@
+package onboarding;
+
+import U.l0_2;
+import U.p1_2;
+
+import com.melsania.bff.models.common.BffImage;
+
+import kotlin.jvm.functions.Function0;
+
+import bff.page.BelveFen;
+
+import app.bff.widget.PlayerErrorWidget2;
+
+/**
+ * Kind 0 yields the hero backdrop URL or null; kind 1 yields a visibility Boolean.
+ */
+public final class CoverImageProvider implements Function0 {
+    public final int kind;
+    public final p1_2 visibilityState;
+    public final p1_2 imageState;
+
+    /**
+     * The view model parameter is never stored; only the two states are kept.
+     */
+    public CoverImageProvider(OnboardingPageViewModel viewModel, l0_2 visibilityState, l0_2 imageState) {
+        this.kind = 0;
+        this.visibilityState = visibilityState;
+        this.imageState = imageState;
+    }
+
+    public CoverImageProvider(l0_2 visibilityState, l0_2 imageState) {
+        this.kind = 1;
+        this.visibilityState = visibilityState;
+        this.imageState = imageState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Null results from a hidden page, a missing backdrop or a missing image all mean
+                // the same: there is no cover.
+                if (OnboardingPageViewModel.shouldShowPage((OnboardingPageState) this.visibilityState.getValue())) {
+                    BelveFen belveFen = (BelveFen) this.imageState.getValue();
+                    if (belveFen != null) {
+                        BffImage bffImage = belveFen.backDropImage;
+                        if (bffImage != null) {
+                            return bffImage.url;
+                        }
+                    }
+                }
+                return null;
+            default:
+                p1_2 state = this.visibilityState;
+                boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+                p1_2 state2 = this.imageState;
+                // Visible only when the flag is true and no player error widget is present.
+                return Boolean.valueOf(booleanValue && ((PlayerErrorWidget2) state2.getValue()) == null);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package onboarding;
+
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c = "com.melsania.pages.onboardingpage.HeroBgVideo", f = "HeroBgVideo.kt", l = {87, 88}, m = "getValuesFromConfig")
+public final class HeroBgVideoValuesContinuation extends ContinuationImpl {
+    public OnboardingViewModel L$0;
+    public OnboardingViewModel L$1;
+    public Object result;
+    public int label;
+    public final OnboardingViewModel this$0;
+
+    public HeroBgVideoValuesContinuation(OnboardingViewModel onboardingViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = onboardingViewModel;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit marks re-entry so loadPlaybackLimits resumes from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadPlaybackLimits(this);
+    }
+}

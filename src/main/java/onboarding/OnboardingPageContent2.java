@@ -1,0 +1,43 @@
+package onboarding;
+
+import U.l0_2;
+import U.p1_2;
+
+import com.melsania.bff.models.space.BffSpaceCommons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class OnboardingPageContent2 implements Function2 {
+    public final OnboardingPageState page;
+    public final OnboardingPageViewModel screen;
+    public final p1_2<BffSpaceCommons> spaceCommons;
+
+    public OnboardingPageContent2(OnboardingPageState onboardingPageState, OnboardingPageViewModel onboardingPageViewModel, l0_2 spaceCommonsState) {
+        this.page = onboardingPageState;
+        this.screen = onboardingPageViewModel;
+        this.spaceCommons = spaceCommonsState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        U.k_2 composer = (U.k_2) obj;
+        // A low-bit value of 2 means no inputs changed; if the composer can skip, the body is left
+        // as composed before.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            if (composer.c()) {
+                composer.m();
+                return Unit.INSTANCE;
+            }
+        }
+        // Reading the state here makes this lambda recompose when the space commons change.
+        BffSpaceCommons value = this.spaceCommons.getValue();
+        OnboardingPageState onboardingPageState = this.page;
+        OnboardingPageViewModel onboardingPageViewModel = this.screen;
+        OnboardingPageKt.SpaceContents(onboardingPageState, onboardingPageViewModel, value, composer, 0);
+        // It runs after the contents, in the same group, so it is composed whenever the page
+        // contents are.
+        OnboardingPageKt.OnCompleteActionsHandler(onboardingPageViewModel, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

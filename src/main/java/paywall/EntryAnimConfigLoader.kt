@@ -1,0 +1,27 @@
+package paywall
+
+import Mr.F_2
+import com.melsania.pages.paywall.EntryAnimConfig
+import com.melsania.pages.paywall.EntryAnimConfigJsonAdapter
+import storage.StorageGateway
+
+class EntryAnimConfigLoader(
+    val config: StorageGateway,
+    val moshi: F_2
+) {
+    val adapter by lazy { EntryAnimConfigJsonAdapter(moshi) }
+
+    /**
+     * Returns null when the remote value is missing, empty or unparsable, so callers fall back to
+     * no entry animation.
+     */
+    suspend fun loadEntryAnimConfig(): EntryAnimConfig? {
+        return try {
+            val configString = config.put("android.subs.paywall_v2_entry_animation_config", "")
+            if (configString.isNullOrEmpty()) null
+            else adapter.b(configString) as EntryAnimConfig?
+        } catch (e: Throwable) {
+            null
+        }
+    }
+}

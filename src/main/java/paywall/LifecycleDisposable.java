@@ -1,0 +1,35 @@
+package paywall;
+
+import norvaren.BasePageViewModel;
+import app.watch.PlaybackDelegate;
+import app.watch.WatchPageStore;
+
+/**
+ * Dispose callback whose variant selects both the target type and the view model type used to
+ * cast.
+ */
+public final class LifecycleDisposable implements U.J_2 {
+    public final int variant;
+    public final androidx.lifecycle.d0_2 viewModel;
+    public final Object target;
+
+    public LifecycleDisposable(int i10, androidx.lifecycle.d0_2 viewModel, Object obj) {
+        this.variant = i10;
+        this.target = obj;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void a() {
+        int i10 = this.variant;
+        androidx.lifecycle.d0_2 viewModel = this.viewModel;
+        switch (i10) {
+            case 0:
+                ((androidx.lifecycle.r_2) this.target).d((BasePageViewModel) viewModel);
+                return;
+            default:
+                ((PlaybackDelegate) this.target).updatePlaybackState(((WatchPageStore) viewModel).isPremium());
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package paywall;
+
+import norvaren.BasePageViewModel;
+import app.solsarex.TeldaVexViewModel;
+
+/**
+ * Dispose callback that stops the page view model or clears the selected overlay widget, chosen by
+ * variant.
+ */
+public final class PageDisposable implements U.J_2 {
+    public final int variant;
+    public final androidx.lifecycle.d0_2 viewModel;
+
+    public PageDisposable(androidx.lifecycle.d0_2 viewModel, int i10) {
+        this.variant = i10;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void a() {
+        int i10 = this.variant;
+        androidx.lifecycle.d0_2 viewModel = this.viewModel;
+        switch (i10) {
+            case 0:
+                ((BasePageViewModel) viewModel).onStop();
+                return;
+            default:
+                ((TeldaVexViewModel) viewModel).selectedWidget.setValue(null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package paywall
+
+import U.e1
+import U.i0_2
+import U.k_2
+import U.l0_2
+import U.p1_2
+import U.s1_2
+import colors.AppColors
+import theme.ThemeLocals
+import tracking.PageModifiers
+import ui.filter.SearchFilterViewModel
+
+class PaywallContentLambda(
+    val helper: ReconHelper,
+    val offsetState: p1_2<c1.j_2>,
+    val viewModel: SearchFilterViewModel,
+    val flag: Boolean,
+    val toggleState: l0_2<Boolean>,
+    val alphaProgress: p1_2<Float>,
+    val scaleProgress: p1_2<Float>,
+    val selectedIndex: i0_2,
+    val slideProgress: p1_2<Float>
+) : nt.n_2 {
+    /**
+     * Renders the paywall page for a given state as constraint-based layout content.
+     */
+    override fun h(o: Any?, o1: Any?, o2: Any?): Any {
+        val paywallPageState = o as PaywallPageState
+        val composer = o1 as k_2
+        val changed = (o2 as Number).toInt()
+        // Bit 4 marks the page state as changed; 2 marks it unchanged.
+        val dirty = if ((changed and 6) == 0) changed or (if (composer.q(paywallPageState)) 4 else 2) else changed
+        if ((dirty and 0x13) == 18 && composer.c()) {
+            composer.m()
+        } else {
+            val fillMaxSize = androidx.compose.foundation.layout.g_2.c
+            composer.r(-499481520)
+            val colors = composer.d(ThemeLocals.colors) as AppColors
+            composer.o()
+            // The test tag lets UI tests locate the paywall page.
+            val modifier = androidx.compose.ui.platform.e_2.a(
+                PageModifiers.trackPage(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, n0.l0_2.a)),
+                "tag_page_paywallPage"
+            )
+            composer.r(-1003410150)
+            composer.r(212064437)
+            composer.o()
+            val density = composer.d(G0.C0_2.f_4) as c1.c_2
+            val empty = k_2.a_2.a
+            var measurerValue = composer.I()
+            // Measurer, layout scope, remeasure flag, constraint set and tracker are each created
+            // once and cached in the composition, so state survives recomposition.
+            if (measurerValue == empty) {
+                measurerValue = i1.F_2(density)
+                composer.D(measurerValue)
+            }
+            val measurer = measurerValue as i1.F_2
+            var layoutScopeValue = composer.I()
+            if (layoutScopeValue == empty) {
+                layoutScopeValue = i1.l_2()
+                composer.D(layoutScopeValue)
+            }
+            val layoutScope = layoutScopeValue as i1.l_2
+            var remeasureValue = composer.I()
+            if (remeasureValue == empty) {
+                // Remeasure flag starts false; toggling it forces a new measure pass.
+                remeasureValue = e1.f(false, s1_2.a)
+                composer.D(remeasureValue)
+            }
+            val remeasureRequester = remeasureValue as l0_2<Boolean>
+            var constraintSetValue = composer.I()
+            if (constraintSetValue == empty) {
+                constraintSetValue = i1.o_2(layoutScope)
+                composer.D(constraintSetValue)
+            }
+            val constraintSet = constraintSetValue as i1.o_2
+            var trackerValue = composer.I()
+            if (trackerValue == empty) {
+                // Unit state with a never-equal policy, so every write invalidates readers and
+                // triggers recomposition.
+                trackerValue = e1.f(Unit, U.m0_2.a)
+                composer.D(trackerValue)
+            }
+            val contentTracker = trackerValue as l0_2<Unit>
+            // The measure policy is rebuilt when the measurer instance changes, otherwise the
+            // cached one is reused.
+            val policyChanged = composer.K(measurer) or composer.w(257)
+            var measurePolicyValue = composer.I()
+            if (policyChanged || measurePolicyValue == empty) {
+                measurePolicyValue = PaywallMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequester)
+                composer.D(measurePolicyValue)
+            }
+            val measurePolicy = measurePolicyValue as D0.O_2
+            var helpersChangedValue = composer.I()
+            if (helpersChangedValue == empty) {
+                // Created once; flips the remeasure flag when constraint helpers change so layout
+                // is redone.
+                helpersChangedValue = HelpersChangedCallback(remeasureRequester, constraintSet, 0)
+                composer.D(helpersChangedValue)
+            }
+            val onHelpersChanged = helpersChangedValue as Function0<*>
+            val measurerChanged = composer.K(measurer)
+            var semanticsValue = composer.I()
+            // Semantics are rebuilt with the measurer so they always describe the active one.
+            if (measurerChanged || semanticsValue == empty) {
+                semanticsValue = MeasurerSemantics(measurer, 0)
+                composer.D(semanticsValue)
+            }
+            // Content, measure policy and semantics share the cached measurer and constraint set,
+            // so they must come from the same composition slots.
+            D0.A_2.a(
+                M0.o_2.b(modifier, false, semanticsValue as Function1<*, *>),
+                c0.c_2.c(
+                    1200550679,
+                    PaywallConstraintContent(
+                        contentTracker, layoutScope, onHelpersChanged, paywallPageState, helper, offsetState,
+                        viewModel, flag, toggleState, alphaProgress, scaleProgress, selectedIndex, slideProgress
+                    ),
+                    composer
+                ),
+                measurePolicy,
+                composer,
+                48
+            )
+            composer.o()
+        }
+        return Unit
+    }
+}

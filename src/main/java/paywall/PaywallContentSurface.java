@@ -1,0 +1,59 @@
+package paywall;
+
+import androidx.compose.runtime.Composer;
+import app.tray.PositionProvidersKt;
+import ui.filter.SearchFilterViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Outer composable that supplies the tray registry value to its children, then renders the paywall
+ * content inside it.
+ */
+public final class PaywallContentSurface implements Function2 {
+    public final boolean $enabled;
+    public final U.p1_2 $pageCommons$delegate;
+    public final U.p1_2 $sheetState$delegate;
+    public final U.i0_2 $state$delegate;
+    public final U.l0_2 $theme$delegate;
+    public final SearchFilterViewModel $tracker;
+    public final U.p1_2 $viewState$delegate;
+    public final U.l0_2 $widgetListState$delegate;
+    public final PaywallPageViewModel $viewModel;
+    public final U.p1_2 $enabled$delegate;
+
+    /**
+     * The animated offsets are stored as state delegates and passed through unchanged to the inner
+     * content.
+     */
+    public PaywallContentSurface(boolean z5, U.l0_2 mutableState2, PaywallPageViewModel paywallPageViewModel, x.m0_2.d_2 animatedOffset, SearchFilterViewModel searchFilterViewModel, U.l0_2 mutableState22, x.m0_2.d_2 animatedOffset2, x.m0_2.d_2 animatedOffset3, U.i0_2 mutableIntState, x.m0_2.d_2 animatedOffset4) {
+        this.$enabled = z5;
+        this.$theme$delegate = mutableState2;
+        this.$viewModel = paywallPageViewModel;
+        this.$pageCommons$delegate = animatedOffset;
+        this.$tracker = searchFilterViewModel;
+        this.$widgetListState$delegate = mutableState22;
+        this.$viewState$delegate = animatedOffset2;
+        this.$sheetState$delegate = animatedOffset3;
+        this.$state$delegate = mutableIntState;
+        this.$enabled$delegate = animatedOffset4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i10) {
+        // Bit value 2 in the low two bits means nothing changed, so when the composer allows it
+        // the whole body is skipped.
+        if ((i10 & 3) == 2 && composer.c()) {
+            composer.m();
+            return;
+        }
+        // The registry value is provided first so the content composed inside reads it.
+        U.y_2.a(((U.x0_2) PositionProvidersKt.trayRegistryLocal.getValue()).b(null), c0.c_2.c(666540268, new PaywallContent(this.$enabled, this.$theme$delegate, this.$viewModel, this.$pageCommons$delegate, this.$tracker, this.$widgetListState$delegate, this.$viewState$delegate, this.$sheetState$delegate, this.$state$delegate, this.$enabled$delegate), composer), composer, 56);
+    }
+}

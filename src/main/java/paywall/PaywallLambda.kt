@@ -1,0 +1,35 @@
+package paywall
+
+import app.action.BffActionHandler
+import app.events3.PageEvent2
+import bff.page.PageType2
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.FetchStartAction
+import com.melsania.bff.models.common.PageNavigationWithContext
+
+/**
+ * Turns page events into actions by looking up the event in the view model's action map.
+ */
+internal class PaywallLambda(
+    private val paywallPageViewModel: PaywallPageViewModel,
+    private val bffActionHandler: BffActionHandler
+) : (PageEvent2) -> Unit {
+    override fun invoke(event: PageEvent2) {
+        val action = paywallPageViewModel.actionsByEvent[event.event]
+        // Events with no mapped action are ignored.
+        if (action != null) {
+            // A fetch-start action becomes navigation to the onboarding page, carrying its fetch
+            // URL and context along.
+            if (action is FetchStartAction) {
+                bffActionHandler.dispatch(BffPageNavigationAction(
+                    PageType2.ONBOARDING_PAGE,
+                    action.url,
+                    true,
+                    PageNavigationWithContext(action.fetchUrl, action.context)
+                ))
+            } else {
+                bffActionHandler.dispatch(action)
+            }
+        }
+    }
+}

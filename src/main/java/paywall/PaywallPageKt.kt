@@ -1,0 +1,137 @@
+package paywall
+
+import actionsheet.ActionSheetHost
+import actionsheet.ActionSheetRenderer
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.action.rememberGlobalActionHandler
+import app.error.ui.FullPageError
+import app.navigation.LocalNavigationDispatcher
+import app.pip.provideActivityViewModel
+import app.valdario.ValdaRio
+import norvaren.PaywallContent
+import norvaren.hiltPageViewModel
+import bff.widget.HeaderWidget
+import listsheet.ListSheetRenderer
+import offer.ListSheetInputRenderer
+import app.overlay.OpenWidgetOverlayContent
+import ui.bottomnav.rememberMenuViewModel
+import ui.filter.SearchFilterViewModel
+
+@Composable
+fun PaywallPage(searchFilterViewModel: SearchFilterViewModel = hiltViewModel()) {
+    val paywallPageViewModel = hiltPageViewModel<PaywallPageViewModel>()
+    val pageState = paywallPageViewModel.pageState.collectAsState()
+    val pageStateView = paywallPageViewModel.pageStateView
+    val isScrolledPastHalf = paywallPageViewModel.isScrolledPastHalf
+    val menuViewModel = rememberMenuViewModel()
+    // Hands the menu view model to the filter view model once, and again only if either instance
+    // changes.
+    LaunchedEffect(menuViewModel, searchFilterViewModel) {
+        searchFilterViewModel.bindMenu(menuViewModel)
+    }
+    val pipManager = provideActivityViewModel().pipManager
+    val isInPipMode = pipManager.isInPipMode()
+    // Leaving the page, or a change in the picture-in-picture flag, always asks the pip manager to
+    // exit picture-in-picture mode.
+    DisposableEffect(isInPipMode) {
+        onDispose { pipManager.exitPipMode() }
+    }
+    val showSuccessBanner = paywallPageViewModel.showSuccessBanner
+    // Reruns when the banner state object changes; the filter view model is told only while the
+    // banner flag reads true.
+    LaunchedEffect(showSuccessBanner) {
+        if (paywallPageViewModel.showSuccessBanner.value) {
+            searchFilterViewModel.onSuccessBannerShown()
+        }
+    }
+    val state = pageState.value
+    val uiContext = pageStateView.value
+    val actionHandler = rememberGlobalActionHandler()
+    // A loaded page is shown inside the page scaffold, every other state inside the action sheet host.
+    if (state is PaywallState.Loaded) {
+        val pageCommons = state.bffPaywallPage.pageCommons
+        // Kept across recompositions so the content gets the same event handler until the view
+        // model or action handler changes.
+        val paywallLambda = remember(paywallPageViewModel, actionHandler) {
+            PaywallLambda(paywallPageViewModel, actionHandler)
+        }
+        PaywallContent(paywallPageViewModel, pageCommons, uiContext, paywallLambda) {
+            PageContent(
+                state = pageState.value,
+                isScrolled = { isScrolledPastHalf.value = it },
+                modifier = Modifier,
+                onGetPaywallPage = { paywallPageViewModel.getPaywallPage() }
+            )
+        }
+    } else {
+        // Non-loaded states still get an action sheet host, so list sheets, list input sheets and
+        // widget overlays can open over the loader or error page.
+        ActionSheetHost(arrayOf<ActionSheetRenderer>(ListSheetRenderer, ListSheetInputRenderer, OpenWidgetOverlayContent)) {
+            PageContent(
+                state = pageState.value,
+                isScrolled = { isScrolledPastHalf.value = it },
+                modifier = Modifier,
+                onGetPaywallPage = { paywallPageViewModel.getPaywallPage() }
+            )
+        }
+    }
+}
+
+@Composable
+fun PageContent(
+    state: PaywallState,
+    isScrolled: (Boolean) -> Unit,
+    modifier: Modifier,
+    onGetPaywallPage: () -> Unit
+) {
+    val navigator = LocalNavigationDispatcher.current
+    val listState = rememberLazyListState()
+    // Reports true once the list can scroll back, meaning it has left the top; snapshotFlow only
+    // emits when that value changes.
+    LaunchedEffect(listState) {
+        snapshotFlow { listState.canScrollBackward }.collect { isScrolled(it) }
+    }
+    when (state) {
+        is PaywallState.Loading -> {
+            FullPageLoader(Modifier.fillMaxSize(), navigator::goBack)
+        }
+        is PaywallState.Loaded -> {
+            val space = state.bffPaywallPage.space
+            // Uses the first header widget in the space as the title; with no space or header the
+            // title is null.
+            val headerWidget = space?.widgets?.firstOrNull { it is HeaderWidget } as? HeaderWidget
+            val title = headerWidget?.data?.title
+            // A loaded page with a null space renders nothing.
+            space?.let {
+                ValdaRio(it, modifier, listState = listState, title = title)
+            }
+        }
+        is PaywallState.ApiError -> {
+            FullPageError(
+                state.value,
+                modifier.fillMaxSize().padding(PaddingValues(horizontal = 0.dp, vertical = 0.dp)),
+                navigator::goBack,
+                { onGetPaywallPage() }
+            )
+        }
+        is PaywallState.DifferentPage -> {
+            // Keyed on the state, so navigation fires once per distinct redirect, not on every
+            // recomposition.
+            LaunchedEffect(state) {
+                navigator.navigate(state.pageNavigationAction)
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package paywall
+
+import U.i0_2
+import U.l0_2
+import com.melsania.bff.models.widget.BffPlanCardWidget
+import ui.filter.SearchFilterViewModel
+
+/**
+ * Picks a default plan selection from the paywall tray and drops a selection no plan card still
+ * offers; does nothing unless the page is loaded and has tray items.
+ */
+suspend fun ProfileSwitchEvent(
+    pageState: l0_2<PaywallPageState>,
+    viewModel: SearchFilterViewModel,
+    selectedIndex: i0_2
+) {
+    val loaded = pageState.value as? PaywallPageState.Loaded ?: return
+    val trayItems = loaded.bffPaywallPage.tray?.items ?: return
+    val allSelectors = trayItems.flatMap { item ->
+        if (item is BffPlanCardWidget) {
+            val selectors = item.body.selectors
+            // Only the first card with a preselected selector wins, since later cards see a
+            // non-null selected id.
+            if (viewModel.getSelectedId() == null) {
+                val firstSelected = selectors.firstOrNull { it.isSelected }
+                if (firstSelected != null) {
+                    viewModel.selectedId.value = firstSelected.id
+                    viewModel.sortOrder.value = item.color
+                    // Index is looked up afresh from the current page state; -1 when the tray is
+                    // gone.
+                    selectedIndex.i(
+                        (pageState.value as PaywallPageState.Loaded)
+                            .bffPaywallPage.tray?.items?.indexOf(item) ?: -1
+                    )
+                }
+            }
+            selectors
+        } else emptyList()
+    }
+    // Clear a selection that no plan card offers any more.
+    val currentId = viewModel.getSelectedId()
+    // Also true when the current id is null or no card is a plan card, which leaves selectedId
+    // null.
+    if (allSelectors.none { it.id == currentId }) {
+        viewModel.selectedId.value = null
+    }
+}

@@ -1,0 +1,24 @@
+package paywall;
+
+import ui.filter.SearchFilterViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ShowSheetAction implements Function0 {
+    public final U.i0_2 $state$delegate;
+    public final SearchFilterViewModel $tracker;
+
+    public ShowSheetAction(SearchFilterViewModel searchFilterViewModel, U.i0_2 mutableIntState) {
+        this.$tracker = searchFilterViewModel;
+        this.$state$delegate = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$tracker.hasError.setValue(Boolean.TRUE);
+        // Flags an error, then sets the int state to -1.
+        this.$state$delegate.i(-1);
+        return Unit.INSTANCE;
+    }
+}

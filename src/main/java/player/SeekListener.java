@@ -1,0 +1,12 @@
+package player;
+
+import app.ads6.StreamFormat;
+
+public interface SeekListener {
+
+   /**
+    * Called with a seek duration and the stream format in use.
+    */
+   void onSeek(long duration, StreamFormat format);
+
+}

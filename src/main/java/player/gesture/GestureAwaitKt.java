@@ -1,0 +1,24 @@
+package player.gesture;
+
+import scopes.CoroutineScopes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import pointer.GestureScope;
+import internal.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+
+public final class GestureAwaitKt {
+    @Nullable
+    public static final Object detectZoomGestures(@NotNull GestureScope gestureScope, @NotNull Function1 function1, @NotNull SuspendLambda continuation) {
+        Object result = CoroutineScopes.coroutineScope(new DetectZoomGestureContinuation(gestureScope, function1, null), continuation);
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return Unit.INSTANCE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,154 @@
+package player.gesture
+
+import B2.rememberUiContext
+import E6.rememberSystemBarsController
+import Pl.UiContext
+import Wo.PlayerControlGesture
+import android.app.Activity
+import android.content.res.Configuration
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.window.layout.WindowMetricsCalculator
+import app.player3.PlayerEventsController
+import com.melsania.event.model.client.watch.ChangeBrightnessProperties
+import app.playercontrol.ControlSource
+import app.playercontrol.DownloadStatus2
+import player.controls.BrightnessSlider
+import app.player.skip.SingleTapPlayPause
+import app.client.getScreenBrightnessState
+import app.client.setScreenBrightness
+import app.ui.theme2.ThemeColorsLocal
+
+@Composable
+fun GestureControlBox(
+    modifier: Modifier = Modifier,
+    playerState: DownloadStatus2? = null,
+    playerEvents: PlayerEventsController? = null,
+    gestureViewModel: GestureViewModel,
+    content: @Composable () -> Unit
+) {
+    // The cast fails at runtime if the remembered context is not a UiContext.
+    val uiContext = rememberUiContext() as UiContext
+    // Keyed on Unit, so start runs once per composition entry even if playerEvents later changes.
+    LaunchedEffect(Unit) {
+        gestureViewModel.start(uiContext, playerEvents)
+    }
+
+    val configuration = LocalConfiguration.current
+    // The cast requires this composable to be hosted directly in an Activity context; a wrapped
+    // context would throw.
+    val context = LocalContext.current as Activity
+    val systemBarsController = rememberSystemBarsController()
+
+    // Seeded once from the window's current brightness; later system changes are only picked up
+    // through setBrightness.
+    val brightnessState = remember {
+        mutableFloatStateOf(context.window.getScreenBrightnessState(context))
+    }
+    val setBrightness: (Float) -> Unit = { brightness ->
+        context.window.setScreenBrightness(brightness, configuration, systemBarsController)
+        brightnessState.floatValue = brightness
+    }
+    val maxVolume = gestureViewModel.maxVolume.collectAsState()
+    // Kept separate from brightnessState so the drag handler holds its own value; both are set
+    // together in onBrightnessSwipe.
+    val gestureBrightness = remember { mutableStateOf(brightnessState.floatValue) }
+    val onBrightnessSwipe: (Float, ChangeBrightnessProperties.BrightnessSource) -> Unit = { brightness, source ->
+        setBrightness(brightness)
+        gestureBrightness.value = brightness
+        gestureViewModel.onBrightnessChange(brightness, source, configuration)
+    }
+    val onVolumeChange: (Float) -> Unit = { volume ->
+        gestureViewModel.onVolumeChange(volume, configuration)
+    }
+    val dragOffset = remember { mutableStateOf(Offset(0f, 0f)) }
+
+    val screenSize = WindowMetricsCalculator.getOrCreate()
+        .computeCurrentWindowMetrics(LocalContext.current as Activity)
+    val width = screenSize.bounds.width()
+    val height = screenSize.bounds.height()
+    // Full swipe distance is three quarters of the window height, e.g. 675 px for a 900 px window.
+    val threshold = height * 0.75
+
+    LaunchedEffect(Unit) {
+        // Captures the configuration at first composition; a rotation does not restart this
+        // effect.
+        gestureViewModel.observeControls(playerEvents, configuration)
+    }
+
+    Box(
+        modifier = modifier
+            .testTag("tag_gesture_control_box")
+            .pointerInput(Unit) {
+                gestureViewModel.observePointerInput(this, configuration)
+            }
+            .pointerInput(playerState!!.isSingleTapDisabled()) {
+                gestureControlCoroutine(
+                    gestureViewModel,
+                    configuration,
+                    playerState,
+                    dragOffset,
+                    height,
+                    width,
+                    onBrightnessSwipe,
+                    threshold,
+                    onVolumeChange,
+                    gestureBrightness,
+                    maxVolume
+                )
+            }
+            .clickable { playerState.onControlsTap() }
+    ) {
+        content()
+
+        val orientation = configuration.orientation
+        // Same landscape and gesture-enabled check as the drag coroutine, plus the overlay-hidden
+        // flag, so indicators only show where gestures run.
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE &&
+            playerState.isControlEnabled(ControlSource.Gesture) &&
+            !playerState.isGestureOverlayHidden()
+        ) {
+            PlayerControlGesture(
+                gestureViewModel.isVolumeVisible.value,
+                gestureViewModel.isBrightnessVisible.value,
+                { gestureViewModel.sliderValue.value = it },
+                brightness = brightnessState.floatValue,
+                volume = maxVolume.value,
+                onGestureHide = { gestureViewModel.hide() }
+            )
+        }
+        // The centre tap target is omitted when single tap is disabled, leaving the box's own
+        // clickable to handle taps.
+        if (!playerState.isSingleTapDisabled()) {
+            SingleTapPlayPause(
+                Modifier
+                    .padding(ThemeColorsLocal.current.tapAreaPadding)
+                    .align(Alignment.Center)
+            ) {
+                playerEvents?.onSingleTap(playerState)
+            }
+        }
+        // Shares onBrightnessSwipe with the gesture path so slider and drag changes update the
+        // window and view model alike.
+        BrightnessSlider(
+            Modifier
+                .padding(ThemeColorsLocal.current.sliderPadding)
+                .align(Alignment.CenterStart),
+            brightnessState.floatValue, onBrightnessSwipe, playerState
+        )
+    }
+}

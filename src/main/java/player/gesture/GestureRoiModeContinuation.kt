@@ -1,0 +1,31 @@
+package player.gesture
+
+import Lu.k_2
+import android.content.res.Configuration
+import androidx.compose.runtime.snapshotFlow
+import app.player3.PlayerEvent
+import app.player3.PlayerEventsController
+import com.melsania.player.models.metadata.RoiMode
+import zoom.PlayerSettings
+
+private suspend fun GestureViewModel.startChildJob(
+    controlBoxState: PlayerEventsController,
+    configuration: Configuration,
+) {
+    k_2.g(snapshotFlow { gestureState })
+        .collect {
+            // The emitted value is not used; the current gesture state is read instead
+            val roiMode = when (gestureState) {
+                PlayerSettings.ZOOM_IN -> when (configuration.orientation) {
+                    Configuration.ORIENTATION_LANDSCAPE -> RoiMode.MODE_FILL
+                    else -> RoiMode.MODE_FILL_PORTRAIT
+                }
+
+                else -> RoiMode.MODE_FIT
+            }
+            val roiModeChangeEvent =
+                PlayerEvent.RoiModeChangedEvent(roiMode = roiMode)
+            // Posts on every emission, even when the mode is unchanged.
+            controlBoxState.events.post(roiModeChangeEvent)
+        }
+}

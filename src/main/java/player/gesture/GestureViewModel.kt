@@ -1,0 +1,149 @@
+package player.gesture
+
+import Iu.CoroutineScope
+import Iu.Dispatchers
+import Iu.launch
+import Lu.MutableStateFlow
+import Pl.UiContext
+import Wo.PlayerFeatureFlags
+import Zo.PlayerSettings
+import android.content.res.Configuration
+import android.media.AudioManager
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.melsania.event.model.client.Orientation
+import com.melsania.event.model.client.watch.ChangeBrightnessProperties
+import com.melsania.event.model.client.watch.ChangeVolumeProperties
+import app.audio.KeyHandler
+import app.audio.ListenerHolder
+import app.audio.SoundUtils
+import analytics5.PlaybackTracker
+
+/**
+ * Handles hardware volume keys for the player. Stepping happens only in landscape; in portrait the
+ * key is left to the system.
+ */
+class GestureViewModel(
+    val soundUtils: SoundUtils,
+    val soundManager: ListenerHolder,
+    val analytics: PlaybackTracker,
+    val autoplayUserPreference: PlayerFeatureFlags,
+) : ViewModel(), KeyHandler {
+
+    var brightnessSource = ChangeBrightnessProperties.BrightnessSource.BRIGHTNESS_SOURCE_UNSPECIFIED
+    var orientation = Orientation.ORIENTATION_LANDSCAPE
+    var volumeSource = ChangeVolumeProperties.VolumeSource.VOLUME_SOURCE_UNSPECIFIED
+
+    val currentGesture = mutableStateOf(PlayerSettings.IDLE)
+    val currentVolumeLevel = MutableStateFlow(soundUtils.volumeRatio)
+
+    var playerEvent: UiContext? = null
+
+    /**
+     * Stays null until brightness gestures set it up.
+     */
+    var brightnessLevel: GestureDebounce<Float>? = null
+
+    /**
+     * Volume readings reach onValueChange at most once per 1000 ms of quiet, so a burst of key
+     * presses yields one final value.
+     */
+    val volumeLevel = GestureDebounce(
+        coroutineScope = CoroutineScope(Dispatchers.c),
+        initialValue = currentVolumeLevel.value,
+        onValueChange = {
+        },
+        delayMillis = 1000
+    )
+
+    val isBrightnessSheetShowing = mutableStateOf(false)
+    val isVolumeSheetShowing = mutableStateOf(false)
+    val onVolumeChange = mutableStateOf<() -> Unit>({})
+
+    // The argument is the screen orientation; volume is only stepped in landscape.
+    override fun onVolumeUpClicked(screenOrientation: Int): Boolean {
+        // Runs on every volume-up press, whatever the orientation. Volume-down fires it only in
+        // landscape and only when the flag is enabled.
+        onVolumeChange.value()
+        volumeSource = ChangeVolumeProperties.VolumeSource.VOLUME_SOURCE_PHONE
+        when (screenOrientation) {
+            Configuration.ORIENTATION_LANDSCAPE -> {
+                viewModelScope.launch {
+                    orientation = Orientation.ORIENTATION_LANDSCAPE
+                    val currentVolume = soundUtils.currentVolume
+                    // Clamped at maxVolume, so a press at maximum writes the same level again.
+                    val newVolume =
+                        if (currentVolume < soundUtils.maxVolume) currentVolume + 1 else currentVolume
+
+                    // audioManager is nullable and read just after this call, so it is set up
+                    // first.
+                    soundUtils.initAudioManager()
+                    // Flags of 0 show no system volume panel; the player draws its own.
+                    soundUtils.audioManager?.setStreamVolume(
+                        AudioManager.STREAM_MUSIC,
+                        newVolume,
+                        0
+                    )
+                    // Example: level 7 of 15 gives a ratio of about 0.47.
+                    val newRatio = newVolume.toFloat() / soundUtils.maxVolume
+                    currentVolumeLevel.emit(newRatio)
+                    volumeLevel.captureNewValue(soundUtils.volumeRatio)
+                }
+                // True marks the key as handled, so the system does not change volume again.
+                return true
+            }
+            else -> {
+                orientation = Orientation.ORIENTATION_PORTRAIT
+            }
+        }
+        // Portrait still records the system-changed ratio, but returns false so the system applies
+        // the change.
+        volumeLevel.captureNewValue(soundUtils.volumeRatio)
+        return false
+    }
+
+    override fun onVolumeDownClicked(screenOrientation: Int): Boolean {
+        when (screenOrientation) {
+            Configuration.ORIENTATION_LANDSCAPE -> if (autoplayUserPreference.enabled) {
+                onVolumeChange.value()
+            }
+        }
+        volumeSource = ChangeVolumeProperties.VolumeSource.VOLUME_SOURCE_PHONE
+        when (screenOrientation) {
+            Configuration.ORIENTATION_LANDSCAPE -> {
+                viewModelScope.launch {
+                    orientation = Orientation.ORIENTATION_LANDSCAPE
+                    val currentVolume = soundUtils.currentVolume
+                    // Clamped at 0; pressing at mute writes 0 again.
+                    val newVolume = if (currentVolume > 0) currentVolume - 1 else currentVolume
+
+                    soundUtils.initAudioManager()
+                    soundUtils.audioManager?.setStreamVolume(
+                        AudioManager.STREAM_MUSIC,
+                        newVolume,
+                        0
+                    )
+                    val newRatio = newVolume.toFloat() / soundUtils.maxVolume
+                    currentVolumeLevel.emit(newRatio)
+                    volumeLevel.captureNewValue(soundUtils.volumeRatio)
+                }
+                return true
+            }
+            else -> {
+                orientation = Orientation.ORIENTATION_PORTRAIT
+            }
+        }
+        volumeLevel.captureNewValue(soundUtils.volumeRatio)
+        return false
+    }
+
+    /**
+     * Called by on-screen gestures; it updates the flow only and does not touch the audio stream.
+     */
+    fun updateVolume(newRatio: Float) {
+        viewModelScope.launch {
+            currentVolumeLevel.emit(newRatio)
+        }
+    }
+}

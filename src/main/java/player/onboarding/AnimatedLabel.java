@@ -1,0 +1,92 @@
+package player.onboarding;
+
+import platform.LocalDensity;
+
+import resources.StringResource;
+
+import unit.Density;
+
+import animcore.AnimationSpec;
+
+import transitions.EnterTransition;
+
+import app.ui.compose.LocalStringsKt;
+
+import app.ui.util.MotionUtils;
+
+import animations.AnimationsKt;
+import animations.ConstantLambda;
+
+import composables.ComposableLambdaFactory;
+
+import app.ui.context.ContentSwitchLambda;
+
+import app.webview.ComposableLambdaWrapper;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Label that slides and fades in and out over 300 ms after a 50 ms delay.
+ */
+public final class AnimatedLabel {
+
+    public static final void render(@Nullable Modifier modifier, @Nullable Composer composer, int i2) {
+        ComposerImpl composerImpl = composer.startRestartGroup(1755739932);
+        // Skips only when the mask says the modifier is unchanged and the composer allows
+        // skipping.
+        if ((i2 & 147) == 146 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Slide distance is 10 dp turned into pixels for the current density.
+            int slideOffset = ((Density) composerImpl.consume(LocalDensity.DENSITY)).roundToPx(10);
+            String label = LocalStringsKt.localize(StringResource.stringResource(2131820612, composerImpl), composerImpl);
+            AnimationSpec enterSpec = MotionUtils.easeOutTweenWithDelay(300, 50);
+            // Each remember call sits in its own replaceable group so its slot stays stable
+            // between recompositions.
+            composerImpl.startReplaceableGroup(-221452746);
+            boolean enterOffsetChanged = composerImpl.changed(slideOffset);
+            Object enterOffset = composerImpl.rememberedValue();
+            Composer.Companion.EmptyValue empty = Composer.Companion.EMPTY;
+            // Remembered offset lambdas are rebuilt only when the offset changes
+            if (enterOffsetChanged || enterOffset == empty) {
+                enterOffset = new ConstantLambda(slideOffset);
+                composerImpl.updateRememberedValue(enterOffset);
+            }
+            Function1 enterOffsetFunction = (Function1) enterOffset;
+            composerImpl.end(false);
+            EnterTransition enterTransition = androidx.compose.animation.b_2.q(enterOffsetFunction, enterSpec)
+                    .plus(androidx.compose.animation.b_2.g(MotionUtils.easeOutTweenWithDelay(300, 50), 2));
+            AnimationSpec exitSpec = MotionUtils.easeOutTweenWithDelay(300, 50);
+            composerImpl.startReplaceableGroup(-221442218);
+            boolean exitOffsetChanged = composerImpl.changed(slideOffset);
+            Object exitOffset = composerImpl.rememberedValue();
+            if (exitOffsetChanged || exitOffset == empty) {
+                exitOffset = new ConstantLambda(slideOffset);
+                composerImpl.updateRememberedValue(exitOffset);
+            }
+            Function1 exitOffsetFunction = (Function1) exitOffset;
+            composerImpl.end(false);
+            // Visibility is fixed to true, so the enter animation runs when the label first
+            // appears.
+            AnimationsKt.AnimatedVisibility(true, null, true, enterTransition,
+                    androidx.compose.animation.b_2.v(exitOffsetFunction, exitSpec)
+                    .plus(androidx.compose.animation.b_2.i(MotionUtils.easeOutTweenWithDelay(300, 50), 2)), null, null,
+                    ComposableLambdaFactory.composableLambda(1637199009, new ContentSwitchLambda(1, modifier, label), composerImpl),
+                    composerImpl, 100663686, 226);
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // Stores a restart lambda so this function can recompose by itself with the same mask
+            // and modifier.
+            recomposeScope.block = new ComposableLambdaWrapper(i2, 1, modifier);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package player.onboarding;
+
+import composables.ComposableLambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Shared composable lambda singleton around the bottom overlay content.
+ */
+public final class ComposableLambdaHolder {
+    @NotNull
+    public static final ComposableLambda contentLambda = new ComposableLambda(931989693, OnboardingContentLambda.INSTANCE, false);
+}

@@ -1,0 +1,40 @@
+package player.onboarding;
+
+import androidx.compose.ui.Modifier;
+
+import functions.Function3;
+
+import helpers.ComposeGroupHelper;
+
+import insets.InsetsPadding;
+import insets.WindowInsets;
+import insets.WindowInsetsLocals;
+
+import jvminternal.LambdaBase;
+
+import runtime.Composer;
+
+/**
+ * Composed modifier that adds padding for the system bars.
+ */
+public final class PaddingModifierFactory extends LambdaBase implements Function3 {
+    public static final PaddingModifierFactory INSTANCE = new PaddingModifierFactory(3);
+
+    public PaddingModifierFactory(int i2) {
+        super(i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        // Opens a group that must be closed by the endReplaceableGroup call before returning.
+        ComposeGroupHelper.startGroup((Number) obj3, modifier, "$this$composed", composer, -1764407723);
+        // Pads the modifier by the top inset only
+        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(modifier,
+                InsetsPadding.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsLocals.LOCAL_WINDOW_INSETS)).getSystemBars(), false, true, false, false, composer, 506));
+        // Closing here keeps group start and end balanced on every call.
+        composer.endReplaceableGroup();
+        return paddedModifier;
+    }
+}

@@ -1,0 +1,60 @@
+package player.onboarding;
+
+import com.melsania.bff.models.widget.BffSettingsOption;
+import com.melsania.bff.models.widget.PlayerSettingsAudioOption;
+
+import coroutines.CoroutineScope2;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import player.settings.PlayerSettingsViewModel;
+
+/**
+ * Effect body that passes only the audio options of the current player settings to the onboarding
+ * view model.
+ */
+@coroutinejvm.DebugMetadata(c = "com.melsania.widgets.player.control.overlay.PlayerOnboardingWidgetKt$PlayerOnboardingWidget$3$1", f = "PlayerOnboardingWidget.kt", l = {}, m = "invokeSuspend")
+public final class SettingsFilterContinuation extends coroutinejvm.SuspendLambda implements Function2 {
+    public final PlayerOnboardingViewModel viewModel;
+    public final PlayerSettingsViewModel state;
+
+    public SettingsFilterContinuation(
+            PlayerOnboardingViewModel playerOnboardingViewModel, PlayerSettingsViewModel playerSettingsViewModel, continuations.Continuation2<? super SettingsFilterContinuation> continuation) {
+        super(2, (continuations.Continuation2) continuation);
+        this.viewModel = playerOnboardingViewModel;
+        this.state = playerSettingsViewModel;
+    }
+
+    @Override
+    public final continuations.Continuation2<Unit> create(Object obj, continuations.Continuation2<?> continuation) {
+        return (continuations.Continuation2<Unit>) (continuations.Continuation2) new SettingsFilterContinuation(this.viewModel, this.state, (continuations.Continuation2) continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SettingsFilterContinuation) (Object) create((CoroutineScope2) obj, (continuations.Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        stdlib.ResultKt.throwOnFailure(obj);
+        // Reads the current settings once, so later changes need another run of this effect.
+        Iterable<BffSettingsOption> iterable = (Iterable) this.state.getPlayerSettingManager().getValue();
+        ArrayList arrayList = new ArrayList();
+        // The filter keeps list order; an empty result is still passed on, replacing any earlier
+        // options.
+        for (Object obj2 : iterable) {
+            if (obj2 instanceof PlayerSettingsAudioOption) {
+                arrayList.add(obj2);
+            }
+        }
+        this.viewModel.updateAudioOptions(arrayList);
+        return Unit.INSTANCE;
+    }
+}

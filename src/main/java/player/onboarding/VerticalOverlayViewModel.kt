@@ -1,0 +1,20 @@
+package player.onboarding
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import bff.BffWidget
+import app.orientation.OrientationDispatcher
+
+class VerticalOverlayViewModel(
+    val fenleLorOrientationUtils: OrientationDispatcher
+) : ViewModel() {
+
+    /**
+     * Null means no overlay is shown; observed by composition, so changes trigger a redraw.
+     */
+    val widgetState = mutableStateOf<BffWidget?>(null)
+
+    fun setWidgetState(bffWidget: BffWidget) {
+        widgetState.value = bffWidget
+    }
+}

@@ -1,0 +1,20 @@
+package player.overlay;
+
+import composable.ComposableLambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds shared composable lambdas created once, so every caller reuses the same instance and
+ * recomposition can compare them by identity.
+ */
+public final class ComposableSingletons {
+   @NotNull
+   public static final ComposableLambda emptyComposable = new ComposableLambda(-1161272311, EmptyContentLambda.INSTANCE, false);
+
+   /**
+    * The integer is the lambda's fixed group key and must stay stable across builds.
+    */
+   @NotNull
+   public static final ComposableLambda defaultComposable = new ComposableLambda(1821027570, DefaultContentLambda.INSTANCE, false);
+}

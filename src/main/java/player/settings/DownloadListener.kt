@@ -1,0 +1,47 @@
+package player.settings
+
+import crash.reportFailedResult
+import app.download6.DownloadAsset
+import app.download6.DownloadErrorInfo2
+import download.DownloadListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * A download listener to observe the data download changes.
+ * @param [assetId] to track the download asset status.
+ * @param [viewModel] TO update the download status.
+ */
+class AssetDownloadListener(
+    private val assetId: String,
+    private val viewModel: PlayerSettingItemListViewModel,
+) : DownloadListener {
+    /**
+     * Only status changes are acted on; progress, failure and add events are ignored.
+     */
+    override fun onDownloadProgress(asset: DownloadAsset, progress: Int) = Unit
+
+    override fun onDownloadFailed(
+        asset: DownloadAsset,
+        downloadError: DownloadErrorInfo2,
+    ) = Unit
+
+    override fun onDownloadAdded(asset: DownloadAsset) = Unit
+
+    override fun onError(exception: Exception) {
+        reportFailedResult(exception)
+    }
+
+    override fun onDownloadStatusChanged(asset: DownloadAsset) {
+        // Events for other assets are ignored, since one listener tracks a single asset.
+        if (assetId == asset.id) {
+            CoroutineScope(Dispatchers.IO).launch {
+                // Quality stays pending only while the asset's status equals 4; any other status
+                // clears it.
+                viewModel.isQualityPending.value =
+                    asset.status == 4
+            }
+        }
+    }
+}

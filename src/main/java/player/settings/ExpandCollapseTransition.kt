@@ -1,0 +1,40 @@
+package player.settings
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.tween
+import motion.easeInTween
+
+class ExpandCollapseTransition(
+    private val transform: Boolean
+) : Function1<AnimatedContentTransitionScope<Boolean>, ContentTransform> {
+    override fun invoke(scope: AnimatedContentTransitionScope<Boolean>): ContentTransform {
+        // Enter and exit offsets have opposite signs, so content slides in from one side and out
+        // toward the other; transform flips both directions.
+        val by = if (transform) 16 else -16
+        return ContentTransform(
+            androidx.compose.animation.b_2.g(
+                tween(
+                    200,
+                    100,
+                    CubicBezierEasing(0.0F, 0.0F, 0.58F, 1.0F)
+                ),
+                2
+            )
+                .plus(
+                    androidx.compose.animation.b_2.p(
+                        IntOffsetLambda(by),
+                        tween(200, 100, CubicBezierEasing(0.0F, 0.0F, 0.58F, 1.0F))
+                    )
+                ),
+            androidx.compose.animation.b_2.i(easeInTween(200), 2)
+                .plus(
+                    androidx.compose.animation.b_2.u(
+                        IntOffsetCopyLambda(-by),
+                        easeInTween(200)
+                    )
+                )
+        )
+    }
+}

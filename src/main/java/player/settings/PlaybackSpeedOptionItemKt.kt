@@ -1,0 +1,59 @@
+package player.settings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.melsania.bff.models.widget.BffPlayerSettingsPlaybackSpeedOption
+import app.player3.PlayerEventsController
+import app.tablabel.SettingsListItems
+import theme3.LocalLayoutMetrics
+import theme3.LocalPlayerColors
+import typography.LocalTypography
+import kotlin.math.abs
+
+@Composable
+fun PlaybackSpeedOptionItem(
+    item: BffPlayerSettingsPlaybackSpeedOption,
+    currentSpeed: Float,
+    viewModel: PlayerEventsController = hiltViewModel()
+) {
+    val scope = rememberCoroutineScope()
+    // Treat the option as selected when its speed matches the current speed within a small tolerance.
+    val isSelected = remember(currentSpeed) {
+        // For example, option 1.5 against current 1.495 differs by 0.005 and counts as selected,
+        // while 1.25 against 1.5 does not.
+        mutableStateOf(abs(item.speed - currentSpeed) < 0.01F)
+    }
+    val title = item.title
+    val subtitle = item.subtitle
+    val selected = isSelected.value
+    val modifier = androidx.compose.foundation.layout.g_2.b(
+        Modifier,
+        LocalLayoutMetrics.current.itemMinHeight
+    )
+    val baseStyle = LocalTypography.current.body
+    val textColor = if (isSelected.value) {
+        LocalPlayerColors.current.selectedText
+    } else {
+        LocalPlayerColors.current.defaultText
+    }
+    val textStyle = baseStyle
+        .copy(color = textColor)
+        .copy(fontWeight = if (isSelected.value) T0.B_2.v else T0.B_2.i)
+    // Remembered so SettingsListItems gets a stable onClick. The argument order must match the
+    // kind 0 branch of PlayerSettingsAction.
+    val onClick = remember(item, scope, isSelected, viewModel) {
+        PlayerSettingsAction(0, viewModel, scope, item, isSelected)
+    }
+    SettingsListItems(
+        title = title,
+        subtitle = subtitle,
+        isSelected = selected,
+        modifier = modifier,
+        textStyle = textStyle,
+        onClick = onClick
+    )
+}

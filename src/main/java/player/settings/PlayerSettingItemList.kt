@@ -1,0 +1,108 @@
+package player.settings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.bff.widget.TitledAction
+import app.config.getViewModel
+import app.player3.PlayerDefaults
+import app.player3.PlayerEventsController
+
+/**
+ * One settings list for a titled action. The item view model is keyed by title plus action, so
+ * each distinct pair gets its own instance and state. A missing owner is an error, and the context
+ * must be a LifecycleOwner or the cast fails.
+ */
+@Composable
+internal fun PlayerSettingItemList(
+    item: TitledAction,
+    modifier: Modifier,
+    enabled: Boolean,
+    viewModel: PlayerSettingsViewModel,
+    eventsController: PlayerEventsController?,
+    // The player's own ViewModelStoreOwner is preferred; the one from LocalViewModelStoreOwner is the fallback.
+    itemViewModel: PlayerSettingItemListViewModel =
+        PlayerDefaults.LocalPlayerViewModelStoreOwner.current?.getViewModel<PlayerSettingItemListViewModel>(item.title + item.action)
+            ?: LocalViewModelStoreOwner.current?.getViewModel<PlayerSettingItemListViewModel>(item.title + item.action)
+            ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"),
+    lifecycleOwner: LifecycleOwner = LocalContext.current as LifecycleOwner,
+    castActive: Boolean,
+) {
+    val orientation = LocalConfiguration.current.orientation
+    // Restarts collection whenever the selected subtitle, settings, audio or subtitle options, the
+    // item or cast state change; the previous collection is cancelled first.
+    LaunchedEffect(
+        viewModel.playerSettingManager.selectedSubtitle,
+        item,
+        viewModel.playerSettingManager.currentSettings(),
+        viewModel.playerSettingManager.audioOptions,
+        viewModel.playerSettingManager.subtitleOptions,
+        castActive
+    ) {
+        itemViewModel.collectStates(
+            playerSettingsViewModel = viewModel,
+            action = item,
+            castActive
+        )
+    }
+
+    // Captures the orientation read during this composition, so the event reports the orientation
+    // at the time of that composition.
+    val sendSettingsEvent: () -> Unit = {
+        itemViewModel.sendSettingsEvent(eventsController, orientation)
+    }
+
+    val onItemClick: (Any) -> Unit = { option ->
+        itemViewModel.onItemClick(option, viewModel, sendSettingsEvent)
+    }
+
+    // Reads the float state during composition, so this list recomposes whenever the value
+    // changes.
+    val bottomSpacing = viewModel.playerSettingManager.alpha.floatValue
+
+    PlayerSettingItemListUi(
+        titledAction = item,
+        modifier = modifier,
+        enabled = enabled,
+        viewModel = itemViewModel,
+        onItemClick = onItemClick,
+        bottomSpacing = bottomSpacing,
+        playerSettingsViewModel = viewModel,
+        event = eventsController
+    )
+
+        // Only while the manager is unavailable, the settings event is sent when this item leaves
+        // composition or the item key changes.
+        if (!viewModel.playerSettingManager.isAvailable) {
+            DisposableEffect(item) {
+                onDispose { sendSettingsEvent() }
+            }
+        }
+
+
+    // Keyed on lifecycleOwner, so a new owner removes the old observer before adding a new one.
+    DisposableEffect(
+        key1 = lifecycleOwner,
+        effect = {
+            val observer = LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    // Reloads the list on every resume, including returning from the background.
+                    itemViewModel.refreshList(viewModel)
+                }
+            }
+            lifecycleOwner.lifecycle.addObserver(observer)
+            onDispose {
+                // Removing the observer on dispose keeps a dropped list from refreshing.
+                lifecycleOwner.lifecycle.removeObserver(observer)
+            }
+        }
+    )
+
+}

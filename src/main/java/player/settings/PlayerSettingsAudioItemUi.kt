@@ -1,0 +1,106 @@
+package player.settings
+
+import actions.rememberGlobalActionHandler
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import com.melsania.bff.models.widget.BffSettingsOption
+import com.melsania.bff.models.widget.BffSettingsOptionAccessory
+import com.melsania.bff.models.widget.PlayerSettingsAudioOption
+import kotlinx.coroutines.launch
+import localization.localizedText
+import models.AudioQuality
+import app.player3.PlayerEventsController
+import playertheme.LocalPlayerColors
+import playertheme.LocalPlayerLayoutMetrics
+import typography.LocalTypography
+
+@Composable
+fun PlayerSettingsAudioItemUi(
+    item: PlayerSettingsAudioOption,
+    accessory: BffSettingsOptionAccessory?,
+    onSelected: (PlayerSettingsAudioOption) -> List<BffSettingsOption>,
+    onSelectedAction: ((BffSettingsOption) -> Unit)?,
+    viewModel: PlayerEventsController?,
+    store: PlayerSettingsViewModel?,
+) {
+    // Read at composition so the click event carries the orientation in effect when the item was
+    // drawn.
+    val orientation = LocalConfiguration.current.orientation
+    val selected = item.isSelected
+    val iconResId =
+        when (item.quality) {
+            // Stereo has no icon; the two Dolby qualities each have their own drawable.
+            AudioQuality.STEREO -> null
+            AudioQuality.DOLBY_5_1 -> 2131231244
+            AudioQuality.DOLBY_ATMOS -> 2131231245
+        }
+    val defaultText = localizedText(stringResource(2131820545))
+    // Flag 0x200 replaces the description with the localized label.
+    val primaryText =
+        if ((item.flags and 0x200) == 0x200) {
+            defaultText
+        } else {
+            item.description
+        }
+    val scope = rememberCoroutineScope()
+    val handler = rememberGlobalActionHandler()
+    val minHeight = LocalPlayerLayoutMetrics.current.itemMinHeight
+    val titleStyle =
+        LocalTypography.current.optionTitle
+            .copy(
+                color =
+                    if (selected) {
+                        LocalPlayerColors.current.textPrimary
+                    } else {
+                        LocalPlayerColors.current.textSecondary
+                    },
+            ).copy(fontWeight = if (selected) FontWeight.v else FontWeight.i)
+    val subtitleStyle =
+        LocalTypography.current.optionSubtitle.copy(color = LocalPlayerColors.current.textTertiary)
+
+    // Row height never drops below the layout metric's minimum item height.
+    AudioLanguageItemUi(
+        title = item.name,
+        subtitle = primaryText,
+        iconResId = iconResId,
+        illustration = item.illustration,
+        selected = item.isSelected,
+        modifier =
+            Modifier.heightIn(min = minHeight),
+        titleStyle = titleStyle,
+        subtitleStyle = subtitleStyle,
+        accessory = accessory,
+        onClick = {
+            scope.launch {
+                // Built per tap inside the remembered scope, so the suspending emit is cancelled
+                // if the item leaves composition.
+                AudioLanguageSelectAction(
+                    accessory = accessory,
+                    viewModel = viewModel,
+                    itemsProvider = onSelected,
+                    option = item,
+                    orientation = orientation,
+                    actionHandler = handler,
+                    onSelected = onSelectedAction,
+                    store = store,
+                ).invoke()
+            }
+        },
+    )
+
+    // Keyed on accessory: a new accessory reruns the view report, which still deduplicates by
+    // option name plus text.
+    LaunchedEffect(accessory) {
+        AudioNudgeOnceAction(
+            option = item,
+            accessory = accessory,
+            store = store,
+        ).invoke()
+    }
+}

@@ -1,0 +1,12 @@
+package player.settings
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.bff.widget.SettingItem
+
+/**
+ * Holds the list drawn by SettingsButtonsContent; it starts empty.
+ */
+class SettingsButtonsViewModel : ViewModel() {
+    val settingsItems = mutableStateOf(listOf<SettingItem>())
+}

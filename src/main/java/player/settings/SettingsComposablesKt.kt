@@ -1,0 +1,204 @@
+package player.settings
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.action.rememberGlobalActionHandler
+import app.bff.widget.PlayerSettingsWidget
+import app.icons.Icons2
+import app.player3.PlayerEventsController
+import app.playerui.PlayerUiSizes
+import app.richtext.HtmlText
+import app.richtext.toParagraphStyle
+import app.richtext.toSpanStyle
+import app.theme2.SpacingsLocalHolder
+import app.theme2.SpacingsLocals
+import app.theme3.HotstarColors
+import app.ui.icontext.DrawIconText
+import app.ui.util.ConfigurationUtils
+import com.melsania.bff.models.widget.BffLinkClickByUrl
+import com.melsania.bff.models.widget.BffTextWidgetLink
+import com.melsania.bff.models.widget.IconText
+import config.WidgetComposables
+import config.WidgetViewModels
+
+@Composable
+fun showTextWithLinks(
+    textList: IconText,
+    link: BffTextWidgetLink?,
+    eventController: PlayerEventsController
+) {
+    // Landscape adds start padding so the row lines up with wider layouts; portrait uses space00.
+    val isLandscape = ConfigurationUtils.isLandscape()
+    val handler = rememberGlobalActionHandler()
+    Row(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(
+                start =  if(isLandscape)  SpacingsLocalHolder.current.space06
+                else SpacingsLocalHolder.current.space00,
+                top =   SpacingsLocals.currentSpacings.space04,
+                end = SpacingsLocals.currentSpacings.space06
+            )
+    ) {
+        DrawIconText(
+            icon = Icons2.fromName(textList.icon),
+            modifier = Modifier.wrapContentSize(),
+            size = SpacingsLocals.currentDimensions.iconSize,
+            color = SpacingsLocals.currentLocalColors.textPrimary,
+        )
+        Spacer(modifier = Modifier.width(SpacingsLocals.currentSpacings.space04))
+
+        // If link is null, the anchor's href is empty and its bold label is the literal text
+        // "null"; any action other than BffLinkClickByUrl also gives an empty href.
+        val text = textList.text +" <a href='$" + ((link?.action as? BffLinkClickByUrl)?.url ?: "")+ "'><b>" + link?.title + "</b></a>"
+        HtmlText(
+            htmlString = text,
+            spanStyle = SpacingsLocals.currentTypography.body.toSpanStyle()
+                .copy(color = SpacingsLocals.currentLocalColors.textPrimary),
+            linkStyle = SpacingsLocals.currentTypography.bodyEmphasis.toSpanStyle()
+                .copy(color = SpacingsLocals.currentLocalColors.textLink),
+            paragraphStyle = SpacingsLocals.currentTypography.body.toParagraphStyle(),
+            onLinkClick = {
+                link?.let { clickedLink ->
+                    eventController.onLinkClicked(clickedLink)
+                    // The click is handled from the link object itself, not from the href in the
+                    // HTML string, so links whose action is not a URL still run their action.
+                    handler.handle(clickedLink.action)
+                }
+            }
+        )
+    }
+}
+
+@Composable
+internal fun showPlayerSettings(
+    playerSettings: PlayerSettingsWidget,
+    isSubscriber: Boolean,
+    isLandscape: Boolean,
+    modifier: Modifier = Modifier,
+    stateHolder: SettingsStateHolder = WidgetViewModels.keyedViewModel(key = WidgetComposables.widgetKey(playerSettings)),
+    viewModel: PlayerSettingsViewModel? = null,
+    eventController: PlayerEventsController? = null
+
+) {
+
+    // A supplied view model takes precedence; otherwise one is obtained from Hilt.
+    val controller = viewModel ?: hiltViewModel<PlayerSettingsViewModel>()
+
+    // Use the provided controller, otherwise obtain one from Hilt.
+    val eventsController = eventController ?: hiltViewModel<PlayerEventsController>()
+    val isLand = ConfigurationUtils.isLandscape()
+
+    // Remembered so the measured size survives recomposition; writing it triggers recomposition of
+    // readers.
+    val tabSectionSize = remember { mutableStateOf(IntSize.Zero) }
+
+    Box(
+        modifier = modifier
+            .testTag("TAG_PLAYER_SETTING_UI")
+            .padding(top = PlayerUiSizes.current.topPadding)
+            .fillMaxSize()
+            .onGloballyPositioned { tabSectionSize.value = it.size },
+    ) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            Box {
+                Divider(
+                    modifier = Modifier.align(Alignment.BottomCenter),
+                    color = HotstarColors.current.divider,
+                    thickness = 1.dp
+                )
+
+                // Keyed on the settings widget, orientation and subscriber state, so init reruns
+                // whenever any of them changes; isLandscape is passed in as well but is not a key,
+                // so a change to it alone does not rerun init.
+                LaunchedEffect(playerSettings, isLand, isSubscriber) {
+                    stateHolder.init(playerSettings, isLand, isSubscriber, isLandscape)
+                }
+
+                val showSettings =  controller.playerSettingManager.isShown.value
+                // While the settings manager reports isShown, focus goes to the first category
+                // (empty when there are none); otherwise it follows the tab stored in the manager.
+                val tabInFocus: String  =if(showSettings) {
+                  stateHolder.categories.value.firstOrNull()?:""
+                } else {
+                 controller.playerSettingManager.selectedTab.value
+                }
+
+                PlayerSettingsTabs(
+                    categories= stateHolder.categories.value,
+                    tabInFocus = tabInFocus,
+                    isLand=isLand,
+                    onTabChanged = { category, position ->
+                        controller.onTabSelected(category, position)
+                        eventsController.onSettingsTabSelected(category)
+                    }
+                )
+            }
+
+            val optionGroups = stateHolder.optionGroups.value
+            // Uses the same tab choice as tabInFocus, so the options shown always belong to the
+            // highlighted tab; when no group title matches, settings is null and no options are
+            // drawn.
+            val settings = if (controller.playerSettingManager.isShown.value) {
+                optionGroups.firstOrNull { it.title == (stateHolder.categories.value.firstOrNull() ?: "") }?.options
+            } else {
+                optionGroups.firstOrNull { it.title == controller.playerSettingManager.selectedTab.value }?.options
+            }
+
+            settings
+                ?.let { options ->
+                    val density = LocalDensity.current
+                    // Read outside transitionSpec so the direction captured is the one at the time
+                    // the content target changes.
+                    val isForward = controller.playerSettingManager.isForwardTransition.value
+                    AnimatedContent(
+                        targetState = options,
+                        transitionSpec = {
+                            if (isForward) {
+                                // Forward moves bring the new options in from the right and push
+                                // the old ones out to the left; the else branch mirrors this for
+                                // backward moves.
+                                slideInHorizontally { it } togetherWith slideOutHorizontally { -it }
+                            } else {
+                                slideInHorizontally { -it } togetherWith slideOutHorizontally { it }
+                            }
+                        }
+                    ) { targetOptions ->
+                        PlayerSettingsOptionsContent(
+                            options = targetOptions,
+                            playerSettings = playerSettings,
+                            isSubscriber = isSubscriber,
+                            stateHolder = stateHolder,
+                            isLandscape = isLand,
+                            tabSectionHeight = with(density) { tabSectionSize.value.height.toDp() },
+                            viewModel = controller,
+                            eventController = eventsController
+                        )
+                    }
+                }
+        }
+    }
+}

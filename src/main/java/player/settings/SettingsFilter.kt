@@ -1,0 +1,28 @@
+package player.settings
+
+import app.bff.widget.BffSettings
+import app.bff.widget.Orientation2
+
+class SettingsFilter(
+    private val bffSettings: BffSettings,
+    private val settingsPlayerViewModel: PlayerSettingsStore,
+    private val isConfigurationLandscape: Boolean,
+) {
+    operator fun invoke() {
+        val filteredList = bffSettings.items
+            .filter {
+                // Items marked DEFAULT appear in both orientations; LANDSCAPE and PORTRAIT items
+                // appear only in their own.
+                if (isConfigurationLandscape) {
+                    it.orientation == Orientation2.DEFAULT ||
+                        it.orientation == Orientation2.LANDSCAPE
+                } else {
+                    it.orientation == Orientation2.DEFAULT ||
+                        it.orientation == Orientation2.PORTRAIT
+                }
+            }
+        // Replaces the whole list, so items from the previous orientation do not linger.
+        settingsPlayerViewModel.settingsItems.value =
+            filteredList
+    }
+}

@@ -1,0 +1,46 @@
+package player.settings;
+
+import androidx.compose.ui.Modifier;
+
+import app.bff.widget.TitledAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+
+/**
+ * Draws an 80-unit bottom-aligned header box with a vertical gradient of the base color, from
+ * fully transparent to 0.8 alpha.
+ */
+public final class SettingsHeaderBackground implements Function2 {
+    public final TitledAction header;
+
+    public SettingsHeaderBackground(TitledAction header) {
+        this.header = header;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Mask 3 equal to 2 means no inputs changed, so the composer may skip this content.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float size = 80;
+            Modifier modifier = androidx.compose.foundation.layout.g_2.v(
+                    androidx.compose.foundation.layout.g_2.g(Modifier.Companion, size),
+                    PlayerSettingItemUi.resolveItemPadding(header, composer));
+            align.VerticalAlignment alignment = align.Alignment.Companion.Bottom;
+            Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
+            long color = graphics.Color.BASE;
+            long color1 = graphics.Color.withAlpha(0.0F, color);
+            graphics.Color startColor = new graphics.Color(color1);
+            long color3 = graphics.Color.withAlpha(0.8F, color);
+            boxes.BoxLayout.Box(androidx.compose.foundation.a_2.a(aligned,
+                    graphics.BrushCreator.Companion.gradient(kotlin.collections.t_2.l(new graphics.Color[]{startColor, new graphics.Color(color3)}), 0.0F, 14, 0.0F), null, 6),
+                    composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package player.settings
+
+import action.rememberBffActionHandler
+import action.rememberGlobalActionHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.bff.widget.BffSettings
+import display.isLandscape
+import panel.AnimatedPanel
+import app.playercontrol.ControlSource
+import app.playercontrol.DownloadStatus2
+import viewmodels.getViewModel
+
+@Composable
+fun Settings(
+    settings: BffSettings,
+    modifier: Modifier,
+    settingsPlayerViewModel: PlayerSettingsStore = hiltViewModel(),
+    playerViewModel: DownloadStatus2 = getViewModel(viewModelName = "player control"),
+    controlTimer: Long = 3000L,
+    defaultAnimDuration: Float = 20f,
+) {
+    val isConfigurationLandscape = isLandscape()
+    // Falls back to the global handler when no BFF action handler is available in this
+    // composition.
+    val bffActionHandler = rememberBffActionHandler() ?: rememberGlobalActionHandler()
+    // Keyed on the handler so the same function reference is reused across recompositions until
+    // the handler changes.
+    val eventHandler = remember(bffActionHandler) {
+        bffActionHandler::handleBffAction
+    }
+
+    // Reruns the filter when the settings or the orientation change, so rotating the screen
+    // refreshes the visible items.
+    LaunchedEffect(settings, isConfigurationLandscape) {
+        SettingsFilter(
+            settings,
+            settingsPlayerViewModel,
+            isConfigurationLandscape,
+        )()
+    }
+
+    AnimatedPanel(
+        playerViewModel.isPanelVisible(ControlSource.Settings),
+        modifier,
+        slideFromEnd = true,
+    ) {
+        // The list is always laid out left to right, whatever the app's layout direction.
+        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+            SettingItemList(
+                settingsPlayerViewModel,
+                controlTimer,
+                eventHandler,
+                defaultAnimDuration,
+            )
+        }
+    }
+}

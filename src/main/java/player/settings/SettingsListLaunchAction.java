@@ -1,0 +1,36 @@
+package player.settings;
+
+import app.player3.PlayerEventsController;
+import app.player3.SelectTrackSuspend;
+import coroutinecore.CoroutineLauncher;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action that launches track selection in the controller's lifecycle scope and returns
+ * without waiting for it.
+ */
+public final class SettingsListLaunchAction implements Function0 {
+    public final int $index;
+    public final PlayerSettingItemListViewModel $itemsHolder;
+    public final PlayerEventsController $viewModel;
+
+    public SettingsListLaunchAction(PlayerEventsController viewModel, PlayerSettingItemListViewModel itemsHolder, int index) {
+        $viewModel = viewModel;
+        $itemsHolder = itemsHolder;
+        $index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        // The list is read at click time, so the index refers to the list current then and may be
+        // out of range if it shrank.
+        List lst = (List) $itemsHolder.scope.getValue();
+        PlayerEventsController playerEventsController = this.$viewModel;
+        playerEventsController.getClass();
+        CoroutineLauncher.launch(androidx.lifecycle.e0_2.a(playerEventsController), null, new SelectTrackSuspend(playerEventsController, lst, this.$index, null), 3);
+        return Unit.INSTANCE;
+    }
+}

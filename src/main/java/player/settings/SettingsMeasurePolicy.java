@@ -1,0 +1,76 @@
+package player.settings;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import layout.IntrinsicMeasureScope;
+import layout.Measurable;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.Placeable;
+
+/**
+ * ConstraintLayout measure policy. Intrinsic sizes are delegated to the defaults, and real
+ * measurement goes through measureHelper with the given constraint set.
+ */
+public final class SettingsMeasurePolicy implements layout.MeasurePolicy {
+    public final runtime.SnapshotState widthState;
+    public final constraintlayout.ConstraintLayoutScope measureHelper;
+    public final constraintlayout.ConstraintSet constraints;
+    public final runtime.SnapshotState heightState;
+
+    public SettingsMeasurePolicy(runtime.SnapshotState widthState, constraintlayout.ConstraintLayoutScope measureHelper, constraintlayout.ConstraintSet constraints, runtime.SnapshotState heightState) {
+        this.widthState = widthState;
+        this.measureHelper = measureHelper;
+        this.constraints = constraints;
+        this.heightState = heightState;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        return layout.IntrinsicMeasurePolicyDefaults.minIntrinsicWidth(this, scope, measurables, height);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        return layout.IntrinsicMeasurePolicyDefaults.maxIntrinsicWidth(this, scope, measurables, height);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraintsValue) {
+        // The value is read only to subscribe this measure pass to widthState, so a change in it
+        // triggers a new measure.
+        widthState.getValue();
+        units.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+        constraintlayout.ConstraintSet constraintSet = this.constraints;
+        long size = measureHelper.computeSize(constraintsValue, layoutDirection, constraintSet, measurables);
+        // computeSize packs width into the high 32 bits and height into the low 32 bits. For
+        // example, 0x0000012C_000000C8 gives 300 by 200.
+        int widthPx = (int) (size >> 32);
+        int heightPx = (int) (size & 0xffffffffL);
+        // The read registers heightState as a measure dependency. The value itself is unused.
+        heightState.getValue();
+        return layout.HashCombiner.layout(measureScope, widthPx, heightPx, new Function1() {
+            @Override
+            public final Object invoke(Object o) {
+                Placeable.PlaceableScope placeableScope = (Placeable.PlaceableScope) o;
+                // Children are placed during the placement phase, using the measurables captured
+                // from this measure call.
+                measureHelper.layoutChildren(placeableScope, measurables);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        return layout.IntrinsicMeasurePolicyDefaults.minIntrinsicHeight(this, scope, measurables, width);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        return layout.IntrinsicMeasurePolicyDefaults.maxIntrinsicHeight(this, scope, measurables, width);
+    }
+}

@@ -1,0 +1,14 @@
+package player.settings
+
+import androidx.compose.runtime.saveable.SaverScope
+import app.zalnedex.ActionSheetState
+import app.zalnedex.ActionSheetValue
+
+// Callback that ignores both of its arguments.
+internal val NoOpFloatBooleanCallback: (Float, Boolean) -> Unit = { _, _ -> }
+
+/**
+ * Only the sheet's current value is kept across state saving, so nothing else of the sheet state
+ * is restored.
+ */
+internal val SettingsSaver: SaverScope.(ActionSheetState) -> ActionSheetValue = { it.currentValue }

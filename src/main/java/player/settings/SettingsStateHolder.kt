@@ -1,0 +1,32 @@
+package player.settings
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.lifecycle.ViewModel
+import com.melsania.bff.models.widget.BffSettingsOption
+import player.mapping.BffSettingsType
+import strings.StringSource
+
+/**
+ * Holds audio and subtitle option lists and the selected category as Compose state.
+ */
+class SettingsStateHolder(val stringStore: StringSource) :
+    ViewModel() {
+
+    /**
+     * Structural equality means assigning an equal list does not trigger recomposition.
+     */
+    val audioOptions =
+        mutableStateOf<List<BffSettingsOption>>(
+            emptyList(),
+            policy = structuralEqualityPolicy()
+        )
+    val subtitleOptions =
+        mutableStateOf<List<BffSettingsOption>>(
+            emptyList(),
+            policy = structuralEqualityPolicy()
+        )
+    val selectedCategory =
+        mutableStateOf(BffSettingsType.NONE, policy = structuralEqualityPolicy())
+
+}

@@ -1,0 +1,70 @@
+package player.settings
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.text.font.FontWeight
+import com.melsania.bff.models.widget.BffSettingsOption
+import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
+import app.player3.PlayerEventsController
+import app.ui.compose.getStringResource
+import app.typography.LocalTextStyles
+import app.ui.theme2.LocalColors
+import app.ui.theme2.LocalLayoutMetrics
+import app.tablabel.subtitleListItem
+import app.viewmodel.scopedViewModel
+import kotlinx.coroutines.launch
+
+@Composable
+fun PlayerSettingsSubtitleItemUi(
+    item: PlayerSettingsSubtitleOption,
+    onSelected: (PlayerSettingsSubtitleOption) -> List<BffSettingsOption>,
+    viewModel: SubtitleSettingViewModel = scopedViewModel(key = item.iso3 + item.roleFlag),
+    eventSink: PlayerEventsController?,
+) {
+    // Re-runs only when the item changes, handing each new option to the view model whose state
+    // feeds the label below.
+    LaunchedEffect(item) {
+        viewModel.onItemChanged(item)
+    }
+    val orientation = LocalConfiguration.current.orientation
+    val scope = rememberCoroutineScope()
+    // The label is either shown as is or resolved through the string resources.
+    val label = if (viewModel.isSubtitleOff.value) {
+        viewModel.subtitleLabel.value
+    } else {
+        viewModel.subtitleLabel.value.getStringResource()
+    }
+    // Selection comes from the item itself, not the view model, and drives both the colour and the
+    // weight of the text.
+    val isSelected = item.isSelected
+    val modifier = Modifier.padding(horizontal = LocalLayoutMetrics.current.itemHeightSmall)
+    val baseStyle = LocalTextStyles.current.itemLabel
+    val textColor = if (isSelected) LocalColors.current.textSelected else LocalColors.current.textDefault
+    val style = baseStyle
+        .copy(color = textColor)
+        .copy(fontWeight = if (isSelected) FontWeight.v else FontWeight.i)
+    subtitleListItem(
+        title = label,
+        isSelected = isSelected,
+        modifier = modifier,
+        style = style,
+        onClick = {
+            if (eventSink != null) {
+                // Launched in the composition's scope so the suspending emit stays off the click
+                // handler and is cancelled when this item leaves composition.
+                scope.launch {
+                    SubtitleItemUiEffect(
+                        eventSink = eventSink,
+                        optionsProvider = onSelected,
+                        option = item,
+                        position = orientation,
+                    ).run()
+                }
+            }
+        },
+    )
+}

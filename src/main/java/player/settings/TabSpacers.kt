@@ -1,0 +1,16 @@
+package player.settings
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object TabSpacers {
+    /**
+     * One shared lambda instance that adds a fixed 20.dp spacer as lazy-list item content.
+     */
+    val spacerLambda: @Composable LazyItemScope.() -> Unit = {
+        Spacer(androidx.compose.foundation.layout.g_2.g(Modifier, 20.dp))
+    }
+}

@@ -1,0 +1,50 @@
+package playercontrols;
+
+import androidx.compose.ui.Modifier;
+
+import colors.ColorScheme;
+
+import app.util.bits.BitPacking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+
+/**
+ * Restart block for SkipOverlay in SkipOverlayKt2, using the same field layout as BadgeTagRow.
+ */
+public final class ActionCallback implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final ColorScheme $colors;
+    public final boolean $enabled;
+    public final Function0 $onDismiss;
+    public final Function1 $onSkip;
+    public final boolean $progress;
+    public final Modifier $visible;
+    public final boolean $x;
+
+    public ActionCallback(Modifier modifier, boolean progress, boolean enabled, boolean x, Function1 onSkip, Function0 onDismiss, ColorScheme colorScheme, int changed, int defaults) {
+        this.$visible = modifier;
+        this.$progress = progress;
+        this.$enabled = enabled;
+        this.$x = x;
+        this.$onSkip = onSkip;
+        this.$onDismiss = onDismiss;
+        this.$colors = colorScheme;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        // Bit 0 forces recomposition; $$default is passed through unchanged.
+        int changed = BitPacking.spreadBits(this.$$changed | 1);
+        SkipOverlayKt2.SkipOverlay(this.$visible, this.$progress, this.$enabled, this.$x, this.$onSkip, this.$onDismiss, this.$colors, composer, changed, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package playercontrols;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import lottie.LottieComposition;
+
+import lottiecompose.LottieAnimatable;
+import lottiecompose.LottieAnimatableKt;
+import lottiecompose.LottieAnimationKt;
+import lottiecompose.LottieCompositionHelper;
+import lottiecompose.LottieCompositionResult;
+import lottiecompose.LottieCompositionSpec;
+
+import runtime.Composer;
+import runtime.Composer.Companion.ComposerEmptyValue;
+import runtime.EffectsKt;
+import runtime.ProvidableCompositionLocal;
+
+import app.ui.theme2.LayoutMetrics;
+import app.ui.theme2.LayoutMetricsLocal;
+
+/**
+ * Composable body that plays a raw-resource Lottie animation sized to the layout metrics.
+ */
+public final class ActionSheetPageState implements Function2 {
+    public final int $count;
+    public final int $resId;
+
+    public ActionSheetPageState(int resId, int count) {
+        this.$resId = resId;
+        this.$count = count;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        // Low bits equal to 2 mean no inputs changed, so the whole group can be skipped while the
+        // composer is skipping.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LottieCompositionResult compositionResult = LottieCompositionHelper.rememberLottieComposition(new LottieCompositionSpec.RawRes(this.$resId), null, composer, 0, 62);
+            LottieAnimatable animatable = LottieAnimatableKt.rememberLottieAnimatable(composer);
+            LottieComposition composition = compositionResult.getValue();
+            composer.startReplaceGroup(-884570450);
+            boolean animatableChanged = composer.changed(animatable);
+            Object progressProvider = composer.rememberedValue();
+            ComposerEmptyValue empty = Composer.Companion.Empty;
+            // The provider is rebuilt only when the animatable changes or nothing is remembered
+            // yet, so recompositions reuse it.
+            if (animatableChanged || progressProvider == empty) {
+                progressProvider = new ClientCacheHeaderStore(animatable, 0);
+                composer.updateRememberedValue(progressProvider);
+            }
+            Function0 function0 = (Function0)progressProvider;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(841482789);
+            ProvidableCompositionLocal layoutMetricsLocal = LayoutMetricsLocal.LocalLayoutMetrics;
+            LayoutMetrics widthMetrics = (LayoutMetrics)composer.consume(layoutMetricsLocal);
+            composer.endReplaceGroup();
+            float width = widthMetrics.getWidth();
+            // Same group key and local read twice; width and height come from separate reads.
+            composer.startReplaceGroup(841482789);
+            LayoutMetrics heightMetrics = (LayoutMetrics)composer.consume(layoutMetricsLocal);
+            composer.endReplaceGroup();
+            float height = heightMetrics.getHeight();
+            Modifier modifier = androidx.compose.foundation.layout.g_2.s(Modifier.Companion.$$INSTANCE, width, height);
+            LottieAnimationKt.LottieAnimation(composition, function0, modifier, false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 0, 0, 131064);
+            int count = this.$count;
+            // The effect is launched only for positive counts; zero or a negative count plays no
+            // extra effect.
+            if (count > 0) {
+                LottieComposition effectComposition = compositionResult.getValue();
+                Integer countKey = count;
+                composer.startReplaceGroup(-884561230);
+                // Uses non-short-circuit OR so every changed() call runs and keeps the composer's
+                // slot order stable.
+                boolean effectChanged = composer.changed(animatable) | composer.changed(compositionResult) | composer.changed(count);
+                Object effect = composer.rememberedValue();
+                if (effectChanged || effect == empty) {
+                    effect = new DownloadsAnalytics(animatable, count, compositionResult, null);
+                    composer.updateRememberedValue(effect);
+                }
+                Function2 function2 = (Function2)effect;
+                composer.endReplaceGroup();
+                // The effect restarts when the composition or the count key changes.
+                EffectsKt.LaunchedEffect(effectComposition, countKey, function2, composer);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package playercontrols;
+
+import com.melsania.event.model.client.watch.SkippedVideoProperties;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import runtime.MutableIntState;
+import runtime.MutableState2;
+
+/**
+ * Click handler: when $progress is true it records a click action and increments the counter;
+ * otherwise it calls the fallback.
+ */
+public final class ButtonStackTrayViewModel implements Function0 {
+    public final MutableIntState $clickCount;
+    public final MutableState2 $metadataEncoder$delegate;
+    public final Function0 $onFallback;
+    public final boolean $progress;
+
+    public ButtonStackTrayViewModel(boolean progress, Function0 onFallback, MutableState2 actionTypeState, MutableIntState clickCount) {
+        this.$progress = progress;
+        this.$onFallback = onFallback;
+        this.$metadataEncoder$delegate = actionTypeState;
+        this.$clickCount = clickCount;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.$progress) {
+            SkippedVideoProperties.ActionType type = SkippedVideoProperties.ActionType.ACTION_TYPE_CLICK;
+            this.$metadataEncoder$delegate.setValue(type);
+            // Read then write, so a click adds exactly one to the count.
+            this.$clickCount.setIntValue(this.$clickCount.getIntValue() + 1);
+        } else {
+            this.$onFallback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package prefetch
+
+import ads.tracking.TrackerFailure
+import ads6.AdListener
+import ads6.AdProperties
+import ads6.AdsResolvedData
+import ads6.InlineVastErrorData
+import ads6.InterstitialAdError
+
+// Ad listener that ignores every callback.
+class AdErrorListener : AdListener {
+    /**
+     * Every callback is a no-op, so ad requests, progress, errors and metrics given to this
+     * listener are dropped.
+     */
+    override fun onAdRequest(data: InlineVastErrorData) {}
+
+    override fun onAdProgress(data: AdsResolvedData) {}
+
+    override fun onError(t: Throwable) {}
+
+    override fun onAdPlaybackEvent(data: TrackerFailure) {}
+
+    override fun onAdMetrics(data: InterstitialAdError) {}
+
+    override fun onAdError(properties: AdProperties)  {}
+}

@@ -1,0 +1,525 @@
+package prefetch
+
+import adbreak.AdBreakLoadResult
+import ad.mediation.AdBreakLoader
+import ads.watch.AdRequestHelper
+import adrequest.getAdAsset
+import ads.config.AdsRemoteConfig
+import android.net.Uri
+import com.melsania.bff.models.common.BffApiAndPlaybackCall
+import com.melsania.bff.models.common.BffImage
+import com.melsania.bff.models.common.BffPreloadTriggerConditions
+import com.melsania.bff.models.common.PreloadAction
+import com.melsania.media3.common.prefetch.PrefetchStopStage
+import com.melsania.player.models.media.BffSelectedAudioDetails
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
+import logging.Logger
+import mediaprefetch.PrefetchCallback
+import page.BffWatchPage
+import app.downloads.ConfigDataSource
+import playersettings.BffPlayerSettingsSheetType
+import api.BffPageRepository
+import app.bff.mapping.PageResult
+import app.bff.mapping.WidgetResult
+import app.stores.SessionState
+import app.playback.PlaybackUrlBuilder
+import app.playback.UserPlayerSettingsDataStore
+import widget.BffPlayerV2Widget
+import widget.BffPreferredCodecType
+import widget.BffThirdPartyAdInfo
+import widget.BffVideoQualitySetting
+import widget.ContentMetadata
+import widget.PlayerConfig
+
+class BffApiAndPlaybackPreloader(
+    val bffApiAndPlaybackCall: BffApiAndPlaybackCall,
+    val bffPageRepository: BffPageRepository,
+    val mediaPrefetcherProvider: MediaPrefetcherProvider,
+    val config: PreloadConfig,
+    val prefetchAnalyticsHelper: PrefetchAnalyticsHelper,
+    val playerConfigRepo: ConfigDataSource,
+    val adsRemoteConfig: AdsRemoteConfig,
+    val adRequestHelper: AdRequestHelper,
+    val adsMediator: AdBreakLoader,
+    val sessionStore: SessionState,
+    val preloadEvaluator: PreloadEvaluator,
+    val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
+    val watchPageQueryParamsProvider: PlaybackUrlBuilder,
+    val prefetchContentHelper: PrefetchContentHelper,
+    val preloadAction: PreloadAction,
+    val contextualIdentifierMapConvertor: ContextualIdentifierMapConvertor,
+    val urlResolver: UrlResolver
+) : PreloadTrigger {
+
+    var listener: PrefetchCallback? = null
+
+
+    override val triggerConditions: BffPreloadTriggerConditions
+        get() = preloadAction.triggerConditions
+
+    var preloadData: PlayerConfig? = null
+
+    var loadJob: Job? = null
+
+    override suspend fun awaitTrigger() {
+        // The running coroutine's job is kept so that stop() can cancel this preload while it is
+        // still fetching.
+        loadJob = coroutineContext.job
+        Logger.debug("BffApiAndPlaybackPreloader", "BffApiAndPlaybackPreloader load() is called")
+        val path =
+            bffApiAndPlaybackCall.bffCommonParams.bffPrefetchCommonParams.bffPath
+        var queryParams: Map<String, String> = emptyMap()
+        val ctx = contextualIdentifierMapConvertor.convert(preloadAction.contextualIdentifierMap)
+        // Only watch-page calls send query parameters; other calls fetch the path with an empty
+        // map.
+        if (bffApiAndPlaybackCall.bffCommonParams.playbackParams.isWatchPage) {
+            val platformPrefetchTags =
+                config.remoteConfig.getString("all.playback.a11y_language_code", "")
+            queryParams = watchPageQueryParamsProvider.buildUrl(
+                path = path, accLanguage = platformPrefetchTags, isPrefetch = false
+            )
+        }
+
+        prefetchAnalyticsHelper.onPreloadEvent(
+            PreloadJourneyData(
+                preloadId = preloadAction.id,
+                apiStatus = PreloadStatus.STATUS_TRIGGERED,
+                ctx = ctx
+            )
+        )
+
+        // The NONE stop stage reports success at once, without any page or widget fetch.
+        if (bffApiAndPlaybackCall.prefetchStopStage == PrefetchStopStage.NONE) {
+            listener?.onSuccess(
+                preloadAction.id,
+                emptyList(),
+                ctx
+            )
+            return
+        }
+
+        when (bffApiAndPlaybackCall.bffCommonParams.bffPageSvod) {
+            ApiFetchType.FETCH_PAGE -> {
+                when (val pageResult = bffPageRepository.fetchPage(
+                    path = path,
+                    queryParams = queryParams,
+                    preloadActionId = preloadAction.id,
+                    ctx = ctx
+                )) {
+                    is PageResult.PageError -> {
+                        listener?.onFailure(preloadAction.id)
+                        prefetchAnalyticsHelper.onPreloadEvent(
+                            PreloadJourneyData(
+                                preloadId = preloadAction.id,
+                                apiStatus = PreloadStatus.STATUS_FAILED,
+                                apiTypes = arrayListOf(ApiType.API_TYPE_PAGE_BFF),
+                                failureReason = FailureReason.FAILURE_REASON_API_FAILED,
+                                ctx = ctx
+                            )
+                        )
+                    }
+
+                    is PageResult.PageSuccess -> {
+                        prefetchAnalyticsHelper.onPreloadEvent(
+                            PreloadJourneyData(
+                                preloadId = preloadAction.id,
+                                apiStatus = PreloadStatus.STATUS_SUCCESSFUL,
+                                apiTypes = arrayListOf(ApiType.API_TYPE_PAGE_BFF),
+                                ctx = ctx
+                            )
+                        )
+                        // The BFF stop stage ends the preload as a success once the page is
+                        // fetched, with no media prefetched.
+                        if (bffApiAndPlaybackCall.prefetchStopStage == PrefetchStopStage.BFF) {
+                            listener?.onSuccess(
+                                preloadAction.id,
+                                emptyList(),
+                                ctx
+                            )
+                            return
+                        }
+                        // The evaluator runs only after the page has been fetched and the BFF stop
+                        // stage has been handled, so stopping at BFF does not depend on its
+                        // result.
+                        val evalStatus = preloadEvaluator.evaluate()
+                        if (evalStatus != PreloadStatus.STATUS_TRIGGERED) {
+                            onPreloadSkipped(evalStatus, ctx)
+                            return
+                        }
+                        Logger.debug(
+                            "BffApiAndPlaybackPreloader", "Starting with Prefetch"
+                        )
+                        val page = pageResult.page
+                        // Pages other than BffWatchPage return here without calling the listener
+                        // or sending a skip event.
+                        if (page !is BffWatchPage) {
+                            return
+                        }
+                        val wpPage = page
+                        val playerConfig = wpPage.playerSpace.player.playerConfig
+
+                        // Max bitrate of the "AUTO" video quality option, if the page offers one
+                        val maxBitRate = wpPage.overlaySpace?.settingsWidget?.playerSettings
+                            ?.settingsMap?.values
+                            ?.find { it.type == BffPlayerSettingsSheetType.VIDEO_QUALITY }
+                            ?.let { it as? BffVideoQualitySetting }
+                            ?.options?.find { info -> info.qualityId == "AUTO" }
+                            ?.maxBitrate ?: Int.MAX_VALUE
+
+                        // Only the first ad item whose adInfo is BffThirdPartyAdInfo is checked
+                        // for a wrapper.
+                        val ads = wpPage.playerSpace.player.ads
+                        val thirdPartyAdInfo = ads.items.find { widgetWrapper ->
+                            widgetWrapper.adInfo is BffThirdPartyAdInfo
+                        }?.adInfo
+                        val hasThirdPartyWrapper =
+                            (thirdPartyAdInfo as? BffThirdPartyAdInfo)?.hasThirdPartyWrapper ?: false
+
+                        val adAsset = getAdAsset(
+                            ads,
+                            adsRemoteConfig,
+                            adRequestHelper,
+                            null,
+                            sessionStore.isSsaiEnabled
+                        )
+
+                        // A third-party wrapper on the first third-party ad item skips the
+                        // preload, even though the ad asset has already been built.
+                        if (hasThirdPartyWrapper) {
+                            Logger.debug(
+                                "BffApiAndPlaybackPreloader",
+                                "hasThirdPartyWrapper true"
+                            )
+                            onPreloadSkipped(
+                                PreloadStatus.NOT_APPLICABLE_DUE_TO_THIRD_PARTY_AD,
+                                ctx
+                            )
+                            return
+                        }
+
+                        // With no ad asset there is no ad break to load, so the content itself is
+                        // prefetched.
+                        if (adAsset == null) {
+                            Logger.warn(
+                                "BffApiAndPlaybackPreloader",
+                                "AdAsset is null"
+                            )
+                            prefetchAnalyticsHelper.preloadType = PreloadType.CONTENT
+                            prefetchContent(
+                                playerConfig = playerConfig,
+                                preloadType = PreloadType.CONTENT,
+                                ctx = ctx,
+                                maxBitrate = maxBitRate,
+                                urlResolver = urlResolver
+                            )
+                            return
+                        }
+
+                        Logger.debug(
+                            "BffApiAndPlaybackPreloader",
+                            "AdAsset is not null"
+                        )
+
+                        // Any result other than ValidAdBreakResult skips the preload rather than
+                        // falling back to content.
+                        val adBreakLoadResult = adsMediator.loadAdBreak(adAsset)
+                        if (adBreakLoadResult !is AdBreakLoadResult.ValidAdBreakResult) {
+                            Logger.debug(
+                                "BffApiAndPlaybackPreloader",
+                                "adBreakLoadResult is not having AdBreakLoadInfo"
+                            )
+                            onPreloadSkipped(
+                                PreloadStatus.NOT_APPLICABLE_DUE_TO_FALLBACK_AD,
+                                ctx
+                            )
+                            return
+                        }
+
+                        val firstAd = adBreakLoadResult.adBreakLoadInfo.ads.firstOrNull()
+                        val dashManifestUrl =
+                            firstAd?.mediaInfo?.mediaUri
+                        val fallbackToContent = firstAd?.isFallbackAd
+
+                        // This status is only logged; the ad decision below calls
+                        // getAdPreloadStatus again with the non-null URI. When the URI is null the
+                        // string passed here is "null".
+                        val isInPreloadDiskSizeLimit =
+                            PrefetchUtils.getAdPreloadStatus(
+                                dashManifestUrl.toString(),
+                                config,
+                                playerConfigRepo
+                            )
+                        Logger.debug(
+                            "BffApiAndPlaybackPreloader",
+                            "mediaUri: " + dashManifestUrl + " | firstAd isFallbackAd: " + fallbackToContent +
+                                " | isCDNandDomainWhitelisted: " + isInPreloadDiskSizeLimit
+                        )
+
+                        // A valid ad break with no first ad, or a first ad without a media URI,
+                        // counts as no fill, and the content is prefetched in place of the ad.
+                        if (dashManifestUrl == null) {
+                            Logger.debug(
+                                "BffApiAndPlaybackPreloader",
+                                "No fill case so prefetching content"
+                            )
+                            prefetchAnalyticsHelper.preloadType = PreloadType.FALLBACK_TO_CONTENT
+                            prefetchContent(
+                                playerConfig = playerConfig,
+                                preloadType = PreloadType.FALLBACK_TO_CONTENT,
+                                ctx = ctx,
+                                maxBitrate = maxBitRate,
+                                urlResolver = urlResolver
+                            )
+                            return
+                        }
+
+                        // A fill whose first ad is marked as a fallback ad is not preloaded; the
+                        // whole preload is reported as skipped.
+                        if (firstAd == null || firstAd.isFallbackAd) {
+                            onPreloadSkipped(
+                                PreloadStatus.NOT_APPLICABLE_DUE_TO_FALLBACK_AD,
+                                ctx
+                            )
+                            return
+                        }
+
+                        val adStatus = PrefetchUtils.getAdPreloadStatus(
+                            dashManifestUrl,
+                            config,
+                            playerConfigRepo
+                        )
+                        Logger.debug("BffApiAndPlaybackPreloader", "Trying to download the ad: " + dashManifestUrl)
+                        if (adStatus != PreloadStatus.STATUS_TRIGGERED) {
+                            onPreloadSkipped(adStatus, ctx)
+                            return
+                        }
+                        prefetchAnalyticsHelper.preloadType = PreloadType.ADS
+                        prefetchAnalyticsHelper.onPreloadEvent(
+                            PreloadJourneyData(
+                                preloadId = preloadAction.id,
+                                preloadStatus = PreloadStatus.STATUS_TRIGGERED,
+                                preloadType = PreloadType.ADS,
+                                ctx = ctx
+                            )
+                        )
+                        Logger.debug("BffApiAndPlaybackPreloader", "identifier " + preloadAction.id)
+
+                        val prefetcher = mediaPrefetcherProvider.getMediaPrefetcher()
+                        // A content id that is not numeric becomes -1 rather than failing the
+                        // prefetch.
+                        val contentId = playerConfig.contentMetadata.contentId.toIntOrNull() ?: -1
+                        val adUri = Uri.parse(dashManifestUrl)
+                        // Segments are only prefetched when the stop stage is SEGMENTS
+                        val segmentCount =
+                            if (bffApiAndPlaybackCall.prefetchStopStage != PrefetchStopStage.SEGMENTS) {
+                                0
+                            } else {
+                                config.getPrefetchConfig().segmentsToPrefetch
+                            }
+                        // The ad is capped at the lower of the page's AUTO bitrate and the
+                        // configured maximum; with no AUTO option the page value is Int.MAX_VALUE,
+                        // so the configured maximum wins.
+                        val adMaxBitrate =
+                            minOf(maxBitRate, config.getPrefetchConfig().bitrateConfig.maxBitrate)
+                        val identifier = preloadAction.id
+                        val isPreloadEnabled = config.isPlaybackPreloadEnabled()
+                        val preferredQuality =
+                            userPlayerSettingsPrefsDataStore.getPreferredVideoQuality()?.qualityId
+                        val qualityMap = config.getVideoQualityMap()
+                        prefetcher.prefetch(
+                            contentId,
+                            adUri,
+                            segmentCount,
+                            adMaxBitrate,
+                            identifier,
+                            isPreloadEnabled,
+                            PrefetchUtils.resolveVideoQuality(preferredQuality, qualityMap),
+                            contextualIdentifierMapConvertor.convert(preloadAction.contextualIdentifierMap),
+                            bffApiAndPlaybackCall.prefetchStopStage
+                        )
+                    }
+                }
+            }
+
+            ApiFetchType.FETCH_WIDGET -> {
+                // For widgets the evaluator runs before the fetch, and its status is reported if
+                // the fetch fails, so a failed fetch can still be reported with STATUS_TRIGGERED.
+                val evalStatus = preloadEvaluator.evaluate()
+                when (val widgetResult = bffPageRepository.fetchWidget(
+                    path,
+                    queryParams,
+                    preloadAction.id,
+                    ctx
+                )) {
+                    is WidgetResult.Error -> {
+                        // A widget error sends no API-failed event, unlike the page branch.
+                        onPreloadSkipped(evalStatus, ctx)
+                    }
+
+                    is WidgetResult.Success -> {
+                        prefetchAnalyticsHelper.onPreloadEvent(
+                            PreloadJourneyData(
+                                preloadId = preloadAction.id,
+                                apiStatus = PreloadStatus.STATUS_SUCCESSFUL,
+                                apiTypes = arrayListOf(ApiType.API_TYPE_WIDGET_BFF),
+                                ctx = ctx
+                            )
+                        )
+
+                        if (evalStatus != PreloadStatus.STATUS_TRIGGERED) {
+                            onPreloadSkipped(evalStatus, ctx)
+                            return
+                        }
+
+                        val widget = widgetResult.widget
+                        // Widgets other than BffPlayerV2Widget return here without calling the
+                        // listener.
+                        if (widget !is BffPlayerV2Widget) {
+                            return
+                        }
+
+                        val playerConfig = widget.playerConfig
+
+                        val contentData = playerConfig.contentMetaData
+
+                        // A reduced config keeps only live flag, content id, watch info and media
+                        // asset; audio lists are emptied, so prefetchContent falls back to default
+                        // audio details.
+                        val config = PlayerConfig(
+                            ContentMetadata(
+                                contentData.isLive,
+                                contentData.contentId,
+                                contentData.cwInfo,
+                                emptyList(),
+                                emptyList(),
+                                BffPreferredCodecType.UNKNOWN,
+                                emptyMap()
+                            ),
+                            playerConfig.mediaAsset,
+                            BffImage(""),
+                            BffImage(""),
+                            null
+                        )
+                        // The evaluator is asked again, and a non-triggered status here returns
+                        // without calling the listener or sending a skip event.
+                        val evaluateStatus = preloadEvaluator.evaluate()
+
+                        if (evaluateStatus == PreloadStatus.STATUS_TRIGGERED) {
+                            // The widget path always uses the fixed bitrate 720 rather than a page
+                            // setting.
+                            prefetchContent(
+                                playerConfig = config,
+                                preloadType = PreloadType.CONTENT,
+                                ctx = ctx,
+                                maxBitrate = 720,
+                                urlResolver = urlResolver
+                            )
+                        }
+                    }
+                }
+            }
+
+            else -> Unit
+        }
+    }
+
+    /**
+     * The manager becomes the listener for this preloader and is also registered on the media
+     * prefetcher, so ad prefetch results reach it too.
+     */
+    override suspend fun onQueued(prefetchManager: PrefetchManager) {
+        listener = prefetchManager
+        val prefetchAgent = mediaPrefetcherProvider.getMediaPrefetcher()
+        prefetchAgent.addCallback(prefetchManager)
+    }
+
+    /**
+     * Every skip is sent as NO_PRELOAD with its own status and then reported to the listener as a
+     * failure.
+     */
+    fun onPreloadSkipped(preloadStatus: PreloadStatus, ctx: String) {
+        prefetchAnalyticsHelper.onPreloadEvent(
+            PreloadJourneyData(
+                preloadId = preloadAction.id,
+                preloadStatus = preloadStatus,
+                preloadType = PreloadType.NO_PRELOAD,
+                ctx = ctx
+            )
+        )
+        listener?.onFailure(preloadAction.id)
+    }
+
+    /**
+     * Stores the config first, so getContentId() and stop() can find the content while the
+     * prefetch is running.
+     */
+    suspend fun prefetchContent(
+        playerConfig: PlayerConfig,
+        preloadType: PreloadType,
+        ctx: String,
+        maxBitrate: Int,
+        urlResolver: UrlResolver
+    ) {
+        preloadData = playerConfig
+        val platformPrefetchTags = preloadAction.id
+        val contentMetadata = playerConfig.contentMetadata
+        val mediaAsset = playerConfig.mediaAsset
+        val contentId = contentMetadata.contentId.toIntOrNull() ?: -1
+        val resolvedManifestUrl = urlResolver.resolve(mediaAsset.playbackParams.playbackUrl)
+        // The selected audio language is used; if none is selected, default
+        // BffSelectedAudioDetails are used.
+        val audioDetails = playerConfig.contentMetadata.audioLanguages.find { it.isSelected }
+            ?.let { BffSelectedAudioDetails(it.name, it.iso3Code) }
+            ?: BffSelectedAudioDetails()
+        val languageIso3Code = audioDetails.languageIso3Code
+        val licenseUrl = mediaAsset.playbackParams.licenseUrl
+        // When the call's stop stage cannot be resolved, prefetching stops at the master manifest.
+        val stopStage = resolveStopStage(bffApiAndPlaybackCall.prefetchStopStage)
+            ?: PrefetchStopStage.MASTER_MANIFEST
+        val isPreloadEnabled = config.isPlaybackPreloadEnabled()
+        val preferredQuality = userPlayerSettingsPrefsDataStore.getPreferredVideoQuality()?.qualityId
+        val qualityMap = config.getVideoQualityMap()
+        prefetchContentHelper.prefetch(
+            platformPrefetchTags,
+            contentId,
+            resolvedManifestUrl,
+            languageIso3Code,
+            licenseUrl,
+            preloadType,
+            stopStage,
+            isPreloadEnabled,
+            PrefetchUtils.resolveVideoQuality(preferredQuality, qualityMap),
+            contentMetadata.cwInfo.watchedTime,
+            ctx,
+            maxBitrate,
+            listener
+        )
+    }
+
+    /**
+     * Null until prefetchContent has run, and also null when the content id is not numeric.
+     */
+    override fun getContentId(): Int? {
+        return preloadData?.contentMetadata?.contentId?.toIntOrNull()
+    }
+
+    override fun getIdentifier(): String {
+        return preloadAction.id
+    }
+
+    /**
+     * The job is cancelled first; the media prefetch is cancelled only when content data was
+     * stored and has a numeric id, so ad-only prefetches are not cancelled here.
+     */
+    override fun stop() {
+        loadJob?.cancel(null)
+        getContentId()?.let {
+            val playbackId = preloadData?.mediaAsset?.playbackParams?.playbackUrl
+            mediaPrefetcherProvider.activePrefetcher?.cancel(
+                it, preloadAction.id, playbackId?.let { url -> Uri.parse(url) }
+            )
+        }
+    }
+}

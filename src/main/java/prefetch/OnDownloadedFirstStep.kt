@@ -1,0 +1,6 @@
+package prefetch
+
+private suspend fun PreloadManager.onDownloadedFirstStep() {
+    // Ends the current preload before anything else happens.
+    finishCurrentPreload()
+}

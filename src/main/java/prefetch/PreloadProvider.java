@@ -1,0 +1,16 @@
+package prefetch;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface PreloadProvider {
+
+    @NotNull
+    public abstract PreloadAnalyticsReporter getPreloadRequest();
+
+    /**
+     * Suspending call. It may return a suspension marker instead of a value.
+     */
+    @Nullable
+    public abstract Object loadContent(@NotNull ft.d_2 continuation2);
+}

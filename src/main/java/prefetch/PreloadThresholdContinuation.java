@@ -1,0 +1,30 @@
+package prefetch;
+
+import continuations.Continuation2;
+import continuations.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c = "com.melsania.prefetch.PreloadConfig", f = "PreloadConfig.kt", l = 111, m = "getPreloadResourceThreshold")
+/* compiled from: PreloadConfig.kt */
+public final class PreloadThresholdContinuation extends Continuation2 {
+    public int label;
+    public Object result;
+    public final PrefetchConfigProvider this$0;
+
+    public PreloadThresholdContinuation(PrefetchConfigProvider preloadConfig, Continuation2 completion) {
+        super(completion);
+        this.this$0 = preloadConfig;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        // Continues from the saved label.
+        return this.this$0.getDeviceResourceThreshold(this);
+    }
+}

@@ -1,0 +1,31 @@
+package prefetch;
+
+import continuations.Continuation2;
+import continuations.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugMetadata(c = "com.melsania.prefetch.PreloadConfig", f = "PreloadConfig.kt", l = 178, m = "getRemovePrefetchParamsList")
+/* compiled from: PreloadConfig.kt */
+public final class RemovePrefetchParamsContinuation extends Continuation2 {
+    public PrefetchConfigProvider L$0;
+    public int label;
+    public Object result;
+    public final PrefetchConfigProvider this$0;
+
+    public RemovePrefetchParamsContinuation(PrefetchConfigProvider preloadConfig, Continuation2 completion) {
+        super(completion);
+        this.this$0 = preloadConfig;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume so the callee reuses this object and keeps its saved state.
+        this.label |= Integer.MIN_VALUE;
+        // Continues the read after its suspension point.
+        return this.this$0.getRemovePrefetchRegexList(this);
+    }
+}

@@ -1,0 +1,72 @@
+package profile.animation;
+
+import result.ResultKt;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import continuation.Continuation2;
+
+import scope.CoroutineLauncher;
+import scope.CoroutineScope2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import geometry.OffsetValue;
+
+import ui.bottomnav.MenuViewModel;
+
+/**
+ * Suspend block that copies the current page offset into the view model and then starts the bottom
+ * nav offset coroutine.
+ */
+@DebugMetadata(c = "com.melsania.ui.profile_animation.ProfileAnimationOverlayKt$ProfileAnimationOverlay$1$1", f = "ProfileAnimationOverlay.kt", l = {}, m = "invokeSuspend")
+public final class AnimationStartEffect extends SuspendLambda implements Function2 {
+    public final MenuViewModel state;
+    public final ProfileAnimationViewModel viewModel;
+
+    // Arity 2 matches the receiver and continuation that invoke passes to create.
+    public AnimationStartEffect(MenuViewModel menuViewModel, Continuation2<? super AnimationStartEffect> continuation, ProfileAnimationViewModel profileAnimationViewModel) {
+        super(2, continuation);
+        this.state = menuViewModel;
+        this.viewModel = profileAnimationViewModel;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        // Each start gets a fresh instance with the same captured models, so one run keeps no
+        // state from another.
+        return new AnimationStartEffect(this.state, continuation, this.viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AnimationStartEffect) create((CoroutineScope2) obj, (Continuation2<? super Unit>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before any view model field is touched.
+        ResultKt.throwOnFailure(obj);
+        
+        OffsetValue pageUrl = (OffsetValue) this.state.currentPageUrl.getValue();
+        // With no current offset nothing is stored and no coroutine is started.
+        if (pageUrl != null) {
+            ProfileAnimationViewModel viewModel = this.viewModel;
+            long packedCoordinates = pageUrl.packedValue;
+            OffsetValue offsetValue = new OffsetValue(packedCoordinates);
+            // landingOffset is set before the launch, so the launched coroutine can read it.
+            viewModel.landingOffset = offsetValue;
+            // The coroutine runs in the view model scope, so it can outlive this effect and ends
+            // when the view model is cleared.
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new BottomNavOffsetCoroutine(viewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package profile.animation;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.media.MediaHelpers;
+
+import app.viewmodel.hilt.HiltViewModelFactories;
+import app.viewmodel.hilt.HiltViewModelFactory;
+
+import lifecycle.CreationExtras;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import runtime.Composer;
+
+/**
+ * Composable helper that gets the ProfileAnimationViewModel scoped to the host activity through a
+ * Hilt factory.
+ */
+public final class ProfileAnimationViewModelProvider {
+
+    @NotNull
+    public static final ProfileAnimationViewModel provideViewModel(@Nullable Composer composer) {
+        composer.r(-1307523191);
+        // The owner is read from a composition local; anything that is not a ViewModelStoreOwner
+        // leads to the exception below.
+        Object parentActivity = composer.d(AndroidCompositionLocals_androidKt.b_4);
+        ViewModelStoreOwner viewModelStoreOwner = parentActivity instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) parentActivity : null;
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("Looks like the activity is not a ViewModelStoreOwner");
+        }
+        composer.H(153691365);
+        // The Hilt factory is built for this owner, so the same owner yields the same stored view
+        // model.
+        HiltViewModelFactory factory = HiltViewModelFactories.create(viewModelStoreOwner, composer);
+        composer.H(1729797275);
+        // Owners without default creation extras fall back to the empty extras.
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ProfileAnimationViewModel viewModel = (ProfileAnimationViewModel) MediaHelpers.getViewModel(ProfileAnimationViewModel.class, viewModelStoreOwner, factory, extras, composer);
+        // Ends the group opened at the start; each start group needs a matching end or the
+        // composer's group stack is broken.
+        composer.o();
+        return viewModel;
+    }
+}

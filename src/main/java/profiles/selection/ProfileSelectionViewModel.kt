@@ -1,0 +1,94 @@
+package profiles.selection
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.BffPageRepository
+import app.profiles.FunctionDebouncer
+import appevents.AppEventsLog
+import bff.error.ApiError
+import com.melsania.bff.models.widget.BffProfileSelectionWidget
+import com.melsania.widgets.profiles.container.ProfileContainerState
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import navigation.getArgs
+import solletix.ActionConfirmer
+import solletix.PinVerifier
+
+/**
+ * Reads its setup from the SelectProfile navigation args and implements PinVerifier by delegating
+ * to an ActionConfirmer.
+ */
+internal class ProfileSelectionViewModel(
+    val appEventsSink: AppEventsLog,
+    savedStateHandle: SavedStateHandle,
+    val pageRepository: BffPageRepository
+) : ViewModel(), PinVerifier by ActionConfirmer() {
+    /**
+     * Throws at construction if the SelectProfile args or their widget are missing, so the screen
+     * cannot open without them.
+     */
+    val widget: BffProfileSelectionWidget =
+        savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.profileSelectionWidget!!
+    val isEditMode = savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.isEditMode!!
+    val viewState = ProfileSelectionState(
+        widget,
+        savedStateHandle.getArgs<ProfileContainerState.SelectProfile>()?.skinnyBannerData
+    )
+    private val viewModelHelper: FunctionDebouncer = FunctionDebouncer(viewModelScope)
+    /**
+     * Runs after viewState exists, so the starting title, button text and profile selection match
+     * the isEditMode arg.
+     */
+    init {
+        applyProfileMode(isEditMode)
+    }
+
+    fun showLoader() {
+        viewState.isEditModeEnabledState.value = true
+    }
+
+    /**
+     * In edit mode every profile is selected and the cancel label is shown; otherwise all are
+     * deselected and the edit button title is shown. A missing editTitle becomes an empty title.
+     */
+    fun applyProfileMode(inEditMode: Boolean): Unit = with(viewState) {
+        val widget = this.widget
+        this.isAddInProgressState.value = inEditMode
+        if (inEditMode) {
+            this.title.value = widget.editTitle ?: ""
+            this.buttonText.value = widget.labelCancel
+            profiles.value.forEach {
+                it.select()
+            }
+        } else {
+            this.title.value = widget.title
+            this.buttonText.value = widget.editButton?.title
+            profiles.value.forEach {
+                it.deselect()
+            }
+        }
+    }
+
+    /**
+     * With no replay, a command emitted while nothing collects is dropped; with collectors, emit
+     * suspends until each one receives it.
+     */
+    private val commandFlow: MutableSharedFlow<ProfileSelectionCommand> = MutableSharedFlow()
+
+    // Carries API errors to the screen
+    val commandSource: MutableSharedFlow<ApiError?> = MutableSharedFlow()
+    /**
+     * Read-only view of commandSource; a null value is ignored by the collector.
+     */
+    val commands: SharedFlow<ApiError?> = commandSource.asSharedFlow()
+
+    fun setLoading(isLoading: Boolean) {
+        viewState.isEditModeState.value = isLoading
+    }
+
+    suspend fun emitCommand(event: ProfileSelectionCommand) {
+        commandFlow.emit(event)
+    }
+}

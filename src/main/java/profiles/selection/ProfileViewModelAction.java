@@ -1,0 +1,30 @@
+package profiles.selection;
+
+import androidx.lifecycle.ViewModelKt;
+
+import reflect.FunctionReference;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import coroutines.CoroutineLauncher;
+
+/**
+ * Bound reference that launches the invalid-response flow in the view model's scope, so it is
+ * cancelled when the view model is cleared.
+ */
+public final class ProfileViewModelAction extends FunctionReference implements Function0 {
+    public ProfileViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ProfileSelectionViewModel profileSelectionViewModel = (ProfileSelectionViewModel)this.receiver;
+        profileSelectionViewModel.getClass();
+        // The mask 3 leaves context and start mode at their defaults, so the null context is not
+        // used.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileSelectionViewModel), null, new InvalidResponseContinuation(profileSelectionViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,220 @@
+package profiles.selection
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.slideInVertically
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.melsania.bff.models.widget.BffSolleTixRequestWidget
+import com.melsania.bff.models.widget.SkinnyBannerData
+import com.melsania.ui.components.error.ErrorViewModel
+import action.rememberGlobalActionHandler
+import app.player.locals.SkinnyBannerUi
+import app.ui.column.ContentColumn
+import app.retry.DeviceProfile
+import deviceprofile.rememberDeviceProfile
+import app.downloads5.DownloadsViewModel
+import downloads.rememberActivityViewModel
+import animations.SpinnerLoader
+import solletix.LocalSolleTixState
+import profile.animation.ProfileAnimationViewModel
+import profileanimation.provideViewModel
+import snackbar.rememberWatchlistViewModel
+import theme.LocalSpacings
+import kotlinx.coroutines.launch
+
+@Composable
+fun ShowAnimatedContent(
+    deviceProfile: DeviceProfile,
+    content: @Composable () -> Unit
+) {
+    // Low-powered devices skip the animation and draw the content at once.
+    if (deviceProfile.isLowPowered) {
+        content()
+    } else {
+        // Starting at false with target true makes AnimatedVisibility play the fade-in on first
+        // composition; remember stops it from restarting on recomposition.
+        val animatableVisibility = remember {
+            MutableTransitionState(false).apply {
+                targetState = true
+            }
+        }
+        AnimatedVisibility(
+            visibleState = animatableVisibility,
+            enter = fadeIn(
+                animationSpec = tween(durationMillis = 500),
+            ),
+        ) { content() }
+    }
+}
+
+
+@Composable
+fun ShowSlideAnimatedContent(
+    index: Int,
+    deviceProfile: DeviceProfile,
+    content: @Composable () -> Unit
+) {
+    if (deviceProfile.isLowPowered) {
+        content()
+    } else {
+        // Each item starts its entry animation a bit later than the previous one
+        val delay = index * 134 + 66
+        // The state starts hidden with target visible, so the enter animation runs once on first
+        // composition; remember keeps it from replaying on recomposition.
+        val animatableVisibility = remember {
+            MutableTransitionState(false).apply {
+                targetState = true
+            }
+        }
+        AnimatedVisibility(
+            visibleState = animatableVisibility,
+            enter = slideInVertically(
+                animationSpec = tween(durationMillis = 666, delayMillis = delay),
+                initialOffsetY = remember { { fullHeight: Int -> fullHeight / 2 } },
+            ) + fadeIn(
+                animationSpec = tween(durationMillis = 500, delayMillis = delay),
+            ),
+        ) { content() }
+    }
+}
+
+@Composable
+fun SolleTixRequest(
+    widget: BffSolleTixRequestWidget?,
+    onRequestCreateProfile: () -> Unit,
+    onRequestEditProfile: (String) -> Unit,
+    onCanceled: () -> Unit,
+    onComplete: (profileId: String) -> Unit,
+    downloadsViewModel: DownloadsViewModel = rememberActivityViewModel(),
+) {
+    val viewModel = hiltViewModel<ProfileSelectionViewModel>()
+    val solleTixState = LocalSolleTixState.current
+    val globalActionHandler = rememberGlobalActionHandler()
+    val errorViewModel = hiltViewModel<ErrorViewModel>()
+    val snackBarController = rememberWatchlistViewModel()
+
+    // Keyed on the view model, so collection restarts only if a different view model instance is
+    // supplied.
+    LaunchedEffect(viewModel) {
+        viewModel.errorEvent.collect { error ->
+            errorViewModel.onError(error, downloadsViewModel, snackBarController)
+        }
+    }
+
+    // Each completion event hands its profile id to the caller, for as long as this composable
+    // stays in composition.
+    LaunchedEffect(viewModel) {
+        viewModel.completeEvent.collect { completedId ->
+            onComplete(completedId)
+        }
+    }
+}
+
+@Composable
+fun HandleCloseEditMode(viewModel: ProfileSelectionViewModel) {
+    EditModeContent(
+        viewModel = viewModel,
+    )
+    val isEditMode = viewModel.uiState.isEditMode()
+    // Remembering the method reference keeps the same callback instance across recompositions for
+    // a given view model.
+    val requestCloseEditModeAction = remember(viewModel) { viewModel::requestToCloseEditMode }
+    // Back is intercepted only while edit mode is active; otherwise it falls through to the next
+    // handler.
+    BackHandler(
+        enabled = isEditMode,
+        onBack = requestCloseEditModeAction,
+    )
+}
+
+@Composable
+fun EditModeContent(
+    viewModel: ProfileSelectionViewModel,
+    deviceProfile: DeviceProfile = rememberDeviceProfile(),
+) {
+
+    // The spinner plays while the view model reports loading; the edit-mode profiles are passed in
+    // as its content.
+    SpinnerLoader(isPlaying = viewModel.uiState.isLoading.value) {
+        EditModeProfiles(viewModel = viewModel, deviceProfile = deviceProfile)
+    }
+}
+
+@Composable
+fun SolleTixScreen(
+    viewModel: ProfileSelectionViewModel = hiltViewModel(),
+    onCanceled: () -> Unit,
+    onRequestCreateProfile: () -> Unit,
+    onRequestEditProfile: (String) -> Unit,
+    onComplete: (profileId: String) -> Unit,
+    widget: BffSolleTixRequestWidget?,
+    profileAnimationViewModel: ProfileAnimationViewModel = provideViewModel(),
+) {
+
+    // The registrations run once per view model pair, not on every recomposition.
+    LaunchedEffect(viewModel, profileAnimationViewModel) {
+        profileAnimationViewModel.registerCarouselAnimationEnter()
+        profileAnimationViewModel.registerNonCarouselAnimationEnter()
+
+        profileAnimationViewModel.registerNonCarouselAnimationDeferredExit()
+
+        // The deferred enter runs in a child coroutine, so it cannot hold up the registrations
+        // above.
+        launch {
+
+            profileAnimationViewModel.registerNonCarouselAnimationDeferredEnter()
+
+        }
+    }
+
+    HandleCloseEditMode(
+        viewModel = viewModel,
+    )
+
+    SolleTixRequest(
+        widget = widget,
+        onRequestCreateProfile = onRequestCreateProfile,
+        onRequestEditProfile = onRequestEditProfile,
+        onCanceled = onCanceled,
+        onComplete = onComplete,
+    )
+}
+
+@Composable
+fun SkinnyBannerContent(
+    skinnyBannerData: SkinnyBannerData
+) {
+    val globalActionHandler = rememberGlobalActionHandler()
+
+    ContentColumn {
+        SkinnyBannerUi(
+            skinnyBannerData = skinnyBannerData,
+            modifier = Modifier
+                .testTag(tag = "tag_skinny_banner")
+                .fillMaxWidth()
+                .padding(bottom = 8.dp)
+                .height(88.dp)
+                .padding(
+                    horizontal = LocalSpacings.current.space14,
+                    vertical = LocalSpacings.current.space3,
+                ),
+            hideBorder = false,
+            onImpression = remember { { _ -> } },
+            actionHandler = { action, _ ->
+                globalActionHandler.dispatch(action)
+            }
+        )
+    }
+}

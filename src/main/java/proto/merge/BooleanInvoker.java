@@ -1,0 +1,22 @@
+package proto.merge;
+
+import mediautil.ProgressTracker;
+
+/**
+ * Passes a stored flag to onToggle when invoke is called.
+ */
+public final class BooleanInvoker implements ProgressTracker.ProgressListener {
+    public final boolean flag;
+
+    public BooleanInvoker(ActionSheetNavManager.AddProfileItem item, boolean bl) {
+        this.flag = bl;
+    }
+
+    @Override
+    public final void invoke(Object object) {
+        // The listener must be an ActionSheetNavManager, or the cast throws.
+        ActionSheetNavManager actionSheetNavManager = (ActionSheetNavManager)object;
+        boolean bl = this.flag;
+        actionSheetNavManager.onToggle(bl);
+    }
+}

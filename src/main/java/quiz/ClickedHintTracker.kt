@@ -1,0 +1,57 @@
+package quiz
+
+import app.bff.widget.BffSplitBarWidget
+import app.ui.context.UiContext
+import com.google.protobuf.Any
+import com.melsania.event.model.client.quiz.ClickedHintProperties
+
+/**
+ * Click handler that tracks a "Clicked Hint" event with question and section counts, engagement id
+ * and hint meta.
+ */
+class ClickedHintTracker(
+    val state: QuizUiState?,
+    val context: UiContext?,
+    val widget: BffSplitBarWidget,
+    val index: Int,
+    val engagementId: String,
+    val index2:Int,
+    val value:String,
+
+    ) : () -> Unit {
+    override fun invoke() {
+        val eventName = "Clicked Hint"
+        // With no state or no analytics helper, the click tracks nothing and does not fail.
+        if (state != null) {
+            val helper = state.analyticsHelper
+            if (helper != null) {
+                // Context may be null; when present it is copied with this widget's commons so the
+                // event carries the split bar widget's data.
+                helper.tracker.track(
+                    AnalyticsEventFactory.create(
+                        eventName = eventName,
+                        context = context?.copy(widgetCommons = widget.widgetCommons),
+                        propertiesProto = Any.pack(
+                            ClickedHintProperties.newBuilder()
+                                .setBaseProperties(
+                                    QuizProperties.buildBaseInfo(
+                                        questionCount = index
+                                    )
+                                )
+                                .setEngagementId(engagementId)
+                                .setSectionProperties(
+                                    QuizProperties.questionSectionProperties(
+                                        sectionCount = index2,
+                                        sectionName = state.quizTitle
+                                    ))
+                                .setHintMeta(value)
+                            .setHintType("content_clip")
+                                .build()
+                        )
+                    ),
+                    null
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package quiz
+
+import M0.i
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+/**
+ * Semantics setter for one option row, built from its index.
+ */
+class OptionSemantics(val index: Int) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(p1: SemanticsPropertyReceiver) {
+        // Passes the index minus one as text, so index 3 gives "2".
+        p1.i((index - 1).toString())
+    }
+}

@@ -1,0 +1,61 @@
+package quiz
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.action.rememberGlobalActionHandler
+import app.bff.widget.TitleBarHeaderWidget2
+import app.compose4.Text2
+import app.icons.Icons2.Companion as Icons
+import app.theme3.HotstarTheme
+import app.ui.context.LocalUiContext
+import app.ui.context.UiContext
+import app.ui.icontext.DrawIconText
+
+/**
+ * Title row with an optional trailing icon that dispatches the header's actions when tapped.
+ */
+@Composable
+fun QuizHeader(
+    header: TitleBarHeaderWidget2,
+    state: QuizUiState? = rememberQuizUiState(),
+    uiContext: UiContext? = LocalUiContext.current,
+) {
+    // Blank or missing seasonId gives 0; a non-blank value that isn't an integer makes toInt()
+    // throw during composition.
+    val questionNumber = state?.question?.seasonId?.takeIf { it.isNotBlank() }?.toInt() ?: 0
+
+    val roundId = state?.question?.roundId ?: ""
+
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text2(
+            text = header.title,
+            modifier = Modifier.weight(1f),
+            color = HotstarTheme.colors.onSurface,
+            style = HotstarTheme.typography.bodySmall(),
+        )
+        // The icon and its click handler are only composed when the icon name is non-blank.
+        if (header.iconButton.iconName.isNotBlank()) {
+            val actionHandler = rememberGlobalActionHandler(header.widgetCommons)
+            // Keyed on every captured value so the click lambda is rebuilt when any of them
+            // changes, and reused across recompositions otherwise.
+            val onClick = remember(actionHandler, header, state, uiContext, questionNumber, roundId) {
+                QuizFaqClickLambda(actionHandler, header, state, uiContext, questionNumber, roundId)
+            }
+            val icon = Icons.findByName(header.iconButton.iconName)
+            DrawIconText(
+                icon,
+                modifier = Modifier.clickable(onClick = onClick),
+                size = HotstarTheme.iconSizes.size08,
+                color = HotstarTheme.colors.onImageAlt,
+            )
+        }
+    }
+}

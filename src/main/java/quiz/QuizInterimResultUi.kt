@@ -1,0 +1,146 @@
+package quiz
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.slideInVertically
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.melsania.bff.models.feature.quiz.BffTitle
+import com.melsania.bff.models.widget.BffQuizInterimResultWidget
+import kotlinx.coroutines.delay
+
+val IndicatorSize = 120.dp
+@Composable
+fun interimResult(
+    data:BffQuizInterimResultWidget,
+    onDismiss:()->Unit,
+    quizState: QuizUiState? = QuizLocals.current,
+    uiContext: UiContext? = ContextRegistryProvider.current
+){
+    // A blank or missing season id falls back to 0; a non-numeric one throws on toInt.
+    val contentId = quizState?.question?.seasonId?.takeIf { it.isNotBlank() }?.toInt() ?: 0
+    val roundId = quizState?.question?.roundId ?: ""
+    val answerState = quizState?.question?.pageType ?: AnswerState.UNRECOGNIZED
+    // Header band height scales with content width: 170/440 of it, less half the indicator so the
+    // trophy overlaps the clip edge. At 440dp width this is 170 - 60 = 110dp.
+    val clipHeight = maxContentWidth() * 170 / 440 - IndicatorSize / 2
+    ColorBox(data.background, false) {
+        ClipAlignmentVerticalBox(clipFraction = clipHeight) {
+            // isCorrect is always true here, so the wrong-answer animation is never chosen from
+            // this screen.
+            header(isCorrect = true, answerState = answerState)
+        }
+        Spacer(Modifier.height(2.dp))
+        interimResultText(data.resultTitle, text2 = null)
+        reminderArea(data.reminder)
+    }
+    // Keyed on Unit so the viewed event is sent once per entry into composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        SendViewedSectionResult(quizState, uiContext, data, contentId = contentId, roundId = roundId)
+    }
+    // Seconds are converted to milliseconds, e.g. 5 seconds gives 5000.
+    autoDismiss(
+        duration = data.durationSeconds.toLong() * 1000,
+        onTimeOver = { onDismiss() }
+    )
+}
+
+@Composable
+internal fun titleText(title: BffTitle) {
+Text(
+text = title.text, color = Theme.colors.primaryText, style = Theme.typography.buttonS
+)
+Text(
+text = title.subText,
+modifier = Modifier.alpha(0.6f),
+color = Theme.colors.textBody,
+style = Theme.typography.captionS
+)
+}
+@Composable
+private fun reminderArea(title: BffTitle) {
+val isVisible = remember {
+mutableStateOf(false)
+}
+// The slide offset is converted to pixels once per composition lifetime, because slideInVertically
+// takes pixels.
+val offsetY = with(LocalDensity.current) {
+remember { 20.dp.roundToPx() }
+}
+// The reminder appears 700ms after the result, once the header's 200ms scale-in has finished.
+LaunchedEffect(key1 = Unit) {
+delay(700)
+isVisible.value = true
+}
+AnimatedVisibility(
+visible = isVisible.value,
+enter = fadeIn(
+tweenSpec(200, 0)
+) + slideInVertically(
+tweenSpec(200, 0),
+initialOffsetY = { offsetY }),
+exit = ExitTransition.None,
+) {
+Column(
+horizontalAlignment = Alignment.CenterHorizontally
+) {
+Text(
+text = title.text,
+modifier = Modifier.alpha(0.6f),
+color = Theme.colors.textBody,
+style = Theme.typography.captionL
+)
+Text(text = title.subText, color = Theme.colors.primaryText, style = Theme.typography.captionM)
+}
+}
+}
+@Composable
+private fun header(isCorrect: Boolean, answerState: AnswerState) {
+// Lottie raw resources for a poll, a correct answer and a wrong answer
+val trophyComposition = if (answerState==AnswerState.POLL){
+rememberLottieComposition(LottieCompositionSpec.RawRes(2131755014))
+}else if (isCorrect){
+rememberLottieComposition(LottieCompositionSpec.RawRes(2131755098))
+}
+else
+rememberLottieComposition(LottieCompositionSpec.RawRes(2131755059))
+// Starting at false and targeting true makes the scale-in run on first composition instead of
+// showing the trophy already visible.
+val visibilityState = remember {
+MutableTransitionState(false).apply {
+targetState = true
+}
+}
+AnimatedVisibility(
+visibleState = visibilityState,
+enter = scaleIn(
+tweenSpec(200, 0), initialScale = 0.5f
+),
+exit = ExitTransition.None
+) {
+LottieAnimation(
+composition = trophyComposition.value,
+modifier = Modifier.size(IndicatorSize),
+iterations = LottieConstants.IterateForever
+)
+}
+}

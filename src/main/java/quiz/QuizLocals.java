@@ -1,0 +1,31 @@
+package quiz;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import app.tray.AnalyticsFactory;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Composition locals for the quiz screens.
+ */
+public final class QuizLocals {
+    @NotNull
+    public static final StaticProvidableCompositionLocal QuizStateLocal;
+
+    static {
+        AnalyticsFactory factory = new AnalyticsFactory(2);
+        QuizStateLocal = new StaticProvidableCompositionLocal<>(factory);
+    }
+
+    @Nullable
+    public static QuizUiState getQuizState(@Nullable Composer $composer) {
+        // The group key must stay fixed so composition slots line up across recompositions. A null
+        // composer would throw here.
+        $composer.startReplaceableGroup(804138201);
+        QuizUiState quizUiState = (QuizUiState) $composer.consume(QuizStateLocal);
+        $composer.endReplaceableGroup();
+        return quizUiState;
+    }
+}

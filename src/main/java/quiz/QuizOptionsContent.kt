@@ -1,0 +1,93 @@
+package quiz
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import app.ui.context.UiContext
+import com.melsania.bff.models.common.BffFetchPageAction
+import com.melsania.bff.models.feature.form.BffOption
+import com.melsania.bff.models.widget.BffInstantSubmitFormWidget
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Renders the question text and one row per option; rows depend on the answer state.
+ */
+@Composable
+fun QuizOptionsContent(
+    widget: BffInstantSubmitFormWidget,
+    options: ArrayList<BffOption>,
+    state2: AnswerState,
+    vm: QuizViewModel,
+    scope: CoroutineScope,
+    state: QuizUiState,
+    uiContext: UiContext,
+    count: Int,
+    headerProperties: String,
+    actionHandler: BffActionHandler
+) {
+    // The first fetch-page action in the submit actions is used for both submitting and click
+    // tracking; it is null when there is none.
+    val action = widget.submit.actions.firstOrNull { it is BffFetchPageAction } as? BffFetchPageAction
+        Column(
+                Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 20.dp),
+            ) {
+                Spacer(modifier = Modifier.height(16.dp))
+                Text(
+                    text = widget.question.text,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        ,
+                    color = fallbackLocal.current.onSurface,
+                    style = fallbackTextStyles.current.title
+                )
+                Spacer(modifier = Modifier.height(16.dp))
+                // Each row's index is captured so a click submits that exact option.
+                options.forEachIndexed { index, option ->
+                    when (state2) {
+                        // Before answering, rows are clickable: a click launches the submit in the
+                        // given scope and also runs the button click tracking.
+                        AnswerState.None -> {
+                            QuizOptionContent(
+                                option = option, modifier = Modifier
+                                    .fillMaxWidth()
+                                    .height(44.dp)
+                                    .clip(shape = fallbackShapes.current.mediumShape),
+                                null,
+
+                                onClick = {
+                                    scope.launch {
+                                        submitOption(vm, action!!,widget,options, index)
+                                    }
+                                }, onTrackEvent =  ButtonClickAction(scope,vm,action,actionHandler )
+                            )
+                        }
+                        // Once answered correctly, rows show an overlay and take no clicks.
+                        AnswerState.Correct -> {
+                            QuizOptionWithOverlay(
+                                option, modifier = Modifier
+                                    .fillMaxWidth()
+                                    .height(44.dp)
+                                    .clip(shape = fallbackShapes.current.mediumShape).background(fallbackLocal.current.backgroundUI),
+                                null
+                            )
+                        }
+                        else -> {}
+                    }
+                    // An 8dp gap goes between rows only, not after the last one; with three
+                    // options that is two gaps.
+                    if (index != options.lastIndex) {
+                        Spacer(modifier = Modifier.height(8.dp))
+                    }
+                }
+            }
+}

@@ -1,0 +1,287 @@
+package quiz
+
+import app.action.BffActionHandler
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieConstants
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.melsania.bff.models.common.BffIllustration
+import com.melsania.bff.models.widget.BffAutoPlayingCTA
+import com.melsania.bff.models.widget.BffQuizEndWidget
+import com.melsania.bff.models.widget.BffQuizPlayNowWidget
+import com.melsania.bff.models.widget.BffQuizWelcomeState
+import com.melsania.bff.models.widget.BffQuizWelcomeWidget
+import gradient.gradientTextModifier
+import kotlinx.coroutines.launch
+import providers.currentActionHandler
+import app.richtext.RichText
+import richtext.toRichParagraphStyle
+import richtext.toRichSpanStyle
+import theme.LocalHotstarColors
+import theme.LocalSpacings
+import tracking.rememberWidgetTracker
+import typography.LocalTextStyles
+
+@Composable
+fun AutoPlayingCtaWidget(
+    modifier: Modifier,
+    ctaWidget: BffAutoPlayingCTA,
+    index: Int,
+    quizViewModel: QuizViewModel = hiltViewModel(),
+    quizState: QuizUiState? = rememberQuizUiState(),
+    onClickHandler: (BffAutoPlayingCTA) -> Unit,
+) {
+    val tracker = rememberWidgetTracker()
+    val scope = rememberCoroutineScope()
+    val progressColor = LocalHotstarColors.current.ctaProgress
+
+    // Remaining countdown fraction, already empty when the countdown has finished before
+    val progress = remember {
+        // Starting at 0 when the countdown is already finished makes animateTo complete
+        // immediately, so the bar shows empty instead of restarting from full.
+        Animatable(if (quizViewModel.isCountdownFinished.value) 0f else 1f, Float.VectorConverter)
+    }
+
+    // Keyed on Unit, the countdown starts once per entry into composition and does not restart on
+    // recomposition or when index changes.
+    DisposableEffect(Unit) {
+        val job = scope.launch {
+            // The parameter is used as the duration in milliseconds; QuizPlayNowWidget passes
+            // countdownSeconds * 1000, so a 5 second countdown drains the bar over 5000 ms. A zero
+            // or negative value finishes at once.
+            progress.animateTo(0f, tween(durationMillis = index, easing = LinearEasing))
+            // The auto click fires only if the countdown was not already marked finished, so a bar
+            // that starts empty after returning to the screen does not start the quiz a second
+            // time.
+            if (!quizViewModel.isCountdownFinished.value) {
+                tracker.trackAutoClick(ctaWidget, quizState)
+                onClickHandler(ctaWidget)
+            }
+        }
+        // Cancelling on dispose stops the animation and skips the auto click when the widget
+        // leaves composition before the countdown ends.
+        onDispose { job.cancel() }
+    }
+
+    BoxWithConstraints(
+        modifier = modifier
+            .clip(RoundedCornerShape(8.dp))
+            .background(LocalHotstarColors.current.ctaBackground)
+    ) {
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .clickable {
+                    // A manual tap is tracked separately from the auto click, but both paths call
+                    // the same handler.
+                    tracker.trackClick(ctaWidget, quizState)
+                    onClickHandler(ctaWidget)
+                }
+        ) {
+            // The filled bar width is the constraint width scaled by the remaining fraction: with
+            // a 300 dp box at progress 0.25 it is 75 dp, shrinking left to right as time runs out.
+            Box(
+                modifier = Modifier
+                    .fillMaxHeight()
+                    .width(maxWidth * progress.value)
+                    .background(progressColor)
+            )
+        }
+    }
+}
+
+@Composable
+fun QuizEndWidget(
+    quizEndWidget: BffQuizEndWidget,
+) {
+    Spacer(modifier = Modifier.size(LocalSpacings.current.spacingL))
+
+    val fallbackColors = LocalHotstarColors.current
+
+    Text(
+        text = quizEndWidget.reminder,
+        modifier = gradientTextModifier(Brush.linearGradient(fallbackColors.textGradient)),
+        textAlign = TextAlign.Center,
+        style = LocalTextStyles.current.body(),
+    )
+
+    Spacer(modifier = Modifier.size(32.dp))
+}
+
+@Composable
+fun QuizPlayNowWidget(
+    quizPlayNowWidget: BffQuizPlayNowWidget,
+    quizState: QuizUiState? = rememberQuizUiState(),
+) {
+    val handler: BffActionHandler = currentActionHandler()
+    val question = quizState?.question
+    // A missing or blank seasonId yields question number 0; a non-numeric value throws from toInt.
+    val questionNumber = question?.seasonId?.takeUnless { it.isBlank() }?.toInt() ?: 0
+    // The quiz title is used as the question id for link tracking, empty when no question is
+    // loaded.
+    val questionId = question?.quizTitle ?: ""
+    val tracker = rememberWidgetTracker()
+
+    Column(
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        AutoPlayingCtaWidget(
+            modifier = Modifier
+                .height(40.dp)
+                .fillMaxWidth(),
+            ctaWidget = quizPlayNowWidget.widget,
+            index = quizPlayNowWidget.widget.countdownSeconds * 1000,
+            onClickHandler = {
+                handler.handleQuizStart(quizPlayNowWidget, quizState, questionNumber)
+            })
+
+        Spacer(modifier = Modifier.size(LocalSpacings.current.spacingM))
+
+        val textPrimary = LocalTextStyles.current.headingXs()
+        val colors = LocalHotstarColors.current
+
+        RichText(
+            text = quizPlayNowWidget.questionText,
+            spanStyle = textPrimary.toRichSpanStyle().copy(color = colors.textSecondary),
+            highlightStyle = textPrimary.toRichSpanStyle().copy(color = colors.textHighlight),
+            paragraphStyle = textPrimary.toRichParagraphStyle(),
+            onLinkClick = { link ->
+                tracker.trackLinkClick(link, quizState, questionNumber, questionId)
+                handler.openLink(link)
+            },
+        )
+    }
+}
+
+@Composable
+fun QuizWelcomeWidget(
+    modifier: Modifier = Modifier, welcome: BffQuizWelcomeWidget
+) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        val widget = welcome.widget
+        // Title and subtitle, each with its leading spacer, are dropped entirely when empty so no
+        // gap is left behind.
+        if (widget.title.isNotEmpty()) {
+            Spacer(modifier = Modifier.size(30.dp))
+            Text(
+                text = widget.title,
+                color = LocalHotstarColors.current.textPrimary,
+                textAlign = TextAlign.Center,
+                style = LocalTextStyles.current.headingL(),
+            )
+        }
+
+        if (widget.subTitle.isNotEmpty()) {
+            Spacer(modifier = Modifier.size(6.dp))
+            Text(
+                text = widget.subTitle,
+                modifier = Modifier.graphicsLayer { alpha = 0.8f },
+                color = LocalHotstarColors.current.textSecondary,
+                textAlign = TextAlign.Center,
+                style = LocalTextStyles.current.headingS(),
+            )
+        }
+
+        Spacer(modifier = Modifier.size(LocalSpacings.current.spacingXl))
+        QuizStateContent(welcome.state)
+    }
+}
+
+@Composable
+fun LottieIllustration(modifier: Modifier = Modifier, illustration: BffIllustration.BffLottieIllustration?) {
+    val spec = illustration.toAnimationSource()
+    // Nothing is drawn, not even the box, when the illustration has no usable animation source.
+    if (spec != null) {
+        Box(modifier = modifier) {
+            LottieAnimation(
+                composition = rememberLottieComposition(spec).value,
+                modifier = Modifier.fillMaxSize(),
+                iterations = LottieConstants.IterateForever,
+                contentScale = ContentScale.Crop,
+            )
+        }
+    }
+}
+
+@Composable
+fun QuizStateContent(
+    state: BffQuizWelcomeState?
+) {
+    // A null state or any other welcome state renders nothing below the header.
+    when (state) {
+        is BffQuizPlayNowWidget -> QuizPlayNowWidget(
+            quizPlayNowWidget = state,
+        )
+
+        is BffQuizEndWidget -> QuizEndWidget(
+            quizEndWidget = state,
+        )
+
+        else -> Unit
+    }
+}
+
+/**
+ * UI Wrapper to Render Quiz Widget
+ * @param modifier Modifier
+ * @param welcome WelcomeWidget
+ */
+@Composable
+fun QuizWelcomeScreen(
+    modifier: Modifier = Modifier, welcome: BffQuizWelcomeWidget
+) {
+    // The same inset is used on the sides and bottom; the top is left unpadded.
+    val horizontalPadding = 20.dp
+    ConstraintLayout(
+        modifier = modifier.padding(
+            start = horizontalPadding, end = horizontalPadding, bottom = horizontalPadding
+        )
+    ) {
+        val content = createRef()
+        QuizWelcomeWidget(
+            modifier = Modifier.constrainAs(content) {
+                top.linkTo(parent.top)
+                start.linkTo(parent.start)
+                end.linkTo(parent.end)
+            },
+            welcome = welcome,
+        )
+    }
+}

@@ -1,0 +1,60 @@
+package quiz
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.FileProvider
+import com.melsania.bff.models.common.ShareAction
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+internal class ShareResultContinuation(
+	private val viewModel: QuizShareViewModel,
+	private val quizId: String,
+	private val language: String,
+	private val context: Context,
+	private val shareAction: ShareAction,
+	private val imageStyle: ButtonContentLambda
+)
+{
+	suspend operator fun invoke(coroutineScope: CoroutineScope)
+	{
+		val shareResultResponse = viewModel.quizRepository.getShareResult(quizId = quizId, language = language)
+
+		// Rendering builds views from the widget, so it runs on the main dispatcher and the share
+		// waits for the finished file.
+		val result: Deferred<File> = coroutineScope.async(Dispatchers.Main)
+		{
+			val imageRenderer = when (imageStyle)
+			{
+				ButtonContentLambda.QUIZ_FINAL_RESULT_RENDERER -> QuizFinalResultRenderer(context, viewModel.finalResultWidget)
+				ButtonContentLambda.FINAL_RESULT_VIEW_RENDERER -> FinalResultViewRenderer(context, viewModel.finalResultWidget)
+			}
+			// The millisecond timestamp gives each screenshot its own name, so repeated shares
+			// never reuse an earlier file.
+			imageRenderer.createImageFile("screenshot_${System.currentTimeMillis()}")
+		}
+		val file = result.await()
+
+		val sendIntent = Intent().apply {
+			action = Intent.ACTION_SEND
+			type = "image/jpeg"
+			val uri = FileProvider.getUriForFile(context, "${ context.packageName }.fileprovider", File(file.absolutePath))
+			putExtra(Intent.EXTRA_STREAM, uri)
+			putExtra(Intent.EXTRA_TEXT, shareAction.text)
+		}
+
+		val intent = Intent.createChooser(sendIntent, null)
+		// The read grant lets whichever app the user picks open the content URI.
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+		context.startActivity(intent)
+
+		// A failed result is only reported after the image has been shared
+		if (shareResultResponse is Result2.Error)
+		{
+			throw shareResultResponse.exception
+		}
+	}
+}

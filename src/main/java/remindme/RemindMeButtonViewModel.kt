@@ -1,0 +1,122 @@
+package remindme
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import appevents.AppEvents
+import appevents.AppEventsLog
+import com.melsania.bff.models.widget.BffRemindMeState
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import network.Result
+import app.persona.PersonaRepository
+import strings.StringStore
+
+class RemindMeButtonViewModel(
+    private val personaRepository: PersonaRepository,
+    private val appEventsSink: AppEventsLog,
+    private val appEventsSource: AppEventsLog,
+    private val stringStore: StringStore,
+) : ViewModel() {
+    /**
+     * Optimistic flag for the button; flipped before each API call and flipped back when the call
+     * returns Result.Error.
+     */
+    private val _remindMeState = MutableStateFlow(false)
+    val remindMeStateFlow = _remindMeState
+
+    /**
+     * No replay, so a status emitted while nobody collects is dropped rather than delivered later.
+     */
+    private val _apiStatusFlow = MutableSharedFlow<Boolean>()
+    val apiStatusEvents = _apiStatusFlow
+
+    /**
+     * Must be set before a NotifyMeStateChanged event arrives, or reading it throws; the click
+     * path takes its own id but analytics still read this one.
+     */
+    lateinit var contentId: String
+
+    private var isProcessing = false
+
+    init {
+        viewModelScope.launch {
+            appEventsSource.getEvents()
+                .filterIsInstance<AppEvents.ContentSubscriptionStateChanged>()
+                .onEach { event ->
+                    _remindMeState.value = event.newState == BffRemindMeState.REMIND_ME_ON
+                }
+                .collect()
+        }
+        // collectLatest cancels the previous body on a new event, but the add call runs in its own
+        // launch and is not cancelled with it.
+        viewModelScope.launch {
+            appEventsSource.getEvents()
+                .filterIsInstance<AppEvents.NotifyMeStateChanged>()
+                .collectLatest { notifyMeStateEvent ->
+                    if (isProcessing) {
+                        return@collectLatest
+                    }
+                    if (notifyMeStateEvent.contentId != contentId) {
+                        return@collectLatest
+                    }
+                    // Turning notify off only clears the flag locally; no remove call is made.
+                    if (!notifyMeStateEvent.status) {
+                        _remindMeState.value = false
+                        return@collectLatest
+                    }
+                    viewModelScope.launch {
+                        _remindMeState.value = true
+                        val result = personaRepository.addToRemindMe(contentId)
+                        if (result is Result.Error) {
+                            _remindMeState.value = false
+                        }
+                    }
+                }
+        }
+    }
+
+    fun getStringValue(key: String): String {
+        return stringStore.getString(key)
+    }
+
+    fun onRemindMeClicked(contentId: String) {
+        // Toggle first so the UI reacts at once; the branch below reads the new value to pick add
+        // or remove.
+        _remindMeState.value = !_remindMeState.value
+        viewModelScope.launch {
+            val result = if (_remindMeState.value) {
+                personaRepository.addToRemindMe(contentId)
+            } else {
+                personaRepository.removeFromRemindMe(contentId)
+            }
+            if (result is Result.Error) {
+                // Reverts the optimistic toggle, e.g. true after a failed add goes back to false.
+                _remindMeState.value = !_remindMeState.value
+            }
+            // Emitted in a separate coroutine so a suspended emit cannot hold up the analytics
+            // call.
+            viewModelScope.launch {
+                _apiStatusFlow.emit(result is Result.Success)
+            }
+            sendRemindMeAnalytics(result)
+        }
+    }
+
+    // Only successful toggles are reported, using the stored content id.
+    private suspend fun sendRemindMeAnalytics(result: Result<String>) {
+        if (result !is Result.Success) return
+        appEventsSink.sendEvent(AppEvents.OnContentRemindMeStateChange(contentId, _remindMeState.value))
+        appEventsSink.sendEvent(
+            AppEvents.ContentActionEvent(
+                "remind_me",
+                contentId,
+                AppEvents.ToggleStatePayload(_remindMeState.value)
+            )
+        )
+    }
+}

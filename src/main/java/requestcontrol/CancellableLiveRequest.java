@@ -1,0 +1,22 @@
+package requestcontrol;
+
+import androidx.lifecycle.J_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface CancellableLiveRequest {
+    /**
+     * Suspending. The source may be null.
+     */
+    @Nullable
+    public abstract Object awaitResult(boolean force, @Nullable String source, @NotNull dt.a_2 continuation2);
+
+    @NotNull
+    public abstract J_2 getStateLiveData();
+
+    /**
+     * Cancels the request.
+     */
+    public abstract void cancel();
+}

@@ -1,0 +1,13 @@
+package requestcontrol;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface LookupSource {
+
+    /**
+     * Suspending lookup. The key may be null.
+     */
+    @Nullable
+    public abstract Object lookupAsync(@Nullable String key, @NotNull ft.d_2 continuation2);
+}

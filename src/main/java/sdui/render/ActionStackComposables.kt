@@ -1,0 +1,50 @@
+package sdui.render
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.bff.widget.BffActionStack
+import app.theme2.LocalSpacings
+import app.ui.context.WidgetContent
+
+/** Renderers for the action stack. */
+object ActionStackComposables {
+
+  @Composable
+  fun ContentPlaceholder(content: @Composable () -> Unit) {
+    // Every tile slot is held to a fixed 72 dp width, so tiles line up regardless of their content
+    // size.
+    Box(modifier = Modifier.width(72.dp)) {
+      content()
+    }
+  }
+
+  @Composable
+  fun ActionStack(
+    bffActionStack: BffActionStack,
+    modifier: Modifier?,
+  ) {
+    // modifier is declared nullable but is force-unwrapped, so callers must pass a non-null
+    // Modifier or this throws.
+    Row(
+      modifier =
+        modifier!!
+          .fillMaxWidth()
+          .testTag("tag_action_stack"),
+      horizontalArrangement = Arrangement.spacedBy(LocalSpacings.current.itemSpacing),
+      verticalAlignment = Alignment.Top,
+    ) {
+      WidgetContent(
+        widgetCommons = bffActionStack.widgetCommons,
+        content = { ActionStackTiles(bffActionStack) },
+      )
+    }
+  }
+}

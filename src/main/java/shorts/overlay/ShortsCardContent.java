@@ -1,0 +1,77 @@
+package shorts.overlay;
+
+import app.bff.widget.BffButtonMarquee;
+import app.bff.widget.BffPlayerVerticalContentInfoWidget;
+
+import app.action.BffActionHandler;
+
+import app.ui.button.MarqueeButtonsKt;
+
+import app.theme2.SpacingsLocals;
+
+import layout.PaddingValues2;
+
+import runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Marquee buttons filling the width, with theme padding and a cached click callback.
+ */
+public final class ShortsCardContent implements Function2 {
+   public final BffButtonMarquee widget;
+   public final ProfileSwitchEvent style;
+   public final BffPlayerVerticalContentInfoWidget data;
+   public final BffActionHandler viewModel;
+
+   public ShortsCardContent(final BffButtonMarquee bffButtonMarquee, final ProfileSwitchEvent uiEvent, final BffPlayerVerticalContentInfoWidget bffPlayerVerticalContentInfoWidget, final BffActionHandler bffActionHandler) {
+      super();
+      this.widget = bffButtonMarquee;
+      this.style = uiEvent;
+      this.data = bffPlayerVerticalContentInfoWidget;
+      this.viewModel = bffActionHandler;
+   }
+
+   @Override
+   public final Object invoke(final Object obj, final Object obj2) {
+      final Composer composer = (Composer)obj;
+      if ((((Number)obj2).intValue() & 3) != 2 || !composer.c()) {
+         final Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f);
+         final float spacing = SpacingsLocals.rememberSpacingsState(composer).itemSpacing;
+         final float horizontalPadding = SpacingsLocals.currentSpacings(composer).paddingHorizontal();
+         final float verticalPadding = SpacingsLocals.currentSpacings(composer).paddingVertical();
+         // Horizontal and vertical padding are each used on both opposite sides.
+         final PaddingValues2 contentPadding = new PaddingValues2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+         composer.r(-2010350151);
+         final BffButtonMarquee widget = this.widget;
+         boolean changed = composer.q(widget);
+         final ProfileSwitchEvent style = this.style;
+         changed = changed | composer.q(style);
+         final BffPlayerVerticalContentInfoWidget data = this.data;
+         changed = changed | composer.q(data);
+         final BffActionHandler viewModel = this.viewModel;
+         // The four change checks are joined with non-short-circuit OR so all of them are
+         // recorded.
+         changed = changed | composer.K(viewModel);
+         Object clickBlock = composer.I();
+         if (changed || clickBlock == Composer.Companion.Empty) {
+            // Kind 0 selects the marquee action dispatch body of ShortsActionsCallback.
+            final ShortsActionsCallback actionsCallback = new ShortsActionsCallback(widget, style, data, viewModel, 0);
+            composer.D(actionsCallback);
+            clickBlock = actionsCallback;
+         }
+
+         final Function0 onClick = (Function0)clickBlock;
+         composer.o();
+         MarqueeButtonsKt.MarqueeButtons(this.widget, modifier, null, null, null, null, spacing, contentPadding, null, onClick, composer, 48);
+      } else {
+         composer.m();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,146 @@
+package shorts.overlay
+
+import app.action.AnalyticsEventFactory
+import actionstack.ShortsSettings
+import actionstack.WidgetEvent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.client.ClientInfo
+import com.google.protobuf.Any
+import com.melsania.event.model.client.creators.ShortsProperties
+import com.melsania.event.model.client.usersignals.properties.SelectedRatingClientProperties
+import kotlinx.coroutines.launch
+import app.retry.DeviceProfile
+import app.ui.context.UiContext
+import app.bff.widget.BffPlayerVerticalContentInfoWidget
+import java.util.logging.Logger
+
+/**
+ * Sends analytics for one shorts feed item. Every event carries the current shorts session id.
+ */
+internal class ShortsFeedItemViewModel(
+    private val analytics: ShortsAnalyticsContext,
+    private val shortsRemoteConfig: ShortsSettings,
+    private val clientInfo: ClientInfo,
+    private val deviceProfile: DeviceProfile
+) : ViewModel() {
+
+    companion object {
+        private val LOGGER: Logger = Logger.getLogger("ContentItemWidgetVM")
+    }
+
+    private var currentWidget: BffPlayerVerticalContentInfoWidget? = null
+    /**
+     * The config value is a percentage, so 150 becomes 1.5f and 100 becomes 1.0f.
+     */
+    private val animationScale = shortsRemoteConfig.animationScalePercent / 100f
+    private val isFeatureEnabled = shortsRemoteConfig.featureEnabled
+    private val animationDurationMs = shortsRemoteConfig.animationDurationMs
+    private var currentUiContext: UiContext? = null
+
+    fun onUiEvent(event: WidgetEvent) {
+        // Each event is handled in its own coroutine on viewModelScope, so pending work stops when
+        // the view model is cleared.
+        viewModelScope.launch {
+            when (event) {
+                is WidgetEvent.OnCreated -> {
+                    // The first OnCreated binds the widget. Later ones are ignored until
+                    // OnDestroyed clears it.
+                    if (currentWidget == null) {
+                        currentWidget = event.widget
+                        LOGGER.info("initialized ShortsFeedItemVM ${this@ShortsFeedItemViewModel} for ${event.widget.widgetCommons.id} id ${event.widget.contentInfoType.title}")
+                    }
+                }
+
+                WidgetEvent.OnDestroyed -> {
+                    // Clearing the widget lets the next OnCreated bind a new one.
+                    currentWidget = null
+                }
+
+                is WidgetEvent.OnResume -> {
+                    // The most recent UI context is kept for click and rating events, which have
+                    // none of their own.
+                    if (event.uiContext != currentUiContext) {
+                        currentUiContext = event.uiContext
+                    }
+
+                  // This is null until OnCreated has bound a widget, and the impression context
+                  // then carries null commons.
+                  val partitionedEvents = currentWidget?.widgetCommons
+                    currentUiContext?.let { context ->
+                        val instrumentation = context.widgetCommons?.instrumentation
+                        // Impressions are sent only when the context's instrumentation lists at
+                        // least one event.
+                        if (instrumentation != null && instrumentation.impressionEventsCount > 0) {
+                            // One event is sent per listed impression. A missing name falls back
+                            // to "Shorts Content Viewed".
+                            instrumentation.impressionEventsList.forEach { track ->
+                                val adjustedContext = context.copy(widgetCommons = partitionedEvents)
+                                analytics.analytics.selectTrack(
+                                    AnalyticsEventFactory.createEvent(
+                                        track.eventName ?: "Shorts Content Viewed",
+                                        adjustedContext,
+                                        properties = Any.pack(ShortsProperties.newBuilder().setShortsSessionId(analytics.valbeNexStore.sessionId).build())
+                                    ),
+                                    null
+                                )
+                            }
+                        }
+                    }
+                }
+
+                is WidgetEvent.OnClickedContentItem -> {
+                    val trackAction = event.trackAction
+                    // The event's own commons replace those in the context. If no OnResume has
+                    // happened yet, the context is null.
+                    val uiContext = currentUiContext?.copy(widgetCommons = event.widgetCommons)
+                    analytics.analytics.selectTrack(
+                        AnalyticsEventFactory.createEvent(
+                            trackAction.eventName,
+                            uiContext,
+                            trackAction.eventProperties(),
+                            Any.pack(ShortsProperties.newBuilder().setShortsSessionId(analytics.valbeNexStore.sessionId).build())
+                        ),
+                        null
+                    )
+                }
+
+                is WidgetEvent.OnClickedWatchedCTA -> {
+                    val trackAction = event.trackAction
+                    val uiContext = currentUiContext?.copy(widgetCommons = event.widgetCommons)
+                    analytics.analytics.selectTrack(
+                        AnalyticsEventFactory.createEvent(
+                            trackAction.eventName,
+                            uiContext,
+                            trackAction.eventProperties(),
+                            Any.pack(ShortsProperties.newBuilder().setShortsSessionId(analytics.valbeNexStore.sessionId).build())
+                        ),
+                        null
+                    )
+                }
+
+                is WidgetEvent.OnSelectContentRating -> {
+                    val trackAction = event.trackAction
+                    val uiContext = currentUiContext?.copy(widgetCommons = event.widgetCommons)
+                    // Rating events nest the shorts properties inside the rating properties
+                    // instead of packing them directly.
+                    analytics.analytics.selectTrack(
+                        AnalyticsEventFactory.createEvent(
+                            trackAction.eventName,
+                            uiContext,
+                            trackAction.eventProperties(),
+                            Any.pack(
+                                SelectedRatingClientProperties.newBuilder()
+                                .setShortsProperties(ShortsProperties.newBuilder().setShortsSessionId(analytics.valbeNexStore.sessionId).build())
+                                .build()
+                                )
+                        ),
+                        null
+                    )
+                }
+
+                else -> {}
+            }
+        }
+    }
+}

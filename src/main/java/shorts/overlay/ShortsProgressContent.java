@@ -1,0 +1,97 @@
+package shorts.overlay;
+
+import app.bff.widget.BffPlayerVerticalContentInfoWidget;
+import app.bff.widget.MetaInfoWidget2;
+
+import app.action.BffActionHandler;
+
+import com.melsania.bff.models.common.HSTrackAction;
+import com.melsania.bff.models.widget.BffWidgetCommons;
+
+import runtime.Composer;
+import runtime.ComposerEmptyValue;
+import runtime.MutableState2;
+import runtime.State;
+
+import app.ui.trays.WidgetActionLambda;
+
+import actionstack.TextLayoutResultProxy;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows a description with metadata, expandable through a remembered toggle and tracked on click.
+ */
+public final class ShortsProgressContent implements Function2 {
+   public final MetaInfoWidget2 widget;
+   public final Function2<HSTrackAction, BffWidgetCommons, Unit> onTrack;
+   public final BffPlayerVerticalContentInfoWidget data;
+   public final BffActionHandler viewModel;
+   public final MutableState2<Boolean> isVisible;
+
+   public ShortsProgressContent(
+     final MetaInfoWidget2 metaInfoWidget, 
+     final Function2<? super HSTrackAction, ? super BffWidgetCommons, Unit> onTrack, 
+     final BffPlayerVerticalContentInfoWidget contentInfoWidget, 
+     final BffActionHandler actionHandler, 
+     final MutableState2<Boolean> visibleState
+   ) {
+      super();
+      this.widget = metaInfoWidget;
+      this.onTrack = (Function2<HSTrackAction, BffWidgetCommons, Unit>) onTrack;
+      this.data = contentInfoWidget;
+      this.viewModel = actionHandler;
+      this.isVisible = visibleState;
+   }
+
+   @Override
+   public final Object invoke(final Object obj, final Object obj2) {
+      final Composer composer = (Composer)obj;
+      if ((((Number)obj2).intValue() & 3) != 2 || !composer.c()) {
+         // The visible value is read here so a state change recomposes this body.
+         State visibleState = this.isVisible;
+         boolean visible = (Boolean) visibleState.getValue();
+         composer.r(-2010435189);
+         Object toggleBlock = composer.I();
+         ComposerEmptyValue empty = Composer.Companion.Empty;
+         // The toggle keys only on the composition slot, because it holds the state object, which
+         // does not change.
+         if (toggleBlock == empty) {
+            toggleBlock = new WidgetActionLambda(visibleState, 1);
+            composer.D(toggleBlock);
+         }
+         Function1 onToggle = (Function1) toggleBlock;
+         composer.o();
+         composer.r(-2010430683);
+         MetaInfoWidget2 widget = this.widget;
+         boolean changed = composer.q(widget);
+         Function2<HSTrackAction, BffWidgetCommons, Unit> onTrack = this.onTrack;
+         // Changes are OR-combined so every key is checked; a short-circuit would skip registering
+         // later inputs.
+         changed = changed | composer.q(onTrack);
+         BffPlayerVerticalContentInfoWidget data = this.data;
+         changed = changed | composer.q(data);
+         BffActionHandler viewModel = this.viewModel;
+         // The handler uses K instead of q, the composer's other change check, kept as written.
+         changed = changed | composer.K(viewModel);
+         Object clickBlock = composer.I();
+         if (changed || clickBlock == empty) {
+            AdPlaybackController clickCallback = new AdPlaybackController(widget, onTrack, data, viewModel, 0);
+            composer.D(clickCallback);
+            clickBlock = clickCallback;
+         }
+
+         Function0 onClick = (Function0) clickBlock;
+         composer.o();
+         // 250 is the fixed collapsed limit passed to DescriptionWithMeta.
+         TextLayoutResultProxy.DescriptionWithMeta(this.widget, 250.0F, visible, onToggle, onClick, composer, 24966);
+      } else {
+         composer.m();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

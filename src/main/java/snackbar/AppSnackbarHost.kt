@@ -1,0 +1,23 @@
+package snackbar
+
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.Composable
+import app.theme2.HotstarTheme
+
+/**
+ * The snackbar content always renders in light theme, regardless of the app's theme.
+ */
+@Composable
+fun AppSnackbarHost(
+    snackbarHostState: SnackbarHostState,
+    appSnackBarType: WatchlistSnackbarState
+) {
+    SnackbarHost(
+        hostState = snackbarHostState
+    ) { data ->
+        HotstarTheme(isDarkMode = false) {
+            WatchlistUiStateContent(appSnackBarType, data)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package snackbar
+
+import androidx.compose.material.SnackbarDuration
+import app.carousel.WidgetActionLambda2
+
+/**
+ * Passes only message and duration up, so the label and labelAction live only here.
+ */
+internal data class HistoryClearedCheckPopUp(
+    override val message: String,
+    override val duration: SnackbarDuration = SnackbarDuration.Short,
+    val label: String,
+    val labelAction: WidgetActionLambda2
+) : SnackbarState(
+    message = message,
+    duration = duration
+)

@@ -1,0 +1,63 @@
+package snackbar
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+
+import app.icons.FontIcon
+import app.ui.icontext.IconText2
+import app.typography.ThemeDefaults
+import app.ui.compose.Text
+
+/**
+ * Centered pill with icon and message; the outer box spans full width with small side spacing, the
+ * row wraps its content.
+ */
+@Composable
+fun IconMessagePopUpContent(
+    uiData: IconMessagePopUp
+) {
+    Box(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = ThemeDefaults.spacing.small),
+        contentAlignment = Alignment.Center
+    ) {
+        // Clip runs before background so the surface color follows the small shape's corners;
+        // padding is inside the colored area.
+        Row(
+            modifier = Modifier
+                .clip(ThemeDefaults.shape.small)
+                .background(ThemeDefaults.colors.backgroundSurface)
+                .padding(
+                    horizontal = ThemeDefaults.spacing.contentPadding,
+                    vertical = ThemeDefaults.spacing.contentPadding
+                ),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // The icon is looked up by iconName through FontIcon.get; how an unknown name is
+            // handled depends on that lookup.
+            IconText2.DrawIconText(
+                FontIcon.get(uiData.iconName),
+                modifier = Modifier.size(24.dp),
+                color = ThemeDefaults.colors.onSurfaceAlt
+            )
+            // Medium gap keeps the icon clear of the message text.
+            Spacer(modifier = Modifier.width(ThemeDefaults.spacing.medium))
+
+            Text(
+                text = uiData.message,
+                color = ThemeDefaults.colors.onSurfaceAlt,
+                style = ThemeDefaults.typography.body
+            )
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package snackbar
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+
+import images.ImageComposables
+import app.typography.ThemeDefaults
+import app.ui.compose.Text
+
+@Composable
+fun ImageMessagePopUpContent(
+    uiData: ImageMessagePopUp,
+) {
+    Box(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = ThemeDefaults.spacing.small),
+        contentAlignment = Alignment.Center
+    ) {
+        Row(
+            modifier = Modifier
+                .clip(ThemeDefaults.shape.small)
+                .background(ThemeDefaults.colors.backgroundSurface)
+                .padding(
+                    horizontal = ThemeDefaults.spacing.contentPadding,
+                    vertical = ThemeDefaults.spacing.contentPadding
+                ),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // Both reaction variants share one drawable; unknown names show no image.
+            val image = when (uiData.localImageName) {
+                "reaction_onselect_love_image", "reaction_subtle_love_image" -> 2131231727
+                "reaction_onselect_like_image", "reaction_subtle_like_image" -> 2131231726
+                "reaction_onselect_not_for_me_image", "reaction_subtle_not_for_me_image" -> 2131231728
+                "reaction_onselect_dislike_image", "reaction_subtle_dislike_image" -> 2131231725
+                else -> null
+            } ?: 0
+
+            // Zero marks an unmatched name; then both the image and its spacer are skipped, so the
+            // message starts at the row's padding with no empty gap.
+            if (image != 0) {
+                // Only the four reaction names reach here, each pair mapped to one resource id
+                // shown at 24dp.
+                ImageComposables.ImageWithData(
+                    image = image,
+                    modifier = Modifier.size(24.dp),
+                )
+
+                Spacer(Modifier.width(ThemeDefaults.spacing.medium))
+            }
+            // Text is always drawn, whether or not an image was found.
+            Text(
+                text = uiData.message,
+                color = ThemeDefaults.colors.onSurfaceAlt,
+                style = ThemeDefaults.typography.body
+            )
+        }
+    }
+}

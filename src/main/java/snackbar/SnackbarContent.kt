@@ -1,0 +1,70 @@
+package snackbar
+
+import D.t0_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.SnackbarData
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.theme2.AppTheme
+import app.theme2.SpacingsLocals
+import app.ui.compose.Text
+
+@Composable
+fun SnackbarContent(
+	snackbarData: SnackbarData
+) {
+	// Outer padding keeps the surface clear of the screen edges, and the Box centres it
+	// horizontally.
+	Box(
+		modifier = t0_2.b(t0_2.a(Modifier.fillMaxWidth()))
+			.padding(
+				horizontal = SpacingsLocals.currentSpacings.space06,
+				vertical = SpacingsLocals.currentSpacings.space05
+			)
+	) {
+		Surface(
+			modifier = Modifier.align(Alignment.Center),
+			shape = SpacingsLocals.currentLocalStyle.circleShape,
+			color = SpacingsLocals.currentLocalColors.backgroundSurface
+		) {
+			// Vertical alignment keeps a single-line action level with a message that wraps to
+			// several lines.
+			Row(
+				modifier = Modifier.padding(
+					horizontal = AppTheme.spacings.space06,
+					vertical = AppTheme.spacings.snackbarVerticalPadding
+				),
+				verticalAlignment = Alignment.CenterVertically
+			) {
+				// A null or empty label counts as no action when sizing the message.
+				val hasActionLabel = snackbarData.actionLabel.isNullOrEmpty().not()
+				// The message takes the remaining width only when an action label follows it
+				val modifier = if (hasActionLabel) Modifier.weight(1f) else Modifier
+				Text(
+					text = snackbarData.message,
+					modifier = modifier,
+					style = AppTheme.typography.snackbarMessage,
+					color = AppTheme.colors.onSurface
+				)
+				// This runs for an empty label as well as a non-empty one, rendering a clickable
+				// empty text while the message keeps its natural width.
+				snackbarData.actionLabel?.let { labelText ->
+					Text(
+						text = labelText,
+						style = AppTheme.typography.snackbarAction,
+						color = AppTheme.colors.onBrand,
+						modifier = Modifier
+							.padding(start = AppTheme.spacings.actionStartPadding)
+							.clickable(onClick = snackbarData::performAction)
+					)
+				}
+			}
+		}
+	}
+}

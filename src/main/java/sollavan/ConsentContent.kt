@@ -1,0 +1,19 @@
+package sollavan
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import com.melsania.widgets.emailcapturecore.model.ConsentData
+import ui.sollavan.EmailConsent
+
+/**
+ * Renders the consent checkbox only when consent data is present; each check change is passed
+ * straight to value.
+ */
+class ConsentContent(private val uiChanges: ConsentData?, private val value: (Boolean) -> Unit) {
+    @Composable
+    fun AnimatedVisibilityScope.Content() {
+        uiChanges?.let { unwrappedStateChanges ->
+            EmailConsent(data = unwrappedStateChanges, onCheckedChanged = value)
+        }
+    }
+}

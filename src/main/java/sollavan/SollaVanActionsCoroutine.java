@@ -1,0 +1,74 @@
+package sollavan;
+
+import platform.DismissCallback;
+
+import coroutines.CoroutineScope2;
+
+import app.bff.widget.LoginSuccessWidget2;
+
+import com.melsania.bff.models.common.BffAction;
+
+import continuations.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import runtime.MutableState2;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine that, once a login success widget is set, dismisses and runs its completion actions
+ * without a snackbar.
+ */
+@DebugMetadata(c = "com.melsania.widgets.emailcapturecore.SollaVanWidgetKt$SollaVanWidget$6$1", f = "SollaVanWidget.kt", l = {}, m = "invokeSuspend")
+public final class SollaVanActionsCoroutine extends SuspendLambda implements Function2 {
+
+    public final MutableState2 onState;
+    public final DismissCallback onLoaded;
+    public final Function1<List<? extends BffAction>, Unit> onActions;
+
+    public SollaVanActionsCoroutine(final MutableState2 mutableState2, final DismissCallback dismissCallback, final Function1 function1, final Continuation2 continuation) {
+        super(2, continuation);
+        this.onState = mutableState2;
+        this.onLoaded = dismissCallback;
+        this.onActions = function1;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(final Object obj, final Continuation2<?> continuation2) {
+        return (Continuation2<Unit>) (Continuation2) new SollaVanActionsCoroutine(this.onState, this.onLoaded, this.onActions, continuation2);
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        return ((SollaVanActionsCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in as the resume value before touching state.
+        ResultKt.throwOnFailure(obj);
+        final LoginSuccessWidget2 loginSuccessWidget2 = (LoginSuccessWidget2) this.onState.getValue();
+        // Null state means login has not succeeded yet, and the coroutine does nothing.
+        if (loginSuccessWidget2 != null) {
+            final DismissCallback dismissCallback = this.onLoaded;
+            // Dismissal is optional; the completion actions run even when no callback was given.
+            if (dismissCallback != null) {
+                dismissCallback.dismiss();
+            }
+            // Dismiss runs first so the actions act after the dialog is closed.
+            this.onActions.invoke(loginSuccessWidget2.onCompleteActions);
+        }
+        return Unit.INSTANCE;
+    }
+}

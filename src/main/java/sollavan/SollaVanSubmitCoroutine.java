@@ -1,0 +1,81 @@
+package sollavan;
+
+import platform.DismissCallback;
+
+import coroutines.CoroutineScope2;
+
+import app.bff.widget.BffSollaVanSuccessWidget;
+
+import com.melsania.bff.models.common.BffAction;
+
+import continuations.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import runtime.MutableState2;
+
+import snackbar.SnackbarController;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine that runs once the success widget state is set: it dismisses, shows a short snackbar
+ * and forwards completion actions.
+ */
+@DebugMetadata(c = "com.melsania.widgets.emailcapturecore.SollaVanWidgetKt$SollaVanWidget$5$1", f = "SollaVanWidget.kt", l = {}, m = "invokeSuspend")
+public final class SollaVanSubmitCoroutine extends SuspendLambda implements Function2 {
+
+    public final MutableState2 onState;
+    public final DismissCallback onLoaded;
+    public final SnackbarController viewModel;
+
+    public final Function1<List<? extends BffAction>, Unit> onResult;
+
+    public SollaVanSubmitCoroutine(final MutableState2 mutableState2, final DismissCallback dismissCallback, final SnackbarController snackbarController, final Function1 function1, final Continuation2 continuation) {
+        super(2, continuation);
+        this.onState = mutableState2;
+        this.onLoaded = dismissCallback;
+        this.viewModel = snackbarController;
+        this.onResult = function1;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        return (Continuation2<Unit>) (Continuation2) new SollaVanSubmitCoroutine(this.onState, this.onLoaded, this.viewModel, this.onResult, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SollaVanSubmitCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure delivered as the resume value before any state is read.
+        ResultKt.throwOnFailure(obj);
+        BffSollaVanSuccessWidget value = (BffSollaVanSuccessWidget) this.onState.getValue();
+        // A null state means no success widget yet; nothing is dismissed, shown or invoked.
+        if (value != null) {
+            DismissCallback dismissCallback = this.onLoaded;
+            // The dismiss callback is optional; the snackbar and actions still run without it.
+            if (dismissCallback != null) {
+                dismissCallback.dismiss();
+            }
+            // Order is dismiss, then message, then actions, so the message appears after the
+            // dialog closes and before actions may navigate away.
+            SnackbarController.showShortMessage(this.viewModel, value.text);
+            this.onResult.invoke(value.onCompleteActions);
+        }
+        return Unit.INSTANCE;
+    }
+}

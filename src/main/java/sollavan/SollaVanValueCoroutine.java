@@ -1,0 +1,59 @@
+package sollavan;
+
+import coroutines.CoroutineScope2;
+
+import continuations.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import runtime.MutableState2;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine that forwards the current state value to onValue when it is non-null.
+ */
+@DebugMetadata(c = "com.melsania.widgets.emailcapturecore.SollaVanWidgetKt$SollaVanWidget$7$1", f = "SollaVanWidget.kt", l = {}, m = "invokeSuspend")
+public final class SollaVanValueCoroutine extends SuspendLambda implements Function2 {
+
+    public final MutableState2 onState;
+    public final Function1<Object, Unit> onValue;
+
+    // Parameter order differs from the sibling coroutines: completion comes before the callback,
+    // as create repeats.
+    public SollaVanValueCoroutine(MutableState2 mutableState2, Continuation2 completion, final Function1 function1) {
+        super(2, completion);
+        this.onState = mutableState2;
+        this.onValue = function1;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(final Object obj, final Continuation2<?> continuation2) {
+        return (Continuation2<Unit>) (Continuation2) new SollaVanValueCoroutine(this.onState, continuation2, this.onValue);
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        return ((SollaVanValueCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed as the resume value before the state is read.
+        ResultKt.throwOnFailure(obj);
+        final Object value = this.onState.getValue();
+        // A null value is skipped, so onValue never receives null from this path.
+        if (value != null) {
+            this.onValue.invoke(value);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package solletix
+
+import bff.error.ApiError
+
+suspend fun SolleTixVerificationViewModel.emitErrorCoroutine(error: ApiError) {
+    commandBuffer.emit(error)
+}

@@ -1,0 +1,5 @@
+package solletix
+
+suspend fun SolleTixVerificationViewModel.failedPinVerificationCoroutine() {
+    emitCommand(SolleTixAction.PinFailed)
+}

@@ -1,0 +1,5 @@
+package solletix
+
+suspend fun SolleTixVerificationViewModel.requestCancelCoroutine() {
+    emitCommand(SolleTixAction.RequestCancel)
+}

@@ -1,0 +1,121 @@
+package solletix
+
+import app.bff.error.BffError
+import app.bff.request.VerificationChannel
+import app.bff.request.VerificationCodeRequest
+import app.bff.request.BffPinPurpose
+import app.bff.mapping.WidgetResult
+import app.recaptcha.RecaptchaManager
+import app.ui.context.UiContext
+import api.BffPageRepository
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.melsania.bff.models.widget.BffSolleTix
+import com.melsania.widgets.profiles.solletix.SolleTixViewModelArgs
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import storage.StorageGateway
+import config.WidgetViewModels
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+class SolleTixVerificationViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: BffPageRepository,
+    private val config: StorageGateway,
+    internal val recaptchaManager: RecaptchaManager
+) : ViewModel() {
+    var uiContext: UiContext? = null
+
+    /**
+     * Construction throws when the saved state carries no args or no widget, so the screen must
+     * always be opened with SolleTixViewModelArgs holding a widget; the profile may be null.
+     */
+    internal val lockConfig = SolleTixState(
+        widget = WidgetViewModels.getDefaultArgs<SolleTixViewModelArgs>(savedStateHandle)
+            ?.widget ?: error("Bff data can not be null!!"),
+        profile = WidgetViewModels.getDefaultArgs<SolleTixViewModelArgs>(savedStateHandle)
+            ?.profile
+    )
+    var loading by mutableStateOf(false)
+
+    /**
+     * MutableSharedFlow with no replay and no buffer: emit suspends until collectors take the
+     * error, and an error emitted with no collector is dropped.
+     */
+    private val errorEvents = MutableSharedFlow<BffError>()
+    val errors = errorEvents.asSharedFlow()
+    /**
+     * Built without replay, so a command emitted before the collector starts is lost; emitCommand
+     * casts back to the mutable type to emit.
+     */
+    val commandEvents: SharedFlow<SolleTixCommands> = MutableSharedFlow()
+    private val _state: MutableStateFlow<BffSolleTix?> = MutableStateFlow(null)
+    val lockStateFlow = _state.asStateFlow()
+
+    private val _pinInput: MutableStateFlow<String> = MutableStateFlow("")
+    val pinInputFlow = _pinInput.asStateFlow()
+
+    fun requestResetPin(isResend: Boolean) {
+        viewModelScope.launch {
+            RequestResetPinCoroutine(this@SolleTixVerificationViewModel, isResend).run()
+        }
+    }
+
+    fun setUpRecaptchaClient() {
+        viewModelScope.launch {
+            SetUpRecaptchaClientCoroutine(this@SolleTixVerificationViewModel).run()
+        }
+    }
+
+    suspend fun emitCommand(command: SolleTixCommands) {
+        // exposed read-only, the backing instance is mutable
+        (commandEvents as MutableSharedFlow<SolleTixCommands>).emit(command)
+    }
+
+    internal suspend fun verifyPin(
+        url: String,
+        isResend: Boolean
+    ) {
+        // The token request reads uiContext, which the composable sets; it stays null until
+        // composition has run.
+        val recaptchaToken = recaptchaManager.getRecaptchaToken(isResend, uiContext)
+        val verificationRequest =
+            VerificationCodeRequest(
+                BffPinPurpose.UPDATE_PROFILE_PIN,
+                VerificationChannel.PHONE_OTP,
+                recaptchaToken,
+                null
+            )
+
+        val result = repository.getWidget(url, verificationRequest)
+        when (result) {
+            is WidgetResult.Success -> {
+                loading = false
+                // The cast throws if the endpoint returns a widget of another type.
+                _state.value = result.widget as BffSolleTix
+            }
+
+            is WidgetResult.Error -> {
+                loading = false
+                // Emitting in a separate coroutine lets verifyPin return without waiting for the
+                // error collector.
+                viewModelScope.launch {
+                    errorEvents.emit(result.error)
+                }
+            }
+        }
+    }
+
+    fun onSuccessFullPinVerification() {
+        viewModelScope.launch {
+            emitCommand(SolleTixCommands.ResetSuccess)
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package solletix
+
+import app.action.rememberGlobalActionHandler
+import app.profiles.sheet.SolleTixSheetTag
+import app.ui.context.LocalUiContext
+import app.ui.error.rememberErrorHandler
+import app.ui.sheet.SheetContainer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.melsania.bff.models.widget.BffSolleTixRequestWidget
+import com.melsania.bff.models.widget.BffProfile
+import com.melsania.ui.components.error.ErrorViewModel
+import com.melsania.widgets.profiles.solletix.SolleTixViewModelArgs
+import config.argsViewModel
+import java.util.UUID
+
+@Composable
+fun HandleNavigationCommands(
+    viewModel: SolleTixVerificationViewModel,
+    onComplete: (SolleTixCommands) -> Unit
+) {
+    val actionHandler = rememberGlobalActionHandler()
+    // Keyed on the view model, so collection restarts only when a different instance is passed.
+    LaunchedEffect(viewModel) {
+        NavigationCommandsCoroutine(
+            viewModel,
+            actionHandler, onComplete
+        ).run()
+    }
+}
+
+@Composable
+fun verifySolleTix(
+    bffSolleTixWidget: BffSolleTixRequestWidget,
+    profile: BffProfile?,
+    viewModel: SolleTixVerificationViewModel = argsViewModel<SolleTixVerificationViewModel>(
+        key = UUID.randomUUID().toString(),
+        args = SolleTixViewModelArgs(bffSolleTixWidget, profile)
+    ),
+    onComplete: (SolleTixCommands) -> Unit,
+) {
+    val errorViewModel = hiltViewModel<ErrorViewModel>()
+    val errorHandler = rememberErrorHandler()
+    // Set during composition so the recaptcha setup and token request see the current context.
+    viewModel.uiContext = LocalUiContext.current
+
+    LaunchedEffect(key1 = viewModel) {
+        viewModel.errors.collect { error ->
+            errorViewModel.showError(error, errorHandler)
+        }
+    }
+
+    LaunchedEffect(key1 = viewModel) {
+        // The recaptcha client is prepared only when a PIN can be submitted, matching the early
+        // return in RequestResetPinCoroutine.
+        if (bffSolleTixWidget.submitPinAction != null) {
+            viewModel.setUpRecaptchaClient()
+        }
+    }
+
+    SheetContainer(arrayOf(SolleTixSheetTag), isDismissible = true) {
+        HandleNavigationCommands(viewModel, onComplete)
+        VerifySolleTixContent(bffSolleTixWidget, viewModel)
+    }
+}

@@ -1,0 +1,64 @@
+package solletix;
+
+import scope.CoroutineScope;
+import scope.CoroutineLauncher;
+
+import androidx.lifecycle.ViewModelKt;
+
+import result.ResultKt;
+
+import intrinsics.CoroutineSingletons;
+
+import com.melsania.bff.models.widget.BffSolleTixRequestWidget;
+
+import continuation.Continuation;
+
+import coroutineimpl.DebugMetadata;
+import coroutineimpl.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body run with the request widget. It never suspends, so it completes in one pass.
+ */
+@DebugMetadata(c = "com.melsania.widgets.profiles.solletix.VerifySolleTixKt$VerifySolleTix$2$1", f = "VerifySolleTix.kt", l = {}, m = "invokeSuspend")
+public final class VerifySolleTixLambda extends SuspendLambda implements Function2 {
+    public final BffSolleTixRequestWidget widget;
+    public final SolleTixVerificationViewModel viewModel;
+
+    public VerifySolleTixLambda(BffSolleTixRequestWidget widget, SolleTixVerificationViewModel viewModel, Continuation<? super VerifySolleTixLambda> continuation) {
+        this.widget = widget;
+        this.viewModel = viewModel;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each create builds a fresh instance so concurrent runs share no state beyond the
+        // captured widget and view model.
+        return (Continuation<Unit>) (Continuation) new VerifySolleTixLambda(widget, viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((VerifySolleTixLambda) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any work, so no recaptcha setup starts after an
+        // error.
+        ResultKt.throwIfFailed(result);
+        // Recaptcha setup is launched only when the widget enables it; otherwise this body does
+        // nothing.
+        if (widget.isRecaptchaEnabled) {
+            SolleTixVerificationViewModel viewModel = this.viewModel;
+            // Runs in the view model scope, so the setup outlives this body but stops with the
+            // view model.
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SetUpRecaptchaClientCoroutine(viewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package sports.analytics;
+
+import app.action.AnalyticsEventFactory;
+import app.ui.context.UiContext;
+
+import com.google.protobuf.Any;
+import com.melsania.event.model.client.watch.CardType;
+import com.melsania.event.model.client.watch.CardViewed;
+
+import continuations.Continuation2;
+
+import coroutines.CoroutineScope2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import results.ResultKt;
+
+import suspendsupport.DebugMetadata;
+import suspendsupport.SuspendLambda;
+
+@DebugMetadata(c = "com.melsania.sports.analytics.SportsAnalyticsViewModel$sendCardViewedEvent$1", f = "SportsAnalyticsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CardViewedEventSender extends SuspendLambda implements Function2 {
+    public final SportsAnalyticsViewModel analytics;
+    public final CardType cardType;
+    public final String cta;
+    public final String cardId;
+    public final long createdAt;
+    public final int cardPosition;
+    public final UiContext context;
+    public final String title;
+
+    // Here title comes before cta, the reverse of CardClickedEventSender. Swapping them at a call
+    // site would mislabel both fields.
+    public CardViewedEventSender(int cardPosition, long createdAt, SportsAnalyticsViewModel sportsAnalyticsViewModel,
+                          UiContext uiContext, CardType cardType, Continuation2 continuation,
+                          String title, String cta, String cardId) {
+        super(2, continuation);
+        this.cardType = cardType;
+        this.title = title;
+        this.cta = cta;
+        this.cardId = cardId;
+        this.cardPosition = cardPosition;
+        this.createdAt = createdAt;
+        this.analytics = sportsAnalyticsViewModel;
+        this.context = uiContext;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+        // Every captured field is copied into a fresh instance bound to completion. A new field
+        // must be added here as well as in the constructor.
+        return (Continuation2<Unit>) (Continuation2) new CardViewedEventSender(this.cardPosition, this.createdAt, this.analytics, this.context, this.cardType, completion, this.title, this.cta, this.cardId);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CardViewedEventSender) (Object) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any event is sent.
+        ResultKt.throwOnFailure(result);
+
+        // The event name is set both on the outer defaults and inside the packed CardViewed
+        // payload.
+        this.analytics.analytics.selectTrack(AnalyticsEventFactory.buildEventDefaults("Card Viewed", this.context, null, Any.pack(CardViewed.newBuilder().setEventName("Card Viewed").setCardType(this.cardType).setCardTitle(this.title).setCardCta(this.cta).setCardId(this.cardId).setCardPosition(this.cardPosition).setCardCreatedat(this.createdAt).build()), 20), null);
+
+        return Unit.INSTANCE;
+    }
+}

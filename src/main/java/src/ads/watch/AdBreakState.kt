@@ -1,0 +1,21 @@
+package ads.watch
+
+import intervention.AdBreakInterventionProcessor
+import kotlin.time.Duration
+
+class AdBreakState(
+    val adBreakInterventionProcessor: AdBreakInterventionProcessor,
+    val startTime: Long,
+    val prefetchEnabled: Boolean,
+    val onCuePointsResolved: OnCuePointsResolved,
+) {
+    /**
+     * Built with this, so it must come after the constructor properties it may read.
+     */
+    val cuePointsListener = CuePointsListener(this)
+
+    /**
+     * Stays empty until cue points are resolved.
+     */
+    var cuePoints: List<Duration> = emptyList()
+}

@@ -1,0 +1,12 @@
+package ads.watch
+
+import adbreak.AdBreakInfo
+
+/**
+ * adIndexInAdGroup is the position of the ad inside its break.
+ */
+data class AdPlaybackData(
+    val adIndexInAdGroup: Int,
+    val adBreakInfo: AdBreakInfo,
+    val player: Player,
+)

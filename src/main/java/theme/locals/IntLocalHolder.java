@@ -1,0 +1,30 @@
+package theme.locals;
+
+import app.landingpage.DefaultValueProvider;
+
+import U.L_2;
+import U.k_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class IntLocalHolder {
+    @NotNull
+    public static final L_2 localValue;
+
+    static {
+        // The default is supplied through DefaultValueProvider, built once when the class loads.
+        localValue = new L_2<>(new DefaultValueProvider(8));
+    }
+
+    public static int currentInt(@Nullable k_2 composer) {
+        // This r call is matched by the o call below. Both must stay in pairs around the read of
+        // the local.
+        composer.r(-1291909313);
+
+        int intValue = ((Number) composer.d(IntLocalHolder.localValue)).intValue();
+        composer.o();
+        return intValue;
+    }
+
+}

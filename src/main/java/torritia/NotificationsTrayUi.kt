@@ -1,0 +1,152 @@
+package torritia
+
+import android.app.Application
+import android.os.Bundle
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.melsania.bff.models.widget.BffNotificationsTrayWidget
+import app.theme2.LocalDimensProvider
+import modifiers.trayContainer
+import modulecard.BffWidgetView
+import trayheader.Header
+import viewmodels.createExtras
+import viewmodels.createHiltFactory
+import viewmodels.getViewModel
+import app.ui.safecontent.LocalWindowSize
+
+@Composable
+fun NotificationsTrayUi(
+    bffWidget: BffNotificationsTrayWidget,
+    viewModel: TorriTiaViewModel? = null,
+    contentPadding: PaddingValues? = null,
+) {
+    NotificationsTrayContent(bffWidget, viewModel, contentPadding)
+}
+
+@Composable
+private fun NotificationsTrayContent(
+    bffWidget: BffNotificationsTrayWidget,
+    viewModel: TorriTiaViewModel? = null,
+    contentPadding: PaddingValues? = null,
+) {
+    // The key includes the widget id so each tray on a screen gets its own view model instead of
+    // sharing one.
+    val viewModelKey = "TorriTiaViewModel${bffWidget.widgetCommons.id}"
+    val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    val app = LocalContext.current
+    val application = app.applicationContext as Application
+    val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
+    // The widget is passed under "default_args" so the view model can read it back from its saved
+    // state.
+    val bundle = Bundle()
+    bundle.putParcelable("default_args", bffWidget)
+    // A caller-supplied view model takes priority, and then the store lookup and the bundle are
+    // unused.
+    val torriTiaViewModel: TorriTiaViewModel =
+        viewModel ?: getViewModel(
+            viewModelStoreOwner,
+            TorriTiaViewModel::class.java,
+            viewModelKey,
+            createHiltFactory(app, savedStateRegistryOwner),
+            createExtras(
+                application,
+                savedStateRegistryOwner,
+                viewModelStoreOwner,
+                bundle,
+            ),
+        )
+
+    val dimensProvider = LocalDimensProvider.current
+    val paddingValue = contentPadding ?: PaddingValues(
+        horizontal = dimensProvider.getSpace04(),
+    )
+
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // The observer is added again whenever the view model or lifecycle owner changes, and is never
+    // removed here.
+    LaunchedEffect(torriTiaViewModel, lifecycleOwner) {
+        val observer = TorriTiaLifecycleObserver(torriTiaViewModel)
+        lifecycleOwner.lifecycle.addObserver(observer)
+    }
+
+    // The initial value shows the passed widget until the state flow emits; a null value hides the
+    // whole tray.
+    val bffData by torriTiaViewModel.widgetState.collectAsState(initial = bffWidget)
+    val screenWidth = LocalWindowSize.current.width
+    // Cards take 90% of the screen width so the next card peeks in, hinting that the row scrolls.
+    val width = screenWidth * 0.9f
+
+    bffData?.let { bffTray ->
+        val data = bffTray.data
+        val listState = rememberLazyListState()
+
+        Column(modifier = Modifier.trayContainer()) {
+            val emptyTrayHeader = data.emptyTrayHeader
+            val trayHeader = data.trayHeader
+            // An empty-tray header wins over everything else, and no items or empty widget are
+            // drawn with it.
+            if (emptyTrayHeader != null) {
+                emptyTrayHeader.header?.let { trayHeader ->
+                    Header(trayHeader, true, true, false, null, null, true, true, true)
+                }
+            } else if (data.items.isEmpty()) {
+                trayHeader.header?.let { trayHeader ->
+                    Header(trayHeader, true, true, false, null, null, true, true, false)
+                }
+                data.emptyWidget?.let { emptyWidget ->
+                    BffWidgetView(
+                        Modifier
+                            .padding(start = dimensProvider.getSpace04(), end = dimensProvider.getSpace04())
+                            .fillMaxWidth(1f), emptyWidget, null, 0, null
+                    )
+                }
+            } else {
+                trayHeader.header?.let { Header(it, true, true, false, null, null, true, true, false) }
+                // A single item fills the width instead of sitting in a scrolling row.
+                if (data.items.size == 1) {
+                    BffWidgetView(
+                        Modifier
+                            .padding(start = dimensProvider.getSpace04(), end = dimensProvider.getSpace04())
+                            .fillMaxWidth(1f), data.items.single(), null, 0, null
+                    )
+                } else {
+                    LazyRow(
+                        state = listState,
+                        verticalAlignment = Alignment.CenterVertically,
+                        horizontalArrangement = Arrangement.spacedBy(dimensProvider.getSpace04()),
+                        contentPadding = paddingValue,
+                    ) {
+                        // Keys use each widget id, so ids must be unique within the tray or
+                        // LazyRow will throw.
+                        items(
+                            data.items.size,
+                            key = { index -> bffTray.data.items[index].widgetCommons.id },
+                        ) { index ->
+                            BffWidgetView(
+                                Modifier.width(width), data.items[index], null, index, null
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

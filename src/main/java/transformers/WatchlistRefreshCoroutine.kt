@@ -1,0 +1,12 @@
+package transformers
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs a single resync each time the scope invokes it.
+ */
+internal class WatchlistRefreshCoroutine(private val service: WatchlistFilterService) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        service.resyncWatchlist()
+    }
+}

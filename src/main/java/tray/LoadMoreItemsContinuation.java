@@ -1,0 +1,30 @@
+package tray;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Resume state for loadMoreItems. Its metadata lists one suspension point.
+ */
+@ft.f_2(c = "com.melsania.widgets.scrolltray.RegularScrollableTrayViewModel", f = "RegularScrollableTrayViewModel.kt", l = {146}, m = "loadMoreItems")
+public final class LoadMoreItemsContinuation extends ft.d_2 {
+    public RegularScrollableTrayViewModel savedViewModel;
+    public Object result;
+    public final RegularScrollableTrayViewModel viewModel;
+    public int label;
+
+    public LoadMoreItemsContinuation(RegularScrollableTrayViewModel tray, ft.d_2 completion) {
+        super(completion);
+        this.viewModel = tray;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        // Setting the high bit of label tells loadNextPage that it is resuming from this object
+        // and not starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return RegularScrollableTrayViewModel.loadNextPage(this.viewModel, this);
+    }
+}

@@ -1,0 +1,56 @@
+package tray
+
+import app.bff.widget.BffRegularScrollableTrayWidget
+import app.bff.widget.BffTrayType
+import app.bff.widget.PagedContent
+import app.ui.grid.LazyGridItems
+import tray.LoadingState
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.MutableState
+import com.melsania.bff.models.common.BffScrollableTrayHeader
+
+class TrayGridContent(
+    private val tray: BffRegularScrollableTrayWidget,
+    private val header: BffScrollableTrayHeader?,
+    private val showFooter: Boolean,
+    private val useBoldTitle: Boolean,
+    private val showDivider: Boolean,
+    private val contentPadding: F.T_2,
+    private val widgetsState: MutableState<List<PagedContent>>,
+    private val itemSpacing: Double,
+    private val itemHeight: Double
+) : Function1<LazyGridScope, Unit> {
+
+    override fun invoke(lazyGridScope: LazyGridScope) {
+        // The header goes inside the grid only for LEADING_THEMED trays; for other types
+        // RegularTrayContent draws it above the grid instead.
+        if (tray.trayType == BffTrayType.LEADING_THEMED && header != null) {
+            LazyGridItems.item(
+                7,
+                lazyGridScope,
+                c0.a_2(876685151, TrayHeaderItem(header, useBoldTitle, showDivider, contentPadding), true),
+                null
+            )
+        }
+        val state = widgetsState
+        // The item count is read once here, so the grid shows this many items until the content
+        // lambda is rebuilt.
+        val size = state.value.size
+        val itemKey = LoadingState(1, state)
+        LazyGridItems.items(
+            size,
+            lazyGridScope,
+            c0.a_2(1217143908, TrayItemsContent(itemSpacing, tray, state), true),
+            itemKey
+        )
+        // Footer is a loading indicator placed after the items while more may still arrive.
+        if (showFooter) {
+            LazyGridItems.item(
+                7,
+                lazyGridScope,
+                c0.a_2(-251961969, TrayPaddedItem(itemSpacing, itemHeight), true),
+                null
+            )
+        }
+    }
+}

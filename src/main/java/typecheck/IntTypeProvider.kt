@@ -1,0 +1,14 @@
+package typecheck
+
+import builtins.BuiltIns
+import builtins.PrimitiveType
+import types.SimpleType
+
+/**
+ * Stateless provider used by IntChecker.INT; it resolves Int from whichever builtIns it is given.
+ */
+object IntTypeProvider : (BuiltIns) -> SimpleType {
+    override fun invoke(builtIns: BuiltIns): SimpleType {
+        return builtIns.getPrimitiveType(PrimitiveType.INT)
+    }
+}

@@ -1,0 +1,57 @@
+package ui.ads
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.b_2
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.bff.widget.DropDownSheetStyle
+import app.theme2.fallbackLocal
+import x.F_2
+
+/**
+ * Shows content over an optional scrim while expanded; both layers use the same animDuration in
+ * milliseconds, 400 by default.
+ */
+@Composable
+fun DropdownSheetUI(
+    expanded: Boolean,
+    modifier: Modifier = Modifier,
+    onDismiss: () -> Unit,
+    animDuration: Int = 400,
+    scrimColor: Color = fallbackLocal.current.scrim,
+    sheetStyle: DropDownSheetStyle = DropDownSheetStyle.Default,
+    content: @Composable () -> Unit,
+) {
+    Box(modifier = modifier) {
+        // The CompactInline style gets no scrim, so taps outside do not dismiss it and onDismiss
+        // is never called from here.
+        if (sheetStyle != DropDownSheetStyle.CompactInline) {
+            AnimatedVisibility(
+                visible = expanded,
+                enter = fadeIn(animationSpec = tween(animDuration)),
+                exit = fadeOut(animationSpec = tween(animDuration)),
+            ) {
+                DropdownEffectContent(
+                    color = scrimColor,
+                    onDismiss = onDismiss,
+                )
+            }
+        }
+
+        // Declared after the scrim so the content is drawn on top of it and receives taps first.
+        AnimatedVisibility(
+            visible = expanded,
+            enter = b_2.e(tween(durationMillis = animDuration, easing = F_2.d)),
+            exit = b_2.o(tween(durationMillis = animDuration, easing = F_2.d)),
+        ) {
+            DropdownContentWrapper(
+                content = content,
+            )
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ui.ads
+
+import M0.y_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+// Marks the caret as expanded or collapsed in its semantics.
+internal class ExpandedStateSemantics(
+    private val expanded: Boolean,
+) : (SemanticsPropertyReceiver) -> Unit {
+
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
+        // The state is passed as the string "EXPANDED" or "COLLAPSED", matching the caret icon
+        // shown.
+        y_2.o(
+            semantics,
+            if (expanded) "EXPANDED" else "COLLAPSED",
+        )
+    }
+}

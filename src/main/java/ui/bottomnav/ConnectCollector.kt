@@ -1,0 +1,42 @@
+package ui.bottomnav
+
+import callbacks.LazyListDeltaState
+import kotlinx.coroutines.flow.collect
+
+/**
+ * Collects scroll updates and controls the bottom bar visibility and the starlight switch.
+ */
+internal open class ConnectCollector(
+    private val viewModel: LazyListDeltaState,
+    private val controller: BottomNavController,
+) {
+    /**
+     * Suspends for as long as the delta flow emits, so the caller owns cancellation.
+     */
+    open suspend fun run() {
+        viewModel.getDeltaOffsetInfoFlow().collect { scrolling ->
+            val offset = scrolling.getDeltaOffset()
+            val nav = controller
+            // At the first item the threshold follows the banner animation; deeper in the list a
+            // fixed -50 upward move reshows the bar but keeps starlight off.
+            if (scrolling.getCurrentVisibleItemIndex() == 0) {
+                val bar = nav.bannerState
+                val delay =
+                    if (bar != null && bar.isAnimating) bar.scrollThreshold else nav.scrollDelayMs
+                if (offset >= delay) {
+                    nav.setBottomBarVisible(false)
+                    nav.updateStarlightEnabled(false)
+                } else if (offset <= -delay || scrolling.getCurrentVisibleIndexOffset() == 0) {
+                    nav.setBottomBarVisible(true)
+                    nav.updateStarlightEnabled(true)
+                }
+            } else if (offset > nav.scrollDelayMs) {
+                nav.setBottomBarVisible(false)
+                nav.updateStarlightEnabled(false)
+            } else if (offset < -50) {
+                nav.setBottomBarVisible(true)
+                nav.updateStarlightEnabled(false)
+            }
+        }
+    }
+}

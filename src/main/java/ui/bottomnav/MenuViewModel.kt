@@ -1,0 +1,433 @@
+package ui.bottomnav
+
+import abtesting.AbTestingRepository
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.BffPageRepository
+import app.action.BffActionHandler
+import app.action.StickyMenuToastManager
+import app.bff.widget.BffMenuWidget
+import app.bff.widget.MenuWidget
+import app.client.FlowFactory
+import app.client.ImmutableList
+import app.client.wrap
+import app.crashreport.recordException
+import app.stores.SessionState
+import appevents.AppEventsLog
+import bff.page.PageType
+import callbacks.ScrollAnimationState
+import com.melsania.bff.models.common.DownloadsPageAction
+import com.melsania.bff.models.common.DownloadsPageParams
+import com.melsania.bff.models.common.DownloadsPageSource
+import com.melsania.bff.models.widget.BffMenuItemWidgetData
+import com.melsania.bff.models.widget.BffMenuWidgetTab
+import com.melsania.navigation.PageNavigationMapper
+import java.util.Locale
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import menu.MenuRepository
+import navigation.NavStack
+
+class MenuViewModel(
+    private val menuRepo: MenuRepository,
+    private val appEventsLog: AppEventsLog,
+    private val pageRepository: BffPageRepository,
+    private val appEventsSink: AppEventsLog,
+    private val bottomNavRemoteConfig: BottomNavRemoteConfig,
+    private val stickyMenuToastManager: StickyMenuToastManager,
+    context: Context,
+    private val sessionStore: SessionState,
+    private val abTestingRepo: AbTestingRepository,
+) : ViewModel() {
+
+    private val menuCache = mutableMapOf<String, List<BffMenuItemWidgetData>?>()
+
+    val selectedTabMenuItems: MutableState<ImmutableList<BottomMenuNavItem>?> =
+        mutableStateOf<ImmutableList<BottomMenuNavItem>?>(null)
+
+    val menuTabs = mutableStateOf<ImmutableList<BffMenuWidgetTab>?>(null)
+
+    val menuSelectionState: State<Boolean> = derivedStateOf {
+        menuTabs.value != null && selectedTabMenuItems.value != null
+    }
+
+    var currentPage: MenuWidget? = null
+    var pagerController: NavStack? = null
+    var secondaryPagerController: NavStack? = null
+    var secondarySheetScope: Job? = null
+    var tertiarySheetScope: Job? = null
+    val isPageReady = mutableStateOf(false)
+
+    val renderState =
+        mutableStateOf(FetchQuality.NOT_RENDER)
+
+    private val menuVisibility =
+        mutableStateOf(VisibilityEnum.HIDDEN)
+
+    val selectedTab: MutableState<BffMenuWidgetTab?> =
+        mutableStateOf<BffMenuWidgetTab?>(null)
+    val hasRendered: MutableState<Boolean> = mutableStateOf(false)
+    val isMenuReady = mutableStateOf(false)
+    val bottomBarVisible = mutableStateOf(true)
+    val menuMode = mutableStateOf(NavBarStyle.NORMAL)
+    private val bottomBarHeight = derivedStateOf {
+        when (menuMode.value) {
+            NavBarStyle.BOTTOM_SHEET -> BOTTOM_SHEET_BAR_HEIGHT.dp
+            NavBarStyle.NORMAL -> BAR_HEIGHT.dp
+            NavBarStyle.HIDDEN -> 0.dp
+        }
+    }
+    private val mutableReadyFlow = MutableStateFlow(false)
+    val readyFlow: StateFlow<Boolean> = mutableReadyFlow.asStateFlow()
+
+    private val mutableVisibleFlow = MutableStateFlow(false)
+
+    val stickyToastState = mutableStateOf(ClientCacheHeaderStore.HIDDEN)
+
+    private val navigationEvents = FlowFactory.create<NavigateToTabPayload>()
+    val navigationFlow = navigationEvents
+
+    var menuItems: List<BffMenuItemWidgetData>? = null
+
+    val currentPageUrl = mutableStateOf<String?>(null)
+
+    private val isActive = mutableStateOf(true)
+
+    private val starlightEnabled = mutableStateOf(false)
+
+    fun getStarlightEnabled(): Boolean = starlightEnabled.value
+
+    fun getBottomBarHeight(): Float = bottomBarHeight.value.value
+
+    fun getMenuVisibility(): VisibilityEnum = menuVisibility.value
+
+    val uiTheme = mutableStateOf("")
+
+    var bannerState: ScrollAnimationState? = null
+
+    private val secondaryEvents = FlowFactory.create<Any>()
+    private val secondaryEventsAlias = secondaryEvents
+
+    val selectedTabLabel = mutableStateOf<String?>(null)
+
+    private var tabLabels: Map<String, String>? = emptyMap()
+
+    val selectedMenuTab = mutableStateOf<BffMenuWidgetTab?>(null)
+
+    val pendingMenuItem = mutableStateOf<BffMenuItemWidgetData?>(null)
+
+    private val mutableSessionFlow = MutableStateFlow(false)
+    val sessionFlow = mutableSessionFlow.asStateFlow()
+
+    var scrollDelay = 200
+
+    private val scrollOffset = mutableStateOf(0.dp)
+    private val lastScrollOffset = mutableStateOf(0.dp)
+
+    suspend fun isNavigationScrollFixEnabled(): Boolean {
+        val group: String? = abTestingRepo.getVariant(
+            "discovery.mh-v2-navigation-scroll-fixes",
+            "CONTROL",
+        )
+        // A null variant or any value other than TREATMENT, in any letter case, counts as
+        // disabled; CONTROL is only the default passed to the repository.
+        return group?.uppercase(Locale.ROOT) == "TREATMENT"
+    }
+
+    // Never returns: keeps collecting app events for the given page
+    private suspend fun observePage(page: MenuWidget) {
+        // This suspends for as long as the event flow stays open, so anything placed after a call
+        // to it in the same coroutine waits until then.
+        appEventsLog.eventFlow.collect(PageEventCollector(page, this))
+    }
+
+    fun setBottomBarVisible(value: Boolean) {
+        bottomBarVisible.value = value
+    }
+
+    init {
+        viewModelScope.launch {
+            // Wrapping the single fetch in a flow lets catch and collectLatest handle it; a
+            // failure leaves renderState at NOT_RENDER and the menu unrendered.
+            suspend {
+                menuRepo.getMenu(segmentSource = "BottomNavBar")
+            }.asFlow().catch { throwable ->
+                renderState.value = FetchQuality.NOT_RENDER
+
+                recordException(throwable)
+            }.collectLatest { bffWidget ->
+                val menuWidget = bffWidget as? MenuWidget
+                // Anything that is not a MenuWidget becomes null, and every step below then falls
+                // back to null or empty values without throwing.
+                currentPage = menuWidget
+
+                val bffMenu = when (val data = menuWidget?.data) {
+                    is BffMenuWidget -> data
+                    else -> null
+                }
+
+                menuItems = bffMenu?.items
+
+                // Set before the tabs and labels are filled in, so the readiness collector may
+                // show the menu while menuTabs is still the old value.
+                isMenuReady.value = true
+                bffMenu?.selectedTab?.let { menuTab ->
+                    menuTab.tabs.firstOrNull()?.run {
+                        // Items of the first tab replace the top-level items. Each item for which
+                        // shouldShowDownloadsTab returns true is dropped, so a downloads item is
+                        // removed when the RAM check passes and kept otherwise.
+                        menuItems = items.filterNot {
+                            bottomNavRemoteConfig.shouldShowDownloadsTab(it)
+                        }
+                    }
+                }
+
+                menuTabs.value = bffMenu?.selectedTab?.tabs
+                // Keyed by tabId so selectMenuTab can look up the label; with no selected tab this
+                // is an empty map, never null.
+                tabLabels =
+                bffMenu?.selectedTab?.tabs?.associate { it.tabId to it.tabLabel }
+                ?: emptyMap()
+
+                // A non-null title becomes the theme; starlight turns on only when it equals
+                // ui_starlight.
+                bffMenu?.title?.let {
+                    uiTheme.value = it
+                    updateStarlightEnabled(true)
+                }
+
+                renderState.value = FetchQuality.RENDER
+                hasRendered.value = true
+
+                // A missing widgetId is stored under the empty-string key.
+                menuItems?.let { widgetData ->
+                    menuCache[menuWidget?.widgetId.orEmpty()] = widgetData
+                }
+
+                // Placed last because observePage does not return while events keep arriving;
+                // collectLatest cancels it if a new menu is emitted.
+                currentPage?.let { observePage(it) }
+            }
+        }
+
+        viewModelScope.launch {
+            // Only EventDto instances emit; every other event is ignored. Since the flow is a
+            // StateFlow, repeated true values reach no collector after the first.
+            appEventsLog.eventFlow.collect {
+                when (it) {
+                    is EventDto -> {
+                        // Just emits new session
+                        mutableSessionFlow.emit(true)
+                    }
+                }
+            }
+        }
+
+        viewModelScope.launch {
+            // Both flags are read through snapshotFlow so changes to either Compose state
+            // re-evaluate readiness.
+            combine(
+                snapshotFlow { isMenuReady.value },
+                snapshotFlow { isPageReady.value },
+            ) { menuReady, pageReady ->
+                menuReady && pageReady
+            }
+                .collect { isNavigationReady ->
+                    mutableReadyFlow.value = isNavigationReady
+                    // Called on every combined value, including false, so the menu is made visible
+                    // even while navigation is not ready.
+                    showMenu()
+                }
+        }
+
+        viewModelScope.launch {
+            stickyMenuToastManager.toastState.collect {
+                stickyToastState.value = it
+            }
+        }
+
+        viewModelScope.launch {
+            snapshotFlow { menuVisibility.value }.collect { visibility ->
+                mutableVisibleFlow.value = visibility == VisibilityEnum.VISIBLE
+            }
+        }
+    }
+
+    fun showMenu() {
+        // Rendering is marked only after the menu has rendered at least once; before that, only
+        // visibility changes.
+        if (hasRendered.value) {
+            markRendered()
+        }
+        menuVisibility.value = VisibilityEnum.VISIBLE
+    }
+
+    fun hideMenu() {
+        menuVisibility.value = VisibilityEnum.HIDDEN
+    }
+
+    fun isNavigationReady(): Boolean {
+        return isMenuReady.value && isPageReady.value
+    }
+
+    fun hasMenuTabs(): Boolean = !getMenuTabs().isNullOrEmpty()
+
+    fun getMenuTabs(): ImmutableList<BffMenuWidgetTab>? = menuTabs.value
+
+    fun navigateToMenuItem(menuItem: BffMenuItemWidgetData) {
+        menuItem.pageNavigationAction?.let { action ->
+            navigationEvents.tryEmit(
+                NavigateToTabPayload(
+                    menuItem.title,
+                    PageNavigationMapper.toPage(action),
+                )
+            )
+        }
+    }
+
+    fun selectActiveMenuItem() {
+        // Order of preference: active item in the active tab, then the active top-level item, then
+        // the first top-level item.
+        val activeTabItem = getMenuTabs()?.firstOrNull { it.active }
+            ?.items?.firstOrNull { it.isActive }
+            ?: menuItems?.firstOrNull { it.isActive }
+            ?: menuItems?.firstOrNull()
+
+        if (activeTabItem != null) {
+            navigateToMenuItem(activeTabItem)
+        } else {
+            // Reached only when menuItems is null or empty and no tab has an active item.
+            recordException(IllegalStateException("Couldn't find active menu item. Current menu is $menuItems"))
+        }
+    }
+
+    fun selectMenuTab(clickedBffMenuWidgetTab: BffMenuWidgetTab) {
+        // Reselecting the already-active tab does nothing, leaving the pager stack as it is.
+        if (clickedBffMenuWidgetTab.active) return
+
+        // Pop the pager back to its first entry
+        popPagerToStart()
+
+        secondaryPagerController?.activeController?.registerProvider()
+
+        updateStarlightEnabled(true)
+        this.selectedMenuTab.value = clickedBffMenuWidgetTab
+
+        selectedTabLabel.value = tabLabels?.get(clickedBffMenuWidgetTab.tabId)
+        // The matching tab is found by equality, so a tab that differs in any field from the
+        // stored one matches nothing and every tab becomes inactive.
+        menuTabs.value = getMenuTabs()?.map {
+            if (it == clickedBffMenuWidgetTab) {
+                // The item list of the clicked tab is set as a side effect of the mapping, at the
+                // moment the match is found.
+                selectedTabMenuItems.value = clickedBffMenuWidgetTab.items.map { i ->
+                    i.toMenuItemState()
+                }.wrap()
+                it.copy(active = true)
+            } else {
+                it.copy(active = false)
+            }
+        }?.wrap()
+    }
+
+    fun markRendered() {
+        renderState.value = FetchQuality.RENDER
+        hasRendered.value = true
+    }
+
+    fun updateStarlightEnabled(isActive: Boolean) {
+        // The argument only gates the result; the theme string must still equal ui_starlight.
+        val starlightState = isActive && uiTheme.value == "ui_starlight"
+        starlightEnabled.value = starlightState
+    }
+
+    fun popPagerToStart() {
+        // Pops size minus one entries to leave only the first; with one or zero entries, or no
+        // controller, nothing is popped.
+        pagerController?.getEntryState()?.entries
+            ?.size
+            ?.minus(1)
+            ?.takeIf { it > 0 }
+            ?.let { count ->
+                repeat(count) {
+                    pagerController?.popBackStack()
+                }
+            }
+    }
+
+    fun refreshMenu(sni: Boolean) {
+        viewModelScope.launch {
+            // Clearing readiness first drops the combined ready flag to false until the new items
+            // arrive.
+            isMenuReady.value = false
+            // Unlike the initial load, this call has no catch, so a failure ends this coroutine
+            // with isMenuReady still false.
+            val bffWidget = menuRepo.getMenu(segmentSource = "BottomNavBar", sni = sni)
+            val menuWidget = bffWidget as? MenuWidget
+            val bffMenu = menuWidget?.data as? BffMenuWidget
+            menuItems = bffMenu?.items
+            // Readiness returns 300 ms after the items are replaced.
+            delay(300)
+            isMenuReady.value = true
+        }
+    }
+
+    fun findDownloadsMenuItem(): BffMenuItemWidgetData? {
+        return menuItems?.firstOrNull {
+            it.pageNavigationAction?.pageType == PageType.DOWNLOADS_PAGE
+        }
+    }
+
+    fun handleDownloadsClick(bffActionHandler: BffActionHandler, ignoreConfig: Boolean = false, entrypoint: DownloadsPageSource? = null) {
+        val downloadMenuItem: BffMenuItemWidgetData? =
+        if (ignoreConfig) { null } else { findDownloadsMenuItem() }
+
+        if (downloadMenuItem != null) {
+            val item = downloadMenuItem
+            // The item's navigation action is copied with params carrying ignoreConfig and
+            // entrypoint; an item without a navigation action leads to no navigation at all.
+            val action = item.pageNavigationAction?.let { action ->
+                action.copy(
+                    pageParams = DownloadsPageParams(
+                        ignoreConfig,
+                        entrypoint,
+                    ),
+                )
+            }
+
+            action?.let {
+                val updatedItem = BffMenuItemWidgetData(
+                    defaultIcon = item.defaultIcon,
+                    activeIcon = item.activeIcon,
+                    imageUrl = item.imageUrl,
+                    title = item.title,
+                    isActive = item.isActive,
+                    action = item.action,
+                    pageNavigationAction = action,
+                    dotIndicator = item.dotIndicator,
+                    isTopTabEnabled = item.isTopTabEnabled,
+                )
+                navigateToMenuItem(updatedItem)
+            }
+        } else {
+            bffActionHandler.handle(
+                DownloadsPageAction(DownloadsPageParams(ignoreConfig, entrypoint))
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ui.bottomnav
+
+import kotlinx.coroutines.delay
+
+/**
+ * Switches the [BottomNavController.stickyToastState] between offline, back-online, and hidden.
+ */
+internal open class OfflineBarStateLambda(
+    private val online: Boolean,
+    private val controller: BottomNavController,
+) {
+    open suspend fun run() {
+        val state = controller.stickyToastState
+        if (!online) {
+            state.value = ClientCacheHeaderStore.OFFLINE
+        } else if (state.value == ClientCacheHeaderStore.OFFLINE) {
+            state.value = ClientCacheHeaderStore.BACK_ONLINE
+            delay(3000L)
+            state.value = ClientCacheHeaderStore.HIDDEN
+        }
+    }
+}

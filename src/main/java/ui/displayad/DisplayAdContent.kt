@@ -1,0 +1,123 @@
+package ui.displayad
+
+import app.torsania.WidgetActionInvoker
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.billboard.image.BillboardImage
+import billboardvideo.BillboardVideoWithAdTrackers
+import app.carousel.CarouselAdWidget
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.BffAdTrackers
+import com.melsania.bff.models.widget.BffDisplayAdWidget
+import com.melsania.bff.models.widget.BillboardImageData
+import com.melsania.bff.models.widget.BillboardVideoData
+import com.melsania.bff.models.widget.CarouselDisplayData
+import com.melsania.bff.models.widget.DisplayAdData
+import com.melsania.bff.models.widget.DisplayAdPlaceholderData
+import com.melsania.bff.models.widget.NoAdData
+import com.melsania.bff.models.widget.NoFillData
+import com.melsania.bff.models.widget.SkinnyBannerData
+import interaction.WidgetInteraction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import modifiers.skinnyBannerSize
+import app.player.locals.SkinnyBannerUi
+import theme.LocalSpacings
+
+/**
+ * Renders the display ad for the given [data] state.
+ */
+@Composable
+fun DisplayAdContent(
+    data: DisplayAdData,
+    viewModel: DisplayAdViewModel,
+    modifier: Modifier,
+    compact: Boolean,
+    onInteraction: (BffAdTrackers, BffActions) -> Unit,
+    widget: BffDisplayAdWidget,
+    muted: Boolean,
+    onAction: (WidgetInteraction) -> Unit,
+) {
+    // Each ad state maps to exactly one renderer; the carousel, image, video and banner branches
+    // receive the same visibility flag from the view model.
+    when (data) {
+        is CarouselDisplayData -> CarouselAdWidget(
+            displayAdCarouselWidgetData = data,
+            pageVisible = viewModel.isPageVisible(),
+            muted = muted,
+            trackImpression = viewModel::trackImpressions,
+            trackFailure = viewModel::trackImpressions,
+            trackInteraction = onInteraction,
+            modifier = modifier,
+            onAction = onAction,
+        )
+
+        is BillboardImageData -> BillboardImage(
+            billboardImage = data,
+            pageVisible = viewModel.isPageVisible(),
+            trackImpression = viewModel::trackImpressions,
+            trackInteraction = onInteraction,
+            trackFailure = viewModel::trackInteractions,
+            muted = muted,
+            hideLogo = viewModel.widget.hidesLogo(),
+            modifier = modifier,
+        )
+
+        is BillboardVideoData -> BillboardVideoWithAdTrackers(
+            data = data,
+            pageVisible = viewModel.isPageVisible(),
+            trackFailure = viewModel::trackImpressions,
+            trackAction = onInteraction,
+            modifier = modifier.testTag("tag_billboard_video"),
+        )
+
+        is SkinnyBannerData -> {
+            // The invoker is rebuilt only when the widget or view model changes; a new
+            // onInteraction lambda alone keeps the old invoker and its captured callback.
+            val actionInvoker = remember(widget, viewModel) {
+                WidgetActionInvoker(widget, viewModel, onInteraction)
+            }
+            SkinnyBannerUi(
+                skinnyBanner = data,
+                modifier = modifier
+                    .skinnyBannerSize()
+                    .padding(
+                        top = LocalSpacings.current.space03,
+                        bottom = if (compact) 0.dp else LocalSpacings.current.space03,
+                    )
+                    .padding(horizontal = LocalSpacings.current.space04),
+                pageVisible = viewModel.isPageVisible(),
+                trackFailure = viewModel::trackImpressions,
+                trackAction = onInteraction,
+                actionInvoker = actionInvoker,
+                compact = compact,
+            )
+        }
+
+        is NoFillData -> if (viewModel.isPageVisible()) viewModel.trackImpressions(data.reason)
+
+        is NoAdData -> Unit
+
+        is DisplayAdPlaceholderData -> {
+            // The loader stays on screen until the fetched ad replaces the placeholder state.
+            LottieLoader(data.aspectRatio)
+            val coroutineScope = rememberCoroutineScope()
+            // With Unit as the key, the delayed fetch starts once per entry into composition, not
+            // on each recomposition or when widgetUrl changes.
+            LaunchedEffect(Unit) {
+                // The fetch is launched on the IO dispatcher from the composition scope, so it is
+                // cancelled when this placeholder leaves composition rather than when the effect
+                // restarts.
+                coroutineScope.launch(Dispatchers.IO) {
+                    viewModel.fetchAdAfterDelay(data.widgetUrl)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package ui.displayad;
+
+import com.melsania.bff.models.widget.DisplayAdData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition lambda that redraws DisplayAdContainer with the captured arguments.
+ */
+public final class DisplayAdContentLambda implements Function2 {
+    public final boolean visible;
+    public final DisplayAdData adData;
+    public final c0.a_2 callback;
+
+    /**
+     * The last argument is discarded.
+     */
+    public DisplayAdContentLambda(boolean visible, DisplayAdData adData, c0.a_2 callback, int ignored) {
+        this.visible = visible;
+        this.adData = adData;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        U.k_2 composer1 = (U.k_2)composer;
+        ((Number)changed).intValue();
+        // 385 is the fixed changed-flags value passed to DisplayAdContainer.
+        int n = Ea.a_2.e(385);
+        DisplayAdUiKt.DisplayAdContainer(this.visible, this.adData, this.callback, composer1, n);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,359 @@
+package ui.displayad
+
+import adevents.AdEvent
+import adevents.AdEventType
+import app.ads.network.ShifuNetworkRepository
+import ads.config.AdsRemoteConfig
+import ads.error.AdErrorMapper
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.BffPageRepository
+import appevents.AppEventsLog
+import com.google.protobuf.Any
+import com.melsania.ads.analytics_domain.AdMetaData
+import com.melsania.bff.communication.BffMessage
+import com.melsania.bff.communication.data.BffToggleWidgetVisibilityMessage
+import com.melsania.bff.models.common.BffAdTrackers
+import com.melsania.bff.models.widget.BffDisplayAdWidget
+import com.melsania.bff.models.widget.DisplayAdData
+import com.melsania.bff.models.widget.NoAdData
+import com.melsania.bff.models.widget.RefreshInfo
+import com.melsania.event.model.client.ads.AdFormat
+import com.melsania.event.model.client.ads.AdsProperties
+import com.melsania.event.model.client.ads.Common
+import app.communication.mapping.BffMessageType
+import app.communication.mapping.MessageDispatcher
+import app.communication.mapping.MessageTransformer
+import app.communication.mapping.VisibilitySetter
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import navigation.getDefaultArgs
+import app.network2.Result2
+import polling.UnsubscribeRequest
+import storage.StorageGateway
+import app.stores.DeviceInfoStore
+import analytics5.AnalyticsEvent2
+import analytics5.PlaybackTracker
+
+class DisplayAdViewModel(
+    private val networkRepository: ShifuNetworkRepository,
+    private val bffPageRepository: BffPageRepository,
+    private val analytics: PlaybackTracker,
+    private val deviceInfo: DeviceInfoStore,
+    private val config: StorageGateway,
+    private val appEventsSource: AppEventsLog,
+    private val displayAdPoller: DisplayAdPoller,
+    private val adsRemoteConfig: AdsRemoteConfig,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel(),
+    VisibilitySetter,
+    MessageDispatcher,
+    LifecycleEventObserver,
+    MessageTransformer {
+    private fun isPageVisible() = isVisible.value
+
+    private var isLoading: Boolean = false
+    private var adFetched: Boolean = false
+
+    // SavedStateHandle persists widget data across TLC navigation for instant rendering.
+    private val widgetState =
+        mutableStateOf<BffDisplayAdWidget?>(savedStateHandle.getDefaultArgs())
+    val displayAdWidget: BffDisplayAdWidget? get() = widgetState.value
+    private val isWidgetVisible = mutableStateOf(true)
+
+    override lateinit var subscriberId: String
+
+    private val impressionTrackerKeys = hashSetOf<List<String>>()
+    private val interactionTrackerKeys = hashSetOf<List<String>>()
+    private var lastRefreshTime = System.currentTimeMillis()
+    private val isVisible = mutableStateOf(false)
+    private val isRefreshPending = mutableStateOf(false)
+
+    var applying_gravity = AdMetaData()
+
+    override var label: String = ""
+
+    override fun transformMessage(bffMessage: BffMessage) = bffMessage
+
+    override fun setVisible(isVisible: Boolean) { isWidgetVisible.value = isVisible }
+
+    override fun dispatch(bffMessage: BffMessage) {
+        // Messages of any other type, or with a mismatched payload, are ignored.
+        if (bffMessage.messageName == BffMessageType.TOGGLE_WIDGET_VISIBILITY) {
+            val messageData = bffMessage.messageData
+            if (messageData is BffToggleWidgetVisibilityMessage) {
+                isWidgetVisible.value = messageData.isVisible
+            }
+        }
+    }
+
+    override fun unsubscribeFromStore() {
+        displayAdPoller.store?.let {
+            displayAdPoller.centralPollingManager.unsubscribe(
+                UnsubscribeRequest.from(it),
+            )
+        }
+    }
+
+    private suspend fun fetchAd(
+        url: String,
+        adType: String,
+        adFormat: AdFormat,
+    ) {
+        // Set before the network call, so a concurrent fetchAdAfterDelay or launched refresh sees
+        // the fetch as taken even while it is still in flight.
+        adFetched = true
+        when (val result = bffPageRepository.fetchWidget(url)) {
+            is Result2.Success -> {
+                val widget = result.data
+                widget?.let {
+                    widgetState.value = it
+                    applying_gravity = AdMetaData.matchesProjection(it.adMetadata, resolveFenceName(it))
+                }
+                // A successful result with no widget hides the slot, while the previously stored
+                // widget remains in widgetState.
+                isWidgetVisible.value = widget != null
+            }
+
+            is Result2.Error -> {
+                // Only the placeholder path swaps the current widget to NoAdData on error; other
+                // ad types keep showing the previous widget. With no widget yet, the copy yields
+                // null.
+                if (adType == "placeholder") {
+                    widgetState.value =
+                        displayAdWidget?.copy(
+                            displayAdData = NoAdData,
+                        )
+                }
+                trackRefreshAdError(result.exception, url, adType, adFormat)
+            }
+        }
+    }
+
+    suspend fun fetchAdAfterDelay(url: String) {
+        delay(
+            config.self_destructed_paused(
+                key = "common.ads.fetch_delay",
+                defaultValue = 0L,
+            ),
+        )
+        // The ad may have been fetched by a refresh while waiting.
+        if (url.isBlank() || adFetched) return
+        fetchAd(url, "placeholder", AdFormat.AD_FORMAT_UNSPECIFIED)
+    }
+
+    private fun sendTracker(
+        urls: List<String>,
+        props: AdEvent,
+    ) {
+        // The metadata is replaced with the current applying_gravity at send time, overriding
+        // whatever the caller put in the event.
+        val updatedEvent =
+            props.copy(
+                adMetaData = applying_gravity,
+            )
+        networkRepository.sendEvents(urls, updatedEvent)
+    }
+
+    private val requestMutex = Mutex()
+    private var requestId: String? = null
+    /**
+     * The id is created once per view model under the mutex, so concurrent error reports share one
+     * value of the form deviceId_timestamp, for example "abc_1700000000000".
+     */
+    private suspend fun generateRequestId(): String {
+        requestMutex.withLock {
+            if (requestId != null) return requestId!!
+
+            val prefix = deviceInfo.getDeviceId()
+            val timestamp = System.currentTimeMillis()
+            requestId = "${prefix}_$timestamp"
+            return requestId!!
+        }
+    }
+
+    suspend fun refreshAd(
+        it: DisplayAdData,
+        pageRefreshInfo: RefreshInfo,
+    ) {
+        // A blank refresh URL returns before adFetched is reset, so a pending delayed placeholder
+        // fetch is still allowed to skip itself.
+        if (pageRefreshInfo.url.isBlank()) return
+        // Cleared before the delay so that a refresh started here re-enables fetching;
+        // fetchAdAfterDelay reads this flag after its own delay and returns early once any fetch
+        // has set it.
+        adFetched = false
+        delay(
+            config.self_destructed_paused(
+                key = "common.ads.refresh_delay",
+                defaultValue = 0L,
+            ),
+        )
+        refreshAdIfDue(
+            refreshInfo = pageRefreshInfo,
+            widgetData = it,
+            manualRefresh = false,
+        )
+    }
+
+    fun refreshAdIfDue(
+        refreshInfo: RefreshInfo,
+        widgetData: DisplayAdData,
+        manualRefresh: Boolean,
+    ) {
+        // Manual refreshes skip the minimum interval (at least 1000ms) between fetches.
+        val elapsedMs = System.currentTimeMillis() - lastRefreshTime
+        // The interval is floored at 1000ms, so a maxAgeMillis of 0 or a negative value still
+        // spaces automatic refreshes; with maxAgeMillis 300 and 700ms elapsed, a non-manual
+        // refresh is not due.
+        val intervalMs = maxOf(refreshInfo.maxAgeMillis, 1_000L)
+        val isDue = manualRefresh || elapsedMs >= intervalMs
+        if (!isDue) return
+        // A manual refresh clears the pending flag before the launched fetch, even if that fetch
+        // is then skipped because one is already in progress.
+        if (manualRefresh) isRefreshPending.value = false
+        viewModelScope.launch {
+            // Checked inside the coroutine rather than before launch, so a fetch that starts
+            // between scheduling and running still suppresses this one.
+            if (adFetched) return@launch
+            refreshInfo.takeUnless { it.url.isBlank() }
+                ?.let {
+                    // The timestamp is taken only when a fetch actually starts, so a skipped or
+                    // blank-URL refresh does not push back the next due time.
+                    lastRefreshTime = System.currentTimeMillis()
+                    fetchAd(
+                        url = it.url,
+                        adType = widgetData.toAdTypeName(),
+                        adFormat = widgetData.toAdFormat(),
+                    )
+                }
+        }
+    }
+
+    fun pollDisplayAd() {
+        val widget = displayAdWidget
+        // Polling stops being started once the widget reports pollLiveReached; with no widget,
+        // polling still starts.
+        if (widget != null && widget.pollLiveReached) return
+        displayAdPoller.startPolling(forceRefresh = false)
+    }
+
+    fun trackImpressionFailure(bffAdTrackers: BffAdTrackers) {
+        // Tracker lists are deduplicated by their full URL list, so each distinct failure set is
+        // reported at most once for the life of this view model.
+        if (!impressionTrackerKeys.contains(bffAdTrackers.impressionTrackers)) {
+            impressionTrackerKeys.add(bffAdTrackers.impressionTrackers)
+            sendTracker(
+                urls = bffAdTrackers.impressionTrackers,
+                props =
+                    AdEvent(
+                        adFormat = bffAdTrackers.adFormat,
+                        adType = AdEventType.DISPLAY,
+                        errorType = "ad_impression_failed",
+                        adMetaData = applying_gravity,
+                    ),
+            )
+        }
+    }
+
+    fun trackInteractionFailure(bffAdTrackers: BffAdTrackers) {
+        if (!interactionTrackerKeys.contains(bffAdTrackers.interactionTrackers)) {
+            interactionTrackerKeys.add(bffAdTrackers.interactionTrackers)
+            sendTracker(
+                urls = bffAdTrackers.interactionTrackers,
+                props =
+                    AdEvent(
+                        adFormat = bffAdTrackers.adFormat,
+                        adType = AdEventType.DISPLAY,
+                        errorType = "ad_interaction_failed",
+                        adMetaData = applying_gravity,
+                    ),
+            )
+        }
+    }
+
+    private suspend fun trackRefreshAdError(
+        error: Exception,
+        adPlacementId: String,
+        adPlacementType: String,
+        adFormatType: AdFormat,
+    ) {
+        val errorInfo = AdErrorMapper.toErrorInfo(error)
+        analytics.selectTrack(
+            event =
+            AnalyticsEvent2.Builder(
+                name = "Ad Error",
+            ).setOtherProperties(
+                Any.pack(
+                    AdsProperties.newBuilder()
+                        .setCommonProperties(
+                            Common.newBuilder()
+                                .setAdRequestId(generateRequestId())
+                                .setAdType(Common.AdType.AD_TYPE_DISPLAY)
+                                .setAdPlacementType(adPlacementType)
+                                .setAdFormat(adFormatType),
+                        )
+                        .setErrorProperties(
+                            com.melsania.event.model.client.ads.Error.newBuilder()
+                                .setErrorType("ad_request_fetch_failure")
+                                .setErrorMessage(errorInfo.desc ?: "")
+                                .setErrCode(errorInfo.code)
+                                .setUrl(adPlacementId),
+                        )
+                        .build(),
+                ),
+            ).build2(),
+            partnerName = null,
+        )
+    }
+
+    init {
+        // Bind the poller to the widget's central store and this view model's scope.
+        displayAdWidget?.centralStore
+            ?.let {
+                displayAdPoller.initialize(
+                    initialCentralStore = it,
+                    coroutineScope = viewModelScope,
+                )
+                // Only when the widget has a central store is the poller initialized and observed;
+                // without one, neither the poller nor the poll observer is set up.
+                displayAdWidget?.centralStore?.let { store ->
+                    viewModelScope.launch {
+                        ObserveCentralPollChanges(
+                            viewModel = this@DisplayAdViewModel,
+                            store = store,
+                        )
+                    }
+                }
+            }
+
+        // The app events listener runs for every instance, whether or not a central store exists,
+        // and is cancelled with viewModelScope.
+        viewModelScope.launch {
+            AppEventsListener(viewModel = this@DisplayAdViewModel)
+        }
+    }
+
+    override fun onStateChanged(
+        source: LifecycleOwner,
+        event: Lifecycle.Event,
+    ) {
+        // Only resume and pause change visibility; every other lifecycle event keeps the current
+        // value.
+        isVisible.value =
+            when (event) {
+                Lifecycle.Event.ON_RESUME -> true
+
+                Lifecycle.Event.ON_PAUSE -> false
+
+                else -> isPageVisible()
+            }
+    }
+}

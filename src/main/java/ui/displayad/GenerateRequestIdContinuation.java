@@ -1,0 +1,31 @@
+package ui.displayad;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspend state holder for generateRequestId; L$0 and L$1 survive suspension.
+ */
+@ft.f_2(c="com.melsania.widgets.display_ad_widget.DisplayAdViewModel", f="DisplayAdViewModel.kt", l={405, 343}, m="generateRequestId")
+public final class GenerateRequestIdContinuation
+extends ft.d_2 {
+    public DisplayAdViewModel L$0;
+    public Ru.a_2 L$1;
+    public Object result;
+    public int stateLabel;
+    public final DisplayAdViewModel owner;
+
+    public GenerateRequestIdContinuation(DisplayAdViewModel displayAdViewModel, ft.d_2 continuation2) {
+        this.owner = displayAdViewModel;
+        super(continuation2);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object object) {
+        this.result = object;
+        // The sign bit marks a resume so the existing continuation is reused.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.owner.generateRequestId(this);
+    }
+}

@@ -1,0 +1,33 @@
+package ui.interaction
+
+import coroutines.CoroutineScope
+import runtime.MutableState
+
+/**
+ * Collects the interactions of [interactionSource] and updates [isPressedState] to indicate whether
+ * any press is currently in progress.
+ */
+internal suspend fun CoroutineScope.collectIsPressedAsState(
+    interactionSource: InteractionSource,
+    isPressedState: MutableState<Boolean>
+) {
+    // Presses that have started and were not yet released or cancelled
+    val pressInteractions = mutableListOf<Interaction>()
+    interactionSource.interactions.collect { interaction ->
+        when (interaction) {
+            is PressInteraction.PressDown -> {
+                // Each PressDown is tracked on its own, so overlapping presses keep the state true
+                // until every one is released or cancelled.
+                pressInteractions.add(interaction)
+            }
+            is PressInteraction.PressRelease -> {
+                // Release and cancel are handled alike: both drop only their own PressDown.
+                pressInteractions.remove(interaction.start)
+            }
+            is PressInteraction.PressCancel -> {
+                pressInteractions.remove(interaction.start)
+            }
+        }
+        isPressedState.value = pressInteractions.isNotEmpty()
+    }
+}

@@ -1,0 +1,24 @@
+package ui.playerstate
+
+/**
+ * Screen states for the player; a consumer handles exactly one of Error, Loading or ShowPlayerUi
+ * at a time.
+ */
+sealed class PlayerState2 {
+    data class Error(
+        val errorCode: String,
+        val errorTitle: String,
+        val errorSubtitle: String,
+        val errorRetryCtaText: String,
+        val showRetryCta: Boolean = true,
+        val isApiError: Boolean = false
+    ) : PlayerState2()
+
+    data class Loading(
+        val msg: String? = null
+    ) : PlayerState2()
+
+    data class ShowPlayerUi(
+        val model: Any? = null
+    ) : PlayerState2()
+}

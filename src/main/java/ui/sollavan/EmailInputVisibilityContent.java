@@ -1,0 +1,52 @@
+package ui.sollavan;
+
+import layout.ColumnScope;
+
+import runtime.MutableState2;
+
+import runtime.Composer;
+
+import animation.EnterTransition;
+import animation.AnimatedVisibilityKt;
+
+import input.TextFieldValue;
+
+import com.melsania.widgets.emailcapturecore.model.EmailInputFieldData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows the animated text only when an email address is present and the field is not hidden.
+ */
+public final class EmailInputVisibilityContent implements Function2 {
+    public final EmailInputFieldData data;
+    public final boolean hidden;
+    public final Function1<String, Unit> onValueChange;
+    public final MutableState2<TextFieldValue> valueState;
+
+    public EmailInputVisibilityContent(EmailInputFieldData emailInputFieldData, boolean hidden, Function1 function1, MutableState2 mutableState2) {
+        this.data = emailInputFieldData;
+        this.hidden = hidden;
+        this.onValueChange = function1;
+        this.valueState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+            // An empty email address hides the content even when hidden is false.
+            boolean visible = this.data.emailAddress.length() > 0 && !this.hidden;
+            ColumnScope columnScope = ColumnScope.INSTANCE;
+            EnterTransition enterTransition = androidx.compose.animation.b_2.j(null, 0.0f, 7);
+            // The exit transition combines two effects with plus, so both play together when
+            // visibility turns false.
+            AnimatedVisibilityKt.animatedVisibility(columnScope, visible, null, enterTransition, androidx.compose.animation.b_2.k(null, 0.0f, 7).plus(androidx.compose.animation.b_2.i(null, 3)), null, composable.ComposableLambdaFactory.create(-1410963302, new AnimatedTextEffect(this.valueState, this.onValueChange), composer), composer, 1600512, 18);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

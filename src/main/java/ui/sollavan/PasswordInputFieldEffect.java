@@ -1,0 +1,49 @@
+package ui.sollavan;
+
+import continuation.DebugMetadata;
+import continuation.SuspendLambda;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import scope.CoroutineScope2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import focus.FocusRequester;
+
+/**
+ * Effect that unconditionally requests focus on the password field each time it is launched.
+ */
+@DebugMetadata(c = "com.melsania.widgets.emailcapturecore.component.PasswordInputFieldKt$PasswordInputField$3$4$1", f = "PasswordInputField.kt", l = {}, m = "invokeSuspend")
+public final class PasswordInputFieldEffect extends SuspendLambda implements Function2 {
+  public final FocusRequester $focusManager;
+
+  public PasswordInputFieldEffect(FocusRequester focusRequester, Continuation<? super PasswordInputFieldEffect> continuation) {
+    super(2, (Continuation) continuation);
+    this.$focusManager = focusRequester;
+  }
+
+  @Override
+  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    return (Continuation<Unit>) (Continuation) new PasswordInputFieldEffect(this.$focusManager, (Continuation) continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    return ((PasswordInputFieldEffect) (Object) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(obj);
+    // Runs without suspending, so focus is requested immediately on launch.
+    this.$focusManager.requestFocus();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,70 @@
+package usersession;
+
+import Lu.i_2;
+
+import app.di5.PlaybackTokenContinuation;
+
+import auth.LoginState;
+import auth.Plan;
+
+import ft.d_2;
+import ft.j_2;
+
+import token.CreateTokenData;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Session and token access; the methods taking a continuation are suspend-style and may return a
+ * suspension marker instead of a value.
+ */
+public interface SessionStore {
+    void configure(@Nullable String first, @Nullable String second, @Nullable String third, @Nullable String fourth, @Nullable String fifth, @Nullable LoginState loginState, @Nullable Plan plan);
+
+    @Nullable
+    Object fetchPlaybackToken(@NotNull PlaybackTokenContinuation continuation);
+
+    @Nullable
+    String lookup(@NotNull String key);
+
+    @Nullable
+    Object loadSession(@NotNull d_2 continuation);
+
+    @Nullable
+    Object refreshSession(@NotNull d_2 continuation);
+
+    @Nullable
+    Object clearSession(@NotNull d_2 continuation);
+
+    @Nullable
+    Object syncSession(@NotNull d_2 continuation);
+
+    @NotNull
+    i_2<String> getHid();
+
+    @NotNull
+    i_2<String> getPid();
+
+    @NotNull
+    i_2<String> getUserToken();
+
+    @Nullable
+    Object createToken(@NotNull CreateTokenData createTokenData, @NotNull d_2 continuation);
+
+    @Nullable
+    Enum fetchState(@NotNull d_2 continuation);
+
+    @Nullable
+    Object fetchToken(@NotNull dt.a_2<? super String> continuation);
+
+    @Nullable
+    Object awaitSession(@NotNull j_2 continuation);
+
+    /**
+     * Both setters accept null.
+     */
+    void setSessionId(@Nullable String sessionId);
+
+    void setUserToken(@Nullable String userToken);
+}

@@ -1,0 +1,15 @@
+package valbenex
+
+import bff.page.ValbeNex
+import errors.AppError
+
+/**
+ * Initial and Loading hold no data; only Success carries the page and only ApiError carries the
+ * error.
+ */
+sealed interface PageState {
+    data object Initial : PageState
+    data object Loading : PageState
+    data class Success(val bffValbeNex: ValbeNex) : PageState
+    data class ApiError(val error: AppError) : PageState
+}

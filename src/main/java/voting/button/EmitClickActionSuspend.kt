@@ -1,0 +1,44 @@
+package voting.button
+
+import actionsheet.ActionSheetState
+import app.action.BffActionHandler
+import app.action.OpenWidgetOverlayInputData
+import app.action.OpenWidgetOverlaySheetInput
+import app.ui.context.UiContext
+import com.melsania.bff.models.common.BffActions
+import com.melsania.bff.models.common.OpenWidgetOverlayAction
+
+/**
+ * Shows widget overlay actions in the action sheet and hands every other action to [actionHandler].
+ */
+suspend fun emitClickActionSuspend(
+    actions: BffActions,
+    analytics: UiContext,
+    actionSheetState: ActionSheetState,
+    actionHandler: BffActionHandler?,
+) {
+    // Actions are handled in list order. An overlay does not end the loop, so later actions still
+    // run.
+    for (action in actions.actions) {
+        if (action is OpenWidgetOverlayAction) {
+            val clickTimestamp = System.currentTimeMillis()
+            // Replaces any open sheet instead of queueing. Actions inside the overlay go through a
+            // type-0 dispatcher, so a null handler drops them.
+            actionSheetState.showActionSheet(
+                OpenWidgetOverlaySheetInput(
+                    OpenWidgetOverlayInputData(
+                        action,
+                        analytics,
+                        clickTimestamp,
+                        ActionDispatcher(0, actionHandler),
+                    ),
+                ),
+                dismissExistingSheet = true,
+                enqueue = false,
+            )
+        } else {
+            // With no handler this action is dropped.
+            actionHandler?.dispatch(action)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package watch.coachmark
+
+import android.app.Application
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import config.WidgetViewModels
+import bramevan.OnAppearActionsViewModel
+
+/**
+ * Composable factory handed to trackOnAppear; fails fast when no ViewModelStoreOwner is in the
+ * composition.
+ */
+val HorizontalSwipeCoachMarkViewModelFactory: @Composable () -> OnAppearActionsViewModel = {
+    val viewModelStoreOwner = LocalViewModelStoreOwner.current ?: error(
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner",
+    )
+    val context = LocalContext.current
+    val application = context.applicationContext as Application
+    val defaultViewModelKey = "HorizontalSwipeCoachMark"
+    val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
+    val hiltFactory =
+        WidgetViewModels.createHiltFactory(
+            context,
+            savedStateRegistryOwner,
+        )
+    val creationExtras =
+        WidgetViewModels.createExtras(
+            application,
+            savedStateRegistryOwner,
+            viewModelStoreOwner,
+            null,
+        )
+    WidgetViewModels.getViewModel(
+        viewModelStoreOwner,
+        OnAppearActionsViewModel::class.java,
+        defaultViewModelKey,
+        hiltFactory,
+        creationExtras,
+    )
+}

@@ -1,0 +1,41 @@
+package watchlist
+
+import app.retry.DeviceProfile
+import app.ui.util.ImagePreFetcher
+import app.ui.util.buildCloudinaryUrl
+import androidx.compose.runtime.MutableState
+import com.melsania.bff.models.sdui.SDUIButtonTileWatchlist
+import kotlin.math.roundToInt
+
+private suspend fun WatchListButtonViewModel.watchListButtonContinuation(
+    deviceProfile: DeviceProfile,
+    widget: SDUIButtonTileWatchlist,
+    imageFetcher: ImagePreFetcher,
+    animationData: MutableState<List<ByteArray>?>,
+) {
+    // Returns without fetching anything when the store says the animation should not play.
+    if (addToWatchListInfoStore.shouldShowAnimation().not()) return
+
+    // On low-powered devices the animation is off unless the remote flag enables it.
+    if (deviceProfile.isLowPowered && addToWatchListInfoStore.config.remoteConfig.fetchBoolean("all.watchlist.animation.enabled_for_LPD", false).not()) return
+
+    val animationUrl =
+        widget.thumbnail
+            .url
+            ?.buildCloudinaryUrl("t_vm_xhdpi")
+
+    // Without a thumbnail URL there is nothing to prefetch, so the function returns early.
+    val animImageData =
+        ImagePreFetcher.ImageData(
+            key = animationUrl ?: return,
+            width = 85.312.roundToInt(),
+            height = 64,
+        )
+
+    val isDecodeSuccessful = imageFetcher.prefetchByteArray(listOf(animImageData))
+
+    // A null result leaves the current animation data untouched.
+    isDecodeSuccessful?.let {
+        animationData.value = isDecodeSuccessful
+    }
+}

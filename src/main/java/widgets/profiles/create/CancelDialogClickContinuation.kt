@@ -1,0 +1,18 @@
+package widgets.profiles.create
+
+import androidx.lifecycle.viewModelScope as lifecycleScope
+import com.melsania.bff.models.common.BffActions
+import kotlinx.coroutines.launch
+
+/**
+ * Debounced so repeated taps on the dialog's cancel button dispatch its action once.
+ */
+fun CreateProfileViewModel.onUserSelectCancelOnDialog(clickAction: BffActions) {
+    viewModelScope.debounce {
+        viewStateManager.formState.pendingDialog = null
+        // emit a command to execute the BffActions
+        lifecycleScope.launch {
+            emitCommand(CreateProfileCommands.ActionsResult(clickAction))
+        }
+    }
+}

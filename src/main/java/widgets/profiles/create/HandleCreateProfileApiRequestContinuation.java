@@ -1,0 +1,31 @@
+package widgets.profiles.create;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds the state of the suspended handleCreateProfileApiRequest across its two suspension points.
+ */
+@suspending.DebugMetadata(c = "com.melsania.widgets.profiles.create.CreateProfileViewModel", f = "CreateProfileViewModel.kt", l = {106, 123}, m = "handleCreateProfileApiRequest")
+public final class HandleCreateProfileApiRequestContinuation extends suspending.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CreateProfileViewModel owner;
+    public CreateProfileViewModel viewModel;
+
+    public HandleCreateProfileApiRequestContinuation(CreateProfileViewModel owner, suspending.ContinuationImpl continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks a resumed call, so the function reuses this frame instead of
+        // allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        // The arguments are null because on resume the state comes from this continuation.
+        return CreateProfileViewModel.handleCreateProfileApiRequest(this.owner, null, this);
+    }
+}

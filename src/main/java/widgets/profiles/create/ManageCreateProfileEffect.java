@@ -1,0 +1,51 @@
+package widgets.profiles.create;
+
+import com.melsania.bff.models.widget.BffSolleTixToggle;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One-shot effect for the create-profile screen. If the parental-lock toggle is on, it starts the
+ * recaptcha setup.
+ */
+@suspending.DebugMetadata(c = "com.melsania.widgets.profiles.create.CreateProfileKt$ManageCreateProfile$3$1", f = "CreateProfile.kt", l = {}, m = "invokeSuspend")
+public final class ManageCreateProfileEffect extends suspending.SuspendLambda implements Function2 {
+    public final BffSolleTixToggle toggle;
+    public final CreateProfileViewModel viewModel;
+
+    public ManageCreateProfileEffect(BffSolleTixToggle bffSolleTixToggle, CreateProfileViewModel viewModel, continuation.Continuation2<? super ManageCreateProfileEffect> continuation) {
+        this.toggle = bffSolleTixToggle;
+        this.viewModel = viewModel;
+        super(2, (continuation.Continuation2) continuation);
+    }
+
+    @Override
+    public final continuation.Continuation2<Unit> create(Object value, continuation.Continuation2<?> $completion) {
+        return (continuation.Continuation2<Unit>) (continuation.Continuation2) new ManageCreateProfileEffect(this.toggle, this.viewModel, (continuation.Continuation2) $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each invocation builds a fresh continuation and runs it immediately with Unit.
+        return ((ManageCreateProfileEffect) (Object) create((coroutines.CoroutineScope2) p1, (continuation.Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This rethrows a failure passed in as the result, before any work is done.
+        results.ResultKt.throwOnFailure($result);
+        BffSolleTixToggle bffSolleTixToggle = this.toggle;
+        // A null toggle counts as off, so nothing is launched.
+        if (bffSolleTixToggle != null && bffSolleTixToggle.isToggledOn) {
+            CreateProfileViewModel viewModel = this.viewModel;
+            viewModel.getClass();
+            // Runs in the view model's scope, so it outlives this effect and is cancelled along
+            // with the view model.
+            coroutines.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new RecaptchaSetupFunction(viewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

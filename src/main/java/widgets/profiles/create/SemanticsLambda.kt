@@ -1,0 +1,88 @@
+package widgets.profiles.create
+
+import app.action.BffActionHandler
+import app.bff.widget.BffPaymentButton
+import app.bff.widget.MembershipOperation
+import app.qualator.QualaTorViewModel
+import com.melsania.bff.models.common.BffImage
+import com.melsania.bff.models.common.BffImageWithRatio
+import com.melsania.bff.models.common.HSTrackAction
+import effects.EffectDisposer
+import graphics.GraphicsLayerScope
+import runtime.FloatStateHolder
+import runtime.State
+import ui.semantics.SemanticsScope
+import ui.semantics.setDescription
+import ui.semantics.setOnClick
+import ui.semantics.setRole
+import ui.semantics.setTestTag
+
+class SemanticsLambda(
+    private val receiver: Any,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    /**
+     * The kind picks both the receiver cast and the argument cast; a mismatched pair throws
+     * ClassCastException.
+     */
+    override fun invoke(arg: Any?): Any? {
+        when (kind) {
+            0 -> {
+                (arg as SemanticsScope).apply {
+                    setDescription((receiver as CreateProfileViewModel).avatarUrl)
+                    setTestTag("tag_button_layout")
+                    setRole(0)
+                }
+            }
+            1 -> {
+                (arg as SemanticsScope).apply {
+                    setDescription(receiver as String)
+                    setRole(0)
+                    setOnClick(null, null)
+                }
+            }
+            2 -> {
+                (receiver as BffActionHandler).dispatch(arg as HSTrackAction)
+            }
+            3 -> {
+                (arg as SemanticsScope).apply {
+                    // A missing label becomes an empty description instead of null.
+                    setDescription((receiver as BffPaymentButton).label ?: "")
+                    setRole(0)
+                    setOnClick(null, null)
+                    setTestTag("tag_button_iap_action_sheet")
+                }
+            }
+            4 -> {
+                // Returns the disposer as the result, unlike the other kinds, which return Unit.
+                return EffectDisposer(receiver as QualaTorViewModel, 1)
+            }
+            5 -> {
+                (arg as SemanticsScope).apply {
+                    setDescription((receiver as MembershipOperation).label)
+                    setRole(0)
+                    // Unlike kinds 1 and 3, this passes an empty string rather than null as the
+                    // first click argument.
+                    setOnClick("", null)
+                    setTestTag("tag_membership_actions_operations_button")
+                }
+            }
+            6 -> {
+                (receiver as Function0<*>).invoke()
+            }
+            7 -> {
+                (arg as SemanticsScope).setDescription((receiver as BffImageWithRatio).title)
+            }
+            8 -> {
+                (receiver as FloatStateHolder).setFloatValue(arg as Float)
+            }
+            9 -> {
+                (arg as GraphicsLayerScope).setAlpha(((receiver as State<*>).value as Number).toFloat())
+            }
+            else -> {
+                (arg as SemanticsScope).setDescription((receiver as BffImage).alt)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,44 @@
+package widgets.profiles.create;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Submit action. When validation is required, name, age and gender must all be valid. Otherwise
+ * only the name is checked.
+ */
+public final class SubmitProfileClickHandler implements Function0 {
+    public final boolean requiresValidation;
+    public final CreateProfileViewModel viewModel;
+    public final Function0 onProceed;
+    public final Function0 onValidated;
+    public final Function0 onFinish;
+
+    public SubmitProfileClickHandler(CreateProfileViewModel viewModel, Function0 function0, Function0 function02, Function0 function03, boolean requiresValidation) {
+        this.requiresValidation = requiresValidation;
+        this.viewModel = viewModel;
+        this.onProceed = function0;
+        this.onValidated = function02;
+        this.onFinish = function03;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean isValidated;
+        if (this.requiresValidation) {
+            isValidated = (this.viewModel.isNameValid() && this.viewModel.isAgeValid()) && this.viewModel.isGenderValid();
+        } else {
+            isValidated = this.viewModel.isNameValid();
+        }
+        // An invalid form does nothing: none of the callbacks run.
+        if (isValidated) {
+            // The order is proceed, then validated (only in the strict mode), then finish.
+            this.onProceed.invoke();
+            if (this.requiresValidation) {
+                this.onValidated.invoke();
+            }
+            this.onFinish.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package widgets.profiles.create;
+
+import platform.DismissCallback;
+
+import com.melsania.bff.models.widget.BffAge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.CoroutineLauncher;
+
+public final class ViewModelLoader implements Function0 {
+   public final CreateProfileViewModel viewModel;
+   public final BffAge age;
+   public final DismissCallback onLoaded;
+
+   public ViewModelLoader(CreateProfileViewModel viewModel, BffAge age, DismissCallback onLoaded) {
+      this.viewModel = viewModel;
+      this.age = age;
+      this.onLoaded = onLoaded;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Analytics start in the view model scope before the description is reapplied.
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new AnyAnalyticsSuspendLambda(this.viewModel, null), 3);
+      this.viewModel.setDescription(this.viewModel.getDescription());
+      // The load callback fires only when create is enabled and either no age is given or the
+      // cancel dialog is already shown; a null callback is skipped.
+      if (this.age == null || this.viewModel.isCancelDialogShown()) {
+         if (this.viewModel.isCreateEnabled()) {
+            DismissCallback callback = this.onLoaded;
+            if (callback != null) {
+               callback.onDismiss();
+            }
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}
