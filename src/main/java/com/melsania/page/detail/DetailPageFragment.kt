@@ -13,7 +13,7 @@ import androidx.lifecycle.o0_2
 import androidx.navigation.fragment.navArgs
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.google.protobuf.Any as ProtoAny
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.core.commonui.page.BasePageViewModel

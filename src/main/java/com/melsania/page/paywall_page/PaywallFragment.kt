@@ -15,7 +15,7 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import clientinfo.ClientInfo
 import coil.load
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.bff.models.context.ReferrerContextHolder
 import com.melsania.bff.models.widget.BffPaywallSummaryContainerWidget
 import com.melsania.bff.models.widget.BffPaywallUspPackContainerWidget

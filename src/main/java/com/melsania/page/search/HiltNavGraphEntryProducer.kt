@@ -2,7 +2,7 @@ package com.melsania.page.search
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import com.disneyplus.mea.R
+import com.melsania.R
 import kotlin.jvm.internal.Lambda
 
 public class HiltNavGraphEntryProducer(

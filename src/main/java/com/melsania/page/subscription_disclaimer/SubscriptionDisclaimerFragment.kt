@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.bff.models.context.ReferrerContextHolder
 import com.melsania.bff.models.context.UIContext
 import com.melsania.core.commonui.main.MainViewModel

@@ -1,7 +1,7 @@
 package com.melsania.ui.util
 
 import androidx.lifecycle.ViewModel
-import com.disneyplus.mea.R
+import com.melsania.R
 import hm.ClientInfo
 
 internal class BrandInfo(

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.bff.models.common.BffImage
 import autoscroll.AutoscrollAdapter
 import autoscroll.AutoscrollConfig

@@ -16,7 +16,7 @@ import c.setScale
 import coil.load
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import fm.IconLoadListener
 import fm.ScaleUpdateListener

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.leanback.widget.HorizontalGridView
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.core.commonui.molecules.HSTextView
 import gm.PackListViewState
 import u.ViewBindingHelper

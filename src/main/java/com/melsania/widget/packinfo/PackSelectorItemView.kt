@@ -13,7 +13,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.bff.models.widget.Pack
 import com.melsania.core.commonui.molecules.HSTextView
 import gm.PackStyle

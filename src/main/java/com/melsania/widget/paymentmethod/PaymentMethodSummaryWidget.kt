@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
-import com.disneyplus.mea.R
+import com.melsania.R
 
 public class PaymentMethodSummaryWidget(context: Context, attributeSet: AttributeSet?) :
     RelativeLayout(context, attributeSet) {

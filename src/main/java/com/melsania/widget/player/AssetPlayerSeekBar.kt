@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.core.content.ContextCompat
-import com.disneyplus.mea.R
+import com.melsania.R
 
 class AssetPlayerSeekBar(context: Context, attributeSet: AttributeSet?) :
     AppCompatSeekBar(context, attributeSet) {

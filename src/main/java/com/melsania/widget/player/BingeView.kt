@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.bff.models.common.BffActions
 
 class BingeView(

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Build
 import android.util.AttributeSet
 import android.view.View
-import com.disneyplus.mea.R
+import com.melsania.R
 
 class LoadingOverlayView(context: Context, attrs: AttributeSet?): View(context,attrs) {
     init {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import b3.ImageRequestDisposable
 import c3.Dimension
 import c3.ImageSize
-import com.disneyplus.mea.R
+import com.melsania.R
 import uf.LoadingViewBinding
 import xe.CropCenterTransformation
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.disneyplus.mea.R
+import com.melsania.R
 import im.LanguageAdapter
 import ld.AudioLanguageItem
 import m4.ThumbnailSlideInAction

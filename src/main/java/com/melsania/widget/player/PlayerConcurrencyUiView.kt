@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.core.commonui.molecules.HSTextView
 import u.ViewFinder
 

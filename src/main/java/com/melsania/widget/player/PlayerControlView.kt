@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import viewutils.enable
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.bff.models.feature.player.BffPlayerSettingsType
 import com.melsania.player.HotstarPlayer
 import playerui.SettingsMenuAdapter

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.core.commonui.molecules.HSTrayItemImageView
 import numbers.NumberUtils
 import kotlin.math.abs

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.u_2
 import bindings.SeekbarThumbnailBinding
-import com.disneyplus.mea.R
+import com.melsania.R
 import views.ViewFinder
 
 class SeekbarThumbnailUI : ConstraintLayout {

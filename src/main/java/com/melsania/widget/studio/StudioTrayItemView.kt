@@ -10,7 +10,7 @@ import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.disneyplus.mea.R
+import com.melsania.R
 
 class StudioTrayItemView(
     context: Context,

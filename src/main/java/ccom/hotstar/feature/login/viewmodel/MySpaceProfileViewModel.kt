@@ -2,7 +2,7 @@ package ccom.hotstar.feature.login.viewmodel
 
 import androidx.lifecycle.o0_2
 import androidx.lifecycle.viewModelScope
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.common.PageEventAction
 import com.melsania.bff.models.widget.BffProfile

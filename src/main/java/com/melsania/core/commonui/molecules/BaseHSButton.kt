@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.widget.TextViewCompat
 import androidx.transition.TransitionManager
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.core.commonui.drawRingBorder
 import ge.PlaybackClickAnimation
 import he.IconGlyph

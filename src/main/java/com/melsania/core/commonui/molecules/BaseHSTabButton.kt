@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBinding
-import com.disneyplus.mea.R
+import com.melsania.R
 import xe.FontUtil
 
 abstract class BaseHSTabButton<T : ViewBinding>(

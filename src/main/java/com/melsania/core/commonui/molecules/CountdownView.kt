@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import com.disneyplus.mea.R
+import com.melsania.R
 
 class CountdownView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0, 0) {
 

@@ -19,7 +19,7 @@ import coil.size.Scale
 import coil.size.Size
 import coil.size.SizeResolver
 import coil.target.ViewTarget
-import com.disneyplus.mea.R
+import com.melsania.R
 import transformations.CropCenterTransformation
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import com.disneyplus.mea.R
+import com.melsania.R
 
 class HSButton(context: Context, attrs: AttributeSet) : BaseHSButton(context, attrs) {
 

@@ -3,7 +3,7 @@ package com.melsania.core.commonui.molecules
 import android.content.Context
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
-import com.disneyplus.mea.R
+import com.melsania.R
 
 /**
  * Subtle button style: solid surface background, a darker inverse background when focused, and a

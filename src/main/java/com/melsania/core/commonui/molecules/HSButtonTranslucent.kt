@@ -3,7 +3,7 @@ package com.melsania.core.commonui.molecules
 import android.content.Context
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
-import com.disneyplus.mea.R
+import com.melsania.R
 
 /**
  * Same structure as the subtle button, but unfocused it uses an inverse translucent background and

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
-import com.disneyplus.mea.R
+import com.melsania.R
 
 /**
  * Transparent button: background is the same colour focused or not, and there is no progress bar.

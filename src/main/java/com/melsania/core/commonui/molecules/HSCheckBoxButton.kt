@@ -9,7 +9,7 @@ import android.widget.Checkable
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import bindings.CheckBoxButtonBinding
-import com.disneyplus.mea.R
+import com.melsania.R
 import effects.WatchNextEffect
 import listeners.FourKeyClickListener
 import painters.BackgroundPainter

@@ -12,7 +12,7 @@ import android.widget.Checkable
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import com.disneyplus.mea.R
+import com.melsania.R
 import effects.WatchNextEffect
 import utils.dpToPx
 import java.util.concurrent.atomic.AtomicInteger

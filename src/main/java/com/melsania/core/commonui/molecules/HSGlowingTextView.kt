@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import com.disneyplus.mea.R
+import com.melsania.R
 
 /**
  * Text view that can draw a soft glow behind its text using a shadow layer on transparent text.

@@ -12,7 +12,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.core.commonui.drawRoundRectRing
 import databinding.HsPillBinding
 import effects.ClickAnimation

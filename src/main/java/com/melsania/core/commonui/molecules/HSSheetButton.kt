@@ -11,7 +11,7 @@ import androidx.annotation.StyleRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
-import com.disneyplus.mea.R
+import com.melsania.R
 import databinding.HsSheetButtonBinding
 import res.Styleables
 

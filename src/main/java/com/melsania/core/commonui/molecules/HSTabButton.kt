@@ -11,7 +11,7 @@ import animation.AnimatorRegistry
 import animation.BackgroundAnimator
 import animation.ColorAnimator
 import animation.TextSizeAnimator
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.core.commonui.util.FontStyle
 import databinding.HsTabButtonBinding
 import res.Styleables

@@ -33,7 +33,7 @@ import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.target.Target
 
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.core.commonui.drawBorder
 import com.melsania.core.commonutils.LocaleManager
 

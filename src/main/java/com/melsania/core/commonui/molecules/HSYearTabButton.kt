@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import com.disneyplus.mea.R
+import com.melsania.R
 import he.WatchNextEffect
 import ke.HsYearTabButtonBinding
 import n0.TextStyles

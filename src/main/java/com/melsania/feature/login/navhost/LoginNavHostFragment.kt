@@ -21,7 +21,7 @@ import coil.request.ImageRequest
 import coil.target.Target
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.bff.models.common.BffNavigationModel
 import com.melsania.bff.models.widget.BffAppUpgradeWidget
 import com.melsania.bff.models.widget.BffConsentContainerWidget

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import args.LoginPageArgs
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.google.gson.internal.h_2
 import com.google.protobuf.Any as ProtoAny
 import com.melsania.bff.models.common.AddToSearchHistoryAction

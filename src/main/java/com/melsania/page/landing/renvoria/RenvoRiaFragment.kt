@@ -11,7 +11,7 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.asLiveData
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.core.commonui.FlowObserver
 import com.melsania.page.landing.LandingViewModel
 import databinding.HeroLandingBinding

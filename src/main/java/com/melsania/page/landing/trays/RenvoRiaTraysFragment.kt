@@ -15,7 +15,7 @@ import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.lifecycle.asLiveData
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.page.landing.LandingViewModel
 import com.melsania.widget.mapper.BaseTrayWidgetParser
 import dagger.hilt.android.AndroidEntryPoint

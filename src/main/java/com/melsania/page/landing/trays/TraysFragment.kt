@@ -24,7 +24,7 @@ import c.NavigationKt
 import ci.BannerTray
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.core.commonui.FlowObserver
 import com.melsania.core.commonui.molecules.HSTrayItemImageView
 import com.melsania.error.ViewActionObserver

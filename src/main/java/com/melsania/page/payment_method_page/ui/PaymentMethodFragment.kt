@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings
 import autoscroll.AutoscrollConfig
 import coil.load
 import com.airbnb.lottie.LottieAnimationView
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.bff.models.context.ReferrerContextHolder
 import com.melsania.bff.models.widget.BffPaymentSummaryWidget
 import com.melsania.bff.models.widget.BffQrPaymentMethodWidget

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.pages.payment_page.viewmodel.PaymentPageViewModel
 import actions.MainAction

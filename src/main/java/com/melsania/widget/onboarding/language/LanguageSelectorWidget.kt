@@ -9,7 +9,7 @@ import androidx.core.view.children
 import androidx.leanback.widget.BrowseFrameLayout
 import c.disableFocus
 import c.enableFocus
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.google.android.flexbox.FlexboxLayout
 import com.melsania.core.commonui.molecules.HSCheckBoxButton
 import com.melsania.core.commonui.molecules.HSCheckBoxButton.Content2

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.core.widget.TextViewCompat
-import com.disneyplus.mea.R
+import com.melsania.R
 import he.IconCode
 import java.util.Locale
 import uf.SelectionButtonBinding

@@ -10,7 +10,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.widget.TextViewCompat
 import cg.ToggleCheckedListener
 import cg.ToggleListener
-import com.disneyplus.mea.R
+import com.melsania.R
 import uf.DetailPostAction
 
 class SolleTixView : ConstraintLayout, View.OnFocusChangeListener,

@@ -19,7 +19,7 @@ import ccom.hotstar.feature.login.viewmodel.ConsentViewModel
 import client.ClientInfo
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.bff.models.widget.BffConsentContainerWidget
 import com.melsania.core.commonui.main.MainViewModel
 import com.melsania.feature.login.viewmodel.LoginViewModel

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieTask
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.bff.models.widget.BffLoginContainerWidget
 import com.melsania.feature.login.ui.customview.Key
 import com.melsania.feature.login.viewmodel.LoginViewModel

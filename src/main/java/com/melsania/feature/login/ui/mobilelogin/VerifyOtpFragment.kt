@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieListener
 import com.airbnb.lottie.LottieTask
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.feature.login.ui.customview.Key
 import com.melsania.feature.login.viewmodel.LoginViewModel
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ import android.view.animation.DecelerateInterpolator
 import androidx.annotation.DimenRes
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.bff.models.widget.BffCwSpotlightWidget
 import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
 import com.melsania.page.landing.detail.clearLiveInfoIfFeatureDisabled

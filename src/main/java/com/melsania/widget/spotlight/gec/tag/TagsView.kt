@@ -15,7 +15,7 @@ import bf.RoundedCornerTransformation
 
 import c.isRtl
 
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.bff.models.common.BffTag
 
 import i0.HtmlParser

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.core.commonui.base.BaseSideSheetDialogFragment
 import am.EpisodeContentYearSelectorBinding
 import ld.YearOption

@@ -13,7 +13,7 @@ import bg.ForgotPinObserver
 import ccom.hotstar.feature.login.viewmodel.SelectProfileViewModel
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.disneyplus.mea.R
+import com.melsania.R
 import com.melsania.bff.models.widget.BffSolleTixRequestWidget
 import com.melsania.feature.login.exceptions.BindingUnInitialisedException
 import com.melsania.feature.login.viewmodel.LoginViewModel
