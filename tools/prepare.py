@@ -3,10 +3,12 @@
 
 1. target/src-built: src/main/java less the paths that not-built.txt lists (hard links).
 2. The AARs that Maven copied to target/aar: classes.jar and libs/*.jar unpacked into
-   target/classes, res/ into target/aar-res.
+   target/lib-classes, res/ into target/aar-res.
 3. Debian's aapt links src/main/res with the AARs' resources against the framework's, giving
    target/resources.ap_ and the merged symbols; R classes for the app's packages and for each
-   AAR's package are compiled from them into target/classes.
+   AAR's package are compiled from them into target/lib-classes.
+   target/classes starts each build as a copy of target/lib-classes, so no class of an earlier
+   compile stays.
 4. com/android/tools/test_config.properties, which points Robolectric at the manifest and apk.
 """
 import hashlib, os, re, shutil, subprocess, sys, zipfile
@@ -16,13 +18,30 @@ T = os.path.join(ROOT, "target")
 SRC = os.path.join(ROOT, "src/main/java")
 BUILT = os.path.join(T, "src-built")
 CLASSES = os.path.join(T, "classes")
+LIB_CLASSES = os.path.join(T, "lib-classes")
 # Debian's framework-res.apk (API 29) lacks android:lStar, which androidx.core's resources use;
 # the resource table of Robolectric's android-all 13 (copied by Maven) links them.
 ANDROID_ALL_13 = os.path.join(T, "framework/android-all-13-robolectric-9030017.jar")
 MANIFEST = os.path.join(ROOT, "src/main/AndroidManifest.xml")
 RES = os.path.join(ROOT, "src/main/res")
-# Packages of the app's own modules whose R the files import, beside the manifest's package.
-APP_R_PACKAGES = ["com.melsania"]
+R_TYPES = "anim|animator|array|attr|bool|color|dimen|drawable|font|id|integer|layout|menu|mipmap|plurals|raw|string|style|styleable|xml"
+
+
+def app_r_packages():
+    """The manifest's package and each package whose R a built file imports or names."""
+    found = {"com.melsania"}
+    for d, _, files in os.walk(BUILT):
+        for f in files:
+            s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
+            imports = re.findall(r"^import\s+([\w.]+)\.R\b\s*;?\s*$", s, re.M)
+            found.update(imports)
+            found.update(m for m in re.findall(r"\b([a-z][\w]*(?:\.[a-z_][\w]*)+)\.R\.(?:%s)\b" % R_TYPES, s))
+            if not imports and re.search(r"(?<![\w.])R\.(?:%s)\." % R_TYPES, s):
+                m = re.search(r"^package\s+([\w.]+)", s, re.M)
+                if m:
+                    found.add(m.group(1))
+    found.discard("android")
+    return sorted(found)
 
 
 def sync_sources():
@@ -109,7 +128,7 @@ def unpack_aars():
                     with zipfile.ZipFile(tmp) as j:
                         for e in j.namelist():
                             if e.endswith(".class") or (e.startswith("META-INF/") and e.endswith(".kotlin_module")):
-                                j.extract(e, CLASSES)
+                                j.extract(e, LIB_CLASSES)
                     os.remove(tmp)
                 shutil.rmtree(out, ignore_errors=True)
                 macros = {}
@@ -178,7 +197,8 @@ def link_resources(libs):
                 p = os.path.join(base, f)
                 digest.update(p.encode())
                 digest.update(open(p, "rb").read())
-    digest.update(repr(res_dirs).encode())
+    packages_wanted = app_r_packages()
+    digest.update(repr(res_dirs).encode() + repr(packages_wanted).encode())
     stamp = os.path.join(T, "resources.sha1")
     if os.path.exists(stamp) and open(stamp).read() == digest.hexdigest() \
             and os.path.exists(os.path.join(T, "resources.ap_")):
@@ -196,7 +216,7 @@ def link_resources(libs):
     sources = []
     all_entries = [(t, j, n, v) for (t, n), (j, v) in sorted(merged.items())]
     packages = {}
-    for package in APP_R_PACKAGES:
+    for package in packages_wanted:
         packages[package] = all_entries
     for package, rtxt, _ in libs:
         entries = []
@@ -213,8 +233,18 @@ def link_resources(libs):
         sources.append(path)
     with open(os.path.join(gen, "sources.txt"), "w") as f:
         f.write("\n".join(sources) + "\n")
-    subprocess.run(["javac", "-nowarn", "-d", CLASSES, "@" + os.path.join(gen, "sources.txt")], check=True)
+    subprocess.run(["javac", "-nowarn", "-d", LIB_CLASSES, "@" + os.path.join(gen, "sources.txt")], check=True)
     open(stamp, "w").write(digest.hexdigest())
+
+
+def fresh_classes():
+    """target/classes holds the library classes and nothing that an earlier compile left."""
+    shutil.rmtree(CLASSES, ignore_errors=True)
+    for d, _, files in os.walk(LIB_CLASSES):
+        out = os.path.join(CLASSES, os.path.relpath(d, LIB_CLASSES))
+        os.makedirs(out, exist_ok=True)
+        for f in files:
+            os.link(os.path.join(d, f), os.path.join(out, f))
 
 
 def test_config():
@@ -227,10 +257,11 @@ def test_config():
 
 
 def main():
-    os.makedirs(CLASSES, exist_ok=True)
+    os.makedirs(LIB_CLASSES, exist_ok=True)
     sync_sources()
     libs = unpack_aars()
     link_resources(libs)
+    fresh_classes()
     test_config()
 
 

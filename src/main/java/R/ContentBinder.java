@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 import recompose.RecomposeFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for contentHost. The incoming changed argument plays no part; flags come from the

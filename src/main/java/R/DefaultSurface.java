@@ -2,14 +2,14 @@ package R;
 
 import composable.ComposableLambda;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import graphics.Shape;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DefaultSurface
 {

@@ -1,6 +1,6 @@
 package R;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimationState;
 import animation.VectorConverters;
 
@@ -13,27 +13,27 @@ import composeutil.InteractionHelper;
 import graphics.Color;
 import graphics.Shape;
 
-import interaction.FocusInteraction;
-import interaction.HoverInteraction;
-import ui.interaction.Interaction;
-import ui.interaction.MutableInteractionSource;
-import ui.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
-import runtime.ComposerImpl;
-import runtime.EffectsKt;
-import runtime.RecomposeScope;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.State;
 
-import semantics.SemanticsModifier;
+import androidx.compose.ui.semantics.SemanticsModifier;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -1,11 +1,11 @@
 package R;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import runtime.CompositionLocalKey;
-import runtime.DisposableEffectScope;
-import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 import colors.Palette;
 
@@ -25,9 +25,9 @@ import images.RemoteImages;
 
 import internal.LambdaBase;
 
-import layout.InsetsPaddingValues;
-import layout.PaddingValues2;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.InsetsPaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import layoutscope.ConstraintScopes;
 
@@ -42,7 +42,7 @@ import searchwidgets.TitleConstraints;
 
 import shapes.RoundShapes;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ColorLocals;
 
@@ -146,7 +146,7 @@ public final class IconTextContent extends LambdaBase implements Function2
 					float spacingStart = androidx.compose.foundation.layout.f_2.f(mutableSpacing, context.getLayoutDirection());
 					float spacingEnd = androidx.compose.foundation.layout.f_2.e(mutableSpacing, context.getLayoutDirection());
 
-					PaddingValues2 contentPadding = new PaddingValues2(spacingStart, cornerRadius, spacingEnd, thickness);
+					PaddingValues contentPadding = new PaddingValues(spacingStart, cornerRadius, spacingEnd, thickness);
 
 					((ComposableLambda)content).invoke(contentPadding, contentComposer, 0);
 				}
@@ -249,7 +249,7 @@ public final class IconTextContent extends LambdaBase implements Function2
 
 					contentComposer.endReplaceableGroup();
 
-					TextStyle2 text = localTextStyle.body();
+					TextStyle text = localTextStyle.body();
 
 					contentComposer.startReplaceableGroup(-499481520);
 					CompositionLocalKey textSizeScale = ColorLocals.localColors;
@@ -258,7 +258,7 @@ public final class IconTextContent extends LambdaBase implements Function2
 
 					contentComposer.endReplaceableGroup();
 
-					TextStyle2 contentSlot = TextStyle2.copy(text, theme.textColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+					TextStyle contentSlot = TextStyle.copy(text, theme.textColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
 
 					// In this mode the title text is the String stored in iconFlag.
 					Texts.text(

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import semantics.SemanticsActions2;
+import androidx.compose.ui.semantics.SemanticsActions;
 import semantics.SemanticsScope;
 
 /**
@@ -29,7 +29,7 @@ public final class ResetStateAction extends LambdaBase implements Function1
 	@Override
 	public final @NotNull Object invoke(@NotNull Object scope)
 	{
-		SemanticsActions2.setRole((SemanticsScope)scope, 0);
+		SemanticsActions.setRole((SemanticsScope)scope, 0);
 		return Unit.INSTANCE;
 	}
 }

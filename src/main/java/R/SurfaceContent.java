@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import text.TextLayoutResult;
-import text.TextStyle2;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart block that calls styledText again with the captured arguments. The constructor's changed
@@ -28,11 +28,11 @@ public final class SurfaceContent extends LambdaBase implements Function2 {
 	public final boolean enabled;
 	public final int flags;
 	public final Function1<TextLayoutResult, Unit> onLayout;
-	public final TextStyle2 textLayout;
+	public final TextStyle textLayout;
 
 	public SurfaceContent(androidx.compose.ui.e_2 modifier, long color1, long color2, long color3, long color4,
 	                      int style, boolean enabled, int flags, Function1 onLayout,
-	                      TextStyle2 textLayout, int changed) {
+	                      TextStyle textLayout, int changed) {
 		super(2);
 		this.modifier = modifier;
 		this.color1 = color1;

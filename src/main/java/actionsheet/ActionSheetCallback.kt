@@ -11,8 +11,7 @@ import app.watch.TrayStateHolder
 import app.watch.WatchPageStore
 import com.melsania.event.model.client.TrayInteractionProperties
 import navigation.NavStack
-import animation.AnimationSpec
-
+import androidx.compose.animation.core.AnimationSpec
 /**
  * kind selects which of the seven actions runs, and a and b are cast to the types that action
  * expects; a wrong pairing throws ClassCastException.

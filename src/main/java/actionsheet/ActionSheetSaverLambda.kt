@@ -1,6 +1,6 @@
 package actionsheet
 
-import saveable.SaverScope
+import androidx.compose.runtime.saveable.SaverScope
 import detailspage.LoadState
 import detailspage.PageStateHolder
 

@@ -1,13 +1,13 @@
 package actionsheet
 
-import animation.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 import animations.safeAnimateTo
 import concurrency.awaitAndRelease
-import coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import coroutines.suspendCancellableCoroutine
 import material.SheetStateHolder
 import runtime.mutableStateOf
-import sync.Mutex
+import kotlinx.coroutines.sync.Mutex
 import sync.withLock
 import kotlin.coroutines.resume
 

@@ -2,8 +2,7 @@ package actionsheet
 
 import app.watchpage.LifecycleStopDisposable
 import geometry.OffsetValue
-import runtime.DisposableEffectScope
-
+import androidx.compose.runtime.DisposableEffectScope
 /**
  * kind selects the behaviour: 0 runs action on an OffsetValue, any other value wraps action in a
  * LifecycleStopDisposable.

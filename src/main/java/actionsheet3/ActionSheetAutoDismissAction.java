@@ -4,7 +4,7 @@ import app.action.BffActionHandler;
 import ui.bottomnav.MenuViewModel;
 import ui.bottomnav.VisibilityEnum;
 import app.ui.context.UiContext;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,9 +25,9 @@ public final class ActionSheetAutoDismissAction extends SuspendLambda implements
     public final UiContext eventHandler;
     public final MenuViewModel state;
     public final BffActionHandler actionHandler;
-    public final MutableState2<VisibilityEnum> visibilityState;
+    public final MutableState<VisibilityEnum> visibilityState;
 
-    public ActionSheetAutoDismissAction(ActionSheetPageViewModel actionSheetPageViewModel, UiContext uiContext, MenuViewModel menuViewModel, BffActionHandler bffActionHandler, MutableState2<VisibilityEnum> mutableState2, Continuation<? super ActionSheetAutoDismissAction> continuation) {
+    public ActionSheetAutoDismissAction(ActionSheetPageViewModel actionSheetPageViewModel, UiContext uiContext, MenuViewModel menuViewModel, BffActionHandler bffActionHandler, MutableState<VisibilityEnum> mutableState2, Continuation<? super ActionSheetAutoDismissAction> continuation) {
         super(2, (Continuation) continuation);
         this.$viewModel = actionSheetPageViewModel;
         this.eventHandler = uiContext;

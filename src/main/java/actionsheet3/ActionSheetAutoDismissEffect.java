@@ -2,7 +2,7 @@ package actionsheet3;
 
 import androidx.lifecycle.Lifecycle;
 import ui.bottomnav.MenuViewModel;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.melsania.pages.actionsheetpage.ActionSheetPageKt$ActionSheetPage$1$1", f = "ActionSheetPage.kt", l = {}, m = "invokeSuspend")
 public final class ActionSheetAutoDismissEffect extends SuspendLambda implements Function2 {
     public final MenuViewModel state;
-    public final MutableState2 lifecycleState;
+    public final MutableState lifecycleState;
 
-    public ActionSheetAutoDismissEffect(MenuViewModel menuViewModel, MutableState2 mutableState2, Continuation continuation) {
+    public ActionSheetAutoDismissEffect(MenuViewModel menuViewModel, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.state = menuViewModel;
         this.lifecycleState = mutableState2;

@@ -4,7 +4,7 @@ import app.action.BffActionHandler;
 import ui.bottomnav.MenuViewModel;
 import ui.bottomnav.VisibilityEnum;
 import app.ui.context.UiContext;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +18,9 @@ public final class DismissOnTapOutside implements Function0 {
     public final UiContext eventHandler;
     public final MenuViewModel state;
     public final BffActionHandler actionHandler;
-    public final MutableState2 visibilityState;
+    public final MutableState visibilityState;
 
-    public DismissOnTapOutside(ActionSheetPageViewModel actionSheetPageViewModel, UiContext uiContext, MenuViewModel menuViewModel, BffActionHandler bffActionHandler, MutableState2 mutableState2) {
+    public DismissOnTapOutside(ActionSheetPageViewModel actionSheetPageViewModel, UiContext uiContext, MenuViewModel menuViewModel, BffActionHandler bffActionHandler, MutableState mutableState2) {
         this.$viewModel = actionSheetPageViewModel;
         this.eventHandler = uiContext;
         this.state = menuViewModel;

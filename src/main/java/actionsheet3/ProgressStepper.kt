@@ -1,8 +1,7 @@
 package actionsheet3
 
 import core.LayoutCoordinatesHolder
-import runtime.MutableFloatState
-
+import androidx.compose.runtime.MutableFloatState
 /**
  * Caps the target height so it grows at most fraction * extent past baseHeight. For example, with
  * fraction 0.5, extent 200 and base 100, a measured 300 gives 200, while a measured 150 stays 150.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import ui.bottomnav.MenuViewModel;
 import ui.bottomnav.VisibilityEnum;
 import app.ui.context.UiContext;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,9 +22,9 @@ public final class SheetContentComposable implements Function2 {
     public final UiContext params;
     public final MenuViewModel scope;
     public final BffActionHandler actionHandler;
-    public final MutableState2<VisibilityEnum> visibilityState;
+    public final MutableState<VisibilityEnum> visibilityState;
 
-    public SheetContentComposable(ActionSheetPageState actionSheetPageState, ActionSheetAnchorListener actionSheetAnchorListener, ActionSheetPageViewModel actionSheetPageViewModel, UiContext uiContext, MenuViewModel menuViewModel, BffActionHandler bffActionHandler, MutableState2<VisibilityEnum> mutableState2) {
+    public SheetContentComposable(ActionSheetPageState actionSheetPageState, ActionSheetAnchorListener actionSheetAnchorListener, ActionSheetPageViewModel actionSheetPageViewModel, UiContext uiContext, MenuViewModel menuViewModel, BffActionHandler bffActionHandler, MutableState<VisibilityEnum> mutableState2) {
         this.state = actionSheetPageState;
         this.anchorListener = actionSheetAnchorListener;
         this.eventHandler = actionSheetPageViewModel;

@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffContentInfoType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes the ad content render with the stored changed mask.

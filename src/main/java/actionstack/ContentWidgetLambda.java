@@ -12,7 +12,7 @@ import app.fenlelor.FenleLorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes mapContent with every captured argument unchanged.

@@ -11,7 +11,7 @@ import com.melsania.bff.models.common.BffIllustration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content block drawing the model's leading icon clipped, tinted with color.

@@ -1,7 +1,7 @@
 package actionstack;
 
-import internal.ContinuationImpl;
-import internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* compiled from: ShortsRemoteConfig.kt */
 @DebugMetadata(c = "com.melsania.widgets.verticalContentInfoWidget.ShortsRemoteConfig", f = "ShortsRemoteConfig.kt", l = {118, 120, 121, 123, 125, 127, 129, 131, 133, 135, 137, 139, 141, 143, 145, 147, 149, 151, 153}, m = "updateRemoteConfig")

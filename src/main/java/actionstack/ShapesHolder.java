@@ -1,6 +1,6 @@
 package actionstack;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Static holder for the shapes local, created once on class load with kind 0 as its factory.

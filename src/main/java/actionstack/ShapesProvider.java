@@ -5,7 +5,7 @@ import feed.TabbedFeedValueProvider;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composition-local factories by kind: 0 and 2 read a static to force its class setup and return

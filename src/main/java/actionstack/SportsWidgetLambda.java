@@ -12,7 +12,7 @@ import com.melsania.bff.models.widget.BffSportsScoreCardFallOfWicketsSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body by kind: 0 a loading screen, 1 a fall-of-wickets section, anything else an

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import text.AnnotatedString;
-import text.TextStyle2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ExpandableContent with all fourteen captured arguments.
@@ -27,7 +27,7 @@ public final class StateLambda implements Function2 {
     public final boolean enabled;
     public final AnnotatedString end;
     public final AnnotatedString center;
-    public final TextStyle2 shape;
+    public final TextStyle shape;
     public final long duration;
     public final float radius;
     public final Function1 onChange;
@@ -35,7 +35,7 @@ public final class StateLambda implements Function2 {
     public final int changed;
     public final int changedTwo;
 
-    public StateLambda(Modifier modifier, AnnotatedString annotatedString, Map map, int i, boolean z, AnnotatedString annotatedString2, AnnotatedString annotatedString3, TextStyle2 textStyle2, long j, float f, Function1 function1, Function0 function0, int i2, int i3) {
+    public StateLambda(Modifier modifier, AnnotatedString annotatedString, Map map, int i, boolean z, AnnotatedString annotatedString2, AnnotatedString annotatedString3, TextStyle textStyle2, long j, float f, Function1 function1, Function0 function0, int i2, int i3) {
         this.modifier = modifier;
         this.start = annotatedString;
         this.values = map;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler: when state is true it reports the inverse of value to onChange, then always calls
@@ -14,9 +14,9 @@ public final class ToggleClickAction implements Function0 {
     public final Function1 onChange;
     public final boolean value;
     public final Function0 onClick;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ToggleClickAction(Function1 function1, boolean z, Function0 function0, MutableState2 mutableState) {
+    public ToggleClickAction(Function1 function1, boolean z, Function0 function0, MutableState mutableState) {
         this.onChange = function1;
         this.value = z;
         this.onClick = function0;

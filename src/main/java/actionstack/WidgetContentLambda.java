@@ -15,7 +15,7 @@ import style.ButtonStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body chosen by kind: 0 draws a poster thumbnail from a BffImage with button styles, 1

@@ -15,13 +15,13 @@ import com.melsania.bff.models.widget.BffNotificationsTrayWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
+
 
 import torritia.TorriTiaViewModel;
 import torritia.NotificationsTrayUiKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import widgets.browsetray.BrowseTrayWidgetKt;
 
@@ -86,7 +86,7 @@ public final class WidgetPanelLambda implements Function2 {
             // here.
             default:
                 Modifier modifier3 = (Modifier) this.modifier;
-                PaddingValues2 paddingValues2 = (PaddingValues2) this.item;
+                PaddingValues paddingValues2 = (PaddingValues) this.item;
                 BrowseTrayViewModel browseTrayViewModel = (BrowseTrayViewModel) this.callback;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();

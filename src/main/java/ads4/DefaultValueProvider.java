@@ -2,9 +2,9 @@ package ads4;
 
 import app.retry2.RetryConfig2;
 
-import runtime.SnapshotStateKt;
-import runtime.StaticProvidableCompositionLocal;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import valbenex.ValbeNexViewModel;
 

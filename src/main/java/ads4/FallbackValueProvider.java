@@ -1,6 +1,6 @@
 package ads4;
 
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.retry2.DelayMechanism;
 import app.retry2.RetryConfig2;
@@ -9,8 +9,8 @@ import bifrost.analytics.SharedLazies;
 
 import com.melsania.bff.models.common.NoAction;
 
-import runtime.SnapshotStateKt;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

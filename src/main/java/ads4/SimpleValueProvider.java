@@ -1,12 +1,12 @@
 package ads4;
 
-import coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.rennevan.LoggingExceptionHandler;
 
 import app.downloads.folder.DownloadsFolderListingPageKt;
 
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import app.insets.InsetsModifiers;
 
 import composition.IllustrationMerger;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function3;
 

@@ -5,7 +5,7 @@ import app.watch.PlayerStateKt;
 
 import units.Dp;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.jvm.functions.Function0;
 

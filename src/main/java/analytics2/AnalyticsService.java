@@ -13,8 +13,8 @@ import com.melsania.bifrostlib.api.HSEvent;
 import com.melsania.bifrostlib.api.SessionTraits;
 import com.melsania.bifrostlib.api.UserTraits;
 
-import coroutines.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public interface AnalyticsService {
     Object sendEvents(@NotNull List list, @NotNull StaggeredEnqueueContinuation staggeredEnqueueContinuation);
 
     @Nullable
-    Object setEnabled(boolean enabled, @NotNull Continuation2 continuation2);
+    Object setEnabled(boolean enabled, @NotNull Continuation continuation2);
 
     void setOptOut(boolean optOut);
 

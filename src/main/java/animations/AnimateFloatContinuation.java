@@ -2,8 +2,8 @@ package animations;
 
 import continuation.Continuation;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,7 +16,7 @@ import animationcore.AnimationVector;
  * three suspension points.
  */
 @DebugMetadata(c = "com.melsania.ui.animations.AnimatableLPDKt", f = "AnimatableLPD.kt", l = {21, 29, 30}, m = "animateFloatToLPD")
-public final class AnimateFloatContinuation<V extends AnimationVector> extends Continuation2 {
+public final class AnimateFloatContinuation<V extends AnimationVector> extends kotlin.coroutines.Continuation {
     public Animatable L$0;
     public long J$0;
     public float L$1;

@@ -9,7 +9,7 @@ import profile.animation.ProfileAnimationViewModel;
 
 import recompose.RecomposeScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for showLoaderOverlay; it re-applies the captured loading flag, view model and

@@ -2,7 +2,7 @@ package animations;
 
 import shared.Utils;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

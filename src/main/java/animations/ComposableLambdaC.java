@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for animatedContentWrapper; it replays the target state, transition spec,

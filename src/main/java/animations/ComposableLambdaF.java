@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for progressIndicator with the captured size, track and animate flags.

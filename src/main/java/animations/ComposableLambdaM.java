@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import animationcore.AnimationState;
 

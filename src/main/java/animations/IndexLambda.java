@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for showCountdown; the changed argument is not stored.

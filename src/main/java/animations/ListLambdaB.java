@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Identical restart lambda for showTray; it holds the same captured arguments as ListLambdaA.

@@ -4,8 +4,8 @@ import com.melsania.ui.animations.AnimationInterruptedException;
 
 import continuation.Continuation;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * at its single suspension point.
  */
 @DebugMetadata(c = "com.melsania.ui.animations.SafeAnimationsKt", f = "SafeAnimations.kt", l = {124}, m = "safeAnimate")
-public final class SafeAnimateContinuation extends Continuation2 {
+public final class SafeAnimateContinuation extends kotlin.coroutines.Continuation {
     public float F$0;
     public Function2 L$0;
     public AnimationInterruptedException L$1;

@@ -2,8 +2,8 @@ package animations;
 
 import continuation.Continuation;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * across its two suspension points.
  */
 @DebugMetadata(c = "com.melsania.ui.animations.SafeAnimationsKt", f = "SafeAnimations.kt", l = {174, 180}, m = "safeAnimateScrollToPage")
-public final class ScrollToPageContinuation extends Continuation2 {
+public final class ScrollToPageContinuation extends kotlin.coroutines.Continuation {
     public int I$0;
     public Object L$0;
     public Exception L$1;

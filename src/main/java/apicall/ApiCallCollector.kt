@@ -1,7 +1,7 @@
 package apicall
 
 import network.HttpResponse
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import com.melsania.persistencestore.impl.utils.Api5xxException
 import com.melsania.persistencestore.impl.utils.ApiException
 

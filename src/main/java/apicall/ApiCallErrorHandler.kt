@@ -1,6 +1,6 @@
 package apicall
 
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import com.melsania.persistencestore.impl.utils.Api5xxException
 import com.melsania.persistencestore.impl.utils.ApiException
 

@@ -2,9 +2,9 @@ package apicall;
 
 import app.init.PersistenceStore;
 
-import coroutines.CoroutineExceptionHandler;
-import coroutines.Job;
-import coroutines.JobKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;

@@ -2,12 +2,12 @@ package auth;
 
 import app.bff.request.BffLoginMode;
 
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import textvalue.TextFieldValue;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedFieldLambda implements Function2<Composer, Integer, Unit> {
     public final String text;
     public final Function2<String, BffLoginMode, Unit> content;
-    public final MutableState2<TextFieldValue> valueState;
+    public final MutableState<TextFieldValue> valueState;
 
-    public AnimatedFieldLambda(String str, Function2 function2, MutableState2 mutableState2) {
+    public AnimatedFieldLambda(String str, Function2 function2, MutableState mutableState2) {
         this.text = str;
         this.content = function2;
         this.valueState = mutableState2;

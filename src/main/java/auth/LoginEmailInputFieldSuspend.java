@@ -1,12 +1,12 @@
 package auth;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import result.ResultKt;
 
 import continuation.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: LoginEmailInputField.kt */
 @DebugMetadata(c = "com.melsania.widgets.auth.component.LoginEmailInputFieldKt$LoginEmailInputField$4$1", f = "LoginEmailInputField.kt", l = {}, m = "invokeSuspend")
-public final class LoginEmailInputFieldSuspend extends SuspendLambda implements Function2<CoroutineScope2, Continuation2<? super Unit>, Object> {
+public final class LoginEmailInputFieldSuspend extends SuspendLambda implements Function2<CoroutineScope, Continuation2<? super Unit>, Object> {
     public final Function0<Unit> onClick;
 
     // Arity 2 matches the (scope, continuation) shape of this lambda.
@@ -27,7 +27,7 @@ public final class LoginEmailInputFieldSuspend extends SuspendLambda implements 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(CoroutineScope2 coroutineScope2, Continuation2<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope2, Continuation2<? super Unit> continuation) {
         // Each call builds a fresh instance through create, so one instance is never resumed
         // twice.
         return ((LoginEmailInputFieldSuspend) (Object) create(coroutineScope2, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);

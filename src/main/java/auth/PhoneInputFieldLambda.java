@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import com.melsania.widgets.auth.model.PhoneInputFieldData;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 import app.auth.otp.DeviceKind;
 
 import direction.LayoutDirection;
 
-import preload.PreloadStatus2;
+import androidx.media3.exoplayer.source.preload.DefaultPreloadManager.PreloadStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,12 +32,12 @@ public final class PhoneInputFieldLambda implements Function2 {
     public final Function2 onValueChange;
     public final Function0 onClick;
     public final DeviceKind listener;
-    public final PreloadStatus2 countryCode;
+    public final PreloadStatus countryCode;
 
     /**
      * The trailing int is not stored; flags is a separate argument passed straight on.
      */
-    public PhoneInputFieldLambda(Modifier modifier, PhoneInputFieldData phoneInputFieldData, String str, boolean z, boolean z2, boolean z3, int i, LayoutDirection layoutDirection, Function2 function2, Function0 function0, DeviceKind deviceKind, PreloadStatus2 preloadStatus2, int i2) {
+    public PhoneInputFieldLambda(Modifier modifier, PhoneInputFieldData phoneInputFieldData, String str, boolean z, boolean z2, boolean z3, int i, LayoutDirection layoutDirection, Function2 function2, Function0 function0, DeviceKind deviceKind, PreloadStatus preloadStatus2, int i2) {
         this.modifier = modifier;
         this.data = phoneInputFieldData;
         this.label = str;

@@ -13,7 +13,7 @@ import colors.AppColors;
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,10 +1,10 @@
 package auth;
 
-import preload.PreloadStatus2;
+import androidx.media3.exoplayer.source.preload.DefaultPreloadManager.PreloadStatus;
 
 import com.melsania.widgets.auth.model.PhoneInputFieldData;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public final class PhoneNumberFieldLambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final PhoneInputFieldData data;
-    public final PreloadStatus2 status;
+    public final PreloadStatus status;
     public final String phoneNumber;
     public final String label;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class PhoneNumberFieldLambda implements Function2 {
     public final Function0 onDone;
     public final int updateChangedFlags;
 
-    public PhoneNumberFieldLambda(androidx.compose.ui.Modifier modifier, PhoneInputFieldData phoneInputFieldData, PreloadStatus2 preloadStatus2, String str, String str2, boolean z, Function2 function2, Function0 function0, Function0 function02, int i, int i2) {
+    public PhoneNumberFieldLambda(androidx.compose.ui.Modifier modifier, PhoneInputFieldData phoneInputFieldData, PreloadStatus preloadStatus2, String str, String str2, boolean z, Function2 function2, Function0 function0, Function0 function02, int i, int i2) {
         this.modifier = modifier;
         this.data = phoneInputFieldData;
         this.status = preloadStatus2;

@@ -12,7 +12,7 @@ import textvalue.TextFieldValue;
 
 import textstyle.TextStyle2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyValue;
 
 import com.melsania.widgets.auth.model.PhoneInputFieldData;
@@ -27,7 +27,7 @@ import app.auth.otp.DeviceKind;
 import brush.Brush;
 import brush.BrushKt;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;

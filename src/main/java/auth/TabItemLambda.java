@@ -2,7 +2,7 @@ package auth;
 
 import app.icons.FontIcon;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import shape.MaterialShapeDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public final class MaterialShapeUpdateListener implements ValueAnimator.AnimatorUpdateListener {
   public final BottomSheetBehavior behavior;

@@ -3,7 +3,7 @@ package bramevan;
 import player.config2.BandwidthAbrConfig;
 import checks.InlineChecks;
 import collections.ObjectVector;
-import compose.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import geometry.BoundsRounding;
 import geometry.IntBounds;
 import layout.LayoutBounds;
@@ -14,7 +14,7 @@ import semantics.SemanticsActionKeys;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKeys;
 import semantics.SemanticsLookup;
-import semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.google.gson.internal.ObjectConstructor;
 import com.melsania.player.models.config.ABRConfig;

@@ -1,7 +1,7 @@
 package bramevan;
 
 import app.landingpage.DefaultValueProvider;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import widgetproviders.Composables;
 
 import kotlin.Unit;

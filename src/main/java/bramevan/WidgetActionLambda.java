@@ -1,6 +1,6 @@
 package bramevan;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import com.melsania.bff.models.widget.BffButtonStackCommonCta;
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget;
@@ -42,7 +42,7 @@ public final class WidgetActionLambda implements Function0 {
         switch (this.caseId) {
             case 0: {
                 Function0 action = (Function0) this.getter1;
-                ((MutableState2) this.getter2).setValue(Boolean.TRUE);
+                ((MutableState) this.getter2).setValue(Boolean.TRUE);
                 action.invoke();
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package bramevan;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -61,7 +61,7 @@ public final class WidgetClickLambda implements Function0 {
         switch (this.caseId) {
             case 0: {
                 Function0 function0 = (Function0) this.getter1;
-                ((MutableState2) this.getter2).setValue(Boolean.TRUE);
+                ((MutableState) this.getter2).setValue(Boolean.TRUE);
                 function0.invoke();
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class WidgetClickLambda implements Function0 {
             case 4: {
                 SDUIButtonTileRating sDUIButtonTileRating = (SDUIButtonTileRating) this.getter1;
                 // Unboxing throws if the state holds null; the state must always have a value.
-                boolean rated = (Boolean) ((MutableState2) this.getter2).getValue();
+                boolean rated = (Boolean) ((MutableState) this.getter2).getValue();
                 BffAccessibility bffAccessibility = null;
                 SDUIText sDUIText;
                 if (rated) {

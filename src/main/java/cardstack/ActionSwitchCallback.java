@@ -5,9 +5,9 @@ import flow.LayoutModel;
 
 import app.watch.PlayerViewModel2;
 
-import runtime.MutableState;
-import runtime.MutableIntState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+
 
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.melsania.logger.report.ReportDispatchService;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
-import hilt.EntryPoints;
+import dagger.hilt.EntryPoints;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import app.ads.state.TimerState;
 import ads.dropdown.companion.DropdownCompanionViewModel;
@@ -64,7 +64,7 @@ public final class ActionSwitchCallback implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                return (Boolean) ((MutableState2) target).getValue();
+                return (Boolean) ((MutableState) target).getValue();
             case 3:
                 return ((PlayerViewModel2) target).state.getCurrent().getValue();
             case 4:

@@ -4,8 +4,8 @@ import app.bff.widget.BffSurroundContentCta;
 
 import app.watch.CtaButtonKt;
 
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import androidx.compose.ui.Modifier;
@@ -22,7 +22,7 @@ import layout.LayoutScope;
 import scope.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import app.util.bits.BitPacking;
 
@@ -36,7 +36,7 @@ public final class ComposeLambda implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ComposeLambda(CoroutineScope coroutineScope, MutableState2 mutableState, Animatable animatable) {
+    public ComposeLambda(CoroutineScope coroutineScope, MutableState mutableState, Animatable animatable) {
         this.kind = 0;
         this.first = coroutineScope;
         this.second = mutableState;
@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
             case 0:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                    State indexState = (MutableState2) this.second;
+                    State indexState = (MutableState) this.second;
                     Animatable animatable = (Animatable) this.third;
                     LayoutScope layoutScope = (LayoutScope) obj;
                     float floatValue = ((Float) obj2).floatValue();
@@ -76,7 +76,7 @@ public final class ComposeLambda implements Function2 {
                 }
             default:
                 {
-                    MutableState2 mutableState = (MutableState2) this.second;
+                    MutableState mutableState = (MutableState) this.second;
                     String text = (String) this.first;
                     Function1 function1 = (Function1) this.third;
                     Composer composer = (Composer) obj;
@@ -96,7 +96,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Here first holds the text and second the state, while the widget takes the state first.
      */
-    public ComposeLambda(MutableState2 mutableState, String text, Function1 function1, int i) {
+    public ComposeLambda(MutableState mutableState, String text, Function1 function1, int i) {
         this.kind = 2;
         this.second = mutableState;
         this.first = text;

@@ -1,11 +1,11 @@
 package cardstack;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import scope.CoroutineScope;
 import coroutines.CoroutineLauncher;
@@ -17,12 +17,12 @@ import coroutines.CoroutineLauncher;
 public final class LaunchOnChangeAction implements Function0 {
     public final Animatable $dragOffset;
     public final CoroutineScope $scope;
-    public final MutableState2 $index$delegate;
+    public final MutableState $index$delegate;
     public final CardStackMetrics $metrics;
     public final float $swipeTargetX;
-    public final MutableState2 $settling$delegate;
+    public final MutableState $settling$delegate;
 
-    public LaunchOnChangeAction(Animatable animatable, CoroutineScope coroutineScope, MutableState2 mutableState, CardStackMetrics cardStackMetrics, float f, MutableState2 mutableState2) {
+    public LaunchOnChangeAction(Animatable animatable, CoroutineScope coroutineScope, MutableState mutableState, CardStackMetrics cardStackMetrics, float f, MutableState mutableState2) {
         this.$dragOffset = animatable;
         this.$scope = coroutineScope;
         this.$index$delegate = mutableState;

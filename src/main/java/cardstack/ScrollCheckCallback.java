@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import obvodor.TabContainerConfig;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Shared Function0 for scroll checks; kind picks the action and value holds the index or

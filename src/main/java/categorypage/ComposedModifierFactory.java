@@ -7,7 +7,7 @@ import helpers.IllustrationMerger;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.ColorProvider;
 import theme.ThemeLocals;

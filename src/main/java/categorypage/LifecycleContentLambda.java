@@ -4,7 +4,7 @@ import app.util.bits.BitPacking;
 
 import ui.bottomnav.MenuViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -8,12 +8,12 @@ import composable.ComposableLambdas;
 import detailspage.ContentPaddingLambda;
 import detailspage.Measurements;
 
-import layout.PaddingValues;
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
+
 
 import platform.CompositionLocals;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalProvider;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import tooltip.TooltipLocals;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class serves two content shapes, chosen by mode: 0 treats key as a PageUiState, and any
@@ -74,7 +74,7 @@ public final class PaddedContentLambda implements Function2 {
                     float end = androidx.compose.foundation.layout.f_2.e((PaddingValues) function0.invoke(), layoutDirection);
                     // For example, padding of 16 start, 40 top, 16 end and 8 bottom becomes 16,
                     // 12, 16, 8.
-                    PaddingValues2 nodeCoordinator = new PaddingValues2(start, 12, end, bottom);
+                    PaddingValues nodeCoordinator = new PaddingValues(start, 12, end, bottom);
                     composer.endReplaceableGroup();
                     this.content.invoke(nodeCoordinator, (PageUiState) this.key, composer, 0);
                 } else {

@@ -4,11 +4,11 @@ import app.util.bits.BitPacking;
 
 import composable.ComposableLambda;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ui.overlay.OverlaySheetScrollConnection;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.State;
 
 import kotlin.Unit;

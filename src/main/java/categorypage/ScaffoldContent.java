@@ -3,9 +3,9 @@ package categorypage;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalProvider;
 
 import kotlin.Unit;

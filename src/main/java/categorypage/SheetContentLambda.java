@@ -6,9 +6,9 @@ import app.util.bits.BitPacking;
 
 import composable.ComposableLambda;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scroll.ScrollState;
 

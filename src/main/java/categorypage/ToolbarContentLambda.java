@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import app.util.bits.BitPacking;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scroll.ScrollState;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToolbarContentLambda implements Function2 {
     public final Function0 onClick;
-    public final PaddingValues2 padding;
+    public final PaddingValues padding;
     public final Modifier modifier;
     public final Function0 onRefresh;
     public final Function1 content;
@@ -28,7 +28,7 @@ public final class ToolbarContentLambda implements Function2 {
     public final PageUiState state;
     public final int changed;
 
-    public ToolbarContentLambda(Function0 onClick, PaddingValues2 padding, Modifier modifier, Function0 onRefresh, Function1 content, ScrollState colors, PageUiState state, int changed) {
+    public ToolbarContentLambda(Function0 onClick, PaddingValues padding, Modifier modifier, Function0 onRefresh, Function1 content, ScrollState colors, PageUiState state, int changed) {
         this.onClick = onClick;
         this.padding = padding;
         this.modifier = modifier;

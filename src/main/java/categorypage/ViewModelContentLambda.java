@@ -3,11 +3,11 @@ package categorypage;
 import app.grid.SelectableCardViewModel;
 import app.util.bits.BitPacking;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ui.bottomnav.MenuViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

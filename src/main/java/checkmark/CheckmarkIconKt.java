@@ -2,9 +2,9 @@ package checkmark;
 
 import styles.ButtonStyles;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;

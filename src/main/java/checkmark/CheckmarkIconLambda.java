@@ -2,7 +2,7 @@ package checkmark;
 
 import styles.ButtonStyles;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

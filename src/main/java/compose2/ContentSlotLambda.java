@@ -2,7 +2,7 @@ package compose2;
 
 import app.bff.widget.WidgetCommonsHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import app.space.BffFooterSpace;
 
 import app.bff.widget.WidgetCommonsHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 

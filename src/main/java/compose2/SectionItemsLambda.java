@@ -6,7 +6,7 @@ import app.bff.widget.WidgetCommonsHolder;
 
 import composable.ComposableLambdaImpl;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 

@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier;
 
 import composable.ComposableLambdaFactory;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import com.melsania.bff.models.space.BffSpaceCommons;
 

@@ -2,7 +2,7 @@ package compose2;
 
 import app.bff.widget.WidgetCommonsHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffConsumptionPaywallWidget;
 

@@ -6,7 +6,7 @@ import app.bff.widget.ConsentSuccessWidget2;
 
 import coroutinescope.CoroutineScope2;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import suspendlambda.DebugMetadata;
 import suspendlambda.SuspendLambda;
 
 import continuation.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
 
 /**
@@ -27,11 +27,11 @@ import result.ResultKt;
 @DebugMetadata(c = "com.melsania.widgets.consent.ConsentContainerWidgetKt$ConsentContainerWidget$3$1", f = "ConsentContainerWidget.kt", l = {}, m = "invokeSuspend")
 public final class ConsentContainerCollector extends SuspendLambda implements Function2 {
 
-	public final MutableState2 stateFlow2;
+	public final MutableState stateFlow2;
 	public final BffActionHandler viewModel;
 
 	public ConsentContainerCollector(
-		MutableState2 stateFlow2,
+		MutableState stateFlow2,
 		Continuation2 continuation,
 		BffActionHandler bffActionHandler) {
 		super(2, continuation);

@@ -11,7 +11,7 @@ import suspendlambda.DebugMetadata;
 import suspendlambda.SuspendLambda;
 
 import continuation.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
 
 /**

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 import paywall.PaywallPageViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalProvider;
 import runtime.LocalConfiguration;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import composable.ComposableLambdaFactory;
 
@@ -76,7 +76,7 @@ public final class ConsentOuterLambda implements Function2 {
 		// Overrides the tray registry local with null for the nested content; 56 is the changed
 		// mask handed to provide.
 		CompositionLocalProvider.provide(((LocalConfiguration)
-				PositionProvidersKt.trayRegistryLocal.getValue()).provides(null), ComposableLambdaFactory.create(666540268, new DisclaimerContentLambda((MutableState2) modifier, (PaywallPageViewModel) widget, (MutableState2) consentAction,
+				PositionProvidersKt.trayRegistryLocal.getValue()).provides(null), ComposableLambdaFactory.create(666540268, new DisclaimerContentLambda((MutableState) modifier, (PaywallPageViewModel) widget, (MutableState) consentAction,
 				1), $composer), $composer, 56);
 		return Unit.INSTANCE;
 	}

@@ -23,8 +23,8 @@ import paywall.PaywallPageViewModel;
 
 import reference.BoundFunctionReference;
 
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import composable.ComposableLambdaFactory;
 
@@ -108,11 +108,11 @@ public final class DisclaimerContentLambda implements Function2 {
 				arr[0] = WidgetRenderer.INSTANCE;
 				arr[1] = ListSheetInputRenderer.INSTANCE;
 				arr[2] = OpenWidgetOverlayContent.INSTANCE;
-				// In this mode the fields hold two MutableState2 values and a
+				// In this mode the fields hold two MutableState values and a
 				// PaywallPageViewModel, not consent objects.
-				final MutableState2 payloadState = (MutableState2) payload;
+				final MutableState payloadState = (MutableState) payload;
 				PaywallPageViewModel paywallViewModel = (PaywallPageViewModel) widget;
-				MutableState2 actionState = (MutableState2) this.consentAction;
+				MutableState actionState = (MutableState) this.consentAction;
 				int lambdaKey = -1833011369;
 				PaywallFadeContent paywallFadeContent = 
 					new PaywallFadeContent(payloadState, paywallViewModel, actionState);

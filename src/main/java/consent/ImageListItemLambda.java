@@ -12,7 +12,7 @@ import functions.ComposableFunctionBoolean;
 
 import lazylist.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item body drawing the image at the given position with a fixed index.

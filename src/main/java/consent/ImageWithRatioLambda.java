@@ -10,7 +10,7 @@ import com.melsania.bff.models.common.BffImageWithRatio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

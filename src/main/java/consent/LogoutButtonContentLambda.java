@@ -11,7 +11,7 @@ import com.melsania.bff.models.widget.BffLogoutButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scope.LaunchScope;
 

@@ -1,6 +1,6 @@
 package contentpage;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
@@ -15,7 +15,7 @@ import bff.error.ApiError;
 
 import proto.merge.ToStringFormatter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import reflection.ComposeCallback;
 

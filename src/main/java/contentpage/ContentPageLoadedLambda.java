@@ -1,12 +1,12 @@
 package contentpage;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import bramevan.BrameVanKt;
 
 import material.ComposeSurface;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.theme2.ThemeWrappersKt;
 import app.theme3.AppColors;

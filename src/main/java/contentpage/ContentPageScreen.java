@@ -1,6 +1,6 @@
 package contentpage;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.hash.ExtractorHelper;
 import app.theme2.ThemeWrappersKt;
@@ -20,7 +20,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import platform.LifecycleOwnerLocals;
 
@@ -32,10 +32,10 @@ import material.ComposeSurface;
 
 import composables.ComposableLambdaFactory;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.EffectsKt;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.State;
 
 import ui.bottomnav.MenuViewModel;

@@ -12,7 +12,7 @@ import bff.page.BffContentPage
 import com.melsania.navigation.Screen
 import kotlinx.coroutines.launch
 import navigation.NavEntryUtils
-import runtime.MutableState2
+import androidx.compose.runtime.MutableState
 import runtime.mutableStateOf
 
 class ContentPageViewModel(
@@ -22,7 +22,7 @@ class ContentPageViewModel(
 ) : BasePageViewModel(commonPageDeps) {
 
     val pageState = mutableStateOf<PageState>(PageState.Loading)
-    val titleState: MutableState2<String?> by lazy {
+    val titleState: MutableState<String?> by lazy {
         mutableStateOf(null)
     }
     val pageTracker by lazy {

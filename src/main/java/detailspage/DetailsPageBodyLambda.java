@@ -23,16 +23,16 @@ import kotlin.jvm.functions.Function2;
 import lambdas.PageRetryReference;
 import lambdas.SelectedSectionReference;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
-import runtime.EffectsKt;
-import runtime.MutableState2;
-import runtime.SnapshotStateKt;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class DetailsPageBodyLambda implements Function2 {
-   public final MutableState2 state;
+   public final MutableState state;
    public final Function0 onBack;
    public final SectionState actionsProvider;
    public final DetailsPageViewModel viewModel;
@@ -42,7 +42,7 @@ public final class DetailsPageBodyLambda implements Function2 {
    public final MenuViewModel uiState;
    public final PageState config;
 
-   public DetailsPageBodyLambda(PageState.Loaded config, PageStateHolder holder, SectionState actionsProvider, Function0 onBack, PaddingValues padding, MutableState2 state, MenuViewModel uiState, DetailsPageViewModel viewModel, AutoDownloadInfo eventSink) {
+   public DetailsPageBodyLambda(PageState.Loaded config, PageStateHolder holder, SectionState actionsProvider, Function0 onBack, PaddingValues padding, MutableState state, MenuViewModel uiState, DetailsPageViewModel viewModel, AutoDownloadInfo eventSink) {
       this.config = config;
       this.holder = holder;
       this.actionsProvider = actionsProvider;
@@ -78,7 +78,7 @@ public final class DetailsPageBodyLambda implements Function2 {
          composer.updateRememberedValue(remembered);
       }
 
-      MutableState2 isTransitionComplete = (MutableState2)remembered;
+      MutableState isTransitionComplete = (MutableState)remembered;
       composer.endReplaceGroup();
       PageState config = this.config;
       boolean isError = config instanceof PageState.ErrorState;

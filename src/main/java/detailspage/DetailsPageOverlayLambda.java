@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.util.ExpandedWidgetConstraints;
 
@@ -20,11 +20,11 @@ public final class DetailsPageOverlayLambda implements Function2 {
    public final Function0 onShow;
    public final Function0 onHide;
    public final Function1 onChange;
-   public final PaddingValues2 state;
+   public final PaddingValues state;
    public final ExpandedWidgetConstraints sheet;
    public final Function0 onDismiss;
 
-   public DetailsPageOverlayLambda(Function0 onDismiss, PaddingValues2 state, Modifier modifier, Function0 onShow, Function0 onHide, Function1 onChange, ExpandedWidgetConstraints sheet, int changed) {
+   public DetailsPageOverlayLambda(Function0 onDismiss, PaddingValues state, Modifier modifier, Function0 onShow, Function0 onHide, Function1 onChange, ExpandedWidgetConstraints sheet, int changed) {
       this.onDismiss = onDismiss;
       this.state = state;
       this.modifier = modifier;

@@ -9,11 +9,11 @@ import callbacks.SectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import navigation.NavStack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DetailsPageSectionLambda implements Function2 {
    public final PaddingValues padding;

@@ -1,6 +1,6 @@
 package detailspage;
 
-import material.SwipeableState;
+import androidx.compose.material.SwipeableState;
 
 public final class PageStateHolder extends SwipeableState<SheetAnchor> {
    /**

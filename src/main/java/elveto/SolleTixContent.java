@@ -4,7 +4,7 @@ import platform.DismissCallback;
 
 import solletix.VerifySolleTixKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package elveto;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import stdlib.Lazy;
 import stdlib.LazyKt;

@@ -7,9 +7,9 @@ import stdlib.ResultKt;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,22 +23,22 @@ public final class SolleTixUnlockCoroutine extends SuspendLambda implements Func
     public final Function0<Unit> $onUnlock;
     public final SolleTixState $viewModel;
 
-    public SolleTixUnlockCoroutine(SolleTixState solleTixState, Function0<Unit> function0, Continuation2<? super SolleTixUnlockCoroutine> continuation2) {
+    public SolleTixUnlockCoroutine(SolleTixState solleTixState, Function0<Unit> function0, Continuation<? super SolleTixUnlockCoroutine> continuation2) {
         // Arity 2 matches the Function2 form of scope and continuation.
-        super(2, (Continuation2) continuation2);
+        super(2, (Continuation) continuation2);
         this.$viewModel = solleTixState;
         this.$onUnlock = function0;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         // Each run gets a fresh instance holding the same view model and callback.
-        return (Continuation2<Unit>) (Continuation2) new SolleTixUnlockCoroutine(this.$viewModel, this.$onUnlock, (Continuation2) continuation2);
+        return (Continuation<Unit>) (Continuation) new SolleTixUnlockCoroutine(this.$viewModel, this.$onUnlock, (Continuation) continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SolleTixUnlockCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SolleTixUnlockCoroutine) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

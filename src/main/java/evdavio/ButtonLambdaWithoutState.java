@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for AnimatedTrailingButton, the variant that takes no view model.

@@ -2,7 +2,7 @@ package experiments;
 
 import app.bff.content.InstaOnTreatmentCheck;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,18 +14,18 @@ import org.jetbrains.annotations.Nullable;
 public interface AbTestingRepository {
 
     @Nullable
-    Object fetchBoolean(@NotNull String key, @NotNull Continuation2 cont);
+    Object fetchBoolean(@NotNull String key, @NotNull Continuation cont);
 
     @Nullable
-    Object fetchString(@NotNull String key, @Nullable String defaultValue, @NotNull Continuation2 cont);
+    Object fetchString(@NotNull String key, @Nullable String defaultValue, @NotNull Continuation cont);
 
     @Nullable
-    Object fetchInt(@NotNull String key, int defaultValue, @NotNull Continuation2 cont);
+    Object fetchInt(@NotNull String key, int defaultValue, @NotNull Continuation cont);
 
     @Nullable
     Object fetchValue(
             @NotNull String experimentKey,
             @NotNull InstaOnTreatmentCheck transform,
-            @NotNull Continuation2 cont
+            @NotNull Continuation cont
     );
 }

@@ -1,6 +1,6 @@
 package impression;
 
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -7,8 +7,8 @@ import concurrency.CoroutineScope2;
 import results.ResultKt;
 import app.impression.ImpressionFlushCoroutine;
 import app.impression.ImpressionFlushOperation;
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
@@ -22,23 +22,23 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.melsania.bff.transformers.impression.ImpressionController$init$1", f = "ImpressionController.kt", l = {}, m = "invokeSuspend")
 public final class ControllerInitAction extends SuspendLambda implements Function2 {
     public final ImpressionController controller;
-    public ControllerInitAction(ImpressionController controller, Continuation2<? super ControllerInitAction> $completion) {
+    public ControllerInitAction(ImpressionController controller, Continuation<? super ControllerInitAction> $completion) {
         this.controller  = controller;
-        super(2, (Continuation2) $completion);
+        super(2, (Continuation) $completion);
     }
 
 
 
     @Override
-    public final Continuation2<Unit> create(Object obj,  Continuation2<?> $completion) {
+    public final Continuation<Unit> create(Object obj,  Continuation<?> $completion) {
         // Each run needs a fresh instance bound to the new completion, so the controller is
         // carried over.
-        return (Continuation2<Unit>) (Continuation2 ) new ControllerInitAction(controller, (Continuation2) $completion);
+        return (Continuation<Unit>) (Continuation ) new ControllerInitAction(controller, (Continuation) $completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ControllerInitAction) (Object) create((CoroutineScope2)  obj, (Continuation2)  obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ControllerInitAction) (Object) create((CoroutineScope2)  obj, (Continuation)  obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

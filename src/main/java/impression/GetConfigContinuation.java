@@ -1,6 +1,6 @@
 package impression;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

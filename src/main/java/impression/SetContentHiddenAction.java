@@ -3,8 +3,8 @@ package impression;
 import concurrency.CoroutineScope2;
 
 import results.ResultKt;
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
@@ -20,23 +20,23 @@ public final class SetContentHiddenAction extends SuspendLambda implements Funct
     public final ImpressionController controller;
     public final String contentId;
     public final String pageId;
-    public SetContentHiddenAction(ImpressionController controller, String contentId, String pageId, Continuation2<? super SetContentHiddenAction> $completion) {
+    public SetContentHiddenAction(ImpressionController controller, String contentId, String pageId, Continuation<? super SetContentHiddenAction> $completion) {
         this.controller  = controller;
         this.contentId = contentId;
         this.pageId = pageId;
-        super(2, (Continuation2) $completion);
+        super(2, (Continuation) $completion);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj,  Continuation2<?> $completion) {
+    public final Continuation<Unit> create(Object obj,  Continuation<?> $completion) {
         // A fresh instance keeps the captured content and page ids together with the new
         // completion.
-        return (Continuation2<Unit>) (Continuation2 ) new SetContentHiddenAction(controller, contentId, pageId, (Continuation2) $completion);
+        return (Continuation<Unit>) (Continuation ) new SetContentHiddenAction(controller, contentId, pageId, (Continuation) $completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetContentHiddenAction) (Object) create((CoroutineScope2)  obj, (Continuation2)  obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetContentHiddenAction) (Object) create((CoroutineScope2)  obj, (Continuation)  obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package impression;
 
 import app.database.ImpressionKey;
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

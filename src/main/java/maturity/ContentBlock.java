@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.space.ui.SpaceScreenKt;
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import valbenex.PageState;
 import valbenex.ValbeNexScope;

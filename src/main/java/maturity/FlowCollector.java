@@ -7,7 +7,7 @@ import app.util.bits.BitPacking;
 import constraint.ConstrainScopeHelper;
 import constraint.ConstraintLayoutScope;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import core.Result2;
 

@@ -14,15 +14,14 @@ import layoutfactories.ConstraintSetFactory
 import layoutfactories.ScopeFactory
 import maturitydata.MaturitySheetData
 import platform.CompositionLocals
-import runtime.Composer
-import runtime.MutableState
-import runtime.NeverEqualPolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NeverEqualPolicy
 import runtime.SnapshotStates
-import runtime.StructuralEqualityPolicy
+import androidx.compose.runtime.StructuralEqualityPolicy
 import semantics.SemanticsModifiers
-import semantics.SemanticsPropertyReceiver
-import unit.Density
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.Density
 /**
  * Shows the maturity sheet header as a constraint layout, with the image, the selected rating
  * summary and the title taken from the request data.

@@ -5,8 +5,7 @@ import backpress.BackEvent
 import constraint.DesignInfo
 import constraint.Measurer
 import listeners.ListenerSet
-import semantics.SemanticsPropertyReceiver
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /**
  * A single lambda type whose kind picks the action. Each kind casts payload and value to different
  * types, so a wrong pairing throws a ClassCastException.

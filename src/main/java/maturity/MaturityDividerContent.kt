@@ -3,9 +3,8 @@ package maturity
 import androidx.compose.foundation.layout.g_2
 import androidx.compose.ui.Modifier
 import basiclayout.Spacers
-import lazy.LazyItemScope
-import runtime.Composer
-
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 /**
  * Footer item of the list. It draws a full-width spacer 61 units tall after the ratings.
  */

@@ -1,10 +1,9 @@
 package maturity
 
 import actionsheet.ActionSheetRequest
-import lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import maturitydata.MaturitySheetData
-import runtime.Composer
-
+import androidx.compose.runtime.Composer
 /**
  * Header item of the list. It draws the maturity action sheet with no modifier and no changed
  * flags.

@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffMaturityRating
 import composablelambda.ComposableLambdaImpl
 import composedefaults.LazyListDefaults
 import controller.ActionController
-import lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import maturitydata.MaturitySheetData
 
 /**

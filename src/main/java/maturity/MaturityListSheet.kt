@@ -8,11 +8,11 @@ import basiclayout.WindowInsetsPadding
 import controller.ActionControllers
 import draw.Clipping
 import lazy.LazyColumns
-import lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import maturitydata.MaturitySheetData
 import palette.ThemeColors
 import restarts.RequestRestart
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import shapes.RectangleShapes
 import theme.ColorLocals
 import theme.ShapeLocals

@@ -3,11 +3,10 @@ package maturity
 import actionsheet.ActionSheetRequest
 import com.melsania.bff.models.widget.BffMaturityRating
 import controller.ActionController
-import lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import maturitydata.MaturitySheetData
 import maturitydata.MaturityWidgets
-import runtime.Composer
-
+import androidx.compose.runtime.Composer
 /**
  * One rating row. selectedIndex is the clamped maxIndex, and it marks rows up to it as filled.
  */

@@ -8,7 +8,7 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Measurable;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import constraint.ConstraintLayoutScope;
 import constraint.ConstraintSet;
@@ -21,12 +21,12 @@ import java.util.List;
  * Measure policy that delegates to a constraint layout measurer.
  */
 public final class MeasuredLayout implements MeasurePolicy {
-    public final MutableState2 measurePolicyState;
+    public final MutableState measurePolicyState;
     public final ConstraintLayoutScope measurer;
     public final ConstraintSet density;
-    public final MutableState2 pinnedState;
+    public final MutableState pinnedState;
 
-    public MeasuredLayout(MutableState2 mutableState2, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState2 mutableState22) {
+    public MeasuredLayout(MutableState mutableState2, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState mutableState22) {
         this.measurePolicyState = mutableState2;
         this.measurer = constraintLayoutScope;
         this.density = constraintSet;

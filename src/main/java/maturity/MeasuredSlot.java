@@ -8,7 +8,7 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Measurable;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import constraint.ConstraintLayoutScope;
 import constraint.ConstraintSet;
@@ -21,12 +21,12 @@ import java.util.List;
  * Same measurement flow as MeasuredLayout, placing children via MeasuredSlotPlacer.
  */
 public final class MeasuredSlot implements MeasurePolicy {
-    public final MutableState2 measurePolicyState;
+    public final MutableState measurePolicyState;
     public final ConstraintLayoutScope measurer;
     public final ConstraintSet density;
-    public final MutableState2 pinnedState;
+    public final MutableState pinnedState;
 
-    public MeasuredSlot(MutableState2 mutableState2, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState2 mutableState22) {
+    public MeasuredSlot(MutableState mutableState2, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState mutableState22) {
         this.measurePolicyState = mutableState2;
         this.measurer = constraintLayoutScope;
         this.density = constraintSet;

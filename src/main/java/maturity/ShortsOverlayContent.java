@@ -8,11 +8,11 @@ import textstyle.TextStyle2;
 
 import material.Text2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyValue;
-import runtime.DisposableEffectScope;
-import runtime.EffectsKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 import constraint.ConstrainedLayoutReference;
 import constraint.ConstraintLayoutScope2;
@@ -37,7 +37,7 @@ import shapes.BrushKt;
 
 import imaging.IllustrationMerger;
 
-import semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import handlers.DispatchLambda;
 
@@ -55,7 +55,7 @@ import lambdas.LambdaBase;
  * placed with constraint references.
  */
 public final class ShortsOverlayContent extends LambdaBase implements Function2 {
-    public final MutableState2 closeState;
+    public final MutableState closeState;
     public final ConstraintLayoutScope2 itemScope;
     public final Function0 onClose;
     public final String imageUrl;
@@ -63,7 +63,7 @@ public final class ShortsOverlayContent extends LambdaBase implements Function2 
     public final String title;
     public final String subtitle;
 
-    public ShortsOverlayContent(MutableState2 closeState, ConstraintLayoutScope2 itemScope, Function0 onClose, String imageUrl, ActionSheetRequest coroutineScope, String title, String subtitle) {
+    public ShortsOverlayContent(MutableState closeState, ConstraintLayoutScope2 itemScope, Function0 onClose, String imageUrl, ActionSheetRequest coroutineScope, String title, String subtitle) {
         this.closeState = closeState;
         this.itemScope = itemScope;
         this.onClose = onClose;
@@ -81,7 +81,7 @@ public final class ShortsOverlayContent extends LambdaBase implements Function2 
         // The low two bits equal to 2 mean no parameter changed; when the composer can also skip,
         // the whole body is skipped through the else branch.
         if ((changed & 3) != 2 || !composer.c()) {
-            final MutableState2 closeState = this.closeState;
+            final MutableState closeState = this.closeState;
             // Writing the state on each run makes readers of closeState recompose along with this
             // body.
             closeState.setValue(Unit.INSTANCE);

@@ -2,7 +2,7 @@ package maturity;
 
 import measure.NodeKind;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import constraint.ConstraintSet;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * type 0 toggles a boolean state and invalidates a constraint set; any other type stores a node
@@ -36,7 +36,7 @@ public final class StateSetAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                MutableState2 mutableState2 = (MutableState2) this.state;
+                MutableState mutableState2 = (MutableState) this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 ((ConstraintSet) this.value).needsUpdate = true;
                 return Unit.INSTANCE;

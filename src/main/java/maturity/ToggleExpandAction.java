@@ -2,7 +2,7 @@ package maturity;
 
 import constraint.ConstraintSet;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +13,10 @@ import internal.LambdaBase;
  * Flips a boolean state and marks the constraint set dirty so the layout is rebuilt.
  */
 public final class ToggleExpandAction extends LambdaBase implements Function0 {
-    public final MutableState2 state;
+    public final MutableState state;
     public final ConstraintSet density;
 
-    public ToggleExpandAction(MutableState2 mutableState2, ConstraintSet constraintSet) {
+    public ToggleExpandAction(MutableState mutableState2, ConstraintSet constraintSet) {
         super(0);
         this.state = mutableState2;
         this.density = constraintSet;
@@ -24,7 +24,7 @@ public final class ToggleExpandAction extends LambdaBase implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
         // Without this flag the constraint set would keep its stale constraints after the toggle.
         this.density.needsUpdate = true;

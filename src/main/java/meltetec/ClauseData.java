@@ -1,6 +1,6 @@
 package meltetec;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channels.OnCancellationFactory;
 
 import kotlin.Unit;

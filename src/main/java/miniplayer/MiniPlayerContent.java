@@ -23,7 +23,7 @@ import typography.Typography;
 
 import navigation.NavEntry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class MiniPlayerContent implements Function2 {
    public final PlayerLifecycleOwner scope;

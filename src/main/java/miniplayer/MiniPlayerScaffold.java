@@ -18,7 +18,7 @@ import media.PlayerMetadata;
 
 import typography.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Outer layer that provides the player themes and then hosts the mini player with the captured

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import typography.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.bottomnav.MenuViewModel;
 

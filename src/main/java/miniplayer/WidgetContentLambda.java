@@ -9,7 +9,7 @@ import app.fenlelor.CmsPlaybackViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes MiniPlayerOverlay with the captured arguments. The changed

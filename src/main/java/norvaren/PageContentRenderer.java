@@ -4,11 +4,11 @@ import bff.page.BffPageCommons;
 
 import app.util.bits.BitPacking;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import navigation.NavStack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.context.UiContext;
 

@@ -1,9 +1,9 @@
 package norvaren;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ComposableLambdaFactory;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.watch.RecomposeGuardLambda;
 

@@ -1,6 +1,6 @@
 package norvaren;
 
-import coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.crashreport.CrashReportKt;
 

@@ -2,12 +2,12 @@ package norvaren;
 
 import bff.page.BffPageCommons;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ComposableLambdaFactory;
 
 import events.PageEvent;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.pelnerix.SollaVanHostLambda;
 

@@ -2,7 +2,7 @@ package norvaren;
 
 import bff.page.BffPageCommons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.context.UiContext;
 

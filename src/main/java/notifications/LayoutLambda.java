@@ -6,7 +6,7 @@ import constraint.ConstraintLayoutScope;
 import semantics.SemanticsScope;
 
 import unit.ColorProducer;
-import unit.DpSize;
+import androidx.compose.ui.unit.DpSize;
 
 import app.util.bits.BitPacking;
 

@@ -1,12 +1,12 @@
 package notifications
 
-import coroutines.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope
 import flow.collectLatest
-import runtime.MutableState2
+import androidx.compose.runtime.MutableState
 import swipe.SwipeableState
 
 // Swipes the item back to position 0 whenever the view model emits true.
-suspend fun CoroutineScope2.notificationCollect ( viewModel: NotificationItemViewModel , swipeableState: SwipeableState < Int > , state: MutableState2 < Int >){
+suspend fun CoroutineScope.notificationCollect ( viewModel: NotificationItemViewModel , swipeableState: SwipeableState < Int > , state: MutableState < Int >){
     // collectLatest cancels a still-running animation when a newer event arrives.
     viewModel.eventChannel.collectLatest { visible: Boolean ->
         if (visible) {

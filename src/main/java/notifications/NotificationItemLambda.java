@@ -14,7 +14,7 @@ import com.melsania.bff.models.widget.BffNotificationItemWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import snackbar.SnackbarController;
 

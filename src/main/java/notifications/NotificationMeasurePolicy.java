@@ -2,18 +2,18 @@ package notifications;
 
 import layout.HashCombiner;
 import layout.IntrinsicMeasurePolicyDefaults;
-import layout.IntrinsicMeasureScope;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Measurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import constraint.ConstraintLayoutScope;
 import constraint.ConstraintSet;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -22,12 +22,12 @@ import java.util.List;
  * constraint set.
  */
 public final class NotificationMeasurePolicy implements MeasurePolicy {
-    public final MutableState2 $expandedState;
+    public final MutableState $expandedState;
     public final ConstraintSet $density;
     public final ConstraintLayoutScope $textMeasurer;
-    public final MutableState2 $visibleState;
+    public final MutableState $visibleState;
 
-    public NotificationMeasurePolicy(MutableState2 mutableState2, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState2 mutableState22) {
+    public NotificationMeasurePolicy(MutableState mutableState2, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState mutableState22) {
         this.$expandedState = mutableState2;
         this.$textMeasurer = constraintLayoutScope;
         this.$density = constraintSet;

@@ -1,12 +1,12 @@
 package notifications
 
-import coroutines.CoroutineScope2
-import runtime.MutableState2
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 import scroll.ScrollState
 import swipe.SwipeableState
 
 // Swipes the item back to position 0 while the scroll state reports scrolling.
-suspend fun CoroutineScope2.notificationVisibility ( scrollState: ScrollState ? , swipeable: SwipeableState < Int > , state: MutableState2 < Int >){
+suspend fun CoroutineScope.notificationVisibility ( scrollState: ScrollState ? , swipeable: SwipeableState < Int > , state: MutableState < Int >){
     // A null scroll state means there is nothing to watch, so the item stays where it is.
     if (scrollState != null && scrollState.scrollableState.isScrollInProgress) {
         swipeable.animateTo(0, swipeable.animationSpec)

@@ -2,8 +2,7 @@ package notifications
 
 import app.util.bits.BitPacking
 import unit.ColorProducer
-import unit.Density
-
+import androidx.compose.ui.unit.Density
 /**
  * Dispatches on `kind` so one callable class can serve several call sites; the argument `v` is
  * cast to a different type per branch.

@@ -1,6 +1,6 @@
 package notifications;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import constraint.ConstraintLayoutScope;
 

@@ -1,6 +1,6 @@
 package notifications;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import constraint.ConstraintSet;
 
@@ -14,10 +14,10 @@ import lambdas.LambdaBase;
  */
 public final class ToggleExpandedAction extends LambdaBase implements Function0 {
     public final int $r8$classId;
-    public final MutableState2 $expandedState;
+    public final MutableState $expandedState;
     public final ConstraintSet $density;
 
-    public ToggleExpandedAction(MutableState2 mutableState2, ConstraintSet constraintSet, int i) {
+    public ToggleExpandedAction(MutableState mutableState2, ConstraintSet constraintSet, int i) {
         super(0);
         this.$r8$classId = i;
         this.$expandedState = mutableState2;
@@ -28,14 +28,14 @@ public final class ToggleExpandedAction extends LambdaBase implements Function0 
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                MutableState2 mutableState2 = this.$expandedState;
+                MutableState mutableState2 = this.$expandedState;
                 // The state must already hold a Boolean; any other value fails the cast.
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 // forces the constraints to be recomputed
                 this.$density.knownDirty = true;
                 return Unit.INSTANCE;
             default:
-                MutableState2 mutableState22 = this.$expandedState;
+                MutableState mutableState22 = this.$expandedState;
                 mutableState22.setValue(Boolean.valueOf(!((Boolean) mutableState22.getValue()).booleanValue()));
                 // Without marking dirty, the old constraints would stay in place after the toggle.
                 this.$density.knownDirty = true;

@@ -21,7 +21,7 @@ import layout.ButtonStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import snackbar.SnackbarController;
 

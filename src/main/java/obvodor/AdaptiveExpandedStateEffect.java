@@ -2,13 +2,13 @@ package obvodor;
 
 import continuation.Continuation2;
 import scope.CoroutineScope2;
-import intrinsics.CoroutineSingletons;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import result.ResultKt;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.watch.PlayerControlsState;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 public final class AdaptiveExpandedStateEffect extends SuspendLambda implements Function2 {
     public final float expandFraction;
     public final PlayerControlsState stateSink;
-    public final MutableState2 startState;
-    public final MutableState2 endState;
+    public final MutableState startState;
+    public final MutableState endState;
 
-    public AdaptiveExpandedStateEffect(final float expandFraction, final PlayerControlsState stateSink, final MutableState2 startState, final MutableState2 endState, final Continuation2 continuation2) {
+    public AdaptiveExpandedStateEffect(final float expandFraction, final PlayerControlsState stateSink, final MutableState startState, final MutableState endState, final Continuation2 continuation2) {
         super(2, continuation2);
         this.expandFraction = expandFraction;
         this.stateSink = stateSink;

@@ -7,7 +7,7 @@ import app.theme2.ThemeWrappersKt;
 import colors.ThemeColors;
 import graphics.RectangleShape;
 import shorts.overlay.OverlayValueCallback;
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the tab container across the full width on the theme background.
@@ -25,10 +25,10 @@ public final class AdaptiveTabContainerLambda implements Function2 {
     public final AdaptiveTabContainerSpace tabContainerConfig;
     public final Function0<Unit> onClick;
     public final TabsViewModel trayState;
-    public final TextStyle2 leftState;
-    public final TextStyle2 rightState;
+    public final TextStyle leftState;
+    public final TextStyle rightState;
 
-    public AdaptiveTabContainerLambda(final AdaptiveTabContainerSpace tabContainerConfig, final Function0 onClick, final TabsViewModel trayState, final TextStyle2 leftState, final TextStyle2 rightState) {
+    public AdaptiveTabContainerLambda(final AdaptiveTabContainerSpace tabContainerConfig, final Function0 onClick, final TabsViewModel trayState, final TextStyle leftState, final TextStyle rightState) {
         this.tabContainerConfig = tabContainerConfig;
         this.onClick = onClick;
         this.trayState = trayState;

@@ -2,19 +2,19 @@ package obvodor;
 
 import androidx.compose.ui.Modifier;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.util.bits.BitPacking;
 import app.watch.WatchPageStore;
 
 import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import sports.analytics.SportsAnalyticsViewModel;
 
@@ -38,8 +38,8 @@ public final class AdaptiveTabSpaceLambda implements Function2 {
     public final WatchPageStore playbackState;
     public final Function2 content;
     public final PaddingValues leftState;
-    public final TextStyle2 rightState;
-    public final TextStyle2 bottomState;
+    public final TextStyle rightState;
+    public final TextStyle bottomState;
     public final TrayCollapseState overlayState;
     /**
      * Change bits for the first group of parameters; the force bit is added when replayed.
@@ -50,7 +50,7 @@ public final class AdaptiveTabSpaceLambda implements Function2 {
      */
     public final int flagsB;
 
-    public AdaptiveTabSpaceLambda(final Modifier modifier, final BffAdaptiveTabContainerWidget tabContainerConfig, final Function1 onClick, final PageInfo stateBuilder, final boolean isEnabled, final TabsViewModel tabState, final SportsAnalyticsViewModel scrollState, final int selectedIndex, final WatchPageStore playbackState, final Function2 content, final PaddingValues leftState, final TextStyle2 rightState, final TextStyle2 bottomState, final TrayCollapseState overlayState, final int flagsA, final int flagsB) {
+    public AdaptiveTabSpaceLambda(final Modifier modifier, final BffAdaptiveTabContainerWidget tabContainerConfig, final Function1 onClick, final PageInfo stateBuilder, final boolean isEnabled, final TabsViewModel tabState, final SportsAnalyticsViewModel scrollState, final int selectedIndex, final WatchPageStore playbackState, final Function2 content, final PaddingValues leftState, final TextStyle rightState, final TextStyle bottomState, final TrayCollapseState overlayState, final int flagsA, final int flagsB) {
         this.modifier = modifier;
         this.tabContainerConfig = tabContainerConfig;
         this.onClick = onClick;

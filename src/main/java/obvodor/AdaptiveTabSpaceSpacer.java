@@ -10,7 +10,7 @@ import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one call to the adaptive tab container.

@@ -1,8 +1,7 @@
 package obvodor
 
 import animations.safeAnimateTo
-import material.SwipeableState
-
+import androidx.compose.material.SwipeableState
 /**
  * Animates the landscape tab index state back to the first tab (index 0).
  */

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.spaces.obvodor.TabsViewModel$loadSelectedTab$1", f = "TabsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadSelectedTabLambda extends SuspendLambda implements Function2 {

@@ -27,8 +27,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 // Lays out the watch space's tab panels, each inside an animated panel.
@@ -45,12 +45,12 @@ public final class ObvoDorContent implements Function2 {
     public final ContentState contentState;
     public final TabsViewModel tabState;
     public final AdaptiveTabContainerSpace spaceConfig;
-    public final MutableState2<BffTabWidget> tabWidgetState;
+    public final MutableState<BffTabWidget> tabWidgetState;
     public final PlayerUiContext adaptiveState;
     public final BffTabWidget selectedWidget;
     public final SheetState nudgeState;
 
-    public ObvoDorContent(final SwipeableState selectedTabIndex, final boolean showOverlay, final BffWatchConfig watchConfig, final WatchPageStore playbackState, final ArrayList tabWidgets, final PlayerControlsState overlayState, final AdaptiveTabContainerSpace spaceConfig, final ContentState contentState, final TabsViewModel tabState, final State expandFraction, final PlayerUiContext adaptiveState, final PlayerOverlayState trayState, final MutableState2 tabWidgetState, final BffTabWidget selectedWidget, final ButtonRecomposer actionState, final SheetState nudgeState) {
+    public ObvoDorContent(final SwipeableState selectedTabIndex, final boolean showOverlay, final BffWatchConfig watchConfig, final WatchPageStore playbackState, final ArrayList tabWidgets, final PlayerControlsState overlayState, final AdaptiveTabContainerSpace spaceConfig, final ContentState contentState, final TabsViewModel tabState, final State expandFraction, final PlayerUiContext adaptiveState, final PlayerOverlayState trayState, final MutableState tabWidgetState, final BffTabWidget selectedWidget, final ButtonRecomposer actionState, final SheetState nudgeState) {
         this.selectedTabIndex = selectedTabIndex;
         this.showOverlay = showOverlay;
         this.watchConfig = watchConfig;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ContentFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the player controls from the widgets held by the player space.

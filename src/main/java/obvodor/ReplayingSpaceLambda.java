@@ -2,11 +2,11 @@ package obvodor;
 
 import swipe.SwipeableState;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme2.SliderStateViewModel;
 import app.util.bits.BitPacking;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one TabBar call so it can be replayed later with a new composer.
@@ -24,8 +24,8 @@ public final class ReplayingSpaceLambda implements Function2 {
     public final ArrayList itemsList;
     public final Function1 onAction;
     public final PaddingValues sizeState;
-    public final TextStyle2 leftState;
-    public final TextStyle2 rightState;
+    public final TextStyle leftState;
+    public final TextStyle rightState;
     public final float spacing;
     public final SliderStateViewModel shape;
     public final SwipeableState colors;
@@ -38,7 +38,7 @@ public final class ReplayingSpaceLambda implements Function2 {
     /**
      * Every field is passed to TabBar in the same order it is stored.
      */
-    public ReplayingSpaceLambda(final TrayCollapseState.CollapsibleState spaceState, final ArrayList itemsList, final Function1 onAction, final PaddingValues sizeState, final TextStyle2 leftState, final TextStyle2 rightState, final float spacing, final SliderStateViewModel shape, final SwipeableState colors, final boolean isEnabled, final int flags) {
+    public ReplayingSpaceLambda(final TrayCollapseState.CollapsibleState spaceState, final ArrayList itemsList, final Function1 onAction, final PaddingValues sizeState, final TextStyle leftState, final TextStyle rightState, final float spacing, final SliderStateViewModel shape, final SwipeableState colors, final boolean isEnabled, final int flags) {
         this.spaceState = spaceState;
         this.itemsList = itemsList;
         this.onAction = onAction;

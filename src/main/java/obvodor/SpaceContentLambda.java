@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ContentFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one SpaceWidget call with the stored arguments.

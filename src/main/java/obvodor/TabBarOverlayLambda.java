@@ -1,6 +1,6 @@
 package obvodor;
 
-import material.SwipeableState;
+import androidx.compose.material.SwipeableState;
 
 import app.widget.subscription.NudgeActionFunction;
 import controls.OverlayMode;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scopes.ContextScope;
 
 /**

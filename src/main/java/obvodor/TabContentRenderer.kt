@@ -6,8 +6,8 @@ import app.watch.WatchPageStore
 import bff.page.PlayerControlUiType
 import com.melsania.bff.models.page.BffWatchConfig
 import com.melsania.bff.models.widget.BffTabWidget
-import material.SwipeableState
-import runtime.Composable
+import androidx.compose.material.SwipeableState
+import androidx.compose.runtime.Composable
 import runtime.State
 import scroll.ScrollHandler
 

@@ -1,6 +1,6 @@
 package obvodor
 
-import material.SwipeableState
+import androidx.compose.material.SwipeableState
 import animations.safeAnimateTo
 import app.analytics3.ObvoDorAnalytics
 import app.space.AdaptiveValdaRio

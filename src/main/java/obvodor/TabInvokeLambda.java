@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.spaces.obvodor.LandscapeWatchBottomTraysKt$LandscapeWatchBottomTrays$7$1$3$1$4", f = "LandscapeWatchBottomTrays.kt", l = {}, m = "invokeSuspend")
 public final class TabInvokeLambda extends SuspendLambda implements Function2 {

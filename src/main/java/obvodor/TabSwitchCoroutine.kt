@@ -7,8 +7,7 @@ import app.watch.WatchPageStore
 import com.melsania.bff.models.widget.BffTabWidget
 import com.melsania.event.model.client.watch.TabInvokeProperties
 import kotlinx.coroutines.delay
-import runtime.MutableState
-
+import androidx.compose.runtime.MutableState
 suspend fun switchTab(
     watchPageStore: WatchPageStore,
     tabsViewModel: TabsViewModel,

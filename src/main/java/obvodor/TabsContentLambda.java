@@ -1,6 +1,6 @@
 package obvodor;
 
-import material.SwipeableState;
+import androidx.compose.material.SwipeableState;
 
 import watch.PlaybackViewModel;
 import app.watch.PlayerControlsState;
@@ -26,15 +26,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyValue;
-import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import scopes.ContextScope;
 import zalvoria.DispatchLambda2;
 import controls.OverlayMode;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content for the tab container, which also wires the tray-visibility effect, the

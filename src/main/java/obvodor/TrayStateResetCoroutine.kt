@@ -1,6 +1,6 @@
 package obvodor
 
-import material.SwipeableState
+import androidx.compose.material.SwipeableState
 import animations.safeAnimateTo
 
 // Animates the tray back to position 0.

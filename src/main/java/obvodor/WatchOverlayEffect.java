@@ -2,10 +2,10 @@ package obvodor;
 
 import continuation.Continuation2;
 import scope.CoroutineScope2;
-import intrinsics.CoroutineSingletons;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import result.ResultKt;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.player3.PlayerEvent;
 import app.player3.PlayerEventsController;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ContentFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps the player banner in the widget content scope built from the player's shared widget data.

@@ -1,6 +1,6 @@
 package offer;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import coroutine.CoroutineScope2;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.widgets.offer_widget.OfferUiKt$OfferUi$3$1$1", f = "OfferUi.kt", l = {}, m = "invokeSuspend")
 public final class OfferVisibilitySuspendLambda extends SuspendLambda implements Function2 {
-    public final MutableState2<Boolean> state;
+    public final MutableState<Boolean> state;
     public final boolean visible;
 
-    public OfferVisibilitySuspendLambda(MutableState2 mutableState2, Continuation continuation, boolean z) {
+    public OfferVisibilitySuspendLambda(MutableState mutableState2, Continuation continuation, boolean z) {
         super(2, continuation);
         this.state = mutableState2;
         this.visible = z;

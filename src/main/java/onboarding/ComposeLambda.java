@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import evdavio.EvdaVioViewModel;
 import evdavio.TopProgressIndicatorKt;
@@ -84,7 +84,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 $composer = (Composer)$composer;
                 ((Number)selectedTabId).intValue();
-                BrowseTrayWidgetKt.BrowseTrayUi((Modifier)this.second, (PaddingValues2)this.first, (BrowseTrayViewModel)this.third, ((Composer)$composer), BitPacking.updateChangedFlags(1));
+                BrowseTrayWidgetKt.BrowseTrayUi((Modifier)this.second, (PaddingValues)this.first, (BrowseTrayViewModel)this.third, ((Composer)$composer), BitPacking.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import sdui.render.ActionStackComposables;
 

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import scope.ContextScope;
@@ -45,7 +45,7 @@ import tasks.BackgroundTask;
 
 import app.persistence2.SystemBarsController;
 
-import view.WindowInsetsControllerCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * One Function0 serving many callbacks; caseIndex picks the branch and fixes how first and second

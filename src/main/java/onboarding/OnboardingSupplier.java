@@ -10,9 +10,9 @@ import app.typography.ThemeProvider;
 
 import com.google.gson.Gson;
 
-import coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

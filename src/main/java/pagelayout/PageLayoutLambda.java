@@ -4,7 +4,7 @@ import ui.bottomnav.MenuViewModel;
 
 import kotlinxcoroutines.CoroutineScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import valbenex.PageEvent;
 import valbenex.PageState;
@@ -12,12 +12,12 @@ import valbenex.ValbeNexScope;
 
 import stdlib.ResultKt;
 
-import internal.DebugMetadata;
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

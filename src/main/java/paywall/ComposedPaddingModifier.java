@@ -7,7 +7,7 @@ import insets.InsetsLocals;
 import insets.InsetsPadding;
 import insets.WindowInsetsState;
 import merged.IllustrationMerger;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless modifier factory exposed through a single shared instance.

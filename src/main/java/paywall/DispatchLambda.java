@@ -4,7 +4,7 @@ import app.ads.state.WebViewWidgetViewModel;
 import app.util.bits.BitPacking;
 import app.watchpage.PortraitWatchRenderKt;
 import layout.LayoutScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import snackbar.SnackbarContentKt;
 import ui.filter.SearchFilterViewModel;
 

@@ -3,7 +3,7 @@ package paywall;
 import com.melsania.navigation.NavigationDispatcher;
 import concurrency.CoroutineScope2;
 import continuation.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
 import suspension.DebugMetadata;
 import suspension.SuspendLambda;

@@ -4,7 +4,7 @@ import app.action.BffActionHandler;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffConsumptionPaywallWidget;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lottie.LottieComposition;
+import com.airbnb.lottie.LottieComposition;
 
 import lottiecompose.LottieAnimatable;
 import lottiecompose.LottieAnimatableKt;
@@ -15,10 +15,10 @@ import lottiecompose.LottieCompositionHelper;
 import lottiecompose.LottieCompositionResult;
 import lottiecompose.LottieCompositionSpec;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.Companion.ComposerEmptyValue;
-import runtime.EffectsKt;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.theme2.LayoutMetrics;
 import app.ui.theme2.LayoutMetricsLocal;

@@ -6,9 +6,9 @@ import composable.ComposableLambdaFactory;
 
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import transitions.EnterTransition;
 import transitions.ExitTransition;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.player3.PlayerEventsController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import player.settings.PlayerSettingsViewModel;
 import player.settings.SettingsWidgetKt;

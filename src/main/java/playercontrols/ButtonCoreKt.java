@@ -2,7 +2,7 @@ package playercontrols;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Visible when the count is positive or visibility is forced, unless disabled, which always wins.

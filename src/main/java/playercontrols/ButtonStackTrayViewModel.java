@@ -5,8 +5,8 @@ import com.melsania.event.model.client.watch.SkippedVideoProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableIntState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler: when $progress is true it records a click action and increments the counter;
@@ -14,11 +14,11 @@ import runtime.MutableState2;
  */
 public final class ButtonStackTrayViewModel implements Function0 {
     public final MutableIntState $clickCount;
-    public final MutableState2 $metadataEncoder$delegate;
+    public final MutableState $metadataEncoder$delegate;
     public final Function0 $onFallback;
     public final boolean $progress;
 
-    public ButtonStackTrayViewModel(boolean progress, Function0 onFallback, MutableState2 actionTypeState, MutableIntState clickCount) {
+    public ButtonStackTrayViewModel(boolean progress, Function0 onFallback, MutableState actionTypeState, MutableIntState clickCount) {
         this.$progress = progress;
         this.$onFallback = onFallback;
         this.$metadataEncoder$delegate = actionTypeState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import lottiecompose.LottieCompositionSpec;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for PlayPauseButton; the changed constructor argument is not stored.

@@ -2,7 +2,7 @@ package playercontrols;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Same rule as ButtonCoreKt: a positive count or forced visibility shows it, and disabled always

@@ -5,15 +5,15 @@ import http.ConnectionPoolConfig;
 import org.jetbrains.annotations.NotNull;
 
 import internal.ClassNameResolver;
-import internal.PropertyReference;
-import internal.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import proto.merge.WidgetCommonsMerger;
 
-import properties.Delegates;
+import kotlin.properties.Delegates;
 import properties.PropertyDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Process-wide holder for the connection pool and two delegated counters; every member is static

@@ -1,7 +1,7 @@
 package prefs;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,13 +10,13 @@ import org.jetbrains.annotations.Nullable;
  * Resume frame for getProxyStates, which has six suspension points, one per entry in l.
  */
 @DebugMetadata(c = "com.melsania.persistencestore.impl.data.local.PrefsManagerImpl", f = "PrefsManager.kt", l = {50, 51, 52, 53, 54, 58}, m = "mapEnrichProxyStates")
-public final class MapEnrichContinuation extends Continuation2 {
+public final class MapEnrichContinuation extends Continuation {
     public PrefsManagerImpl owner;
     public Object result;
     public int label;
     public final PrefsManagerImpl prefsManager;
 
-    public MapEnrichContinuation(PrefsManagerImpl prefsManagerImpl, Continuation2 continuation) {
+    public MapEnrichContinuation(PrefsManagerImpl prefsManagerImpl, Continuation continuation) {
         super(continuation);
         this.prefsManager = prefsManagerImpl;
     }

@@ -4,9 +4,9 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,10 +21,10 @@ import persistence.InitContinuation;
  */
 public interface PrefsStore {
     @NotNull
-    Flow2 getPreferenceFlow(@NotNull String key);
+    Flow getPreferenceFlow(@NotNull String key);
 
     @Nullable
-    Object getProxyStates(@NotNull Continuation2 continuation);
+    Object getProxyStates(@NotNull Continuation continuation);
 
     @Nullable
     Object saveStates(@NotNull InitContinuation initContinuation);
@@ -36,16 +36,16 @@ public interface PrefsStore {
     ConcurrentHashMap getCache();
 
     @Nullable
-    Object getValue(@NotNull String key, @NotNull Continuation2 continuation);
+    Object getValue(@NotNull String key, @NotNull Continuation continuation);
 
     @Nullable
-    Object removeValue(@NotNull String key, @NotNull Continuation2 continuation);
+    Object removeValue(@NotNull String key, @NotNull Continuation continuation);
 
     @Nullable
     Object saveEntry(@NotNull String key, @NotNull String name, @NotNull String value, @NotNull CacheEntry cacheEntry);
 
     @Nullable
-    Object saveMap(@NotNull String key, @NotNull Map values, @NotNull Continuation2 continuation);
+    Object saveMap(@NotNull String key, @NotNull Map values, @NotNull Continuation continuation);
 
     @Nullable
     Object saveString(@NotNull String key, @NotNull String value, @NotNull GetFromCacheOrDiskContinuation continuation);

@@ -1,7 +1,7 @@
 package prefs;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,12 +10,12 @@ import org.jetbrains.annotations.Nullable;
  * Resume frame for fetchProxyKeys; it holds the result delivered on resume and the state label.
  */
 @DebugMetadata(c = "com.melsania.persistencestore.impl.data.local.PrefsManagerImpl", f = "PrefsManager.kt", l = {144}, m = "getProxyStatesKeys")
-public final class ProxyStatesKeysContinuation extends Continuation2 {
+public final class ProxyStatesKeysContinuation extends Continuation {
     public Object result;
     public int label;
     public final PrefsManagerImpl owner;
 
-    public ProxyStatesKeysContinuation(PrefsManagerImpl prefsManagerImpl, Continuation2 continuation) {
+    public ProxyStatesKeysContinuation(PrefsManagerImpl prefsManagerImpl, Continuation continuation) {
         super(continuation);
         this.owner = prefsManagerImpl;
     }

@@ -9,7 +9,7 @@ import app.util.bits.BitPacking;
 
 import com.melsania.bff.models.widget.BffLeaderBoardWidget;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import com.melsania.bff.models.widget.BffLeaderBoardRow;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -27,7 +27,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import actions.rememberGlobalActionHandler
 import app.ui.compose.Text
 import app.icons.FontIcon
-import icons.Icons
+import androidx.compose.material.icons.Icons
 import theme.AppTheme
 import theme.LocalColors
 import uicontext.LocalUiContext

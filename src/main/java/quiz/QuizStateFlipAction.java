@@ -1,6 +1,6 @@
 package quiz;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class QuizStateFlipAction implements Function0 {
     public final int variant;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public QuizStateFlipAction(int i, MutableState2 mutableState2) {
+    public QuizStateFlipAction(int i, MutableState mutableState2) {
         this.variant = i;
         this.state = mutableState2;
     }
@@ -21,7 +21,7 @@ public final class QuizStateFlipAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(!(Boolean) state.getValue());
                 return Unit.INSTANCE;
             default:

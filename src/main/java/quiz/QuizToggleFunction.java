@@ -1,6 +1,6 @@
 package quiz;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class QuizToggleFunction implements Function0 {
     public final int variant;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public QuizToggleFunction(int i, MutableState2 mutableState2) {
+    public QuizToggleFunction(int i, MutableState mutableState2) {
         this.variant = i;
         this.state = mutableState2;
     }
@@ -24,7 +24,7 @@ public final class QuizToggleFunction implements Function0 {
                 // True gives 0.08 and false gives 0.03; the state must hold a non-null Boolean.
                 return ((Boolean) this.state.getValue()).booleanValue() ? 0.08F : 0.03F;
             default:
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 // Only the clearing variant tolerates a null state.
                 if (state != null) {
                     state.setValue(Boolean.FALSE);

@@ -1,12 +1,12 @@
 package quiz;
 
-import runtime.Composer;
-import runtime.MutableState2;
-import runtime.DisposableEffectScope;
-import runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 
-import constraintlayout.ConstraintLayoutScope2;
-import constraintlayout.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import proto.merge.AccessibilityMerger;
 
@@ -27,12 +27,12 @@ import kotlin.jvm.functions.Function2;
  * and reports helper changes.
  */
 public final class QuizWelcomeContent extends LambdaBase implements Function2 {
-    public final MutableState2 remeasureRequester;
-    public final ConstraintLayoutScope2 scope;
+    public final MutableState remeasureRequester;
+    public final ConstraintLayoutScope scope;
     public final Function0 onHelpersChanged;
     public final BffQuizWelcomeWidget widget;
 
-    public QuizWelcomeContent(MutableState2 mutableState2, ConstraintLayoutScope2 constraintLayoutScope2, Function0 function0, BffQuizWelcomeWidget bffQuizWelcomeWidget) {
+    public QuizWelcomeContent(MutableState mutableState2, ConstraintLayoutScope constraintLayoutScope2, Function0 function0, BffQuizWelcomeWidget bffQuizWelcomeWidget) {
         super(2);
         this.remeasureRequester = mutableState2;
         this.scope = constraintLayoutScope2;
@@ -50,11 +50,11 @@ public final class QuizWelcomeContent extends LambdaBase implements Function2 {
         } else {
             // Writing this state makes the layout remeasure whenever the content is recomposed.
             this.remeasureRequester.setValue(Unit.INSTANCE);
-            ConstraintLayoutScope2 scope = this.scope;
+            ConstraintLayoutScope scope = this.scope;
             // Taken before any constraints are declared so that a helper change made during this
             // pass can be detected afterwards.
             int previousHelpersHashCode = scope.helpersHashCode;
-            ConstraintLayoutScope2 layoutScope = AccessibilityMerger.beginConstraintScope(scope, composer, -417778870).this$0;
+            ConstraintLayoutScope layoutScope = AccessibilityMerger.beginConstraintScope(scope, composer, -417778870).this$0;
             // References are created in the same order on every pass; changing that order would
             // swap the constraints.
             ConstrainedLayoutReference animationRef = layoutScope.createRef();
@@ -72,7 +72,7 @@ public final class QuizWelcomeContent extends LambdaBase implements Function2 {
             Function1 animationConstraints = (Function1) animationBlock;
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier animationModifier = ConstraintLayoutScope2.constrainAs(companion, animationRef, animationConstraints);
+            Modifier animationModifier = ConstraintLayoutScope.constrainAs(companion, animationRef, animationConstraints);
             BffQuizWelcomeWidget widget = this.widget;
             BffIllustration illustration = widget.data.header.illustration;
             // Anything other than a Lottie illustration is passed as null.
@@ -89,7 +89,7 @@ public final class QuizWelcomeContent extends LambdaBase implements Function2 {
             }
             Function1 contentConstraints = (Function1) contentBlock;
             composer.endReplaceGroup();
-            QuizWelcomeWidgetKt.WelcomeContent(ConstraintLayoutScope2.constrainAs(contentModifier, contentRef, contentConstraints), widget, composer, 0);
+            QuizWelcomeWidgetKt.WelcomeContent(ConstraintLayoutScope.constrainAs(contentModifier, contentRef, contentConstraints), widget, composer, 0);
             // Closes the group opened by beginConstraintScope.
             composer.endReplaceGroup();
             // The callback is run as a side effect after composition, and only when helpers

@@ -8,9 +8,8 @@ import detailspage.LoadState
 import detailspage.Measurements
 import geometry.OffsetValue
 import motion.spring
-import nestedscroll.NestedScrollConnection
-import nestedscroll.NestedScrollSource
-
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 /**
  * Nested scroll connection that drags and flings the browse sheet's swipeable state.
  */

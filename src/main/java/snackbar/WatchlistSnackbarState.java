@@ -1,6 +1,6 @@
 package snackbar;
 
-import material.SnackbarDuration;
+import androidx.compose.material.SnackbarDuration;
 
 import app.landingpage.ProviderFactory;
 import app.watch.DefaultLocalProvider;

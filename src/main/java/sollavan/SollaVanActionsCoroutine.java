@@ -2,7 +2,7 @@ package sollavan;
 
 import platform.DismissCallback;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bff.widget.LoginSuccessWidget2;
 
@@ -10,7 +10,7 @@ import com.melsania.bff.models.common.BffAction;
 
 import continuations.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
@@ -32,11 +32,11 @@ import suspending.SuspendLambda;
 @DebugMetadata(c = "com.melsania.widgets.emailcapturecore.SollaVanWidgetKt$SollaVanWidget$6$1", f = "SollaVanWidget.kt", l = {}, m = "invokeSuspend")
 public final class SollaVanActionsCoroutine extends SuspendLambda implements Function2 {
 
-    public final MutableState2 onState;
+    public final MutableState onState;
     public final DismissCallback onLoaded;
     public final Function1<List<? extends BffAction>, Unit> onActions;
 
-    public SollaVanActionsCoroutine(final MutableState2 mutableState2, final DismissCallback dismissCallback, final Function1 function1, final Continuation2 continuation) {
+    public SollaVanActionsCoroutine(final MutableState mutableState2, final DismissCallback dismissCallback, final Function1 function1, final Continuation2 continuation) {
         super(2, continuation);
         this.onState = mutableState2;
         this.onLoaded = dismissCallback;
@@ -50,7 +50,7 @@ public final class SollaVanActionsCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((SollaVanActionsCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SollaVanActionsCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

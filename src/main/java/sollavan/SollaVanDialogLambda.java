@@ -1,6 +1,6 @@
 package sollavan;
 
-import graphics.BrushKt;
+import androidx.compose.ui.graphics.BrushKt;
 
 import app.icons.Icons2;
 import app.ui.button.IconButtonKt;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Trailing close icon for the email capture dialog, shown only when visible is true.

@@ -2,7 +2,7 @@ package sollavan;
 
 import platform.DismissCallback;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bff.widget.BffSollaVanSuccessWidget;
 
@@ -10,7 +10,7 @@ import com.melsania.bff.models.common.BffAction;
 
 import continuations.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import snackbar.SnackbarController;
 
@@ -34,13 +34,13 @@ import suspending.SuspendLambda;
 @DebugMetadata(c = "com.melsania.widgets.emailcapturecore.SollaVanWidgetKt$SollaVanWidget$5$1", f = "SollaVanWidget.kt", l = {}, m = "invokeSuspend")
 public final class SollaVanSubmitCoroutine extends SuspendLambda implements Function2 {
 
-    public final MutableState2 onState;
+    public final MutableState onState;
     public final DismissCallback onLoaded;
     public final SnackbarController viewModel;
 
     public final Function1<List<? extends BffAction>, Unit> onResult;
 
-    public SollaVanSubmitCoroutine(final MutableState2 mutableState2, final DismissCallback dismissCallback, final SnackbarController snackbarController, final Function1 function1, final Continuation2 continuation) {
+    public SollaVanSubmitCoroutine(final MutableState mutableState2, final DismissCallback dismissCallback, final SnackbarController snackbarController, final Function1 function1, final Continuation2 continuation) {
         super(2, continuation);
         this.onState = mutableState2;
         this.onLoaded = dismissCallback;
@@ -55,7 +55,7 @@ public final class SollaVanSubmitCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SollaVanSubmitCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SollaVanSubmitCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package sollavan;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
@@ -23,12 +23,12 @@ import suspending.SuspendLambda;
 @DebugMetadata(c = "com.melsania.widgets.emailcapturecore.SollaVanWidgetKt$SollaVanWidget$7$1", f = "SollaVanWidget.kt", l = {}, m = "invokeSuspend")
 public final class SollaVanValueCoroutine extends SuspendLambda implements Function2 {
 
-    public final MutableState2 onState;
+    public final MutableState onState;
     public final Function1<Object, Unit> onValue;
 
     // Parameter order differs from the sibling coroutines: completion comes before the callback,
     // as create repeats.
-    public SollaVanValueCoroutine(MutableState2 mutableState2, Continuation2 completion, final Function1 function1) {
+    public SollaVanValueCoroutine(MutableState mutableState2, Continuation2 completion, final Function1 function1) {
         super(2, completion);
         this.onState = mutableState2;
         this.onValue = function1;
@@ -41,7 +41,7 @@ public final class SollaVanValueCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((SollaVanValueCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SollaVanValueCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

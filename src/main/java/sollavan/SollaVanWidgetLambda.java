@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for SollaVanStep; argument order in invoke must match the constructor and the

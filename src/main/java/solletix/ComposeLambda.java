@@ -10,7 +10,7 @@ import composable.ComposableLambda;
 
 import dimension.Dp;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.State;
 
@@ -24,7 +24,7 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The meaning of first, second and third depends on kind. Kind 1 takes a Modifier, Dp and

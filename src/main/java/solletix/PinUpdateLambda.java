@@ -4,7 +4,7 @@ import actionsheet.ActionSheetState;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffPinUpdateCompletionWidget;
 

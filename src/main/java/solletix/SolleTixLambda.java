@@ -13,7 +13,7 @@ import valbenex.ValbeNexScope;
 
 import pagelayout.PageScreen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffSolleTixRequestWidget;
 

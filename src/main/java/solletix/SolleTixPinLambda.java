@@ -13,7 +13,7 @@ import app.downloads.folder.DownloadsPageViewModel;
 
 import ui.bottomnav.MenuViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

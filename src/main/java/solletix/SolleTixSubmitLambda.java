@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffProfile;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import result.ResultKt;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.melsania.bff.models.widget.BffSolleTixRequestWidget;
 

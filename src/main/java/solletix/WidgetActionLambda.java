@@ -6,7 +6,7 @@ import app.sports.SportsTournamentInfoWidgetKt;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

@@ -2,8 +2,8 @@ package subscription;
 
 import api.subscription.SubscriptionApi;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.Pair;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * they survive suspension.
  */
 @DebugMetadata(c = "com.melsania.subscription.data.SubscriptionRepositoryImpl", f = "SubscriptionRepositoryImpl.kt", l = {22, 19}, m = "cancelSubscription")
-public final class CancelSubscriptionContinuation extends Continuation2 {
+public final class CancelSubscriptionContinuation extends Continuation {
 
     public Object result;
 
@@ -35,7 +35,7 @@ public final class CancelSubscriptionContinuation extends Continuation2 {
 
     public SubscriptionApi result3;
 
-    public CancelSubscriptionContinuation(SubscriptionRepositoryImpl repository, Continuation2 completion) {
+    public CancelSubscriptionContinuation(SubscriptionRepositoryImpl repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -2,9 +2,9 @@ package thumbnails
 
 import analytics.PlayerEventListener
 import app.image3.BitmapData
-import datasource.DataSource2
-import datasource.DataSpec
-import disposables.DisposableContainer
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DataSpec
+import io.reactivex.internal.disposables.DisposableContainer
 import java.util.concurrent.CopyOnWriteArraySet
 
 class ThumbnailController constructor(
@@ -24,7 +24,7 @@ class ThumbnailController constructor(
      * Both must be set before the download runs; the callable dereferences them with !!.
      */
     var dataSpec: DataSpec? = null
-    var dataSource: DataSource2? = null
+    var dataSource: DataSource? = null
     val tag: String = ThumbnailController::class.java.simpleName
 
     object ByteFormatter {

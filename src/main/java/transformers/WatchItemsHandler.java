@@ -2,11 +2,11 @@ package transformers;
 
 import com.melsania.bff.store.CachedWatchlist;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;

@@ -13,7 +13,7 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import navigation.NavStack;
 
@@ -21,7 +21,7 @@ import player.onboarding.VerticalOnboardingPlayerOverlayKt;
 import player.onboarding.VerticalOverlayViewModel;
 import player.settings.PlayerSettingsViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.bottomnav.MenuViewModel;
 

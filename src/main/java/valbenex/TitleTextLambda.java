@@ -13,10 +13,10 @@ import kotlin.text.StringsKt;
 
 import material.Text2;
 
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two composables in one class: variant 0 forwards to a scoped lambda, and any other value renders
@@ -54,11 +54,11 @@ public final class TitleTextLambda implements Function2 {
                     } else {
                         // The text comes from the state in secondary, while primary only decides
                         // the colour.
-                        String str = (String) ((MutableState2) this.secondary).getValue();
+                        String str = (String) ((MutableState) this.secondary).getValue();
                         $composer.startReplaceGroup(1872637201);
                         TextStyles $this$textStyle$iv = (TextStyles) $composer.consume(ThemeDefaults.localTextStyles);
                         $composer.endReplaceGroup();
-                        TextStyle2 value$iv = $this$textStyle$iv.title();
+                        TextStyle value$iv = $this$textStyle$iv.title();
                         long value$iv2;
                         // A non-blank primary picks the alternate surface colour; a blank one
                         // picks the critical colour.

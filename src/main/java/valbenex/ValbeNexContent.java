@@ -11,22 +11,22 @@ import backhandler.BackHandlerKt;
 
 import insets.InsetsLocals;
 import insets.InsetsPaddingKt;
-import insets.InsetsPaddingValues;
-import insets.WindowInsets;
+import com.google.accompanist.insets.InsetsPaddingValues;
+import com.google.accompanist.insets.WindowInsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import pagelayout.PageScreen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.bottomnav.MenuViewModelKt;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Content for the vertical page: pads it by the scaffold insets, draws the page and routes Back to

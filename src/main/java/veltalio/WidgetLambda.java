@@ -11,7 +11,7 @@ import com.melsania.bff.models.widget.BffCarouselWidget;
 import com.melsania.bff.models.widget.BffVeltaLio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches on i to one of three composable calls, each fed the three captured objects in a fixed

@@ -2,7 +2,7 @@ package wp;
 
 import com.melsania.widgets.player.retrypc.data.PlaybackCompositeRequest;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package ad.mediation;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendContinuation;
 
 import org.jetbrains.annotations.NotNull;

@@ -2,7 +2,7 @@ package ads.watch
 
 import ad.AdError
 import ads7.AdErrorCode
-import ads.AdErrorType
+import com.google.ads.interactivemedia.v3.api.AdError.AdErrorType
 import ads.AdPlayError
 import ads.AdPlaybackHandler
 import ads.config.AdsConfigBase

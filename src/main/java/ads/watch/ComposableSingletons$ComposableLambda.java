@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a separator dot icon sized from the theme spacing and icon sizes, in the onImageAlt2

@@ -1,6 +1,6 @@
 package analytics.jank;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposes of nothing; used where an effect needs no cleanup.

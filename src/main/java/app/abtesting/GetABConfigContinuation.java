@@ -1,7 +1,7 @@
 package app.abtesting;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,12 +11,12 @@ import org.jetbrains.annotations.Nullable;
  * after resuming, so the fields must keep the names and types that method expects.
  */
 @DebugMetadata(c = "com.melsania.data.ABTestingRepoImpl", f = "ABTestingRepoImpl.kt", l = {38}, m = "getABConfig")
-public final class GetABConfigContinuation extends Continuation2 {
+public final class GetABConfigContinuation extends Continuation {
     public Object result;
     public int label;
     public final ABTestingRepoImpl this$0;
 
-    public GetABConfigContinuation(ABTestingRepoImpl aBTestingRepoImpl, Continuation2 continuation) {
+    public GetABConfigContinuation(ABTestingRepoImpl aBTestingRepoImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = aBTestingRepoImpl;
     }

@@ -1,7 +1,7 @@
 package app.abtesting;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,14 +11,14 @@ import org.jetbrains.annotations.Nullable;
  * is suspended.
  */
 @DebugMetadata(c = "com.melsania.data.ABTestingRepoImpl", f = "ABTestingRepoImpl.kt", l = {26}, m = "getGroupName")
-public final class GetGroupNameContinuation extends Continuation2 {
+public final class GetGroupNameContinuation extends Continuation {
     public String groupName;
     public String key;
     public Object result;
     public int label;
     public final ABTestingRepoImpl this$0;
 
-    public GetGroupNameContinuation(ABTestingRepoImpl aBTestingRepoImpl, Continuation2 continuation) {
+    public GetGroupNameContinuation(ABTestingRepoImpl aBTestingRepoImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = aBTestingRepoImpl;
     }

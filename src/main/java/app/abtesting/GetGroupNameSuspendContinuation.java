@@ -2,8 +2,8 @@ package app.abtesting;
 
 import app.bff.content.InstaOnTreatmentCheck;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,14 +13,14 @@ import org.jetbrains.annotations.Nullable;
  * state between them, so both must survive each suspension.
  */
 @DebugMetadata(c = "com.melsania.data.ABTestingRepoImpl", f = "ABTestingRepoImpl.kt", l = {30, 30}, m = "getGroupName")
-public final class GetGroupNameSuspendContinuation extends Continuation2 {
+public final class GetGroupNameSuspendContinuation extends Continuation {
     public InstaOnTreatmentCheck cache;
     public String groupName;
     public Object result;
     public int label;
     public final ABTestingRepoImpl this$0;
 
-    public GetGroupNameSuspendContinuation(ABTestingRepoImpl aBTestingRepoImpl, Continuation2 continuation) {
+    public GetGroupNameSuspendContinuation(ABTestingRepoImpl aBTestingRepoImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = aBTestingRepoImpl;
     }

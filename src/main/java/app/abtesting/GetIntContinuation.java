@@ -1,7 +1,7 @@
 package app.abtesting;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,14 +11,14 @@ import org.jetbrains.annotations.Nullable;
  * still available after the config fetch resumes.
  */
 @DebugMetadata(c = "com.melsania.data.ABTestingRepoImpl", f = "ABTestingRepoImpl.kt", l = {63}, m = "getInt")
-public final class GetIntContinuation extends Continuation2 {
+public final class GetIntContinuation extends Continuation {
     public String key;
     public int defaultValue;
     public Object result;
     public int label;
     public final ABTestingRepoImpl this$0;
 
-    public GetIntContinuation(ABTestingRepoImpl aBTestingRepoImpl, Continuation2 continuation) {
+    public GetIntContinuation(ABTestingRepoImpl aBTestingRepoImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = aBTestingRepoImpl;
     }

@@ -1,7 +1,7 @@
 package app.abtesting;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,13 +11,13 @@ import org.jetbrains.annotations.Nullable;
  * the suspension.
  */
 @DebugMetadata(c = "com.melsania.data.ABTestingRepoImpl", f = "ABTestingRepoImpl.kt", l = {77}, m = "getString")
-public final class GetStringContinuation extends Continuation2 {
+public final class GetStringContinuation extends Continuation {
     public String key;
     public Object result;
     public int label;
     public final ABTestingRepoImpl this$0;
 
-    public GetStringContinuation(ABTestingRepoImpl aBTestingRepoImpl, Continuation2 continuation) {
+    public GetStringContinuation(ABTestingRepoImpl aBTestingRepoImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = aBTestingRepoImpl;
     }

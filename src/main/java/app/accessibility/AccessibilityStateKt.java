@@ -2,12 +2,12 @@ package app.accessibility;
 
 import shorts.overlay.OverlayValueCallback;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyValue;
-import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.SnapshotStateKt;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import android.content.Context;
 

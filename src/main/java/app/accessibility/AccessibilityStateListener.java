@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.view.accessibility.AccessibilityManager;
 

@@ -22,8 +22,7 @@ import androidx.lifecycle.viewModelScope
 import bus.AppEvent
 import bus.AppEventBus
 
-import cast.CastSession
-
+import com.google.android.gms.cast.framework.CastSession
 import com.google.protobuf.Any
 import com.melsania.bff.models.common.AddToSearchHistoryAction
 import com.melsania.bff.models.common.BffAction

@@ -8,9 +8,9 @@ import coroutinecore.Continuation2;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
@@ -40,7 +40,7 @@ public final class ToastActionCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is built for each call so that each run has its own state.
-        return ((ToastActionCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ToastActionCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.adcontainer;
 
 import app.billboard.image.PlayerTypographyFallback;
 import app.tray.StateFactory;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,7 +1,7 @@
 package app.adcontainer;
 
 import ads.container.AdLink;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.jetbrains.annotations.NotNull;
 

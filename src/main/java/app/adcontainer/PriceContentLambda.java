@@ -2,8 +2,8 @@ package app.adcontainer;
 
 import app.bff.widget.BffPlayerVerticalContentInfoWidget;
 import app.widget.layout.TimerOverlay;
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +19,9 @@ public final class PriceContentLambda implements Function2 {
    public final boolean flag;
    public final Function0<Unit> onFirst;
    public final Function0<Unit> onSecond;
-   public final MutableState2<Boolean> state;
+   public final MutableState<Boolean> state;
 
-   public PriceContentLambda(BffPlayerVerticalContentInfoWidget widget, float size, boolean flag, Function0<Unit> onFirst, Function0<Unit> onSecond, MutableState2<Boolean> state) {
+   public PriceContentLambda(BffPlayerVerticalContentInfoWidget widget, float size, boolean flag, Function0<Unit> onFirst, Function0<Unit> onSecond, MutableState<Boolean> state) {
       this.widget = widget;
       this.size = size;
       this.flag = flag;

@@ -10,9 +10,9 @@ import app.downloads.folder.DownloadsPageViewModel;
 import app.startup2.StartupFactory;
 import chatinput.StateSetterAction;
 import composables.ComposableLambdaFactory;
-import runtime.Composer;
-import runtime.CompositionLocalKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
 import snapshots.ItemList;
 
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class SwitchedWidgetLambda implements Function2 {
                composer.endReplaceGroup();
                ContentInfoType2 contentInfoType = ((BffPlayerVerticalContentInfoWidget)widget.adData).contentInfoType.type;
                composer.startReplaceGroup(-1998092839);
-               MutableState2 blockedState = (MutableState2)this.extra;
+               MutableState blockedState = (MutableState)this.extra;
                Object rememberedBlocked = composer.rememberedValue();
                // Captures the first blockedState seen; a later different state object would not
                // replace it.

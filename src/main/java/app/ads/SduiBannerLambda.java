@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import com.melsania.bff.models.common.BffAccessibility;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import app.util.bits.BitPacking;
 
 import com.melsania.bff.models.common.BffAccessibility;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

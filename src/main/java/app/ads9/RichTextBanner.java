@@ -16,7 +16,7 @@ import com.melsania.ui.atoms.richtext.Keyword;
 import com.melsania.ui.atoms.richtext.RichTextData;
 
 import graphics.Color2;
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import handlers.KeywordClickHandler;
 
@@ -27,7 +27,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.Divider;
 
@@ -37,13 +37,13 @@ import app.belvivia.ComponentRenderLambda;
 
 import app.richtext.RichTextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.RestartScope;
 
 import text.ParagraphStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.Theme;
 import theme.ThemeLocals;
@@ -83,7 +83,7 @@ public final class RichTextBanner {
                 long textColor = Color2.White;
                 float horizontal = 28;
                 float vertical = 10;
-                PaddingValues2 padding = new PaddingValues2(horizontal, vertical, horizontal, vertical);
+                PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
                 long backgroundColor = Color2.withAlpha(0.92f, Color2.Black);
                 dimensions = new Dimensions(textColor, padding, backgroundColor);
             } else {
@@ -92,7 +92,7 @@ public final class RichTextBanner {
                 float top = Theme.spacings(composerImpl).topSpacing();
                 float end = Theme.spacings(composerImpl).regularSpacing();
                 float bottom = Theme.spacings(composerImpl).regularSpacing();
-                PaddingValues2 padding = new PaddingValues2(start, top, end, bottom);
+                PaddingValues padding = new PaddingValues(start, top, end, bottom);
                 long backgroundColor = Color2.Transparent;
                 dimensions = new Dimensions(textColor, padding, backgroundColor);
             }

@@ -9,15 +9,15 @@ import org.jetbrains.annotations.Nullable;
 
 import app.ui.context.UiContext;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state object for the suspending onFailedPlayBackAPI. The public fields hold locals
  * that must survive a suspension point.
  */
 @DebugMetadata(c = "com.melsania.widgets.analytics.WatchAnalyticsHelper", f = "WatchAnalytics.kt", l = {867}, m = "onFailedPlayBackAPI")
-public final class OnFailedPlayBackContinuation extends Continuation2 {
+public final class OnFailedPlayBackContinuation extends Continuation {
     public final WatchAnalytics this$0;
 
     public int label;
@@ -31,7 +31,7 @@ public final class OnFailedPlayBackContinuation extends Continuation2 {
     public ClientCapabilities capabilities;
     public Object result;
 
-    public OnFailedPlayBackContinuation(WatchAnalytics analytics, Continuation2 continuation) {
+    public OnFailedPlayBackContinuation(WatchAnalytics analytics, Continuation continuation) {
             super(continuation);
             this.this$0 = analytics;
         }

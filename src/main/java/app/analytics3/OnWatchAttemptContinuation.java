@@ -8,15 +8,15 @@ import org.jetbrains.annotations.Nullable;
 
 import app.ui.context.UiContext;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state object for the suspending onWatchAttempt. The fields keep locals alive across
  * its suspension.
  */
 @DebugMetadata(c = "com.melsania.widgets.analytics.WatchAnalyticsHelper", f = "WatchAnalytics.kt", l = {290}, m = "onWatchAttempt")
-public final class OnWatchAttemptContinuation extends Continuation2 {
+public final class OnWatchAttemptContinuation extends Continuation {
     public final WatchAnalytics this$0;
 
     public WatchAnalytics analytics;
@@ -26,7 +26,7 @@ public final class OnWatchAttemptContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public OnWatchAttemptContinuation(WatchAnalytics analytics, Continuation2 continuation) {
+    public OnWatchAttemptContinuation(WatchAnalytics analytics, Continuation continuation) {
             super(continuation);
             this.this$0 = analytics;
         }

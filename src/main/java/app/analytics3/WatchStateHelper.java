@@ -2,7 +2,7 @@ package app.analytics3;
 
 import app.ui.context.UiContext;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.Nullable;
 

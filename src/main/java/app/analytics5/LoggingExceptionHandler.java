@@ -2,7 +2,7 @@ package app.analytics5;
 
 import app.crashreport.CrashReportKt;
 
-import coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;

@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.BffAutoScrollGalleryWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for the gallery header.

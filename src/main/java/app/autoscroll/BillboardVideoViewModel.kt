@@ -4,9 +4,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 import image.ErrorResult
 import image.ImageRequest
 import image.SuccessResult
-import runtime.SnapshotStateKt
-import runtime.StructuralEqualityPolicy
-
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.StructuralEqualityPolicy
 class BillboardVideoViewModel : ImageRequest.Listener {
     /**
      * Starts true so loading shows before any image callback arrives. Success and error both clear

@@ -6,8 +6,7 @@ import app.bff.widget.AutoScrollDirection
 import app.compose6.ThemeLocals
 import app.compose6.WindowSizeClass
 import app.ui.util.ConfigurationUtils
-import runtime.Composer
-
+import androidx.compose.runtime.Composer
 class ComposedPaddingModifier(
     val direction: AutoScrollDirection,
     val isReversed: Boolean,

@@ -9,7 +9,7 @@ import com.melsania.bff.models.common.BffImageWithRatio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-renders the ratio image with the captured image, ratio and modifier

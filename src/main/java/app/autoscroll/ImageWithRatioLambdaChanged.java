@@ -9,7 +9,7 @@ import com.melsania.bff.models.common.BffImageWithRatio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for AutoScrollImage carrying the image, its index and two flag words.

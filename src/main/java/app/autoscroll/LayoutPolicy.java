@@ -2,16 +2,16 @@ package app.autoscroll;
 
 import layout.HashCombiner;
 import layout.IntrinsicMeasurePolicyDefaults;
-import layout.IntrinsicMeasureScope;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Measurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
 import constraint.ConstraintLayoutScope;
 import constraint.ConstraintSet;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -20,12 +20,12 @@ import java.util.List;
  * measurer; intrinsic sizes use the library defaults.
  */
 public final class LayoutPolicy implements MeasurePolicy {
-    public final MutableState2 scrollState;
+    public final MutableState scrollState;
     public final ConstraintLayoutScope measurer;
     public final ConstraintSet density;
-    public final MutableState2 stateRef;
+    public final MutableState stateRef;
 
-    public LayoutPolicy(MutableState2 state, ConstraintLayoutScope constraintlayoutscope, ConstraintSet constraintset, MutableState2 state2) {
+    public LayoutPolicy(MutableState state, ConstraintLayoutScope constraintlayoutscope, ConstraintSet constraintset, MutableState state2) {
         this.scrollState = state;
         this.measurer = constraintlayoutscope;
         this.density = constraintset;

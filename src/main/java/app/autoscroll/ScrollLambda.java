@@ -3,7 +3,7 @@ package app.autoscroll;
 import effects.EffectHandle;
 import effects.EffectResult;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import constraint.ConstrainScopeHelper;
 import constraint.ConstraintLayoutScope;

@@ -10,7 +10,7 @@ import com.melsania.bff.models.widget.BffText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for the paywall title and subtitle, replaying the captured arguments on

@@ -1,6 +1,6 @@
 package app.autoscroll;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import constraint.ConstraintSet;
 
@@ -13,11 +13,11 @@ import functions.LambdaBase;
  * Flips a boolean state and marks the constraint set dirty so the layout is recomputed.
  */
 public final class ToggleLambda extends LambdaBase implements Function0 {
-    public final MutableState2 state;
+    public final MutableState state;
     public final ConstraintSet holder;
     public final int kind;
 
-    public ToggleLambda(MutableState2 state, ConstraintSet holder, int kind) {
+    public ToggleLambda(MutableState state, ConstraintSet holder, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -30,7 +30,7 @@ public final class ToggleLambda extends LambdaBase implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: 
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 // The stored value must be a non-null Boolean; null or another type throws.
                 state.setValue(!((Boolean)state.getValue()).booleanValue());
                 // Set after the flip so the next measure uses constraints that reflect the new
@@ -38,7 +38,7 @@ public final class ToggleLambda extends LambdaBase implements Function0 {
                 holder.dirty = true;
                 return Unit.INSTANCE;
             default: 
-                MutableState2 state_ = this.state;
+                MutableState state_ = this.state;
                 state_.setValue(!((Boolean)state_.getValue()).booleanValue());
                 holder.dirty = true;
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.background;
 
 import app.theme2.SpacingsLocals;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.BrushCreator;
 import graphics.Color2;
 
@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shimmer gradients built from the current local elements color, fading from fully transparent to

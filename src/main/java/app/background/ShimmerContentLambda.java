@@ -15,7 +15,7 @@ import graphics.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose-scope body that re-invokes Background with the same captured arguments; arg2 is only

@@ -7,9 +7,9 @@ import com.melsania.bff.models.common.BadgedTag;
 
 import app.icons.FontIcon;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BadgedTagContent implements Function2 {
     public final BadgedTag tag;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final FontIcon icon;
     public final long backgroundColor;
     public final long contentColor;
@@ -45,7 +45,7 @@ public final class BadgedTagContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BadgedTagContent(BadgedTag badgedTag, TextStyle2 textStyle2, FontIcon fontIcon, long backgroundColor, long contentColor, int maxLines, BffActionHandler bffActionHandler, androidx.compose.ui.Modifier widgetModifier, androidx.compose.ui.Modifier tagModifier, long iconColor, Function0 onClick, int changed, int changed1, int defaultMask) {
+    public BadgedTagContent(BadgedTag badgedTag, TextStyle textStyle2, FontIcon fontIcon, long backgroundColor, long contentColor, int maxLines, BffActionHandler bffActionHandler, androidx.compose.ui.Modifier widgetModifier, androidx.compose.ui.Modifier tagModifier, long iconColor, Function0 onClick, int changed, int changed1, int defaultMask) {
         this.tag = badgedTag;
         this.textStyle = textStyle2;
         this.icon = fontIcon;

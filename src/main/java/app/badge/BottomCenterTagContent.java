@@ -6,11 +6,11 @@ import com.melsania.bff.models.widget.BffBottomCenterTag;
 
 import paint.BrushSpec;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import layout.Padding;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class BottomCenterTagContent implements Function2 {
     public final Padding contentPadding;
     public final boolean isCompact;
     public final boolean isEnabled;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final BrushSpec brush;
     public final Padding iconPadding;
     public final boolean showIcon;
@@ -52,7 +52,7 @@ public final class BottomCenterTagContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BottomCenterTagContent(BffBottomCenterTag bffBottomCenterTag, androidx.compose.ui.Modifier modifier, long textColor, boolean showBackground, Padding contentPadding, boolean isCompact, boolean isEnabled, TextStyle2 textStyle, BrushSpec brush, Padding iconPadding, boolean showIcon, float cornerRadius, long backgroundColor, boolean isSelected, int changed, int changed1, int defaultMask) {
+    public BottomCenterTagContent(BffBottomCenterTag bffBottomCenterTag, androidx.compose.ui.Modifier modifier, long textColor, boolean showBackground, Padding contentPadding, boolean isCompact, boolean isEnabled, TextStyle textStyle, BrushSpec brush, Padding iconPadding, boolean showIcon, float cornerRadius, long backgroundColor, boolean isSelected, int changed, int changed1, int defaultMask) {
         this.tag = bffBottomCenterTag;
         this.modifier = modifier;
         this.textColor = textColor;

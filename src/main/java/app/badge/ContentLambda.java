@@ -6,9 +6,9 @@ import app.di4.ListWrapper;
 
 import app.icons.FontIcon;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2 {
     public final ListWrapper tags;
     public final androidx.compose.ui.Modifier modifier;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final FontIcon icon;
     public final long textColor;
     public final long backgroundColor;
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(ListWrapper listWrapper, androidx.compose.ui.Modifier modifier, TextStyle2 textStyle2, FontIcon fontIcon, long textColor, long backgroundColor, boolean isSelected, Function0 onClick, int updatedMaskFlags, int defaultMask) {
+    public ContentLambda(ListWrapper listWrapper, androidx.compose.ui.Modifier modifier, TextStyle textStyle2, FontIcon fontIcon, long textColor, long backgroundColor, boolean isSelected, Function0 onClick, int updatedMaskFlags, int defaultMask) {
         this.tags = listWrapper;
         this.modifier = modifier;
         this.textStyle = textStyle2;

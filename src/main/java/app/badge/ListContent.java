@@ -4,11 +4,11 @@ import app.util.bits.BitPacking;
 
 import app.icons.FontIcon;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public final class ListContent implements Function2 {
     public final List items;
     public final androidx.compose.ui.Modifier modifier;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final FontIcon icon;
     public final long textColor;
     public final long backgroundColor;
@@ -38,7 +38,7 @@ public final class ListContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ListContent(List list, androidx.compose.ui.Modifier modifier, TextStyle2 textStyle2, FontIcon fontIcon, long textColor, long backgroundColor, Function0 onClick, int updatedMaskFlags, int defaultMask) {
+    public ListContent(List list, androidx.compose.ui.Modifier modifier, TextStyle textStyle2, FontIcon fontIcon, long textColor, long backgroundColor, Function0 onClick, int updatedMaskFlags, int defaultMask) {
         this.items = list;
         this.modifier = modifier;
         this.textStyle = textStyle2;

@@ -1,6 +1,6 @@
 package app.badge;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +9,7 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes LiveTagCompact with the captured arguments when its scope
@@ -17,14 +17,14 @@ import runtime.Composer;
  */
 public final class LiveTagCompactLambda implements Function2 {
 
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final String text;
     public final Modifier modifier;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public LiveTagCompactLambda(String text, Modifier modifier, float size, TextStyle2 style, int changed, int defaults) {
+    public LiveTagCompactLambda(String text, Modifier modifier, float size, TextStyle style, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.size = size;

@@ -6,9 +6,9 @@ import app.di4.ListWrapper;
 
 import app.icons.FontIcon;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import styling.ColorDefaults;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public final class ProgressContent implements Function2 {
     public final ListWrapper tags;
     public final androidx.compose.ui.Modifier modifier;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final FontIcon icon;
     public final long textColor;
     public final ColorDefaults primaryColors;
@@ -39,7 +39,7 @@ public final class ProgressContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ProgressContent(ListWrapper listWrapper, androidx.compose.ui.Modifier modifier, TextStyle2 textStyle2, FontIcon fontIcon, long textColor, ColorDefaults primaryColors, ColorDefaults secondaryColors, int updatedMaskFlags, int defaultMask) {
+    public ProgressContent(ListWrapper listWrapper, androidx.compose.ui.Modifier modifier, TextStyle textStyle2, FontIcon fontIcon, long textColor, ColorDefaults primaryColors, ColorDefaults secondaryColors, int updatedMaskFlags, int defaultMask) {
         this.tags = listWrapper;
         this.modifier = modifier;
         this.textStyle = textStyle2;

@@ -9,9 +9,9 @@ import app.icons.FontIcon;
 
 import layout.ItemArrangement;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 public final class SectionContent implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final ListWrapper tags;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final FontIcon icon;
     public final long textColor;
     public final long backgroundColor;
@@ -43,7 +43,7 @@ public final class SectionContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SectionContent(androidx.compose.ui.Modifier modifier, ListWrapper listWrapper, TextStyle2 textStyle2, FontIcon fontIcon, long textColor, long backgroundColor, BffActionHandler bffActionHandler, ItemArrangement.Direction arrangement, long contentColor, int updatedMaskFlags, int defaultMask) {
+    public SectionContent(androidx.compose.ui.Modifier modifier, ListWrapper listWrapper, TextStyle textStyle2, FontIcon fontIcon, long textColor, long backgroundColor, BffActionHandler bffActionHandler, ItemArrangement.Direction arrangement, long contentColor, int updatedMaskFlags, int defaultMask) {
         this.modifier = modifier;
         this.tags = listWrapper;
         this.textStyle = textStyle2;

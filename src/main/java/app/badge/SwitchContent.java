@@ -8,7 +8,7 @@ import app.valdario.WidgetListRenderer;
 
 import com.melsania.bff.models.widget.BffWidgetCommons;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,9 +2,9 @@ package app.badge;
 
 import app.util.bits.BitPacking;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class TextContent implements Function2 {
     public final String text;
     public final androidx.compose.ui.Modifier modifier;
     public final float alpha;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final int updatedMaskFlags;
     public final int defaultMask;
 
@@ -29,7 +29,7 @@ public final class TextContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TextContent(String str, androidx.compose.ui.Modifier modifier, float alpha, TextStyle2 textStyle2, int updatedMaskFlags, int defaultMask) {
+    public TextContent(String str, androidx.compose.ui.Modifier modifier, float alpha, TextStyle textStyle2, int updatedMaskFlags, int defaultMask) {
         this.text = str;
         this.modifier = modifier;
         this.alpha = alpha;

@@ -9,9 +9,9 @@ import app.di4.ListWrapper;
 
 import app.icons.FontIcon;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class TimerWidgetContent implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final LannoRixWidget timerWidget;
     public final ListWrapper tags;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final FontIcon icon;
     public final long textColor;
     public final BffActionHandler actionHandler;
@@ -40,7 +40,7 @@ public final class TimerWidgetContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TimerWidgetContent(androidx.compose.ui.Modifier modifier, LannoRixWidget lannoRixWidget, ListWrapper listWrapper, TextStyle2 textStyle2, FontIcon fontIcon, long textColor, BffActionHandler bffActionHandler, int updatedMaskFlags, int defaultMask) {
+    public TimerWidgetContent(androidx.compose.ui.Modifier modifier, LannoRixWidget lannoRixWidget, ListWrapper listWrapper, TextStyle textStyle2, FontIcon fontIcon, long textColor, BffActionHandler bffActionHandler, int updatedMaskFlags, int defaultMask) {
         this.modifier = modifier;
         this.timerWidget = lannoRixWidget;
         this.tags = listWrapper;

@@ -15,7 +15,7 @@ import com.melsania.bff.models.widget.BffSportsPointsTableWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One restart lambda shared by three composables, chosen by kind: 0 settings accessory, 1 image

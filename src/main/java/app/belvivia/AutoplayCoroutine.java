@@ -8,9 +8,9 @@ import app.downloads.PlaybackControls;
 
 import stdlib.ResultKt;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
@@ -18,7 +18,7 @@ import continuations.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect body that plays the player or stops looping on each run, according to the autoplay flag
@@ -27,13 +27,13 @@ import runtime.MutableState2;
 @DebugMetadata(c = "com.melsania.widgets.video_comparator_widget.BelviViaAutoplayUIKt$BelviViaAutoplayUI$1$1", f = "BelviViaAutoplayUI.kt", l = {}, m = "invokeSuspend")
 public final class AutoplayCoroutine extends SuspendLambda implements Function2 {
 
-    public final MutableState2 lifecycleEvent;
+    public final MutableState lifecycleEvent;
 
     public final BelviViaAutoplayViewModel viewModel;
 
     public final boolean autoplayAllowed;
 
-    public AutoplayCoroutine(BelviViaAutoplayViewModel viewModel, boolean autoplayAllowed, MutableState2 lifecycleEvent, Continuation2 continuation) {
+    public AutoplayCoroutine(BelviViaAutoplayViewModel viewModel, boolean autoplayAllowed, MutableState lifecycleEvent, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.autoplayAllowed = autoplayAllowed;
@@ -41,7 +41,7 @@ public final class AutoplayCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AutoplayCoroutine(this.viewModel, this.autoplayAllowed, this.lifecycleEvent, continuation);
     }
 
@@ -49,7 +49,7 @@ public final class AutoplayCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance through create, so captured values are copied
         // and runs share no state.
-        return ((AutoplayCoroutine) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoplayCoroutine) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

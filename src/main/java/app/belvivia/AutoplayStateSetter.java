@@ -1,13 +1,13 @@
 package app.belvivia;
 
-import unit.DpSize;
+import androidx.compose.ui.unit.DpSize;
 
 import downloads.DownloadsActionSheetInputData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared setter lambda whose behaviour is picked by variant: 0 stores a DpSize into the state, any
@@ -15,9 +15,9 @@ import runtime.MutableState2;
  */
 public final class AutoplayStateSetter implements Function1 {
     public final int variant;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public AutoplayStateSetter(int variant, MutableState2 state) {
+    public AutoplayStateSetter(int variant, MutableState state) {
         this.variant = variant;
         this.state = state;
     }
@@ -32,7 +32,7 @@ public final class AutoplayStateSetter implements Function1 {
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                MutableState2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 // Reads the current state and writes back a copy, so only the flag passed to
                 // copy$default changes; the state must already hold a
                 // DownloadsActionSheetInputData or the cast fails.

@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BillboardVideoData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class AutoplayVideoLambda implements Function2 {
     public final BillboardVideoData videoData;

@@ -4,7 +4,7 @@ import coroutinescope.CoroutineScope2;
 
 import app.bff.widget.StoryType;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import com.melsania.bff.models.widget.BffAppBraroNor;
 
@@ -14,7 +14,7 @@ import result.ResultKt;
 
 import continuation.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
@@ -31,9 +31,9 @@ public final class AppStoryCoroutine extends SuspendLambda implements Function2 
     public final AppBraroNorViewModel viewModel;
     public final BffActionHandler actionHandler;
     public final BffAppBraroNor widget;
-    public final MutableState2<Boolean> impressionSent;
+    public final MutableState<Boolean> impressionSent;
 
-    public AppStoryCoroutine(MutableState2 impressionSent, BffAppBraroNor bffAppBraroNor, Continuation2 continuation, BffActionHandler bffActionHandler, AppBraroNorViewModel appBraroNorViewModel) {
+    public AppStoryCoroutine(MutableState impressionSent, BffAppBraroNor bffAppBraroNor, Continuation2 continuation, BffActionHandler bffActionHandler, AppBraroNorViewModel appBraroNorViewModel) {
         super(2, continuation);
         this.viewModel = appBraroNorViewModel;
         this.actionHandler = bffActionHandler;

@@ -1,6 +1,6 @@
 package app.braronor;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.State;
 import runtime.StateRecordList;
 

@@ -1,6 +1,6 @@
 package app.braronor;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.State;
 
 import androidx.compose.ui.Modifier;

@@ -4,7 +4,7 @@ import app.util.bits.BitPacking;
 
 import callbacks.DragState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composable.ComposableLambda;
 

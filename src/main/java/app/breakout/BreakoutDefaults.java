@@ -1,6 +1,6 @@
 package app.breakout;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ public final class BreakoutDefaults {
      * Zero inset on all four sides.
      */
     @NotNull
-    public static final PaddingValues2 zeroPadding = new PaddingValues2(
+    public static final PaddingValues zeroPadding = new PaddingValues(
             0,
             0,
             0,

@@ -1,6 +1,6 @@
 package app.breakout;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.watch.MediaBannerViewModel;
 import app.watch.MediaInfoVisibility;

@@ -1,6 +1,6 @@
 package app.breakout;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import coroutine.Continuation;
 import continuation.DebugMetadata;
 import continuation.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 

@@ -1,15 +1,15 @@
 package app.breakout;
 
-import coroutines.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.CoroutineScopes;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.SupervisorJobs;
 
 import scopes.ContextScope;
 import scheduling.CoroutineDispatcher;
 
-import runtime.SnapshotStateKt;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 

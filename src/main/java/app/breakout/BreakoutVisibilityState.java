@@ -4,8 +4,8 @@ import coroutines.LaunchedJob;
 
 import app.downloads.HsPlayerImpl;
 
-import runtime.SnapshotStateKt;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 

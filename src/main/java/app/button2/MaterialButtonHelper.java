@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import java.util.WeakHashMap;
 
 import shape.RippleShapeDrawable;
-import shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import shape.ShapeDrawable;
 
 import drawables.ShapeCompat;

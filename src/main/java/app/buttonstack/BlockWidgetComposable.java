@@ -6,7 +6,7 @@ import app.staggeredgrid.StaggeredGridSpace;
 
 import callbacks.Callback3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

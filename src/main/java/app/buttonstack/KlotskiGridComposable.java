@@ -6,7 +6,7 @@ import klotski.KlotskiGridLayout;
 
 import callbacks.Callback3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

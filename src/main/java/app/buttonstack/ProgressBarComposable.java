@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.client.ImmutableList;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

@@ -2,7 +2,7 @@ package app.buttonstack;
 
 import app.icons.FontIcon;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

@@ -4,7 +4,7 @@ import com.melsania.bff.models.widget.BffSearchHeroWidget;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

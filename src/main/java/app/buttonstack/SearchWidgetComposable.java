@@ -9,7 +9,7 @@ import app.icons.FontIcon;
 
 import callbacks.Callback3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

@@ -4,8 +4,7 @@ import com.melsania.bff.models.widget.BffCommonButton
 import com.melsania.bff.models.widget.BffWidgetCommons
 
 import tabs.Placement
-import tabs.TabItem
-
+import com.google.android.material.tabs.TabItem
 import s0.c_2
 
 /**

@@ -1,6 +1,6 @@
 package app.buttonstack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

@@ -2,19 +2,19 @@ package app.buttonstack;
 
 import layout.HashCombiner;
 import layout.IntrinsicMeasurePolicyDefaults;
-import layout.IntrinsicMeasureScope;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import constraintlayout.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraintlayout.ConstraintSet;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -26,12 +26,12 @@ import kotlin.Unit;
  * intrinsicsPolicy is the ConstraintSet.
  */
 public final class StackMeasurePolicy implements MeasurePolicy {
-    public final MutableState2 measureScope;
+    public final MutableState measureScope;
     public final ConstraintLayoutScope measurer;
     public final ConstraintSet intrinsicsPolicy;
-    public final MutableState2 constraints;
+    public final MutableState constraints;
 
-    public StackMeasurePolicy(MutableState2 state$delegate, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState2 state$delegate2) {
+    public StackMeasurePolicy(MutableState state$delegate, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState state$delegate2) {
         this.measureScope = state$delegate;
         this.measurer = constraintLayoutScope;
         this.intrinsicsPolicy = constraintSet;

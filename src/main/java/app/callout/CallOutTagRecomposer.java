@@ -1,8 +1,8 @@
 package app.callout;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.common.BffCallOutTag;
 
@@ -21,7 +21,7 @@ public final class CallOutTagRecomposer implements Function2 {
 
     public final BffCallOutTag tag;
 
-    public final TextStyle2 painter;
+    public final TextStyle painter;
 
     public final long width;
 
@@ -52,7 +52,7 @@ public final class CallOutTagRecomposer implements Function2 {
     public CallOutTagRecomposer(
             androidx.compose.ui.e_2 modifier,
             BffCallOutTag tag,
-            TextStyle2 painter,
+            TextStyle painter,
             long width,
             float height,
             int alignment,

@@ -1,8 +1,8 @@
 package app.callout;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import textlayout.TextMeasurer;
 
@@ -28,7 +28,7 @@ public final class ImageTextRecomposer implements Function2 {
 
     public final CalloutImageType item;
 
-    public final TextStyle2 style;
+    public final TextStyle style;
 
     public final float spacing;
 
@@ -49,7 +49,7 @@ public final class ImageTextRecomposer implements Function2 {
             BffImageDimension dimension,
             float ratio,
             CalloutImageType item,
-            TextStyle2 style,
+            TextStyle style,
             float spacing,
             BffText text,
             long padding,

@@ -1,8 +1,8 @@
 package app.callout;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import textlayout.TextMeasurer;
 
@@ -27,7 +27,7 @@ public final class ImageTextRowRecomposer implements Function2 {
 
     public final String imageUrl;
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     public final float imageSize;
 
@@ -52,7 +52,7 @@ public final class ImageTextRowRecomposer implements Function2 {
             String title,
             String subtitle,
             String imageUrl,
-            TextStyle2 textStyle,
+            TextStyle textStyle,
             float imageSize,
             boolean showWhenEmpty,
             BffText text,

@@ -2,7 +2,7 @@ package app.cancelsubscription;
 
 import flow.ValueCollector;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.logging.Logger2;
 
@@ -29,7 +29,7 @@ public final class CancelSubscriptionEventCollector<T> implements ValueCollector
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         CancelSubscriptionWidgetViewModel cancelSubscriptionWidgetViewModel;
         EventData eventData = (EventData) obj;
         if (eventData instanceof SubscriptionCancellable) {

@@ -7,7 +7,7 @@ import snackbar.SnackbarController;
 
 import scope.CoroutineScope2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.SuspensionState;
 
@@ -25,8 +25,8 @@ public final class CancelSubscriptionNavigationCoroutine extends SuspendingLambd
     public final String message;
     public final SnackbarController navigator;
 
-    public CancelSubscriptionNavigationCoroutine(SnackbarController snackbarController, String str, Continuation2<? super CancelSubscriptionNavigationCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public CancelSubscriptionNavigationCoroutine(SnackbarController snackbarController, String str, Continuation<? super CancelSubscriptionNavigationCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.navigator = snackbarController;
         this.message = str;
     }
@@ -34,13 +34,13 @@ public final class CancelSubscriptionNavigationCoroutine extends SuspendingLambd
     // Makes a fresh instance on each start, keeping the same controller and message, so a
     // restarted effect shows the message again.
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new CancelSubscriptionNavigationCoroutine(this.navigator, this.message, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CancelSubscriptionNavigationCoroutine(this.navigator, this.message, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CancelSubscriptionNavigationCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CancelSubscriptionNavigationCoroutine) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Does not suspend; rethrows any failed result before showing the message and finishing.

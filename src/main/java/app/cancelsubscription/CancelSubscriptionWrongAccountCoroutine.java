@@ -7,7 +7,7 @@ import snackbar.SnackbarController;
 
 import scope.CoroutineScope2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.SuspensionState;
 
@@ -25,21 +25,21 @@ public final class CancelSubscriptionWrongAccountCoroutine extends SuspendingLam
     public final String message;
     public final SnackbarController navigator;
 
-    public CancelSubscriptionWrongAccountCoroutine(SnackbarController snackbarController, String str, Continuation2<? super CancelSubscriptionWrongAccountCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public CancelSubscriptionWrongAccountCoroutine(SnackbarController snackbarController, String str, Continuation<? super CancelSubscriptionWrongAccountCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.navigator = snackbarController;
         this.message = str;
     }
 
     // Each launch gets a fresh copy holding the same controller and message.
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new CancelSubscriptionWrongAccountCoroutine(this.navigator, this.message, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CancelSubscriptionWrongAccountCoroutine(this.navigator, this.message, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CancelSubscriptionWrongAccountCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CancelSubscriptionWrongAccountCoroutine) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Finishes without suspending; a failure passed in is rethrown first.

@@ -7,7 +7,7 @@ import snackbar.SnackbarController;
 
 import scope.CoroutineScope2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.SuspensionState;
 
@@ -25,21 +25,21 @@ public final class MembershipActionsNavigationCoroutine extends SuspendingLambda
     public final String message;
     public final SnackbarController navigator;
 
-    public MembershipActionsNavigationCoroutine(SnackbarController snackbarController, String str, Continuation2<? super MembershipActionsNavigationCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public MembershipActionsNavigationCoroutine(SnackbarController snackbarController, String str, Continuation<? super MembershipActionsNavigationCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.navigator = snackbarController;
         this.message = str;
     }
 
     // Creates a new instance per launch that carries the same controller and message.
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new MembershipActionsNavigationCoroutine(this.navigator, this.message, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MembershipActionsNavigationCoroutine(this.navigator, this.message, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MembershipActionsNavigationCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MembershipActionsNavigationCoroutine) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Completes in one step without suspending, rethrowing a failed result before showing the

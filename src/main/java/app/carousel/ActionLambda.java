@@ -15,7 +15,7 @@ import episodes.TabType;
 
 import resources.Releasable;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import com.melsania.bff.models.common.WebViewNavigationAction;

@@ -6,12 +6,12 @@ import platform.DismissCallback;
 
 import app.bff.widget.CwTrayWidget;
 
-import material.SwipeableState;
+import androidx.compose.material.SwipeableState;
 
 import app.watch.PlaybackDelegate;
 import app.watch.PlayerControlsState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import androidx.lifecycle.ViewModelKt;

@@ -5,7 +5,7 @@ import app.action.BffActionHandler;
 import app.bff.widget.PackFilterItem;
 import app.bff.widget.BffRegularScrollableTrayWidget;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.takeover.StandardDispatchActionFunction;
 

@@ -20,7 +20,7 @@ import player.settings.ActionSheetValue;
 import player.settings.PlayerSettingItemListKt;
 import player.settings.PlayerSettingsViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for two composables. Field names are reused across kinds, so their meaning

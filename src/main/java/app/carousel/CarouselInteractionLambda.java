@@ -2,8 +2,8 @@ package app.carousel;
 
 import app.action.BffActionHandler;
 
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import app.bff.widget.PagedWidget;
 import app.bff.widget.BffActionableWidget;

@@ -1,10 +1,10 @@
 package app.carousel;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -24,17 +24,17 @@ public final class CarouselTrayBlock implements Function2 {
     public final Modifier modifier;
     public final List items;
     public final PaddingValues state;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final long color;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final Function1 onItemClick;
     public final Function1 onLoad;
     public final Function1 onAction;
     public final int changed;
     public final int changedDefault;
 
-    public CarouselTrayBlock(Modifier modifier, List items, PaddingValues state, TextStyle2 style, long color,
-                             TextStyle2 textStyle, Function1 onItemClick, Function1 onLoad, Function1 onAction, int changed, int changedDefault) {
+    public CarouselTrayBlock(Modifier modifier, List items, PaddingValues state, TextStyle style, long color,
+                             TextStyle textStyle, Function1 onItemClick, Function1 onLoad, Function1 onAction, int changed, int changedDefault) {
         this.modifier = modifier;
         this.items = items;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.carousel;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -23,15 +23,15 @@ public final class TextButtonBlock implements Function2 {
     public final String url;
     public final int maxLines;
     public final float alpha;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final long color;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final int changed;
 
     public TextButtonBlock(Modifier modifier, String title, String subtitle, String url, int maxLines, float alpha,
-                           TextStyle2 style, long color, TextStyle2 textStyle, Function0 onClick, Function0 onLongClick, int changed) {
+                           TextStyle style, long color, TextStyle textStyle, Function0 onClick, Function0 onLongClick, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import watchlist.WatchlistViewModel;
 

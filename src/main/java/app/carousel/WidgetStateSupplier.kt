@@ -10,7 +10,7 @@ import com.melsania.ads.watch.WatchAdsHandler
 import com.melsania.ads.watch.WatchLantaFenViewModel
 import com.melsania.bff.models.widget.BffInfoPillWidget
 import com.melsania.bff.models.widget.BffPillSummary
-import datasource.DataSource
+import androidx.media3.datasource.DataSource
 import datasource.DataSourceConfig
 import features.FeatureHost
 import loading.LoadGuard

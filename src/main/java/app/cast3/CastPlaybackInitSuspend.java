@@ -2,12 +2,12 @@ package app.cast3;
 
 import stdlib.ResultKt;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineinternal.DebugMetadata;
 import coroutineinternal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinecore.CoroutineScope;
 

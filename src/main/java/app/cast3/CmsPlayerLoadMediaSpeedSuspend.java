@@ -4,14 +4,14 @@ import app.downloads.HsPlayerImpl;
 
 import com.melsania.player.models.media.MediaInfo;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.ResultKt;
 
 import coroutineinternal.DebugMetadata;
 import coroutineinternal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinecore.CoroutineScope;
 

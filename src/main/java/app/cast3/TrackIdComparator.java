@@ -1,6 +1,6 @@
 package app.cast3;
 
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.google.android.gms.cast.MediaTrack;
 

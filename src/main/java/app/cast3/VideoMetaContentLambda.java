@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose restart lambda: captures every argument of CastPlayback so the recompose scope can call

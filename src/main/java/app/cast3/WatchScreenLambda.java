@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose restart lambda for CmsPlayback; it captures all fifteen arguments so the scope can rerun

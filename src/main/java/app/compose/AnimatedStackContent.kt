@@ -1,9 +1,9 @@
 package app.compose
 
-import animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScope
 import lambda.LambdaBase
 import navigation.NavEntry
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import saveable.StateHolder
 
 /**

@@ -5,10 +5,10 @@ import norvaren.BasePageViewModel;
 import androidx.lifecycle.r_2;
 
 import interaction.InteractionEvents;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import navigation.NavEntry;
 import runtime.DisposableHandle;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dispose action picked by kind: 0 passes the entry to the callbacks, 1 cancels a pending press,
@@ -32,7 +32,7 @@ public final class DisposableAction implements DisposableHandle {
                 ((StackNavHostCallbacks) this.target).invoke((NavEntry) this.argument);
                 return;
             case 1:
-                MutableState2 mutableState2 = (MutableState2) this.target;
+                MutableState mutableState2 = (MutableState) this.target;
                 InteractionEvents.Start start = (InteractionEvents.Start) mutableState2.getValue();
                 // Only an unfinished press is cancelled; clearing the state afterwards makes a
                 // second dispose a no-op.

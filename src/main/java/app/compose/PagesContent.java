@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import navigation.NavStack;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred composable call for the page host, keeping its arguments so it can run again with a new

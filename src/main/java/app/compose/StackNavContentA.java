@@ -10,7 +10,7 @@ import functions.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred composable call for PageStack that holds its arguments for a later invoke by the

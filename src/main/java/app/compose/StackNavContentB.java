@@ -10,7 +10,7 @@ import functions.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same deferred PageStack call as StackNavContentA, kept as a separate class with identical

@@ -11,9 +11,9 @@ import app.media.MediaHelpers;
 import app.viewmodel.hilt.HiltViewModelFactories;
 import app.viewmodel.hilt.HiltViewModelFactory;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared Function2 for three composables chosen by selector. The field types differ per case, so

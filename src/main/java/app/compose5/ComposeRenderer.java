@@ -16,7 +16,7 @@ import app.splash.SplashPageKt;
 import text.DividerCardKt;
 import com.melsania.bff.models.widget.BffTextDividerWidget;
 import androidx.compose.ui.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

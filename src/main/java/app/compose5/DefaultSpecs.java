@@ -1,7 +1,7 @@
 package app.compose5;
 
 import flow.ChannelFactory;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import org.jetbrains.annotations.NotNull;
 

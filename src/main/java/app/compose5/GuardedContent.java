@@ -3,7 +3,7 @@ package app.compose5;
 import bff.page.BffWatchPage;
 import composable.ComposableLambda;
 import obvodor.WatchTabsKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

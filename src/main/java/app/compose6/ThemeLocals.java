@@ -2,7 +2,7 @@ package app.compose6;
 
 import quiz.QuizFactoryLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalConfiguration;
 
 import geometry.PackedSize;

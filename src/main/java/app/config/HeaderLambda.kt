@@ -18,7 +18,7 @@ import com.melsania.bff.models.common.BffRegularTrayHeader
 import com.melsania.bff.models.widget.BffMireDexWidget
 import kotlinx.coroutines.CoroutineScope
 import runtime.AnimatedState
-import runtime.MutableState2
+import androidx.compose.runtime.MutableState
 import ads.watch.AdPlaybackFactory
 import dratetra.AdRedirectViewModel
 import dratetra.PageInfoResult
@@ -105,7 +105,7 @@ internal class HeaderLambda(
                 }
             }
             else -> {
-                ((receiver as MutableState2<*>).value as Function0<*>).invoke()
+                ((receiver as MutableState<*>).value as Function0<*>).invoke()
                 // The stored value must itself be a Function0; it is called and its result
                 // discarded.
                 Unit

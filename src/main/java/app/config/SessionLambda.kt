@@ -14,9 +14,8 @@ import com.melsania.logger.LoggerSpecification
 import ads.watch.AdPlaybackFactory
 import callbacks.ServiceLocator
 import work.TaskManager
-import runtime.MutableIntState
-import runtime.MutableState2
-
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 /**
  * Runs one of several lambda bodies against [receiver], chosen by [caseIndex].
  */
@@ -80,7 +79,7 @@ internal class SessionLambda(
             }
 
             // ── 7: MutableState<*> int tracking ──
-            7 -> (receiver as MutableState2<*>).value
+            7 -> (receiver as MutableState<*>).value
 
             // ── 8: IntTrackingState reset to zero ──
             8 -> {

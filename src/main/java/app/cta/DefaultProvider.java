@@ -1,6 +1,6 @@
 package app.cta;
 
-import coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.recon.ReconCoroutineExceptionHandler;
 

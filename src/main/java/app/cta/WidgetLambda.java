@@ -11,7 +11,7 @@ import bff.error.ApiError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every ErrorContent argument so the call can be replayed with a new Composer.

@@ -1,7 +1,7 @@
 package app.di4;
 
 import Bi.AudioPacketUtils;
-import builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import app.client.ReferrerUtilsKt;
 import com.melsania.MainActivity;
 import providers.CachedProvider;

@@ -7,9 +7,9 @@ import results.ResultKt;
 import com.melsania.bff.models.common.BffPageNavigationAction;
 import com.melsania.navigation.NavigationDispatcher;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
@@ -25,23 +25,23 @@ public final class NavigationLoader extends SuspendLambda implements Function2 {
    public final NavigationDispatcher navigator;
    public final DisclaimerState viewModel;
 
-   public NavigationLoader(NavigationDispatcher navigator, DisclaimerState viewModel, Continuation2<? super NavigationLoader> completion) {
-      super(2, (Continuation2) completion);
+   public NavigationLoader(NavigationDispatcher navigator, DisclaimerState viewModel, Continuation<? super NavigationLoader> completion) {
+      super(2, (Continuation) completion);
       this.navigator = navigator;
       this.viewModel = viewModel;
    }
 
    @Override
    @NotNull
-   public final Continuation2<Unit> create(@Nullable Object value, @NotNull Continuation2<?> completion) {
+   public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
       // A new instance per launch keeps the navigator and state bound to that run.
-      return (Continuation2<Unit>) (Continuation2) (new NavigationLoader(this.navigator, this.viewModel, (Continuation2) completion));
+      return (Continuation<Unit>) (Continuation) (new NavigationLoader(this.navigator, this.viewModel, (Continuation) completion));
    }
 
    @Override
    @Nullable
    public final Object invoke(Object p1, Object p2) {
-      return ((NavigationLoader) (Object) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((NavigationLoader) (Object) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

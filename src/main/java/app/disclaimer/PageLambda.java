@@ -22,7 +22,7 @@ import lambdas.Function3;
 
 import player.settings.PlayerSettingsViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serves three composables; kind picks which, and the arg fields are cast to that

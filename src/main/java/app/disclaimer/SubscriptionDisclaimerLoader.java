@@ -4,9 +4,9 @@ import coroutinecore.CoroutineScope2;
 
 import results.ResultKt;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
@@ -24,24 +24,24 @@ public final class SubscriptionDisclaimerLoader extends SuspendLambda implements
    public final MenuViewModel menuViewModel;
 
    // Coroutine body that hides the menu when the disclaimer page is shown.
-   public SubscriptionDisclaimerLoader(MenuViewModel menuViewModel, Continuation2<? super SubscriptionDisclaimerLoader> completion) {
-      super(2, (Continuation2) completion);
+   public SubscriptionDisclaimerLoader(MenuViewModel menuViewModel, Continuation<? super SubscriptionDisclaimerLoader> completion) {
+      super(2, (Continuation) completion);
       this.menuViewModel = menuViewModel;
    }
 
    @Override
    @NotNull
-   public final Continuation2<Unit> create(@Nullable Object value, @NotNull Continuation2<?> completion) {
+   public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
       // Each launch needs a fresh instance, so the view model is copied into a new lambda bound to
       // the new completion.
-      return (Continuation2<Unit>) (Continuation2) (new SubscriptionDisclaimerLoader(this.menuViewModel, (Continuation2) completion));
+      return (Continuation<Unit>) (Continuation) (new SubscriptionDisclaimerLoader(this.menuViewModel, (Continuation) completion));
    }
 
    @Override
    @Nullable
    public final Object invoke(Object p1, Object p2) {
       // Runs the body at once with Unit as the first result.
-      return ((SubscriptionDisclaimerLoader) (Object) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((SubscriptionDisclaimerLoader) (Object) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

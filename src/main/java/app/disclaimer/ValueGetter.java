@@ -27,7 +27,7 @@ import player.settings.PlayerSettingItemListViewModel;
 import player.settings.PlayerSettingsManager;
 
 import runtime.FloatStateHolder;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 /**
@@ -48,7 +48,7 @@ public final class ValueGetter implements Function0 {
         // A kind outside 0 to 9 is treated as a ScrollState read.
         switch (this.kind) {
             case 9:
-                return (r_2.a_2) ((MutableState2) source).getValue();
+                return (r_2.a_2) ((MutableState) source).getValue();
             case 8:
                 return "onAdLoaderCreated " + (AdLoaderListener) source;
             case 7:

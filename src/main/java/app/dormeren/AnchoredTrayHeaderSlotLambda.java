@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import slots.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

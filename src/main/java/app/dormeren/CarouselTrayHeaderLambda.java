@@ -4,7 +4,7 @@ import com.melsania.bff.models.common.BffCarouselTrayHeader;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

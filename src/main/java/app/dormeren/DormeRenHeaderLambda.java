@@ -10,7 +10,7 @@ import com.melsania.bff.models.common.BffDormeRenHeader;
 
 import filters.DormeRenViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

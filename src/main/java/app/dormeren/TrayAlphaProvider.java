@@ -8,7 +8,7 @@ import lists.ScrollState;
 
 import profile.ProfileSwitchEvent;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,9 +22,9 @@ public final class TrayAlphaProvider implements Function0 {
 
     public final ReconHelper scrollState;
 
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
-    public TrayAlphaProvider(boolean alwaysVisible, boolean stateDriven, ReconHelper scrollState, MutableState2 visibleState) {
+    public TrayAlphaProvider(boolean alwaysVisible, boolean stateDriven, ReconHelper scrollState, MutableState visibleState) {
         this.alwaysVisible = alwaysVisible;
         this.stateDriven = stateDriven;
         this.scrollState = scrollState;

@@ -17,7 +17,7 @@ import layout.LayoutCoordinatesHolder
 import lazylist.LazyListScope
 import logging.LocalStore
 import refs.ObjectRef
-import semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsScope
 
 /**
@@ -104,11 +104,11 @@ class CallbackAdapter(
                 val contentDescription = first as String?
                 val fallbackImg = second as BffImageWithRatio
                 val semantics = param as SemanticsScope
-                SemanticsActions2.setRole(semantics, 0)
+                SemanticsActions.setRole(semantics, 0)
                 // The caller's description wins even when empty; the image alt text is used only
                 // when it is null.
                 val label = contentDescription ?: fallbackImg.altText
-                SemanticsActions2.setContentDescription(semantics, label)
+                SemanticsActions.setContentDescription(semantics, label)
             }
         }
         return Unit

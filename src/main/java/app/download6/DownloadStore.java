@@ -11,8 +11,8 @@ import downloads.StartNextDownloadIfPossibleContinuation;
 
 import paywall.LambdaDispatcher0;
 
-import coroutines.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.media3.datasource.cache.Cache;
 
@@ -39,7 +39,7 @@ public interface DownloadStore {
      * id may be null. Implementations must handle that case, not reject it.
      */
     @Nullable
-    Object checkExpiry(@Nullable String id, boolean flag, @NotNull Continuation2 continuation);
+    Object checkExpiry(@Nullable String id, boolean flag, @NotNull Continuation continuation);
 
     void cancelDownload(@NotNull String id);
 
@@ -48,11 +48,11 @@ public interface DownloadStore {
     void deleteDownload(@NotNull String id);
 
     @Nullable
-    Object deleteDownloads(@NotNull Set items, @Nullable String id, @NotNull Continuation2 continuation);
+    Object deleteDownloads(@NotNull Set items, @Nullable String id, @NotNull Continuation continuation);
 
     @Nullable
     Object downloadSegment(@NotNull String first, @NotNull String second, @NotNull String third,
-            @NotNull String fourth, @NotNull Continuation2 continuation);
+            @NotNull String fourth, @NotNull Continuation continuation);
 
     @Nullable
     Object enqueue(@NotNull DownloadRequest2 request, @NotNull ContinuationA continuation);
@@ -62,13 +62,13 @@ public interface DownloadStore {
             @NotNull DownloadStatusResponseContinuation continuation);
 
     @Nullable
-    Object fetchManifest(@Nullable String first, @NotNull String second, @NotNull Continuation2 continuation);
+    Object fetchManifest(@Nullable String first, @NotNull String second, @NotNull Continuation continuation);
 
     @Nullable
-    Object fetchPlaylist(@Nullable String first, @Nullable String second, @NotNull Continuation2 continuation);
+    Object fetchPlaylist(@Nullable String first, @Nullable String second, @NotNull Continuation continuation);
 
     @Nullable
-    Object fetchRecord(@NotNull DownloadRequest2 request, @NotNull Continuation2 continuation);
+    Object fetchRecord(@NotNull DownloadRequest2 request, @NotNull Continuation continuation);
 
     /**
      * Returns null when no asset matches, so callers must check the result.
@@ -137,7 +137,7 @@ public interface DownloadStore {
     ArrayList listRecent();
 
     @Nullable
-    Object loadStatus(@NotNull String id, @NotNull Continuation2 continuation);
+    Object loadStatus(@NotNull String id, @NotNull Continuation continuation);
 
     @Nullable
     Serializable queryItems(@NotNull List list, @NotNull Set set, int first, int second,
@@ -145,7 +145,7 @@ public interface DownloadStore {
 
     @Nullable
     Object refreshStatus(@NotNull String first, @NotNull String second, boolean flag,
-            @NotNull Continuation2 continuation);
+            @NotNull Continuation continuation);
 
     void removeListener(@NotNull DownloadsPIIMigrationTrigger trigger);
 
@@ -200,7 +200,7 @@ public interface DownloadStore {
 
     @Nullable
     Object updateState(@NotNull String first, @NotNull String second, @NotNull String third, int value,
-            @NotNull Continuation2 continuation);
+            @NotNull Continuation continuation);
 
     @Nullable
     Object updateStatus(@NotNull String first, @NotNull String second, @NotNull UpdateContinuation continuation);

@@ -17,7 +17,7 @@ import channelgroups.ChannelGroupFactory
 import channelregistration.ChannelRegistration
 import channelsetup.DownloadChannelConfigurator
 import channelsetup.DownloadChannelFactory
-import com.bumptech.glide.Glide
+
 import com.melsania.navigation.DeepLinkResolver
 import com.melsania.navigation.Screen
 import com.melsania.widgets.downloads.DownloadIntentReceiver

@@ -1,7 +1,7 @@
 package app.downloads;
 
 import animation.AnimatedValue;
-import compose.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AbsScaleFloatSetter implements Function1 {
     public final float offset, origin, span, factor;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public AbsScaleFloatSetter(float offset, float origin, float span, float factor, MutableState2 state) {
+    public AbsScaleFloatSetter(float offset, float origin, float span, float factor, MutableState state) {
         this.offset = offset;
         this.origin = origin;
         this.span = span;

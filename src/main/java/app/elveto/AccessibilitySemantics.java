@@ -6,7 +6,7 @@ import app.ui.button.IconButtonKt;
 import com.melsania.bff.models.common.BffAccessibility;
 import app.icons.FontIcon;
 import app.icons.Icons2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 

@@ -6,7 +6,7 @@ import app.ui.button.IconButtonKt;
 import app.icons.FontIcon;
 import app.icons.Icons2;
 import app.landingpage.DisposableEffectFunction1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import app.ui.compose.LocalStringsKt;

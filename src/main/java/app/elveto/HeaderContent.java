@@ -42,11 +42,11 @@ import O0.TextStyle2;
 
 import proto.merge.AccessibilityMerger;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.DisposableEffectScope;
-import runtime.EffectsKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 import s0.Painter;
 
@@ -68,7 +68,7 @@ import ot.LambdaBase;
  * message and action button.
  */
 public final class HeaderContent extends LambdaBase implements Function2 {
-    public final MutableState2 visibilityState;
+    public final MutableState visibilityState;
     public final ConstraintLayoutScope2 compositionScope;
     public final Function0 onClose;
     public final Function0 onBack;
@@ -85,7 +85,7 @@ public final class HeaderContent extends LambdaBase implements Function2 {
     public final BffAccessibility accessibility;
     public final String contentDescription;
 
-    public HeaderContent(MutableState2 visibilityState, ConstraintLayoutScope2 compositionScope, Function0 onClose, Function0 onBack, String closeLabel, String title, String subtitle, boolean isVisible, Function2 footer, Function0 onAction, boolean showAction, boolean isBackEnabled, boolean isClosable, String actionLabel, BffAccessibility accessibility, String contentDescription) {
+    public HeaderContent(MutableState visibilityState, ConstraintLayoutScope2 compositionScope, Function0 onClose, Function0 onBack, String closeLabel, String title, String subtitle, boolean isVisible, Function2 footer, Function0 onAction, boolean showAction, boolean isBackEnabled, boolean isClosable, String actionLabel, BffAccessibility accessibility, String contentDescription) {
         super(2);
         this.visibilityState = visibilityState;
         this.compositionScope = compositionScope;

@@ -5,25 +5,25 @@ import i1.Measurer;
 import java.util.List;
 
 import layout.IntrinsicMeasurePolicyDefaults;
-import layout.IntrinsicMeasureScope;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import layout.MeasureScopeDefaults;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Same as HeaderMeasurePolicy, but it places through HeaderPlacementLambdaAlt.
  */
 public final class HeaderMeasurePolicyAlt implements MeasurePolicy {
-    public final MutableState2 startState;
+    public final MutableState startState;
     public final Measurer measurer;
     public final i1.o_2 measureParams;
-    public final MutableState2 endState;
+    public final MutableState endState;
 
-    public HeaderMeasurePolicyAlt(MutableState2 startState, Measurer measurer, i1.o_2 measureParams, MutableState2 endState) {
+    public HeaderMeasurePolicyAlt(MutableState startState, Measurer measurer, i1.o_2 measureParams, MutableState endState) {
         this.startState = startState;
         this.measurer = measurer;
         this.measureParams = measureParams;

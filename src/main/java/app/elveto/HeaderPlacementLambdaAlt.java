@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import ot.LambdaBase;
 

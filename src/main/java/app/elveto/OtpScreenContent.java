@@ -10,7 +10,7 @@ import composable.ComposableLambdaFactory;
 import constraint.ConstrainedLayoutReference;
 import constraint.ConstraintLayoutBaseScope;
 import constraint.ConstraintLayoutScope2;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.icons.FontIcon;
 import app.icons.Icons2;
 import app.ui.icontext.IconText2;
@@ -21,14 +21,14 @@ import proto.merge.AccessibilityMerger;
 import painter.PainterLoader;
 import app.pininput.PinInputFieldKt;
 import animations.ProgressIndicatorKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.EffectsKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import runtime.SideEffectScope;
 import semantics.SemanticsModifiers;
 import app.ui.compose.LocalStringsKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.hash.DispatchAdapter;
 import theme.Colors;
 import themecolors.AppColors;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
  * reference and is placed relative to the one above it.
  */
 public final class OtpScreenContent extends LambdaBase implements Function2 {
-	public final MutableState2 resultState;
+	public final MutableState resultState;
 	public final ConstraintLayoutScope2 layoutScope;
 	public final Function0 onDismiss;
 	public final Function0 onResendClick;
@@ -70,7 +70,7 @@ public final class OtpScreenContent extends LambdaBase implements Function2 {
 	public final boolean isErrorShown;
 	public final boolean isLoading;
 
-	public OtpScreenContent(MutableState2 mutableState2, ConstraintLayoutScope2 constraintLayoutScope2, Function0 function0, Function0 function02, String string, String string2, String string3, String string4, Function2 function2, Function0 function03, String string5, String string6, boolean z, String string7, TimerUiState timerUiState, Function0 function04, boolean z2, Function0 function05, String string8, String string9, boolean z3, boolean z4) {
+	public OtpScreenContent(MutableState mutableState2, ConstraintLayoutScope2 constraintLayoutScope2, Function0 function0, Function0 function02, String string, String string2, String string3, String string4, Function2 function2, Function0 function03, String string5, String string6, boolean z, String string7, TimerUiState timerUiState, Function0 function04, boolean z2, Function0 function05, String string8, String string9, boolean z3, boolean z4) {
 		super(2);
 		this.resultState = mutableState2;
 		this.layoutScope = constraintLayoutScope2;

@@ -3,7 +3,7 @@ package app.elveto;
 import androidx.compose.ui.Modifier;
 
 import composable.ComposableLambdaFactory;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import visibility.AnimatedVisibility;
 
 import kotlin.Unit;

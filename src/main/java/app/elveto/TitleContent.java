@@ -6,7 +6,7 @@ import animationcore.SizeValue;
 import app.ui.button.ButtonKt5;
 import com.melsania.bff.models.common.BffAccessibility;
 import app.ui.util.MotionUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import semantics.SemanticsModifiers;
 
 import kotlin.Unit;

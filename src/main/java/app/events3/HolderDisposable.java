@@ -1,7 +1,7 @@
 package app.events3;
 
 import coroutines.CoroutineScopes;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import dispatch.DispatcherSet;
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffGridWidget
 import app.icons.FontIcon
-import icons.Icons
+import androidx.compose.material.icons.Icons
 import app.messages.OverlayCloseHandler
 import messaging.SetupMessageSubscription
 import theme.LocalColors

@@ -1,11 +1,11 @@
 package app.explore;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.melsania.bff.models.widget.BffGridItemWidget;
 import com.melsania.bff.models.widget.BffGridWidget;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class UpdatePreviousItemsLambda extends coroutinejvm.SuspendLambda 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdatePreviousItemsLambda) (Object) create((CoroutineScope2) obj, (continuations.Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdatePreviousItemsLambda) (Object) create((CoroutineScope) obj, (continuations.Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

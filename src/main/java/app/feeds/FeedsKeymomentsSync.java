@@ -3,8 +3,8 @@ package app.feeds;
 import com.melsania.bff.models.widget.BffFeedsWidget;
 
 import continuation.Continuation;
-import coroutines.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

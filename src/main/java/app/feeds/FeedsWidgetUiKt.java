@@ -4,9 +4,9 @@ import com.melsania.bff.models.widget.BffFeedsWidget;
 
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class FeedsWidgetUiKt {
     /**

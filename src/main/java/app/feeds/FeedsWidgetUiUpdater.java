@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffFeedsWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls FeedsWidgetUi again. Bit 0 is forced on in the stored changed mask

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import lazylist.LazyItemScope;
 import lazylist.ScrollState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import transition.MutableState;
 
 /**

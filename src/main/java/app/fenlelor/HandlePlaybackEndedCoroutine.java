@@ -3,12 +3,12 @@ package app.fenlelor;
 import concurrent.CoroutineLauncher;
 import concurrent.CoroutineScope2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.internal.DebugMetadata;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
@@ -22,20 +22,20 @@ import kotlin.jvm.functions.Function2;
 public final class HandlePlaybackEndedCoroutine extends SuspendLambda implements Function2 {
     public final FenleLorViewModel owner;
 
-    public HandlePlaybackEndedCoroutine(FenleLorViewModel fenleLorViewModel, Continuation2<? super HandlePlaybackEndedCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public HandlePlaybackEndedCoroutine(FenleLorViewModel fenleLorViewModel, Continuation<? super HandlePlaybackEndedCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.owner = fenleLorViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance bound to the same view model.
-        return (Continuation2<Unit>) (Continuation2) new HandlePlaybackEndedCoroutine(this.owner, (Continuation2) continuation);
+        return (Continuation<Unit>) (Continuation) new HandlePlaybackEndedCoroutine(this.owner, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((HandlePlaybackEndedCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HandlePlaybackEndedCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

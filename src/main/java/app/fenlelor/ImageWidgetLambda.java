@@ -10,7 +10,7 @@ import buttonstyle.ButtonStyles;
 
 import com.melsania.bff.models.common.BffImage;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

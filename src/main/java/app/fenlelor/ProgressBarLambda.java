@@ -9,7 +9,7 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ProgressBarLambda implements Function2 {
     public final Alignment.Vertical $colors;

@@ -4,8 +4,8 @@ import com.melsania.player.models.capabilities.CapabilitiesConfig;
 
 import app.player.mapping.PlayerSessionFactory;
 
-import coroutines.internal.ContinuationImpl;
-import coroutines.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -4,8 +4,8 @@ import app.playback.model.PlaybackError;
 
 import layout.LayoutModel;
 
-import coroutines.internal.ContinuationImpl;
-import coroutines.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

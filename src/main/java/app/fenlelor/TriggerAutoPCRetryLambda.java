@@ -1,6 +1,6 @@
 package app.fenlelor;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
@@ -14,10 +14,10 @@ import app.player.analytics.PlayerAnalyticsInfo;
 
 import app.playback.model.PlaybackError;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.internal.DebugMetadata;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,22 +30,22 @@ public final class TriggerAutoPCRetryLambda extends SuspendLambda implements Fun
     public final FenleLorViewModel owner;
     public final PlaybackError retryInfo;
 
-    public TriggerAutoPCRetryLambda(FenleLorViewModel fenleLorViewModel, PlaybackError playbackError, Continuation2<? super TriggerAutoPCRetryLambda> continuation) {
-        super(2, (Continuation2) continuation);
+    public TriggerAutoPCRetryLambda(FenleLorViewModel fenleLorViewModel, PlaybackError playbackError, Continuation<? super TriggerAutoPCRetryLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.owner = fenleLorViewModel;
         this.retryInfo = playbackError;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // The new instance shares the same view model and error, so every run reports the same
         // retry.
-        return (Continuation2<Unit>) (Continuation2) new TriggerAutoPCRetryLambda(this.owner, this.retryInfo, (Continuation2) continuation);
+        return (Continuation<Unit>) (Continuation) new TriggerAutoPCRetryLambda(this.owner, this.retryInfo, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TriggerAutoPCRetryLambda) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TriggerAutoPCRetryLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

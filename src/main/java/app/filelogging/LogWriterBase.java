@@ -2,7 +2,7 @@ package app.filelogging;
 
 import org.jetbrains.annotations.NotNull;
 
-import timber.log.Timber;
+
 
 /**
  * Timber tree that also writes raw strings and must be closed.

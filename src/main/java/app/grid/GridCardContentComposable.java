@@ -3,7 +3,7 @@ package app.grid;
 import app.retry.DeviceProfile;
 import app.util.bits.BitPacking;
 import com.melsania.bff.models.widget.BffSelectableHorizontalContentCardWidget;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,9 +3,9 @@ package app.grid;
 import V4.Animatable;
 import V4.FloatState;
 import app.search.ui.ExplorePageViewModel;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import runtime.State;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 

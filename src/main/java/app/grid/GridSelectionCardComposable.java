@@ -1,8 +1,8 @@
 package app.grid;
 
 import app.util.bits.BitPacking;
-import compose.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.grid;
 
 import app.membership.summary.ActionRunnable;
 import com.melsania.bff.models.widget.BffGridSelectionItem;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import app.action.BffActionHandler;
 import app.util.bits.BitPacking;
 import com.melsania.bff.models.widget.BffGridSelectionWidget;
 import com.melsania.ui.components.error.ErrorViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import snackbar.SnackbarController;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.hash;
 
-import common.Player;
+import androidx.media3.common.Player;
 import exoutil.ListenerSet;
 import playerstate.PlayerState2;
 import proto.merge.ControllerCallback;

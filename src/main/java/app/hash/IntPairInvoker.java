@@ -1,6 +1,6 @@
 package app.hash;
 
-import common.Player;
+import androidx.media3.common.Player;
 import util.ProgressTracker.ProgressListener;
 
 /**

@@ -3,12 +3,12 @@ package app.hash;
 import android.graphics.ColorSpace;
 
 import color.TransferFunction;
-import common.Player;
+import androidx.media3.common.Player;
 import exoutil.ListenerSet;
 import playerstate.PlayerState2;
 import session.CommandDispatcher;
 import session.MediaSession;
-import session.PlayerWrapper;
+import androidx.media3.session.PlayerWrapper;
 import session.SessionStub;
 import util.Consumer;
 import util.ProgressTracker.ProgressListener;

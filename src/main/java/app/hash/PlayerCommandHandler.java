@@ -1,10 +1,10 @@
 package app.hash;
 
-import common.MediaMetadata;
-import common.PlaybackParameters;
-import common.Player;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
 import session.MediaSession;
-import session.PlayerWrapper;
+import androidx.media3.session.PlayerWrapper;
 import session.SessionStub;
 import util.Consumer;
 import util.ProgressTracker.ProgressListener;

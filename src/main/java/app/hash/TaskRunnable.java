@@ -1,7 +1,7 @@
 package app.hash;
 
 import data.AnalyticsDao;
-import decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 import exoutil.AndroidUtils;
 
 import android.util.Pair;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.util.bits.BitPacking;
 
@@ -19,12 +19,12 @@ public final class AnimatedProgressButtonContent implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final BffCommonButton button;
     public final long progress;
-    public final TextStyle2 buttonColors;
+    public final TextStyle buttonColors;
     public final long contentPadding;
     public final Function0 onClick;
     public final Function0 onLongClick;
 
-    public AnimatedProgressButtonContent(androidx.compose.ui.Modifier modifier, BffCommonButton button, long progress, TextStyle2 buttonColors, long contentPadding, Function0 onClick, Function0 onLongClick, int changed) {
+    public AnimatedProgressButtonContent(androidx.compose.ui.Modifier modifier, BffCommonButton button, long progress, TextStyle buttonColors, long contentPadding, Function0 onClick, Function0 onLongClick, int changed) {
         this.modifier = modifier;
         this.button = button;
         this.progress = progress;

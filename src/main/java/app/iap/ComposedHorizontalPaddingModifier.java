@@ -12,7 +12,7 @@ import illustration.IllustrationMerger;
 
 import lambdas.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier that adds the layout config's regular responsive padding to the receiver

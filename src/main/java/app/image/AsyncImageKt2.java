@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 
 import request.ButtonStackTrayViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scale.ButtonStyles;
 

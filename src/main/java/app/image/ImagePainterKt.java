@@ -5,7 +5,7 @@ import loader.ContextHolder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scale.ButtonStyles;
 

@@ -2,14 +2,14 @@ package app.image;
 
 import coil.request.NullRequestDataException;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import graphics.SimplePainter;
 
 import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-import request.ErrorResult;
+import coil.request.ErrorResult;
 
 /**
  * Replaces the painter in loading and error states with the configured one. A null painter leaves

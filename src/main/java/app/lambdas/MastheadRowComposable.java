@@ -17,7 +17,7 @@ import app.bff.widget.WidgetBase;
 import callbacks.LazyListDeltaState;
 import callbacks.ScrollAnimationState;
 import coroutine.CoroutineScope;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Restart lambda shared by two composables; kind, fixed by the constructor, decides which one is

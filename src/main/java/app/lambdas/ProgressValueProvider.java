@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.jvm.functions.Function0;
 

@@ -19,7 +19,7 @@ import app.ui.widgets2.ProfileSettingsExpandedWidgetKt;
 
 import webview.WebviewSheetContent;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import dratetra.LoadingIndicatorKt;
 

@@ -12,7 +12,7 @@ import callbacks.DragState;
 
 import divider.ListDivider;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import reflect.ComposeCallback;
 

@@ -4,7 +4,7 @@ import app.bff.widget.CommsWidget;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import bottomnav.MediaPrefetcherProvider;
 

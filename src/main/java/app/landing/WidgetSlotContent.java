@@ -13,15 +13,15 @@ import app.watch.FloatCallbackAdapter;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import com.melsania.bff.models.widget.BffDisplayAdWidget;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import proto.merge.ToStringFormatter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.displayad.DisplayAdUiKt;
 
@@ -67,7 +67,7 @@ public final class WidgetSlotContent implements Function2 {
                 composer.r(-245067683);
                 // Only the first item of a list with more than one item takes the extra top
                 // padding on top of the spacing; a single item gets the spacing alone.
-                PaddingValues2 padding = PaddingKt.b(0.0f, index == 0 && !isLast ? spacing + topPadding : spacing, 1);
+                PaddingValues padding = PaddingKt.b(0.0f, index == 0 && !isLast ? spacing + topPadding : spacing, 1);
                 CommsHeadlineWidget commsHeadlineWidget = (CommsHeadlineWidget) commsWidget;
                 Modifier paddedModifier = PaddingKt.g(Modifier.Companion, padding);
                 // The top padding is handed to the headline only for the first item, so later
@@ -81,7 +81,7 @@ public final class WidgetSlotContent implements Function2 {
                 composer.o();
             } else if (commsWidget instanceof BffDisplayAdWidget) {
                 composer.r(-244489595);
-                PaddingValues2 adPadding = PaddingKt.c(0.0f, index == 0 && !isLast ? spacing + topPadding : spacing, 0.0f, 0.0f, 13);
+                PaddingValues adPadding = PaddingKt.c(0.0f, index == 0 && !isLast ? spacing + topPadding : spacing, 0.0f, 0.0f, 13);
                 BffDisplayAdWidget bffDisplayAdWidget = (BffDisplayAdWidget) commsWidget;
                 Modifier adModifier = PaddingKt.g(Modifier.Companion, adPadding);
                 // Caches the offset adapter and rebuilds it only when onOffset changes, so the
@@ -100,7 +100,7 @@ public final class WidgetSlotContent implements Function2 {
                 composer.o();
             } else if (commsWidget instanceof PriveNorWidget2) {
                 composer.r(-243793304);
-                PaddingValues2 shortPadding = PaddingKt.c(0.0f, index == 0 && !isLast ? topPadding + spacing : spacing, 0.0f, spacing, 5);
+                PaddingValues shortPadding = PaddingKt.c(0.0f, index == 0 && !isLast ? topPadding + spacing : spacing, 0.0f, spacing, 5);
                 PriveNorWidget2 priveNorWidget2 = (PriveNorWidget2) commsWidget;
                 Modifier shortModifier = PaddingKt.g(Modifier.Companion, shortPadding);
                 Dp dp = null;

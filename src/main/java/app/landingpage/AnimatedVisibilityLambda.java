@@ -2,14 +2,14 @@ package app.landingpage;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 
-import animation.AnimatedVisibilityKt;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.SlideEnterTransition;
 
 import composable.ComposableLambdaFactory;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.State;
 
 import kotlin.Unit;

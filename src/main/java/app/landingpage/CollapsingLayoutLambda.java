@@ -16,9 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.LazyListKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 /**
@@ -28,8 +28,8 @@ import runtime.State;
 public final class CollapsingLayoutLambda implements Function2 {
    public final State<GraphicsState> state;
    public final DragState controller;
-   public final MutableState2<Boolean> expanded;
-   public final MutableState2<Float> offset;
+   public final MutableState<Boolean> expanded;
+   public final MutableState<Float> offset;
    public final ComposableLambda background;
    public final LandingPageHolder header;
    public final LandingPageScrollConnection nested;
@@ -41,7 +41,7 @@ public final class CollapsingLayoutLambda implements Function2 {
    public final SelectionState cutoff;
    public final ComposableLambda footer;
 
-   public CollapsingLayoutLambda(State state, DragState controller, MutableState2 expanded, MutableState2 offset, ComposableLambda background, LandingPageHolder header, LandingPageScrollConnection nested, State sheetState, ComposableLambda content, Function1 onStateChange, boolean draggable, Flag sheet, SelectionState cutoff, ComposableLambda footer) {
+   public CollapsingLayoutLambda(State state, DragState controller, MutableState expanded, MutableState offset, ComposableLambda background, LandingPageHolder header, LandingPageScrollConnection nested, State sheetState, ComposableLambda content, Function1 onStateChange, boolean draggable, Flag sheet, SelectionState cutoff, ComposableLambda footer) {
       this.state = state;
       this.controller = controller;
       this.expanded = expanded;
@@ -71,7 +71,7 @@ public final class CollapsingLayoutLambda implements Function2 {
          composer.startReplaceGroup(2036369082);
          boolean sheetVisible = this.sheetState.getValue().booleanValue();
          Modifier.Companion companion = Modifier.Companion;
-         MutableState2<Float> offset = this.offset;
+         MutableState<Float> offset = this.offset;
          ComposerEmptyValue empty = Composer.ComposerCompanion.Instance;
          State expanded = this.expanded;
          State<GraphicsState> state = this.state;

@@ -12,8 +12,8 @@ import callbacks.SelectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.PaddingValues;
-import runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import shorts.overlay.ContentItemWidgetViewModel;
 
 /**

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import theme.locals.IntLocalHolder;
 import runtime.CompositionLocalKey;
-import runtime.ProvidableCompositionLocal;
-import runtime.SnapshotStateKt;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import app.tray.AnalyticsFactory;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import widgets.scrolltray.cw.CWTrayViewModel;
 
@@ -35,8 +35,8 @@ public final class DeferredAction implements Function0 {
       switch(this.kind) {
       case 0: {
          BffActionHandler handler = (BffActionHandler)this.callback;
-         MutableState2 clicked = (MutableState2)this.target;
-         State actions = (MutableState2)this.state;
+         MutableState clicked = (MutableState)this.target;
+         State actions = (MutableState)this.state;
          // The clicked flag is set before the handler runs, so any state read during handling
          // already sees the click.
          clicked.setValue(Boolean.TRUE);
@@ -45,8 +45,8 @@ public final class DeferredAction implements Function0 {
       }
       case 1: {
          Function1 onToggle = (Function1)this.callback;
-         MutableState2 clicked = (MutableState2)this.target;
-         MutableState2 toggled = (MutableState2)this.state;
+         MutableState clicked = (MutableState)this.target;
+         MutableState toggled = (MutableState)this.state;
          clicked.setValue(Boolean.TRUE);
          // Flips the stored Boolean, then reads it back, so the callback receives the new value
          // and not the old one.
@@ -70,7 +70,7 @@ public final class DeferredAction implements Function0 {
     * Used for kinds 0 and 1. The callback must be a BffActionHandler for kind 0 and a Function1
     * for kind 1.
     */
-   public DeferredAction(Object callback, MutableState2 target, MutableState2 state, int kind) {
+   public DeferredAction(Object callback, MutableState target, MutableState state, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.target = target;

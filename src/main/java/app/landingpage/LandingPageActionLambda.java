@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.LayoutModel;
 
 import scroll.ScrollState;

@@ -1,6 +1,6 @@
 package app.landingpage;
 
-import material.SwipeableState;
+import androidx.compose.material.SwipeableState;
 
 /**
  * Swipeable state whose values are of type MessageMerger, started from the given initial value.

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.Dp
 import layout.LandingPageScope
-import layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.RenderState
 

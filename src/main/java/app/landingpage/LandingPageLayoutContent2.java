@@ -5,11 +5,11 @@ import composable.ComposableLambdaFactory;
 import graphics.Color2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.ComposeSurface;
 import palette.AppColors;
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import app.theme2.ThemeWrappersKt;
 
@@ -19,13 +19,13 @@ import app.theme2.ThemeWrappersKt;
  */
 public final class LandingPageLayoutContent2 implements Function2 {
     public final State scrollState;
-    public final MutableState2 visibilityState;
-    public final MutableState2 backgroundColor;
+    public final MutableState visibilityState;
+    public final MutableState backgroundColor;
     public final LandingPageViewModel pageConfig;
     public final PaddingValues viewModel;
     public final MenuViewModel playerState;
 
-    public LandingPageLayoutContent2(PaddingValues paddingValues4, LandingPageViewModel landingPageViewModel, MenuViewModel menuViewModel, MutableState2 mutableState2, MutableState2 mutableState, State state) {
+    public LandingPageLayoutContent2(PaddingValues paddingValues4, LandingPageViewModel landingPageViewModel, MenuViewModel menuViewModel, MutableState mutableState2, MutableState mutableState, State state) {
         this.playerState = menuViewModel;
         this.pageConfig = landingPageViewModel;
         this.backgroundColor = mutableState2;

@@ -3,9 +3,9 @@ package app.landingpage;
 import async.CoroutineScope2;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import callbacks.DragState;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import results.ResultKt;
@@ -19,20 +19,20 @@ public final class LandingPageLayoutEffect extends SuspendLambda implements Func
     public final DragState visibleState;
     public final State<Boolean> visibleFlow;
 
-    public LandingPageLayoutEffect(DragState dragState, State<Boolean> state, Continuation2<? super LandingPageLayoutEffect> continuation) {
-        super(2, (Continuation2) continuation);
+    public LandingPageLayoutEffect(DragState dragState, State<Boolean> state, Continuation<? super LandingPageLayoutEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.visibleState = dragState;
         this.visibleFlow = state;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
-        return (Continuation2) new LandingPageLayoutEffect(this.visibleState, this.visibleFlow, (Continuation2) continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return (Continuation) new LandingPageLayoutEffect(this.visibleState, this.visibleFlow, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LandingPageLayoutEffect) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LandingPageLayoutEffect) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,9 +8,9 @@ import app.events3.PageEventsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.PaddingValues;
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 /**
@@ -18,15 +18,15 @@ import runtime.State;
  * screen.
  */
 public final class LandingPageLayoutHost implements Function2 {
-    public final MutableState2 backgroundColor;
+    public final MutableState backgroundColor;
     public final State scrollState;
-    public final MutableState2 visibilityState;
+    public final MutableState visibilityState;
     public final UrlResolver pageHolder;
     public final MenuViewModel playerState;
     public final LandingPageViewModel pageConfig;
     public final PaddingValues viewModel;
 
-    public LandingPageLayoutHost(UrlResolver.PageStateLoaded pageStateLoaded, MenuViewModel menuViewModel, LandingPageViewModel landingPageViewModel, MutableState2 mutableState2, PaddingValues paddingValues4, MutableState2 mutableState, MutableState2 state) {
+    public LandingPageLayoutHost(UrlResolver.PageStateLoaded pageStateLoaded, MenuViewModel menuViewModel, LandingPageViewModel landingPageViewModel, MutableState mutableState2, PaddingValues paddingValues4, MutableState mutableState, MutableState state) {
         this.pageHolder = pageStateLoaded;
         this.playerState = menuViewModel;
         this.pageConfig = landingPageViewModel;

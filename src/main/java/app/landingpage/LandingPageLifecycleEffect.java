@@ -8,12 +8,12 @@ import ui.bottomnav.MenuViewModel;
 import ui.bottomnav.VisibilityEnum;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import results.ResultKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect that reacts to lifecycle changes: it shows the menu once the page is started and
@@ -23,9 +23,9 @@ import runtime.MutableState2;
 public final class LandingPageLifecycleEffect extends SuspendLambda implements Function2 {
     public final MenuViewModel playerState;
     public final LandingPageViewModel pageConfig;
-    public final MutableState2 lifecycleState;
+    public final MutableState lifecycleState;
 
-    public LandingPageLifecycleEffect(MenuViewModel menuViewModel, LandingPageViewModel landingPageViewModel, MutableState2 mutableState, Continuation2 continuation) {
+    public LandingPageLifecycleEffect(MenuViewModel menuViewModel, LandingPageViewModel landingPageViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.playerState = menuViewModel;
         this.pageConfig = landingPageViewModel;
@@ -33,20 +33,20 @@ public final class LandingPageLifecycleEffect extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
-        return (Continuation2) new LandingPageLifecycleEffect(this.playerState, this.pageConfig, this.lifecycleState, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return (Continuation) new LandingPageLifecycleEffect(this.playerState, this.pageConfig, this.lifecycleState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LandingPageLifecycleEffect) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LandingPageLifecycleEffect) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableState2 mutableState2 = this.lifecycleState;
+        MutableState mutableState2 = this.lifecycleState;
         // STARTED covers RESUMED too, so a resumed page also makes sure the menu is shown.
         if (((Lifecycle.State) mutableState2.getValue()).isAtLeast(Lifecycle.State.STARTED)) {
             MenuViewModel menuViewModel = this.playerState;

@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Dp
 import layout.LandingPageScope
-import layout.PaddingValues
-
+import androidx.compose.foundation.layout.PaddingValues
 /**
  * Draws the orb overlay over the landing page, passing the current header height and visibility.
  */

@@ -3,8 +3,8 @@ package app.landingpage;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable that shows the space screen for the page state held in errorState once rendering is
@@ -12,9 +12,9 @@ import runtime.MutableState2;
  */
 public final class LandingPageStateContent implements Function2 {
     public final LandingPageViewModel pageConfig;
-    public final MutableState2 errorState;
+    public final MutableState errorState;
 
-    public LandingPageStateContent(LandingPageViewModel landingPageViewModel, MutableState2 mutableState) {
+    public LandingPageStateContent(LandingPageViewModel landingPageViewModel, MutableState mutableState) {
         this.pageConfig = landingPageViewModel;
         this.errorState = mutableState;
     }

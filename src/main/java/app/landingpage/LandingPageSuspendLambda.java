@@ -1,12 +1,12 @@
 package app.landingpage;
 
 import continuation.Continuation2;
-import coroutines.CoroutineScope2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import result.ResultKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import suspend.DebugMetadata;
 import suspend.SuspendLambda;
@@ -25,9 +25,9 @@ import ui.bottomnav.MenuViewModel;
 public final class LandingPageSuspendLambda extends SuspendLambda implements Function2 {
    public final MenuViewModel $menuViewModel;
    public final State<GraphicsState> $graphicsState;
-   public final MutableState2<Boolean> $isLandingPageReadyForAnimation;
+   public final MutableState<Boolean> $isLandingPageReadyForAnimation;
 
-   public LandingPageSuspendLambda(MenuViewModel menuViewModel, MutableState2 isLandingPageReadyForAnimation, State graphicsState, Continuation2 continuation) {
+   public LandingPageSuspendLambda(MenuViewModel menuViewModel, MutableState isLandingPageReadyForAnimation, State graphicsState, Continuation2 continuation) {
       super(2, continuation);
       this.$menuViewModel = menuViewModel;
       this.$graphicsState = graphicsState;
@@ -37,13 +37,13 @@ public final class LandingPageSuspendLambda extends SuspendLambda implements Fun
    @Override
    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
       State<GraphicsState> graphicsState = this.$graphicsState;
-      MutableState2<Boolean> readyState = this.$isLandingPageReadyForAnimation;
+      MutableState<Boolean> readyState = this.$isLandingPageReadyForAnimation;
       return (Continuation2<Unit>)(Continuation2)new LandingPageSuspendLambda(this.$menuViewModel, readyState, graphicsState, continuation);
    }
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      return ((LandingPageSuspendLambda)(Object)this.create((CoroutineScope2)o, (Continuation2)o1)).invokeSuspend(Unit.INSTANCE);
+      return ((LandingPageSuspendLambda)(Object)this.create((CoroutineScope)o, (Continuation2)o1)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -8,8 +8,8 @@ import callbacks.SelectionState;
 import com.melsania.navigation.NavigationDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.PaddingValues;
-import runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import scroll.ScrollState;
 import ui.bottomnav.MenuViewModel;
 

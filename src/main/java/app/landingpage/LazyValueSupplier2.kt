@@ -13,13 +13,12 @@ import app.watch360.ThreeSixtyWatchPageViewModel
 import ads.watch.load.AdPlayerLoaderMediator
 import com.melsania.navigation.Screen
 import com.melsania.widgets.player.models.PlayerErrorConfigModelJsonAdapter
-import lifecycle.CreationExtras
-import lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelProvider
 import viewmodel.DefaultFactory
 import navigation.NavEntryUtils
 import player.settings.PlayerSettingItemListViewModel
-import runtime.MutableState2
-
+import androidx.compose.runtime.MutableState
 // Shared lazy supplier; caseIndex selects which value is produced from target.
 class LazyValueSupplier2(
     val target: Any?,
@@ -42,7 +41,7 @@ class LazyValueSupplier2(
         3 -> (target as WatchPageStore).playerState.state.value
         4 -> PlayerErrorConfigModelJsonAdapter((target as FenleLorViewModel).moshi)
         5 -> (NavEntryUtils.getArgs((target as ThreeSixtyWatchPageViewModel).savedStateHandle) as Screen.ThreeSixtyWatchPage.ThreeSixtyWatchPageArgs?)?.params
-        6 -> if ((target as MutableState2).value as Boolean) Icons2.check else Icons2.alert
+        6 -> if ((target as MutableState).value as Boolean) Icons2.check else Icons2.alert
         7 -> target as Uu.H_2
         8 -> {
             val owner = (target as BffActionHandler).activityVmStoreOwner

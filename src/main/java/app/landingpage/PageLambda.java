@@ -11,7 +11,7 @@ import functions.ComposableFunctionBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.bottomnav.MenuViewModel;
 
 /**

@@ -3,12 +3,12 @@ package app.landingpage;
 import ads.watch.AnalyticsExceptionHandler;
 import app.ads.state.DefaultLocal;
 import app.analytics5.LoggingExceptionHandler;
-import coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.CompositionLocalKey;
-import runtime.SnapshotStateKt;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Zero-argument factory that switches on kind to produce default values. Kinds 4 and above return

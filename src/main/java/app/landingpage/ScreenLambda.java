@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.LandingPageScope;
-import layout.PaddingValues;
-import runtime.Composer;
-import unit.Dp;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable lambda with two layouts selected by constructor: kind 0 for sub-menu items and kind 1

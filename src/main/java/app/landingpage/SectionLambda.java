@@ -10,7 +10,7 @@ import compose2.SpaceSectionRenderer;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import valbenex.ValbeNexScope;
 
 /**

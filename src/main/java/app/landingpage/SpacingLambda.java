@@ -5,8 +5,8 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.LandingPageScope;
-import layout.PaddingValues;
-import runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda for SubMenuBar. It replays the captured values together with the original

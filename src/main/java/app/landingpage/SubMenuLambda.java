@@ -5,10 +5,10 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import com.melsania.bff.models.space.BffSubMenuSpace;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import unit.Density;
-import unit.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -15,7 +15,7 @@ import downloads.ui.DownloadActionSheetKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import redirector.RedirectorPageUiKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Single-argument composable lambda. Kind selects both the target composable and the type the

@@ -4,20 +4,20 @@ import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import ui.text.TextStyle2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one PackText with fixed text, color, style and modifier captured at construction; the
  * flags argument is ignored.
  */
 public final class ColoredTextInvoker implements Function2 {
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final String text;
     public final Modifier modifier;
     public final long color;
 
-    public ColoredTextInvoker(int flags, long color, TextStyle2 style, Modifier modifier, String text) {
+    public ColoredTextInvoker(int flags, long color, TextStyle style, Modifier modifier, String text) {
         this.text = text;
         this.color = color;
         this.style = style;

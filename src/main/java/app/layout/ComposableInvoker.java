@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 renders the continue-watching button from target and argument. Every other kind renders

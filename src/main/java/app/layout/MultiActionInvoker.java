@@ -23,8 +23,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState2;
-import material.SwipeableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material.SwipeableState;
 import ui.scroll.ScrollLayoutInfo;
 import ui.scroll.ScrollState;
 import ui.scroll.SizedItem;
@@ -81,7 +81,7 @@ public final class MultiActionInvoker implements Function0 {
             }
             case 4: {
                 PlayerEventsController controller = (PlayerEventsController) this.owner;
-                MutableState2 state = (MutableState2) this.argument;
+                MutableState state = (MutableState) this.argument;
                 // Flips the boolean state, then reads it back so the emitted event carries the new
                 // value.
                 state.setValue(!(Boolean) state.getValue());

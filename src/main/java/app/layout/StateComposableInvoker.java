@@ -4,7 +4,7 @@ import app.bff.widget.PackInfoSecondaryCta;
 import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders SecondaryCtaButton for the captured CTA. The constructor's changed value is never

@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays SubscribeButton with the captured arguments, forcing bit 0 into the changed flags before

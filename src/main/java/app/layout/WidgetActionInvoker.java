@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import profile.animation.AnimatedLabelsKt;
 import profile.animation.ProfileAnimationViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.bottomnav.MenuViewModel;
 
 /**

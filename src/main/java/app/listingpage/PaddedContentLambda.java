@@ -1,10 +1,10 @@
 package app.listingpage;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import pager.PagerState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.contentspace.render.ContentSpaceRenderer;
 

@@ -1,14 +1,14 @@
 package app.listingpage;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import pager.PagerState;
 
 import material.ComposeSurface;
 
-import runtime.Composer;
-import runtime.EffectsKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import app.ui.context.UiContext;
@@ -19,7 +19,7 @@ import composable.ComposableLambdaFactory;
 
 import proto.merge.ParcelListReader;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.theme2.ThemeWrappersKt;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PageContentLambda implements Function2 {
     public final ListingPageViewModel viewModel;
-    public final MutableState2 pageStateHolder;
+    public final MutableState pageStateHolder;
     public final State<UiContext> uiContext;
     public final PaddingValues padding;
     public final ObjectRef<DormeRenViewModel> trayRef;
@@ -50,7 +50,7 @@ public final class PageContentLambda implements Function2 {
     public final PagerState pagerState;
     public final State<BffSpaceCommons> spaceCommons;
 
-    public PageContentLambda(ListingPageViewModel viewModel, MutableState2 pageStateHolder, State uiContext, PaddingValues padding, ObjectRef trayRef, BffActionHandler actionHandler, PagerState pagerState, MutableState2 spaceCommons) {
+    public PageContentLambda(ListingPageViewModel viewModel, MutableState pageStateHolder, State uiContext, PaddingValues padding, ObjectRef trayRef, BffActionHandler actionHandler, PagerState pagerState, MutableState spaceCommons) {
         this.viewModel = viewModel;
         this.pageStateHolder = pageStateHolder;
         this.uiContext = uiContext;
@@ -69,7 +69,7 @@ public final class PageContentLambda implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // The page state and UI context are read on every pass, so changes to either schedule
             // this body to recompose.
-            MutableState2 pageStateHolder = this.pageStateHolder;
+            MutableState pageStateHolder = this.pageStateHolder;
             ListingPageViewModel.PageState pageState = (ListingPageViewModel.PageState) pageStateHolder.getValue();
             UiContext value = this.uiContext.getValue();
             // The outer group wraps both branches, so switching between loaded and other states

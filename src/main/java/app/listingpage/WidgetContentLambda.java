@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.pager.PagerState;
 

@@ -10,9 +10,9 @@ import app.dormeren.ExpandableHeaderUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.SwipeableState;
+import androidx.compose.material.SwipeableState;
 import app.bff.widget.BffLiveInfo;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.membership.summary.SwitchProfileViewModel;
 import app.membership.summary.SwitchProfilesWidgetKt;
 

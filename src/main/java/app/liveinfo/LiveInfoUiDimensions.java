@@ -4,7 +4,7 @@ import builders.BuilderAppender;
 import app.hash.StringConcat;
 import proto.merge.ToStringFormatter;
 import hashing.FloatHasher;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

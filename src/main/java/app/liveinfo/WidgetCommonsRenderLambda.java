@@ -13,7 +13,7 @@ import app.watch.PlayerControlWrapperViewModel;
 import app.watch.PlayerControlsState;
 import app.watch.SkipOverlays;
 import app.watch.WatchPageStore;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composables share this class; holder is a WatchPageStore in the default branch and a

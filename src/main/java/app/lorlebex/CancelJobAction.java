@@ -1,7 +1,7 @@
 package app.lorlebex;
 
 import actionsheet.ActionSheetRequest;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,9 +3,9 @@ package app.maincontainer;
 import app.mypage.MySpacePageKt;
 import app.watch.WatchPageStore;
 import com.melsania.bff.models.common.BffActions;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import navigation.NavStack;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import watch.coachmark.CoachMarkKt;
 import watch.coachmark.HorizontalSwipeCoachMarkKt;
 

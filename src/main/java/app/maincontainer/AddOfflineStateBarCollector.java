@@ -2,11 +2,11 @@ package app.maincontainer;
 
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutinescope.CoroutineScope2;
 import coroutinestate.CoroutineSingletons;
 import result.ResultKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import ui.bottomnav.MenuViewModel;
 
 import kotlin.Unit;
@@ -16,23 +16,23 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that refreshes the menu with the current offline flag.
  */
 @DebugMetadata(c = "com.melsania.maincontainer.MainContainerPageKt$AddOfflineStateBar$1$1", f = "MainContainerPage.kt", l = {}, m = "invokeSuspend")
-public final class AddOfflineStateBarCollector extends SuspendLambda implements Function2<CoroutineScope2, Continuation2<? super Unit>, Object> {
+public final class AddOfflineStateBarCollector extends SuspendLambda implements Function2<CoroutineScope2, Continuation<? super Unit>, Object> {
     public final MenuViewModel $viewModelCallback;
-    public final MutableState2<Boolean> $offlineState;
+    public final MutableState<Boolean> $offlineState;
 
-    public AddOfflineStateBarCollector(MenuViewModel menuViewModel, MutableState2<Boolean> mutableState2, Continuation2 continuation) {
+    public AddOfflineStateBarCollector(MenuViewModel menuViewModel, MutableState<Boolean> mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$viewModelCallback = menuViewModel;
         this.$offlineState = mutableState2;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new AddOfflineStateBarCollector(this.$viewModelCallback, this.$offlineState, continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AddOfflineStateBarCollector(this.$viewModelCallback, this.$offlineState, continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineScope2 coroutineScope2, Continuation2<? super Unit> continuation2) {
+    public final Object invoke(CoroutineScope2 coroutineScope2, Continuation<? super Unit> continuation2) {
         return ((AddOfflineStateBarCollector) (Object) create(coroutineScope2, continuation2)).invokeSuspend(Unit.a);
     }
 

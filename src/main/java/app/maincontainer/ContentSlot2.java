@@ -2,7 +2,7 @@ package app.maincontainer;
 
 import app.watchpage.WatchScreens;
 import navigation.NavStack;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

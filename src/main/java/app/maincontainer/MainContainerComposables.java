@@ -2,7 +2,7 @@ package app.maincontainer;
 
 import app.navigation3.TopBarKt;
 import composable.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

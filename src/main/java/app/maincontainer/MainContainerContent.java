@@ -5,8 +5,8 @@ import com.melsania.navigation.Screen;
 import app.downloads5.DownloadsViewModel;
 import app.navigation4.AppNavigationViewModel;
 import app.util.bits.BitPacking;
-import layout.PaddingValues;
-import runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import ui.bottomnav.MenuViewModel;
 
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package app.maincontainer;
 
 import android.view.View;
 
-import animation.Animatable;
-import animation.AnimationVector;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector;
 
 import app.cast.controls.CastViewModel;
 import app.client.ImmutableList;
@@ -17,17 +17,17 @@ import composable.ComposableLambdaFactory;
 
 import graphics.Color2;
 
-import layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import material.ScaffoldKt;
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import navigation.NavStack;
 
 import platform.CompositionLocals;
 
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import snackbar.SnackbarEvent;
@@ -35,7 +35,7 @@ import snackbar.SnackbarEvent;
 import ui.bottomnav.MenuViewModel;
 import ui.bottomnav.NavBarStyle;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import java.util.WeakHashMap;
 
@@ -60,13 +60,13 @@ public final class MainContainerContent3 implements Function2<Composer, Integer,
     public final Screen.MainContainerPage.MainContainerArgs $pageArgs;
     public final boolean $isVisible;
     public final MainContainerViewModel $callbacks;
-    public final MutableState2<Boolean> $pageFactory;
+    public final MutableState<Boolean> $pageFactory;
 
     public MainContainerContent3(ScaffoldState navigator, MenuViewModel menuViewModel, CastViewModel castViewModel,
             ImmutableList<MainContainerItem> immutableList, NavStack navStack, NavBarStyle navBarStyle,
             CacheRegistry cacheRegistry, State<? extends SnackbarEvent> state,
             Animatable<Float, AnimationVector> animatable, Screen.MainContainerPage.MainContainerArgs mainContainerArgs,
-            boolean z, MainContainerViewModel mainContainerViewModel, MutableState2<Boolean> mutableState2) {
+            boolean z, MainContainerViewModel mainContainerViewModel, MutableState<Boolean> mutableState2) {
         this.$navigator = navigator;
         this.$pageState = menuViewModel;
         this.$castViewModel = castViewModel;

@@ -1,7 +1,7 @@
 package app.maincontainer;
 
-import animation.Animatable;
-import animation.AnimationVector;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector;
 
 import app.action.DefaultLocalHolder;
 import app.cast.controls.CastViewModel;
@@ -14,14 +14,14 @@ import com.melsania.navigation.Screen;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import navigation.NavStack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalProvider;
-import runtime.MutableState2;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.State;
 
 import snackbar.SnackbarEvent;
@@ -50,7 +50,7 @@ public final class MainContainerPageContent2 implements Function2<Composer, Inte
     public final Screen.MainContainerPage.MainContainerArgs pageArgs;
     public final boolean isVisible;
     public final MainContainerViewModel callbacks;
-    public final MutableState2<Boolean> pageFactory;
+    public final MutableState<Boolean> pageFactory;
 
     @Override // kotlin.jvm.functions.Function2
     public Unit invoke(Composer composer, Integer num) {
@@ -70,13 +70,13 @@ public final class MainContainerPageContent2 implements Function2<Composer, Inte
     }
 
     /**
-     * The parameters are raw types. The snackbar state arrives as a MutableState2 and is stored in
+     * The parameters are raw types. The snackbar state arrives as a MutableState and is stored in
      * a State<SnackbarEvent> field.
      */
     public MainContainerPageContent2(ScaffoldState navigator, MenuViewModel menuViewModel, CastViewModel castViewModel,
             ImmutableList immutableList, NavStack navStack, NavBarStyle navBarStyle, CacheRegistry cacheRegistry,
-            MutableState2 state, Animatable animatable, Screen.MainContainerPage.MainContainerArgs mainContainerArgs,
-            boolean z, MainContainerViewModel mainContainerViewModel, MutableState2 mutableState22) {
+            MutableState state, Animatable animatable, Screen.MainContainerPage.MainContainerArgs mainContainerArgs,
+            boolean z, MainContainerViewModel mainContainerViewModel, MutableState mutableState22) {
         this.$navigator = navigator;
         this.pageState = menuViewModel;
         this.castViewModel = castViewModel;

@@ -8,12 +8,12 @@ import actionsheet.ActionSheetKt;
 import actionsheet.ActionSheetState;
 import com.melsania.compass.model.Page;
 import com.melsania.navigation.Screen;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import navigation.NavEntry;
 import navigation.NavStack;
-import runtime.Composer;
-import runtime.EffectsKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import ui.bottomnav.MenuViewModel;
 
@@ -36,12 +36,12 @@ public final class MainContainerPageLambda implements Function2<Composer, Intege
     public final DownloadsViewModel $navigator;
     public final CoroutineScope $navigatorState;
     public final State<Boolean> $scrollState;
-    public final MutableState2<Boolean> $stateFlag;
+    public final MutableState<Boolean> $stateFlag;
     public final MenuViewModel $themeState;
     public final NavStack $tracker;
     public final MainNavigationViewModel $viewModel;
 
-    public MainContainerPageLambda(MainNavigationViewModel mainNavigationViewModel, MenuViewModel menuViewModel, NavStack navStack, MutableState2 mutableStateFlow, CoroutineScope coroutineScope, DownloadsViewModel downloadsViewModel, Screen.MainContainerPage.MainContainerArgs mainContainerArgs, boolean z, MutableState2 mutableState2, PaddingValues paddingValues) {
+    public MainContainerPageLambda(MainNavigationViewModel mainNavigationViewModel, MenuViewModel menuViewModel, NavStack navStack, MutableState mutableStateFlow, CoroutineScope coroutineScope, DownloadsViewModel downloadsViewModel, Screen.MainContainerPage.MainContainerArgs mainContainerArgs, boolean z, MutableState mutableState2, PaddingValues paddingValues) {
         this.$viewModel = mainNavigationViewModel;
         this.$themeState = menuViewModel;
         this.$tracker = navStack;
@@ -168,7 +168,7 @@ public final class MainContainerPageLambda implements Function2<Composer, Intege
             p1.startReplaceableGroup(-291189310);
             boolean obj$iv11 = p1.changedInstance(this.$tracker) | p1.changed(this.$isTablet) | p1.changed(this.$stateFlag) | p1.changed(this.$modifier) | p1.changed(this.$themeState);
             boolean z = this.$isTablet;
-            MutableState2<Boolean> mutableState2 = this.$stateFlag;
+            MutableState<Boolean> mutableState2 = this.$stateFlag;
             NavStack navStack5 = this.$tracker;
             PaddingValues paddingValues = this.$modifier;
             MenuViewModel menuViewModel6 = this.$themeState;

@@ -6,7 +6,7 @@ import app.cast.controls.CastViewModel;
 import app.util.bits.BitPacking;
 import material.BottomBarState;
 import navstate.NavStackEntryState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.bottomnav.MenuViewModel;
 
 import kotlin.Unit;

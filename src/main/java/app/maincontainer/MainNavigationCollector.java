@@ -3,7 +3,7 @@ package app.maincontainer;
 import app.navigation4.AppNavigationViewModel;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutinescope.CoroutineScope2;
 import coroutinestate.CoroutineSingletons;
 import result.ResultKt;
@@ -15,23 +15,23 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies the current loading state into the navigation events once per launch.
  */
 @DebugMetadata(c = "com.melsania.maincontainer.MainNavigationKt$MainNavigation$2$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class MainNavigationCollector extends SuspendLambda implements Function2<CoroutineScope2, Continuation2<? super Unit>, Object> {
+public final class MainNavigationCollector extends SuspendLambda implements Function2<CoroutineScope2, Continuation<? super Unit>, Object> {
     public final AppNavigationViewModel $navigatorHolder;
     public final MainNavigationViewModel $viewModel;
 
-    public MainNavigationCollector(AppNavigationViewModel appNavigationViewModel, MainNavigationViewModel mainNavigationViewModel, Continuation2<? super MainNavigationCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public MainNavigationCollector(AppNavigationViewModel appNavigationViewModel, MainNavigationViewModel mainNavigationViewModel, Continuation<? super MainNavigationCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.$navigatorHolder = appNavigationViewModel;
         this.$viewModel = mainNavigationViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new MainNavigationCollector(this.$navigatorHolder, this.$viewModel, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MainNavigationCollector(this.$navigatorHolder, this.$viewModel, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineScope2 coroutineScope2, Continuation2<? super Unit> continuation2) {
+    public final Object invoke(CoroutineScope2 coroutineScope2, Continuation<? super Unit> continuation2) {
         return ((MainNavigationCollector) (Object) create(coroutineScope2, continuation2)).invokeSuspend(Unit.a);
     }
 

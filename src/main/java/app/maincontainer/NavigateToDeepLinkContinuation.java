@@ -2,7 +2,7 @@ package app.maincontainer;
 
 import coroutineimpl.ContinuationImpl2;
 import coroutineimpl.DebugMetadata;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,8 +21,8 @@ public final class NavigateToDeepLinkContinuation extends ContinuationImpl2 {
     public int label;
     public final MainNavigationViewModel this$0;
 
-    public NavigateToDeepLinkContinuation(MainNavigationViewModel mainNavigationViewModel, Continuation2<? super NavigateToDeepLinkContinuation> continuation) {
-        super((Continuation2) continuation);
+    public NavigateToDeepLinkContinuation(MainNavigationViewModel mainNavigationViewModel, Continuation<? super NavigateToDeepLinkContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = mainNavigationViewModel;
     }
 

@@ -2,7 +2,7 @@ package app.maincontainer;
 
 import coroutineimpl.ContinuationImpl2;
 import coroutineimpl.DebugMetadata;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,8 +17,8 @@ public final class NavigateToWatchPageContinuation extends ContinuationImpl2 {
     public final MainNavigationViewModel this$0;
     public MainNavigationViewModel this$02;
 
-    public NavigateToWatchPageContinuation(MainNavigationViewModel mainNavigationViewModel, Continuation2<? super NavigateToWatchPageContinuation> continuation) {
-        super((Continuation2) continuation);
+    public NavigateToWatchPageContinuation(MainNavigationViewModel mainNavigationViewModel, Continuation<? super NavigateToWatchPageContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = mainNavigationViewModel;
     }
 

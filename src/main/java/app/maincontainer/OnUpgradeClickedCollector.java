@@ -2,7 +2,7 @@ package app.maincontainer;
 
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutinescope.CoroutineScope2;
 import coroutinestate.CoroutineSingletons;
 import result.ResultKt;
@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that records an upgrade click on the session store; it never suspends.
  */
 @DebugMetadata(c = "com.melsania.maincontainer.MainContainerViewModel$onUpgradeClicked$1", f = "MainContainerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnUpgradeClickedCollector extends SuspendLambda implements Function2<CoroutineScope2, Continuation2<? super Unit>, Object> {
+public final class OnUpgradeClickedCollector extends SuspendLambda implements Function2<CoroutineScope2, Continuation<? super Unit>, Object> {
     public final MainContainerViewModel viewModel;
 
-    public OnUpgradeClickedCollector(MainContainerViewModel mainContainerViewModel, Continuation2 continuation) {
+    public OnUpgradeClickedCollector(MainContainerViewModel mainContainerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainContainerViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // A fresh instance per launch keeps each run's continuation separate while sharing the
         // same view model.
-        return (Continuation2<Unit>) (Continuation2) new OnUpgradeClickedCollector(this.viewModel, continuation);
+        return (Continuation<Unit>) (Continuation) new OnUpgradeClickedCollector(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineScope2 coroutineScope2, Continuation2<? super Unit> continuation2) {
+    public final Object invoke(CoroutineScope2 coroutineScope2, Continuation<? super Unit> continuation2) {
         return ((OnUpgradeClickedCollector) (Object) create(coroutineScope2, continuation2)).invokeSuspend(Unit.a);
     }
 

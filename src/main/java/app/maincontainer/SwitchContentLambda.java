@@ -6,8 +6,8 @@ import app.marker.SDUIButtonTileRating;
 import app.player.ui2.PlayerMessageKt;
 import app.ratingcard.SduiRatingComponents;
 import composable.ComposableLambda;
-import layout.PaddingValues;
-import runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import app.ui.space.WidgetRenderer;
 import app.util.bits.BitPacking;
 import androidx.compose.ui.Modifier;
 import cardstack.CardStackMetrics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

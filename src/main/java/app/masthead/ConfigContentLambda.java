@@ -2,7 +2,7 @@ package app.masthead;
 
 import app.masthead.viewmodel.MastheadItemViewModel;
 import app.util.bits.BitPacking;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import app.action.BffActionHandler;
 import app.bff.widget.BffGECMastheadWidget;
 import app.masthead.viewmodel.ZalvoRiaViewModel;
 import app.util.bits.BitPacking;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

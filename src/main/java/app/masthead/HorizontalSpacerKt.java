@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.util.ConfigurationUtils;
 
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class HorizontalSpacerKt {
     /**

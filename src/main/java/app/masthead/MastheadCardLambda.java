@@ -12,12 +12,12 @@ import app.cvd.bubble.CvdChatBubble;
 
 import app.util.bits.BitPacking;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for either a masthead card (kind 0) or a chat bubble (kind 1). The constructor

@@ -18,7 +18,7 @@ import app.watch.WatchPageStore;
 
 import navigation.NavStack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.bottomnav.MenuViewModel;
 

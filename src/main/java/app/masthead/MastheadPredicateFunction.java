@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import onboarding.OnboardingPageState;
 import onboarding.OnboardingPageViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import watchlist.WatchListButtonViewModel;

@@ -15,7 +15,7 @@ import com.melsania.bff.models.widget.BffCommonButton;
 import com.melsania.bff.models.widget.BffStoryV2Widget;
 import image.ImageValue;
 import request.ItemParams;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

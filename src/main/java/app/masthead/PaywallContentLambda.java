@@ -7,7 +7,7 @@ import app.util.bits.BitPacking;
 import androidx.compose.ui.Modifier;
 import com.melsania.bff.models.widget.BffConsumptionPaywallWidget;
 import paywall2.ConsumptionPaywallKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shimmer.PaywallShimmer;
 
 import kotlin.Unit;

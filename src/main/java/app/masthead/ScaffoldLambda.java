@@ -10,7 +10,7 @@ import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
 import androidx.compose.ui.Modifier;
 import cardstack.CardStackMetrics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for HorizontalSpacer. The constructor's int is ignored and a fixed mask is used on

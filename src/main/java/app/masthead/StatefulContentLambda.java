@@ -4,7 +4,7 @@ import app.bff.widget.BffGECMastheadWidget;
 import app.masthead.viewmodel.MastheadItemViewModel;
 import app.util.bits.BitPacking;
 import androidx.compose.ui.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

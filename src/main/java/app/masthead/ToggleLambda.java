@@ -4,7 +4,7 @@ import app.util.bits.BitPacking;
 import androidx.compose.ui.Modifier;
 import composable.ComposableLambda;
 import downloads.ui.DownloadsUiKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.theme2.ThemeWrappersKt;
 
 import kotlin.Unit;

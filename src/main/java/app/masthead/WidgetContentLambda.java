@@ -6,7 +6,7 @@ import app.ui.content.DeviceRestrictionContainerViewModel;
 import app.ui.content.DeviceRestrictionContainerWidgetKt;
 import app.util.bits.BitPacking;
 import com.melsania.bff.models.widget.BffSportsCricketSummaryCardWidget;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

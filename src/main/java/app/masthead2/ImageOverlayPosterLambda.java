@@ -3,7 +3,7 @@ package app.masthead2;
 import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
 import com.melsania.bff.models.widget.BffImageOverlayVerticalContentPosterWidget;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons;
 
 import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.media;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.content.ContentProviderClient;
 import android.content.res.TypedArray;
@@ -17,7 +17,7 @@ import app.viewmodel.hilt.HiltViewModelFactory;
 import binding.ClassBinding;
 import composition.ViewModelCreatorKt;
 import concurrent.ExecutorServices;
-import lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import mapping.ValueMapper;
 import progress.ProgressTracker;
 import proto.merge.AnalyticsListener;

@@ -7,10 +7,10 @@ import pager.ItemParams;
 
 import image.ImageValue;
 
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.Modifier;
 
@@ -36,9 +36,9 @@ public final class MireDexContent implements Function2 {
 
     public final ImageValue imageValue;
 
-    public final MutableState2<Dp> dpState;
+    public final MutableState<Dp> dpState;
 
-    public MireDexContent(MireDexViewModel mireDexViewModel, ItemParams itemParams, ExpandableWidget.State expandState, ImageValue imageValue, MutableState2<Dp> dpState) {
+    public MireDexContent(MireDexViewModel mireDexViewModel, ItemParams itemParams, ExpandableWidget.State expandState, ImageValue imageValue, MutableState<Dp> dpState) {
         this.viewModel = mireDexViewModel;
         this.itemParams = itemParams;
         this.expandState = expandState;

@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.BffMireDexWidget;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

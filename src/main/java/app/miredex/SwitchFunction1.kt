@@ -11,13 +11,13 @@ import drawext.DrawScopeExt
 import drawing.ContentDrawScope
 import app.ui.util.ExpandableWidget
 import geometry.OffsetValue
-import graphics.Brush
+import androidx.compose.ui.graphics.Brush
 import graphics.LayerScope
 import metadata.PageMetadata
 import queries.QueryListHolder
 import refs.ObjectHolder
 import runtime.FloatStateHolder
-import runtime.MutableIntState
+import androidx.compose.runtime.MutableIntState
 import semantics.SemanticsKey
 import semantics.SemanticsScope
 import semantics.SemanticsSetters

@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffSportsScoreCardBowlingSection
 import com.melsania.widgets.auto_play.AutoPlayHandler
 import geometry.OffsetValue
 import messages.MessageHostState
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.FloatStateHolder
 import scorecard.renderBowlingSection
 import snackbar.SnackBarHost

@@ -2,7 +2,7 @@ package app.miredex;
 
 import app.ui.util.ExpandableWidget;
 
-import material.SwipeableState;
+import androidx.compose.material.SwipeableState;
 
 import app.watch.WatchPageStore;
 

@@ -8,11 +8,11 @@ import com.melsania.bff.models.widget.BffMireDexItemsWidget
 import com.melsania.bff.models.widget.BffTabWidget
 import app.ui.util.ExpandableWidget
 import functions.ComposableFunction4
-import layout.PaddingValues2
+import androidx.compose.foundation.layout.PaddingValues
 import loading.LoadingLayoutState
 import pager.PagerState
-import runtime.Composer
-import runtime.MutableState2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.animation.transition.TagConstants
 import app.theme2.Spacings
 import app.theme2.SpacingsLocalHolder
@@ -25,7 +25,7 @@ class TrayPagerContent(
     val pagerState: PagerState,
     val trayItem: ExpandableWidget.ExpandableWidgetState,
     val layoutState: LoadingLayoutState,
-    val selectedTabState: MutableState2<DpValue>,
+    val selectedTabState: MutableState<DpValue>,
 ) : ComposableFunction4 {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -89,7 +89,7 @@ class TrayPagerContent(
                 }
                 TrayItemContent(
                     widget, trayModifier, null, isExpanded,
-                    PaddingValues2(trayPadding, trayPadding, trayPadding, bottomPadding),
+                    PaddingValues(trayPadding, trayPadding, trayPadding, bottomPadding),
                     true, false, composer, 196608, 68
                 )
                 // This closes the group opened at 1782635156; every start call must be matched so

@@ -5,7 +5,7 @@ import app.util.bits.BitPacking;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for NavItemLabel with the captured colors, width, modifier, radius and shape.

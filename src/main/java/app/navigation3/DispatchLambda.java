@@ -10,7 +10,7 @@ import app.util.bits.BitPacking;
 import app.ui.context.UiContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import coordinates.LayoutCoordinatesHolder;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.util.bits.BitPacking;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for PreloadAllMenuImages. The changed argument is ignored and only the restart bit

@@ -3,7 +3,7 @@ package app.navigation3;
 import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.bottomnav.MenuViewModel;
 
 /**

@@ -9,9 +9,9 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
 import drawing.IconWidget;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 import ui.bottomnav.MenuViewModel;
 import ui.bottomnav.MenuViewModelKt;
 

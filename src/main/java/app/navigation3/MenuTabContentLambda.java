@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffMenuWidgetTab;
 import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that redraws an unselected top-bar tab with the captured tab and size.

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.BoxLayout;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PreviewContent implements Function2 {
 

@@ -4,7 +4,7 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import geometry.OffsetValue;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import coordinates.LayoutCoordinatesHolder;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import layout.LandingPageScope;
 import app.util.bits.BitPacking;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for UrlSwitchAnimatedIcon with the captured text settings and color lambda.

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import loader.ContextHolder;
 import request.Request;
 
@@ -38,7 +38,7 @@ public final class TopBarButtonEffect extends SuspendLambda implements Function2
         return (Continuation<Unit>) (Continuation) effect;
     }
     public final Object invoke(Object p1,Object p2){
-        return ((TopBarButtonEffect)create((CoroutineScope2)p1,(Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((TopBarButtonEffect)create((CoroutineScope)p1,(Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
     public final Object invokeSuspend(Object result){
         CoroutineSingletons coroutineSingletons=CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope2;
-import runtime.MutableState2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot coroutine. If the element is showing it only hides it; otherwise it reports the text as
@@ -17,10 +17,10 @@ import runtime.MutableState2;
  */
 @DebugMetadata(c="com.melsania.ui.molecules.navigation.TopBarKt$TopBarIA$1$2$1",f="TopBar.kt",l={ },m="invokeSuspend")
 public final class TopBarIAEffect extends SuspendLambda implements Function2 {
-    public final MutableState2<Boolean> visible;
+    public final MutableState<Boolean> visible;
     public final String text;
     public final TopBarAnimationViewModel viewModel;
-    public TopBarIAEffect(MutableState2<Boolean> visible,String text,TopBarAnimationViewModel viewModel,Continuation<? super TopBarIAEffect> completion){
+    public TopBarIAEffect(MutableState<Boolean> visible,String text,TopBarAnimationViewModel viewModel,Continuation<? super TopBarIAEffect> completion){
         super(2,(Continuation)completion);
         this.visible=visible;
         this.text=text;
@@ -33,7 +33,7 @@ public final class TopBarIAEffect extends SuspendLambda implements Function2 {
         return (Continuation<Unit>) (Continuation) effect;
     }
     public final Object invoke(Object p1,Object p2){
-        return ((TopBarIAEffect)create((CoroutineScope2)p1,(Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((TopBarIAEffect)create((CoroutineScope)p1,(Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
     public final Object invokeSuspend(Object result){
         CoroutineSingletons coroutineSingletons=CoroutineSingletons.COROUTINE_SUSPENDED;

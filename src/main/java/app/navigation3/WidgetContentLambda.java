@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
 import layout.StateHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.bottomnav.NavBarStyle;
 
 /**

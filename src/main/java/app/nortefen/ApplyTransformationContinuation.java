@@ -2,15 +2,15 @@ package app.nortefen;
 
 import page.BffPage;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `applyTransformation`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {85}, m = "applyTransformation")
-public final class ApplyTransformationContinuation extends Continuation2 {
+public final class ApplyTransformationContinuation extends Continuation {
     // Owning renderer; its transformPage is re-entered with this object so the saved state is
     // picked up.
     public final NorteFenRenderer renderer;
@@ -22,7 +22,7 @@ public final class ApplyTransformationContinuation extends Continuation2 {
 
     public Object result;
 
-    public ApplyTransformationContinuation(NorteFenRenderer $renderer, Continuation2 $completion) {
+    public ApplyTransformationContinuation(NorteFenRenderer $renderer, Continuation $completion) {
         super($completion);
         this.renderer = $renderer;
     }

@@ -2,15 +2,15 @@ package app.nortefen;
 
 import app.space.BffSpace;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `applyTransformation`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {92}, m = "applyTransformation")
-public final class ApplyTransformationWidgetsContinuation extends Continuation2 {
+public final class ApplyTransformationWidgetsContinuation extends Continuation {
     // Owning renderer; transformSpace is re-entered with this object on resume.
     public final NorteFenRenderer renderer;
 
@@ -21,7 +21,7 @@ public final class ApplyTransformationWidgetsContinuation extends Continuation2 
 
     public Object result;
 
-    public ApplyTransformationWidgetsContinuation(NorteFenRenderer $renderer, Continuation2 $completion) {
+    public ApplyTransformationWidgetsContinuation(NorteFenRenderer $renderer, Continuation $completion) {
         super($completion);
         this.renderer = $renderer;
     }

@@ -2,15 +2,15 @@ package app.nortefen;
 
 import java.util.LinkedHashMap;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `fetchAllWidgets`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {111}, m = "fetchAllWidgets")
-public final class FetchAllWidgetsContinuation extends Continuation2 {
+public final class FetchAllWidgetsContinuation extends Continuation {
     // Renderer whose fetchAllWidgets is re-entered with this object.
     public final NorteFenRenderer renderer;
 
@@ -22,7 +22,7 @@ public final class FetchAllWidgetsContinuation extends Continuation2 {
 
     public Object result;
 
-    public FetchAllWidgetsContinuation(NorteFenRenderer $renderer, Continuation2 $completion) {
+    public FetchAllWidgetsContinuation(NorteFenRenderer $renderer, Continuation $completion) {
         super($completion);
         this.renderer = $renderer;
     }

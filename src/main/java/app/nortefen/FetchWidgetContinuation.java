@@ -3,15 +3,15 @@ package app.nortefen;
 import widget.BffWidget;
 import app.bff.widget.WidgetBase;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `fetchWidget`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {136}, m = "fetchWidget")
-public final class FetchWidgetContinuation<T extends WidgetBase> extends Continuation2 {
+public final class FetchWidgetContinuation<T extends WidgetBase> extends Continuation {
     // Renderer whose fetchWidget is re-entered when this resumes.
     public final NorteFenRenderer renderer;
 
@@ -22,7 +22,7 @@ public final class FetchWidgetContinuation<T extends WidgetBase> extends Continu
 
     public Object result;
 
-    public FetchWidgetContinuation(NorteFenRenderer $renderer, Continuation2 $completion) {
+    public FetchWidgetContinuation(NorteFenRenderer $renderer, Continuation $completion) {
         super($completion);
         this.renderer = $renderer;
     }

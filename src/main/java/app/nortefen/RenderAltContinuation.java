@@ -2,15 +2,15 @@ package app.nortefen;
 
 import app.bff.mapping.NavigationResult.NavigationSuccess;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `render`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {45, 46}, m = "render")
-public final class RenderAltContinuation extends Continuation2 {
+public final class RenderAltContinuation extends Continuation {
     // Renderer re-entered through transformMenuItemState on resume.
     public final NorteFenRenderer renderer;
 
@@ -23,7 +23,7 @@ public final class RenderAltContinuation extends Continuation2 {
 
     public Object result;
 
-    public RenderAltContinuation(NorteFenRenderer $renderer, Continuation2 $completion) {
+    public RenderAltContinuation(NorteFenRenderer $renderer, Continuation $completion) {
         super($completion);
         this.renderer = $renderer;
     }

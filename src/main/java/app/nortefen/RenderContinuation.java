@@ -2,15 +2,15 @@ package app.nortefen;
 
 import app.bff.mapping.PageResult.PageSuccess;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `render`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {32, 33}, m = "render")
-public final class RenderContinuation extends Continuation2 {
+public final class RenderContinuation extends Continuation {
     // Renderer re-entered through transformPageState on resume.
     public final NorteFenRenderer renderer;
 
@@ -24,7 +24,7 @@ public final class RenderContinuation extends Continuation2 {
 
     public Object result;
 
-    public RenderContinuation(NorteFenRenderer $renderer, Continuation2 $completion) {
+    public RenderContinuation(NorteFenRenderer $renderer, Continuation $completion) {
         super($completion);
         this.renderer = $renderer;
     }

@@ -2,15 +2,15 @@ package app.nortefen;
 
 import app.bff.mapping.SpaceResult.SpaceSuccess;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `render`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {58, 59}, m = "render")
-public final class RenderOtherContinuation extends Continuation2 {
+public final class RenderOtherContinuation extends Continuation {
     // Renderer re-entered through transformSpaceState on resume.
     public final NorteFenRenderer renderer;
 
@@ -24,7 +24,7 @@ public final class RenderOtherContinuation extends Continuation2 {
 
     public Object result;
 
-    public RenderOtherContinuation(NorteFenRenderer $renderer, Continuation2 $completion) {
+    public RenderOtherContinuation(NorteFenRenderer $renderer, Continuation $completion) {
         super($completion);
         this.renderer = $renderer;
     }

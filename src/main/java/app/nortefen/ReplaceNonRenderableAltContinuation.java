@@ -2,15 +2,15 @@ package app.nortefen;
 
 import app.space.BffSpace;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `replaceNonRenderableWidgets`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {78}, m = "replaceNonRenderableWidgets")
-public final class ReplaceNonRenderableAltContinuation extends Continuation2 {
+public final class ReplaceNonRenderableAltContinuation extends Continuation {
     // Renderer re-entered through transformSpaceWidgets on resume.
     public final NorteFenRenderer renderer;
 
@@ -21,7 +21,7 @@ public final class ReplaceNonRenderableAltContinuation extends Continuation2 {
 
     public Object result;
 
-    public ReplaceNonRenderableAltContinuation(NorteFenRenderer $renderer, Continuation2 $completion) {
+    public ReplaceNonRenderableAltContinuation(NorteFenRenderer $renderer, Continuation $completion) {
         super($completion);
         this.renderer = $renderer;
     }

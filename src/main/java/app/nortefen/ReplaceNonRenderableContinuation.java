@@ -2,15 +2,15 @@ package app.nortefen;
 
 import page.BffPage;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `replaceNonRenderableWidgets`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {71}, m = "replaceNonRenderableWidgets")
-public final class ReplaceNonRenderableContinuation extends Continuation2 {
+public final class ReplaceNonRenderableContinuation extends Continuation {
     // Renderer re-entered through transformPageWidgets on resume.
     public final NorteFenRenderer renderer;
 
@@ -21,7 +21,7 @@ public final class ReplaceNonRenderableContinuation extends Continuation2 {
 
     public Object result;
 
-    public ReplaceNonRenderableContinuation(NorteFenRenderer $renderer, Continuation2 $completion) {
+    public ReplaceNonRenderableContinuation(NorteFenRenderer $renderer, Continuation $completion) {
         super($completion);
         this.renderer = $renderer;
     }

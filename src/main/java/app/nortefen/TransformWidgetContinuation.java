@@ -3,15 +3,15 @@ package app.nortefen;
 import widget.BffComponent;
 import app.bff.widget.WidgetBase;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `transformWidget`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {141}, m = "transformWidget")
-public final class TransformWidgetContinuation<T extends WidgetBase> extends Continuation2 {
+public final class TransformWidgetContinuation<T extends WidgetBase> extends Continuation {
     // Renderer whose transformWidget is re-entered with this object.
     public final NorteFenRenderer renderer;
 
@@ -22,7 +22,7 @@ public final class TransformWidgetContinuation<T extends WidgetBase> extends Con
 
     public Object result;
 
-    public TransformWidgetContinuation(NorteFenRenderer $renderer, Continuation2 $completion) {
+    public TransformWidgetContinuation(NorteFenRenderer $renderer, Continuation $completion) {
         super($completion);
         this.renderer = $renderer;
     }

@@ -2,8 +2,8 @@ package app.nortefen;
 
 import widget.BffComponent;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `transformWidgets`. */
 @DebugMetadata(c = "com.melsania.bff.data.nortefen.NorteFenRenderer", f = "NorteFenRenderer.kt", l = {100}, m = "transformWidgets")
-public final class TransformWidgetsContinuation extends Continuation2 {
+public final class TransformWidgetsContinuation extends Continuation {
     // Fixed owner used to re-enter transformWidgets; it is separate from the mutable renderer
     // field below.
     public final NorteFenRenderer owner;
@@ -32,7 +32,7 @@ public final class TransformWidgetsContinuation extends Continuation2 {
 
     public Object result;
 
-    public TransformWidgetsContinuation(NorteFenRenderer $renderer, Continuation2 $completion) {
+    public TransformWidgetsContinuation(NorteFenRenderer $renderer, Continuation $completion) {
         super($completion);
         this.owner = $renderer;
     }

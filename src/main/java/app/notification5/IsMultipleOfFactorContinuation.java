@@ -1,13 +1,13 @@
 package app.notification5;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.DebugInfo;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugInfo(c = "com.melsania.feature.notification.permissionprompt.PushNotificationPermissionPromptViewModel", f = "PushNotificationPermissionPromptViewModel.kt", l = {84, 88}, m = "isMultipleOfFactor")
-public final class IsMultipleOfFactorContinuation extends Continuation2 {
+public final class IsMultipleOfFactorContinuation extends Continuation {
     public final PushNotificationPermissionPromptViewModel viewModel;
     public PushNotificationPermissionPromptViewModel owner;
     public Object result;
@@ -16,7 +16,7 @@ public final class IsMultipleOfFactorContinuation extends Continuation2 {
     public long factor;
     public int step;
 
-    public IsMultipleOfFactorContinuation(PushNotificationPermissionPromptViewModel viewModel, Continuation2 continuation2) {
+    public IsMultipleOfFactorContinuation(PushNotificationPermissionPromptViewModel viewModel, Continuation continuation2) {
         super(continuation2);
         this.viewModel = viewModel;
     }

@@ -1,20 +1,20 @@
 package app.notification5;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.DebugInfo;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugInfo(c = "com.melsania.feature.notification.permissionprompt.PushNotificationPermissionPromptViewModel", f = "PushNotificationPermissionPromptViewModel.kt", l = {70, 71}, m = "shouldShowPnPermissionPrompt$notification_meaRelease")
-public final class ShouldShowPromptContinuation extends Continuation2 {
+public final class ShouldShowPromptContinuation extends Continuation {
     public PushNotificationPermissionPromptViewModel owner;
     public Object result;
     public final PushNotificationPermissionPromptViewModel viewModel;
 
     public int label;
 
-    public ShouldShowPromptContinuation(PushNotificationPermissionPromptViewModel viewModel, Continuation2 continuation2) {
+    public ShouldShowPromptContinuation(PushNotificationPermissionPromptViewModel viewModel, Continuation continuation2) {
         super(continuation2);
         this.viewModel = viewModel;
     }

@@ -1,8 +1,8 @@
 package app.nudge;
 
 import app.storage2.PreferenceStorage;
-import coroutines.ContinuationImpl;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.text.SimpleDateFormat;
 

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,7 +25,7 @@ public interface PaymentBridge {
     void attach(@NotNull MainActivity mainActivity);
 
     @NotNull
-    Flow2<EventData> eventFlow();
+    Flow<EventData> eventFlow();
 
     void handleSubscription(@NotNull SubscriptionData subscriptionData);
 

@@ -9,14 +9,14 @@ import core.ResultKt;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import scope.CoroutineScope2;
 
@@ -26,24 +26,24 @@ import scope.CoroutineScope2;
 @DebugMetadata(c = "com.melsania.pages.paymentpage.PaymentPageKt$PaymentPage$2$1", f = "PaymentPage.kt", l = {}, m = "invokeSuspend")
 public final class PaymentEffectLaunch extends SuspendLambda implements Function2 {
     public final BffActionHandler dispatcher;
-    public final MutableState2 state;
+    public final MutableState state;
 
     // Note the argument order: state, continuation, handler, which create must keep.
-    public PaymentEffectLaunch(MutableState2 mutableState, Continuation2 continuation, BffActionHandler bffActionHandler) {
+    public PaymentEffectLaunch(MutableState mutableState, Continuation continuation, BffActionHandler bffActionHandler) {
         super(2, continuation);
         this.dispatcher = bffActionHandler;
         this.state = mutableState;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         BffActionHandler bffActionHandler = this.dispatcher;
-        return (Continuation2<Unit>) (Continuation2) new PaymentEffectLaunch(this.state, (Continuation2) continuation, bffActionHandler);
+        return (Continuation<Unit>) (Continuation) new PaymentEffectLaunch(this.state, (Continuation) continuation, bffActionHandler);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PaymentEffectLaunch) (Object) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PaymentEffectLaunch) (Object) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

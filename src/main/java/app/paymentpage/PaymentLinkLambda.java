@@ -18,7 +18,7 @@ import navigation.NavStack;
 
 import app.player3.PlayerEventsController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import player.settings.SettingsComposablesKt;
 

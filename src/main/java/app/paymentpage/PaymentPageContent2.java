@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.NavEntryUtils;
 import navigation.NavStack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.State;
 
 import app.theme2.ThemeWrappersKt;

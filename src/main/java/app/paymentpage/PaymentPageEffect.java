@@ -7,9 +7,9 @@ import core.ResultKt;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,21 +24,21 @@ import scope.CoroutineScope2;
 public final class PaymentPageEffect extends SuspendLambda implements Function2 {
     public final MenuViewModel state;
 
-    public PaymentPageEffect(MenuViewModel menuViewModel, Continuation2<? super PaymentPageEffect> continuation) {
-        super(2, (Continuation2) continuation);
+    public PaymentPageEffect(MenuViewModel menuViewModel, Continuation<? super PaymentPageEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.state = menuViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each launch gets a new instance bound to the same menu view model, so runs do not share
         // state.
-        return (Continuation2<Unit>) (Continuation2) new PaymentPageEffect(this.state, (Continuation2) continuation);
+        return (Continuation<Unit>) (Continuation) new PaymentPageEffect(this.state, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PaymentPageEffect) (Object) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PaymentPageEffect) (Object) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

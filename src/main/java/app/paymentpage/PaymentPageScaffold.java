@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.NavStack;
 
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 /**
@@ -27,7 +27,7 @@ public final class PaymentPageScaffold implements Function2 {
     public final NavStack navStack;
     public final BffActionHandler actionHandler;
 
-    public PaymentPageScaffold(MutableState2 mutableState, PaymentPageViewModel paymentPageViewModel, State state, NavStack navStack, BffActionHandler bffActionHandler) {
+    public PaymentPageScaffold(MutableState mutableState, PaymentPageViewModel paymentPageViewModel, State state, NavStack navStack, BffActionHandler bffActionHandler) {
         this.pageCommons = mutableState;
         this.viewModel = paymentPageViewModel;
         this.uiState = state;

@@ -22,7 +22,7 @@ import app.downloads.viewmodel.NotificationPreferenceViewModel;
 
 import app.ui.widgets2.NotificationSettingsWidgetKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.watchpage.PortraitWatchRenderKt;
 

@@ -1,6 +1,6 @@
 package app.permission;
 
-import layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import runtime.DisposableHandle;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambda.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PermissionEffect extends LambdaBase implements Function2 {
     public final Lifecycle.a_2 observer;

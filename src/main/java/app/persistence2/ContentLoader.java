@@ -1,7 +1,7 @@
 package app.persistence2;
 
 import apicall.ApiResult;
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,5 +15,5 @@ public interface ContentLoader {
      * is never null.
      */
     @NotNull
-    Flow2<ApiResult<Object>> fetchPage(@NotNull String pageUrl, boolean forceRefresh);
+    Flow<ApiResult<Object>> fetchPage(@NotNull String pageUrl, boolean forceRefresh);
 }

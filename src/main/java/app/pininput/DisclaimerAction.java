@@ -4,9 +4,9 @@ import platform.DismissCallback;
 
 import app.util.bits.BitPacking;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

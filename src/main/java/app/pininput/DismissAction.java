@@ -5,7 +5,7 @@ import platform.DismissCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Click handler for one PIN digit cell: focuses the field, shows the dismiss callback if one

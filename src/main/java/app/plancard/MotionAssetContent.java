@@ -9,7 +9,7 @@ import com.melsania.bff.models.common.BffMotionAssetConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred motion badge call. It keeps the flags from the first call so the redraw matches.

@@ -13,7 +13,7 @@ import listitem.ListWidgetState;
 
 import app.quarolin.ListItemWidgetKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.tooltip.TooltipLambda;
 

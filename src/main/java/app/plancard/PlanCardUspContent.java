@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.PlanCardUsp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred renderUsp call used to restart the same composition with the captured values.

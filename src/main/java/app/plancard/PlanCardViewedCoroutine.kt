@@ -3,13 +3,12 @@ package app.plancard
 import app.action.AnalyticsEventFactory
 import app.ui.context.UiContext
 import com.melsania.bff.models.widget.BffPlanCardWidget
-import runtime.MutableState2
-
+import androidx.compose.runtime.MutableState
 private class PlanCardViewedCoroutine(
     private val viewModel: PlanCardViewModel,
     private val widget: BffPlanCardWidget,
     private val analyticsContext: UiContext?,
-    private val op: MutableState2<Boolean>,
+    private val op: MutableState<Boolean>,
 ) {
     suspend fun run() {
         // Only fires while the flag is true; each widget id is tracked once, so re-entry does not

@@ -15,7 +15,7 @@ import ui.filter.SearchFilterViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.bff.widget.BrowseTrayWidget2;
 import app.bff.widget.WidgetBase;

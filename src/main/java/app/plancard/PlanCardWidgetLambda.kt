@@ -7,7 +7,7 @@ import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 import com.melsania.bff.models.widget.BffPlanCardHeaderWidget
 import com.melsania.ui.model.feature.login_method.LoginMethod
-import semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsScope
 
 // kind 0: semantics of the plan card header; kind 1: submits the phone login action.
@@ -50,9 +50,9 @@ class PlanCardWidgetLambda : Function1<Any?, Any?> {
                 val accessibility: BffAccessibility = if (space_after_batting_4) widget.Expanded else widget.Collapsed
                 // The click callback is wrapped so a screen reader's activation runs the same
                 // lambda as a tap.
-                SemanticsActions2.onClick(`$this$null`, accessibility.clickLabel, CallbackRunner(1, noResultsScript))
-                SemanticsActions2.setRole(`$this$null`, 0)
-                SemanticsActions2.setContentDescription(`$this$null`, accessibility.contentDescription)
+                SemanticsActions.onClick(`$this$null`, accessibility.clickLabel, CallbackRunner(1, noResultsScript))
+                SemanticsActions.setRole(`$this$null`, 0)
+                SemanticsActions.setContentDescription(`$this$null`, accessibility.contentDescription)
                 return Unit
             }
             else -> {

@@ -1,7 +1,7 @@
 package app.plancard
 
 import com.melsania.bff.models.widget.BffPlanCardWidget
-import runtime.MutableState2
+import androidx.compose.runtime.MutableState
 import ui.filter.SearchFilterViewModel
 
 private class PlanColorSelectionCoroutine(
@@ -9,7 +9,7 @@ private class PlanColorSelectionCoroutine(
     private val selectedPlanId: String,
     private val colorState: SearchFilterViewModel,
     private val op: Boolean,
-    private val vm: MutableState2<Boolean>,
+    private val vm: MutableState<Boolean>,
     )
 {
     suspend fun run() {

@@ -1,7 +1,7 @@
 package app.plancard
 
-import animation.Animatable
-import animation.AnimationVector
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
 import animation.StandardEasing
 import animation.tween
 import kotlinx.coroutines.delay

@@ -1,16 +1,15 @@
 package app.plancard
 
 import layout.LayoutCoordinatesHolder
-import runtime.MutableState2
-import unit.DpSize
-
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.DpSize
 /**
  * Kind 0 stores the size of the given coordinates, kind 1 copies the given size,
  * any other kind stores the coordinates themselves.
  */
 private class PlanStateSetter(
     private val kind: Int,
-    private val state: MutableState2<Any?>,
+    private val state: MutableState<Any?>,
 )  : Function1<Any?, Unit>{
 
     /**

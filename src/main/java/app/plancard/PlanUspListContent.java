@@ -13,10 +13,10 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for a lazy list of plan USPs. It is called once per index with the item scope, the
@@ -25,10 +25,10 @@ import runtime.MutableState2;
 public final class PlanUspListContent extends LambdaBase implements ComposableFunctionBoolean {
     public final ArrayList uspList;
     public final long padding;
-    public final MutableState2 isLoading;
-    public final MutableState2 isEnabled;
+    public final MutableState isLoading;
+    public final MutableState isEnabled;
 
-    public PlanUspListContent(ArrayList arrayList, long j, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public PlanUspListContent(ArrayList arrayList, long j, MutableState mutableState2, MutableState mutableState22) {
         super(4);
         this.uspList = arrayList;
         this.padding = j;

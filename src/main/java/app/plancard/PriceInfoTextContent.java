@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.PriceInfoText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred InfoSubtext call that keeps the first call's flags for the redraw.

@@ -2,7 +2,7 @@ package app.plancard
 
 import detailspage.LoadState
 import detailspage.PageStateHolder
-import semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsKey
 import semantics.SemanticsScope
 
@@ -21,7 +21,7 @@ class SemanticsLambda : Function1<Any?, Any?> {
         when (kind) {
             0 -> {
                 val `$this$semantics` = `$this$data` as SemanticsScope
-                SemanticsActions2.hideFromAccessibility(`$this$semantics`)
+                SemanticsActions.hideFromAccessibility(`$this$semantics`)
                 return Unit
             }
             1 -> {
@@ -37,7 +37,7 @@ class SemanticsLambda : Function1<Any?, Any?> {
             }
             else -> {
                 val `$this$semantics` = `$this$data` as SemanticsScope
-                SemanticsActions2.markNode(`$this$semantics`)
+                SemanticsActions.markNode(`$this$semantics`)
                 return Unit
             }
         }

@@ -3,9 +3,8 @@ package app.player
 import com.google.android.exoplayer2.upstream.DataSpec
 import java.util.concurrent.ConcurrentHashMap
 import upstream.BandwidthEstimator
-import upstream.DataSource
-import upstream.TransferListener
-
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.TransferListener
 /**
  * Bandwidth meter base that sums up the time of finished transfers and counts them.
  * It has no bitrate estimate of its own: [getBitrateEstimate] throws [NullPointerException].

@@ -4,10 +4,9 @@ import android.content.Context
 import android.os.Handler
 import com.google.android.exoplayer2.upstream.DataSpec
 import upstream.BandwidthEstimator
-import upstream.DataSource
+import com.google.android.exoplayer2.upstream.DataSource
 import upstream.DefaultBandwidthMeter
-import upstream.TransferListener
-
+import com.google.android.exoplayer2.upstream.TransferListener
 class ContextBandwidthMeter(context: Context, initialBitrateEstimate: Long) :
     BandwidthMeter() {
     @JvmField

@@ -35,7 +35,7 @@ import com.melsania.player.models.media.OfflineAsset
 import app.locale.ContentCategory
 import core.DeviceInfo
 import app.media2.VideoPlayer
-import disposables.DisposableContainer
+import io.reactivex.internal.disposables.DisposableContainer
 import welbeza.AdLoadErrorPolicy
 import welbeza.WelbeZaErrorPolicy
 import errors.PlaybackErrorInfo

@@ -3,7 +3,7 @@ package app.player;
 import source.TrackGroups;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import app.cache.NotifyPlayerRelease;
 import app.error.PlaybackErrorInfo;
 import app.media3.PlayerConfigProvider;
 
-import ads.AdEvent;
+import com.google.ads.interactivemedia.v3.api.AdEvent;
 
 import com.google.android.exoplayer2.Renderer;
 import com.google.android.exoplayer2.upstream.cache.Cache;
@@ -57,9 +57,9 @@ public class LoadControlPlayer implements LoadController, PlayerListener {
     public CacheableAllocator lazySource;
     public final int priority;
     public int targetBufferBytes = 65536;
-    public final CoroutineScope2 trackProvider;
+    public final CoroutineScope trackProvider;
 
-    public LoadControlPlayer(Context context, PlayerConfigProvider fsmPlayerConfigProvider, CopyOnWriteArraySet<PlayerAnalyticsListener> listeners, boolean isOfflineEnabled, Cache cache, int targetSourceBytes, int priority, int concurrency, @Nullable CacheSourceFactory dataSourceFactory, @Nullable CoroutineScope2 trackProvider, Boolean isLowEndDevice) {
+    public LoadControlPlayer(Context context, PlayerConfigProvider fsmPlayerConfigProvider, CopyOnWriteArraySet<PlayerAnalyticsListener> listeners, boolean isOfflineEnabled, Cache cache, int targetSourceBytes, int priority, int concurrency, @Nullable CacheSourceFactory dataSourceFactory, @Nullable CoroutineScope trackProvider, Boolean isLowEndDevice) {
         int sourceBufferConfig = fsmPlayerConfigProvider.getBufferConfig().getMinPlaybackBufferTimeMs(context, isLowEndDevice);
         int maxBufferMs = fsmPlayerConfigProvider.getBufferConfig().getMaxPlaybackBufferTimeMs(context, isLowEndDevice);
         int bufferForPlaybackMs = fsmPlayerConfigProvider.getBufferConfig().getStartupBufferTimeMs();
@@ -133,7 +133,7 @@ public class LoadControlPlayer implements LoadController, PlayerListener {
             if (lazyAllocator != null) {
                 return lazyAllocator;
             }
-            CoroutineScope2 trackProvider = this.trackProvider;
+            CoroutineScope trackProvider = this.trackProvider;
             CacheSourceFactory dataSourceFactory = this.dataSourceFactory;
             Cache cache = this.cache;
             int targetBytes = this.targetBufferBytes;

@@ -1,6 +1,6 @@
 package app.player
 
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.delay
 
 /** Waits for the configured fallback URL loading delay before the player is reloaded. */

@@ -1,14 +1,13 @@
 package app.player
 
-import compose.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import compose.ComposableLambdaFactory
 import logging.Logger
 import material.RefreshParams
 import material.Text2
-import material.Typography
+import androidx.compose.material.Typography
 import material.TypographyLocals
-import runtime.Composer
-
+import androidx.compose.runtime.Composer
 private const val TAG = "ExoCorePlayerImpl"
 
 /**

@@ -25,7 +25,7 @@ import app.ads2.PlayerConfigMapper;
 import app.hash.DecoderCounters;
 import app.media4.CodecUtils;
 import strings.BuilderAppender;
-import disposables.DisposableContainer;
+import io.reactivex.internal.disposables.DisposableContainer;
 import source.LoadEventInfo;
 import source.MediaLoadData;
 import player.config2.AutoSeekOnAudioSinkConfig2;
@@ -38,7 +38,7 @@ import media.Timeline;
 import media.Tracks;
 import util.LanguageNormalizer;
 import logging.Logger2;
-import datasource.DataSpec;
+import androidx.media3.datasource.DataSpec;
 
 import java.io.IOException;
 import java.text.NumberFormat;

@@ -3,10 +3,9 @@ package app.player4
 import android.content.Context
 import android.os.Handler
 import bandwidth.BandwidthMeterBuilder
-import datasource.DataSource
-import datasource.DataSpec
-import datasource.TransferListener
-
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.TransferListener
 class BandwidthMeterWrapper(context: Context, initialBitrate: Long): BandwidthMeter() {
     val meter: BandwidthMeterBuilder
 

@@ -11,7 +11,7 @@ import app.cast.AudioCapabilities
 import app.cast.AudioOffloadSupport
 import app.media4.CodecUtils
 import audio.AudioAttributes2
-import audio.AuxEffectInfo
+import com.google.android.exoplayer2.audio.AuxEffectInfo
 import audio.MimeUtil
 import audio.PlaybackParameters
 import log.Logger2

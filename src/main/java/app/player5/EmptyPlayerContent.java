@@ -2,7 +2,7 @@ package app.player5;
 
 import app.watch.PlayerHeaderUi;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

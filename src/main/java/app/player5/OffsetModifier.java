@@ -1,7 +1,7 @@
 package app.player5;
 
-import unit.Density;
-import unit.DpSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpSize;
 
 import app.downloads.StackTraceDeduplicator;
 

@@ -12,7 +12,7 @@ import lambda.LambdaBase;
 
 import merge.IllustrationMerger;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier factory, shared through INSTANCE and taking three arguments.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScopes;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for PortraitPlayerActionBarUi. The constructor's changed argument is dropped, and

@@ -10,7 +10,7 @@ import bramevan.BrameVanKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content that shows the player error UI.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScopes;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two restart lambdas in one class. Case 0 re-runs the action bar shrink handler; any other

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 
 import lists.ItemList;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalProviderKt;
 
 import widgets.browsetray.BrowseTrayViewModel;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScopes;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for PortraitPlayerOverlays. It holds all fourteen arguments; the trailing

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScopes;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ReportActionSheet. The trailing int in the constructor is ignored.

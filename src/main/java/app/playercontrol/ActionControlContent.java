@@ -2,10 +2,10 @@ package app.playercontrol;
 
 import androidx.compose.ui.Modifier;
 
-import lottie.LottieCompositionSpec;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
 import app.orientation.CenterContentTransitionInfo;
 import app.util.bits.BitPacking;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

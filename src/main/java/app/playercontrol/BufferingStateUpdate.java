@@ -4,7 +4,7 @@ import continuation.Continuation2;
 import continuationimpl.DebugMetadata;
 import continuationimpl.SuspendLambda;
 import result.ResultKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.bff.widget.ButtonMediaPrimaryControl2;
 import app.util.bits.BitPacking;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.fenlelor.FenleLorViewModel;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.playercontrol;
 
 import norvaren.BasePageViewModel;
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal handle whose kind selects the owner and observer types used to unregister.

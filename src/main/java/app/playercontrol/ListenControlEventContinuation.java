@@ -3,7 +3,7 @@ package app.playercontrol;
 import continuation.Continuation2;
 import continuationimpl.ContinuationImpl;
 import continuationimpl.DebugMetadata;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -5,7 +5,7 @@ import continuationimpl.DebugMetadata;
 import continuationimpl.SuspendLambda;
 import app.orientation.CenterContentTransitionInfo;
 import result.ResultKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.playercontrol;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import app.fenlelor.FenleLorViewModel;

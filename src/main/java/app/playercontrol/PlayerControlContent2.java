@@ -3,7 +3,7 @@ package app.playercontrol;
 import app.bff.widget.BffPlayerControl;
 import app.player3.PlayerEventsController;
 import app.util.bits.BitPacking;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

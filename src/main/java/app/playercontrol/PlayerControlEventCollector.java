@@ -1,7 +1,7 @@
 package app.playercontrol;
 
 import continuation.Continuation2;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.player3.PlayerEvent;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import bff.BffPlayerItem;
 import player.gesture.GestureViewModel;
 import app.player3.PlayerEventsController;
 import app.util.bits.BitPacking;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.theme2.SliderStateViewModel;
 import app.fenlelor.CmsPlaybackViewModel;
 

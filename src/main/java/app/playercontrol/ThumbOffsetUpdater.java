@@ -2,9 +2,9 @@ package app.playercontrol;
 
 import geometry.OffsetValue;
 import layout.LayoutCoordinatesHolder;
-import runtime.IntState;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.player.seekbar.ScrubberThumbnailKt;
 
 import kotlin.Unit;

@@ -44,7 +44,7 @@ import app.player.store.PlayerPreferenceStore
 import trackselection.DefaultTrackSelector
 import app.downloads.model.AudioTrack2
 import app.downloads.model.VideoTrack2
-import util.MimeTypes
+import com.google.android.exoplayer2.util.MimeTypes
 import util.Util
 import java.io.File
 import java.io.IOException

@@ -9,7 +9,7 @@ import app.util.bits.BitPacking;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffDeviceRestrictionContainerWidget;
 import com.melsania.bff.models.widget.BffPrivaTorWidget;

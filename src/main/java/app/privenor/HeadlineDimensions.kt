@@ -1,9 +1,8 @@
 package app.privenor
 
-import layout.PaddingValues2
-import text.TextStyle2
-import unit.Dp
-
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 /**
  * Groups the spacing, text styles and button limits that lay out a short headline title, subtitle
  * and button.
@@ -11,9 +10,9 @@ import unit.Dp
 data class HeadlineDimensions(
     val leftMarginTitle: Dp,
     val leftMarginButton: Dp,
-    val titleTextStyle: TextStyle2,
-    val subTittleTextStyle: TextStyle2,
-    val butotnTextStyle: TextStyle2,
-    val buttonPadding: PaddingValues2,
+    val titleTextStyle: TextStyle,
+    val subTittleTextStyle: TextStyle,
+    val butotnTextStyle: TextStyle,
+    val buttonPadding: PaddingValues,
     val maxButtonWidth: Dp
 )

@@ -9,7 +9,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of ProfileLayoutSwitch.show so the same content can be replayed through a

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import player.settings.VideoQualityOptionRowKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shorts.overlay.ShortsWidgetKt;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda shared by two call sites; {@link #caseIndex} selects which content is drawn.

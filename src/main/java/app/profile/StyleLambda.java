@@ -9,7 +9,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays KidsProfileContent; changedFlags passes through raw while changedBits is spread.

@@ -13,7 +13,7 @@ import app.util.bits.BitPacking;
 
 import composable.ComposableLambda;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import com.melsania.bff.models.common.BffIllustration;
 
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 
 import quiz.QuizWidgetsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.FloatStateHolder;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import splash.SplashViewModel;
 
@@ -47,7 +47,7 @@ public final class TypedLambda implements Function2 {
   /**
    * Case 3 does not use a Composer; p1 arrives as a Float fraction.
    */
-  public TypedLambda(MutableState2 remapRange, FloatStateHolder floatState) {
+  public TypedLambda(MutableState remapRange, FloatStateHolder floatState) {
     this.caseIndex = 3;
     this.first = remapRange;
     this.second = floatState;
@@ -93,7 +93,7 @@ public final class TypedLambda implements Function2 {
         }
       case 3:
         {
-          MutableState2 state = (MutableState2) this.first;
+          MutableState state = (MutableState) this.first;
           FloatStateHolder floatState = (FloatStateHolder) this.second;
           // Unboxing throws if p1 is null or not a Float.
           float fraction = (Float) p1;

@@ -30,7 +30,7 @@ import app.elveto.ReAuthenticationOTPWidgetKt;
 
 import app.torvilin.ReAuthViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-runs one of four composables with five captured arguments. Each

@@ -3,7 +3,7 @@ package app.profiles;
 import com.melsania.bff.models.widget.BffGenderMap;
 import app.util.bits.BitPacking;
 import navigation.NavStack;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.watchpage.WatchPageViewModel;
 import app.watchpage.WatchScreens;
 import kotlin.Unit;

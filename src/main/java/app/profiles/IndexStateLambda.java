@@ -3,7 +3,7 @@ package app.profiles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that writes a fixed index into the state it was built with. The click argument is

@@ -2,8 +2,8 @@ package app.profiles;
 
 import material.Text2;
 import palette.AppColors;
-import runtime.Composer;
-import text.TextStyle2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import app.theme2.ThemeWrappersKt;
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
@@ -38,7 +38,7 @@ public final class LabelTextLambda implements Function2
             composer.startReplaceableGroup(1872637201);
             final TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.defaultTextStyles);
             composer.endReplaceableGroup();
-            final TextStyle2 bodyBold = textStyles.bodyBold();
+            final TextStyle bodyBold = textStyles.bodyBold();
             long j;
             if (this.critical) {
                 // Each branch opens two groups with its own outer key; the two end calls after the

@@ -2,7 +2,7 @@ package app.profiles;
 
 import androidx.compose.ui.e_2;
 import app.util.bits.BitPacking;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,10 +1,10 @@
 package app.profiles;
 
 import continuation.Continuation2;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
-import focus.FocusRequester;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
 import scope.CoroutineScope2;
 import kotlin.Unit;

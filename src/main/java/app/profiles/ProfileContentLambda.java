@@ -5,7 +5,7 @@ import app.util.bits.BitPacking;
 import focus.MutableState;
 import app.bff.widget.Gender2;
 import platform.DismissCallback;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 

@@ -1,18 +1,18 @@
 package app.qualator;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.widgets.watch.qualator.TimerViewModel", f = "QualaTorViewModel.kt", l = 453, m = "emitQualaTorEventAndStop")
-public final class EmitEventContinuation extends Continuation2 {
+public final class EmitEventContinuation extends Continuation {
     public final QualaTorViewModel viewModel;
     public Object result;
     public int label;
 
-    public EmitEventContinuation(QualaTorViewModel viewModel, Continuation2 continuation) {
+    public EmitEventContinuation(QualaTorViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -2,14 +2,14 @@ package app.qualator;
 
 import com.melsania.event.model.component.QualaTorRealSource;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.widgets.watch.qualator.TimerViewModel", f = "QualaTorViewModel.kt", l = 421, m = "restartTimerIfNeeded")
-public final class RestartTimerContinuation extends Continuation2 {
+public final class RestartTimerContinuation extends Continuation {
     /**
      * These fields keep values across suspension so that restartTimerIfNeeded can continue after
      * it resumes.
@@ -21,7 +21,7 @@ public final class RestartTimerContinuation extends Continuation2 {
     public int label;
     public final QualaTorViewModel outerModel;
 
-    public RestartTimerContinuation(QualaTorViewModel outerModel, Continuation2 continuation) {
+    public RestartTimerContinuation(QualaTorViewModel outerModel, Continuation continuation) {
         super(continuation);
         this.outerModel = outerModel;
     }

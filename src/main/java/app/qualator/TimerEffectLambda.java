@@ -10,7 +10,7 @@ import app.watch.WatchPageStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that calls QualaTorScreen again with the captured arguments and the

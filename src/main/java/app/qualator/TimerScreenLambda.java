@@ -11,7 +11,7 @@ import app.watch.WatchPageStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of a QualaTorUI call so the same call can run again with a new Composer

@@ -2,7 +2,7 @@ package app.qualator;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TimerStateProviderLambda implements Function2 {
     public final QualaTorDimens state;

@@ -2,7 +2,7 @@ package app.quanonia;
 
 import app.bff.widget.PlayerOverlay;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

@@ -12,7 +12,7 @@ import composable.ComposableLambdaFactory;
 
 import groups.ComposeGroups;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

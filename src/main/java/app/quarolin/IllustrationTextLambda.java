@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.listwidget.ListWidgetViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart holder for LoginItem, re-invoking it with the captured illustration, texts, enabled

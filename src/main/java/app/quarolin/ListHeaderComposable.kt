@@ -18,7 +18,7 @@ import buttons.LabeledButtonText
 import buttons.renderButton
 import com.melsania.bff.models.widget.BffListHeader
 import com.melsania.bff.models.widget.BffWidgetCommons
-import icons.Icons
+import androidx.compose.material.icons.Icons
 import listwidget.ListWidgetState
 import theme.LocalColor
 import typography.LocalShape

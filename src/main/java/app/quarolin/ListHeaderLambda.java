@@ -25,7 +25,7 @@ import liststate.ListWidgetState;
 import playercontrol.DownloadStatus;
 import app.playercontrol.PlayerControlsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.sports.scorecard.SportsScoreCardTabKt;
 

@@ -26,7 +26,7 @@ import app.player3.PlayerEventsController;
 
 import playeractions.PlayerActionsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import player.settings.PlayerSettingsViewModel;
 

@@ -10,7 +10,7 @@ import downloads.ui.DownloadActionSheetKt2;
 
 import quiz.QuizUiState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffTextListWidget;
 

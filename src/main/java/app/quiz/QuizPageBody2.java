@@ -2,8 +2,8 @@ package app.quiz;
 
 import actionsheet.ActionSheetState;
 
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import bff.page.BffPageCommons;
 
@@ -25,9 +25,9 @@ public final class QuizPageBody2 implements Function2 {
     public final BffPageCommons header;
     public final QuizPageViewModel quizPage;
     public final QuizPageState.Success config;
-    public final MutableState2<Boolean> enabled;
+    public final MutableState<Boolean> enabled;
 
-    public QuizPageBody2(QuizPageViewModel quizPage, BffPageCommons header, QuizPageState.Success success, ActionSheetState actionSheetState, MutableState2<Boolean> enabled) {
+    public QuizPageBody2(QuizPageViewModel quizPage, BffPageCommons header, QuizPageState.Success success, ActionSheetState actionSheetState, MutableState<Boolean> enabled) {
         this.quizPage = quizPage;
         this.header = header;
         this.config = success;

@@ -6,7 +6,7 @@ import composition.ComposableLambdaFactory;
 
 import navigation.NavStack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

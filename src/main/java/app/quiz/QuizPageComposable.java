@@ -4,8 +4,8 @@ import navigation.NavStack;
 
 import ui.bottomnav.MenuViewModel;
 
-import runtime.Composer;
-import runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

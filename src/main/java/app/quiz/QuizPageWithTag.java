@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.NavStack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hosts the quiz page route inside a full-width, padded, test-tagged box.

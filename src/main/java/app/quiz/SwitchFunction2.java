@@ -5,8 +5,8 @@ import actionsheet.ActionSheetState;
 
 import navigation.NavStack;
 
-import runtime.Composer;
-import runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 import app.watchpage.WatchScreens;
 

@@ -5,7 +5,7 @@ import typography.TextStyle2;
 import app.action.BffActionHandler;
 import app.retry.DeviceProfile;
 import app.util.bits.BitPacking;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffReactionItem;
 

@@ -4,7 +4,7 @@ import com.melsania.bff.models.widget.BffTooltipActionMenuWidget;
 
 import app.util.bits.BitPacking;
 import androidx.compose.ui.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 

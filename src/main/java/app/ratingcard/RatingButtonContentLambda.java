@@ -11,7 +11,7 @@ import com.melsania.bff.models.common.BffContentAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that recomposes ContentRatingButton with the captured arguments.
@@ -21,7 +21,7 @@ public final class RatingButtonContentLambda implements Function2<Object, Object
     public final TabActionHandler tabActionHandler;
     public final Modifier modifier;
     public final long packedSize;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final ContentRatingButtonViewModel viewModel;
     public final DeviceProfile deviceProfile;
 
@@ -29,7 +29,7 @@ public final class RatingButtonContentLambda implements Function2<Object, Object
      * The trailing flags argument is not stored; recomposition always passes
      * updateChangedFlags(1).
      */
-    public RatingButtonContentLambda(BffContentAction.ContentRatingButton contentRatingButton, TabActionHandler tabActionHandler, Modifier modifier, long packedSize, TextStyle2 textStyle, ContentRatingButtonViewModel viewModel, DeviceProfile deviceProfile, int flags ) {
+    public RatingButtonContentLambda(BffContentAction.ContentRatingButton contentRatingButton, TabActionHandler tabActionHandler, Modifier modifier, long packedSize, TextStyle textStyle, ContentRatingButtonViewModel viewModel, DeviceProfile deviceProfile, int flags ) {
         this.contentRatingButton = contentRatingButton;
         this.tabActionHandler = tabActionHandler;
         this.modifier = modifier;

@@ -1,8 +1,8 @@
 package app.recaptcha;
 
 import app.ui.context.UiContext;
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,14 +15,14 @@ import org.jetbrains.annotations.Nullable;
         f = "RecaptchaManager.kt",
         l = {156, 161, 162, 166},
         m = "getAndRefreshRecaptchaToken")
-public final class RecaptchaTokenContinuation extends Continuation2 {
+public final class RecaptchaTokenContinuation extends Continuation {
     public Object savedState;
     public UiContext savedDeps;
     public Object result;
     public int label;
     public final RecaptchaManager manager;
 
-    public RecaptchaTokenContinuation(RecaptchaManager manager, Continuation2 completion) {
+    public RecaptchaTokenContinuation(RecaptchaManager manager, Continuation completion) {
         super(completion);
         this.manager = manager;
     }

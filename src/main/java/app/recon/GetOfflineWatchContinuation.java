@@ -2,7 +2,7 @@ package app.recon;
 
 import app.bff.content.DownloadsMetaRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.Continuation2;
 import coroutinesimpl.DebugMetadata;

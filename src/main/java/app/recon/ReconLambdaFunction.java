@@ -10,7 +10,7 @@ import app.webview.sheet.WebViewSheetState;
 import args.ArgsBundles;
 import notification.fcm.FcmTokenSyncTask;
 import paywall.PaywallPageViewModel;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import token.TokenHelper;
 import viewmodel.ViewModelFactories;
 
@@ -99,7 +99,7 @@ public final class ReconLambdaFunction implements Function0 {
             case 8:
                 // Maps the boolean state to a sign factor: true gives -1, false gives 1, useful
                 // for mirroring.
-                return Float.valueOf(((Boolean) ((MutableState2) this.target).getValue()).booleanValue() ? -1.0f : 1.0f);
+                return Float.valueOf(((Boolean) ((MutableState) this.target).getValue()).booleanValue() ? -1.0f : 1.0f);
             default:
                 OtpReceiverViewModel otpReceiverViewModel = (OtpReceiverViewModel) this.target;
                 WebViewSheetState webViewSheetState = otpReceiverViewModel.sheetState;

@@ -1,14 +1,14 @@
 package app.remindme;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `doOnToggleButton`. */
 @DebugMetadata(f = "RemindMeHandlerImpl.kt", l = 46, m = "doOnToggleButton", c = "com.melsania.feature.remindme.RemindMeHandlerImpl")
-public final class DoOnToggleButtonContinuation extends Continuation2 {
+public final class DoOnToggleButtonContinuation extends Continuation {
     /**
      * Handler whose runRemindMeAction is re-entered on resume.
      */
@@ -18,7 +18,7 @@ public final class DoOnToggleButtonContinuation extends Continuation2 {
 
     public Object result;
 
-    public DoOnToggleButtonContinuation(RemindMeHandlerImpl remindMeHandlerImpl, Continuation2 completion) {
+    public DoOnToggleButtonContinuation(RemindMeHandlerImpl remindMeHandlerImpl, Continuation completion) {
         super(completion);
         owner = remindMeHandlerImpl;
     }

@@ -2,15 +2,15 @@ package app.remindme;
 
 import app.database.dao.RemindMeDao;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `isReminderSet`. */
 @DebugMetadata(f = "RemindMeDataStoreImpl.kt", l = {15, 15}, m = "isReminderSet", c = "com.melsania.feature.remindme.RemindMeDataStoreImpl")
-public final class IsReminderSetContinuation extends Continuation2 {
+public final class IsReminderSetContinuation extends Continuation {
     // Store re-entered with this object on resume.
     public final RemindMeDataStoreImpl store;
 
@@ -23,7 +23,7 @@ public final class IsReminderSetContinuation extends Continuation2 {
 
     public Object result;
 
-    public IsReminderSetContinuation(RemindMeDataStoreImpl remindMeDataStoreImpl, Continuation2 completion) {
+    public IsReminderSetContinuation(RemindMeDataStoreImpl remindMeDataStoreImpl, Continuation completion) {
         super(completion);
         store = remindMeDataStoreImpl;
     }

@@ -1,6 +1,6 @@
 package app.remindme;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,8 +11,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface RemindMeDataStore {
     @Nullable
-    Object isReminderSet(@NotNull String key, @NotNull Continuation2 continuation);
+    Object isReminderSet(@NotNull String key, @NotNull Continuation continuation);
 
     @Nullable
-    Object setReminder(@NotNull String key, boolean enabled, @NotNull Continuation2 continuation);
+    Object setReminder(@NotNull String key, boolean enabled, @NotNull Continuation continuation);
 }

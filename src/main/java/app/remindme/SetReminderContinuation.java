@@ -1,14 +1,14 @@
 package app.remindme;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* Continuation to resume `setReminder`. */
 @DebugMetadata(f = "RemindMeDataStoreImpl.kt", l = {23, 24}, m = "setReminder", c = "com.melsania.feature.remindme.RemindMeDataStoreImpl")
-public final class SetReminderContinuation extends Continuation2 {
+public final class SetReminderContinuation extends Continuation {
     // Fixed owner used to re-enter setReminder, separate from the store field below.
     public final RemindMeDataStoreImpl owner;
 
@@ -23,7 +23,7 @@ public final class SetReminderContinuation extends Continuation2 {
 
     public Object result;
 
-    public SetReminderContinuation(RemindMeDataStoreImpl remindMeDataStoreImpl, Continuation2 completion) {
+    public SetReminderContinuation(RemindMeDataStoreImpl remindMeDataStoreImpl, Continuation completion) {
         super(completion);
         owner = remindMeDataStoreImpl;
     }

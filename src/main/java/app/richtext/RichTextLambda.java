@@ -1,9 +1,9 @@
 package app.richtext;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.ParagraphStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.ui.atoms.richtext.RichTextData;
 

@@ -10,7 +10,7 @@ import app.watch.PlaybackAction;
 import app.watch.WatchPageUtils;
 import app.watch.PlayerControlsState;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * The meaning of f$0..f$2 depends on kind; the caller must pass objects matching the casts of the
@@ -72,7 +72,7 @@ public final class StateLambda implements Function0 {
             default:
                 WatchPageStore watchPageStore = (WatchPageStore) this.f$0;
                 PlayerControlsState playerControlsState = (PlayerControlsState) this.f$1;
-                State state = (MutableState2) this.f$2;
+                State state = (MutableState) this.f$2;
                 // True when seeking to start; or when seeking to end while content rating cannot
                 // show and the player is not seekable; or when the captured flag is set.
                 return Boolean.valueOf((watchPageStore.playerStore.getValue() instanceof PlaybackAction.SeekAction.SeekToStartAction) || ((watchPageStore.playerStore.getValue() instanceof PlaybackAction.SeekAction.SeekToEndAction) && !WatchPageUtils.canShowContentRating(playerControlsState, watchPageStore) && !playerControlsState.isSeekable()) || ((Boolean) state.getValue()).booleanValue());

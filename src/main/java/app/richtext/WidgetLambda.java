@@ -1,13 +1,13 @@
 package app.richtext;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import actionsheet.ActionSheetRequest;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.ParagraphStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.button.ButtonBackground;
 import app.ui.button.ClickableComposables;
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import material.Typography;
+import androidx.compose.material.Typography;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Each instance stands for one of three composable calls, chosen by kind. The constructor used

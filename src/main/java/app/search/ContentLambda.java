@@ -4,7 +4,7 @@ import app.util.bits.BitPacking;
 
 import composable.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.sports.scorecard.ActionSheetValue;
 

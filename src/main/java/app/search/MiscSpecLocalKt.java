@@ -2,7 +2,7 @@ package app.search;
 
 import app.chatbubble.DefaultValueSupplier;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -2,7 +2,7 @@ package app.search;
 
 import app.ui.util.ConfigFactory;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.BffBraroNor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-runs BraroNor with the captured widget, flags and view model.

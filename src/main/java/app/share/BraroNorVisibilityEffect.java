@@ -2,11 +2,11 @@ package app.share;
 
 import scope.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;

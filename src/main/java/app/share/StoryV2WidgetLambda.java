@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.BffStoryV2Widget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-runs StoryV2Widget with every captured input.

@@ -1,6 +1,6 @@
 package app.solletix;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.Text2;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable for the forgot-PIN text button with a test tag, click handling and brand-colored

@@ -22,7 +22,7 @@ import functional.AnyFunction;
 import com.melsania.bff.models.widget.BffAutoPlayingCTA;
 import com.melsania.bff.models.widget.BffBrandedLogoHeaderWidget;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

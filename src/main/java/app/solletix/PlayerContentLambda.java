@@ -10,7 +10,7 @@ import app.util.bits.BitPacking;
 
 import functional.AnyFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,9 +4,9 @@ import scopes.CoroutineScope2;
 
 import results.ResultKt;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
@@ -27,21 +27,21 @@ public final class SplashInitCoroutine extends SuspendLambda implements Function
 
     public SplashInitCoroutine(
             final SplashViewModel vm,
-            Continuation2<? super SplashInitCoroutine> continuation) {
+            Continuation<? super SplashInitCoroutine> continuation) {
         // Arity 2 matches the (scope, continuation) pair that invoke receives.
-        super(2, (Continuation2) continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = vm;
     }
 
     // Each launch gets a new instance holding the same view model, so runs never share state.
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new SplashInitCoroutine(this.viewModel, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SplashInitCoroutine(this.viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((SplashInitCoroutine) (Object) this.create((CoroutineScope2)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SplashInitCoroutine) (Object) this.create((CoroutineScope2)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // The body never suspends, so it finishes in one step and returns Unit.

@@ -2,9 +2,9 @@ package app.splash;
 
 import app.tooltip.TooltipWrapperLambda;
 
-import material.SurfaceKt;
+import androidx.compose.material.SurfaceKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 

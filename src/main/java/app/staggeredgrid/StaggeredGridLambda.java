@@ -9,7 +9,7 @@ import lambdas.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body passed to FlowLayout as a Function2 of composer and flags; it holds the layout

@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffSubMenuItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that renders the illustration pill of a sub-menu item.

@@ -5,7 +5,7 @@ import com.melsania.bff.models.common.BffAction;
 import coroutine.Continuation;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stdlib.ResultKt;
 
 import java.util.List;

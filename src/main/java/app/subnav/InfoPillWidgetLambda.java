@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import zalvoria.MastheadCallback;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that renders the info pill for a sub-menu item, passing a click callback built

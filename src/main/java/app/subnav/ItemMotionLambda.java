@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.Item;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import motion.ContextHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import textstyle.TextStyle2;
 
 /**

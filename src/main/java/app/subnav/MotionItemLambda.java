@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.Item;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that renders one sub-navigation text item with its selection, animation and

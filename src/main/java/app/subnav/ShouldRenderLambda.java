@@ -5,7 +5,7 @@ import app.priratro.state.LoadingStateViewModel;
 import ui.bottomnav.MenuViewModel;
 import ui.bottomnav.RenderState;
 import ui.bottomnav.VisibilityEnum;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.BffSubNavigationTextWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import painting.BrushPainter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.bottomnav.MenuViewModel;
 
 /**

@@ -1,6 +1,6 @@
 package app.tablabel;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.util.MotionUtils;
 
@@ -17,10 +17,10 @@ public final class AnimatedRangeUpdater implements Function2 {
     public final float startValue;
     public final float endValue;
     public final float targetValue;
-    public final MutableState2 progressState;
-    public final MutableState2 offsetState;
+    public final MutableState progressState;
+    public final MutableState offsetState;
 
-    public AnimatedRangeUpdater(float startValue, float endValue, float targetValue, MutableState2 progressState, MutableState2 offsetState) {
+    public AnimatedRangeUpdater(float startValue, float endValue, float targetValue, MutableState progressState, MutableState offsetState) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.targetValue = targetValue;

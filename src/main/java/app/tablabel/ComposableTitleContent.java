@@ -2,9 +2,9 @@ package app.tablabel;
 
 import androidx.compose.ui.e_2;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,11 +22,11 @@ public final class ComposableTitleContent implements Function2 {
     public final String subtitle;
     public final boolean enabled;
     public final e_2 modifier;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final Function0 onClick;
     public final int changed;
 
-    public ComposableTitleContent(String title, String subtitle, boolean enabled, e_2 modifier, TextStyle2 textStyle,
+    public ComposableTitleContent(String title, String subtitle, boolean enabled, e_2 modifier, TextStyle textStyle,
             Function0 onClick, int unused, int changed) {
         this.title = title;
         this.subtitle = subtitle;

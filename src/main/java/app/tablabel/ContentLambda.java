@@ -2,18 +2,18 @@ package app.tablabel;
 
 import androidx.compose.ui.e_2;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import theme.ColorScheme;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -24,8 +24,8 @@ public final class ContentLambda implements Function2 {
 
     public final String title;
     public final e_2 modifier;
-    public final TextStyle2 titleStyle;
-    public final TextStyle2 subtitleStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle subtitleStyle;
     public final boolean enabled;
     public final Painter badge;
     public final ActionSheetDismissAction action;
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
      */
     public final int changed3;
 
-    public ContentLambda(String title, e_2 modifier, TextStyle2 titleStyle, TextStyle2 subtitleStyle, boolean enabled,
+    public ContentLambda(String title, e_2 modifier, TextStyle titleStyle, TextStyle subtitleStyle, boolean enabled,
             Painter badge, ActionSheetDismissAction action, String iconUrl, boolean selected, long id, float size,
             int iconRes, Dp iconStart, Dp iconEnd, ColorScheme padding, int changed, int changed2, int changed3) {
         this.title = title;

@@ -2,8 +2,8 @@ package app.tablabel;
 
 import com.melsania.feature.downloads_settings.model.DownloadSettingDrmWarningMessage;
 
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Single-argument form always means kind 0, a float setter for the given state.
      */
-    public DispatchLambda(MutableState2 state) {
+    public DispatchLambda(MutableState state) {
         this.kind = 0;
         this.payload = state;
     }
@@ -46,7 +46,7 @@ public final class DispatchLambda implements Function2 {
         // kind decides how payload is interpreted
         switch (kind) {
             case 0:
-                MutableState2 state = (MutableState2) payload;
+                MutableState state = (MutableState) payload;
                 // In this branch obj is a number, not a composer.
                 float f = ((Number) obj).floatValue();
                 ((Number) obj2).getClass();

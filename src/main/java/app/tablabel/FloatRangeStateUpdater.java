@@ -1,6 +1,6 @@
 package app.tablabel;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.util.MotionUtils;
 
@@ -17,10 +17,10 @@ public final class FloatRangeStateUpdater implements Function2 {
     public final float startValue;
     public final float endValue;
     public final float targetValue;
-    public final MutableState2 startState;
-    public final MutableState2 endState;
+    public final MutableState startState;
+    public final MutableState endState;
 
-    public FloatRangeStateUpdater(float startValue, float endValue, float targetValue, MutableState2 startState, MutableState2 endState) {
+    public FloatRangeStateUpdater(float startValue, float endValue, float targetValue, MutableState startState, MutableState endState) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.targetValue = targetValue;

@@ -2,11 +2,11 @@ package app.tablabel;
 
 import androidx.compose.ui.e_2;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import theme.ColorScheme;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -33,8 +33,8 @@ public final class ItemListContent implements Function2 {
     public final float weight;
     public final PaddingValues shape;
     public final boolean checked;
-    public final TextStyle2 textStyle;
-    public final TextStyle2 subtextStyle;
+    public final TextStyle textStyle;
+    public final TextStyle subtextStyle;
     public final ColorScheme padding;
     public final Dp iconStart;
     public final Dp iconEnd;
@@ -47,7 +47,7 @@ public final class ItemListContent implements Function2 {
     public final int defaultsChanged;
 
     public ItemListContent(e_2 modifier, List items, Function1 onItemClick, boolean enabled, float weight, PaddingValues shape,
-            boolean checked, TextStyle2 textStyle, TextStyle2 subtextStyle, ColorScheme padding, Dp iconStart, Dp iconEnd,
+            boolean checked, TextStyle textStyle, TextStyle subtextStyle, ColorScheme padding, Dp iconStart, Dp iconEnd,
             int changed, int changed2, int defaultsChanged) {
         this.modifier = modifier;
         this.items = items;

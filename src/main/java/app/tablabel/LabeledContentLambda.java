@@ -2,7 +2,7 @@ package app.tablabel;
 
 import androidx.compose.ui.e_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

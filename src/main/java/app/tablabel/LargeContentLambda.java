@@ -2,13 +2,13 @@ package app.tablabel;
 
 import androidx.compose.ui.e_2;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import theme.ColorScheme;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -44,8 +44,8 @@ public final class LargeContentLambda implements Function2 {
     public final boolean visible;
     public final PaddingValues shape;
     public final boolean showBadge;
-    public final TextStyle2 titleStyle;
-    public final TextStyle2 subtitleStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle subtitleStyle;
     public final float iconSize;
     public final Dp iconStart;
     public final Dp iconEnd;
@@ -61,7 +61,7 @@ public final class LargeContentLambda implements Function2 {
 
     public LargeContentLambda(List items, Function1 onItemClick, boolean enabled, MutableInteractionSource state, SettingsItem item,
             boolean selected, e_2 modifier, float elevation, boolean checked, boolean clickable, long id, e_2 trailingModifier,
-            float alpha, boolean visible, PaddingValues shape, boolean showBadge, TextStyle2 titleStyle, TextStyle2 subtitleStyle,
+            float alpha, boolean visible, PaddingValues shape, boolean showBadge, TextStyle titleStyle, TextStyle subtitleStyle,
             float iconSize, Dp iconStart, Dp iconEnd, ColorScheme padding, int changed, int changed2, int changed3, int changed4) {
         this.items = items;
         this.onItemClick = onItemClick;

@@ -3,7 +3,7 @@ package app.tablabel;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Row model: action and label must be non-null; badge, icon URL and id may be null.

@@ -1,11 +1,10 @@
 package app.tablabel
 
 import lazylist.LazyItemScope
-import text.TextStyle2
-import interaction.MutableInteractionSource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import layout.RowContentScope
-import unit.Dp
-
+import androidx.compose.ui.unit.Dp
 /**
  * Per-index renderer for the tab bar row; it holds the shared settings and picks each tab by the
  * index the lazy list passes in.
@@ -17,8 +16,8 @@ internal class TabBarItemsContent(
     private val indicatorStyle: MutableInteractionSource,
     private val onTabSelected: (SettingsItem) -> Unit,
     private val enabled: Boolean,
-    private val selectedTextStyle: TextStyle2,
-    private val unselectedTextStyle: TextStyle2,
+    private val selectedTextStyle: TextStyle,
+    private val unselectedTextStyle: TextStyle,
     private val fillWidth: Boolean,
     private val edgePadding: Float,
     private val modifier: Dp,

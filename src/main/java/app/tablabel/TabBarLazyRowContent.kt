@@ -2,11 +2,10 @@ package app.tablabel
 
 import lazylist.LazyListScope
 import app.hash.LazyListDsl
-import interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import layout.RowContentScope
-import text.TextStyle2
-import unit.Dp
-
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 /**
  * Lazy row builder for the tab bar; it forwards every constructor value unchanged to one
  * TabBarItemsContent, which renders each tab.
@@ -18,8 +17,8 @@ internal class TabBarLazyRowContent(
     private val indicatorStyle: MutableInteractionSource,
     private val onTabSelected: (SettingsItem) -> Unit,
     private val enabled: Boolean,
-    private val selectedTextStyle: TextStyle2,
-    private val unselectedTextStyle: TextStyle2,
+    private val selectedTextStyle: TextStyle,
+    private val unselectedTextStyle: TextStyle,
     private val fillWidth: Boolean,
     private val edgePadding: Float,
     private val modifier: Dp,

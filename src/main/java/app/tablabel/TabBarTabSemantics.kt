@@ -1,6 +1,6 @@
 package app.tablabel
 
-import semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsScope
 
 internal class TabBarTabSemantics(
@@ -11,12 +11,12 @@ internal class TabBarTabSemantics(
     override fun invoke(semantics: SemanticsScope) {
         // Tag is built from the label, so two tabs with the same label get the same tag.
         val tag = "TAG_TAB_BAR_TAB_LABEL_" + tab.label
-        SemanticsActions2.setTag(semantics, tag)
+        SemanticsActions.setTag(semantics, tag)
         // Selection is only ever added, never cleared, so an unselected tab carries no selected
         // state.
         if (selected) {
-            SemanticsActions2.selected(semantics)
+            SemanticsActions.selected(semantics)
         }
-        SemanticsActions2.contentDescription(semantics, contentDescription)
+        SemanticsActions.contentDescription(semantics, contentDescription)
     }
 }

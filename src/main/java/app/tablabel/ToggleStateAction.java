@@ -1,6 +1,6 @@
 package app.tablabel;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ public final class ToggleStateAction implements Function0 {
 
     public final int mode;
     public final Function0 onAction;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
-    public ToggleStateAction(Function0 onAction, MutableState2 visibleState, int mode) {
+    public ToggleStateAction(Function0 onAction, MutableState visibleState, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.visibleState = visibleState;

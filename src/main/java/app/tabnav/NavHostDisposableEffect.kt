@@ -2,9 +2,8 @@ package app.tabnav
 
 import androidx.lifecycle.LifecycleOwner
 import navigation.NavStack
-import runtime.DisposableEffectResult
-import runtime.DisposableEffectScope
-
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 /**
  * Binds the view model to the navigator and lifecycle while the effect is active; the returned
  * handle undoes it.

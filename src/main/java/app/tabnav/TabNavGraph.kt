@@ -1,7 +1,6 @@
 package app.tabnav
 
-import animation.ContentTransform
-
+import androidx.compose.animation.ContentTransform
 /**
  * Built once per builder by TabNavHost; defaultTab is always set, since construction fails without
  * one.

@@ -2,13 +2,13 @@ package app.tabnav
 
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import animation.ContentTransform
+import androidx.compose.animation.ContentTransform
 import backhandler.TabNavBackHandler
 import composition.LocalViewModelStoreOwner
-import lifecycle.CreationExtras
-import lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelProvider
 import navigation.NavStack
-import runtime.Composable
+import androidx.compose.runtime.Composable
 import runtime.DisposableEffect
 import runtime.remember
 

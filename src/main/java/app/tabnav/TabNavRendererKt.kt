@@ -2,7 +2,7 @@ package app.tabnav
 
 import navigation.NavEntry
 import navigation.NavEntryContent
-import runtime.Composable
+import androidx.compose.runtime.Composable
 import runtime.currentComposer
 import navigation.SaveableStateHolder
 

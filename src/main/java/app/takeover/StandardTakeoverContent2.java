@@ -9,7 +9,7 @@ import com.melsania.ads.domain.model.companion.StandardTakeoverData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for TakeoverScreen; the last constructor argument is not stored.

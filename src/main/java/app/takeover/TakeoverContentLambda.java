@@ -17,7 +17,7 @@ import com.melsania.ads.domain.model.companion.StandardTakeoverData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two constructors set the selector and decide how the slots are typed: 0 for the takeover screen,

@@ -24,7 +24,7 @@ import app.quiz.result.QuizFinalResultKt;
 
 import app.quanonia.QuanoNiaTrayWidgetKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.watch360.ThreeSixtyWatchPageViewModel;
 import app.watch360.WatchPageScreens;

@@ -26,7 +26,7 @@ import quiz.QuizUiState;
 import app.quiz.QuizPageKt;
 import app.quiz.QuizPageSavedStateViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.sports.scorecard.ScoreCardSectionsKt;
 

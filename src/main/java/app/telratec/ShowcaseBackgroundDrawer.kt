@@ -1,9 +1,8 @@
 package app.telratec
 
 import drawing.FloatHasher
-import drawscope.CanvasDrawScope
-import painter.Painter
-
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.painter.Painter
 class ShowcaseBackgroundDrawer(
     private val color: Long,
     private val painter: Painter,

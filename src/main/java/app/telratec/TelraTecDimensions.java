@@ -2,9 +2,9 @@ package app.telratec;
 
 import app.hash.StringConcat;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import unit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 import builder.BuilderAppender;
 

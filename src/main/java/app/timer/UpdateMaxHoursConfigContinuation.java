@@ -1,7 +1,7 @@
 package app.timer;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,13 +11,13 @@ import org.jetbrains.annotations.Nullable;
  * resuming can re-enter the same call.
  */
 @DebugMetadata(c = "com.melsania.ui.timer.TimerViewModel", f = "TimerViewModel.kt", l = {154}, m = "updateMaxHoursConfig")
-public final class UpdateMaxHoursConfigContinuation extends Continuation2 {
+public final class UpdateMaxHoursConfigContinuation extends Continuation {
     public TimerViewModel viewModelRef;
     public Object result;
     public int resultState;
     public final TimerViewModel viewModel;
 
-    public UpdateMaxHoursConfigContinuation(TimerViewModel viewModel, Continuation2 continuation) {
+    public UpdateMaxHoursConfigContinuation(TimerViewModel viewModel, Continuation continuation) {
         this.viewModel = viewModel;
         super(continuation);
     }

@@ -20,7 +20,7 @@ import layout.LandingPageScope;
 
 import lazy.ScrollState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One recomposition callback class shared by two composables, selected by kind: 0 for

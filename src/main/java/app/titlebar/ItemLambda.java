@@ -11,7 +11,7 @@ import callbacks.LazyListDeltaState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for TitleBarHeaderUI holding the arguments of the first call.

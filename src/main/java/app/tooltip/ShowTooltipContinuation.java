@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 import suspension.ContinuationImpl;
 import suspension.DebugMetadata;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds every local of showTooltip that must survive one of its five suspension points; label

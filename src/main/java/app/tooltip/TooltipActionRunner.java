@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 
 import logging.lormelix.Events;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import text.StringConcat;
 
@@ -131,7 +131,7 @@ public final class TooltipActionRunner implements Function0 {
             default:
                 // The function is read from the state at call time, so the latest stored block is
                 // the one that runs.
-                var arg = (MutableState2) captured;
+                var arg = (MutableState) captured;
                 var block = (Function0)arg.getValue();
                 block.invoke();
                 return Unit.INSTANCE;

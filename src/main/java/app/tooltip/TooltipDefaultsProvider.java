@@ -14,7 +14,7 @@ import app.theme.colors.DesignTokens;
 
 import bifrost.analytics.CmpAnalyticsManager;
 
-import coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 import locals.CompositionLocalHolder;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Provides default values or handlers by kind; kinds 0 and 2 are no-ops returning Unit.

@@ -12,8 +12,8 @@ import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+
 
 import state.MutableState;
 
@@ -26,15 +26,15 @@ public final class TooltipOverlayLambda implements Function2 {
     public final long contentColor;
     public final TooltipClientUiConfig details;
     public final float elevation;
-    public final MutableState2<Float> alphaState;
+    public final androidx.compose.runtime.MutableState<Float> alphaState;
     public final long backgroundColor;
     public final Modifier modifier;
-    public final MutableState2<Float> offsetState;
+    public final androidx.compose.runtime.MutableState<Float> offsetState;
     public final TooltipPositionInfo settings;
     public final MutableState<Boolean> visibleState;
     public final float cornerRadius;
 
-    public TooltipOverlayLambda(TooltipPositionInfo settings, TooltipClientUiConfig details, Modifier modifier, float cornerRadius, float elevation, long backgroundColor, long contentColor, MutableState<Boolean> visibleState, MutableState2<Float> alphaState, MutableState2<Float> offsetState, ComposableLambda content) {
+    public TooltipOverlayLambda(TooltipPositionInfo settings, TooltipClientUiConfig details, Modifier modifier, float cornerRadius, float elevation, long backgroundColor, long contentColor, MutableState<Boolean> visibleState, androidx.compose.runtime.MutableState<Float> alphaState, androidx.compose.runtime.MutableState<Float> offsetState, ComposableLambda content) {
         this.settings = settings;
         this.details = details;
         this.modifier = modifier;

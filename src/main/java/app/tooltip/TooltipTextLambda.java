@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lottie.LottieCompositionSpec;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose-scope body for the lottie popup content; the incoming Integer is unboxed but its value

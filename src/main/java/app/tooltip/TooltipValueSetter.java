@@ -5,18 +5,18 @@ import actionsheet.ActionSheetResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One setter class shared by two call sites, chosen by kind.
  */
 public final class TooltipValueSetter implements Function1 {
 
-    public final MutableState2 state;
+    public final MutableState state;
     public final int kind;
     
 
-    public TooltipValueSetter(int kind, MutableState2 state) {
+    public TooltipValueSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

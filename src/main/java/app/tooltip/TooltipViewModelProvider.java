@@ -9,12 +9,12 @@ import app.media.MediaHelpers;
 
 import app.viewmodel.hilt.HiltViewModelFactories;
 
-import lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Resolves a Hilt-built TooltipViewModel scoped to the current ViewModelStoreOwner.

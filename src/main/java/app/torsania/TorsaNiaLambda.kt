@@ -11,7 +11,7 @@ import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.foundation.layout.g_2
 import androidx.compose.ui.Modifier
 import downloads.DownloadsActionSheetItem
-import semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsScope
 import transitions.OffsetLambda
 
@@ -52,7 +52,7 @@ class TorsaNiaLambda(private val classId: Int) : (Any?) -> Any? {
             }
             2 -> {
                 val scope = value as SemanticsScope
-                SemanticsActions2.setHeading(scope)
+                SemanticsActions.setHeading(scope)
                 Unit
             }
             // Returns the string unchanged after the cast.
@@ -60,8 +60,8 @@ class TorsaNiaLambda(private val classId: Int) : (Any?) -> Any? {
             4 -> {
                 val scope = value as SemanticsScope
                 // Sets an empty content description together with role 5 on the node.
-                SemanticsActions2.setContentDescription(scope, "")
-                SemanticsActions2.setRole(scope, 5)
+                SemanticsActions.setContentDescription(scope, "")
+                SemanticsActions.setRole(scope, 5)
                 Unit
             }
             5 -> (value as DownloadsActionSheetItem).label
@@ -78,14 +78,14 @@ class TorsaNiaLambda(private val classId: Int) : (Any?) -> Any? {
             9 -> {
                 val scope = value as SemanticsScope
                 // Tests locate the quick checkout image by this tag, so renaming it breaks them.
-                SemanticsActions2.setTestTag(scope, "britelor_quick_checkout_image")
+                SemanticsActions.setTestTag(scope, "britelor_quick_checkout_image")
                 Unit
             }
             else -> {
                 val scope = value as SemanticsScope
-                SemanticsActions2.setContentDescription(scope, "")
-                SemanticsActions2.setRole(scope, 0)
-                SemanticsActions2.setOnClick(scope, null, null)
+                SemanticsActions.setContentDescription(scope, "")
+                SemanticsActions.setRole(scope, 0)
+                SemanticsActions.setOnClick(scope, null, null)
                 Unit
             }
         }

@@ -5,7 +5,7 @@ import app.bff.widget.TorsaNiaWidget2
 import app.retry.DeviceProfile
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.models.widget.BffRefreshInfo
-import runtime.StructuralEqualityPolicy
+import androidx.compose.runtime.StructuralEqualityPolicy
 import runtime.mutableStateOf
 import watchlist.WatchlistLabelFormatter
 

@@ -14,7 +14,7 @@ import layout.ContentPadding
 import material.SnackbarAppearance
 import navigation.NavStack
 import recompose.updateChangedFlags
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import snackbar.ActionSnackBar
 import snackbar.ActionSnackBarData
 import valbenex.ValbeNex

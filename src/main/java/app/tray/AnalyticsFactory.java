@@ -2,14 +2,14 @@ package app.tray;
 
 import base.TrayRegistryLocal;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import quiz.QuizLocals;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * A shared factory selected by id. Some ids only read a static local and return null; 6 always

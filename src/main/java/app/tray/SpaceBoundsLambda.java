@@ -9,7 +9,7 @@ import app.profile.ProfileLayoutSwitch;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 updates space visibility; kind 1 shows a layout variant. f$1 holds a different type in

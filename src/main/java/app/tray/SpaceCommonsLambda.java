@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * $$changed is a plain argument to the registration; $$changed1 supplies the flags.

@@ -12,7 +12,7 @@ import app.sports.scorecard.ScoreCardSectionsKt;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The meaning of f$0..f$2 depends on kind; only kind 2 has a typed constructor.

@@ -11,7 +11,7 @@ import app.webview.sheet.WebviewSheetUi;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 updates widget visibility; kind 1 renders webview sheet content. The boolean lives in f$3

@@ -1,6 +1,6 @@
 package app.tray;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.CompositionLocalKey;
 
 import androidx.lifecycle.MutableLiveData;

@@ -1,20 +1,20 @@
 package app.tray;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unit.DpSize;
+import androidx.compose.ui.unit.DpSize;
 
 /**
  * Kind 0 tracks whether a size is nonzero; any other kind stores the width.
  */
 public final class StateUpdateLambda implements Function1 {
     public final int kind;
-    public final MutableState2 f$0;
+    public final MutableState f$0;
 
-    public StateUpdateLambda(int i, MutableState2 mutableState2) {
+    public StateUpdateLambda(int i, MutableState mutableState2) {
         this.kind = i;
         this.f$0 = mutableState2;
     }
@@ -25,7 +25,7 @@ public final class StateUpdateLambda implements Function1 {
             case 0:
                 long j = ((DpSize) obj).packedValue;
                 boolean isNotZeroLong = PositionProvidersKt.isNotZeroLong(j);
-                MutableState2 mutableState2 = this.f$0;
+                MutableState mutableState2 = this.f$0;
                 // Writes only when the value changes, which avoids needless state updates and
                 // recompositions.
                 if (isNotZeroLong != ((Boolean) mutableState2.getValue()).booleanValue()) {

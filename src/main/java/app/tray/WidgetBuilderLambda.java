@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The meaning of f$0..f$2 depends on kind, given as the last constructor argument.

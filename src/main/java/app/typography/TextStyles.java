@@ -1,6 +1,6 @@
 package app.typography;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,119 +9,119 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface TextStyles {
     @NotNull
-    TextStyle2 badge();
+    TextStyle badge();
 
     @NotNull
-    TextStyle2 body();
+    TextStyle body();
 
     @NotNull
-    TextStyle2 bodyBold();
+    TextStyle bodyBold();
 
     @NotNull
-    TextStyle2 bodySmall();
+    TextStyle bodySmall();
 
     @NotNull
-    TextStyle2 button();
+    TextStyle button();
 
     @NotNull
-    TextStyle2 caption();
+    TextStyle caption();
 
     @NotNull
-    TextStyle2 captionBold();
+    TextStyle captionBold();
 
     @NotNull
-    TextStyle2 code();
+    TextStyle code();
 
     @NotNull
-    TextStyle2 display1();
+    TextStyle display1();
 
     @NotNull
-    TextStyle2 display2();
+    TextStyle display2();
 
     @NotNull
-    TextStyle2 display3();
+    TextStyle display3();
 
     @NotNull
-    TextStyle2 display4();
+    TextStyle display4();
 
     @NotNull
-    TextStyle2 display5();
+    TextStyle display5();
 
     @NotNull
-    TextStyle2 display6();
+    TextStyle display6();
 
     @NotNull
-    TextStyle2 display7();
+    TextStyle display7();
 
     @NotNull
-    TextStyle2 display8();
+    TextStyle display8();
 
     @NotNull
-    TextStyle2 footer();
+    TextStyle footer();
 
     /**
      * Base display style, apart from the numbered display1 to display8 variants.
      */
     @NotNull
-    TextStyle2 getDisplay();
+    TextStyle getDisplay();
 
     @NotNull
-    TextStyle2 headline();
+    TextStyle headline();
 
     @NotNull
-    TextStyle2 headlineBold();
+    TextStyle headlineBold();
 
     @NotNull
-    TextStyle2 hint();
+    TextStyle hint();
 
     @NotNull
-    TextStyle2 label1();
+    TextStyle label1();
 
     @NotNull
-    TextStyle2 label2();
+    TextStyle label2();
 
     @NotNull
-    TextStyle2 label3();
+    TextStyle label3();
 
     @NotNull
-    TextStyle2 label4();
+    TextStyle label4();
 
     @NotNull
-    TextStyle2 label5();
+    TextStyle label5();
 
     @NotNull
-    TextStyle2 label6();
+    TextStyle label6();
 
     @NotNull
-    TextStyle2 link();
+    TextStyle link();
 
     @NotNull
-    TextStyle2 menu();
+    TextStyle menu();
 
     @NotNull
-    TextStyle2 note();
+    TextStyle note();
 
     @NotNull
-    TextStyle2 overline();
+    TextStyle overline();
 
     @NotNull
-    TextStyle2 quote();
+    TextStyle quote();
 
     @NotNull
-    TextStyle2 subtitle();
+    TextStyle subtitle();
 
     @NotNull
-    TextStyle2 subtitleBold();
+    TextStyle subtitleBold();
 
     @NotNull
-    TextStyle2 tag();
+    TextStyle tag();
 
     @NotNull
-    TextStyle2 title();
+    TextStyle title();
 
     @NotNull
-    TextStyle2 titleBold();
+    TextStyle titleBold();
 
     @NotNull
-    TextStyle2 tooltip();
+    TextStyle tooltip();
 }

@@ -2,7 +2,7 @@ package app.typography;
 
 import app.timer.ConstantProvider;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import material.TypeScale;
 
@@ -35,19 +35,19 @@ public final class ThemeDefaults {
         long primaryColor = Color2.primary;
         // All thirteen styles are built the same way, with primary and secondary colours set and
         // the remaining fields taken from defaults through the mask.
-        TextStyle2 style1 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
-        TextStyle2 style2 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
-        TextStyle2 style3 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
-        TextStyle2 style4 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
-        TextStyle2 style5 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
-        TextStyle2 style6 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
-        TextStyle2 style7 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
-        TextStyle2 style8 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
-        TextStyle2 style9 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
-        TextStyle2 style10 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
-        TextStyle2 style11 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
-        TextStyle2 style12 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
-        TextStyle2 style13 = new TextStyle2(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle style1 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle style2 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle style3 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle style4 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle style5 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle style6 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle style7 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle style8 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle style9 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle style10 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle style11 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle style12 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
+        TextStyle style13 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
         // The TypeScale constructor takes its styles by position, so this order sets which slot
         // each style fills.
         defaultTextStyles = new TypeScale(fontFamily, style1, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13);

@@ -1,7 +1,6 @@
 package app.typography
 
-import text.TextStyle
-
+import androidx.compose.ui.text.TextStyle
 /**
  * Holds the constructor styles, including display, which also serves the TextStyles interface
  * directly; every other interface member is an alias below. Two instances built from equal

@@ -18,7 +18,7 @@ import ui.logo.IconVariant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.watch.WatchPageStore;
 

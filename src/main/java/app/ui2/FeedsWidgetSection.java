@@ -9,9 +9,9 @@ import org.jetbrains.annotations.Nullable;
 
 import resources.StringResource;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import styles.ButtonStyles;
 

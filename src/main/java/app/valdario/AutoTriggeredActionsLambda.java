@@ -4,7 +4,7 @@ import app.ui.autotrigger.AutoTriggeredActions;
 import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.bff.widget.BffWidget2;
 
 /**

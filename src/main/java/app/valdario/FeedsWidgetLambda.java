@@ -7,8 +7,8 @@ import app.feeds.FeedsWidgetKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import app.watch.WatchPageStore;
 import app.bff.widget.BffWidget2;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.bff.widget.BffWidget2;
 import app.bff.widget.WidgetBase;
 

@@ -6,8 +6,8 @@ import dormeren.DormeRenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import app.watch.WatchPageStore;
 import app.bff.widget.BffWidget2;
 

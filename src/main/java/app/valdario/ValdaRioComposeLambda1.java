@@ -5,7 +5,7 @@ import app.client.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import bff.page.PageType2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for WidgetListItem: recomposes it with the same arguments it was first called

@@ -9,14 +9,14 @@ import functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import lazy.ScrollState;
 import bff.page.PageType2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import space.ValdaRio;
 import app.ui.util.ExpandedWidgetConstraints;
 import app.ui.util.StateViewModel;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Restart block for ValdaRio that holds every argument of the original call so the composable can

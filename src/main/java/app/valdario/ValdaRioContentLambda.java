@@ -7,7 +7,7 @@ import callbacks.ScrollAnimationState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.util.ExpandableWidget;
 import app.bff.widget.BffWidget2;
 

@@ -3,7 +3,7 @@ package app.valdario;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wrapper block that forwards to a composable lambda unless the call can be skipped.

@@ -4,7 +4,7 @@ import app.util.bits.BitPacking;
 import app.client.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for renderWidgetItem.

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lazy.ScrollState;
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import space.AdaptiveValdaRio;
 import app.ui.util.StateViewModel;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Restart block for AdaptiveValdaRioUi that keeps its twelve captured arguments, including the
@@ -25,12 +25,12 @@ public final class ValdaRioRowLambda implements Function2 {
     public final Dp dp;
     public final ScrollState scrollState;
     public final int index;
-    public final MutableState2 mutableState;
+    public final MutableState mutableState;
     public final PrefetchAnalyticsHelper prefetchAnalyticsHelper;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ValdaRioRowLambda(AdaptiveValdaRio adaptiveValdaRio, Modifier modifier, boolean z, Function0 function0, StateViewModel stateViewModel, Dp dp, ScrollState scrollState, int i, MutableState2 mutableState2, PrefetchAnalyticsHelper prefetchAnalyticsHelper, int i2, int i3) {
+    public ValdaRioRowLambda(AdaptiveValdaRio adaptiveValdaRio, Modifier modifier, boolean z, Function0 function0, StateViewModel stateViewModel, Dp dp, ScrollState scrollState, int i, MutableState mutableState2, PrefetchAnalyticsHelper prefetchAnalyticsHelper, int i2, int i3) {
         this.valdaRio = adaptiveValdaRio;
         this.modifier = modifier;
         this.enabled = z;

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import lazy.ScrollState;
 import bff.page.PageType2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.util.ExpandedWidgetConstraints;
 import app.ui.util.StateViewModel;
 

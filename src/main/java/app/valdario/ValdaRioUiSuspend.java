@@ -3,11 +3,11 @@ package app.valdario;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvminternal.DebugMetadata;
 import jvminternal.SuspendLambda;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import scope.CoroutineScope;
 import stdlib.ResultKt;
 

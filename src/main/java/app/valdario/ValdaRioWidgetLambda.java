@@ -2,7 +2,7 @@ package app.valdario;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.util.ExpandableWidget;
 import belvivia.BelviViaKt;
 import app.bff.widget.BffBillboardWidget;

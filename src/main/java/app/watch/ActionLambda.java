@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.Info;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import recompose.RecomposeScopeImplKt;
 

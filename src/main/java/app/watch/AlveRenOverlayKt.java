@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.action.BffActionHandler;
 import app.action.GlobalActionHandlerFactoryKt;
@@ -24,7 +24,7 @@ import app.util.ViewModelCreatorKt;
 import app.viewmodel.hilt.HiltViewModelFactories;
 import app.viewmodel.hilt.HiltViewModelFactory;
 import app.ui.WidgetSlotLambda;
-import lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class AlveRenOverlayKt {
     public static final int DEFAULT_FLAGS = 0;

@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
 import layout.IllustrationMerger;
 import proto.merge.AccessibilityMerger;
-import runtime.Composer;
-import runtime.DisposableEffectScope;
-import runtime.EffectsKt;
-import runtime.MutableState2;
-import runtime.ProvidableCompositionLocal;
-import text.TextStyle2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body laying out an optional check icon, a main label and a secondary label within a
@@ -34,7 +34,7 @@ import text.TextStyle2;
  */
 public final class ComposeCheckedLabelContent extends LambdaBase implements Function2 {
 
-    public final MutableState2 selectedState;
+    public final MutableState selectedState;
 
     public final ConstraintLayoutScope2 modifierScope;
 
@@ -46,7 +46,7 @@ public final class ComposeCheckedLabelContent extends LambdaBase implements Func
 
     public final String secondaryText;
 
-    public ComposeCheckedLabelContent(MutableState2 mutableState2, ConstraintLayoutScope2 constraintLayoutScope2, Function0 function0, boolean z, String str, String str2) {
+    public ComposeCheckedLabelContent(MutableState mutableState2, ConstraintLayoutScope2 constraintLayoutScope2, Function0 function0, boolean z, String str, String str2) {
         super(2);
         this.selectedState = mutableState2;
         this.modifierScope = constraintLayoutScope2;
@@ -113,7 +113,7 @@ public final class ComposeCheckedLabelContent extends LambdaBase implements Func
                 composer.updateRememberedValue(labelBlock);
             }
             ConstraintLayoutScope2.ConstrainAsModifier a_22 = IllustrationMerger.constrainedModifier(composer, constrainedLayoutReference2, (Function1) labelBlock);
-            TextStyle2 textStyle2;
+            TextStyle textStyle2;
             long color;
             // Checked labels use label6 with onSurface, unchecked ones subtitle with onSurfaceAlt,
             // so selection stands out.
@@ -139,7 +139,7 @@ public final class ComposeCheckedLabelContent extends LambdaBase implements Func
                 color = colors.onSurfaceAlt;
             }
             // Only the color is overridden; the mask keeps every other style field as it is.
-            TextStyle2 b = TextStyle2.copy(textStyle2, color, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+            TextStyle b = TextStyle.copy(textStyle2, color, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             composer.endReplaceGroup();
             TextKt.Text(text, a_22, 0L, 0L, 0L, null, 0L, 0, false, 0, null, null, b, false, 0, composer, 0, 0, 458748);
             composer.startReplaceGroup(-1433357293);
@@ -154,11 +154,11 @@ public final class ComposeCheckedLabelContent extends LambdaBase implements Func
             composer.startReplaceGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer.consume(TextStylesLocalHolder.localTextStyles);
             composer.endReplaceGroup();
-            TextStyle2 noteStyle = textStyles.note();
+            TextStyle noteStyle = textStyles.note();
             composer.startReplaceGroup(-499481520);
             HotstarColors colors = (HotstarColors) composer.consume(ThemeWrappersKt.localColors);
             composer.endReplaceGroup();
-            TextStyle2 textStyle23 = TextStyle2.copy(noteStyle, colors.onSurfaceAlt, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+            TextStyle textStyle23 = TextStyle.copy(noteStyle, colors.onSurfaceAlt, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             // The secondary text always uses the note style with onSurfaceAlt, whatever the
             // checked state.
             TextKt.Text(secondaryText, a_23, 0L, 0L, 0L, null, 0L, 0, false, 0, null, null, textStyle23, false, 0, composer, 0, 0, 458748);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.util.bits.BitPacking;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.watchpage.SideSheetKt2;
 import app.watchpage.WatchPageViewModel;
 import ads.webview.DrateTraData;

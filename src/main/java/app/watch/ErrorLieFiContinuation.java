@@ -1,13 +1,13 @@
 package app.watch;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* compiled from: ErrorViewModel.kt */
 @DebugMetadata(c = "com.melsania.widgets.watch.ErrorViewModel", f = "ErrorViewModel.kt", l = {67}, m = "getLieFiResult")
-public final class ErrorLieFiContinuation extends Continuation2 {
+public final class ErrorLieFiContinuation extends Continuation {
 
     public int label;
     public Object result;
@@ -16,7 +16,7 @@ public final class ErrorLieFiContinuation extends Continuation2 {
     // suspensions.
     public final ErrorViewModel owner;
 
-    public ErrorLieFiContinuation(ErrorViewModel errorViewModel, Continuation2 continuation) {
+    public ErrorLieFiContinuation(ErrorViewModel errorViewModel, Continuation continuation) {
         super(continuation);
         this.owner = errorViewModel;
     }

@@ -3,7 +3,7 @@ package app.watch;
 import continuation.Continuation2;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.player.watch.LayoutMetrics;
 import app.player.watch.ShapeLambdaCache;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.State;
 import unit.DpValue;
 

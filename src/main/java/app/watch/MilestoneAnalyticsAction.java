@@ -7,7 +7,7 @@ import app.bff.widget.MilestoneElement;
 import app.bff.mapper.ConnectionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.ui.context.UiContext;
 
 /**
@@ -19,11 +19,11 @@ public final class MilestoneAnalyticsAction implements Function0 {
     public final UiContext pageContext;
     public final MilestoneElement playbackInfo;
     public final WatchPageStore viewModel;
-    public final MutableState2 watchedMs;
+    public final MutableState watchedMs;
     public final PlayerControlWrapperViewModel.MilestoneState seekState;
     public final ConnectionType clickSource;
 
-    public MilestoneAnalyticsAction(long positionMs, UiContext pageContext, MilestoneElement playbackInfo, PlayerControlWrapperViewModel.MilestoneState seekState, WatchPageStore viewModel, MutableState2 watchedMs, ConnectionType clickSource) {
+    public MilestoneAnalyticsAction(long positionMs, UiContext pageContext, MilestoneElement playbackInfo, PlayerControlWrapperViewModel.MilestoneState seekState, WatchPageStore viewModel, MutableState watchedMs, ConnectionType clickSource) {
         this.viewModel = viewModel;
         this.pageContext = pageContext;
         this.seekState = seekState;

@@ -10,7 +10,7 @@ import app.bff.mapper.ConnectionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.cast3.PlayerStateKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.ui.context.UiContext;
 
 /**
@@ -22,13 +22,13 @@ public final class MilestoneAndSkipAction implements Function0 {
     public final UiContext pageContext;
     public final ConnectionType playbackInfo;
     public final WatchPageStore viewModel;
-    public final MutableState2 watchedMs;
+    public final MutableState watchedMs;
     public final PlayerControlWrapperViewModel.MilestoneState seekState;
     public final PlaybackDelegate seekbarState;
     public final PlayerControlsState playerState;
     public final MilestoneElement seekSource;
 
-    public MilestoneAndSkipAction(WatchPageStore viewModel, UiContext pageContext, PlayerControlWrapperViewModel.MilestoneState seekState, long positionMs, MilestoneElement seekSource, ConnectionType playbackInfo, PlaybackDelegate seekbarState, PlayerControlsState playerState, MutableState2 watchedMs) {
+    public MilestoneAndSkipAction(WatchPageStore viewModel, UiContext pageContext, PlayerControlWrapperViewModel.MilestoneState seekState, long positionMs, MilestoneElement seekSource, ConnectionType playbackInfo, PlaybackDelegate seekbarState, PlayerControlsState playerState, MutableState watchedMs) {
         this.viewModel = viewModel;
         this.pageContext = pageContext;
         this.seekState = seekState;
@@ -50,7 +50,7 @@ public final class MilestoneAndSkipAction implements Function0 {
         PlayerControlWrapperViewModel.MilestoneState milestoneState = this.seekState;
         long positionMs = this.positionMs;
         ConnectionType connectionType = this.playbackInfo;
-        MutableState2 watchedMs = this.watchedMs;
+        MutableState watchedMs = this.watchedMs;
         long millisPerSecond = 1000;
         if (watchAnalytics != null) {
             MilestoneClickedProperties.MilestoneButtonType milestoneButtonType = milestoneState.milestoneButtonType;

@@ -5,7 +5,7 @@ import app.bff.widget.MilestoneElement;
 import app.bff.mapper.ConnectionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.ui.context.UiContext;
 
 /**
@@ -19,9 +19,9 @@ public final class MilestoneSeekListener implements Function1 {
     public final MilestoneElement timing;
     public final long durationMs;
     public final WatchPageStore viewModel;
-    public final MutableState2 positionState;
+    public final MutableState positionState;
 
-    public MilestoneSeekListener(long durationMs, UiContext analytics, MilestoneElement timing, PlayerControlWrapperViewModel.MilestoneState seekbarState, WatchPageStore viewModel, MutableState2 positionState, ConnectionType streamMode) {
+    public MilestoneSeekListener(long durationMs, UiContext analytics, MilestoneElement timing, PlayerControlWrapperViewModel.MilestoneState seekbarState, WatchPageStore viewModel, MutableState positionState, ConnectionType streamMode) {
         this.seekbarState = seekbarState;
         this.durationMs = durationMs;
         this.viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class MilestoneSeekListener implements Function1 {
         // Visibility is stored for both true and false; everything below runs only on true.
         milestoneState.visibleState.setValue(visible);
         if (isVisible) {
-            MutableState2 positionState = this.positionState;
+            MutableState positionState = this.positionState;
             // The position must be written first, because the analytics values below read it back
             // from this state.
             positionState.setValue(Long.valueOf(this.durationMs));

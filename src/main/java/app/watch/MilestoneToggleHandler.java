@@ -7,7 +7,7 @@ import app.ui.context.UiContext;
 import com.melsania.event.model.client.watch.MilestoneClickedProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for a milestone toggle: records the new checked state, and when turned on stores
@@ -21,7 +21,7 @@ public final class MilestoneToggleHandler implements Function1 {
 
     public final WatchPageStore viewModel;
 
-    public final MutableState2 positionState;
+    public final MutableState positionState;
 
     public final UiContext sessionContext;
 
@@ -29,7 +29,7 @@ public final class MilestoneToggleHandler implements Function1 {
 
     public final ConnectionType downloadState;
 
-    public MilestoneToggleHandler(long j, UiContext uiContext, MilestoneElement milestoneElement, PlayerControlWrapperViewModel.MilestoneState milestoneState, WatchPageStore watchPageStore, MutableState2 mutableState2, ConnectionType connectionType) {
+    public MilestoneToggleHandler(long j, UiContext uiContext, MilestoneElement milestoneElement, PlayerControlWrapperViewModel.MilestoneState milestoneState, WatchPageStore watchPageStore, MutableState mutableState2, ConnectionType connectionType) {
         this.playerState = milestoneState;
         this.positionMs = j;
         this.viewModel = watchPageStore;

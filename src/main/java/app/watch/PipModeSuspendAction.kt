@@ -3,13 +3,12 @@ package app.watch
 import app.bff.widget.PlayerWidget2
 import app.qualator.QualaTorState
 import app.player.support.ErrorWidgetFactory
-import runtime.MutableState2
-
+import androidx.compose.runtime.MutableState
 /**
  * Shows an entitlement error while in picture in picture, once the timer or overlay conditions
  * allow it.
  */
-class PipModeSuspendAction(private val viewModel: PlayerViewModel2, private val playerEvent: PlayerWidget2, private val uiViewModel: WatchPageStore, private val containerState: MutableState2<*>, private val visibilityState: MutableState2<*>) {
+class PipModeSuspendAction(private val viewModel: PlayerViewModel2, private val playerEvent: PlayerWidget2, private val uiViewModel: WatchPageStore, private val containerState: MutableState<*>, private val visibilityState: MutableState<*>) {
 
 suspend fun invoke() {
     val containerValue: Any? = this.containerState.value

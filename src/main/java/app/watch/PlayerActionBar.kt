@@ -12,7 +12,7 @@ import com.melsania.bff.models.widget.BffVLCToggleAction
 import com.melsania.bff.models.widget.BffVideoSwitchAction
 import com.melsania.bff.models.widget.BffVotingButtonWidget
 import app.hash.enums.ComposeErrors
-import icons.Icons
+import androidx.compose.material.icons.Icons
 import app.theme2.SpacingsLocals
 import app.ui.util.ActionRunnable
 import voting.VotingButtons

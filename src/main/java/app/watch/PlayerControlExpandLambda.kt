@@ -1,10 +1,9 @@
 package app.watch
 
 import app.ads9.ExpandState
-import runtime.MutableState2
-import coroutines.Delay
-
-class PlayerControlExpandLambda(private val viewModel: WatchPageStore, private val expandState: MutableState2<ExpandState>) {
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Delay
+class PlayerControlExpandLambda(private val viewModel: WatchPageStore, private val expandState: MutableState<ExpandState>) {
 
 suspend fun invoke() {
     if (this.viewModel.isPlayerHidden()) {

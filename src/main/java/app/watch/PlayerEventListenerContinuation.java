@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 import continuation.Continuation2;
 import coroutineimpl.ContinuationImpl;
 import coroutineimpl.DebugMetadata;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * State machine continuation for listenPlayerEvent, resumed by re-entering that function.

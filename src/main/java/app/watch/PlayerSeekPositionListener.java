@@ -3,7 +3,7 @@ package app.watch;
 import geometry.OffsetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tracks the pointer offset and opens settings or the time bar depending on which edge region it
@@ -12,10 +12,10 @@ import runtime.MutableState2;
 public final class PlayerSeekPositionListener implements Function1 {
     public final int edgeMs;
     public final PlayerControlsState playerState;
-    public final MutableState2 positionState;
+    public final MutableState positionState;
     public final int thresholdMs;
 
-    public PlayerSeekPositionListener(PlayerControlsState playerState, MutableState2 positionState, int thresholdMs, int edgeMs) {
+    public PlayerSeekPositionListener(PlayerControlsState playerState, MutableState positionState, int thresholdMs, int edgeMs) {
         this.playerState = playerState;
         this.positionState = positionState;
         this.thresholdMs = thresholdMs;

@@ -6,7 +6,7 @@ import app.bff.mapper.ConnectionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.util.bits.BitPacking;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.context.UiContext;
 
 /**

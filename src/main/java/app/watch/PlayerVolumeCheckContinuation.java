@@ -1,13 +1,13 @@
 package app.watch;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* compiled from: PlayerViewModel.kt */
 @DebugMetadata(c = "com.melsania.widgets.watch.PlayerViewModel", f = "PlayerViewModel.kt", l = {712, 712}, m = "canReducePlayerVolumeViaCD")
-public final class PlayerVolumeCheckContinuation extends Continuation2 {
+public final class PlayerVolumeCheckContinuation extends Continuation {
 
     public int label;
     public PlayerViewModel playerViewModel;
@@ -17,7 +17,7 @@ public final class PlayerVolumeCheckContinuation extends Continuation2 {
     // across suspension points.
     public final PlayerViewModel owner;
 
-    public PlayerVolumeCheckContinuation(PlayerViewModel playerViewModel, Continuation2 continuation) {
+    public PlayerVolumeCheckContinuation(PlayerViewModel playerViewModel, Continuation continuation) {
         super(continuation);
         this.owner = playerViewModel;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 /**
@@ -18,12 +18,12 @@ public final class SeekbarDragListener implements Function2 {
     public final double widthPx;
     public final Function1 onSeekFractionEnd;
     public final int threshold;
-    public final MutableState2 startPosition;
+    public final MutableState startPosition;
     public final int flags;
-    public final MutableState2 endPosition;
+    public final MutableState endPosition;
     public final State totalPosition;
 
-    public SeekbarDragListener(Function1 onSeekFraction, double widthPx, Function1 onSeekFractionEnd, int threshold, MutableState2 startPosition, int flags, MutableState2 endPosition, State totalPosition) {
+    public SeekbarDragListener(Function1 onSeekFraction, double widthPx, Function1 onSeekFractionEnd, int threshold, MutableState startPosition, int flags, MutableState endPosition, State totalPosition) {
         this.onSeekFraction = onSeekFraction;
         this.widthPx = widthPx;
         this.onSeekFractionEnd = onSeekFractionEnd;
@@ -45,7 +45,7 @@ public final class SeekbarDragListener implements Function2 {
         if (PlayerControlUiEffect.isInMiddleRange(threshold, size) && PlayerControlUiEffect.isInMiddleRange(threshold, ((OffsetValue) this.startPosition.getValue()).packedValue)) {
             int flags = this.flags;
             boolean inFirstThird = PlayerControlUiEffect.isInFirstThird(flags, size);
-            MutableState2 endPosition = this.endPosition;
+            MutableState endPosition = this.endPosition;
             double widthPx = this.widthPx;
             if (inFirstThird) {
                 // Dragging right lowers the fraction. Starting at 0.5, a 100 px drag over 400 px

@@ -1,6 +1,6 @@
 package app.watch
 
-import semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsScope
 
 class SemanticsTextApplier(private val text: String, private val caseIndex: Int) : (SemanticsScope) -> Unit {
@@ -9,12 +9,12 @@ override fun invoke(semanticsScope: SemanticsScope) {
     when (this.caseIndex) {
         0 -> {
             // Case 0 marks the text as a heading; every other case gives it a role instead.
-            SemanticsActions2.setContentDescription(semanticsScope, this.text)
-            SemanticsActions2.heading(semanticsScope)
+            SemanticsActions.setContentDescription(semanticsScope, this.text)
+            SemanticsActions.heading(semanticsScope)
         }
         else -> {
-            SemanticsActions2.setRole(semanticsScope, 0)
-            SemanticsActions2.setContentDescription(semanticsScope, this.text)
+            SemanticsActions.setRole(semanticsScope, 0)
+            SemanticsActions.setContentDescription(semanticsScope, this.text)
         }
     }
 }

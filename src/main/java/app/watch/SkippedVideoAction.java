@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.util.bits.BitPacking;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose restart lambda that re-renders the skipped-video action UI with its captured arguments.

@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.GridSelectionHeader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composable bodies; caseIndex picks which, and the four captures are cast to

@@ -4,16 +4,16 @@ import constraint.ConstraintSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambda.LambdaBase;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flips a boolean state and marks the constraint set dirty.
  */
 public final class ToggleStateAction extends LambdaBase implements Function0 {
 
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
-    public ToggleStateAction(MutableState2 mutableState2, ConstraintSet constraintSet) {
+    public ToggleStateAction(MutableState mutableState2, ConstraintSet constraintSet) {
         super(0);
         this.visibleState = mutableState2;
         this.sheetState = constraintSet;
@@ -21,7 +21,7 @@ public final class ToggleStateAction extends LambdaBase implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableState2 mutableState2 = this.visibleState;
+        MutableState mutableState2 = this.visibleState;
         // The state must already hold a Boolean; a null or other value fails the cast.
         mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
         // Marking dirty after the flip makes the layout recompute with the new visibility.

@@ -7,7 +7,7 @@ import app.bff.widget.BffRegularScrollableTrayWidget;
 import bramevan.BrameVanKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import tray.RegularScrollableTrayKt;
 
 /**

@@ -11,8 +11,8 @@ import app.controls.GeneralControlType;
 import continuation.Continuation;
 import coroutinejvm.DebugMetadata;
 import coroutinejvm.SuspendLambda;
-import coroutines.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
 
 @DebugMetadata(c = "com.melsania.widgets.watch.AlveRenOverlayKt$AlveRenOverlay$1$1", f = "AlveRenOverlay.kt", l = {}, m = "invokeSuspend")

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
 
 import callbacks.BaseViewModel;
@@ -21,7 +21,7 @@ import app.util.ViewModelStoreOwners;
 import app.viewmodel.ViewModelResolver;
 import app.viewmodel.hilt.HiltViewModelFactories;
 import app.viewmodel.hilt.HiltViewModelFactory;
-import lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import remember.ScopeCancellers;
 import scope.ContextScope;
 

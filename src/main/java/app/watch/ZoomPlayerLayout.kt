@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.LocalConfiguration
 import app.ui.safecontent.SafeContentAreaSize
 import app.ui.safecontent.WindowSizeKt
 import app.ui.util.ConfigurationUtils
-import runtime.Composer
-import runtime.ComposerImpl
-import runtime.EffectsKt
-import runtime.ScopeUpdateScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.ScopeUpdateScope
 import zoom.PlayerSettings
 
 const val zero: Int = 0

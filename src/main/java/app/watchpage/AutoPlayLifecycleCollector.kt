@@ -1,6 +1,6 @@
 package app.watchpage
 
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import thumbnail.ThumbnailItem
 import thumbnail.MaxViewDragState
 import thumbnail.ThumbnailLayerViewModel

@@ -9,8 +9,7 @@ import heartbeat.PlaybackExitType
 import navigation.NavStack
 import concurrency.CoroutineScope
 import coroutines.CoroutineLauncher
-import runtime.MutableState
-
+import androidx.compose.runtime.MutableState
 public class ExitNavigationAction(
     public val listAdapter: WatchContext,
     public val playerViewModel: WatchPageStore,

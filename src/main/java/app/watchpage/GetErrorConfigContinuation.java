@@ -5,8 +5,8 @@ import org.jetbrains.annotations.Nullable;
 
 import bff.error.ApiError;
 
-import internal.ContinuationImpl;
-import internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import refs.ObjectRef;
 

@@ -7,8 +7,8 @@ import app.player.mapping.PlayerSessionFactory;
 
 import com.melsania.player.models.capabilities.CapabilitiesConfig;
 
-import internal.ContinuationImpl;
-import internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "com.melsania.pages.watchpage.WatchPageViewModel",

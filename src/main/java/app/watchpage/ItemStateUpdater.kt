@@ -1,7 +1,7 @@
 package app.watchpage
 
 import app.watch.WatchPageStore
-import runtime.MutableState2
+import androidx.compose.runtime.MutableState
 import thumbnail.MaxViewDragState
 import thumbnail.ThumbnailItem
 import ui.geometry.OffsetValue
@@ -15,9 +15,9 @@ import ui.geometry.OffsetValue
 class ItemStateUpdater(
     private val itemController: MaxViewDragState,
     private val viewModel: WatchPageStore,
-    private val currentItemState: MutableState2<ThumbnailItem>,
-    private val skipFlag: MutableState2<Boolean>,
-    private val overrideFlag: MutableState2<Boolean>
+    private val currentItemState: MutableState<ThumbnailItem>,
+    private val skipFlag: MutableState<Boolean>,
+    private val overrideFlag: MutableState<Boolean>
 ) : (OffsetValue) -> Unit {
 
     /**

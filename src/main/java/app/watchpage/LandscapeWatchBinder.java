@@ -4,7 +4,7 @@ import app.util.bits.BitPacking;
 import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
 import obvodor.TabsViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 

@@ -1,9 +1,9 @@
 package app.watchpage;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.CoroutineScope2;
 import result.ResultKt;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
 import coroutinesjvm.DebugMetadata;
 import ui.bottomnav.MenuViewModel;
@@ -24,20 +24,20 @@ import kotlin.jvm.functions.Function2;
 public final class LandscapeWatchHideEffect extends SuspendLambda implements Function2 {
    public final MenuViewModel menuViewModel;
 
-   public LandscapeWatchHideEffect(MenuViewModel menuViewModel, Continuation2<? super LandscapeWatchHideEffect> continuation) {
-      super(2, (Continuation2)continuation);
+   public LandscapeWatchHideEffect(MenuViewModel menuViewModel, Continuation<? super LandscapeWatchHideEffect> continuation) {
+      super(2, (Continuation)continuation);
       this.menuViewModel = menuViewModel;
    }
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       // Each launch gets a fresh instance that shares the same menu view model.
-      return (Continuation2<Unit>)(Continuation2)(new LandscapeWatchHideEffect(this.menuViewModel, (Continuation2)continuation));
+      return (Continuation<Unit>)(Continuation)(new LandscapeWatchHideEffect(this.menuViewModel, (Continuation)continuation));
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((LandscapeWatchHideEffect)(Object)this.create((CoroutineScope2)scope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((LandscapeWatchHideEffect)(Object)this.create((CoroutineScope2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -5,7 +5,7 @@ import composable.ComposableLambdaFactory;
 import app.events3.PageEventsKt;
 import app.ui.context.UiContext;
 import app.watch.WatchPageStore;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 

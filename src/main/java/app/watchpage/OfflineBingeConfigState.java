@@ -2,10 +2,10 @@ package app.watchpage;
 
 import app.bff.widget.PlayerWidget2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import internal.ContinuationImpl;
-import internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -7,8 +7,8 @@ import app.bff.content.CWCacheHandler;
 import app.bff.content.DownloadsMetaRepository;
 import app.consumption.store.WatchConfigProvider;
 
-import internal.ContinuationImpl;
-import internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "com.melsania.pages.watchpage.WatchPageViewModel",

@@ -3,11 +3,10 @@ package app.watchpage
 import androidx.lifecycle.Lifecycle
 import norvaren.BasePageViewModel
 import bramevan.LifecycleObserverTask
-import runtime.DisposableEffectScope
-import runtime.MutableState
-import text.TextLayoutResult
-import text.TextStyle
-
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 /**
  * Two lambdas share this class and are chosen by arity: zero registers a lifecycle observer inside
  * a disposable effect, while any other value shrinks an overflowing text style.

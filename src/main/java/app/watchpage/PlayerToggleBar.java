@@ -1,9 +1,9 @@
 package app.watchpage;
 
 import animations.AnimationsKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -16,12 +16,12 @@ import bff.page.BffWatchPage;
 import com.melsania.bff.models.page.BffWatchConfig;
 import com.melsania.event.model.client.watch.PreloadedArtwork;
 
-import coroutines.Continuation2;
-import internal.DebugMetadata;
-import internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import result.ResultKt;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.CoroutineLauncher;
 import scope.CoroutineScope2;
 
@@ -39,21 +39,21 @@ public final class PreloadedArtworkCoroutine extends SuspendLambda implements Fu
     public final WatchPageViewModel viewModel;
 
     public PreloadedArtworkCoroutine(WatchPageStore playerStore, WatchPageViewModel watchPageViewModel,
-                              Continuation2<? super PreloadedArtworkCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+                              Continuation<? super PreloadedArtworkCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.playerStore = playerStore;
         this.viewModel = watchPageViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj,
-            Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new PreloadedArtworkCoroutine(playerStore, viewModel, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj,
+            Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PreloadedArtworkCoroutine(playerStore, viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreloadedArtworkCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreloadedArtworkCoroutine) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

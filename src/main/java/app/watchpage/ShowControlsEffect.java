@@ -1,7 +1,7 @@
 package app.watchpage;
 
-import intrinsics.CoroutineSingletons;
-import coroutines.Continuation2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 import result.ResultKt;
@@ -24,19 +24,19 @@ import kotlin.jvm.functions.Function2;
 public final class ShowControlsEffect extends SuspendLambda implements Function2 {
    public final WatchPageStore store;
 
-   public ShowControlsEffect(WatchPageStore store, Continuation2<? super ShowControlsEffect> continuation) {
-      super(2, (Continuation2)continuation);
+   public ShowControlsEffect(WatchPageStore store, Continuation<? super ShowControlsEffect> continuation) {
+      super(2, (Continuation)continuation);
       this.store = store;
    }
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-      return (Continuation2<Unit>)(Continuation2)(new ShowControlsEffect(this.store, (Continuation2)continuation));
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+      return (Continuation<Unit>)(Continuation)(new ShowControlsEffect(this.store, (Continuation)continuation));
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ShowControlsEffect)(Object)this.create((CoroutineScope2)scope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((ShowControlsEffect)(Object)this.create((CoroutineScope2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -9,7 +9,7 @@ import downloads.ui.DownloadButtonTileKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import obvodor.WatchOverlaySpaceKt;
 
 /**

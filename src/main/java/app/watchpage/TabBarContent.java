@@ -5,12 +5,12 @@ import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
 import app.space.AdaptiveTabContainerSpace;
 import com.melsania.bff.models.widget.BffTabWidget;
-import material.SwipeableState;
+import androidx.compose.material.SwipeableState;
 import pager.TabPagerState;
 import obvodor.TabsUiState;
 import obvodor.TabsViewModel;
 import obvodor.WatchTabsLayoutKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

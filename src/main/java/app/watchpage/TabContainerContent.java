@@ -5,7 +5,7 @@ import app.space.AdaptiveTabContainerSpace;
 import app.space.AdaptiveValdaRio;
 import app.watch.WatchPageStore;
 import obvodor.TabsViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -15,11 +15,11 @@ import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.SwipeableState;
+import androidx.compose.material.SwipeableState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalProvider;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import obvodor.TabContainerState;
 import obvodor.TabsViewModel;

@@ -9,8 +9,7 @@ import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.BffWatchParams
 import thumbnail.ThumbnailLayerViewModel
-import flow.FlowCollector
-
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collects (page URL, player widget) pairs for the thumbnail layer of a watch page.
  *

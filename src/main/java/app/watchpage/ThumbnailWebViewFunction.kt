@@ -10,8 +10,7 @@ import norvaren.BasePageViewModel
 import norvaren.PageLifecycleDisposable
 import ref.ObjectRef
 import disposal.LifecycleRemovalHandle
-import runtime.DisposableEffectScope
-
+import androidx.compose.runtime.DisposableEffectScope
 public class ThumbnailWebViewFunction(
     public val arity: Int,
     public val first: Any?,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import context.CoroutineScope;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 /**
@@ -21,19 +21,19 @@ public final class ViewModelInitializer implements Function0 {
     public final boolean orientationLocked;
     public final PlayerControlsState controlsState;
     public final CoroutineScope scope;
-    public final MutableState2 isPlayerVisible;
+    public final MutableState isPlayerVisible;
     public final State lifecycleState;
     public final WatchPageStore playerStore;
-    public final MutableState2 isBuffering;
-    public final MutableState2 isAdPlaying;
-    public final MutableState2 isFullscreen;
+    public final MutableState isBuffering;
+    public final MutableState isAdPlaying;
+    public final MutableState isFullscreen;
     public final Activity activity;
 
     public ViewModelInitializer(boolean orientationLocked,
                          PlayerControlsState controlsState, CoroutineScope scope,
-                         MutableState2 isPlayerVisible, MutableState2 lifecycleState,
-                         WatchPageStore playerStore, MutableState2 isBuffering,
-                         MutableState2 isAdPlaying, MutableState2 isFullscreen,
+                         MutableState isPlayerVisible, MutableState lifecycleState,
+                         WatchPageStore playerStore, MutableState isBuffering,
+                         MutableState isAdPlaying, MutableState isFullscreen,
                          Activity activity) {
         this.orientationLocked = orientationLocked;
         this.controlsState = controlsState;

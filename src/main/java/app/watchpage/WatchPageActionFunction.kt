@@ -6,10 +6,10 @@ import app.watch.WatchPageStore
 import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.CallOutTagMappers
 import com.melsania.bff.models.widget.BffHeroGCEWidget
-import semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsScope
-import text.AnnotatedString
-import graphics.GraphicsLayerScope
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import proto.merge.ImageMerger
 import runtime.State
 import thumbnail.ThumbnailItem
@@ -55,7 +55,7 @@ internal class WatchPageActionFunction(
             3 -> {
                 val widget = owner as BffHeroGCEWidget
                 val scope = value as SemanticsScope
-                SemanticsActions2.setContentDescription(scope, widget.calloutA11y.text)
+                SemanticsActions.setContentDescription(scope, widget.calloutA11y.text)
                 Unit
             }
             4 -> {
@@ -64,7 +64,7 @@ internal class WatchPageActionFunction(
                 // Converts the tag's text to a plain string before wrapping it, so any styling in
                 // it is lost.
                 val text = CallOutTagMappers.tagText(tag).toString()
-                SemanticsActions2.setText(scope, AnnotatedString(text))
+                SemanticsActions.setText(scope, AnnotatedString(text))
                 Unit
             }
             else -> {

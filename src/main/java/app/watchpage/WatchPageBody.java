@@ -8,7 +8,7 @@ import app.intervention.EventController;
 import norvaren.PageScopeKt;
 import composable.ComposableLambdaFactory;
 import bff.page.BffPageCommons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import layout.BoxLayout;
 import layout.LayoutHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * A stateless singleton that draws an empty box with the background color and shape.

@@ -17,8 +17,8 @@ import app.watch.WidgetContentRenderer;
 import actionsheet.ActionSheetKt;
 import actionsheet.ActionSheetListener;
 import actionsheet2.DialogWidgetRenderer;
-import runtime.Composer;
-import runtime.IntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.IntState;
 import androidx.compose.ui.Modifier;
 
 import android.app.Activity;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.intervention.EventController;
 import app.intervention.EventInterventionViewModel;
 import app.player3.PlayerEventsController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import watch.PlaybackViewModel;
 import app.watch.PlayerControlsState;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.NavEntry;
 import navigation.NavStack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards its captured values to the finished-download render with freshly packed change bits.

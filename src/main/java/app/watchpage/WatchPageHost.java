@@ -6,7 +6,7 @@ import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
 import composable.ComposableLambdaFactory;
 import alveren.AlveRenLayoutKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 

@@ -3,12 +3,12 @@ package app.watchpage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation2;
-import internal.DebugMetadata;
-import internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import result.ResultKt;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.CoroutineScope2;
 
 @DebugMetadata(
@@ -22,21 +22,21 @@ public final class WatchPageInitCoroutine extends SuspendLambda implements Funct
     public final WatchPageViewModel viewModel;
 
     public WatchPageInitCoroutine(WatchPageViewModel watchPageViewModel,
-            Continuation2<? super WatchPageInitCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+            Continuation<? super WatchPageInitCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = watchPageViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj,
-            Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj,
+            Continuation<?> continuation) {
         // Each start gets a fresh instance that holds the same view model.
-        return (Continuation2<Unit>) (Continuation2) new WatchPageInitCoroutine(viewModel, (Continuation2) continuation);
+        return (Continuation<Unit>) (Continuation) new WatchPageInitCoroutine(viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WatchPageInitCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WatchPageInitCoroutine) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

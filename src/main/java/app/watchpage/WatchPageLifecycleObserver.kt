@@ -11,8 +11,7 @@ import ui.bottomnav.MenuViewModel
 import com.melsania.event.model.client.watch.ViewedWatchPage
 import concurrency.CoroutineScope
 import coroutines.CoroutineLauncher
-import runtime.MutableState
-
+import androidx.compose.runtime.MutableState
 public class WatchPageLifecycleObserver(
     public val viewModel: WatchPageViewModel,
     public val isFullscreen: Boolean,

@@ -15,7 +15,7 @@ import com.melsania.bff.models.page.BffWatchConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured state to the watch next content with freshly packed change bits.

@@ -8,8 +8,8 @@ import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
 import runtime.CompositionLocalProvider;
 import runtime.LocalConfiguration;
-import runtime.ProvidedValue;
-import runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 

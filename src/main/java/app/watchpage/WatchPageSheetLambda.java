@@ -11,7 +11,7 @@ import app.tooltip.TooltipActionRunner;
 
 import obvodor.AdaptiveTabContainerKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.watchpage;
 import bff.page.BffWatchPage;
 import composable.ComposableLambdaFactory;
 import obvodor.SpaceWidgetKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

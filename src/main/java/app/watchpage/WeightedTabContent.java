@@ -9,7 +9,7 @@ import modifier.ModifierElements;
 import strings.StringConcat;
 import obvodor.TabContainerKt;
 import obvodor.TabsViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget;
 

@@ -10,7 +10,7 @@ import app.util.bits.BitPacking;
 
 import player.onboarding.AnimatedLabel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

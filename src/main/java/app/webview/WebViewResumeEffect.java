@@ -8,7 +8,7 @@ import coroutinescore.CoroutineScope2;
 
 import coroutinesintrinsics.CoroutineSingletons;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -32,9 +32,9 @@ import kotlin.jvm.functions.Function2;
 public final class WebViewResumeEffect extends SuspendLambda implements Function2 {
 
     public final MenuViewModel webView;
-    public final MutableState2 lifecycleState;
+    public final MutableState lifecycleState;
 
-    public WebViewResumeEffect(MenuViewModel view, MutableState2 state, Continuation dt) {
+    public WebViewResumeEffect(MenuViewModel view, MutableState state, Continuation dt) {
         super(2, dt);
         webView = view;
         lifecycleState = state;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import bits.spreadBits
 import com.melsania.bff.models.feature.quiz.BffStreakVector
 import composition.ComposerHandle
-import coroutines.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope
 import downloads.lorleBex
 import kotlin.jvm.functions.Function2
 import profile.AnimatedTextBlock
@@ -36,7 +36,7 @@ class ActionInvoker(
             // This is the only branch that reads p2; the others use p1 as the composer.
             1 -> {
                 val viewModel = captured as FenleLorViewModel
-                val owner = p1 as CoroutineScope2
+                val owner = p1 as CoroutineScope
                 val event = p2 as Lifecycle.Event
                 // ON_RESUME is filtered out, so every other lifecycle event is forwarded to the
                 // view model.

@@ -6,11 +6,11 @@ import app.util.bits.BitPacking;
 
 import androidx.compose.ui.Modifier;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import typography.Typography;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentInvoker implements Function2 {
   public final BffTopicPillWidget content;
   public final Modifier modifier;
-  public final TextStyle2 textStyle;
+  public final TextStyle textStyle;
   public final long textColor;
   public final long backgroundColor;
   public final Typography shape;
@@ -34,7 +34,7 @@ public final class ContentInvoker implements Function2 {
   public final int flags;
 
   public ContentInvoker(BffTopicPillWidget bffTopicPillWidget, Modifier modifier,
-      TextStyle2 textStyle, long textColor, long backgroundColor, Typography shape, PaddingValues tabColors, float elevation, float alpha,
+      TextStyle textStyle, long textColor, long backgroundColor, Typography shape, PaddingValues tabColors, float elevation, float alpha,
       int flags) {
     this.content = bffTopicPillWidget;
     this.modifier = modifier;

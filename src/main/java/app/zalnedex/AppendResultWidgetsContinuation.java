@@ -10,7 +10,7 @@ import continuations.DebugMetadata;
 
 import app.miredex.SwitchFunction1;
 import vaspace.VaSpaceUiState;
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 @DebugMetadata(c = "com.melsania.pages.zalnedex.CVDChatStateManager", f = "CVDChatStateManager.kt", l = {128}, m = "appendResultWidgets")
 public final class AppendResultWidgetsContinuation extends ContinuationImpl {

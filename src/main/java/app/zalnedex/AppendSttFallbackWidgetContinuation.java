@@ -8,7 +8,7 @@ import continuations.DebugMetadata;
 
 import app.bff.widget.BffCvdHeroWidget;
 import vaspace.VaSpaceUiState;
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 @DebugMetadata(c = "com.melsania.pages.zalnedex.CVDChatStateManager", f = "CVDChatStateManager.kt", l = {128}, m = "appendSttFallbackWidget")
 public final class AppendSttFallbackWidgetContinuation extends ContinuationImpl {

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
 
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 @DebugMetadata(c = "com.melsania.pages.zalnedex.CVDChatStateManager", f = "CVDChatStateManager.kt", l = {127}, m = "currentPage")
 public final class CurrentPageContinuation extends ContinuationImpl {

@@ -3,7 +3,7 @@ package app.zalnedex;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import proto.merge.ToStringFormatter;
 
 /**

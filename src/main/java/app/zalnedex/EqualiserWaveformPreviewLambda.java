@@ -3,7 +3,7 @@ package app.zalnedex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.retry.DeviceProfile;
 import app.bff.widget.UnitType;

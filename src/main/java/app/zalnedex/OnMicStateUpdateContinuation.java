@@ -6,9 +6,9 @@ import org.jetbrains.annotations.Nullable;
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 @DebugMetadata(c = "com.melsania.pages.zalnedex.ZalneDexViewModel", f = "ZalneDexViewModel.kt", l = {331, 333, 339, 356, 363, 369}, m = "onMicStateUpdate")
 public final class OnMicStateUpdateContinuation extends ContinuationImpl {

@@ -7,7 +7,7 @@ import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
 
 import vaspace.VaSpaceUiState;
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 @DebugMetadata(c = "com.melsania.pages.zalnedex.CVDChatStateManager", f = "CVDChatStateManager.kt", l = {128}, m = "replaceLoadingWithCanceled")
 public final class ReplaceLoadingWithCanceledContinuation extends ContinuationImpl {

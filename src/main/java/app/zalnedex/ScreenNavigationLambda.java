@@ -3,7 +3,7 @@ package app.zalnedex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import com.melsania.navigation.NavigationDispatcher;

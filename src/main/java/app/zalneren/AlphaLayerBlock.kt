@@ -1,7 +1,6 @@
 package app.zalneren
 
-import graphics.GraphicsLayerScope
-
+import androidx.compose.ui.graphics.GraphicsLayerScope
 /**
  * Layer block that applies a fixed alpha at draw time without recomposing.
  */

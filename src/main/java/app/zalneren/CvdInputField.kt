@@ -19,36 +19,36 @@ import animation.AnimationSpecs
 import animation.Easings
 import back.BackHandlers
 import border.BorderModifiers
-import compose.ComposeUiNode
+import androidx.compose.ui.node.ComposeUiNode
 import composable.ComposableLambdas
-import focus.FocusRequester
-import graphics.Brush
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Brush
 import graphics.Color
 import graphics.ColorFactory
-import graphics.SolidColor
+import androidx.compose.ui.graphics.SolidColor
 import groups.GroupHelper
 import keyboard.HideKeyboardLambda
 import keyboardactions.SendActionLambda
 import keys.KeyHashHelper
-import layout.Arrangement
+import androidx.compose.foundation.layout.Arrangement
 import layout.BoxLayout
 import layout.BoxMeasurePolicies
 import layout.InsetsHelper
-import layout.RowScope
-import layout.WindowInsetsHolder
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsetsHolder
 import offsets.SlideOutOffset
 import platform.DismissCallback
 import platform.PlatformLocals
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.Effects
-import runtime.MutableState2
+import androidx.compose.runtime.MutableState
 import runtime.SnapshotStates
-import runtime.StructuralEqualityPolicy
-import runtime.Updater
+import androidx.compose.runtime.StructuralEqualityPolicy
+import androidx.compose.runtime.Updater
 import slides.SlideInOffset
 import strings.StringStore
 import strings.StringStores
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import textfield.BasicTextFields
 import textfield.KeyboardActions
 import textfield.KeyboardOptions
@@ -203,7 +203,7 @@ fun InputFieldContent(
             rememberedState = SnapshotStates.mutableStateOf(false, StructuralEqualityPolicy.Instance)
             impl.updateRememberedValue(rememberedState)
         }
-        val keyboardShown = rememberedState as MutableState2
+        val keyboardShown = rememberedState as MutableState
         impl.end(false)
         val placeholder = resolvedStore!!.strings.getString("common-v2__cvd_textinput_placeholder")
         impl.startReplaceableGroup(906175442)

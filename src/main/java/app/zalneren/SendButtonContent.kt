@@ -9,12 +9,12 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import callbacks.SendClickLambda
-import compose.ComposeUiNode
-import graphics.Brush
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.graphics.Brush
 import app.icons.Icons2
 import app.ui.icontext.IconText2
-import interaction.MutableInteractionSource
-import layout.Arrangement
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
 import layout.BoxLayout
 import layout.BoxMeasurePolicies
 import layout.Spacers
@@ -22,8 +22,8 @@ import nodes.ComposeNodeHelper
 import app.theme3.HotstarColors
 import platform.DismissCallback
 import runtime.ComposeRuntimeErrors
-import runtime.Composer
-import runtime.Updater
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 import shape.CornerShapes
 import app.theme2.SpacingsLocals
 import app.ui.util.ConstraintsUtil

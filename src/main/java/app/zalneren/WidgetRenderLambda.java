@@ -1,6 +1,6 @@
 package app.zalneren;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

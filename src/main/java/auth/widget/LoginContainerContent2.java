@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.NavStack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that hosts the login page, whose name comes from the container state enum.

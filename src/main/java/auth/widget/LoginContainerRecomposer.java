@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.NavStack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Outer lambda that places the login page content under the navigation manager.

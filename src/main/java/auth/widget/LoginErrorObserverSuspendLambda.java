@@ -1,14 +1,14 @@
 package auth.widget;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import continuation.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "com.melsania.widgets.auth.LoginWithPhoneWidgetKt$LoginWithPhoneWidget$11$1", f = "LoginWithPhoneWidget.kt", l = {}, m = "invokeSuspend")
 public final class LoginErrorObserverSuspendLambda extends SuspendLambda implements Function2 {
-    public final MutableState2 valueState;
+    public final MutableState valueState;
     public final Function1<Object, Unit> onValue;
 
-    public LoginErrorObserverSuspendLambda(MutableState2 mutableState2, Continuation continuation, Function1 function1) {
+    public LoginErrorObserverSuspendLambda(MutableState mutableState2, Continuation continuation, Function1 function1) {
         super(2, continuation);
         this.valueState = mutableState2;
         this.onValue = function1;

@@ -16,7 +16,7 @@ import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps the phone entry content in a column and marks OTP_INPUT as the current screen.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shape.CornerShape;
 import shape.CornerShapes;

@@ -3,13 +3,13 @@ package auth.widget;
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget;
 import com.melsania.widgets.auth.model.PhoneInputFieldData;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import scopes.LaunchScope;
 
 import actionsheet.ActionSheetState;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import state.PhoneState;
 
@@ -17,7 +17,7 @@ import app.auth.otp.DeviceKind;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

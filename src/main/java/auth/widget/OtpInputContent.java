@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.NavStack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that shows the email capture screen with skip and back callbacks.

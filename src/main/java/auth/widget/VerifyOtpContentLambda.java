@@ -16,7 +16,7 @@ import snackbar.SnackbarController;
 import app.widgets.WidgetLambda;
 import app.space.ui.HeaderActionLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 
 import kotlin.Unit;

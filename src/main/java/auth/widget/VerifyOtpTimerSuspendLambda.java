@@ -6,15 +6,15 @@ import com.melsania.widgets.auth.viewmodel.VerifyOTPViewModel;
 
 import app.auth.phone.CountDownTimer2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;

@@ -1,7 +1,7 @@
 package dorrevel.space;
 
-import layout.Arrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lazy.LazyRowHost;
 import lazy.ScrollState;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ProgressBarLambda implements Function2 {
     public final PaddingValues $contentPadding;

@@ -1,6 +1,6 @@
 package dorrevel.space;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lazy.ScrollState;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda: recomposes DorreVelTabsContent with the arguments captured from the previous

@@ -2,7 +2,7 @@ package download.tracker
 
 import android.net.Uri
 import caching.CacheWriter
-import datasource.DataSpec
+import androidx.media3.datasource.DataSpec
 import logging.Logger2
 
 internal class CacheUrlsJob(private val scope: DownloadPrepareHelper, private val urls: List<String>) {

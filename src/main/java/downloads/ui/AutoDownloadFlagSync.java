@@ -2,24 +2,24 @@ package downloads.ui;
 
 import async.CoroutineScope2;
 import continuation.Continuation2;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import downloads.DownloadViewModel;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import result.ResultKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that copies the boolean session state into the view model's autoDownloadEnabled.
  */
 @DebugMetadata(c = "com.melsania.widgets.downloads.ui.AutoDownloadProxyKt$AutoDownloadProxy$1$1", f = "AutoDownloadProxy.kt", l = {}, m = "invokeSuspend")
 public final class AutoDownloadFlagSync extends SuspendLambda implements Function2 {
-    public final MutableState2 sessionState;
+    public final MutableState sessionState;
     public final DownloadViewModel viewModel;
 
-    public AutoDownloadFlagSync(DownloadViewModel downloadViewModel, MutableState2 mutableState2, Continuation2 continuation) {
+    public AutoDownloadFlagSync(DownloadViewModel downloadViewModel, MutableState mutableState2, Continuation2 continuation) {
         super(2, continuation);
         this.viewModel = downloadViewModel;
         this.sessionState = mutableState2;

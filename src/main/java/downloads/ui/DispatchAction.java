@@ -9,7 +9,7 @@ import app.watch.PlaybackDelegate;
 import com.melsania.bff.models.sdui.SDUIButtonTileDownload;
 
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import downloads.DownloadViewModel;
 

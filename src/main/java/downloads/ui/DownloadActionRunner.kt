@@ -13,8 +13,8 @@ import app.auth.widget.WidgetState
 import app.auth.widget.ClearFocusCoroutine
 import downloads.DownloadViewModel
 import kotlinx.coroutines.launch
-import runtime.MutableIntState2
-import runtime.MutableState2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import watchlist.WatchListButtonViewModel
 
 /**
@@ -52,8 +52,8 @@ internal class DownloadActionRunner(
             Unit
         }
         3 -> {
-            val autoPlayStopAction = payload as MutableState2<SkippedVideoProperties.ActionType>
-            val countdownMillis = extra as MutableIntState2
+            val autoPlayStopAction = payload as MutableState<SkippedVideoProperties.ActionType>
+            val countdownMillis = extra as MutableIntState
             autoPlayStopAction.value = SkippedVideoProperties.ActionType.ACTION_TYPE_DOUBLE_CLICK
             // Bumps the counter so observers see a change even when the action type was already
             // set.
@@ -67,7 +67,7 @@ internal class DownloadActionRunner(
         }
         5 -> {
             val widgetStore = payload as AuthModuleWidgetStore
-            val widgetState = extra as MutableState2<WidgetState>
+            val widgetState = extra as MutableState<WidgetState>
             // Only a hidden widget is made visible. The focus-clearing coroutine is launched in
             // every case.
             if (widgetState.value == WidgetState.HIDDEN) {

@@ -5,8 +5,7 @@ import actionsheet.ActionSheetState
 import downloads.CommonStateActionSheetInput
 import downloads.DownloadsActionSheetInputData
 import downloads.DownloadsActionSheetOutputData
-import runtime.MutableState
-
+import androidx.compose.runtime.MutableState
 class DownloadButtonClick6Action(
     private val downloadManager: ActionSheetState,
     private val item: DownloadsActionSheetInputData,

@@ -12,8 +12,8 @@ import downloads.DownloadSettingsViewModel;
 import downloads.DownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import text.TextStyle2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Recomposition entry for DownloadsUi, holding all its arguments and both packed change-flag
@@ -30,10 +30,10 @@ public final class DownloadCardContent implements Function2 {
     public final BooleanStateHolder contentState;
     public final DownloadSettingsViewModel callbacks;
     public final Modifier modifier;
-    public final TextStyle2 theme;
+    public final TextStyle theme;
     public final DownloadViewModel viewModel;
 
-    public DownloadCardContent(BffDownloadsErrorWidget bffDownloadsErrorWidget, BffDownloadInfo bffDownloadInfo, BffImageWithRatio bffImageWithRatio, Modifier modifier, BffActions bffActions, DownloadViewModel downloadViewModel, DownloadButtonViewModel downloadButtonViewModel, DownloadSettingsViewModel downloadSettingsViewModel, BooleanStateHolder booleanStateHolder, TextStyle2 textStyle2, int i, int i2) {
+    public DownloadCardContent(BffDownloadsErrorWidget bffDownloadsErrorWidget, BffDownloadInfo bffDownloadInfo, BffImageWithRatio bffImageWithRatio, Modifier modifier, BffActions bffActions, DownloadViewModel downloadViewModel, DownloadButtonViewModel downloadButtonViewModel, DownloadSettingsViewModel downloadSettingsViewModel, BooleanStateHolder booleanStateHolder, TextStyle textStyle2, int i, int i2) {
         this.cardState = bffDownloadsErrorWidget;
         this.downloadInfo = bffDownloadInfo;
         this.imageWithRatio = bffImageWithRatio;

@@ -6,8 +6,7 @@ import app.theme2.DefaultSizes
 import app.ui.icontext.IconText2
 import downloads.DownloadState2
 import layout.ItemConfig
-import runtime.Composer
-
+import androidx.compose.runtime.Composer
 /**
  * Draws the icon for the current download state, reading the state during composition so changes
  * trigger recomposition.

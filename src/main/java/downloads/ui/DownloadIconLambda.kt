@@ -5,8 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import downloads.DownloadState
 import layout.ItemConfig
-import runtime.Composer
-
+import androidx.compose.runtime.Composer
 class DownloadIconLambda(private val item: DownloadState.PausedState) :
     (ItemConfig, Composer, Int) -> Unit {
     override fun invoke(

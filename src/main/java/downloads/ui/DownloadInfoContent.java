@@ -10,8 +10,8 @@ import downloads.DownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import text.TextStyle2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Recomposition entry for DownloadButton, capturing every argument so the call can be replayed
@@ -23,13 +23,13 @@ public final class DownloadInfoContent implements Function2 {
     public final BffDownloadInfo downloadInfo;
     public final BooleanStateHolder contentState;
     public final Modifier modifier;
-    public final TextStyle2 theme;
+    public final TextStyle theme;
     public final String title;
     public final String subtitle;
     public final DownloadViewModel widgetState;
     public final Function1 onAction;
 
-    public DownloadInfoContent(Modifier modifier, String str, String str2, DownloadViewModel downloadViewModel, BffDownloadInfo bffDownloadInfo, BffActions bffActions, BooleanStateHolder booleanStateHolder, TextStyle2 textStyle2, Function1 function1, int composer) {
+    public DownloadInfoContent(Modifier modifier, String str, String str2, DownloadViewModel downloadViewModel, BffDownloadInfo bffDownloadInfo, BffActions bffActions, BooleanStateHolder booleanStateHolder, TextStyle textStyle2, Function1 function1, int composer) {
         this.modifier = modifier;
         this.title = str;
         this.subtitle = str2;

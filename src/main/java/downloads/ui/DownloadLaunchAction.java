@@ -10,7 +10,7 @@ import downloads.DownloadViewModel;
 import downloads.DownloadsActionSheetInputData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import scopes.LaunchScope;
 
 /**
@@ -19,12 +19,12 @@ import scopes.LaunchScope;
  */
 public final class DownloadLaunchAction implements Function0 {
     public final ActionSheetState callbacks;
-    public final MutableState2 pendingState;
-    public final MutableState2 sessionState;
+    public final MutableState pendingState;
+    public final MutableState sessionState;
     public final LaunchScope scope;
     public final DownloadViewModel viewModel;
 
-    public DownloadLaunchAction(DownloadViewModel downloadViewModel, ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState2 mutableState2) {
+    public DownloadLaunchAction(DownloadViewModel downloadViewModel, ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState mutableState2) {
         this.viewModel = downloadViewModel;
         this.sessionState = parcelableSnapshotMutableState;
         this.scope = coroutineScope;

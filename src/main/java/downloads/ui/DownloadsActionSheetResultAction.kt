@@ -4,8 +4,7 @@ import actionsheet.ActionResult
 import app.downloads.analytics.BooleanStateHolder
 import downloads.DownloadViewModel
 import downloads.DownloadsActionSheetOutputData
-import runtime.MutableState
-
+import androidx.compose.runtime.MutableState
 class DownloadsActionSheetResultAction(
     private val viewModel: DownloadViewModel,
     private val sheet: BooleanStateHolder,

@@ -7,7 +7,7 @@ import com.melsania.bff.models.sdui.SDUIButtonTileDownload;
 import com.melsania.bff.models.sdui.SDUIContent;
 import com.melsania.widgets.downloads.DownloadsViewModelArgs;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import downloads.DownloadViewModel;
 

@@ -5,8 +5,7 @@ import actionsheet.ActionSheetState
 import downloads.CommonStateActionSheetInput
 import downloads.DownloadState2
 import downloads.DownloadsActionSheetEvent
-import runtime.MutableState
-
+import androidx.compose.runtime.MutableState
 /**
  * Shows the action sheet for a paused download and stores its result, which may be null.
  */

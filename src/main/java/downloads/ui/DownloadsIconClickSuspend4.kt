@@ -5,8 +5,7 @@ import actionsheet.ActionSheetState
 import downloads.CommonStateActionSheetInput
 import downloads.DownloadsActionSheetEvent
 import downloads.DownloadsActionSheetInputData
-import runtime.MutableState
-
+import androidx.compose.runtime.MutableState
 /**
  * Shows the downloads action sheet for the given input and stores the result the sheet returns.
  */

@@ -10,8 +10,7 @@ import downloads.DownloadsActionSheetOutputData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import runtime.MutableState
-
+import androidx.compose.runtime.MutableState
 class DownloadsIconCollectAction(
     private val viewModel: DownloadViewModel,
     private val uiStateHolder: MutableState<DownloadState>,

@@ -5,8 +5,7 @@ import actionsheet.ActionSheetState
 import downloads.CommonStateActionSheetInput
 import downloads.DownloadState
 import downloads.DownloadsActionSheetOutputData
-import runtime.MutableState
-
+import androidx.compose.runtime.MutableState
 class DownloadsIconOnClickAction(
     private val downloadManager: ActionSheetState,
     private val item: DownloadState.InProgressState,

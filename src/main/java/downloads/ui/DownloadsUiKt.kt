@@ -7,8 +7,7 @@ import app.masthead.ToggleLambda
 import app.progress.ProgressProvider
 import app.scaling.ContentScaling
 import app.space.ui.ComposeLambdaDispatcher
-import runtime.Composer
-
+import androidx.compose.runtime.Composer
 /**
  * Picks between a static resource icon and a labelled icon for the same resource, depending on
  * whether a download is in progress.

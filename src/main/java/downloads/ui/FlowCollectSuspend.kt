@@ -8,8 +8,7 @@ import downloads.DownloadsActionSheetInputData
 import downloads.DownloadViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import runtime.MutableState2
-
+import androidx.compose.runtime.MutableState
 /**
  * Feeds storage error states into the shared error handler for one download tile.
  */
@@ -17,7 +16,7 @@ internal class FlowCollectSuspend(
     private val storageViewModel: DownloadButtonViewModel,
     private val store: ActionSheetState,
     private val scope: CoroutineScope,
-    private val stateHolder: MutableState2<(DownloadsActionSheetInputData) -> Unit>,
+    private val stateHolder: MutableState<(DownloadsActionSheetInputData) -> Unit>,
     private val viewModel: DownloadViewModel,
     private val downloadItem: SDUIButtonTileDownload,
 ) {
@@ -27,7 +26,7 @@ internal class FlowCollectSuspend(
     private class FlowEmitter(
         private val store: ActionSheetState,
         private val scope: CoroutineScope,
-        private val stateHolder: MutableState2<(DownloadsActionSheetInputData) -> Unit>,
+        private val stateHolder: MutableState<(DownloadsActionSheetInputData) -> Unit>,
         private val viewModel: DownloadViewModel,
         private val downloadItem: SDUIButtonTileDownload,
     ) : FlowCollector<DownloadsErrorState> {

@@ -6,21 +6,20 @@ import downloads.DownloadsActionSheetInputData
 import downloads.DownloadViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import runtime.MutableState2
-
+import androidx.compose.runtime.MutableState
 /**
  * Same handling as FlowCollectSuspend but for sessionFlow, with no tray callback.
  */
 internal class FlowCollectSuspendSecond(
     private val store: ActionSheetState,
     private val scope: CoroutineScope,
-    private val stateHolder: MutableState2<(DownloadsActionSheetInputData) -> Unit>,
+    private val stateHolder: MutableState<(DownloadsActionSheetInputData) -> Unit>,
     private val viewModel: DownloadViewModel,
 ) {
     private class FlowEmitterSecond(
         private val store: ActionSheetState,
         private val scope: CoroutineScope,
-        private val stateHolder: MutableState2<(DownloadsActionSheetInputData) -> Unit>,
+        private val stateHolder: MutableState<(DownloadsActionSheetInputData) -> Unit>,
     ) : FlowCollector<DownloadsErrorState> {
         /**
          * Passing null for showTray means these errors never show the title tray.

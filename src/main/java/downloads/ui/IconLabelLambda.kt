@@ -6,8 +6,7 @@ import downloads.DownloadState
 import icons.IconRegistry
 import icons.ui.DrawIconText
 import layout.ItemConfig
-import runtime.Composer
-
+import androidx.compose.runtime.Composer
 class IconLabelLambda(private val iconState: ParcelableSnapshotMutableState<DownloadState>) :
     (ItemConfig, Composer, Int) -> Unit {
     override fun invoke(

@@ -8,9 +8,9 @@ import functions.ComposableFunctionBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambda.LambdaBase;
-import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy list item content: renders the DownloadsActionSheetItem at the given index with a
@@ -19,9 +19,9 @@ import runtime.MutableState2;
 public final class ListItemRenderer extends LambdaBase implements ComposableFunctionBoolean {
     public final ActionSheetRequest eventSink;
     public final List items;
-    public final MutableState2 sessionState;
+    public final MutableState sessionState;
 
-    public ListItemRenderer(List items, ActionSheetRequest actionSheetRequest, MutableState2 mutableState) {
+    public ListItemRenderer(List items, ActionSheetRequest actionSheetRequest, MutableState mutableState) {
         super(4);
         this.items = items;
         this.eventSink = actionSheetRequest;

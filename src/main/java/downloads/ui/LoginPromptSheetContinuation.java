@@ -4,8 +4,8 @@ import com.melsania.bff.models.feature.download.BffDownloadInfo;
 
 import app.action.BffActionHandler;
 import continuation.Continuation2;
-import coroutines.ContinuationImpl;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import downloads.DownloadViewModel;
 import downloads.LoginPromptActionSheetInput;
 import org.jetbrains.annotations.NotNull;

@@ -2,8 +2,7 @@ package downloads.ui
 
 import androidx.compose.ui.Modifier
 import layout.ItemConfig
-import runtime.Composer
-
+import androidx.compose.runtime.Composer
 /**
  * Item-content lambda that draws the download action icon with a fixed modifier.
  */

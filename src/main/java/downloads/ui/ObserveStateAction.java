@@ -5,7 +5,7 @@ import actionsheet.ActionSheetState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import downloads.DownloadState;
 import downloads.DownloadsActionSheetInputData;
@@ -13,7 +13,7 @@ import downloads.DownloadsActionSheetInputData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Launches a DownloadStateObserveContinuation only when action sheet input is present.

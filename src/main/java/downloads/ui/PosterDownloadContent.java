@@ -10,7 +10,7 @@ import downloads.DownloadSettingsViewModel;
 import downloads.DownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry for renderAutoLorleBex, holding every argument and the caller's change

@@ -6,8 +6,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import downloads.DownloadState
 import layout.ItemConfig
-import runtime.Composer
-
+import androidx.compose.runtime.Composer
 class ProgressIconLambda(private val item: DownloadState.InProgressState) :
     (ItemConfig, Composer, Int) -> Unit {
     override fun invoke(

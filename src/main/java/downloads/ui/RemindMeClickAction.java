@@ -12,7 +12,7 @@ import downloads.DownloadState2;
 import downloads.DownloadsActionSheetInputData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import scopes.LaunchScope;
 import snackbar.SnackbarController;
@@ -36,7 +36,7 @@ public final class RemindMeClickAction implements Function0 {
      * Kind 0: target is the download state, scope the launch scope, callback the sheet state,
      * sessionState the pending state.
      */
-    public RemindMeClickAction(ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState2 mutableState2) {
+    public RemindMeClickAction(ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState mutableState2) {
         this.kind = 0;
         this.target = parcelableSnapshotMutableState;
         this.scope = coroutineScope;
@@ -60,10 +60,10 @@ public final class RemindMeClickAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                State state = (MutableState2) target;
+                State state = (MutableState) target;
                 LaunchScope coroutineScope = (LaunchScope) scope;
                 ActionSheetState actionSheetState = (ActionSheetState) callback;
-                MutableState2 mutableState2 = (MutableState2) sessionState;
+                MutableState mutableState2 = (MutableState) sessionState;
                 DownloadsActionSheetInputData actionSheetInputData = ((DownloadState2) state.getValue()).getActionSheetInputData();
                 // No input means no sheet, so the click does nothing.
                 if (actionSheetInputData != null) {

@@ -3,7 +3,7 @@ package downloads.ui
 import androidx.compose.ui.Modifier
 import com.melsania.bff.models.sdui.SDUIContent
 import layout.ItemConfig
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import app.ui.button.SduiButtonTileView
 
 /**

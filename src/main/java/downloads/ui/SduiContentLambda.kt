@@ -3,7 +3,7 @@ package downloads.ui
 import app.ui.button.SduiButtonTileView.SduiContent
 import com.melsania.bff.models.sdui.SDUIContent
 import layout.ItemConfig
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**

@@ -4,8 +4,7 @@ import app.ui.button.SduiButtonTileView.SduiContent
 import com.melsania.bff.models.sdui.SDUIContent
 import androidx.compose.ui.Modifier
 import layout.ItemConfig
-import runtime.Composer
-
+import androidx.compose.runtime.Composer
 /**
  * Same as SduiContentLambda: draws the SDUI content and ignores the scope and style arguments.
  */

@@ -4,14 +4,13 @@ import actionsheet.ActionSheetRequest
 import downloads.DownloadsActionSheetEvent
 import downloads.DownloadsActionSheetInputData
 import downloads.DownloadsActionSheetItem
-import runtime.MutableState2
-
+import androidx.compose.runtime.MutableState
 /**
  * Reacts to a tap on an action-sheet row.
  */
 internal class SelectedItemHandler(
     private val actionHandler: ActionSheetRequest<DownloadsActionSheetInputData, DownloadsActionSheetEvent>,
-    private val stateHolder: MutableState2<DownloadsActionSheetInputData>,
+    private val stateHolder: MutableState<DownloadsActionSheetInputData>,
 ) : (DownloadsActionSheetItem) -> Unit {
     override fun invoke(selectedItem: DownloadsActionSheetItem) {
         val action = selectedItem.nudgeAction

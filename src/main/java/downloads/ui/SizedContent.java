@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry replaying progressIndicator with the captured modifier and progress.

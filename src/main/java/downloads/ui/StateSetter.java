@@ -3,7 +3,7 @@ package downloads.ui;
 import actionsheet.ActionSheetResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the received value into state; kind picks the expected type: 0 result, 1 Integer, any
@@ -11,9 +11,9 @@ import runtime.MutableState2;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateSetter(int i, MutableState2 mutableState2) {
+    public StateSetter(int i, MutableState mutableState2) {
         this.kind = i;
         this.state = mutableState2;
     }

@@ -8,7 +8,7 @@ import downloads.DownloadState2;
 import downloads.DownloadsActionSheetInputData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import scopes.LaunchScope;
 
 /**
@@ -17,11 +17,11 @@ import scopes.LaunchScope;
  */
 public final class SubmitLaunchAction implements Function0 {
     public final ActionSheetState callbacks;
-    public final MutableState2 pendingState;
-    public final MutableState2 sessionState;
+    public final MutableState pendingState;
+    public final MutableState sessionState;
     public final LaunchScope scope;
 
-    public SubmitLaunchAction(ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState2 mutableState2) {
+    public SubmitLaunchAction(ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState mutableState2) {
         this.sessionState = parcelableSnapshotMutableState;
         this.scope = coroutineScope;
         this.callbacks = actionSheetState;

@@ -16,7 +16,7 @@ import com.melsania.bff.models.common.ExternalNavigationAction;
 import com.melsania.bff.models.widget.BffFeedsWidget;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import downloads.DownloadState;
 import downloads.DownloadsActionSheetInputData;
@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 /**

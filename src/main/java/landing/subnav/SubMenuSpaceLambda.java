@@ -9,7 +9,7 @@ import com.melsania.bff.models.space.BffSubMenuSpace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the sub-menu space with the captured modifier, space, view model and expanded flag.

@@ -11,7 +11,7 @@ import com.melsania.bff.models.widget.BffSubNavigationWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composables, chosen by lambdaId. model must match: BffSubNavigationWidget

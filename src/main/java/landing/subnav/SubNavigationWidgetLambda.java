@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffSubNavigationWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the navigation widget for a composition call. p1 is the Composer and p2 holds the change

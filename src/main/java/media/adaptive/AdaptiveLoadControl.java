@@ -2,7 +2,7 @@ package media.adaptive;
 
 import app.billing.flow.TrackGroupArray;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.player.LoadControlPlayer;
 
@@ -55,7 +55,7 @@ public final class AdaptiveLoadControl extends LoadControlPlayer {
                               final int loadControlRetryCount, final int playerRebufferToleranceMs,
                               final long minBufferLengthUs, final boolean enableMemoryCheckBeforeBuffering,
                               final int freeMemoryBytesBeforeBuffering, @Nullable final CacheJobListHelper cacheWarmupConfig,
-                              @Nullable final CoroutineScope2 loadedRetryCount,
+                              @Nullable final CoroutineScope loadedRetryCount,
                               final Boolean networkAwareChunkSizeEnabled) {
       super(context, playerConfig, listeners,
             useLruCache, cache,

@@ -3,8 +3,8 @@ package media.adaptive;
 import app.player.BandwidthMeter;
 
 import upstream.BandwidthMeterApi;
-import upstream.DataSource;
-import upstream.TransferListener;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 import android.os.Handler;
 import android.os.SystemClock;

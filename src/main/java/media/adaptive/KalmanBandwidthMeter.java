@@ -7,15 +7,15 @@ import app.player.BandwidthMeter;
 import player.events.StringFormat;
 
 import upstream.BandwidthMeterApi;
-import upstream.DataSource;
-import upstream.TransferListener;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 import android.os.Handler;
 import android.os.SystemClock;
 
 import com.google.android.exoplayer2.upstream.DataSpec;
 
-import disposables.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,11 +27,11 @@ import meter.AdaptiveBandwidthMeter;
 
 import observable.Observable;
 
-import observers.LambdaObserver;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import org.jetbrains.annotations.NotNull;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Bandwidth meter that feeds each throughput sample into a BandwidthEstimator and reports its

@@ -1,7 +1,7 @@
 package network.interceptors2
 
 import android.net.Uri
-import http.RealInterceptorChain
+import okhttp3.internal.http.RealInterceptorChain
 import log.Logger2
 import app.http.cache.Interceptor
 import okhttp3.Response

@@ -1,7 +1,7 @@
 package network.interceptors2
 
 import app.response.CachedResponseBody
-import http.RealInterceptorChain
+import okhttp3.internal.http.RealInterceptorChain
 import http.promisesBody
 import app.http.cache.Interceptor
 import okhttp3.Response

@@ -1,6 +1,6 @@
 package network.interceptors2
 
-import http.RealInterceptorChain
+import okhttp3.internal.http.RealInterceptorChain
 import app.http.cache.Interceptor
 import okhttp3.Response
 

@@ -5,12 +5,11 @@ import app.stores.FcmTokenStore
 import com.melsania.feature.notification.token.FcmTokenSyncWorker
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
-import work.Constraints
-import work.ExistingPeriodicWorkPolicy
-import work.NetworkType
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
 import work.PeriodicWorkRequestBuilder
-import work.WorkManager
-
+import androidx.work.WorkManager
 class FcmTokenSyncTask(
     val context: Context,
     val fcmTokenStore: FcmTokenStore,

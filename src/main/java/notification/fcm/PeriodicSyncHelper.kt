@@ -4,7 +4,7 @@ import app.crashreport.recordException
 import com.melsania.feature.notification.token.PeriodicSyncIntervalModel
 import com.melsania.feature.notification.token.PeriodicSyncIntervalModelJsonAdapter
 import kotlin.time.Duration.Companion.milliseconds
-import moshi.Moshi
+import com.squareup.moshi.Moshi
 import storage.StorageGateway
 import strings.StringHelper
 

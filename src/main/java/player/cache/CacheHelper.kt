@@ -3,7 +3,7 @@ package player.cache
 import android.content.Context
 import androidx.media3.database.DatabaseProvider
 import androidx.media3.datasource.cache.SimpleCache
-import disposables.DisposableContainer
+import io.reactivex.internal.disposables.DisposableContainer
 import java.io.File
 import java.util.concurrent.TimeUnit
 import logging.Logger2

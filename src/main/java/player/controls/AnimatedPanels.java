@@ -1,8 +1,8 @@
 package player.controls;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.Modifier;

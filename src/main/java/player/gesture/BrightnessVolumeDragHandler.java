@@ -1,6 +1,6 @@
 package player.gesture;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import com.melsania.event.model.client.watch.ChangeBrightnessProperties;
@@ -29,15 +29,15 @@ public final class BrightnessVolumeDragHandler implements Function2 {
 
     public final int centralRange;
 
-    public final MutableState2 startOffset;
+    public final MutableState startOffset;
 
     public final int bandSize;
 
-    public final MutableState2 brightness;
+    public final MutableState brightness;
 
     public final State volume;
 
-    public BrightnessVolumeDragHandler(Function2 onBrightnessChange, double dragScale, Function1 onVolumeChange, int centralRange, MutableState2 startOffset, int bandSize, MutableState2 brightness, State volume) {
+    public BrightnessVolumeDragHandler(Function2 onBrightnessChange, double dragScale, Function1 onVolumeChange, int centralRange, MutableState startOffset, int bandSize, MutableState brightness, State volume) {
         this.onBrightnessChange = onBrightnessChange;
         this.dragScale = dragScale;
         this.onVolumeChange = onVolumeChange;

@@ -15,7 +15,7 @@ import ui.modifier.AppUpgradeWidgetKt;
 import app.valdario.AdaptiveValdaRioKt;
 import textwidget.TextWidgetKt;
 import recompose.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared lambda whose classId selects a branch. Branch 0 logs volume changes. Branches 1 to 3

@@ -11,7 +11,7 @@ import navigation.NavStack;
 import playercontrols.PlayerControlsState;
 import playerevents.PlayerEventsViewModel;
 import recompose.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.bottomnav.MenuViewModel;
 
 import kotlin.Unit;

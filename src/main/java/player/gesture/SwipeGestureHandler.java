@@ -1,6 +1,6 @@
 package player.gesture;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +15,13 @@ public final class SwipeGestureHandler implements Function1 {
 
     public final GestureViewModel viewModel;
 
-    public final MutableState2 offsetState;
+    public final MutableState offsetState;
 
     public final int centralRange;
 
     public final int bandSize;
 
-    public SwipeGestureHandler(GestureViewModel viewModel, MutableState2 offsetState, int centralRange, int bandSize) {
+    public SwipeGestureHandler(GestureViewModel viewModel, MutableState offsetState, int centralRange, int bandSize) {
         this.viewModel = viewModel;
         this.offsetState = offsetState;
         this.centralRange = centralRange;

@@ -1,6 +1,6 @@
 package player.network;
 
-import startup.AppInitializer;
+import androidx.startup.AppInitializer;
 
 import app.abr.SlidingWindowStats;
 

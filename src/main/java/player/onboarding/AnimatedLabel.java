@@ -4,7 +4,7 @@ import platform.LocalDensity;
 
 import resources.StringResource;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import animcore.AnimationSpec;
 
@@ -23,9 +23,9 @@ import app.ui.context.ContentSwitchLambda;
 
 import app.webview.ComposableLambdaWrapper;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.ui.Modifier;
 

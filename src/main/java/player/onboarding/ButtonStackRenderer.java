@@ -13,7 +13,7 @@ import app.priratro.buttonstack.ButtonStackWidgetRenderer2;
 
 import player.settings.PlayerSettingsViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.FunctionMarker;
 

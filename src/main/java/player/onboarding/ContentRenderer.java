@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import player.settings.PlayerSettingsViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred recomposition call for the vertical onboarding player overlay.

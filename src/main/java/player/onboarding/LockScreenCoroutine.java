@@ -1,8 +1,8 @@
 package player.onboarding;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class LockScreenCoroutine extends coroutinejvm.SuspendLambda implem
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LockScreenCoroutine) (Object) create((CoroutineScope2) obj, (continuations.Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LockScreenCoroutine) (Object) create((CoroutineScope) obj, (continuations.Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

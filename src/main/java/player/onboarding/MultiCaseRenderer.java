@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for three recomposition calls chosen by mode: 0 player overlay, 1 action sheet page,

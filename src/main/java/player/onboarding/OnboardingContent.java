@@ -13,7 +13,7 @@ import player.settings.PlayerSettingsViewModel;
 
 import recompose.RecomposeScopes;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.theme2.SliderStateViewModel;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import player.overlay.BottomOverlayKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class OnboardingContentLambda implements Function2 {
     public static final OnboardingContentLambda INSTANCE = new OnboardingContentLambda();

@@ -7,12 +7,12 @@ import functions.Function3;
 import helpers.ComposeGroupHelper;
 
 import insets.InsetsPadding;
-import insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsets;
 import insets.WindowInsetsLocals;
 
 import jvminternal.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier that adds padding for the system bars.

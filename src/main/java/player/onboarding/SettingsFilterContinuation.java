@@ -3,9 +3,9 @@ package player.onboarding;
 import com.melsania.bff.models.widget.BffSettingsOption;
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class SettingsFilterContinuation extends coroutinejvm.SuspendLambda
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsFilterContinuation) (Object) create((CoroutineScope2) obj, (continuations.Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsFilterContinuation) (Object) create((CoroutineScope) obj, (continuations.Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

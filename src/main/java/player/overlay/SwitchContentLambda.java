@@ -2,7 +2,7 @@ package player.overlay;
 
 import app.tray3.PlayerContent;
 import app.util.bits.BitPacking;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

@@ -2,7 +2,7 @@ package player.settings;
 
 import app.player3.PlayerEventsController;
 import ui.bottomnav.MenuViewModel;
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import flags.Flag;
 
 public final class DisposableSettingsEffect implements DisposableEffectResult {

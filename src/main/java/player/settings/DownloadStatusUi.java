@@ -7,7 +7,7 @@ import downloads.DownloadStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for Settings. The stored changed value goes in the last argument slot, and

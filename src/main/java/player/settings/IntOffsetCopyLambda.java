@@ -1,7 +1,7 @@
 package player.settings;
 
 import app.util.bits.BitPacking;
-import unit.IntOffset;
+import androidx.compose.ui.unit.IntOffset;
 
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,7 @@ package player.settings;
 import com.melsania.bff.models.widget.BffPlayerSettingsPlaybackSpeedOption;
 
 import app.player3.PlayerEventsController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.bits.BitPacking;
 
 import kotlin.Unit;

@@ -4,12 +4,12 @@ import com.melsania.bff.models.widget.BffPlayerSettingsPlaybackSpeedOption;
 
 import app.player3.PlayerEvent;
 import app.player3.PlayerEventsController;
-import runtime.MutableState2;
-import coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 import result.ResultKt;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinecore.CoroutineScope;
 
 import kotlin.Unit;
@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function2;
 public final class PlaybackSpeedSelectSuspend extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final BffPlayerSettingsPlaybackSpeedOption $option;
     public final PlayerEventsController $viewModel;
-    public final MutableState2<Boolean> $isLocallySelected$delegate;
+    public final MutableState<Boolean> $isLocallySelected$delegate;
 
-    public PlaybackSpeedSelectSuspend(PlayerEventsController playerEventsController, BffPlayerSettingsPlaybackSpeedOption bffPlayerSettingsPlaybackSpeedOption, MutableState2<Boolean> mutableState2, Continuation<? super PlaybackSpeedSelectSuspend> continuation2) {
+    public PlaybackSpeedSelectSuspend(PlayerEventsController playerEventsController, BffPlayerSettingsPlaybackSpeedOption bffPlayerSettingsPlaybackSpeedOption, MutableState<Boolean> mutableState2, Continuation<? super PlaybackSpeedSelectSuspend> continuation2) {
         super(2, (Continuation) continuation2);
         this.$viewModel = playerEventsController;
         this.$option = bffPlayerSettingsPlaybackSpeedOption;
@@ -35,7 +35,7 @@ public final class PlaybackSpeedSelectSuspend extends SuspendLambda implements F
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         // Shares the same state object with the new instance, so the selection flag read later
         // reflects current UI state.
-        MutableState2<Boolean> mutableState2 = this.$isLocallySelected$delegate;
+        MutableState<Boolean> mutableState2 = this.$isLocallySelected$delegate;
         return (Continuation) new PlaybackSpeedSelectSuspend(this.$viewModel, this.$option, mutableState2, (Continuation) continuation2);
     }
 

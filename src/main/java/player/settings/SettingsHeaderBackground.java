@@ -7,7 +7,7 @@ import app.bff.widget.TitledAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws an 80-unit bottom-aligned header box with a vertical gradient of the base color, from

@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import layout.IntrinsicMeasureScope;
-import layout.Measurable;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * ConstraintLayout measure policy. Intrinsic sizes are delegated to the defaults, and real

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import lazylist.LazyItemScope;
 import reflection.ComposeCallback;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item content for one settings option. It builds the option row with an onAttempted

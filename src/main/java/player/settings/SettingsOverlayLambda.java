@@ -4,7 +4,7 @@ import app.bff.widget.PlayerSettingsWidget;
 
 import androidx.compose.ui.Modifier;
 import app.player3.PlayerEventsController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.bits.BitPacking;
 
 import kotlin.Unit;

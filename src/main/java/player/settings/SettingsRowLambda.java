@@ -1,7 +1,7 @@
 package player.settings;
 
 import androidx.compose.ui.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.bits.BitPacking;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import app.player3.PlayerEventsController;
 import app.player.actions.ActionsSheet;
 import actionsheet.ActionSheetRequest;
 import composelambda.ComposableLambdaFactory;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

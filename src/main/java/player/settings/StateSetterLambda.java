@@ -1,16 +1,16 @@
 package player.settings;
 
-import unit.IntSize;
-import runtime.MutableState2;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetterLambda implements Function1 {
     public final int $selector;
-    public final MutableState2 $stateHolder;
+    public final MutableState $stateHolder;
 
-    public StateSetterLambda(int $selector,MutableState2 $stateHolder) {
+    public StateSetterLambda(int $selector,MutableState $stateHolder) {
         this.$selector = $selector;
         this.$stateHolder = $stateHolder;
     }

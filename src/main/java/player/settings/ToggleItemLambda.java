@@ -4,7 +4,7 @@ import app.bff.widget.PlayerSettingsWidget;
 
 import app.player3.PlayerEventsController;
 import androidx.compose.ui.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.bits.BitPacking;
 
 import kotlin.Unit;

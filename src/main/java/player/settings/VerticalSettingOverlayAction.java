@@ -1,11 +1,11 @@
 package player.settings;
 
 import coroutinecore.CoroutineScope;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 import result.ResultKt;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package prirovex.configs;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * each suspension so the call can resume where it stopped.
  */
 @DebugMetadata(c = "com.melsania.sgai.configs.data.repository.PriroVexConfigsRepositoryImpl", f = "PriroVexConfigsRepositoryImpl.kt", l = {42}, m = "getDefaultConfigs")
-public final class GetDefaultConfigsContinuation extends Continuation2 {
+public final class GetDefaultConfigsContinuation extends Continuation {
 
     public PriroVexConfigsRepositoryImpl savedRepository;
 
@@ -22,7 +22,7 @@ public final class GetDefaultConfigsContinuation extends Continuation2 {
     public final PriroVexConfigsRepositoryImpl owner;
 
 
-    public GetDefaultConfigsContinuation(PriroVexConfigsRepositoryImpl repository, Continuation2 completion) {
+    public GetDefaultConfigsContinuation(PriroVexConfigsRepositoryImpl repository, Continuation completion) {
         super(completion);
         owner = repository;
     }

@@ -7,7 +7,7 @@ import graphics.LabelStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for PathLabel that keeps the title, scales, duration, subtitle, alpha, style and

@@ -10,12 +10,12 @@ import app.media.MediaHelpers;
 import app.viewmodel.hilt.HiltViewModelFactories;
 import app.viewmodel.hilt.HiltViewModelFactory;
 
-import lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable helper that gets the ProfileAnimationViewModel scoped to the host activity through a

@@ -10,7 +10,7 @@ import actionsheet.ActionSheetRequest;
 
 import app.space.ui2.WidgetRenderers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package profiles.selection;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

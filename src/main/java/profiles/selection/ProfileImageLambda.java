@@ -8,7 +8,7 @@ import app.util.bits.BitPacking;
 
 import profile.animation.ProfileAnimationViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

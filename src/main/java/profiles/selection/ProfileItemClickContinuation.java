@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutine.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 

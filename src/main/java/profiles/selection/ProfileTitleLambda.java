@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

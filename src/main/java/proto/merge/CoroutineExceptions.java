@@ -14,7 +14,7 @@ import layout.SportsCardScope;
 import listeners.ListenableSupport;
 import media.MediaInfo;
 import result.ResultKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import session.SessionController;
 import session.SessionImpl;
 import session.SessionService;

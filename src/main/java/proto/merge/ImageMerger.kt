@@ -9,13 +9,13 @@ import com.google.android.exoplayer2.StarRating
 import com.google.android.exoplayer2.ThumbRating
 import com.google.firebase.perf.FirebasePerfRegistrar
 import com.melsania.ui.model.feature.image.Image
-import components.ComponentContainer
-import components.ComponentFactory
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import design.Dimensions
 import helpers.OptionalFloatCalls
 import java.util.UUID
 import kotlin.jvm.internal.Intrinsics
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import util.ListenerSet
 import widget.ChangeTarget
 import widget.Changes

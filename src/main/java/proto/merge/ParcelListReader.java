@@ -1,19 +1,19 @@
 package proto.merge;
 
-import compose.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import compose.ComposeUiNode.ComposeNodeConstructors.SetBlock;
 
 import app.downloads.RemoteConfigUtils;
-import coroutines.CoroutineScope;
-import layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import mediautil.ItemConsumer;
 import mediautil.ProgressTracker;
 import app.persistence.ProxyStore;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import android.os.Parcel;
 import android.os.Parcelable;

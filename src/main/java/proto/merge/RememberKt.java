@@ -13,7 +13,7 @@ import functions.Mapper;
 import listeners.ListenableSupport;
 import logging.Logger;
 import metadata.FrameDecoder;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import session.SessionController;
 import session.SessionImpl;
 import tracks.TrackEntry;

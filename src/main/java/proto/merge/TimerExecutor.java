@@ -6,8 +6,8 @@ import com.google.firebase.perf.util.Timer;
 import java.util.concurrent.ScheduledExecutorService;
 
 import analytics.PlayerEventListener;
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import listeners.ListenableSupport;
 import perf.TaskHolder;
 import reflect.TypeNamer;

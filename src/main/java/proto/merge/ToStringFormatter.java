@@ -7,13 +7,13 @@ import java.util.concurrent.ScheduledExecutorService;
 import kotlin.NoWhenBranchMatchedException;
 
 import analytics.PlayerEventListener;
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import functions.Mapper;
 import listeners.ListenableSupport;
 import listeners.ListenerFlags;
 import models.ModelEntry;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeErrors;
 import session.SessionController;
 import session.SessionImpl;

@@ -15,7 +15,7 @@ import app.watchpage.SwitchComposeLambda;
 import com.melsania.bff.models.sdui.SDUIButtonTileDownload;
 import com.melsania.bff.models.sdui.SDUIButtonTileWatchlist;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import textstyle.TextStyle2;
 
 import material.Text2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.State;
 
 import app.typography.TextStyles;

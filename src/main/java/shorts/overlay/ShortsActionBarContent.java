@@ -8,7 +8,7 @@ import app.action.BffActionHandler;
 import com.melsania.bff.models.common.HSTrackAction;
 import com.melsania.bff.models.widget.BffWidgetCommons;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import nodes.ComposeNodeHelper;
 
@@ -16,7 +16,7 @@ import widgets.profiles.create.ActionDispatcher;
 
 import actionstack.ShortsContentInfoKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyValue;
 
 import androidx.compose.ui.Modifier;

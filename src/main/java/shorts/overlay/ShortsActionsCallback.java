@@ -11,8 +11,8 @@ import app.bff.widget.BffButtonMarquee;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import runtime.DerivedBoolState;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
+
 
 import actionsheet.ActionSheetState;
 
@@ -91,7 +91,7 @@ public final class ShortsActionsCallback implements Function0 {
          default : final MutableState sheetStateHolder = (ParcelableSnapshotMutableState)this.item;
             final CoroutineScope2 coroutineScope = (CoroutineScope2)this.scope;
             final ActionSheetState actionSheetState = (ActionSheetState)this.payload;
-            final MutableState2 sheetVisibility = (MutableState2)this.handler;
+            final MutableState sheetVisibility = (MutableState)this.handler;
             final DownloadsActionSheetInputData inputData = ((DownloadState2)sheetStateHolder.getValue()).getActionSheetInputData();
             // With no input data the click does nothing; no sheet is launched.
             if (inputData != null) {

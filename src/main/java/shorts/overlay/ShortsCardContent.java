@@ -9,9 +9,9 @@ import app.ui.button.MarqueeButtonsKt;
 
 import app.theme2.SpacingsLocals;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +45,7 @@ public final class ShortsCardContent implements Function2 {
          final float horizontalPadding = SpacingsLocals.currentSpacings(composer).paddingHorizontal();
          final float verticalPadding = SpacingsLocals.currentSpacings(composer).paddingVertical();
          // Horizontal and vertical padding are each used on both opposite sides.
-         final PaddingValues2 contentPadding = new PaddingValues2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+         final PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
          composer.r(-2010350151);
          final BffButtonMarquee widget = this.widget;
          boolean changed = composer.q(widget);

@@ -6,7 +6,7 @@ import app.content.PlayerContentItem;
 
 import app.bff.widget.BffPlayerVerticalContentInfoWidget;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,13 +6,13 @@ import jobs.Job2;
 
 import app.player3.PlayerEventsController;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 
 import kotlin.Unit;
@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.widgets.verticalContentInfoWidget.shorts.ShortsFeedItemContentUiKt$ShortsItemOverlayUI$7$1", f = "ShortsFeedItemContentUi.kt", l = {}, m = "invokeSuspend")
 public final class ShortsOverlayDismissEffect extends SuspendLambda implements Function2 {
-  public final MutableState2 visibleState;
-  public final MutableState2<Job2> jobHandle;
-  public final MutableState2<Boolean> showState;
+  public final MutableState visibleState;
+  public final MutableState<Job2> jobHandle;
+  public final MutableState<Boolean> showState;
   public final CoroutineScope2 scope;
   public final ProfileSwitchEvent uiState;
   public final PlayerEventsController playerController;
 
-  public ShortsOverlayDismissEffect(MutableState2 visibleState, MutableState2 jobHandle, MutableState2 showState, CoroutineScope2 scope, ProfileSwitchEvent uiState, PlayerEventsController playerController, Continuation2 continuation) {
+  public ShortsOverlayDismissEffect(MutableState visibleState, MutableState jobHandle, MutableState showState, CoroutineScope2 scope, ProfileSwitchEvent uiState, PlayerEventsController playerController, Continuation continuation) {
     this.visibleState = visibleState;
     this.jobHandle = jobHandle;
     this.showState = showState;
@@ -38,14 +38,14 @@ public final class ShortsOverlayDismissEffect extends SuspendLambda implements F
   }
 
   @Override 
-  public final Continuation2<Unit> create(final Object obj, final Continuation2<?> continuation) {
+  public final Continuation<Unit> create(final Object obj, final Continuation<?> continuation) {
     // Each coroutine start gets a fresh instance holding the same captured state.
-    return (Continuation2<Unit>) (Continuation2) new ShortsOverlayDismissEffect(this.visibleState, this.jobHandle, this.showState, this.scope, this.uiState, this.playerController, continuation);
+    return (Continuation<Unit>) (Continuation) new ShortsOverlayDismissEffect(this.visibleState, this.jobHandle, this.showState, this.scope, this.uiState, this.playerController, continuation);
   }
 
   @Override 
   public final Object invoke(final Object obj, final Object obj2) {
-    return ((ShortsOverlayDismissEffect) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    return ((ShortsOverlayDismissEffect) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override 
@@ -53,7 +53,7 @@ public final class ShortsOverlayDismissEffect extends SuspendLambda implements F
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.b(result);
     final boolean visible = (Boolean) this.visibleState.getValue();
-    final MutableState2<Job2> jobHandle = this.jobHandle;
+    final MutableState<Job2> jobHandle = this.jobHandle;
     // Visible means any queued show job is no longer needed, so it is cancelled and the handle
     // kept.
     if (visible) {
@@ -62,7 +62,7 @@ public final class ShortsOverlayDismissEffect extends SuspendLambda implements F
         job.cancel(null);
       }
     } else {
-      final MutableState2<Boolean> showState = this.showState;
+      final MutableState<Boolean> showState = this.showState;
       if (DownloadTracker.isSet(showState)) {
         // The previous job is cancelled before launching, so at most one show job runs from this
         // handle.

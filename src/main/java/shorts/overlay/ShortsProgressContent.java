@@ -8,9 +8,9 @@ import app.action.BffActionHandler;
 import com.melsania.bff.models.common.HSTrackAction;
 import com.melsania.bff.models.widget.BffWidgetCommons;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyValue;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import app.ui.trays.WidgetActionLambda;
@@ -30,14 +30,14 @@ public final class ShortsProgressContent implements Function2 {
    public final Function2<HSTrackAction, BffWidgetCommons, Unit> onTrack;
    public final BffPlayerVerticalContentInfoWidget data;
    public final BffActionHandler viewModel;
-   public final MutableState2<Boolean> isVisible;
+   public final MutableState<Boolean> isVisible;
 
    public ShortsProgressContent(
      final MetaInfoWidget2 metaInfoWidget, 
      final Function2<? super HSTrackAction, ? super BffWidgetCommons, Unit> onTrack, 
      final BffPlayerVerticalContentInfoWidget contentInfoWidget, 
      final BffActionHandler actionHandler, 
-     final MutableState2<Boolean> visibleState
+     final MutableState<Boolean> visibleState
    ) {
       super();
       this.widget = metaInfoWidget;

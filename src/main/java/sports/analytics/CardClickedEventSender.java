@@ -9,9 +9,9 @@ import com.melsania.event.model.client.watch.CardType;
 
 import continuations.Continuation2;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class CardClickedEventSender extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CardClickedEventSender) (Object) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CardClickedEventSender) (Object) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

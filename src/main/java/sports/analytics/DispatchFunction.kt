@@ -1,13 +1,13 @@
 package sports.analytics
 
-import animation.AnimationVector
+import androidx.compose.animation.core.AnimationVector
 import app.bff.widget.WidgetMapper
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.event.model.client.player.model.PlayerOrientation
 import com.melsania.player.models.player.PlaybackState
 import graphics.BrushCreator
 import images.DownloadedBitmap
-import semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsProperties
 import semantics.SemanticsScope
 
 /** Several one-argument functions in one class; [kind] selects the one that [invoke] runs. */

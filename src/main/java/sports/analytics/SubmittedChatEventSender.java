@@ -8,9 +8,9 @@ import com.melsania.event.model.client.watch.SubmittedCommentProperties;
 
 import continuations.Continuation2;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class SubmittedChatEventSender extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SubmittedChatEventSender) (Object) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmittedChatEventSender) (Object) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,13 +11,13 @@ import drawing.StrokeStyle
 import geometry.OffsetValue
 import geometry.SizeUtil
 import graphics.BrushCreator
-import graphics.Interval
+import androidx.compose.ui.graphics.Interval
 import graphics.NativePaintDelegate
 import graphics.PaintDelegate
-import graphics.ShaderBrush
+import androidx.compose.ui.graphics.ShaderBrush
 import graphics.TextStyle
 import graphics.toArgb
-import runtime.DerivedState
+import androidx.compose.runtime.DerivedState
 import runtime.derivedStateOf
 
 class StyledTextPaint constructor(flags: Int) : TextPaint(flags) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import icons.Icons
+import androidx.compose.material.icons.Icons
 import icontext.IconText
 import bramevan.withOnKeyEvent
 import kotlinx.coroutines.Job

@@ -1,8 +1,7 @@
 package ui.interaction
 
-import coroutines.CoroutineScope
-import runtime.MutableState
-
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 /**
  * Keeps isFocusedState true while at least one FocusStart has no matching FocusEnd.
  */

@@ -1,8 +1,7 @@
 package ui.interaction
 
-import coroutines.CoroutineScope
-import runtime.MutableState
-
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 /**
  * Collects the interactions of [interactionSource] and updates [isPressedState] to indicate whether
  * any press is currently in progress.

@@ -12,7 +12,7 @@ import illustration.IllustrationMerger;
 
 import lambdas.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier that applies the regular responsive padding with the same side flags as the

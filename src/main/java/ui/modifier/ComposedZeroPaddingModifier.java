@@ -12,7 +12,7 @@ import illustration.IllustrationMerger;
 
 import lambdas.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier that uses the compact layout value and the opposite side flags from the

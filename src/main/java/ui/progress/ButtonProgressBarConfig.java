@@ -4,7 +4,7 @@ import floathash.FloatHasher;
 import graphics.Color2;
 import hashcodes.LongHashMixer;
 import stdlib.LongHashes;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -5,7 +5,7 @@ import app.theme3.HotstarColors;
 
 import graphics.Color2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

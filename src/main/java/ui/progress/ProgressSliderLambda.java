@@ -1,6 +1,6 @@
 package ui.progress;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,10 @@ import kotlin.ranges.RangesKt;
  */
 public final class ProgressSliderLambda implements Function1 {
     public final Function1 onProgressChanged;
-    public final MutableState2 progress;
-    public final MutableState2 steps;
+    public final MutableState progress;
+    public final MutableState steps;
 
-    public ProgressSliderLambda(final Function1 onProgressChanged, final MutableState2 progress, final MutableState2 steps) {
+    public ProgressSliderLambda(final Function1 onProgressChanged, final MutableState progress, final MutableState steps) {
         this.onProgressChanged = onProgressChanged;
         this.progress = progress;
         this.steps = steps;
@@ -26,7 +26,7 @@ public final class ProgressSliderLambda implements Function1 {
         // Drag is scaled by steps and subtracted; example: progress 0.5, drag 2, steps 10 gives
         // 0.3. Zero steps makes the division infinite, then clamped.
         final float n2 = ((Number)this.progress.getValue()).floatValue() - floatValue / ((Number)this.steps.getValue()).intValue();
-        final MutableState2 progress = this.progress;
+        final MutableState progress = this.progress;
         // Clamped to 0 to 1 so progress never leaves the bar.
         progress.setValue(RangesKt.coerceIn(n2, 0.0f, 1.0f));
         this.onProgressChanged.invoke(((Number)progress.getValue()).floatValue());

@@ -3,9 +3,9 @@ package ui.sollavan;
 import continuation.DebugMetadata;
 import continuation.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 
@@ -14,7 +14,7 @@ import scope.CoroutineScope2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Effect that moves focus to the email field when the input is invalid.

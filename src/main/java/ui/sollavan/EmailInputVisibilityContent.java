@@ -1,15 +1,15 @@
 package ui.sollavan;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import animation.EnterTransition;
-import animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import com.melsania.widgets.emailcapturecore.model.EmailInputFieldData;
 
@@ -24,9 +24,9 @@ public final class EmailInputVisibilityContent implements Function2 {
     public final EmailInputFieldData data;
     public final boolean hidden;
     public final Function1<String, Unit> onValueChange;
-    public final MutableState2<TextFieldValue> valueState;
+    public final MutableState<TextFieldValue> valueState;
 
-    public EmailInputVisibilityContent(EmailInputFieldData emailInputFieldData, boolean hidden, Function1 function1, MutableState2 mutableState2) {
+    public EmailInputVisibilityContent(EmailInputFieldData emailInputFieldData, boolean hidden, Function1 function1, MutableState mutableState2) {
         this.data = emailInputFieldData;
         this.hidden = hidden;
         this.onValueChange = function1;

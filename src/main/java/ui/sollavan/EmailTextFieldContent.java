@@ -1,6 +1,6 @@
 package ui.sollavan;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import material.Text2;
 
@@ -11,9 +11,9 @@ import app.typography.ThemeDefaults;
 
 import colors.AppColors;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import com.melsania.widgets.emailcapturecore.model.EmailInputFieldData;
 
@@ -27,10 +27,10 @@ import kotlin.text.StringsKt;
  */
 public final class EmailTextFieldContent implements Function2 {
   public final EmailInputFieldData data;
-  public final MutableState2<String> valueState;
+  public final MutableState<String> valueState;
 
   public EmailTextFieldContent(EmailInputFieldData emailInputFieldData,
-      MutableState2<String> mutableState2) {
+      MutableState<String> mutableState2) {
     this.data = emailInputFieldData;
     this.valueState = mutableState2;
   }
@@ -44,7 +44,7 @@ public final class EmailTextFieldContent implements Function2 {
       composer.startReplaceGroup(1872637201);
       AppTypography typography = (AppTypography) composer.consume(ThemeDefaults.defaultShapes);
       composer.endReplaceGroup();
-      TextStyle2 titleTextStyle = typography.title();
+      TextStyle titleTextStyle = typography.title();
       // A non-blank error message selects the critical colour; empty or whitespace-only messages
       // fall through to the default colour.
       if (!StringsKt.isBlank(this.data.errorMessage)) {

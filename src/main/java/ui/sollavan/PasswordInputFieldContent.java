@@ -6,14 +6,14 @@ import keyboard.TextFieldStyle;
 import material.FieldColors;
 import material.TextField2;
 
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import input.MaskTransformation;
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import shape.Brush;
 import shape.BrushKt;
@@ -39,24 +39,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Builds the password text field: focus wiring, clear actions, masked input and an error-aware
  * label.
  */
 public final class PasswordInputFieldContent implements Function2 {
-  public final MutableState2<TextFieldValue> valueState;
+  public final MutableState<TextFieldValue> valueState;
   public final FocusRequester focusManager;
   public final PasswordFieldData data;
   public final Function0<Unit> onClearClick;
   public final Function1<String, Unit> onValueChange;
-  public final MutableState2<String> valueState2;
+  public final MutableState<String> valueState2;
 
-  public PasswordInputFieldContent(MutableState2<TextFieldValue> mutableState2,
+  public PasswordInputFieldContent(MutableState<TextFieldValue> mutableState2,
       FocusRequester focusManager, PasswordFieldData passwordFieldData,
       Function0<Unit> function0, Function1<? super String, Unit> function1,
-      MutableState2<String> mutableState22) {
+      MutableState<String> mutableState22) {
     this.valueState = mutableState2;
     this.focusManager = focusManager;
     this.data = passwordFieldData;
@@ -76,7 +76,7 @@ public final class PasswordInputFieldContent implements Function2 {
       composer.endReplaceGroup();
       // Copies the title style with one field overridden (value 3), keeping all other fields as in
       // the theme.
-      TextStyle2 textStyle = TextStyle2.copy(typography.title(), 0L, 0L, null, null, 0L, 0L, null, null, 0, 3, 0L, null, null, 16711679);
+      TextStyle textStyle = TextStyle.copy(typography.title(), 0L, 0L, null, null, 0L, 0L, null, null, 0, 3, 0L, null, null, 16711679);
       Brush shape = BrushKt.withRadius(8);
       // The modifier fills the width, carries the password test tag and attaches the focus
       // requester so effects can move focus here.
@@ -85,7 +85,7 @@ public final class PasswordInputFieldContent implements Function2 {
       PasswordFieldData data = this.data;
       boolean dataChanged = composer.changed(data);
       Object focusValue = composer.rememberedValue();
-      MutableState2<String> valueState2 = this.valueState2;
+      MutableState<String> valueState2 = this.valueState2;
       Composer.ComposerCompanion.ComposerEmptyValue emptyValue = Composer.ComposerCompanion.empty;
       // The focus handler is rebuilt only when the data object changes or nothing has been
       // remembered yet; otherwise the cached instance is reused across recompositions.

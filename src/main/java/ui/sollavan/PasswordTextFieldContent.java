@@ -1,6 +1,6 @@
 package ui.sollavan;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import material.Text2;
 
@@ -11,9 +11,9 @@ import app.typography.ThemeDefaults;
 
 import colors.AppColors;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import com.melsania.widgets.emailcapturecore.model.PasswordFieldData;
 
@@ -27,10 +27,10 @@ import kotlin.text.StringsKt;
  */
 public final class PasswordTextFieldContent implements Function2 {
   public final PasswordFieldData data;
-  public final MutableState2<String> valueState;
+  public final MutableState<String> valueState;
 
   public PasswordTextFieldContent(PasswordFieldData passwordFieldData,
-      MutableState2<String> mutableState2) {
+      MutableState<String> mutableState2) {
     this.data = passwordFieldData;
     this.valueState = mutableState2;
   }
@@ -43,7 +43,7 @@ public final class PasswordTextFieldContent implements Function2 {
       composer.startReplaceGroup(1872637201);
       AppTypography typography = (AppTypography) composer.consume(ThemeDefaults.defaultShapes);
       composer.endReplaceGroup();
-      TextStyle2 titleTextStyle = typography.title();
+      TextStyle titleTextStyle = typography.title();
       // Blank or empty error messages count as no error and use the default colour.
       if (!StringsKt.isBlank(this.data.errorMessage)) {
         composer.startReplaceGroup(-1236981278);

@@ -30,9 +30,9 @@ import com.melsania.bff.models.common.BffTag
 import com.melsania.bff.models.common.toBadgedTag
 import com.melsania.bff.models.widget.BffPlanCardIngressWidget
 import components.ThemedText
-import icons.Icons
+import androidx.compose.material.icons.Icons
 import illustration.RenderIllustration
-import palette.Palette
+import androidx.palette.graphics.Palette
 import tags.CalloutTagRow
 import app.bff.mapper.ColorType
 import textstyle.TextDecorationType

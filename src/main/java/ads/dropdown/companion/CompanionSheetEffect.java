@@ -4,12 +4,12 @@ import scope.CoroutineScope2;
 
 import results.ResultKt;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,22 +23,22 @@ public final class CompanionSheetEffect extends SuspendLambda implements Functio
     public final boolean isExpanded;
     public final DropdownCompanionViewModel state;
 
-    public CompanionSheetEffect(boolean z, DropdownCompanionViewModel dropdownCompanionViewModel, Continuation2<? super CompanionSheetEffect> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public CompanionSheetEffect(boolean z, DropdownCompanionViewModel dropdownCompanionViewModel, Continuation<? super CompanionSheetEffect> continuation2) {
+        super(2, (Continuation) continuation2);
         this.isExpanded = z;
         this.state = dropdownCompanionViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new CompanionSheetEffect(isExpanded, state, (Continuation2) continuation2);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+        return (Continuation<Unit>) (Continuation) new CompanionSheetEffect(isExpanded, state, (Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, so the captured values are fixed when the effect
         // starts.
-        return ((CompanionSheetEffect) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CompanionSheetEffect) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,16 +2,16 @@ package ads.dropdown.companion;
 
 import scope.CoroutineScope2;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import results.ResultKt;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,22 +23,22 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.melsania.ui.ads.dropdown.companion.DropdownCompanionUIKt$DropdownCompanionUI$4$1", f = "DropdownCompanionUI.kt", l = {}, m = "invokeSuspend")
 public final class CompanionStateEffect extends SuspendLambda implements Function2 {
     public final Function1<Boolean, Unit> onVisibilityChanged;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public CompanionStateEffect(MutableState2 mutableState2, Continuation2 continuation2, Function1<Boolean, Unit> function1) {
+    public CompanionStateEffect(MutableState mutableState2, Continuation continuation2, Function1<Boolean, Unit> function1) {
         super(2, continuation2);
         this.onVisibilityChanged = function1;
         this.state = mutableState2;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new CompanionStateEffect(state, continuation2, onVisibilityChanged);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+        return (Continuation<Unit>) (Continuation) new CompanionStateEffect(state, continuation2, onVisibilityChanged);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CompanionStateEffect) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CompanionStateEffect) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,9 +8,9 @@ import composable.ComposableLambda;
 
 import com.melsania.bff.models.widget.BffExpandedContent;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,12 +29,12 @@ public final class DropdownCompanionLambda implements Function2 {
     public final Function0 onDismiss;
     public final BffExpandedContent content;
     public final DropdownCompanionViewModel state;
-    public final Flow2 uiState;
+    public final Flow uiState;
     public final ComposableLambda theme;
     public final int changed;
     public final int flags;
 
-    public DropdownCompanionLambda(String str, String str2, Modifier modifier, Function1 function1, Function0 function0, BffExpandedContent bffExpandedContent, DropdownCompanionViewModel dropdownCompanionViewModel, Flow2 flow2, ComposableLambda composableLambda, int i, int i2) {
+    public DropdownCompanionLambda(String str, String str2, Modifier modifier, Function1 function1, Function0 function0, BffExpandedContent bffExpandedContent, DropdownCompanionViewModel dropdownCompanionViewModel, Flow flow2, ComposableLambda composableLambda, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.modifier = modifier;

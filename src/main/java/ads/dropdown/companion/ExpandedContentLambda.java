@@ -2,7 +2,7 @@ package ads.dropdown.companion;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffExpandedContent;
 

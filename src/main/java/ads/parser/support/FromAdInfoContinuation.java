@@ -2,8 +2,8 @@ package ads.parser.support;
 
 import app.ads.state.BadgeTagRow.AspectRatio2;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * parse can continue where it stopped.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {108, 112, 113, 114, 115, 116, 119, 120, 121, 122, 123}, m = "fromAdInfo")
-public final class FromAdInfoContinuation extends Continuation2 {
+public final class FromAdInfoContinuation extends Continuation {
     public Object adSlotData;
     public Object carouselData;
     public Object clickTrackers;
@@ -45,7 +45,7 @@ public final class FromAdInfoContinuation extends Continuation2 {
     public final AdInfoDataParser mapper;
 
     // The completion continuation is resumed with the final result once fromAdInfo finishes.
-    public FromAdInfoContinuation(AdInfoDataParser mapper, Continuation2 completion) {
+    public FromAdInfoContinuation(AdInfoDataParser mapper, Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

@@ -2,8 +2,8 @@ package ads.parser.support;
 
 import com.melsania.ads.parser.json.AdInfo;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,14 +12,14 @@ import org.jetbrains.annotations.Nullable;
  * Suspended state of isClickToEngageCompanionNotNull, which has two suspension points.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {385, 388}, m = "isClickToEngageCompanionNotNull")
-public final class IsClickToEngageCompanionNotNullContinuation extends Continuation2 {
+public final class IsClickToEngageCompanionNotNullContinuation extends Continuation {
     public AdInfo adInfo;
     public Object result;
     public int labelFlags;
     public AdInfoDataParser stateParser;
     public final AdInfoDataParser parser;
 
-    public IsClickToEngageCompanionNotNullContinuation(AdInfoDataParser parser, Continuation2 continuation2) {
+    public IsClickToEngageCompanionNotNullContinuation(AdInfoDataParser parser, Continuation continuation2) {
         super(continuation2);
         this.parser = parser;
     }

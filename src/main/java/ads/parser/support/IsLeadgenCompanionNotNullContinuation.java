@@ -2,8 +2,8 @@ package ads.parser.support;
 
 import com.melsania.ads.parser.json.AdInfo;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,13 +12,13 @@ import org.jetbrains.annotations.Nullable;
  * Suspended state of isLeadgenCompanionNotNull, which has a single suspension point.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {392}, m = "isLeadgenCompanionNotNull")
-public final class IsLeadgenCompanionNotNullContinuation extends Continuation2 {
+public final class IsLeadgenCompanionNotNullContinuation extends Continuation {
     public AdInfo adInfo;
     public Object result;
     public int labelFlags;
     public final AdInfoDataParser parser;
 
-    public IsLeadgenCompanionNotNullContinuation(AdInfoDataParser parser, Continuation2 continuation2) {
+    public IsLeadgenCompanionNotNullContinuation(AdInfoDataParser parser, Continuation continuation2) {
         super(continuation2);
         this.parser = parser;
     }

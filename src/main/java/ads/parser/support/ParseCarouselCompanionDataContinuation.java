@@ -5,8 +5,8 @@ import com.melsania.ads.parser.json.AdInfo;
 
 import java.util.ArrayList;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * suspension.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {205}, m = "parseCarouselCompanionData")
-public final class ParseCarouselCompanionDataContinuation extends Continuation2 {
+public final class ParseCarouselCompanionDataContinuation extends Continuation {
     public AdInfo adInfo;
     public ArrayList carouselItems;
     public AdMetaData metaData;
@@ -24,7 +24,7 @@ public final class ParseCarouselCompanionDataContinuation extends Continuation2 
     public int labelFlags;
     public final AdInfoDataParser parser;
 
-    public ParseCarouselCompanionDataContinuation(AdInfoDataParser parser, Continuation2 continuation2) {
+    public ParseCarouselCompanionDataContinuation(AdInfoDataParser parser, Continuation continuation2) {
         super(continuation2);
         this.parser = parser;
     }

@@ -2,8 +2,8 @@ package ads.parser.support;
 
 import com.melsania.ads.parser.json.AdInfo;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,14 +13,14 @@ import org.jetbrains.annotations.Nullable;
  * the second.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {178, 180}, m = "parseCta")
-public final class ParseCtaContinuation extends Continuation2 {
+public final class ParseCtaContinuation extends Continuation {
     public Object ctaResult;
     public AdInfo adInfo;
     public Object result;
     public int labelFlags;
     public final AdInfoDataParser parser;
 
-    public ParseCtaContinuation(AdInfoDataParser parser, Continuation2 continuation2) {
+    public ParseCtaContinuation(AdInfoDataParser parser, Continuation continuation2) {
         super(continuation2);
         this.parser = parser;
     }

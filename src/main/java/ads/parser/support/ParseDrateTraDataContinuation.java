@@ -3,8 +3,8 @@ package ads.parser.support;
 import com.melsania.ads.analytics_domain.AdMetaData;
 import com.melsania.ads.parser.json.AdInfo;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,14 +14,14 @@ import org.jetbrains.annotations.Nullable;
  * point.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {145}, m = "parseDrateTraData")
-public final class ParseDrateTraDataContinuation extends Continuation2 {
+public final class ParseDrateTraDataContinuation extends Continuation {
     public AdInfo adInfo;
     public AdMetaData metaData;
     public Object result;
     public int labelFlags;
     public final AdInfoDataParser parser;
 
-    public ParseDrateTraDataContinuation(AdInfoDataParser parser, Continuation2 continuation2) {
+    public ParseDrateTraDataContinuation(AdInfoDataParser parser, Continuation continuation2) {
         super(continuation2);
         this.parser = parser;
     }

@@ -3,8 +3,8 @@ package ads.parser.support;
 import ad.VideoAdMeta;
 import com.melsania.ads.parser.json.AdInfo;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,14 +14,14 @@ import org.jetbrains.annotations.Nullable;
  * suspension.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {415}, m = "parseLeadgenCompanionData")
-public final class ParseLeadgenCompanionDataContinuation extends Continuation2 {
+public final class ParseLeadgenCompanionDataContinuation extends Continuation {
     public AdInfo adInfo;
     public VideoAdMeta leadgenModel;
     public Object result;
     public int labelFlags;
     public final AdInfoDataParser parser;
 
-    public ParseLeadgenCompanionDataContinuation(AdInfoDataParser parser, Continuation2 continuation2) {
+    public ParseLeadgenCompanionDataContinuation(AdInfoDataParser parser, Continuation continuation2) {
         super(continuation2);
         this.parser = parser;
     }

@@ -2,8 +2,8 @@ package ads.parser.support;
 
 import com.melsania.ads.parser.json.AdInfo;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,14 +13,14 @@ import org.jetbrains.annotations.Nullable;
  * value.
  */
 @DebugMetadata(c = "com.melsania.ads.parser.AdInfoDataParser", f = "AdInfoDataParser.kt", l = {261, 266}, m = "parseWatchlistCta")
-public final class ParseWatchlistCtaContinuation extends Continuation2 {
+public final class ParseWatchlistCtaContinuation extends Continuation {
     public Object watchlistResult;
     public AdInfo adInfo;
     public Object result;
     public int labelFlags;
     public final AdInfoDataParser parser;
 
-    public ParseWatchlistCtaContinuation(AdInfoDataParser parser, Continuation2 continuation2) {
+    public ParseWatchlistCtaContinuation(AdInfoDataParser parser, Continuation continuation2) {
         super(continuation2);
         this.parser = parser;
     }

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.viewmodel.hilt.HiltViewModelFactories;
 import app.viewmodel.hilt.ScopedViewModelFactory;
-import lifecycle.CreationExtras;
-import runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Composer;
 import viewmodels.ViewModels;
 
 import org.jetbrains.annotations.NotNull;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.melsania.ads.domain.model.companion.TakeoverCompanionData;
 
-import runtime.SnapshotStateKt;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -7,14 +7,14 @@ import app.feed.tabbed.SwitchFunction0;
 import app.timer.WrappedLambda;
 import cardstack.ActionSwitchCallback;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import durations.DurationUnit;
 import kotlin.Unit;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
-import runtime.MutableState;
-import runtime.SnapshotStateKt;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import ui.bottomnav.ProxyFunction0;
 
 import org.jetbrains.annotations.NotNull;

@@ -3,7 +3,7 @@ package app.watch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 always sets the state to true and returns Unit; any other mode flips the stored Boolean

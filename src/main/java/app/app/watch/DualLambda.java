@@ -11,7 +11,7 @@ import compose2.WidgetCommonsRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.bff.widget.WidgetCommonsHolder;
 

@@ -16,8 +16,8 @@ import bff.page.PlayerReportMenuItem;
 
 import app.britelor.BriteLorKt;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.bff.widget.PlanDetails;
 

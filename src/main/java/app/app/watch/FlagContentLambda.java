@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for AnimatedActionBar.renderActionBarVisibility; the changed parameter is dropped

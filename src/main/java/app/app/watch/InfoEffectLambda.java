@@ -2,14 +2,14 @@ package app.watch;
 
 import com.melsania.bff.models.widget.Info;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Starts a one-time effect that runs block, then renders the header section for info.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import resolution.ResolutionConfig;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import slots.ComposableSlot;
 

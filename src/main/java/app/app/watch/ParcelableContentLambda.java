@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.quiz.result.QuizFinalResultComposablesKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 renders the action bar and any other mode renders the quiz title; widget must match the

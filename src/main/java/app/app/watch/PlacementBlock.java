@@ -9,7 +9,7 @@ import jvminternal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step, run after measure, that lays the measurables out using the same measurer.

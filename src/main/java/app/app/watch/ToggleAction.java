@@ -2,7 +2,7 @@ package app.watch;
 
 import androidx.lifecycle.r_2;
 
-import constraintlayout.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import jvminternal.Lambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import platform.ViewLifecycleObserver;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Modes 0 to 2 are identical: they flip a Boolean state and mark the constraint set dirty. Any

@@ -25,9 +25,9 @@ import app.player.watch.PillMetrics;
 
 import platform.CompositionLocals;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class WatchLayoutUtils {
 

@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.bff.widget.BffGeneralActionItem;
 

@@ -3,8 +3,8 @@ package app.bff.content;
 import com.melsania.bff.models.widget.BffCWTrayItemWidget;
 import com.melsania.ui.model.widget.CWCardWidget;
 
-import internal.ContinuationImpl;
-import internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

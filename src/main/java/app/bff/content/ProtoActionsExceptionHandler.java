@@ -1,6 +1,6 @@
 package app.bff.content;
 
-import coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.crashreport.CrashReportKt;
 

@@ -2,8 +2,8 @@ package app.bff.content;
 
 import com.melsania.bff.models.widget.BffVerticalPosterWidget;
 
-import internal.ContinuationImpl;
-import internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -2,8 +2,8 @@ package app.bff.content;
 
 import com.melsania.ui.model.widget.QuanoNiaTrayWidget;
 
-import internal.ContinuationImpl;
-import internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import com.google.protobuf.Message;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result;
 import kotlin.ResultKt;

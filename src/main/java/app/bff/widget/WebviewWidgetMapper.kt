@@ -1,6 +1,6 @@
 package app.bff.widget
 
-import ads.AdEventType
+import com.google.ads.interactivemedia.v3.api.AdEvent.AdEventType
 import ads.AdFormat2
 import app.bff.mapper.TrackerMappers
 import app.bff.mapper.TrayAlignment

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import references.SelectionHolder;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import proto.merge.RememberKt;
 

@@ -4,8 +4,8 @@ import android.net.Uri
 import androidx.media3.datasource.cache.Cache
 import androidx.media3.datasource.cache.CacheDataSink
 import bytes.ByteChunk
-import datasource.DataSink
-import datasource.DataSpec
+import androidx.media3.datasource.DataSink
+import androidx.media3.datasource.DataSpec
 import logging.Logger
 
 internal class MasterNormeTiaDataSink(cache: Cache, private val masterManifestUri: Uri) :

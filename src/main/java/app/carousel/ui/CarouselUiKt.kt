@@ -68,8 +68,7 @@ import com.google.accompanist.pager.rememberPagerState
 import com.melsania.bff.models.widget.BffCarouselItemType
 import com.melsania.bff.models.widget.BffCarouselWidget
 import com.melsania.bff.models.widget.BffTransitionType
-import dev.chrisbanes.snapper.ExperimentalSnapperApi
-import dev.chrisbanes.snapper.SnapperFlingBehaviorDefaults
+
 
 @Composable
 fun CarouselWidget(

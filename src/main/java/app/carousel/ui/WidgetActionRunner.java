@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavStack;
 
@@ -75,7 +75,7 @@ public final class WidgetActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) subject;
+                CoroutineScope coroutineScope = (CoroutineScope) subject;
                 Function1 callback = (Function1) target;
                 // Starts the coroutine in the given scope; 3 marks the context and start arguments
                 // as defaults.

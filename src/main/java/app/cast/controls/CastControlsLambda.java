@@ -1,6 +1,6 @@
 package app.cast.controls;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

@@ -28,7 +28,7 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.cast.framework.CastContext
-import icons.Icons
+import androidx.compose.material.icons.Icons
 import images.ImageWithColors
 import strings.getLocalizedString
 import theme.LocalThemeColors

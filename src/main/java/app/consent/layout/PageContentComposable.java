@@ -15,27 +15,27 @@ import app.theme2.SpacingsLocals;
 import com.melsania.bff.models.widget.BffModuleCardInfoWidget;
 
 import layout.LayoutHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.LocalDensity;
 
-import graphics.BrushKt;
+import androidx.compose.ui.graphics.BrushKt;
 
-import semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import composable.ComposableLambdaFactory;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import constraintlayout.ConstraintLayoutScope;
-import constraintlayout.ConstraintLayoutScope2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
 import constraintlayout.ConstraintSet;
 
-import runtime.Composer;
-import runtime.MutableState2;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.StateCreator;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import bramevan.BrameVanKt;
 
@@ -162,17 +162,17 @@ public final class PageContentComposable implements Function2 {
             ConstraintLayoutScope measureState = (ConstraintLayoutScope) membersAccess;
             membersAccess = composer.rememberedValue();
             if (membersAccess == composerEmpty) {
-                membersAccess = new ConstraintLayoutScope2();
+                membersAccess = new ConstraintLayoutScope();
                 composer.updateRememberedValue(membersAccess);
             }
-            ConstraintLayoutScope2 layoutScope = (ConstraintLayoutScope2) membersAccess;
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) membersAccess;
             membersAccess = composer.rememberedValue();
             if (membersAccess == composerEmpty) {
                 membersAccess = SnapshotStateKt.mutableStateOf(Boolean.FALSE,
                     StructuralEqualityPolicy.instance);
                 composer.updateRememberedValue(membersAccess);
             }
-            MutableState2 heightState = (MutableState2) membersAccess;
+            MutableState heightState = (MutableState) membersAccess;
             membersAccess = composer.rememberedValue();
             if (membersAccess == composerEmpty) {
                 membersAccess = new ConstraintSet(layoutScope);
@@ -185,7 +185,7 @@ public final class PageContentComposable implements Function2 {
                     StateCreator.instance);
                 composer.updateRememberedValue(membersAccess);
             }
-            MutableState2 measureState2 = (MutableState2) membersAccess;
+            MutableState measureState2 = (MutableState) membersAccess;
             boolean scopeChanged = composer.changedInstance(measureState);
             // The constant argument always compares equal after the first pass, so only a new
             // scope instance rebuilds the policy.

@@ -5,7 +5,7 @@ import prefetch.PrefetchContentHelper;
 import semantics.SemanticsScope;
 
 import constraintlayout.ConstrainScopeHelper;
-import constraintlayout.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import comparisons.ComparableUtils;
 

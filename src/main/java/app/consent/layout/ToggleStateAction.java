@@ -4,7 +4,7 @@ import constraintlayout.ConstraintSet;
 
 import lambdas.LambdaBase;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleStateAction extends LambdaBase implements Function0 {
     public final int kind;
-    public final MutableState2 checkedState;
+    public final MutableState checkedState;
     public final ConstraintSet measureState;
 
-    public ToggleStateAction(MutableState2 checkedState, ConstraintSet measureState, int kind) {
+    public ToggleStateAction(MutableState checkedState, ConstraintSet measureState, int kind) {
         super(0);
         this.kind = kind;
         this.checkedState = checkedState;
@@ -29,7 +29,7 @@ public final class ToggleStateAction extends LambdaBase implements Function0 {
         // Every kind does the same thing; a non-Boolean value in checkedState fails the cast.
         switch (this.kind) {
             case 0: {
-                MutableState2 state = this.checkedState;
+                MutableState state = this.checkedState;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 // Set after the flip so the next measure, which the state change schedules, sees
                 // the set as stale.
@@ -37,13 +37,13 @@ public final class ToggleStateAction extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableState2 state = this.checkedState;
+                MutableState state = this.checkedState;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 this.measureState.dirty = true;
                 return Unit.INSTANCE;
             }
             default: {
-                MutableState2 state = this.checkedState;
+                MutableState state = this.checkedState;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 this.measureState.dirty = true;
                 return Unit.INSTANCE;

@@ -2,19 +2,19 @@ package app.consent.layout;
 
 import layout.HashCombiner;
 import layout.IntrinsicMeasurePolicyDefaults;
-import layout.IntrinsicMeasureScope;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import constraintlayout.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraintlayout.ConstraintSet;
 
 import lambdas.LambdaBase;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -25,13 +25,13 @@ import kotlin.jvm.functions.Function1;
  * Measure policy that runs the constraint solver and reports its packed size as the layout size.
  */
 public final class WidgetMeasurePolicy implements MeasurePolicy {
-    public final MutableState2 layoutState;
+    public final MutableState layoutState;
     public final ConstraintLayoutScope measureState;
     public final ConstraintSet intrinsicsState;
-    public final MutableState2 heightState;
+    public final MutableState heightState;
 
-    public WidgetMeasurePolicy(MutableState2 layoutState, ConstraintLayoutScope measureState,
-                               ConstraintSet intrinsicsState, MutableState2 heightState) {
+    public WidgetMeasurePolicy(MutableState layoutState, ConstraintLayoutScope measureState,
+                               ConstraintSet intrinsicsState, MutableState heightState) {
         this.layoutState = layoutState;
         this.measureState = measureState;
         this.intrinsicsState = intrinsicsState;

@@ -13,9 +13,9 @@ import composable.ComposableLambda;
 
 import consent.DisclaimerConsentKt;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ public final class DisclaimerContent implements Function2 {
     /**
      * This constructor always selects case 0; the trailing int is ignored.
      */
-    public DisclaimerContent(Modifier modifier, ChatBubbleWidget2 chatBubbleWidget2, PaddingValues2 paddingValues2, int i, int i2) {
+    public DisclaimerContent(Modifier modifier, ChatBubbleWidget2 chatBubbleWidget2, PaddingValues paddingValues2, int i, int i2) {
         this.state = 0;
         this.length = modifier;
         this.value = chatBubbleWidget2;
@@ -56,7 +56,7 @@ public final class DisclaimerContent implements Function2 {
             case 0:
                 Modifier modifier = (Modifier) this.length;
                 ChatBubbleWidget2 chatBubbleWidget2 = (ChatBubbleWidget2) this.value;
-                PaddingValues2 paddingValues2 = (PaddingValues2) this.content;
+                PaddingValues paddingValues2 = (PaddingValues) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 0 passes visible as a separate argument, so only the force flag is spread

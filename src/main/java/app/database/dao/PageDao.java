@@ -10,7 +10,7 @@ import app.database.UserPreferredVideoQuality;
 import app.playback.UpdateUserPlayedContentContinuation;
 import app.playback.UpdateUserPreferredAudioLanguageContinuation;
 import app.playback.UpdateUserPreferredSubtitleLanguageContinuation;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style data access: each method takes its continuation last and returns a nullable
@@ -44,20 +44,20 @@ public interface PageDao {
     Object updateTitle(
         @NotNull String key,
         @NotNull String rank,
-        @NotNull Continuation2 action
+        @NotNull Continuation action
     );
 
     @Nullable
     Object findByKey(
         @NotNull String key,
-        @NotNull Continuation2 action
+        @NotNull Continuation action
     );
     
     @Nullable
     Object updateLink(
         @NotNull String key,
         @NotNull String rank,
-        @NotNull Continuation2 action
+        @NotNull Continuation action
     );
 
     @Nullable
@@ -69,7 +69,7 @@ public interface PageDao {
     @Nullable
     Object deleteByKey(
         @NotNull String key,
-        @NotNull Continuation2 action
+        @NotNull Continuation action
     );
 
 }

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import flow.StateFlow2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.bff.content.GetCachedCwInfoByParentIdContinuation;
 import app.bff.content.UpdateCwInfoContinuation;
 import app.database.CWItemInfo;
@@ -30,5 +30,5 @@ public interface WatchHistoryDao {
      * Unlike the other methods this one is not suspending and returns a flow for the given key.
      */
     @NotNull
-    StateFlow2 observeWatchHistory(@NotNull String str);
+    StateFlow observeWatchHistory(@NotNull String str);
 }

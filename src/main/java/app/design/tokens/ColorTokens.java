@@ -2,7 +2,7 @@ package app.design.tokens;
 
 import org.jetbrains.annotations.NotNull;
 
-import animation.CubicBezierEasing;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 /**
  * Two easing curves, each given as four cubic-bezier control values; ShadowTokens pairs them as a

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 import strings.StringFormatter;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public interface StrokeStyle {
 

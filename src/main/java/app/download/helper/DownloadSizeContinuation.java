@@ -2,7 +2,7 @@ package app.download.helper;
 
 import coroutineimpl.ContinuationImpl;
 import coroutineimpl.DebugMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -2,8 +2,8 @@ package app.download.helper;
 
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import scope.CoroutineScope2;
 

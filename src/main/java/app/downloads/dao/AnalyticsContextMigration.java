@@ -2,7 +2,7 @@ package app.downloads.dao;
 
 import androidx.annotation.NonNull;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 import sqlitedb.SqliteDatabase;
 
 public final class AnalyticsContextMigration extends Migration {

@@ -3,7 +3,7 @@ package app.downloads.dao;
 import com.melsania.android.downloads.db.DownloadDao;
 import com.melsania.android.downloads.db.DownloadDao_Impl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -16,9 +16,8 @@ import com.melsania.android.downloads.db.DownloadDatabaseHelper
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.event.model.client.identity.LoginItem
 import database.Continuation2
-import runtime.DisposableEffectScope2
-import runtime.MutableState2
-
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
 /**
  * Function whose body is selected by [kind]; the captured values are passed in
  * [first], [second] and [third].
@@ -51,8 +50,8 @@ class DispatchLambdaD(
                 invoke(
                     first as View,
                     second as ChatInputWidgetViewModel,
-                    third as MutableState2,
-                    arg as DisposableEffectScope2
+                    third as MutableState,
+                    arg as DisposableEffectScope
                 )
             }
 
@@ -87,8 +86,8 @@ class DispatchLambdaD(
     private fun invoke(
         view: View,
         viewModel: ChatInputWidgetViewModel,
-        state: MutableState2,
-        scope: DisposableEffectScope2
+        state: MutableState,
+        scope: DisposableEffectScope
     ): KeyboardListenerDisposable {
         val listener = KeyboardVisibilityListener(view, viewModel, state)
         // The listener is registered before the disposable is built, so the disposable always has

@@ -12,7 +12,7 @@ import com.melsania.android.downloads.db.DownloadDatabaseHelper
 import com.melsania.bff.models.common.HSTrackAction
 import composable.ComposableLambda2
 import database.Continuation2
-import graphics.GraphicsLayerScope2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import herobuttons.HeroButtonRowContent
 import bramevan.LifecycleObserverTask
 import bramevan.OnAppearActionsViewModel
@@ -20,8 +20,7 @@ import app.timer.WrappedLambda
 import layout.LayoutCoordinatesHolder
 import app.hash.LazyListDsl
 import lazylist.LazyListScope2
-import runtime.DisposableEffectScope2
-
+import androidx.compose.runtime.DisposableEffectScope
 /**
  * Function whose body is selected by [kind]; the captured values are passed in
  * [first] and [second].
@@ -51,7 +50,7 @@ class DispatchLambdaE(val kind: Int, val first: Any?, val second: Any?) :
                 invoke(
                     first as OnAppearActionsViewModel,
                     second as LifecycleOwner,
-                    arg as DisposableEffectScope2
+                    arg as DisposableEffectScope
                 )
             }
 
@@ -69,13 +68,13 @@ class DispatchLambdaE(val kind: Int, val first: Any?, val second: Any?) :
                 invoke(
                     first as () -> Float,
                     second as () -> Float,
-                    arg as GraphicsLayerScope2
+                    arg as GraphicsLayerScope
                 )
             }
         }
     }
 
-    private fun invoke(translationY: () -> Float, alpha: () -> Float, layerScope: GraphicsLayerScope2) {
+    private fun invoke(translationY: () -> Float, alpha: () -> Float, layerScope: GraphicsLayerScope) {
         layerScope.setTranslationY(translationY.invoke())
         layerScope.setAlpha(alpha.invoke())
     }
@@ -104,7 +103,7 @@ class DispatchLambdaE(val kind: Int, val first: Any?, val second: Any?) :
     private fun invoke(
         viewModel: OnAppearActionsViewModel,
         owner: LifecycleOwner,
-        scope: DisposableEffectScope2
+        scope: DisposableEffectScope
     ): LifecycleObserverTask {
         // The observer is added here; the returned task carries the same view model and owner so
         // it can undo this when disposed.

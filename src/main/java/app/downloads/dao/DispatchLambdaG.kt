@@ -21,7 +21,7 @@ import com.melsania.bff.models.common.PageNavigationWithContext
 import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.feature.downloads_settings.model.DownloadSettingDrmWarningMessage
 import database.Continuation2
-import semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsScope
 
 /**
@@ -69,7 +69,7 @@ class DispatchLambdaG(val kind: Int, val first: Any?, val second: Any?) :
     }
 
     private fun invoke(description: String?, image: BffImageWithRatio, scope: SemanticsScope) {
-        SemanticsActions2.setContentDescription(scope, description ?: image.title)
+        SemanticsActions.setContentDescription(scope, description ?: image.title)
     }
 
     private fun invoke(actionHandler: BffActionHandler, message: DownloadSettingDrmWarningMessage, link: String) {

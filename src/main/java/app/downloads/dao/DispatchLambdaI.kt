@@ -10,10 +10,10 @@ import com.melsania.android.downloads.db.DownloadDao_Impl
 import com.melsania.android.downloads.db.DownloadDatabaseHelper
 import com.melsania.android.downloads.db.DownloadItem
 import com.melsania.bff.models.common.ShareAction
-import coroutines.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope
 import database.Continuation2
 import scopes.LaunchScope
-import semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsScope
 import shorts.overlay.ContentItemWidgetViewModel
 
@@ -47,7 +47,7 @@ class DispatchLambdaI(
             1 -> {
                 invoke(
                     first as Context,
-                    second as CoroutineScope2,
+                    second as CoroutineScope,
                     third as ContentItemWidgetViewModel,
                     fourth as DeviceProfile,
                     arg as ShareAction
@@ -78,21 +78,21 @@ class DispatchLambdaI(
         // A click action is set only for a non-blank label; the test tag, traversal index and
         // description are set either way.
         if (actionLabel != null && !actionLabel.isBlank()) {
-            SemanticsActions2.setOnClick(
+            SemanticsActions.setOnClick(
                 semanticsScope,
                 actionLabel,
                 LaunchLogUploadCheck(scope, onClick, button, actionHandler)
             )
         }
-        SemanticsActions2.setTestTag(semanticsScope, "tag_header_button_start")
+        SemanticsActions.setTestTag(semanticsScope, "tag_header_button_start")
         // Traversal index 0 places this button ahead of siblings with a higher index.
-        SemanticsActions2.setTraversalIndex(semanticsScope, 0)
-        SemanticsActions2.setContentDescription(semanticsScope, accessibility.description)
+        SemanticsActions.setTraversalIndex(semanticsScope, 0)
+        SemanticsActions.setContentDescription(semanticsScope, accessibility.description)
     }
 
     private fun invoke(
         context: Context,
-        scope: CoroutineScope2,
+        scope: CoroutineScope,
         viewModel: ContentItemWidgetViewModel,
         deviceProfile: DeviceProfile,
         action: ShareAction

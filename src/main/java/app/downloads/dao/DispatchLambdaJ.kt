@@ -25,10 +25,10 @@ import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import com.melsania.bff.models.widget.BffPlanCardBodyWidget
 import coroutines.CoroutineLauncher
 import database.Continuation2
-import graphics.GraphicsLayerScope2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import belvefen.BelveFenViewModel
 import runtime.State2
-import semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsRange
 import semantics.SemanticsScope
 import java.util.regex.Pattern
@@ -54,7 +54,7 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
             }
 
             2 -> {
-                invoke(first as State2<*>, arg as GraphicsLayerScope2)
+                invoke(first as State2<*>, arg as GraphicsLayerScope)
             }
 
             3 -> {
@@ -70,7 +70,7 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
             }
 
             6 -> {
-                invoke(first as () -> Float, arg as GraphicsLayerScope2)
+                invoke(first as () -> Float, arg as GraphicsLayerScope)
             }
 
             7 -> {
@@ -102,27 +102,27 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
             }
 
             else -> {
-                invoke(first as BelveFenViewModel, arg as GraphicsLayerScope2)
+                invoke(first as BelveFenViewModel, arg as GraphicsLayerScope)
             }
         }
     }
 
-    private fun invoke(viewModel: BelveFenViewModel, layerScope: GraphicsLayerScope2) {
+    private fun invoke(viewModel: BelveFenViewModel, layerScope: GraphicsLayerScope) {
         // State values are cast to Number, so a non-numeric value throws ClassCastException.
         layerScope.setAlpha((viewModel.backdropAlpha.value as Number).toFloat())
         layerScope.setTranslationY((viewModel.titleOffsetY.value as Number).toFloat())
     }
 
     private fun invoke(menu: BffKebabMenu, scope: SemanticsScope) {
-        SemanticsActions2.setContentDescription(scope, menu.accessibility.description)
-        SemanticsActions2.setTraversalIndex(scope, 0)
+        SemanticsActions.setContentDescription(scope, menu.accessibility.description)
+        SemanticsActions.setTraversalIndex(scope, 0)
     }
 
     private fun invoke(menuItems: List<*>, data: BffMenuItemWidgetData): Boolean {
         return MenuFilter.matches(data.title, menuItems)
     }
 
-    private fun invoke(state: State2<*>, layerScope: GraphicsLayerScope2) {
+    private fun invoke(state: State2<*>, layerScope: GraphicsLayerScope) {
         layerScope.setAlpha((state.value as Number).toFloat())
     }
 
@@ -136,12 +136,12 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
     private fun invoke(widget: BffPlanCardBodyWidget, scope: SemanticsScope) {
         val items = widget.items
         // Range runs from 1 to the item count; with no items it becomes 1..0.
-        SemanticsActions2.setProgressRange(scope, SemanticsRange(1, items.size))
+        SemanticsActions.setProgressRange(scope, SemanticsRange(1, items.size))
     }
 
     private fun invoke(widget: BffWidget2, scope: SemanticsScope) {
         // Throws ClassCastException if the widget is not a ScaleToFitTrayWidget2.
-        SemanticsActions2.setContentDescription(scope, (widget as ScaleToFitTrayWidget2).accessibility.description)
+        SemanticsActions.setContentDescription(scope, (widget as ScaleToFitTrayWidget2).accessibility.description)
     }
 
     private fun invoke(actionHandler: BffActionHandler, action: HSTrackAction) {
@@ -171,10 +171,10 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
     private fun invoke(header: BffScrollableTrayHeader, scope: SemanticsScope) {
         // Only branded headers are accepted; other header types throw ClassCastException.
         val brandedHeader = header as BffBrandedTrayHeader
-        SemanticsActions2.setContentDescription(scope, brandedHeader.a11y.description)
+        SemanticsActions.setContentDescription(scope, brandedHeader.a11y.description)
     }
 
-    private fun invoke(alpha: () -> Float, layerScope: GraphicsLayerScope2) {
+    private fun invoke(alpha: () -> Float, layerScope: GraphicsLayerScope) {
         layerScope.setAlpha(alpha.invoke())
     }
 
@@ -182,7 +182,7 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
     private fun invoke(buttonTile: SDUIButtonTileView?, scope: SemanticsScope) {
         var sduiText: SDUIText?
         var description: String?
-        SemanticsActions2.setTraversalIndex(scope, 0)
+        SemanticsActions.setTraversalIndex(scope, 0)
         if (buttonTile != null) {
             val accessibility = buttonTile.accessibility
             if (accessibility != null) {
@@ -207,7 +207,7 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
         } else {
             str = description
         }
-        SemanticsActions2.setContentDescription(scope, str)
+        SemanticsActions.setContentDescription(scope, str)
     }
 
     // Index of the widget by identity, or -1 when absent.

@@ -1,7 +1,7 @@
 package app.downloads.dao;
 
 import room.EntityDeletionAdapter;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import sqlite.SqlStatement;
 
 /**

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.annotation.NonNull;
 
 import json.JsonSerializer;
-import migration.Migration;
+import androidx.room.migration.Migration;
 import sqlitedb.SqliteDatabase;
 
 import java.util.HashMap;

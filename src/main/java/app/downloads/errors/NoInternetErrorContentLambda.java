@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import ui.bottomnav.MenuViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

@@ -8,9 +8,9 @@ import com.melsania.bff.models.common.BffActions;
 import com.melsania.bff.models.common.BffPageNavigationAction;
 import com.melsania.bff.models.common.DeviceSettingAction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultKt;
 

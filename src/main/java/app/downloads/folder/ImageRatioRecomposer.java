@@ -10,7 +10,7 @@ import downloads.DownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Recomposition wrapper around {@code DownloadsScreens.PosterWithProgress}.
 public final class ImageRatioRecomposer implements Function2 {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Recomposition wrapper around {@code DownloadsScreens.TopBarWithAction}.
 public final class TextRecomposer implements Function2 {

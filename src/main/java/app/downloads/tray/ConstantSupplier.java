@@ -1,6 +1,6 @@
 package app.downloads.tray;
 
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import defaults.DefaultValues;
 import app.player.api.BlockingChecks;
 

@@ -3,7 +3,7 @@ package app.downloads.tray;
 import refs.ObjectRef;
 import app.action.BffActionHandler;
 import app.client.ClientItemList;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import com.melsania.bff.models.common.DownloadsFolderListingPageAction;
 import com.melsania.bff.models.common.DownloadsFolderListingPageParams;
@@ -24,11 +24,11 @@ public final class ContentClickAction implements Function0 {
 
     public final ClientItemList items;
 
-    public final MutableState2 nameState;
+    public final MutableState nameState;
 
-    public final MutableState2 folderIdState;
+    public final MutableState folderIdState;
 
-    public ContentClickAction(ObjectRef handlerRef, ClientItemList clientItemList, MutableState2 nameState, MutableState2 folderIdState) {
+    public ContentClickAction(ObjectRef handlerRef, ClientItemList clientItemList, MutableState nameState, MutableState folderIdState) {
         this.handlerRef = handlerRef;
         this.items = clientItemList;
         this.nameState = nameState;

@@ -1,7 +1,6 @@
 package app.downloads.tray
 
-import graphics.GraphicsLayerScope
-
+import androidx.compose.ui.graphics.GraphicsLayerScope
 /**
  * Sets the graphics layer alpha to 0.6 when [isDisabled] is set, otherwise to 1.
  *

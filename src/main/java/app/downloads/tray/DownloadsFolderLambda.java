@@ -2,7 +2,7 @@ package app.downloads.tray;
 
 import app.client.ClientItemList;
 import recompose.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

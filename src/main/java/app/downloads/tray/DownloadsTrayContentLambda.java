@@ -1,6 +1,6 @@
 package app.downloads.tray;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import lazylist.ScrollState;
 
 import com.melsania.bff.models.widget.BffDownloadsTrayWidget;
@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.BffDownloadsTrayWidget;
 import androidx.compose.ui.Modifier;
 import recompose.ChangedFlags;
 import ui.bottomnav.MenuViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

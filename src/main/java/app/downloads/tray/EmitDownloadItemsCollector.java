@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import internal.DebugMetadata;
-import internal.SuspendLambda;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import base.ResultKt;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import snapshot.ItemList;
 import app.downloads2.DownloadListItem;
 
@@ -22,23 +22,23 @@ public final class EmitDownloadItemsCollector extends SuspendLambda implements F
     public Object items;
     public final DownloadsTrayViewModel viewModel;
 
-    public EmitDownloadItemsCollector(DownloadsTrayViewModel downloadsTrayViewModel, Continuation2<? super EmitDownloadItemsCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public EmitDownloadItemsCollector(DownloadsTrayViewModel downloadsTrayViewModel, Continuation<? super EmitDownloadItemsCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = downloadsTrayViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        EmitDownloadItemsCollector emitDownloadItemsCollector = new EmitDownloadItemsCollector(this.viewModel, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        EmitDownloadItemsCollector emitDownloadItemsCollector = new EmitDownloadItemsCollector(this.viewModel, (Continuation) continuation);
         // The emitted list is stored for invokeSuspend to read, because create receives it before
         // the body runs.
         emitDownloadItemsCollector.items = value;
-        return (Continuation2<Unit>) (Continuation2) emitDownloadItemsCollector;
+        return (Continuation<Unit>) (Continuation) emitDownloadItemsCollector;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((EmitDownloadItemsCollector) (Object) create((List) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitDownloadItemsCollector) (Object) create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

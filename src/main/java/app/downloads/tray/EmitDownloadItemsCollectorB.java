@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import internal.DebugMetadata;
-import internal.SuspendLambda;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import base.ResultKt;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import snapshot.ItemList;
 import app.downloads2.DownloadListItem;
 
@@ -23,21 +23,21 @@ public final class EmitDownloadItemsCollectorB extends SuspendLambda implements 
     public Object items;
     public final DownloadsTrayViewModel viewModel;
 
-    public EmitDownloadItemsCollectorB(DownloadsTrayViewModel downloadsTrayViewModel, Continuation2<? super EmitDownloadItemsCollectorB> continuation) {
-        super(2, (Continuation2) continuation);
+    public EmitDownloadItemsCollectorB(DownloadsTrayViewModel downloadsTrayViewModel, Continuation<? super EmitDownloadItemsCollectorB> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = downloadsTrayViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        EmitDownloadItemsCollectorB collector = new EmitDownloadItemsCollectorB(this.viewModel, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        EmitDownloadItemsCollectorB collector = new EmitDownloadItemsCollectorB(this.viewModel, (Continuation) continuation);
         collector.items = value;
-        return (Continuation2<Unit>) (Continuation2) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((EmitDownloadItemsCollectorB) (Object) create((List) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitDownloadItemsCollectorB) (Object) create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

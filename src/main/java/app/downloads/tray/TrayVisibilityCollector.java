@@ -1,16 +1,16 @@
 package app.downloads.tray;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import downloads.DownloadViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import internal.DebugMetadata;
-import internal.SuspendLambda;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import base.ResultKt;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineScope2;
 
 /**
@@ -19,23 +19,23 @@ import scopes.CoroutineScope2;
 @DebugMetadata(c = "com.melsania.widgets.scrolltray.downloads.DownloadsTrayItemUiKt$DownloadsTrayItemUi$1$1", f = "DownloadsTrayItemUi.kt", l = {}, m = "invokeSuspend")
 public final class TrayVisibilityCollector extends SuspendLambda implements Function2 {
     public final DownloadViewModel item;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
-    public TrayVisibilityCollector(DownloadViewModel downloadViewModel, MutableState2 mutableState2, Continuation2 continuation) {
+    public TrayVisibilityCollector(DownloadViewModel downloadViewModel, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.item = downloadViewModel;
         this.visibleState = mutableState2;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // The scope argument is unused, because the state and item are captured at construction.
-        return (Continuation2<Unit>) (Continuation2) new TrayVisibilityCollector(this.item, this.visibleState, continuation);
+        return (Continuation<Unit>) (Continuation) new TrayVisibilityCollector(this.item, this.visibleState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TrayVisibilityCollector) (Object) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TrayVisibilityCollector) (Object) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.bff.widget.BasicPageHeaderWidget;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import ComposeUtils.ActionCallback;
 import ComposeUtils.ComposeModifiers;
 import ComposeUtils.PrefetchContentHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.f_2;
 

@@ -4,7 +4,7 @@ import app.proto.size.RepeatedStringSizer;
 
 import app.bff.widget.BasicPageHeaderWidget;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public final class DistanceChecker {
     // True for fewer than two nodes; otherwise the summed center distances must span wider than tall.

@@ -4,12 +4,12 @@ import app.fenlelor.PlayerViewModel;
 
 import concurrency.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.internal.DebugMetadata;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

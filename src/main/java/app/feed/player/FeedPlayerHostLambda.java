@@ -16,7 +16,7 @@ import bramevan.BrameVanKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class FeedPlayerHostLambda implements Function2 {
     public final LifecycleOwner lifecycleOwner;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import platform.LifecycleOwnerLocals;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class FeedPlayerLambda implements Function2 {
     public final PlayerLifecycleOwner uiState;

@@ -13,7 +13,7 @@ import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class FeedPlayerWrapperLambda implements Function2 {
     public final int flags;

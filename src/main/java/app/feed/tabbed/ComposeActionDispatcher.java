@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import notificationheader.NotificationHeaderItemKt;
 import notificationheader.NotificationHeaderItemViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.scorecard.MatchCardUi;
 

@@ -12,7 +12,7 @@ import insets.WindowInsetsHolder;
 
 import lambda.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adds top window-inset padding to a modifier inside a composed block; one shared instance is

@@ -10,14 +10,14 @@ import app.theme.colors.DesignTokens;
 import app.theme.colors.RadiusTokens;
 import app.theme2.DefaultHotstarShapes;
 
-import coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.ProvidableCompositionLocal;
-import runtime.SnapshotStateKt;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import shapes.BrushKt;
 

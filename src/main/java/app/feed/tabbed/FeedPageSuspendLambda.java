@@ -9,7 +9,7 @@ import continuation.SuspendLambda;
 
 import coroutine.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 
 import result.ResultKt;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import scope.CoroutineScope;
 
@@ -34,9 +34,9 @@ import ui.bottomnav.VisibilityEnum;
 public final  class FeedPageSuspendLambda extends SuspendLambda implements Function2 {
    public final FeedPageViewModel.UiState uiState;
    public final MenuViewModel feedView;
-   public final MutableState2 lifecycleState;
+   public final MutableState lifecycleState;
 
-   public FeedPageSuspendLambda(FeedPageViewModel.UiState uiState, MenuViewModel feedView, MutableState2 lifecycleState, Continuation var4) {
+   public FeedPageSuspendLambda(FeedPageViewModel.UiState uiState, MenuViewModel feedView, MutableState lifecycleState, Continuation var4) {
       super(2, var4);
       this.uiState = uiState;
       this.feedView = feedView;

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaFactory;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import navigation.NavStack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that paints the themed background and crossfades between player states. It keeps

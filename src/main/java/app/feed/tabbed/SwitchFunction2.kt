@@ -6,13 +6,13 @@ import app.splash.RedirectorActionObserver
 import app.watch.renderAuxiliaryAction
 import com.melsania.bff.models.widget.BffAuxiliaryAction
 import com.melsania.bff.models.widget.BffQuizWelcomeState
-import layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
 import limits.FrequencyLimitItem
 import org.json.JSONArray
 import org.json.JSONObject
 import quiz.QuizStateContent
 import recompose.updateChangedFlags
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import templates.CustomTemplateHandler
 
 /**

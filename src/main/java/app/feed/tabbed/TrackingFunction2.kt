@@ -9,9 +9,9 @@ import app.daldarel.ProgressiveContainerScreen
 import bff.error.ApiError
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffContainerProgressiveAnimationWidget
-import layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
 import recompose.updateChangedFlags
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import kotlin.NoWhenBranchMatchedException
 
 /**

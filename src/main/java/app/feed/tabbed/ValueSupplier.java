@@ -2,7 +2,7 @@ package app.feed.tabbed;
 
 import androidx.lifecycle.e0_2;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import app.ads.state.WebViewWidgetViewModel;
 import app.config.CacheConfigProviderImpl;
@@ -13,8 +13,8 @@ import contentpage.ContentPageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
+
 import runtime.State;
 
 import scope.CoroutineLauncher;
@@ -99,7 +99,7 @@ public final  class ValueSupplier implements Function0 {
          }
          case 7:{
             ContentPageViewModel contentPageViewModel=(ContentPageViewModel)source;
-            MutableState2 var8x=(MutableState2)contentPageViewModel.titleState.getValue();
+            MutableState var8x=(MutableState)contentPageViewModel.titleState.getValue();
             return var8x;
 
          }

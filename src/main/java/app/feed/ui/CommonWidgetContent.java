@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import app.bff.widget.BffPlayerVerticalContentInfoWidget;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 
 import android.content.res.Configuration;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable body for one vertical feed item. It resolves an action handler, reports the action

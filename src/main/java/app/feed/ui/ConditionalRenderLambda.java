@@ -15,7 +15,7 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Chooses between two composables by mode: 0 renders PlayerContainer, and every other value

@@ -9,9 +9,9 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to host.renderPanel with the captured content, styles, offsets and flags; the
@@ -20,15 +20,15 @@ import runtime.Composer;
 public final class ContentRenderLambda implements Function2 {
     public final BffPlayerVerticalContentInfoWidget content;
     public final Modifier modifier;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final long offsetX;
     public final long offsetY;
-    public final TextStyle2 palette;
+    public final TextStyle palette;
     public final int flags;
     public final VerticalFeedWidgets host;
 
     public ContentRenderLambda(VerticalFeedWidgets host, BffPlayerVerticalContentInfoWidget content, Modifier modifier,
-                               TextStyle2 style, long offsetX, long offsetY, TextStyle2 palette, int flags) {
+                               TextStyle style, long offsetX, long offsetY, TextStyle palette, int flags) {
         this.host = host;
         this.content = content;
         this.modifier = modifier;

@@ -22,7 +22,7 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-way dispatcher: mode 0 renders ContentInfo, 1 renders DownloadIcon, and anything else

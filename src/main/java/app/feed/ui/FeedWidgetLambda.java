@@ -19,7 +19,7 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0, set by the first constructor, renders VerticalFeedUi. Mode 1, set by the second, renders

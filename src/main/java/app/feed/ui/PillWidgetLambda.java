@@ -28,7 +28,7 @@ import com.melsania.bff.models.widget.BffVotingButtonWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Five-way dispatcher selected by mode: 0 WidgetIllustration, 1 VotingButtonWidget, 2

@@ -5,7 +5,7 @@ import app.bff.widget.BffPlayerVerticalContentInfoWidget;
 
 import app.fenlelor.FenleLorViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.State;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
 import composables.ComposableLambda;
 import feed.batched.BatchedFeedSpaceScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.State;
 
 import kotlin.Unit;

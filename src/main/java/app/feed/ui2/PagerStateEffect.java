@@ -4,7 +4,7 @@ import androidx.lifecycle.r_2;
 import app.player.controls2.LifecycleOwnerHolder;
 import async.CoroutineScope;
 import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import runtime.State;
 import suspension.DebugMetadata;

@@ -6,7 +6,7 @@ import app.player.skip.SkipButtonDoubleClickLayoutKt;
 import app.util.bits.BitPacking;
 import composables.ComposableLambda;
 import feed.batched.BatchedFeedSpaceScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.DrmLicenceDownloader;
 import runtime.State;
 

@@ -10,11 +10,11 @@ import app.watch.SwitchActionLambda;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import feed.batched.BatchedFeedSpaceScope;
-import runtime.Composer;
-import runtime.CompositionLocalKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import runtime.DrmLicenceDownloader;
-import runtime.EffectsKt;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.State;
 
 import java.util.List;

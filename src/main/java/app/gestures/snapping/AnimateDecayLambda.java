@@ -8,7 +8,7 @@ import app.jvm.refs.SelectionHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Per-frame step of the decay. It scrolls by the change since the previous frame and stops once

@@ -11,7 +11,7 @@ import categorypage.CategoryPageKt2;
 import categorypage.CategoryPageState;
 import categorypage.CategoryPageViewModel;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.retry.DeviceProfile;
 
@@ -23,7 +23,7 @@ import callbacks.SelectionState;
 
 import ui.bottomnav.MenuViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -13,7 +13,7 @@ import app.theme2.SpacingsLocalHolder;
 
 import alignment.Alignment;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

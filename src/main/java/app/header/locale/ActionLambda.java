@@ -15,7 +15,7 @@ import composable.ComposableLambda;
 
 import veltalio.PillNudgeViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import actionsheet.ActionSheetState;
 import app.action.BffActionHandler;
 import app.bff.widget.BffLocaleSelectionHeaderWidget;
 
-import coroutines.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import kotlinx.coroutines.BuildersKt;
 

@@ -9,7 +9,7 @@ import app.ui.context.UiContext;
 
 import com.melsania.bff.models.common.BffAction;
 
-import coroutines.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import navigation.NavStack;
 

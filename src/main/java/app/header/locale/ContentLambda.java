@@ -12,7 +12,7 @@ import app.watchpage.CutoutPipUi;
 
 import composable.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

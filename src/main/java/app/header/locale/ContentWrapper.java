@@ -10,8 +10,8 @@ import app.fenlelor.PlayerViewModel;
 
 import player.PlayerV2WidgetKt;
 
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ContentWrapper implements Function2 {
 
     public final int changedFlags;
 
-    public ContentWrapper(ActionSheetRequest request, int index, MutableState2 state, Modifier modifier, int changedFlags) {
+    public ContentWrapper(ActionSheetRequest request, int index, MutableState state, Modifier modifier, int changedFlags) {
         this.kind = 0;
         this.content = request;
         this.index = index;
@@ -53,7 +53,7 @@ public final class ContentWrapper implements Function2 {
         switch (this.kind) {
             case 0: {
                 ActionSheetRequest request = (ActionSheetRequest) this.content;
-                MutableState2 state = (MutableState2) this.state;
+                MutableState state = (MutableState) this.state;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Bit 0 is forced on before the flags are passed along, so the re-call is treated

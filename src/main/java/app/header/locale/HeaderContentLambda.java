@@ -11,19 +11,19 @@ import checkmark.CheckmarkIconKt;
 
 import constraint.ConstraintModifiers;
 
-import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import foundation.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import refs.ConstraintRefs;
 
-import runtime.Composer;
-import runtime.DisposableEffectScope;
-import runtime.EffectsKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref;
  * label.
  */
 public final class HeaderContentLambda extends Lambda implements Function2 {
-    public final MutableState2 state;
+    public final MutableState state;
     public final ConstraintLayoutScope locale;
     public final Function0<Unit> onDismiss;
     public final Ref.FloatRef actionHandler;
@@ -46,7 +46,7 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
     public final Ref.LongRef scope;
 
     public HeaderContentLambda(
-            MutableState2 state,
+            MutableState state,
             ConstraintLayoutScope locale,
             Function0<Unit> onDismiss,
             Ref.FloatRef actionHandler,

@@ -5,10 +5,9 @@ import app.lazy.LazyItemScope
 import bff.page.PlayerReportMenu
 import app.watch.ReportIssueItem
 import lambdas.ComposableFunctionBoolean
-import runtime.Composable
-import runtime.Composer
-import runtime.MutableState2
-
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 /**
  * Draws one lazy-list item: branch 0 is a language sheet entry, and any other branch is a
  * report-issue option.
@@ -31,7 +30,7 @@ class ItemRenderer(
             0 -> LanguageSheet(
                 payload as ActionSheetRequest,
                 index,
-                extra as MutableState2,
+                extra as MutableState,
                 null,
                 composer,
             )

@@ -19,7 +19,7 @@ import com.melsania.bff.models.widget.BffVeltaLio
 import com.melsania.bff.models.widget.Header
 import com.melsania.ui.payments.PaymentClientError
 import kotlinx.coroutines.launch
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.mutableStateOf
 
 /**

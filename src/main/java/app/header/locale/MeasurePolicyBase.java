@@ -4,17 +4,17 @@ import constraintlayout.ConstraintSet;
 import constraintlayout.Measurer;
 
 import layout.IntrinsicMeasurePolicyDefaults;
-import layout.IntrinsicMeasureScope;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import layout.MeasureScopeLayout;
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -27,12 +27,12 @@ import kotlin.jvm.internal.Lambda;
  * through the Measurer with the given constraint set.
  */
 public final class MeasurePolicyBase implements MeasurePolicy {
-    public final MutableState2 state;
+    public final MutableState state;
     public final Measurer measurer;
     public final ConstraintSet layoutHelper;
-    public final MutableState2 state2;
+    public final MutableState state2;
 
-    public MeasurePolicyBase(MutableState2 state, Measurer measurer, ConstraintSet layoutHelper, MutableState2 state2) {
+    public MeasurePolicyBase(MutableState state, Measurer measurer, ConstraintSet layoutHelper, MutableState state2) {
         super();
         this.state = state;
         this.measurer = measurer;

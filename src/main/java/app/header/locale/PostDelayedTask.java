@@ -7,7 +7,7 @@ import app.action.BffActionHandler;
 import app.bff.widget.LanguageOption;
 import app.hash.ImpressionEvent2;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
  * Sets the selected value right away, then runs the follow-up on the main thread after 100 ms.
  */
 public final class PostDelayedTask implements Function0 {
-    public final MutableState2 target;
+    public final MutableState target;
     public final int value;
     public final LanguageOption handler;
     public final BffActionHandler actionHandler;
 
-    public PostDelayedTask(MutableState2 target, int value, LanguageOption handler, BffActionHandler actionHandler) {
+    public PostDelayedTask(MutableState target, int value, LanguageOption handler, BffActionHandler actionHandler) {
         super();
         this.target = target;
         this.value = value;

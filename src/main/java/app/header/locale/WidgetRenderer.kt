@@ -4,9 +4,8 @@ import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
 import app.util.ClassNameResolver
 import app.util.HashCombiner
-import runtime.Composable
-import runtime.Composer
-
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 object WidgetRenderer : ActionSheetListener {
     @Composable
     override fun onSheetEvent(data: ActionSheetRequest, content: Composer) {

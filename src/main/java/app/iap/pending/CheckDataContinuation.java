@@ -1,7 +1,7 @@
 package app.iap.pending;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.HashMap;
 
@@ -12,13 +12,13 @@ import org.jetbrains.annotations.Nullable;
  * Holds the suspended state of checkData; purchases survives across its resume points.
  */
 @DebugMetadata(c = "com.melsania.payment_lib_iap.google.GooglePayment", f = "GooglePayment.kt", l = {729, 735, 741}, m = "checkData")
-public final class CheckDataContinuation extends Continuation2 {
+public final class CheckDataContinuation extends Continuation {
     public HashMap purchases;
     public Object result;
     public int label;
     public final GooglePayment payment;
 
-    public CheckDataContinuation(GooglePayment payment, Continuation2 completion) {
+    public CheckDataContinuation(GooglePayment payment, Continuation completion) {
         super(completion);
         this.payment = payment;
     }

@@ -1,7 +1,7 @@
 package app.iap.pending;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.HashMap;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * across suspensions.
  */
 @DebugMetadata(c = "com.melsania.payment_lib_iap.google.GooglePayment", f = "GooglePayment.kt", l = {1049, 1053, 1057}, m = "emitGooglePlayError")
-public final class EmitPlayErrorContinuation extends Continuation2 {
+public final class EmitPlayErrorContinuation extends Continuation {
     public GooglePayment payment;
     public HashMap params;
     public String errorCode;
@@ -21,7 +21,7 @@ public final class EmitPlayErrorContinuation extends Continuation2 {
     public int label;
     public final GooglePayment owner;
 
-    public EmitPlayErrorContinuation(GooglePayment owner, Continuation2 completion) {
+    public EmitPlayErrorContinuation(GooglePayment owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

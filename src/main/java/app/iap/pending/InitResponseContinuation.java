@@ -1,7 +1,7 @@
 package app.iap.pending;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.api.Continuation;
 
 import http.HttpResponse;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * suspends at up to six points.
  */
 @DebugMetadata(c = "com.melsania.payment_lib_iap.google.GooglePayment", f = "GooglePayment.kt", l = {976, 977, 978, 984, 1005, 1011}, m = "handleInitResponse")
-public final class InitResponseContinuation extends Continuation2 {
+public final class InitResponseContinuation extends kotlin.coroutines.Continuation {
     public GooglePayment payment;
     public HttpResponse response;
     public HashMap params;

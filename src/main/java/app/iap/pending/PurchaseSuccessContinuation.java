@@ -1,7 +1,7 @@
 package app.iap.pending;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,12 +10,12 @@ import org.jetbrains.annotations.Nullable;
  * Holds the suspended state of notifyPurchaseSuccess, which has a single suspension point.
  */
 @DebugMetadata(c = "com.melsania.payment_lib_iap.google.GooglePayment", f = "GooglePayment.kt", l = 325, m = "notifyPurchaseSuccess")
-public final class PurchaseSuccessContinuation extends Continuation2 {
+public final class PurchaseSuccessContinuation extends Continuation {
     public Object result;
     public int label;
     public final GooglePayment owner;
 
-    public PurchaseSuccessContinuation(GooglePayment owner, Continuation2 completion) {
+    public PurchaseSuccessContinuation(GooglePayment owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,8 +2,8 @@ package app.iap.pending;
 
 import com.melsania.payment_lib_api.data.GoogleIAPData;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.HashMap;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * carried between its four suspension points.
  */
 @DebugMetadata(c = "com.melsania.payment_lib_iap.google.GooglePayment", f = "GooglePayment.kt", l = {755, 756, 762, 822}, m = "getTransactionStatus")
-public final class TransactionStatusContinuation extends Continuation2 {
+public final class TransactionStatusContinuation extends Continuation {
     public GooglePayment payment;
     public GoogleIAPData purchaseData;
     public HashMap params;
@@ -23,7 +23,7 @@ public final class TransactionStatusContinuation extends Continuation2 {
     public int label;
     public final GooglePayment owner;
 
-    public TransactionStatusContinuation(GooglePayment owner, Continuation2 completion) {
+    public TransactionStatusContinuation(GooglePayment owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

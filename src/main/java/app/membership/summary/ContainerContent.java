@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import profile.animation.ProfileAnimationViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for one profile item, passing through both change and dirty flags.

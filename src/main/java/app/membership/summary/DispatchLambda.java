@@ -1,6 +1,6 @@
 package app.membership.summary;
 
-import material.SwipeableState;
+import androidx.compose.material.SwipeableState;
 
 import app.watch.TrayStateHolder;
 import app.watch.WatchNextKt;

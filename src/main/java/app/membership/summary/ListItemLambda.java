@@ -25,7 +25,7 @@ import paywall.PaywallPageKt;
 
 import quiz.QuizWidgetsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.filter.SearchFilterViewModel;
 

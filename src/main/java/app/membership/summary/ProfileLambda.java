@@ -20,7 +20,7 @@ import profile.animation.ProfileAnimationViewModel;
 
 import player.controls.PlayerScreenKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback with three captured values; owner holds the third argument, which is not

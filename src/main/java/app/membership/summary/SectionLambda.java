@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import paywall.DismissButtonKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared recomposition callback; kind selects the composable and changed carries its saved flags.

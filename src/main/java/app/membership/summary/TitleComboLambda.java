@@ -19,7 +19,7 @@ import lambdas.ComposableLambdaFactory;
 
 import material.ComposeSurface;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.Providers;
 
 import com.melsania.bff.models.widget.BffTitleIconCombo;
@@ -85,8 +85,8 @@ public final class TitleComboLambda implements Function2 {
                     } else {
                        // Nothing is emitted unless the first two states are both true; the third
                        // then picks the detail or animated block.
-                       if((Boolean)((MutableState2)this.first).getValue() && (Boolean)((MutableState2)this.second).getValue()) {
-                          if((Boolean)((MutableState2)this.third).getValue()) {
+                       if((Boolean)((MutableState)this.first).getValue() && (Boolean)((MutableState)this.second).getValue()) {
+                          if((Boolean)((MutableState)this.third).getValue()) {
                              // Distinct group keys for the two branches keep their slot-table
                              // contents apart when the third state flips.
                              $composer.startReplaceableGroup(446234071);
@@ -112,7 +112,7 @@ public final class TitleComboLambda implements Function2 {
                        HotstarColors colors = (HotstarColors)$composer.consume(ThemeWrappersKt.fallbackLocal);
                        $composer.endReplaceableGroup();
                        ComposeSurface.Surface(null, null, colors.background, 0L, null, 0.0F,
-                               ComposableLambdaFactory.composableLambda(848017532, new ZalneDexBodyContent((PaywallViewModel)this.first, (Navigator)this.second, (MutableState2)this.third), $composer),
+                               ComposableLambdaFactory.composableLambda(848017532, new ZalneDexBodyContent((PaywallViewModel)this.first, (Navigator)this.second, (MutableState)this.third), $composer),
                                $composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.notification4.NotificationRenderer;
 
 import compat.ActionSheetInputData;
 import coroutineimpl.ContinuationImpl2;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ManualCarouselBigStyle extends NotificationRenderer {
     @Override
     @Nullable
-    public final Object render(@NotNull Context context, @NotNull ActionSheetInputData inputData, @NotNull Bundle bundle, int notificationId, @NotNull Continuation2<? super ActionSheetInputData> continuation) {
+    public final Object render(@NotNull Context context, @NotNull ActionSheetInputData inputData, @NotNull Bundle bundle, int notificationId, @NotNull Continuation<? super ActionSheetInputData> continuation) {
         // The bundle is parsed before the style is built, so any state the style reads from this
         // renderer is already set.
         parseBundle(bundle);

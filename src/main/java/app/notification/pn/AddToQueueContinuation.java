@@ -1,20 +1,20 @@
 package app.notification.pn;
 
-import coroutines.Continuation2;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.feature.notification.queue.TimestampQueue", f = "TimestampQueue.kt", l = {14, 23}, m = "addToQueueIfNotExists")
-public final class AddToQueueContinuation extends Continuation2 {
+public final class AddToQueueContinuation extends Continuation {
     public int continuationLabel;
     public final TimestampQueue owner;
     public TimestampQueue queue;
     public long timestamp;
     public Object result;
 
-    public AddToQueueContinuation(TimestampQueue owner, Continuation2 continuation) {
+    public AddToQueueContinuation(TimestampQueue owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

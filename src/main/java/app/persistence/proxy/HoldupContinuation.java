@@ -3,7 +3,7 @@ package app.persistence.proxy;
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

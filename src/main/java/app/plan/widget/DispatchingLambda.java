@@ -24,7 +24,7 @@ import com.melsania.bff.models.common.BffImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 class serves five call sites; variant picks the composable and fixes how first and

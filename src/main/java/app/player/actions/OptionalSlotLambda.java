@@ -1,6 +1,6 @@
 package app.player.actions;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composable.ComposableLambda;
 

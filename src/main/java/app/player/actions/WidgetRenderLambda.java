@@ -2,7 +2,7 @@ package app.player.actions;
 
 import ui.bottomnav.MenuViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.player3.PlayerEventsController;
 

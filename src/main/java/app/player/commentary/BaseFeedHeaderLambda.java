@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffBaseFeedHeaderWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

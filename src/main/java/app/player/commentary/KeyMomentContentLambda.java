@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.SheetStateHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 

@@ -9,9 +9,9 @@ import concurrent.CoroutineScope;
 import continuation.DebugMetadata;
 import continuation.SuspendLambda;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +22,10 @@ import math.BatteryLevelUtils;
 
 import result.ResultKt;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
-import unit.Density;
-import unit.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Effect body that splits the screen width evenly between the items of both over-summary rows and
@@ -36,14 +36,14 @@ public final class SportsOverSummaryEffect extends SuspendLambda implements Func
     public final ScopeState scope;
     public final BffSportsCricketOverSummaryWidget widget;
     public final Density density;
-    public final MutableState2<Boolean> isVisible;
+    public final MutableState<Boolean> isVisible;
     public final float startPadding;
     public final float itemSpacing;
-    public final MutableState2<Dp> itemWidth;
+    public final MutableState<Dp> itemWidth;
 
-    public SportsOverSummaryEffect(ScopeState scope, BffSportsCricketOverSummaryWidget widget, Density density, MutableState2<Boolean> isVisible, float startPadding, float itemSpacing,
-            MutableState2<Dp> itemWidth, Continuation2<? super SportsOverSummaryEffect> continuation) {
-        super(2, (Continuation2) continuation);
+    public SportsOverSummaryEffect(ScopeState scope, BffSportsCricketOverSummaryWidget widget, Density density, MutableState<Boolean> isVisible, float startPadding, float itemSpacing,
+            MutableState<Dp> itemWidth, Continuation<? super SportsOverSummaryEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.scope = scope;
         this.widget = widget;
         this.density = density;
@@ -54,15 +54,15 @@ public final class SportsOverSummaryEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         float spacing = this.itemSpacing;
-        MutableState2<Dp> width = this.itemWidth;
-        return (Continuation2<Unit>) (Continuation2) new SportsOverSummaryEffect(this.scope, this.widget, this.density, this.isVisible, this.startPadding, spacing, width, (Continuation2) continuation);
+        MutableState<Dp> width = this.itemWidth;
+        return (Continuation<Unit>) (Continuation) new SportsOverSummaryEffect(this.scope, this.widget, this.density, this.isVisible, this.startPadding, spacing, width, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SportsOverSummaryEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SportsOverSummaryEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

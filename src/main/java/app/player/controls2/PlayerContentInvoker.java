@@ -4,7 +4,7 @@ import app.util.bits.BitPacking;
 
 import app.space.PrefetchTarget;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import app.space.PrefetchTarget;
 
 import app.bff.widget.AdContainerWidget2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.adcontainer.AdContainerWidgetKt;
 

@@ -24,9 +24,9 @@ import player.errors.PlaybackError;
 import player.telemetry.PlayerEvent;
 
 import reactive.Observable;
-import reactive.disposables.DisposableContainer;
-import reactive.observers.SafeObserver;
-import reactive.schedulers.Schedulers;
+import io.reactivex.internal.disposables.DisposableContainer;
+import io.reactivex.observers.SafeObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Ticks every 250 ms while playback is active. Seek completion, stop, triggers, errors and pausing

@@ -6,14 +6,14 @@ import result.ResultKt;
 
 import continuation.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.DebugMetadata;
 import coroutine.SuspendLambda;
 
 import scope.CoroutineScope2;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.melsania.widgets.player.intervention.vertical.FenleLorInterventionKt$EventIntervention$2$1", f = "FenleLorIntervention.kt", l = {}, m = "invokeSuspend")
 public final class FirstFrameSuspend extends SuspendLambda implements Function2 {
     public final EventInterventionViewModel argTwo;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public FirstFrameSuspend(EventInterventionViewModel eventInterventionViewModel, MutableState2 mutableState2, Continuation2 continuation2) {
+    public FirstFrameSuspend(EventInterventionViewModel eventInterventionViewModel, MutableState mutableState2, Continuation2 continuation2) {
         super(2, continuation2);
         this.argTwo = eventInterventionViewModel;
         this.state = mutableState2;

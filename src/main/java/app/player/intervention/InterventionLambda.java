@@ -9,7 +9,7 @@ import app.util.bits.BitPacking;
 import app.fenlelor.FenleLorViewModel;
 import app.watch.WatchPageStore;
 import player.settings.PlayerSettingsViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import obvodor.ScopeUpdateRecord;
 import obvodor.TabsViewModel;
 

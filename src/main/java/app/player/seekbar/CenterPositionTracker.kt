@@ -1,10 +1,9 @@
 package app.player.seekbar
 
-import geometry.Offset
-import layout.LayoutCoordinates
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
 import offsets.Offset
-import runtime.MutableState
-
+import androidx.compose.runtime.MutableState
 internal class CenterPositionTracker(
     private val size: Float,
     private val centerState: MutableState<Offset>,

@@ -1,9 +1,9 @@
 package app.player.seekbar;
 
-import animation.Animatable;
-import coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
+import kotlinx.coroutines.CoroutineScope;
 import launcher.CoroutineLauncher;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,8 +1,7 @@
 package app.player.seekbar
 
 import graphics.Color
-import unit.Dp
-
+import androidx.compose.ui.unit.Dp
 /**
  * Value-equal states let a state holder skip recomposition when a new instance carries the same
  * sizes.

@@ -1,10 +1,10 @@
 package app.player.seekbar
 
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import gestures.detectDragGestures
-import pointer.PointerInputScope
-import runtime.MutableFloatState
-import runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 // A cancelled gesture detection is treated as the end of the drag.

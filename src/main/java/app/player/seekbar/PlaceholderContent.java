@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import layout.BoxLayout;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless content lambda that emits a single Box; one shared INSTANCE serves all callers.

@@ -1,10 +1,10 @@
 package app.player.seekbar;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import runtime.CompositionLocalKey;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.State;
 import runtime.StateFactory;
 

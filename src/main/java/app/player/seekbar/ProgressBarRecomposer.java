@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.client.ImmutableList;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for drawProgressBar, holding every argument so a recomposition can replay the same

@@ -9,16 +9,16 @@ import geometry.OffsetValue;
 import layout.LayoutBuilder;
 import layout.LayoutCoordinatesHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import runtime.FloatStateHolder;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import units.Density;
 import units.Dp;
 
-import animation.Animatable;
-import animation.AnimationVector1D;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,8 +55,8 @@ public final class ScrubberSeekbarContent implements Function2 {
     public final float thumbHeight;
     public final float cornerRadius;
     public final FloatStateHolder seekOffsetState;
-    public final MutableState2<OffsetValue> offsetState;
-    public final MutableState2<Boolean> draggingState;
+    public final MutableState<OffsetValue> offsetState;
+    public final MutableState<Boolean> draggingState;
     public final boolean clipToBounds;
 
     public ScrubberSeekbarContent(
@@ -86,8 +86,8 @@ public final class ScrubberSeekbarContent implements Function2 {
             float thumbHeight,
             float cornerRadius,
             FloatStateHolder seekOffsetState,
-            MutableState2 draggingState,
-            MutableState2 offsetState) {
+            MutableState draggingState,
+            MutableState offsetState) {
         this.modifier = modifier;
         this.onLayoutChanged = onLayoutChanged;
         this.startOffset = startOffset;

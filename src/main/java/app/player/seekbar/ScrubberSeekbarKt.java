@@ -27,19 +27,19 @@ import platform.CompositionLocals;
 
 import geometry.OffsetValue;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalProvider;
 import runtime.FloatStateFactory;
 import runtime.FloatStateHolder;
 import runtime.FloatZero;
-import runtime.MutableState2;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScope;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.VectorConverter;
 import animation.VectorConverters;
 
@@ -442,7 +442,7 @@ public final class ScrubberSeekbarKt {
                 offsetValue = SnapshotStateKt.f(new OffsetValue(packedOffset), policy);
                 composerImpl.D(offsetValue);
             }
-            MutableState2 offsetState = (MutableState2) offsetValue;
+            MutableState offsetState = (MutableState) offsetValue;
             composerImpl.Z(false);
             // These three values are converted from dp to pixels with the current density.
             // startOffset comes from the thumb height, dragThreshold from trackHeight, and
@@ -464,7 +464,7 @@ public final class ScrubberSeekbarKt {
                 draggingValue = SnapshotStateKt.f(Boolean.FALSE, policy);
                 composerImpl.D(draggingValue);
             }
-            MutableState2 draggingState = (MutableState2) draggingValue;
+            MutableState draggingState = (MutableState) draggingValue;
             composerImpl.Z(false);
             // The seekbar is always laid out left to right
             CompositionLocalProvider.provide(CompositionLocals.localLayoutDirection.b(LayoutDirection.Ltr),

@@ -1,10 +1,10 @@
 package app.player.seekbar;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScrubberSeekbarUpdater implements Function2 {
     public final String tag;
     public final androidx.compose.ui.Modifier modifier;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final int changed;
     public final int changedFlags;
 
-    public ScrubberSeekbarUpdater(String tag, androidx.compose.ui.Modifier modifier, TextStyle2 textStyle,
+    public ScrubberSeekbarUpdater(String tag, androidx.compose.ui.Modifier modifier, TextStyle textStyle,
                                         int changed, int changedFlags) {
         this.tag = tag;
         this.modifier = modifier;

@@ -1,20 +1,20 @@
 package app.player.seekbar;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import runtime.Effects;
 import runtime.FloatStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import animation.Animatable;
-import animation.AnimationVector;
-import coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector;
+import kotlinx.coroutines.CoroutineScope;
 import effects.EffectScopes;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import layout.BoxLayout;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;

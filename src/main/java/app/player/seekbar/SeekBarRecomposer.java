@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.client.ImmutableList;
-import runtime.Composer;
-import unit.Density;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Restart block for the scrubber seekbar, replaying all twenty arguments with their change and

@@ -1,15 +1,15 @@
 package app.player.seekbar
 
-import animation.Animatable
-import animation.AnimationVector1D
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import app.client.ImmutableList
-import layout.MeasureResult
-import layout.SubcomposeMeasureScope
-import runtime.MutableFloatState
-import runtime.MutableState
-import unit.Constraints
-import unit.Density
-import unit.Dp
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import kotlin.math.roundToInt
 
 internal class SeekbarMeasure(

@@ -1,9 +1,8 @@
 package app.player.seekbar
 
 import intoffsets.IntOffset
-import unit.Density
-import unit.IntOffset
-
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
 internal class SeekbarOffset(private val offsetX: Float) : (Density) -> IntOffset {
     override fun invoke(density: Density): IntOffset {
         // The offset is truncated toward zero, not rounded, and only moves horizontally.

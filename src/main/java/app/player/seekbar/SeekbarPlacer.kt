@@ -1,7 +1,6 @@
 package app.player.seekbar
 
-import layout.Placeable
-
+import androidx.compose.ui.layout.Placeable
 internal class SeekbarPlacer(
     private val draggableY: Int,
     private val sliderPlaceable: Placeable,

@@ -1,10 +1,9 @@
 package app.player.seekbar
 
 import intoffsets.IntOffset
-import runtime.MutableFloatState
-import unit.Density
-import unit.IntOffset
-
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
 internal class ThumbOffset(private val thumbIndex: Int, private val thumbWidth: Float, private val progressState: MutableFloatState) : (Density) -> IntOffset {
     /**
      * The thumb is shifted left by half its width so its centre sits on the progress position; the

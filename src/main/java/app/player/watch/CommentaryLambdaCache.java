@@ -4,7 +4,7 @@ import app.helpsettings.SharedInstanceProvider;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CommentaryLambdaCache {
 

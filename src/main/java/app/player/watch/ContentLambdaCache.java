@@ -4,7 +4,7 @@ import ads4.DefaultValueProvider;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ContentLambdaCache {
 

@@ -1,6 +1,6 @@
 package app.player.watch;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import org.jetbrains.annotations.NotNull;
 

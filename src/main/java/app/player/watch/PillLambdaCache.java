@@ -4,7 +4,7 @@ import app.error.ui.StaticSupplier;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PillLambdaCache {
 

@@ -4,7 +4,7 @@ import deeplink.DeeplinkFactory;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ShapeLambdaCache {
 

@@ -4,7 +4,7 @@ import app.watch.DefaultLocalProvider;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TextStyleLambdaCache {
 

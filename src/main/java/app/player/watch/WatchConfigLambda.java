@@ -10,7 +10,7 @@ import com.melsania.bff.models.page.BffWatchConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose callback that replays WatchConfigContent with captured values; the trailing constructor

@@ -16,7 +16,7 @@ import navigation.NavStack;
 
 import profiles.selection.SolleTixContent;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 runs the navigation effect, kind 1 draws a parental-lock label and kind 2 or higher

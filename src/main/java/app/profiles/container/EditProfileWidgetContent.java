@@ -13,7 +13,7 @@ import app.ui.context.ContextComposablesKt;
 
 import composelambda.ComposableLambdaFactory;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps the edit-profile screen in WidgetContent using the widget's common data, so the inner

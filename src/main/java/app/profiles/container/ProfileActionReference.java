@@ -7,7 +7,7 @@ import app.billboard.video.BillboardVideoViewModel;
 import com.melsania.navigation.NavigationDispatcher;
 import com.melsania.widgets.profiles.container.CreateProfileCoroutine;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import jvminternal.FunctionReferenceImpl;
 

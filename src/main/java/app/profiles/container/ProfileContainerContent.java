@@ -15,7 +15,7 @@ import profiles.selection.SelectionComposablesKt;
 
 import reflect.KFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the profile selection screen, wiring edit and create to bound references on the view

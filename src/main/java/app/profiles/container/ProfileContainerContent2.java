@@ -17,7 +17,7 @@ import callbacks.SearchState;
 
 import navigation.NavStack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that hosts a page and hands it a screen builder made from the widget, profile

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.NavStack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs ProfilesContainer with the exact arguments it captured.

@@ -22,7 +22,7 @@ import navigation.NavStack;
 
 import elveto.SolleTixScreenKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 renders a parental lock screen wrapping the profile body. Any other kind renders the

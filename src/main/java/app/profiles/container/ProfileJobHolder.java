@@ -1,6 +1,6 @@
 package app.profiles.container;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import org.jetbrains.annotations.Nullable;
 

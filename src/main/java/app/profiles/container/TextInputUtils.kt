@@ -11,7 +11,7 @@ import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
 import graphics.Api26Bitmaps
 import graphics.BitmapImage
 import graphics.bitmapConfigOf
-import input.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import lazylayout.IndexedInterval
 import storage.CleanupCollectingTransform
 import storage.DataUpdater

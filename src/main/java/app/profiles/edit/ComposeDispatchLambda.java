@@ -19,7 +19,7 @@ import quiz.QuizUiState;
 import quiz.QuizViewModel;
 import quiz2.QuizOverlayActions;
 import quiz2.QuizOverlayKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import obvodor.TabsViewModel;
 import obvodor.WatchTabsKt;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaFunction;
 import quiz.QuizContentRenderer;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-way shared lambda: kind 0 drives navigation for the edit profile screen, kind 1 renders quiz

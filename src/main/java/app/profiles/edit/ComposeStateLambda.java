@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import quiz2.QuizOverlayActions;
 import quiz2.QuizOverlayKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared two-slot lambda; kind picks among the error screen, text commentary, OTP verification and

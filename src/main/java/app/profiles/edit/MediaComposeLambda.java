@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import painters.BrushPainter;
 import quiz.QuizUiState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared Function2 whose kind chooses among five composables; the three Object slots are cast per

@@ -10,7 +10,7 @@ import tasks.TaskQueue
 import period.PeriodItem
 import eventing.PlaybackEventListener
 import stats.CounterStats
-import startup.AppInitializer
+import androidx.startup.AppInitializer
 import helpers.AnalyticsHelper
 import androidx.media3.exoplayer.drm.k_2
 import androidx.media3.exoplayer.source.n_2

@@ -24,7 +24,7 @@ import shapes.BrushKt;
 import textstyle.TextStyle2;
 
 import runtime.ComposerHandle;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,12 +36,12 @@ import functions.LambdaBase;
  * skipped.
  */
 public final class RankingItemStateLambda extends LambdaBase implements Function2 {
-    public final MutableState2 state;
+    public final MutableState state;
     public final LayoutMeasurer slot;
     public final BffMediaRankingItem item;
     public final int size;
 
-    public RankingItemStateLambda(MutableState2 mutableState2, LayoutMeasurer measurer, BffMediaRankingItem bffMediaRankingItem, int i) {
+    public RankingItemStateLambda(MutableState mutableState2, LayoutMeasurer measurer, BffMediaRankingItem bffMediaRankingItem, int i) {
         super(2);
         this.state = mutableState2;
         this.slot = measurer;

@@ -8,7 +8,7 @@ import measure.LayoutPolicy;
 import measure.LayoutResult;
 import measure.MeasurableChild;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import constraints.LayoutConstraintSet;
 import constraints.LayoutMeasurer;
@@ -20,11 +20,11 @@ import java.util.List;
  * library defaults.
  */
 public final class RankingMeasurePolicy implements LayoutPolicy {
-    public final MutableState2 state;
+    public final MutableState state;
     public final LayoutMeasurer textLayout;
     public final LayoutConstraintSet constraintSet;
 
-    public RankingMeasurePolicy(MutableState2 mutableState2, LayoutMeasurer measurer, LayoutConstraintSet constraintSet) {
+    public RankingMeasurePolicy(MutableState mutableState2, LayoutMeasurer measurer, LayoutConstraintSet constraintSet) {
         this.state = mutableState2;
         this.textLayout = measurer;
         this.constraintSet = constraintSet;

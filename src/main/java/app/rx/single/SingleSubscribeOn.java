@@ -5,7 +5,7 @@ import app.perf2.ContentBase;
 import reactive.Scheduler;
 import reactive.SingleObserver;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import disposal.DisposableHelper;
 import disposal.SequentialDisposable;

@@ -6,8 +6,7 @@ import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffGridItemWidget
 import com.melsania.bff.models.widget.BffGridWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
-import lazy.LazyItemScope
-
+import androidx.compose.foundation.lazy.LazyItemScope
 // Lazy list item content that shows the grid rows inside the grid widget's context.
 class GridRowsItem(
     val gridWidget: BffGridWidget,

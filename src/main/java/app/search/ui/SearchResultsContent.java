@@ -40,10 +40,10 @@ import resources.StringResource;
 import java.util.Collection;
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
+
 import runtime.State;
 
 import scroll.ScrollState;
@@ -71,7 +71,7 @@ public final class SearchResultsContent implements Function2 {
         public final State<CwTrayWidget> $tabState;
         public final ExplorePageViewModel $viewModel;
         public final Function2<HSTrackAction, BffWidgetCommons, Unit> $onItemAction;
-        public final MutableState2<String> $query;
+        public final MutableState<String> $query;
 
         public SearchResultsContent(
                 State autoSuggestions,
@@ -83,7 +83,7 @@ public final class SearchResultsContent implements Function2 {
                 ScrollState listState,
                 boolean isSearchActive,
                 Function2 onItemAction,
-                MutableState2 query,
+                MutableState query,
                 State tabState) {
             this.$autoSuggestions = autoSuggestions;
             this.$isLoading = isLoading;

@@ -14,7 +14,7 @@ import app.teldavex.OverlayTitle;
 
 import alveren.AlveRenLayoutKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import consent.ConsentLambda;
 
 import feed.batched.PlayerOverlay;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import valbenex.ValbeNexScope;
 

@@ -18,7 +18,7 @@ import bramevan.BrameVanKt;
 
 import M0.SemanticsModifierKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import app.space.BffBatchedFeedSpace;
 
 import com.melsania.bff.models.space.BffSpaceCommons;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import valbenex.ValbeNexScope;
 

@@ -19,7 +19,7 @@ import com.melsania.bff.models.widget.BffAppBraroNor;
 import player.settings.PlayerSettingsStoreHostKt;
 import player.settings.PlayerSettingsViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

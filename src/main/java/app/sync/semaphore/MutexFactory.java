@@ -1,6 +1,6 @@
 package app.sync.semaphore;
 
-import internal.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import org.jetbrains.annotations.NotNull;
 

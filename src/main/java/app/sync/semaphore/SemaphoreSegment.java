@@ -1,6 +1,6 @@
 package app.sync.semaphore;
 
-import internal.Segment;
+import kotlinx.coroutines.internal.Segment;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 

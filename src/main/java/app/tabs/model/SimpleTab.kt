@@ -2,8 +2,7 @@ package app.tabs.model
 
 import app.tablabel.SettingsItem
 import app.tablabel.TabAlignment
-import graphics.Painter
-
+import androidx.compose.ui.graphics.painter.Painter
 class SimpleTab(val tabId: Int, override val label: String) : SettingsItem {
 
     override val id: Int = tabId

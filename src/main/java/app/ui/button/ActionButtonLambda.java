@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,11 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.progress.SeekBarConfig;
 
@@ -39,7 +39,7 @@ public final class ActionButtonLambda implements Function2 {
 
     public final ButtonBackground shape;
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     public final String contentDescription;
 
@@ -67,7 +67,7 @@ public final class ActionButtonLambda implements Function2 {
      * changedTwo, changed and defaults must match the bit masks of the original call. Their order
      * here differs from the order of the fields.
      */
-    public ActionButtonLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, String label, ButtonBackground shape, TextStyle2 textStyle, String contentDescription, 
+    public ActionButtonLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, String label, ButtonBackground shape, TextStyle textStyle, String contentDescription, 
             float width, FontIcon padding, float elevation, Float icon, SeekBarConfig iconTint, PaddingValues leadingIcon, PaddingValues trailingIcon, boolean enabled, 
             int changedTwo, int changed, int defaults) {
         this.onClick = onClick;
@@ -103,7 +103,7 @@ public final class ActionButtonLambda implements Function2 {
         MutableInteractionSource colors = this.colors;
         String label = this.label;
         ButtonBackground shape = this.shape;
-        TextStyle2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         String contentDescription = this.contentDescription;
         float width = this.width;
         FontIcon padding = this.padding;

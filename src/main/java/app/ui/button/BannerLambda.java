@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import graphics.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.progress.SeekBarConfig;
 
@@ -38,7 +38,7 @@ public final class BannerLambda implements Function2 {
 
     public final String label;
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     public final Typography content;
 
@@ -68,7 +68,7 @@ public final class BannerLambda implements Function2 {
 
     public final int $default;
 
-    public BannerLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, String label, TextStyle2 textStyle, Typography content, ButtonBackground shape, 
+    public BannerLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, String label, TextStyle textStyle, Typography content, ButtonBackground shape, 
             String contentDescription, FontIcon padding, float width, FontIcon elevation, PaddingValues leadingIcon, PaddingValues trailingIcon, Float weight, SeekBarConfig action, boolean enabled, int changedTwo, 
             int changed, int changedThree, int defaults) {
         this.onClick = onClick;
@@ -103,7 +103,7 @@ public final class BannerLambda implements Function2 {
         ButtonSize style = this.style;
         MutableInteractionSource colors = this.colors;
         String label = this.label;
-        TextStyle2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         Typography content = this.content;
         ButtonBackground shape = this.shape;
         String contentDescription = this.contentDescription;

@@ -6,8 +6,7 @@ import androidx.compose.ui.text.TextStyle
 import app.design.tokens.StandardButtonTokens
 import app.icons.FontIcon
 import layout.ButtonScope
-import layout.PaddingValues
-
+import androidx.compose.foundation.layout.PaddingValues
 /**
  * Composable body for a button's content, handed around as a three-argument function. Nullable
  * style, padding and icon-size inputs fall back to the values in the tokens model.

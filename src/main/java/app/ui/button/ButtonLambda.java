@@ -8,14 +8,14 @@ import ui.progress.SeekBarConfig;
 
 import androidx.compose.ui.Modifier;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import graphics.Color2;
 import graphics.Typography;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class ButtonLambda implements Function2 {
     public final Color2 border;
     public final ButtonBackground textStyle;
     public final PaddingValues colors;
-    public final TextStyle2 padding;
+    public final TextStyle padding;
     public final Float iconSize;
     public final SeekBarConfig icon;
     public final Function0 onClick;
@@ -47,7 +47,7 @@ public final class ButtonLambda implements Function2 {
      */
     public ButtonLambda(BffCommonButton button, Modifier modifier, float size, Typography shape,
                  boolean enabled, Color2 border, ButtonBackground textStyle,
-                 PaddingValues colors, TextStyle2 padding,
+                 PaddingValues colors, TextStyle padding,
                  Float iconSize, SeekBarConfig icon, Function0 onClick, int changedFlags, int defaultFlags) {
         this.button = button;
         this.modifier = modifier;

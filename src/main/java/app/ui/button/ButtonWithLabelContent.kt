@@ -7,8 +7,7 @@ import androidx.compose.ui.text.TextStyle
 import app.design.tokens.StandardButtonTokens
 import app.icons.FontIcon
 import layout.ButtonScope
-import layout.PaddingValues
-
+import androidx.compose.foundation.layout.PaddingValues
 /**
  * Same fallback scheme as ButtonContent2. This variant also accepts an optional color provider and
  * subtext style, both overriding the tokens model when non-null.

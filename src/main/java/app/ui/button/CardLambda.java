@@ -8,13 +8,13 @@ import androidx.compose.ui.Modifier;
 
 import graphics.Typography;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.retry.DeviceProfile;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,22 +27,22 @@ import kotlin.jvm.functions.Function2;
 public final class CardLambda implements Function2 {
     public final BffButtonMarquee card;
     public final Modifier modifier;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final Typography shape;
     public final ButtonBackground colors;
-    public final TextStyle2 textColor;
+    public final TextStyle textColor;
     public final float elevation;
-    public final PaddingValues2 border;
+    public final PaddingValues border;
     public final DeviceProfile onClickAction;
     public final Function0 onClick;
 
     /**
-     * The order mirrors marqueeButton's parameters. textStyle and textColor are both TextStyle2
+     * The order mirrors marqueeButton's parameters. textStyle and textColor are both TextStyle
      * and must not be swapped.
      */
-    public CardLambda(BffButtonMarquee card, Modifier modifier, TextStyle2 textStyle,
-               Typography shape, ButtonBackground colors, TextStyle2 textColor,
-               float elevation, PaddingValues2 border, DeviceProfile onClickAction, Function0 onClick, int changedFlags) {
+    public CardLambda(BffButtonMarquee card, Modifier modifier, TextStyle textStyle,
+               Typography shape, ButtonBackground colors, TextStyle textColor,
+               float elevation, PaddingValues border, DeviceProfile onClickAction, Function0 onClick, int changedFlags) {
         this.card = card;
         this.modifier = modifier;
         this.textStyle = textStyle;

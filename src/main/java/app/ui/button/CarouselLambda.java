@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import graphics.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.progress.SeekBarConfig;
 
@@ -40,13 +40,13 @@ public final class CarouselLambda implements Function2 {
 
     public final String label;
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     public final Typography content;
 
     public final ButtonBackground action;
 
-    public final TextStyle2 style;
+    public final TextStyle style;
 
     public final FontIcon shape;
 
@@ -66,7 +66,7 @@ public final class CarouselLambda implements Function2 {
 
     public final CarouselAlignment alignment;
 
-    public CarouselLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, String label, TextStyle2 textStyle, Typography content, ButtonBackground action, TextStyle2 style, 
+    public CarouselLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, String label, TextStyle textStyle, Typography content, ButtonBackground action, TextStyle style, 
             FontIcon shape, FontIcon padding, SeekBarConfig weight, PaddingValues elevation, float width, CarouselEdge start, CarouselEdge end, String url, CarouselAlignment alignment, int changed, 
             int defaults) {
         this.onClick = onClick;

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import text.AnnotatedString;
-import text.TextStyle2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import graphics.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.progress.SeekBarConfig;
 
@@ -39,7 +39,7 @@ public final class ChipLambda implements Function2 {
 
     public final AnnotatedString border;
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     public final Typography content;
 
@@ -71,7 +71,7 @@ public final class ChipLambda implements Function2 {
 
     public final int $default;
 
-    public ChipLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, AnnotatedString border, TextStyle2 textStyle, Typography content, ButtonBackground action, 
+    public ChipLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, AnnotatedString border, TextStyle textStyle, Typography content, ButtonBackground action, 
             AnnotatedString shape, float padding, FontIcon width, float elevation, FontIcon weight, PaddingValues leadingIcon, PaddingValues trailingIcon, Float iconTint, SeekBarConfig label, boolean enabled, int changedTwo, 
             int changed, int changedThree, int defaults) {
         this.onClick = onClick;
@@ -107,7 +107,7 @@ public final class ChipLambda implements Function2 {
         ButtonSize style = this.style;
         MutableInteractionSource colors = this.colors;
         AnnotatedString border = this.border;
-        TextStyle2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         Typography content = this.content;
         ButtonBackground action = this.action;
         AnnotatedString shape = this.shape;

@@ -7,18 +7,18 @@ import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.icons.FontIcon;
 
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.progress.SeekBarConfig;
 
@@ -34,9 +34,9 @@ public final class ContentHostLambda implements Function2 {
 
     public final String label;
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
-    public final TextStyle2 style;
+    public final TextStyle style;
 
     public final FontIcon shape;
 
@@ -46,7 +46,7 @@ public final class ContentHostLambda implements Function2 {
 
     public final SeekBarConfig content;
 
-    public ContentHostLambda(SeekBarConfig content, MutableInteractionSource colors, PaddingValues weight, TextStyle2 textStyle, TextStyle2 style, ButtonBackground action, String label, 
+    public ContentHostLambda(SeekBarConfig content, MutableInteractionSource colors, PaddingValues weight, TextStyle textStyle, TextStyle style, ButtonBackground action, String label, 
             FontIcon shape, FontIcon padding) {
         this.colors = colors;
         this.action = action;

@@ -13,9 +13,9 @@ import composable.ComposableLambdaFactory;
 
 import com.melsania.bff.models.widget.BffConsumptionPaywallWidget;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ContentSwitchLambda implements Function2
     public final Object content;
 
     /**
-     * In mode 0, the second argument must be a TextStyle2 and the third a ComposableLambda. In
+     * In mode 0, the second argument must be a TextStyle and the third a ComposableLambda. In
      * other modes, they must be a Modifier and a BffConsumptionPaywallWidget. A mismatch fails
      * with a ClassCastException at invoke.
      */
@@ -53,7 +53,7 @@ public final class ContentSwitchLambda implements Function2
                 } else {
                     // The content is wrapped in SwitchableContentLambda mode 0 under a stable key,
                     // so the provided text style applies to it.
-                    Text2.provideTextStyle((TextStyle2) this.modifier, ComposableLambdaFactory.composableLambda(1141066244, new SwitchableContentLambda(0, (ComposableLambda) this.content), composer), composer, 48);
+                    Text2.provideTextStyle((TextStyle) this.modifier, ComposableLambdaFactory.composableLambda(1141066244, new SwitchableContentLambda(0, (ComposableLambda) this.content), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:

@@ -10,8 +10,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
 import app.theme2.fallbackLocal
-import layout.PaddingValues2
-
+import androidx.compose.foundation.layout.PaddingValues
 /**
  * Builds the label with the strikethrough span and passes it to SizedButton. ctaTextColor colors
  * only the struck-through part.
@@ -24,7 +23,7 @@ fun CtaButton(
     onCtaClick: () -> Unit,
     ctaTextStyle: TextStyle?,
     colorProvider: ColorProvider?,
-    contentPadding: PaddingValues2?,
+    contentPadding: PaddingValues?,
     ctaStrikeThroughTextTypography: TextStyle,
     ctaTextColor: Color = fallbackLocal.current.onBrandAlt,
     shape: Shape?,

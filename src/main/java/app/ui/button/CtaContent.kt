@@ -11,8 +11,7 @@ import app.icons.FontIcon
 import ui.progress.SeekBarConfig
 import decor.Border
 import kotlinx.collections.immutable.persistentListOf
-import layout.PaddingValues
-
+import androidx.compose.foundation.layout.PaddingValues
 /**
  * Content lambda that wraps the button's inner content in a Background. It uses the color
  * provider's background colors as a single layer and its color as the content color, with the

@@ -9,8 +9,7 @@ import app.interaction.InteractionHolder
 import app.theme2.DefaultSpacingsHolder
 import app.theme2.SpacingsLocalHolder
 import app.theme2.ThemeLocalHolder
-import layout.PaddingValues2
-
+import androidx.compose.foundation.layout.PaddingValues
 @Composable
 public fun IconButton(
     onClick: Function0<Unit>,
@@ -32,7 +31,7 @@ public fun IconButton(
         shape = shape,
         leadingIcon = icon,
         leadingIconSize = size,
-        contentPadding = PaddingValues2(paddingMedium, paddingMedium, paddingMedium, paddingMedium),
+        contentPadding = PaddingValues(paddingMedium, paddingMedium, paddingMedium, paddingMedium),
         isLoading = false
     )
 }

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import text.AnnotatedString;
-import text.TextStyle2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import graphics.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ButtonWithIcon. Unlike the other lambdas, changed comes before changedTwo
@@ -36,7 +36,7 @@ public final class IconLambda implements Function2 {
 
     public final AnnotatedString border;
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     public final String label;
 
@@ -60,7 +60,7 @@ public final class IconLambda implements Function2 {
 
     public final int $changedTwo;
 
-    public IconLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, AnnotatedString border, TextStyle2 textStyle, String label, Typography content, AnnotatedString shape, 
+    public IconLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, AnnotatedString border, TextStyle textStyle, String label, Typography content, AnnotatedString shape, 
             float padding, FontIcon width, float elevation, FontIcon weight, Float iconTint, PaddingValues leadingIcon, PaddingValues trailingIcon, int changed, int changedTwo) {
         ButtonSize defaultSize = ButtonSize.DEFAULT;
         this.onClick = onClick;
@@ -91,7 +91,7 @@ public final class IconLambda implements Function2 {
         Modifier modifier = this.modifier;
         MutableInteractionSource colors = this.colors;
         AnnotatedString border = this.border;
-        TextStyle2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         String label = this.label;
         Typography content = this.content;
         AnnotatedString shape = this.shape;

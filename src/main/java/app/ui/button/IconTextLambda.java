@@ -6,11 +6,11 @@ import app.icons.FontIcon;
 
 import androidx.compose.ui.Modifier;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function2;
 public final class IconTextLambda implements Function2 {
     public final Modifier modifier;
     public final String text;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final long size;
-    public final TextStyle2 iconStyle;
+    public final TextStyle iconStyle;
     public final float spacing;
     public final FontIcon leadingIcon;
     public final FontIcon trailingIcon;
@@ -37,8 +37,8 @@ public final class IconTextLambda implements Function2 {
      * Field order mirrors ButtonLayoutWithText. textStyle and iconStyle share a type, so swapping
      * them would go unnoticed by the compiler.
      */
-    public IconTextLambda(Modifier modifier, String text, TextStyle2 textStyle, long size,
-                   TextStyle2 iconStyle, float spacing, FontIcon leadingIcon,
+    public IconTextLambda(Modifier modifier, String text, TextStyle textStyle, long size,
+                   TextStyle iconStyle, float spacing, FontIcon leadingIcon,
                    FontIcon trailingIcon, float iconSize, PaddingValues colors,
                    int changedFlags, int defaultFlags) {
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import graphics.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ButtonWithSubtitle. Its fields keep the argument order of the call, even
@@ -37,7 +37,7 @@ public final class ImageLambda implements Function2 {
 
     public final String label;
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     public final String url;
 
@@ -69,7 +69,7 @@ public final class ImageLambda implements Function2 {
      * Keep the argument order the same as the ButtonWithSubtitle parameter list. Several
      * neighbouring parameters have the same type, so a swap would still compile.
      */
-    public ImageLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, String label, TextStyle2 textStyle, String url, Typography placeholder, 
+    public ImageLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, String label, TextStyle textStyle, String url, Typography placeholder, 
             String contentDescription, float width, FontIcon padding, float elevation, FontIcon border, Float weight, PaddingValues leadingIcon, PaddingValues trailingIcon, boolean enabled, int changedTwo, 
             int changed, int defaults) {
         this.onClick = onClick;
@@ -103,7 +103,7 @@ public final class ImageLambda implements Function2 {
         ButtonSize style = this.style;
         MutableInteractionSource colors = this.colors;
         String label = this.label;
-        TextStyle2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         String url = this.url;
         Typography placeholder = this.placeholder;
         String contentDescription = this.contentDescription;

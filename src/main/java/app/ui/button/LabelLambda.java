@@ -6,9 +6,9 @@ import app.icons.FontIcon;
 
 import androidx.compose.ui.Modifier;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class LabelLambda implements Function2 {
     public final long size;
     public final float weight;
     public final long color;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final String label;
     public final int changedFlags;
     public final int defaultFlags;
@@ -36,7 +36,7 @@ public final class LabelLambda implements Function2 {
      * be swapped.
      */
     public LabelLambda(Function0 onClick, FontIcon content, String text, Modifier modifier, long size,
-                float weight, long color, TextStyle2 textStyle, String label, int changedFlags,
+                float weight, long color, TextStyle textStyle, String label, int changedFlags,
                 int defaultFlags) {
         this.onClick = onClick;
         this.content = content;

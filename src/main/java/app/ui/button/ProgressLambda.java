@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import graphics.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for TextButton with one defaults mask. It repeats the original call with the same
@@ -37,7 +37,7 @@ public final class ProgressLambda implements Function2 {
 
     public final String label;
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     public final Typography content;
 
@@ -59,7 +59,7 @@ public final class ProgressLambda implements Function2 {
 
     public final int $default;
 
-    public ProgressLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, String label, TextStyle2 textStyle, Typography content, String contentDescription, 
+    public ProgressLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, String label, TextStyle textStyle, Typography content, String contentDescription, 
             FontIcon shape, float width, FontIcon padding, PaddingValues leadingIcon, PaddingValues trailingIcon, boolean enabled, int changedTwo, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -89,7 +89,7 @@ public final class ProgressLambda implements Function2 {
         ButtonSize style = this.style;
         MutableInteractionSource colors = this.colors;
         String label = this.label;
-        TextStyle2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         Typography content = this.content;
         String contentDescription = this.contentDescription;
         FontIcon shape = this.shape;

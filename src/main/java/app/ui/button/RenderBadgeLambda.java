@@ -4,18 +4,18 @@ import app.util.bits.BitPacking;
 
 import app.icons.FontIcon;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import graphics.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import text.AnnotatedString;
-import text.TextStyle2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class RenderBadgeLambda implements Function2 {
     public final ButtonSize spec;
     public final MutableInteractionSource textStyle;
     public final AnnotatedString title;
-    public final TextStyle2 shape;
+    public final TextStyle shape;
     public final Typography colors;
     public final AnnotatedString subtitle;
     public final float iconSize;
@@ -48,7 +48,7 @@ public final class RenderBadgeLambda implements Function2 {
      * one side without the other silently swaps same-typed arguments such as the icons or the
      * paddings.
      */
-    public RenderBadgeLambda(Function0 function0, Modifier modifier, ButtonSize buttonSize, MutableInteractionSource textStyle, AnnotatedString title, TextStyle2 shape, Typography colors, AnnotatedString subtitle, float f, FontIcon leadingIcon, float f2, FontIcon trailingIcon, PaddingValues startColors, PaddingValues endColors, int changedFlags, int defaultFlags) {
+    public RenderBadgeLambda(Function0 function0, Modifier modifier, ButtonSize buttonSize, MutableInteractionSource textStyle, AnnotatedString title, TextStyle shape, Typography colors, AnnotatedString subtitle, float f, FontIcon leadingIcon, float f2, FontIcon trailingIcon, PaddingValues startColors, PaddingValues endColors, int changedFlags, int defaultFlags) {
         this.onClick = function0;
         this.modifier = modifier;
         this.spec = buttonSize;

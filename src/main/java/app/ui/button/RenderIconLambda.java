@@ -6,15 +6,15 @@ import app.design.tokens.ShadowSpec;
 
 import ui.progress.SeekBarConfig;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import graphics.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composable.ComposableLambda;
 

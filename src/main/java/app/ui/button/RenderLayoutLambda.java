@@ -2,17 +2,17 @@ package app.ui.button;
 
 import app.util.bits.BitPacking;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import graphics.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import action.ActionCallback;
 
@@ -34,10 +34,10 @@ public final class RenderLayoutLambda implements Function2 {
     public final ActionCallback border;
     public final ButtonBackground colors;
     public final long backgroundColor;
-    public final TextStyle2 labelStyle;
+    public final TextStyle labelStyle;
     public final boolean enabled;
     public final boolean visible;
-    public final PaddingValues2 elevation;
+    public final PaddingValues elevation;
     public final ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
@@ -46,7 +46,7 @@ public final class RenderLayoutLambda implements Function2 {
      * The argument order mirrors SurfaceBorder's parameter list. Keep both in step when either
      * changes, since invoke forwards the fields positionally.
      */
-    public RenderLayoutLambda(Function0 function0, Modifier modifier, MutableInteractionSource textStyle, Typography shape, ActionCallback border, ButtonBackground colors, long backgroundColor, TextStyle2 labelStyle, boolean enabled, boolean visible, PaddingValues2 elevation, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public RenderLayoutLambda(Function0 function0, Modifier modifier, MutableInteractionSource textStyle, Typography shape, ActionCallback border, ButtonBackground colors, long backgroundColor, TextStyle labelStyle, boolean enabled, boolean visible, PaddingValues elevation, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.onClick = function0;
         this.modifier = modifier;
         this.textStyle = textStyle;

@@ -4,17 +4,17 @@ import app.util.bits.BitPacking;
 
 import app.icons.FontIcon;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import graphics.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class RenderTextLambda implements Function2 {
     public final ButtonSize spec;
     public final MutableInteractionSource textStyle;
     public final String title;
-    public final TextStyle2 subtitleStyle;
+    public final TextStyle subtitleStyle;
     public final Typography shape;
     public final String subtitle;
     public final float iconSize;
@@ -49,7 +49,7 @@ public final class RenderTextLambda implements Function2 {
      * are kept: the changed flags, the defaults and one extra mask for the parameters beyond the
      * first group.
      */
-    public RenderTextLambda(Function0 function0, Modifier modifier, ButtonSize buttonSize, MutableInteractionSource textStyle, String title, TextStyle2 subtitleStyle, Typography shape, String subtitle, float f, FontIcon leadingIcon, float f2, FontIcon trailingIcon, PaddingValues startColors, PaddingValues endColors, boolean enabled, int changedFlags, int defaultFlags, int extraFlags) {
+    public RenderTextLambda(Function0 function0, Modifier modifier, ButtonSize buttonSize, MutableInteractionSource textStyle, String title, TextStyle subtitleStyle, Typography shape, String subtitle, float f, FontIcon leadingIcon, float f2, FontIcon trailingIcon, PaddingValues startColors, PaddingValues endColors, boolean enabled, int changedFlags, int defaultFlags, int extraFlags) {
         this.onClick = function0;
         this.modifier = modifier;
         this.spec = buttonSize;

@@ -4,13 +4,13 @@ import buttontext.ButtonText;
 
 import composeutil.ComposeUtils;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import material.CompositionLocalsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalProvider;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.internal.ComposableLambdaFactory;
 
 import kotlin.Unit;

@@ -4,16 +4,16 @@ import app.util.bits.BitPacking;
 
 import app.icons.FontIcon;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.Modifier;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import text.AnnotatedString;
-import text.TextStyle2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,11 +25,11 @@ import kotlin.jvm.functions.Function2;
 public final class SubtitleLambda implements Function2 {
     public final Modifier modifier;
     public final AnnotatedString titleStyle;
-    public final TextStyle2 iconStyle;
+    public final TextStyle iconStyle;
     public final String title;
     public final long titleSize;
     public final AnnotatedString subtitleStyle;
-    public final TextStyle2 subtitleIconStyle;
+    public final TextStyle subtitleIconStyle;
     public final float spacing;
     public final FontIcon leadingIcon;
     public final FontIcon trailingIcon;
@@ -46,9 +46,9 @@ public final class SubtitleLambda implements Function2 {
      * two AnnotatedStrings, the two TextStyle2s and the two FontIcons, so a swap would compile
      * without error.
      */
-    public SubtitleLambda(Modifier modifier, AnnotatedString titleStyle, TextStyle2 iconStyle,
+    public SubtitleLambda(Modifier modifier, AnnotatedString titleStyle, TextStyle iconStyle,
                    String title, long titleSize, AnnotatedString subtitleStyle,
-                   TextStyle2 subtitleIconStyle, float spacing, FontIcon leadingIcon,
+                   TextStyle subtitleIconStyle, float spacing, FontIcon leadingIcon,
                    FontIcon trailingIcon, float iconSize, Painter image, String subtitle,
                    PaddingValues colors, int changedFlags, int defaultFlags, int extraFlags) {
         this.modifier = modifier;

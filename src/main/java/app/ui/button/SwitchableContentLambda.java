@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composable.ComposableLambda;
 

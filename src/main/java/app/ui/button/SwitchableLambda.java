@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import text.AnnotatedString;
-import text.TextStyle2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import graphics.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.progress.ButtonProgressBarConfig;
 
@@ -37,7 +37,7 @@ public final class SwitchableLambda implements Function2 {
 
     public final AnnotatedString border;
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     public final Typography content;
 
@@ -70,7 +70,7 @@ public final class SwitchableLambda implements Function2 {
     /**
      * Constructor for the Button target. It sets type to 0 and stores progressConfig in payload.
      */
-    public SwitchableLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, AnnotatedString border, TextStyle2 textStyle, Typography content, AnnotatedString shape, float padding, 
+    public SwitchableLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, AnnotatedString border, TextStyle textStyle, Typography content, AnnotatedString shape, float padding, 
             FontIcon width, float elevation, FontIcon weight, Float iconTint, PaddingValues leadingIcon, PaddingValues trailingIcon, ButtonProgressBarConfig progressConfig, int changed, int changedTwo, int changedThree) {
         type = 0;
         ButtonSize defaultSize = ButtonSize.DEFAULT;
@@ -98,7 +98,7 @@ public final class SwitchableLambda implements Function2 {
      * Constructor for the IconAnnotatedTextButton target. It sets type to 1 and stores the
      * background in payload.
      */
-    public SwitchableLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, AnnotatedString border, ButtonBackground background, TextStyle2 textStyle, Typography content, AnnotatedString shape, 
+    public SwitchableLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, AnnotatedString border, ButtonBackground background, TextStyle textStyle, Typography content, AnnotatedString shape, 
             float padding, FontIcon width, float elevation, FontIcon weight, Float iconTint, PaddingValues leadingIcon, PaddingValues trailingIcon, int changed, int changedTwo, int changedThree) {
         type = 1;
         ButtonSize defaultSize = ButtonSize.DEFAULT;
@@ -136,7 +136,7 @@ public final class SwitchableLambda implements Function2 {
             Modifier modifier = this.modifier;
             MutableInteractionSource colors = this.colors;
             AnnotatedString border = this.border;
-            TextStyle2 textStyle = this.textStyle;
+            TextStyle textStyle = this.textStyle;
             Typography content = this.content;
             AnnotatedString shape = this.shape;
             float padding = this.padding;
@@ -164,7 +164,7 @@ public final class SwitchableLambda implements Function2 {
             AnnotatedString border = this.border;
             // This cast relies on type 1 having stored a ButtonBackground in payload.
             ButtonBackground background = (ButtonBackground)payload;
-            TextStyle2 textStyle = this.textStyle;
+            TextStyle textStyle = this.textStyle;
             Typography content = this.content;
             AnnotatedString shape = this.shape;
             float padding = this.padding;

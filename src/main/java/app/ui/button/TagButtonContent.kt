@@ -10,8 +10,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import app.icons.FontIcon
 import ui.progress.SeekBarConfig
-import layout.PaddingValues
-
+import androidx.compose.foundation.layout.PaddingValues
 /**
  * Content lambda for a tag button. It centers the text layout in a Box that draws no indication
  * for the interaction source. seekBarConfig is accepted but not stored.

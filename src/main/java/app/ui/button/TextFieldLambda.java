@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import text.AnnotatedString;
-import text.TextStyle2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.progress.SeekBarConfig;
 
@@ -37,7 +37,7 @@ public final class TextFieldLambda implements Function2 {
 
     public final ButtonBackground shape;
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     public final AnnotatedString placeholderStyle;
 
@@ -59,7 +59,7 @@ public final class TextFieldLambda implements Function2 {
 
     public final int $changedThree;
 
-    public TextFieldLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, AnnotatedString border, ButtonBackground shape, TextStyle2 textStyle, AnnotatedString placeholderStyle, float elevation, 
+    public TextFieldLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, AnnotatedString border, ButtonBackground shape, TextStyle textStyle, AnnotatedString placeholderStyle, float elevation, 
             FontIcon padding, float width, Float weight, SeekBarConfig leadingIcon, PaddingValues trailingIcon, PaddingValues iconTint, int changedTwo, int changed, int changedThree) {
         // Unused local, kept only so the constructor mirrors invoke.
         ButtonSize defaultSize = ButtonSize.DEFAULT;
@@ -92,7 +92,7 @@ public final class TextFieldLambda implements Function2 {
         MutableInteractionSource colors = this.colors;
         AnnotatedString border = this.border;
         ButtonBackground shape = this.shape;
-        TextStyle2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         AnnotatedString placeholderStyle = this.placeholderStyle;
         float elevation = this.elevation;
         FontIcon padding = this.padding;

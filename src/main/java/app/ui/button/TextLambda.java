@@ -6,9 +6,9 @@ import composable.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,11 +24,11 @@ public final class TextLambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long size;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final int changedFlags;
 
     public TextLambda(Function0 onClick, ComposableLambda content, String text, Modifier modifier,
-               long size, TextStyle2 textStyle, int changedFlags) {
+               long size, TextStyle textStyle, int changedFlags) {
         this.onClick = onClick;
         this.content = content;
         this.text = text;

@@ -5,11 +5,11 @@ import app.typography.ThemeDefaults;
 
 import buttontext.ButtonText;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import material.Text2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.internal.ComposableLambdaFactory;
 
 import kotlin.Unit;

@@ -4,21 +4,21 @@ import app.icons.FontIcon;
 
 import app.util.bits.BitPacking;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import graphics.Shape;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that recomposes Chip with the same arguments it first received.
@@ -30,20 +30,20 @@ public final class ChipContent implements Function2<Composer, Integer, Unit> {
     public final boolean $enabled;
     public final MutableInteractionSource $interactionSource;
     public final Shape $shape;
-    public final TextStyle2 $textStyle;
+    public final TextStyle $textStyle;
     public final ChipColors $colors;
     public final BorderStroke $border;
     public final BorderStroke $selectedBorder;
     public final FontIcon $leadingIcon;
     public final FontIcon $trailingIcon;
-    public final TextStyle2 $iconTextStyle;
+    public final TextStyle $iconTextStyle;
     public final PaddingValues $contentPadding;
     public final int $changed;
 
     public ChipContent(Function0 onClick, String label, androidx.compose.ui.e_2 modifier, boolean enabled,
-            MutableInteractionSource interactionSource, Shape shape, TextStyle2 textStyle, ChipColors colors,
+            MutableInteractionSource interactionSource, Shape shape, TextStyle textStyle, ChipColors colors,
             BorderStroke border, BorderStroke selectedBorder, FontIcon leadingIcon, FontIcon trailingIcon,
-            TextStyle2 iconTextStyle, PaddingValues contentPadding, int changed) {
+            TextStyle iconTextStyle, PaddingValues contentPadding, int changed) {
         this.$onClick = onClick;
         this.$label = label;
         this.$modifier = modifier;

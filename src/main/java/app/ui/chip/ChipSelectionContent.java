@@ -7,11 +7,11 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for CounterText. The changed argument is accepted but never stored.
@@ -19,17 +19,17 @@ import text.TextStyle2;
 public final class ChipSelectionContent implements Function2<Composer, Integer, Unit> {
     public final androidx.compose.ui.e_2 $modifier;
     public final String $text;
-    public final TextStyle2 $textStyle;
+    public final TextStyle $textStyle;
     public final long $textColor;
     public final float $iconSize;
     public final FontIcon $leadingIcon;
     public final FontIcon $trailingIcon;
-    public final TextStyle2 $iconTextStyle;
+    public final TextStyle $iconTextStyle;
     public final PaddingValues $contentPadding;
     public final long $backgroundColor;
 
-    public ChipSelectionContent(androidx.compose.ui.e_2 modifier, String text, TextStyle2 textStyle, long textColor,
-            float iconSize, FontIcon leadingIcon, FontIcon trailingIcon, TextStyle2 iconTextStyle,
+    public ChipSelectionContent(androidx.compose.ui.e_2 modifier, String text, TextStyle textStyle, long textColor,
+            float iconSize, FontIcon leadingIcon, FontIcon trailingIcon, TextStyle iconTextStyle,
             PaddingValues contentPadding, long backgroundColor, int changed) {
         this.$modifier = modifier;
         this.$text = text;

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 import app.icons.FontIcon;
 import app.util.bits.BitPacking;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-runs drawCircularIconButton with the captured arguments when its scope

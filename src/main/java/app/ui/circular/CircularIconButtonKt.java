@@ -9,17 +9,17 @@ import app.theme2.Spacings;
 import app.theme2.SpacingsLocalHolder;
 import app.ui.button.ButtonKt;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * Draws a square icon button of the given size with uniform padding taken from the theme spacings.
@@ -58,7 +58,7 @@ public final class CircularIconButtonKt {
             restartComposer.Z(false);
             float space04 = spacings.getSpace04();
             // All four sides take the same space04 value from the current spacings.
-            PaddingValues2 paddingValues = new PaddingValues2(space04, space04, space04, space04);
+            PaddingValues paddingValues = new PaddingValues(space04, space04, space04, space04);
             ButtonKt.IconButton(content, sizedModifier, null, resolvedInteractionSource, "", null, null, brush, null, 0.0f, font, ringWidth, null, null, paddingValues, null, false, restartComposer,
                     dirty & 14 | 27648, dirty & 112 | 384, 911204);
         } else {

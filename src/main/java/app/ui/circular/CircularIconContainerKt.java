@@ -11,14 +11,14 @@ import app.ui.button.ButtonKt6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import layout.PaddingValues;
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
+
 
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * Draws a square icon container whose padding defaults to space04 on every side when it is not
@@ -68,7 +68,7 @@ public final class CircularIconContainerKt {
                     Spacings spacings = (Spacings) restartComposer.d(SpacingsLocalHolder.spacingsLocal);
                     restartComposer.Z(false);
                     float space04 = spacings.getSpace04();
-                    resolvedPadding = new PaddingValues2(space04, space04, space04, space04);
+                    resolvedPadding = new PaddingValues(space04, space04, space04, space04);
                     dirty &= -458753;
                 }
             } else {

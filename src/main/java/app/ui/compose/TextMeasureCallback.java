@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import refs.ObjectRef;
 
-import layout.Measurable;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import layout.SubcomposeScope;
 
 import lambda.ComposableLambda;
 
-import unit.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

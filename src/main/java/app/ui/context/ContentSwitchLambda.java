@@ -1,6 +1,6 @@
 package app.ui.context;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import material.Text2;
 
@@ -63,7 +63,7 @@ public final class ContentSwitchLambda implements Function2 {
                 composer.startReplaceableGroup(1872637201);
                 TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultTextStyles);
                 composer.endReplaceableGroup();
-                TextStyle2 style = textStyles.title();
+                TextStyle style = textStyles.title();
                 Text2.Text((String) this.payload, taggedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             }
         } else {

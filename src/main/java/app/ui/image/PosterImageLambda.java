@@ -15,7 +15,7 @@ import com.melsania.bff.models.common.BffImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scaling.ImageScale;
 

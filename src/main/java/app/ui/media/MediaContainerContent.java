@@ -6,7 +6,7 @@ import app.util.bits.BitPacking;
 
 import measure.ButtonStyles;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffMediaContainerWidget;
 

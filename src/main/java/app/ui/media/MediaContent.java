@@ -8,7 +8,7 @@ import app.ui.util.ExpandableWidget;
 import app.util.bits.BitPacking;
 import app.belvivia.BelviViaKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.os.Parcelable;
 

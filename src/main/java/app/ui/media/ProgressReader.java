@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,9 +2,9 @@ package app.ui.spacing;
 
 import material.Divider;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.ui.Modifier;
 

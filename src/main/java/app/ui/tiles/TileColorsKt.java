@@ -7,9 +7,9 @@ import material.MeasurePolicy;
 import material.PreloadEvaluator;
 import material.TileDefaults;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme2.SpacingsLocals;
 

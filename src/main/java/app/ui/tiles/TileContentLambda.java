@@ -4,17 +4,17 @@ import app.richtext.MultiCaseHandler;
 
 import androidx.compose.ui.Modifier;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import textfield.TextFieldColors;
 import textfield.TextFieldStyle;
 
-import text.TextStyle2;
 
-import runtime.Composer;
 
-import input.TextFieldValue;
-import input.VisualTransformation;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import app.util.bits.BitPacking;
 
@@ -35,7 +35,7 @@ public final class TileContentLambda implements Function2 {
 
     public final boolean enabled;
 
-    public final TextStyle2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
 
     public final VisualTransformation visualTransformation;
 
@@ -56,7 +56,7 @@ public final class TileContentLambda implements Function2 {
     /**
      * The defaults argument is accepted but not stored.
      */
-    public TileContentLambda(TextFieldValue value, MultiCaseHandler handler, Modifier modifier, boolean enabled, TextStyle2 textStyle, VisualTransformation visualTransformation, TextFieldStyle style, TextFieldColors colors, boolean singleLine, int maxLines, TextStyle labelStyle, MutableInteractionSource interactionSource, Function2 content, int defaults) {
+    public TileContentLambda(TextFieldValue value, MultiCaseHandler handler, Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyle, VisualTransformation visualTransformation, TextFieldStyle style, TextFieldColors colors, boolean singleLine, int maxLines, TextStyle labelStyle, MutableInteractionSource interactionSource, Function2 content, int defaults) {
         this.value = value;
         this.handler = handler;
         this.modifier = modifier;

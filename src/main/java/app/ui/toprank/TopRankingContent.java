@@ -11,7 +11,7 @@ import com.melsania.bff.models.widget.BffTopRankingTemplate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred render of the top ranking template with the captured modifier, colors and enabled flag.

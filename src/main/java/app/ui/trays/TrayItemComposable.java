@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.BffMireDexItemWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Renders a playable tray item with a tracked modifier.
 public final class TrayItemComposable implements Function2 {

@@ -1,7 +1,7 @@
 package app.ui.trays;
 
-import runtime.EffectsKt;
-import runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffMireDexItemsWidget;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // classId 0 re-invokes ActionCallback.TrayItemContent, classId 1 PinInputFieldKt.PinInputField.
 public final class TrayItemsLambda implements Function2 {

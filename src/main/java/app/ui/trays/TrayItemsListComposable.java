@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Renders the selectable tray item at the captured index with a tracked modifier.
 public final class TrayItemsListComposable implements Function2 {

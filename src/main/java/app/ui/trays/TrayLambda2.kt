@@ -1,18 +1,18 @@
 package app.ui.trays
 
 import android.view.View
-import animation.Animatable
+import androidx.compose.animation.core.Animatable
 import app.cast2.CastDevice2
 import com.melsania.bff.models.widget.BffAppLanguageListOption
 import com.melsania.bff.models.widget.BffMireDexItemWidget
 import devices.DeviceList
 import geometry.OffsetValue
-import graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.languageswitch.AppLanguageSwitchViewModel
 import app.util.bits.BitPacking
 import pointer.LayoutScope
 import pointer.PointerChanges
-import runtime.MutableIntState
+import androidx.compose.runtime.MutableIntState
 import strings.contentKey
 
 // Several lambdas merged into one class; mode selects which body runs.

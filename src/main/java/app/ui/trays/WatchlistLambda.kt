@@ -8,7 +8,7 @@ import app.bff.widget.BffWatchlistTrayItemWidget
 import app.channels.ChannelWidgetMapper
 import com.melsania.tv.data.model.TvChannels
 import effects.DisposableCallback
-import graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import numbers.clampAlpha
 import overlay.OverlayEffects
 import app.pip.PipManager

@@ -1,7 +1,7 @@
 package app.ui.trays
 
 import ad.AdEventType2
-import animation.Animatable
+import androidx.compose.animation.core.Animatable
 import app.cast2.CastDevice2
 import com.melsania.ads.watch.AdPlaybackEventHandlerImpl
 import com.melsania.bff.models.widget.BffMireDexItemWidget
@@ -9,10 +9,10 @@ import com.melsania.bff.models.widget.BffHorizontalCardWidget
 import com.melsania.bff.models.widget.BffPlanCardBodyWidget
 import com.melsania.bff.models.widget.SkinnyBannerData
 import devices.DeviceList
-import graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import miniplayer.RunnableAction
-import runtime.MutableIntState
-import runtime.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import semantics.SemanticsScope
 import semantics.clearAndSetSemantics
 import semantics.role

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.OtpInfo;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The type field selects the behaviour: 0 renders a vibration effect, any other value returns a

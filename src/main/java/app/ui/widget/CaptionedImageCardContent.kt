@@ -14,8 +14,8 @@ import draw.ClipModifiers
 import graphics.Shapes
 import palette.AppColors
 import runtime.ComposeRuntimeErrors
-import runtime.Composer
-import runtime.Updater
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 import theme.ColorLocals
 import theme.ShapeLocals
 import app.theme2.ShapeSet

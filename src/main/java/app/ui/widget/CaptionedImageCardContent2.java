@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.BffCaptionedImageCardWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred render call for one captioned image card. It keeps the card's arguments so a Composer

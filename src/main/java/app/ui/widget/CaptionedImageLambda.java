@@ -7,7 +7,7 @@ import com.melsania.bff.models.common.BffImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred render of the card image alone. The constructor's changed argument is not kept, so

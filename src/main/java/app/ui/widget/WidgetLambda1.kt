@@ -10,12 +10,12 @@ import auth.widget.NoOpCallback
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffListOption
-import layout.LayoutCoordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import media.StoryLoader
 import result.Outcome
-import runtime.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectScope
 import runtime.MutableValue
-import semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsProperties
 import semantics.SemanticsReceiver
 import app.stats.StatsForNerdsContext
 

@@ -11,7 +11,7 @@ import intervention.PlayerInterventionModel
 import app.intervention.PlayerInterventionKt
 import listutil.WidgetList
 import listutil.WidgetLists
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import widgetlist.WidgetListViewModel
 import widgets.ListItemWidget
 import widgets.WidgetModel

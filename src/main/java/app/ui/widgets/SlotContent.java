@@ -5,7 +5,7 @@ import bramevan.BrameVanKt;
 import app.bff.widget.HasWidgetCommons;
 import app.bff.widget.TitleBarHeaderWidget2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.titlebar.TitleBarHeaderUIKt;
 

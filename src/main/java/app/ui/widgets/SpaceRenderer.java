@@ -6,9 +6,9 @@ import app.space.BffHeaderSpace;
 
 import app.ui.context.ContextComposablesKt;
 
-import runtime.RecomposeScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 

@@ -5,18 +5,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import constraintlayout.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraintlayout.ConstraintSet;
 import lambda.LambdaBase;
 import layout.HashCombiner;
 import layout.IntrinsicMeasurePolicyDefaults;
-import layout.IntrinsicMeasureScope;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
-import runtime.MutableState2;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Measure policy for a column that delegates measuring and placement to a constraint layout scope,
@@ -25,10 +25,10 @@ import runtime.MutableState2;
 public final class ColumnMeasurePolicy implements MeasurePolicy {
     public final ConstraintLayoutScope $columnContent;
     public final ConstraintSet $columnConstraints;
-    public final MutableState2 $columnLeadingState;
-    public final MutableState2 $columnTrailingState;
+    public final MutableState $columnLeadingState;
+    public final MutableState $columnTrailingState;
 
-    public ColumnMeasurePolicy(MutableState2 mutableState, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState2 mutableState2) {
+    public ColumnMeasurePolicy(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState mutableState2) {
         this.$columnLeadingState = mutableState;
         this.$columnContent = constraintLayoutScope;
         this.$columnConstraints = constraintSet;

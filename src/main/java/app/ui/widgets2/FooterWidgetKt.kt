@@ -28,26 +28,25 @@ import groups.ActionsMerger
 import kotlin.coroutines.EmptyCoroutineContext
 import lambdas.ComposableLambdaFactory
 import layout.LayoutHelper
-import layout.MeasurePolicy
-import lifecycle.CreationExtras
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.lifecycle.viewmodel.CreationExtras
 import paywall.ActionDispatchLambda
 import paywall.ToggleStateAction
 import platform.CompositionLocals
 import proto.merge.WidgetCommonsMerger
-import runtime.Composer
-import runtime.EffectsKt
-import runtime.MutableState2
-import runtime.SnapshotStateKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
 import runtime.StateCreator
-import runtime.StructuralEqualityPolicy
-import semantics.SemanticsModifierKt
+import androidx.compose.runtime.StructuralEqualityPolicy
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import snackbar.WatchlistViewModelProvider
 import toggle.StateToggleLambda
 import bramevan.BrameVanKt
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.MenuViewModelKt
-import unit.Density
-
+import androidx.compose.ui.unit.Density
 /**
  * Renders the footer's constraint layout: the version title line plus the widget's content, with
  * clicks routed to actionHandler.
@@ -91,7 +90,7 @@ fun HelpFooter(
             remembered2 = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.instance)
             composerImpl.updateRememberedValue(remembered2)
         }
-        val remeasureState = remembered2 as MutableState2<Boolean>
+        val remeasureState = remembered2 as MutableState<Boolean>
         val remembered3 = composerImpl.rememberedValue()
         val constraintSet = (if (remembered3 == empty) ListHasher.rememberConstraintSet(layoutScope, composerImpl) else remembered3) as ConstraintSet
         var remembered4 = composerImpl.rememberedValue()
@@ -102,7 +101,7 @@ fun HelpFooter(
             remembered4 = SnapshotStateKt.mutableStateOf(Unit, StateCreator.instance)
             composerImpl.updateRememberedValue(remembered4)
         }
-        val contentTracker = remembered4 as MutableState2<Unit>
+        val contentTracker = remembered4 as MutableState<Unit>
         // The measure policy captures the measurer, so it has to be rebuilt whenever the measurer
         // instance changes. changedInt(257) also spends a slot that is keyed to a constant.
         val policyInvalid = composerImpl.changedInstance(measurer) or composerImpl.changedInt(257)
@@ -339,7 +338,7 @@ fun FooterContent(
             remembered2 = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.instance)
             composerImpl.updateRememberedValue(remembered2)
         }
-        val remeasureState = remembered2 as MutableState2<Boolean>
+        val remeasureState = remembered2 as MutableState<Boolean>
         val remembered3 = composerImpl.rememberedValue()
         val constraintSet = (if (remembered3 == empty) ListHasher.rememberConstraintSet(layoutScope, composerImpl) else remembered3) as ConstraintSet
         var remembered4 = composerImpl.rememberedValue()
@@ -347,7 +346,7 @@ fun FooterContent(
             remembered4 = SnapshotStateKt.mutableStateOf(Unit, StateCreator.instance)
             composerImpl.updateRememberedValue(remembered4)
         }
-        val contentTracker = remembered4 as MutableState2<Unit>
+        val contentTracker = remembered4 as MutableState<Unit>
         val policyInvalid = composerImpl.changedInstance(measurer) or composerImpl.changedInt(257)
         var remembered5 = composerImpl.rememberedValue()
         if (policyInvalid || remembered5 == empty) {

@@ -10,9 +10,9 @@ import arrangement.Arrangement
 import arrangement.RowLayoutFactory
 import clickactions.WidgetClickAction
 import com.melsania.bff.models.widget.BffHelpAndSupportSettingsWidget
-import compose.ComposeUiNode
+import androidx.compose.ui.node.ComposeUiNode
 import nodes.CompositeKeyUpdater
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerSetter
 import widgetactions.WidgetActionLambda
 

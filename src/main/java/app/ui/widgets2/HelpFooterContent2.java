@@ -14,19 +14,19 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import composehelpers.IllustrationMerger;
 
-import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.ConstraintLayoutBaseScope2;
-import constraintlayout.ConstraintLayoutScope2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import lambda.LambdaBase;
 import layouthelpers.ConstraintScopeStarter;
 
-import runtime.Composer;
-import runtime.DisposableEffectScope;
-import runtime.EffectsKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,14 +40,14 @@ import kotlin.text.StringsKt;
  */
 public final class HelpFooterContent2 extends LambdaBase implements Function2 {
     public final BffHelpAndSettingsFooterWidget footerWidget;
-    public final ConstraintLayoutScope2 footerScope;
+    public final ConstraintLayoutScope footerScope;
     public final Function0 onLogout;
-    public final MutableState2 footerTrigger;
+    public final MutableState footerTrigger;
     public final BffActionHandler footerActionHandler;
     public final String settingsTitle;
     public final Function0 onFooterClick;
 
-    public HelpFooterContent2(MutableState2 mutableState, ConstraintLayoutScope2 constraintLayoutScope2, Function0 function0, BffHelpAndSettingsFooterWidget bffHelpAndSettingsFooterWidget, String str, BffActionHandler bffActionHandler, Function0 function02) {
+    public HelpFooterContent2(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope2, Function0 function0, BffHelpAndSettingsFooterWidget bffHelpAndSettingsFooterWidget, String str, BffActionHandler bffActionHandler, Function0 function02) {
         super(2);
         this.footerTrigger = mutableState;
         this.footerScope = constraintLayoutScope2;
@@ -66,11 +66,11 @@ public final class HelpFooterContent2 extends LambdaBase implements Function2 {
             // Writing the trigger state marks the layout as needing remeasure on each
             // recomposition.
             this.footerTrigger.setValue(Unit.INSTANCE);
-            ConstraintLayoutScope2 baseContinuationImpl = this.footerScope;
+            ConstraintLayoutScope baseContinuationImpl = this.footerScope;
             // The helper hash is captured before composing to detect a change made while
             // composing.
             int baseContinuationImpl2 = baseContinuationImpl.helpersHashCode;
-            ConstraintLayoutScope2 constraintLayoutScopeHolder = ConstraintScopeStarter.start(baseContinuationImpl, composer, -393195385).this$0;
+            ConstraintLayoutScope constraintLayoutScopeHolder = ConstraintScopeStarter.start(baseContinuationImpl, composer, -393195385).this$0;
             ConstrainedLayoutReference logoutRef = constraintLayoutScopeHolder.createRef();
             ConstrainedLayoutReference footerRef = constraintLayoutScopeHolder.createRef();
             BffHelpAndSettingsFooterWidget widget = this.footerWidget;
@@ -81,7 +81,7 @@ public final class HelpFooterContent2 extends LambdaBase implements Function2 {
             }
             composer.startReplaceGroup(-1952343417);
             Composer.ComposerCompanion.ComposerEmptyValue companion = Composer.ComposerCompanion.Empty;
-            ConstraintLayoutBaseScope2 baseScope;
+            ConstraintLayoutBaseScope baseScope;
             // Without a logout button the footer is still composed and constrained against the
             // unused logout reference.
             if (str == null) {
@@ -97,7 +97,7 @@ public final class HelpFooterContent2 extends LambdaBase implements Function2 {
                 }
                 Function1 offset = (Function1) it;
                 composer.endReplaceGroup();
-                Modifier modifier = TestTagKt.testTag(new ConstraintLayoutScope2.ConstrainedModifier(logoutRef, offset), "test_tag_Logout");
+                Modifier modifier = TestTagKt.testTag(new ConstraintLayoutScope.ConstrainedModifier(logoutRef, offset), "test_tag_Logout");
                 String text = widget.logoutButton.label;
                 // The label was checked non-blank above; the empty fallback only satisfies the
                 // non-null parameter.
@@ -110,7 +110,7 @@ public final class HelpFooterContent2 extends LambdaBase implements Function2 {
                 composer.endReplaceGroup();
                 // Copies the label style with only letter spacing set to 0.2 sp; the mask keeps
                 // every other field from the base style.
-                TextStyle2 style = TextStyle2.copy(textStyles.labelStyle(), 0L, 0L, null, null, ColorOps.sp(0.2), 0L, null, null, 0, 0, 0L, null, null, 16777087);
+                TextStyle style = TextStyle.copy(textStyles.labelStyle(), 0L, 0L, null, null, ColorOps.sp(0.2), 0L, null, null, 0, 0, 0L, null, null, 16777087);
                 baseScope = baseContinuationImpl;
                 LabeledButtonKt.LabeledButtonText(this.onLogout, text, modifier, null, colorToken, null, style, 0.0f, null, null, null, 0.0f, false, false, composer, 24576, 0, 1048488);
             }
@@ -125,7 +125,7 @@ public final class HelpFooterContent2 extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(it2);
             }
             Function1 footerConstraints = (Function1) it2;
-            ConstraintLayoutScope2.ConstrainedModifier footerModifier = IllustrationMerger.constrainedModifier(composer, footerRef, footerConstraints);
+            ConstraintLayoutScope.ConstrainedModifier footerModifier = IllustrationMerger.constrainedModifier(composer, footerRef, footerConstraints);
             HelpFooterKt.HelpFooter(this.footerWidget, footerModifier, this.settingsTitle, this.footerActionHandler, composer, 4096);
             composer.endReplaceGroup();
             // Notifies the owner once the helper layout has changed.

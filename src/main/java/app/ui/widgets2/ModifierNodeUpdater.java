@@ -1,7 +1,7 @@
 package app.ui.widgets2;
 
 import constraintlayout.ConstrainScopeHelper;
-import constraintlayout.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import lambda.LambdaBase;
 import semantics.SemanticsScope;
 

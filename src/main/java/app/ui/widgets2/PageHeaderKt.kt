@@ -19,12 +19,12 @@ import app.belvivia.ComponentRenderLambda
 import arrangement.Arrangement
 import arrangement.HorizontalLayoutFactory
 import com.melsania.navigation.NavigationDispatcher
-import compose.ComposeUiNode
+import androidx.compose.ui.node.ComposeUiNode
 import navhost.NavigationLocals
 import nodes.CompositeKeyUpdater
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerSetter
-import semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import textstyle.TextStyle
 import textui.Text2
 

@@ -8,9 +8,9 @@ import app.icons.Icons2;
 import app.theme2.ThemeLocals;
 import app.ui.icontext.IconText2;
 
-import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.ConstraintLayoutBaseScope2;
-import constraintlayout.ConstraintLayoutScope2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,12 +21,12 @@ import lambda.LambdaBase;
 import layouthelpers.ConstraintScopeStarter;
 import material.Text2;
 
-import runtime.Composer;
-import runtime.DisposableEffectScope;
-import runtime.EffectsKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for a title with a forward caret and an optional subtitle, laid out in a
@@ -34,13 +34,13 @@ import text.TextStyle2;
  */
 public final class TitleSubtitleContent extends LambdaBase implements Function2 {
     public final Function0 onHelpersChanged;
-    public final MutableState2 remeasureTrigger;
+    public final MutableState remeasureTrigger;
     public final String title;
     public final String subtitle;
     public final float iconSize;
-    public final ConstraintLayoutScope2 scope;
+    public final ConstraintLayoutScope scope;
 
-    public TitleSubtitleContent(MutableState2 mutableState, ConstraintLayoutScope2 constraintLayoutScope2, Function0 function0, String str, float f, String str2) {
+    public TitleSubtitleContent(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope2, Function0 function0, String str, float f, String str2) {
         super(2);
         this.remeasureTrigger = mutableState;
         this.scope = constraintLayoutScope2;
@@ -60,11 +60,11 @@ public final class TitleSubtitleContent extends LambdaBase implements Function2 
             // Writing the trigger state marks the layout as needing remeasure on each
             // recomposition.
             this.remeasureTrigger.setValue(Unit.INSTANCE);
-            ConstraintLayoutScope2 baseContinuationImpl = this.scope;
+            ConstraintLayoutScope baseContinuationImpl = this.scope;
             // The helper hash is captured before composing to detect a change made while
             // composing.
             int baseContinuationImpl2 = baseContinuationImpl.helpersHashCode;
-            ConstraintLayoutScope2 constraintLayoutScopeHolder = ConstraintScopeStarter.start(baseContinuationImpl, composer, 681980677).this$0;
+            ConstraintLayoutScope constraintLayoutScopeHolder = ConstraintScopeStarter.start(baseContinuationImpl, composer, 681980677).this$0;
             ConstrainedLayoutReference titleRef = constraintLayoutScopeHolder.createRef();
             ConstrainedLayoutReference arrowRef = constraintLayoutScopeHolder.createRef();
             ConstrainedLayoutReference subtitleRef = constraintLayoutScopeHolder.createRef();
@@ -84,9 +84,9 @@ public final class TitleSubtitleContent extends LambdaBase implements Function2 
                 function1 = (Function1) it;
             }
             composer.endReplaceGroup();
-            Modifier modifier = ConstraintLayoutScope2.constrainAs(Modifier.Companion.$$INSTANCE, titleRef, function1);
-            TextStyle2 textStyle = TextStyle2.copy(ThemeLocals.typography(composer).titleStyle(), ThemeLocals.colors(composer).titleColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
-            ConstraintLayoutBaseScope2 baseScope = baseContinuationImpl;
+            Modifier modifier = ConstraintLayoutScope.constrainAs(Modifier.Companion.$$INSTANCE, titleRef, function1);
+            TextStyle textStyle = TextStyle.copy(ThemeLocals.typography(composer).titleStyle(), ThemeLocals.colors(composer).titleColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+            ConstraintLayoutBaseScope baseScope = baseContinuationImpl;
             Text2.Text(this.title, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             FontIcon caretForwardIcon = Icons2.caretForward;
             composer.startReplaceGroup(1546037819);
@@ -100,7 +100,7 @@ public final class TitleSubtitleContent extends LambdaBase implements Function2 
                 function12 = (Function1) it2;
             }
             composer.endReplaceGroup();
-            Modifier modifier2 = ConstraintLayoutScope2.constrainAs(Modifier.Companion.$$INSTANCE, arrowRef, function12);
+            Modifier modifier2 = ConstraintLayoutScope.constrainAs(Modifier.Companion.$$INSTANCE, arrowRef, function12);
             long iconTint = ThemeLocals.colors(composer).secondaryColor;
             // The caret uses the given icon size and the secondary color.
             IconText2.DrawIconText(caretForwardIcon, modifier2, this.iconSize, iconTint, null, null, composer, 0, 48);
@@ -120,8 +120,8 @@ public final class TitleSubtitleContent extends LambdaBase implements Function2 
                 }
                 Function1 function13 = (Function1) it3;
                 composer.endReplaceGroup();
-                Modifier modifier3 = ConstraintLayoutScope2.constrainAs(modifierTestTag, subtitleRef, function13);
-                TextStyle2 textStyle2 = TextStyle2.copy(ThemeLocals.typography(composer).subtitleStyle(), ThemeLocals.colors(composer).subtitleColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+                Modifier modifier3 = ConstraintLayoutScope.constrainAs(modifierTestTag, subtitleRef, function13);
+                TextStyle textStyle2 = TextStyle.copy(ThemeLocals.typography(composer).subtitleStyle(), ThemeLocals.colors(composer).subtitleColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
                 Text2.Text(str, modifier3, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65532);
             }
             composer.endReplaceGroup();

@@ -2,7 +2,7 @@ package app.ui.widgets2;
 
 import constraintlayout.ConstraintSet;
 import lambda.LambdaBase;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  * recomputed.
  */
 public final class ToggleClickHandler extends LambdaBase implements Function0 {
-    public final MutableState2 $checkedState;
+    public final MutableState $checkedState;
     public final ConstraintSet $stateHolder;
 
-    public ToggleClickHandler(MutableState2 state, ConstraintSet constraintSet) {
+    public ToggleClickHandler(MutableState state, ConstraintSet constraintSet) {
         super(0);
         this.$checkedState = state;
         this.$stateHolder = constraintSet;
@@ -23,7 +23,7 @@ public final class ToggleClickHandler extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState2 state = this.$checkedState;
+        MutableState state = this.$checkedState;
         // The state must hold a non-null Boolean or the unboxing fails.
         state.setValue(!(Boolean) state.getValue());
         this.$stateHolder.knownDirty = true;

@@ -10,9 +10,9 @@ import app.ui.button.SolleTixToggleKt;
 import app.ui.button.PlayerState2;
 import app.ui.icontext.IconText2;
 
-import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.ConstraintLayoutBaseScope2;
-import constraintlayout.ConstraintLayoutScope2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,12 +23,12 @@ import lambda.LambdaBase;
 import layouthelpers.ConstraintScopeStarter;
 import material.Text2;
 
-import runtime.Composer;
-import runtime.DisposableEffectScope;
-import runtime.EffectsKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for a row with a title, a toggle, an optional subtitle and an optional icon,
@@ -39,13 +39,13 @@ public final class ToggleRowContent extends LambdaBase implements Function2 {
     public final String title;
     public final FontIcon icon;
     public final float spacing;
-    public final MutableState2 remeasureTrigger;
+    public final MutableState remeasureTrigger;
     public final PlayerState2 toggleState;
     public final String subtitle;
     public final float iconSize;
-    public final ConstraintLayoutScope2 scope;
+    public final ConstraintLayoutScope scope;
 
-    public ToggleRowContent(MutableState2 mutableState, ConstraintLayoutScope2 constraintLayoutScope2, Function0 function0, String str, FontIcon fontIcon, float f, PlayerState2 playerState, String str2, float f2) {
+    public ToggleRowContent(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope2, Function0 function0, String str, FontIcon fontIcon, float f, PlayerState2 playerState, String str2, float f2) {
         super(2);
         this.remeasureTrigger = mutableState;
         this.scope = constraintLayoutScope2;
@@ -66,11 +66,11 @@ public final class ToggleRowContent extends LambdaBase implements Function2 {
             // Writing the trigger state marks the layout as needing remeasure each time this body
             // recomposes.
             this.remeasureTrigger.setValue(Unit.INSTANCE);
-            ConstraintLayoutScope2 baseContinuationImpl = this.scope;
+            ConstraintLayoutScope baseContinuationImpl = this.scope;
             // The helper hash is captured before composing so a change made while composing can be
             // detected at the end.
             int baseContinuationImpl2 = baseContinuationImpl.helpersHashCode;
-            ConstraintLayoutScope2 constraintLayoutScopeHolder = ConstraintScopeStarter.start(baseContinuationImpl, composer, 2117545204).this$0;
+            ConstraintLayoutScope constraintLayoutScopeHolder = ConstraintScopeStarter.start(baseContinuationImpl, composer, 2117545204).this$0;
             ConstrainedLayoutReference titleRef = constraintLayoutScopeHolder.createRef();
             ConstrainedLayoutReference toggleRef = constraintLayoutScopeHolder.createRef();
             ConstrainedLayoutReference subtitleRef = constraintLayoutScopeHolder.createRef();
@@ -91,9 +91,9 @@ public final class ToggleRowContent extends LambdaBase implements Function2 {
             }
             Function1 function1 = (Function1) it;
             composer.endReplaceGroup();
-            Modifier modifier = ConstraintLayoutScope2.constrainAs(Modifier.Companion.$$INSTANCE, titleRef, function1);
-            TextStyle2 textStyle = TextStyle2.copy(ThemeLocals.typography(composer).titleStyle(), ThemeLocals.colors(composer).titleColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
-            ConstraintLayoutBaseScope2 baseScope = baseContinuationImpl;
+            Modifier modifier = ConstraintLayoutScope.constrainAs(Modifier.Companion.$$INSTANCE, titleRef, function1);
+            TextStyle textStyle = TextStyle.copy(ThemeLocals.typography(composer).titleStyle(), ThemeLocals.colors(composer).titleColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+            ConstraintLayoutBaseScope baseScope = baseContinuationImpl;
             Text2.Text(this.title, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             // The toggle is fixed at 32 by 16 and tagged for tests.
             Modifier modifier2 = TestTagKt.testTag(SizeKt.height(SizeKt.width(Modifier.Companion.$$INSTANCE, 32), 16), "tag_toggle_button");
@@ -108,7 +108,7 @@ public final class ToggleRowContent extends LambdaBase implements Function2 {
             }
             Function1 function12 = (Function1) it2;
             composer.endReplaceGroup();
-            SolleTixToggleKt.SolleTixToggle(ConstraintLayoutScope2.constrainAs(modifier2, toggleRef, function12), this.toggleState, 0L, 0L, 0L, composer, 0);
+            SolleTixToggleKt.SolleTixToggle(ConstraintLayoutScope.constrainAs(modifier2, toggleRef, function12), this.toggleState, 0L, 0L, 0L, composer, 0);
             composer.startReplaceGroup(1453812919);
             String playerGesturesSubtitleKey = this.subtitle;
             // The subtitle is composed only when non-null; its constraints depend on the title,
@@ -123,8 +123,8 @@ public final class ToggleRowContent extends LambdaBase implements Function2 {
                 }
                 Function1 function13 = (Function1) it3;
                 composer.endReplaceGroup();
-                Text2.Text(playerGesturesSubtitleKey, ConstraintLayoutScope2.constrainAs(Modifier.Companion.$$INSTANCE, subtitleRef, function13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle2.copy(ThemeLocals.typography(composer).subtitleStyle(), ThemeLocals.colors(composer).secondaryColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null,
+                Text2.Text(playerGesturesSubtitleKey, ConstraintLayoutScope.constrainAs(Modifier.Companion.$$INSTANCE, subtitleRef, function13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.copy(ThemeLocals.typography(composer).subtitleStyle(), ThemeLocals.colors(composer).secondaryColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null,
                         null, 16777214), composer, 0, 0, 65532);
             }
             composer.endReplaceGroup();
@@ -145,7 +145,7 @@ public final class ToggleRowContent extends LambdaBase implements Function2 {
                 Function1 offset2 = (Function1) it4;
                 composer.endReplaceGroup();
                 long iconColor = ThemeLocals.colors(composer).iconColor;
-                IconText2.DrawIconText(disablePlayerGesturesIcon, SizeKt.size(ConstraintLayoutScope2.constrainAs(Modifier.Companion.$$INSTANCE, iconRef, offset2), this.iconSize), 0.0f, iconColor, null, null, composer, 0, 52);
+                IconText2.DrawIconText(disablePlayerGesturesIcon, SizeKt.size(ConstraintLayoutScope.constrainAs(Modifier.Companion.$$INSTANCE, iconRef, offset2), this.iconSize), 0.0f, iconColor, null, null, composer, 0, 52);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

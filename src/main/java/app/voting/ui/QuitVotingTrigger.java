@@ -4,12 +4,12 @@ import com.melsania.event.model.client.voting.QuitVotingPageProperties;
 
 import concurrency.CoroutineScope2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutinesinternal.DebugMetadata;
 import coroutinesinternal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,21 +22,21 @@ public final class QuitVotingTrigger extends SuspendLambda implements Function2 
     public final boolean isBackNavigation;
     public final Function1<QuitVotingPageProperties.EventTrigger, Unit> onQuit;
 
-    public QuitVotingTrigger(Continuation2 continuation, Function1 onQuit, boolean isBackNavigation) {
+    public QuitVotingTrigger(Continuation continuation, Function1 onQuit, boolean isBackNavigation) {
         super(2, continuation);
         this.isBackNavigation = isBackNavigation;
         this.onQuit = onQuit;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new QuitVotingTrigger(continuation, this.onQuit, this.isBackNavigation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new QuitVotingTrigger(continuation, this.onQuit, this.isBackNavigation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // A fresh instance is built for each call, so no coroutine state is shared between calls.
-        QuitVotingTrigger quitVotingTrigger = (QuitVotingTrigger) (Object) create((CoroutineScope2) scopeArg, (Continuation2) continuationArg);
+        QuitVotingTrigger quitVotingTrigger = (QuitVotingTrigger) (Object) create((CoroutineScope2) scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         quitVotingTrigger.invokeSuspend(unit);
         return unit;

@@ -7,9 +7,9 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart block that calls the number widget again with the captured arguments.
@@ -18,10 +18,10 @@ public final class VotingBodyRecomposer implements Function2 {
     public final Modifier modifier;
     public final int maxLines;
     public final long color;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final int flags;
 
-    public VotingBodyRecomposer(Modifier modifier, int maxLines, long color, TextStyle2 textStyle, int flags) {
+    public VotingBodyRecomposer(Modifier modifier, int maxLines, long color, TextStyle textStyle, int flags) {
         this.modifier = modifier;
         this.maxLines = maxLines;
         this.color = color;

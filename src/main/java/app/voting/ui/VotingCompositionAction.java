@@ -17,7 +17,7 @@ import com.melsania.bff.models.widget.BffVotingButtonConfig;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

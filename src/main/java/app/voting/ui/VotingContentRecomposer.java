@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.lambdas.DispatchLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for the voting widget. The constructor's changed argument is not stored, and

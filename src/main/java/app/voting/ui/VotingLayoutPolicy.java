@@ -1,33 +1,33 @@
 package app.voting.ui;
 
-import constraintlayout.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraintlayout.ConstraintSet;
 
 import java.util.List;
 
 import layout.HashCombiner;
 import layout.IntrinsicMeasurePolicyDefaults;
-import layout.IntrinsicMeasureScope;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measure policy that hands measuring and placement to a constraint layout helper, with state
  * reads that tie it to recomposition triggers.
  */
 public final class VotingLayoutPolicy implements MeasurePolicy {
-    public final MutableState2 layoutTrigger;
+    public final MutableState layoutTrigger;
     public final ConstraintLayoutScope measureHelper;
     public final ConstraintSet measureConstraints;
-    public final MutableState2 remeasureTrigger;
+    public final MutableState remeasureTrigger;
 
-    public VotingLayoutPolicy(MutableState2 layoutTrigger, ConstraintLayoutScope measureHelper, ConstraintSet constraintSet, MutableState2 remeasureTrigger) {
+    public VotingLayoutPolicy(MutableState layoutTrigger, ConstraintLayoutScope measureHelper, ConstraintSet constraintSet, MutableState remeasureTrigger) {
         this.layoutTrigger = layoutTrigger;
         this.measureHelper = measureHelper;
         this.measureConstraints = constraintSet;

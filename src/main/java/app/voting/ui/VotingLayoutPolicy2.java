@@ -1,6 +1,6 @@
 package app.voting.ui;
 
-import constraintlayout.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import jvminternal.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement block that lays out the measurables through the helper that measured them.

@@ -11,7 +11,7 @@ import app.voting.VotingViewModel;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import com.melsania.bff.models.widget.BffVotingOption;
 
@@ -32,17 +32,17 @@ import lambdas.LambdaBase;
 
 import refs.ConstraintRefs;
 
-import runtime.Composer;
-import runtime.DisposableEffectScope;
-import runtime.EffectsKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import style.ColorFilter;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Content of one voting option: a profile image, the candidate name and the vote count, each
@@ -60,11 +60,11 @@ public final class VotingOptionItem extends LambdaBase implements Function2 {
     public final State $voteCountState;
     public final long packedSize;
     public final Animatable $animatable;
-    public final MutableState2 $barHeightState;
-    public final MutableState2 $recomposeTrigger;
+    public final MutableState $barHeightState;
+    public final MutableState $recomposeTrigger;
     public final ConstraintLayoutScope2 $scope;
 
-    public VotingOptionItem(MutableState2 recomposeTrigger, ConstraintLayoutScope2 layoutScope, Function0 onClick, Modifier modifier, BffVotingOption option, Animatable animatable, Density density, V4.VoteCountStyle voteCountStyle, VotingViewModel votingStore, int optionIndex, long packedSize, Animatable offsetAnimation, State voteCountState, MutableState2 barHeightState) {
+    public VotingOptionItem(MutableState recomposeTrigger, ConstraintLayoutScope2 layoutScope, Function0 onClick, Modifier modifier, BffVotingOption option, Animatable animatable, Density density, V4.VoteCountStyle voteCountStyle, VotingViewModel votingStore, int optionIndex, long packedSize, Animatable offsetAnimation, State voteCountState, MutableState barHeightState) {
         super(2);
         this.$recomposeTrigger = recomposeTrigger;
         this.$scope = layoutScope;
@@ -138,7 +138,7 @@ public final class VotingOptionItem extends LambdaBase implements Function2 {
             composer.startReplaceGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
             composer.endReplaceGroup();
-            TextStyle2 textStyle = textStyles.display3();
+            TextStyle textStyle = textStyles.display3();
             ColorFilter colorFilter = new ColorFilter(3);
             ConstraintLayoutScopeHolder scopeHolder = scope;
             TextKt.Text(str, modifier2, j2, 0L, 0L, colorFilter, 0L, 2, false, 1, null, null, textStyle, false, 0, composer, 0, 3120, 447992);

@@ -7,7 +7,7 @@ import app.voting.VotingViewModel;
 
 import com.melsania.bff.models.widget.BffVotingOption;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import motion.Animatable;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import scopes.CoroutineScope;
 
@@ -40,9 +40,9 @@ public final class VotingOptionSelectAction implements Function0 {
     public final Animatable votes;
     public final AnimationComposition pageState;
     public final AnimatableState stateSnapshot;
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
 
-    public VotingOptionSelectAction(VotingViewModel votingState, int optionIndex, BffVotingOption option, CoroutineScope eventScope, CoroutineScope sheetScope, CoroutineScope submitScope, Animatable progress, Animatable votes, AnimationComposition pageState, MutableAnimatableState stateSnapshot, MutableState2 selectionState) {
+    public VotingOptionSelectAction(VotingViewModel votingState, int optionIndex, BffVotingOption option, CoroutineScope eventScope, CoroutineScope sheetScope, CoroutineScope submitScope, Animatable progress, Animatable votes, AnimationComposition pageState, MutableAnimatableState stateSnapshot, MutableState selectionState) {
         this.votingState = votingState;
         this.optionIndex = optionIndex;
         this.option = option;
@@ -76,7 +76,7 @@ public final class VotingOptionSelectAction implements Function0 {
                         sessionOptionState.setServerCount(1);
                         Iterator it = votesByOption.entrySet().iterator();
                         while (it.hasNext()) {
-                            ((MutableState2) ((Map.Entry) it.next()).getValue()).setValue(0);
+                            ((MutableState) ((Map.Entry) it.next()).getValue()).setValue(0);
                         }
                     } else {
                         // Otherwise one count moves from the submitted counter to the server
@@ -85,7 +85,7 @@ public final class VotingOptionSelectAction implements Function0 {
                         sessionOptionState.setServerCount(sessionOptionState.getServerCount() + 1);
                     }
                     votedOptions.add(Integer.valueOf(candidateId));
-                    MutableState2 optionVotes = (MutableState2) votesByOption.get(Integer.valueOf(candidateId));
+                    MutableState optionVotes = (MutableState) votesByOption.get(Integer.valueOf(candidateId));
                     // An option with no entry in the map still joins the voted set, but no count
                     // changes for it.
                     if (optionVotes != null) {
@@ -105,7 +105,7 @@ public final class VotingOptionSelectAction implements Function0 {
         if (sessionOptionState.getIsSubmitting() && ((Number) sessionOptionState.optionState(this.option.candidateId).getValue()).intValue() > 0 && sessionOptionState.getPendingCount() == 0 && sessionOptionState.getIsSubmitting()) {
             Iterator it2 = votesByOption.values().iterator();
             while (it2.hasNext()) {
-                ((MutableState2) it2.next()).setValue(0);
+                ((MutableState) it2.next()).setValue(0);
             }
             sessionOptionState.setSubmittedCount(sessionOptionState.getSubmittedCount() + sessionOptionState.getServerCount());
             sessionOptionState.setServerCount(0);

@@ -13,9 +13,9 @@ import measure.MeasurePolicy;
 import measure.MeasureResult;
 import measure.MeasureScope;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measure policy that hands measuring and placing to one ConstraintLayoutScope, using a fixed
@@ -24,10 +24,10 @@ import unit.LayoutDirection;
 public final class VotingOptionsLayout implements MeasurePolicy {
     public final ConstraintSet $alignment;
     public final ConstraintLayoutScope $content;
-    public final MutableState2 $scopeState;
-    public final MutableState2 $sizeState;
+    public final MutableState $scopeState;
+    public final MutableState $sizeState;
 
-    public VotingOptionsLayout(MutableState2 mutableState2, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState2 mutableState22) {
+    public VotingOptionsLayout(MutableState mutableState2, ConstraintLayoutScope constraintLayoutScope, ConstraintSet constraintSet, MutableState mutableState22) {
         this.$scopeState = mutableState2;
         this.$content = constraintLayoutScope;
         this.$alignment = constraintSet;

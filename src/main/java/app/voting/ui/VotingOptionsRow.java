@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function1;
 import lambdas.FlowBuffer;
 import lambdas.LambdaBase;
 
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
-import unit.DpSize;
+import androidx.compose.ui.unit.DpSize;
 
 /**
  * Lazy-list item content for one row of voting options. It is called with the item scope, the row
@@ -34,11 +34,11 @@ import unit.DpSize;
 public final class VotingOptionsRow extends LambdaBase implements ComposableFunctionBoolean {
     public final List $items;
     public final FlowBuffer $optionAction;
-    public final MutableState2 $selectedState;
+    public final MutableState $selectedState;
     public final List $options;
     public final BffVotingLine $votingLine;
 
-    public VotingOptionsRow(List items, BffVotingLine votingLine, List options, FlowBuffer optionAction, MutableState2 selectedState) {
+    public VotingOptionsRow(List items, BffVotingLine votingLine, List options, FlowBuffer optionAction, MutableState selectedState) {
         super(4);
         this.$items = items;
         this.$votingLine = votingLine;

@@ -5,9 +5,9 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart block for the number animation; it forces recomposition with the captured arguments.
@@ -15,12 +15,12 @@ import text.TextStyle2;
 public final class VotingSectionRecomposer implements Function2 {
     public final int maxLines;
     public final long color;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final int overflow;
     public final boolean softWrap;
     public final int flags;
 
-    public VotingSectionRecomposer(int maxLines, long color, TextStyle2 textStyle, int overflow, boolean softWrap, int flags) {
+    public VotingSectionRecomposer(int maxLines, long color, TextStyle textStyle, int overflow, boolean softWrap, int flags) {
         this.maxLines = maxLines;
         this.color = color;
         this.textStyle = textStyle;

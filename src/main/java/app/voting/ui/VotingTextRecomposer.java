@@ -2,12 +2,12 @@ package app.voting.ui;
 
 import androidx.compose.ui.Modifier;
 
-import material.SwipeableState;
+import androidx.compose.material.SwipeableState;
 
 import app.watch.PlayerControlsState;
 import app.util.bits.BitPacking;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

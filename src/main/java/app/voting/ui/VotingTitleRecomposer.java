@@ -17,7 +17,7 @@ import materialtheme.Typography;
 
 import player.settings.PlayerSettingsViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block with two uses: kind 0 renders the state title, any other kind renders the portrait

@@ -8,8 +8,8 @@ import app.ui.compose.TextKt;
 import app.voting.VotingState;
 import app.voting.VotingViewModel;
 
-import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.ConstraintLayoutScope2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import jvminternal.LambdaBase;
 
@@ -23,27 +23,27 @@ import layouthelpers.IllustrationMerger;
 
 import proto.merge.AccessibilityMerger;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EffectMarker;
-import runtime.EffectsKt;
-import runtime.MutableState2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body that shows the voting title and, while voting has started, a vote number next to
  * it.
  */
 public final class VotingTitleSection extends LambdaBase implements Function2 {
-    public final MutableState2 loadingTrigger;
-    public final ConstraintLayoutScope2 voteState;
+    public final MutableState loadingTrigger;
+    public final ConstraintLayoutScope voteState;
     public final Function0 onClickAction;
     public final String titleTemplate;
     public final VotingViewModel votingState;
     public final int optionId;
     public final int optionCount;
 
-    public VotingTitleSection(MutableState2 loadingTrigger, ConstraintLayoutScope2 voteState, Function0 onClickAction, String titleTemplate, VotingViewModel votingState, int optionId, int optionCount) {
+    public VotingTitleSection(MutableState loadingTrigger, ConstraintLayoutScope voteState, Function0 onClickAction, String titleTemplate, VotingViewModel votingState, int optionId, int optionCount) {
         super(2);
         this.loadingTrigger = loadingTrigger;
         this.voteState = voteState;
@@ -62,11 +62,11 @@ public final class VotingTitleSection extends LambdaBase implements Function2 {
         // skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             this.loadingTrigger.setValue(Unit.INSTANCE);
-            ConstraintLayoutScope2 constraintLayoutScope2 = this.voteState;
+            ConstraintLayoutScope constraintLayoutScope2 = this.voteState;
             // Recorded before composing so that a change to the helpers during composition can be
             // detected afterwards.
             int previousHelpersHashCode = constraintLayoutScope2.helpersHashCode;
-            ConstraintLayoutScope2 refsScope = AccessibilityMerger.rememberRefs(constraintLayoutScope2, composer, 526824786).this$0;
+            ConstraintLayoutScope refsScope = AccessibilityMerger.rememberRefs(constraintLayoutScope2, composer, 526824786).this$0;
             ConstrainedLayoutReference constrainedLayoutReference = refsScope.createRef();
             ConstrainedLayoutReference constrainedLayoutReference2 = refsScope.createRef();
             composer.startReplaceGroup(1263923681);
@@ -80,7 +80,7 @@ public final class VotingTitleSection extends LambdaBase implements Function2 {
             }
             Function1 titleConstrainBlock = (Function1) titleConstraints;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(new ConstraintLayoutScope2.ConstrainAsModifier(constrainedLayoutReference2, titleConstrainBlock), "tag_voting_ui_body_title");
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(new ConstraintLayoutScope.ConstrainAsModifier(constrainedLayoutReference2, titleConstrainBlock), "tag_voting_ui_body_title");
             String str = this.titleTemplate;
             // The placeholder is removed from the displayed title, so a template without it is
             // shown unchanged.
@@ -92,7 +92,7 @@ public final class VotingTitleSection extends LambdaBase implements Function2 {
             composer.startReplaceGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
             composer.endReplaceGroup();
-            TextStyle2 titleStyle = textStyles.title();
+            TextStyle titleStyle = textStyles.title();
             TextKt.Text(title, titleModifier, titleColor, 0L, 0L, null, 0L, 0, false, 0, null, null, titleStyle, false, 0, composer, 0, 0, 458744);
             composer.startReplaceGroup(1263935248);
             // The number widget appears only when the template held the placeholder and the
@@ -107,7 +107,7 @@ public final class VotingTitleSection extends LambdaBase implements Function2 {
                     numberConstraints = new NoBrowseSheetForDownloadsImpl(constrainedLayoutReference2);
                     composer.updateRememberedValue(numberConstraints);
                 }
-                ConstraintLayoutScope2.ConstrainAsModifier numberModifier = IllustrationMerger.rememberConstrainAs(composer, constrainedLayoutReference, (Function1) numberConstraints);
+                ConstraintLayoutScope.ConstrainAsModifier numberModifier = IllustrationMerger.rememberConstrainAs(composer, constrainedLayoutReference, (Function1) numberConstraints);
                 composer.startReplaceGroup(-499481520);
                 AppColors colors2 = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
                 composer.endReplaceGroup();
@@ -115,7 +115,7 @@ public final class VotingTitleSection extends LambdaBase implements Function2 {
                 composer.startReplaceGroup(1872637201);
                 TextStyles textStyles2 = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
                 composer.endReplaceGroup();
-                TextStyle2 numberStyle = textStyles2.title();
+                TextStyle numberStyle = textStyles2.title();
                 VotingNumberKt.VotingNumberWidget(numberModifier, this.optionCount, numberColor, numberStyle, composer, 0);
             }
             // Closes the conditional group so that the group structure stays the same whether or

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda picking one of three UIs by kind. content holds a Modifier for kinds 0 and 1

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 import shapes.Brushes;
 
-import runtime.Composer;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Sheet content that composes the web view only while the view model reports visible.

@@ -1,7 +1,7 @@
 package app.webview.sheet
 
-import ads.AdEvent2
-import ads.AdEventType2
+import com.google.ads.interactivemedia.v3.api.AdEvent
+import com.google.ads.interactivemedia.v3.api.AdEvent.AdEventType
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -55,7 +55,7 @@ class WebviewJsInterface(
 
     var interactionReported: Boolean = false
 
-    lateinit var adType: AdEventType2
+    lateinit var adType: AdEventType
 
     @Volatile
     var currentUrl: String = ""
@@ -208,7 +208,7 @@ class WebviewJsInterface(
         if (allowedActions?.contains(AllowedAction.FORM_SUBMIT) != true) return
         adTrackers?.let {
             val event =
-                AdEvent2(
+                AdEvent(
                     adFormat = it.adFormat,
                     adEventType = adType,
                     failAdEventType = "ad_click_failed",
@@ -341,7 +341,7 @@ class WebviewJsInterface(
             interactionReported = true
             adTrackers?.let {
                 val event =
-                    AdEvent2(
+                    AdEvent(
                         adFormat = it.adFormat,
                         adEventType = adType,
                         failAdEventType = "ad_interaction_failed",

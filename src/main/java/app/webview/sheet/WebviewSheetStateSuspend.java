@@ -9,7 +9,7 @@ import result.ResultKt;
 
 import continuation.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.DebugMetadata;
 import coroutine.SuspendLambda;

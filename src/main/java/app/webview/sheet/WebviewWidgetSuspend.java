@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.BffWebviewWidget;
 
 import continuation.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.DebugMetadata;
 import coroutine.SuspendLambda;

@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.BffImageContainerWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two deferred renders share this class, chosen by kind. Kind 0 renders an image container widget,

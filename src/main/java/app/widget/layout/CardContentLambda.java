@@ -2,7 +2,7 @@ package app.widget.layout;
 
 import app.bff.widget.BffVerticalContentFooter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

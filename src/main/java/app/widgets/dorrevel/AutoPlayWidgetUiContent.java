@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffAutoPlayWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for AutoPlayWidgetUi. It reuses the captured arguments and passes the saved

@@ -2,16 +2,16 @@ package app.widgets.dorrevel;
 
 import continuation.Continuation2;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import result.ResultKt;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
@@ -22,10 +22,10 @@ import suspending.SuspendLambda;
  */
 @DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.AutoPlayWidgetUiKt$AutoPlayWidgetUi$1$1$1", f = "AutoPlayWidgetUi.kt", l = {}, m = "invokeSuspend")
 public final class AutoPlayWidgetUiEffect extends SuspendLambda implements Function2 {
-    public final MutableState2<Boolean> state;
+    public final MutableState<Boolean> state;
     public final boolean value;
 
-    public AutoPlayWidgetUiEffect(MutableState2 mutableState2, Continuation2 continuation2, boolean value) {
+    public AutoPlayWidgetUiEffect(MutableState mutableState2, Continuation2 continuation2, boolean value) {
         super(2, continuation2);
         this.value = value;
         this.state = mutableState2;
@@ -39,7 +39,7 @@ public final class AutoPlayWidgetUiEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoPlayWidgetUiEffect) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoPlayWidgetUiEffect) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

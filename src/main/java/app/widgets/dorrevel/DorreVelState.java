@@ -7,8 +7,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import org.jetbrains.annotations.NotNull;
 
 import runtime.DerivedBoolState;
-import runtime.SnapshotStateKt;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Expanded starts false. tabsState is derived, so it recomputes when the state values it reads

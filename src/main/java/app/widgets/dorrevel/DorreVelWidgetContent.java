@@ -7,9 +7,9 @@ import com.melsania.bff.models.widget.BffDorreVelWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import snackbar.SnackbarController;
 

@@ -3,7 +3,7 @@ package app.widgets.dorrevel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Empty content slot that only skips to the group end when skipping is allowed.

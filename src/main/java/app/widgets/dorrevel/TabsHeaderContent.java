@@ -7,7 +7,7 @@ import autoplay.AutoplayPlayerCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for observeAutoPlay. The saved changed flags are ORed with 1 before they are

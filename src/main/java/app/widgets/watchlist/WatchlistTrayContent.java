@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import app.bff.widget.BffWatchlistWidget;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScopes;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for WatchlistTray. The constructor's changed argument is not stored.

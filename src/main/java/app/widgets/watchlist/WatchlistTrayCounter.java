@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScopes;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for WatchlistItemProgress, holding its three arguments and the caller's change

@@ -1,8 +1,7 @@
 package com.melsania.downloadsmigration
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Every property has a default, so a JSON object with any subset of these keys, even none, can be
  * read.

@@ -1,7 +1,6 @@
 package com.melsania.downloadsmigration
 
-import moshi.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * contentId defaults to 0 when absent, so 0 cannot be told apart from a missing id after reading.
  */

@@ -1,7 +1,6 @@
 package com.melsania.downloadsmigration
 
-import moshi.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * With a single nullable defaulted property, an empty object reads as name = null.
  */

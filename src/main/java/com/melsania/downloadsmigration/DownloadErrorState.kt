@@ -1,7 +1,6 @@
 package com.melsania.downloadsmigration
 
-import moshi.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * Both properties are optional; a missing key and an explicit null both end as null.
  */

@@ -2,11 +2,10 @@ package com.melsania.downloadsmigration
 
 import internal.Util
 import java.lang.reflect.Constructor
-import moshi.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 /**
  * Reads and writes ReferralProperties as a JSON object with the keys "pageName" and "trayName";
  * keys not listed are skipped.

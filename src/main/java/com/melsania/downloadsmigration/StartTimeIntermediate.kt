@@ -1,8 +1,7 @@
 package com.melsania.downloadsmigration
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 @JsonClass(
     generateAdapter = true
 )

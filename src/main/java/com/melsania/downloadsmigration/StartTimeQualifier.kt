@@ -1,7 +1,6 @@
 package com.melsania.downloadsmigration
 
-import moshi.JsonQualifier
-
+import com.squareup.moshi.JsonQualifier
 /**
  * Runtime retention lets Moshi find this qualifier by reflection when it looks up an adapter.
  */

@@ -1,7 +1,6 @@
 package com.melsania.downloadsmigration
 
-import moshi.JsonClass
-
+import com.squareup.moshi.JsonClass
 @JsonClass(
     generateAdapter = true
 )

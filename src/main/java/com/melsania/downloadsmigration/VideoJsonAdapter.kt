@@ -2,12 +2,11 @@ package com.melsania.downloadsmigration
 
 import internal.Util
 import java.lang.reflect.Constructor
-import moshi.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
-
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 /**
  * Delegates the list and nested Resolution to adapters obtained from the same Moshi instance.
  */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +16,7 @@ import callbacks.SearchState;
 
 import composables.ComposableLambda;
 import app.client.ImmutableList;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import render.WatchlistComposables;
 import app.util.bits.BitPacking;
 

@@ -19,7 +19,7 @@ import app.downloads2.FolderItem
 import app.landingpage.MultiFunctionAdapter
 import com.melsania.bff.models.widget.BffPlayerActionBarWidget
 import drawing.DrawHelpers
-import graphics.BrushPainter
+import androidx.compose.ui.graphics.painter.BrushPainter
 import kotlinx.coroutines.launch
 import dorrevel.space.TabSelectedLambda
 import dorrevel.space.DorreVelSpaceViewModel

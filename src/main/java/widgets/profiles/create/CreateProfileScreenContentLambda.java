@@ -1,6 +1,6 @@
 package widgets.profiles.create;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffAge;
 import com.melsania.bff.models.widget.BffGenderOptions;

@@ -10,15 +10,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import callbacks.SearchState;
 
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 takes owner as a Modifier,
  * profile as a CreateProfileViewModel, callbacks as a SolleTixPinSetupViewModel and
  * interaction as a SearchState. Any other kind reads them as a DropdownCompanionViewModel,
- * BffExpandedContent, Function2 and MutableState2.
+ * BffExpandedContent, Function2 and MutableState.
  */
 public final class CreateProfileScreenLambda implements Function2 {
     public final int kind;
@@ -60,7 +60,7 @@ public final class CreateProfileScreenLambda implements Function2 {
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer3.getSkipping()) {
                     // The sheet's visibility is read from the state here, so a change to that
                     // state recomposes this body.
-                    DropdownCompanionSheetKt.DropdownCompanionSheet((Boolean) ((MutableState2) this.interaction).getValue(), (DropdownCompanionViewModel) this.owner, (BffExpandedContent) this.profile, (Function2) this.callbacks, $composer3, 0);
+                    DropdownCompanionSheetKt.DropdownCompanionSheet((Boolean) ((MutableState) this.interaction).getValue(), (DropdownCompanionViewModel) this.owner, (BffExpandedContent) this.profile, (Function2) this.callbacks, $composer3, 0);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

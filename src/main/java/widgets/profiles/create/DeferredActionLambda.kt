@@ -14,7 +14,7 @@ import downloads.DownloadState2
 import downloads.ui.DownloadsIconOnClickAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import runtime.MutableState2
+import androidx.compose.runtime.MutableState
 import sports.analytics.SportsAnalyticsViewModel
 
 class DeferredActionLambda(
@@ -85,7 +85,7 @@ class DeferredActionLambda(
                 val coroutineScope = owner as CoroutineScope
                 val actionSheetState = labelProvider as ActionSheetState
                 val inProgressState = pageState as DownloadState2.InProgressState
-                val inProgressState2 = tracker as MutableState2<DownloadState2.InProgressState>
+                val inProgressState2 = tracker as MutableState<DownloadState2.InProgressState>
 
                 // Click handling runs asynchronously in the given scope, so the call returns
                 // before it completes.

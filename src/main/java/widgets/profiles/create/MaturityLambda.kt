@@ -3,7 +3,7 @@ package widgets.profiles.create
 import ads.config.AdsRemoteConfig
 import androidx.lifecycle.viewModelScope
 import app.ratingcard.RatingActionButtonViewModel
-import coroutines.Continuation2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
 // Kind 0: handle maturity rating click
@@ -47,7 +47,7 @@ class MaturityLambda(private val kind: Int, private val receiver: Any) : (Any?) 
                 (receiver as RatingActionButtonViewModel).contentIdState.value = prevLottie
             }
             else -> {
-                val continuation = arg as Continuation2
+                val continuation = arg as Continuation
                 // This is the only branch that returns a value; the others return Unit.
                 return (receiver as AdsRemoteConfig).getAdMaxRetries(continuation)
             }

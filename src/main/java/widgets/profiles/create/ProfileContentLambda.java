@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import quiz.QuizOptionComposeKt;
 import quiz.QuizViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda with two uses. Kind 0 re-invokes CreateProfile and kind 1 re-invokes

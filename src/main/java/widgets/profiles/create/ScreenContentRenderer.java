@@ -21,7 +21,7 @@ import com.melsania.ui.components.error.ErrorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;

@@ -8,7 +8,7 @@ import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.common.HSTrackAction
 import effects.EffectDisposer
-import graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import runtime.FloatStateHolder
 import runtime.State
 import ui.semantics.SemanticsScope

@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffSolleTixToggle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.action.BffActionHandler;
 

@@ -1,6 +1,6 @@
 package widgets.profiles.create;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyValue;
 
 import androidx.compose.foundation.layout.PaddingKt;

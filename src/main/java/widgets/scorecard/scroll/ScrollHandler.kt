@@ -9,7 +9,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.widget.MatchCardWidget2
 import app.scorecard.ScreenUtils
 import app.ui.util.ConfigurationUtils
-import layout.PaddingValues2
+import androidx.compose.foundation.layout.PaddingValues
 import kotlinx.coroutines.delay
 import android.content.res.Resources
 
@@ -19,7 +19,7 @@ fun HandleMatchWidgetAutoScrolling(
     scrollState: PagerState,
     viewModel: ScoreWidgetScrollViewModel = hiltViewModel(),
     spacing: Float,
-    contentPadding: PaddingValues2
+    contentPadding: PaddingValues
 ) {
     val isLargeScreen = ConfigurationUtils.isLargeScreen()
     val layoutDirection = LocalLayoutDirection.current

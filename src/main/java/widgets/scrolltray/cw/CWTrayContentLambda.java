@@ -2,8 +2,8 @@ package widgets.scrolltray.cw;
 
 import app.bff.widget.CwTrayWidget;
 import app.util.bits.BitPacking;
-import layout.PaddingValues;
-import runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

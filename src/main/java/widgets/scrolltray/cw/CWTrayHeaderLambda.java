@@ -2,7 +2,7 @@ package widgets.scrolltray.cw;
 
 import app.util.bits.BitPacking;
 import composable.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffCWTrayItemWidget;
 import com.melsania.bff.models.widget.BffWidgetCommons;
 import bramevan.BrameVanKt;
 import onboarding.LambdaAction;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

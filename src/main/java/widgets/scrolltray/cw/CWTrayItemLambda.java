@@ -2,7 +2,7 @@ package widgets.scrolltray.cw;
 
 import app.util.bits.BitPacking;
 import com.melsania.bff.models.widget.BffCWTrayItemWidget;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

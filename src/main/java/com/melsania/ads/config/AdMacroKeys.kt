@@ -1,8 +1,7 @@
 package com.melsania.ads.config
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Every property defaults to an empty list, so a JSON object missing some keys still builds a
  * complete instance.

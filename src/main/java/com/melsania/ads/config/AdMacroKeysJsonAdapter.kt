@@ -1,11 +1,11 @@
 package com.melsania.ads.config
 
 import java.lang.reflect.Constructor
-import moshi.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import moshiinternal.Util
 
 class AdMacroKeysJsonAdapter(moshi: Moshi) : JsonAdapter<AdMacroKeys>() {

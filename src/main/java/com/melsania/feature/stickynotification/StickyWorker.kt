@@ -11,9 +11,9 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.bff.widget.BffShowNotificationAction
 import com.melsania.bff.models.widget.BffWidgetCommons
-import concurrent.ListenableFuture
-import coroutines.CoroutineDispatcher
-import coroutines.CoroutineScope
+import com.google.common.util.concurrent.ListenableFuture
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import coroutines.delay
 import coroutines.launch
 import crashreport.recordException

@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melsania.navigation.Screen
-import fetch.FetchResult
+import coil.fetch.FetchResult
 import kotlinx.coroutines.launch
 import navargs.argsOf
 import pagemodel.BffCategoryPage

@@ -10,8 +10,8 @@ import assets.PipManager
 import com.google.protobuf.Any
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
-import common.ImmutableList
-import common.ImmutableSet
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableSet
 import common.formatFileSize
 import common.immutableListOf
 import common.toImmutableSet

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import assets.DownloadError
 import assets.PipManager
 import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
-import common.ImmutableList
+import com.google.common.collect.ImmutableList
 import common.toImmutableList
 import configs.ConfigStore
 import crash.reportException

@@ -17,8 +17,7 @@ import listing.PageActionEvent
 
 import logging.Logger
 
-import navigation.NavArgs
-
+import androidx.navigation.NavArgs
 import page.BffListingPage
 
 import pageinfo.PageInfoProvider

@@ -14,8 +14,7 @@ import basepage.PageViewModelParams
 
 import kotlinx.coroutines.launch
 
-import navigation.NavArgs
-
+import androidx.navigation.NavArgs
 import page.BffMyPage
 import page.PageType
 

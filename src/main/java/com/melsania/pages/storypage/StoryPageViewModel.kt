@@ -7,7 +7,7 @@ import appevents.AppEventsSource
 import bffpage.BffStoryPage
 import com.melsania.navigation.Screen
 import errors.RequestError
-import fetch.FetchResult
+import coil.fetch.FetchResult
 import kotlinx.coroutines.launch
 import navargs.getScreenArgs
 import pagebase.BasePageViewModel

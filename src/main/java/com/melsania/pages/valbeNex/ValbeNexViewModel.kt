@@ -16,7 +16,7 @@ import crashlog.AutoPlayLogger
 import errors.ApiError
 import errors.ErrorDetails
 import events.EventFactory
-import fetch.FetchResult
+import coil.fetch.FetchResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

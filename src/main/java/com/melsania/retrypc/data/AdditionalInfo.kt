@@ -1,8 +1,7 @@
 package com.melsania.retrypc.data
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Both lists must be present and non-null in JSON; only free_duration may be absent or null.
  */

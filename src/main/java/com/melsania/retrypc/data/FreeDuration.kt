@@ -1,8 +1,7 @@
 package com.melsania.retrypc.data
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Defaults of 0 apply only when a key is absent; an explicit JSON null still yields null.
  */

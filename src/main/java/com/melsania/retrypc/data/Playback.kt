@@ -1,8 +1,7 @@
 package com.melsania.retrypc.data
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * playback_url and tags_combination are required; licence_url defaults to an empty string when
  * absent.

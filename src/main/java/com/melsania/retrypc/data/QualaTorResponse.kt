@@ -1,7 +1,6 @@
 package com.melsania.retrypc.data
 
-import moshi.JsonClass
-
+import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class QualaTorResponse(
     @JvmField val totalTime: Long? = null,

@@ -28,7 +28,7 @@ import dimensions.LayoutSizes
 import icons.IconMap
 import kotlinx.coroutines.launch
 import styling.setTextColorAttr
-import timber.log.Timber
+
 import views.hide
 import views.show
 

@@ -9,7 +9,7 @@ import playback.resolveStartPosition
 import playback.runPlaybackLoop
 import playbackdata.PlaybackInfo
 import cw.CwHandler
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver

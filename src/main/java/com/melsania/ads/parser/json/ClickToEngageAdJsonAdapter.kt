@@ -1,11 +1,10 @@
 package com.melsania.ads.parser.json
 
-import moshi.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import moshi.JsonReader2
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
-
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 class ClickToEngageAdJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<ClickToEngageAd>() {

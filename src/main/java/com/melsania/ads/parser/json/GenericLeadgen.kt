@@ -1,7 +1,6 @@
 package com.melsania.ads.parser.json
 
-import moshi.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  *  Data to define ctas in generic leadgen
  *  landingUrl     - null or landingUrl

@@ -1,10 +1,9 @@
 package com.melsania.ads.parser.json
 
-import moshi.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 class TakeoverAd_InfoJsonAdapter(moshi: Moshi) : JsonAdapter<TakeoverAd.Info>() {
     /**
      * Positions in this list are the indices selectName returns, so 0, 1 and 2 in fromJson must

@@ -1,7 +1,7 @@
 package com.melsania.ads.parser.json
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import cards.CardType
 
 /**

@@ -1,10 +1,9 @@
 package com.melsania.ads.parser.json
 
-import moshi.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 class TakeoverV2Ad_LargeImageTakeoverCompanionJsonAdapter(moshi: Moshi) : JsonAdapter<TakeoverV2Ad.LargeImageTakeoverCompanion>() {
     /**
      * Index 0 in fromJson refers to "data"; the sibling adapter uses the same single name.

@@ -1,10 +1,9 @@
 package com.melsania.ads.parser.json
 
-import moshi.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 class VideoAdJsonAdapter(moshi: Moshi) : JsonAdapter<VideoAd>() {
     /**
      * The order of names here sets indices 0 to 4 in fromJson, so reordering them needs the when

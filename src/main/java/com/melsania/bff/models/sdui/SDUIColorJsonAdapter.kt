@@ -1,9 +1,9 @@
 package com.melsania.bff.models.sdui
 
-import moshi.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import util.Util
 import java.lang.reflect.Constructor
 

@@ -6,7 +6,7 @@ import app.bff.widget.AllowedAction
 import app.bff.widget.BffWidget2
 import app.bff.widget.ContentBadge
 import app.bff.widget.WidgetBase
-import ads.AdEventType
+import com.google.ads.interactivemedia.v3.api.AdEvent.AdEventType
 import com.melsania.bff.models.common.BffAdTrackers
 import com.melsania.bff.models.feature.request.BffHttpTokenRequest
 

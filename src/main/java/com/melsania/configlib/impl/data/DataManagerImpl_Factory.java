@@ -7,7 +7,7 @@ import com.melsania.configlib.impl.data.remote.ApiManager;
 
 import java.util.ArrayList;
 
-import parser.Parser;
+import org.jsoup.parser.Parser;
 
 /**
  * Builds a DataManagerImpl from four providers. Each call to get() resolves every provider again,

@@ -1,8 +1,7 @@
 package com.melsania.csai.api.adserver
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Only playlists is required; duration and ad_id may be absent or null.
  */

@@ -1,8 +1,7 @@
 package com.melsania.csai.api.adserver
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Only ads is required; every other field may be absent or null.
  */

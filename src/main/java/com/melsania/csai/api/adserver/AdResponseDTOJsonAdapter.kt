@@ -1,10 +1,10 @@
 package com.melsania.csai.api.adserver
 
-import moshi.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import moshiinternal.Util
 
 public class AdResponseDTOJsonAdapter(

@@ -1,7 +1,6 @@
 package com.melsania.csai.api.adserver
 
-import moshi.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * Both parts are optional, so a payload with neither error nor data still parses.
  */

@@ -1,10 +1,9 @@
 package com.melsania.csai.api.adserver
 
-import moshi.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 public class AdResponseErrorJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<AdResponseError>() {

@@ -1,7 +1,6 @@
 package com.melsania.csai.api.adserver
 
-import moshi.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * Both fields are required; a missing or null value fails parsing.
  */

@@ -1,8 +1,7 @@
 package com.melsania.feature.downloads_settings.model
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 // Drm Warning Message for download settings of drm content
 @JsonClass(generateAdapter = true)
 data class DownloadSettingDrmWarningMessage(

@@ -1,8 +1,7 @@
 package com.melsania.feature.downloads_settings.model
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * All three sections are required and have no defaults, so the adapter needs no mask or reflective
  * constructor.

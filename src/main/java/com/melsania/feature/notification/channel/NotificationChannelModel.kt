@@ -1,8 +1,7 @@
 package com.melsania.feature.notification.channel
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Every field is nullable, so a payload missing any key still parses; callers must handle null.
  */

@@ -1,10 +1,9 @@
 package com.melsania.feature.notification.channel
 
-import moshi.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 class NotificationChannelModelJsonAdapter(moshi: Moshi) : JsonAdapter<NotificationChannelModel>() {
   private val options: JsonReader.Options = JsonReader.Options.of("channel_info")
 

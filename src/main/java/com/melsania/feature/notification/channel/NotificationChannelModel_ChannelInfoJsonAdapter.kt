@@ -1,11 +1,10 @@
 package com.melsania.feature.notification.channel
 
-import moshi.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
-
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 class NotificationChannelModel_ChannelInfoJsonAdapter(moshi: Moshi) :
     JsonAdapter<NotificationChannelModel.ChannelInfo>() {
   private val options: JsonReader.Options = JsonReader.Options.of("active_channels",

@@ -1,8 +1,7 @@
 package com.melsania.page.watch.player
 
 import androidx.annotation.Keep
-import moshi.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * Every field defaults to empty, so a partial JSON object still deserializes.
  */

@@ -1,6 +1,6 @@
 package com.melsania.page.watch.player
 
-import moshi.JsonWriter
+import com.squareup.moshi.JsonWriter
 import moshiutil.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader

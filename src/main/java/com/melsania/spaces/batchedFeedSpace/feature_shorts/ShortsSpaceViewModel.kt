@@ -54,7 +54,7 @@ import repository.PlayerCapabilityProvider
 import result.PageResult
 import space.PagerSpace
 import space.PrefetchCount
-import timber.log.Timber
+
 import widget.ShortsContent
 
 class ShortsSpaceViewModel constructor(

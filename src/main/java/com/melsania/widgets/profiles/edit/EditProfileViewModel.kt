@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import models.BffProfileEditSuccessResponse
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 import profiledata.EditProfileItem
 import profiledata.EditProfileResult
 import profileedit.EditProfileEffect

@@ -1,7 +1,7 @@
 package com.melsania.bff.models.feature.capping
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import android.os.Parcel
 import android.os.Parcelable
 

@@ -1,9 +1,9 @@
 package com.melsania.bff.models.feature.capping
 
-import moshi.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import moshiinternal.Util
 
 public class BffEveryNPageViewsRuleJsonAdapter(moshi: Moshi) : JsonAdapter<BffEveryNPageViewsRule>() {

@@ -3,7 +3,7 @@ package com.melsania.player.heartbeat.api.request.identity;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonToken;
 
-import identity.Identity;
+import com.google.android.gms.auth.api.identity.Identity;
 
 import java.util.Objects;
 
