@@ -32,7 +32,7 @@ public final class ActionSheetContent implements Function2 {
         Composer composer = (Composer) obj;
         // A value of 2 in the low two bits, when the composer can skip, means nothing changed; in
         // that case the group is skipped.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.c()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             boolean enabled = this.enabled;
             ActionSheetState actionSheetState = this.state;
             ActionSheetRequest<?, ?> request = this.content;
@@ -42,22 +42,22 @@ public final class ActionSheetContent implements Function2 {
             // array.
             ActionSheetListener[] listeners = Arrays.copyOf(modifiers, modifiers.length);
             ActionSheetLayout.renderContent(listeners, this.animated, request, composer, 0);
-            composer.r(1317421765);
+            composer.startReplaceGroup(1317421765);
             // The coroutine is remembered and rebuilt only when the state instance changes or
             // nothing has been stored yet.
-            boolean changed = composer.q(actionSheetState);
-            Object objectRememberedValue = composer.I();
+            boolean changed = composer.changed(actionSheetState);
+            Object objectRememberedValue = composer.rememberedValue();
             if (changed || objectRememberedValue == Composer.Companion.getEmpty()) {
                 objectRememberedValue = new ActionSheetResumeCoroutine(actionSheetState, null);
-                composer.D(objectRememberedValue);
+                composer.updateRememberedValue(objectRememberedValue);
             }
             Function2 function2 = (Function2) objectRememberedValue;
-            composer.o();
+            composer.endReplaceGroup();
             // Keyed on request, so the pending continuation is resumed again whenever a new
             // request is shown.
             EffectsKt.e(composer, request, function2);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

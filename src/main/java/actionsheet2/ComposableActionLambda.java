@@ -27,7 +27,7 @@ public final class ComposableActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Defaults are passed through unchanged so optional parameters resolve as in the original
         // call.

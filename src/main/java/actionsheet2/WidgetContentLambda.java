@@ -41,7 +41,7 @@ public final class WidgetContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 String str = (String) this.second;
                 Function0 function0 = (Function0) this.third;
-                U.k_2 composer = (U.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 BiActionBottomSheetKt.SecondaryCta(Ea.a_2.e(1), composer, modifier, str, function0);
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class WidgetContentLambda implements Function2 {
                 Modifier modifier2 = (Modifier) this.first;
                 AnalyticsHelper analyticsHelper = (AnalyticsHelper) this.second;
                 WatchPageStore store = (WatchPageStore) this.third;
-                U.k_2 composer2 = (U.k_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 SportsWidgetKt.ShowFirstWidget(modifier2, analyticsHelper, store, composer2, Ea.a_2.e(7));
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class WidgetContentLambda implements Function2 {
                 BffImageWithRatio bffImageWithRatio = (BffImageWithRatio) this.first;
                 String str2 = (String) this.second;
                 ImmutableList immutableList = (ImmutableList) this.third;
-                U.k_2 composer3 = (U.k_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 DownloadsScreens.PosterCard(bffImageWithRatio, str2, immutableList, composer3, Ea.a_2.e(1));
                 return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class WidgetSectionLambda implements Function2 {
             case 0:
                 BffTextListWidget textListWidget = (BffTextListWidget) this.first;
                 Modifier modifier = (Modifier) this.second;
-                U.k_2 composer = (U.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Text list uses flags 49 rather than 1, unlike the other cases.
                 BiActionBottomSheetKt.BodyTextList(textListWidget, modifier, composer, Ea.a_2.e(49));
@@ -60,14 +60,14 @@ public final class WidgetSectionLambda implements Function2 {
             case 1:
                 StoryPageViewModel storyPageViewModel = (StoryPageViewModel) this.first;
                 MenuViewModel menuViewModel = (MenuViewModel) this.second;
-                U.k_2 composer2 = (U.k_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 StoryPageKt.StoryPage(storyPageViewModel, menuViewModel, composer2, Ea.a_2.e(1));
                 return Unit.INSTANCE;
             case 2:
                 SliderStateViewModel sliderStateViewModel = (SliderStateViewModel) this.first;
                 WatchPageStore watchPageStore = (WatchPageStore) this.second;
-                U.k_2 composer3 = (U.k_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 CutoutPipUi.renderCutoutPipBanner(sliderStateViewModel, watchPageStore, composer3, Ea.a_2.e(1));
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class WidgetSectionLambda implements Function2 {
             case 3:
                 Modifier modifier2 = (Modifier) this.second;
                 BffSponsorBadgedHeaderWidget bffSponsorBadgedHeaderWidget = (BffSponsorBadgedHeaderWidget) this.first;
-                U.k_2 composer4 = (U.k_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 WidgetContentKt.WidgetContent(modifier2, bffSponsorBadgedHeaderWidget, composer4, Ea.a_2.e(1));
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class WidgetSectionLambda implements Function2 {
             default:
                 BffCricketPlayer bffCricketPlayer = (BffCricketPlayer) this.first;
                 Modifier modifier3 = (Modifier) this.second;
-                U.k_2 composer5 = (U.k_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 SportsScoreBoardKt.CricketPlayerRow(bffCricketPlayer, modifier3, composer5, Ea.a_2.e(1));
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ExpandableLanguageItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags are always built from 1, whatever changed value reached the constructor.
         LanguageSelectorKt.LanguageSelector(this.onClick, this.item, this.isSelected, this.modifier, this.itemWidth, this.expandState, composer, Ea.a_2.e(1));

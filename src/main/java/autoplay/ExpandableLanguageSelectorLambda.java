@@ -29,7 +29,7 @@ public final class ExpandableLanguageSelectorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags are always built from 1, whatever changed value reached the constructor.
         ExpandableLanguageSelectorKt.ExpandableLanguageSelector(this.modifier, this.title, this.items, this.onExpand, this.onCollapse, this.itemContent, composer, Ea.a_2.e(1));

@@ -43,7 +43,7 @@ public final class ExpandableSelectorLambda implements Function2 {
                 E.F_2 scrollState = (E.F_2) this.secondArg;
                 Context context = (Context) this.thirdArg;
                 SnackbarController snackbarController = (SnackbarController) this.fourthArg;
-                U.k_2 composer = (U.k_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The constructor's changed flags are or'ed with 1 before being passed on.
                 AutoplayComposablesKt.AutoplayLifecycleEffects(autoplayPlayerCallbacks, scrollState, context, snackbarController, composer, Ea.a_2.e(this.intArg | 1));
@@ -55,7 +55,7 @@ public final class ExpandableSelectorLambda implements Function2 {
                 BffSpace space = (BffSpace) this.secondArg;
                 c1.f_2 dp = (c1.f_2) this.thirdArg;
                 D.Q_2 paddingValues = (D.Q_2) this.fourthArg;
-                U.k_2 spaceComposer = (U.k_2) composerArg;
+                androidx.compose.runtime.Composer spaceComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // intArg is passed as a plain value, and the flags are the fixed value 7.
                 SpaceRenderKt.SpaceRender(modifier, space, dp, paddingValues, this.intArg, spaceComposer, Ea.a_2.e(7));

@@ -19,7 +19,7 @@ public final class LanguageSelectorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The stored changed flags are or'ed with 1 before being passed on.
         ExpandableLanguageSelectorKt.LanguageTitle(this.title, this.paddingValues, composer, Ea.a_2.e(this.changed | 1));

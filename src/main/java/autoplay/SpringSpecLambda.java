@@ -16,14 +16,14 @@ public final class SpringSpecLambda extends ot.m_2 implements nt.n_2 {
     @Override
     public final Object h(Object segmentArg, Object composerArg, Object changedArg) {
         m0_2.b_2 segment = (m0_2.b_2) segmentArg;
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Group around the creation of the default spring spec.
-        composer.r(-575880366);
+        composer.startReplaceGroup(-575880366);
         Object unusedValue = M0_2.a;
         x.f0_2 spec = x.k_2.c(0.0f, 0.0f, new c1.f_2(0.1f), 3);
         // Closes the group opened by r. The open and close calls must stay paired.
-        composer.o();
+        composer.endReplaceGroup();
         return spec;
     }
 }

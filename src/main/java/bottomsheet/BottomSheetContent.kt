@@ -41,66 +41,66 @@ class BottomSheetContent(
     @JvmField val webViewState: WebViewState,
     @JvmField val scrollState: c0.a_2,
     @JvmField val insets: Q_2,
-) : n_2<p_2, U.k_2, Int, Unit> {
+) : n_2<p_2, androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun h(scope: p_2, composer: U.k_2, changed: Int) {
+    override fun h(scope: p_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Bit 4 is set when the scope changed since the last pass and bit 2 when it did not; this
         // is only checked if the caller left the scope bits at zero.
-        val dirty = if ((changed and 6) == 0) changed or (if (composer.q(scope)) 4 else 2) else changed
+        val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
         // When no parameter changed and the composer can skip, the previous output is kept and
         // nothing below runs.
-        if ((dirty and 0x13) == 18 && composer.c()) {
-            composer.m()
+        if ((dirty and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val maxWidth = scope.f()
             val maxHeight = scope.g()
-            composer.r(-648054364)
-            val density = composer.d(C0_2.f_4) as c1.c_2
-            val statusBarInsets = m_2.a((composer.d(u_2.a_5) as s_2).c(), false, false, false, false, composer, 510)
-            composer.r(1038334112)
+            composer.startReplaceGroup(-648054364)
+            val density = composer.consume(C0_2.f_4) as c1.c_2
+            val statusBarInsets = m_2.a((composer.consume(u_2.a_5) as s_2).c(), false, false, false, false, composer, 510)
+            composer.startReplaceGroup(1038334112)
             // Measurements are rebuilt only when density, the box size, the peek height or the
             // status bar insets change, so the anchors keyed on them stay stable between frames.
-            val sizeChanged = composer.q(density) or composer.u(maxWidth) or composer.u(maxHeight)
+            val sizeChanged = composer.changed(density) or composer.changed(maxWidth) or composer.changed(maxHeight)
             val sheetTop = peekHeight
-            val measurementsChanged = sizeChanged or composer.u(sheetTop) or composer.q(statusBarInsets)
-            var measurementsSlot = composer.I()
-            val empty = U.k_2.a_2.a
+            val measurementsChanged = sizeChanged or composer.changed(sheetTop) or composer.changed(statusBarInsets)
+            var measurementsSlot = composer.rememberedValue()
+            val empty = androidx.compose.runtime.Composer.Empty
             // An empty slot means this is the first composition at this position, so the value has
             // to be created and stored even if nothing reported a change.
             if (measurementsChanged || measurementsSlot === empty) {
                 val created = Measurements(density, maxWidth, maxHeight, statusBarInsets.d(), sheetTop)
-                composer.D(created)
+                composer.updateRememberedValue(created)
                 measurementsSlot = created
             }
             val measurements = measurementsSlot as Measurements
-            composer.o()
-            composer.o()
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
 
             // Swipe anchors: sheet offset to the position it settles in
-            composer.r(184248270)
+            composer.startReplaceGroup(184248270)
             // Anchors map a sheet offset in pixels to a position; 0 is the collapsed rest point,
             // the expanded offset is negative and the dismissed offset is positive.
-            val anchorsChanged = composer.q(measurements)
-            var anchorsSlot = composer.I()
+            val anchorsChanged = composer.changed(measurements)
+            var anchorsSlot = composer.rememberedValue()
             if (anchorsChanged || anchorsSlot === empty) {
                 anchorsSlot = mapOf(
                     measurements.expandedOffset to SheetPosition.EXPANDED,
                     0.0f to SheetPosition.COLLAPSED,
                     measurements.dismissedOffset to SheetPosition.DISMISSED,
                 )
-                composer.D(anchorsSlot)
+                composer.updateRememberedValue(anchorsSlot)
             }
             val anchors = anchorsSlot as Map<Float, SheetPosition>
-            composer.o()
-            composer.r(184258843)
-            val progressChanged = composer.q(measurements)
-            var progressSlot = composer.I()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(184258843)
+            val progressChanged = composer.changed(measurements)
+            var progressSlot = composer.rememberedValue()
             val swipeState = draggableState
             if (progressChanged || progressSlot === empty) {
                 // The progress state is derived from the swipe state and the measurements, so it
                 // is recreated whenever the measurements object changes.
                 progressSlot = e1.e(DerivedStateLambda(5, measurements, swipeState))
-                composer.D(progressSlot)
+                composer.updateRememberedValue(progressSlot)
             }
             val progressState = progressSlot as p1_2<*>
             // The settled state is created once and never rebuilt, so it keeps the first progress
@@ -108,25 +108,25 @@ class BottomSheetContent(
             var settledSlot = GroupOutlines.startGroupAndRead(184266250, composer)
             if (settledSlot === empty) {
                 settledSlot = e1.e(SettledStateLambda(4, progressState, swipeState))
-                composer.D(settledSlot)
+                composer.updateRememberedValue(settledSlot)
             }
             val settledState = settledSlot as p1_2<*>
-            composer.o()
+            composer.endReplaceGroup()
             // Reading the value here subscribes this scope, so a new settled value re-runs the
             // effect keyed on it below.
             val settledValue = settledState.value
-            composer.r(184270627)
+            composer.startReplaceGroup(184270627)
             val callback = onStateChanged
-            val callbackChanged = composer.q(callback)
-            var effectSlot = composer.I()
+            val callbackChanged = composer.changed(callback)
+            var effectSlot = composer.rememberedValue()
             // A new callback instance recreates the coroutine, otherwise the effect would keep
             // calling the stale listener.
             if (callbackChanged || effectSlot === empty) {
                 effectSlot = StateChangeCoroutine(callback, settledState, null)
-                composer.D(effectSlot)
+                composer.updateRememberedValue(effectSlot)
             }
             val effect = effectSlot as Function2<Any?, Any?, Any?>
-            composer.o()
+            composer.endReplaceGroup()
             // The effect is keyed on the settled value, so it restarts each time the sheet settles
             // somewhere new.
             N_2.e(composer, settledValue, effect)
@@ -145,17 +145,17 @@ class BottomSheetContent(
             val swipeEnabled = !isFixed
             val modifier = androidx.compose.ui.e_2.a_2.a
             val handleWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f)
-            composer.r(184286428)
-            val handleLayerChanged = composer.q(progressState)
-            var handleLayerSlot = composer.I()
+            composer.startReplaceGroup(184286428)
+            val handleLayerChanged = composer.changed(progressState)
+            var handleLayerSlot = composer.rememberedValue()
             if (handleLayerChanged || handleLayerSlot === empty) {
                 // The layer block reads progress during the graphics layer pass, so dragging
                 // updates the handle without recomposing it.
                 handleLayerSlot = StateLayerLambda(progressState, 1)
-                composer.D(handleLayerSlot)
+                composer.updateRememberedValue(handleLayerSlot)
             }
             val handleLayer = handleLayerSlot as Function1<Any?, Unit>
-            composer.o()
+            composer.endReplaceGroup()
             val handleModifier = sheetSwipeable(
                 g0.l_2.a(androidx.compose.ui.graphics.a_2.a(handleWidth, handleLayer), 1.0f),
                 swipeEnabled,
@@ -166,23 +166,23 @@ class BottomSheetContent(
             // Drag handle
             val topStart = g0.b_2.a_2.a
             val handlePolicy = D.i_2.e(topStart, false)
-            val handleKeyHash = composer.O()
-            val handleLocals = composer.g()
+            val handleKeyHash = composer.compoundKeyHash
+            val handleLocals = composer.currentCompositionLocalMap
             val handleMaterialized = androidx.compose.ui.c_2.d(composer, handleModifier)
             val nodeConstructor = F0.g_2.a_2.b_4
             // Emitting a node needs an applier; without one the composer cannot build layout
             // nodes, so this fails right away.
-            if (composer.B() == null) {
+            if (composer.applier == null) {
                 U.i_2.b()
                 throw NullPointerException()
             }
-            composer.l()
+            composer.startReusableNode()
             // While inserting, the node is created; otherwise the existing node is reused and only
             // updated below.
-            if (composer.z()) {
-                composer.N(nodeConstructor)
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.h()
+                composer.useNode()
             }
             val setMeasurePolicy = F0.g_2.a_2.f_4
             u1_2.a(composer, handlePolicy, setMeasurePolicy)
@@ -191,13 +191,13 @@ class BottomSheetContent(
             val setKeyHash = F0.g_2.a_2.i
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a needless node update.
-            if (composer.z() || composer.I() != handleKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != handleKeyHash) {
                 NodeOutlines.updateKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash)
             }
             val setModifier = F0.g_2.a_2.c_4
             u1_2.a(composer, handleMaterialized, setModifier)
             DragHandle(6, composer)
-            composer.i()
+            composer.endNode()
 
             // This scrim is a second full-size layer drawn after the handle, so it also covers the
             // handle with the same alpha.
@@ -218,10 +218,10 @@ class BottomSheetContent(
                 androidx.compose.foundation.layout.g_2.e(modifier, 1.0f),
                 (progressState.value as SheetProgress).contentAlpha,
             )
-            composer.r(-499481520)
+            composer.startReplaceGroup(-499481520)
             val colorsLocal = LocalAppColors
-            val colors = composer.d(colorsLocal) as AppColors
-            composer.o()
+            val colors = composer.consume(colorsLocal) as AppColors
+            composer.endReplaceGroup()
             val background = androidx.compose.foundation.a_2.b(backgroundAlpha, colors.sheetBackground, rectangle)
             val sheetMaxHeight = measurements.maxHeight
             val headerHeight = measurements.headerHeight
@@ -241,15 +241,15 @@ class BottomSheetContent(
                 androidx.compose.foundation.layout.g_2.e(modifier, 1.0f),
                 1.0f,
             )
-            composer.r(184320155)
-            val sheetLayerChanged = composer.q(progressState)
-            var sheetLayerSlot = composer.I()
+            composer.startReplaceGroup(184320155)
+            val sheetLayerChanged = composer.changed(progressState)
+            var sheetLayerSlot = composer.rememberedValue()
             if (sheetLayerChanged || sheetLayerSlot === empty) {
                 sheetLayerSlot = SheetLayerLambda(progressState, 1)
-                composer.D(sheetLayerSlot)
+                composer.updateRememberedValue(sheetLayerSlot)
             }
             val sheetLayer = sheetLayerSlot as Function1<Any?, Unit>
-            composer.o()
+            composer.endReplaceGroup()
             val layered = androidx.compose.ui.graphics.a_2.a(sheetSize, sheetLayer)
             val cornerRadius = SheetCornerRadius
             val sheetModifier = androidx.compose.ui.platform.e_2.a(
@@ -262,22 +262,22 @@ class BottomSheetContent(
                 "TAG_WEBVIEW_SWIPLEABLE_BOTTOM_SHEET",
             )
             val sheetPolicy = D.i_2.e(topStart, false)
-            val sheetKeyHash = composer.O()
-            val sheetLocals = composer.g()
+            val sheetKeyHash = composer.compoundKeyHash
+            val sheetLocals = composer.currentCompositionLocalMap
             val sheetMaterialized = androidx.compose.ui.c_2.d(composer, sheetModifier)
-            if (composer.B() == null) {
+            if (composer.applier == null) {
                 U.i_2.b()
                 throw NullPointerException()
             }
-            composer.l()
-            if (composer.z()) {
-                composer.N(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.h()
+                composer.useNode()
             }
             u1_2.a(composer, sheetPolicy, setMeasurePolicy)
             u1_2.a(composer, sheetLocals, setLocals)
-            if (composer.z() || composer.I() != sheetKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != sheetKeyHash) {
                 NodeOutlines.updateKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash)
             }
             u1_2.a(composer, sheetMaterialized, setModifier)
@@ -285,33 +285,33 @@ class BottomSheetContent(
                 androidx.compose.foundation.layout.g_2.e(modifier, 1.0f),
                 sheetMaxHeight - headerHeight,
             )
-            composer.r(-499481520)
-            val columnColors = composer.d(colorsLocal) as AppColors
-            composer.o()
+            composer.startReplaceGroup(-499481520)
+            val columnColors = composer.consume(colorsLocal) as AppColors
+            composer.endReplaceGroup()
             val columnBackground = androidx.compose.foundation.a_2.b(columnModifier, columnColors.sheetBackground, rectangle)
             val columnPolicy = D.q_2.a(D.c_2.c, g0.b_2.a_2.m, composer, 0)
-            val columnKeyHash = composer.O()
-            val columnLocals = composer.g()
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = androidx.compose.ui.c_2.d(composer, columnBackground)
-            if (composer.B() == null) {
+            if (composer.applier == null) {
                 U.i_2.b()
                 throw NullPointerException()
             }
-            composer.l()
-            if (composer.z()) {
-                composer.N(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.h()
+                composer.useNode()
             }
             u1_2.a(composer, columnPolicy, setMeasurePolicy)
             u1_2.a(composer, columnLocals, setLocals)
-            if (composer.z() || composer.I() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 NodeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             u1_2.a(composer, columnMaterialized, setModifier)
 
             // Page header, only for paged sheets
-            composer.r(-2117092778)
+            composer.startReplaceGroup(-2117092778)
             // The header is emitted only for paged configs, so the cast to Paged inside the branch
             // always succeeds.
             val isPaged = config is SheetConfig.Paged
@@ -321,60 +321,60 @@ class BottomSheetContent(
                     androidx.compose.foundation.layout.g_2.e(modifier, 1.0f),
                     PageHeaderHeight,
                 )
-                composer.r(-499481520)
-                val headerColors = composer.d(colorsLocal) as AppColors
-                composer.o()
+                composer.startReplaceGroup(-499481520)
+                val headerColors = composer.consume(colorsLocal) as AppColors
+                composer.endReplaceGroup()
                 val headerBackground = androidx.compose.foundation.a_2.b(headerModifier, headerColors.headerBackground, rectangle)
                 val headerSwipeState = draggableState
                 // The header has its own swipeable modifier so the sheet can also be dragged from
                 // the header.
                 val headerSwipeable = sheetSwipeable(headerBackground, swipeEnabled, headerSwipeState, anchors)
                 val headerPolicy = D.i_2.e(g0.b_2.a_2.e, false)
-                val headerKeyHash = composer.O()
-                val headerLocals = composer.g()
+                val headerKeyHash = composer.compoundKeyHash
+                val headerLocals = composer.currentCompositionLocalMap
                 val headerMaterialized = androidx.compose.ui.c_2.d(composer, headerSwipeable)
-                if (composer.B() == null) {
+                if (composer.applier == null) {
                     U.i_2.b()
                     throw NullPointerException()
                 }
-                composer.l()
-                if (composer.z()) {
-                    composer.N(nodeConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
                 } else {
-                    composer.h()
+                    composer.useNode()
                 }
                 u1_2.a(composer, headerPolicy, setMeasurePolicy)
                 u1_2.a(composer, headerLocals, setLocals)
-                if (composer.z() || composer.I() != headerKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
                     NodeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
                 }
                 u1_2.a(composer, headerMaterialized, setModifier)
                 PageHeader(headerSwipeState, progressState.value as SheetProgress, config as SheetConfig.Paged, pageState, composer, 6)
-                composer.i()
+                composer.endNode()
             }
-            composer.o()
+            composer.endReplaceGroup()
 
             // Content padded by the horizontal and bottom insets
-            composer.r(-1582428604)
-            val layoutDirection = composer.d(C0_2.l_3) as c1.n_2
+            composer.startReplaceGroup(-1582428604)
+            val layoutDirection = composer.consume(C0_2.l_3) as c1.n_2
             val windowInsets = insets
             val start = androidx.compose.foundation.layout.f_2.f(windowInsets, layoutDirection)
             val bottom = windowInsets.a()
             val end = androidx.compose.foundation.layout.f_2.e(windowInsets, layoutDirection)
             // No top padding is applied; the sheet's position already clears the status bar area.
             val contentPadding = T_2(start, 0.0f, end, bottom)
-            composer.o()
+            composer.endReplaceGroup()
             scrollState.h(contentPadding, composer, 0)
-            composer.i()
+            composer.endNode()
 
             // Footer filling the rest of a fixed sheet
-            composer.r(-1874696897)
+            composer.startReplaceGroup(-1874696897)
             // For a fixed sheet the footer takes the height left over after the peek height and
             // header.
             if (config == fixed) {
-                composer.r(-499481520)
-                val footerColors = composer.d(colorsLocal) as AppColors
-                composer.o()
+                composer.startReplaceGroup(-499481520)
+                val footerColors = composer.consume(colorsLocal) as AppColors
+                composer.endReplaceGroup()
                 FixedSheetFooter(
                     0,
                     composer,
@@ -388,8 +388,8 @@ class BottomSheetContent(
                     pageState.content,
                 )
             }
-            composer.o()
-            composer.i()
+            composer.endReplaceGroup()
+            composer.endNode()
             // This runs after the body is closed, so the view model sees the swipe state of the
             // finished layout.
             SheetStateSync(viewModel, swipeState, composer, 0)

@@ -22,7 +22,7 @@ public final class MarginUpdateLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    U.k_2 $composer = (U.k_2) p1;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).intValue();
                     BottomSheetLayout.SheetHandle(Ea.a_2.e(7), $composer);
                     return Unit.INSTANCE;

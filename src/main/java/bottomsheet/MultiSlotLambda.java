@@ -57,7 +57,7 @@ public final class MultiSlotLambda implements Function2 {
                     SheetGraphics graphics = (SheetGraphics) this.second;
                     PageInfoResult.Loaded pageInfo = (PageInfoResult.Loaded) this.third;
                     JSCallback callback = (JSCallback) this.fourth;
-                    U.k_2 $composer = (U.k_2) p1;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).intValue();
                     // This branch always passes 7, while the other two pass 1.
                     BottomSheetLayout.caretHeaderRow(sheetState, graphics, pageInfo, callback, $composer, Ea.a_2.e(7));
@@ -70,7 +70,7 @@ public final class MultiSlotLambda implements Function2 {
                     WidgetConfig config = (WidgetConfig) this.second;
                     ActionHandler actionHandler = (ActionHandler) this.third;
                     WidgetState state = (WidgetState) this.fourth;
-                    U.k_2 $composer = (U.k_2) p1;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).intValue();
                     CompositeWidgetUiKt.CompositeWidgetUi(data, config, actionHandler, state, $composer, Ea.a_2.e(1));
                     return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class MultiSlotLambda implements Function2 {
                     e0.u_2 items = (e0.u_2) this.second;
                     ContentSectionSpec spec = (ContentSectionSpec) this.third;
                     Modifier modifier = (Modifier) this.fourth;
-                    U.k_2 $composer = (U.k_2) p1;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).intValue();
                     ContentSectionKt.ContentSection(layoutState, items, spec, modifier, $composer, Ea.a_2.e(1));
                     return Unit.INSTANCE;

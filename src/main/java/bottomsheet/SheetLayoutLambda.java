@@ -48,7 +48,7 @@ public final class SheetLayoutLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 $composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 of $$changed is forced on, e.g. 4 becomes 5, before Ea.a_2.e; every other argument
         // is passed through as captured.

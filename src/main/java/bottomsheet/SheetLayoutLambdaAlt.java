@@ -48,7 +48,7 @@ public final class SheetLayoutLambdaAlt implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 $composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // $$changed is ORed with 1 here too, e.g. 2 becomes 3, so it must stay in step with the
         // twin class.

@@ -8,12 +8,12 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ChatDimensProvider {
     @NotNull
-    public static SpacingScale current(@Nullable U.k_2 composer) {
+    public static SpacingScale current(@Nullable androidx.compose.runtime.Composer composer) {
         // The start and end group calls must stay paired to keep the composer's group structure
         // balanced.
-        composer.r(-1883671948);
-        SpacingScale spacingScale = (SpacingScale) composer.d(ChatLocals.dimensLocal);
-        composer.o();
+        composer.startReplaceGroup(-1883671948);
+        SpacingScale spacingScale = (SpacingScale) composer.consume(ChatLocals.dimensLocal);
+        composer.endReplaceGroup();
         return spacingScale;
     }
 }

@@ -37,7 +37,7 @@ public final class ChatInputBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int changed = Ea.a_2.e(1);
         // Arguments must stay in ChatTextField's declared order because several of them share the

@@ -34,7 +34,7 @@ public final class ChatInputContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Forcing changed to 1 makes the restarted call recompose instead of skipping.
         int changed = Ea.a_2.e(1);

@@ -52,7 +52,7 @@ public final class ChatSectionContent implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.$first;
                     String str = (String) this.$second;
-                    U.k_2 composer = (U.k_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     ChatInputUiKt.AvatarImage(Ea.a_2.e(1), composer, modifier, str);
                     return unit;
@@ -61,7 +61,7 @@ public final class ChatSectionContent implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.$first;
                     BffQuizWelcomeWidget widget = (BffQuizWelcomeWidget) this.$second;
-                    U.k_2 composer = (U.k_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     QuizWidgetsKt.QuizWelcomeWidget(modifier, widget, composer, Ea.a_2.e(1));
                     return unit;
@@ -70,7 +70,7 @@ public final class ChatSectionContent implements Function2 {
                 {
                     OfferData offer = (OfferData) this.$second;
                     Modifier modifier = (Modifier) this.$first;
-                    U.k_2 composer = (U.k_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // The mask 49 is passed instead of 1, unlike the other branches.
                     PackSelectorUi.showOffer(offer, modifier, composer, Ea.a_2.e(49));
@@ -99,7 +99,7 @@ public final class ChatSectionContent implements Function2 {
                 {
                     ActionSheetPageState pageState = (ActionSheetPageState) this.$first;
                     ActionSheetState sheetState = (ActionSheetState) this.$second;
-                    U.k_2 composer = (U.k_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     ActionSheetPageKt.ActionSheetSideEffects(pageState, sheetState, composer, Ea.a_2.e(1));
                     return unit;
@@ -108,7 +108,7 @@ public final class ChatSectionContent implements Function2 {
                 {
                     BffSportsPointsTableWidget widget = (BffSportsPointsTableWidget) this.$second;
                     Modifier modifier = (Modifier) this.$first;
-                    U.k_2 composer = (U.k_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     SportsPointsTableKt.SportsPointsTable(widget, modifier, composer, Ea.a_2.e(1));
                     return unit;

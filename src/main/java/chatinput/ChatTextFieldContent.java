@@ -4,7 +4,7 @@ import M.E0_2;
 import M.F0_2;
 import M.G0_2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 import U.l0_2;
 import U.q1_2;
 
@@ -56,13 +56,13 @@ public final class ChatTextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the mask says nothing changed and the composer is allowed to skip.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.c()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier taggedModifier = androidx.compose.foundation.layout.g_2.y(TestTagKt.testTag(Modifier.Companion, "tag_chat_ui_input_textfield"), null, 3);
-            composer.r(1929315290);
-            ChatDimens chatDimens = (ChatDimens) composer.d(ChatLocals.chatDimensLocal);
-            composer.o();
+            composer.startReplaceGroup(1929315290);
+            ChatDimens chatDimens = (ChatDimens) composer.consume(ChatLocals.chatDimensLocal);
+            composer.endReplaceGroup();
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.b(taggedModifier, 0.0f, chatDimens.spacingTop(), 1);
             // The weight is always 1.0, so this check never throws.
             if (!(1.0f > 0.0d)) {
@@ -71,53 +71,53 @@ public final class ChatTextFieldContent implements Function2 {
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(paddedModifier.then(new LayoutWeightElement(1.0f, true)), this.$focusRequester);
             l0_2<M_2> valueState = this.$valueState$delegate;
             M_2 value = valueState.getValue();
-            composer.r(1872637201);
-            TextStyles textStyles = (TextStyles) composer.d(TypographyLocals.textStylesLocal);
-            composer.o();
+            composer.startReplaceGroup(1872637201);
+            TextStyles textStyles = (TextStyles) composer.consume(TypographyLocals.textStylesLocal);
+            composer.endReplaceGroup();
             O0.M_2 textStylePrimary = textStyles.primary();
-            composer.r(-499481520);
+            composer.startReplaceGroup(-499481520);
             q1_2 colorsLocal = ThemeWrappersKt.fallbackLocal;
-            ThemeColors themeColors = (ThemeColors) composer.d(colorsLocal);
-            composer.o();
+            ThemeColors themeColors = (ThemeColors) composer.consume(colorsLocal);
+            composer.endReplaceGroup();
             // Only the colour is overridden; the trailing mask keeps every other style field as it
             // is in primary.
             O0.M_2 textStyle = O0.M_2.b(textStylePrimary, themeColors.onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
-            composer.r(-499481520);
-            ThemeColors cursorColors = (ThemeColors) composer.d(colorsLocal);
-            composer.o();
+            composer.startReplaceGroup(-499481520);
+            ThemeColors cursorColors = (ThemeColors) composer.consume(colorsLocal);
+            composer.endReplaceGroup();
             long cursorColor = cursorColors.backgroundBrandSolid;
             t0_2 cursorBrush = new t0_2(cursorColor);
             G0_2 keyboardOptions = new G0_2(4, 119);
             F0_2 keyboardActions = new F0_2(null, this.$onImeAction, 31);
-            composer.r(341022252);
+            composer.startReplaceGroup(341022252);
             int maxLength = this.$maxLength;
             // The callback is rebuilt whenever maxLength, the state or onInput changes, so it
             // never caps text with a stale limit.
-            boolean changed = composer.w(maxLength) | composer.q(valueState);
+            boolean changed = composer.changed(maxLength) | composer.changed(valueState);
             Function2<String, Integer, Unit> onInput = this.$onInput;
-            boolean changedInput = changed | composer.q(onInput);
-            Object rememberedValueChange = composer.I();
-            k_2.a_2.a empty = k_2.a_2.a;
+            boolean changedInput = changed | composer.changed(onInput);
+            Object rememberedValueChange = composer.rememberedValue();
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The empty sentinel marks the first composition, when nothing has been remembered
             // yet.
             if (changedInput || rememberedValueChange == empty) {
                 rememberedValueChange = new MaxLengthValueChange(maxLength, valueState, onInput);
-                composer.D(rememberedValueChange);
+                composer.updateRememberedValue(rememberedValueChange);
             }
             Function1 onValueChange = (Function1) rememberedValueChange;
-            composer.o();
-            composer.r(341030194);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(341030194);
             Function1<Integer, Unit> onTextLayout = this.$onTextLayout;
-            boolean changedLayout = composer.q(onTextLayout);
-            Object rememberedTextLayout = composer.I();
+            boolean changedLayout = composer.changed(onTextLayout);
+            Object rememberedTextLayout = composer.rememberedValue();
             // Rebuilt only when onTextLayout changes, which keeps the callback's identity stable
             // across recompositions.
             if (changedLayout || rememberedTextLayout == empty) {
                 rememberedTextLayout = new CallbackAdapter(onTextLayout, 2);
-                composer.D(rememberedTextLayout);
+                composer.updateRememberedValue(rememberedTextLayout);
             }
             Function1 textLayoutCallback = (Function1) rememberedTextLayout;
-            composer.o();
+            composer.endReplaceGroup();
             String placeholder = this.$placeholder;
             // The decoration reads valueState, so the placeholder follows the current text.
             c0.a_2 decorationBox = c0.c_2.c(-330751095, new PlaceholderDecoration(placeholder, valueState), composer);
@@ -125,7 +125,7 @@ public final class ChatTextFieldContent implements Function2 {
             // above.
             M.q_2.a(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, false, this.$maxLines, 0, null, textLayoutCallback, null, cursorBrush, decorationBox, composer, 1572864, 196608, 11544);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

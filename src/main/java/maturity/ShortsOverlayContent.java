@@ -80,7 +80,7 @@ public final class ShortsOverlayContent extends LambdaBase implements Function2 
         int changed = ((Number) obj2).intValue();
         // The low two bits equal to 2 mean no parameter changed; when the composer can also skip,
         // the whole body is skipped through the else branch.
-        if ((changed & 3) != 2 || !composer.c()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             final MutableState closeState = this.closeState;
             // Writing the state on each run makes readers of closeState recompose along with this
             // body.
@@ -94,20 +94,20 @@ public final class ShortsOverlayContent extends LambdaBase implements Function2 
             final ConstrainedLayoutReference titleRef = layoutScope.createRef();
             final ConstrainedLayoutReference subtitleRef = layoutScope.createRef();
             final ConstrainedLayoutReference closeRef = layoutScope.createRef();
-            composer.r(945787614);
+            composer.startReplaceGroup(945787614);
             final ComposerEmptyValue empty = Composer.Companion.Empty;
             final String imageUrl = this.imageUrl;
             ConstraintLayoutScopeHolder holder;
             // With no image URL nothing is emitted for imageRef, but the ref is still created so
             // the title can anchor to it.
             if (imageUrl != null) {
-                composer.r(945792223);
-                Object imageConstraints = composer.I();
+                composer.startReplaceGroup(945792223);
+                Object imageConstraints = composer.rememberedValue();
                 // The constraint block is built once and kept; later recompositions reuse the
                 // cached instance.
                 if (imageConstraints == empty) {
                     imageConstraints = ActionSheetInputData.viewModel;
-                    composer.D(imageConstraints);
+                    composer.updateRememberedValue(imageConstraints);
                 }
                 final Function1 imageConstraintsBlock = (Function1) imageConstraints;
                 final Modifier imageModifier = BackgroundModifier.clip(IllustrationMerger.constrain(composer, imageRef, imageConstraintsBlock), BrushKt.a);
@@ -119,43 +119,43 @@ public final class ShortsOverlayContent extends LambdaBase implements Function2 
             } else {
                 holder = scope;
             }
-            composer.o();
+            composer.endReplaceGroup();
             final String closeLabel = LocalStringsKt.getStringResource("common-v2__a11y_close", composer);
             FontIcon closeIcon = Icons2.close;
             long iconColor = SpacingsLocals.currentLocalColors(composer).onImage;
-            composer.r(945808015);
-            Object closeConstraints = composer.I();
+            composer.startReplaceGroup(945808015);
+            Object closeConstraints = composer.rememberedValue();
             if (closeConstraints == empty) {
                 closeConstraints = CloseIconConstraints.INSTANCE;
-                composer.D(closeConstraints);
+                composer.updateRememberedValue(closeConstraints);
             }
             final Function1 closeConstraintsBlock = (Function1) closeConstraints;
-            composer.o();
+            composer.endReplaceGroup();
             final Modifier closeModifier = ConstraintLayoutScope2.constrainAs(Modifier.Companion, closeRef, closeConstraintsBlock);
-            composer.r(945813267);
+            composer.startReplaceGroup(945813267);
             // The semantics lambda is rebuilt only when the localized label changes, so a locale
             // change updates the content description.
-            final boolean labelChanged = composer.q(closeLabel);
-            Object semanticsBlock = composer.I();
+            final boolean labelChanged = composer.changed(closeLabel);
+            Object semanticsBlock = composer.rememberedValue();
             if (labelChanged || semanticsBlock == empty) {
                 semanticsBlock = new ContentDescriptionLambda(closeLabel, 0);
-                composer.D(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             final Function1 semanticsProperties = (Function1) semanticsBlock;
-            composer.o();
+            composer.endReplaceGroup();
             final Modifier semanticModifier = SemanticsModifierKt.b(closeModifier, false, semanticsProperties);
-            composer.r(945817573);
+            composer.startReplaceGroup(945817573);
             final ActionSheetRequest request = this.coroutineScope;
             // A new click handler is cached whenever the request object changes; otherwise the
             // earlier one is reused.
-            final boolean requestChanged = composer.q(request);
-            Object clickBlock = composer.I();
+            final boolean requestChanged = composer.changed(request);
+            Object clickBlock = composer.rememberedValue();
             if (requestChanged || clickBlock == empty) {
                 clickBlock = new DispatchLambda(request, 1);
-                composer.D(clickBlock);
+                composer.updateRememberedValue(clickBlock);
             }
             final Function0 onCloseClick = (Function0) clickBlock;
-            composer.o();
+            composer.endReplaceGroup();
             // The clickable wraps the semantics modifier, so the close description and the click
             // apply to the same node.
             IconText2.Icon(closeIcon, androidx.compose.foundation.c_2.c(semanticModifier, false, null, null, onCloseClick, 7), 0.0f, iconColor, null, null, composer, 0, 52);
@@ -167,17 +167,17 @@ public final class ShortsOverlayContent extends LambdaBase implements Function2 
             }
             final Modifier titleBase = androidx.compose.foundation.layout.g_2.y(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f), null, 3);
             final Modifier titlePadded = androidx.compose.foundation.layout.f_2.j(titleBase, horizontalPadding, 0.0f, 2);
-            composer.r(945826177);
+            composer.startReplaceGroup(945826177);
             // The title constraints depend on imageRef, so they are recreated when that ref
             // changes identity.
-            final boolean imageRefChanged = composer.q(imageRef);
-            Object titleConstraints = composer.I();
+            final boolean imageRefChanged = composer.changed(imageRef);
+            Object titleConstraints = composer.rememberedValue();
             if (imageRefChanged || titleConstraints == empty) {
                 titleConstraints = new AnchorStartConstraints(imageRef);
-                composer.D(titleConstraints);
+                composer.updateRememberedValue(titleConstraints);
             }
             final Function1 titleConstraintsBlock = (Function1) titleConstraints;
-            composer.o();
+            composer.endReplaceGroup();
             final Modifier titleModifier = ConstraintLayoutScope2.constrainAs(titlePadded, titleRef, titleConstraintsBlock);
             final TextStyle2 titleStyle = TextStyle2.copy(SpacingsLocals.currentTypography(composer).titleStyle(), SpacingsLocals.currentLocalColors(composer).onImage, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             // Titles are capped at 2 lines with overflow handling switched on.
@@ -188,27 +188,27 @@ public final class ShortsOverlayContent extends LambdaBase implements Function2 
                 subtitleText = "";
             }
             final Modifier subtitlePadded = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.y(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f), null, 3), horizontalPadding, 0.0f, 2);
-            composer.r(945846797);
+            composer.startReplaceGroup(945846797);
             // The subtitle anchors to titleRef, so its constraints follow the title's ref.
-            final boolean titleRefChanged = composer.q(titleRef);
-            Object subtitleConstraints = composer.I();
+            final boolean titleRefChanged = composer.changed(titleRef);
+            Object subtitleConstraints = composer.rememberedValue();
             if (titleRefChanged || subtitleConstraints == empty) {
                 subtitleConstraints = new AnchorEndConstraints(titleRef);
-                composer.D(subtitleConstraints);
+                composer.updateRememberedValue(subtitleConstraints);
             }
             final Function1 subtitleConstraintsBlock = (Function1) subtitleConstraints;
-            composer.o();
+            composer.endReplaceGroup();
             final Modifier subtitleModifier = ConstraintLayoutScope2.constrainAs(subtitlePadded, subtitleRef, subtitleConstraintsBlock);
             final TextStyle2 subtitleStyle = TextStyle2.copy(SpacingsLocals.currentTypography(composer).bodyStyle(), SpacingsLocals.currentLocalColors(composer).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             Text2.Text(subtitleText, subtitleModifier, 0L, 0L, 0L, null, new TextAlignment(5), 0L, 2, true, 2, 0, null, subtitleStyle, composer, 0, 3504, 50684);
-            composer.o();
+            composer.endReplaceGroup();
             // Runs the side effect when the constraint helpers changed during this composition
             if (holder.helpersHashCode != startHelpersHash) {
                 DisposableEffectScope disposableEffectScope = EffectsKt.a;
-                composer.j(this.onClose);
+                composer.recordSideEffect(this.onClose);
             }
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,49 +21,49 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class MotionAssetRememberKt {
     @NotNull
-    public static final MotionAsset rememberMotionAsset(@Nullable BffMotionAssetConfig bffMotionAssetConfig, boolean animationEnabled, @Nullable U.k_2 composer, int defaultMask) {
-        composer.r(242115320);
+    public static final MotionAsset rememberMotionAsset(@Nullable BffMotionAssetConfig bffMotionAssetConfig, boolean animationEnabled, @Nullable androidx.compose.runtime.Composer composer, int defaultMask) {
+        composer.startReplaceGroup(242115320);
         // Bit 2 of the mask means the caller left animationEnabled out, so it defaults to true.
         if ((defaultMask & 2) != 0) {
             animationEnabled = true;
         }
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.d(j2.c_2.a_5);
-        composer.H(153691365);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(j2.c_2.a_5);
+        composer.startReplaceableGroup(153691365);
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) l2.a_2.a(composer);
         // A store owner is required; without one this throws instead of creating an unscoped view
         // model.
         if (viewModelStoreOwner != null) {
             Dd.b_2 viewModelFactory = Dd.a_2.a(viewModelStoreOwner, composer);
-            composer.H(1729797275);
+            composer.startReplaceableGroup(1729797275);
             MotionAssetViewModel assetViewModel = (MotionAssetViewModel) B7.b_2.b(ActionCallback.class, viewModelStoreOwner, viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b, composer);
-            composer.r(-706293224);
-            boolean effectChanged = composer.q(assetViewModel) | composer.K(lifecycleOwner);
-            Object rememberedEffect = composer.I();
+            composer.startReplaceGroup(-706293224);
+            boolean effectChanged = composer.changed(assetViewModel) | composer.changedInstance(lifecycleOwner);
+            Object rememberedEffect = composer.rememberedValue();
             // The effect lambda is rebuilt only when the view model or lifecycle owner changes, or
             // on the first composition.
-            if (effectChanged || rememberedEffect == U.k_2.a_2.a) {
+            if (effectChanged || rememberedEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedEffect = new RememberMotionAssetContinuation(assetViewModel, lifecycleOwner, null);
-                composer.D(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            composer.o();
+            composer.endReplaceGroup();
             // The view model and owner are the effect keys, so the binding restarts exactly when
             // either one changes.
             N_2.g((Object) assetViewModel, lifecycleOwner, (Function2) rememberedEffect, composer);
-            composer.r(-706291198);
-            boolean assetChanged = composer.q(assetViewModel);
-            Object rememberedAsset = composer.I();
+            composer.startReplaceGroup(-706291198);
+            boolean assetChanged = composer.changed(assetViewModel);
+            Object rememberedAsset = composer.rememberedValue();
             // A new MotionAsset is made only when the view model changes, so its identity stays
             // stable across recompositions.
-            if (assetChanged || rememberedAsset == U.k_2.a_2.a) {
+            if (assetChanged || rememberedAsset == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedAsset = new MotionAsset(new WidgetPreviewAction(assetViewModel));
-                composer.D(rememberedAsset);
+                composer.updateRememberedValue(rememberedAsset);
             }
             MotionAsset motionAsset = (MotionAsset) rememberedAsset;
-            composer.o();
+            composer.endReplaceGroup();
             // Runs on every recomposition so the asset always reflects the latest config, the flag
             // and the view model's playing state.
             motionAsset.update(bffMotionAssetConfig, animationEnabled, (Boolean) assetViewModel.getPlayingState().getValue());
-            composer.o();
+            composer.endReplaceGroup();
             return motionAsset;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

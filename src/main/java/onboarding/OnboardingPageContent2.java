@@ -21,12 +21,12 @@ public final class OnboardingPageContent2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // A low-bit value of 2 means no inputs changed; if the composer can skip, the body is left
         // as composed before.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            if (composer.c()) {
-                composer.m();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

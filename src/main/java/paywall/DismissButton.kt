@@ -1,8 +1,7 @@
 package paywall
 
-import U.A0_2
-import U.k_2
-import U.l_2
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.Composer
 import U.r0_2
 import U.u1_2
 import androidx.compose.ui.e_2
@@ -23,38 +22,38 @@ import theme.ThemeLocals
 fun DismissButton(
     modifier: e_2?,
     onClickDismiss: () -> Unit,
-    composer: k_2?,
+    composer: Composer?,
     changed: Int
 ) {
-    val composerImpl: l_2 = composer!!.A(-1361274627)
+    val composerImpl: Composer = composer!!.startRestartGroup(-1361274627)
     // Bits 6 track modifier and bits 0x70 track onClickDismiss; 4 or 32 means changed, 2 or 16
     // means unchanged.
-    val dirty = (if ((changed and 6) == 0) (if (composerImpl.q(modifier)) 4 else 2) or changed else changed) or
-        (if (composerImpl.K(onClickDismiss)) 32 else 16)
+    val dirty = (if ((changed and 6) == 0) (if (composerImpl.changed(modifier)) 4 else 2) or changed else changed) or
+        (if (composerImpl.changedInstance(onClickDismiss)) 32 else 16)
     // With neither input changed and skipping allowed, the previous output is reused.
-    if ((dirty and 0x13) == 18 && composerImpl.c()) {
-        composerImpl.m()
+    if ((dirty and 0x13) == 18 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val background = androidx.compose.foundation.a_2.b(modifier, n0.H_2.c, n0.l0_2.a)
         val alignment: g0.d_2 = g0.b_2.a_2.a
         val measurePolicy: D0.O_2 = D.i_2.e(alignment, false)
-        val compositeKeyHash = composerImpl.P
-        val localMap: r0_2 = composerImpl.V()
+        val compositeKeyHash = composerImpl.compoundKeyHash
+        val localMap: r0_2 = composerImpl.currentCompositionLocalMap
         val materialized = androidx.compose.ui.c_2.d(composerImpl, background)
         val nodeFactory = F0.g_2.a_2.b_4
-        composerImpl.l()
+        composerImpl.startReusableNode()
         // Inserts a new layout node on first composition; otherwise reuses the existing one.
-        if (composerImpl.O) {
-            composerImpl.N(nodeFactory)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.h()
+            composerImpl.useNode()
         }
         u1_2.a(composerImpl, measurePolicy, F0.g_2.a_2.f_4)
         u1_2.a(composerImpl, localMap, F0.g_2.a_2.e_4)
         val setCompositeKeyHash = F0.g_2.a_2.i
         // The key hash is written only for new nodes or when it differs, which avoids redundant
         // updates.
-        if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             A6.t_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         u1_2.a(composerImpl, materialized, F0.g_2.a_2.c_4)
@@ -64,44 +63,44 @@ fun DismissButton(
             null, 0.0f, Int.MAX_VALUE, false, null, D0.h_2.a_2.g, composerImpl, 1572912, 1572864, 4128700
         )
         val icon = Icons2.close
-        composerImpl.r(-499481520)
-        val colors = composerImpl.d(ThemeLocals.colors) as AppColors
-        composerImpl.Z(false)
+        composerImpl.startReplaceGroup(-499481520)
+        val colors = composerImpl.consume(ThemeLocals.colors) as AppColors
+        composerImpl.endReplaceGroup()
         val tint = colors.iconColor
         // Icon drawn at 24 units, tinted with the theme icon colour.
         val iconSize = 24f
-        composerImpl.r(-673482817)
+        composerImpl.startReplaceGroup(-673482817)
         val dimensionsLocal: U.L_2 = DimensionLocals.dimensions
-        val dimensions = composerImpl.d(dimensionsLocal) as Dimensions
-        composerImpl.Z(false)
+        val dimensions = composerImpl.consume(dimensionsLocal) as Dimensions
+        composerImpl.endReplaceGroup()
         // Dimensions are read twice from the same local; both lookups resolve the same value.
         val startPadding = dimensions.spacingStart()
-        composerImpl.r(-673482817)
-        val dimensionsAgain = composerImpl.d(dimensionsLocal) as Dimensions
-        composerImpl.Z(false)
+        composerImpl.startReplaceGroup(-673482817)
+        val dimensionsAgain = composerImpl.consume(dimensionsLocal) as Dimensions
+        composerImpl.endReplaceGroup()
         val topPadding = dimensionsAgain.spacingTop()
         val padded = androidx.compose.foundation.layout.f_2.l(e_2.a_2.a, startPadding, topPadding, 0.0f, 0.0f, 12)
         val aligned = androidx.compose.foundation.layout.b_2.a.a(padded, alignment)
-        composerImpl.r(-1245182453)
+        composerImpl.startReplaceGroup(-1245182453)
         // The click lambda is rebuilt only when onClickDismiss changed or nothing is cached yet,
         // keeping a stable instance otherwise.
         val callbackChanged = (dirty and 0x70) == 32
-        var onClick = composerImpl.I()
-        if (callbackChanged || onClick == k_2.a_2.a) {
+        var onClick = composerImpl.rememberedValue()
+        if (callbackChanged || onClick == Composer.Empty) {
             onClick = { onClickDismiss.invoke() }
-            composerImpl.D(onClick)
+            composerImpl.updateRememberedValue(onClick)
         }
         val onClickAction = onClick as Function0<*>
-        composerImpl.Z(false)
+        composerImpl.endReplaceGroup()
         IconText2.DrawIconText(
             icon, androidx.compose.foundation.c_2.c(aligned, false, null, null, onClickAction, 7), iconSize, tint,
             null, null, composerImpl, 384, 48
         )
-        composerImpl.Z(true)
+        composerImpl.endNode()
     }
     // Registers a restart so this composable can recompose alone with the same arguments.
-    val scope: A0_2? = composerImpl.b0()
+    val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = DismissButtonRestart(modifier, onClickDismiss, changed)
+        scope.updateScope(DismissButtonRestart(modifier, onClickDismiss, changed))
     }
 }

@@ -50,13 +50,13 @@ public final class PaywallContent implements Function2 {
     public final void invoke(Composer composer, int i10) {
         // Bit value 2 in the low two bits means nothing changed, so when the composer allows it
         // the whole body is skipped.
-        if ((i10 & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((i10 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Opens a replaceable group that must be closed by the matching end call below, or the
         // composition becomes unbalanced.
-        composer.r(1524393797);
+        composer.startReplaceGroup(1524393797);
         // The renderers are passed to the action sheet; their order is the order they are handed
         // over.
         ActionSheetListener[] actionSheetListenerArr = {WidgetRenderer.INSTANCE, ListSheetInputRenderer.INSTANCE, OpenWidgetOverlayContent.INSTANCE, IapActionSheetRenderer.INSTANCE};
@@ -73,6 +73,6 @@ public final class PaywallContent implements Function2 {
         // The trailing ints are default and change masks for the many parameters left at their
         // defaults; they must match the argument list.
         ActionSheetKt.ActionSheetWithRenderers(actionSheetListenerArr, null, null, false, false, null, 0.0f, 0L, false, 0L, 0.0f, null, false, 0.0f, null, null, 0, c0.c_2.c(1065400151, new PaywallOverlayContent(z5, mutableState2, paywallPageViewModel, state2, searchFilterViewModel, mutableState22, state3, state4, mutableIntState, state), composer), composer, 0, 12582912, 131070);
-        composer.o();
+        composer.endReplaceGroup();
     }
 }

@@ -2,7 +2,7 @@ package paywall
 
 import U.e1
 import U.i0_2
-import U.k_2
+import androidx.compose.runtime.Composer
 import U.l0_2
 import U.p1_2
 import U.s1_2
@@ -27,85 +27,85 @@ class PaywallContentLambda(
      */
     override fun h(o: Any?, o1: Any?, o2: Any?): Any {
         val paywallPageState = o as PaywallPageState
-        val composer = o1 as k_2
+        val composer = o1 as Composer
         val changed = (o2 as Number).toInt()
         // Bit 4 marks the page state as changed; 2 marks it unchanged.
-        val dirty = if ((changed and 6) == 0) changed or (if (composer.q(paywallPageState)) 4 else 2) else changed
-        if ((dirty and 0x13) == 18 && composer.c()) {
-            composer.m()
+        val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(paywallPageState)) 4 else 2) else changed
+        if ((dirty and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val fillMaxSize = androidx.compose.foundation.layout.g_2.c
-            composer.r(-499481520)
-            val colors = composer.d(ThemeLocals.colors) as AppColors
-            composer.o()
+            composer.startReplaceGroup(-499481520)
+            val colors = composer.consume(ThemeLocals.colors) as AppColors
+            composer.endReplaceGroup()
             // The test tag lets UI tests locate the paywall page.
             val modifier = androidx.compose.ui.platform.e_2.a(
                 PageModifiers.trackPage(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, n0.l0_2.a)),
                 "tag_page_paywallPage"
             )
-            composer.r(-1003410150)
-            composer.r(212064437)
-            composer.o()
-            val density = composer.d(G0.C0_2.f_4) as c1.c_2
-            val empty = k_2.a_2.a
-            var measurerValue = composer.I()
+            composer.startReplaceGroup(-1003410150)
+            composer.startReplaceGroup(212064437)
+            composer.endReplaceGroup()
+            val density = composer.consume(G0.C0_2.f_4) as c1.c_2
+            val empty = Composer.Empty
+            var measurerValue = composer.rememberedValue()
             // Measurer, layout scope, remeasure flag, constraint set and tracker are each created
             // once and cached in the composition, so state survives recomposition.
             if (measurerValue == empty) {
                 measurerValue = i1.F_2(density)
-                composer.D(measurerValue)
+                composer.updateRememberedValue(measurerValue)
             }
             val measurer = measurerValue as i1.F_2
-            var layoutScopeValue = composer.I()
+            var layoutScopeValue = composer.rememberedValue()
             if (layoutScopeValue == empty) {
                 layoutScopeValue = i1.l_2()
-                composer.D(layoutScopeValue)
+                composer.updateRememberedValue(layoutScopeValue)
             }
             val layoutScope = layoutScopeValue as i1.l_2
-            var remeasureValue = composer.I()
+            var remeasureValue = composer.rememberedValue()
             if (remeasureValue == empty) {
                 // Remeasure flag starts false; toggling it forces a new measure pass.
                 remeasureValue = e1.f(false, s1_2.a)
-                composer.D(remeasureValue)
+                composer.updateRememberedValue(remeasureValue)
             }
             val remeasureRequester = remeasureValue as l0_2<Boolean>
-            var constraintSetValue = composer.I()
+            var constraintSetValue = composer.rememberedValue()
             if (constraintSetValue == empty) {
                 constraintSetValue = i1.o_2(layoutScope)
-                composer.D(constraintSetValue)
+                composer.updateRememberedValue(constraintSetValue)
             }
             val constraintSet = constraintSetValue as i1.o_2
-            var trackerValue = composer.I()
+            var trackerValue = composer.rememberedValue()
             if (trackerValue == empty) {
                 // Unit state with a never-equal policy, so every write invalidates readers and
                 // triggers recomposition.
                 trackerValue = e1.f(Unit, U.m0_2.a)
-                composer.D(trackerValue)
+                composer.updateRememberedValue(trackerValue)
             }
             val contentTracker = trackerValue as l0_2<Unit>
             // The measure policy is rebuilt when the measurer instance changes, otherwise the
             // cached one is reused.
-            val policyChanged = composer.K(measurer) or composer.w(257)
-            var measurePolicyValue = composer.I()
+            val policyChanged = composer.changedInstance(measurer) or composer.changed(257)
+            var measurePolicyValue = composer.rememberedValue()
             if (policyChanged || measurePolicyValue == empty) {
                 measurePolicyValue = PaywallMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequester)
-                composer.D(measurePolicyValue)
+                composer.updateRememberedValue(measurePolicyValue)
             }
             val measurePolicy = measurePolicyValue as D0.O_2
-            var helpersChangedValue = composer.I()
+            var helpersChangedValue = composer.rememberedValue()
             if (helpersChangedValue == empty) {
                 // Created once; flips the remeasure flag when constraint helpers change so layout
                 // is redone.
                 helpersChangedValue = HelpersChangedCallback(remeasureRequester, constraintSet, 0)
-                composer.D(helpersChangedValue)
+                composer.updateRememberedValue(helpersChangedValue)
             }
             val onHelpersChanged = helpersChangedValue as Function0<*>
-            val measurerChanged = composer.K(measurer)
-            var semanticsValue = composer.I()
+            val measurerChanged = composer.changedInstance(measurer)
+            var semanticsValue = composer.rememberedValue()
             // Semantics are rebuilt with the measurer so they always describe the active one.
             if (measurerChanged || semanticsValue == empty) {
                 semanticsValue = MeasurerSemantics(measurer, 0)
-                composer.D(semanticsValue)
+                composer.updateRememberedValue(semanticsValue)
             }
             // Content, measure policy and semantics share the cached measurer and constraint set,
             // so they must come from the same composition slots.
@@ -123,7 +123,7 @@ class PaywallContentLambda(
                 composer,
                 48
             )
-            composer.o()
+            composer.endReplaceGroup()
         }
         return Unit
     }

@@ -49,8 +49,8 @@ public final class PaywallContentSurface implements Function2 {
     public final void invoke(Composer composer, int i10) {
         // Bit value 2 in the low two bits means nothing changed, so when the composer allows it
         // the whole body is skipped.
-        if ((i10 & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((i10 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The registry value is provided first so the content composed inside reads it.

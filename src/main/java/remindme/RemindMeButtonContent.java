@@ -1,6 +1,6 @@
 package remindme;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.e_2;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls RemindMeButton again with the arguments captured here and the composer it is given.
  */
-public final class RemindMeButtonContent implements Function2<k_2, Integer, Unit> {
+public final class RemindMeButtonContent implements Function2<Composer, Integer, Unit> {
     public final e_2 $modifier;
     public final String $primaryText;
     public final String $secondaryText;
@@ -42,7 +42,7 @@ public final class RemindMeButtonContent implements Function2<k_2, Integer, Unit
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 $composer, Integer num) {
+    public final Unit invoke(Composer $composer, Integer num) {
         // Unboxing throws NullPointerException on a null Integer. The value itself is not used.
         num.intValue();
         // Fixed changed flags for the recomposition call.

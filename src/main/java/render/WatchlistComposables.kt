@@ -20,7 +20,7 @@ import M0.o_2
 
 import O0.M_2
 
-import U.k_2
+import androidx.compose.runtime.Composer
 import U.u1_2
 
 import V4.j_2
@@ -46,58 +46,58 @@ object WatchlistComposables {
         modifier: androidx.compose.ui.e_2,
         buttonColors: r_2<H_2>,
         textStyle: M_2,
-        composer: k_2,
+        composer: Composer,
         changed: Int
     ) {
         // Each parameter takes a 3-bit slot in the changed word (clickAction bits 0-2, icon 3-5,
         // text 6-8, ...). A slot that is still 0 is filled by comparing with the remembered value:
         // the lower value (2, 16, 128...) means same, the higher (4, 32, 256...) means different.
-        val restartComposer = composer.A(-939836861)
+        val restartComposer = composer.startRestartGroup(-939836861)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (restartComposer.K(clickAction)) 4 else 2) or changed
+            dirty = (if (restartComposer.changedInstance(clickAction)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (restartComposer.K(icon)) 32 else 16)
+            dirty = dirty or (if (restartComposer.changedInstance(icon)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (restartComposer.q(text)) 256 else 128)
+            dirty = dirty or (if (restartComposer.changed(text)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (restartComposer.q(modifier)) 2048 else 1024)
+            dirty = dirty or (if (restartComposer.changed(modifier)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (restartComposer.q(buttonColors)) 16384 else 8192)
+            dirty = dirty or (if (restartComposer.changed(buttonColors)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (restartComposer.q(textStyle)) 131072 else 65536)
+            dirty = dirty or (if (restartComposer.changed(textStyle)) 131072 else 65536)
         }
         // 0x12493 picks the "different" bit of all six slots plus bit 0; equal to 74898 means
         // every slot reports same, so the body may be skipped.
-        if ((0x12493 and dirty) == 74898 && restartComposer.c()) {
-            restartComposer.m()
+        if ((0x12493 and dirty) == 74898 && restartComposer.skipping) {
+            restartComposer.skipToGroupEnd()
         } else {
-            restartComposer.u0()
+            restartComposer.startDefaults()
             // Bit 0 set forces this call to recompose even when the default-skipping check says it
             // may skip.
-            if ((changed and 1) != 0 && !restartComposer.g0()) {
-                restartComposer.m()
+            if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
+                restartComposer.skipToGroupEnd()
             }
-            restartComposer.a0()
-            restartComposer.r(1432537675)
+            restartComposer.endDefaults()
+            restartComposer.startReplaceGroup(1432537675)
             // The click wrapper is rebuilt only when clickAction changed (slot value 4) or nothing
             // was remembered yet, so the clickable modifier stays stable across recompositions.
             val clickChanged = (dirty and 0xe) == 4
-            var onClick = restartComposer.I()
-            if (clickChanged || onClick == k_2.a_2.a) {
+            var onClick = restartComposer.rememberedValue()
+            if (clickChanged || onClick == Composer.Empty) {
                 onClick = X_2(5, clickAction)
-                restartComposer.D(onClick)
+                restartComposer.updateRememberedValue(onClick)
             }
             @Suppress("UNCHECKED_CAST")
             val clickFunction = onClick as () -> Unit
-            restartComposer.Z(false)
+            restartComposer.endReplaceGroup()
             val backgroundModifier = androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.c_2.c(modifier, false, null, null, clickFunction, 7),
                 c0_2(buttonColors, null, 0L, 9187343241974906880L, 0),
@@ -105,22 +105,22 @@ object WatchlistComposables {
                 6
             )
             val boxPolicy = i_2.e(g0.b_2.a_2.a, false)
-            val boxKeyHash = restartComposer.P
-            val boxLocalMap = restartComposer.V()
+            val boxKeyHash = restartComposer.compoundKeyHash
+            val boxLocalMap = restartComposer.currentCompositionLocalMap
             val boxModifier = androidx.compose.ui.c_2.d(restartComposer, backgroundModifier)
             val factory = g_2.a_2.b_4
-            restartComposer.l()
-            if (restartComposer.O) {
-                restartComposer.N(factory)
+            restartComposer.startReusableNode()
+            if (restartComposer.inserting) {
+                restartComposer.createNode(factory)
             } else {
-                restartComposer.h()
+                restartComposer.useNode()
             }
             val setMeasurePolicy = g_2.a_2.f_4
             u1_2.a(restartComposer, boxPolicy, setMeasurePolicy)
             val setLocalMap = g_2.a_2.e_4
             u1_2.a(restartComposer, boxLocalMap, setLocalMap)
             val setCompositeKeyHash = g_2.a_2.i
-            if (restartComposer.O || restartComposer.I() != boxKeyHash) {
+            if (restartComposer.inserting || restartComposer.rememberedValue() != boxKeyHash) {
                 t_2.o(boxKeyHash, restartComposer, boxKeyHash, setCompositeKeyHash)
             }
             val setModifier = g_2.a_2.c_4
@@ -132,27 +132,27 @@ object WatchlistComposables {
             val centerVertically = g0.b_2.a_2.k
             // A Row with vertically centered children, placed at the center of the outer Box.
             val rowPolicy = Z_2.a(D.c_2.a, centerVertically, restartComposer, 48)
-            val rowKeyHash = restartComposer.P
-            val rowLocalMap = restartComposer.V()
+            val rowKeyHash = restartComposer.compoundKeyHash
+            val rowLocalMap = restartComposer.currentCompositionLocalMap
             val materializedRowModifier = androidx.compose.ui.c_2.d(restartComposer, rowModifier)
-            restartComposer.l()
-            if (restartComposer.O) {
-                restartComposer.N(factory)
+            restartComposer.startReusableNode()
+            if (restartComposer.inserting) {
+                restartComposer.createNode(factory)
             } else {
-                restartComposer.h()
+                restartComposer.useNode()
             }
             u1_2.a(restartComposer, rowPolicy, setMeasurePolicy)
             u1_2.a(restartComposer, rowLocalMap, setLocalMap)
-            if (restartComposer.O || restartComposer.I() != rowKeyHash) {
+            if (restartComposer.inserting || restartComposer.rememberedValue() != rowKeyHash) {
                 t_2.o(rowKeyHash, restartComposer, rowKeyHash, setCompositeKeyHash)
             }
             u1_2.a(restartComposer, materializedRowModifier, setModifier)
             // The icon's own changed bits are passed on: 6 marks its first argument as static and
             // bits 0x70 carry the icon slot.
             icon.h(d0_2.a, restartComposer, 6 or (dirty and 0x70))
-            restartComposer.r(-673482817)
-            val dimens = restartComposer.d(dl.t_2.a) as q_2
-            restartComposer.Z(false)
+            restartComposer.startReplaceGroup(-673482817)
+            val dimens = restartComposer.consume(dl.t_2.a) as q_2
+            restartComposer.endReplaceGroup()
             // Horizontal spacer of width dimens.y() between icon and text.
             f0_2.a(restartComposer, androidx.compose.foundation.layout.g_2.v(companionModifier, dimens.y()))
             z_2.b(
@@ -162,30 +162,30 @@ object WatchlistComposables {
                 458750
             )
             // Two closing calls end the Row and then the Box nodes opened above, in that order.
-            restartComposer.Z(true)
-            restartComposer.Z(true)
+            restartComposer.endNode()
+            restartComposer.endNode()
         }
         // Register a restart lambda so this function can be recomposed alone with the same
         // arguments.
-        val scope = restartComposer.b0()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             scope.d = Fp.q_2(clickAction, icon, text, modifier, buttonColors, textStyle, changed, 1)
         }
     }
 
     @JvmStatic
-    fun WatchlistButton(data: AdsWatchlistData, state: EnumState, onClick: () -> Unit, composer: k_2?, changed: Int) {
+    fun WatchlistButton(data: AdsWatchlistData, state: EnumState, onClick: () -> Unit, composer: Composer?, changed: Int) {
         val modifier = androidx.compose.ui.e_2.a_2.a
         // composer must be non-null; the call throws otherwise.
-        val restartComposer = composer!!.A(2009128629)
+        val restartComposer = composer!!.startRestartGroup(2009128629)
         val dirty = changed or
-            (if (restartComposer.q(data)) 4 else 2) or
-            (if (restartComposer.q(state)) 256 else 128) or
-            (if (restartComposer.K(onClick)) 2048 else 1024)
+            (if (restartComposer.changed(data)) 4 else 2) or
+            (if (restartComposer.changed(state)) 256 else 128) or
+            (if (restartComposer.changedInstance(onClick)) 2048 else 1024)
         // 0x493 picks the "different" bit of the data, state and onClick slots plus bit 0; 1170
         // means all unchanged.
-        if ((dirty and 0x493) == 1170 && restartComposer.c()) {
-            restartComposer.m()
+        if ((dirty and 0x493) == 1170 && restartComposer.skipping) {
+            restartComposer.skipToGroupEnd()
         } else {
             // ADD_TO_WATCHLIST shows labelWatchlist; any other state shows labelAdded.
             val label = if (state == EnumState.ADD_TO_WATCHLIST) data.labelWatchlist else data.labelAdded
@@ -204,18 +204,18 @@ object WatchlistComposables {
                 ),
                 "TAG_VOD_WATCHLIST_UI"
             )
-            restartComposer.r(2114435068)
+            restartComposer.startReplaceGroup(2114435068)
             // The semantics block captures state, so it is remembered and rebuilt only when state
             // changes.
             val stateChanged = (dirty and 0x380) == 256
-            var semantics = restartComposer.I()
-            if (stateChanged || semantics == k_2.a_2.a) {
+            var semantics = restartComposer.rememberedValue()
+            if (stateChanged || semantics == Composer.Empty) {
                 semantics = T_2(state, 5)
-                restartComposer.D(semantics)
+                restartComposer.updateRememberedValue(semantics)
             }
             @Suppress("UNCHECKED_CAST")
             val semanticsProperties = semantics as (Any?) -> Unit
-            restartComposer.Z(false)
+            restartComposer.endReplaceGroup()
             val semanticsModifier = o_2.b(taggedModifier, false, semanticsProperties)
             val buttonColors: r_2<H_2> = m_2.a(restartComposer).y
             WatchlistTextButton(
@@ -229,7 +229,7 @@ object WatchlistComposables {
                 ((dirty shr 9) and 0xe) or 0x30
             )
         }
-        val scope = restartComposer.b0()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             scope.d = Ph.a_2(data, state, onClick, changed, 2)
         }
@@ -244,16 +244,16 @@ object WatchlistComposables {
         modifier: androidx.compose.ui.e_2?,
         onAddToWatchlistClick: () -> Unit,
         secondaryLabel: String?,
-        composer: k_2?,
+        composer: Composer?,
         changed: Int,
         defaults: Int
     ) {
-        val restartComposer = composer!!.A(320410148)
+        val restartComposer = composer!!.startRestartGroup(320410148)
         val dirtyBase = changed or
-            (if (restartComposer.q(name)) 4 else 2) or
-            (if (restartComposer.q(subtitle)) 32 else 16) or
-            (if (restartComposer.q(caption)) 256 else 128) or
-            (if (restartComposer.s(isAdded)) 2048 else 1024)
+            (if (restartComposer.changed(name)) 4 else 2) or
+            (if (restartComposer.changed(subtitle)) 32 else 16) or
+            (if (restartComposer.changed(caption)) 256 else 128) or
+            (if (restartComposer.changed(isAdded)) 2048 else 1024)
         // Bit 0x10 of defaults means modifier was not supplied; its slot is then marked static
         // (0x6000) and the empty modifier is used.
         val modifierDefault = defaults and 0x10
@@ -264,25 +264,25 @@ object WatchlistComposables {
             actualModifier = modifier
         } else {
             actualModifier = modifier
-            dirtyWithModifier = dirtyBase or (if (restartComposer.q(modifier)) 16384 else 8192)
+            dirtyWithModifier = dirtyBase or (if (restartComposer.changed(modifier)) 16384 else 8192)
         }
-        val dirty = dirtyWithModifier or (if (restartComposer.K(onAddToWatchlistClick)) 131072 else 65536)
+        val dirty = dirtyWithModifier or (if (restartComposer.changedInstance(onAddToWatchlistClick)) 131072 else 65536)
         // 0x92493 covers all parameter "different" bits plus bit 0; 599186 means all are
         // unchanged.
-        if ((0x92493 and dirty) == 599186 && restartComposer.c()) {
-            restartComposer.m()
+        if ((0x92493 and dirty) == 599186 && restartComposer.skipping) {
+            restartComposer.skipToGroupEnd()
         } else {
             actualModifier = if (modifierDefault != 0) androidx.compose.ui.e_2.a_2.a else actualModifier
-            val button = c0.c_2.c(-1958680225, { innerComposer: k_2, innerChanged: Int ->
-                if ((innerChanged and 3) == 2 && innerComposer.c()) {
-                    innerComposer.m()
+            val button = c0.c_2.c(-1958680225, { innerComposer: Composer, innerChanged: Int ->
+                if ((innerChanged and 3) == 2 && innerComposer.skipping) {
+                    innerComposer.skipToGroupEnd()
                 } else {
-                    innerComposer.r(-1513031580)
+                    innerComposer.startReplaceGroup(-1513031580)
                     val labelWatchlist = B_2.a(innerComposer).b.getString(2131820555)
-                    innerComposer.o()
-                    innerComposer.r(-1513031580)
+                    innerComposer.endReplaceGroup()
+                    innerComposer.startReplaceGroup(-1513031580)
                     val labelAdded = B_2.a(innerComposer).b.getString(2131820544)
-                    innerComposer.o()
+                    innerComposer.endReplaceGroup()
                     val actions = BffActions(null, null, null, null, 511)
                     // isAdded false gives ADD_TO_WATCHLIST, true gives REMOVE_FROM_WATCHLIST; 48
                     // marks the state argument as static.
@@ -307,7 +307,7 @@ object WatchlistComposables {
                 3808
             )
         }
-        val scope = restartComposer.b0()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             // The restart keeps the resolved modifier but the original changed and defaults words.
             scope.d = WatchlistCardRestart(
@@ -318,12 +318,12 @@ object WatchlistComposables {
     }
 
     @JvmStatic
-    fun AddToWatchlistIcon(modifier: androidx.compose.ui.e_2?, composer: k_2?, changed: Int) {
-        val restartComposer = composer!!.A(1091193530)
+    fun AddToWatchlistIcon(modifier: androidx.compose.ui.e_2?, composer: Composer?, changed: Int) {
+        val restartComposer = composer!!.startRestartGroup(1091193530)
         // The third-slot bit is always forced on (0x30); value 18 means modifier unchanged, so the
         // icon may be skipped.
-        if ((((if (restartComposer.q(modifier)) 4 else 2) or changed or 0x30) and 0x13) == 18 && restartComposer.c()) {
-            restartComposer.m()
+        if ((((if (restartComposer.changed(modifier)) 4 else 2) or changed or 0x30) and 0x13) == 18 && restartComposer.skipping) {
+            restartComposer.skipToGroupEnd()
         } else {
             // Loads a Lottie-style composition from a raw resource and plays it through j_2.a with
             // the tagged modifier.
@@ -334,17 +334,17 @@ object WatchlistComposables {
                 restartComposer, 1769472, 1572864, 4128668
             )
         }
-        val scope = restartComposer.b0()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             scope.d = Np.k_2(modifier, changed)
         }
     }
 
     @JvmStatic
-    fun WatchlistAddedIcon(modifier: androidx.compose.ui.e_2?, composer: k_2?, changed: Int) {
-        val restartComposer = composer!!.A(226859602)
-        if ((((if (restartComposer.q(modifier)) 4 else 2) or changed or 0x30) and 0x13) == 18 && restartComposer.c()) {
-            restartComposer.m()
+    fun WatchlistAddedIcon(modifier: androidx.compose.ui.e_2?, composer: Composer?, changed: Int) {
+        val restartComposer = composer!!.startRestartGroup(226859602)
+        if ((((if (restartComposer.changed(modifier)) 4 else 2) or changed or 0x30) and 0x13) == 18 && restartComposer.skipping) {
+            restartComposer.skipToGroupEnd()
         } else {
             val composition = H4.a_2.q(2131755168, null, restartComposer, 0, 62)
             // The test tag differs from the add icon's tag so UI tests can tell the two states
@@ -355,7 +355,7 @@ object WatchlistComposables {
                 restartComposer, 1769472, 1572864, 4128668
             )
         }
-        val scope = restartComposer.b0()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             scope.d = Ih.r_2(changed, 4, modifier)
         }

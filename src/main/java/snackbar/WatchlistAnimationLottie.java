@@ -24,8 +24,8 @@ public final class WatchlistAnimationLottie implements Function2<Composer, Integ
 
     @Override
     public final Unit invoke(Composer $composer, Integer $changed) {
-        if (($changed & 3) == 2 && $composer.c()) {
-            $composer.m();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else if (animationBytes != null) {
             ImageComposables.ImageWithData(animationBytes,
                     TestTagKt.testTag(g_2.v(g_2.g(Modifier.Companion, 85.312f), 64), "tag_button_watchlist_animation"),

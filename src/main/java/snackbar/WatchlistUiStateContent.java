@@ -24,49 +24,49 @@ public final class WatchlistUiStateContent implements Function2<Composer, Intege
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
         // Skips recomposition when nothing changed and skipping is allowed.
-        if((changed & 3) == 2 && composer.c()) {
-            composer.m();
+        if((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             WatchlistSnackbarState state = this.state;
             LayoutScope modifier = this.modifier;
             // Each branch wraps its call in its own group key so switching subtypes replaces the
             // content cleanly; keys must stay distinct.
             if(state instanceof CheckMarkPopUpData) {
-                composer.r(-1893765105);
+                composer.startReplaceGroup(-1893765105);
                 SimpleCheckMarkUi.SimpleCheckMark(modifier, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else if(state instanceof CwItemRemovedSnackBar) {
-                composer.r(-1893636858);
+                composer.startReplaceGroup(-1893636858);
                 SnackbarUi.SnackbarContent(null, modifier, (CwItemRemovedSnackBar)state, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else if(state instanceof HistoryClearedCheckPopUp) {
-                composer.r(-1893463072);
+                composer.startReplaceGroup(-1893463072);
                 SnackbarHost.Snackbar(null, modifier, (HistoryClearedCheckPopUp)state, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else if(state instanceof DefaultMessageActionPopUp) {
-                composer.r(-1893283830);
+                composer.startReplaceGroup(-1893283830);
                 SnackbarContentKt.SnackbarContent(modifier, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else if(state instanceof ItemAddOrRemovePopUp) {
-                composer.r(-61069391);
+                composer.startReplaceGroup(-61069391);
                 SnackbarHostKt.renderSnackbarHost(null, (ItemAddOrRemovePopUp)state, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else if(state instanceof ActionSnackBarData) {
-                composer.r(-1893054833);
+                composer.startReplaceGroup(-1893054833);
                 SnackBarViewKt.SnackBarView(null, (ActionSnackBarData)state, modifier, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else if(state instanceof ErrorMessageData) {
-                composer.r(-61060057);
+                composer.startReplaceGroup(-61060057);
                 ErrorSnackbarKt.renderErrorSnackbar(modifier, ((ErrorMessageData)state).showErrorIcon, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else if(state instanceof ImageSnackBarData) {
-                composer.r(-61056203);
+                composer.startReplaceGroup(-61056203);
                 AddToWatchListAnimationKt.AddToWatchListAnimation(null, ((ImageSnackBarData)state).image, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else if(state instanceof ImageMessagePopUp) {
-                composer.r(-61053102);
+                composer.startReplaceGroup(-61053102);
                 ImageMessagePopUpContent.Content((ImageMessagePopUp)state, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
                 // Any subtype not listed here ends in an error, so a new state subclass needs its
                 // own branch.
@@ -74,9 +74,9 @@ public final class WatchlistUiStateContent implements Function2<Composer, Intege
                     throw ToStringFormatter.unmatchedBranchError(-61090037, composer);
                 }
 
-                composer.r(-61050127);
+                composer.startReplaceGroup(-61050127);
                 IconMessagePopUpContent.Content((IconMessagePopUp)state, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             }
         }
 

@@ -19,20 +19,20 @@ import org.jetbrains.annotations.Nullable;
 public final class WatchlistViewModelProvider {
     @NotNull
     public static final SnackbarController rememberWatchlistViewModel(@Nullable Composer _composer) {
-        _composer.r(-2044841226);
-        Object object = _composer.d(AndroidCompositionLocals_androidKt.b_4);
+        _composer.startReplaceGroup(-2044841226);
+        Object object = _composer.consume(AndroidCompositionLocals_androidKt.b_4);
         ViewModelStoreOwner owner = object instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) object : null;
         // Fails fast when the composition local is not a ViewModelStoreOwner.
         if (owner == null) {
             throw new IllegalStateException("Looks like the activity is not a ViewModelStoreOwner");
         }
-        _composer.H(153691365);
+        _composer.startReplaceableGroup(153691365);
         HiltViewModelFactory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, _composer);
-        _composer.H(1729797275);
+        _composer.startReplaceableGroup(1729797275);
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         SnackbarController viewModel = (SnackbarController) MediaHelpers.createViewModel(SnackbarController.class, owner, factory, creationExtras, _composer);
         // Closes the group opened at the start; keep r/o balanced.
-        _composer.o();
+        _composer.endReplaceGroup();
         return viewModel;
     }
 }

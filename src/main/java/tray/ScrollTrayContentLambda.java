@@ -26,7 +26,7 @@ public final class ScrollTrayContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The flags are rebuilt from 1 alone, because the constructor drops its changed value and
         // never stores it.

@@ -37,7 +37,7 @@ public final class ScrollTrayHeaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The stored changed bits are ORed with 1 before being passed through e. For example, a
         // stored value of 6 becomes 7 before the call.

@@ -34,7 +34,7 @@ public final class TrayActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Only changedBits goes through e with bit 1 set. The flags value stays separate and is
         // passed as the last argument.

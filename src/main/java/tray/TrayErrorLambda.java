@@ -22,7 +22,7 @@ public final class TrayErrorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The changed parameter is not stored, so the flags are built from 1 alone.
         int localFlags = Ea.a_2.e(1);

@@ -68,7 +68,7 @@ public final class TrayFullLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The composer flags come from the constant 1 alone, unlike the lambdas that fold a stored
         // changed value into them.

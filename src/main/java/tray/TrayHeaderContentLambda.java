@@ -46,7 +46,7 @@ public final class TrayHeaderContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Bit 1 is forced on the stored changed bits before e, so the value passed on is always
         // odd.

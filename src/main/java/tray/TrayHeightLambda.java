@@ -15,7 +15,7 @@ public final class TrayHeightLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The flags come from the constant 1 alone, because the constructor ignores its changed
         // argument.

@@ -27,7 +27,7 @@ public final class TrayItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The low bit is always set on the captured changed bits before the e call, in the same
         // way as the other restart lambdas.

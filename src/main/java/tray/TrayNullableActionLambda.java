@@ -34,7 +34,7 @@ public final class TrayNullableActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // changedBits is ORed with 1 before e. The separate flags value is not changed.
         int localFlags = Ea.a_2.e(this.changedBits | 1);

@@ -32,28 +32,28 @@ public final class ComposableSingletons$ComposableLambda implements Function2 {
         // Low bits equal to 2 mean no argument changed; if the composer also allows skipping, the
         // body is skipped.
         if ((changed & 3) == 2) {
-            if (composer.c()) {
-                composer.m();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         FontIcon icon = Icons2.separatorDot;
         // Every composer.r must be matched by composer.o, or the composition group structure
         // breaks.
-        composer.r(-673482817);
-        Object provider = composer.d(SpacingsLocalHolder.spacingsLocal);
-        composer.o();
+        composer.startReplaceGroup(-673482817);
+        Object provider = composer.consume(SpacingsLocalHolder.spacingsLocal);
+        composer.endReplaceGroup();
         Spacings spacings = (Spacings) provider;
         float height = spacings.getSpace05();
         // Space05 sets the icon box; the dot itself is drawn at size01.
         Modifier m = SizeKt.v(Modifier.Companion.$$INSTANCE, height);
-        composer.r(-329180503);
+        composer.startReplaceGroup(-329180503);
         DefaultIconSizes sizes = (DefaultIconSizes) DefaultSpacingsHolder.defaultSpacings.getValue();
-        composer.o();
+        composer.endReplaceGroup();
         float size = sizes.size01;
-        composer.r(-499481520);
-        provider = composer.d(ThemeWrappersKt.fallbackLocal);
-        composer.o();
+        composer.startReplaceGroup(-499481520);
+        provider = composer.consume(ThemeWrappersKt.fallbackLocal);
+        composer.endReplaceGroup();
         AppColors colors = (AppColors) provider;
         // The trailing 48 is a default mask that leaves the two null arguments at their default
         // values.

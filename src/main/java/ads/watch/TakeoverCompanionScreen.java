@@ -35,15 +35,15 @@ public final class TakeoverCompanionScreen implements Function2 {
         // Low bits equal to 2 mean no argument changed; if the composer also allows skipping, the
         // body is skipped.
         if ((changed & 3) == 2) {
-            if (composer.c()) {
-                composer.m();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // The group keys around the local reads must stay balanced with composer.o().
-        composer.r(-673482817);
-        Object provider = composer.d(SpacingsLocalHolder.spacingsLocal);
-        composer.o();
+        composer.startReplaceGroup(-673482817);
+        Object provider = composer.consume(SpacingsLocalHolder.spacingsLocal);
+        composer.endReplaceGroup();
         Spacings spacings = (Spacings) provider;
         float height = spacings.getSpace11();
         Modifier m = Modifier.Companion.$$INSTANCE;

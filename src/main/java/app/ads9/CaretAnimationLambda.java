@@ -23,7 +23,6 @@ import app.ui.button.ColorProvider;
 import app.ui.button.StyleDefaultsKt;
 
 import U.e1;
-import U.k_2$a_2$a;
 import U.l0_2;
 import U.p1_2;
 
@@ -57,8 +56,8 @@ public final class CaretAnimationLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DropdownCompanionViewModel dropdownCompanionViewModel = this.item;
             if (dropdownCompanionViewModel != null) {
@@ -67,91 +66,91 @@ public final class CaretAnimationLambda implements Function2 {
                 l0_2 sheetVisible = j2.b_2.b(dropdownCompanionViewModel.sheetVisible, composer);
                 DeviceProfile deviceProfile = this.state;
                 boolean isLowPowered = deviceProfile.isLowPowered;
-                k_2$a_2$a empty = Composer.Companion.a;
+                Object empty = Composer.Companion.a;
                 p1_2 flipY;
                 // Low-powered devices get a derived state instead of an animated flip.
                 if (isLowPowered) {
-                    composer.r(-2135765629);
+                    composer.startReplaceGroup(-2135765629);
                     boolean booleanValue = (Boolean) sheetVisible.getValue();
-                    composer.r(485294327);
+                    composer.startReplaceGroup(485294327);
                     // The derived state is recreated whenever the visibility value changes, and on
                     // the first composition.
-                    boolean changed = composer.s(booleanValue);
-                    Object remembered = composer.I();
+                    boolean changed = composer.changed(booleanValue);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = e1.e(new ReconLambdaFunction(sheetVisible, 8));
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     flipY = (p1_2) remembered;
-                    composer.o();
-                    composer.o();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(-2135644078);
+                    composer.startReplaceGroup(-2135644078);
                     // Animates the flip to -1 when the sheet is visible and to 1 otherwise over
                     // 400 ms, mirroring the caret vertically.
                     flipY = x.e_2.b(((Boolean) sheetVisible.getValue()).booleanValue() ? -1.0F : 1.0F, x.k_2.d(400, 0, F_2.d, 2),
                             "caret_flipY", null, composer, 3072, 20);
-                    composer.o();
+                    composer.endReplaceGroup();
                 }
-                composer.r(485308120);
+                composer.startReplaceGroup(485308120);
                 float endPadding;
                 // End padding collapses to zero only when the sheet is visible and the control is
                 // expanded; otherwise it uses the space03 spacing.
                 if ((Boolean) sheetVisible.getValue() && this.expanded) {
                     endPadding = 0;
                 } else {
-                    composer.r(-673482817);
-                    Spacings spacings = (Spacings) composer.d(SpacingsLocalHolder.localSpacings);
-                    composer.o();
+                    composer.startReplaceGroup(-673482817);
+                    Spacings spacings = (Spacings) composer.consume(SpacingsLocalHolder.localSpacings);
+                    composer.endReplaceGroup();
                     endPadding = spacings.getSpace03();
                 }
-                composer.o();
-                composer.r(-673482817);
-                Spacings spacings = (Spacings) composer.d(SpacingsLocalHolder.localSpacings);
-                composer.o();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-673482817);
+                Spacings spacings = (Spacings) composer.consume(SpacingsLocalHolder.localSpacings);
+                composer.endReplaceGroup();
                 float startPadding = spacings.getSpace03();
-                composer.r(485318858);
+                composer.startReplaceGroup(485318858);
                 // Low-powered devices jump to the new end padding; others animate it over 400 ms.
                 if (!deviceProfile.isLowPowered) {
                     endPadding = ((c1.f_2) x.e_2.a(endPadding, x.k_2.d(400, 0, F_2.d, 2), "caret_end_padding_animation", composer, 384, 8)
                             .getValue()).a;
                 }
-                composer.o();
+                composer.endReplaceGroup();
                 Modifier paddedModifier = androidx.compose.foundation.layout.f_2.l(Modifier.Companion.a, startPadding,
                         0.0F, endPadding, 0.0F, 10);
-                composer.r(485334529);
+                composer.startReplaceGroup(485334529);
                 x.b_2<Float, x.m_2> rotation = this.rotation;
-                boolean rotationChanged = composer.K(rotation);
-                Object rememberedOffset = composer.I();
+                boolean rotationChanged = composer.changedInstance(rotation);
+                Object rememberedOffset = composer.rememberedValue();
                 // The offset block is rebuilt only when the rotation animatable instance changes.
                 if (rotationChanged || rememberedOffset == empty) {
                     rememberedOffset = new WrappedLambda(rotation, 6);
-                    composer.D(rememberedOffset);
+                    composer.updateRememberedValue(rememberedOffset);
                 }
                 Function1 offsetBlock = (Function1) rememberedOffset;
-                composer.o();
+                composer.endReplaceGroup();
                 Modifier offsetModifier = androidx.compose.foundation.layout.e_2.a(paddedModifier, offsetBlock);
-                composer.r(1200484302);
-                ShapeSet shapeSet = (ShapeSet) composer.d(ThemeLocalHolder.localShapes);
-                composer.o();
+                composer.startReplaceGroup(1200484302);
+                ShapeSet shapeSet = (ShapeSet) composer.consume(ThemeLocalHolder.localShapes);
+                composer.endReplaceGroup();
                 r0_2 shape = shapeSet.getDefaultShape();
-                composer.r(-499481520);
-                AppColors appColors = (AppColors) composer.d(ColorsLocalHolder.localColors);
-                composer.o();
+                composer.startReplaceGroup(-499481520);
+                AppColors appColors = (AppColors) composer.consume(ColorsLocalHolder.localColors);
+                composer.endReplaceGroup();
                 ColorProvider colors = StyleDefaultsKt.buttonColors(appColors.iconButtonBackground, 0L, composer, 6);
-                composer.r(485344243);
+                composer.startReplaceGroup(485344243);
                 // The click action depends on visibility, item and callback; any change creates a
                 // new one so stale captures are never invoked.
-                boolean clickChanged = composer.q(sheetVisible) | composer.q(dropdownCompanionViewModel);
+                boolean clickChanged = composer.changed(sheetVisible) | composer.changed(dropdownCompanionViewModel);
                 Function0<Unit> onClick = this.onClick;
-                boolean clickInputsChanged = clickChanged | composer.q(onClick);
-                Object rememberedClick = composer.I();
+                boolean clickInputsChanged = clickChanged | composer.changed(onClick);
+                Object rememberedClick = composer.rememberedValue();
                 if (clickInputsChanged || rememberedClick == empty) {
                     rememberedClick = new WidgetActionRunner(dropdownCompanionViewModel, onClick, sheetVisible);
-                    composer.D(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 clickAction = (Function0) rememberedClick;
-                composer.o();
+                composer.endReplaceGroup();
                 ClickableComposables.ClickableContent(clickAction, c0.c_2.c(-1664334407, new IconButtonContent(flipY), composer), offsetModifier, colors, shape, null, composer, 48, 32);
             }
         }

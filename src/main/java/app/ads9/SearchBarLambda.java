@@ -18,7 +18,6 @@ import app.ui.compose.LocalStringsKt;
 import O0.M_2;
 
 import U.h0_2;
-import U.k_2$a_2$a;
 import U.l0_2;
 
 import androidx.compose.runtime.Composer;
@@ -73,8 +72,8 @@ public final class SearchBarLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.c()) {
-            composer.r(485375067);
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(485375067);
             String label = this.title;
             // An empty or null title falls back to a hint string built from text, with null text
             // treated as empty.
@@ -85,99 +84,99 @@ public final class SearchBarLambda implements Function2 {
                 }
                 label = LocalStringsKt.getCtaHintString(new String[]{str}, composer);
             }
-            composer.o();
+            composer.endReplaceGroup();
             boolean expanded = this.expanded;
             CtaParams options = this.options;
             H_2 iconColor = null;
             // Expanded shows the options text, or null when options are absent; collapsed shows
             // the collapsed text.
             String shownText = expanded ? options != null ? options.text : null : this.collapsedText;
-            composer.r(485382663);
+            composer.startReplaceGroup(485382663);
             x.b_2<Float, x.m_2> animatable = this.progressAnimation;
-            boolean animationChanged = composer.K(animatable);
+            boolean animationChanged = composer.changedInstance(animatable);
             DropdownCompanionViewModel dropdownCompanionViewModel = this.item;
-            boolean itemChanged = animationChanged | composer.q(dropdownCompanionViewModel);
+            boolean itemChanged = animationChanged | composer.changed(dropdownCompanionViewModel);
             Function0<Unit> function0 = this.onClick;
-            boolean clickInputsChanged = itemChanged | composer.q(function0);
-            Object rememberedClick = composer.I();
-            k_2$a_2$a empty = Composer.Companion.a;
+            boolean clickInputsChanged = itemChanged | composer.changed(function0);
+            Object rememberedClick = composer.rememberedValue();
+            Object empty = Composer.Companion.a;
             // Each remembered block follows the same rule: rebuild when a keyed input changes or
             // nothing is stored yet.
             if (clickInputsChanged || rememberedClick == empty) {
                 rememberedClick = new ActionRunnable(animatable, dropdownCompanionViewModel, function0, 1);
-                composer.D(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
-            composer.o();
-            composer.r(485390981);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(485390981);
             boolean selected = this.selected;
             float startPadding;
             // Selected items get no start padding; otherwise expanded size uses space03 and every
             // other size uses space14.
             if (!selected) {
                 if (this.size == AutoSeekRemoteConfig.EXPANDED) {
-                    composer.r(485394807);
-                    composer.r(-673482817);
-                    Spacings spacings = (Spacings) composer.d(SpacingsLocalHolder.localSpacings);
-                    composer.o();
+                    composer.startReplaceGroup(485394807);
+                    composer.startReplaceGroup(-673482817);
+                    Spacings spacings = (Spacings) composer.consume(SpacingsLocalHolder.localSpacings);
+                    composer.endReplaceGroup();
                     startPadding = spacings.getSpace03();
-                    composer.o();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(485396695);
-                    composer.r(-673482817);
-                    Spacings spacings = (Spacings) composer.d(SpacingsLocalHolder.localSpacings);
-                    composer.o();
+                    composer.startReplaceGroup(485396695);
+                    composer.startReplaceGroup(-673482817);
+                    Spacings spacings = (Spacings) composer.consume(SpacingsLocalHolder.localSpacings);
+                    composer.endReplaceGroup();
                     startPadding = spacings.getSpace14();
-                    composer.o();
+                    composer.endReplaceGroup();
                 }
             } else {
                 startPadding = 0;
             }
-            composer.o();
+            composer.endReplaceGroup();
             Modifier sizedModifier = androidx.compose.foundation.layout.g_2.x(androidx.compose.foundation.layout.f_2.l(Modifier.Companion.a,
                     startPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, VideoCtaKt.getMaxWidth(composer), 1);
-            composer.r(485402151);
-            boolean labelChanged = composer.q(label);
-            Object rememberedSemantics = composer.I();
+            composer.startReplaceGroup(485402151);
+            boolean labelChanged = composer.changed(label);
+            Object rememberedSemantics = composer.rememberedValue();
             if (labelChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new CloseButtonSemantics(label, 1);
-                composer.D(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             Function1 semanticsBlock = (Function1) rememberedSemantics;
-            composer.o();
+            composer.endReplaceGroup();
             Modifier semanticsModifier = M0.o_2.b(sizedModifier, false, semanticsBlock);
-            composer.r(485404252);
-            boolean selectedChanged = composer.s(selected);
-            Object rememberedSizeChanged = composer.I();
+            composer.startReplaceGroup(485404252);
+            boolean selectedChanged = composer.changed(selected);
+            Object rememberedSizeChanged = composer.rememberedValue();
             // Keyed on selected, so the size listener is replaced when selection flips, carrying
             // the new enabled value.
             if (selectedChanged || rememberedSizeChanged == empty) {
                 rememberedSizeChanged = new SizeChangedLambda(selected, this.hasFocus, this.focusRequester);
-                composer.D(rememberedSizeChanged);
+                composer.updateRememberedValue(rememberedSizeChanged);
             }
             Function1 sizeChangedBlock = (Function1) rememberedSizeChanged;
-            composer.o();
+            composer.endReplaceGroup();
             Modifier measuredModifier = androidx.compose.ui.layout.e_2.a(semanticsModifier, sizeChangedBlock);
-            composer.r(485412790);
-            boolean progressChanged = composer.K(animatable);
-            Object rememberedLayer = composer.I();
+            composer.startReplaceGroup(485412790);
+            boolean progressChanged = composer.changedInstance(animatable);
+            Object rememberedLayer = composer.rememberedValue();
             if (progressChanged || rememberedLayer == empty) {
                 rememberedLayer = new GraphicsLayerAction(0, animatable);
-                composer.D(rememberedLayer);
+                composer.updateRememberedValue(rememberedLayer);
             }
             Function1 layerBlock = (Function1) rememberedLayer;
-            composer.o();
+            composer.endReplaceGroup();
             Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(measuredModifier, layerBlock);
-            composer.r(485416639);
+            composer.startReplaceGroup(485416639);
             x.b_2<Float, x.m_2> animatable2 = this.offsetAnimation;
-            boolean offsetChanged = composer.K(animatable2);
-            Object rememberedOffset = composer.I();
+            boolean offsetChanged = composer.changedInstance(animatable2);
+            Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
                 rememberedOffset = new DispatchFunction(animatable2, 8);
-                composer.D(rememberedOffset);
+                composer.updateRememberedValue(rememberedOffset);
             }
             Function1 offsetBlock = (Function1) rememberedOffset;
-            composer.o();
+            composer.endReplaceGroup();
             Modifier offsetModifier = androidx.compose.foundation.layout.e_2.a(layerModifier, offsetBlock);
             // Icon, icon size and icon colour come from options only when expanded; collapsed uses
             // this colour, and an expanded bar without options has no icon.
@@ -195,7 +194,7 @@ public final class SearchBarLambda implements Function2 {
             // trailing optional arguments as unsupplied.
             VideoCtaKt.showCtaButton(shownText, clickAction, offsetModifier, this.textStyle, fontIcon, iconSize, iconColor, this.color, null, null, false, this.enabled, collapsed, composer, 0, 0, 1792);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ class ComposedPaddingModifier(
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         // Every composer.r group opened here must be closed by a matching composer.o on every
         // branch, or the surrounding composition groups fall out of step.
-        composer.r(-2129225249)
+        composer.startReplaceGroup(-2129225249)
         // Horizontal scrolling skips the size calculation entirely.
         val result = if (direction == AutoScrollDirection.END_TO_START || direction == AutoScrollDirection.START_TO_END) {
             g_2.y(modifier, null, 3)
@@ -26,61 +26,61 @@ class ComposedPaddingModifier(
             // This branch ignores the offset: large landscape gives 240, large portrait 320,
             // tablet 213, otherwise 189.
             val size = if (isWide && isReversed) {
-                composer.r(972095979)
+                composer.startReplaceGroup(972095979)
                 val wideSize = when {
                     ConfigurationUtils.isLargeScreen(composer) -> if (ConfigurationUtils.isLandscape(composer)) 320 - 80 else 320
                     isTablet -> 295 - 82
                     else -> 271 - 82
                 }
-                composer.o()
+                composer.endReplaceGroup()
                 wideSize
             } else {
-                composer.r(972308515)
-                composer.r(308462109)
-                composer.r(488062368)
-                val windowSize = composer.d(ThemeLocals.localWindowSizeClass())
-                composer.o()
+                composer.startReplaceGroup(972308515)
+                composer.startReplaceGroup(308462109)
+                composer.startReplaceGroup(488062368)
+                val windowSize = composer.consume(ThemeLocals.localWindowSizeClass())
+                composer.endReplaceGroup()
                 val isWidthNotCompact = windowSize.width != WindowSizeClass.COMPACT
-                composer.o()
+                composer.endReplaceGroup()
                 // 220 stays when the width is not compact but the height ordinal is neither 1 nor
                 // 2, or when the width is compact and the height is expanded.
                 var baseSize = 220
                 if (isWidthNotCompact) {
-                    composer.r(972467142)
-                    composer.r(488062368)
-                    val currentWindowSize = composer.d(ThemeLocals.localWindowSizeClass())
-                    composer.o()
+                    composer.startReplaceGroup(972467142)
+                    composer.startReplaceGroup(488062368)
+                    val currentWindowSize = composer.consume(ThemeLocals.localWindowSizeClass())
+                    composer.endReplaceGroup()
                     // The height size class is matched by its position in WindowSizeClass
                     when (currentWindowSize.height.ordinal) {
                         1 -> {
-                            composer.r(308466964)
+                            composer.startReplaceGroup(308466964)
                             if (!ConfigurationUtils.isLandscape(composer)) {
                                 baseSize = 300
                             }
-                            composer.o()
+                            composer.endReplaceGroup()
                         }
 
                         2 -> {
-                            composer.r(308469396)
+                            composer.startReplaceGroup(308469396)
                             if (!ConfigurationUtils.isLandscape(composer)) {
                                 baseSize = 360
                             }
-                            composer.o()
+                            composer.endReplaceGroup()
                         }
 
                         else -> {
-                            composer.r(972687460)
-                            composer.o()
+                            composer.startReplaceGroup(972687460)
+                            composer.endReplaceGroup()
                         }
                     }
-                    composer.o()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.r(308476095)
-                    composer.r(488062368)
-                    val currentWindowSize = composer.d(ThemeLocals.localWindowSizeClass())
-                    composer.o()
+                    composer.startReplaceGroup(308476095)
+                    composer.startReplaceGroup(488062368)
+                    val currentWindowSize = composer.consume(ThemeLocals.localWindowSizeClass())
+                    composer.endReplaceGroup()
                     val isHeightExpanded = currentWindowSize.height == WindowSizeClass.EXPANDED
-                    composer.o()
+                    composer.endReplaceGroup()
                     if (!isHeightExpanded) {
                         baseSize = 202
                     }
@@ -88,12 +88,12 @@ class ComposedPaddingModifier(
                 // For example, compact width with a non-expanded height gives 20 + 202 = 222 when
                 // reversed and -20 + 202 = 182 otherwise.
                 val total = offset + baseSize
-                composer.o()
+                composer.endReplaceGroup()
                 total
             }
             g_2.g(modifier, size.toFloat())
         }
-        composer.o()
+        composer.endReplaceGroup()
         return result
     }
 }

@@ -23,7 +23,7 @@ public final class ShimmerBrushes {
     public static final Brush lightShimmerBrush(@Nullable Composer composer) {
         // The group opened here must be closed by composer.o() before returning, or the composer's
         // group stack is left unbalanced.
-        composer.r(929057659);
+        composer.startReplaceGroup(929057659);
 
         // The color is read again for every stop; each stop keeps the same base color and only its
         // alpha differs.
@@ -55,14 +55,14 @@ public final class ShimmerBrushes {
         // Same gradient call in all three brushes; only the stop list differs between them.
         var localBrush = companion.linearGradient(colorStops, 0.0f, 14, 0.0f);
 
-        composer.o();
+        composer.endReplaceGroup();
         return localBrush;
     }
 
     @NotNull
     public static final Brush mediumShimmerBrush(@Nullable Composer composer) {
         // Six stops rising 0, 0.2, 0.4, 0.8, 0.95 and 1, a slower ramp than the light brush.
-        composer.r(-390648083);
+        composer.startReplaceGroup(-390648083);
         long baseColor1 = SpacingsLocals.currentLocalElements(composer).color;
         long fadedColor1 = Color2.copyWithAlpha(0.0f, baseColor1);
         Color2 color1 = new Color2(fadedColor1);
@@ -88,7 +88,7 @@ public final class ShimmerBrushes {
         BrushCreator.Companion companion = BrushCreator.Companion;
         var localBrush = companion.linearGradient(colorStops, 0.0f, 14, 0.0f);
 
-        composer.o();
+        composer.endReplaceGroup();
         return localBrush;
     }
 
@@ -96,7 +96,7 @@ public final class ShimmerBrushes {
     public static final Brush brightShimmerBrush(@Nullable Composer composer) {
         // Reaches full alpha by the third stop, so the last three stops are identical and the
         // opaque region is wider.
-        composer.r(2011599269);
+        composer.startReplaceGroup(2011599269);
         long baseColor1 = SpacingsLocals.currentLocalElements(composer).color;
         long fadedColor1 = Color2.copyWithAlpha(0.0f, baseColor1);
         Color2 color1 = new Color2(fadedColor1);
@@ -119,7 +119,7 @@ public final class ShimmerBrushes {
         BrushCreator.Companion companion = BrushCreator.Companion;
         var localBrush = companion.linearGradient(colorStops, 0.0f, 14, 0.0f);
 
-        composer.o();
+        composer.endReplaceGroup();
         return localBrush;
     }
 

@@ -28,7 +28,7 @@ public final class ButtonComposable implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
 
         // The low bit is set on the stored flags; the changed value passed to invoke is read but

@@ -12,7 +12,7 @@ import O0.M_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,14 +32,14 @@ public final class ChromecastNameText implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
 
 
             // Skips the text when the low bits equal 2 and the composer allows skipping; the
             // spacer after the text is also not emitted then.
             int flags = ((Number) obj2).intValue() & 3;
-            if (flags == 2 && composer.c()) {
-                composer.m();
+            if (flags == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.a;
             }
 
@@ -52,15 +52,15 @@ public final class ChromecastNameText implements Function2 {
 
             Modifier modifier = g_2.z(Modifier.Companion.a, null, 3);
 
-            composer.r(1872637201);
-            TextStyles textStyles = (TextStyles) composer.d(ThemeDefaults.defaultTextStyles);
-            composer.o();
+            composer.startReplaceGroup(1872637201);
+            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultTextStyles);
+            composer.endReplaceGroup();
 
             M_2 titleStyle = textStyles.title();
 
-            composer.r(-499481520);
-            ThemeColors localColors = (ThemeColors) composer.d(ThemeWrappersKt.fallbackLocal);
-            composer.o();
+            composer.startReplaceGroup(-499481520);
+            ThemeColors localColors = (ThemeColors) composer.consume(ThemeWrappersKt.fallbackLocal);
+            composer.endReplaceGroup();
 
             ThemedTextKt.ThemedText(merged, modifier, localColors.onSurfaceAlt, 0L, 0L, null, 0L, 0,
                     false, 1, null, null, titleStyle, false, 0, composer,

@@ -28,7 +28,7 @@ public final class IconComposable implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
 
         // The low bit is forced on in the stored flags, in the same way as the other restart

@@ -43,7 +43,7 @@ public final class ButtonStackContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlag) {
-        U.k_2 composer2 = (U.k_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changedFlag).intValue();
 
         // The low bit is forced on before the flags are passed back to TabButton; the incoming

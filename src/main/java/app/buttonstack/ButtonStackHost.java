@@ -2,7 +2,7 @@ package app.buttonstack;
 
 import app.widgets.MultiActionLambda;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,13 +25,13 @@ public final class ButtonStackHost implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
 
         int flags = ((Number) obj2).intValue() & 3;
         // With a low-bits value of 2 and a composer that reports it may skip, composition is
         // skipped entirely.
-        if (flags == 2 && composer.c()) {
-            composer.m();
+        if (flags == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
 
@@ -42,22 +42,22 @@ public final class ButtonStackHost implements Function2 {
 
         boolean canSwitchTabs;
         Object nextValue;
-        composer.r(-451537146);
+        composer.startReplaceGroup(-451537146);
         // The callback is rebuilt when either the view model or the handler changes, or when
         // nothing has been remembered yet.
-        canSwitchTabs = composer.q(viewModel);
+        canSwitchTabs = composer.changed(viewModel);
         Function1<SearchZeroFilterTab, Unit> handler = this.onAction;
-        canSwitchTabs = canSwitchTabs | composer.q(handler);
-        nextValue = composer.I();
+        canSwitchTabs = canSwitchTabs | composer.changed(handler);
+        nextValue = composer.rememberedValue();
 
         // Reuse the remembered callback unless its inputs changed
-        if (canSwitchTabs || nextValue == k_2.a_2.a) {
+        if (canSwitchTabs || nextValue == Composer.Companion.getEmpty()) {
             nextValue = new MultiActionLambda(6, viewModel, handler);
-            composer.D(nextValue);
+            composer.updateRememberedValue(nextValue);
         }
 
         Function1 function = (Function1) nextValue;
-        composer.o();
+        composer.endReplaceGroup();
 
         TabBarKt.TabBar(items, selectedIds, function, composer, 0);
         return Unit.a;

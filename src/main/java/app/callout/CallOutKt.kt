@@ -3,7 +3,7 @@ package app.callout
 import M0.o_2
 import O0.B_2
 import O0.M_2
-import U.k_2
+import androidx.compose.runtime.Composer
 import app.action.BffActionHandler
 import app.ads9.renderAspectImage
 import app.handlers.TagClickAction
@@ -22,7 +22,7 @@ import com.melsania.bff.models.common.BffText
 import java.util.ArrayList
 
 @Suppress("UNCHECKED_CAST")
-public fun CallOut(modifier: androidx.compose.ui.e_2?, bffCallOutTag: BffCallOutTag, textStyle: M_2?, textColor: Long, tagHeight: Float, width: Int, height: Int, alignment: Int, backgroundColor: Long, handler: BffActionHandler?, onClick: Function0<Unit>?, `$composer`: k_2?, `$changed`: Int, `$changed1`: Int, `$default`: Int) {
+public fun CallOut(modifier: androidx.compose.ui.e_2?, bffCallOutTag: BffCallOutTag, textStyle: M_2?, textColor: Long, tagHeight: Float, width: Int, height: Int, alignment: Int, backgroundColor: Long, handler: BffActionHandler?, onClick: Function0<Unit>?, `$composer`: Composer?, `$changed`: Int, `$changed1`: Int, `$default`: Int) {
     var textColor = textColor
     var tagHeight = tagHeight
     var width = width
@@ -32,71 +32,71 @@ public fun CallOut(modifier: androidx.compose.ui.e_2?, bffCallOutTag: BffCallOut
 
     // Each argument owns a three-bit field in dirty (and dirty1 for onClick); within it 2 means
     // unchanged, 4 changed, and a field already set by the caller is trusted.
-    val composer = `$composer`!!.A(1608965347)
+    val composer = `$composer`!!.startRestartGroup(1608965347)
     // Recomposition bookkeeping: each argument gets bits for "changed" and "defaulted"
     var dirty = if ((`$changed` and 6) == 0) {
-        (if (composer.q(modifier)) 4 else 2) or `$changed`
+        (if (composer.changed(modifier)) 4 else 2) or `$changed`
     } else {
         `$changed`
     }
     if ((`$changed` and 0x30) == 0) {
-        dirty = dirty or (if (composer.K(bffCallOutTag)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(bffCallOutTag)) 32 else 16)
     }
     var style: M_2? = textStyle
     if ((`$changed` and 0x180) == 0) {
-        dirty = dirty or (if ((`$default` and 4) == 0 && composer.q(textStyle)) 256 else 128)
+        dirty = dirty or (if ((`$default` and 4) == 0 && composer.changed(textStyle)) 256 else 128)
     }
     if ((`$changed` and 0xc00) == 0) {
-        dirty = dirty or (if ((`$default` and 8) == 0 && composer.x(textColor)) 2048 else 1024)
+        dirty = dirty or (if ((`$default` and 8) == 0 && composer.changed(textColor)) 2048 else 1024)
     }
     if ((`$changed` and 0x6000) == 0) {
-        dirty = dirty or (if ((`$default` and 0x10) == 0 && composer.u(tagHeight)) 16384 else 8192)
+        dirty = dirty or (if ((`$default` and 0x10) == 0 && composer.changed(tagHeight)) 16384 else 8192)
     }
     val widthDefault = `$default` and 0x20
     if (widthDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and `$changed`) == 0) {
-        dirty = dirty or (if (composer.w(width)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(width)) 131072 else 65536)
     }
     if ((0x180000 and `$changed`) == 0) {
-        dirty = dirty or (if ((`$default` and 0x40) == 0 && composer.w(height)) 1048576 else 524288)
+        dirty = dirty or (if ((`$default` and 0x40) == 0 && composer.changed(height)) 1048576 else 524288)
     }
     val alignmentDefault = `$default` and 0x80
     if (alignmentDefault != 0) {
         dirty = dirty or 0xc00000
     } else if ((`$changed` and 0xc00000) == 0) {
-        dirty = dirty or (if (composer.w(alignment)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changed(alignment)) 8388608 else 4194304)
     }
     val backgroundDefault = `$default` and 0x100
     if (backgroundDefault != 0) {
         dirty = dirty or 0x6000000
     } else if ((`$changed` and 0x6000000) == 0) {
-        dirty = dirty or (if (composer.x(backgroundColor)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changed(backgroundColor)) 67108864 else 33554432)
     }
     val handlerDefault = `$default` and 0x200
     if (handlerDefault != 0) {
         dirty = dirty or 0x30000000
     } else if ((0x30000000 and `$changed`) == 0) {
-        dirty = dirty or (if (composer.K(handler)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changedInstance(handler)) 536870912 else 268435456)
     }
     var dirty1 = if ((`$changed1` and 6) == 0) {
-        `$changed1` or (if ((`$default` and 0x400) == 0 && composer.K(onClick)) 4 else 2)
+        `$changed1` or (if ((`$default` and 0x400) == 0 && composer.changedInstance(onClick)) 4 else 2)
     } else {
         `$changed1`
     }
     val actionHandler: BffActionHandler?
     val clickAction: Function0<Unit>?
-    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && composer.c()) {
-        composer.m()
+    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
         actionHandler = handler
         clickAction = onClick
     } else {
-        composer.u0()
-        val empty = k_2.a_2.a
+        composer.startDefaults()
+        val empty = Composer.Empty
         // On a re-entry where defaults were already resolved, the default bits are cleared but
         // defaults are not recomputed, so the earlier resolved values are reused.
-        if ((`$changed` and 1) != 0 && !composer.g0()) {
-            composer.m()
+        if ((`$changed` and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             if ((`$default` and 4) != 0) {
                 dirty = dirty and 0x380.inv()
             }
@@ -116,21 +116,21 @@ public fun CallOut(modifier: androidx.compose.ui.e_2?, bffCallOutTag: BffCallOut
             clickAction = onClick
         } else {
             if ((`$default` and 4) != 0) {
-                composer.r(1872637201)
-                val typography = composer.d(LocalAppTypography) as AppTypography
-                composer.Z(false)
+                composer.startReplaceGroup(1872637201)
+                val typography = composer.consume(LocalAppTypography) as AppTypography
+                composer.endReplaceGroup()
                 val baseStyle = typography.display2
-                composer.r(-499481520)
-                val colors = composer.d(fallbackLocal) as AppColors
-                composer.Z(false)
+                composer.startReplaceGroup(-499481520)
+                val colors = composer.consume(fallbackLocal) as AppColors
+                composer.endReplaceGroup()
                 // The default style is display2 recoloured with the theme's primary text colour.
                 style = M_2.b(baseStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214)
                 dirty = dirty and 0x380.inv()
             }
             if ((`$default` and 8) != 0) {
-                composer.r(-499481520)
-                val colors = composer.d(fallbackLocal) as AppColors
-                composer.Z(false)
+                composer.startReplaceGroup(-499481520)
+                val colors = composer.consume(fallbackLocal) as AppColors
+                composer.endReplaceGroup()
                 textColor = colors.textPrimary
                 dirty = dirty and 0x1c00.inv()
             }
@@ -156,17 +156,17 @@ public fun CallOut(modifier: androidx.compose.ui.e_2?, bffCallOutTag: BffCallOut
             }
             actionHandler = if (handlerDefault != 0) null else handler
             if ((`$default` and 0x400) != 0) {
-                composer.r(-1936813346)
+                composer.startReplaceGroup(-1936813346)
                 // The default click action is remembered against both the tag and the handler, so
                 // changing either rebuilds the TagClickAction.
-                val inputsChanged = composer.K(bffCallOutTag) or composer.K(actionHandler)
-                var remembered = composer.I()
+                val inputsChanged = composer.changedInstance(bffCallOutTag) or composer.changedInstance(actionHandler)
+                var remembered = composer.rememberedValue()
                 if (inputsChanged || remembered === empty) {
                     remembered = TagClickAction(11, bffCallOutTag, actionHandler)
-                    composer.D(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 clickAction = remembered as Function0<Unit>
-                composer.Z(false)
+                composer.endReplaceGroup()
                 dirty1 = dirty1 and 0xe.inv()
                 alignment = resolvedAlignment
             } else {
@@ -174,21 +174,21 @@ public fun CallOut(modifier: androidx.compose.ui.e_2?, bffCallOutTag: BffCallOut
                 clickAction = onClick
             }
         }
-        composer.a0()
-        composer.r(-1936807824)
-        val tagChanged = composer.K(bffCallOutTag)
+        composer.endDefaults()
+        composer.startReplaceGroup(-1936807824)
+        val tagChanged = composer.changedInstance(bffCallOutTag)
         // The semantics block is remembered per tag so the modifier chain stays equal across
         // recompositions with the same tag.
-        var semanticsBlock = composer.I()
+        var semanticsBlock = composer.rememberedValue()
         if (tagChanged || semanticsBlock === empty) {
             semanticsBlock = WatchPageActionFunction(bffCallOutTag, 4)
-            composer.D(semanticsBlock)
+            composer.updateRememberedValue(semanticsBlock)
         }
         val semantics = semanticsBlock as Function1<Any?, Unit>
-        composer.Z(false)
+        composer.endReplaceGroup()
         val modifierSemantics = androidx.compose.ui.platform.e_2.a(o_2.a(modifier, semantics), "tag_callout_horizontal_tag")
         if (bffCallOutTag is BffCallOutTag.TextTag) {
-            composer.r(88716633)
+            composer.startReplaceGroup(88716633)
             val text = bffCallOutTag.text
             val coloredText = bffCallOutTag.coloredText
             // The shifts move each argument's three-bit change field from its position here to its
@@ -202,9 +202,9 @@ public fun CallOut(modifier: androidx.compose.ui.e_2?, bffCallOutTag: BffCallOut
                         or (0x70000000 and (dirty1 shl 27)),
                 ((dirty shr 15) and 0xe) or ((dirty shr 21) and 0x70), 384
             )
-            composer.Z(false)
+            composer.endReplaceGroup()
         } else if (bffCallOutTag is BffCallOutTag.ImageTag) {
-            composer.r(89215764)
+            composer.startReplaceGroup(89215764)
             val image = bffCallOutTag.bffImage
             val url = image.url
             // An image tag ignores style, textColor, width, height and background; only tagHeight
@@ -213,9 +213,9 @@ public fun CallOut(modifier: androidx.compose.ui.e_2?, bffCallOutTag: BffCallOut
                 modifierSemantics, clickAction, image.imageDimension, url, image.alt, tagHeight, composer,
                 ((dirty1 shl 3) and 0x70) or ((dirty shl 3) and 0x70000), 0
             )
-            composer.Z(false)
+            composer.endReplaceGroup()
         } else if (bffCallOutTag is BffCallOutTag.ImageTextHorizontalTag) {
-            composer.r(89621709)
+            composer.startReplaceGroup(89621709)
             val image = bffCallOutTag.bffImage
             renderCompoundHorizontalTag(
                 modifierSemantics, clickAction, image.imageDimension, 0.0f,
@@ -224,9 +224,9 @@ public fun CallOut(modifier: androidx.compose.ui.e_2?, bffCallOutTag: BffCallOut
                 ((dirty shl 12) and 0x70000000)
                         or (((dirty1 shl 3) and 0x70) or ((dirty shl 9) and 0x70000) or ((dirty shl 6) and 0x380000) or (dirty and 0xe000000))
             )
-            composer.Z(false)
+            composer.endReplaceGroup()
         } else if (bffCallOutTag is BffCallOutTag.TextImageHorizontalTag) {
-            composer.r(90372653)
+            composer.startReplaceGroup(90372653)
             val image = bffCallOutTag.bffImage
             renderCompoundHorizontalTag(
                 modifierSemantics, clickAction, image.imageDimension, 0.0f,
@@ -235,13 +235,13 @@ public fun CallOut(modifier: androidx.compose.ui.e_2?, bffCallOutTag: BffCallOut
                 ((dirty1 shl 3) and 0x70) or ((dirty shl 9) and 0x70000) or ((dirty shl 6) and 0x380000) or (dirty and 0xe000000)
                         or ((dirty shl 12) and 0x70000000)
             )
-            composer.Z(false)
+            composer.endReplaceGroup()
         } else {
-            composer.r(91068200)
-            composer.Z(false)
+            composer.startReplaceGroup(91068200)
+            composer.endReplaceGroup()
         }
     }
-    val scope = composer.b0()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The recompose lambda captures the resolved values, not the raw arguments, so a restart
         // reuses them with the original change and default flags.

@@ -3,7 +3,7 @@ package app.carousel
 import D.Q_2
 import D.T_2
 import U.L_2
-import U.k_2
+import androidx.compose.runtime.Composer
 import ads.WidgetInteraction
 import app.theme3.HotstarColors
 import com.melsania.bff.models.common.BffActions
@@ -31,30 +31,30 @@ class CarouselContent(
 ) : ComposableContent {
     override fun content(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val contentPadding = paddingArg as Q_2
-        val composer = composerArg as k_2
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Skips when the padding is unchanged and the composer allows skipping.
-        if ((((if ((changed and 6) == 0) changed or (if (composer.q(contentPadding)) 4 else 2) else changed) and 0x13) == 18) && composer.c()) {
-            composer.m()
+        if ((((if ((changed and 6) == 0) changed or (if (composer.changed(contentPadding)) 4 else 2) else changed) and 0x13) == 18) && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.r(-673482817)
+            composer.startReplaceGroup(-673482817)
             val spacingsLocal: L_2 = SpacingsLocalHolder.localSpacings
             // The same spacings are read three times; each read sits in its own group.
-            val spacings = composer.d(spacingsLocal) as Spacings
-            composer.o()
+            val spacings = composer.consume(spacingsLocal) as Spacings
+            composer.endReplaceGroup()
             val startPadding = spacings.medium()
-            composer.r(-673482817)
-            val spacings2 = composer.d(spacingsLocal) as Spacings
-            composer.o()
+            composer.startReplaceGroup(-673482817)
+            val spacings2 = composer.consume(spacingsLocal) as Spacings
+            composer.endReplaceGroup()
             val endPadding = spacings2.medium()
-            composer.r(-673482817)
-            val spacings3 = composer.d(spacingsLocal) as Spacings
-            composer.o()
+            composer.startReplaceGroup(-673482817)
+            val spacings3 = composer.consume(spacingsLocal) as Spacings
+            composer.endReplaceGroup()
             // Medium spacing on start, top and end, and none at the bottom.
             val padding: T_2 = androidx.compose.foundation.layout.f_2.c(startPadding, spacings3.medium(), endPadding, 0.0f, 8)
-            composer.r(-499481520)
-            val hotstarColors = composer.d(ThemeWrappersKt.localColors) as HotstarColors
-            composer.o()
+            composer.startReplaceGroup(-499481520)
+            val hotstarColors = composer.consume(ThemeWrappersKt.localColors) as HotstarColors
+            composer.endReplaceGroup()
             val background = hotstarColors.background
             val shape = n0.l0_2.a
             // Background is drawn first and the incoming content padding applied after, so the
@@ -64,33 +64,33 @@ class CarouselContent(
                 contentPadding
             )
             // Card click callback, recreated when the view model or the actions callback changes.
-            composer.r(1854300910)
+            composer.startReplaceGroup(1854300910)
             val viewModel = this.viewModel
-            val viewModelChanged = composer.q(viewModel)
+            val viewModelChanged = composer.changed(viewModel)
             val onActions = this.onActions
-            val cardClickInvalid = viewModelChanged or composer.q(onActions)
-            var cardClick = composer.I()
-            val empty = k_2.a_2.a
+            val cardClickInvalid = viewModelChanged or composer.changed(onActions)
+            var cardClick = composer.rememberedValue()
+            val empty = Composer.Empty
             // The remembered lambda is reused unless an input changed or nothing has been stored
             // yet.
             if (cardClickInvalid || cardClick === empty) {
                 cardClick = CardClickHandler(0, viewModel, onActions)
-                composer.D(cardClick)
+                composer.updateRememberedValue(cardClick)
             }
             val listener = cardClick as Function1<*, *>
-            composer.o()
+            composer.endReplaceGroup()
             // Interaction callback, recreated when the view model or the event callback changes.
-            composer.r(1854306651)
-            val viewModelChanged2 = composer.q(viewModel)
+            composer.startReplaceGroup(1854306651)
+            val viewModelChanged2 = composer.changed(viewModel)
             val onEvent = this.onEvent
-            val interactionInvalid = viewModelChanged2 or composer.q(onEvent)
-            var interaction = composer.I()
+            val interactionInvalid = viewModelChanged2 or composer.changed(onEvent)
+            var interaction = composer.rememberedValue()
             if (interactionInvalid || interaction === empty) {
                 interaction = WidgetEffectHandler(0, viewModel, onEvent)
-                composer.D(interaction)
+                composer.updateRememberedValue(interaction)
             }
             val handler = interaction as Function1<*, *>
-            composer.o()
+            composer.endReplaceGroup()
             // Cards, trackers, click listener and interaction handler all go to the row renderer.
             CarouselRowContent.render(modifier, items, padding, null, 0L, null, onTrackers, listener, handler, composer, 0, 56)
         }

@@ -1,6 +1,6 @@
 package app.carousel;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffExpandedContent;
 import com.melsania.bff.models.widget.BffEvdaVioWidget;
@@ -44,50 +44,50 @@ public final class WidgetContentLambda implements Function2 {
         Object obj4 = this.second;
         switch (i10) {
             case 0:
-                k_2 composer = (k_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Recompose unless nothing changed and the composer may skip
-                if ((intValue & 3) != 2 || !composer.c()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     c0.a_2 content = (c0.a_2) obj3;
                     // Each r(...) group opened on the composer is closed by a matching o(); the
                     // calls must stay paired in this order.
-                    composer.r(1854385824);
+                    composer.startReplaceGroup(1854385824);
                     float topSpacing;
                     // A full-height sheet gets no top spacing; otherwise the top spacing matches
                     // the bottom.
                     if (SheetStyles.isFullHeight(((BffExpandedContent) obj4).dropDownSheetStyle)) {
                         topSpacing = 0;
                     } else {
-                        composer.r(-673482817);
-                        Spacings spacings = (Spacings) composer.d(SpacingLocals.spacingsLocal);
-                        composer.o();
+                        composer.startReplaceGroup(-673482817);
+                        Spacings spacings = (Spacings) composer.consume(SpacingLocals.spacingsLocal);
+                        composer.endReplaceGroup();
                         topSpacing = spacings.defaultSpacing();
                     }
-                    composer.o();
-                    composer.r(-673482817);
-                    Spacings bottomSpacings = (Spacings) composer.d(SpacingLocals.spacingsLocal);
-                    composer.o();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-673482817);
+                    Spacings bottomSpacings = (Spacings) composer.consume(SpacingLocals.spacingsLocal);
+                    composer.endReplaceGroup();
                     // Only top and bottom are set; 5 is the default mask for the start and end
                     // arguments, which stay 0.
                     content.h(androidx.compose.foundation.layout.f_2.c(0.0f, topSpacing, 0.0f, bottomSpacings.defaultSpacing(), 5), composer, 48);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                k_2 composer2 = (k_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.c()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     TabsUi.tabbedContent(null, (TabbedWidget) obj3, null, (TabSelectionState) obj4, null, null, null, composer2, 0);
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // The captured widget must be a BffStoryV2Widget, or the cast throws.
             default:
-                k_2 composer3 = (k_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 EvdaVioViewModel viewModel = (EvdaVioViewModel) obj4;
-                if ((intValue2 & 3) != 2 || !composer3.c()) {
+                if ((intValue2 & 3) != 2 || !composer3.getSkipping()) {
                     BffStoryV2Widget widget = (BffStoryV2Widget) ((BffEvdaVioWidget) obj3);
                     // isLast is true when the current index is the last of segmentCount, e.g.
                     // index 4 of 5 segments.
@@ -95,7 +95,7 @@ public final class WidgetContentLambda implements Function2 {
                     boolean active = viewModel.isActive();
                     BraroNorUi.storyV2Widget(widget, isLast, viewModel.getCurrentSegment(), null, null, active, composer3, 0);
                 } else {
-                    composer3.m();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

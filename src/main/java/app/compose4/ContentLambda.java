@@ -4,7 +4,7 @@ import R.t1_2;
 
 import U.W0_2;
 import U.i0_2;
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import c0.c_2;
 
@@ -31,16 +31,16 @@ public final class ContentLambda extends m_2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        k_2 composer = (k_2) o;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        Composer composer = (Composer) o;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.I();
+            Object remembered = composer.rememberedValue();
             // Created only on first composition, so the int state keeps its value on
             // recomposition.
-            if (remembered == k_2.a_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = W0_2.a(0);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             i0_2 mutableIntState = (i0_2) remembered;
             Object[] objArr = this.args;

@@ -2,7 +2,7 @@ package app.compose4;
 
 import R.x3_2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,11 +21,11 @@ public final class PlaceholderLambda extends m_2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        k_2 composer = (k_2) o;
+        Composer composer = (Composer) o;
         // When the low two flag bits equal 2 and the composer reports it can skip, the content is
         // skipped entirely.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x3_2.d(null, 0L, 0L, 0L, 0L, 0, false, 0, null, null, composer, 6);
         }

@@ -5,7 +5,7 @@ import Q.d0_2;
 import R.E0_2;
 
 import U.i0_2;
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import c0.a_2;
 
@@ -30,19 +30,19 @@ public final class RememberLambda extends m_2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        k_2 composer = (k_2) o;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        Composer composer = (Composer) o;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a_2 composableLambda = ComposableSingletons.composableLambda;
             Object[] objArr = this.args;
             // The callback is rebuilt when args change or nothing has been stored yet; otherwise
             // the stored instance is reused.
-            boolean changed = composer.K(objArr);
-            Object remembered = composer.I();
-            if (changed || remembered == k_2.a_2.a) {
+            boolean changed = composer.changedInstance(objArr);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new d0_2(2, this.state, objArr);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             E0_2.a((Function0) remembered, null, null, 0L, 0L, null, composer, 6);
         }

@@ -1,6 +1,6 @@
 package app.compose4;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +22,9 @@ public final class TitleLambda extends m_2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        k_2 composer = (k_2) o;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        Composer composer = (Composer) o;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // An empty argument array is passed to render.
             Object[] objArr = new Object[0];

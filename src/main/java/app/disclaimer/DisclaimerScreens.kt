@@ -30,43 +30,43 @@ import widgetaction.createWidgetActionDispatcher
  * Box holding a text and a close icon at the top start corner; tapping the icon calls
  * onClickDismiss.
  */
-fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer: U.k_2?, changed: Int) {
-    val restartComposer = composer!!.A(-947500617)
+fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    val restartComposer = composer!!.startRestartGroup(-947500617)
     // Bits 0..2 hold the modifier's change state: 4 means changed, 2 means same. Caller-provided
     // bits win when nonzero.
     var dirty = if ((changed and 6) == 0) {
-        (if (restartComposer.q(modifier)) 4 else 2) or changed
+        (if (restartComposer.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (restartComposer.K(onClickDismiss)) 32 else 16
+        dirty = dirty or if (restartComposer.changedInstance(onClickDismiss)) 32 else 16
     }
     // 18 means both parameters are unchanged and the lowest bit is clear, so the body can be
     // skipped if the composer allows it.
-    if ((dirty and 0x13) == 18 && restartComposer.c()) {
-        restartComposer.m()
+    if ((dirty and 0x13) == 18 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
         val boxModifier = androidx.compose.foundation.a_2.b(modifier, n0.H_2.c, n0.l0_2.a)
         val alignment = g0.b_2.a_2.a
         val measurePolicy = D.i_2.e(alignment, false)
-        val compositeKeyHash = restartComposer.P
-        val localMap = restartComposer.V()
+        val compositeKeyHash = restartComposer.compoundKeyHash
+        val localMap = restartComposer.currentCompositionLocalMap
         val materialized = androidx.compose.ui.c_2.d(restartComposer, boxModifier)
         val nodeFactory = F0.g_2.a_2.b_4
-        restartComposer.l()
+        restartComposer.startReusableNode()
         // Inserting creates a new node; otherwise the existing node is reused and updated.
-        if (restartComposer.O) {
-            restartComposer.N(nodeFactory)
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.h()
+            restartComposer.useNode()
         }
         u1_2.a(restartComposer, measurePolicy, F0.g_2.a_2.f_4)
         u1_2.a(restartComposer, localMap, F0.g_2.a_2.e_4)
         val setCompositeKeyHash = F0.g_2.a_2.i
         // Updates the key hash only for new nodes or when the stored hash differs, which avoids
         // redundant writes.
-        if (restartComposer.O || restartComposer.I() != compositeKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
             A6.t_2.o(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
         }
         u1_2.a(restartComposer, materialized, F0.g_2.a_2.c_4)
@@ -87,32 +87,32 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
             4128700,
         )
         val closeIcon = AppIcons.close
-        restartComposer.r(-499481520)
-        val colors = restartComposer.d(LocalColors) as ColorPalette
-        restartComposer.Z(false)
+        restartComposer.startReplaceGroup(-499481520)
+        val colors = restartComposer.consume(LocalColors) as ColorPalette
+        restartComposer.endReplaceGroup()
         val iconTint = colors.iconColor
         val iconSize = 24f
-        restartComposer.r(-673482817)
+        restartComposer.startReplaceGroup(-673482817)
         val dimensionsLocal = LocalDimensions
-        val startDimensions = restartComposer.d(dimensionsLocal) as Dimensions
-        restartComposer.Z(false)
+        val startDimensions = restartComposer.consume(dimensionsLocal) as Dimensions
+        restartComposer.endReplaceGroup()
         val startPadding = startDimensions.startSpacing
-        restartComposer.r(-673482817)
-        val topDimensions = restartComposer.d(dimensionsLocal) as Dimensions
-        restartComposer.Z(false)
+        restartComposer.startReplaceGroup(-673482817)
+        val topDimensions = restartComposer.consume(dimensionsLocal) as Dimensions
+        restartComposer.endReplaceGroup()
         val topPadding = topDimensions.topSpacing
         val paddedModifier = androidx.compose.foundation.layout.f_2.l(Modifier, startPadding, topPadding, 0.0f, 0.0f, 12)
         val alignedModifier = androidx.compose.foundation.layout.b_2.a.a(paddedModifier, alignment)
-        restartComposer.r(-1497997590)
+        restartComposer.startReplaceGroup(-1497997590)
         // 32 in bits 4..6 means the callback changed, so the cached click lambda must be rebuilt.
         val invalid = (dirty and 0x70) == 32
-        var onClick = restartComposer.I()
+        var onClick = restartComposer.rememberedValue()
         // Caches the lambda so IconView is not handed a new instance on every recomposition.
-        if (invalid || onClick == U.k_2.a_2.a) {
+        if (invalid || onClick == androidx.compose.runtime.Composer.Empty) {
             onClick = { onClickDismiss() }
-            restartComposer.D(onClick)
+            restartComposer.updateRememberedValue(onClick)
         }
-        restartComposer.Z(false)
+        restartComposer.endReplaceGroup()
         IconView(
             closeIcon,
             androidx.compose.foundation.c_2.c(alignedModifier, false, null, null, onClick as () -> Unit, 7),
@@ -124,13 +124,13 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
             384,
             48,
         )
-        restartComposer.Z(true)
+        restartComposer.endNode()
     }
     // Registers a restart lambda so this function can recompose on its own with the same
     // arguments.
-    val scope = restartComposer.b0()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: U.k_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             DismissibleHeader(modifier, onClickDismiss, nextComposer, Ea.a_2.e(changed or 1))
         }
     }
@@ -140,26 +140,26 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
  * Entry composable for the disclaimer page. When no view model is passed, it obtains one for the
  * current ViewModelStoreOwner.
  */
-fun DisclaimerPage(viewModel: SubscriptionDisclaimerViewModel?, composer: U.k_2?, changed: Int) {
-    val restartComposer = composer!!.A(-1801839547)
+fun DisclaimerPage(viewModel: SubscriptionDisclaimerViewModel?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    val restartComposer = composer!!.startRestartGroup(-1801839547)
     var pageViewModel: SubscriptionDisclaimerViewModel?
-    if (((changed or 2) and 3) == 2 && restartComposer.c()) {
-        restartComposer.m()
+    if (((changed or 2) and 3) == 2 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
         pageViewModel = viewModel
     } else {
-        restartComposer.u0()
-        val empty = U.k_2.a_2.a
+        restartComposer.startDefaults()
+        val empty = androidx.compose.runtime.Composer.Empty
         // Bit 0 set while the default is not being recomputed means the caller's value is used as
         // is.
-        if ((changed and 1) != 0 && !restartComposer.g0()) {
-            restartComposer.m()
+        if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
+            restartComposer.skipToGroupEnd()
             pageViewModel = viewModel
         } else {
             // Default value: a Hilt view model observing the current lifecycle
             val owner = B2.n_2.c(restartComposer, -855460471, 153691365, restartComposer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = Dd.a_2.a(owner, restartComposer)
-            restartComposer.H(1729797275)
+            restartComposer.startReplaceableGroup(1729797275)
             // Owners without default creation extras get an empty set.
             val creationExtras = if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelCreationExtras
@@ -167,20 +167,20 @@ fun DisclaimerPage(viewModel: SubscriptionDisclaimerViewModel?, composer: U.k_2?
                 k2.a_2.a_3.b
             }
             val model = l2.b_2.a(SubscriptionDisclaimerViewModel::class.java, owner, factory, creationExtras, restartComposer)
-            restartComposer.Z(false)
-            restartComposer.Z(false)
+            restartComposer.endReplaceableGroup()
+            restartComposer.endReplaceGroup()
             val disclaimerViewModel = model as BasePageViewModel
-            val lifecycle = restartComposer.d(j2.c_2.a_5).lifecycle
-            restartComposer.r(-857216282)
+            val lifecycle = restartComposer.consume(j2.c_2.a_5).lifecycle
+            restartComposer.startReplaceGroup(-857216282)
             // The lifecycle effect restarts when either the lifecycle or the view model changes,
             // so the observer is never left attached to a stale pair.
-            val lifecycleChanged = restartComposer.K(lifecycle) or restartComposer.K(disclaimerViewModel)
-            var lifecycleEffect = restartComposer.I()
+            val lifecycleChanged = restartComposer.changedInstance(lifecycle) or restartComposer.changedInstance(disclaimerViewModel)
+            var lifecycleEffect = restartComposer.rememberedValue()
             if (lifecycleChanged || lifecycleEffect == empty) {
                 lifecycleEffect = LifecycleEffectLambda(lifecycle, disclaimerViewModel)
-                restartComposer.D(lifecycleEffect)
+                restartComposer.updateRememberedValue(lifecycleEffect)
             }
-            restartComposer.Z(false)
+            restartComposer.endReplaceGroup()
             val viewModelChanged = J3.z0_2.i(
                 Unit,
                 lifecycleEffect as (Any?) -> Any?,
@@ -189,46 +189,46 @@ fun DisclaimerPage(viewModel: SubscriptionDisclaimerViewModel?, composer: U.k_2?
                 disclaimerViewModel,
             )
             // Keyed on the view model, so onStart/onStop run once for each view-model instance.
-            var startEffect = restartComposer.I()
+            var startEffect = restartComposer.rememberedValue()
             if (viewModelChanged || startEffect == empty) {
                 startEffect = EffectLambda(disclaimerViewModel, 0)
-                restartComposer.D(startEffect)
+                restartComposer.updateRememberedValue(startEffect)
             }
-            restartComposer.Z(false)
+            restartComposer.endReplaceGroup()
             N_2.c(disclaimerViewModel, startEffect as (Any?) -> Any?, restartComposer)
-            restartComposer.Z(false)
+            restartComposer.endReplaceGroup()
             pageViewModel = disclaimerViewModel as SubscriptionDisclaimerViewModel
         }
-        restartComposer.a0()
+        restartComposer.endDefaults()
         // Set on every branch above, so it is never null here.
         val currentViewModel = pageViewModel!!
         val collectedState = e1.b(currentViewModel.uiState, restartComposer)
         val uiContextHolder = currentViewModel.uiContextState.value as U.p1_2
         val statusBarController = rememberStatusBarController(restartComposer)
-        restartComposer.r(-1391525550)
-        val controllerChanged = restartComposer.q(statusBarController)
-        var statusBarEffect = restartComposer.I()
+        restartComposer.startReplaceGroup(-1391525550)
+        val controllerChanged = restartComposer.changed(statusBarController)
+        var statusBarEffect = restartComposer.rememberedValue()
         // Rebuilt only when the status bar controller changes.
         if (controllerChanged || statusBarEffect == empty) {
             statusBarEffect = StatusBarEffect(statusBarController, null)
-            restartComposer.D(statusBarEffect)
+            restartComposer.updateRememberedValue(statusBarEffect)
         }
-        restartComposer.Z(false)
+        restartComposer.endReplaceGroup()
         N_2.e(restartComposer, statusBarController, statusBarEffect as (Any?, Any?) -> Any?)
         val uiContext = uiContextHolder.value as UiContext?
         val state = collectedState.value as DisclaimerState
         // Content always fills the available space.
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.g_2.c
-        restartComposer.r(-1391517884)
-        val retryChanged = restartComposer.q(currentViewModel)
-        var onErrorRetryClick = restartComposer.I()
+        restartComposer.startReplaceGroup(-1391517884)
+        val retryChanged = restartComposer.changed(currentViewModel)
+        var onErrorRetryClick = restartComposer.rememberedValue()
         if (retryChanged || onErrorRetryClick == empty) {
             // The bound reference is cached per view model, so DisclaimerContent sees a stable
             // callback between recompositions.
             onErrorRetryClick = currentViewModel::onErrorRetryClick
-            restartComposer.D(onErrorRetryClick)
+            restartComposer.updateRememberedValue(onErrorRetryClick)
         }
-        restartComposer.Z(false)
+        restartComposer.endReplaceGroup()
         DisclaimerContent(
             state,
             currentViewModel,
@@ -239,7 +239,7 @@ fun DisclaimerPage(viewModel: SubscriptionDisclaimerViewModel?, composer: U.k_2?
             3072,
         )
     }
-    val scope = restartComposer.b0()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         // pageViewModel is captured, so a restart reuses the resolved view model rather than
         // resolving the default again.
@@ -257,63 +257,63 @@ fun DisclaimerContent(
     uiContext: UiContext?,
     modifier: Modifier?,
     onErrorRetryClick: () -> Unit,
-    composer: U.k_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
 ) {
-    val restartComposer = composer!!.A(1173694820)
+    val restartComposer = composer!!.startRestartGroup(1173694820)
     var dirty = if ((changed and 6) == 0) {
-        (if (restartComposer.q(state)) 4 else 2) or changed
+        (if (restartComposer.changed(state)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (restartComposer.q(viewModel)) 32 else 16
+        dirty = dirty or if (restartComposer.changed(viewModel)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (restartComposer.q(uiContext)) 256 else 128
+        dirty = dirty or if (restartComposer.changed(uiContext)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (restartComposer.q(modifier)) 2048 else 1024
+        dirty = dirty or if (restartComposer.changed(modifier)) 2048 else 1024
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (restartComposer.K(onErrorRetryClick)) 16384 else 8192
+        dirty = dirty or if (restartComposer.changedInstance(onErrorRetryClick)) 16384 else 8192
     }
     // 9362 means all five parameters are unchanged with the lowest bit clear, allowing a skip.
-    if ((dirty and 0x2493) == 9362 && restartComposer.c()) {
-        restartComposer.m()
+    if ((dirty and 0x2493) == 9362 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
-        val navigator = restartComposer.d(LocalNavigationDispatcher) as NavigationDispatcher
+        val navigator = restartComposer.consume(LocalNavigationDispatcher) as NavigationDispatcher
         val isLoading = state == DisclaimerState.Loading
-        val empty = U.k_2.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (isLoading) {
-            restartComposer.r(671068093)
-            restartComposer.r(-809633373)
-            val navigatorChanged = restartComposer.K(navigator)
-            var goBack = restartComposer.I()
+            restartComposer.startReplaceGroup(671068093)
+            restartComposer.startReplaceGroup(-809633373)
+            val navigatorChanged = restartComposer.changedInstance(navigator)
+            var goBack = restartComposer.rememberedValue()
             if (navigatorChanged || goBack == empty) {
                 val reference = navigator::goBack
-                restartComposer.D(reference)
+                restartComposer.updateRememberedValue(reference)
                 goBack = reference
             }
-            restartComposer.Z(false)
+            restartComposer.endReplaceGroup()
             // Shifts the modifier's change bits (bits 9..11) into the slot for DismissibleHeader's
             // first parameter.
             DismissibleHeader(modifier, goBack as () -> Unit, restartComposer, (dirty shr 9) and 0xe)
-            restartComposer.Z(false)
+            restartComposer.endReplaceGroup()
         } else if (state is DisclaimerState.Loaded) {
-            restartComposer.r(671310606)
+            restartComposer.startReplaceGroup(671310606)
             val dispatcher = createWidgetActionDispatcher(null, restartComposer, 0, 3)
             val ctaButton = state.bffSubscriptionDisclaimerPage.ctaButton
-            restartComposer.r(-809620646)
+            restartComposer.startReplaceGroup(-809620646)
             // Rebuilt when the view model changes (32 in bits 4..6) or when the dispatcher
             // changes.
-            val actionChanged = ((dirty and 0x70) == 32) or restartComposer.K(dispatcher)
-            var onAction = restartComposer.I()
+            val actionChanged = ((dirty and 0x70) == 32) or restartComposer.changedInstance(dispatcher)
+            var onAction = restartComposer.rememberedValue()
             if (actionChanged || onAction == empty) {
                 onAction = WidgetActionCallback(3, viewModel, dispatcher)
-                restartComposer.D(onAction)
+                restartComposer.updateRememberedValue(onAction)
             }
-            restartComposer.Z(false)
+            restartComposer.endReplaceGroup()
             BasePage(
                 viewModel,
                 ctaButton,
@@ -325,23 +325,23 @@ fun DisclaimerContent(
                 (dirty and 0x380) or (((dirty shr 3) and 0xe) or 0x30000),
                 16,
             )
-            restartComposer.Z(false)
+            restartComposer.endReplaceGroup()
         } else if (state is DisclaimerState.ApiError) {
-            restartComposer.r(672823964)
+            restartComposer.startReplaceGroup(672823964)
             val apiError = state.value
             val errorModifier = androidx.compose.foundation.layout.f_2.g(
                 modifier!!.then(androidx.compose.foundation.layout.g_2.c),
                 androidx.compose.foundation.layout.f_2.b(0.0f, 0.0f, 3),
             )
-            restartComposer.r(-809573341)
-            val navigatorChanged = restartComposer.K(navigator)
-            var goBack = restartComposer.I()
+            restartComposer.startReplaceGroup(-809573341)
+            val navigatorChanged = restartComposer.changedInstance(navigator)
+            var goBack = restartComposer.rememberedValue()
             if (navigatorChanged || goBack == empty) {
                 val reference = navigator::goBack
-                restartComposer.D(reference)
+                restartComposer.updateRememberedValue(reference)
                 goBack = reference
             }
-            restartComposer.Z(false)
+            restartComposer.endReplaceGroup()
             FullPageErrorView(
                 apiError,
                 errorModifier,
@@ -355,32 +355,32 @@ fun DisclaimerContent(
                 (dirty shr 3) and 0x1c00,
                 240,
             )
-            restartComposer.Z(false)
+            restartComposer.endReplaceGroup()
         } else {
             if (state !is DisclaimerState.DifferentPage) {
                 // Reaching this point with any other subtype throws, so a new DisclaimerState
                 // needs its own branch.
                 throw J3.i0_2.d(-809636562, restartComposer, false)
             }
-            restartComposer.r(673186292)
-            restartComposer.r(-809567200)
+            restartComposer.startReplaceGroup(673186292)
+            restartComposer.startReplaceGroup(-809567200)
             // Restarts the navigation effect when the navigator changes or when state changed (4
             // in bits 0..2).
-            val navigationChanged = restartComposer.K(navigator) or ((dirty and 0xe) == 4)
-            var navigationEffect = restartComposer.I()
+            val navigationChanged = restartComposer.changedInstance(navigator) or ((dirty and 0xe) == 4)
+            var navigationEffect = restartComposer.rememberedValue()
             if (navigationChanged || navigationEffect == empty) {
                 navigationEffect = DifferentPageEffect(navigator, state, null)
-                restartComposer.D(navigationEffect)
+                restartComposer.updateRememberedValue(navigationEffect)
             }
-            restartComposer.Z(false)
+            restartComposer.endReplaceGroup()
             // Keyed on state, so each new DifferentPage navigates only once.
             N_2.e(restartComposer, state, navigationEffect as (Any?, Any?) -> Any?)
-            restartComposer.Z(false)
+            restartComposer.endReplaceGroup()
         }
     }
-    val scope = restartComposer.b0()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: U.k_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             DisclaimerContent(
                 state,
                 viewModel,
@@ -397,31 +397,31 @@ fun DisclaimerContent(
 /**
  * Full-size tracked box on the palette background that shows the page's paywall widget.
  */
-fun PaywallSection(pageData: SubscriptionDisclaimerPage, composer: U.k_2?, changed: Int) {
-    val restartComposer = composer!!.A(658469611)
-    if ((((if (restartComposer.q(pageData)) 4 else 2) or changed) and 3) == 2 && restartComposer.c()) {
-        restartComposer.m()
+fun PaywallSection(pageData: SubscriptionDisclaimerPage, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    val restartComposer = composer!!.startRestartGroup(658469611)
+    if ((((if (restartComposer.changed(pageData)) 4 else 2) or changed) and 3) == 2 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
         val trackedModifier = androidx.compose.foundation.layout.g_2.c.trackWidget()
-        restartComposer.r(-499481520)
-        val colors = restartComposer.d(LocalColors) as ColorPalette
-        restartComposer.Z(false)
+        restartComposer.startReplaceGroup(-499481520)
+        val colors = restartComposer.consume(LocalColors) as ColorPalette
+        restartComposer.endReplaceGroup()
         val boxModifier = androidx.compose.foundation.a_2.b(trackedModifier, colors.backgroundColor, n0.l0_2.a)
         val measurePolicy = D.i_2.e(g0.b_2.a_2.a, false)
-        val compositeKeyHash = restartComposer.P
-        val localMap = restartComposer.V()
+        val compositeKeyHash = restartComposer.compoundKeyHash
+        val localMap = restartComposer.currentCompositionLocalMap
         val materialized = androidx.compose.ui.c_2.d(restartComposer, boxModifier)
         val nodeFactory = F0.g_2.a_2.b_4
-        restartComposer.l()
-        if (restartComposer.O) {
-            restartComposer.N(nodeFactory)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.h()
+            restartComposer.useNode()
         }
         u1_2.a(restartComposer, measurePolicy, F0.g_2.a_2.f_4)
         u1_2.a(restartComposer, localMap, F0.g_2.a_2.e_4)
         val setCompositeKeyHash = F0.g_2.a_2.i
-        if (restartComposer.O || restartComposer.I() != compositeKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
             A6.t_2.o(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
         }
         u1_2.a(restartComposer, materialized, F0.g_2.a_2.c_4)
@@ -430,11 +430,11 @@ fun PaywallSection(pageData: SubscriptionDisclaimerPage, composer: U.k_2?, chang
         // Throws when contentSpace or its widget is missing, or when the widget is not a
         // BffConsumptionPaywallWidget.
         PaywallWidget(null, contentWidget as BffConsumptionPaywallWidget, null, restartComposer, 0, 5)
-        restartComposer.Z(true)
+        restartComposer.endNode()
     }
-    val scope = restartComposer.b0()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.d = { nextComposer: U.k_2, _: Int ->
+        scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             PaywallSection(pageData, nextComposer, Ea.a_2.e(changed or 1))
         }
     }

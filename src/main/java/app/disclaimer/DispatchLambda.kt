@@ -26,7 +26,7 @@ class DispatchLambda(private val captured: Any?, private val kind: Int) : (Any?,
         when (kind) {
             0 -> {
                 val state = captured as SubscriptionDisclaimerViewModel
-                val composer = arg0 as U.k_2
+                val composer = arg0 as androidx.compose.runtime.Composer
                 val _unused = arg1 as Int
                 // Recomposition passes changed as 1, which marks the parameter as not changing and
                 // forces a fresh run instead of a skip.
@@ -34,7 +34,7 @@ class DispatchLambda(private val captured: Any?, private val kind: Int) : (Any?,
             }
             1 -> {
                 val onDismiss = captured as (Any?) -> Unit
-                val composer = arg0 as U.k_2
+                val composer = arg0 as androidx.compose.runtime.Composer
                 val changed = arg1 as Int
                 // Here the flags value is 7, not 1, unlike the other recomposition branches.
                 RegisterSmsReceiver(onDismiss, composer, Ea.a_2.e(7))
@@ -50,7 +50,7 @@ class DispatchLambda(private val captured: Any?, private val kind: Int) : (Any?,
             }
             3 -> {
                 val modifier = captured as Modifier
-                val composer = arg0 as U.k_2
+                val composer = arg0 as androidx.compose.runtime.Composer
                 val _unused = arg1 as Int
                 AnimateLinearProgress(modifier, composer, Ea.a_2.e(1))
             }

@@ -24,18 +24,18 @@ fun CallOutTagRow(
     modifier: Modifier,
     content: nt.n_2?,
     onClick: Function0<Unit>?,
-    composer: U.k_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
-    val composerImpl = composer!!.A(1663797648)
+    val composerImpl = composer!!.startRestartGroup(1663797648)
     // The parameter checks are done without testing caller bits. modifier is never compared, so
     // its pair keeps whatever the caller passed.
-    val dirty = changed or (if (composerImpl.K(elements)) 4 else 2) or
-        (if (composerImpl.K(content)) 256 else 128) or
-        (if (composerImpl.K(onClick)) 2048 else 1024)
+    val dirty = changed or (if (composerImpl.changedInstance(elements)) 4 else 2) or
+        (if (composerImpl.changedInstance(content)) 256 else 128) or
+        (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
     // Body runs unless every checked pair reports same (mask 0x493 = 1170) and the composer can
     // skip.
-    if ((dirty and 0x493) != 1170 || !composerImpl.c()) {
+    if ((dirty and 0x493) != 1170 || !composerImpl.skipping) {
         // All tag texts joined, used as the row's semantics description
         val builder = StringBuilder()
         for (tag in elements) {
@@ -49,67 +49,67 @@ fun CallOutTagRow(
                 androidx.compose.foundation.layout.f_2.k(modifier, 12f, verticalPadding, 4f, verticalPadding), 1.0f
             ), null, 3
         )
-        composerImpl.r(-619614564)
-        val rememberedSource = composerImpl.I()
-        val empty = U.k_2.a_2.a
+        composerImpl.startReplaceGroup(-619614564)
+        val rememberedSource = composerImpl.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         // The interaction source is created once and kept across recompositions. Unlike the
         // semantics block below, it is never stored back with D here.
         val interactionSource = (if (rememberedSource === empty) B2.P_2.c(composerImpl) else rememberedSource) as C.m_2
-        composerImpl.Z(false)
+        composerImpl.endReplaceGroup()
         val clickableRow = androidx.compose.foundation.c_2.b(
             rowModifier, interactionSource, null, false, null, null, onClick, 28
         )
-        composerImpl.r(-619610407)
-        val descriptionChanged = composerImpl.q(description)
-        var semanticsBlock = composerImpl.I()
+        composerImpl.startReplaceGroup(-619610407)
+        val descriptionChanged = composerImpl.changed(description)
+        var semanticsBlock = composerImpl.rememberedValue()
         // The semantics block is rebuilt only when the joined description changes.
         if (descriptionChanged || semanticsBlock === empty) {
             semanticsBlock = SemanticsBlock(description, 1)
-            composerImpl.D(semanticsBlock)
+            composerImpl.updateRememberedValue(semanticsBlock)
         }
         @Suppress("UNCHECKED_CAST")
         val semanticsAction = semanticsBlock as Function1<Any?, Unit>
-        composerImpl.Z(false)
+        composerImpl.endReplaceGroup()
         val semanticsModifier = M0.o_2.a(clickableRow, semanticsAction)
 
         // Row layout node holding the tags
         val verticalAlignment = g0.b_2.a_2.k
         val measurePolicy = D.Z_2.a(D.c_2.a, verticalAlignment, composerImpl, 48)
-        val compositeKeyHash = composerImpl.P
-        val localMap = composerImpl.V()
+        val compositeKeyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = androidx.compose.ui.c_2.d(composerImpl, semanticsModifier)
         val nodeConstructor = F0.g_2.a_2.b_4
-        composerImpl.l()
-        if (composerImpl.O) {
-            composerImpl.N(nodeConstructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.h()
+            composerImpl.useNode()
         }
         U.u1_2.a(composerImpl, measurePolicy, F0.g_2.a_2.f_4)
         U.u1_2.a(composerImpl, localMap, F0.g_2.a_2.e_4)
         val setCompositeKeyHash = F0.g_2.a_2.i
-        if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             A6.t_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         U.u1_2.a(composerImpl, materializedModifier, F0.g_2.a_2.c_4)
-        composerImpl.r(1124555197)
+        composerImpl.startReplaceGroup(1124555197)
         for (tag in elements) {
             val taggedModifier = androidx.compose.ui.platform.e_2.a(Modifier, "tag_callout_horizontal_tag")
             val tagSpacing = 2f
             val paddedModifier = androidx.compose.foundation.layout.f_2.l(taggedModifier, 0.0f, 0.0f, tagSpacing, 0.0f, 11)
-            composerImpl.r(1124565659)
-            var tagSource = composerImpl.I()
+            composerImpl.startReplaceGroup(1124565659)
+            var tagSource = composerImpl.rememberedValue()
             if (tagSource === empty) {
                 tagSource = B2.P_2.c(composerImpl)
             }
             val tagInteractionSource = tagSource as C.m_2
-            composerImpl.Z(false)
+            composerImpl.endReplaceGroup()
             val clickableTag = androidx.compose.foundation.c_2.b(
                 paddedModifier, tagInteractionSource, null, false, null, null, onClick, 28
             )
-            composerImpl.r(1872637201)
-            val styles = composerImpl.d(LocalStyles.callOutStyles) as CallOutStyles
-            composerImpl.Z(false)
+            composerImpl.startReplaceGroup(1872637201)
+            val styles = composerImpl.consume(LocalStyles.callOutStyles) as CallOutStyles
+            composerImpl.endReplaceGroup()
             CallOutTags.callOutTag(
                 clickableTag, tag, styles.horizontalTag(), 0L,
                 if (DeviceInfo.isLargeScreen(composerImpl)) largeTagSize else tagSize, 2, 0, 0, 0L, null, onClick,
@@ -117,19 +117,19 @@ fun CallOutTagRow(
             )
             D.f0_2.a(composerImpl, androidx.compose.foundation.layout.g_2.v(Modifier, tagSpacing))
         }
-        composerImpl.Z(false)
+        composerImpl.endReplaceGroup()
         val rowScope = D.d0_2.a
         // The spacer has weight 1 with fill on, so it pushes the content to the end of the row.
         D.f0_2.a(composerImpl, rowScope.a(Modifier, 1.0f, true))
         // content must not be null here, otherwise this line throws.
         content!!.h(rowScope, composerImpl, ((dirty shr 3) and 0x70) or 6)
-        composerImpl.Z(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.m()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.b0()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { restartComposer: U.k_2?, _: Int ->
+        scope.d = { restartComposer: androidx.compose.runtime.Composer?, _: Int ->
             CallOutTagRow(elements, modifier, content, onClick, restartComposer, changed or 1)
         }
     }

@@ -21,27 +21,27 @@ fun CarouselTrayHeader(
     onHeroClick: Function0<Unit>?,
     onCtaClick: Function0<Unit>?,
     width: Float,
-    composer: U.k_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
-    val composerImpl = composer!!.A(-1982941861)
+    val composerImpl = composer!!.startRestartGroup(-1982941861)
     // Each parameter owns a bit pair in changed and dirty: modifier 6, carouselTrayHeader 0x30,
     // onHeroClick 0x180, onCtaClick 0xc00, width 0x6000. A pair left at zero by the caller is
     // checked here, giving 4 or 32, 256, 2048 when the value changed and 2, 16, 128, 1024 when it
     // is the same.
     var dirty = if ((changed and 6) == 0) {
-        (if (composerImpl.q(modifier)) 4 else 2) or changed
+        (if (composerImpl.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composerImpl.q(carouselTrayHeader)) 32 else 16
+        dirty = dirty or if (composerImpl.changed(carouselTrayHeader)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composerImpl.K(onHeroClick)) 256 else 128
+        dirty = dirty or if (composerImpl.changedInstance(onHeroClick)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (composerImpl.K(onCtaClick)) 2048 else 1024
+        dirty = dirty or if (composerImpl.changedInstance(onCtaClick)) 2048 else 1024
     }
     if ((changed and 0x6000) == 0) {
         // Width is never compared and is always marked with 0x2000, because it is reset to a
@@ -51,24 +51,24 @@ fun CarouselTrayHeader(
     var headerWidth = width
     // 0x2493 picks the low bit of each pair plus bit 0. The value 9362 means every parameter is
     // marked the same, so the group can be skipped only when the composer also allows skipping.
-    if ((dirty and 0x2493) == 9362 && composerImpl.c()) {
+    if ((dirty and 0x2493) == 9362 && composerImpl.skipping) {
         // Nothing changed: skip this group
-        composerImpl.m()
+        composerImpl.skipToGroupEnd()
     } else {
-        composerImpl.u0()
+        composerImpl.startDefaults()
         val dirtyDefaults: Int
         // Bit 0 of changed is set on a restart. If the composer is not inserting defaults, the
         // earlier width is kept; otherwise the passed width is replaced by 184 on layout 1 and by
         // 200 on any other layout.
-        if ((changed and 1) != 0 && !composerImpl.g0()) {
-            composerImpl.m()
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+            composerImpl.skipToGroupEnd()
             // Both branches clear the width bits, so width never counts as changed later on.
             dirtyDefaults = dirty and 0xe000.inv()
         } else {
             headerWidth = if (DeviceLayout.current(composerImpl) == 1) 184.0f else 200.0f
             dirtyDefaults = dirty and 0xe000.inv()
         }
-        composerImpl.a0()
+        composerImpl.endDefaults()
         val heroWidget = carouselTrayHeader.heroWidget
         val label = carouselTrayHeader.label
         // Any illustration that is not an image illustration becomes null, and the image size then
@@ -80,41 +80,41 @@ fun CarouselTrayHeader(
         val arrangement = D.c_2.c
         var horizontalAlignment = g0.b_2.a_2.m
         val measurePolicy = D.q_2.a(arrangement, horizontalAlignment, composerImpl, 0)
-        val compositeKeyHash = composerImpl.P
-        val localMap = composerImpl.V()
+        val compositeKeyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = androidx.compose.ui.c_2.d(composerImpl, columnModifier)
         val nodeConstructor = F0.g_2.a_2.b_4
-        composerImpl.l()
-        if (composerImpl.O) {
-            composerImpl.N(nodeConstructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.h()
+            composerImpl.useNode()
         }
         U.u1_2.a(composerImpl, measurePolicy, F0.g_2.a_2.f_4)
         U.u1_2.a(composerImpl, localMap, F0.g_2.a_2.e_4)
         val setCompositeKeyHash = F0.g_2.a_2.i
         // The key hash is written only for a newly inserted node or when the stored hash differs,
         // so an unchanged node is not written again.
-        if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             A6.t_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         U.u1_2.a(composerImpl, materializedModifier, F0.g_2.a_2.c_4)
 
         val heroWidthModifier = androidx.compose.foundation.layout.g_2.v(modifier, headerWidth)
-        composerImpl.r(1184261914)
+        composerImpl.startReplaceGroup(1184261914)
         // The lambda is rebuilt only when onHeroClick was marked changed (256) or nothing is
         // stored yet. Otherwise the remembered instance is reused and the click modifier stays
         // equal from one pass to the next.
         val heroClickChanged = (dirtyDefaults and 0x380) == 256
-        var heroClick = composerImpl.I()
-        val empty = U.k_2.a_2.a
+        var heroClick = composerImpl.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         if (heroClickChanged || heroClick === empty) {
             heroClick = { onHeroClick?.invoke(); Unit }
-            composerImpl.D(heroClick)
+            composerImpl.updateRememberedValue(heroClick)
         }
         @Suppress("UNCHECKED_CAST")
         val heroClickAction = heroClick as Function0<Unit>
-        composerImpl.Z(false)
+        composerImpl.endReplaceGroup()
         val heroModifier = androidx.compose.foundation.c_2.c(heroWidthModifier, false, null, null, heroClickAction, 7)
         val imageWidth: Float = imageIllustration?.image?.imageDimension?.width ?: 0.0f
         val imageHeight: Float = imageIllustration?.image?.imageDimension?.height ?: 0.0f
@@ -145,17 +145,17 @@ fun CarouselTrayHeader(
         )
 
         val ctaWidthModifier = androidx.compose.foundation.layout.g_2.v(modifier, headerWidth)
-        composerImpl.r(1184311319)
+        composerImpl.startReplaceGroup(1184311319)
         // This is the same rule for onCtaClick, which counts as changed when its pair reads 2048.
         val ctaClickChanged = (dirtyDefaults and 0x1c00) == 2048
-        var ctaClick = composerImpl.I()
+        var ctaClick = composerImpl.rememberedValue()
         if (ctaClickChanged || ctaClick === empty) {
             ctaClick = { onCtaClick?.invoke(); Unit }
-            composerImpl.D(ctaClick)
+            composerImpl.updateRememberedValue(ctaClick)
         }
         @Suppress("UNCHECKED_CAST")
         val ctaClickAction = ctaClick as Function0<Unit>
-        composerImpl.Z(false)
+        composerImpl.endReplaceGroup()
         val ctaModifier = ClickModifiers.onClick(ctaWidthModifier, ctaClickAction)
         val ctaText = label.text
         val iconName = label.iconName
@@ -175,13 +175,13 @@ fun CarouselTrayHeader(
             ctaModifier, ctaText, textStyle, textColor, null, 0.0f, null, icon, iconSize, buttonPadding,
             composerImpl, 0, 6632
         )
-        composerImpl.Z(true)
+        composerImpl.endNode()
     }
     // On recomposition the restarted call reuses headerWidth, which may be the default set above,
     // and ORs 1 into changed so the restart path is taken.
-    val scope = composerImpl.b0()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { restartComposer: U.k_2?, _: Int ->
+        scope.d = { restartComposer: androidx.compose.runtime.Composer?, _: Int ->
             CarouselTrayHeader(
                 modifier, carouselTrayHeader, onHeroClick, onCtaClick, headerWidth, restartComposer, changed or 1
             )

@@ -7,10 +7,10 @@ object HeaderLambdaContent : nt.n_2 {
      */
     override fun h(scope: Any?, composer: Any?, changed: Any?): Any? {
         val rowScope = scope as D.c0_2
-        val rowComposer = composer as U.k_2?
+        val rowComposer = composer as androidx.compose.runtime.Composer?
         val changedFlags = (changed as Number).toInt()
-        if ((changedFlags and 0x11) == 16 && rowComposer!!.c()) {
-            rowComposer.m()
+        if ((changedFlags and 0x11) == 16 && rowComposer!!.skipping) {
+            rowComposer.skipToGroupEnd()
         }
         return Unit
     }

@@ -64,7 +64,7 @@ public final class EmailFieldCallback implements Function2 {
                 break;
             default:
                 // The flags are fixed at 1 here rather than taken from a caller.
-                PasswordFieldKt.PasswordField((Modifier) this.first, (PasswordFieldData) this.second, (l0.A_2) this.third, (Function1) this.fourth, this.action, (U.k_2) obj, Ea.a_2.e(1));
+                PasswordFieldKt.PasswordField((Modifier) this.first, (PasswordFieldData) this.second, (l0.A_2) this.third, (Function1) this.fourth, this.action, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(1));
                 break;
         }
         return Unit.INSTANCE;

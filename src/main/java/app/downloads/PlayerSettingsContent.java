@@ -25,25 +25,25 @@ public final class PlayerSettingsContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The body runs unless the low two flag bits equal 2 and the composer check passes;
         // otherwise the composer skips.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.c()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             WatchScreens.WatchScreen(this.navStack, composer, 8);
-            composer.r(158563571);
-            boolean changed = composer.q(this.pipManager) | composer.K(this.pipViewModel);
-            Object value = composer.I();
+            composer.startReplaceGroup(158563571);
+            boolean changed = composer.changed(this.pipManager) | composer.changedInstance(this.pipViewModel);
+            Object value = composer.rememberedValue();
             // A new RestoreWatchCoroutine is made only when a key changed or nothing is stored
             // yet, so recomposition keeps the same one.
-            if (changed || value == U.k_2.a_2.a) {
+            if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new RestoreWatchCoroutine(this.pipManager, this.pipViewModel, null);
-                composer.D(value);
+                composer.updateRememberedValue(value);
             }
             Function2 function2 = (Function2) value;
-            composer.o();
+            composer.endReplaceGroup();
             U.N_2.g(this.pipManager, this.pipViewModel, function2, composer);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,28 +35,28 @@ public final class WatchPageNavigator implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.c()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Empty id with watch params whose entry point is ENTER_IN_APP_PIP; 2012 is passed
             // through as the final argument.
             Page page = Page.of(Screen.WatchPage.instance.page, new Screen.WatchPage.WatchPageArgs("", new BffWatchParams(null, true, null, false, null, WatchEntryPoint.ENTER_IN_APP_PIP, 0.0f, false, 2012)));
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-            composer.r(713460296);
-            boolean changed = composer.K(this.parentStack) | composer.q(this.pipManager) | composer.K(this.pipViewModel);
-            Object value = composer.I();
+            composer.startReplaceGroup(713460296);
+            boolean changed = composer.changedInstance(this.parentStack) | composer.changed(this.pipManager) | composer.changedInstance(this.pipViewModel);
+            Object value = composer.rememberedValue();
             // The callback is rebuilt only when parentStack, pipManager or pipViewModel changed or
             // nothing is stored yet, so it stays stable across recompositions.
-            if (changed || value == U.k_2.a_2.a) {
+            if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new StandardTimerLambda(this.parentStack, this.pipManager, this.pipViewModel, 1);
-                composer.D(value);
+                composer.updateRememberedValue(value);
             }
             Function1 function1 = (Function1) value;
-            composer.o();
+            composer.endReplaceGroup();
             // The constants 456 and 0 are passed as given; changing the argument order would
             // misalign them.
             PageHost.render(this.navStack, page, fillMaxSize, function1, composer, 456, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

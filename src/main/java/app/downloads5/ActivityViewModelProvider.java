@@ -20,22 +20,22 @@ import org.jetbrains.annotations.Nullable;
 public final class ActivityViewModelProvider {
     @NotNull
     public static final DownloadsViewModel rememberActivityViewModel(@Nullable Composer _composer) {
-        _composer.r(-1735600730);
-        Object object = _composer.d(AndroidCompositionLocals_androidKt.b_4);
+        _composer.startReplaceGroup(-1735600730);
+        Object object = _composer.consume(AndroidCompositionLocals_androidKt.b_4);
         ViewModelStoreOwner owner = object instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) object : null;
         // The composition local must be a ViewModelStoreOwner; otherwise this fails fast instead
         // of creating an unscoped view model.
         if (owner == null) {
             throw new IllegalStateException("Looks like the activity is not a ViewModelStoreOwner");
         }
-        _composer.H(153691365);
+        _composer.startReplaceableGroup(153691365);
         HiltViewModelFactory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, _composer);
-        _composer.H(1729797275);
+        _composer.startReplaceableGroup(1729797275);
         // Owners without default extras get empty extras, so creation still works.
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         DownloadsViewModel viewModel = (DownloadsViewModel) MediaHelpers.createViewModel(DownloadsViewModel.class, owner, factory, creationExtras, _composer);
         // Closes the group opened by r at the start; the r/o pairing must stay balanced.
-        _composer.o();
+        _composer.endReplaceGroup();
         return viewModel;
     }
 }

@@ -110,8 +110,8 @@ public final class HeaderContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two bits equal 2, nothing changed; if the composer can skip, reuse the
         // previous output.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Writing this state makes the measure policy re-read it after composition.
             this.visibilityState.setValue(Unit.INSTANCE);
@@ -132,71 +132,71 @@ public final class HeaderContent extends LambdaBase implements Function2 {
             ConstrainedLayoutReference mediaRefAlt = scope2.e();
             Painter painter = PainterLoader.a(2131231473, 0, composer);
             Modifier modifier = SizeKt.s(Modifier.Companion.a, 96, 128);
-            composer.r(-817116882);
+            composer.startReplaceGroup(-817116882);
             // Each r/I/D/o group caches its value in the slot table and recreates it only when it
             // is empty or its key input changed.
-            java.lang.Object iconBoundsValue = composer.I();
+            java.lang.Object iconBoundsValue = composer.rememberedValue();
             java.lang.Object empty = Composer.Companion.a;
             if (iconBoundsValue == empty) {
                 Function1 iconBounds = ConstraintBlockCenter.INSTANCE;
-                composer.D(iconBounds);
+                composer.updateRememberedValue(iconBounds);
                 iconBoundsValue = iconBounds;
             }
-            composer.o();
+            composer.endReplaceGroup();
 
             Function1 boundsLambda = (Function1) iconBoundsValue;
             ImageComposables.a(painter, "icon", ConstraintLayoutScope2.d(modifier, titleRef, boundsLambda), null, null, 0.0F, null, composer, 0x0030, 0x0078);
             java.lang.String closeDescription = LocalStringsKt.getStringResource("common-v2__a11y_close", composer);
             FontIcon closeIcon = Icons2.close;
-            composer.r(-817106232);
-            java.lang.Object closeBoundsValue = composer.I();
+            composer.startReplaceGroup(-817106232);
+            java.lang.Object closeBoundsValue = composer.rememberedValue();
             if (closeBoundsValue == empty) {
                 Function1 closeBounds = CenterBottomConstraint.INSTANCE;
-                composer.D(closeBounds);
+                composer.updateRememberedValue(closeBounds);
                 closeBoundsValue = closeBounds;
             }
-            composer.o();
+            composer.endReplaceGroup();
 
             Function1 boundsLambda2 = (Function1) closeBoundsValue;
             ConstraintLayoutScopeHolder ref1 = scope;
 
             Modifier modifier2 = ConstraintLayoutScope2.d(Modifier.Companion.a, footerRef, boundsLambda2);
-            composer.r(-817101042);
-            boolean closeDescriptionChanged = composer.q(closeDescription);
-            java.lang.Object closeSemanticsValue = composer.I();
+            composer.startReplaceGroup(-817101042);
+            boolean closeDescriptionChanged = composer.changed(closeDescription);
+            java.lang.Object closeSemanticsValue = composer.rememberedValue();
             // The semantics lambda is rebuilt when the localized close text changes, so the
             // announced label stays current.
             if (closeDescriptionChanged || closeSemanticsValue == empty) {
                 SemanticsFunctionLambda closeSemantics = new SemanticsFunctionLambda(closeDescription, 0);
-                composer.D(closeSemantics);
+                composer.updateRememberedValue(closeSemantics);
                 closeSemanticsValue = closeSemantics;
             }
-            composer.o();
+            composer.endReplaceGroup();
 
             Modifier modifier3 = SemanticsModifierKt.b(modifier2, false, (Function1) closeSemanticsValue);
-            composer.r(-817096744);
+            composer.startReplaceGroup(-817096744);
             Function0 onBack = this.onBack;
-            boolean onBackChanged = composer.q(onBack);
-            java.lang.Object closeClickValue = composer.I();
+            boolean onBackChanged = composer.changed(onBack);
+            java.lang.Object closeClickValue = composer.rememberedValue();
             // The click handler is keyed on onBack, so a new callback from the caller replaces the
             // cached one.
             if (onBackChanged || closeClickValue == empty) {
                 closeClickValue = new DispatchFunction0(onBack, 0);
-                composer.D(closeClickValue);
+                composer.updateRememberedValue(closeClickValue);
             }
-            composer.o();
+            composer.endReplaceGroup();
 
             Modifier modifier4 = ClickableKt.c(modifier3, false, null, null, (Function0) closeClickValue, 7);
-            composer.r(-499481520);
+            composer.startReplaceGroup(-499481520);
             CompositionLocalKey fallbackLocal = ThemeWrappersKt.fallbackLocal;
-            ThemeColors colors = (ThemeColors) composer.d(fallbackLocal);
-            composer.o();
+            ThemeColors colors = (ThemeColors) composer.consume(fallbackLocal);
+            composer.endReplaceGroup();
             IconText2.DrawIconText(closeIcon, modifier4, 0.0F, colors.onSurfaceAlt2, null, null, composer, 0, 0x0034);
 
-            composer.r(1872637201);
+            composer.startReplaceGroup(1872637201);
             CompositionLocalKey typographyLocal = ThemeDefaults.defaultShapes;
-            TextStyles textStyles = (TextStyles) composer.d(typographyLocal);
-            composer.o();
+            TextStyles textStyles = (TextStyles) composer.consume(typographyLocal);
+            composer.endReplaceGroup();
 
             TextStyle2 bodySmallStyle = textStyles.bodySmall();
             long textColor = Color2.f;
@@ -204,46 +204,46 @@ public final class HeaderContent extends LambdaBase implements Function2 {
             // every other field at its default.
             TextStyle2 closeStyle = TextStyle2.b(bodySmallStyle, textColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
 
-            composer.r(-817087647);
-            boolean titleRefChanged = composer.q(titleRef);
-            java.lang.Object titleBoundsValue = composer.I();
+            composer.startReplaceGroup(-817087647);
+            boolean titleRefChanged = composer.changed(titleRef);
+            java.lang.Object titleBoundsValue = composer.rememberedValue();
             // The constraint anchors to titleRef, so it is rebuilt whenever that reference
             // changes.
             if (titleRefChanged || titleBoundsValue == empty) {
                 titleBoundsValue = new SpreadCenterConstraint(titleRef);
-                composer.D(titleBoundsValue);
+                composer.updateRememberedValue(titleBoundsValue);
             }
-            composer.o();
+            composer.endReplaceGroup();
             Modifier modifier5 = ConstraintLayoutScope2.d(Modifier.Companion.a, actionRef, (Function1) titleBoundsValue);
             java.lang.String actionLabelNormalized = this.closeLabel;
             Text2.b(actionLabelNormalized, modifier5, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, closeStyle, composer, 0, 384, 0xEFFC);
 
-            composer.r(1872637201);
-            TextStyle2 headerStyle = DispatchAdapter.ensureAndGet(composer, (TextStyles) composer.d(typographyLocal), -499481520);
-            ThemeColors colors2 = (ThemeColors) composer.d(fallbackLocal);
-            composer.o();
+            composer.startReplaceGroup(1872637201);
+            TextStyle2 headerStyle = DispatchAdapter.ensureAndGet(composer, (TextStyles) composer.consume(typographyLocal), -499481520);
+            ThemeColors colors2 = (ThemeColors) composer.consume(fallbackLocal);
+            composer.endReplaceGroup();
             TextStyle2 headerStyle2 = TextStyle2.b(headerStyle, colors2.onSurfaceAlt2, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
 
-            composer.r(-817072943);
-            boolean actionRefChanged = composer.q(actionRef);
-            java.lang.Object subtitleBoundsValue = composer.I();
+            composer.startReplaceGroup(-817072943);
+            boolean actionRefChanged = composer.changed(actionRef);
+            java.lang.Object subtitleBoundsValue = composer.rememberedValue();
             if (actionRefChanged || subtitleBoundsValue == empty) {
                 subtitleBoundsValue = new SpreadStartConstraint(actionRef);
-                composer.D(subtitleBoundsValue);
+                composer.updateRememberedValue(subtitleBoundsValue);
             }
-            composer.o();
+            composer.endReplaceGroup();
             Modifier modifier6 = ConstraintLayoutScope2.d(Modifier.Companion.a, inputRef, (Function1) subtitleBoundsValue);
             java.lang.String subtitleText = this.title;
             Text2.b(subtitleText, modifier6, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, headerStyle2, composer, 0, 384, 0xEFFC);
 
-            composer.r(-817061018);
-            boolean inputRefChanged = composer.q(inputRef);
-            java.lang.Object inputBoundsValue = composer.I();
+            composer.startReplaceGroup(-817061018);
+            boolean inputRefChanged = composer.changed(inputRef);
+            java.lang.Object inputBoundsValue = composer.rememberedValue();
             if (inputRefChanged || inputBoundsValue == empty) {
                 inputBoundsValue = new TopEdgeConstraint(inputRef);
-                composer.D(inputBoundsValue);
+                composer.updateRememberedValue(inputBoundsValue);
             }
-            composer.o();
+            composer.endReplaceGroup();
             Modifier modifier7 = ConstraintLayoutScope2.d(Modifier.Companion.a, footerAltRef, (Function1) inputBoundsValue);
             java.lang.String inputText = this.subtitle;
             boolean isVisible = this.isVisible;
@@ -253,25 +253,25 @@ public final class HeaderContent extends LambdaBase implements Function2 {
             // shows the error text below.
             PinInputFieldKt.PinInputField(modifier7, inputText, isVisible, footer, onAction, true, false, composer, 0x30000, 0x40);
 
-            composer.r(-817045627);
-            boolean footerAltRefChanged = composer.q(footerAltRef);
-            java.lang.Object errorBoundsValue = composer.I();
+            composer.startReplaceGroup(-817045627);
+            boolean footerAltRefChanged = composer.changed(footerAltRef);
+            java.lang.Object errorBoundsValue = composer.rememberedValue();
             if (footerAltRefChanged || errorBoundsValue == empty) {
                 errorBoundsValue = new BottomMarginConstraint(footerAltRef);
-                composer.D(errorBoundsValue);
+                composer.updateRememberedValue(errorBoundsValue);
             }
-            composer.o();
+            composer.endReplaceGroup();
             Modifier modifier8 = ConstraintLayoutScope2.d(Modifier.Companion.a, mediaRefAlt, (Function1) errorBoundsValue);
             // Spring with damping 0.2 and stiffness 1500 for the error text's enter slide.
             SpringSpec animationSpec = AnimationSpecKt.c(0.2F, 1500.0F, null, 4);
-            composer.r(-817033972);
-            java.lang.Object slideOffsetValue = composer.I();
+            composer.startReplaceGroup(-817033972);
+            java.lang.Object slideOffsetValue = composer.rememberedValue();
             if (slideOffsetValue == empty) {
                 Function1 slideOffset = NegativeQuarterCopy.INSTANCE;
-                composer.D(slideOffset);
+                composer.updateRememberedValue(slideOffset);
                 slideOffsetValue = slideOffset;
             }
-            composer.o();
+            composer.endReplaceGroup();
             EnterTransition enter = EnterExitTransitionKt.q((Function1) slideOffsetValue, animationSpec);
             ExitTransition exit = w.x0_2.a;
             ComposableLambda transitionContent = ComposableLambdaFactory.c(-687814123, new ErrorMessageText(this.actionLabel), composer);
@@ -284,45 +284,45 @@ public final class HeaderContent extends LambdaBase implements Function2 {
             // showAction picks between the full-width action button and the 44 by 44 compact
             // button; each branch has its own group key.
             if (showFooterState) {
-                composer.r(442144470);
+                composer.startReplaceGroup(442144470);
                 Modifier modifier9 = SizeKt.e(Modifier.Companion.a, 1.0F);
-                composer.r(-817015905);
-                boolean buttonAnchorChanged = composer.q(footerAltRef);
-                java.lang.Object buttonBoundsValue = composer.I();
+                composer.startReplaceGroup(-817015905);
+                boolean buttonAnchorChanged = composer.changed(footerAltRef);
+                java.lang.Object buttonBoundsValue = composer.rememberedValue();
                 if (buttonAnchorChanged || buttonBoundsValue == empty) {
                     buttonBoundsValue = new ConstrainToAnchor(footerAltRef);
-                    composer.D(buttonBoundsValue);
+                    composer.updateRememberedValue(buttonBoundsValue);
                 }
-                composer.o();
+                composer.endReplaceGroup();
                 Modifier modifier10 = ConstraintLayoutScope2.d(modifier9, mediaRef, (Function1) buttonBoundsValue);
                 // Back is enabled in the full-width button only while no error is showing.
                 boolean backEnabled = this.isBackEnabled && !this.isVisible;
                 boolean closable = this.isClosable;
                 ComposableLambda content = ComposableLambdaFactory.c(1484398507, new TitleContent(onClick, accessibility, this.contentDescription), composer);
                 ProgressIndicatorKt.progressIndicator(modifier10, null, backEnabled, closable, content, composer, 0x00006000, 0x0002);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(443081693);
+                composer.startReplaceGroup(443081693);
                 Modifier modifier11 = SizeKt.v(SizeKt.g(Modifier.Companion.a, 44), 44);
-                composer.r(-816985714);
-                boolean compactAnchorChanged = composer.q(footerAltRef);
-                java.lang.Object compactButtonBoundsValue = composer.I();
+                composer.startReplaceGroup(-816985714);
+                boolean compactAnchorChanged = composer.changed(footerAltRef);
+                java.lang.Object compactButtonBoundsValue = composer.rememberedValue();
                 if (compactAnchorChanged || compactButtonBoundsValue == empty) {
                     compactButtonBoundsValue = new BottomOffsetConstraint(footerAltRef);
-                    composer.D(compactButtonBoundsValue);
+                    composer.updateRememberedValue(compactButtonBoundsValue);
                 }
-                composer.o();
+                composer.endReplaceGroup();
                 Modifier modifier12 = ConstraintLayoutScope2.d(modifier11, footerAltRefAlt, (Function1) compactButtonBoundsValue);
                 ComposableLambda content2 = ComposableLambdaFactory.c(2036698754, new AccessibilitySemantics(accessibility, onClick), composer);
                 ProgressIndicatorKt.progressIndicator(modifier12, null, this.isBackEnabled, this.isClosable, content2, composer, 0x00006000, 0x0002);
-                composer.o();
+                composer.endReplaceGroup();
             }
-            composer.o();
+            composer.endReplaceGroup();
 
             // Notify once the constraint helpers changed during this composition.
             if (ref1.b != ref) {
                 DisposableEffectScope effectsScope = EffectsKt.a;
-                composer.j(this.onClose);
+                composer.recordSideEffect(this.onClose);
             }
         }
         return Unit.INSTANCE;

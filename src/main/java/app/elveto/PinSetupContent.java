@@ -41,50 +41,50 @@ public final class PinSetupContent implements nt.n_2 {
         // If the caller did not supply change info for the state, it is computed here: 4 means
         // changed, 2 means unchanged.
         if ((6 & intValue) == 0) {
-            intValue |= c.q(solleTixPinState) ? 4 : 2;
+            intValue |= c.changed(solleTixPinState) ? 4 : 2;
         }
         // Mask 19 covers the state bits and the force bit; 18 means nothing changed and the body
         // may be skipped.
-        if ((intValue & 19) == 18 && c.c()) {
-            c.m();
+        if ((intValue & 19) == 18 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else if (solleTixPinState instanceof SolleTixPinState.PinEntryState) {
-            c.r(933597181);
+            c.startReplaceGroup(933597181);
             SolleTixPinState.PinEntryState pinEntryState = (SolleTixPinState.PinEntryState) solleTixPinState;
             BffSolleTixPinSetupWidget bffSolleTixPinSetupWidget = pinEntryState.widget;
             String str = bffSolleTixPinSetupWidget.enterPin.title;
             String str2 = bffSolleTixPinSetupWidget.enterPin.subtitle;
             String value = (String) this.$viewModel.confirmPinText.getValue();
-            c.r(-1078254020);
+            c.startReplaceGroup(-1078254020);
             CreateAndConfirmPinViewModel createAndConfirmPinViewModel = this.$viewModel;
-            boolean changed = c.q(createAndConfirmPinViewModel);
-            Object rememberedValue = c.I();
+            boolean changed = c.changed(createAndConfirmPinViewModel);
+            Object rememberedValue = c.rememberedValue();
             // Callbacks are remembered per view model, so they are rebuilt only when the view
             // model changes or on first composition.
             if (changed || rememberedValue == Composer.Companion.a) {
 
                 SolleTixPinSetupChange solleTixPinSetupChange = new SolleTixPinSetupChange(2, createAndConfirmPinViewModel, CreateAndConfirmPinViewModel.class, "onCreatePinChange", "onCreatePinChange(Ljava/lang/String;Z)V", 0);
-                c.D(solleTixPinSetupChange);
+                c.updateRememberedValue(solleTixPinSetupChange);
                 rememberedValue = solleTixPinSetupChange;
             }
-            c.o();
+            c.endReplaceGroup();
             Function2 function2 = (Function2) rememberedValue;
             boolean booleanValue = ((Boolean) this.$viewModel.isSubmitting.getValue()).booleanValue();
-            c.r(-1078250017);
+            c.startReplaceGroup(-1078250017);
             CreateAndConfirmPinViewModel createAndConfirmPinViewModel2 = this.$viewModel;
-            boolean changed2 = c.q(createAndConfirmPinViewModel2);
-            Object rememberedValue2 = c.I();
+            boolean changed2 = c.changed(createAndConfirmPinViewModel2);
+            Object rememberedValue2 = c.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.a) {
                 SolleTixPinSubmit solleTixPinSubmit = new SolleTixPinSubmit(0, createAndConfirmPinViewModel2, CreateAndConfirmPinViewModel.class, "onCreatePinSubmitted", "onCreatePinSubmitted()V", 0, 0);
-                c.D(solleTixPinSubmit);
+                c.updateRememberedValue(solleTixPinSubmit);
                 rememberedValue2 = solleTixPinSubmit;
             }
-            c.o();
+            c.endReplaceGroup();
             BffAccessibility bffAccessibility = pinEntryState.widget.enterPin.continueButton.accessibility;
             // The enter-PIN screen passes no button text, no error, and keeps the PIN hidden.
             SolleTixScreens.ResendOtpSection(str, str2, value, null, null, false, function2, (Function0) rememberedValue2, booleanValue, false, false, this.$onBack, bffAccessibility, c, 0, 0, 3184);
-            c.o();
+            c.endReplaceGroup();
         } else if (solleTixPinState instanceof SolleTixPinState.PinConfirmState) {
-            c.r(934292077);
+            c.startReplaceGroup(934292077);
             BffSolleTixPinSetupWidget bffSolleTixPinSetupWidget2 = ((SolleTixPinState.PinConfirmState) solleTixPinState).widget;
             String str3 = bffSolleTixPinSetupWidget2.confirmPin.title;
             String str4 = bffSolleTixPinSetupWidget2.confirmPin.subtitle;
@@ -96,45 +96,45 @@ public final class PinSetupContent implements nt.n_2 {
                 str5 = "";
             }
             BffAccessibility bffAccessibility2 = bffButton.accessibility;
-            c.r(-1078227107);
+            c.startReplaceGroup(-1078227107);
             CreateAndConfirmPinViewModel createAndConfirmPinViewModel3 = this.$viewModel;
-            boolean changed3 = c.q(createAndConfirmPinViewModel3);
-            Object rememberedValue3 = c.I();
+            boolean changed3 = c.changed(createAndConfirmPinViewModel3);
+            Object rememberedValue3 = c.rememberedValue();
             if (changed3 || rememberedValue3 == Composer.Companion.a) {
                 SolleTixPinConfirmChange solleTixPinConfirmChange = new SolleTixPinConfirmChange(2, createAndConfirmPinViewModel3, CreateAndConfirmPinViewModel.class, "onConfirmPinChange", "onConfirmPinChange(Ljava/lang/String;Z)V", 0);
-                c.D(solleTixPinConfirmChange);
+                c.updateRememberedValue(solleTixPinConfirmChange);
                 rememberedValue3 = solleTixPinConfirmChange;
             }
-            c.o();
+            c.endReplaceGroup();
             Function2 function22 = (Function2) rememberedValue3;
             boolean booleanValue2 = ((Boolean) this.$viewModel.isConfirmVisible.getValue()).booleanValue();
             boolean booleanValue3 = ((Boolean) this.$viewModel.isPinMismatch.getValue()).booleanValue();
             String str6 = bffSolleTixPinSetupWidget2.errorMessage;
             boolean booleanValue4 = ((Boolean) this.$viewModel.isPinVisible.getValue()).booleanValue();
             Function2 function23 = function22;
-            c.r(-1078224086);
+            c.startReplaceGroup(-1078224086);
             // The submit action captures the state, screen name and handler, so any change to
             // those rebuilds it. (intValue & 14) == 4 is the "state changed" bit.
-            boolean changed4 = ((intValue & 14) == 4) | c.q(this.$viewModel);
+            boolean changed4 = ((intValue & 14) == 4) | c.changed(this.$viewModel);
             String str7 = this.$screenName;
-            boolean changed5 = changed4 | c.q(str7);
+            boolean changed5 = changed4 | c.changed(str7);
             BffActionHandler bffActionHandler = this.$actionHandler;
-            boolean changed6 = changed5 | c.K(bffActionHandler);
-            Object rememberedValue4 = c.I();
+            boolean changed6 = changed5 | c.changedInstance(bffActionHandler);
+            Object rememberedValue4 = c.rememberedValue();
             if (changed6 || rememberedValue4 == Composer.Companion.a) {
                 ListItemActionRunner listItemActionRunner = new ListItemActionRunner(1, this.$viewModel, solleTixPinState, str7, this.$actionHandler);
-                c.D(listItemActionRunner);
+                c.updateRememberedValue(listItemActionRunner);
                 rememberedValue4 = listItemActionRunner;
             }
-            c.o();
+            c.endReplaceGroup();
             // The confirm screen enables the mismatch and error display and also shows the PIN
             // visibility toggle.
             SolleTixScreens.ResendOtpSection(str3, str4, pinText, str5, str6, booleanValue4, function23, (Function0) rememberedValue4, booleanValue2, booleanValue3, true, this.$onBack, bffAccessibility2, c, 0, 48, 0);
-            c.o();
+            c.endReplaceGroup();
         } else {
             // Any other state emits an empty group so the group structure stays balanced.
-            c.r(936117202);
-            c.o();
+            c.startReplaceGroup(936117202);
+            c.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

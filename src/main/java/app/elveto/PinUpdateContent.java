@@ -28,21 +28,21 @@ public final class PinUpdateContent implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer c = (Composer) obj;
         // Skipped when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && c.c()) {
-            c.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            c.r(-1049548307);
+            c.startReplaceGroup(-1049548307);
             ActionSheetRequest<PinUpdateInput, BffPinUpdateCompletionWidget> actionSheetRequest = this.$continuation;
-            boolean changed = c.q(actionSheetRequest);
-            Object rememberedValue = c.I();
+            boolean changed = c.changed(actionSheetRequest);
+            Object rememberedValue = c.rememberedValue();
             // The cancel reference is remembered per request, so it is recreated only when the
             // request changes.
             if (changed || rememberedValue == Composer.Companion.a) {
                CancelReference cancelReference = new CancelReference(0, actionSheetRequest, ActionSheetRequest.class, "cancel", "cancel()V", 0);
-                c.D(cancelReference);
+                c.updateRememberedValue(cancelReference);
                 rememberedValue = cancelReference;
             }
-            c.o();
+            c.endReplaceGroup();
             SolleTixKt.PinUpdateCompletionContent(this.$viewModel, (Function0) rememberedValue, actionSheetRequest, c, 0);
         }
         return Unit.INSTANCE;

@@ -36,8 +36,8 @@ public final class PinUpdateStateContent implements nt.n_2 {
         int intValue = ((Number) obj3).intValue();
         // Computes the state's changed bits when the caller did not supply them, then skips if
         // nothing changed.
-        if ((((intValue & 6) == 0 ? intValue | (c.q(solleTixFlowState) ? 4 : 2) : intValue) & 19) == 18 && c.c()) {
-            c.m();
+        if ((((intValue & 6) == 0 ? intValue | (c.changed(solleTixFlowState) ? 4 : 2) : intValue) & 19) == 18 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else if (solleTixFlowState != null) {
             int ordinal = solleTixFlowState.groupType.ordinal();
             if (ordinal != 0) {
@@ -45,13 +45,13 @@ public final class PinUpdateStateContent implements nt.n_2 {
                     // Any group type beyond the first two ordinals throws.
                     throw ToStringFormatter.error(531196688, c);
                 }
-                c.r(-712347526);
+                c.startReplaceGroup(-712347526);
                 SolleTixKt.SolleTixSecondaryContent(solleTixFlowState.widget, this.$viewModel, this.$onDismiss, this.$continuation, c, 0);
-                c.o();
+                c.endReplaceGroup();
             } else {
-                c.r(-712700740);
+                c.startReplaceGroup(-712700740);
                 SolleTixKt.SolleTixPrimaryContent(solleTixFlowState.widget, this.$viewModel, this.$onDismiss, this.$continuation, c, 0);
-                c.o();
+                c.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -26,8 +26,8 @@ public final class PinUpdateWrapper implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer c = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && c.c()) {
-            c.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             // The inner content is held under a fixed key so that it keeps its identity across
             // recompositions.

@@ -4,7 +4,7 @@ import com.melsania.bff.models.widget.BffGridWidget;
 
 import F.T_2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -48,7 +48,7 @@ public final class GridWidgetGridUiWrapper implements Function2 {
         ((Number) obj2).intValue();
         // Adding bit 1 forces recomposition; defaults pass through unchanged so omitted arguments
         // stay omitted.
-        GridWidgetKt.GridWidget(this.widget, this.modifier, this.viewModel, this.gridState, this.contentPadding, this.horizontalArrangement, this.verticalArrangement, this.adTrackingCallbacks, (k_2) obj, Ea.a_2.e(this.changed | 1), this.defaults);
+        GridWidgetKt.GridWidget(this.widget, this.modifier, this.viewModel, this.gridState, this.contentPadding, this.horizontalArrangement, this.verticalArrangement, this.adTrackingCallbacks, (Composer) obj, Ea.a_2.e(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.communication.mapping.AdTrackingCallbacks;
 import app.storypage.ContentUpdateLambda;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,25 +61,25 @@ public final class GridWidgetItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         // Skips when the caller reports unchanged arguments and skipping is allowed.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BffGridItemWidget bffGridItemWidget = this.widget;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             // Each branch is wrapped in its own group with a distinct key so switching types does
             // not mix up remembered state.
             if (bffGridItemWidget instanceof BffHorizontalCardWidget) {
-                composer.r(1495029272);
+                composer.startReplaceGroup(1495029272);
                 BffHorizontalCardWidget bffHorizontalCardWidget = (BffHorizontalCardWidget) bffGridItemWidget;
                 // Every cell is wrapped in child impression tracking so views are attributed to
                 // the grid.
                 Modifier trackChildWidget = BrameVanKt.trackChildWidget(companion);
                 HorizontalCardWidgetKt.HorizontalCardWidget(bffHorizontalCardWidget, this.itemSize, trackChildWidget, null, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else if (bffGridItemWidget instanceof BffVerticalPosterWidget) {
-                composer.r(-898497594);
+                composer.startReplaceGroup(-898497594);
                 BffVerticalPosterWidget bffVerticalPosterWidget = (BffVerticalPosterWidget) bffGridItemWidget;
                 BffImageWithRatio bffImageWithRatio = bffVerticalPosterWidget.image;
                 BffActions bffActions = bffVerticalPosterWidget.actions;
@@ -93,9 +93,9 @@ public final class GridWidgetItemContent implements Function2 {
                 // The trailing mask marks which optional arguments use their defaults; adding or
                 // moving an argument requires updating it.
                 MastheadPosterContent.PosterContent(bffImageWithRatio, this.itemSize, bffActions, modifier, bffWidgetCommons, 0, bffImage, null, null, null, null, null, bffBottomCenterTag, null, null, null, null, composer, 0, 0, 126880);
-                composer.o();
+                composer.endReplaceGroup();
             } else if (bffGridItemWidget instanceof BffHorizontalPosterWidget) {
-                composer.r(-897976639);
+                composer.startReplaceGroup(-897976639);
                 BffHorizontalPosterWidget bffHorizontalPosterWidget = (BffHorizontalPosterWidget) bffGridItemWidget;
                 BffImageWithRatio bffImageWithRatio2 = bffHorizontalPosterWidget.image;
                 BffActions bffActions2 = bffHorizontalPosterWidget.actions;
@@ -110,15 +110,15 @@ public final class GridWidgetItemContent implements Function2 {
                 // Mask differs from the vertical case because label and text slots are filled
                 // here.
                 MastheadPosterContent.PosterContent(bffImageWithRatio2, this.itemSize, bffActions2, trackChildWidget, bffWidgetCommons2, 0, bffImage2, null, label, null, str, null, bffBottomCenterTag2, null, null, null, null, composer, 0, 0, 125600);
-                composer.o();
+                composer.endReplaceGroup();
             } else if (bffGridItemWidget instanceof BffSquarePosterWidget) {
-                composer.r(1495073082);
+                composer.startReplaceGroup(1495073082);
                 BffSquarePosterWidget bffSquarePosterWidget = (BffSquarePosterWidget) bffGridItemWidget;
                 Modifier trackChildWidget2 = BrameVanKt.trackChildWidget(companion);
                 SquarePosterWidgetUi.SquarePosterWidget(bffSquarePosterWidget, this.itemSize, trackChildWidget2, null, composer, 0, 8);
-                composer.o();
+                composer.endReplaceGroup();
             } else if (bffGridItemWidget instanceof BffSearchHorizontalContentCard) {
-                composer.r(1495081231);
+                composer.startReplaceGroup(1495081231);
                 BffSearchHorizontalContentCard bffSearchHorizontalContentCard = (BffSearchHorizontalContentCard) bffGridItemWidget;
                 BffWidgetCommons bffWidgetCommons3 = bffSearchHorizontalContentCard.widgetCommons;
                 boolean isHighlighted = bffSearchHorizontalContentCard.isHighlighted;
@@ -135,49 +135,49 @@ public final class GridWidgetItemContent implements Function2 {
                 // The final mask marks the nulls and false as defaults; keep it in step with the
                 // argument list.
                 SearchResultCardKt.SearchResultCard(bffWidgetCommons3, isHighlighted, bffImageWithRatio3, bffActions3, bffSearchBadge, str2, str3, str4, this.itemSize, null, modifier2, false, null, bffIllustration, bffBottomCenterTag3, composer, 0, 0, 6656);
-                composer.o();
+                composer.endReplaceGroup();
             } else if (bffGridItemWidget instanceof BffCWCardWidget) {
-                composer.r(-896353510);
+                composer.startReplaceGroup(-896353510);
                 Modifier modifier4 = BrameVanKt.trackChildWidget(companion);
                 // Continue-watching cards are converted to the tray item model so the shared tray
                 // UI can render them.
                 BffCWTrayItemWidget bffCWTrayItemWidget = CwCardWidgetMapper.toBffCwTrayItemWidget((BffCWCardWidget) bffGridItemWidget);
-                composer.r(1495115794);
-                Object rememberedValue = composer.I();
+                composer.startReplaceGroup(1495115794);
+                Object rememberedValue = composer.rememberedValue();
                 // Remembered once per cell; the empty sentinel means nothing is stored yet, so the
                 // lambda is created and saved.
-                if (rememberedValue == k_2.a_2.a) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ContentUpdateLambda();
-                    composer.D(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function2 onUpdate = (Function2) rememberedValue;
-                composer.o();
+                composer.endReplaceGroup();
                 // The value 196608 flags onUpdate as stable, which is only true because it is
                 // remembered.
                 CWTrayItemUiKt.CWTrayItem(bffCWTrayItemWidget, this.itemSize, modifier4, this.isEnabled, null, onUpdate, null, composer, 196608, 80);
-                composer.o();
+                composer.endReplaceGroup();
             } else if (bffGridItemWidget instanceof BffVideoVerticalTileWidget) {
-                composer.r(-895946883);
+                composer.startReplaceGroup(-895946883);
                 Modifier trackChildWidget4 = BrameVanKt.trackChildWidget(companion);
                 BffVideoVerticalTileWidget bffVideoVerticalTileWidget = (BffVideoVerticalTileWidget) bffGridItemWidget;
                 BffWidgetCommons bffWidgetCommons4 = bffVideoVerticalTileWidget.widgetCommons;
                 // Only vertical tiles get ad tracking callbacks.
                 TrayItemUi.TrayItemContent(bffVideoVerticalTileWidget, this.itemSize, trackChildWidget4, bffWidgetCommons4, this.adTrackingCallbacks, composer, 0, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else if (bffGridItemWidget instanceof BffVerticalVideoCardWidget) {
-                composer.r(-895483154);
+                composer.startReplaceGroup(-895483154);
                 BffVerticalVideoCardWidget bffVerticalVideoCardWidget = (BffVerticalVideoCardWidget) bffGridItemWidget;
                 BffImageWithRatio bffImageWithRatio4 = bffVerticalVideoCardWidget.image;
                 BffActions bffActions4 = bffVerticalVideoCardWidget.actions;
                 Modifier trackChildWidget6 = BrameVanKt.trackChildWidget(companion);
                 BffWidgetCommons bffWidgetCommons5 = bffVerticalVideoCardWidget.widgetCommons;
                 VerticalVideoCardWidgetKt.VideoCardWidget(bffVerticalVideoCardWidget, bffImageWithRatio4, this.itemSize, bffActions4, trackChildWidget6, bffWidgetCommons5, null, null, false, composer, 0, 448);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
                 // Unknown types render nothing but still open and close a group so the group
                 // structure stays balanced.
-                composer.r(-895040939);
-                composer.o();
+                composer.startReplaceGroup(-895040939);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

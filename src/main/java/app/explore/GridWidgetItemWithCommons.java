@@ -7,7 +7,7 @@ import app.communication.mapping.AdTrackingCallbacks;
 import com.melsania.bff.models.widget.BffGridItemWidget;
 import com.melsania.bff.models.widget.BffWidgetCommons;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,9 +35,9 @@ public final class GridWidgetItemWithCommons implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BffWidgetCommons bffWidgetCommons;
-        k_2 composer = (k_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BffGridItemWidget bffGridItemWidget = this.widget;
             // Items not based on WidgetBase pass null commons.

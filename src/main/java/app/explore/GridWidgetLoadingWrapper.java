@@ -2,7 +2,7 @@ package app.explore;
 
 import F.T_2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 import U.l0_2;
 
 import androidx.compose.ui.Modifier;
@@ -57,7 +57,7 @@ public final class GridWidgetLoadingWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Argument order must match GridContent exactly; the two loading states are easy to swap.
-        GridWidgetKt.GridContent(this.spanCount, this.modifier, this.gridState, this.contentPadding, this.horizontalArrangement, this.verticalArrangement, this.items, this.itemSize, this.loadingPreviousState, this.loadingNextState, this.onLoadMore, this.isEnabled, this.adTrackingCallbacks, (k_2) obj, Ea.a_2.e(this.changed | 1), Ea.a_2.e(this.changed1));
+        GridWidgetKt.GridContent(this.spanCount, this.modifier, this.gridState, this.contentPadding, this.horizontalArrangement, this.verticalArrangement, this.items, this.itemSize, this.loadingPreviousState, this.loadingNextState, this.onLoadMore, this.isEnabled, this.adTrackingCallbacks, (Composer) obj, Ea.a_2.e(this.changed | 1), Ea.a_2.e(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class FeedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is always set here. For example, flags 6 becomes 7 and flags 7 stays 7.
         int changed = Ea.a_2.e(this.flags | 1);

@@ -27,7 +27,7 @@ public final class FeedHeaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is forced on. Flags 0 becomes 1 before being passed to e.
         int changed = Ea.a_2.e(this.flags | 1);

@@ -36,7 +36,7 @@ public final class FeedListContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // A fixed 49 is used rather than any captured flags, so every call passes the same value.
         int changed = Ea.a_2.e(49);

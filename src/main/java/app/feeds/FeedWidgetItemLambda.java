@@ -27,7 +27,7 @@ public final class FeedWidgetItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         int changed = Ea.a_2.e(1);
         BadgeTagRow.FeedWidgetItem(this.widget, this.scrollState, this.position, this.analytics, composer, changed);

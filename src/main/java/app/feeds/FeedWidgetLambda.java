@@ -27,10 +27,10 @@ public final class FeedWidgetLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // The else branch is taken only when the low two bits equal 2 and c() returns true. Every
         // other combination draws the content.
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.c()) {
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             if (this.item instanceof BffFeedWidget) {
                 // Full-width modifier (fraction 1.0f).
                 Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 1.0f);
@@ -46,7 +46,7 @@ public final class FeedWidgetLambda implements Function2 {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

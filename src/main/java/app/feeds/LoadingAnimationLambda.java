@@ -10,14 +10,14 @@ public final class LoadingAnimationLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // Draws the illustration unless the low two bits equal 2 and c() returns true.
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.c()) {
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             int animationRes = 2131755051;
             IllustrationsKt.Illustration(animationRes, 6, composer,
                     androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 1.0f), 60));
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

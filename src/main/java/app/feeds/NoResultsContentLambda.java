@@ -41,8 +41,8 @@ public final class NoResultsContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.c()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The branch is chosen again each time this runs, so the view switches as soon as
             // items appear or disappear.
             boolean noItems = this.viewModel.getItems().isEmpty();
@@ -50,52 +50,52 @@ public final class NoResultsContentLambda implements Function2 {
             if (noItems) {
                 // Each r call in this method is paired with an o call. Keep them paired when
                 // adding or removing steps.
-                composer.r(463821987);
+                composer.startReplaceGroup(463821987);
                 // Full-width outer modifier. The inner modifier passes 202 to v and 133 to g.
                 NoResultsWidgetKt.NoResultsWidget(androidx.compose.foundation.layout.g_2.e(companion, 1.0f),
                         androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.v(companion, 202), 133),
                         this.widget, 2131231736, composer, 54, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(464187849);
-                composer.r(-539212850);
+                composer.startReplaceGroup(464187849);
+                composer.startReplaceGroup(-539212850);
                 PaginatedFeedState state = this.state;
-                boolean stateChanged = composer.q(state);
+                boolean stateChanged = composer.changed(state);
                 int flags = this.flags;
                 // Uses a non-short-circuit OR so both checks always run.
-                boolean invalid = stateChanged | composer.w(flags);
-                Object layerBlock = composer.I();
-                Object emptyValue = U.k_2.a_2.a;
+                boolean invalid = stateChanged | composer.changed(flags);
+                Object layerBlock = composer.rememberedValue();
+                Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // remembered graphics layer block, rebuilt when the state or flags change
                 if (invalid || layerBlock == emptyValue) {
                     layerBlock = new PaginatedFeedGraphicsLayerLambda(state, flags, this.floatState);
-                    composer.D(layerBlock);
+                    composer.updateRememberedValue(layerBlock);
                 }
                 Function1 layerFunction = (Function1) layerBlock;
-                composer.o();
+                composer.endReplaceGroup();
                 Modifier modifier = androidx.compose.ui.graphics.a_2.a(companion, layerFunction);
-                composer.r(-539193152);
+                composer.startReplaceGroup(-539193152);
                 PaginationViewModel viewModel = this.viewModel;
-                boolean viewModelChanged = composer.q(viewModel);
-                Object refreshReference = composer.I();
+                boolean viewModelChanged = composer.changed(viewModel);
+                Object refreshReference = composer.rememberedValue();
                 // Creates the onSwipeToRefresh reference only once per view model instance, so an
                 // unchanged view model keeps the same callback.
                 if (viewModelChanged || refreshReference == emptyValue) {
                     MultiTargetNoArgReference reference = new MultiTargetNoArgReference(0, viewModel, PaginationViewModel.class, "onSwipeToRefresh", "onSwipeToRefresh()V", 0, 1);
-                    composer.D(reference);
+                    composer.updateRememberedValue(reference);
                     refreshReference = reference;
                 }
                 vt.g_2 function = (vt.g_2) refreshReference;
-                composer.o();
+                composer.endReplaceGroup();
                 Function0 onRefresh = (Function0) function;
                 boolean showHeader = this.showHeader;
                 // The refresh reference is passed into the slot before the title provider. The
                 // analytics argument is null.
                 PaginatedFeedKt.PaginatedFeedList(this.lazyItemScope, this.viewModel, modifier, this.paddingValues, this.scrollState, this.state, onRefresh, this.titleProvider, null, showHeader, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

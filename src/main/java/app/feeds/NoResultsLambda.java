@@ -35,7 +35,7 @@ public final class NoResultsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is forced on, so flags 4 becomes 5.
         int changed = Ea.a_2.e(this.flags | 1);

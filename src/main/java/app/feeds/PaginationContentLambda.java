@@ -40,7 +40,7 @@ public final class PaginationContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // A constant 1 is used, so flags handed to the constructor have no effect on this value.
         int changed = Ea.a_2.e(1);

@@ -26,14 +26,14 @@ public final class PaginationItemAtIndexLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.c()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Throws IndexOutOfBoundsException if the list no longer reaches the index.
             BffPaginationItemWidget item = this.items.get(this.index);
             String title = this.viewModel.getTitle();
             FeedItemsKt.paginationItem(item, this.scrollState, this.index, title, composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -23,13 +23,13 @@ public final class PaginationItemContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.c()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The title is read on each run, so it reflects the view model's current value.
             String title = this.viewModel.getTitle();
             FeedItemsKt.paginationItem(this.item, this.scrollState, this.index, title, composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -26,7 +26,7 @@ public final class PaginationItemPagerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         int changed = Ea.a_2.e(1);
         FeedItemsKt.paginationItem(this.item, this.scrollState, this.index, this.title, composer, changed);

@@ -25,8 +25,8 @@ public final class PaginationItemScaffoldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.c()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             BffPaginationItemWidget item = this.item;
             BffWidgetCommons widgetCommons = item.getWidgetCommons();
             int index = this.index;
@@ -36,7 +36,7 @@ public final class PaginationItemScaffoldLambda implements Function2 {
             // through unchanged.
             ContextComposablesKt.TrayWidget(widgetCommons, null, 0, null, c0.c_2.c(2095250060, new PaginationItemContentLambda(item, scrollState, index, viewModel), composer), composer, 24576, 14);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

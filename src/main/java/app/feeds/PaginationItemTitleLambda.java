@@ -25,15 +25,15 @@ public final class PaginationItemTitleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.c()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The title is read on every composition, so a changed title on the view model is
             // picked up.
             String title = this.viewModel.getTitle();
             // Passes 0 as the changed value.
             FeedItemsKt.keyMomentItem(this.item, this.position, this.swipeableState, title, composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -19,8 +19,8 @@ public final class GridSelectionHeaderComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             GridSelectionWidgetViewModel gridSelectionWidgetViewModel = this.state;
             GridSelectionHeader gridSelectionHeader = gridSelectionWidgetViewModel.getWidget().header;

@@ -24,22 +24,22 @@ public final class GridSelectionItemContent implements Function2 {
         Composer composer = (Composer) obj;
         // Low bits equal to 2 mean no input changed; when the composer can skip, nothing is
         // emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.r(-1377647859);
+            composer.startReplaceGroup(-1377647859);
             GridSelectionWidgetViewModel gridSelectionWidgetViewModel = this.state;
             // Both checks run, because a non-short-circuit OR is used, so each input's slot state
             // is recorded.
-            boolean changed = composer.q(gridSelectionWidgetViewModel) | composer.K(this.item);
-            Object value = composer.I();
+            boolean changed = composer.changed(gridSelectionWidgetViewModel) | composer.changedInstance(this.item);
+            Object value = composer.rememberedValue();
             // Rebuild the click handler only when its inputs changed
             if (changed || value == Composer.Companion.Empty) {
                 value = new ActionRunnable(5, gridSelectionWidgetViewModel, this.item);
-                composer.D(value);
+                composer.updateRememberedValue(value);
             }
             Function0 function0 = (Function0) value;
-            composer.o();
+            composer.endReplaceGroup();
             GridSelectionItemKt.selectionItem(this.item, this.selected, function0, composer, 0);
         }
         return Unit.INSTANCE;

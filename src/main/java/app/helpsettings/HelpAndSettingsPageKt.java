@@ -2,7 +2,7 @@ package app.helpsettings;
 
 import D.Q_2;
 
-import U.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import U.N_2;
 import U.l0_2;
 
@@ -49,17 +49,17 @@ public final class HelpAndSettingsPageKt {
     /**
      * Lottie help icon with a separate animation for tablets.
      */
-    public static final void HelpIcon(@Nullable Modifier modifier, @Nullable U.k_2 composer, int changed) {
-        U.l_2 composerImpl = composer.A(583753473);
+    public static final void HelpIcon(@Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(583753473);
         Modifier resolvedModifier;
         // Skips the body when the arguments are unchanged and skipping is allowed. In that case
         // the caller's modifier is kept for the restart.
-        if (((changed | 6) & 3) == 2 && composerImpl.c()) {
-            composerImpl.m();
+        if (((changed | 6) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             // Mirror the icon in right-to-left layouts.
-            float rotation = composerImpl.d(G0.C0_2.l_3) == c1.n_2.Rtl ? 180.0F : 0.0F;
+            float rotation = composerImpl.consume(G0.C0_2.l_3) == c1.n_2.Rtl ? 180.0F : 0.0F;
             V4.q_2 composition = H4.a_2.q(ConfigurationUtils.isTablet(composerImpl) ? 2131755139 : 2131755138, null, composerImpl, 0, 62);
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.graphics.a_2.b(companion,
@@ -69,32 +69,32 @@ public final class HelpAndSettingsPageKt {
             // After composing, restarts use the bare companion modifier instead of the caller's.
             resolvedModifier = companion;
         }
-        A0_2 recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Registers a restart with kind 0, which re-calls this function.
-            recomposeScope.d = new ComposeLambda(changed, 0, resolvedModifier);
+            recomposeScope.updateScope(new ComposeLambda(changed, 0, resolvedModifier));
         }
     }
 
-    public static final void HelpAndSettingsPage(@Nullable Q_2 paddingValues, @Nullable HelpAndSettingsPageViewModel helpAndSettingsPageViewModel, @Nullable MenuViewModel menuViewModel, @Nullable SearchState searchState, @Nullable U.k_2 composer, int changed) {
-        U.l_2 composerImpl = composer.A(-1745575028);
+    public static final void HelpAndSettingsPage(@Nullable Q_2 paddingValues, @Nullable HelpAndSettingsPageViewModel helpAndSettingsPageViewModel, @Nullable MenuViewModel menuViewModel, @Nullable SearchState searchState, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1745575028);
         HelpAndSettingsPageViewModel resolvedViewModel;
         MenuViewModel resolvedMenuViewModel;
         SearchState resolvedSearchState;
         // The skip check treats the three view model arguments as unchanged defaults; only the
         // padding is compared.
-        if (((changed | (composerImpl.q(paddingValues) ? 4 : 2) | 0x490) & 0x493) == 1170 && composerImpl.c()) {
-            composerImpl.m();
+        if (((changed | (composerImpl.changed(paddingValues) ? 4 : 2) | 0x490) & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = helpAndSettingsPageViewModel;
             resolvedMenuViewModel = menuViewModel;
             resolvedSearchState = searchState;
         } else {
-            composerImpl.u0();
-            U.k_2.a_2.a empty = U.k_2.a_2.a;
+            composerImpl.startDefaults();
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Default arguments are reused when an earlier composition already resolved them and
             // this is not the first composition.
-            if ((changed & 1) != 0 && !composerImpl.g0()) {
-                composerImpl.m();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedViewModel = helpAndSettingsPageViewModel;
                 resolvedMenuViewModel = menuViewModel;
                 resolvedSearchState = searchState;
@@ -106,115 +106,115 @@ public final class HelpAndSettingsPageKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Dd.b_2 viewModelFactory = Dd.a_2.a(storeOwner, composerImpl);
-                composerImpl.H(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 k2.a_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
                 ViewModel pageViewModel = l2.b_2.a(HelpAndSettingsPageViewModel.class, storeOwner, viewModelFactory, creationExtras, composerImpl);
-                composerImpl.Z(false);
-                composerImpl.Z(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceGroup();
                 BasePageViewModel basePageViewModel = (BasePageViewModel) pageViewModel;
-                Lifecycle lifecycle = composerImpl.d(j2.c_2.a_5).getLifecycle();
+                Lifecycle lifecycle = composerImpl.consume(j2.c_2.a_5).getLifecycle();
                 Unit unit = Unit.INSTANCE;
-                composerImpl.r(-857216282);
+                composerImpl.startReplaceGroup(-857216282);
                 // The observer is rebuilt only when the lifecycle or view model changes; otherwise
                 // the remembered one is reused.
-                boolean changedObserver = composerImpl.K(lifecycle) | composerImpl.K(basePageViewModel);
-                Object observerEffect = composerImpl.I();
+                boolean changedObserver = composerImpl.changedInstance(lifecycle) | composerImpl.changedInstance(basePageViewModel);
+                Object observerEffect = composerImpl.rememberedValue();
                 if (changedObserver || observerEffect == empty) {
                     observerEffect = new LifecycleObserverEffect(lifecycle, basePageViewModel, 0);
-                    composerImpl.D(observerEffect);
+                    composerImpl.updateRememberedValue(observerEffect);
                 }
                 Function1 observerFunction = (Function1) observerEffect;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 boolean changedRelease = Callbacks.disposableEffectChanged(unit, observerFunction, composerImpl, -857211192, basePageViewModel);
-                Object releaseEffect = composerImpl.I();
+                Object releaseEffect = composerImpl.rememberedValue();
                 if (changedRelease || releaseEffect == empty) {
                     releaseEffect = new ObserverReleaseEffect(basePageViewModel, 0);
-                    composerImpl.D(releaseEffect);
+                    composerImpl.updateRememberedValue(releaseEffect);
                 }
                 Function1 releaseFunction = (Function1) releaseEffect;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 // Disposable effect keyed on the view model, so the release callback runs when the
                 // view model changes or the page leaves composition.
                 N_2.c(basePageViewModel, releaseFunction, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 resolvedViewModel = (HelpAndSettingsPageViewModel) basePageViewModel;
                 resolvedMenuViewModel = MenuViewModelKt.menuViewModel(composerImpl);
-                composerImpl.r(-2022187812);
-                composerImpl.H(153691365);
+                composerImpl.startReplaceGroup(-2022187812);
+                composerImpl.startReplaceableGroup(153691365);
                 ViewModelStoreOwner searchStoreOwner = l2.a_2.a(composerImpl);
                 if (searchStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Dd.b_2 searchViewModelFactory = Dd.a_2.a(searchStoreOwner, composerImpl);
-                composerImpl.H(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 k2.a_2 searchCreationExtras = searchStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) searchStoreOwner).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
                 // The search state is scoped to the local store owner, so it is shared with other
                 // screens on the same owner.
                 ViewModel searchViewModel = l2.b_2.a(SearchState.class, searchStoreOwner, searchViewModelFactory, searchCreationExtras, composerImpl);
-                composerImpl.Z(false);
-                composerImpl.Z(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 BaseViewModel baseViewModel = (BaseViewModel) searchViewModel;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 resolvedSearchState = (SearchState) baseViewModel;
             }
-            composerImpl.a0();
+            composerImpl.endDefaults();
             // Lifecycle state is collected as state so that lifecycle changes trigger
             // recomposition and restart the resume effect.
-            l0_2 lifecycleState = LifecycleUtils.collectLifecycleState(composerImpl.d(j2.c_2.a_5), composerImpl, 0);
+            l0_2 lifecycleState = LifecycleUtils.collectLifecycleState(composerImpl.consume(j2.c_2.a_5), composerImpl, 0);
             Lifecycle.State value = (Lifecycle.State) lifecycleState.getValue();
-            composerImpl.r(-1971348572);
-            boolean changedResume = composerImpl.q(lifecycleState) | composerImpl.q(resolvedMenuViewModel);
-            Object resumeEffect = composerImpl.I();
+            composerImpl.startReplaceGroup(-1971348572);
+            boolean changedResume = composerImpl.changed(lifecycleState) | composerImpl.changed(resolvedMenuViewModel);
+            Object resumeEffect = composerImpl.rememberedValue();
             if (changedResume || resumeEffect == empty) {
                 resumeEffect = new ResumeOnLoadCoroutine(resolvedMenuViewModel, lifecycleState, null);
-                composerImpl.D(resumeEffect);
+                composerImpl.updateRememberedValue(resumeEffect);
             }
             Function2 resumeFunction = (Function2) resumeEffect;
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             // Keyed on both the lifecycle value and the menu view model, so the menu is shown
             // again after each resume.
             N_2.g(value, resolvedMenuViewModel, resumeFunction, composerImpl);
-            composerImpl.r(-1971344033);
-            boolean changedLaunch = composerImpl.q(resolvedViewModel) | composerImpl.K(resolvedSearchState);
-            Object launchEffect = composerImpl.I();
+            composerImpl.startReplaceGroup(-1971344033);
+            boolean changedLaunch = composerImpl.changed(resolvedViewModel) | composerImpl.changedInstance(resolvedSearchState);
+            Object launchEffect = composerImpl.rememberedValue();
             if (changedLaunch || launchEffect == empty) {
                 launchEffect = new HelpSettingsPageLaunch(resolvedViewModel, resolvedSearchState, null);
-                composerImpl.D(launchEffect);
+                composerImpl.updateRememberedValue(launchEffect);
             }
             Function2 launchFunction = (Function2) launchEffect;
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             // The launch effect restarts only when the search state changes.
             N_2.e(composerImpl, resolvedSearchState, launchFunction);
             // The state is read twice; both reads should return the same snapshot within one
             // composition.
             PageState pageState = (PageState) resolvedViewModel.uiState.getValue();
             PageState currentState = (PageState) resolvedViewModel.uiState.getValue();
-            composerImpl.r(-2075648823);
+            composerImpl.startReplaceGroup(-2075648823);
             // Only a successful load provides page data for the page scope; any other state
             // renders the sheet with the content directly.
             if (currentState instanceof PageState.Success) {
-                composerImpl.r(504935817);
+                composerImpl.startReplaceGroup(504935817);
                 PageScopeKt.PageScope(resolvedViewModel, ((PageState.Success) currentState).page.data, null, null, null,
                         c0.c_2.c(-379012618, new HelpSettingsPageLambda(pageState, paddingValues, resolvedViewModel), composerImpl), composerImpl, 196992, 24);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(505137875);
-                composerImpl.r(468197165);
+                composerImpl.startReplaceGroup(505137875);
+                composerImpl.startReplaceGroup(468197165);
                 ActionSheetKt.ActionSheetWithRenderers(new ActionSheetListener[]{WidgetRendererAdapter.INSTANCE, DialogWidgetRenderer.INSTANCE, SolleTixRouter.INSTANCE, SettingsSheetRouter.INSTANCE, OpenWidgetOverlayContent.INSTANCE}, null, null, true, false, null, 0.0F,
                         0L, false, 0L, 0.0F, null, false, 0.0F, null, null, 0,
                         c0.c_2.c(-513373321, new HelpSettingsContentLambda(pageState, paddingValues, resolvedViewModel), composerImpl), composerImpl, 3072, 12582912, 131062);
-                composerImpl.Z(false);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
         }
-        A0_2 recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Kind 0 restarts the whole page with the resolved view models, so defaults are not
             // recreated on restart.
-            recomposeScope.d = new PageContentLambda(paddingValues, resolvedViewModel, resolvedMenuViewModel, resolvedSearchState, changed, 0);
+            recomposeScope.updateScope(new PageContentLambda(paddingValues, resolvedViewModel, resolvedMenuViewModel, resolvedSearchState, changed, 0));
         }
     }
 }

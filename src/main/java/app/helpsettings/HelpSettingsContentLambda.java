@@ -29,13 +29,13 @@ public final class HelpSettingsContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        U.k_2 composer = (U.k_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int flags = ((Number)changed).intValue();
-        if ((flags & 3) != 2 || !composer.c()) {
-            composer.r(-499481520);
-            AppColors colors = (AppColors)composer.d(ThemeWrappersKt.LocalColors);
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-499481520);
+            AppColors colors = (AppColors)composer.consume(ThemeWrappersKt.LocalColors);
             // The color lookup is wrapped in its own group, so it closes right after being read.
-            composer.o();
+            composer.endReplaceGroup();
             long color = colors.backgroundUI;
             Modifier trackedModifier = BrameVanKt.trackPage(Modifier.Companion.a);
             // The tag string must stay stable for any tests that find the page by it.
@@ -50,7 +50,7 @@ public final class HelpSettingsContentLambda implements Function2 {
                     c0.c_2.c(-1369128525, new HelpSettingsContent(pageState, paddingValues, viewModel), composer),
                     composer, 1572864, 58);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

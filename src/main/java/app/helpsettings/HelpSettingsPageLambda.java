@@ -33,12 +33,12 @@ public final class HelpSettingsPageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        U.k_2 composer = (U.k_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int flags = ((Number)changed).intValue();
         // When the low bits equal 2 and the composer allows skipping, nothing changed and the body
         // is skipped.
-        if ((3 & flags) != 2 || !composer.c()) {
-            composer.r(468197165);
+        if ((3 & flags) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(468197165);
             // Must list the same routers as the non-success branch in the page, so both paths
             // handle the same actions.
             ActionSheetListener[] routers = new ActionSheetListener[]{
@@ -68,9 +68,9 @@ public final class HelpSettingsPageLambda implements Function2 {
                     c0.c_2.c(-513373321, new HelpSettingsContentLambda(pageState, paddingValues, viewModel), composer),
                     composer, 3072, 12582912, 131062);
             // Closes the group opened above; the start and end calls must stay paired.
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

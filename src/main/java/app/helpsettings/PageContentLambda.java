@@ -45,7 +45,7 @@ public final class PageContentLambda implements Function2 {
                 HelpAndSettingsPageViewModel viewModel = (HelpAndSettingsPageViewModel) second;
                 MenuViewModel menuViewModel = (MenuViewModel) third;
                 SearchState searchState = (SearchState) fourth;
-                U.k_2 composer = (U.k_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Re-invokes the composable from its recompose scope with the same captured
                 // arguments.
                 HelpAndSettingsPageKt.HelpAndSettingsPage(paddingValues, viewModel, menuViewModel, searchState, composer, Ea.a_2.e(1));
@@ -56,7 +56,7 @@ public final class PageContentLambda implements Function2 {
                 BffHeroContentDisplayWidget widget = (BffHeroContentDisplayWidget) second;
                 MarqueeDimensionsCalculated dimensions = (MarqueeDimensionsCalculated) third;
                 WatchlistStateHandler state = (WatchlistStateHandler) fourth;
-                U.k_2 composer = (U.k_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 WidgetComposablesKt.PosterWithInfoSpaced(modifier, widget, dimensions, state, composer, Ea.a_2.e(1));
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.illustration;
 
 import androidx.compose.ui.Modifier;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class ButtonLambda implements Function2<k_2, Integer, Unit> {
+public final class ButtonLambda implements Function2<Composer, Integer, Unit> {
     public final Object data;
     public final Modifier modifier;
     public final g0.b_2 alignment;
@@ -38,7 +38,7 @@ public final class ButtonLambda implements Function2<k_2, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // The low bit is always forced on. Only flags is spread, and extraFlags goes to
         // ImageWithData as is.
         int mask1 = BitPacking.spreadBits(flags | 1);

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Modifier;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class CardLambda implements Function2<k_2, Integer, Unit> {
+public final class CardLambda implements Function2<Composer, Integer, Unit> {
     public final String url;
     public final Modifier modifier;
     public final Drawable loading;
@@ -55,7 +55,7 @@ public final class CardLambda implements Function2<k_2, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // The low bit of flags is always set before spreading. extraFlags is spread as given, with
         // no bit forced.
         int mask1 = BitPacking.spreadBits(flags | 1);

@@ -2,7 +2,7 @@ package app.illustration;
 
 import androidx.compose.ui.Modifier;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class ChipLambda implements Function2<k_2, Integer, Unit> {
+public final class ChipLambda implements Function2<Composer, Integer, Unit> {
     public final String url;
     public final Modifier modifier;
     public final s0.b_2 primaryColor;
@@ -43,7 +43,7 @@ public final class ChipLambda implements Function2<k_2, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // The low bit is always forced on before spreading. extraFlags is deliberately left
         // unspread here.
         int mask1 = BitPacking.spreadBits(flags | 1);

@@ -8,7 +8,7 @@ import com.melsania.bff.models.common.BffIllustration;
 
 import app.retry.DeviceProfile;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class IllustrationLambda implements Function2<k_2, Integer, Unit> {
+public final class IllustrationLambda implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final BffIllustration illustration;
     public final String url;
@@ -74,7 +74,7 @@ public final class IllustrationLambda implements Function2<k_2, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // The low bit of flags is always set. extraFlags is spread without any forced bit.
         int mask1 = BitPacking.spreadBits(flags | 1);
         int mask2 = BitPacking.spreadBits(extraFlags);

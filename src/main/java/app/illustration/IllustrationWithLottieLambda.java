@@ -6,7 +6,7 @@ import com.melsania.bff.models.common.BffIllustration;
 
 import app.retry.DeviceProfile;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class IllustrationWithLottieLambda implements Function2<k_2, Integer, Unit> {
+public final class IllustrationWithLottieLambda implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final BffIllustration illustration;
     public final boolean clipEnabled;
@@ -64,7 +64,7 @@ public final class IllustrationWithLottieLambda implements Function2<k_2, Intege
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // The low bit of flags is always forced on. extraFlags is spread as given.
         int mask1 = BitPacking.spreadBits(flags | 1);
         int mask2 = BitPacking.spreadBits(extraFlags);

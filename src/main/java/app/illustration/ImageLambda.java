@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.melsania.bff.models.common.BffImageDimension;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class ImageLambda implements Function2<k_2, Integer, Unit> {
+public final class ImageLambda implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final Function0<Unit> onClick;
     public final BffImageDimension dimension;
@@ -41,7 +41,7 @@ public final class ImageLambda implements Function2<k_2, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // flags | 1 always sets the low bit before spreading, even when flags is 0.
         int mask1 = BitPacking.spreadBits(flags | 1);
         // Argument order must match renderAspectImage: six content values, then composer, the

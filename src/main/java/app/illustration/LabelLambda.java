@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Modifier;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class LabelLambda implements Function2<k_2, Integer, Unit> {
+public final class LabelLambda implements Function2<Composer, Integer, Unit> {
     public final String url;
     public final String title;
     public final Modifier modifier;
@@ -42,7 +42,7 @@ public final class LabelLambda implements Function2<k_2, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // The low bit is always set before spreading, whatever flags holds.
         int mask1 = BitPacking.spreadBits(flags | 1);
         // Argument order must match renderImageWithFallback: seven content values, then composer,

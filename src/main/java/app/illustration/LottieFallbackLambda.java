@@ -8,7 +8,7 @@ import com.melsania.bff.models.common.BffIllustration;
 
 import app.retry.DeviceProfile;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class LottieFallbackLambda implements Function2<k_2, Integer, Unit> {
+public final class LottieFallbackLambda implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final BffIllustration.BffLottieIllustration illustration;
     public final boolean autoPlay;
@@ -57,7 +57,7 @@ public final class LottieFallbackLambda implements Function2<k_2, Integer, Unit>
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // The mask is built from the constant 1 rather than a stored value, so it is identical on
         // every invocation.
         int mask = BitPacking.spreadBits(1);

@@ -2,7 +2,7 @@ package app.illustration;
 
 import androidx.compose.ui.Modifier;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class TitleLambda implements Function2<k_2, Integer, Unit> {
+public final class TitleLambda implements Function2<Composer, Integer, Unit> {
     public final String url;
     public final Modifier modifier;
     public final float ratio;
@@ -28,7 +28,7 @@ public final class TitleLambda implements Function2<k_2, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // The mask is built from the constant 1 only, so the caller's flags never reach
         // AutoSizeImage.
         int mask = BitPacking.spreadBits(1);

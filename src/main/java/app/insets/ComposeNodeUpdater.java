@@ -60,9 +60,9 @@ public final class ComposeNodeUpdater implements u2.i_2, X7.o_2.a_2, Z2.q_2, com
         return new StringBuilder(prefix).append(arrayList).append(suffix).toString();
     }
     
-    public static void startAndUpdate(int tag, U.l_2 composer, int iteration, g_2$a_2$a node) {
-        composer.D(tag);
-        composer.e(iteration, node);
+    public static void startAndUpdate(int tag, androidx.compose.runtime.Composer composer, int iteration, g_2$a_2$a node) {
+        composer.updateRememberedValue(tag);
+        composer.apply(iteration, node);
     }
 
     @Override

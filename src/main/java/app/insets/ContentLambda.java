@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import ot.m_2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda extends m_2 implements Function2 {
     
@@ -22,11 +22,11 @@ public final class ContentLambda extends m_2 implements Function2 {
     
     @Override
     public final Object invoke(Object composer, Object obj2) {
-        k_2 composer2 = (k_2) composer;
+        Composer composer2 = (Composer) composer;
         // & binds before ^, so this skips only when flags & 11 equals 2 and c() is true; flags 2
         // can skip, 3 always runs.
-        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer2.c()) {
-            composer2.m();
+        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Shift first, then mask: changedFlags 448 gives 7 & 14 = 6.
             Integer integer = this.changedFlags >> 6 & 14;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import ot.m_2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda2 extends m_2 implements Function2 {
     
@@ -28,7 +28,7 @@ public final class ContentLambda2 extends m_2 implements Function2 {
     
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         PrefetchContentHelper.render(this.changed, this.option, this.content, composer, 385);
         return Unit.a;

@@ -38,10 +38,10 @@ public final class BraroNorLambda implements Function2 {
                 BffGECMastheadWidget widget = (BffGECMastheadWidget) this.widget;
                 // For this kind, the lifecycle-owner field must hold a MastheadPosterViewModel.
                 MastheadPosterViewModel viewModel = (MastheadPosterViewModel) lifecycleOwner;
-                if ((intValue & 3) != 2 || !composer.c()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     MastheadKt.MastheadLiveInfo(widget, viewModel, composer, 0);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class BraroNorLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 EvdaVioViewModel viewModel2 = (EvdaVioViewModel) lifecycleOwner;
-                if ((intValue2 & 3) != 2 || !composer2.c()) {
+                if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                     BffBraroNor braroNor = (BffEvdaVioWidget) widget;
                     // True only on the final segment; for example, with 5 segments, index 4. If
                     // the count is 0, the target is -1 and this is never true.
@@ -66,7 +66,7 @@ public final class BraroNorLambda implements Function2 {
                             0
                     );
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -30,7 +30,7 @@ public final class ScrollProgressLayout implements Function2 {
         // This height is used both for the modifier height and as the scrim's own parameter, so
         // both stay in step.
         float fadeHeight = scrollState.topSecondaryFadeHeight;
-        if ((intValue & 3) != 2 || !composer.c()) {
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             BiasAlignment alignment = Alignment.Companion.b;
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
@@ -38,7 +38,7 @@ public final class ScrollProgressLayout implements Function2 {
             // height.
             MastheadKt.FadeGradientScrim(SizeKt.g(SizeKt.e(box.align(modifier, alignment), 1.0f), fadeHeight), fadeHeight, composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

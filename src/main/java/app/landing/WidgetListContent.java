@@ -43,32 +43,32 @@ public final class WidgetListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ListDivider divider;
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.r(-1053996034);
+            composer.startReplaceGroup(-1053996034);
             DragState dragState = state;
             // The offset reference is rebuilt only when the drag state instance changes, so
             // WidgetItem gets a stable callback between recompositions.
-            boolean changed = composer.K(dragState);
-            Object remembered = composer.I();
+            boolean changed = composer.changedInstance(dragState);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.a) {
                 remembered = new OffsetCalculatedReference(1, dragState, DragState.class, "onWidgetOffsetCalculated", "onWidgetOffsetCalculated(F)V", 0);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ComposeCallback composeCallback = (ComposeCallback) remembered;
-            composer.o();
+            composer.endReplaceGroup();
             Function1 function = (Function1) composeCallback;
             // The full list size goes in as the count so the item can tell whether it is last.
             WidgetListScreen.WidgetItem(widget, index, isEnabled, function, widgets.a.size(), null, composer, 0);
             // Separator below every item except the last one and short headlines
             if (index != widgets.a.size() - 1 && !(widget instanceof PriveNorWidget2)) {
                 divider = ListDivider.INSTANCE;
-                composer.r(-499481520);
+                composer.startReplaceGroup(-499481520);
                 // Divider colour comes from the current theme, so it follows theme changes without
                 // extra wiring.
-                AppColors colors = (AppColors) composer.d(ThemeWrappersKt.fallbackLocal);
-                composer.o();
+                AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
+                composer.endReplaceGroup();
                 divider.draw(null, 0.0f, colors.backgroundSurfaceAlt, composer, 0);
             }
         }

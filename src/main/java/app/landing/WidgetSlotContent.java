@@ -59,12 +59,12 @@ public final class WidgetSlotContent implements Function2 {
         Dp headlineWidget;
         Composer composer = (Composer) obj;
         // Skip when no inputs changed and the composer can skip this group
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CommsWidget commsWidget = widget;
             if (commsWidget instanceof CommsHeadlineWidget) {
-                composer.r(-245067683);
+                composer.startReplaceGroup(-245067683);
                 // Only the first item of a list with more than one item takes the extra top
                 // padding on top of the spacing; a single item gets the spacing alone.
                 PaddingValues padding = PaddingKt.b(0.0f, index == 0 && !isLast ? spacing + topPadding : spacing, 1);
@@ -78,28 +78,28 @@ public final class WidgetSlotContent implements Function2 {
                     headlineWidget = null;
                 }
                 BffCommsWidgetKt.HeadlineWidget(commsHeadlineWidget, paddedModifier, null, null, isEnabled, false, headlineWidget, composer, 0, 44);
-                composer.o();
+                composer.endReplaceGroup();
             } else if (commsWidget instanceof BffDisplayAdWidget) {
-                composer.r(-244489595);
+                composer.startReplaceGroup(-244489595);
                 PaddingValues adPadding = PaddingKt.c(0.0f, index == 0 && !isLast ? spacing + topPadding : spacing, 0.0f, 0.0f, 13);
                 BffDisplayAdWidget bffDisplayAdWidget = (BffDisplayAdWidget) commsWidget;
                 Modifier adModifier = PaddingKt.g(Modifier.Companion, adPadding);
                 // Caches the offset adapter and rebuilds it only when onOffset changes, so the
                 // ad's layout callback keeps the same instance across recompositions.
-                composer.r(-1947537349);
+                composer.startReplaceGroup(-1947537349);
                 Function1 function1 = onOffset;
-                boolean changed = composer.q(function1);
-                Object remembered = composer.I();
+                boolean changed = composer.changed(function1);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.a) {
                     remembered = new FloatCallbackAdapter(1, function1);
-                    composer.D(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 offsetCallback = (Function1) remembered;
-                composer.o();
+                composer.endReplaceGroup();
                 DisplayAdUiKt.DisplayAdUi(androidx.compose.ui.layout.c_2.a(adModifier, offsetCallback), bffDisplayAdWidget, null, false, false, false, false, null, isEnabled, composer, 0, 252);
-                composer.o();
+                composer.endReplaceGroup();
             } else if (commsWidget instanceof PriveNorWidget2) {
-                composer.r(-243793304);
+                composer.startReplaceGroup(-243793304);
                 PaddingValues shortPadding = PaddingKt.c(0.0f, index == 0 && !isLast ? topPadding + spacing : spacing, 0.0f, spacing, 5);
                 PriveNorWidget2 priveNorWidget2 = (PriveNorWidget2) commsWidget;
                 Modifier shortModifier = PaddingKt.g(Modifier.Companion, shortPadding);
@@ -114,7 +114,7 @@ public final class WidgetSlotContent implements Function2 {
                     z = false;
                 }
                 PriveNorKt.PriveNorWidget(priveNorWidget2, shortModifier, null, isEnabled, dp, z, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
                 // Any widget type other than these three is an error, not a blank slot.
                 throw ToStringFormatter.unmatchedBranch(-1947570867, composer);

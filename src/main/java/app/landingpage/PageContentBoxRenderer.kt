@@ -24,16 +24,16 @@ class PageContentBoxRenderer(
 ) : n_2<Any?, Any?, Any?, Any?> {
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = p1 as D.k_2
-        val composer = p2 as U.k_2
+        val composer = p2 as androidx.compose.runtime.Composer
         var changed = (p3 as Number).toInt()
         // When the low bits carry no info about the scope, they are set from whether the composer
         // sees it changed: 4 if changed, 2 if not.
         if (changed and 6 == 0) {
-            changed = changed or (if (composer.q(scope)) 4 else 2)
+            changed = changed or (if (composer.changed(scope)) 4 else 2)
         }
         // Skip recomposition when nothing relevant changed.
-        if (changed and 0x13 == 18 && composer.c()) {
-            composer.m()
+        if (changed and 0x13 == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             content.invoke(composer, 0)
 
@@ -49,7 +49,7 @@ class PageContentBoxRenderer(
                 }
             }
 
-            val density = composer.d(C0_2.f_4) as c1.c_2
+            val density = composer.consume(C0_2.f_4) as c1.c_2
             val minHeight = density.Y(PreloadType.minHeight)
 
             // A negative difference clamps to 0, so with threshold 40 and min height 60 the

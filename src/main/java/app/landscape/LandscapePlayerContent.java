@@ -67,7 +67,7 @@ public final class LandscapePlayerContent implements Function2 {
    @Override
    public final Object invoke(final Object o, final Object o2) {
       ((Integer)o2).intValue();
-      final U.k_2 composer = (U.k_2)o;
+      final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
       final int updatedFlags = Ea.a_2.e(1);
       // Argument order must match the target exactly; several adjacent parameters share types such
       // as widgets and view models, so a swap might still compile while passing the wrong object.

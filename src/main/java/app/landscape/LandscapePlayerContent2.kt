@@ -5,7 +5,7 @@ import M0.C_2
 import M0.o_2
 import R.V2_2
 import U.N_2
-import U.k_2
+import androidx.compose.runtime.Composer
 import U.l0_2
 import U.p1_2
 import androidx.compose.ui.e_2
@@ -60,7 +60,7 @@ internal class LandscapePlayerContent(
   private val bannerConfig: BannerConfig,
   private val mediaBanner: BffMediaBannerWidget?,
   private val onBrightnessChange: (Float) -> Unit,
-  private val content: n_2<e_2, k_2, Int, Unit>,
+  private val content: n_2<e_2, Composer, Int, Unit>,
   private val overlayContent: c0.a_2,
   private val nudgeWidget: BffSubscriptionNudgeWidget?,
   private val feedsWidget: BffFeedsWidget?,
@@ -73,14 +73,14 @@ internal class LandscapePlayerContent(
   private val overlayState: p1_2<OverlayState>,
   private val playerPrefs: PlayerPrefs?,
   private val playerSettings: PlayerSettings,
-) : n_2<p_2, k_2, Int, Unit> {
-  override fun h(boxScope: p_2, composer: k_2, changed: Int) {
+) : n_2<p_2, Composer, Int, Unit> {
+  override fun h(boxScope: p_2, composer: Composer, changed: Int) {
     // When bits 1–2 are unset, the box scope's change state is computed here: 4 if it changed, 2
     // if unchanged.
-    val dirty = if ((changed and 6) == 0) changed or (if (composer.q(boxScope)) 4 else 2) else changed
+    val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(boxScope)) 4 else 2) else changed
     // Mask 0x13 with result 18 means nothing changed, so the body can be skipped entirely.
-    if ((dirty and 0x13) == 18 && composer.c()) {
-      composer.m()
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       var error = pageState.playerError
       val playerState = pageState.playerState
@@ -92,7 +92,7 @@ internal class LandscapePlayerContent(
       var errorInfo = playbackInfo
 
       if (error != null) {
-        composer.r(-1066544611)
+        composer.startReplaceGroup(-1066544611)
         // The entitlement error is used when the current error code contains one of the supported ids
         val containsErrorCode = pageState.settings.supportedIds.any {
           ErrorCodes.normalize(pageState.playerError?.errorCode)?.contains(it.toString()) == true
@@ -112,22 +112,22 @@ internal class LandscapePlayerContent(
           384,
           2,
         )
-        composer.o()
+        composer.endReplaceGroup()
       } else {
-        composer.r(-1065468198)
+        composer.startReplaceGroup(-1065468198)
         val config = uiState.bffVideoMetaConfig
         val playbackModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.g_2.c, "tag_area_player_playback")
-        composer.r(2043840459)
+        composer.startReplaceGroup(2043840459)
         // The semantics lambda is cached in the composer and rebuilt only when pageState changes
         // or nothing is cached yet.
-        val pageStateChanged = composer.q(pageState)
-        var semantics = composer.I()
-        val empty = k_2.a_2.a
+        val pageStateChanged = composer.changed(pageState)
+        var semantics = composer.rememberedValue()
+        val empty = Composer.Empty
         if (pageStateChanged || semantics == empty) {
           semantics = SemanticsConfigurer0(pageState, 0)
-          composer.D(semantics)
+          composer.updateRememberedValue(semantics)
         }
-        composer.o()
+        composer.endReplaceGroup()
         @Suppress("UNCHECKED_CAST")
         PlayerSurface(
           playerConfig,
@@ -142,13 +142,13 @@ internal class LandscapePlayerContent(
           composer,
           0,
         )
-        composer.r(2043853138)
+        composer.startReplaceGroup(2043853138)
         if (pageState.isPlayerReady()) {
           // Controls and panels appear only when the sheet is not expanded and, with the flag on,
           // the page is not collapsed.
           if (sheetStateFlow.value != PanelState.Expanded && (pageStatusFlow.value != PageStatus.Collapsed || !viewModel.flags.enabled)) {
-            composer.r(-1063700857)
-            composer.r(2043896743)
+            composer.startReplaceGroup(-1063700857)
+            composer.startReplaceGroup(2043896743)
             if (pageState.isControlsVisible() && !userState.currentPlayer.isInactive()) {
               val bffMilestoneConfig = uiState.bffMilestoneConfig
               val watchConfig = viewModel.watchConfig
@@ -160,13 +160,13 @@ internal class LandscapePlayerContent(
               val widget = uiState.infoPillWidget
               PlayerControls(
                 uiState.playerControlWidget, bffMilestoneConfig, bannerConfig, mediaBanner, controlsEnabled, trackConfig, overlayConfig, style, null, value, null, null, onBrightnessChange, null, null, widget, null, null, null, content, overlayContent, null, composer, 0, 2583808)
-              composer.r(2043932227)
+              composer.startReplaceGroup(2043932227)
               // The tray is hidden while the side sheet is open, so the two never overlap.
               if (!playerState.isSideSheetOpen) {
                 PlayerTray(null, uiState.mediaSource, playerConfig.playback.mediaSource, null, null, null, null, null, null, null, composer, 0, 1017)
               }
-              composer.o()
-              composer.r(2043944407)
+              composer.endReplaceGroup()
+              composer.startReplaceGroup(2043944407)
               // The free timer is hidden while the player is loading and when no timer widget
               // exists.
               if (!userState.currentPlayer.isLoading()) {
@@ -181,22 +181,22 @@ internal class LandscapePlayerContent(
                   )
                 }
               }
-              composer.o()
+              composer.endReplaceGroup()
               SubscriptionNudgeOverlay(isVisibleState.value, viewModel, overlayState.value, pageState.screenMode.target(), nudgeWidget, composer, 0)
             }
-            composer.o()
+            composer.endReplaceGroup()
             val isSideSheetOpen = playerState.isSideSheetOpen
             val currentPlayerLoading = userState.currentPlayer.isLoading()
-            composer.r(2044008587)
+            composer.startReplaceGroup(2044008587)
             // The sync effect is recreated when pageState or userState change; it is keyed on side
             // sheet and loading state, so it restarts when either flips.
-            val stateChanged = composer.q(pageState) or composer.K(userState)
-            var stateEffect = composer.I()
+            val stateChanged = composer.changed(pageState) or composer.changedInstance(userState)
+            var stateEffect = composer.rememberedValue()
             if (stateChanged || stateEffect == empty) {
               stateEffect = PlayerStateSyncEffect(userState, pageState, null)
-              composer.D(stateEffect)
+              composer.updateRememberedValue(stateEffect)
             }
-            composer.o()
+            composer.endReplaceGroup()
             @Suppress("UNCHECKED_CAST")
             N_2.g(isSideSheetOpen, currentPlayerLoading, stateEffect as suspend CoroutineScope.() -> Unit, composer)
             if (pageState.playbackState != PlayerOverlayState.Shown && feedsWidget != null && !userState.currentPlayer.isLoading()) {
@@ -206,9 +206,9 @@ internal class LandscapePlayerContent(
                 FeedsPanel(uiState.playerControlWidget, null, null, feedsWidget, null, null, null, composer, 0)
               }
             }
-            composer.o()
+            composer.endReplaceGroup()
           } else {
-            composer.r(-1064764126)
+            composer.startReplaceGroup(-1064764126)
             val errorInfoV2 = uiState.entitlementErrorWidget
             // Without entitlement error data, the detail content is shown instead of an error.
             if (errorInfoV2.data == null) {
@@ -225,31 +225,31 @@ internal class LandscapePlayerContent(
                 pageState.showError(entitlementError)
               }
             }
-            composer.o()
+            composer.endReplaceGroup()
           }
         }
-        composer.o()
+        composer.endReplaceGroup()
         val enterSpec = AnimationSpecs.enter(200, 0)
-        composer.r(2044036808)
-        var enterOffset = composer.I()
+        composer.startReplaceGroup(2044036808)
+        var enterOffset = composer.rememberedValue()
         // The slide offset is created once and cached; unlike the semantics lambda, nothing
         // invalidates it.
         if (enterOffset == empty) {
           enterOffset = SlideOffset(1)
-          composer.D(enterOffset)
+          composer.updateRememberedValue(enterOffset)
         }
-        composer.o()
+        composer.endReplaceGroup()
         @Suppress("UNCHECKED_CAST")
         val enterTransition = androidx.compose.animation.b_2.s(enterOffset as (Int) -> Int, enterSpec)
           .b(androidx.compose.animation.b_2.g(AnimationSpecs.enter(200, 0), 2))
         val exitSpec = AnimationSpecs.exit(200)
-        composer.r(2044043048)
-        var exitOffset = composer.I()
+        composer.startReplaceGroup(2044043048)
+        var exitOffset = composer.rememberedValue()
         if (exitOffset == empty) {
           exitOffset = SlideOffset(1)
-          composer.D(exitOffset)
+          composer.updateRememberedValue(exitOffset)
         }
-        composer.o()
+        composer.endReplaceGroup()
         @Suppress("UNCHECKED_CAST")
         val exitTransition = androidx.compose.animation.b_2.x(exitOffset as (Int) -> Int, exitSpec)
           .b(androidx.compose.animation.b_2.i(AnimationSpecs.exit(200), 2))
@@ -257,9 +257,9 @@ internal class LandscapePlayerContent(
           c0.c_2.c(1661321549, AlveRenOverlayPlaceholder(pageState), composer), composer, 0x6000000, 0xE2)
         val streamAdInfo = pageState.streamAdInfo
         if (streamAdInfo != null) {
-          val hostState = composer.d(PlayerLocals.localHostState) as V2_2?
-          val displayInfo = composer.d(PlayerLocals.localDisplayInfo) as DisplayInfo?
-          composer.r(2044085330)
+          val hostState = composer.consume(PlayerLocals.localHostState) as V2_2?
+          val displayInfo = composer.consume(PlayerLocals.localDisplayInfo) as DisplayInfo?
+          composer.startReplaceGroup(2044085330)
           val playerPrefs2 = playerPrefs
           // The ad overlay needs host state, display info and preferences; if any is missing,
           // nothing is drawn.
@@ -280,13 +280,13 @@ internal class LandscapePlayerContent(
               dirty and 0xe,
             )
           }
-          composer.o()
+          composer.endReplaceGroup()
           // Missing preferences also mark the stream ad invisible, so it is not treated as shown.
           if (playerPrefs2 == null) {
             streamAdInfo.isVisible = false
           }
         }
-        composer.o()
+        composer.endReplaceGroup()
       }
     }
   }

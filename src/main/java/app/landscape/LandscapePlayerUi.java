@@ -30,8 +30,8 @@ public final class LandscapePlayerUi implements Function2 {
 
    @Override
    public final Object invoke(final Object o, final Object o2) {
-      final U.k_2 composer = (U.k_2)o;
-      if ((((Number)o2).intValue() & 0x3) != 2 || !composer.c()) {
+      final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
+      if ((((Number)o2).intValue() & 0x3) != 2 || !composer.getSkipping()) {
          final WatchContext watchContext = PlayerStateLocal.current(composer);
          // Both locals must be provided above this content; a missing one throws instead of
          // drawing.
@@ -45,34 +45,34 @@ public final class LandscapePlayerUi implements Function2 {
          final StatsForNerdsContext provideSfnContext = playbackDelegate.cmsPlayerViewModel.sfnContext;
          // The start and end group calls must stay paired and keep their keys so remembered slots
          // line up between compositions.
-         composer.r(1904137330);
-         final boolean watchContextChanged = composer.K(watchContext);
-         Object rememberedState = composer.I();
-         final U.k_2.a_2.a emptyValue = U.k_2.a_2.a;
+         composer.startReplaceGroup(1904137330);
+         final boolean watchContextChanged = composer.changedInstance(watchContext);
+         Object rememberedState = composer.rememberedValue();
+         final androidx.compose.runtime.Composer.Companion.getEmpty() emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
          // recreate the remembered lambda when its inputs change or nothing is stored yet
          if (watchContextChanged || rememberedState == emptyValue) {
             rememberedState = new WidgetStateFunction(watchContext, 6);
-            composer.D(rememberedState);
+            composer.updateRememberedValue(rememberedState);
          }
          final Function0 function0 = (Function0)rememberedState;
-         composer.o();
-         composer.r(1904141123);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(1904141123);
          final WatchPageStore watchState = this.$watchState;
          // Both checks are combined with a plain OR so each runs and records its input; a
          // short-circuit would skip the second and throw off the slot order.
-         final boolean inputsChanged = composer.q(watchState) | composer.K(watchContext);
-         Object rememberedClick = composer.I();
+         final boolean inputsChanged = composer.changed(watchState) | composer.changedInstance(watchContext);
+         Object rememberedClick = composer.rememberedValue();
          if (inputsChanged || rememberedClick == emptyValue) {
             rememberedClick = new WidgetClickLambda(2, watchState, watchContext);
-            composer.D(rememberedClick);
+            composer.updateRememberedValue(rememberedClick);
          }
          final Function0 function2 = (Function0)rememberedClick;
-         composer.o();
+         composer.endReplaceGroup();
          // Flags 64 and default mask 1 leave the first parameter at its default.
          SFNOverlaySpaceKt.StatsForNerdsOverlay(null, provideSfnContext, function0, function2, composer, 64, 1);
       }
       else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

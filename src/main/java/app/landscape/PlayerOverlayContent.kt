@@ -1,6 +1,6 @@
 package app.landscape
 
-import U.k_2
+import androidx.compose.runtime.Composer
 import U.p1_2
 import app.bff.widget.QualaTorWidget
 import app.playerui.QualaTorCard
@@ -16,25 +16,25 @@ internal class PlayerOverlayContent(
   private val actions: PlayerActions,
   private val userState: UserPlayerState,
   private val pageStatusFlow: p1_2<out PageStatus>,
-) : (k_2, Int) -> Unit {
-  override fun invoke(composer: k_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, changed: Int) {
     // Low two bits equal to 2 mean no parameter changed, so when the composer allows skipping, the
     // recomposition is skipped.
-    if ((changed and 3) == 2 && composer.c()) {
-      composer.m()
+    if ((changed and 3) == 2 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       // The pill shows only when the flag is on and the page is not expanded; every other case
       // shows the full card.
       if (viewModel.flags.enabled && pageStatusFlow.value != PageStatus.Expanded) {
-        composer.r(-341288570)
+        composer.startReplaceGroup(-341288570)
         // Both branches pass the inverse of isBlocked as the enabled flag, so a blocked user gets
         // a disabled timer.
         QualaTorPill(qualaTor, null, actions, !userState.isBlocked(), composer, 48)
-        composer.o()
+        composer.endReplaceGroup()
       } else {
-        composer.r(-340842356)
+        composer.startReplaceGroup(-340842356)
         QualaTorCard(qualaTor, null, actions, !userState.isBlocked(), null, composer, 48)
-        composer.o()
+        composer.endReplaceGroup()
       }
     }
   }

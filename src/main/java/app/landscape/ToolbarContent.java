@@ -23,10 +23,10 @@ public final class ToolbarContent implements Function2 {
     */
    @Override
    public final Object invoke(Object o, Object o2) {
-      final U.k_2 composer = (U.k_2)o;
+      final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
       // Skips when the flags mark the inputs unchanged and the composer allows skipping.
-      if ((((Number)o2).intValue() & 3) == 2 && composer.c()) {
-         composer.m();
+      if ((((Number)o2).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier modifier = BrameVanKt.trackImpression(androidx.compose.foundation.layout.g_2.c);
          ErrorUiKt.ErrorUi(this.$state, modifier, null, null, true, null, null, null, null, null, composer, 24576, 1004);

@@ -33,15 +33,15 @@ class PackItemPane(
     val alignEnd: Boolean,
     val priceStyle: PackLabelState,
     val onPositioned: (Float) -> Unit
-) : Function2<U.k_2, Int, Unit> {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun invoke(composer: U.k_2, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         val packInfo = this.packInfo
         val isSelected = packInfo.isSelected
         // When no inputs changed and the composer allows skipping, the whole body is skipped and
         // the previous output kept.
-        if ((changed and 3) == 2 && composer.c()) {
-            composer.m()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Writing the state on every composition makes readers of refreshState recompose
             // alongside this pane.
@@ -61,19 +61,19 @@ class PackItemPane(
             if (isSelected || !selected) {
                 // Each branch opens its own group so the slot table stays aligned when the
                 // condition flips between compositions.
-                composer.r(728871108)
-                composer.r(-499481520)
-                val colors = composer.d(ThemeLocals.LocalColors) as ColorPalette
-                composer.o()
+                composer.startReplaceGroup(728871108)
+                composer.startReplaceGroup(-499481520)
+                val colors = composer.consume(ThemeLocals.LocalColors) as ColorPalette
+                composer.endReplaceGroup()
                 color = colors.defaultBorder
             } else {
-                composer.r(728872321)
-                composer.r(-499481520)
-                val colors = composer.d(ThemeLocals.LocalColors) as ColorPalette
-                composer.o()
+                composer.startReplaceGroup(728872321)
+                composer.startReplaceGroup(-499481520)
+                val colors = composer.consume(ThemeLocals.LocalColors) as ColorPalette
+                composer.endReplaceGroup()
                 color = colors.selectedBorder
             }
-            composer.o()
+            composer.endReplaceGroup()
             val shape = L.i_2.a(AppTheme.dimens(composer).large)
             val bordered = y.m_2.a(sized, stretchy, color, shape)
             val dimensionRef = AppTheme.dimens(composer).medium
@@ -84,49 +84,49 @@ class PackItemPane(
                 minWidth,
                 Float.POSITIVE_INFINITY
             )
-            composer.r(728884410)
-            var constraintBlock = composer.I()
-            val empty = U.k_2.a_2.a
+            composer.startReplaceGroup(728884410)
+            var constraintBlock = composer.rememberedValue()
+            val empty = androidx.compose.runtime.Composer.Empty
             // The constraint block is stateless, so it is stored once and reused on every later
             // composition.
             if (constraintBlock == empty) {
                 constraintBlock = EmptyConstraintBlock
-                composer.D(constraintBlock)
+                composer.updateRememberedValue(constraintBlock)
             }
-            composer.o()
+            composer.endReplaceGroup()
             val constrained = i1.l_2.d(padded, paneRef, constraintBlock as (i1.d_2) -> Unit)
-            composer.r(728885859)
+            composer.startReplaceGroup(728885859)
             val onMeasured = this.onMeasured
             val scale = this.scale
             // The handler is rebuilt when either the callback or the scale changes; otherwise the
             // stored instance is reused.
-            val updatedRemember = composer.q(onMeasured) or composer.u(scale)
-            var remember = composer.I()
+            val updatedRemember = composer.changed(onMeasured) or composer.changed(scale)
+            var remember = composer.rememberedValue()
             val offsetState = this.offsetState
             if (updatedRemember || remember == empty) {
                 remember = ScaledOffsetHandler(scale, offsetState, onMeasured)
-                composer.D(remember)
+                composer.updateRememberedValue(remember)
             }
-            composer.o()
+            composer.endReplaceGroup()
             val measured = androidx.compose.ui.layout.c_2.a(constrained, remember as (D0.s_2) -> Unit)
 
             // Outer box node
             val measurePolicy = D.i_2.e(g0.b_2.a_2.a, false)
-            val keyHash = composer.O()
-            val localMap = composer.g()
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.c_2.d(composer, measured)
             val nodeFactory = F0.g_2.a_2.b_4
             // Emitting a node requires an applier; without one the call below reports an error.
-            if (composer.B() == null) {
+            if (composer.applier == null) {
                 U.i_2.b()
             }
-            composer.l()
+            composer.startReusableNode()
             // New nodes are created only while inserting; on recomposition the existing node is
             // reused and only its properties updated.
-            if (composer.z()) {
-                composer.N(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.h()
+                composer.useNode()
             }
             val setMeasurePolicy = F0.g_2.a_2.f_4
             U.u1_2.a(composer, measurePolicy, setMeasurePolicy)
@@ -135,7 +135,7 @@ class PackItemPane(
             val setKeyHash = F0.g_2.a_2.i
             // The key hash is written on insert or when it differs from the stored one, avoiding
             // redundant updates.
-            if (composer.z() || composer.I() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = F0.g_2.a_2.c_4
@@ -163,40 +163,40 @@ class PackItemPane(
 
             // Inner column node
             val columnPolicy = D.q_2.a(D.c_2.c, alignment, composer, 0)
-            val columnKeyHash = composer.O()
-            val columnLocalMap = composer.g()
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocalMap = composer.currentCompositionLocalMap
             val columnMaterialized = androidx.compose.ui.c_2.d(composer, columnModifier)
-            if (composer.B() == null) {
+            if (composer.applier == null) {
                 U.i_2.b()
             }
-            composer.l()
-            if (composer.z()) {
-                composer.N(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.h()
+                composer.useNode()
             }
             U.u1_2.a(composer, columnPolicy, setMeasurePolicy)
             U.u1_2.a(composer, columnLocalMap, setLocalMap)
-            if (composer.z() || composer.I() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 NodeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             U.u1_2.a(composer, columnMaterialized, setModifier)
 
-            composer.r(561425379)
+            composer.startReplaceGroup(561425379)
             // The label's height is fixed by priceStyle and its measured size is reported back
             // through onPositioned, divided by scale.
             if (priceStyle.visible) {
                 val label = packInfo.label
                 val labelModifier = androidx.compose.foundation.layout.g_2.b(modifier, 0.0f, priceStyle.height, 1)
-                composer.r(561435941)
+                composer.startReplaceGroup(561435941)
                 val onPositioned = this.onPositioned
-                val updatedRemember2 = composer.q(onPositioned) or composer.u(scale)
-                var remember2 = composer.I()
+                val updatedRemember2 = composer.changed(onPositioned) or composer.changed(scale)
+                var remember2 = composer.rememberedValue()
                 if (updatedRemember2 || remember2 == empty) {
                     remember2 = ScaledFloatCallback(onPositioned, scale)
-                    composer.D(remember2)
+                    composer.updateRememberedValue(remember2)
                 }
-                composer.o()
+                composer.endReplaceGroup()
                 PackPaneParts.Label(
                     0,
                     composer,
@@ -205,13 +205,13 @@ class PackItemPane(
                     isSelected
                 )
             }
-            composer.o()
+            composer.endReplaceGroup()
             PackPaneParts.Header(packInfo.title, packInfo.subtitle, selected, packInfo.isSelected, null, composer, 0)
             val result = packInfo.availability
             // Price shows price and offer; UnavailableDetail shows a caption; NoPriceInfo shows
             // nothing. Any other availability throws, so new variants must be added here.
             if (result is Price) {
-                composer.r(225134665)
+                composer.startReplaceGroup(225134665)
                 PackPaneParts.PriceInfo(
                     result,
                     packInfo.isSelected,
@@ -221,9 +221,9 @@ class PackItemPane(
                     3072
                 )
                 PackPaneParts.Offer(packInfo.offer, modifier.testTag("tag_pane_pack_offer"), composer, 48)
-                composer.o()
+                composer.endReplaceGroup()
             } else if (result is UnavailableDetail) {
-                composer.r(225685938)
+                composer.startReplaceGroup(225685938)
                 val text = result.detail
                 val textStyle = AppTheme.typography(composer).caption
                 val textColor = AppTheme.colors(composer).secondaryText
@@ -231,31 +231,31 @@ class PackItemPane(
                     text, modifier.testTag("tag_text_pack_unavailable_detail"), textColor, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528
                 )
-                composer.o()
+                composer.endReplaceGroup()
             } else {
                 if (result != NoPriceInfo) {
                     throw ComposeBranches.noBranch(561449916, composer)
                 }
-                composer.r(226088628)
-                composer.o()
+                composer.startReplaceGroup(226088628)
+                composer.endReplaceGroup()
             }
             // Closes the column node and then the outer box node, in reverse of their opening.
-            composer.i()
-            composer.i()
+            composer.endNode()
+            composer.endNode()
 
-            composer.r(728966321)
+            composer.startReplaceGroup(728966321)
             // The check mark is drawn only when selected is true, independent of
             // packInfo.isSelected.
             if (selected) {
                 // drawable shown on the selected pane
                 val checkIcon: Int = 2131231016
-                composer.r(728971167)
-                var iconBlock = composer.I()
+                composer.startReplaceGroup(728971167)
+                var iconBlock = composer.rememberedValue()
                 if (iconBlock == empty) {
                     iconBlock = OffsetConstraintBlock
-                    composer.D(iconBlock)
+                    composer.updateRememberedValue(iconBlock)
                 }
-                composer.o()
+                composer.endReplaceGroup()
                 AppImage.Image(
                     checkIcon,
                     androidx.compose.foundation.a_2.b(
@@ -270,11 +270,11 @@ class PackItemPane(
                     0.0f, null, null, false, composer, 0, 252
                 )
             }
-            composer.o()
-            composer.o()
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // the layout's helpers changed during this composition
             if (layoutScope.b != helpersHashCode) {
-                composer.j(onSelect)
+                composer.recordSideEffect(onSelect)
             }
         }
     }

@@ -45,10 +45,10 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        U.k_2 composer = (U.k_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         // Skip when nothing changed and skipping is allowed
-        if ((((Number) object2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Writing the tracker lets the measure policy, which reads it, remeasure after this
             // content runs.
@@ -58,28 +58,28 @@ implements Function2 {
             // are built.
             int previousHelpersHash = scope.b;
             scope.g();
-            composer.r(1301937670);
+            composer.startReplaceGroup(1301937670);
             ot.E_2 amountHolder = new ot.E_2();
             ot.E_2 intervalHolder = new ot.E_2();
             ot.E_2 currencyHolder = new ot.E_2();
             Price price = this.price;
             String amountKey = price.amount;
-            composer.r(-235095682);
-            boolean amountChanged = composer.q(amountKey);
-            Object fitsValue = composer.I();
-            Object empty = U.k_2.a_2.a;
+            composer.startReplaceGroup(-235095682);
+            boolean amountChanged = composer.changed(amountKey);
+            Object fitsValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new amount resets the fit state to TRUE so width is checked again.
             if (amountChanged || fitsValue == empty) {
                 fitsValue = e1.f(Boolean.TRUE, s1_2.a);
-                composer.D(fitsValue);
+                composer.updateRememberedValue(fitsValue);
             }
             l0_2 fitsState = (l0_2) fitsValue;
-            composer.o();
-            composer.r(-235092501);
-            c1.c_2 density = (c1.c_2) composer.d(C0_2.f_4);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-235092501);
+            c1.c_2 density = (c1.c_2) composer.consume(C0_2.f_4);
             // Offset is half the currency style's font size minus 1; e.g. 14 gives 6.
             float offset = c1.p_2.c(SpacingsLocals.currentLocalColors(composer).priceCurrencyStyle().a.b) / 2 - 1;
-            composer.o();
+            composer.endReplaceGroup();
             i1.l_2 referenceScope = scope.f().this$0;
             i1.e_2 currencyReference = referenceScope.e();
             i1.e_2 amountReference = referenceScope.e();
@@ -90,13 +90,13 @@ implements Function2 {
             String currency = price.currency;
             O0.M_2 currencyStyle = SpacingsLocals.currentLocalColors(composer).priceCurrencyStyle();
             i1.h_2 baseScope = scope;
-            composer.r(-235078631);
+            composer.startReplaceGroup(-235078631);
             // Cached constraints are rebuilt when the anchor reference or offset changes.
-            boolean currencyConstraintsChanged = composer.q(amountReference) | composer.u(offset);
-            Object currencyConstraints = composer.I();
+            boolean currencyConstraintsChanged = composer.changed(amountReference) | composer.changed(offset);
+            Object currencyConstraints = composer.rememberedValue();
             if (currencyConstraintsChanged || currencyConstraints == empty) {
                 currencyConstraints = new ConstraintTopStart(offset, amountReference);
-                composer.D(currencyConstraints);
+                composer.updateRememberedValue(currencyConstraints);
             }
             x3_2.b(currency,
                     TestTagKt.testTag(androidx.compose.ui.layout.c_2.a(B4.d_2.e(composer, currencyReference,
@@ -104,12 +104,12 @@ implements Function2 {
                     this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, composer, 0, 0, 65528);
             String amount = price.amount;
             O0.M_2 amountStyle = SpacingsLocals.currentLocalColors(composer).priceAmountStyle();
-            composer.r(-235058712);
-            boolean currencyReferenceChanged = composer.q(currencyReference);
-            Object amountConstraints = composer.I();
+            composer.startReplaceGroup(-235058712);
+            boolean currencyReferenceChanged = composer.changed(currencyReference);
+            Object amountConstraints = composer.rememberedValue();
             if (currencyReferenceChanged || amountConstraints == empty) {
                 amountConstraints = new ConstraintTopEnd(currencyReference);
-                composer.D(amountConstraints);
+                composer.updateRememberedValue(amountConstraints);
             }
             x3_2.b(amount,
                     TestTagKt.testTag(androidx.compose.ui.layout.c_2.a(B4.d_2.e(composer, amountReference,
@@ -118,23 +118,23 @@ implements Function2 {
             // Interval text is prefixed with a slash.
             String interval = C2.t_2.c("/", price.interval);
             O0.M_2 intervalStyle = SpacingsLocals.currentLocalColors(composer).priceIntervalStyle();
-            composer.r(-235038634);
+            composer.startReplaceGroup(-235038634);
             // Interval constraints depend on the fit state, so they rebuild when fitting changes.
-            boolean intervalConstraintsChanged = composer.q(fitsState) | composer.q(amountReference) | composer.u(intervalSpacing);
-            Object intervalConstraints = composer.I();
+            boolean intervalConstraintsChanged = composer.changed(fitsState) | composer.changed(amountReference) | composer.changed(intervalSpacing);
+            Object intervalConstraints = composer.rememberedValue();
             if (intervalConstraintsChanged || intervalConstraints == empty) {
                 intervalConstraints = new ConditionalChainConstraint(fitsState, amountReference, intervalSpacing);
-                composer.D(intervalConstraints);
+                composer.updateRememberedValue(intervalConstraints);
             }
             x3_2.b(interval,
                     TestTagKt.testTag(androidx.compose.ui.layout.c_2.a(B4.d_2.e(composer, intervalReference,
                     (Function1) intervalConstraints), new WidthFitsStateSum(intervalHolder, fitsState, currencyHolder, amountHolder, this.flags)), "tag_text_pack_price_interval"),
                     this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0, 0, 65528);
-            composer.o();
+            composer.endReplaceGroup();
             // Notify once the constraint helpers changed
             if (baseScope.b != previousHelpersHash) {
                 U.K_2 effects = U.N_2.a;
-                composer.j(this.onHelpersChanged);
+                composer.recordSideEffect(this.onHelpersChanged);
             }
         }
         return Unit.a;

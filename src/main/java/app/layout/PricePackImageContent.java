@@ -27,7 +27,7 @@ public final class PricePackImageContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The constructor's changed value is ignored in favour of a fixed 1.
         int composerChangeInt = Ea.a_2.e(1);
-        PackDurationFilter.DurationFilterButton(enabled, label, image, modifier, (U.k_2) composer, composerChangeInt);
+        PackDurationFilter.DurationFilterButton(enabled, label, image, modifier, (androidx.compose.runtime.Composer) composer, composerChangeInt);
         return Unit.a;
     }
 }

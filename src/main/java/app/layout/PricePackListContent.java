@@ -29,7 +29,7 @@ public final class PricePackListContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // A fixed change value of 1 forces the group to recompose.
         int composerChangeInt = Ea.a_2.e(1);
-        PackDurationFilter.DurationFilterGroup(composerChangeInt, (U.k_2) composer, modifier, selectedLabel, items, onAction);
+        PackDurationFilter.DurationFilterGroup(composerChangeInt, (androidx.compose.runtime.Composer) composer, modifier, selectedLabel, items, onAction);
         return Unit.a;
     }
 }

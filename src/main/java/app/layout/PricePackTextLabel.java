@@ -21,7 +21,7 @@ public final class PricePackTextLabel implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        U.k_2 composer = (U.k_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         // The change flag is forced to 1 so the call always recomposes.
         PackSelectorUi.showPackInfo(Ea.a_2.e(1), composer, this.onSelect, this.modifier, this.label);
         return Unit.a;

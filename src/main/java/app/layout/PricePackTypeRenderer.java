@@ -39,14 +39,14 @@ implements Function2 {
             case 0: {
                 IapUpgradeMode iapUpgradeMode = (IapUpgradeMode) this.labelText;
                 Modifier modifier = (Modifier) this.modifier;
-                U.k_2 composer = (U.k_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 PaymentModeInfo.PaymentModeLabel(iapUpgradeMode, modifier, composer, Ea.a_2.e(1));
                 return Unit.a;
             }
             case 1: {
                 PartnerInfo partnerInfo = (PartnerInfo) this.labelText;
                 Modifier modifier = (Modifier) this.modifier;
-                U.k_2 composer = (U.k_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 PartnerInfoUi.showPartnerInfo(partnerInfo, modifier, composer, Ea.a_2.e(1));
                 return Unit.a;
             }
@@ -55,7 +55,7 @@ implements Function2 {
             default: {
                 SliderStateViewModel sliderStateViewModel = (SliderStateViewModel) this.labelText;
                 WatchPageStore watchPageStore = (WatchPageStore) this.modifier;
-                U.k_2 composer = (U.k_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 CutoutPipUi.renderCutoutPip(sliderStateViewModel, watchPageStore, composer, Ea.a_2.e(1));
                 return Unit.a;
             }

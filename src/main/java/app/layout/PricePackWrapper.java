@@ -48,7 +48,7 @@ public final class PricePackWrapper implements Function2 {
             case 0: {
                 Price price = (Price) this.state;
                 Modifier modifier = (Modifier) this.labelText;
-                U.k_2 composer = (U.k_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 // Price mode passes a fixed change value of 3073 rather than the stored one.
                 int n = Ea.a_2.e(3073);
                 PackSelectorUi.showPrice(price, this.badgeText, this.zIndex, modifier, composer, n);
@@ -57,7 +57,7 @@ public final class PricePackWrapper implements Function2 {
             default: {
                 AdChoiceIcon adChoiceIcon = (AdChoiceIcon) this.state;
                 Function1 function1 = (Function1) this.labelText;
-                U.k_2 composer = (U.k_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 // OR-ing 1 into the stored value forces the icon to recompose.
                 int n = Ea.a_2.e(this.zIndex | 1);
                 AdChoiceIconKt.b(this.badgeText, adChoiceIcon, function1, composer, n);

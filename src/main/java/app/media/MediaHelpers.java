@@ -100,8 +100,8 @@ public final class MediaHelpers implements com.google.android.exoplayer2.d_2.a_2
      */
     public static d0_2 createViewModel(Class clazz, j0_2 owner, HiltViewModelFactory factory, CreationExtras extras, Composer composer) {
         d0_2 create = ViewModelCreatorKt.create(clazz, owner, factory, extras, composer);
-        composer.Q();
-        composer.Q();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return create;
     }
 

@@ -1,6 +1,6 @@
 package app.mediacollection;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import actions.ClickAction;
 
@@ -41,14 +41,14 @@ public final class WidgetClickHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                k_2 composer = (k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The parameter order differs from the hero branch: onClick comes before enabled.
                 MediaCollectionTemplateKt.MediaCollectionTemplate(this.$this_RowScope, (BffMediaCollectionTemplate) this.$widget, this.$onClick, this.$enabled, this.$visible, composer, Ea.a_2.e(1));
                 return Unit.INSTANCE;
             }
             default: {
-                k_2 composer = (k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 HeroTemplateKt.HeroTemplate(this.$this_RowScope, (BffHeroWidget) this.$widget, this.$enabled, this.$onClick, this.$visible, composer, Ea.a_2.e(1));
                 return Unit.INSTANCE;

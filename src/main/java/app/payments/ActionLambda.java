@@ -30,7 +30,7 @@ public final class ActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        U.k_2 composer2 = (U.k_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) obj).intValue();
         // A fixed constant is spread into the changed flags, so the incoming value is ignored.
         int i2 = BitPacking.spreadBits(4609);

@@ -30,7 +30,7 @@ public final class PageContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        U.k_2 composer2 = (U.k_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) obj).intValue();
         // The changed flags are rebuilt from a fixed constant rather than the incoming int, so
         // every parameter is re-evaluated on recomposition.

@@ -26,27 +26,27 @@ public final class PaymentsPageStateFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        U.k_2 composer2 = (U.k_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         // Skips when the low two bits equal 2 and the composer can skip.
-        if ((((Number) obj).intValue() & 3) == 2 && composer2.c()) {
-            composer2.m();
+        if ((((Number) obj).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.r(458811057);
+            composer2.startReplaceGroup(458811057);
             Object value = this.stateFlow.getValue();
-            composer2.r(1538824279);
+            composer2.startReplaceGroup(1538824279);
             PaymentsPageViewModel paymentsPageViewModel = this.viewModel;
-            boolean viewModelChanged = composer2.q(paymentsPageViewModel);
-            Object remembered = composer2.I();
+            boolean viewModelChanged = composer2.changed(paymentsPageViewModel);
+            Object remembered = composer2.rememberedValue();
             // The callback is remembered per view model, so a new view model gets a new callback.
-            if (viewModelChanged || remembered == U.k_2.a_2.a) {
+            if (viewModelChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Object proxyFunction1 = new ProxyFunction1(paymentsPageViewModel, 1);
                 remembered = proxyFunction1;
-                composer2.D(proxyFunction1);
+                composer2.updateRememberedValue(proxyFunction1);
             }
-            composer2.o();
+            composer2.endReplaceGroup();
             // 32768 is the changed-flag mask; the modifier is passed as null.
             PaymentsPageKt.PaymentsContent((PaymentsPageState) value, paymentsPageViewModel, null, (Function1) remembered, this.navigator, composer2, 32768);
-            composer2.o();
+            composer2.endReplaceGroup();
         }
         return Unit.a;
     }

@@ -9,10 +9,10 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ActivityViewModelKt {
     @NotNull
-    public static final PipViewModel provideActivityViewModel(@Nullable U.k_2 $composer) {
+    public static final PipViewModel provideActivityViewModel(@Nullable androidx.compose.runtime.Composer $composer) {
         ViewModelStoreOwner t$iv;
-        $composer.r(2005412664);
-        Object obj = $composer.d(AndroidCompositionLocals_androidKt.b_4);
+        $composer.startReplaceGroup(2005412664);
+        Object obj = $composer.consume(AndroidCompositionLocals_androidKt.b_4);
         // The local value must itself be a ViewModelStoreOwner; anything else counts as missing
         // and throws below.
         if (obj instanceof ViewModelStoreOwner) {
@@ -24,13 +24,13 @@ public final class ActivityViewModelKt {
             throw new IllegalStateException("the activity is not a ViewModelStoreOwner");
         }
         ViewModelStoreOwner t = t$iv;
-        $composer.H(153691365);
+        $composer.startReplaceableGroup(153691365);
         Dd.b_2 factory$iv = Dd.a_2.a(t, $composer);
-        $composer.H(1729797275);
+        $composer.startReplaceableGroup(1729797275);
         // Owners without default creation extras fall back to the empty extras object.
         k2.a_2 extras$iv = t instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) t).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
         PipViewModel viewModel$iv = (PipViewModel) B7.b_2.b(PipViewModel.class, t, factory$iv, extras$iv, $composer);
-        $composer.o();
+        $composer.endReplaceGroup();
         return viewModel$iv;
     }
 }

@@ -16,7 +16,7 @@ import app.theme3.AppColors;
 
 import analytics5.BffInstrumentation;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.g_2;
@@ -50,29 +50,29 @@ public final class TrayHeaderContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier;
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         // If the low two bits of the flag equal 2 and composer.c() is true, nothing is rebuilt and
         // composer.m() is called instead.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = g_2.e(Modifier.Companion, 1.0f);
             // Each r call has a matching o; keep the pairs intact when moving steps.
-            composer.r(-499481520);
-            AppColors colors = (AppColors) composer.d(ThemeWrappersKt.LocalColors);
-            composer.o();
+            composer.startReplaceGroup(-499481520);
+            AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.LocalColors);
+            composer.endReplaceGroup();
             Modifier backgroundModifier = a_2.b(modifier, colors.backgroundSurface, l0_2.a);
-            composer.r(-1539371860);
+            composer.startReplaceGroup(-1539371860);
             BffRegularTrayHeader bffRegularTrayHeader = this.header;
-            boolean changed = composer.q(bffRegularTrayHeader);
-            Object remembered = composer.I();
+            boolean changed = composer.changed(bffRegularTrayHeader);
+            Object remembered = composer.rememberedValue();
             // A new TrayHeaderFunction is built only when the header changed or the slot holds the
             // k_2.a_2.a marker; otherwise the stored instance is reused.
-            if (changed || remembered == k_2.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TrayHeaderFunction(bffRegularTrayHeader, 4);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.o();
+            composer.endReplaceGroup();
             Modifier semanticsModifier = o_2.b(backgroundModifier, false, (Function1) remembered);
             String title = bffRegularTrayHeader.title;
             // The instrumentation comes from the tray widget, not from the header.

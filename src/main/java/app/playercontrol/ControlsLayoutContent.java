@@ -41,57 +41,57 @@ public final class ControlsLayoutContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Skip recomposition when nothing changed
-        if ((((Number) p2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.z_2 lifecycleOwner = composer.d(LifecycleOwnerLocals.LocalLifecycleOwner);
-            composer.r(954690289);
+            androidx.lifecycle.z_2 lifecycleOwner = composer.consume(LifecycleOwnerLocals.LocalLifecycleOwner);
+            composer.startReplaceGroup(954690289);
             CoroutineScope scope = coroutineScope;
             // The effect is rebuilt when either the scope or the lifecycle owner changes, so it
             // never keeps observing a stale owner.
-            boolean changed = composer.K(scope) | composer.K(lifecycleOwner);
-            Object effect = composer.I();
+            boolean changed = composer.changedInstance(scope) | composer.changedInstance(lifecycleOwner);
+            Object effect = composer.rememberedValue();
             MutableState<Boolean> state = booleanState;
             Composer.a_2.a empty = Composer.a_2.a;
             // An empty slot means the first composition; a changed key means the remembered value
             // is out of date.
             if (changed || effect == empty) {
                 effect = new ProfileFunction1(lifecycleOwner, scope, state);
-                composer.D(effect);
+                composer.updateRememberedValue(effect);
             }
             Function1 effectFunction = (Function1) effect;
-            composer.o();
+            composer.endReplaceGroup();
             // The effect is keyed on the lifecycle owner, so replacing the owner disposes the old
             // registration before the new one runs.
             EffectsKt.c(lifecycleOwner, effectFunction, composer);
             Modifier modifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.l(Modifier.Companion,
                     0.0F, 30, 0.0F, 0.0F, 13), 1.0F);
             StatsForNerdsContext statsContext = fenleLorViewModel.playerContext.statsContext;
-            composer.r(954717395);
-            boolean scopeChanged = composer.K(scope);
+            composer.startReplaceGroup(954717395);
+            boolean scopeChanged = composer.changedInstance(scope);
             PlayerEventsController controller = this.playerEventsController;
-            boolean controllerChanged = scopeChanged | composer.K(controller);
+            boolean controllerChanged = scopeChanged | composer.changedInstance(controller);
             PlayerControlViewModel viewModel = this.playerControlViewModel;
             // Any change in scope, controller or view model invalidates the cached message action.
-            boolean messageChanged = controllerChanged | composer.q(viewModel);
-            Object messageAction = composer.I();
+            boolean messageChanged = controllerChanged | composer.changed(viewModel);
+            Object messageAction = composer.rememberedValue();
             if (messageChanged || messageAction == empty) {
                 messageAction = new LaunchMessageAction(scope, controller, viewModel);
-                composer.D(messageAction);
+                composer.updateRememberedValue(messageAction);
             }
             Function0 messageFunction = (Function0) messageAction;
-            composer.o();
-            composer.r(954725063);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(954725063);
             // The hide action captures the same three inputs plus the state, so it is keyed on the
             // same three.
-            boolean hideChanged = composer.K(scope) | composer.K(controller) | composer.q(viewModel);
-            Object hideAction = composer.I();
+            boolean hideChanged = composer.changedInstance(scope) | composer.changedInstance(controller) | composer.changed(viewModel);
+            Object hideAction = composer.rememberedValue();
             if (hideChanged || hideAction == empty) {
                 hideAction = new LaunchHideControlsAction(scope, controller, viewModel, state);
-                composer.D(hideAction);
+                composer.updateRememberedValue(hideAction);
             }
             Function0 hideFunction = (Function0) hideAction;
-            composer.o();
+            composer.endReplaceGroup();
             SFNOverlaySpaceKt.SFNOverlaySpace(modifier, statsContext, messageFunction, hideFunction, composer, 70, 0);
         }
         return Unit.INSTANCE;

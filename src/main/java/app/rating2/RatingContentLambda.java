@@ -27,7 +27,7 @@ public final class RatingContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Setting bit 1 on the captured flags before the rerun.
         final int updatedFlags = Ea.a_2.e(this.$changed | 1);
         RatingWidgetKt.RatingWidget(this.$rating, this.$modifier, this.$backgroundColor, composer, updatedFlags);

@@ -15,9 +15,8 @@ import J3.z0_2;
 
 import R.K2_2;
 
-import U.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import U.N_2;
-import U.k_2$a_2$a;
 import U.l0_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -51,24 +50,24 @@ public final class RenvoRiaPageKt2 {
    * Renders the hero landing page; any view model passed as null is resolved from the current
    * ViewModelStoreOwner. The final int carries change bits for the parameters and restart state.
    */
-  public static final void RenvoRiaPage(@Nullable RenvoRiaPageViewModel viewModel, @Nullable MenuViewModel viewModelArg1, @Nullable LazyListDeltaState viewModelArg2, @Nullable Q_2 viewModelArg3, @Nullable U.k_2 $composer, int $changed) {
-    U.l_2 $composer2 = $composer.A(-1954558932);
+  public static final void RenvoRiaPage(@Nullable RenvoRiaPageViewModel viewModel, @Nullable MenuViewModel viewModelArg1, @Nullable LazyListDeltaState viewModelArg2, @Nullable Q_2 viewModelArg3, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
+    androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1954558932);
     RenvoRiaPageViewModel viewModel2;
     MenuViewModel menuViewModel;
     LazyListDeltaState viewModel3;
     // Skip when nothing relevant changed
-    if ((($changed | 0x92 | ($composer2.q(viewModelArg3) ? 2048 : 1024)) & 0x493) == 1170 && $composer2.c()) {
-      $composer2.m();
+    if ((($changed | 0x92 | ($composer2.changed(viewModelArg3) ? 2048 : 1024)) & 0x493) == 1170 && $composer2.getSkipping()) {
+      $composer2.skipToGroupEnd();
       viewModel2 = viewModel;
       menuViewModel = viewModelArg1;
       viewModel3 = viewModelArg2;
     } else {
-      $composer2.u0();
-      k_2$a_2$a emptyValue = U.k_2.a_2.a;
+      $composer2.startDefaults();
+      Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
       // Bit 1 of the change flags with no default reuse means the caller's values are kept as
       // given instead of recreating defaults.
-      if (($changed & 1) != 0 && !$composer2.g0()) {
-        $composer2.m();
+      if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+        $composer2.skipToGroupEnd();
         viewModel2 = viewModel;
         menuViewModel = viewModelArg1;
         viewModel3 = viewModelArg2;
@@ -81,40 +80,40 @@ public final class RenvoRiaPageKt2 {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Dd.b_2 viewModelFactory = Dd.a_2.a(viewModelStoreOwner, $composer2);
-        $composer2.H(1729797275);
+        $composer2.startReplaceableGroup(1729797275);
         k2.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
         ViewModel pageViewModel = l2.b_2.a(RenvoRiaPageViewModel.class, viewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, $composer2);
-        $composer2.Z(false);
-        $composer2.Z(false);
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceGroup();
         BasePageViewModel basePageViewModel = (BasePageViewModel) pageViewModel;
-        Lifecycle lifecycle = $composer2.d(j2.c_2.a_5).getLifecycle();
+        Lifecycle lifecycle = $composer2.consume(j2.c_2.a_5).getLifecycle();
         Unit unit = Unit.a;
-        $composer2.r(-857216282);
+        $composer2.startReplaceGroup(-857216282);
         // The lifecycle observer is rebuilt only when the lifecycle or the view model instance
         // changes, so it is not re-registered on every recomposition.
-        boolean invalid = $composer2.K(lifecycle) | $composer2.K(basePageViewModel);
-        Object value = $composer2.I();
+        boolean invalid = $composer2.changedInstance(lifecycle) | $composer2.changedInstance(basePageViewModel);
+        Object value = $composer2.rememberedValue();
         if (invalid || value == emptyValue) {
           value = new LifecycleObserverEffect(lifecycle, basePageViewModel);
-          $composer2.D(value);
+          $composer2.updateRememberedValue(value);
         }
         Function1 lifecycleEffect = (Function1) value;
-        $composer2.Z(false);
+        $composer2.endReplaceGroup();
         boolean invalid2 = z0_2.i(unit, lifecycleEffect, $composer2, -857211192, basePageViewModel);
-        Object value2 = $composer2.I();
+        Object value2 = $composer2.rememberedValue();
         if (invalid2 || value2 == emptyValue) {
           value2 = new ViewModelStateAdapter(basePageViewModel, 1);
-          $composer2.D(value2);
+          $composer2.updateRememberedValue(value2);
         }
         Function1 stateEffect = (Function1) value2;
-        $composer2.Z(false);
+        $composer2.endReplaceGroup();
         N_2.c(basePageViewModel, stateEffect, $composer2);
-        $composer2.Z(false);
+        $composer2.endReplaceGroup();
         viewModel2 = (RenvoRiaPageViewModel) basePageViewModel;
         menuViewModel = MenuViewModelKt.rememberMenuViewModel($composer2);
-        $composer2.r(-2022187812);
-        $composer2.H(153691365);
+        $composer2.startReplaceGroup(-2022187812);
+        $composer2.startReplaceableGroup(153691365);
         // The delta-state view model is resolved from the owner again, so it is scoped to the same
         // store as the page view model when both come from defaults.
         ViewModelStoreOwner viewModelStoreOwner2 = l2.a_2.a($composer2);
@@ -122,72 +121,72 @@ public final class RenvoRiaPageKt2 {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Dd.b_2 viewModelFactory2 = Dd.a_2.a(viewModelStoreOwner2, $composer2);
-        $composer2.H(1729797275);
+        $composer2.startReplaceableGroup(1729797275);
         k2.a_2 defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
         ViewModel deltaViewModel = l2.b_2.a(LazyListDeltaState.class, viewModelStoreOwner2, viewModelFactory2, defaultViewModelCreationExtras2, $composer2);
-        $composer2.Z(false);
-        $composer2.Z(false);
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
         BaseViewModel baseViewModel = (BaseViewModel) deltaViewModel;
-        $composer2.Z(false);
+        $composer2.endReplaceGroup();
         viewModel3 = (LazyListDeltaState) baseViewModel;
       }
-      $composer2.a0();
+      $composer2.endDefaults();
       RenvoRiaState state = (RenvoRiaState) viewModel2.state.getValue();
       UiContext context = (UiContext) viewModel2.context.getValue();
-      l0_2 lifecycleState = LifecycleUtils.rememberLifecycleState($composer2.d(j2.c_2.a_5), $composer2, 0);
+      l0_2 lifecycleState = LifecycleUtils.rememberLifecycleState($composer2.consume(j2.c_2.a_5), $composer2, 0);
       Lifecycle.b_2 currentState = (Lifecycle.b_2) lifecycleState.getValue();
-      $composer2.r(-1040440427);
+      $composer2.startReplaceGroup(-1040440427);
       // The collector is recreated when either the lifecycle state holder or the menu view model
       // changes, keeping it bound to the current pair.
-      boolean invalid3 = $composer2.q(lifecycleState) | $composer2.q(menuViewModel);
-      Object value3 = $composer2.I();
+      boolean invalid3 = $composer2.changed(lifecycleState) | $composer2.changed(menuViewModel);
+      Object value3 = $composer2.rememberedValue();
       if (invalid3 || value3 == emptyValue) {
         value3 = new LifecycleStateCollector(menuViewModel, lifecycleState, null);
-        $composer2.D(value3);
+        $composer2.updateRememberedValue(value3);
       }
       Function2 lifecycleStateCollector = (Function2) value3;
-      $composer2.Z(false);
+      $composer2.endReplaceGroup();
       N_2.g(currentState, menuViewModel, lifecycleStateCollector, $composer2);
       // The list state is remembered here and passed to both list effects and the content, so
       // scroll position is shared by all of them.
       F_2 lazyListState = M_2.a(0, 0, 3, $composer2);
-      $composer2.r(1808638716);
+      $composer2.startReplaceGroup(1808638716);
       // Both effects are keyed on the list state, so they restart only when a new list state is
       // created.
       N_2.e($composer2, lazyListState, new ListStateEffect(lazyListState, null, viewModel3));
       N_2.e($composer2, lazyListState, new ListStateSyncEffect(lazyListState, null, viewModel3));
-      $composer2.Z(false);
-      $composer2.r(346011899);
+      $composer2.endReplaceGroup();
+      $composer2.startReplaceGroup(346011899);
       // Only a loaded state draws the page layout; the page data comes from that state.
       if (state instanceof RenvoRiaState.Loaded) {
-        $composer2.r(128591589);
+        $composer2.startReplaceGroup(128591589);
         PageLayoutKt.PageLayout(viewModel2, ((RenvoRiaState.Loaded) state).page.data, context, null, null,
             c0.c_2.c(-34451416, new LoadedContent(viewModelArg3, (RenvoRiaState.Loaded) state, viewModel2, lazyListState), $composer2), $composer2, 196608, 24);
-        $composer2.Z(false);
+        $composer2.endReplaceGroup();
       } else {
         // Any other state shows a plain themed surface
-        $composer2.r(128837233);
-        $composer2.r(-1543121701);
-        $composer2.r(-499481520);
-        ThemeColors colors = (ThemeColors) $composer2.d(ThemeWrappersKt.LocalColors);
-        $composer2.Z(false);
+        $composer2.startReplaceGroup(128837233);
+        $composer2.startReplaceGroup(-1543121701);
+        $composer2.startReplaceGroup(-499481520);
+        ThemeColors colors = (ThemeColors) $composer2.consume(ThemeWrappersKt.LocalColors);
+        $composer2.endReplaceGroup();
         long background = colors.background;
         // The test tag marks this surface for UI tests; renaming it breaks any test that looks it
         // up.
         K2_2.a(D_2.k(androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.a,
             "test_tag_studio_hero_landing_page").g(androidx.compose.foundation.layout.g_2.c)), null, background, 0L,
             null, 0.0F, c0.c_2.c(-1981431336, new LandingContent(viewModelArg3, state, viewModel2, lazyListState), $composer2), $composer2, 1572864, 58);
-        $composer2.Z(false);
-        $composer2.Z(false);
+        $composer2.endReplaceGroup();
+        $composer2.endReplaceGroup();
       }
-      $composer2.Z(false);
+      $composer2.endReplaceGroup();
     }
     // A restart scope is null when nothing read changed state; otherwise the page re-runs with the
     // resolved view models, not the null originals.
-    A0_2 scope = $composer2.b0();
+    ScopeUpdateScope scope = $composer2.endRestartGroup();
     if (scope != null) {
-      scope.d = new RenvoRiaPageRestart(viewModel2, menuViewModel, viewModel3, viewModelArg3, $changed, 0);
+      scope.updateScope(new RenvoRiaPageRestart(viewModel2, menuViewModel, viewModel3, viewModelArg3, $changed, 0));
     }
   }
 }

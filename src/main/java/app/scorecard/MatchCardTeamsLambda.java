@@ -25,7 +25,7 @@ public final class MatchCardTeamsLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         final int updatedFlags = Ea.a_2.e(1);
         MatchCardUi.TeamsColumn(this.$homeTeam, this.$awayTeam, this.$startTime, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class ScoreCardPreviewLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).intValue();
-        final U.k_2 composer = (U.k_2)o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         MatchCardUi.TeamSpacer(Ea.a_2.e(1), composer);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ScoreCardRowLambda implements Function2 {
     @Override
     public final Object invoke(Object o, final Object o2) {
         ((Integer)o2).intValue();
-        final U.k_2 composer = (U.k_2)o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // Bit 1 is set on the captured flags before the rerun.
         final int updatedFlags = Ea.a_2.e(this.$$changed | 0x1);
         MatchCardUi.UpcomingMatchTimeUi(this.$modifier, this.$color, composer, updatedFlags);

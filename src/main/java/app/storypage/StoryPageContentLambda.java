@@ -26,8 +26,8 @@ public final class StoryPageContentLambda implements Function2 {
         int i = ((Number) obj2).intValue();
         // Low two bits equal to 2 means no inputs changed; if the composer can skip, the whole
         // body is skipped.
-        if ((i & 3) == 2 && c.c()) {
-            c.m();
+        if ((i & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Throws ClassCastException if the state is not UiState.Success.

@@ -30,8 +30,8 @@ public final class StoryPageScaffoldLambda implements Function2 {
         int i = ((Number) obj2).intValue();
         // Same skip rule as the content lambda: unchanged inputs and a skippable composer mean no
         // recomposition work.
-        if ((i & 3) == 2 && c.c()) {
-            c.m();
+        if ((i & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

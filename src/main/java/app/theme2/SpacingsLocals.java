@@ -1,6 +1,6 @@
 package app.theme2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 import colors.AppColors;
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
@@ -15,61 +15,61 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class SpacingsLocals {
     @NotNull
-    public static Spacings currentSpacings(@Nullable k_2 composer) {
+    public static Spacings currentSpacings(@Nullable Composer composer) {
         // The composer parameter is annotated Nullable, yet it is dereferenced at once, so callers
         // must pass a non-null composer.
-        composer.r(-673482817);
+        composer.startReplaceGroup(-673482817);
         // If no Spacings was provided above this point, the default factory of spacingsLocal
         // throws "Nimbus spacings not provided".
-        Spacings spacings = (Spacings)composer.d(SpacingsLocalHolder.spacingsLocal);
-        composer.o();
+        Spacings spacings = (Spacings)composer.consume(SpacingsLocalHolder.spacingsLocal);
+        composer.endReplaceGroup();
         return spacings;
     }
 
     @NotNull
-    public static DefaultSizes rememberSpacingsState(@Nullable k_2 composer) {
-        composer.r(1436259778);
+    public static DefaultSizes rememberSpacingsState(@Nullable Composer composer) {
+        composer.startReplaceGroup(1436259778);
         // Builds a fresh DefaultSizes on every call; nothing is remembered across recompositions
         // despite the name.
         DefaultSizes sizes = new DefaultSizes();
-        composer.o();
+        composer.endReplaceGroup();
         return sizes;
     }
 
     @NotNull
-    public static DefaultIconSizes currentSpacingsValue(@Nullable k_2 composer) {
-        composer.r(-329180503);
+    public static DefaultIconSizes currentSpacingsValue(@Nullable Composer composer) {
+        composer.startReplaceGroup(-329180503);
         // Reads the lazily built holder value rather than a composition local, so the result is
         // the same for every caller.
         DefaultIconSizes iconSizes = (DefaultIconSizes)DefaultSpacingsHolder.defaultSpacings.getValue();
-        composer.o();
+        composer.endReplaceGroup();
         return iconSizes;
     }
 
     @NotNull
-    public static AppColors currentLocalElements(@Nullable k_2 composer) {
-        composer.r(-499481520);
+    public static AppColors currentLocalElements(@Nullable Composer composer) {
+        composer.startReplaceGroup(-499481520);
         // The method name says elements, but it returns the AppColors held by fallbackLocal.
-        AppColors appColors = (AppColors)composer.d(ThemeWrappersKt.fallbackLocal);
-        composer.o();
+        AppColors appColors = (AppColors)composer.consume(ThemeWrappersKt.fallbackLocal);
+        composer.endReplaceGroup();
         return appColors;
     }
 
     @NotNull
-    public static TextStyles currentLocalColors(@Nullable k_2 composer) {
-        composer.r(1872637201);
+    public static TextStyles currentLocalColors(@Nullable Composer composer) {
+        composer.startReplaceGroup(1872637201);
         // The method name says colors, but it returns the TextStyles held by
         // ThemeDefaults.localProvider.
-        TextStyles textStyles = (TextStyles)composer.d(ThemeDefaults.localProvider);
-        composer.o();
+        TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.localProvider);
+        composer.endReplaceGroup();
         return textStyles;
     }
 
     @NotNull
-    public static ShapeSet currentLocalStyle(@Nullable k_2 composer) {
-        composer.r(1200484302);
-        ShapeSet shapeSet = (ShapeSet)composer.d(ThemeLocalHolder.localProvider);
-        composer.o();
+    public static ShapeSet currentLocalStyle(@Nullable Composer composer) {
+        composer.startReplaceGroup(1200484302);
+        ShapeSet shapeSet = (ShapeSet)composer.consume(ThemeLocalHolder.localProvider);
+        composer.endReplaceGroup();
         return shapeSet;
     }
 }

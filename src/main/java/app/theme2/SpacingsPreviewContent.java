@@ -1,6 +1,6 @@
 package app.theme2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 import c0.a_2;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class SpacingsPreviewContent implements Function2{
     }
 
     public Object invoke(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2)composerArg;
+        Composer composer = (Composer)composerArg;
         // Fixed flags, 48|1, are passed through Ea.a_2.e; the changedArg given to invoke is
         // ignored.
         int changedFlags = Ea.a_2.e(48|1);

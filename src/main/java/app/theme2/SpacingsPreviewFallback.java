@@ -2,7 +2,7 @@ package app.theme2;
 
 import R.I_2;
 import R.T0_2;
-import U.k_2;
+import androidx.compose.runtime.Composer;
 import c0.a_2;
 import app.theme3.ColorPalette;
 import app.typography.ThemeDefaults;
@@ -21,12 +21,12 @@ public final class SpacingsPreviewFallback implements Function2 {
     }
 
     public Object invoke(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // Same skip rule as SpacingsPreviewLambda: if (changed & 3) == 2 and skipping is allowed,
         // nothing is emitted.
-        if (((changed & 3) ^ 2) == 0 && composer.c()) {
-            composer.m();
+        if (((changed & 3) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Inverted before it is passed to I_2, exactly as in SpacingsPreviewLambda; the two
             // invoke bodies must stay identical to render alike.

@@ -2,7 +2,7 @@ package app.theme2;
 
 import R.I_2;
 import R.T0_2;
-import U.k_2;
+import androidx.compose.runtime.Composer;
 import U.q1_2;
 import c0.a_2;
 import app.theme3.ColorPalette;
@@ -24,12 +24,12 @@ public final class SpacingsPreviewLambda implements Function2{
     }
 
     public Object invoke(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
             int changed = ((Number)changedArg).intValue();
             // When (changed & 3) == 2, the parent reports no change, and if the composer allows
             // skipping, the whole body is skipped.
-            if (((changed & 3) ^ 2) == 0 && composer.c()) {
-                 composer.m();
+            if (((changed & 3) ^ 2) == 0 && composer.getSkipping()) {
+                 composer.skipToGroupEnd();
             } else {
                 q1_2 CompositionLocalProvider = ThemeWrappersKt.fallbackLocal;
                 // The last I_2 argument receives the negation of darkMode, so darkMode true passes

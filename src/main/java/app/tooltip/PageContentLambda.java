@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for the image overlay popup; captures every argument so the call can be
@@ -42,7 +42,7 @@ public final class PageContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        k_2 composer = (k_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Sets bit 0 of the captured flags before spreading them into the changed mask; the
         // caller's flags are otherwise passed through unchanged.

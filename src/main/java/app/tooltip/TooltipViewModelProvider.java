@@ -23,9 +23,9 @@ public final class TooltipViewModelProvider {
 
     @NotNull
     public static final TooltipViewModel rememberTooltipViewModel(@Nullable Composer composer) {
-        composer.r(1425901482);
+        composer.startReplaceGroup(1425901482);
 
-        var viewModelStoreOwner = composer.d(AndroidCompositionLocals_androidKt.b_4);
+        var viewModelStoreOwner = composer.consume(AndroidCompositionLocals_androidKt.b_4);
         ViewModelStoreOwner backEntry = null;
         if (viewModelStoreOwner instanceof ViewModelStoreOwner)
             backEntry = (ViewModelStoreOwner)viewModelStoreOwner;
@@ -35,10 +35,10 @@ public final class TooltipViewModelProvider {
         if (backEntry == null)
             throw new IllegalStateException("the activity is not a ViewModelStoreOwner");
 
-        composer.H(153691365);
+        composer.startReplaceableGroup(153691365);
 
         var modelProvider = HiltViewModelFactories.createHiltViewModelFactory(backEntry, composer);
-        composer.H(1729797275);
+        composer.startReplaceableGroup(1729797275);
 
         // Uses the owner's default extras when it provides any, or empty extras otherwise.
         CreationExtras defaultCreationExtras = (backEntry instanceof HasDefaultViewModelProviderFactory)
@@ -47,7 +47,7 @@ public final class TooltipViewModelProvider {
                 .createViewModel(TooltipViewModel.class, backEntry, modelProvider, defaultCreationExtras, composer);
                 // Closes the group opened at the start; it must run on every path that returns
                 // normally.
-                composer.o();
+                composer.endReplaceGroup();
                 return tooltipViewModel;
     }
 }

@@ -34,8 +34,8 @@ public final class TooltipWrapperLambda implements Function2 {
 
                 // Low bits equal to 0b10 mean nothing changed; if the composer can also skip,
                 // skipping avoids redoing this content.
-                if ((flags & 0b11) == 0b10 && composer.c()) {
-                    composer.m();
+                if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((ComposableLambda) captured).invoke(composer, 0);
                 }
@@ -44,21 +44,21 @@ public final class TooltipWrapperLambda implements Function2 {
                 var flags2 = ((Number) arg1).intValue();
                 var viewModel = (SplashViewModel) captured;
 
-                if ((flags2 & 0b11) == 0b10 && composer.c()) {
-                    composer.m();
+                if ((flags2 & 0b11) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.r(-1549696459);
+                    composer.startReplaceGroup(-1549696459);
                     // The coroutine lambda is rebuilt only when the view model changes or nothing
                     // is stored yet, so recomposition reuses the stored one.
-                    boolean cond = composer.q(viewModel);
-                    Object result = composer.I();
+                    boolean cond = composer.changed(viewModel);
+                    Object result = composer.rememberedValue();
 
                     if (cond || (result == Composer.ComposerCompanion.ComposerEmptyValue)) {
                         result = new SplashInitCoroutine(viewModel, null);
-                        composer.D(result);
+                        composer.updateRememberedValue(result);
                     }
                     Function2 _fun = (Function2) result;
-                    composer.o();
+                    composer.endReplaceGroup();
 
                     // Keyed on the view model, so the effect restarts only when a different view
                     // model is supplied.

@@ -57,7 +57,7 @@ public final class TrayComposable implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
 
         // A fixed flags value is used instead of the constructor's changedFlags argument, which is

@@ -33,7 +33,7 @@ public final class TrayHeaderComposable implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Both the captured and the incoming changed flags are unused; the lambda always passes
         // the forced-low-bit value alone.
         int changedFlags = ((Number) obj2).intValue();

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 
 import U.c1_2;
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,13 +54,13 @@ public final class TrayHeaderContent implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         int bits = ((Number) obj2).intValue() & 3;
 
         // Returns early, without tracking or rendering, when the low bits equal 2 and the composer
         // allows skipping.
-        if (bits == 2 && composer.c()) {
-            composer.m();
+        if (bits == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
 
@@ -79,9 +79,9 @@ public final class TrayHeaderContent implements Function2 {
         // tray.
         Modifier tracked = BrameVanKt.trackWidget(modifier);
 
-        composer.r(-673482817);
-        Spacings spacings = (Spacings) composer.d(SpacingsLocalHolder.spacingsLocal);
-        composer.o();
+        composer.startReplaceGroup(-673482817);
+        Spacings spacings = (Spacings) composer.consume(SpacingsLocalHolder.spacingsLocal);
+        composer.endReplaceGroup();
         // Horizontal padding comes from the theme spacing, and vertical padding stays at its
         // default.
         D.T_2 padding = f_2.b(spacings.getValdaRioPadding01(), 0.0f, 2);

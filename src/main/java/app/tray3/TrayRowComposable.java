@@ -69,7 +69,7 @@ public final class TrayRowComposable implements Function2 {
                         vm,
                         (Function1) gameCallback,
                         index,
-                        (U.k_2) obj,
+                        (androidx.compose.runtime.Composer) obj,
                         packed,
                         changedFlags
                 );
@@ -87,7 +87,7 @@ public final class TrayRowComposable implements Function2 {
                         modifier,
                         index,
                         item,
-                        (U.k_2) obj,
+                        (androidx.compose.runtime.Composer) obj,
                         packed
                 );
                 return Unit.a;

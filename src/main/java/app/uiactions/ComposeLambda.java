@@ -1,6 +1,6 @@
 package app.uiactions;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -55,7 +55,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 BffGuestSignupLoginWidget bffGuestSignupLoginWidget = (BffGuestSignupLoginWidget) this.second;
                 GuestSignupLoginViewModel guestSignupLoginViewModel = (GuestSignupLoginViewModel) this.third;
-                k_2 composer = (k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 GuestUserLoginNudgeKt.GuestUserLoginNudge(modifier, bffGuestSignupLoginWidget, guestSignupLoginViewModel, composer, Ea.a_2.e(1));
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class ComposeLambda implements Function2 {
                 BffPlayerV2Widget bffPlayerV2Widget = (BffPlayerV2Widget) this.first;
                 String str = (String) this.second;
                 NavStack navStack = (NavStack) this.third;
-                k_2 composer2 = (k_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FluidTransitionFenleLorOverlayKt.FluidTransitionFenleLorOverlay(bffPlayerV2Widget, str, navStack, composer2, Ea.a_2.e(519));
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ComposeLambda implements Function2 {
                 StandardTakeoverData standardTakeoverData = (StandardTakeoverData) this.second;
                 Modifier modifier2 = (Modifier) this.first;
                 TakeoverViewModel takeoverViewModel = (TakeoverViewModel) this.third;
-                k_2 composer3 = (k_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Takes its arguments in a different order from the other branches, with the flag
                 // and view model first.
@@ -84,7 +84,7 @@ public final class ComposeLambda implements Function2 {
                 SolleTixViewModel solleTixViewModel = (SolleTixViewModel) this.first;
                 Function0 function0 = (Function0) this.second;
                 ActionSheetRequest actionSheetRequest = (ActionSheetRequest) this.third;
-                k_2 composer4 = (k_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SolleTixScreenKt.SolleTixScreen(solleTixViewModel, function0, actionSheetRequest, composer4, Ea.a_2.e(1));
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ComposeLambda implements Function2 {
                 SessionViewModel sessionViewModel = (SessionViewModel) this.first;
                 MediaPrefetcherProvider mediaPrefetcherProvider = (MediaPrefetcherProvider) this.second;
                 c0.a_2 content = (c0.a_2) this.third;
-                k_2 composer5 = (k_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SessionScreen.SessionContent(sessionViewModel, mediaPrefetcherProvider, content, composer5, Ea.a_2.e(385));
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier3 = (Modifier) this.first;
                 BffAvatarWidget bffAvatarWidget = (BffAvatarWidget) this.second;
                 BffActionHandler bffActionHandler = (BffActionHandler) this.third;
-                k_2 composer6 = (k_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CaptionFeedContent.AvatarFeed(modifier3, bffAvatarWidget, bffActionHandler, composer6, Ea.a_2.e(513));
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import D.Z_2
 import M0.C_2
 import M0.o_2
 import R.x3_2
-import U.k_2
+import androidx.compose.runtime.Composer
 import U.u1_2
 import designsystem.AppSpacing
 import designsystem.LocalColors
@@ -16,55 +16,55 @@ import remoteimage.RemoteImage
 
 fun UspGridCell(
     changed: Int,
-    composer: k_2,
+    composer: Composer,
     modifier: androidx.compose.ui.e_2?,
     imageUrl: String,
     label: String,
 ) {
     // The dirty bits follow the order imageUrl 4/2, label 32/16 and modifier 256/128. The masks
     // used further down depend on this layout.
-    val composerImpl = composer.A(1683894186)
+    val composerImpl = composer.startRestartGroup(1683894186)
     val dirty = changed or
-        (if (composerImpl.q(imageUrl)) 4 else 2) or
-        (if (composerImpl.q(label)) 32 else 16) or
-        (if (composerImpl.q(modifier)) 256 else 128)
+        (if (composerImpl.changed(imageUrl)) 4 else 2) or
+        (if (composerImpl.changed(label)) 32 else 16) or
+        (if (composerImpl.changed(modifier)) 256 else 128)
     // Skip when nothing relevant changed since the last composition
-    if ((dirty and 0x93) == 146 && composerImpl.c()) {
-        composerImpl.m()
+    if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        composerImpl.r(-673482817)
-        val spacing = composerImpl.d(LocalSpacing) as AppSpacing
-        composerImpl.Z(false)
+        composerImpl.startReplaceGroup(-673482817)
+        val spacing = composerImpl.consume(LocalSpacing) as AppSpacing
+        composerImpl.endReplaceGroup()
         val arrangement = D.c_2.g(spacing.itemGap())
-        composerImpl.r(-568276887)
+        composerImpl.startReplaceGroup(-568276887)
         // The semantics lambda is created only on the first composition and reused from the slot
         // after that, so its identity stays stable between recompositions.
-        var semanticsBlock = composerImpl.I()
-        if (semanticsBlock == k_2.a_2.a) {
+        var semanticsBlock = composerImpl.rememberedValue()
+        if (semanticsBlock == Composer.Empty) {
             semanticsBlock = WidgetModifierLambda(0)
-            composerImpl.D(semanticsBlock)
+            composerImpl.updateRememberedValue(semanticsBlock)
         }
         @Suppress("UNCHECKED_CAST")
         val properties = semanticsBlock as Function1<C_2, Unit>
-        composerImpl.Z(false)
+        composerImpl.endReplaceGroup()
         // Passing true here merges the children's semantics into this cell, so the icon and label
         // are exposed as a single node.
         val cellModifier = o_2.b(modifier, true, properties)
         val measurePolicy = Z_2.a(arrangement, g0.b_2.a_2.k, composerImpl, 48)
-        val compositeKeyHash = composerImpl.P
-        val localMap = composerImpl.V()
+        val compositeKeyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = androidx.compose.ui.c_2.d(composerImpl, cellModifier)
         val constructor = F0.g_2.a_2.b_4
-        composerImpl.l()
-        if (composerImpl.O) {
-            composerImpl.N(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.h()
+            composerImpl.useNode()
         }
         u1_2.a(composerImpl, measurePolicy, F0.g_2.a_2.f_4)
         u1_2.a(composerImpl, localMap, F0.g_2.a_2.e_4)
         val setCompositeKeyHash = F0.g_2.a_2.i
-        if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             A6.t_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         u1_2.a(composerImpl, materialized, F0.g_2.a_2.c_4)
@@ -84,13 +84,13 @@ fun UspGridCell(
             null, null, null, 0.0f, D0.h_2.a_2.d, null, null, composerImpl,
             (dirty and 0xe) or 0x180030, 444,
         )
-        composerImpl.r(-499481520)
-        val colors = composerImpl.d(LocalColors) as ColorPalette
-        composerImpl.Z(false)
+        composerImpl.startReplaceGroup(-499481520)
+        val colors = composerImpl.consume(LocalColors) as ColorPalette
+        composerImpl.endReplaceGroup()
         val labelColor = colors.textPrimary
-        composerImpl.r(1872637201)
-        val typography = composerImpl.d(LocalTypography) as AppTypography
-        composerImpl.Z(false)
+        composerImpl.startReplaceGroup(1872637201)
+        val typography = composerImpl.consume(LocalTypography) as AppTypography
+        composerImpl.endReplaceGroup()
         val labelStyle = typography.labelStyle()
         // Shifting dirty right by 3 moves the label's change bits into the first parameter slot of
         // the text call.
@@ -100,9 +100,9 @@ fun UspGridCell(
         )
         // Passing true closes the node that was opened by the constructor or reuse branch above,
         // and the two must stay paired.
-        composerImpl.Z(true)
+        composerImpl.endNode()
     }
-    val scope = composerImpl.b0()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // Kind 0 of WidgetActionLambda recomposes this cell using the same url, label and
         // modifier.

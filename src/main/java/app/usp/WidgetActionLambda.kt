@@ -1,7 +1,7 @@
 package app.usp
 
 import D.Q_2
-import U.k_2
+import androidx.compose.runtime.Composer
 import actionhandler.ActionHandler
 import adevents.AdErrorEvent
 import adevents.AdType
@@ -70,7 +70,7 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
                 val imageUrl = owner as String
                 val label = sctx as String
                 val modifier = ctx as androidx.compose.ui.e_2?
-                val composer = p1 as k_2
+                val composer = p1 as Composer
                 p2 as Int
                 // This is the restart body for UspGridCell. Ea.a_2.e(1) replaces the changed flags
                 // rather than reusing the caller's.
@@ -82,7 +82,7 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
                 val data = owner as ErrorWidgetData
                 val errorViewModel = sctx as ErrorViewModel
                 val uiState = ctx as ErrorUiState
-                val composer = p1 as k_2
+                val composer = p1 as Composer
                 p2 as Int
                 ErrorWidget(data, errorViewModel, uiState, composer, Ea.a_2.e(1))
                 Unit
@@ -151,7 +151,7 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
                 val cardState = sctx as WidgetCardState
                 @Suppress("UNCHECKED_CAST")
                 val callback = ctx as Function1<Any?, Any?>
-                val composer = p1 as k_2
+                val composer = p1 as Composer
                 p2 as Int
                 WidgetCard(model, cardState, callback, composer, Ea.a_2.e(1))
                 Unit
@@ -161,7 +161,7 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
                 val paddingValues = owner as Q_2
                 val sectionData = sctx as ContentSectionData
                 val screenState = ctx as ScreenState
-                val composer = p1 as k_2
+                val composer = p1 as Composer
                 p2 as Int
                 ContentSection(paddingValues, sectionData, screenState, composer, Ea.a_2.e(1))
                 Unit

@@ -30,8 +30,8 @@ public final class ChatInputComposable implements Function2<Composer, Integer, U
     public final Unit invoke(Composer $composer, Integer $changed) {
         // When the changed bits say nothing changed and the composer allows skipping, the call is
         // skipped and the previous output stays.
-        if (($changed & 3) == 2 && $composer.c()) {
-            $composer.m();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The cast throws ClassCastException if the widget is not a BffChatInputWidget.
             ChatInputUiKt.ChatInputContent((BffChatInputWidget) chatInput, TestTagKt.testTag(modifier, "tag_chat_ui"), null, null, null, $composer, 0);

@@ -40,7 +40,7 @@ public final class FeedsWidgetLambda implements Function2 {
             // Reading the state value here subscribes this block, so it recomposes whenever that
             // value changes.
             String str = (String) watchPageStore.surroundContentState.state.getValue();
-            composer.r(2102539101);
+            composer.startReplaceGroup(2102539101);
             boolean invalid = composer.changed(watchPageStore);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.Empty) {
@@ -49,7 +49,7 @@ public final class FeedsWidgetLambda implements Function2 {
                 remembered = new DispatchingFunction0(watchPageStore, 5);
                 composer.updateRememberedValue(remembered);
             }
-            composer.o();
+            composer.endReplaceGroup();
             FeedsWidgetKt.FeedsWidget(this.itemScope, this.modifier, bffFeedsWidget, str, (Function0) remembered, null, false, null, null, null, composer, 0);
         }
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class TrayPageComposeLambda implements Function2 {
             BffWidget2 widget = this.widgets.items.get(i);
             // The start group and the matching o() call bracket the remembered callback, so both
             // must stay paired.
-            composer.r(568602480);
+            composer.startReplaceGroup(568602480);
             boolean invalid = composer.changed(this.itemContent) | composer.changed(i);
             Function2 function2 = this.itemContent;
             Object remembered = composer.rememberedValue();
@@ -64,7 +64,7 @@ public final class TrayPageComposeLambda implements Function2 {
                 remembered = new IndexedClickLambda(i, function2);
                 composer.updateRememberedValue(remembered);
             }
-            composer.o();
+            composer.endReplaceGroup();
             // Flags 384 and mask 64 describe which arguments are stable or defaulted; they must
             // match the argument list if it changes.
             WidgetRenderer.renderWidget(this.pageIndex, this.actionHandler, Modifier.Companion.$$INSTANCE, widget, this.expandableWidget, modifier, null, this.pageIndex, (Function1) remembered, composer, 384, 64);

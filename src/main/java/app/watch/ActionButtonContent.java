@@ -21,11 +21,11 @@ public final class ActionButtonContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedFlags) {
-      U.k_2 composer = (U.k_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       // This is the skip check found in the other content lambdas with its branches reversed: it
       // skips only when nothing changed and the composer can skip.
-      if ((((Number)changedFlags).intValue() & 3) == 2 && composer.c()) {
-         composer.m();
+      if ((((Number)changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          SkipOverlaysKt.SkipButtonLabel(this.title, this.onClick, 0.0F, this.enabled, this.subtitle, this.label, composer, 0, 4);
       }

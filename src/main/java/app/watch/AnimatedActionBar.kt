@@ -7,41 +7,41 @@ import offsets.TargetOffset
 object AnimatedActionBar {
   /** Shows [actionBarContent] with enter/exit animations while [isHidden] is false. */
   @JvmStatic
-  fun ActionBarContainer(isHidden: Boolean, actionBarContent: c0.a_2, composer: U.k_2?, changed: Int) {
-    val l_ = composer!!.A(-914863471)
-    val i = changed or (if (l_.s(isHidden)) 4 else 2)
+  fun ActionBarContainer(isHidden: Boolean, actionBarContent: c0.a_2, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    val l_ = composer!!.startRestartGroup(-914863471)
+    val i = changed or (if (l_.changed(isHidden)) 4 else 2)
     // Skipping requires both arguments to be unchanged (mask 19, expected 18).
-    if (((i and 19) == 18) && l_.c()) {
-      l_.m()
+    if (((i and 19) == 18) && l_.skipping) {
+      l_.skipToGroupEnd()
     } else {
       val visible = !isHidden
-      l_.r(-1580912485)
+      l_.startReplaceGroup(-1580912485)
       // The enter-offset function is created once and kept across recompositions.
-      var enterOffset = l_.I()
-      val empty = U.k_2.a_2.a
+      var enterOffset = l_.rememberedValue()
+      val empty = androidx.compose.runtime.Composer.Empty
       if (enterOffset === empty) {
         enterOffset = InitialOffset(1)
-        l_.D(enterOffset)
+        l_.updateRememberedValue(enterOffset)
       }
       val enterOffsetFunction = enterOffset as Function1<Int, Int>
-      l_.Z(false)
+      l_.endReplaceGroup()
       val enterTransition = androidx.compose.animation.b_2.e(null, enterOffsetFunction, 7)
-      l_.r(-1580908933)
+      l_.startReplaceGroup(-1580908933)
       // The exit offset is remembered the same way, so the transitions get stable function
       // instances.
-      var exitOffset = l_.I()
+      var exitOffset = l_.rememberedValue()
       if (exitOffset === empty) {
         exitOffset = TargetOffset(3)
-        l_.D(exitOffset)
+        l_.updateRememberedValue(exitOffset)
       }
       val exitOffsetFunction = exitOffset as Function1<Int, Int>
-      l_.Z(false)
+      l_.endReplaceGroup()
       // Visibility is the inverse of isHidden, so the bar animates out when hidden.
       VisibilityAnimations.animatedVisibilityWrapper(visible, null, false, enterTransition,
   androidx.compose.animation.b_2.o(null, exitOffsetFunction, 7), null, null,
   c0.c_2.c(1431379286, RecomposeGuardLambda(0, actionBarContent), l_), l_, 100690944, 230)
     }
-    val x_1 = l_.b0()
+    val x_1 = l_.endRestartGroup()
     if (x_1 != null) {
       // Registers a lambda that recomposes this function with the same arguments.
       x_1.d = FenleLorContext(isHidden, actionBarContent, changed)

@@ -42,9 +42,9 @@ public final class AnimatedBackdropLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object i) {
-        U.k_2 composerObj = (U.k_2) composer;
-        if ((((Number) i).intValue() & 3) == 2 && composerObj.c()) {
-            composerObj.m();
+        androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) i).intValue() & 3) == 2 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
         } else {
             boolean isVisible = (Boolean) isVisibleState.getValue();
             SliderStateViewModel sliderStateViewModel = sliderState;
@@ -57,17 +57,17 @@ public final class AnimatedBackdropLambda implements Function2 {
                     androidx.compose.foundation.layout.f_2.l(Modifier.Companion,
                             width, pos, height, 0.0F, 8);
             LiveLogo liveLogo = widget.liveLogo;
-            composerObj.r(-644139586);
-            Object it = composerObj.I();
+            composerObj.startReplaceGroup(-644139586);
+            Object it = composerObj.rememberedValue();
             // The seek callback is created once, because the drag-offset state it writes to never
             // changes for this lambda.
-            if (it == U.k_2.a_2.a) {
+            if (it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Object obj = (Function1) new SelectionCallback(1, dragOffsetState);
-                composerObj.D(obj);
+                composerObj.updateRememberedValue(obj);
                 it = obj;
             }
             Function1 onUserDragSeek = (Function1) it;
-            composerObj.o();
+            composerObj.endReplaceGroup();
             ClientInfo clientInfo = wrapper.clientInfo;
             LiveWidgetKt.liveHeaderContent(liveInfo,
                     isVisible, padding, null, liveLogo, isLiveLogoVisible,

@@ -19,41 +19,41 @@ public final class AnimatedContentLambda implements Function2 {
     public final PlayerControlWidget2 widget;
     public final Modifier modifier;
     public final PlayerControlWrapperViewModel wrapper;
-    public final nt.n_2<Modifier, U.k_2, Integer, Unit> contentSlot;
+    public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> contentSlot;
     public final float alpha;
     public final Function1<Float, Unit> onAlphaChanged;
-    public final nt.n_2<Modifier, U.k_2, Integer, Unit> bannerSlot;
-    public final nt.n_2<Modifier, U.k_2, Integer, Unit> footerSlot;
+    public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> bannerSlot;
+    public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> footerSlot;
     public final U.l0_2<Boolean> isVisible;
     public final U.l0_2<Float> sizeState;
 
     public AnimatedContentLambda(WatchPageStore viewModel, PlayerControlWidget2 widget,
                                  Modifier modifier, PlayerControlWrapperViewModel wrapper,
-                                 nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> contentSlot,
+                                 nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> contentSlot,
                                  float alpha, Function1<? super Float, Unit> onAlphaChanged,
-                                 nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> bannerSlot,
-                                 nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> footerSlot,
+                                 nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> bannerSlot,
+                                 nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> footerSlot,
                                  U.l0_2<Boolean> isVisible,
                                  U.l0_2<Float> sizeState) {
         this.viewModel = viewModel;
         this.widget = widget;
         this.modifier = modifier;
         this.wrapper = wrapper;
-        this.contentSlot = (nt.n_2<Modifier, U.k_2, Integer, Unit>) contentSlot;
+        this.contentSlot = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) contentSlot;
         this.alpha = alpha;
         this.onAlphaChanged = (Function1<Float, Unit>) onAlphaChanged;
-        this.bannerSlot = (nt.n_2<Modifier, U.k_2, Integer, Unit>) bannerSlot;
-        this.footerSlot = (nt.n_2<Modifier, U.k_2, Integer, Unit>) footerSlot;
+        this.bannerSlot = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) bannerSlot;
+        this.footerSlot = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) footerSlot;
         this.isVisible = isVisible;
         this.sizeState = sizeState;
     }
 
     @Override
     public Object invoke(Object composer, Object i) {
-        U.k_2 composerObj = (U.k_2) composer;
+        androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
         // Skips the body when nothing changed and the composer allows skipping.
-        if ((((Number) i).intValue() & 3) == 2 && composerObj.c()) {
-            composerObj.m();
+        if ((((Number) i).intValue() & 3) == 2 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
         } else {
             boolean isShowingController =
                     viewModel.playerStore.getState()
@@ -61,71 +61,71 @@ public final class AnimatedContentLambda implements Function2 {
             // The two branches use different group keys, so switching between them discards the
             // remembered callbacks of the other branch.
             if (isShowingController) {
-                composerObj.r(1501030779);
+                composerObj.startReplaceGroup(1501030779);
                 final int DEFAULT_SIZE = PillOverlay.DEFAULT_SIZE;
                 boolean isVisible = (Boolean) this.isVisible.getValue();
                 PlayerControlWrapperViewModel.UiState uiState = wrapper.uiState;
-                composerObj.r(-644308911);
+                composerObj.startReplaceGroup(-644308911);
                 // The back-ground-click reference is rebuilt whenever uiState changes, so the
                 // callback never targets a stale UiState.
-                boolean uiStateChanged = composerObj.K(uiState);
-                Object it = composerObj.I();
+                boolean uiStateChanged = composerObj.changedInstance(uiState);
+                Object it = composerObj.rememberedValue();
                 // Besides a change, the reference is also built on first composition, when the
                 // slot still holds the empty marker.
-                if (uiStateChanged || it == U.k_2.a_2.a) {
+                if (uiStateChanged || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     CustomFunc2 reference = new CustomFunc2(0, uiState,
                             PlayerControlWrapperViewModel.UiState.class, "onBackGroundClicked",
                             "onBackGroundClicked()V", 0);
-                    composerObj.D(reference);
+                    composerObj.updateRememberedValue(reference);
                     it = reference;
                 }
-                composerObj.o();
+                composerObj.endReplaceGroup();
                 kotlin.jvm.functions.Function0 onBackGroundClicked = (kotlin.jvm.functions.Function0) it;
-                composerObj.r(-644302962);
-                Object it2 = composerObj.I();
+                composerObj.startReplaceGroup(-644302962);
+                Object it2 = composerObj.rememberedValue();
                 // The slider-drag setter depends only on sizeState, which is fixed for this
                 // lambda, so it is created once and never rebuilt.
-                if (it2 == U.k_2.a_2.a) {
+                if (it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Object obj = (Function1) new SizeStateSetter(1, sizeState);
-                    composerObj.D(obj);
+                    composerObj.updateRememberedValue(obj);
                     it2 = obj;
                 }
                 Function1 onSliderDrag = (Function1) it2;
-                composerObj.o();
+                composerObj.endReplaceGroup();
                 MaxViewPlayerControlsKt.MaxViewV3PlayerControlUi(widget, modifier,
                         isVisible,
                         onBackGroundClicked, null, null, null, null,
                         contentSlot, onSliderDrag, composerObj, 805306368);
                 // Closes the branch group that was opened with key 1501030779.
-                composerObj.o();
+                composerObj.endReplaceGroup();
             } else {
-                composerObj.r(1501654065);
+                composerObj.startReplaceGroup(1501654065);
                 final int DEFAULT_SIZE = PillOverlay.DEFAULT_SIZE;
                 boolean isVisible = (Boolean) this.isVisible.getValue();
                 PlayerControlWrapperViewModel.UiState uiState = wrapper.uiState;
-                composerObj.r(-644287823);
-                boolean uiStateChanged = composerObj.K(uiState);
-                Object it3 = composerObj.I();
+                composerObj.startReplaceGroup(-644287823);
+                boolean uiStateChanged = composerObj.changedInstance(uiState);
+                Object it3 = composerObj.rememberedValue();
                 // Same rule as the other branch: rebuild when uiState changes or when the slot is
                 // still empty.
-                if (uiStateChanged || it3 == U.k_2.a_2.a) {
+                if (uiStateChanged || it3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     CustomFunc3 reference = new CustomFunc3(0, uiState,
                             PlayerControlWrapperViewModel.UiState.class, "onBackGroundClicked",
                             "onBackGroundClicked()V", 0);
-                    composerObj.D(reference);
+                    composerObj.updateRememberedValue(reference);
                     it3 = reference;
                 }
-                composerObj.o();
+                composerObj.endReplaceGroup();
                 Function0 onBackGroundClicked = (Function0) it3;
-                composerObj.r(-644275666);
-                Object it4 = composerObj.I();
-                if (it4 == U.k_2.a_2.a) {
+                composerObj.startReplaceGroup(-644275666);
+                Object it4 = composerObj.rememberedValue();
+                if (it4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Object obj = (Function1) new MultiStateSetter(1, sizeState);
-                    composerObj.D(obj);
+                    composerObj.updateRememberedValue(obj);
                     it4 = obj;
                 }
                 Function1 onSliderDrag = (Function1) it4;
-                composerObj.o();
+                composerObj.endReplaceGroup();
                 // Unlike the max-view branch, this one also passes alpha, the alpha callback, the
                 // wrapper, and the banner and footer slots.
                 PlayerControlsKt.PlayerContent(widget, modifier, alpha, isVisible,
@@ -133,7 +133,7 @@ public final class AnimatedContentLambda implements Function2 {
                         null, bannerSlot, contentSlot, onSliderDrag, footerSlot,
                         composerObj, 0);
                 // Closes the branch group that was opened with key 1501654065.
-                composerObj.o();
+                composerObj.endReplaceGroup();
             }
         }
         return Unit.a;

@@ -52,7 +52,7 @@ public final class AnimatedTextEffect implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.first;
                     FontIcon icon = (FontIcon) second;
-                    U.k_2 composer = (U.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The icon path passes a bare force bit, with flags as its defaults mask; the
                     // other variants treat flags as the changed mask.
@@ -63,7 +63,7 @@ public final class AnimatedTextEffect implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.first;
                     BffImageWithRatio image = (BffImageWithRatio) second;
-                    U.k_2 composer = (U.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     RatioImageKt.RatioImage(modifier, image, composer, Ea.a_2.e(this.flags | 1));
                     return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class AnimatedTextEffect implements Function2 {
                 {
                     ContentModel content = (ContentModel) this.first;
                     ContentCallbacks callbacks = (ContentCallbacks) second;
-                    U.k_2 composer = (U.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ContentCardKt.ContentCard(content, callbacks, composer, Ea.a_2.e(this.flags | 1));
                     return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class AnimatedTextEffect implements Function2 {
                 {
                     PageState pageState = (PageState) this.first;
                     SheetViewModel sheetViewModel = (SheetViewModel) second;
-                    U.k_2 composer = (U.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SheetKt.Sheet(pageState, sheetViewModel, composer, Ea.a_2.e(this.flags | 1));
                     return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class AnimatedTextEffect implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.first;
                     c0.a_2 content = (c0.a_2) second;
-                    U.k_2 composer = (U.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ContainerKt.Container(modifier, content, composer, Ea.a_2.e(this.flags | 1));
                     return Unit.INSTANCE;

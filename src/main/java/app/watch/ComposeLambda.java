@@ -17,10 +17,10 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object i) {
-        U.k_2 composerObj = (U.k_2) composer;
+        androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
         // The body is skipped when the arguments are unchanged and the composer permits skipping.
-        if ((((Number) i).intValue() & 3) == 2 && composerObj.c()) {
-            composerObj.m();
+        if ((((Number) i).intValue() & 3) == 2 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
         } else {
             MilestoneUiKt.MilestoneContent(this.surroundContent,
                     null, null, null, null, null, composerObj, 0);

@@ -49,7 +49,7 @@ public final class ContentRatingButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Setting bit 0 forces the callee to recompose instead of skipping; the captured changed
         // mask keeps its other stability bits.

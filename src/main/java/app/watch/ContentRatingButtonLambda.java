@@ -28,7 +28,7 @@ public final class ContentRatingButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object i) {
-        U.k_2 composerObj = (U.k_2) composer;
+        androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
         // Bit 0 of the captured mask is set so the re-invoked RatingButton is forced to recompose
         // rather than skip.
         int changedI = Ea.a_2.e(changed | 1);

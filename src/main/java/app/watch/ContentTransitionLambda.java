@@ -18,22 +18,22 @@ public final class ContentTransitionLambda implements Function2 {
     public final PlayerControlWidget2 widget;
     public final Modifier modifier;
     public final PlayerControlWrapperViewModel wrapper;
-    public final nt.n_2<Modifier, U.k_2, Integer, Unit> contentSlot;
+    public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> contentSlot;
     public final float alpha;
     public final Function1<Float, Unit> onAlphaChanged;
-    public final nt.n_2<Modifier, U.k_2, Integer, Unit> bannerSlot;
-    public final nt.n_2<Modifier, U.k_2, Integer, Unit> footerSlot;
+    public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> bannerSlot;
+    public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> footerSlot;
     public final U.l0_2<Boolean> isVisible;
     public final U.l0_2<Float> sizeState;
 
     public ContentTransitionLambda(PlayerControlsState controlsState,
                                    WatchPageStore viewModel, PlayerControlWidget2 widget,
                                    Modifier modifier, PlayerControlWrapperViewModel wrapper,
-                                   nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> contentSlot,
+                                   nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> contentSlot,
                                    float alpha,
                                    Function1<? super Float, Unit> onAlphaChanged,
-                                   nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> bannerSlot,
-                                   nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> footerSlot,
+                                   nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> bannerSlot,
+                                   nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> footerSlot,
                                    U.l0_2<Boolean> isVisible,
                                    U.l0_2<Float> sizeState) {
         this.controlsState = controlsState;
@@ -41,20 +41,20 @@ public final class ContentTransitionLambda implements Function2 {
         this.widget = widget;
         this.modifier = modifier;
         this.wrapper = wrapper;
-        this.contentSlot = (nt.n_2<Modifier, U.k_2, Integer, Unit>) contentSlot;
+        this.contentSlot = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) contentSlot;
         this.alpha = alpha;
         this.onAlphaChanged = (Function1<Float, Unit>) onAlphaChanged;
-        this.bannerSlot = (nt.n_2<Modifier, U.k_2, Integer, Unit>) bannerSlot;
-        this.footerSlot = (nt.n_2<Modifier, U.k_2, Integer, Unit>) footerSlot;
+        this.bannerSlot = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) bannerSlot;
+        this.footerSlot = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) footerSlot;
         this.isVisible = isVisible;
         this.sizeState = sizeState;
     }
 
     @Override
     public Object invoke(Object composer, Object i) {
-        U.k_2 composerObj = (U.k_2) composer;
-        if ((((Number) i).intValue() & 3) == 2 && composerObj.c()) {
-            composerObj.m();
+        androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) i).intValue() & 3) == 2 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
         } else {
             // Muting or scrubbing hides the whole controls block, because both conditions feed the
             // visibility flag.

@@ -27,7 +27,7 @@ public final class DelegatingContentLambda implements Function2 {
             case 0:
                 {
                     ContentRatingButtonViewModel ratingViewModel = (ContentRatingButtonViewModel) this.viewModel;
-                    U.k_2 composer = (U.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Bit 0 forces recomposition on restart.
                     ContentRatingButtonUi.ContentRatingButtonContainer(ratingViewModel, composer, Ea.a_2.e(changed | 1));
@@ -36,7 +36,7 @@ public final class DelegatingContentLambda implements Function2 {
             default:
                 {
                     PanelViewModel panelViewModel = (PanelViewModel) this.viewModel;
-                    U.k_2 composer = (U.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     PanelKt.Panel(panelViewModel, composer, Ea.a_2.e(changed | 1));
                     return Unit.INSTANCE;

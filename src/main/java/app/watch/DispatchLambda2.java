@@ -54,7 +54,7 @@ public final class DispatchLambda2 implements Function2 {
                 BffMilestoneConfig config = (BffMilestoneConfig) second;
                 PlayerControlWrapperViewModel.UiState uiState = (PlayerControlWrapperViewModel.UiState) third;
                 ConnectionType connectionType = (app.bff.mapper.ConnectionType) fourth;
-                U.k_2 composer = (U.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changedI = Ea.a_2.e(changed | 1);
                 SkipOverlays.MilestoneButtons(modifier, config, uiState, connectionType, composer, changedI);
                 return Unit.a;
@@ -64,7 +64,7 @@ public final class DispatchLambda2 implements Function2 {
                 PlayerSettingsViewModel settingsViewModel = (PlayerSettingsViewModel) second;
                 SliderStateViewModel sliderStateViewModel = (SliderStateViewModel) third;
                 PlayerEventsController eventsController = (app.player3.PlayerEventsController) fourth;
-                U.k_2 composer = (U.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changedI = Ea.a_2.e(changed | 1);
                 PlayerSettingsPanel.PlayerSettingsPanelContent(settingsWidget, settingsViewModel, sliderStateViewModel,
                         eventsController, composer, changedI);
@@ -75,7 +75,7 @@ public final class DispatchLambda2 implements Function2 {
                 Function1 onEvent = (kotlin.jvm.functions.Function1) second;
                 SubtitleSettingViewModel settingViewModel = (SubtitleSettingViewModel) third;
                 PlayerEventsController eventsController = (app.player3.PlayerEventsController) fourth;
-                U.k_2 composer = (U.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changedI = Ea.a_2.e(changed | 1);
                 SubtitleItemUiKt.PlayerSettingsSubtitleItemUi(subtitleCardModel, onEvent, settingViewModel, eventsController,
                         composer, changedI);
@@ -86,7 +86,7 @@ public final class DispatchLambda2 implements Function2 {
                 BffMediaContentCardWidget contentCardWidget = (BffMediaContentCardWidget) second;
                 DorreVelStateHolder cardEvent = (DorreVelStateHolder) third;
                 MediaContentCardViewModel viewModel = (MediaContentCardViewModel) fourth;
-                U.k_2 composer = (U.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 // The mask is taken as 1 here, not from changed, because changed carries the title
                 // colour, which is passed on as its own argument.
                 int changedI = Ea.a_2.e(1);

@@ -40,7 +40,7 @@ public final class FloatStateFactory implements Function2 {
                     BffMediaBannerWidget widget = (BffMediaBannerWidget) this.third;
                     Function1 firstCallback = (Function1) this.fourth;
                     Function1 secondCallback = (Function1) this.fifth;
-                    U.k_2 composer = (U.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The fixed mask 7 keeps the force bit plus the first argument's stability
                     // bits set on every restart.
@@ -54,7 +54,7 @@ public final class FloatStateFactory implements Function2 {
                     R.V2_2 swipeableState = (R.V2_2) this.third;
                     SheetState sheetState = (SheetState) this.fourth;
                     ObvoDorAnalytics analytics = (ObvoDorAnalytics) this.fifth;
-                    U.k_2 composer = (U.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Only the force bit is passed, so the tray recomposes fully on restart.
                     WatchNextKt.LandscapeWatchNextTray(tray, trayStateHolder, swipeableState, sheetState, analytics, composer, Ea.a_2.e(1));

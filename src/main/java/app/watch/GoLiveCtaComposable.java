@@ -44,10 +44,10 @@ public final class GoLiveCtaComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedFlags) {
-      U.k_2 composer = (U.k_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       // Changed-flag bits equal to 2 with a composer that can skip mean nothing changed, so the
       // else branch skips the whole body.
-      if ((((Number)changedFlags).intValue() & 3) != 2 || !composer.c()) {
+      if ((((Number)changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
          PlaybackDelegate delegate = this.playbackDelegate;
          // The go-live milestone is reported only once per state holder
          if (delegate.getCurrentPlayer().isLive() && !this.goLiveFlag.hasInitialized) {
@@ -64,49 +64,49 @@ public final class GoLiveCtaComposable implements Function2 {
             }
          }
 
-         composer.r(-100121697);
-         Dimens dimens = (Dimens)composer.d(PillLambdaCache.pillLambda);
-         composer.o();
+         composer.startReplaceGroup(-100121697);
+         Dimens dimens = (Dimens)composer.consume(PillLambdaCache.pillLambda);
+         composer.endReplaceGroup();
          float ctaSize = dimens.getCtaSize();
          Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.g(Modifier.Companion, ctaSize), "tag_go_live_cta");
          String label = LocalStringsKt.getStringResource(K0.e_2.a(2131820608, composer), composer);
-         composer.r(1872637201);
-         TextStyles textStyles = (TextStyles)composer.d(ThemeDefaults.localTextStyles);
-         composer.o();
+         composer.startReplaceGroup(1872637201);
+         TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.localTextStyles);
+         composer.endReplaceGroup();
          O0.M_2 textStyle = textStyles.display2();
-         composer.r(-499481520);
+         composer.startReplaceGroup(-499481520);
          U.q1_2 colorsLocal = ThemeWrappersKt.fallbackLocal;
-         HotstarColors colors = (HotstarColors)composer.d(colorsLocal);
-         composer.o();
+         HotstarColors colors = (HotstarColors)composer.consume(colorsLocal);
+         composer.endReplaceGroup();
          long trackColor = colors.track;
-         composer.r(-499481520);
-         HotstarColors inverseColors = (HotstarColors)composer.d(colorsLocal);
-         composer.o();
+         composer.startReplaceGroup(-499481520);
+         HotstarColors inverseColors = (HotstarColors)composer.consume(colorsLocal);
+         composer.endReplaceGroup();
          ButtonBackground background = StyleDefaultsKt.createGradientBackground(trackColor, inverseColors.backgroundInverseAlt, composer, 4);
-         composer.r(-1561177479);
-         LayoutMetrics metrics = (LayoutMetrics)composer.d(ShapeLambdaCache.shapeLambda);
-         composer.o();
+         composer.startReplaceGroup(-1561177479);
+         LayoutMetrics metrics = (LayoutMetrics)composer.consume(ShapeLambdaCache.shapeLambda);
+         composer.endReplaceGroup();
          float horizontalPadding = metrics.getHorizontalPadding();
          // A vertical padding of zero keeps the pill height set by the size modifier alone.
          float verticalPadding = 0;
          D.T_2 padding = new D.T_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-         composer.r(-1016870160);
+         composer.startReplaceGroup(-1016870160);
          // Any change in the store, delegate or event context builds a new click callback;
          // otherwise the remembered one is reused across recompositions.
-         boolean changed = composer.q(this.viewModel) | composer.K(delegate) | composer.q(this.eventContext);
-         Object remembered = composer.I();
+         boolean changed = composer.changed(this.viewModel) | composer.changedInstance(delegate) | composer.changed(this.eventContext);
+         Object remembered = composer.rememberedValue();
          // An empty slot also forces creation, so the first composition always stores a callback.
-         if (changed || remembered == U.k_2.a_2.a) {
+         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             PlayerActionCallback callback = new PlayerActionCallback(this.viewModel, delegate, this.eventContext, this.callbacks, this.onGoLiveClick);
-            composer.D(callback);
+            composer.updateRememberedValue(callback);
             remembered = callback;
          }
 
          Function0 onClick = (Function0)remembered;
-         composer.o();
+         composer.endReplaceGroup();
          ButtonKt2.Button(onClick, modifier, null, null, label, textStyle, null, background, null, null, 0.0F, null, padding, null, null, null, false, composer, 0, 0, 0, 8126156);
       } else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -12,10 +12,10 @@ public final class PlaybackDelegateLocal {
     * provider gives null.
     */
    @Nullable
-   public static final PlaybackDelegate getPlaybackDelegate(@Nullable U.k_2 composer) {
-      composer.r(2071816727);
-      PlaybackDelegate delegate = (PlaybackDelegate)composer.d(playbackDelegateLocal);
-      composer.o();
+   public static final PlaybackDelegate getPlaybackDelegate(@Nullable androidx.compose.runtime.Composer composer) {
+      composer.startReplaceGroup(2071816727);
+      PlaybackDelegate delegate = (PlaybackDelegate)composer.consume(playbackDelegateLocal);
+      composer.endReplaceGroup();
       return delegate;
    }
 

@@ -19,36 +19,36 @@ import voting.VotingButtons
 
 object PlayerActionBar {
   @JvmStatic
-  fun ActionBar(data: BffPlayerActionBarWidget, composer: U.k_2?, changed: Int) {
-    val l_ = composer!!.A(-1326773674)
+  fun ActionBar(data: BffPlayerActionBarWidget, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    val l_ = composer!!.startRestartGroup(-1326773674)
     var dirty = changed
     // When the caller has not settled the change bits for data, they are worked out here: 4 if
     // data changed, 2 if not.
     if (((changed and 6) == 0)) {
-      dirty = (dirty or (if (l_.q(data)) 4 else 2))
+      dirty = (dirty or (if (l_.changed(data)) 4 else 2))
     }
     // With no change and a composer that allows skipping, the whole body is skipped.
-    if (((dirty and 3) == 2 && l_.c())) {
-      l_.m()
+    if (((dirty and 3) == 2 && l_.skipping)) {
+      l_.skipToGroupEnd()
     } else {
       when {
         (data.auxiliaryWidget is BffVotingButtonWidget) -> {
-          l_.r(-1020589837)
+          l_.startReplaceGroup(-1020589837)
           val it = data.auxiliaryWidget as BffVotingButtonWidget
           VotingButtons.VotingButton(it, null, l_, 0)
-          l_.Z(false)
+          l_.endReplaceGroup()
         }
         else -> {
-          l_.r(-1020501704)
+          l_.startReplaceGroup(-1020501704)
           val it = data.auxiliaryAction
           if (it != null) {
             AuxiliaryActionButton(it, l_, 0)
           }
-          l_.Z(false)
+          l_.endReplaceGroup()
         }
       }
     }
-    val x_1 = l_.b0()
+    val x_1 = l_.endRestartGroup()
     if (x_1 != null) {
       // Registers a lambda that recomposes this function with the same arguments.
       x_1.d = ParcelableContentLambda(data, changed, 0)
@@ -56,18 +56,18 @@ object PlayerActionBar {
   }
 
   @JvmStatic
-  fun AuxiliaryActionButton(auxiliaryAction: BffAuxiliaryAction, composer: U.k_2?, changed: Int) {
-    val l_ = composer!!.A(-1992945856)
+  fun AuxiliaryActionButton(auxiliaryAction: BffAuxiliaryAction, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    val l_ = composer!!.startRestartGroup(-1992945856)
     // Unlike ActionBar, the change bits for auxiliaryAction are always worked out here, whatever
     // the caller passed.
-    val i = changed or (if (l_.q(auxiliaryAction)) 4 else 2)
-    if (((i and 3) == 2) && l_.c()) {
-      l_.m()
+    val i = changed or (if (l_.changed(auxiliaryAction)) 4 else 2)
+    if (((i and 3) == 2) && l_.skipping) {
+      l_.skipToGroupEnd()
     } else {
       val act = ActionHandlers.rememberGlobalActionHandler(null, l_, 0, 3)
       when (auxiliaryAction) {
         is BffConfigurableAction -> {
-          l_.r(610358971)
+          l_.startReplaceGroup(610358971)
           val it = auxiliaryAction
           // A configurable action with an empty cta draws nothing.
           if (it.cta.length > 0) {
@@ -80,32 +80,32 @@ object PlayerActionBar {
             val contentPadding = ButtonStyles.createPadding(0f, SpacingsLocals.currentSpacings(l_).padding, l_, 1)
             val iconSpacing = SpacingsLocals.currentSpacings(l_).gutter
             val modifier = androidx.compose.foundation.layout.g_2.q(Modifier, iconSpacing, 0f, 2)
-            l_.r(19691725)
+            l_.startReplaceGroup(19691725)
             // The click handler is rebuilt when the handler or the action changes; otherwise the
             // remembered one is reused.
-            val invalid = l_.K(act) or ((i and 14) == 4)
-            var value = l_.I()
-            if (invalid || value === U.k_2.a_2.a) {
+            val invalid = l_.changedInstance(act) or ((i and 14) == 4)
+            var value = l_.rememberedValue()
+            if (invalid || value === androidx.compose.runtime.Composer.Empty) {
               value = ActionRunnable(3, act, auxiliaryAction)
-              l_.D(value)
+              l_.updateRememberedValue(value)
             }
             val onClick = value as Function0<Unit>
-            l_.Z(false)
+            l_.endReplaceGroup()
             OutlinedButtons.OutlinedTextButton(onClick, modifier, null,
   null, text, contentColor, textStyle, background, null,
   null, 0.0f, start, contentPadding, null, null, null, false,
   l_, 0, 0, 0, 8117836)
           }
-          l_.Z(false)
+          l_.endReplaceGroup()
         }
         is BffVideoSwitchAction -> {
-          l_.r(611384544)
-          l_.Z(false)
+          l_.startReplaceGroup(611384544)
+          l_.endReplaceGroup()
         }
         is BffVLCToggleAction -> {
-          l_.r(611450791)
+          l_.startReplaceGroup(611450791)
           VlcToggle.VlcToggleButton(auxiliaryAction, null, null, l_, 0)
-          l_.Z(false)
+          l_.endReplaceGroup()
         }
         else -> {
           // Any other subtype of BffAuxiliaryAction ends in an error.
@@ -113,7 +113,7 @@ object PlayerActionBar {
         }
       }
     }
-    val x_1 = l_.b0()
+    val x_1 = l_.endRestartGroup()
     if (x_1 != null) {
       // Registers a lambda that recomposes this function with the same arguments.
       x_1.d = SwitchFunction2(changed, 3, auxiliaryAction)

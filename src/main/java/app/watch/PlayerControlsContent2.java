@@ -37,11 +37,11 @@ public final class PlayerControlsContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The low two bits of the changed mask equal to 2 mean no argument changed; if the
         // composer can also skip, the whole body is skipped and the previous output kept.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PlaybackViewModel viewModel = playbackViewModel;
             if (viewModel.isDrmEnabled()) {
@@ -49,13 +49,13 @@ public final class PlayerControlsContent2 implements Function2 {
                         paddingValues), 1.0F);
                 // The group keys around each local read and remembered value must stay paired with
                 // the following end call, or the slot table loses track of groups.
-                composer.r(841482789);
-                PlayerDimensions dimensions = (PlayerDimensions) composer.d(PlayerDimensionsKt.LocalPlayerDimensions);
-                composer.o();
+                composer.startReplaceGroup(841482789);
+                PlayerDimensions dimensions = (PlayerDimensions) composer.consume(PlayerDimensionsKt.LocalPlayerDimensions);
+                composer.endReplaceGroup();
                 Modifier sizedModifier = androidx.compose.foundation.layout.g_2.v(paddedModifier, dimensions.controlsWidth());
-                composer.r(-520188324);
-                PlayerInsets playerPaddings = composer.d(PlayerInsetsKt.getLocalPlayerInsets());
-                composer.o();
+                composer.startReplaceGroup(-520188324);
+                PlayerInsets playerPaddings = composer.consume(PlayerInsetsKt.getLocalPlayerInsets());
+                composer.endReplaceGroup();
                 // Shifts the controls up by the bottom player inset so they sit above it; the
                 // trailing 1 marks only y as supplied, leaving x at its default.
                 Modifier offsetModifier = androidx.compose.foundation.layout.e_2.c(sizedModifier, 0.0F, -playerPaddings.bottom, 1);
@@ -63,20 +63,20 @@ public final class PlayerControlsContent2 implements Function2 {
                 PlayerControlsState uiState = this.controlsState;
                 boolean booleanValue = (Boolean) uiState.sliderState.getValue();
                 boolean isVisible = uiState.isVisible();
-                composer.r(-736292009);
+                composer.startReplaceGroup(-736292009);
                 PlaybackDelegate playbackDelegate = this.playbackDelegate;
                 // The forward method reference is rebuilt only when the delegate instance changes
                 // or the slot is still empty, so recompositions otherwise reuse one stable
                 // reference.
-                boolean changed = composer.K(playbackDelegate);
-                Object remembered = composer.I();
-                if (changed || remembered == U.k_2.a_2.a) {
+                boolean changed = composer.changedInstance(playbackDelegate);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     MethodReference reference = new MethodReference(1, playbackDelegate, PlaybackDelegate.class, "onForward", "onForward(I)V", 0, 1);
-                    composer.D(reference);
+                    composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
                 KFunction forwardFunction = (KFunction) remembered;
-                composer.o();
+                composer.endReplaceGroup();
                 Function1 function = (Function1) forwardFunction;
                 c0.a_2 content = c0.c_2.c(-2132135829, new PlayerUiContent(this.playbackDelegate, viewModel, uiContext), composer);
                 // Argument order must match the showSkipOverlay signature exactly; the two

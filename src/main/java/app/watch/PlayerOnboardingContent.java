@@ -43,7 +43,7 @@ public final class PlayerOnboardingContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only the force-recompose bit is passed, so the callee treats every argument as uncertain
         // and compares them itself.

@@ -43,7 +43,7 @@ public final class PlayerOverlayContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The restart group surrounds only the optional rating card so its presence can change
             // between compositions.
-            composer.r(-1170084705);
+            composer.startReplaceGroup(-1170084705);
             Modifier.Companion companion = Modifier.Companion;
             if (this.ratingCard != null) {
                 // Fills the width, aligns through the layout scope, and pads 32 horizontally and
@@ -51,20 +51,20 @@ public final class PlayerOverlayContent implements Function2 {
                 Modifier modifierPadding = androidx.compose.foundation.layout.f_2.i(this.layout.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0f), g0.b_2.a_2.a), 32, 24);
                 AnimationsKt.animatedVisibilityWrapper(this.isVisible, modifierPadding, false, androidx.compose.animation.b_2.g(null, 3), androidx.compose.animation.b_2.i(null, 3), null, null, c0.c_2.c(-1332787893, new ContentRenderLambda(this.ratingCard), composer), composer, 100690944, 228);
             }
-            composer.o();
+            composer.endReplaceGroup();
             WatchNextKt.WatchNextCloseButton(this.layout, this.controller, this.isLoading, composer, 0);
             boolean zIsPlaybackStarted = this.controller.isPlaybackStarted();
-            composer.r(-1170059335);
+            composer.startReplaceGroup(-1170059335);
             // The offset lambda is rebuilt when controller, actions or counter change; otherwise
             // the remembered one is reused.
-            boolean zChanged = composer.K(this.controller) | composer.K(this.actions) | composer.q(this.counter);
+            boolean zChanged = composer.changedInstance(this.controller) | composer.changedInstance(this.actions) | composer.changed(this.counter);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ProgressOffsetLambda(this.controller, this.actions, this.counter);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
-            composer.o();
+            composer.endReplaceGroup();
             // Panel visibility follows whether playback has started at this composition.
             PlayerOverlayAnimations.AnimatedPanel(zIsPlaybackStarted, androidx.compose.foundation.layout.e_2.a(companion, function1), false, this.isLoading, c0.c_2.c(1149000024, new PlayerControlsLambda(this.viewState, this.controller, this.counter, this.actions, this.analytics), composer), composer, 24576, 4);
         } else {

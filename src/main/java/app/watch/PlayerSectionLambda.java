@@ -33,7 +33,7 @@ public final class PlayerSectionLambda implements Function2 {
         // treats itself as forced to recompose.
         int changedI = Ea.a_2.e(changed | 1);
         ContentRatingWidgetsKt.RatingBadge(badge, seekPosition, visible, modifier, viewModel,
-                (U.k_2) composer, changedI);
+                (androidx.compose.runtime.Composer) composer, changedI);
         return Unit.a;
     }
 }

@@ -28,7 +28,7 @@ public final class PlayerUiLayoutContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedFlags) {
-      U.k_2 composer = (U.k_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       // The incoming changed flags are ignored in favour of the fixed flags built here.
       int updatedFlags = Ea.a_2.e(1);
       MilestoneUiKt.MilestoneContent(this.contentState, this.viewModel, this.controller, this.scope, this.density, this.playbackDelegate, composer, updatedFlags);

@@ -26,7 +26,7 @@ public final class RatingButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = Ea.a_2.e(changed | 1);
         ContentRatingWidgetsKt.RatingButton(contentRatingButton, enabled, this.modifier, controlsState, composer, flags);

@@ -29,55 +29,55 @@ public final class SwitchActionLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                U.k_2 composer = (U.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 U.l0_2 showReportMenuState = (U.l0_2) second;
                 // A changed mask whose low two bits equal 2 means no argument changed; if the
                 // composer can skip, the body is skipped entirely.
-                if ((changed & 3) == 2 && composer.c()) {
-                    composer.m();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PlayerReportMenu reportMenu = (PlayerReportMenu) first;
                     String str = reportMenu.title;
 
                     // Group keys must stay the same across recompositions so that the remembered
                     // callbacks line up with their slots.
-                    composer.r(1779928112);
-                    Object it = composer.I();
+                    composer.startReplaceGroup(1779928112);
+                    Object it = composer.rememberedValue();
                     // The setter is created only on first composition and cached, so
                     // ReportActionSheet receives the same instance on every pass.
-                    if (it == U.k_2.a_2.a) {
+                    if (it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         Object obj = (Function1)new StateSetter(0, showReportMenuState);
-                        composer.D(obj);
+                        composer.updateRememberedValue(obj);
                         it = obj;
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)
                             it;
 
                     Object it2 = ComposerMemo.remember(1779932868, composer);
-                    if (it2 == U.k_2.a_2.a) {
+                    if (it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         Object obj = (Function0)
                                 new ProviderAdapter(
                                         showReportMenuState, 4);
-                        composer.D(obj);
+                        composer.updateRememberedValue(obj);
                         it2 = obj;
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)
                             it2;
                     // This closes the group opened above; it must pair with the r call or the slot
                     // table goes out of balance.
-                    composer.o();
+                    composer.endReplaceGroup();
                     ReportActionSheetKt.ReportActionSheet(null, reportMenu, function1, function0, str, composer,
                             3456);
                 }
                 return Unit.a;
             }
             default: {
-                U.k_2 composer = (U.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 PrefetchTarget target = (PrefetchTarget) second;
-                if ((changed & 3) == 2 && composer.c()) {
-                    composer.m();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c0.a_2 itemContent = (c0.a_2) first;
                     // The target id is passed as the item key alongside the target itself.

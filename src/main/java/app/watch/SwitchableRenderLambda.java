@@ -75,9 +75,9 @@ public final class SwitchableRenderLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Group start and end must stay paired around the sheet so the slot table
                     // stays consistent.
-                    composer2.r(-538821476);
+                    composer2.startReplaceGroup(-538821476);
                     ActionSheetKt.ActionSheetWithRenderers(new ActionSheetListener[]{OpenWidgetOverlayContent.INSTANCE, DialogWidgetRenderer.INSTANCE}, null, null, true, false, null, 0.0f, 0L, false, 0L, 0.0f, null, false, 0.0f, null, null, 0, c0.c_2.c(469312438, new MyAccountPageContentLambda((MyAccountUiState) obj5, (MyAccountPageViewModel) obj4, (ot.D_2) serializable2, (ot.D_2) serializable, (NavStack) obj3), composer2), composer2, 3072, 12582912, 131062);
-                    composer2.o();
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

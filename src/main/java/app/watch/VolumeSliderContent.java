@@ -22,26 +22,26 @@ public final class VolumeSliderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4.h_2 value = compositionResult.getValue();
-            composer.r(1773388542);
+            composer.startReplaceGroup(1773388542);
             float progress = this.progress;
             // The progress lambda is remembered per float value; a new lambda is stored only when
             // progress changes.
-            boolean changed = composer.u(progress);
-            Object remembered = composer.I();
-            if (changed || remembered == U.k_2.a_2.a) {
+            boolean changed = composer.changed(progress);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = (Function0<Float>) () -> progress;
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function = (Function0) remembered;
-            composer.o();
-            composer.r(841482789);
-            PlayerDimensions dimensions = (PlayerDimensions) composer.d(PlayerDimensionsKt.LocalPlayerDimensions);
-            composer.o();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(841482789);
+            PlayerDimensions dimensions = (PlayerDimensions) composer.consume(PlayerDimensionsKt.LocalPlayerDimensions);
+            composer.endReplaceGroup();
             float size = dimensions.sliderHeight();
             V4.j_2.b(value, function,
                     androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.g_2.r(Modifier.Companion.$$INSTANCE,

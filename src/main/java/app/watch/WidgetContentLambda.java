@@ -45,7 +45,7 @@ public final class WidgetContentLambda implements Function2 {
                     BffMediaBannerWidget widget = (BffMediaBannerWidget) this.second;
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.firstViewModel;
                     MediaBannerViewModel bannerViewModel = (MediaBannerViewModel) this.secondViewModel;
-                    U.k_2 composer = (U.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 is ORed in so the restarted call always recomposes.
                     MediaBannerKt.MediaBanner(modifier, widget, playbackViewModel, bannerViewModel, composer, Ea.a_2.e(changed | 1));
@@ -57,7 +57,7 @@ public final class WidgetContentLambda implements Function2 {
                     PageNavigator navigator = (PageNavigator) this.second;
                     PinUpdateViewModel pinViewModel = (PinUpdateViewModel) this.firstViewModel;
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.secondViewModel;
-                    U.k_2 composer = (U.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     PinUpdateCompletionWidgetKt.PinUpdateCompletionWidget(widget, navigator, pinViewModel, profileViewModel, composer, Ea.a_2.e(changed | 1));
                     return Unit.INSTANCE;

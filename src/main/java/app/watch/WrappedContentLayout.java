@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function2;
  * the layout config.
  */
 public final class WrappedContentLayout implements Function2 {
-   public final nt.n_2<Modifier, U.k_2, Integer, Unit> topContent;
-   public final nt.n_2<Modifier, U.k_2, Integer, Unit> bottomContent;
+   public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> topContent;
+   public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> bottomContent;
    public final PlayerControlWidget2 layoutConfig;
 
-   public WrappedContentLayout(nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> topContent,
-         nt.n_2<? super Modifier, ? super U.k_2, ? super Integer, Unit> bottomContent, PlayerControlWidget2 layoutConfig) {
-      this.topContent = (nt.n_2<Modifier, U.k_2, Integer, Unit>) topContent;
-      this.bottomContent = (nt.n_2<Modifier, U.k_2, Integer, Unit>) bottomContent;
+   public WrappedContentLayout(nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> topContent,
+         nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> bottomContent, PlayerControlWidget2 layoutConfig) {
+      this.topContent = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) topContent;
+      this.bottomContent = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) bottomContent;
       this.layoutConfig = layoutConfig;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedFlags) {
-      U.k_2 composer = (U.k_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int flags = ((Number)changedFlags).intValue();
       // The body is skipped only when the flags report no change and the composer allows skipping.
-      if ((flags & 3) != 2 || !composer.c()) {
+      if ((flags & 3) != 2 || !composer.getSkipping()) {
          PlayerControlOverlayKt.PlayerControlOverlay(c0.c_2.c(372377322, new PlayerControlMenuContent(this.layoutConfig), composer), this.topContent, this.bottomContent, null, composer, 6);
       } else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.watchpage
 
-import U.k_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.e_2
 import app.page.WatchPageModel
 import app.tabs.PageSpaceView
@@ -15,16 +15,16 @@ class WatchPageSkeletonContent(val pageModel: WatchPageModel) : n_2 {
      */
     override fun h(o: Any?, o1: Any?, o2: Any?): Any {
         val modifier = o as e_2
-        val composerWithChange = o1 as k_2
+        val composerWithChange = o1 as Composer
         var changedInt = (o2 as Number).toInt()
         // If the caller left the modifier's change bits unset, they become 4 when the modifier
         // changed and 2 when it did not.
         if (changedInt and 6 == 0) {
-            changedInt = changedInt or (if (composerWithChange.q(modifier)) 4 else 2)
+            changedInt = changedInt or (if (composerWithChange.changed(modifier)) 4 else 2)
         }
         // If the masked bits equal 18, nothing changed and the body is skipped.
-        if (changedInt and 0x13 == 18 && composerWithChange.c()) {
-            composerWithChange.m()
+        if (changedInt and 0x13 == 18 && composerWithChange.skipping) {
+            composerWithChange.skipToGroupEnd()
         } else {
             // Only the modifier's bits, masked with 0xe, are passed on.
             PageSpaceView.WatchConfigContent(modifier, pageModel.pageSpace, null, null, composerWithChange, changedInt and 0xe)

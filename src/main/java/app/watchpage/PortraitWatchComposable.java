@@ -46,7 +46,7 @@ public final class PortraitWatchComposable implements Function2 {
         } else {
             // The group key must match the closing o() call; the remembered lambda lives inside
             // this group.
-            composer.r(-51012237);
+            composer.startReplaceGroup(-51012237);
             WatchPageViewModel pageViewModel = this.$pageViewModel;
             boolean changed = composer.changed(pageViewModel);
             WatchPageStore viewModel = this.$viewModel;
@@ -59,7 +59,7 @@ public final class PortraitWatchComposable implements Function2 {
                 composer.updateRememberedValue(value);
             }
             Function0 nudgeListener = (Function0) value;
-            composer.o();
+            composer.endReplaceGroup();
             ActionHolder actionHolder = new ActionHolder(nudgeListener);
             // Every provided value is visible to the whole render tree below; the network mode is
             // read once per composition.

@@ -2,7 +2,7 @@ package app.watchpage
 
 import U.J_2
 import U.K_2
-import U.k_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.e_2
 import app.actions.ActionLambda
 import callbacks.BaseViewModel
@@ -27,46 +27,46 @@ import app.watch.PlaybackViewModel
  *
  * @param onClose Passed to the button's click handler.
  */
-fun SideSheetCloseButton(modifier: e_2?, onClose: () -> Unit, composer: k_2?, changed: Int) {
+fun SideSheetCloseButton(modifier: e_2?, onClose: () -> Unit, composer: Composer?, changed: Int) {
     // Opens a restart group; it is closed by b0 at the end so that recomposition can rerun this
     // function.
-    val composerValue = composer!!.A(-870392707)
+    val composerValue = composer!!.startRestartGroup(-870392707)
     var changedValue = if (changed and 6 == 0) {
-        (if (composerValue.q(modifier)) 4 else 2) or changed
+        (if (composerValue.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     // Bit 16 or 32 records whether onClose is unchanged or changed.
     if (changed and 0x30 == 0) {
-        changedValue = changedValue or (if (composerValue.K(onClose)) 32 else 16)
+        changedValue = changedValue or (if (composerValue.changedInstance(onClose)) 32 else 16)
     }
-    if (changedValue and 0x13 == 18 && composerValue.c()) {
-        composerValue.m()
+    if (changedValue and 0x13 == 18 && composerValue.skipping) {
+        composerValue.skipToGroupEnd()
     } else {
-        composerValue.r(-673482817)
-        val dimensions = composerValue.d(DimensionLocals.LocalDimensions) as Dimensions
-        composerValue.Z(false)
+        composerValue.startReplaceGroup(-673482817)
+        val dimensions = composerValue.consume(DimensionLocals.LocalDimensions) as Dimensions
+        composerValue.endReplaceGroup()
         val sp8 = dimensions.getSp8()
         val closeIcon = Icons.closeButtonIcon
         val modifier2 = androidx.compose.ui.platform.e_2.a(modifier, "TAG_SIDE_SHEET_CLOSE_BUTTON")
-        composerValue.r(1640999773)
+        composerValue.startReplaceGroup(1640999773)
         // The click lambda is remembered and rebuilt only when the onClose bits say it changed.
         val changed2 = changedValue and 0x70 == 32
-        var rememberedValue = composerValue.I()
-        if (changed2 || rememberedValue == k_2.a_2.a) {
+        var rememberedValue = composerValue.rememberedValue()
+        if (changed2 || rememberedValue == Composer.Empty) {
             rememberedValue = ActionLambda(1, onClose)
-            composerValue.D(rememberedValue)
+            composerValue.updateRememberedValue(rememberedValue)
         }
         @Suppress("UNCHECKED_CAST")
         val onClick = rememberedValue as () -> Unit
-        composerValue.Z(false)
+        composerValue.endReplaceGroup()
         val clickableModifier = androidx.compose.foundation.c_2.c(modifier2, false, null, null, onClick, 7)
-        composerValue.r(-499481520)
-        val colors = composerValue.d(ColorLocals.LocalColors) as AppColors
-        composerValue.Z(false)
+        composerValue.startReplaceGroup(-499481520)
+        val colors = composerValue.consume(ColorLocals.LocalColors) as AppColors
+        composerValue.endReplaceGroup()
         IconView.Icon(closeIcon, clickableModifier, sp8, colors.surfacePrimary, null, null, composerValue, 0, 48)
     }
-    val endRestartGroup = composerValue.b0()
+    val endRestartGroup = composerValue.endRestartGroup()
     if (endRestartGroup != null) {
         // The restart scope reruns this function with the original changed value, not the one
         // computed above.
@@ -85,32 +85,32 @@ fun SideSheet(
     onClose: () -> Unit,
     tabViewModel: PlaybackViewModel?,
     tabContainer: TabsViewModel?,
-    composer: k_2?,
+    composer: Composer?,
     changed: Int,
 ) {
     val modifier = e_2.a_2.a
-    val composerValue = composer!!.A(-1224013127)
+    val composerValue = composer!!.startRestartGroup(-1224013127)
     // The bit 0x12000 is always set, so the two unchecked parameters count as unchanged for
     // skipping.
     val dirty = changed or
-        (if (composerValue.q(tabContainerSpace)) 32 else 16) or
-        (if (composerValue.K(onClose)) 2048 else 1024) or
+        (if (composerValue.changed(tabContainerSpace)) 32 else 16) or
+        (if (composerValue.changedInstance(onClose)) 2048 else 1024) or
         0x12000
     val playbackViewModel: PlaybackViewModel?
     val tabsViewModel: TabsViewModel?
-    if (0x92413 and dirty == 599058 && composerValue.c()) {
-        composerValue.m()
+    if (0x92413 and dirty == 599058 && composerValue.skipping) {
+        composerValue.skipToGroupEnd()
         // When skipped, the passed-in view models are kept so the restart scope still receives
         // them.
         playbackViewModel = tabViewModel
         tabsViewModel = tabContainer
     } else {
-        composerValue.u0()
+        composerValue.startDefaults()
         val defaultsDirty: Int
         // Bit 1 set together with g0 false means the defaults were already resolved, so the passed
         // view models are reused.
-        if (changed and 1 != 0 && !composerValue.g0()) {
-            composerValue.m()
+        if (changed and 1 != 0 && !composerValue.defaultsInvalid) {
+            composerValue.skipToGroupEnd()
             tabsViewModel = tabContainer
             // Clears the change bits of the two defaulted view model parameters.
             defaultsDirty = dirty and 0x7e000.inv()
@@ -121,7 +121,7 @@ fun SideSheet(
             val owner = B2.n_2.c(composerValue, -2022187812, 153691365, composerValue)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = Dd.a_2.a(owner, composerValue)
-            composerValue.H(1729797275)
+            composerValue.startReplaceableGroup(1729797275)
             // Owners that supply default creation extras pass them on; other owners fall back to a
             // shared default.
             val extras = if (owner is androidx.lifecycle.o_2) {
@@ -130,42 +130,42 @@ fun SideSheet(
                 k2.a_2.a_3.b
             }
             val created = l2.b_2.a(PlaybackViewModel::class.java, owner, factory, extras, composerValue)
-            composerValue.Z(false)
-            composerValue.Z(false)
+            composerValue.endReplaceableGroup()
+            composerValue.endReplaceGroup()
             val baseViewModel = created as BaseViewModel
-            composerValue.Z(false)
+            composerValue.endReplaceGroup()
             playbackViewModel = baseViewModel as PlaybackViewModel
-            composerValue.H(153691365)
+            composerValue.startReplaceableGroup(153691365)
             // TabsViewModel is resolved from the owner in composition the same way and throws when
             // there is none.
             val tabsOwner = l2.a_2.a(composerValue)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val tabsFactory = Dd.a_2.a(tabsOwner, composerValue)
-            composerValue.H(1729797275)
+            composerValue.startReplaceableGroup(1729797275)
             val tabsExtras = if (tabsOwner is androidx.lifecycle.o_2) {
                 tabsOwner.getDefaultViewModelCreationExtras()
             } else {
                 k2.a_2.a_3.b
             }
             val createdTabs = l2.b_2.a(TabsViewModel::class.java, tabsOwner, tabsFactory, tabsExtras, composerValue)
-            composerValue.Z(false)
-            composerValue.Z(false)
+            composerValue.endReplaceableGroup()
+            composerValue.endReplaceableGroup()
             tabsViewModel = createdTabs as TabsViewModel
             defaultsDirty = dirty and 0x7e000.inv()
         }
-        composerValue.a0()
+        composerValue.endDefaults()
         val effectKey = Unit
-        composerValue.r(-1061215019)
+        composerValue.startReplaceGroup(-1061215019)
         // A change of either view model rebuilds the remembered effect.
-        val invalid = composerValue.q(playbackViewModel) or composerValue.q(tabsViewModel)
-        var rememberedEffect = composerValue.I()
-        if (invalid || rememberedEffect == k_2.a_2.a) {
+        val invalid = composerValue.changed(playbackViewModel) or composerValue.changed(tabsViewModel)
+        var rememberedEffect = composerValue.rememberedValue()
+        if (invalid || rememberedEffect == Composer.Empty) {
             rememberedEffect = TabSelectionEffect(2, playbackViewModel, tabsViewModel)
-            composerValue.D(rememberedEffect)
+            composerValue.updateRememberedValue(rememberedEffect)
         }
         @Suppress("UNCHECKED_CAST")
         val effect = rememberedEffect as Function1<K_2, J_2>
-        composerValue.Z(false)
+        composerValue.endReplaceGroup()
         // Keyed on Unit, so the tab selection effect is set up once and its dispose callback runs
         // when the side sheet leaves composition.
         U.N_2.c(effectKey, effect, composerValue)
@@ -174,17 +174,17 @@ fun SideSheet(
         val boxModifier = androidx.compose.foundation.layout.g_2.c(modifier, 1.0f)
         val topStart = g0.b_2.a_2.a
         val boxPolicy = D.i_2.e(topStart, false)
-        val boxKeyHash = composerValue.P
-        val boxLocals = composerValue.V()
+        val boxKeyHash = composerValue.compoundKeyHash
+        val boxLocals = composerValue.currentCompositionLocalMap
         val boxMaterialized = androidx.compose.ui.c_2.d(composerValue, boxModifier)
         val constructor = F0.g_2.a_2.b_4
         // Each layout node below follows the same order: create or reuse the node, then set the
         // measure policy, locals, key hash and modifier.
-        composerValue.l()
-        if (composerValue.O) {
-            composerValue.N(constructor)
+        composerValue.startReusableNode()
+        if (composerValue.inserting) {
+            composerValue.createNode(constructor)
         } else {
-            composerValue.h()
+            composerValue.useNode()
         }
         val setMeasurePolicy = F0.g_2.a_2.f_4
         U.u1_2.a(composerValue, boxPolicy, setMeasurePolicy)
@@ -192,7 +192,7 @@ fun SideSheet(
         U.u1_2.a(composerValue, boxLocals, setLocals)
         val setKeyHash = F0.g_2.a_2.i
         // The key hash is written only for a new node or when it differs from the remembered one.
-        if (composerValue.O || composerValue.I() != boxKeyHash) {
+        if (composerValue.inserting || composerValue.rememberedValue() != boxKeyHash) {
             A6.t_2.o(boxKeyHash, composerValue, boxKeyHash, setKeyHash)
         }
         val setModifier = F0.g_2.a_2.c_4
@@ -205,18 +205,18 @@ fun SideSheet(
         )
         // Column inside the outer box that holds the header and the tab container.
         val columnPolicy = D.q_2.a(D.c_2.c, g0.b_2.a_2.m, composerValue, 0)
-        val columnKeyHash = composerValue.P
-        val columnLocals = composerValue.V()
+        val columnKeyHash = composerValue.compoundKeyHash
+        val columnLocals = composerValue.currentCompositionLocalMap
         val columnMaterialized = androidx.compose.ui.c_2.d(composerValue, sheetModifier)
-        composerValue.l()
-        if (composerValue.O) {
-            composerValue.N(constructor)
+        composerValue.startReusableNode()
+        if (composerValue.inserting) {
+            composerValue.createNode(constructor)
         } else {
-            composerValue.h()
+            composerValue.useNode()
         }
         U.u1_2.a(composerValue, columnPolicy, setMeasurePolicy)
         U.u1_2.a(composerValue, columnLocals, setLocals)
-        if (composerValue.O || composerValue.I() != columnKeyHash) {
+        if (composerValue.inserting || composerValue.rememberedValue() != columnKeyHash) {
             A6.t_2.o(columnKeyHash, composerValue, columnKeyHash, setKeyHash)
         }
         U.u1_2.a(composerValue, columnMaterialized, setModifier)
@@ -224,18 +224,18 @@ fun SideSheet(
         // Header box
         val headerModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f)
         val headerPolicy = D.i_2.e(topStart, false)
-        val headerKeyHash = composerValue.P
-        val headerLocals = composerValue.V()
+        val headerKeyHash = composerValue.compoundKeyHash
+        val headerLocals = composerValue.currentCompositionLocalMap
         val headerMaterialized = androidx.compose.ui.c_2.d(composerValue, headerModifier)
-        composerValue.l()
-        if (composerValue.O) {
-            composerValue.N(constructor)
+        composerValue.startReusableNode()
+        if (composerValue.inserting) {
+            composerValue.createNode(constructor)
         } else {
-            composerValue.h()
+            composerValue.useNode()
         }
         U.u1_2.a(composerValue, headerPolicy, setMeasurePolicy)
         U.u1_2.a(composerValue, headerLocals, setLocals)
-        if (composerValue.O || composerValue.I() != headerKeyHash) {
+        if (composerValue.inserting || composerValue.rememberedValue() != headerKeyHash) {
             A6.t_2.o(headerKeyHash, composerValue, headerKeyHash, setKeyHash)
         }
         U.u1_2.a(composerValue, headerMaterialized, setModifier)
@@ -247,9 +247,9 @@ fun SideSheet(
             androidx.compose.foundation.layout.b_2.a.a(dividerWidthModifier, dividerAlignment),
             Dimens.dividerThickness,
         )
-        composerValue.r(-499481520)
-        val colors = composerValue.d(ColorLocals.LocalColors) as AppColors
-        composerValue.Z(false)
+        composerValue.startReplaceGroup(-499481520)
+        val colors = composerValue.consume(ColorLocals.LocalColors) as AppColors
+        composerValue.endReplaceGroup()
         // The divider is drawn as a background in the divider color on the width and thickness
         // modifier.
         D.f0_2.a(composerValue, androidx.compose.foundation.a_2.b(dividerModifier, colors.divider, n0.l0_2.a))
@@ -258,18 +258,18 @@ fun SideSheet(
         val rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f)
         val rowAlignment = g0.b_2.a_2.k
         val rowPolicy = D.Z_2.a(D.c_2.a, rowAlignment, composerValue, 48)
-        val rowKeyHash = composerValue.P
-        val rowLocals = composerValue.V()
+        val rowKeyHash = composerValue.compoundKeyHash
+        val rowLocals = composerValue.currentCompositionLocalMap
         val rowMaterialized = androidx.compose.ui.c_2.d(composerValue, rowModifier)
-        composerValue.l()
-        if (composerValue.O) {
-            composerValue.N(constructor)
+        composerValue.startReusableNode()
+        if (composerValue.inserting) {
+            composerValue.createNode(constructor)
         } else {
-            composerValue.h()
+            composerValue.useNode()
         }
         U.u1_2.a(composerValue, rowPolicy, setMeasurePolicy)
         U.u1_2.a(composerValue, rowLocals, setLocals)
-        if (composerValue.O || composerValue.I() != rowKeyHash) {
+        if (composerValue.inserting || composerValue.rememberedValue() != rowKeyHash) {
             A6.t_2.o(rowKeyHash, composerValue, rowKeyHash, setKeyHash)
         }
         U.u1_2.a(composerValue, rowMaterialized, setModifier)
@@ -289,8 +289,8 @@ fun SideSheet(
         )
         // The two closings end the header row and the header box, so the tab container sits below
         // the header in the column.
-        composerValue.Z(true)
-        composerValue.Z(true)
+        composerValue.endNode()
+        composerValue.endNode()
         TabContainerView.TabContainer(
             androidx.compose.foundation.layout.g_2.e(B2.k0_2.h(modifier, 1.0f), 1.0f),
             tabContainerSpace.tabs,
@@ -302,10 +302,10 @@ fun SideSheet(
             224256,
         )
         // Closes the column and then the outer box.
-        composerValue.Z(true)
-        composerValue.Z(true)
+        composerValue.endNode()
+        composerValue.endNode()
     }
-    val endRestartGroup = composerValue.b0()
+    val endRestartGroup = composerValue.endRestartGroup()
     if (endRestartGroup != null) {
         // Stores the resolved view models, so a restart reuses them instead of resolving them
         // again.

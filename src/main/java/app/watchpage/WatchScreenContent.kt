@@ -1,6 +1,6 @@
 package app.watchpage
 
-import U.k_2
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import app.intervention.EventController
 import app.pagecontext.LocalPageContext
@@ -26,22 +26,22 @@ class WatchScreenContent(
     val watchConfig: BffWatchConfig,
     val activity: Activity?,
     val isTablet: Boolean,
-) : Function2<k_2, Int, Unit> {
-    override fun invoke(composer: k_2, changed: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         // When bits 0 and 1 of changed equal 2, nothing changed, so an already-composed body is
         // skipped.
-        if (changed and 3 == 2 && composer.c()) {
-            composer.m()
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Tile state is 2 while the overlay is shown and 1 otherwise; it is written into both
             // page contexts below.
             val effectiveTileState = if (showOverlay) 2 else 1
-            val currentPageContext: PageContext? = composer.d(LocalPageContext)
+            val currentPageContext: PageContext? = composer.consume(LocalPageContext)
             // Stays null when no page context is provided, and the inner content then receives
             // null.
             val pageContextMap = currentPageContext?.copy(tileState = effectiveTileState)
             val viewModel = this.viewModel
-            viewModel.watchAnalyticsHelper.secondaryContext = composer.d(LocalPageContext)
+            viewModel.watchAnalyticsHelper.secondaryContext = composer.consume(LocalPageContext)
             val analyticsHelper = viewModel.watchAnalyticsHelper
             val pageContext = analyticsHelper.pageContext
             // The analytics page context is only rewritten when it already exists; a null context
@@ -59,30 +59,30 @@ class WatchScreenContent(
             )
             // A missing value counts as false, so the launcher effect runs unless default paddings
             // are explicitly provided.
-            val defaultPaddings = composer.d(PlayerPaddingsHolder.defaultPaddings) as Boolean?
+            val defaultPaddings = composer.consume(PlayerPaddingsHolder.defaultPaddings) as Boolean?
             val hasDefaultPaddings = defaultPaddings ?: false
-            composer.r(-2123405196)
+            composer.startReplaceGroup(-2123405196)
             if (!hasDefaultPaddings) {
                 val effectKey = Unit
-                composer.r(-2123402994)
+                composer.startReplaceGroup(-2123402994)
                 val tabViewModel = this.tabViewModel
                 // Any change in either view model or in the screen state invalidates the
                 // remembered launcher, so a new one is built.
-                val invalid = composer.q(viewModel) or composer.q(tabViewModel) or composer.K(watchScreenState)
-                var launcher = composer.I()
+                val invalid = composer.changed(viewModel) or composer.changed(tabViewModel) or composer.changedInstance(watchScreenState)
+                var launcher = composer.rememberedValue()
                 // The launcher is also created on first composition, when nothing has been
                 // remembered yet.
-                if (invalid || launcher == k_2.a_2.a) {
+                if (invalid || launcher == Composer.Empty) {
                     launcher = WatchPageScopeLauncher(viewModel, tabViewModel, watchScreenState, null)
-                    composer.D(launcher)
+                    composer.updateRememberedValue(launcher)
                 }
                 val launchBlock = launcher as Function2<*, *, *>
-                composer.o()
+                composer.endReplaceGroup()
                 // The effect is keyed on Unit, so it starts once per entry into composition and is
                 // not restarted by a new launcher.
                 U.N_2.e(composer, effectKey, launchBlock)
             }
-            composer.o()
+            composer.endReplaceGroup()
             // Provides the watch config and the watch context to everything composed inside
             // WatchScreenInner.
             val providedValues = arrayOf(

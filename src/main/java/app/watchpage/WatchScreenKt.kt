@@ -1,6 +1,6 @@
 package app.watchpage
 
-import U.k_2
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.content.res.Configuration
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -24,33 +24,33 @@ fun WatchScreen(
     watchContext: WatchContext,
     eventController: PlayerEventsController,
     interventionController: EventController,
-    composer: k_2?,
+    composer: Composer?,
     changed: Int,
 ) {
-    val restartComposer = composer!!.A(-1853408573)
+    val restartComposer = composer!!.startRestartGroup(-1853408573)
     val dirty = changed or
-        (if (restartComposer.K(activity)) 4 else 2) or
-        (if (restartComposer.q(viewModel)) 32 else 16) or
-        (if (restartComposer.q(tabViewModel)) 256 else 128) or
-        (if (restartComposer.K(watchContext)) 2048 else 1024) or
-        (if (restartComposer.K(eventController)) 16384 else 8192) or
-        (if (restartComposer.K(interventionController)) 131072 else 65536)
+        (if (restartComposer.changedInstance(activity)) 4 else 2) or
+        (if (restartComposer.changed(viewModel)) 32 else 16) or
+        (if (restartComposer.changed(tabViewModel)) 256 else 128) or
+        (if (restartComposer.changedInstance(watchContext)) 2048 else 1024) or
+        (if (restartComposer.changedInstance(eventController)) 16384 else 8192) or
+        (if (restartComposer.changedInstance(interventionController)) 131072 else 65536)
     // The body is skipped only when all six checked parameters are unchanged and skipping is
     // allowed.
-    if (dirty and 0x12493 == 74898 && restartComposer.c()) {
-        restartComposer.m()
+    if (dirty and 0x12493 == 74898 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
-        restartComposer.u0()
-        if (changed and 1 != 0 && !restartComposer.g0()) {
-            restartComposer.m()
+        restartComposer.startDefaults()
+        if (changed and 1 != 0 && !restartComposer.defaultsInvalid) {
+            restartComposer.skipToGroupEnd()
         }
-        restartComposer.a0()
+        restartComposer.endDefaults()
         // Orientation value 1 means portrait.
-        val orientation = (restartComposer.d(AndroidCompositionLocals_androidKt.a_5) as Configuration).orientation
+        val orientation = (restartComposer.consume(AndroidCompositionLocals_androidKt.a_5) as Configuration).orientation
         val showOverlay = WatchLayout.shouldShowOverlay(restartComposer)
-        restartComposer.r(1015977673)
+        restartComposer.startReplaceGroup(1015977673)
         val portraitLayout = orientation == 1 && !WatchLayout.isPlayerExpanded(restartComposer)
-        restartComposer.Z(false)
+        restartComposer.endReplaceGroup()
         // Fails if tabViewModel is null; the tablet layout needs portrait, a player that is not
         // expanded and no overlay showing.
         val isTablet = portraitLayout && !tabViewModel!!.overlayState.isShowing()
@@ -58,15 +58,15 @@ fun WatchScreen(
         // Uses the default watch config when there is no current page model or it carries no watch
         // config.
         val watchConfig = pageModel?.watchConfig ?: WatchPageModels.defaultWatchConfig()
-        restartComposer.r(1015985330)
+        restartComposer.startReplaceGroup(1015985330)
         // Converts the screen inset height to pixels with the density in composition and rounds
         // the result.
         val insetPx = qt.c_2.b(
-            (restartComposer.d(G0.C0_2.f_4) as c1.c_2).Y(
-                (restartComposer.d(ScreenInsetLocals.LocalScreenInset) as ScreenInset).height,
+            (restartComposer.consume(G0.C0_2.f_4) as c1.c_2).Y(
+                (restartComposer.consume(ScreenInsetLocals.LocalScreenInset) as ScreenInset).height,
             ),
         )
-        restartComposer.Z(false)
+        restartComposer.endReplaceGroup()
         WatchPageFrame.Frame(
             showOverlay,
             watchConfig,
@@ -91,7 +91,7 @@ fun WatchScreen(
             3072,
         )
     }
-    val endRestartGroup = restartComposer.b0()
+    val endRestartGroup = restartComposer.endRestartGroup()
     if (endRestartGroup != null) {
         // The restart scope reruns WatchScreen with the original changed value and the same
         // arguments.

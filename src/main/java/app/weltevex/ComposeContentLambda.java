@@ -39,31 +39,31 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                U.k_2 composer = (U.k_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // When the low two bits of changed equal 2 and the composer allows it, the inputs
                 // did not change, so the body is skipped.
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.c()) {
-                    composer.m();
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each r() start group must be matched by an o() end group in the same order.
                     // Otherwise the composer's group structure breaks.
-                    composer.r(336877022);
-                    composer.r(-499481520);
-                    HotstarColors colors = (HotstarColors) composer.d(ThemeWrappersKt.fallbackLocal);
-                    composer.o();
+                    composer.startReplaceGroup(336877022);
+                    composer.startReplaceGroup(-499481520);
+                    HotstarColors colors = (HotstarColors) composer.consume(ThemeWrappersKt.fallbackLocal);
+                    composer.endReplaceGroup();
                     long backgroundColor = colors.backgroundUI;
                     androidx.compose.ui.e_2 trackingModifier = androidx.compose.ui.platform.e_2.a(BrameVanKt.trackPage(androidx.compose.ui.e_2.a_2.a).g(androidx.compose.foundation.layout.g_2.c), "tag_page_help_settings");
                     // Mixed into the background surface are the page impression tracking and the
                     // test tag.
                     K2_2.a(trackingModifier, null, backgroundColor, 0L, null, 0.0F, c0.c_2.c(-122108962, new NotificationCenterContent((NotificationPageViewModel) this.$viewModel, (l0_2) this.captured), composer), composer, 1572864, 58);
-                    composer.o();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                U.k_2 composer = (U.k_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.c()) {
-                    composer.m();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.e_2 modifier = BrameVanKt.trackChildWidget((androidx.compose.ui.e_2) this.$viewModel);
                     TrayHeaderKt.renderTrayHeader((BffScrollableTrayHeader) this.captured, true, true, true, modifier, null, false, false, false, composer, 3504, 480);
@@ -71,25 +71,25 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                U.k_2 composer = (U.k_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changedBits = ((Number) changedObject).intValue();
                 Function1 block = (Function1) this.$viewModel;
-                if ((changedBits & 3) == 2 && composer.c()) {
-                    composer.m();
+                if ((changedBits & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Unit unit = Unit.INSTANCE;
                     // The coroutine is remembered in the composition and only rebuilt when block
                     // changes or nothing is stored yet. This stops a new effect from being created
                     // on every recomposition.
-                    composer.r(-279797678);
-                    boolean changedBlock = composer.K(block);
-                    Object value = composer.I();
-                    if (changedBlock || value == U.k_2.a_2.a) {
+                    composer.startReplaceGroup(-279797678);
+                    boolean changedBlock = composer.changedInstance(block);
+                    Object value = composer.rememberedValue();
+                    if (changedBlock || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new ScheduleInfoCoroutine(block, null);
-                        composer.D(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function2 function = (Function2) value;
-                    composer.o();
+                    composer.endReplaceGroup();
                     // The effect is keyed on Unit, so it starts once per entry into the
                     // composition.
                     N_2.e(composer, unit, function);

@@ -31,7 +31,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 onBack = (Function0) this.captured;
                 // Kind 0 expects captured to be a Function0, used as the back action. The cast
                 // fails for any other kind.
-                U.k_2 composer = (U.k_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Setting bit 0 of changed forces the call to recompose. The value then goes
                 // through Ea.a_2.e before it is passed on.
@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 1: {
                 BffIllustration illustration = (BffIllustration) this.captured;
-                U.k_2 composer = (U.k_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 IllustrationComponents.IllustrationContent(illustration, composer, Ea.a_2.e(this.changed | 1));
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             // Any kind other than 0 or 1 treats captured as a c0.a_2.
             default: {
                 c0.a_2 content = (c0.a_2) this.captured;
-                U.k_2 composer = (U.k_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 TopBarKt.TopBarContent(content, composer, Ea.a_2.e(this.changed | 1));
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeSettingsLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        U.k_2 composer = (U.k_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         NotificationPageKt.Toolbar(Ea.a_2.e(1), composer);
         return Unit.INSTANCE;

@@ -20,8 +20,8 @@ public final class CVDActionSheetBodyContent implements Function2 {
         Composer composer = (Composer) o;
         // Skips rendering when the changed bits mark the inputs as unchanged and the composer
         // allows skipping.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PageState.LoadedState loadedState = (PageState.LoadedState) this.slot;
             app.ui.space.VaSpaceContainer.renderVaSpace(loadedState.bffZalneDex.vaSpace, loadedState.vaMode, null, composer, 0);

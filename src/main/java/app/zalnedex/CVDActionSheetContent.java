@@ -21,8 +21,8 @@ public final class CVDActionSheetContent implements Function2 {
         Composer composer = (Composer) o;
         // When the low two bits equal 2 and the composer can skip, nothing changed, so the body is
         // skipped.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.space.ui2.SpaceRenderer.renderSpace(((PageState.LoadedState) this.slot).bffZalneDex.headerSpace, null, composer, 0, 2);
         }

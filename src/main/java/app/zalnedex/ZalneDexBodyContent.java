@@ -23,8 +23,8 @@ public final class ZalneDexBodyContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Skips the body when the changed bits show unchanged inputs and skipping is allowed.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = bramevan.BrameVanKt.trackPage(androidx.compose.foundation.layout.g_2.c);
             float spacing = SearchScreenKt.spacing;

@@ -20,8 +20,8 @@ public final class ZalneDexFooterContent implements Function2 {
         Composer composer = (Composer) o;
         // Skips recomposition work when the changed bits say the inputs are unchanged and skipping
         // is allowed.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             compose2.ButtonCoreKt.renderFooterSpace(((PageState.LoadedState) this.slot).bffZalneDex.footerSpace, null, composer, 0, 2);
         }

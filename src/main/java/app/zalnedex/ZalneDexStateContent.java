@@ -25,8 +25,8 @@ public final class ZalneDexStateContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // Skips the body when the changed bits show nothing changed and the composer can skip.
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Both holders are read during composition, so changes to either trigger recomposition
             // of this slot.

@@ -46,8 +46,8 @@ public final class LoginContainerContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         
@@ -55,23 +55,23 @@ public final class LoginContainerContent2 implements Function2 {
         Page page = new Page(this.widgetData.loginContainerState.name(), LoginContainerKt.pickSavedData(this.widgetData));
         Modifier fill = androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f);
         
-        composer.r(1511867998);
+        composer.startReplaceGroup(1511867998);
         LoginContainerViewModel vm = this.viewModel;
         // Every input of LoginPageBuilder is checked, so a change in any of them rebuilds it.
-        boolean changedNav = composer.q(vm) | composer.K(this.navStack) | composer.K(this.actionHandler);
-        boolean changedWidget = composer.q(this.widgetData) | changedNav;
+        boolean changedNav = composer.changed(vm) | composer.changedInstance(this.navStack) | composer.changedInstance(this.actionHandler);
+        boolean changedWidget = composer.changed(this.widgetData) | changedNav;
         AuthModuleWidgetStore store = this.widgetStore;
-        boolean changedStore = changedWidget | composer.K(store) | composer.q(this.modifier) | composer.q(this.containerTitle);
-        Object state = composer.I();
+        boolean changedStore = changedWidget | composer.changedInstance(store) | composer.changed(this.modifier) | composer.changed(this.containerTitle);
+        Object state = composer.rememberedValue();
         // Without this check a stale builder would keep old handlers or data after an input
         // changes.
         if (changedStore || state == Composer.a_2.a) {
             LoginPageBuilder builder = new LoginPageBuilder(this.modifier, this.widgetData, this.containerTitle, this.actionHandler, vm, store, this.navStack);
-            composer.D(builder);
+            composer.updateRememberedValue(builder);
             state = builder;
         }
         Function1 onPage = (Function1) state;
-        composer.o();
+        composer.endReplaceGroup();
         // Flag word 456 describes which arguments are stable or static for the callee.
         PageHost.PageHost(this.navStack, page, fill, onPage, composer, 456, 0);
         return Unit.INSTANCE;

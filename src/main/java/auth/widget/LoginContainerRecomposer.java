@@ -53,8 +53,8 @@ public final class LoginContainerRecomposer implements Function2 {
         
         // When the skip flag is set and the composer allows skipping, the whole subtree is
         // skipped.
-        if ((changed & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

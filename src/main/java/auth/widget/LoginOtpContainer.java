@@ -37,8 +37,8 @@ public final class LoginOtpContainer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer wallet = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && wallet.c()) {
-            wallet.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && wallet.getSkipping()) {
+            wallet.skipToGroupEnd();
         } else {
             // Writes state during composition, on every run that is not skipped.
             this.viewModel.currentScreen.setValue(LoginScreenState.OTP_INPUT);

@@ -41,8 +41,8 @@ public final class LoginOtpContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer wallet = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && wallet.c()) {
-            wallet.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && wallet.getSkipping()) {
+            wallet.skipToGroupEnd();
         } else {
             // Fills the full width and tracks impressions for the widget.
             Modifier widgetModifier = BrameVanKt.trackWidget(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f));
@@ -51,48 +51,48 @@ public final class LoginOtpContent implements Function2 {
             // Reads the phone text state here so this lambda recomposes whenever it changes.
             String phoneText = (String) viewModel.phoneText.getValue();
 
-            wallet.r(1065472298);
+            wallet.startReplaceGroup(1065472298);
             // K checks the handler by reference, while q checks the view model, so a new handler
             // instance rebuilds the callback.
-            boolean changedModifier = wallet.K(this.actionHandler);
-            Object ctaState = wallet.I();
+            boolean changedModifier = wallet.changedInstance(this.actionHandler);
+            Object ctaState = wallet.rememberedValue();
             if (changedModifier || ctaState == Composer.a_2.a) {
                 ctaState = new SemanticsLambda2(this.actionHandler, 6);
-                wallet.D(ctaState);
+                wallet.updateRememberedValue(ctaState);
             }
-            wallet.o();
+            wallet.endReplaceGroup();
 
             Function1 compositeStable = (Function1) ctaState;
-            wallet.r(1065467489);
-            boolean changedText = wallet.q(viewModel);
-            Object textFieldState = wallet.I();
+            wallet.startReplaceGroup(1065467489);
+            boolean changedText = wallet.changed(viewModel);
+            Object textFieldState = wallet.rememberedValue();
             if (changedText || textFieldState == Composer.a_2.a) {
                 WidgetActionHandler textStyle = new WidgetActionHandler(viewModel, 7);
                 textFieldState = textStyle;
-                wallet.D(textStyle);
+                wallet.updateRememberedValue(textStyle);
             }
-            wallet.o();
+            wallet.endReplaceGroup();
 
             Function1 textValue = (Function1) textFieldState;
-            wallet.r(1065477062);
-            boolean changedAction = wallet.q(viewModel);
-            Object cta = wallet.I();
+            wallet.startReplaceGroup(1065477062);
+            boolean changedAction = wallet.changed(viewModel);
+            Object cta = wallet.rememberedValue();
             if (changedAction || cta == Composer.a_2.a) {
                 cta = new ActionRunner(viewModel, 6);
-                wallet.D(cta);
+                wallet.updateRememberedValue(cta);
             }
-            wallet.o();
+            wallet.endReplaceGroup();
 
             Function0 phase = (Function0) cta;
-            wallet.r(1065482123);
+            wallet.startReplaceGroup(1065482123);
             // This callback needs both inputs, so a change in either rebuilds it.
-            boolean changedDelay = wallet.q(viewModel) | wallet.K(this.actionHandler);
-            Object isEnabled = wallet.I();
+            boolean changedDelay = wallet.changed(viewModel) | wallet.changedInstance(this.actionHandler);
+            Object isEnabled = wallet.rememberedValue();
             if (changedDelay || isEnabled == Composer.a_2.a) {
                 isEnabled = new PackActionLambda(2, viewModel, this.actionHandler);
-                wallet.D(isEnabled);
+                wallet.updateRememberedValue(isEnabled);
             }
-            wallet.o();
+            wallet.endReplaceGroup();
 
             // The fifth argument is null, so OtpForm uses its default there.
             AuthFormKt.OtpForm(widgetModifier, phoneText, this.hint, compositeStable, null, textValue, phase, (Function1) isEnabled, wallet, 0);

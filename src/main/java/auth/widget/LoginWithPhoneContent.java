@@ -41,8 +41,8 @@ public final class LoginWithPhoneContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer wallet = (Composer) obj;
         // When the skip flag is set and the composer allows skipping, nothing is redrawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && wallet.c()) {
-            wallet.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && wallet.getSkipping()) {
+            wallet.skipToGroupEnd();
         } else {
             BffButton button = this.widget.sendOtpButton;
             BffAccessibility accessibility = button.accessibility;
@@ -71,16 +71,16 @@ public final class LoginWithPhoneContent implements Function2 {
             }
 
             CornerShape shape = CornerShapes.round;
-            wallet.r(-351039541);
+            wallet.startReplaceGroup(-351039541);
             // The semantics lambda is rebuilt only when the label changes; otherwise the
             // remembered instance is reused.
-            boolean changed = wallet.q(parts);
-            Object ctaStyle = wallet.I();
+            boolean changed = wallet.changed(parts);
+            Object ctaStyle = wallet.rememberedValue();
             if (changed || ctaStyle == Composer.a_2.a) {
                 ctaStyle = new SecondLoadingButtonSemantics(parts, 1);
-                wallet.D(ctaStyle);
+                wallet.updateRememberedValue(ctaStyle);
             }
-            wallet.o();
+            wallet.endReplaceGroup();
 
             AppendedSemanticsElement scroller = new AppendedSemanticsElement((Function1) ctaStyle, false);
             FontIcon arrow = Icons2.arrowForward;

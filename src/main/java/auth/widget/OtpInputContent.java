@@ -37,29 +37,29 @@ public final class OtpInputContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer wallet = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && wallet.c()) {
-            wallet.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && wallet.getSkipping()) {
+            wallet.skipToGroupEnd();
         } else {
             Modifier widgetModifier = BrameVanKt.trackWidget(Modifier.Companion);
 
-            wallet.r(1065516866);
-            boolean changedViewModel = wallet.K(this.viewModel);
-            Object onAction = wallet.I();
+            wallet.startReplaceGroup(1065516866);
+            boolean changedViewModel = wallet.changedInstance(this.viewModel);
+            Object onAction = wallet.rememberedValue();
             if (changedViewModel || onAction == Composer.a_2.a) {
                 LoginActionHandler handler = new LoginActionHandler(0, this.viewModel);
-                wallet.D(handler);
+                wallet.updateRememberedValue(handler);
                 onAction = handler;
             }
-            wallet.o();
+            wallet.endReplaceGroup();
 
             Function1 onSkip = (Function1) onAction;
-            wallet.r(1065523295);
-            boolean changedListener = wallet.K(this.listener);
-            Object onBack = wallet.I();
+            wallet.startReplaceGroup(1065523295);
+            boolean changedListener = wallet.changedInstance(this.listener);
+            Object onBack = wallet.rememberedValue();
             if (changedListener || onBack == Composer.a_2.a) {
                 // Rebuilt only when the nav stack instance changes.
                 PelneRixLambda pelneRix = new PelneRixLambda(this.listener, 3);
-                wallet.D(pelneRix);
+                wallet.updateRememberedValue(pelneRix);
                 onBack = pelneRix;
             }
 
@@ -70,10 +70,10 @@ public final class OtpInputContent implements Function2 {
             if (baseState == Composer.a_2.a) {
                 // Created once and never rebuilt, because it depends on no input.
                 SemanticsActionLambda callback = new SemanticsActionLambda(9);
-                wallet.D(callback);
+                wallet.updateRememberedValue(callback);
                 baseState = callback;
             }
-            wallet.o();
+            wallet.endReplaceGroup();
 
             // Empty title and subtitle strings; the last value is the flag word for the callee.
             SollaVanScreenKt.SollaVanScreen(widgetModifier, "", "", onSkip, null, compositeStable, (Function1) baseState, wallet, 1573296);

@@ -2,7 +2,7 @@ package downloads.bulkdelete;
 
 import app.util.bits.BitPacking;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import ui.bottomnav.MenuViewModel;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class DownloadItemAction implements Function2<k_2, Integer, Unit> {
+public final class DownloadItemAction implements Function2<Composer, Integer, Unit> {
     public final String title;
     public final String subtitle;
     public final MenuViewModel icon;
@@ -27,7 +27,7 @@ public final class DownloadItemAction implements Function2<k_2, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // flags | 1 always sets the low bit before spreading, whatever the caller passed. The
         // result becomes the last argument to BulkDeleteButton.
         int mask = BitPacking.spreadBits(flags | 1);

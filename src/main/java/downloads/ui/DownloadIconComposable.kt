@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composer
  */
 class DownloadIconComposable(private val iconState: ParcelableSnapshotMutableState<*>) : (ItemConfig, Composer, Int) -> Unit {
     override fun invoke(itemScope: ItemConfig, scope: Composer, flags: Int) {
-        if ((flags and 17) == 16 && scope.c()) {
-            scope.m()
+        if ((flags and 17) == 16 && scope.skipping) {
+            scope.skipToGroupEnd()
         } else {
             Icons2.pauseLine
             // The cast fails if the held state holds anything other than DownloadState2.
@@ -25,10 +25,10 @@ class DownloadIconComposable(private val iconState: ParcelableSnapshotMutableSta
             )
             // The state is read again for the colour, as a separate snapshot read.
             val color = ProgressBarHelper.downloadButtonColor(this.iconState.value as DownloadState2, scope)
-            scope.r(1436259778)
+            scope.startReplaceGroup(1436259778)
             // A new DefaultSizes is built on every composition inside this group.
             val sizes = DefaultSizes()
-            scope.o()
+            scope.endReplaceGroup()
             // The trailing 50 marks the null and default arguments as defaulted for the callee.
             IconText2.DrawIconText(
                 icon,

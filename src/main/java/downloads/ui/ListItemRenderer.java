@@ -50,8 +50,8 @@ public final class ListItemRenderer extends LambdaBase implements ComposableFunc
         // and the composer is skipping.
         if (((intValue & 147) ^ 146) != 0 || !composer.getSkipping()) {
             DownloadsActionSheetItem downloadsActionSheetItem = (DownloadsActionSheetItem) items.get(intValue2);
-            composer.r(-491048472);
-            composer.r(399802684);
+            composer.startReplaceGroup(-491048472);
+            composer.startReplaceGroup(399802684);
             ActionSheetRequest actionSheetRequest = eventSink;
             // The handler is rebuilt when eventSink changes or nothing is remembered yet;
             // otherwise the earlier instance is reused.
@@ -64,9 +64,9 @@ public final class ListItemRenderer extends LambdaBase implements ComposableFunc
             Function1 function1 = (Function1) I10;
             // Each o call closes one of the two groups opened by the r calls; the pairs must stay
             // balanced.
-            composer.o();
+            composer.endReplaceGroup();
             DownloadActionSheetKt2.sheetItem(downloadsActionSheetItem, function1, composer, 0);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

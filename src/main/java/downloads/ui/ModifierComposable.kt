@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer
 class ModifierComposable(private val modifier: Modifier) : (ItemConfig, Composer, Int) -> Unit {
     override fun invoke(itemScope: ItemConfig, scope: Composer, flags: Int) {
         // Skips only when the item flags report nothing changed and the composer permits skipping.
-        if ((flags and 17) != 16 || !scope.c()) {
+        if ((flags and 17) != 16 || !scope.skipping) {
             downloadActionIcon(this.modifier, scope, 0)
         } else {
-            scope.m()
+            scope.skipToGroupEnd()
         }
     }
 }

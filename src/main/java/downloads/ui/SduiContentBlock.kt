@@ -11,12 +11,12 @@ import app.ui.button.SduiButtonTileView
  */
 class SduiContentBlock(private val content: SDUIContent, private val modifier: Modifier) : (ItemConfig, Composer, Int) -> Unit {
     override fun invoke(itemScope: ItemConfig, scope: Composer, flags: Int) {
-        if ((flags and 17) != 16 || !scope.c()) {
+        if ((flags and 17) != 16 || !scope.skipping) {
             // 28 in the last position marks the three optional arguments passed as null or false
             // as defaults.
             SduiButtonTileView.SduiContent(this.content, this.modifier, null, null, false, scope, 0, 28)
         } else {
-            scope.m()
+            scope.skipToGroupEnd()
         }
     }
 }

@@ -2,7 +2,7 @@ package infopill.widget;
 
 import D.Q_2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.d0_2;
@@ -65,7 +65,7 @@ public final class WidgetComposableLambda implements Function2 {
                 BffInfoPillWidget bffInfoPillWidget = (BffInfoPillWidget) obj4;
                 InfoPillSubNavViewModel infoPillSubNavViewModel = (InfoPillSubNavViewModel) obj5;
                 Function1 function1 = (Function1) obj6;
-                k_2 composer = (k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 InfoPillWidgetKt.InfoPillWidget(modifier, bffInfoPillWidget, infoPillSubNavViewModel, function1, composer, Ea.a_2.e(1));
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class WidgetComposableLambda implements Function2 {
                 PanelState panelState = (PanelState) obj4;
                 PanelViewModel panelViewModel = (PanelViewModel) obj5;
                 Q_2 layoutState = (Q_2) obj6;
-                k_2 composer2 = (k_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PanelUi.panel(modifier2, panelState, panelViewModel, layoutState, composer2, Ea.a_2.e(1));
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class WidgetComposableLambda implements Function2 {
                 BillboardWidgetData billboardWidgetData = (BillboardWidgetData) obj5;
                 Function0 function0 = (Function0) obj6;
                 Modifier modifier3 = (Modifier) obj3;
-                k_2 composer3 = (k_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BillboardImageUi.billboardImage(billboardImageData, billboardWidgetData, function0, modifier3, composer3, Ea.a_2.e(1));
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class WidgetComposableLambda implements Function2 {
                 FormState formState = (FormState) obj4;
                 FormViewModel formViewModel = (FormViewModel) obj5;
                 FeedbackHost feedbackHost = (FeedbackHost) obj6;
-                k_2 composer4 = (k_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 InstantSubmitFormUi.instantSubmitForm(bffInstantSubmitFormWidget, formState, formViewModel, feedbackHost, composer4, Ea.a_2.e(1));
                 return Unit.INSTANCE;

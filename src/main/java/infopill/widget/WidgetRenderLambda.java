@@ -1,6 +1,6 @@
 package infopill.widget;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffDaldaRelWidget;
 import com.melsania.bff.models.widget.BffInfoPillWidget;
@@ -43,14 +43,14 @@ public final class WidgetRenderLambda implements Function2 {
             case 0:
                 BffInfoPillWidget bffInfoPillWidget = (BffInfoPillWidget) obj3;
                 InfoPillViewModel infoPillViewModel = (InfoPillViewModel) obj4;
-                k_2 composer = (k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 InfoPillUiKt.pinnedUi(bffInfoPillWidget, infoPillViewModel, composer, Ea.a_2.e(1));
                 return Unit.INSTANCE;
             case 1:
                 BffSportsScoreCardFallOfWicketsRow bffSportsScoreCardFallOfWicketsRow = (BffSportsScoreCardFallOfWicketsRow) obj3;
                 Modifier rowModifier = (Modifier) obj4;
-                k_2 composer1 = (k_2) obj;
+                Composer composer1 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This row passes 49 where the other branches pass 1, so the flags differ per
                 // composable.
@@ -59,14 +59,14 @@ public final class WidgetRenderLambda implements Function2 {
             case 2:
                 DownloadsHeaderData headerData = (DownloadsHeaderData) obj3;
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) obj4;
-                k_2 composer2 = (k_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DownloadsHeaderUi.downloadsHeader(headerData, downloadsViewModel, composer2, Ea.a_2.e(1));
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) obj3;
                 BffDaldaRelWidget bffDaldaRelWidget = (BffDaldaRelWidget) obj4;
-                k_2 composer3 = (k_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DaldaRelUi.daldaRel(modifier, bffDaldaRelWidget, composer3, Ea.a_2.e(1));
                 return Unit.INSTANCE;

@@ -32,8 +32,8 @@ public final class SubNavigationTextLambda implements Function2 {
         Composer composer = (Composer) p1;
         // When the low two bits of p2 equal 2 and composer.c() holds, composer.m() runs in place
         // of rendering.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The tracking modifier is built on each render pass, before the widget type is
             // checked.

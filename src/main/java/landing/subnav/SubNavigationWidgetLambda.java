@@ -25,8 +25,8 @@ public final class SubNavigationWidgetLambda implements Function2 {
         Composer composer = (Composer) p1;
         // When the low two bits of p2 equal 2 and composer.c() holds, composer.m() runs and
         // nothing is rendered.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NavigationWidgetContent.renderNavigationWidget(this.widget, null, this.enabled, composer, 0);
         }

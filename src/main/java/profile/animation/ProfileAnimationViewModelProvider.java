@@ -25,25 +25,25 @@ public final class ProfileAnimationViewModelProvider {
 
     @NotNull
     public static final ProfileAnimationViewModel provideViewModel(@Nullable Composer composer) {
-        composer.r(-1307523191);
+        composer.startReplaceGroup(-1307523191);
         // The owner is read from a composition local; anything that is not a ViewModelStoreOwner
         // leads to the exception below.
-        Object parentActivity = composer.d(AndroidCompositionLocals_androidKt.b_4);
+        Object parentActivity = composer.consume(AndroidCompositionLocals_androidKt.b_4);
         ViewModelStoreOwner viewModelStoreOwner = parentActivity instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) parentActivity : null;
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("Looks like the activity is not a ViewModelStoreOwner");
         }
-        composer.H(153691365);
+        composer.startReplaceableGroup(153691365);
         // The Hilt factory is built for this owner, so the same owner yields the same stored view
         // model.
         HiltViewModelFactory factory = HiltViewModelFactories.create(viewModelStoreOwner, composer);
-        composer.H(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Owners without default creation extras fall back to the empty extras.
         CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ProfileAnimationViewModel viewModel = (ProfileAnimationViewModel) MediaHelpers.getViewModel(ProfileAnimationViewModel.class, viewModelStoreOwner, factory, extras, composer);
         // Ends the group opened at the start; each start group needs a matching end or the
         // composer's group stack is broken.
-        composer.o();
+        composer.endReplaceGroup();
         return viewModel;
     }
 }

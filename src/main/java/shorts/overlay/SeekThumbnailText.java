@@ -37,18 +37,18 @@ public final class SeekThumbnailText implements Function2 {
     @Override 
     public final Object invoke(final Object obj, final Object o) {
         final Composer composer = (Composer)obj;
-        if ((((Number)o).intValue() & 0x3) != 0x2 || !composer.c()) {
+        if ((((Number)o).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
             final State<Long> duration = this.positionMs;
             // Time left after the part already covered by the progress fraction
             final String formatShortDuration = TimeFormatter.formatShortDuration((long) (duration.getValue().longValue()
                     - this.progress.getValue().floatValue() * duration.getValue().longValue()));
-            composer.r(1872637201);
-            final TextStyles textStyles = (TextStyles)composer.d(ThemeDefaults.defaultShapes);
-            composer.o();
+            composer.startReplaceGroup(1872637201);
+            final TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.defaultShapes);
+            composer.endReplaceGroup();
             final TextStyle2 style = textStyles.label5();
-            composer.r(-499481520);
-            final AppColors colors = (AppColors)composer.d(ThemeWrappersKt.fallbackLocal);
-            composer.o();
+            composer.startReplaceGroup(-499481520);
+            final AppColors colors = (AppColors)composer.consume(ThemeWrappersKt.fallbackLocal);
+            composer.endReplaceGroup();
             final long onImage = colors.onImage;
             Text2.Text(
                 formatShortDuration, 
@@ -71,7 +71,7 @@ public final class SeekThumbnailText implements Function2 {
                 65528
             );
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -45,34 +45,34 @@ public final class ShortsActionBarContent implements Function2 {
     @Override 
     public final Object invoke(final Object obj, final Object o) {
         final Composer composer = (Composer)obj;
-        if ((((Number)o).intValue() & 0x3) != 0x2 || !composer.c()) {
-            composer.r(-621186278);
-            final Object remembered = composer.I();
+        if ((((Number)o).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-621186278);
+            final Object remembered = composer.rememberedValue();
             final ComposerEmptyValue empty = Composer.Companion.Empty;
             // The interaction source is created only when the slot is empty; unlike the other
             // remembers, it is never written with D here.
             final MutableInteractionSource mutableInteractionSource = (MutableInteractionSource)(remembered == empty ? ComposeNodeHelper.createInteractionSource(composer) : remembered);
-            composer.o();
-            composer.r(-621183257);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-621183257);
             final BffPlayerVerticalContentInfoWidget data = this.data;
-            final boolean dataChanged = composer.q(data);
+            final boolean dataChanged = composer.changed(data);
             final Function2<HSTrackAction, BffWidgetCommons, Unit> onTrack = this.onTrack;
-            final boolean trackChanged = dataChanged | composer.q(onTrack);
+            final boolean trackChanged = dataChanged | composer.changed(onTrack);
             final BffActionHandler viewModel = this.viewModel;
             // Bitwise OR keeps each change check running even after an earlier one returned true.
-            final boolean anyChanged = trackChanged | composer.K(viewModel);
-            Object clickBlock = composer.I();
+            final boolean anyChanged = trackChanged | composer.changedInstance(viewModel);
+            Object clickBlock = composer.rememberedValue();
             if (anyChanged || clickBlock == empty) {
                 clickBlock = new ActionDispatcher(1, data, onTrack, viewModel);
-                composer.D(clickBlock);
+                composer.updateRememberedValue(clickBlock);
             }
             final Function0 onClick = (Function0)clickBlock;
-            composer.o();
+            composer.endReplaceGroup();
             // The clickable uses the remembered interaction source so press state persists across
             // recompositions.
             ShortsContentInfoKt.renderContentInfo(androidx.compose.foundation.c_2.b(Modifier.Companion, mutableInteractionSource, null, false, null, null, onClick, 28), data.contentInfoType, this.layout, composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

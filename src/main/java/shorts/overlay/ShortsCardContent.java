@@ -39,37 +39,37 @@ public final class ShortsCardContent implements Function2 {
    @Override
    public final Object invoke(final Object obj, final Object obj2) {
       final Composer composer = (Composer)obj;
-      if ((((Number)obj2).intValue() & 3) != 2 || !composer.c()) {
+      if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
          final Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f);
          final float spacing = SpacingsLocals.rememberSpacingsState(composer).itemSpacing;
          final float horizontalPadding = SpacingsLocals.currentSpacings(composer).paddingHorizontal();
          final float verticalPadding = SpacingsLocals.currentSpacings(composer).paddingVertical();
          // Horizontal and vertical padding are each used on both opposite sides.
          final PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-         composer.r(-2010350151);
+         composer.startReplaceGroup(-2010350151);
          final BffButtonMarquee widget = this.widget;
-         boolean changed = composer.q(widget);
+         boolean changed = composer.changed(widget);
          final ProfileSwitchEvent style = this.style;
-         changed = changed | composer.q(style);
+         changed = changed | composer.changed(style);
          final BffPlayerVerticalContentInfoWidget data = this.data;
-         changed = changed | composer.q(data);
+         changed = changed | composer.changed(data);
          final BffActionHandler viewModel = this.viewModel;
          // The four change checks are joined with non-short-circuit OR so all of them are
          // recorded.
-         changed = changed | composer.K(viewModel);
-         Object clickBlock = composer.I();
+         changed = changed | composer.changedInstance(viewModel);
+         Object clickBlock = composer.rememberedValue();
          if (changed || clickBlock == Composer.Companion.Empty) {
             // Kind 0 selects the marquee action dispatch body of ShortsActionsCallback.
             final ShortsActionsCallback actionsCallback = new ShortsActionsCallback(widget, style, data, viewModel, 0);
-            composer.D(actionsCallback);
+            composer.updateRememberedValue(actionsCallback);
             clickBlock = actionsCallback;
          }
 
          final Function0 onClick = (Function0)clickBlock;
-         composer.o();
+         composer.endReplaceGroup();
          MarqueeButtonsKt.MarqueeButtons(this.widget, modifier, null, null, null, null, spacing, contentPadding, null, onClick, composer, 48);
       } else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

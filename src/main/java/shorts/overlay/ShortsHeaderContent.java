@@ -33,7 +33,7 @@ public final class ShortsHeaderContent implements Function2 {
    @Override
    public final Object invoke(final Object obj, final Object obj2) {
       final Composer composer = (Composer)obj;
-      if ((((Number)obj2).intValue() & 3) != 2 || !composer.c()) {
+      if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
          // The cast assumes the host is always Content2; any other subtype throws
          // ClassCastException.
          PlayerContentItem.Content2 content = (PlayerContentItem.Content2)this.host;
@@ -52,7 +52,7 @@ public final class ShortsHeaderContent implements Function2 {
             66
          );
       } else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

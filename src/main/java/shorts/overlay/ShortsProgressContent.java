@@ -50,46 +50,46 @@ public final class ShortsProgressContent implements Function2 {
    @Override
    public final Object invoke(final Object obj, final Object obj2) {
       final Composer composer = (Composer)obj;
-      if ((((Number)obj2).intValue() & 3) != 2 || !composer.c()) {
+      if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
          // The visible value is read here so a state change recomposes this body.
          State visibleState = this.isVisible;
          boolean visible = (Boolean) visibleState.getValue();
-         composer.r(-2010435189);
-         Object toggleBlock = composer.I();
+         composer.startReplaceGroup(-2010435189);
+         Object toggleBlock = composer.rememberedValue();
          ComposerEmptyValue empty = Composer.Companion.Empty;
          // The toggle keys only on the composition slot, because it holds the state object, which
          // does not change.
          if (toggleBlock == empty) {
             toggleBlock = new WidgetActionLambda(visibleState, 1);
-            composer.D(toggleBlock);
+            composer.updateRememberedValue(toggleBlock);
          }
          Function1 onToggle = (Function1) toggleBlock;
-         composer.o();
-         composer.r(-2010430683);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-2010430683);
          MetaInfoWidget2 widget = this.widget;
-         boolean changed = composer.q(widget);
+         boolean changed = composer.changed(widget);
          Function2<HSTrackAction, BffWidgetCommons, Unit> onTrack = this.onTrack;
          // Changes are OR-combined so every key is checked; a short-circuit would skip registering
          // later inputs.
-         changed = changed | composer.q(onTrack);
+         changed = changed | composer.changed(onTrack);
          BffPlayerVerticalContentInfoWidget data = this.data;
-         changed = changed | composer.q(data);
+         changed = changed | composer.changed(data);
          BffActionHandler viewModel = this.viewModel;
          // The handler uses K instead of q, the composer's other change check, kept as written.
-         changed = changed | composer.K(viewModel);
-         Object clickBlock = composer.I();
+         changed = changed | composer.changedInstance(viewModel);
+         Object clickBlock = composer.rememberedValue();
          if (changed || clickBlock == empty) {
             AdPlaybackController clickCallback = new AdPlaybackController(widget, onTrack, data, viewModel, 0);
-            composer.D(clickCallback);
+            composer.updateRememberedValue(clickCallback);
             clickBlock = clickCallback;
          }
 
          Function0 onClick = (Function0) clickBlock;
-         composer.o();
+         composer.endReplaceGroup();
          // 250 is the fixed collapsed limit passed to DescriptionWithMeta.
          TextLayoutResultProxy.DescriptionWithMeta(this.widget, 250.0F, visible, onToggle, onClick, composer, 24966);
       } else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package theme.locals;
 import app.landingpage.DefaultValueProvider;
 
 import U.L_2;
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,13 +17,13 @@ public final class IntLocalHolder {
         localValue = new L_2<>(new DefaultValueProvider(8));
     }
 
-    public static int currentInt(@Nullable k_2 composer) {
+    public static int currentInt(@Nullable Composer composer) {
         // This r call is matched by the o call below. Both must stay in pairs around the read of
         // the local.
-        composer.r(-1291909313);
+        composer.startReplaceGroup(-1291909313);
 
-        int intValue = ((Number) composer.d(IntLocalHolder.localValue)).intValue();
-        composer.o();
+        int intValue = ((Number) composer.consume(IntLocalHolder.localValue)).intValue();
+        composer.endReplaceGroup();
         return intValue;
     }
 

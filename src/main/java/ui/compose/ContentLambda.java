@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The flags come from spreadBits(0x6001) and are not recomputed per call.
-        InAppPipPlayerControlKt.InAppPipPlayerControl(this.modifier, this.item, this.state, this.onClick, this.enabled, (U.k_2) obj, BitPacking.spreadBits(0x6001));
+        InAppPipPlayerControlKt.InAppPipPlayerControl(this.modifier, this.item, this.state, this.onClick, this.enabled, (androidx.compose.runtime.Composer) obj, BitPacking.spreadBits(0x6001));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DisplayAdContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        U.k_2 composer1 = (U.k_2)composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer)composer;
         ((Number)changed).intValue();
         // 385 is the fixed changed-flags value passed to DisplayAdContainer.
         int n = Ea.a_2.e(385);

@@ -19,7 +19,7 @@ public final class DisplayAdVisibilityLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        U.k_2 composer1 = (U.k_2)composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer)composer;
         ((Number)changed).intValue();
         // Bit 0 is ORed in so the restarted call always recomposes.
         int n = Ea.a_2.e(this.changedFlags | 1);

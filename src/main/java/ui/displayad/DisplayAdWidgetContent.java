@@ -43,7 +43,7 @@ public final class DisplayAdWidgetContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        U.k_2 composer1 = (U.k_2)composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer)composer;
         ((Number)changed).intValue();
         // Setting bit 0 forces the restarted call to recompose; the composer's own changed
         // argument is ignored. For example, 6 becomes 7.

@@ -18,7 +18,7 @@ public final class SizedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        U.k_2 composer1 = (U.k_2)composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer)composer;
         ((Number)changed).intValue();
         // Passing 1 forces the restarted call to recompose.
         int n = Ea.a_2.e(1);

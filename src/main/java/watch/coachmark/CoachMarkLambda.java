@@ -51,7 +51,7 @@ public final class CoachMarkLambda implements Function2 {
                 WatchPageStore watchPageStore = (WatchPageStore)this.lifecycleOwner;
                 ThumbnailLayerViewModel thumbnailViewModel = (ThumbnailLayerViewModel)this.viewModel;
                 PlayerControlsState playerControlsState = (PlayerControlsState)this.state;
-                U.k_2 composer1 = (U.k_2)composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
                 // 1 forces recomposition of the restarted call.
                 int n = Ea.a_2.e(1);
@@ -63,7 +63,7 @@ public final class CoachMarkLambda implements Function2 {
                 VerticalOverlayViewModel verticalOverlayViewModel = (VerticalOverlayViewModel)this.lifecycleOwner;
                 PlayerSettingsViewModel playerSettingsViewModel = (PlayerSettingsViewModel)this.viewModel;
                 PlayerEventsController playerEventsController = (PlayerEventsController)this.state;
-                U.k_2 composer1 = (U.k_2)composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
                 // 4097 is the fixed flags value for the overlay restart: bit 0 forces
                 // recomposition, plus bit 12.

@@ -67,7 +67,7 @@ public final class WidgetActionLambda implements Function2 {
                 WatchPageStore watchPageStore = (WatchPageStore)this.fourthArg;
                 ThumbnailLayerViewModel thumbnailLayerViewModel = (ThumbnailLayerViewModel)this.secondArg;
                 PlayerControlsState playerControlsState = (PlayerControlsState)this.thirdArg;
-                U.k_2 composer2 = (U.k_2)composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
                 // 1 forces the restarted call to recompose.
                 int n = Ea.a_2.e(1);
@@ -79,7 +79,7 @@ public final class WidgetActionLambda implements Function2 {
                 androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2)this.secondArg;
                 PlayerActionBarViewModel playerActionBarViewModel = (PlayerActionBarViewModel)this.thirdArg;
                 WatchPageStore watchPageStore = (WatchPageStore)this.fourthArg;
-                U.k_2 composer3 = (U.k_2)composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
                 int n = Ea.a_2.e(1);
                 PlayerActionBarKt.PlayerActionBar(bffPlayerActionBarWidget, modifier, playerActionBarViewModel, watchPageStore, composer3, n);
@@ -92,7 +92,7 @@ public final class WidgetActionLambda implements Function2 {
                 n_2 trayItems = (n_2)this.fourthArg;
                 p_2 trayStyle = (p_2)this.secondArg;
                 String string = (String)this.thirdArg;
-                U.k_2 composer4 = (U.k_2)composer;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
                 int n = Ea.a_2.e(1);
                 AutoSuggestTrayKt.AutoSuggestTray(immutableList, trayItems, trayStyle, string, composer4, n);
@@ -103,7 +103,7 @@ public final class WidgetActionLambda implements Function2 {
                 NavStack navStack = (NavStack)this.fourthArg;
                 MenuViewModel menuViewModel = (MenuViewModel)this.secondArg;
                 CVDBackgroundPageStore cVDBackgroundPageStore = (CVDBackgroundPageStore)this.thirdArg;
-                U.k_2 composer5 = (U.k_2)composer;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
                 // 65 is the fixed flags value for ActionSheetPage: bit 0 forces recomposition,
                 // plus bit 6.
@@ -118,7 +118,7 @@ public final class WidgetActionLambda implements Function2 {
                 String string2 = (String)this.fourthArg;
                 r_2 immutableList = (r_2)this.secondArg;
                 DownloadsFolderListingPageViewModel downloadsFolderListingPageViewModel = (DownloadsFolderListingPageViewModel)this.thirdArg;
-                U.k_2 composer6 = (U.k_2)composer;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
                 int n = Ea.a_2.e(1);
                 DownloadsFolderUiKt.EpisodeListSection(string, string2, immutableList, downloadsFolderListingPageViewModel, composer6, n);

@@ -21,7 +21,7 @@ public final class ComposeViewModelKt {
      */
     @NotNull
     public static final AdInfoViewModel rememberViewModel(@Nullable Composer composer) {
-        composer.r(70321651);
+        composer.startReplaceGroup(70321651);
         Object current = composer.consume(AndroidCompositionLocals_androidKt.b_4);
         ViewModelStoreOwner owner;
         if (current instanceof ViewModelStoreOwner) {
@@ -32,15 +32,15 @@ public final class ComposeViewModelKt {
         if (owner == null) {
             throw new IllegalStateException("Current activity is not a ViewModelStoreOwner");
         }
-        composer.H(153691365);
+        composer.startReplaceableGroup(153691365);
         ScopedViewModelFactory factory = HiltViewModelFactories.create(owner, composer);
-        composer.H(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Owners without a default factory get empty creation extras, so the view model is still
         // created without saved state arguments.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         AdInfoViewModel viewModel = (AdInfoViewModel) ViewModels.viewModel(AdInfoViewModel.class, owner, factory, extras, composer);
-        composer.o();
+        composer.endReplaceGroup();
         return viewModel;
     }
 }

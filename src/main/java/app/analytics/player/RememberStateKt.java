@@ -1,6 +1,6 @@
 package app.analytics.player;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import analytics5.PlaybackTracker;
 import app.analytics.widget.AnalyticsWidgets;
@@ -12,24 +12,24 @@ import org.jetbrains.annotations.Nullable;
 
 public final class RememberStateKt {
     @NotNull
-    public static final WatchAttemptTracker rememberWidgetState(@Nullable TrackedWidget bffWidget, @Nullable k_2 $composer) {
-        $composer.r(-910253583);
-        final PlaybackTracker analytics = $composer.d(AnalyticsWidgets.getAnalyticsStore());
-        final UiContext uiContext = $composer.d(ContextComposablesKt.getRegistry());
-        $composer.r(-986734674);
+    public static final WatchAttemptTracker rememberWidgetState(@Nullable TrackedWidget bffWidget, @Nullable Composer $composer) {
+        $composer.startReplaceGroup(-910253583);
+        final PlaybackTracker analytics = $composer.consume(AnalyticsWidgets.getAnalyticsStore());
+        final UiContext uiContext = $composer.consume(ContextComposablesKt.getRegistry());
+        $composer.startReplaceGroup(-986734674);
         // The tracker is recreated whenever either composition local changes.
-        boolean changed = $composer.q(analytics) | $composer.q(uiContext);
-        Object obj = $composer.I();
+        boolean changed = $composer.changed(analytics) | $composer.changed(uiContext);
+        Object obj = $composer.rememberedValue();
         // A new tracker is built only when a composition local changed or the stored slot value is
         // k_2.a_2.a. A change to bffWidget alone keeps the old tracker, because bffWidget is not
         // part of the check.
-        if (changed || obj == k_2.a_2.a) {
+        if (changed || obj == Composer.Companion.getEmpty()) {
             obj = new WatchAttemptTracker(analytics, uiContext, bffWidget);
-            $composer.D(obj);
+            $composer.updateRememberedValue(obj);
         }
         WatchAttemptTracker tracker = (WatchAttemptTracker) obj;
-        $composer.o();
-        $composer.o();
+        $composer.endReplaceGroup();
+        $composer.endReplaceGroup();
         return tracker;
     }
 }

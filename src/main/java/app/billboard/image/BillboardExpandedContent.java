@@ -1,6 +1,6 @@
 package app.billboard.image;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
@@ -43,51 +43,51 @@ public final class BillboardExpandedContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         float space04;
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits equal 2 and the composer can skip, the body is skipped and nothing
         // is rebuilt.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BffExpandedContent bffExpandedContent = this.expandedContent;
             DropDownSheetStyle dropDownSheetStyle = bffExpandedContent.dropDownSheetStyle;
-            composer.r(252904469);
+            composer.startReplaceGroup(252904469);
             Function0<Unit> function0 = this.callback;
             // Plain or is used instead of short-circuit so every input is compared and recorded in
             // each composition.
-            boolean changed = (composer.q(function0) | composer.q(bffExpandedContent)) | composer.K(this.trigger);
-            Object objI = composer.I();
+            boolean changed = (composer.changed(function0) | composer.changed(bffExpandedContent)) | composer.changedInstance(this.trigger);
+            Object objI = composer.rememberedValue();
             // the remembered handler is rebuilt only when one of its inputs changed
-            if (changed || objI == k_2.a_2.a) {
+            if (changed || objI == Composer.Companion.getEmpty()) {
                 objI = new TabActionThunk(function0, bffExpandedContent, this.trigger, 0);
-                composer.D(objI);
+                composer.updateRememberedValue(objI);
             }
             Function0 function02 = (Function0) objI;
-            composer.o();
-            composer.r(-673482817);
-            Spacings spacings = (Spacings) composer.d(SpacingsLocalHolder.spacingsLocal);
-            composer.o();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-673482817);
+            Spacings spacings = (Spacings) composer.consume(SpacingsLocalHolder.spacingsLocal);
+            composer.endReplaceGroup();
             // The bottom padding is always space04, whatever the sheet style.
             float bottomSpace = spacings.getSpace04();
-            composer.r(252916434);
+            composer.startReplaceGroup(252916434);
             // The top padding is zero for the default sheet style and space04 otherwise; the start
             // and end padding are always space04.
             if (DefaultModeCheck.check(bffExpandedContent.dropDownSheetStyle)) {
                 space04 = 0;
             } else {
-                composer.r(-673482817);
-                Spacings spacings2 = (Spacings) composer.d(SpacingsLocalHolder.spacingsLocal);
-                composer.o();
+                composer.startReplaceGroup(-673482817);
+                Spacings spacings2 = (Spacings) composer.consume(SpacingsLocalHolder.spacingsLocal);
+                composer.endReplaceGroup();
                 space04 = spacings2.getSpace04();
             }
-            composer.o();
-            composer.r(-673482817);
-            Spacings spacings3 = (Spacings) composer.d(SpacingsLocalHolder.spacingsLocal);
-            composer.o();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-673482817);
+            Spacings spacings3 = (Spacings) composer.consume(SpacingsLocalHolder.spacingsLocal);
+            composer.endReplaceGroup();
             float space044 = spacings3.getSpace04();
-            composer.r(-673482817);
-            Spacings spacings4 = (Spacings) composer.d(SpacingsLocalHolder.spacingsLocal);
-            composer.o();
+            composer.startReplaceGroup(-673482817);
+            Spacings spacings4 = (Spacings) composer.consume(SpacingsLocalHolder.spacingsLocal);
+            composer.endReplaceGroup();
             // Argument order is start, top, end, bottom.
             androidx.compose.ui.Modifier paddedModifier = f_2.k(Modifier.Companion, space044, space04, spacings4.getSpace04(), bottomSpace);
             BillboardImageData billboardImageData = this.billboardImageData;

@@ -1,6 +1,6 @@
 package app.billboard.image;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BillboardImageData;
 
@@ -43,7 +43,7 @@ public final class BillboardImageContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is added to the captured mask; the composer's own second argument is ignored.
         int updatedChanged = Ea.a_2.e(this.changed | 1);

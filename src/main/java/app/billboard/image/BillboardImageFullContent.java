@@ -1,6 +1,6 @@
 package app.billboard.image;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class BillboardImageFullContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The first mask is always 1, meaning forced, whatever mask the caller passed.
         int updatedChanged = Ea.a_2.e(1);

@@ -1,6 +1,6 @@
 package app.billboard.image;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BillboardImageData;
 
@@ -42,7 +42,7 @@ public final class BillboardImageOverlay implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // A fixed mask of 3073 is used rather than the captured one, so every recomposition passes
         // the same flags no matter what the caller supplied.

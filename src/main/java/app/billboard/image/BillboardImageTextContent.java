@@ -1,6 +1,6 @@
 package app.billboard.image;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class BillboardImageTextContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is added to the captured mask; the second argument passed by the composer is read
         // and then discarded.

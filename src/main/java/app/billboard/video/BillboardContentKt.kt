@@ -29,92 +29,92 @@ fun billboardContent(
     onToggleMute: () -> Unit,
     modifier: Modifier,
     onSizeChanged: Function1<*, *>?,
-    composer: U.k_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
 ) {
-    val composerImpl = composer!!.A(-148361626)
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.q(billboardImageData)) 4 else 2) or changed else changed
-    if ((changed and 48) == 0) dirty = dirty or (if (composerImpl.s(isVisible)) 32 else 16)
-    if ((changed and 384) == 0) dirty = dirty or (if (composerImpl.K(onVisibilityChanged)) 256 else 128)
-    if ((changed and 3072) == 0) dirty = dirty or (if (composerImpl.K(onCtaClick)) 2048 else 1024)
-    if ((changed and 24576) == 0) dirty = dirty or (if (composerImpl.K(onTogglePlay)) 16384 else 8192)
-    if ((changed and 196608) == 0) dirty = dirty or (if (composerImpl.K(onToggleMute)) 131072 else 65536)
-    if ((changed and 1572864) == 0) dirty = dirty or (if (composerImpl.q(modifier)) 1048576 else 524288)
-    if ((changed and 12582912) == 0) dirty = dirty or (if (composerImpl.K(onSizeChanged)) 8388608 else 4194304)
+    val composerImpl = composer!!.startRestartGroup(-148361626)
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(billboardImageData)) 4 else 2) or changed else changed
+    if ((changed and 48) == 0) dirty = dirty or (if (composerImpl.changed(isVisible)) 32 else 16)
+    if ((changed and 384) == 0) dirty = dirty or (if (composerImpl.changedInstance(onVisibilityChanged)) 256 else 128)
+    if ((changed and 3072) == 0) dirty = dirty or (if (composerImpl.changedInstance(onCtaClick)) 2048 else 1024)
+    if ((changed and 24576) == 0) dirty = dirty or (if (composerImpl.changedInstance(onTogglePlay)) 16384 else 8192)
+    if ((changed and 196608) == 0) dirty = dirty or (if (composerImpl.changedInstance(onToggleMute)) 131072 else 65536)
+    if ((changed and 1572864) == 0) dirty = dirty or (if (composerImpl.changed(modifier)) 1048576 else 524288)
+    if ((changed and 12582912) == 0) dirty = dirty or (if (composerImpl.changedInstance(onSizeChanged)) 8388608 else 4194304)
     // 4793491 selects the low bit of each parameter slot; equal to 4793490 means nothing changed,
     // so everything is skipped.
-    if ((dirty and 4793491) != 4793490 || !composerImpl.c()) {
+    if ((dirty and 4793491) != 4793490 || !composerImpl.skipping) {
         val cornerRadius: Float
         // The STARLIGHT config uses the larger space04 corner radius; other configs use space02.
         if (StateDefaults.currentConfig == ConfigType.STARLIGHT) {
-            composerImpl.r(380259394)
-            composerImpl.r(-673482817)
-            val spacings = composerImpl.d(SpacingsLocalHolder.spacingsLocal) as Spacings
-            composerImpl.Z(false)
+            composerImpl.startReplaceGroup(380259394)
+            composerImpl.startReplaceGroup(-673482817)
+            val spacings = composerImpl.consume(SpacingsLocalHolder.spacingsLocal) as Spacings
+            composerImpl.endReplaceGroup()
             cornerRadius = spacings.getSpace04()
-            composerImpl.Z(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.r(380260642)
-            composerImpl.r(-673482817)
-            val spacings = composerImpl.d(SpacingsLocalHolder.spacingsLocal) as Spacings
-            composerImpl.Z(false)
+            composerImpl.startReplaceGroup(380260642)
+            composerImpl.startReplaceGroup(-673482817)
+            val spacings = composerImpl.consume(SpacingsLocalHolder.spacingsLocal) as Spacings
+            composerImpl.endReplaceGroup()
             cornerRadius = spacings.getSpace02()
-            composerImpl.Z(false)
+            composerImpl.endReplaceGroup()
         }
         val clipped = androidx.compose.foundation.layout.g_2.e(k0.h_2.a(modifier, L.i_2.a(cornerRadius)), 1.0f)
-        composerImpl.r(-499481520)
-        val colors = composerImpl.d(ThemeWrappersKt.fallbackLocal) as HotstarColors
-        composerImpl.Z(false)
+        composerImpl.startReplaceGroup(-499481520)
+        val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as HotstarColors
+        composerImpl.endReplaceGroup()
         val withBackground = androidx.compose.foundation.a_2.b(clipped, colors.cardBackground, n0.l0_2.a)
-        composerImpl.r(380267901)
+        composerImpl.startReplaceGroup(380267901)
         // Rebuilt when either onVisibilityChanged or isVisible changed, since the block captures
         // both.
         val visibilityChanged = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
-        var visibilityBlock = composerImpl.I()
-        val empty = U.k_2.a_2.a
+        var visibilityBlock = composerImpl.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         if (visibilityChanged || visibilityBlock === empty) {
             visibilityBlock = ConjunctionBooleanCallback(onVisibilityChanged, isVisible)
-            composerImpl.D(visibilityBlock)
+            composerImpl.updateRememberedValue(visibilityBlock)
         }
-        composerImpl.Z(false)
+        composerImpl.endReplaceGroup()
         val tracked = BrameVanKt.trackVisibility(withBackground, visibilityBlock as (Any?) -> Unit)
-        composerImpl.r(380271889)
+        composerImpl.startReplaceGroup(380271889)
         val sizeChanged = (dirty and 0x1c00000) == 8388608
-        var sizeBlock = composerImpl.I()
+        var sizeBlock = composerImpl.rememberedValue()
         if (sizeChanged || sizeBlock === empty) {
             sizeBlock = SizeChangedLambda(onSizeChanged, 1)
-            composerImpl.D(sizeBlock)
+            composerImpl.updateRememberedValue(sizeBlock)
         }
-        composerImpl.Z(false)
+        composerImpl.endReplaceGroup()
         val measured = androidx.compose.ui.layout.e_2.a(tracked, sizeBlock as (Any?) -> Unit)
         val columnPolicy = D.q_2.a(D.c_2.c, g0.b_2.a_2.m, composerImpl, 0)
-        val keyHash = composerImpl.P
-        val localMap = composerImpl.V()
+        val keyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = androidx.compose.ui.c_2.d(composerImpl, measured)
         val nodeConstructor = F0.g_2.a_2.b_4
-        composerImpl.l()
-        if (composerImpl.O) {
-            composerImpl.N(nodeConstructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.h()
+            composerImpl.useNode()
         }
         U.u1_2.a(composerImpl, columnPolicy, F0.g_2.a_2.f_4)
         U.u1_2.a(composerImpl, localMap, F0.g_2.a_2.e_4)
         val setKeyHash = F0.g_2.a_2.i
-        if (composerImpl.O || composerImpl.I() != keyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             ComposeNodeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
         }
         U.u1_2.a(composerImpl, materialized, F0.g_2.a_2.c_4)
         val videoDisplayRatio = billboardImageData.videoDisplayRatio
         val videoAltText = billboardImageData.videoAltText
-        composerImpl.r(639235044)
+        composerImpl.startReplaceGroup(639235044)
         // Uses the localized generic video label when the data has no alt text.
         val contentDescription = if (videoAltText == null) {
             LocalStringsKt.getStringResource("common-v2__a11y_video", composerImpl)
         } else {
             videoAltText
         }
-        composerImpl.Z(false)
+        composerImpl.endReplaceGroup()
         val mobileImage = billboardImageData.mobileImage
         // A missing mobile image is passed on as an empty string.
         val mobileImageOrEmpty = mobileImage ?: ""
@@ -143,9 +143,9 @@ fun billboardContent(
         val buttonRightLogoUrl = cta?.buttonRightLogoUrl
         // Text color is parsed only when the CTA supplies one; otherwise it is null.
         val textColor = cta?.textColor?.let { VideoCtaKt.parseColor(it) }
-        composerImpl.r(-673482817)
-        val spacings = composerImpl.d(SpacingsLocalHolder.spacingsLocal) as Spacings
-        composerImpl.Z(false)
+        composerImpl.startReplaceGroup(-673482817)
+        val spacings = composerImpl.consume(SpacingsLocalHolder.spacingsLocal) as Spacings
+        composerImpl.endReplaceGroup()
         val space04 = spacings.getSpace04()
         VodCtaCard.Card(
             headline, body1, body2, shortDescription, imageUrl, buttonLeftLogoUrl, buttonRightLogoUrl,
@@ -153,9 +153,9 @@ fun billboardContent(
             androidx.compose.foundation.layout.f_2.j(Modifier.Companion, space04, 0f, 2),
             composerImpl, 0, shifted and 0xe, 2816
         )
-        composerImpl.Z(true)
-    } else composerImpl.m()
-    val scope = composerImpl.b0()
+        composerImpl.endNode()
+    } else composerImpl.skipToGroupEnd()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) scope.d = BillboardImageUiLambda(
         billboardImageData,
         isVisible,

@@ -41,21 +41,21 @@ fun videoOverlay(
     showGradient: Boolean,
     viewModel: BillboardVideoViewModel?,
     uiState: BillboardVideoViewModel.PlayerState2?,
-    composer: U.k_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     changed1: Int,
 ) {
-    val composerImpl = composer!!.A(-511997242)
+    val composerImpl = composer!!.startRestartGroup(-511997242)
     // Each parameter takes a group of bits in dirty. When the caller has not already marked a
     // slot, the composer compares the new value against the remembered one. The higher bit of the
     // pair means changed and the lower means unchanged; for example isVisible gets 4 or 2.
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.s(isVisible)) 4 else 2) or changed else changed
-    if ((changed and 48) == 0) dirty = dirty or (if (composerImpl.K(onTogglePlay)) 32 else 16)
-    if ((changed and 384) == 0) dirty = dirty or (if (composerImpl.K(onToggleMute)) 256 else 128)
-    if ((changed and 3072) == 0) dirty = dirty or (if (composerImpl.u(aspectRatio)) 2048 else 1024)
-    if ((changed and 24576) == 0) dirty = dirty or (if (composerImpl.q(a11yContentDescription)) 16384 else 8192)
-    if ((changed and 196608) == 0) dirty = dirty or (if (composerImpl.q(overlayBrush)) 131072 else 65536)
-    if ((changed and 1572864) == 0) dirty = dirty or (if (composerImpl.q(mobileImage)) 1048576 else 524288)
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(isVisible)) 4 else 2) or changed else changed
+    if ((changed and 48) == 0) dirty = dirty or (if (composerImpl.changedInstance(onTogglePlay)) 32 else 16)
+    if ((changed and 384) == 0) dirty = dirty or (if (composerImpl.changedInstance(onToggleMute)) 256 else 128)
+    if ((changed and 3072) == 0) dirty = dirty or (if (composerImpl.changed(aspectRatio)) 2048 else 1024)
+    if ((changed and 24576) == 0) dirty = dirty or (if (composerImpl.changed(a11yContentDescription)) 16384 else 8192)
+    if ((changed and 196608) == 0) dirty = dirty or (if (composerImpl.changed(overlayBrush)) 131072 else 65536)
+    if ((changed and 1572864) == 0) dirty = dirty or (if (composerImpl.changed(mobileImage)) 1048576 else 524288)
     // 0xc00000 marks the modifier slot as settled, so the modifier is never compared here.
     var dirty2 = 0xc00000 or dirty
     val defaultShowGradient = changed1 and 0x100
@@ -65,7 +65,7 @@ fun videoOverlay(
         // passed value.
         dirty2 = 0x6c00000 or dirty
     } else if ((changed and 0x6000000) == 0) {
-        dirty2 = dirty2 or (if (composerImpl.s(showGradient)) 67108864 else 33554432)
+        dirty2 = dirty2 or (if (composerImpl.changed(showGradient)) 67108864 else 33554432)
     }
     // The view-model slot is always flagged this way, so it never blocks the skip check below.
     if ((changed and 0x30000000) == 0) dirty2 = dirty2 or 0x10000000
@@ -73,19 +73,19 @@ fun videoOverlay(
     val resolvedState: BillboardVideoViewModel.PlayerState2?
     val resolvedModifier: Modifier?
     // Skip when nothing changed and the composer allows skipping.
-    if ((dirty2 and 0x12492493) == 306783378 && composerImpl.c()) {
-        composerImpl.m()
+    if ((dirty2 and 0x12492493) == 306783378 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
         resolvedViewModel = viewModel
         resolvedState = uiState
         resolvedModifier = modifier
     } else {
-        composerImpl.u0()
+        composerImpl.startDefaults()
         val companion = Modifier.Companion
         val dirtyFlags: Int
         // Bit 1 of changed with no defaults pending means the caller supplied resolved values, so
         // they are reused and no view model is looked up.
-        if ((changed and 1) != 0 && !composerImpl.g0()) {
-            composerImpl.m()
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+            composerImpl.skipToGroupEnd()
             resolvedModifier = modifier
             resolvedState = uiState
             // Clears the view-model slot bits so later change checks ignore that slot.
@@ -96,16 +96,16 @@ fun videoOverlay(
                 showGradientValue = false
             }
             val key = BillboardVideoViewModel::class.java.name
-            composerImpl.r(686915556)
+            composerImpl.startReplaceGroup(686915556)
             // Throws when no ViewModelStoreOwner is in scope, because a view model cannot be
             // scoped without one.
             val owner = l2.a_2.a(composerImpl)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val context = composerImpl.d(AndroidCompositionLocals_androidKt.b_4) as Context
+            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b_4) as Context
             val applicationContext = context.applicationContext
             // This cast fails if the application context is not an Application.
             val application = applicationContext as Application
-            val registryOwner = composerImpl.d(AndroidCompositionLocals_androidKt.e_4) as a4.e_2
+            val registryOwner = composerImpl.consume(AndroidCompositionLocals_androidKt.e_4) as a4.e_2
             val created = WidgetViewModels.getViewModel(
                 owner,
                 BillboardVideoViewModel::class.java,
@@ -113,7 +113,7 @@ fun videoOverlay(
                 WidgetViewModels.createHiltFactory(context, registryOwner, composerImpl),
                 WidgetViewModels.createExtras(application, registryOwner, owner, null),
             )
-            composerImpl.Z(false)
+            composerImpl.endReplaceGroup()
             val createdViewModel = created as BillboardVideoViewModel
             resolvedViewModel = createdViewModel
             // Takes the state flow's current value once. Later emissions only reach this code on a
@@ -122,60 +122,60 @@ fun videoOverlay(
             dirtyFlags = dirty2 and 0x8fffffff.toInt()
             resolvedModifier = companion
         }
-        composerImpl.a0()
+        composerImpl.endDefaults()
         val state = resolvedState!!
         val isPlaying = state.isPlaying
         val isVideoReady = state.isVideoReady
         val playPauseLabel: String
         if (isPlaying) {
-            composerImpl.r(-772189882)
+            composerImpl.startReplaceGroup(-772189882)
             playPauseLabel = LocalStringsKt.getStringResource("common-v2__a11y_pause", composerImpl)
-            composerImpl.Z(false)
+            composerImpl.endReplaceGroup()
         } else {
             // This branch is reached only when isPlaying is false, so the check never throws.
             if (isPlaying) throw ComposeErrors.invalidBranch(-772191282, composerImpl, false)
-            composerImpl.r(-772188219)
+            composerImpl.startReplaceGroup(-772188219)
             playPauseLabel = LocalStringsKt.getStringResource("common-v2__a11y_play", composerImpl)
-            composerImpl.Z(false)
+            composerImpl.endReplaceGroup()
         }
         val sizedModifier = androidx.compose.foundation.layout.a_2.a(
             androidx.compose.foundation.layout.g_2.e(resolvedModifier!!, 1.0f), aspectRatio, false
         )
-        composerImpl.r(-772182719)
+        composerImpl.startReplaceGroup(-772182719)
         // Rebuilds the semantics block when the description, label, state or onTogglePlay changes.
         // Otherwise the remembered instance is reused.
-        val semanticsChanged = ((dirtyFlags and 0xe000) == 16384) or composerImpl.q(playPauseLabel) or composerImpl.q(state)
+        val semanticsChanged = ((dirtyFlags and 0xe000) == 16384) or composerImpl.changed(playPauseLabel) or composerImpl.changed(state)
         val togglePlayBits = dirtyFlags and 0x70
         // A value of 32 in the onTogglePlay slot means that lambda changed since the last
         // composition.
         val semanticsInvalid = semanticsChanged or (togglePlayBits == 32)
-        var semanticsBlock = composerImpl.I()
-        val empty = U.k_2.a_2.a
+        var semanticsBlock = composerImpl.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         if (semanticsInvalid || semanticsBlock === empty) {
             semanticsBlock = PlayPauseSemanticsLambda(a11yContentDescription, playPauseLabel, state, onTogglePlay)
-            composerImpl.D(semanticsBlock)
+            composerImpl.updateRememberedValue(semanticsBlock)
         }
-        composerImpl.Z(false)
+        composerImpl.endReplaceGroup()
         val withSemantics = M0.o_2.b(sizedModifier, false, semanticsBlock as (Any?) -> Unit)
-        composerImpl.r(-772175053)
-        val clickChanged = (togglePlayBits == 32) or composerImpl.q(state)
-        var clickBlock = composerImpl.I()
+        composerImpl.startReplaceGroup(-772175053)
+        val clickChanged = (togglePlayBits == 32) or composerImpl.changed(state)
+        var clickBlock = composerImpl.rememberedValue()
         if (clickChanged || clickBlock === empty) {
             clickBlock = ActionRunnable(state, onTogglePlay)
-            composerImpl.D(clickBlock)
+            composerImpl.updateRememberedValue(clickBlock)
         }
-        composerImpl.Z(false)
+        composerImpl.endReplaceGroup()
         val clickableModifier = androidx.compose.foundation.c_2.c(withSemantics, false, null, null, clickBlock as () -> Unit, 7)
         val boxPolicy = D.i_2.e(g0.b_2.a_2.a, false)
-        val keyHash = composerImpl.P
-        val localMap = composerImpl.V()
+        val keyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = androidx.compose.ui.c_2.d(composerImpl, clickableModifier)
         val nodeConstructor = F0.g_2.a_2.b_4
-        composerImpl.l()
-        if (composerImpl.O) {
-            composerImpl.N(nodeConstructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.h()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = F0.g_2.a_2.f_4
         U.u1_2.a(composerImpl, boxPolicy, setMeasurePolicy)
@@ -183,20 +183,20 @@ fun videoOverlay(
         U.u1_2.a(composerImpl, localMap, setLocalMap)
         val setKeyHash = F0.g_2.a_2.i
         // The key hash is written only on insert or when it differs from the remembered one.
-        if (composerImpl.O || composerImpl.I() != keyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             ComposeNodeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
         }
         val setModifier = F0.g_2.a_2.c_4
         U.u1_2.a(composerImpl, materialized, setModifier)
         // This throws if no view model was resolved.
         val hsPlayer = resolvedViewModel!!.hsPlayer
-        composerImpl.r(440642019)
+        composerImpl.startReplaceGroup(440642019)
         // With no player, or while hidden or not ready, no player view is composed.
         if (hsPlayer != null) {
             val videoPlayer = hsPlayer.videoPlayer
             if (isVisible && isVideoReady) {
-                composerImpl.r(440644862)
-                var rememberedView = composerImpl.I()
+                composerImpl.startReplaceGroup(440644862)
+                var rememberedView = composerImpl.rememberedValue()
                 // The view is captured once per composition slot, so later calls keep embedding
                 // the same View instance.
                 if (rememberedView === empty) {
@@ -207,7 +207,7 @@ fun videoOverlay(
                         group.removeView(videoPlayer.getView())
                     }
                     rememberedView = videoPlayer.getView()
-                    composerImpl.D(rememberedView)
+                    composerImpl.updateRememberedValue(rememberedView)
                 }
                 val playerView = rememberedView as View
                 var clipValue = GroupSwitcher.switchGroup(440656248, composerImpl, false)
@@ -215,45 +215,45 @@ fun videoOverlay(
                 // composition are not picked up.
                 if (clipValue === empty) {
                     clipValue = resolvedViewModel.playerConfig.isClipEnabled()
-                    composerImpl.D(clipValue)
+                    composerImpl.updateRememberedValue(clipValue)
                 }
                 val clipEnabled = clipValue as Boolean
-                composerImpl.Z(false)
-                composerImpl.r(440659134)
-                var viewModifier = composerImpl.I()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(440659134)
+                var viewModifier = composerImpl.rememberedValue()
                 if (viewModifier === empty) {
                     viewModifier = androidx.compose.foundation.layout.g_2.c.then(
                         if (clipEnabled) k0.h_2.b(companion) else companion
                     )
-                    composerImpl.D(viewModifier)
+                    composerImpl.updateRememberedValue(viewModifier)
                 }
                 val playerModifier = viewModifier as Modifier
-                composerImpl.Z(false)
-                composerImpl.r(440666897)
-                val viewChanged = composerImpl.K(playerView)
-                var viewFactory = composerImpl.I()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(440666897)
+                val viewChanged = composerImpl.changedInstance(playerView)
+                var viewFactory = composerImpl.rememberedValue()
                 // The factory is recreated only when the remembered player view instance differs.
                 if (viewChanged || viewFactory === empty) {
                     viewFactory = ViewLambda(playerView, 1)
-                    composerImpl.D(viewFactory)
+                    composerImpl.updateRememberedValue(viewFactory)
                 }
-                composerImpl.Z(false)
+                composerImpl.endReplaceGroup()
                 androidx.compose.ui.viewinterop.a_2.a(viewFactory as (Context) -> View, playerModifier, null, composerImpl, 48, 4)
             }
         }
-        composerImpl.Z(false)
-        composerImpl.r(440669705)
+        composerImpl.endReplaceGroup()
+        composerImpl.startReplaceGroup(440669705)
         // The thumbnail shows only while paused and when the state asks for it.
         if (!isPlaying && state.showThumbnail) {
             val thumbnailModifier = androidx.compose.ui.platform.e_2.a(companion, "TAG_BILLBOARD_VIDEO_THUMBNAIL")
-            composerImpl.r(-673482817)
+            composerImpl.startReplaceGroup(-673482817)
             val spacingsLocal = SpacingsLocalHolder.spacingsLocal
-            val spacings = composerImpl.d(spacingsLocal) as Spacings
-            composerImpl.Z(false)
+            val spacings = composerImpl.consume(spacingsLocal) as Spacings
+            composerImpl.endReplaceGroup()
             val space02 = spacings.getSpace02()
-            composerImpl.r(-673482817)
-            val spacings2 = composerImpl.d(spacingsLocal) as Spacings
-            composerImpl.Z(false)
+            composerImpl.startReplaceGroup(-673482817)
+            val spacings2 = composerImpl.consume(spacingsLocal) as Spacings
+            composerImpl.endReplaceGroup()
             OptionalText.Thumbnail(
                 k0.h_2.a(thumbnailModifier, L.i_2.c(space02, 0f, 0f, spacings2.getSpace02(), 6)),
                 mobileImage,
@@ -262,43 +262,43 @@ fun videoOverlay(
                 ((dirtyFlags shr 15) and 0x70) or ((dirtyFlags shr 3) and 0x380)
             )
         }
-        composerImpl.Z(false)
-        composerImpl.r(440691135)
+        composerImpl.endReplaceGroup()
+        composerImpl.startReplaceGroup(440691135)
         // The gradient is drawn while paused, or always when showGradient is set.
         if (showGradientValue || !isPlaying) {
             D.f0_2.a(composerImpl, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.g_2.c, overlayBrush, null, 6))
         }
-        composerImpl.Z(false)
-        composerImpl.r(440700738)
+        composerImpl.endReplaceGroup()
+        composerImpl.startReplaceGroup(440700738)
         // The play icon appears only when paused and the video is ready.
         if (!isPlaying && isVideoReady) {
             val playButtonModifier = androidx.compose.ui.platform.e_2.a(companion, "TAG_BILLBOARD_VIDEO_PLAY_BUTTON")
                 .then(androidx.compose.foundation.layout.g_2.c)
             val centerPolicy = D.i_2.e(g0.b_2.a_2.e, false)
-            val playKeyHash = composerImpl.P
-            val playLocalMap = composerImpl.V()
+            val playKeyHash = composerImpl.compoundKeyHash
+            val playLocalMap = composerImpl.currentCompositionLocalMap
             val playMaterialized = androidx.compose.ui.c_2.d(composerImpl, playButtonModifier)
-            composerImpl.l()
-            if (composerImpl.O) {
-                composerImpl.N(nodeConstructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor)
             } else {
-                composerImpl.h()
+                composerImpl.useNode()
             }
             U.u1_2.a(composerImpl, centerPolicy, setMeasurePolicy)
             U.u1_2.a(composerImpl, playLocalMap, setLocalMap)
-            if (composerImpl.O || composerImpl.I() != playKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != playKeyHash) {
                 ComposeNodeUpdater.applyKeyHash(playKeyHash, composerImpl, playKeyHash, setKeyHash)
             }
             U.u1_2.a(composerImpl, playMaterialized, setModifier)
             val playIcon = Icons2.playFill
-            composerImpl.r(-499481520)
-            val colors = composerImpl.d(ThemeWrappersKt.fallbackLocal) as HotstarColors
-            composerImpl.Z(false)
+            composerImpl.startReplaceGroup(-499481520)
+            val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as HotstarColors
+            composerImpl.endReplaceGroup()
             IconText2.DrawIconText(playIcon, null, 30, colors.overlayIcon, null, null, composerImpl, 384, 50)
-            composerImpl.Z(true)
+            composerImpl.endNode()
         }
-        composerImpl.Z(false)
-        composerImpl.r(440720254)
+        composerImpl.endReplaceGroup()
+        composerImpl.startReplaceGroup(440720254)
         if (isVideoReady) {
             val muteLabel = LocalStringsKt.getStringResource("common-v2__a11y_mute", composerImpl)
             val unmuteLabel = LocalStringsKt.getStringResource("common-v2__a11y_unmute", composerImpl)
@@ -307,38 +307,38 @@ fun videoOverlay(
             val muteModifier = androidx.compose.foundation.layout.f_2.l(
                 androidx.compose.foundation.layout.b_2.a.a(companion, topEnd), 0f, 0f, edgePadding, edgePadding, 3
             )
-            composerImpl.r(440731253)
+            composerImpl.startReplaceGroup(440731253)
             // 256 in the onToggleMute slot means the callback changed, so the click lambda is
             // rebuilt.
             val toggleMuteChanged = (dirtyFlags and 0x380) == 256
-            var muteClick = composerImpl.I()
+            var muteClick = composerImpl.rememberedValue()
             if (toggleMuteChanged || muteClick === empty) {
                 muteClick = TooltipCallbackRunner(2, onToggleMute)
-                composerImpl.D(muteClick)
+                composerImpl.updateRememberedValue(muteClick)
             }
-            composerImpl.Z(false)
+            composerImpl.endReplaceGroup()
             val clickableMute = androidx.compose.foundation.c_2.c(muteModifier, false, null, null, muteClick as () -> Unit, 7)
-            composerImpl.r(440733003)
-            val muteSemanticsChanged = composerImpl.q(state) or composerImpl.q(unmuteLabel) or composerImpl.q(muteLabel)
-            var muteSemantics = composerImpl.I()
+            composerImpl.startReplaceGroup(440733003)
+            val muteSemanticsChanged = composerImpl.changed(state) or composerImpl.changed(unmuteLabel) or composerImpl.changed(muteLabel)
+            var muteSemantics = composerImpl.rememberedValue()
             if (muteSemanticsChanged || muteSemantics === empty) {
                 muteSemantics = TakeoverLambda3(state, unmuteLabel, muteLabel, 1)
-                composerImpl.D(muteSemantics)
+                composerImpl.updateRememberedValue(muteSemantics)
             }
-            composerImpl.Z(false)
+            composerImpl.endReplaceGroup()
             val muteWithSemantics = M0.o_2.b(clickableMute, false, muteSemantics as (Any?) -> Unit)
             val muteIcon = if (state.isMuted) Icons2.volumeOffFill else Icons2.volumeHighFill
-            composerImpl.r(-499481520)
-            val colors = composerImpl.d(ThemeWrappersKt.fallbackLocal) as HotstarColors
-            composerImpl.Z(false)
+            composerImpl.startReplaceGroup(-499481520)
+            val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as HotstarColors
+            composerImpl.endReplaceGroup()
             IconText2.DrawIconText(muteIcon, muteWithSemantics, 24, colors.overlayIcon, null, null, composerImpl, 384, 48)
         }
-        composerImpl.Z(false)
-        composerImpl.Z(true)
+        composerImpl.endReplaceGroup()
+        composerImpl.endNode()
     }
     // Registers a restart block that re-invokes this function with the resolved values, so later
     // recompositions reuse them.
-    val scope = composerImpl.b0()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = VideoOverlayUpdate(
             isVisible, onTogglePlay, onToggleMute, aspectRatio, a11yContentDescription,

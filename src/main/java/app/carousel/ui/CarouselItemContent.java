@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for one carousel offer item, adding impression tracking and a click handler;
@@ -50,45 +50,45 @@ public final class CarouselItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        k_2 composer = (k_2) p1;
+        Composer composer = (Composer) p1;
         // Skips the work when the changed bits equal 2 and the composer reports it can skip.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier itemModifier = BrameVanKt.trackChildWidget(Modifier.Companion);
-            composer.r(-2078523829);
+            composer.startReplaceGroup(-2078523829);
             BffCarouselItemType item = type;
-            boolean y = composer.q(item);
+            boolean y = composer.changed(item);
             int index = this.index;
-            y |= composer.w(index);
+            y |= composer.changed(index);
             BffCarouselWidget data = widget;
-            boolean clicked = y | composer.q(data);
-            Object rememberedValue = composer.I();
-            Object empty = k_2.a_2.a;
+            boolean clicked = y | composer.changed(data);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The click lambda is rebuilt when the type, index or widget changes, or on first use,
             // when the remembered slot holds the empty marker.
             if (clicked || rememberedValue == empty) {
                 rememberedValue = new InvalidResponseContinuation(item, index, data);
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 clicked2 = (Function1) rememberedValue;
-            composer.o();
+            composer.endReplaceGroup();
             itemModifier = o_2.a(itemModifier, clicked2);
             // This cast assumes the item type is always an offer item; any other type throws.
             BffCarouselItemType.BffCarouselOfferItem offerItem = (BffCarouselItemType.BffCarouselOfferItem) item;
-            composer.r(-2078499498);
+            composer.startReplaceGroup(-2078499498);
             BffCarouselItem cta = this.item;
-            boolean z = composer.q(cta);
+            boolean z = composer.changed(cta);
             BffActionHandler actionHandler = this.actionHandler;
-            z |= composer.K(actionHandler);
-            rememberedValue = composer.I();
+            z |= composer.changedInstance(actionHandler);
+            rememberedValue = composer.rememberedValue();
             // The action runner is rebuilt only when the item or the handler changes.
             if (z || rememberedValue == empty) {
                 rememberedValue = new WidgetActionRunner(0, cta, actionHandler);
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 deviceProfile = (Function0) rememberedValue;
-            composer.o();
+            composer.endReplaceGroup();
             CarouselUiKt.OfferItem(itemModifier, offerItem, listener, deviceProfile, composer, 0);
         }
         return Unit.INSTANCE;

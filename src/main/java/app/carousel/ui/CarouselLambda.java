@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import elveto.SolleTixScreenKt;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content chosen by kind; widget and extra are cast per kind, so they must match the
@@ -59,7 +59,7 @@ public final class CarouselLambda implements Function2 {
             case 0: {
                 BffCarouselWidget widget = (BffCarouselWidget) this.widget;
                 ItemParams modifier = (ItemParams) extra;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 is forced on in the captured mask before spreading, as in the default
                 // branch.
@@ -70,7 +70,7 @@ public final class CarouselLambda implements Function2 {
             case 1: {
                 Function0 widgetAction = (Function0) this.widget;
                 a_2 content = (a_2) extra;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = BitPacking.spreadBits(49);
                 // Passes a fixed spread mask of 49 plus the captured changed value as a second
@@ -82,7 +82,7 @@ public final class CarouselLambda implements Function2 {
             default: {
                 DormeRenViewModel firstWidget = (DormeRenViewModel) this.widget;
                 Modifier modifier = (Modifier) extra;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = BitPacking.spreadBits(this.changed | 1);
                 DormeRenHeaderKt.FilterTabBar(firstWidget, modifier, composer, changed);

@@ -28,7 +28,7 @@ import player.onboarding.VerticalOverlayViewModel;
 
 import sheets.ActionSheetValue;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import ui.bottomnav.MenuViewModel;
 
@@ -64,7 +64,7 @@ public final class OfferLambda implements Function2 {
                 BffCarouselItemType.BffCarouselOfferItem data = (BffCarouselItemType.BffCarouselOfferItem) second;
                 DeviceProfile listener = (DeviceProfile) third;
                 Function0 action = (Function0) fourth;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Each branch passes a fixed spread of 1 as its changed mask, not a value from the
                 // caller.
@@ -79,7 +79,7 @@ public final class OfferLambda implements Function2 {
                 LandingPageViewModel landingPageViewModel = (LandingPageViewModel) second;
                 MenuViewModel onboardingViewModel = (MenuViewModel) third;
                 ActionSheetValue sheetState = (ActionSheetValue) fourth;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = BitPacking.spreadBits(1);
                 SpaceScreenKt.PageContent(contentPadding, landingPageViewModel, onboardingViewModel, sheetState, composer, changed);
@@ -91,7 +91,7 @@ public final class OfferLambda implements Function2 {
                 VerticalOverlayViewModel verticalOverlayViewModel = (VerticalOverlayViewModel) second;
                 SliderStateViewModel sliderStateViewModel = (SliderStateViewModel) third;
                 PlayerEventsController playerController = (PlayerEventsController) fourth;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = BitPacking.spreadBits(1);
                 LockScreenWidgetKt.LockScreenWidget(

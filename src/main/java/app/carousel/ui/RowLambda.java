@@ -7,7 +7,7 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content drawing the page indicator with captured arguments; the flags argument is
@@ -38,7 +38,7 @@ public final class RowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        k_2 composer = (k_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Uses a fixed changed mask instead of the flags passed in, so recomposition treats every
         // call the same way.

@@ -7,7 +7,7 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same behaviour as RowLambda: draws the page indicator, drops the flags argument and always uses
@@ -38,7 +38,7 @@ public final class RowLambdaAlt implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        k_2 composer = (k_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Fixed mask, matching RowLambda, so both produce identical calls.
         int changed = BitPacking.spreadBits(199681);

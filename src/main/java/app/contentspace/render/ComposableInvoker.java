@@ -6,7 +6,7 @@ import app.bff.widget.OverlayItem;
 
 import F.T_2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags are ORed with 1 before being passed back into render.
         ContentSpaceRenderer.render(this.$modifier, this.$state, this.$onAction, composer, Ea.a_2.e(this.changed | 1), this.defaultBits);

@@ -28,33 +28,33 @@ public final class DownloadsTrayItemContent implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Low bits value 2 means no inputs changed; if the composer can skip, the whole body is
         // skipped and resultState keeps its old value.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This stores the current UiContext into the shared holder that the navigation
             // coroutine reads, so it must run before any click can fire.
-            this.resultState.a = (UiContext) composer.d(ContextComposablesKt.getRegistry());
+            this.resultState.a = (UiContext) composer.consume(ContextComposablesKt.getRegistry());
             DownloadViewModel downloadViewModel = this.viewModel;
             BffActionHandler rememberGlobalActionHandler = GlobalActionHandlerFactoryKt.rememberGlobalActionHandler((BffWidgetCommons) downloadViewModel.widgetCommons.getValue(), composer, 0, 0x2);
-            composer.r(1495087105);
+            composer.startReplaceGroup(1495087105);
             // Uses a non-short-circuit OR so both change checks run every time and keep the
             // composer's slot order fixed.
-            boolean zChanged = composer.K(rememberGlobalActionHandler) | composer.q(downloadViewModel);
-            Object objRememberedValue = composer.I();
+            boolean zChanged = composer.changedInstance(rememberGlobalActionHandler) | composer.changed(downloadViewModel);
+            Object objRememberedValue = composer.rememberedValue();
             // Builds a new click handler only when the action handler or the view model changed,
             // or on first composition. Otherwise it reuses the remembered one.
-            if (zChanged || objRememberedValue == U.k_2.a_2.a) {
+            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 MultiActionInvoker multiActionInvoker = new MultiActionInvoker(3, rememberGlobalActionHandler, downloadViewModel);
-                composer.D(multiActionInvoker);
+                composer.updateRememberedValue(multiActionInvoker);
                 objRememberedValue = multiActionInvoker;
             }
             Function0 function0 = (Function0) ((Function0) objRememberedValue);
             // Closes the group opened by composer.r just above; this start and end must stay
             // paired.
-            composer.o();
+            composer.endReplaceGroup();
             DownloadsTrayItemUiKt.DownloadItemCard(this.modifier, downloadViewModel, this.fraction, function0, composer, 0);
         }
         return Unit.INSTANCE;

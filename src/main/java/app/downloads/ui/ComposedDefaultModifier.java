@@ -31,7 +31,7 @@ public final class ComposedDefaultModifier extends LambdaBase implements Functio
         // caller's composition.
         Modifier composeModifiers = f_2.g(modifier, ComposeModifiers.createModifier(((ActionCallback) composer.consume(PrefetchContentHelper.LocalActionCallback)).actions(), false, true, false, false, composer, 506));
         // Closes the group opened through sourceInformation above; the two calls must stay paired.
-        composer.Q();
+        composer.endReplaceableGroup();
         return composeModifiers;
     }
 

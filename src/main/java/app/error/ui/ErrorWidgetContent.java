@@ -44,7 +44,7 @@ public final class ErrorWidgetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // ORing 1 into changed forces the restart to recompose; defaults is passed through
         // unchanged so omitted arguments keep their default values.

@@ -61,7 +61,7 @@ public final class CommonWidgetContent implements Function2 {
 
         // When the low two bits equal 2 and the composer allows skipping, the body is skipped via
         // comp.m(). Otherwise it recomposes in full.
-        if ((sync & 3) != 2 || !comp.c()) {
+        if ((sync & 3) != 2 || !comp.getSkipping()) {
 
             BffWidgetCommons commons = this.commons;
 
@@ -70,7 +70,7 @@ public final class CommonWidgetContent implements Function2 {
 
             // The r/o pair brackets a group around the optional fallback handler. The calls must
             // stay balanced because the fallback is only remembered on some compositions.
-            comp.r(1169182287);
+            comp.startReplaceGroup(1169182287);
 
             // The global handler is used only when rememberWatchContext yields none.
             if (actionHandler == null) {
@@ -79,7 +79,7 @@ public final class CommonWidgetContent implements Function2 {
                 actionHandler = fallback;
             }
 
-            comp.o();
+            comp.endReplaceGroup();
 
             VerticalFeedViewModel state = this.state;
 
@@ -93,7 +93,7 @@ public final class CommonWidgetContent implements Function2 {
                 listener.handleWidgetAction(this.flags, actionHandler);
             }
 
-            Configuration cfg = (Configuration) comp.d(
+            Configuration cfg = (Configuration) comp.consume(
                     AndroidCompositionLocals_androidKt.a_5
             );
 
@@ -107,7 +107,7 @@ public final class CommonWidgetContent implements Function2 {
 
             float clampedW = Math.min(maxW, maxH);
 
-            comp.r(1169207488);
+            comp.startReplaceGroup(1169207488);
 
             BffPlayerVerticalContentInfoWidget content = this.content;
 
@@ -117,32 +117,32 @@ public final class CommonWidgetContent implements Function2 {
             // slot table matches whether or not the listener is present.
             if (listener != null) {
 
-                comp.r(-1755497976);
+                comp.startReplaceGroup(-1755497976);
 
                 boolean dep1 =
-                        comp.K(state)
-                                | comp.K(listener)
-                                | comp.q(content);
+                        comp.changedInstance(state)
+                                | comp.changedInstance(listener)
+                                | comp.changed(content);
 
-                Object runner = comp.I();
+                Object runner = comp.rememberedValue();
 
                 // The runner is rebuilt when state, listener or content changes, or on the first
                 // composition; otherwise the remembered instance is reused.
                 if (dep1 || runner == emptyLambda) {
                     runner = new FocusRequestCoroutine(state, listener, content, null);
-                    comp.D(runner);
+                    comp.updateRememberedValue(runner);
                 }
 
                 Function2 effectRunner = (Function2) runner;
 
-                comp.o();
+                comp.endReplaceGroup();
 
                 EffectsKt.f(listener, state, content, effectRunner, comp);
 
                 Unit unit = Unit.a;
             }
 
-            comp.o();
+            comp.endReplaceGroup();
 
             Modifier sized =
                     f_2.i(
@@ -153,26 +153,26 @@ public final class CommonWidgetContent implements Function2 {
                             12, 8
                     );
 
-            comp.r(1169226411);
+            comp.startReplaceGroup(1169226411);
 
-            boolean listenerCb = comp.K(state);
+            boolean listenerCb = comp.changedInstance(state);
 
             boolean dep2 = listenerCb
-                    | comp.q(content)
-                    | comp.K(actionHandler);
+                    | comp.changed(content)
+                    | comp.changedInstance(actionHandler);
 
-            Object clickHandler = comp.I();
+            Object clickHandler = comp.rememberedValue();
 
             // The click handler is re-created only when state, content or actionHandler changes.
             if (dep2 || clickHandler == emptyLambda) {
                 clickHandler =
                         new WidgetActionRunner(0, state, content, actionHandler);
-                comp.D(clickHandler);
+                comp.updateRememberedValue(clickHandler);
             }
 
             Function0 onClick = (Function0) clickHandler;
 
-            comp.o();
+            comp.endReplaceGroup();
 
             VerticalFeedItemKt.VerticalFeedItem(
                     this.flags,
@@ -190,7 +190,7 @@ public final class CommonWidgetContent implements Function2 {
             );
 
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
 
         return Unit.a;

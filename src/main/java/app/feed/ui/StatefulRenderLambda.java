@@ -46,8 +46,8 @@ public final class StatefulRenderLambda implements Function2 {
         // Skips the body only when the low bits equal 2 and the composer allows skipping, the same
         // rule CommonWidgetContent uses.
         if ((f & 3) == 2) {
-            if (comp.c()) {
-                comp.m();
+            if (comp.getSkipping()) {
+                comp.skipToGroupEnd();
                 return Unit.a;
             }
         }

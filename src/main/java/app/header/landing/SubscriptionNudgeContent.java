@@ -36,19 +36,19 @@ public final class SubscriptionNudgeContent implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two bits equal 2 and the composer can skip, rendering is skipped; otherwise
         // the content is composed.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.c()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             VerticalAlignElement verticalAlignElement = new VerticalAlignElement(Alignment.Companion.k);
             // The grouped read of the spacing local must stay between r and o so start and end
             // remain balanced.
-            composer.r(-673482817);
-            Spacings spacings = (Spacings) composer.d(SpacingsLocalHolder.spacingsLocal);
-            composer.o();
+            composer.startReplaceGroup(-673482817);
+            Spacings spacings = (Spacings) composer.consume(SpacingsLocalHolder.spacingsLocal);
+            composer.endReplaceGroup();
             // Mask 11 leaves only the third padding value, space02, explicit; the other three fall
             // back to defaults.
             Modifier modifier = BrameVanKt.trackChildWidget(f_2.l(verticalAlignElement, 0.0f, 0.0f, spacings.getSpace02(), 0.0f, 11));
             LandingPageHeaderUiKt.SubscriptionNudge(this.widget, this.flag, modifier, composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

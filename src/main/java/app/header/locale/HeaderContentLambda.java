@@ -86,7 +86,7 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
 
             // Each r/o group and its remembered value must stay in this order, or the remembered
             // slots will not match up on recomposition.
-            composer.r(1852732761);
+            composer.startReplaceGroup(1852732761);
             Object startConstraintBlock = composer.rememberedValue();
             Object emptyValue = Composer.Companion.Empty;
             // The checkmark's constraint block does not capture any ref, so it is remembered once.
@@ -104,7 +104,7 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
             String label = languageOption.label;
             TextStyle labelTextStyle = (TextStyle) this.tracker.element;
 
-            composer.r(1852746620);
+            composer.startReplaceGroup(1852746620);
             // The label's block captures refEnd, so it is rebuilt whenever that ref changes.
             boolean invalidTracker = composer.changed(refEnd);
             Object centerConstraintBlock = composer.rememberedValue();
@@ -117,15 +117,15 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
             TextKt.Text(label, centerModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, null, null, labelTextStyle, false, 0, composer, 0, 0, 458748);
 
             String subtitle = languageOption.localisedLabel;
-            composer.r(1872637201);
+            composer.startReplaceGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
-            composer.o();
+            composer.endReplaceGroup();
 
             // Copies the note style with only the colour from scope replaced. The last mask
             // argument leaves every other field at its default.
             TextStyle style = TextStyle.copy$default(textStyles.note(), this.scope.element, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
 
-            composer.r(1852760297);
+            composer.startReplaceGroup(1852760297);
             // The subtitle's block captures refStart, so it is rebuilt whenever that ref changes.
             boolean invalidStart = composer.changed(refStart);
             Object endConstraintBlock = composer.rememberedValue();
@@ -137,11 +137,11 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
 
             TextKt.Text(subtitle, endModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, null, null, style, false, 0, composer, 0, 0, 458748);
 
-            composer.o();
+            composer.endReplaceGroup();
             // Constraint helpers changed while composing: notify the owner.
             if (scope.helpersHashCode != savedHashCode) {
                 DisposableEffectScope disposableEffectScope = EffectsKt.InternalDisposableEffectScope;
-                composer.j(this.onDismiss);
+                composer.recordSideEffect(this.onDismiss);
             }
         } else {
             composer.skipToGroupEnd();

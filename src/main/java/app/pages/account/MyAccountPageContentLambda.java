@@ -32,17 +32,17 @@ public final class MyAccountPageContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 $composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         // Skips composition only if the change bits show nothing changed and the composer allows
         // skipping.
-        if ((((Number) p2).intValue() & 3) == 2 && $composer.c()) {
-            $composer.m();
+        if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.r(-499481520);
+            $composer.startReplaceGroup(-499481520);
             // The background color is read from the theme local inside its own group so the read
             // stays scoped.
-            long temp = ((AppColors) $composer.d(ThemeWrappersKt.fallbackLocal)).backgroundUI;
-            $composer.o();
+            long temp = ((AppColors) $composer.consume(ThemeWrappersKt.fallbackLocal)).backgroundUI;
+            $composer.endReplaceGroup();
             androidx.compose.ui.e_2 modifier = t0_2.b(BrameVanKt.trackPage(androidx.compose.ui.e_2.a_2.a).g(androidx.compose.foundation.layout.g_2.c));
             // 1572864 marks the trailing content lambda as stable for the surface; 58 flags the
             // parameters left at their defaults.

@@ -4,10 +4,9 @@ import D.t0_2;
 
 import G0.C0_2;
 
-import U.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import U.N_2;
-import U.k_2;
-import U.l_2;
+import androidx.compose.runtime.Composer;
 import U.p1_2;
 
 import V4.q_2;
@@ -58,17 +57,17 @@ import app.ui.context.UiContext;
 import app.watch.SwitchableRenderLambda;
 
 public final class MyAccountPageKt {
-    public static final void MyAccountSpinner(@Nullable androidx.compose.ui.e_2 modifier, @Nullable k_2 composer, int i) {
+    public static final void MyAccountSpinner(@Nullable androidx.compose.ui.e_2 modifier, @Nullable Composer composer, int i) {
         androidx.compose.ui.e_2 companion;
-        l_2 composerImpl = composer.A(-1192499067);
+        Composer composerImpl = composer.startRestartGroup(-1192499067);
         // Forcing bit 6 treats the modifier as unchanged, so only the low bits decide whether
         // recomposition can be skipped.
-        if (((i | 6) & 3) == 2 && composerImpl.c()) {
-            composerImpl.m();
+        if (((i | 6) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             companion = modifier;
         } else {
             // Mirror the animation horizontally in right-to-left layouts
-            float f = composerImpl.d(C0_2.l_3) == n_2.Rtl ? 180.0f : 0.0f;
+            float f = composerImpl.consume(C0_2.l_3) == n_2.Rtl ? 180.0f : 0.0f;
             q_2 compositionResult = H4.a_2.q(2131755008, null, composerImpl, 0, 62);
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.a;
             androidx.compose.ui.e_2 animationModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.graphics.a_2.b(t0_2.d(modifierCompanion), 0.0f, 0.0f, 0.0f, f, 0.0f, 0L, null, 0, 130943), 1.0f), 1.0f);
@@ -76,30 +75,30 @@ public final class MyAccountPageKt {
             V4.j_2.a(compositionResult.getValue(), animationModifier, false, false, null, 0.0f, Integer.MAX_VALUE, false, null, D0.h_2.a_2.g, composerImpl, 1572864, 1572864, 4128700);
             companion = modifierCompanion;
         }
-        A0_2 recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Registers how to recompose this spinner later with the same arguments.
-            recomposeScope.d = new MyPageIconLambda(i, 1, companion);
+            recomposeScope.updateScope(new MyPageIconLambda(i, 1, companion));
         }
     }
 
-    public static final void MyAccountPage(@Nullable MyAccountPageViewModel myAccountPageViewModel, @Nullable MenuViewModel menuViewModel, @Nullable k_2 composer, int i) {
+    public static final void MyAccountPage(@Nullable MyAccountPageViewModel myAccountPageViewModel, @Nullable MenuViewModel menuViewModel, @Nullable Composer composer, int i) {
         MyAccountPageViewModel viewModel;
         MenuViewModel menu;
-        l_2 composerImpl = composer.A(-1343168838);
+        Composer composerImpl = composer.startRestartGroup(-1343168838);
         // When parameters are unchanged and skipping is allowed, composition is skipped and the
         // values passed in are kept.
-        if (((i | 18) & 19) == 18 && composerImpl.c()) {
-            composerImpl.m();
+        if (((i | 18) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel = myAccountPageViewModel;
             menu = menuViewModel;
         } else {
-            composerImpl.u0();
-            k_2.a_2.a empty = k_2.a_2.a;
+            composerImpl.startDefaults();
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Bit 1 means the defaults were already resolved in an earlier pass, so the view
             // models are not looked up again.
-            if ((i & 1) != 0 && !composerImpl.g0()) {
-                composerImpl.m();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 viewModel = myAccountPageViewModel;
                 menu = menuViewModel;
             } else {
@@ -110,53 +109,53 @@ public final class MyAccountPageKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Dd.b_2 factory = Dd.a_2.a(storeOwner, composerImpl);
-                composerImpl.H(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras if it has any, otherwise an empty set.
                 k2.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
                 ViewModel created = l2.b_2.a(MyAccountPageViewModel.class, storeOwner, factory, extras, composerImpl);
-                composerImpl.Z(false);
-                composerImpl.Z(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceGroup();
                 BasePageViewModel pageViewModel = (BasePageViewModel) created;
-                Lifecycle lifecycle = composerImpl.d(j2.c_2.a_5).getLifecycle();
+                Lifecycle lifecycle = composerImpl.consume(j2.c_2.a_5).getLifecycle();
                 Unit unit = Unit.INSTANCE;
-                composerImpl.r(-857216282);
+                composerImpl.startReplaceGroup(-857216282);
                 // The lifecycle observer is rebuilt only when the lifecycle or the view model
                 // instance changes.
-                boolean lifecycleChanged = composerImpl.K(lifecycle) | composerImpl.K(pageViewModel);
-                Object rememberedObserver = composerImpl.I();
+                boolean lifecycleChanged = composerImpl.changedInstance(lifecycle) | composerImpl.changedInstance(pageViewModel);
+                Object rememberedObserver = composerImpl.rememberedValue();
                 // The empty sentinel means nothing is remembered yet, so the first composition
                 // always creates the observer.
                 if (lifecycleChanged || rememberedObserver == empty) {
                     rememberedObserver = new DisposableObserverEffect(lifecycle, pageViewModel);
-                    composerImpl.D(rememberedObserver);
+                    composerImpl.updateRememberedValue(rememberedObserver);
                 }
                 Function1 observerEffect = (Function1) rememberedObserver;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 boolean viewModelChanged = CrashReportCallback.runAndCheck(unit, observerEffect, composerImpl, -857211192, pageViewModel);
-                Object rememberedCallback = composerImpl.I();
+                Object rememberedCallback = composerImpl.rememberedValue();
                 if (viewModelChanged || rememberedCallback == empty) {
                     rememberedCallback = new EditProfileLambda(pageViewModel, 2);
-                    composerImpl.D(rememberedCallback);
+                    composerImpl.updateRememberedValue(rememberedCallback);
                 }
                 Function1 callback = (Function1) rememberedCallback;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 N_2.c(pageViewModel, callback, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 viewModel = (MyAccountPageViewModel) pageViewModel;
                 menu = MenuViewModelKt.currentMenuViewModel(composerImpl);
             }
-            composerImpl.a0();
-            composerImpl.r(-1899710718);
-            boolean menuChanged = composerImpl.q(menu);
-            Object rememberedEffect = composerImpl.I();
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(-1899710718);
+            boolean menuChanged = composerImpl.changed(menu);
+            Object rememberedEffect = composerImpl.rememberedValue();
             // Keyed on the menu model, so the init effect restarts only when a different menu
             // model appears.
             if (menuChanged || rememberedEffect == empty) {
                 rememberedEffect = new MyAccountPageInitEffect(menu, null);
-                composerImpl.D(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 initEffect = (Function2) rememberedEffect;
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             N_2.e(composerImpl, menu, initEffect);
             p1_2 uiContextState = (p1_2) viewModel.uiContextState.getValue();
             MyAccountUiState uiState = (MyAccountUiState) viewModel.uiState.getValue();
@@ -166,51 +165,51 @@ public final class MyAccountPageKt {
             float f = horizontalPadding.a = 12;
             ot.D_2 contentPadding = new ot.D_2();
             contentPadding.a = f;
-            composerImpl.r(-1899703033);
-            composerImpl.r(1238756400);
+            composerImpl.startReplaceGroup(-1899703033);
+            composerImpl.startReplaceGroup(1238756400);
             // Large portrait screens get 32 side padding and 132 content padding.
             boolean largePortrait = ConfigurationUtils.isLargeScreen(composerImpl) && ConfigurationUtils.isPortrait(composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             if (largePortrait) {
                 horizontalPadding.a = 32;
                 contentPadding.a = 132;
             } else {
-                composerImpl.r(1238868527);
+                composerImpl.startReplaceGroup(1238868527);
                 // Large landscape screens keep side padding at 32 but widen content padding to
                 // 312; other screens keep 12.
                 boolean largeLandscape = ConfigurationUtils.isLargeScreen(composerImpl) && ConfigurationUtils.isLandscape(composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 if (largeLandscape) {
                     horizontalPadding.a = 32;
                     contentPadding.a = 312;
                 }
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             UiContext uiContext = (UiContext) uiContextState.getValue();
-            composerImpl.r(885972939);
+            composerImpl.startReplaceGroup(885972939);
             // Only a Success state renders the page layout; every other state falls through to the
             // action-sheet host.
             if (uiState instanceof MyAccountUiState.Success) {
-                composerImpl.r(-1748279069);
+                composerImpl.startReplaceGroup(-1748279069);
                 PageScopeKt.PageLayout(viewModel, ((MyAccountUiState.Success) uiState).page.pageData, uiContext, null, null, c0.c_2.c(189862520, new SwitchableRenderLambda((MyAccountUiState.Success) uiState, viewModel, horizontalPadding, contentPadding, navStack), composerImpl), composerImpl, 196608, 24);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1748078003);
-                composerImpl.r(-538821476);
+                composerImpl.startReplaceGroup(-1748078003);
+                composerImpl.startReplaceGroup(-538821476);
                 // These two renderers are the overlay types the action sheet can show while the
                 // page isn't loaded.
                 ActionSheetListener[] actionSheetListeners = {OpenWidgetOverlayContent.INSTANCE, DialogWidgetRenderer.INSTANCE};
                 ActionSheetKt.ActionSheetWithRenderers(actionSheetListeners, null, null, true, false, null, 0.0f, 0L, false, 0L, 0.0f, null, false, 0.0f, null, null, 0, c0.c_2.c(469312438, new MyAccountPageContentLambda(uiState, viewModel, horizontalPadding, contentPadding, navStack), composerImpl), composerImpl, 3072, 12582912, 131062);
-                composerImpl.Z(false);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
         }
-        A0_2 recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the resolved view model and menu so a later recomposition reuses them
             // rather than resolving them again.
-            recomposeScope.d = new SolleTixLambda(viewModel, i, 2, menu);
+            recomposeScope.updateScope(new SolleTixLambda(viewModel, i, 2, menu));
         }
     }
 }

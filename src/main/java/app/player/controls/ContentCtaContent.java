@@ -1,6 +1,6 @@
 package app.player.controls;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.e_2;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Calls PlayerOverlayKt.PlayerControls again with the captured arguments and the composer it is
  * given.
  */
-public final class ContentCtaContent implements Function2<k_2, Integer, Unit> {
+public final class ContentCtaContent implements Function2<Composer, Integer, Unit> {
     public final e_2 $modifier;
     public final ChannelContentNameViewModel $action;
     public final WatchPageStore $pageStore;
@@ -53,7 +53,7 @@ public final class ContentCtaContent implements Function2<k_2, Integer, Unit> {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 $composer, Integer num) {
+    public final Unit invoke(Composer $composer, Integer num) {
         // Unboxing throws NullPointerException on a null Integer. The value itself is not used.
         num.intValue();
         // The low bit is forced on before the stored flags go through Ea.a_2.e. For example, 6

@@ -1,6 +1,6 @@
 package app.player.controls3;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.player.seekbar.TimeLeftKt;
 import app.player.support.TimeFormatter;
@@ -23,17 +23,17 @@ public final class DurationLabelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the low two bits equal 2 and the composer can skip, nothing is rendered and the
         // group is skipped.
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.c()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             float total = this.millis;
             float played = this.fraction;
             // time left is the unplayed part of the total duration
             String label = TimeFormatter.formatShortDuration((long) (total * (1.0F - played)));
             TimeLeftKt.TimeLeftText(label, null, null, composer, 0, 6);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

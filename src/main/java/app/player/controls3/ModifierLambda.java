@@ -1,6 +1,6 @@
 package app.player.controls3;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.e_2;
 
@@ -29,7 +29,7 @@ public final class ModifierLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The low bit is ORed in before spreading, so the restarted call always carries the forced
         // "changed" marker.
         int updatedFlags = BitPacking.spreadBits(flags | 1);

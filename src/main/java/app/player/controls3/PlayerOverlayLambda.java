@@ -1,6 +1,6 @@
 package app.player.controls3;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.e_2;
 
@@ -48,7 +48,7 @@ public final class PlayerOverlayLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // force the "changed" bit so the restarted group recomposes
         int updatedFlags = BitPacking.spreadBits(this.flags | 1);
         // Arguments are passed in the callee's own parameter order, which is not the field order;

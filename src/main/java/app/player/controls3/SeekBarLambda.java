@@ -1,6 +1,6 @@
 package app.player.controls3;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.e_2;
 
@@ -45,7 +45,7 @@ public final class SeekBarLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The constant 24577 is used no matter what flags the constructor was given; its low bit
         // is set, matching the forced marker in the other lambdas.
         int updatedFlags = BitPacking.spreadBits(24577);

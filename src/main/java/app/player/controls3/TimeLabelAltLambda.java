@@ -1,6 +1,6 @@
 package app.player.controls3;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.player.seekbar.SeekStyle;
 import app.player.seekbar.ScrubberThumbnailKt;
@@ -31,22 +31,22 @@ public final class TimeLabelAltLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Work is skipped only when the low two changed bits are 2 and the composer allows
         // skipping.
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.c()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             SeekStyle style;
             // Every r call must be paired with an o call; the inner metric reads each open and
             // close their own group.
-            composer.r(1278462595);
+            composer.startReplaceGroup(1278462595);
             if (this.showHours) {
-                composer.r(841482789);
-                LayoutMetrics metrics = (LayoutMetrics) composer.d(LayoutMetricsLocal.LocalLayoutMetrics);
-                composer.o();
+                composer.startReplaceGroup(841482789);
+                LayoutMetrics metrics = (LayoutMetrics) composer.consume(LayoutMetricsLocal.LocalLayoutMetrics);
+                composer.endReplaceGroup();
                 float metricScale = metrics.getScale();
-                composer.r(841482789);
-                LayoutMetrics fontMetrics = (LayoutMetrics) composer.d(LayoutMetricsLocal.LocalLayoutMetrics);
-                composer.o();
+                composer.startReplaceGroup(841482789);
+                LayoutMetrics fontMetrics = (LayoutMetrics) composer.consume(LayoutMetricsLocal.LocalLayoutMetrics);
+                composer.endReplaceGroup();
                 long topRightResIdRes = TextUnitConverter.convert(metricScale, fontMetrics.getFontSize());
                 // The product is computed in float and truncated toward zero; for example 1000 ms
                 // * 1.5 gives 1500 ms.
@@ -57,11 +57,11 @@ public final class TimeLabelAltLambda implements Function2 {
                 style = new SeekStyle.TimeTextStyle(label);
             }
 
-            composer.o();
+            composer.endReplaceGroup();
             ScrubberThumbnailKt.ScrubberThumbnail(style, null, composer, 0, 2);
         } else {
             // nothing changed: skip this group
-            composer.m();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.player.controls3;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.player.seekbar.SeekStyle;
 import app.player.seekbar.ScrubberThumbnailKt;
@@ -31,22 +31,22 @@ public final class TimeLabelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The group is skipped only when the low two bits equal 2 and the composer reports
         // skipping allowed; in every other case the label is built.
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.c()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             SeekStyle style;
             // Each r call must be balanced by the matching o call; the outer group is closed after
             // the branch.
-            composer.r(-2069568869);
+            composer.startReplaceGroup(-2069568869);
             if (showHours) {
-                composer.r(841482789);
-                LayoutMetrics metrics = (LayoutMetrics) composer.d(LayoutMetricsLocal.LocalLayoutMetrics);
-                composer.o();
+                composer.startReplaceGroup(841482789);
+                LayoutMetrics metrics = (LayoutMetrics) composer.consume(LayoutMetricsLocal.LocalLayoutMetrics);
+                composer.endReplaceGroup();
                 float metricScale = metrics.getScale();
-                composer.r(841482789);
-                LayoutMetrics fontMetrics = (LayoutMetrics) composer.d(LayoutMetricsLocal.LocalLayoutMetrics);
-                composer.o();
+                composer.startReplaceGroup(841482789);
+                LayoutMetrics fontMetrics = (LayoutMetrics) composer.consume(LayoutMetricsLocal.LocalLayoutMetrics);
+                composer.endReplaceGroup();
                 long topRightResIdRes = TextUnitConverter.convert(metricScale, fontMetrics.getFontSize());
                 // millis is widened to float before scaling, so very large values lose precision;
                 // for example 90000 ms * 0.5 gives 45000 ms.
@@ -57,11 +57,11 @@ public final class TimeLabelLambda implements Function2 {
                 style = new SeekStyle.TimeTextStyle(label);
             }
 
-            composer.o();
+            composer.endReplaceGroup();
             ScrubberThumbnailKt.ScrubberThumbnail(style, null, composer, 0, 2);
         } else {
             // nothing changed: skip this group
-            composer.m();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

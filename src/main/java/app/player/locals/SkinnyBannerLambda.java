@@ -1,6 +1,6 @@
 package app.player.locals;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.SkinnyBannerData;
 
@@ -48,7 +48,7 @@ public final class SkinnyBannerLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only the changed flags get the forced low bit and are spread; defaultFlags is passed
         // unchanged, so the defaulted-parameter mask stays exactly as captured.
         int updatedFlags = BitPacking.spreadBits(this.changedFlags | 1);

@@ -127,53 +127,53 @@ public final class ScrubberSeekbarContent implements Function2 {
         Composer composer = (Composer) marker;
         // When the low two bits equal 2, nothing was marked changed. If the composer can also
         // skip, the previous output is reused and no layout is rebuilt.
-        if ((((Number) value).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) value).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The focus modifier wraps the caller's modifier first. The position callback and test
             // tag are then layered on top of it, in that order.
             androidx.compose.ui.Modifier focusModifier = androidx.compose.foundation.g_2.a(this.modifier);
             // Opens a group so the remembered callback slot keeps the same position across
             // recompositions. It must be closed by o() before the next group opens.
-            composer.r(-1696201060);
+            composer.startReplaceGroup(-1696201060);
             Function1<LayoutCoordinatesHolder, Unit> layoutCallback = this.onLayoutChanged;
-            boolean callbackChanged = composer.q(layoutCallback);
-            Object callbackSlot = composer.I();
+            boolean callbackChanged = composer.changed(layoutCallback);
+            Object callbackSlot = composer.rememberedValue();
             ComposerEmptyValue emptyValue = Composer.ComposerCompanion.empty;
             // The CallbackAdapter is rebuilt only when onLayoutChanged changes or on first
             // composition. Otherwise the same adapter instance is reused, so the modifier chain
             // compares equal.
             if (callbackChanged || callbackSlot == emptyValue) {
                 callbackSlot = new CallbackAdapter(1, layoutCallback);
-                composer.D(callbackSlot);
+                composer.updateRememberedValue(callbackSlot);
             }
             Function1 positionCallback = (Function1) callbackSlot;
-            composer.o();
+            composer.endReplaceGroup();
             // The fixed tag "tag_scrubber_seekbar" lets tests locate this node. Changing it breaks
             // any lookup by that string.
             androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.ui.layout.c_2.a(focusModifier, positionCallback), "tag_scrubber_seekbar");
-            composer.r(-1696188399);
+            composer.startReplaceGroup(-1696188399);
             // Every value passed to SeekbarMeasure must be compared here. A field left out of this
             // chain would keep a stale policy after that value changes.
-            boolean offsetsChanged = composer.u(this.startOffset) | composer.u(this.endOffset)
-                    | composer.q(this.trackStyle) | composer.K(this.leftOffsetAnim);
+            boolean offsetsChanged = composer.changed(this.startOffset) | composer.changed(this.endOffset)
+                    | composer.changed(this.trackStyle) | composer.changedInstance(this.leftOffsetAnim);
             DragState.Static currentThumbStyle = this.thumbStyle;
             // The s(false) call stands in a fixed position in the comparison order. Removing it
             // would shift the slots that the following comparisons rely on.
-            boolean styleChanged = offsetsChanged | composer.q(currentThumbStyle) | composer.s(false)
-                    | composer.u(this.thumbPadding) | composer.s(this.enabled) | composer.q(this.progressState)
-                    | composer.x(this.tint);
+            boolean styleChanged = offsetsChanged | composer.changed(currentThumbStyle) | composer.changed(false)
+                    | composer.changed(this.thumbPadding) | composer.changed(this.enabled) | composer.changed(this.progressState)
+                    | composer.changed(this.tint);
             Density currentDensity = this.density;
             // dragThreshold, trackHeight, thumbHeight and cornerRadius are all compared.
             // seekOffsetState, draggingState and offsetState are not, because they are remembered
             // state objects whose identity stays stable.
-            boolean anyChanged = styleChanged | composer.q(currentDensity) | composer.K(this.rightOffsetAnim)
-                    | composer.q(this.onDragOffset) | composer.s(this.reverseLayout) | composer.u(this.dragThreshold)
-                    | composer.q(this.onDragStart) | composer.q(this.onDragEnd) | composer.s(this.clipToBounds)
-                    | composer.q(this.dragMode) | composer.q(this.onProgressChange) | composer.s(this.animated)
-                    | composer.u(this.trackHeight) | composer.u(this.thumbHeight) | composer.u(this.cornerRadius);
-            Object measureSlot = composer.I();
+            boolean anyChanged = styleChanged | composer.changed(currentDensity) | composer.changedInstance(this.rightOffsetAnim)
+                    | composer.changed(this.onDragOffset) | composer.changed(this.reverseLayout) | composer.changed(this.dragThreshold)
+                    | composer.changed(this.onDragStart) | composer.changed(this.onDragEnd) | composer.changed(this.clipToBounds)
+                    | composer.changed(this.dragMode) | composer.changed(this.onProgressChange) | composer.changed(this.animated)
+                    | composer.changed(this.trackHeight) | composer.changed(this.thumbHeight) | composer.changed(this.cornerRadius);
+            Object measureSlot = composer.rememberedValue();
             // The measure policy is rebuilt only when some argument differs, or when the slot is
             // still empty on first composition.
             if (anyChanged || measureSlot == emptyValue) {
@@ -185,10 +185,10 @@ public final class ScrubberSeekbarContent implements Function2 {
                         this.reverseLayout, this.clipToBounds, this.dragMode, this.onProgressChange,
                         this.animated, this.trackHeight, this.thumbHeight, this.onDragStart,
                         this.onDragEnd);
-                composer.D(measureSlot);
+                composer.updateRememberedValue(measureSlot);
             }
             Function2 measurePolicy = (Function2) measureSlot;
-            composer.o();
+            composer.endReplaceGroup();
             // The tagged modifier and the cached policy produce a single layout node. Both flag
             // arguments are 0.
             LayoutBuilder.layout(taggedModifier, measurePolicy, composer, 0, 0);

@@ -84,12 +84,12 @@ public final class ScrubberSeekbarKt {
             final int defaults) {
         // Starts a restartable group. Every path must reach b0() so the group is closed and the
         // restart lambda is registered.
-        ComposerImpl composerImpl = composer.A(-819507365);
+        ComposerImpl composerImpl = composer.startRestartGroup(-819507365);
         int dirty;
         // Each argument takes a 3-bit slot in dirty. Inside that slot, 0b10 means changed and 0b01
         // means same. For totalTime at bits 1-2, that is 4 for changed and 2 for same.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.u(totalTime) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(totalTime) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -102,20 +102,20 @@ public final class ScrubberSeekbarKt {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.q(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         // seekTime uses the slot at bits 7-8, giving 256 for changed and 128 for same.
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.u(seekTime) ? 256 : 128;
+            dirty |= composerImpl.changed(seekTime) ? 256 : 128;
         }
         ImmutableList currentProgressState;
         if ((changed & 0xc00) == 0) {
             int progressFlag;
             if ((defaults & 8) == 0) {
                 currentProgressState = progressState;
-                if (composerImpl.q(progressState)) {
+                if (composerImpl.changed(progressState)) {
                     progressFlag = 2048;
                 } else {
                     progressFlag = 1024;
@@ -131,25 +131,25 @@ public final class ScrubberSeekbarKt {
         if ((changed & 0x6000) == 0) {
             // When thumbTint is defaulted, it is marked as the same without being compared. Its
             // real value is filled in from the theme colours further down.
-            dirty |= (defaults & 0x10) == 0 && composerImpl.x(thumbTint) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(thumbTint) ? 16384 : 8192;
         }
         DragState.Static currentThumbStyle;
         if ((changed & 0x30000) == 0) {
             currentThumbStyle = thumbStyle;
-            dirty |= (defaults & 0x20) == 0 && composerImpl.q(thumbStyle) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composerImpl.changed(thumbStyle) ? 131072 : 65536;
         } else {
             currentThumbStyle = thumbStyle;
         }
         DragState.Dragging currentTrackStyle;
         if ((changed & 0x180000) == 0) {
             currentTrackStyle = trackStyle;
-            dirty |= (defaults & 0x40) == 0 && composerImpl.q(trackStyle) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composerImpl.changed(trackStyle) ? 1048576 : 524288;
         } else {
             currentTrackStyle = trackStyle;
         }
         if ((changed & 0xc00000) == 0) {
             int trackHeightFlag;
-            if ((defaults & 0x80) == 0 && composerImpl.u(trackHeight)) {
+            if ((defaults & 0x80) == 0 && composerImpl.changed(trackHeight)) {
                 trackHeightFlag = 8388608;
             } else {
                 trackHeightFlag = 4194304;
@@ -158,7 +158,7 @@ public final class ScrubberSeekbarKt {
         }
         if ((changed & 0x6000000) == 0) {
             int thumbHeightFlag;
-            if ((defaults & 0x100) == 0 && composerImpl.u(thumbHeight)) {
+            if ((defaults & 0x100) == 0 && composerImpl.changed(thumbHeight)) {
                 thumbHeightFlag = 67108864;
             } else {
                 thumbHeightFlag = 33554432;
@@ -171,7 +171,7 @@ public final class ScrubberSeekbarKt {
             // over into dirty1.
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.q(dragMode) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(dragMode) ? 536870912 : 268435456;
         }
         int onDragStartDefault = defaults & 0x400;
         int dirty1;
@@ -180,7 +180,7 @@ public final class ScrubberSeekbarKt {
             // K rather than q.
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.K(onDragStart) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onDragStart) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -188,25 +188,25 @@ public final class ScrubberSeekbarKt {
         if (onDragEndDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.K(onDragEnd) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onDragEnd) ? 32 : 16;
         }
         int onProgressChangeDefault = defaults & 0x1000;
         if (onProgressChangeDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.K(onProgressChange) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(onProgressChange) ? 256 : 128;
         }
         int onLayoutChangedDefault = defaults & 0x2000;
         if (onLayoutChangedDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.K(onLayoutChanged) ? 2048 : 1024;
+            dirty1 |= composerImpl.changedInstance(onLayoutChanged) ? 2048 : 1024;
         }
         int onDragOffsetDefault = defaults & 0x4000;
         if (onDragOffsetDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.K(onDragOffset) ? 16384 : 8192;
+            dirty1 |= composerImpl.changedInstance(onDragOffset) ? 16384 : 8192;
         }
         // The density argument is never compared for changes
         if ((changed1 & 0x30000) == 0) {
@@ -217,30 +217,30 @@ public final class ScrubberSeekbarKt {
         if ((defaults & 0x10000) != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.s(false) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changed(false) ? 1048576 : 524288;
         }
         int enabledDefault = defaults & 0x20000;
         if (enabledDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.s(enabled) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changed(enabled) ? 8388608 : 4194304;
         }
         int reverseLayoutDefault = defaults & 0x40000;
         if (reverseLayoutDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composerImpl.s(reverseLayout) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.changed(reverseLayout) ? 67108864 : 33554432;
         }
         int animatedDefault = defaults & 0x80000;
         if (animatedDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composerImpl.s(animated) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.changed(animated) ? 536870912 : 268435456;
         }
         int clipToBoundsDefault = defaults & 0x100000;
         // clipToBounds is the only argument in dirty2. The value 6 marks a defaulted argument, 4 a
         // changed one and 2 an unchanged one.
-        int dirty2 = clipToBoundsDefault != 0 ? 6 : composerImpl.s(clipToBounds) ? 4 : 2;
+        int dirty2 = clipToBoundsDefault != 0 ? 6 : composerImpl.changed(clipToBounds) ? 4 : 2;
         ClientCacheHeaderStore currentDragMode;
         Function1 currentOnLayoutChanged;
         Function1 currentOnDragOffset;
@@ -250,8 +250,8 @@ public final class ScrubberSeekbarKt {
         Function1 currentOnProgressChange;
         // Nothing changed: keep the previous composition
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 3) == 2
-                && composerImpl.c()) {
-            composerImpl.m();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentDragMode = dragMode;
             currentOnLayoutChanged = onLayoutChanged;
             currentOnDragOffset = onDragOffset;
@@ -260,12 +260,12 @@ public final class ScrubberSeekbarKt {
             currentOnDragEnd = onDragEnd;
             currentOnProgressChange = onProgressChange;
         } else {
-            composerImpl.u0();
+            composerImpl.startDefaults();
             ComposerEmptyValue emptyValue = Composer.ComposerCompanion.empty;
             // Bit 0 of changed asks for the stored arguments to be reused. The defaults are not
             // recomputed, so remembered default callbacks and density stay as they were.
-            if ((changed & 1) != 0 && !composerImpl.g0()) {
-                composerImpl.m();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentDragMode = dragMode;
                 currentOnDragStart = onDragStart;
                 currentOnDragEnd = onDragEnd;
@@ -279,52 +279,52 @@ public final class ScrubberSeekbarKt {
                 // An absent progressState becomes an empty list, never null.
                 currentProgressState = (defaults & 8) != 0 ? CollectionWrappers.empty() : currentProgressState;
                 if ((defaults & 0x10) != 0) {
-                    composerImpl.r(-499481520);
-                    AppColors colors = (AppColors) composerImpl.d(ThemeWrappersKt.localColors);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(-499481520);
+                    AppColors colors = (AppColors) composerImpl.consume(ThemeWrappersKt.localColors);
+                    composerImpl.endReplaceGroup();
                     // The default thumbTint comes from the current theme's colours. A theme change
                     // therefore recomposes this seekbar.
                     thumbTint = colors.thumbTint;
                 }
                 if ((defaults & 0x20) != 0) {
-                    composerImpl.r(841482789);
+                    composerImpl.startReplaceGroup(841482789);
                     ProvidableCompositionLocal localMetrics = LayoutMetricsLocal.localLayoutMetrics;
-                    LayoutMetrics metrics = (LayoutMetrics) composerImpl.d(localMetrics);
-                    composerImpl.Z(false);
+                    LayoutMetrics metrics = (LayoutMetrics) composerImpl.consume(localMetrics);
+                    composerImpl.endReplaceGroup();
                     // Width and height are read in two separate groups that share the same key.
                     // Both groups must stay so that the slot layout matches across recompositions.
                     float staticWidth = metrics.scrubberStaticWidth();
-                    composerImpl.r(841482789);
-                    LayoutMetrics metricsAgain = (LayoutMetrics) composerImpl.d(localMetrics);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(841482789);
+                    LayoutMetrics metricsAgain = (LayoutMetrics) composerImpl.consume(localMetrics);
+                    composerImpl.endReplaceGroup();
                     float staticHeight = metricsAgain.scrubberStaticHeight();
                     // The default static thumb style is built from the static width and height,
                     // with no third component.
                     currentThumbStyle = new DragState.Static(staticWidth, staticHeight, null);
                 }
                 if ((defaults & 0x40) != 0) {
-                    composerImpl.r(841482789);
+                    composerImpl.startReplaceGroup(841482789);
                     ProvidableCompositionLocal localMetrics = LayoutMetricsLocal.localLayoutMetrics;
-                    LayoutMetrics metrics = (LayoutMetrics) composerImpl.d(localMetrics);
-                    composerImpl.Z(false);
+                    LayoutMetrics metrics = (LayoutMetrics) composerImpl.consume(localMetrics);
+                    composerImpl.endReplaceGroup();
                     float draggingWidth = metrics.scrubberDraggingWidth();
-                    composerImpl.r(841482789);
-                    LayoutMetrics metricsAgain = (LayoutMetrics) composerImpl.d(localMetrics);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(841482789);
+                    LayoutMetrics metricsAgain = (LayoutMetrics) composerImpl.consume(localMetrics);
+                    composerImpl.endReplaceGroup();
                     float draggingHeight = metricsAgain.scrubberDraggingHeight();
                     // The default dragging style is built from the dragging width and height.
                     currentTrackStyle = new DragState.Dragging(draggingWidth, draggingHeight);
                 }
                 if ((defaults & 0x80) != 0) {
-                    composerImpl.r(841482789);
-                    LayoutMetrics metrics = (LayoutMetrics) composerImpl.d(LayoutMetricsLocal.localLayoutMetrics);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(841482789);
+                    LayoutMetrics metrics = (LayoutMetrics) composerImpl.consume(LayoutMetricsLocal.localLayoutMetrics);
+                    composerImpl.endReplaceGroup();
                     trackHeight = metrics.scrubberTrackHeight();
                 }
                 if ((defaults & 0x100) != 0) {
-                    composerImpl.r(841482789);
-                    LayoutMetrics metrics = (LayoutMetrics) composerImpl.d(LayoutMetricsLocal.localLayoutMetrics);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(841482789);
+                    LayoutMetrics metrics = (LayoutMetrics) composerImpl.consume(LayoutMetricsLocal.localLayoutMetrics);
+                    composerImpl.endReplaceGroup();
                     thumbHeight = metrics.scrubberThumbHeight();
                 }
                 if (dragModeDefault != 0) {
@@ -336,68 +336,68 @@ public final class ScrubberSeekbarKt {
                 // Each default callback is remembered once, on first composition. It keeps the
                 // same identity afterwards, so the content's change check does not see it as new.
                 if (onDragStartDefault != 0) {
-                    composerImpl.r(-188514010);
-                    Object remembered = composerImpl.I();
+                    composerImpl.startReplaceGroup(-188514010);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyValue) {
                         remembered = new StateDefaultSupplier(4);
-                        composerImpl.D(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     currentOnDragStart = (Function0) remembered;
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     currentOnDragStart = onDragStart;
                 }
                 if (onDragEndDefault != 0) {
-                    composerImpl.r(-188512858);
-                    Object remembered = composerImpl.I();
+                    composerImpl.startReplaceGroup(-188512858);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyValue) {
                         remembered = new StartupLambda(6);
-                        composerImpl.D(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     currentOnDragEnd = (Function0) remembered;
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     currentOnDragEnd = onDragEnd;
                 }
                 if (onProgressChangeDefault != 0) {
-                    composerImpl.r(-188511418);
-                    Object remembered = composerImpl.I();
+                    composerImpl.startReplaceGroup(-188511418);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyValue) {
                         remembered = new MiscLambda(7);
-                        composerImpl.D(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     currentOnProgressChange = (Function1) remembered;
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     currentOnProgressChange = onProgressChange;
                 }
                 if (onLayoutChangedDefault != 0) {
-                    composerImpl.r(-188509594);
-                    Object remembered = composerImpl.I();
+                    composerImpl.startReplaceGroup(-188509594);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyValue) {
                         remembered = new InvalidResponseContinuation(6);
-                        composerImpl.D(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     currentOnLayoutChanged = (Function1) remembered;
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     currentOnLayoutChanged = onLayoutChanged;
                 }
                 if (onDragOffsetDefault != 0) {
-                    composerImpl.r(-188507834);
-                    Object remembered = composerImpl.I();
+                    composerImpl.startReplaceGroup(-188507834);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyValue) {
                         remembered = new SemanticsActionLambda(7);
-                        composerImpl.D(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     currentOnDragOffset = (Function1) remembered;
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     currentOnDragOffset = onDragOffset;
                 }
                 // This overwrites any density argument with the ambient density. The passed value
                 // is only kept on the reuse path.
-                currentDensity = (Density) composerImpl.d(CompositionLocals.localDensity);
+                currentDensity = (Density) composerImpl.consume(CompositionLocals.localDensity);
                 // enabled, reverseLayout, animated and clipToBounds all default to true.
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -420,7 +420,7 @@ public final class ScrubberSeekbarKt {
                 Dp initialHeight = new Dp(height);
                 VectorConverter converter = VectorConverters.dpConverter;
                 rightOffsetValue = new Animatable<>(initialHeight, converter, null, 12);
-                composerImpl.D(rightOffsetValue);
+                composerImpl.updateRememberedValue(rightOffsetValue);
             }
             Animatable rightOffsetAnim = (Animatable) rightOffsetValue;
             // The left animatable starts at the thumb style's width and follows the same
@@ -431,7 +431,7 @@ public final class ScrubberSeekbarKt {
                 Dp initialWidth = new Dp(width);
                 VectorConverter converter = VectorConverters.dpConverter;
                 leftOffsetValue = new Animatable<>(initialWidth, converter, null, 12);
-                composerImpl.D(leftOffsetValue);
+                composerImpl.updateRememberedValue(leftOffsetValue);
             }
             Animatable leftOffsetAnim = (Animatable) leftOffsetValue;
             Object offsetValue = GroupSwitcher.nextGroupSlot(-188491857, composerImpl, false);
@@ -440,32 +440,32 @@ public final class ScrubberSeekbarKt {
                 // The shared drag offset starts at (0, 0).
                 long packedOffset = PopupMathUtils.packFloats(0.0F, 0.0F);
                 offsetValue = SnapshotStateKt.f(new OffsetValue(packedOffset), policy);
-                composerImpl.D(offsetValue);
+                composerImpl.updateRememberedValue(offsetValue);
             }
             MutableState offsetState = (MutableState) offsetValue;
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             // These three values are converted from dp to pixels with the current density.
             // startOffset comes from the thumb height, dragThreshold from trackHeight, and
             // cornerRadius from thumbHeight.
             float startOffset = currentDensity.Y(currentThumbStyle.height);
             float dragThreshold = currentDensity.Y(trackHeight);
             float cornerRadius = currentDensity.Y(thumbHeight);
-            composerImpl.r(-188480984);
-            Object seekOffsetValue = composerImpl.I();
+            composerImpl.startReplaceGroup(-188480984);
+            Object seekOffsetValue = composerImpl.rememberedValue();
             if (seekOffsetValue == emptyValue) {
                 // The seek offset starts at 0 and survives recomposition as remembered state.
                 seekOffsetValue = FloatStateFactory.create(0.0F);
-                composerImpl.D(seekOffsetValue);
+                composerImpl.updateRememberedValue(seekOffsetValue);
             }
             FloatStateHolder seekOffsetState = (FloatStateHolder) seekOffsetValue;
             Object draggingValue = GroupSwitcher.nextGroupSlot(-188474682, composerImpl, false);
             if (draggingValue == emptyValue) {
                 // Dragging starts as false. The content reads this shared state and can flip it.
                 draggingValue = SnapshotStateKt.f(Boolean.FALSE, policy);
-                composerImpl.D(draggingValue);
+                composerImpl.updateRememberedValue(draggingValue);
             }
             MutableState draggingState = (MutableState) draggingValue;
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             // The seekbar is always laid out left to right
             CompositionLocalProvider.provide(CompositionLocals.localLayoutDirection.b(LayoutDirection.Ltr),
                     ComposableLambdaFactory.create(336581659,
@@ -481,7 +481,7 @@ public final class ScrubberSeekbarKt {
         }
         // The restart lambda captures the resolved values, not the raw arguments. It also captures
         // the original change masks so that recomposition takes the reuse path.
-        RecomposeScope scope = composerImpl.b0();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SeekBarRecomposer(totalTime, currentModifier, seekTime, currentProgressState, thumbTint,
                     currentThumbStyle, currentTrackStyle, trackHeight, thumbHeight, currentDragMode,

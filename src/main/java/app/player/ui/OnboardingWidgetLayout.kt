@@ -3,7 +3,7 @@ package app.player.ui
 import D.c_2
 import D.q_2
 import D.t0_2
-import U.k_2
+import androidx.compose.runtime.Composer
 import U.u1_2
 import androidx.compose.ui.e_2
 
@@ -14,25 +14,25 @@ import androidx.compose.ui.e_2
 fun OnboardingWidgetLayout(
     changed: Int,
     defaults: Int,
-    composer: k_2,
+    composer: Composer,
     modifier: e_2?,
     contents: c0.a_2,
     fillWidth: Boolean,
 ) {
-    val composerImpl = composer.A(1008771393)
+    val composerImpl = composer.startRestartGroup(1008771393)
     // Bit 4 means the modifier changed and bit 2 means it is unchanged; these are merged with the
     // caller's own change bits.
-    var dirty = (if (composerImpl.q(modifier)) 4 else 2) or changed
+    var dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
     val fillWidthDefaulted = defaults and 2
     if (fillWidthDefaulted != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.s(fillWidth)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(fillWidth)) 32 else 16)
     }
     var fill = fillWidth
     // Skip when nothing relevant changed since the last composition
-    if ((dirty and 0x93) == 146 && composerImpl.c()) {
-        composerImpl.m()
+    if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         if (fillWidthDefaulted != 0) {
             fill = true
@@ -45,26 +45,26 @@ fun OnboardingWidgetLayout(
             t0_2.d(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f))
         }
         val measurePolicy = q_2.a(c_2.c, g0.b_2.a_2.m, composerImpl, 0)
-        val compositeKeyHash = composerImpl.P
-        val localMap = composerImpl.V()
+        val compositeKeyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = androidx.compose.ui.c_2.d(composerImpl, layoutModifier)
         val constructor = F0.g_2.a_2.b_4
-        composerImpl.l()
-        if (composerImpl.O) {
-            composerImpl.N(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.h()
+            composerImpl.useNode()
         }
         u1_2.a(composerImpl, measurePolicy, F0.g_2.a_2.f_4)
         u1_2.a(composerImpl, localMap, F0.g_2.a_2.e_4)
         val setCompositeKeyHash = F0.g_2.a_2.i
-        if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             A6.t_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         u1_2.a(composerImpl, materialized, F0.g_2.a_2.c_4)
         H4.a_2.u(6, contents, composerImpl, true)
     }
-    val scope = composerImpl.b0()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // The restart lambda receives the resolved fill rather than the raw argument, so a
         // recomposition started from the scope keeps the defaulted value.

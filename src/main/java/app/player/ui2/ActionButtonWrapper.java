@@ -28,7 +28,7 @@ public final class ActionButtonWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The caller's flags have the low bit forced on before being passed through Ea.a_2.e.
         int spreadBits = Ea.a_2.e(this.flags | 1);

@@ -26,28 +26,28 @@ public final class ContentActionSwitcher implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // When the low two changed bits equal 2 and the composer reports it can skip, the body is
         // skipped.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean canShowMiniPlayer = this.viewModel.surroundContentState.canShowMiniPlayer();
             PlayerControlWidget2 playerControlWidget2 = this.action;
             // The mini-player check comes first, so the premium check below is reached only when
             // it is false.
             if (canShowMiniPlayer) {
-                composer.r(-1848920001);
+                composer.startReplaceGroup(-1848920001);
                 SeekbarContentKt.showSeekbarHeading(this.isVisible, this.isEnabled, playerControlWidget2.playerSeekbarHeading, this.modifier, null, null, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else if (this.viewModel.isPremium() && !this.viewModel.isPlaybackTracked()) {
-                composer.r(-1848626555);
+                composer.startReplaceGroup(-1848626555);
                 PlayerMessageKt.showToggleMessage(this.isVisible, this.isEnabled, playerControlWidget2.livePositionTag, this.modifier, null, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-1848389653);
+                composer.startReplaceGroup(-1848389653);
                 PlaybackScreen.PlaybackContent(this.isVisible, this.isEnabled, playerControlWidget2.livePositionTag, this.modifier, null, null, null, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -25,11 +25,11 @@ public final class ContentNameNullableWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // When the low two changed bits equal 2 and the composer reports it can skip, the body is
         // skipped.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Any other current action, or none, passes null, so no name is supplied.
             BffContentName bffContentName = this.viewModel.playerStore.getCurrentAction() instanceof PlaybackAction.NavigationAction ? this.contentName : null;

@@ -26,7 +26,7 @@ public final class ContentTitleWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Flag 1 is always passed because no caller flags are kept.
         int spreadBits = Ea.a_2.e(1);

@@ -50,7 +50,7 @@ public final class PlayerOverlayInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is forced on before the flags are passed through Ea.a_2.e, so the re-invoked
         // call always gets at least bit 1 set regardless of the stored flags.

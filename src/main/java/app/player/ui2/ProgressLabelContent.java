@@ -35,47 +35,47 @@ public final class ProgressLabelContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // When the low two changed bits equal 2 and the composer reports it can skip, the body is
         // skipped.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.isCompact) {
-            composer.r(1676255278);
+            composer.startReplaceGroup(1676255278);
             D.f0_2.a(composer, androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.a, 28));
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.r(1676390438);
+            composer.startReplaceGroup(1676390438);
             // hasLabel chooses the tag even when label is null or empty; the default string then
             // fills in.
             if (this.hasLabel) {
-                composer.r(1676421872);
-                composer.r(1301006611);
+                composer.startReplaceGroup(1676421872);
+                composer.startReplaceGroup(1301006611);
                 String text = this.label;
                 // Fall back to the default string resource when no label is given
                 if (text == null || text.length() == 0) {
                     text = LocalStringsKt.getStringResource(K0.e_2.a(2131820615, composer), composer);
                 }
                 // Each composer.r group must be closed by a matching composer.o, in nesting order.
-                composer.o();
+                composer.endReplaceGroup();
                 androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.a, 12, 8, 12, 4);
-                composer.r(-673482817);
-                Spacings spacings = (Spacings) composer.d(SpacingsLocalHolder.spacingsLocal);
-                composer.o();
+                composer.startReplaceGroup(-673482817);
+                Spacings spacings = (Spacings) composer.consume(SpacingsLocalHolder.spacingsLocal);
+                composer.endReplaceGroup();
                 float space03 = spacings.getSpace03();
-                composer.r(1872637201);
-                TextStyles textStyles = (TextStyles) composer.d(ThemeDefaults.defaultShapes);
-                composer.o();
+                composer.startReplaceGroup(1872637201);
+                TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
+                composer.endReplaceGroup();
                 LiveTagUi.LiveTag(text, padding, space03, textStyles.label5(), composer, 48, 4);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(1677085396);
+                composer.startReplaceGroup(1677085396);
                 // Remaining time is (1 − fraction) × duration; e.g. fraction 0.25 of 800000 ms
                 // leaves 600000 ms.
                 TimeLeftKt.TimeLeftText(TimeFormatter.formatDuration((long) ((1 - this.fraction) * this.durationMillis), this.useLongFormat), androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.a, 12, 8, 12, 4), null, composer, 48, 4);
-                composer.o();
+                composer.endReplaceGroup();
             }
-            composer.o();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

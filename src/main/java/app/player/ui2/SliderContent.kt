@@ -44,49 +44,49 @@ class SliderContent(
     override fun invoke(composer: Composer, changed: Int) {
         // With the low two change bits equal to 2 and a skippable composer, nothing changed, so
         // the whole group is skipped.
-        if ((changed and 3) == 2 && composer.c()) {
-            composer.m()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             var progressContentDescription = Modifier.Companion
             val fillMaxWidth = androidx.compose.foundation.layout.g_2.e(progressContentDescription, 1.0f)
-            composer.r(857797445)
+            composer.startReplaceGroup(857797445)
             // The semantics lambda has no captured inputs, so it is created once on the first
             // composition and reused from the slot table afterwards.
-            var it = composer.I()
+            var it = composer.rememberedValue()
             val empty = Composer.Companion.Empty
             if (it === empty) {
                 it = FactoryFunction1(5)
-                composer.D(it)
+                composer.updateRememberedValue(it)
             }
-            composer.o()
+            composer.endReplaceGroup()
             var semantics = M0.o_2.b(fillMaxWidth, true, it as Function1<Any?, Unit>)
             // Outer container node
             var boxMeasurePolicy = D.i_2.e(Alignment.Companion.g, false)
-            var currentCompositeKeyHash = composer.O()
-            var currentLocalMap = composer.g()
+            var currentCompositeKeyHash = composer.compoundKeyHash
+            var currentLocalMap = composer.currentCompositionLocalMap
             val semantics2 = androidx.compose.ui.c_2.d(composer, semantics)
             var constructor = ComposeUiNode.Constructor
             // Emitting a UI node needs an applier; without one the code throws rather than
             // building a detached node.
-            if (composer.B() == null) {
+            if (composer.applier == null) {
                 U.i_2.b()
                 throw NullPointerException()
             }
-            composer.l()
+            composer.startReusableNode()
             // While inserting, a new node is created; on recomposition the existing node is reused
             // and only its properties are updated below.
-            if (composer.z()) {
-                composer.N(constructor)
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.h()
+                composer.useNode()
             }
             U.u1_2.a(composer, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
             U.u1_2.a(composer, currentLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The composite key hash is written when inserting, or when the remembered hash
             // differs from the current one, so unchanged nodes skip the write.
             var z5 = true
-            if (!composer.z()) {
-                if (composer.I() == currentCompositeKeyHash) {
+            if (!composer.inserting) {
+                if (composer.rememberedValue() == currentCompositeKeyHash) {
                     z5 = false
                 }
             }
@@ -98,25 +98,25 @@ class SliderContent(
             var semantics3 = androidx.compose.foundation.g_2.a(fillMaxWidth2)
             // Inner row node
             var rowMeasurePolicy = D.q_2.a(Arrangement.c, Alignment.Companion.o, composer, 48)
-            var currentCompositeKeyHash2 = composer.O()
-            var currentLocalMap2 = composer.g()
+            var currentCompositeKeyHash2 = composer.compoundKeyHash
+            var currentLocalMap2 = composer.currentCompositionLocalMap
             var semantics4 = androidx.compose.ui.c_2.d(composer, semantics3)
             var constructor2 = ComposeUiNode.Constructor
-            if (composer.B() == null) {
+            if (composer.applier == null) {
                 U.i_2.b()
                 throw NullPointerException()
             }
-            composer.l()
-            if (composer.z()) {
-                composer.N(constructor2)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor2)
             } else {
-                composer.h()
+                composer.useNode()
             }
             U.u1_2.a(composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
             U.u1_2.a(composer, currentLocalMap2, ComposeUiNode.SetResolvedCompositionLocals)
             var z3 = true
-            if (!composer.z()) {
-                if (composer.I() == currentCompositeKeyHash2) {
+            if (!composer.inserting) {
+                if (composer.rememberedValue() == currentCompositeKeyHash2) {
                     z3 = false
                 }
             }
@@ -130,53 +130,53 @@ class SliderContent(
             // The overlay is shown according to enabled and isActive; the label, ticks and colour
             // are decided inside the wrapped lambda.
             PlayerOverlayAnimations.animatedOverlay(enabled, null, true, isActive, _Container, composer, 24960, 2)
-            composer.r(-499481520)
+            composer.startReplaceGroup(-499481520)
             // The thumb highlight colour is read from the theme locals on every composition, so
             // theme changes recolour the seekbar.
-            var moonMessageMediumColor2 = composer.d(ColorLocals.localColors)
-            composer.o()
+            var moonMessageMediumColor2 = composer.consume(ColorLocals.localColors)
+            composer.endReplaceGroup()
             var newThumbColorPressed = moonMessageMediumColor2.seekbarHighlightAds
             var manager2 = androidx.compose.foundation.layout.g_2.e(progressContentDescription, 1.0f)
             var pmPadding = androidx.compose.foundation.layout.f_2.j(manager2, WatchLayoutUtils.horizontalPadding(composer), 0.0f, 2)
-            composer.r(4472502)
-            var currentConstraints = composer.d(DimensionsLocal.localSizes()) as AlveRenSizes
-            composer.o()
+            composer.startReplaceGroup(4472502)
+            var currentConstraints = composer.consume(DimensionsLocal.localSizes()) as AlveRenSizes
+            composer.endReplaceGroup()
             // The seekbar height comes from the player sizes local, after horizontal padding has
             // been applied to the full width.
             var paddingVertical3 = androidx.compose.foundation.layout.g_2.g(pmPadding, (currentConstraints.seekbarHeight))
-            composer.r(1410981165)
+            composer.startReplaceGroup(1410981165)
             // This lambda captures color, so it is rebuilt whenever color changes. A cached copy
             // would keep the old colour in the semantics.
-            var localStickyHeaderImpressionManager22 = composer.x(color)
-            var twilmMappings4 = composer.I()
+            var localStickyHeaderImpressionManager22 = composer.changed(color)
+            var twilmMappings4 = composer.rememberedValue()
             if (localStickyHeaderImpressionManager22 || twilmMappings4 === empty) {
                 twilmMappings4 = SliderColorLambda(color)
-                composer.D(twilmMappings4)
+                composer.updateRememberedValue(twilmMappings4)
             }
-            composer.o()
+            composer.endReplaceGroup()
             var fitBox = M0.o_2.b(paddingVertical3, false, twilmMappings4 as Function1<Any?, Unit>)
-            composer.r(1410970997)
-            var it2 = composer.I()
+            composer.startReplaceGroup(1410970997)
+            var it2 = composer.rememberedValue()
             var mutableState = state
             // Created once only and never rebuilt, so it keeps the state object passed on the
             // first composition. A later, different state is not picked up.
             if (it2 === empty) {
                 it2 = ProgressLabelContent(2, mutableState)
-                composer.D(it2)
+                composer.updateRememberedValue(it2)
             }
-            composer.o()
+            composer.endReplaceGroup()
             var flowOnPagerPrefetchIndex = it2 as Function1<Any?, Unit>
-            composer.r(1410990524)
-            var twilmMappings5 = composer.I()
+            composer.startReplaceGroup(1410990524)
+            var twilmMappings5 = composer.rememberedValue()
             // Also created once only. It holds the start source, end source and state from the
             // first composition.
             if (twilmMappings5 === empty) {
                 val mutableIntState = startSource
                 val mutableIntState2 = endSource
                 twilmMappings5 = SolleTixActionLambda(mutableIntState, mutableState, mutableIntState2, 2)
-                composer.D(twilmMappings5)
+                composer.updateRememberedValue(twilmMappings5)
             }
-            composer.o()
+            composer.endReplaceGroup()
             ScrubberSeekbarKt.scrubberSeekbar(
                 value,
                 fitBox,
@@ -205,8 +205,8 @@ class SliderContent(
             )
             // Two closing calls end the row node and the box node opened above, innermost first.
             // They must match the two start calls.
-            composer.i()
-            composer.i()
+            composer.endNode()
+            composer.endNode()
         }
     }
 }

@@ -23,7 +23,7 @@ public final class SwitchInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int spreadBits;
         int mode = this.mode;
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Mode 0 shows the default player message; any other value falls through to the
         // points-table value cell.

@@ -30,27 +30,27 @@ public final class TimeLabelContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         SeekStyle seekStyle;
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // When the low two changed bits equal 2 and the composer reports it can skip, the body is
         // skipped and the previous output is kept.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.r(-758267357);
+            composer.startReplaceGroup(-758267357);
             if (this.showImage) {
                 // The image provider is called only when showImage is set, with the current
                 // fraction as its key.
                 Object thumbnail = this.imageProvider.invoke(Float.valueOf(this.progressFraction));
-                composer.r(4472502);
-                long thumbnailSize = ((AlveRenSizes) composer.d(DimensionsLocal.getLocalDimensions())).thumbnailSize;
-                composer.o();
+                composer.startReplaceGroup(4472502);
+                long thumbnailSize = ((AlveRenSizes) composer.consume(DimensionsLocal.getLocalDimensions())).thumbnailSize;
+                composer.endReplaceGroup();
                 // Time shown is fraction times duration, e.g. 0.1 × 3600000 ms gives 360000 ms;
                 // the cast truncates.
                 seekStyle = new SeekStyle.ThumbnailStyle(thumbnail, thumbnailSize, TimeFormatter.formatDuration((long) (this.progressFraction * this.durationMillis), false));
             } else {
                 seekStyle = new SeekStyle.TimeTextStyle(TimeFormatter.formatDuration((long) (this.progressFraction * this.durationMillis), false));
             }
-            composer.o();
+            composer.endReplaceGroup();
             ScrubberThumbnailKt.ScrubberThumbnail(seekStyle, null, composer, 0, 2);
         }
         return Unit.INSTANCE;

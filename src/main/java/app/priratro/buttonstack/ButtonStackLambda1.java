@@ -1,6 +1,6 @@
 package app.priratro.buttonstack;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.action.BffActionHandler;
 
@@ -41,11 +41,11 @@ public final class ButtonStackLambda1 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((k_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.a;
     }
 
-    public final void invoke(k_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         e_2 modifier = this.$modifier;
         BffButtonStackWidget bffButtonStackWidget = this.$widget;
         ButtonStackStyle buttonStackStyle = this.$style;

@@ -1,6 +1,6 @@
 package app.priratro.buttonstack;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import ui.bottomnav.MenuViewModel;
 
@@ -46,11 +46,11 @@ public final class ButtonStackLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((k_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.a;
     }
 
-    public final void invoke(k_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // The flag value is fixed rather than taken from a captured changed mask.
         ButtonStackWidgetRenderer2.renderButtonStack(this.$widget, this.$enabled, this.$selected, this.$expanded, this.$theme, this.$colors, this.$shape, this.$onPrimaryClick, this.$onSecondaryClick, this.$content, composer, Ea.a_2.e(32769));
     }

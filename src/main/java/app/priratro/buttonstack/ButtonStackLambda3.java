@@ -1,6 +1,6 @@
 package app.priratro.buttonstack;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.common.BffActions;
 import com.melsania.bff.models.widget.BffButtonStackWidget;
@@ -22,22 +22,22 @@ public final class ButtonStackLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((k_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.a;
     }
 
     /**
      * Content slot for the secondary call to action.
      */
-    public final void invoke(k_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i & 3) != 2 || !composer.c()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // The secondary call to action is drawn only while the stack is collapsed.
             if (!this.$expanded) {
                 ButtonStackWidgetRenderer2.renderSecondaryCta(this.$widget, (Function1<BffActions, Unit>) this.$onSecondaryClick, composer, 0);
             }
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.priratro.buttonstack;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import ui.bottomnav.MenuViewModel;
 
@@ -34,23 +34,23 @@ public final class ButtonStackLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((k_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.a;
     }
 
     /**
      * Content slot for the watchlist call to action.
      */
-    public final void invoke(k_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i & 3) != 2 || !composer.c()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // Drawn only while collapsed; the expanded state shows nothing here.
             if (!this.$expanded) {
                 // The constant flag is passed as the renderer's changed mask.
                 ButtonStackWidgetRenderer2.renderWatchlistCta(this.$widget, this.$onSecondaryClick, this.$theme, this.$shape, this.$colors, composer, 512);
             }
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
     }
 }

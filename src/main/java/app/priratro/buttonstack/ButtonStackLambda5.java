@@ -2,7 +2,7 @@ package app.priratro.buttonstack;
 
 import com.melsania.bff.models.widget.BffButtonStackWidget;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,11 +32,11 @@ public final class ButtonStackLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((k_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.a;
     }
 
-    public final void invoke(k_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         BffButtonStackWidget bffButtonStackWidget = this.$widget;
         boolean z = this.$enabled;
         boolean z2 = this.$selected;

@@ -2,7 +2,7 @@ package app.priratro.buttonstack
 
 import D.c0_2
 import U.e1
-import U.k_2
+import androidx.compose.runtime.Composer
 import U.l0_2
 import U.s1_2
 import U.u1_2
@@ -39,12 +39,12 @@ object ButtonStackWidgetRenderer {
         contentFactory: ((c0_2, Boolean) -> Modifier)?,
         actionDispatcher: ActionHandler?,
         onComplete: (() -> Unit)?,
-        composer: k_2?,
+        composer: Composer?,
         changed: Int,
         defaults: Int
     ) {
         var actionHandler = actionDispatcher
-        val current = composer!!.A(771001193)
+        val current = composer!!.startRestartGroup(771001193)
         // Bits of defaults mark parameters left at their default values: 1 is modifier, 8 is
         // widgetKey, 0x10 is contentFactory, 0x20 is actionDispatcher and 0x40 is onComplete.
         val defaultModifier = defaults and 1
@@ -52,12 +52,12 @@ object ButtonStackWidgetRenderer {
         var dirty = if (defaultModifier != 0) {
             changed or 6
         } else if ((changed and 6) == 0) {
-            (if (current.q(modifier)) 4 else 2) or changed
+            (if (current.changed(modifier)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (current.q(widget)) 32 else 16)
+            dirty = dirty or (if (current.changed(widget)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
             // The view model slot is always marked unchanged, because the view model is resolved
@@ -69,20 +69,20 @@ object ButtonStackWidgetRenderer {
         if (defaultKey != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (current.w(widgetKey)) 2048 else 1024)
+            dirty = dirty or (if (current.changed(widgetKey)) 2048 else 1024)
         }
         val defaultFactory = defaults and 0x10
         var resolvedFactory = contentFactory
         if (defaultFactory != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (current.K(contentFactory)) 16384 else 8192)
+            dirty = dirty or (if (current.changedInstance(contentFactory)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
             // A defaulted dispatcher never counts as changed; bit 0x40000 picks between comparing
             // it by equality and by identity.
             val dispatcherChanged = (defaults and 0x20) == 0 &&
-                (if ((0x40000 and changed) == 0) current.q(actionDispatcher) else current.K(actionDispatcher))
+                (if ((0x40000 and changed) == 0) current.changed(actionDispatcher) else current.changedInstance(actionDispatcher))
             dirty = dirty or (if (dispatcherChanged) 131072 else 65536)
         }
         val defaultOnComplete = defaults and 0x40
@@ -90,32 +90,32 @@ object ButtonStackWidgetRenderer {
         if (defaultOnComplete != 0) {
             dirty = dirty or 0x180000
         } else if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (current.K(onComplete)) 1048576 else 524288)
+            dirty = dirty or (if (current.changedInstance(onComplete)) 1048576 else 524288)
         }
         var resolvedViewModel: ButtonStackViewModel?
-        if ((dirty and 0x92493) == 599186 && current.c()) {
-            current.m()
+        if ((dirty and 0x92493) == 599186 && current.skipping) {
+            current.skipToGroupEnd()
             resolvedViewModel = viewModel
         } else {
-            current.u0()
-            val empty = k_2.a_2.a
+            current.startDefaults()
+            val empty = Composer.Empty
             // A restart that reuses stored values skips the default resolution below.
-            if ((changed and 1) != 0 && !current.g0()) {
-                current.m()
+            if ((changed and 1) != 0 && !current.defaultsInvalid) {
+                current.skipToGroupEnd()
                 resolvedViewModel = viewModel
             } else {
                 resolvedModifier = if (defaultModifier != 0) Modifier else resolvedModifier
                 // View model scoped to this widget, created with the widget as its default arguments
-                current.r(-958035372)
+                current.startReplaceGroup(-958035372)
                 val key = WidgetArgs.keyOf(widget)
-                current.r(686915556)
+                current.startReplaceGroup(686915556)
                 // This fails unless a view model store owner is provided further up the
                 // composition.
                 val owner = l2.a_2.a(current)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val context = current.d(AndroidCompositionLocals_androidKt.b_4) as Context
+                val context = current.consume(AndroidCompositionLocals_androidKt.b_4) as Context
                 val application = context.applicationContext as Application
-                val registryOwner = current.d(AndroidCompositionLocals_androidKt.e_4) as a4.e_2
+                val registryOwner = current.consume(AndroidCompositionLocals_androidKt.e_4) as a4.e_2
                 val bundle = Bundle()
                 // The widget is passed under "default_args" so the view model can read it back
                 // from its saved state.
@@ -127,8 +127,8 @@ object ButtonStackWidgetRenderer {
                     WidgetViewModels.rememberFactory(context, registryOwner, current),
                     WidgetViewModels.creationExtras(application, registryOwner, owner, bundle)
                 )
-                current.Z(false)
-                current.Z(false)
+                current.endReplaceGroup()
+                current.endReplaceGroup()
                 resolvedViewModel = created as ButtonStackViewModel
                 if (defaultKey != 0) {
                     // A defaulted widgetKey becomes 16, which is later used as the vertical
@@ -144,17 +144,17 @@ object ButtonStackWidgetRenderer {
                     actionDispatcher
                 }
                 if (defaultOnComplete != 0) {
-                    current.r(484785531)
-                    var noOp = current.I()
+                    current.startReplaceGroup(484785531)
+                    var noOp = current.rememberedValue()
                     if (noOp === empty) {
                         noOp = {}
-                        current.D(noOp)
+                        current.updateRememberedValue(noOp)
                     }
                     resolvedOnComplete = noOp as () -> Unit
-                    current.Z(false)
+                    current.endReplaceGroup()
                 }
             }
-            current.a0()
+            current.endDefaults()
             val override = ActionHandlerOverrides.current(0, current)
             // An action handler override provided in the composition wins over the resolved
             // dispatcher.
@@ -173,137 +173,137 @@ object ButtonStackWidgetRenderer {
                 2 -> if (isLandscape) 80f else 20f
                 else -> throw NoWhenBranchMatchedException()
             }
-            current.r(484808231)
-            var firstState = current.I()
+            current.startReplaceGroup(484808231)
+            var firstState = current.rememberedValue()
             val policy = s1_2.a
             // Two separate loading flags are kept, one for primary and one for follow-up actions,
             // each remembered across recompositions.
             if (firstState === empty) {
                 firstState = e1.f(false, policy)
-                current.D(firstState)
+                current.updateRememberedValue(firstState)
             }
             val loadingState = firstState as l0_2<Boolean>
             var secondState = C2.g_2.a(484810919, current, false)
             if (secondState === empty) {
                 secondState = e1.f(false, policy)
-                current.D(secondState)
+                current.updateRememberedValue(secondState)
             }
             val loadingState2 = secondState as l0_2<Boolean>
-            current.Z(false)
+            current.endReplaceGroup()
             val c = widget.widgetCommons
             val verticalPadding = resolvedKey
             val boxModifier = resolvedModifier
             val completeCallback = resolvedOnComplete
             val factory = resolvedFactory
             WidgetContainer.render(c, null, c0.c_2.c(1335732186, { content: Any?, flags: Any? ->
-                val contentComposer = content as k_2
+                val contentComposer = content as Composer
                 // When the content block's flags show no change, it is skipped.
-                if (((flags as Number).toInt() and 3) == 2 && contentComposer.c()) {
-                    contentComposer.m()
+                if (((flags as Number).toInt() and 3) == 2 && contentComposer.skipping) {
+                    contentComposer.skipToGroupEnd()
                 } else {
                     val filled = androidx.compose.foundation.layout.g_2.e(boxModifier, 1.0f)
                     val padded = androidx.compose.foundation.layout.f_2.i(filled, horizontalPadding, verticalPadding.toFloat())
                     val measurePolicy = D.i_2.e(g0.b_2.a_2.a, false)
-                    val keyHash = contentComposer.O()
-                    val locals = contentComposer.g()
+                    val keyHash = contentComposer.compoundKeyHash
+                    val locals = contentComposer.currentCompositionLocalMap
                     val materialized = androidx.compose.ui.c_2.d(contentComposer, padded)
                     val nodeFactory = F0.g_2.a_2.b_4
                     // Layout nodes require an applier; without one this throws.
-                    if (contentComposer.B() == null) {
+                    if (contentComposer.applier == null) {
                         U.i_2.b()
                         throw NullPointerException()
                     }
-                    contentComposer.l()
-                    if (contentComposer.z()) {
-                        contentComposer.N(nodeFactory)
+                    contentComposer.startReusableNode()
+                    if (contentComposer.inserting) {
+                        contentComposer.createNode(nodeFactory)
                     } else {
-                        contentComposer.h()
+                        contentComposer.useNode()
                     }
                     u1_2.a(contentComposer, measurePolicy, F0.g_2.a_2.f_4)
                     u1_2.a(contentComposer, locals, F0.g_2.a_2.e_4)
                     val setKeyHash = F0.g_2.a_2.i
                     // The key hash is rewritten only when inserting a node or when the stored hash
                     // differs.
-                    if (contentComposer.z() || contentComposer.I() != keyHash) {
+                    if (contentComposer.inserting || contentComposer.rememberedValue() != keyHash) {
                         I1.d_2.h(keyHash, contentComposer, keyHash, setKeyHash)
                     }
                     u1_2.a(contentComposer, materialized, F0.g_2.a_2.c_4)
                     val orientation = widget.orientation
                     val horizontal = StackOrientation.HORIZONTAL
-                    val emptyValue = k_2.a_2.a
+                    val emptyValue = Composer.Empty
                     if (orientation == horizontal) {
-                        contentComposer.r(-1750600782)
+                        contentComposer.startReplaceGroup(-1750600782)
                         val loading = loadingState.value
                         val loading2 = loadingState2.value
-                        contentComposer.r(1051922878)
+                        contentComposer.startReplaceGroup(1051922878)
                         // A handler is rebuilt when the loader flag, dispatcher, view model or
                         // callback changes, so it never keeps stale references.
-                        val primaryInvalid = contentComposer.s(showLoader) or contentComposer.K(handler) or
-                            contentComposer.q(viewModelRef) or contentComposer.q(completeCallback)
-                        var primary = contentComposer.I()
+                        val primaryInvalid = contentComposer.changed(showLoader) or contentComposer.changedInstance(handler) or
+                            contentComposer.changed(viewModelRef) or contentComposer.changed(completeCallback)
+                        var primary = contentComposer.rememberedValue()
                         if (primaryInvalid || primary === emptyValue) {
                             // The primary handler drives loadingState, and the follow-up handler
                             // below drives loadingState2.
                             val created = HorizontalStackActionHandler(showLoader, completeCallback, loadingState, handler, viewModelRef)
-                            contentComposer.D(created)
+                            contentComposer.updateRememberedValue(created)
                             primary = created
                         }
                         val onPrimary = primary as Function1<*, *>
-                        contentComposer.o()
-                        contentComposer.r(1051936896)
-                        val secondaryInvalid = contentComposer.s(showLoader) or contentComposer.K(handler) or
-                            contentComposer.q(viewModelRef) or contentComposer.q(completeCallback)
-                        var secondary = contentComposer.I()
+                        contentComposer.endReplaceGroup()
+                        contentComposer.startReplaceGroup(1051936896)
+                        val secondaryInvalid = contentComposer.changed(showLoader) or contentComposer.changedInstance(handler) or
+                            contentComposer.changed(viewModelRef) or contentComposer.changed(completeCallback)
+                        var secondary = contentComposer.rememberedValue()
                         if (secondaryInvalid || secondary === emptyValue) {
                             val created = HorizontalStackFollowUpHandler(showLoader, completeCallback, loadingState2, handler, viewModelRef)
-                            contentComposer.D(created)
+                            contentComposer.updateRememberedValue(created)
                             secondary = created
                         }
                         val onSecondary = secondary as Function1<*, *>
-                        contentComposer.o()
+                        contentComposer.endReplaceGroup()
                         HorizontalButtonStack.render(widget, showLoader, loading, loading2, handler, menu, watchlistState,
                             onPrimary, onSecondary, factory, contentComposer, 32768)
-                        contentComposer.o()
+                        contentComposer.endReplaceGroup()
                     } else {
-                        contentComposer.r(-1749181013)
+                        contentComposer.startReplaceGroup(-1749181013)
                         val loading = loadingState.value
                         val loading2 = loadingState2.value
-                        contentComposer.r(1051962910)
-                        val primaryInvalid = contentComposer.s(showLoader) or contentComposer.K(handler) or
-                            contentComposer.q(viewModelRef) or contentComposer.q(completeCallback)
-                        var primary = contentComposer.I()
+                        contentComposer.startReplaceGroup(1051962910)
+                        val primaryInvalid = contentComposer.changed(showLoader) or contentComposer.changedInstance(handler) or
+                            contentComposer.changed(viewModelRef) or contentComposer.changed(completeCallback)
+                        var primary = contentComposer.rememberedValue()
                         if (primaryInvalid || primary === emptyValue) {
                             val created = VerticalStackActionHandler(showLoader, completeCallback, loadingState, handler, viewModelRef)
-                            contentComposer.D(created)
+                            contentComposer.updateRememberedValue(created)
                             primary = created
                         }
                         val onPrimary = primary as Function1<*, *>
-                        contentComposer.o()
-                        contentComposer.r(1051976928)
-                        val secondaryInvalid = contentComposer.s(showLoader) or contentComposer.K(handler) or
-                            contentComposer.q(viewModelRef) or contentComposer.q(completeCallback)
-                        var secondary = contentComposer.I()
+                        contentComposer.endReplaceGroup()
+                        contentComposer.startReplaceGroup(1051976928)
+                        val secondaryInvalid = contentComposer.changed(showLoader) or contentComposer.changedInstance(handler) or
+                            contentComposer.changed(viewModelRef) or contentComposer.changed(completeCallback)
+                        var secondary = contentComposer.rememberedValue()
                         if (secondaryInvalid || secondary === emptyValue) {
                             val created = VerticalStackFollowUpHandler(showLoader, completeCallback, loadingState2, handler, viewModelRef)
-                            contentComposer.D(created)
+                            contentComposer.updateRememberedValue(created)
                             secondary = created
                         }
                         val onSecondary = secondary as Function1<*, *>
-                        contentComposer.o()
+                        contentComposer.endReplaceGroup()
                         VerticalButtonStack.render(widget, showLoader, loading, loading2, onPrimary, onSecondary, contentComposer, 0)
-                        contentComposer.o()
+                        contentComposer.endReplaceGroup()
                     }
-                    contentComposer.i()
+                    contentComposer.endNode()
                 }
                 Unit
             }, current), current, 384, 2)
         }
-        val scope = current.b0()
+        val scope = current.endRestartGroup()
         if (scope != null) {
             // The restart reuses the resolved values so defaults are not created again.
             scope.d = { restartComposer: Any?, _: Any? ->
                 renderButtonStack(resolvedModifier, widget, resolvedViewModel, resolvedKey, resolvedFactory, actionHandler,
-                    resolvedOnComplete, restartComposer as k_2, changed or 1, defaults)
+                    resolvedOnComplete, restartComposer as Composer, changed or 1, defaults)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.priratro.media
 
 import D0.h_2
 import U.N_2
-import U.k_2
+import androidx.compose.runtime.Composer
 import V4.C_2
 import V4.b_2
 import V4.j_2
@@ -28,39 +28,39 @@ object SduiMediaView {
         progress: Float?,
         onClick: (() -> Unit)?,
         selected: Boolean,
-        composer: k_2?,
+        composer: Composer?,
         changed: Int
     ) {
-        val current = composer!!.A(2026001994)
+        val current = composer!!.startRestartGroup(2026001994)
         // Each parameter gets a two-bit slot in dirty; 4 or its shifted forms mean changed, 2 or
         // its shifted forms mean unchanged, and slots the caller already filled in changed are
         // kept as given.
-        var dirty = if ((changed and 6) == 0) (if (current.K(sduiMedia)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (current.changedInstance(sduiMedia)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (current.q(modifier)) 32 else 16)
+            dirty = dirty or (if (current.changed(modifier)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (current.q(progress)) 256 else 128)
+            dirty = dirty or (if (current.changed(progress)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (current.K(onClick)) 2048 else 1024)
+            dirty = dirty or (if (current.changedInstance(onClick)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (current.s(selected)) 16384 else 8192)
+            dirty = dirty or (if (current.changed(selected)) 16384 else 8192)
         }
         // 0x2493 masks the low bit of every slot; 9362 means all five parameters were reported
         // unchanged, so the body can be skipped when the composer allows it.
-        if ((dirty and 0x2493) == 9362 && current.c()) {
-            current.m()
+        if ((dirty and 0x2493) == 9362 && current.skipping) {
+            current.skipToGroupEnd()
         } else if (MediaSettings.current(current).preferStaticImage && sduiMedia.image.source.url.length > 0) {
             // Static image replaces the animation when it is preferred and available
-            current.r(1162683506)
+            current.startReplaceGroup(1162683506)
             // Only the modifier's slot (0x70) is forwarded, since the image call takes the image
             // and modifier in that order.
             SduiImageView.renderImage(sduiMedia.image, modifier, current, dirty and 0x70)
-            current.Z(false)
+            current.endReplaceGroup()
         } else {
-            current.r(1162891857)
+            current.startReplaceGroup(1162891857)
             val lottie = sduiMedia.sduiLottie
             val src = lottie.src
             // With no source nothing is drawn, but the group opened above is still closed further
@@ -91,69 +91,69 @@ object SduiMediaView {
                 }
                 // Aspect ratio is applied last so it works on the already sized modifier.
                 val finalModifier = lottie.aspectRatio?.let { a_2.a(sizedModifier, it.toFloat(), false) } ?: sizedModifier
-                current.r(591737430)
-                val empty = k_2.a_2.a
+                current.startReplaceGroup(591737430)
+                val empty = Composer.Empty
                 // Notify once the animation has played to the end
                 if (selected && (animationProgress.getValue() as Number).toFloat() == 1.0f) {
-                    current.r(2119769370)
+                    current.startReplaceGroup(2119769370)
                     // 2048 in the 0xc00 slot means onClick changed, which forces a new effect so
                     // the latest callback is used.
                     val callbackChanged = (dirty and 0x1c00) == 2048
-                    var effect = current.I()
+                    var effect = current.rememberedValue()
                     if (callbackChanged || effect === empty) {
                         effect = AnimationEndEffect(onClick, null)
-                        current.D(effect)
+                        current.updateRememberedValue(effect)
                     }
                     val block = effect as Function2<*, *, *>
-                    current.Z(false)
+                    current.endReplaceGroup()
                     N_2.e(current, true, block)
                 }
-                current.Z(false)
+                current.endReplaceGroup()
                 val contentScale = h_2.a_2.a
                 if (selected) {
-                    current.r(1288457902)
+                    current.startReplaceGroup(1288457902)
                     val composition = compositionResult.getValue()
-                    current.r(2119775003)
+                    current.startReplaceGroup(2119775003)
                     // 256 in the 0x380 slot means progress changed; either that or a new animation
                     // state rebuilds the provider.
                     val progressChanged = (dirty and 0x380) == 256
-                    val invalid = current.q(animationProgress) or progressChanged
-                    var progressProvider = current.I()
+                    val invalid = current.changed(animationProgress) or progressChanged
+                    var progressProvider = current.rememberedValue()
                     if (invalid || progressProvider === empty) {
                         // An explicit progress value overrides the animation's own progress.
                         progressProvider = { progress ?: (animationProgress.getValue() as Number).toFloat() }
-                        current.D(progressProvider)
+                        current.updateRememberedValue(progressProvider)
                     }
                     val provider = progressProvider as Function0<*>
-                    current.Z(false)
+                    current.endReplaceGroup()
                     j_2.b(composition, provider, finalModifier, false, false, false, false, null, false, null, null,
                         contentScale, false, false, null, null, false, current, 0, 48, 129016)
-                    current.Z(false)
+                    current.endReplaceGroup()
                 } else {
-                    current.r(1288742761)
+                    current.startReplaceGroup(1288742761)
                     val composition = compositionResult.getValue()
-                    current.r(2119784192)
-                    var staticProgress = current.I()
+                    current.startReplaceGroup(2119784192)
+                    var staticProgress = current.rememberedValue()
                     if (staticProgress === empty) {
                         // Unselected media is frozen at the first frame.
                         staticProgress = { 0f }
-                        current.D(staticProgress)
+                        current.updateRememberedValue(staticProgress)
                     }
                     val provider = staticProgress as Function0<*>
-                    current.Z(false)
+                    current.endReplaceGroup()
                     j_2.b(composition, provider, finalModifier, false, false, false, false, null, false, null, null,
                         contentScale, false, false, null, null, false, current, 48, 48, 129016)
-                    current.Z(false)
+                    current.endReplaceGroup()
                 }
             }
-            current.Z(false)
+            current.endReplaceGroup()
         }
-        val scope = current.b0()
+        val scope = current.endRestartGroup()
         if (scope != null) {
             // Recomposition re-enters with the same arguments; changed or 1 marks this as a
             // restart.
             scope.d = { restartComposer: Any?, _: Any? ->
-                renderMedia(sduiMedia, modifier, progress, onClick, selected, restartComposer as k_2, changed or 1)
+                renderMedia(sduiMedia, modifier, progress, onClick, selected, restartComposer as Composer, changed or 1)
             }
         }
     }

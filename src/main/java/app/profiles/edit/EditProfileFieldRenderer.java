@@ -29,7 +29,7 @@ public final class EditProfileFieldRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on so the restarted call is treated as a forced recomposition rather
         // than a skip.

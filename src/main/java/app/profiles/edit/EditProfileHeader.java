@@ -2,7 +2,6 @@ package app.profiles.edit;
 
 import R.x3_2;
 
-import U.k_2$a_2$a;
 import U.l0_2;
 
 import androidx.compose.ui.Modifier;
@@ -38,8 +37,8 @@ public final class EditProfileHeader extends ot.m_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.c()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Writing to this state on each composition makes the layout read it and remeasure
             // after the header recomposes.
             this.isEditing.setValue(Unit.INSTANCE);
@@ -56,39 +55,39 @@ public final class EditProfileHeader extends ot.m_2 implements Function2 {
             String stringResource = StringResources.getString("common-v2__a11y_go_back_cta", composer);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier backBase = androidx.compose.foundation.layout.g_2.z(companion, null, 3);
-            composer.r(-663864145);
-            boolean changed = composer.q(stringResource);
-            Object value = composer.I();
-            k_2$a_2$a empty = U.k_2.a_2.a;
+            composer.startReplaceGroup(-663864145);
+            boolean changed = composer.changed(stringResource);
+            Object value = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || value == empty) {
                 value = new EditProfileLambda(stringResource, 0);
-                composer.D(value);
+                composer.updateRememberedValue(value);
             }
             Function1 semanticsBlock = (Function1) value;
-            composer.o();
+            composer.endReplaceGroup();
             Modifier backSemantics = M0.o_2.b(backBase, false, semanticsBlock);
-            composer.r(-663857778);
-            Object value2 = composer.I();
+            composer.startReplaceGroup(-663857778);
+            Object value2 = composer.rememberedValue();
             // These constraints capture nothing, so they are remembered once and never rebuilt.
             if (value2 == empty) {
                 value2 = AvatarConstraints.INSTANCE;
-                composer.D(value2);
+                composer.updateRememberedValue(value2);
             }
             Function1 backConstraints = (Function1) value2;
-            composer.o();
+            composer.endReplaceGroup();
             Modifier backPadded = androidx.compose.foundation.layout.f_2.l(i1.l_2.d(backSemantics, backRef, backConstraints), 0.0f, 18, 0.0f, 0.0f, 13);
-            composer.r(-663850752);
+            composer.startReplaceGroup(-663850752);
             Function0 onEdit = this.onEditClick;
-            boolean changed2 = composer.q(onEdit);
-            Object value3 = composer.I();
+            boolean changed2 = composer.changed(onEdit);
+            Object value3 = composer.rememberedValue();
             if (changed2 || value3 == empty) {
                 // The back icon's click runs onEditClick, not onBackClick; onBackClick is only
                 // used for the revision side effect.
                 value3 = new ActionInvoker(0, onEdit);
-                composer.D(value3);
+                composer.updateRememberedValue(value3);
             }
             Function0 backClick = (Function0) value3;
-            composer.o();
+            composer.endReplaceGroup();
             Modifier modifierClickable = androidx.compose.foundation.c_2.c(backPadded, false, null, null, backClick, 7);
             IconDescriptor iconDescriptor = Icons2.arrowBack;
             long j = SpacingsLocals.currentLocalElements(composer).iconColor;
@@ -100,60 +99,60 @@ public final class EditProfileHeader extends ot.m_2 implements Function2 {
             if (str == null || StringsKt.isBlank(str)) {
                 str = null;
             }
-            composer.r(-663842730);
+            composer.startReplaceGroup(-663842730);
             if (str != null) {
                 Modifier deleteTagged = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.z(companion, null, 3), "tag_label_delete_profile");
-                composer.r(-1985412935);
-                Object value4 = composer.I();
+                composer.startReplaceGroup(-1985412935);
+                Object value4 = composer.rememberedValue();
                 if (value4 == empty) {
                     value4 = BottomBarConstraints.INSTANCE;
-                    composer.D(value4);
+                    composer.updateRememberedValue(value4);
                 }
                 Function1 deleteConstraints = (Function1) value4;
-                composer.o();
+                composer.endReplaceGroup();
                 Modifier modifierConstrainAs = androidx.compose.foundation.layout.f_2.l(i1.l_2.d(deleteTagged, deleteRef, deleteConstraints), 0.0f, 19, 0.0f, 0.0f, 13);
-                composer.r(-1985405277);
+                composer.startReplaceGroup(-1985405277);
                 Function0 function0 = this.onDeleteClick;
-                boolean changed3 = composer.q(function0);
-                Object value5 = composer.I();
+                boolean changed3 = composer.changed(function0);
+                Object value5 = composer.rememberedValue();
                 if (changed3 || value5 == empty) {
                     value5 = new LazyValueSupplier(function0, 0);
-                    composer.D(value5);
+                    composer.updateRememberedValue(value5);
                 }
                 Function0 function02 = (Function0) value5;
-                composer.o();
+                composer.endReplaceGroup();
                 Modifier modifierClickable2 = androidx.compose.foundation.c_2.c(modifierConstrainAs, false, null, null, function02, 7);
                 O0.M_2 textStyle = SpacingsLocals.currentLocalColors(composer).body();
                 x3_2.b(str, modifierClickable2, SpacingsLocals.currentLocalElements(composer).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             }
-            composer.o();
+            composer.endReplaceGroup();
             Modifier modifierTestTag = TestTagKt.testTag(companion, "tag_label_edit_profile_header");
-            composer.r(-663817945);
+            composer.startReplaceGroup(-663817945);
             // Title constraints depend on whether the delete label exists, so they are rebuilt
             // when str or either reference changes.
-            boolean zChanged = composer.q(backRef) | composer.q(str) | composer.q(deleteRef);
-            Object value6 = composer.I();
+            boolean zChanged = composer.changed(backRef) | composer.changed(str) | composer.changed(deleteRef);
+            Object value6 = composer.rememberedValue();
             if (zChanged || value6 == empty) {
                 value6 = new CenteredTextConstraints(backRef, str, deleteRef);
-                composer.D(value6);
+                composer.updateRememberedValue(value6);
             }
             Function1 function1 = (Function1) value6;
-            composer.o();
+            composer.endReplaceGroup();
             Modifier modifierPadding = androidx.compose.foundation.layout.f_2.l(i1.l_2.d(modifierTestTag, titleRef, function1), 0.0f, 12, 0.0f, 0.0f, 13);
             O0.M_2 textStyle2 = SpacingsLocals.currentLocalColors(composer).title();
             long j2 = SpacingsLocals.currentLocalElements(composer).iconColor;
             Z0.h_2 textAlign = new Z0.h_2(3);
             // Title is limited to two lines.
             x3_2.b(this.headerTitle, modifierPadding, j2, 0L, 0L, null, textAlign, 0L, 0, false, 2, 0, null, textStyle2, composer, 0, 3072, 56824);
-            composer.o();
+            composer.endReplaceGroup();
             // Only when building the children changed the layout revision is onBackClick handed to
             // the composer as a side effect.
             if (revisionScope.b != revision) {
                 U.K_2 effectScope = U.N_2.a;
-                composer.j(this.onBackClick);
+                composer.recordSideEffect(this.onBackClick);
             }
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class EditProfileScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.c()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             t0_2 themeColors = r0_2.b(composer);
             Modifier applyTheme = r0_2.c(Modifier.Companion.$$INSTANCE, themeColors, 14);
             EditProfileViewModel editProfileViewModel = this.viewModel;
@@ -28,7 +28,7 @@ public final class EditProfileScreen implements Function2 {
             // final 384 is the changed mask passed on to the callee.
             ProfileSelectionKt.ProfileConstrainedContent(applyTheme, (Boolean) editProfileViewModel.view.isEditing.getValue(), c0.c_2.c(-802318283, new EditProfileContent(editProfileViewModel), composer), composer, 384);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,14 +27,14 @@ public final class ProfileScreenRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                U.k_2 composer = (U.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Forcing bit 0 of the changed mask marks this as a forced recomposition of the
                 // same call.
                 EditProfileScreenKt.EditProfileScreen((EditProfileViewModel) this.first, (Function0) this.second, (Function0) this.third, composer, Ea.a_2.e(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                U.k_2 composer2 = (U.k_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 PelneRixKt.PelneRix((Modifier) this.first, (SollaVanContainerData) this.second, (SollaVanViewModel) this.third, composer2, Ea.a_2.e(this.changedBits | 1));
                 return Unit.INSTANCE;

@@ -24,20 +24,20 @@ public final class ThemedSurface implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.c()) {
-            composer.r(-499481520);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-499481520);
             // Colours are read from a composition local, so a change in the provided theme
             // recomposes this surface.
-            AppColors appColors = (AppColors) composer.d(ThemeWrappersKt.fallbackLocal);
-            composer.o();
+            AppColors appColors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
+            composer.endReplaceGroup();
             long backgroundUI = appColors.backgroundUI;
             l0_2$a shape = l0_2.a;
             // The background is applied on top of the caller's modifier, so the caller's size and
             // padding constraints still hold.
             OnboardingWidgetLayout.OnboardingWidget(384, 2, composer, androidx.compose.foundation.a_2.b(this.modifier, backgroundUI, shape), c0.c_2.c(-161737123, new EditProfileComposable(this.viewModel, 0), composer), false);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.quiz.result;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffHeroWidget;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes HeroWidget with the captured hero and transition flag. The constructor's int is
  * dropped, so the mask is always e(1).
  */
-public final class HeroRestartLambda implements Function2<k_2, Integer, Unit> {
+public final class HeroRestartLambda implements Function2<Composer, Integer, Unit> {
     public final BffHeroWidget $hero;
     public final boolean $enableTransition;
 
@@ -21,7 +21,7 @@ public final class HeroRestartLambda implements Function2<k_2, Integer, Unit> {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         QuizFinalResultComposablesKt.HeroWidget(this.$hero, this.$enableTransition, composer, Ea.a_2.e(1));
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.quiz.result;
 
 import O0.M_2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes FlipDigitColumn. $fontFamily holds the M_2 passed as textStyle, and the constructor's
  * int is dropped.
  */
-public final class ProgressRestartLambda implements Function2<k_2, Integer, Unit> {
+public final class ProgressRestartLambda implements Function2<Composer, Integer, Unit> {
     public final long $color;
     public final DigitWidthTable $digitSet;
     public final M_2 $fontFamily;
@@ -27,7 +27,7 @@ public final class ProgressRestartLambda implements Function2<k_2, Integer, Unit
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Always passes e(1), whatever mask was given.
         NumberFlipAnimatedContentKt.FlipDigitColumn(this.$digitSet, this.$color, this.$fontFamily, this.$progress, this.$modifier, composer, Ea.a_2.e(1));

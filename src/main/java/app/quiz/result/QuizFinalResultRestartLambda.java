@@ -1,6 +1,6 @@
 package app.quiz.result;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffQuizFinalResultWidget;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes PointsResultContent with the same widget when this scope is recomposed. The stored
  * changed mask is passed on with its low bit forced on.
  */
-public final class QuizFinalResultRestartLambda implements Function2<k_2, Integer, Unit> {
+public final class QuizFinalResultRestartLambda implements Function2<Composer, Integer, Unit> {
     public final BffQuizFinalResultWidget $widget;
     public final int $$changed;
 
@@ -21,7 +21,7 @@ public final class QuizFinalResultRestartLambda implements Function2<k_2, Intege
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // The "| 1" keeps the low bit of the mask set whatever value was captured, so 0 becomes 1
         // and 6 becomes 7.

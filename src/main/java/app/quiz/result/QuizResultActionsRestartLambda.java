@@ -1,6 +1,6 @@
 package app.quiz.result;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffQuizFinalResultWidget;
 
@@ -20,7 +20,7 @@ import app.ui.context.UiContext;
  * $navigator a QuizUiState, despite their names. The trailing int is dropped, so the mask is
  * always e(1).
  */
-public final class QuizResultActionsRestartLambda implements Function2<k_2, Integer, Unit> {
+public final class QuizResultActionsRestartLambda implements Function2<Composer, Integer, Unit> {
     public final UiContext $analyticsContext;
     public final QuizFinalResultViewModel $actions;
     public final Function0 $onPrimaryClick;
@@ -40,7 +40,7 @@ public final class QuizResultActionsRestartLambda implements Function2<k_2, Inte
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // The argument order must match QuizFinalResult's parameters, because the callbacks and
         // state objects are positional.

@@ -2,7 +2,7 @@ package app.quiz.result;
 
 import android.content.Context;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.action.BffActionHandler;
 
@@ -21,7 +21,7 @@ import app.ui.context.UiContext;
  * names do not match their types: $imageLoader holds a BffActionHandler and $navigator holds a
  * QuizUiState. Keep the call's argument order in step with the constructor's.
  */
-public final class QuizResultRestartLambda implements Function2<k_2, Integer, Unit> {
+public final class QuizResultRestartLambda implements Function2<Composer, Integer, Unit> {
     public final UiContext $analyticsContext;
     public final QuizFinalResultViewModel $actions;
     public final Context $context;
@@ -43,7 +43,7 @@ public final class QuizResultRestartLambda implements Function2<k_2, Integer, Un
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // The captured mask is forwarded with its low bit set.
         QuizResultComposablesKt.QuizResultShareCta(this.$widget, this.$actions, this.$context, this.$imageLoader, this.$navigator, this.$analyticsContext, this.$ctaId, composer, Ea.a_2.e(this.$$changed | 1));

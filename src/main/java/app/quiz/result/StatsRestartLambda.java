@@ -1,6 +1,6 @@
 package app.quiz.result;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import x.m0_2;
  * Re-invokes NumberFlipLayout with the captured state, style and modifier, and the caller's mask
  * with its low bit set.
  */
-public final class StatsRestartLambda implements Function2<k_2, Integer, Unit> {
+public final class StatsRestartLambda implements Function2<Composer, Integer, Unit> {
     public final NumberFlipState $state;
     public final m0_2 $style;
     public final int $$changed;
@@ -25,7 +25,7 @@ public final class StatsRestartLambda implements Function2<k_2, Integer, Unit> {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // A mask of 0 forwards as 1, and 4 forwards as 5.
         NumberFlipAnimatedContentKt.NumberFlipLayout(this.$state, this.$style, this.$modifier, composer, Ea.a_2.e(this.$$changed | 1));

@@ -2,7 +2,7 @@ package app.quiz.result;
 
 import O0.M_2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes NumberFlipAnimatedContent. The constructor's int is dropped, and $fontFamily holds
  * the M_2 passed as textStyle.
  */
-public final class TextStyleRestartLambda implements Function2<k_2, Integer, Unit> {
+public final class TextStyleRestartLambda implements Function2<Composer, Integer, Unit> {
     public final long $fontSize;
     public final M_2 $fontFamily;
     public final long $lineHeight;
@@ -29,7 +29,7 @@ public final class TextStyleRestartLambda implements Function2<k_2, Integer, Uni
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Uses a fixed mask, 196609, instead of one derived from the caller, so all restarts pass
         // identical flags.

@@ -1,6 +1,6 @@
 package app.quiz.result;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.feature.quiz.BffTitle;
 import com.melsania.bff.models.widget.BffTitleIconCombo;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ResultHeader. The int passed to the constructor is dropped, so every restart uses a
  * fixed mask of 1 instead of the caller's value.
  */
-public final class TitleIconRestartLambda implements Function2<k_2, Integer, Unit> {
+public final class TitleIconRestartLambda implements Function2<Composer, Integer, Unit> {
     public final String $titleText;
     public final BffTitle $titleModel;
     public final BffTitleIconCombo $leadingIcon;
@@ -26,7 +26,7 @@ public final class TitleIconRestartLambda implements Function2<k_2, Integer, Uni
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // The mask is always e(1) here, however the lambda was constructed.
         QuizFinalResultComposablesKt.ResultHeader(this.$titleText, this.$titleModel, this.$leadingIcon, this.$trailingIcon, composer, Ea.a_2.e(1));

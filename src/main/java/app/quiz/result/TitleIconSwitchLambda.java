@@ -1,6 +1,6 @@
 package app.quiz.result;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import actionsheet.ActionSheetRequest;
 
@@ -15,7 +15,7 @@ import app.overlay.OpenWidgetOverlaySheetUiKt;
  * One class restarts either IconTextCombo or OpenWidgetOverlaySheetUi, chosen by kind. The
  * constructor order is (mask, kind, argument), not (argument, mask).
  */
-public final class TitleIconSwitchLambda implements Function2<k_2, Integer, Unit> {
+public final class TitleIconSwitchLambda implements Function2<Composer, Integer, Unit> {
     // Selects which composable this lambda restarts.
     public final int kind;
     public final Object $argument;
@@ -28,7 +28,7 @@ public final class TitleIconSwitchLambda implements Function2<k_2, Integer, Unit
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         switch (this.kind) {
             case 0: {
                 // With kind 0, $argument must be a BffTitleIconCombo.

@@ -2,7 +2,7 @@ package app.quiz.result;
 
 import android.os.Parcelable;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.feature.sports.BffPlayerOneLineStats;
 import com.melsania.bff.models.widget.BffQuizFinalResultWidget;
@@ -16,7 +16,7 @@ import app.sports.scorecard.CricketScorecard;
  * One class serves two composables, and kind picks which one. Both fields are untyped, so their
  * runtime types must match the branch that kind selects.
  */
-public final class WidgetRestartLambda implements Function2<k_2, Integer, Unit> {
+public final class WidgetRestartLambda implements Function2<Composer, Integer, Unit> {
     // Selects which composable this lambda restarts.
     public final int kind;
     public final Parcelable $model;
@@ -31,7 +31,7 @@ public final class WidgetRestartLambda implements Function2<k_2, Integer, Unit> 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         switch (this.kind) {
             case 0: {
                 // With kind 0, $model must be a BffQuizFinalResultWidget and $extra an

@@ -62,7 +62,7 @@ public final class DisplayAdContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Argument order must match the renderer; four booleans in a row can be swapped without a
         // compile error.
         GridRowRenderer.renderSearchResultsPage(

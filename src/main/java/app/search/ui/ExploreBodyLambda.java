@@ -34,7 +34,7 @@ public final class ExploreBodyLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The argument order must match HistoryWidgets exactly, because several callback
         // parameters share a type.
         HistoryWidgetsKt.HistoryWidgets(this.$widgets, this.$listState, this.$isKids, this.$onTrackEvent, this.$onWidgetClick, this.$onItemClick, this.$onQueryChange, this.$onRetry, composer, Ea.a_2.e(1));

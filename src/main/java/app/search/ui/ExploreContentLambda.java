@@ -93,10 +93,10 @@ public final class ExploreContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // nothing changed and the composer may skip this group
-        if ((((Number) num).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) num).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Widget and config state are read here, inside the group, so a change to either

@@ -60,7 +60,7 @@ public final class ExploreContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Arguments must stay in SearchBar's parameter order; several neighbours share a type, so
         // a swap of two booleans or strings still compiles.
         SearchBarKt.SearchBar(searchBarState, onSearch, stateHolder,

@@ -60,7 +60,7 @@ public final class ExploreGridLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The call does not check the skip bits the way ExploreContentLambda does, so it runs on
         // every recomposition of this group. The argument order must match SearchHistory's
         // signature exactly, because several neighbouring parameters share a type.

@@ -50,25 +50,25 @@ public final class ExploreSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        U.k_2 composer = (U.k_2) obj;
-        if ((((Number) num).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) num).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This group key must be closed by the composer.o() call below. Removing either one
             // would unbalance the composer's groups.
-            composer.r(-1985691006);
+            composer.startReplaceGroup(-1985691006);
             Nu.f_2 scope = this.$scope;
             // the refresh callback is remembered until one of its inputs changes
-            boolean changed = composer.K(scope) | composer.q(this.$onRetry) | composer.q(this.$repository) | composer.q(this.$pageId) | composer.q(this.$sessionId) | composer.q(this.$isLoadingState) | composer.q(this.$onComplete);
-            Object remembered = composer.I();
+            boolean changed = composer.changedInstance(scope) | composer.changed(this.$onRetry) | composer.changed(this.$repository) | composer.changed(this.$pageId) | composer.changed(this.$sessionId) | composer.changed(this.$isLoadingState) | composer.changed(this.$onComplete);
+            Object remembered = composer.rememberedValue();
             // The empty sentinel means nothing was remembered yet, as on first composition.
-            if (changed || remembered == U.k_2.a_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 LaunchRefreshJob launchRefreshJob = new LaunchRefreshJob(scope, this.$onRetry, this.$repository, this.$pageId, this.$sessionId, this.$isLoadingState, this.$onComplete);
-                composer.D(launchRefreshJob);
+                composer.updateRememberedValue(launchRefreshJob);
                 remembered = launchRefreshJob;
             }
             Function0 onRefresh = (Function0) remembered;
-            composer.o();
+            composer.endReplaceGroup();
             HistoryWidgetsKt.HistoryWidgets(this.$widgets, this.$listState, this.$isKids, this.$onTrackEvent, this.$onWidgetClick, this.$onItemClick, this.$onQueryChange, onRefresh, composer, 0);
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class GridContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The two click callbacks share a type, so swapping them would still compile.
         GridRowRenderer.renderGridRow(gridData, columns, isVisible,
                 onItemClick, onItemLongClick, modifier, composer,

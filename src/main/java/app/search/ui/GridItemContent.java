@@ -31,10 +31,10 @@ public final class GridItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Same skip rule as the other content lambdas: skip only when the low bits equal 2 and
         // skipping is allowed.
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.c()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Zero is passed as the changed flags, so the callee cannot skip on its own based on
             // unchanged inputs.
             GridRowRenderer.renderGridItem(
@@ -42,7 +42,7 @@ public final class GridItemContent implements Function2 {
                     onTrackAction, onSelect, composer, 0
             );
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

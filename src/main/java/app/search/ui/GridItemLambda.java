@@ -34,7 +34,7 @@ public final class GridItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The click and long-click callbacks share a type, so their order must be kept by hand.
         GridRowRenderer.renderGridItem(
                 item, aspectRatio, isSelected,

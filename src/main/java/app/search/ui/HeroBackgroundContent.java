@@ -28,7 +28,7 @@ public final class HeroBackgroundContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         SearchScreenKt.HeroBackground(this.modifier, this.backgroundMeta, this.isVisible, this.isCompact, composer, Ea.a_2.e(7));
         return Unit.INSTANCE;
     }

@@ -40,11 +40,11 @@ public final class SearchBarContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         String stringResource;
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skips work only when the low two changed bits equal 2 and the composer allows skipping;
         // otherwise it draws.
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.c()) {
-            composer.r(1996684304);
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1996684304);
             // Shows the first hint, else the given hint, else the default search hint text.
             if (!items.isEmpty()) {
                 stringResource = ((BffDynamicHint) CollectionsKt.P(items)).displayText;
@@ -54,10 +54,10 @@ public final class SearchBarContent implements Function2 {
             } else {
                 stringResource = hint;
             }
-            composer.o();
-            composer.r(1872637201);
-            TextStyles textStyles = (TextStyles) composer.d(ThemeDefaults.defaultShapes);
-            composer.o();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1872637201);
+            TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
+            composer.endReplaceGroup();
             O0.M_2 baseStyle = textStyles.quote();
             long onImageAlt;
             // The second colour is used only in the two search-zero states while not loading; any
@@ -65,19 +65,19 @@ public final class SearchBarContent implements Function2 {
             if ((searchState != ExplorePageViewModel.LoadState.SEARCH_ZERO
                     && searchState != ExplorePageViewModel.LoadState.SEARCH_ZERO_LOADING)
                     || isLoading.getValue().booleanValue()) {
-                composer.r(1768368224);
-                composer.r(-499481520);
-                ColorPalette colors = (ColorPalette) composer.d(ThemeWrappersKt.fallbackLocal);
-                composer.o();
+                composer.startReplaceGroup(1768368224);
+                composer.startReplaceGroup(-499481520);
+                ColorPalette colors = (ColorPalette) composer.consume(ThemeWrappersKt.fallbackLocal);
+                composer.endReplaceGroup();
                 onImageAlt = colors.onImageAlt;
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(1768276929);
-                composer.r(-499481520);
-                ColorPalette colors = (ColorPalette) composer.d(ThemeWrappersKt.fallbackLocal);
-                composer.o();
+                composer.startReplaceGroup(1768276929);
+                composer.startReplaceGroup(-499481520);
+                ColorPalette colors = (ColorPalette) composer.consume(ThemeWrappersKt.fallbackLocal);
+                composer.endReplaceGroup();
                 onImageAlt = colors.onImageAlt3;
-                composer.o();
+                composer.endReplaceGroup();
             }
             // The placeholder is shown on a single line, with only its colour changed from the
             // quote style.
@@ -88,7 +88,7 @@ public final class SearchBarContent implements Function2 {
                             0L, null, null, 16777214),
                     false, 0, composer, 0, 3120, 448510);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

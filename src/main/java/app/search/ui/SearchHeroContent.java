@@ -36,10 +36,10 @@ public final class SearchHeroContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Draws unless the low two changed bits equal 2 and the composer allows skipping, in which
         // case it skips.
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.c()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Unchecked cast; a widget of any other type throws ClassCastException here.
             BffSearchHeroWidget bffSearchHeroWidget = (BffSearchHeroWidget) this.heroWidget;
             ButtonStackTrayKt.SearchHero(
@@ -48,7 +48,7 @@ public final class SearchHeroContent implements Function2 {
                     this.onTrackAction, this.onSelect, composer, 0
             );
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,14 +24,14 @@ public final class SearchHeroTitle implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
-        U.k_2 composer = (U.k_2) composerArg;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.c()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The widget must be a regular scrollable tray; any other type throws
             // ClassCastException.
             BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget = (BffRegularScrollableTrayWidget) this.titleWidget;
-            composer.r(1263443726);
-            Dimens dimens = (Dimens) composer.d(PillSpecLocalKt.LocalPillSpec);
-            composer.o();
+            composer.startReplaceGroup(1263443726);
+            Dimens dimens = (Dimens) composer.consume(PillSpecLocalKt.LocalPillSpec);
+            composer.endReplaceGroup();
             RegularScrollableTrayKt.regularScrollableTray(
                     bffRegularScrollableTrayWidget,
                     androidx.compose.foundation.layout.f_2.l(
@@ -41,7 +41,7 @@ public final class SearchHeroTitle implements Function2 {
                     null, null, false, null, composer, 0, 60
             );
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,30 +38,30 @@ public final class HeaderContentLambda implements Function2 {
         Composer composer1 = (Composer) composer;
         int i = ((Number) changed).intValue();
         // Skips all work when flags report no change and the composer permits skipping.
-        if ((i & 0x3) == 2 && composer1.c()) {
-            composer1.m();
+        if ((i & 0x3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             int i2 = space.initialWidgetOffset;
-            composer1.r(1121063784);
+            composer1.startReplaceGroup(1121063784);
             // Both cached lambdas capture callback, so each is rebuilt only when callback changes.
-            boolean interactionChanged = composer1.q(callback);
-            Object enterLambda = composer1.I();
+            boolean interactionChanged = composer1.changed(callback);
+            Object enterLambda = composer1.rememberedValue();
             Composer.Companion.a empty = Composer.Companion.a;
             if (interactionChanged || enterLambda == empty) {
                 enterLambda = new ConsentLambda(callback, 2);
-                composer1.D(enterLambda);
+                composer1.updateRememberedValue(enterLambda);
             }
             Function1 onError = (Function1) enterLambda;
-            composer1.o();
-            composer1.r(1121069009);
-            boolean retryChanged = composer1.q(callback);
-            Object retryLambda = composer1.I();
+            composer1.endReplaceGroup();
+            composer1.startReplaceGroup(1121069009);
+            boolean retryChanged = composer1.changed(callback);
+            Object retryLambda = composer1.rememberedValue();
             if (retryChanged || retryLambda == empty) {
                 retryLambda = new LazyAction(callback, 4);
-                composer1.D(retryLambda);
+                composer1.updateRememberedValue(retryLambda);
             }
             Function0 onRetry = (Function0) retryLambda;
-            composer1.o();
+            composer1.endReplaceGroup();
             // 48 is the packed changed mask passed for the overlay's parameters.
             PlayerOverlay.showOverlay(space, config, null, null, i2, onError, onRetry, (Composer)composer1, 48);
         }

@@ -51,8 +51,8 @@ public final class ShortsHeaderLambda implements Function2 {
         int i2 = 2;
         // Low bits equal to 2 mean nothing changed; if the composer can skip, the whole body is
         // skipped.
-        if ((i & 3) == 2 && composer1.c()) {
-            composer1.m();
+        if ((i & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             Modifier modifier2 = BrameVanKt.trackWidget(modifier);
             Object t = content instanceof TitleBarHeaderWidget2 ? content : null;
@@ -60,44 +60,44 @@ public final class ShortsHeaderLambda implements Function2 {
                 Modifier taggedModifier = TestTagKt.testTag(modifier2, "tag_shorts_header_title");
                 // Each r and o pair brackets a remembered group; the keys must stay unique and
                 // fixed or cached values are mixed up.
-                composer1.r(-1802682864);
+                composer1.startReplaceGroup(-1802682864);
                 boolean visible = enabled;
-                boolean changed2 = composer1.s(visible);
-                Object visibilityLambda = composer1.I();
+                boolean changed2 = composer1.changed(visible);
+                Object visibilityLambda = composer1.rememberedValue();
                 Composer.Companion.a empty = Composer.Companion.a;
                 // The semantics lambda is rebuilt only when enabled changes or nothing is cached
                 // yet.
                 if (changed2 || visibilityLambda == empty) {
                     visibilityLambda = new VisibilitySemanticsLambda(visible);
-                    composer1.D(visibilityLambda);
+                    composer1.updateRememberedValue(visibilityLambda);
                 }
                 Function1 onVisibility = (Function1) visibilityLambda;
-                composer1.o();
+                composer1.endReplaceGroup();
                 Modifier semanticsModifier = SemanticsModifierKt.a(taggedModifier, onVisibility);
                 TitleBarHeaderWidget2 titleBarWidget = (TitleBarHeaderWidget2) t;
                 boolean visible2 = true;
                 boolean visible3 = visible;
-                composer1.r(-1802667779);
-                Object onClickLambda = composer1.I();
+                composer1.startReplaceGroup(-1802667779);
+                Object onClickLambda = composer1.rememberedValue();
                 // The onClick value has no inputs, so it is created once and reused.
                 if (onClickLambda == empty) {
                     onClickLambda = new ValueFactory(i2);
-                    composer1.D(onClickLambda);
+                    composer1.updateRememberedValue(onClickLambda);
                 }
                 Function0 onClick = (Function0) onClickLambda;
-                composer1.o();
-                composer1.r(-1802665137);
-                boolean dispatcherChanged = composer1.K(rendering);
+                composer1.endReplaceGroup();
+                composer1.startReplaceGroup(-1802665137);
+                boolean dispatcherChanged = composer1.changedInstance(rendering);
                 ActionCallback config = callback;
-                boolean configChanged = composer1.K(config);
-                Object clickActionLambda = composer1.I();
+                boolean configChanged = composer1.changedInstance(config);
+                Object clickActionLambda = composer1.rememberedValue();
                 // Rebuilt when either rendering or callback changes identity.
                 if (dispatcherChanged || configChanged || clickActionLambda == empty) {
                     clickActionLambda = new SwitchFunction0(4, rendering, config);
-                    composer1.D(clickActionLambda);
+                    composer1.updateRememberedValue(clickActionLambda);
                 }
                 Function0 onHeaderClick = (Function0) clickActionLambda;
-                composer1.o();
+                composer1.endReplaceGroup();
                 // 24960 is the packed changed mask passed for this call's parameters.
                 TitleBarHeaderUIKt.HeaderLayout(semanticsModifier, titleBarWidget, visible2, visible3, onClick, onHeaderClick, (Composer)composer1, 24960, 0);
             }

@@ -34,8 +34,8 @@ public final class SpaceContentLambda implements Function2 {
         Composer composer1 = (Composer) composer;
         int i = ((Number) changed).intValue();
         // Skips when flags show no change and skipping is allowed.
-        if ((i & 0x3) == 2 && composer1.c()) {
-            composer1.m();
+        if ((i & 0x3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             BffSpaceCommons commons = space.spaceCommons;
             BffBatchedFeedSpace nextSpace = secondSpace;

@@ -19,10 +19,10 @@ public final class SpaceContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The low two bits of the changed flags equal 2 when nothing changed; rendering is skipped
         // only then and only if the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.c()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             WidgetCommonsRenderer.renderWidgetCommons(this.content, null, composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

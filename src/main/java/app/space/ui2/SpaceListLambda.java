@@ -25,7 +25,7 @@ public final class SpaceListLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Same skip rule as other content lambdas: re-render unless flags say unchanged and
         // skipping is permitted.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.c()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Iterable iterable = (Iterable) this.section.widgets;
             // The list only collects one Unit per widget; rendering happens as a side effect, in
             // list order.
@@ -36,7 +36,7 @@ public final class SpaceListLambda implements Function2 {
                 arrayList.add(Unit.INSTANCE);
             }
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

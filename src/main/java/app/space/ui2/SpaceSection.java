@@ -6,8 +6,7 @@ import app.space.BffHeaderSpace;
 
 import app.ui.context.ContextComposablesKt;
 
-import U.A0_2;
-import U.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,11 +17,11 @@ import org.jetbrains.annotations.Nullable;
 
 public final class SpaceSection {
     public static final void renderSpace(int i, @Nullable BffHeaderSpace bffHeaderSpace, @Nullable Composer composer, @Nullable Modifier modifier) {
-        l_2 composerImpl = composer.A(-2008752300);
+        Composer composerImpl = composer.startRestartGroup(-2008752300);
         // Bit 4 or 2 marks whether the header changed, 32 or 16 whether the modifier changed;
         // masking with 19 and getting 18 means neither changed.
-        if ((((composerImpl.q(bffHeaderSpace) ? 4 : 2) | i | (composerImpl.q(modifier) ? 32 : 16)) & 19) == 18 && composerImpl.c()) {
-            composerImpl.m();
+        if ((((composerImpl.changed(bffHeaderSpace) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16)) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (bffHeaderSpace != null) {
             BffSpaceCommons spaceCommons = bffHeaderSpace.spaceCommons;
             // The template name must be set on the commons before they are handed to the content
@@ -30,11 +29,11 @@ public final class SpaceSection {
             spaceCommons.setTemplateName(bffHeaderSpace.template);
             ContextComposablesKt.SpaceContent(spaceCommons, null, c0.c_2.c(-238245453, new SpaceContentLambda2(modifier, bffHeaderSpace), composerImpl), composerImpl, 384, 2);
         }
-        A0_2 scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart block so this section can recompose itself with the same header,
             // flags and modifier.
-            scope.d = new PillWidgetLambda(bffHeaderSpace, i, 3, modifier);
+            scope.updateScope(new PillWidgetLambda(bffHeaderSpace, i, 3, modifier));
         }
     }
 }

@@ -49,10 +49,10 @@ public final class ScoreCardBody implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Skips when the lowest two bits equal 2 and the composer can skip.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BffSportsCricketScoreCardWidget scoreCardWidget = (BffSportsCricketScoreCardWidget) this.viewModel.scoreCardState.getValue();
             if (scoreCardWidget != null) {
@@ -60,29 +60,29 @@ public final class ScoreCardBody implements Function2 {
                 boolean empty = boardList.isEmpty();
                 androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.a;
                 if (empty) {
-                    composer.r(-919907089);
+                    composer.startReplaceGroup(-919907089);
                     NoResultsWidgetKt.NoResultsWithImage(androidx.compose.foundation.layout.g_2.e(companion, 1.0F),
                             androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.v(companion, 202),
                             133), scoreCardWidget.noScore, 2131231736, composer, 54, 0);
-                    composer.o();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(-919475042);
+                    composer.startReplaceGroup(-919475042);
                     BffSportsCricketSummaryCardWidget summaryCard = scoreCardWidget.summaryCard;
                     E.F_2 listState = E.M_2.a(0, 0, 3, composer);
-                    composer.r(1355814868);
-                    Object object = composer.I();
-                    Object composerEmpty = U.k_2.a_2.a;
+                    composer.startReplaceGroup(1355814868);
+                    Object object = composer.rememberedValue();
+                    Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (object == composerEmpty) {
                         // Selected index starts at 0 and is kept across recompositions; it stays 0
                         // when no board is selected.
                         object = e1.f(0, s1_2.a);
-                        composer.D(object);
+                        composer.updateRememberedValue(object);
                     }
                     l0_2 selectedIndex = (l0_2) object;
-                    composer.o();
-                    composer.r(1355818200);
-                    boolean zQ = composer.q(scoreCardWidget);
-                    Object object2 = composer.I();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1355818200);
+                    boolean zQ = composer.changed(scoreCardWidget);
+                    Object object2 = composer.rememberedValue();
                     // The board list is rebuilt only when the widget instance changes. If several
                     // boards are selected, the last one wins.
                     if (zQ || object2 == composerEmpty) {
@@ -104,10 +104,10 @@ public final class ScoreCardBody implements Function2 {
                             }
                             i = i2;
                         }
-                        composer.D(object2);
+                        composer.updateRememberedValue(object2);
                     }
                     List list = (List) object2;
-                    composer.o();
+                    composer.endReplaceGroup();
                     // One tab per board, numbered from 0 to size minus 1; for three boards the
                     // tabs are 0, 1 and 2 titled by each header.
                     kotlin.ranges.c_2 indices = kotlin.ranges.f_2.m(0, list.size());
@@ -120,27 +120,27 @@ public final class ScoreCardBody implements Function2 {
                     // The pager opens at the selected board.
                     ItemParams pagerState = ItemParamsKt.rememberItemParams(((Number) selectedIndex.getValue()).intValue(), 0, composer);
                     FlingScrollConnection scrollConnection = ListLoadStateKt.rememberListLoadState(listState, false, composer, 0, 2);
-                    composer.r(-499481520);
-                    ThemeColors colors = (ThemeColors) composer.d(ThemeWrappersKt.LocalColors);
-                    composer.o();
+                    composer.startReplaceGroup(-499481520);
+                    ThemeColors colors = (ThemeColors) composer.consume(ThemeWrappersKt.LocalColors);
+                    composer.endReplaceGroup();
                     androidx.compose.ui.e_2 modifierE = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.a_2.b(companion,
                             colors.backgroundUI, n0.l0_2.a), 1.0F);
                     androidx.compose.ui.e_2 modifierA2 = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(this.itemScope.a(modifierE),
                             scrollConnection, null), "tag_scorecard_content");
-                    composer.r(1355855013);
+                    composer.startReplaceGroup(1355855013);
                     // Content is rebuilt when any captured input changes; the tab list is compared
                     // by value, the others by identity.
-                    boolean zQ2 = composer.q(summaryCard) | composer.s(this.enabled) | composer.q(scoreCardWidget) | composer.q(pagerState) | composer.q(this.keyProvider) | composer.K(arrayList3);
-                    Object object3 = composer.I();
+                    boolean zQ2 = composer.changed(summaryCard) | composer.changed(this.enabled) | composer.changed(scoreCardWidget) | composer.changed(pagerState) | composer.changed(this.keyProvider) | composer.changedInstance(arrayList3);
+                    Object object3 = composer.rememberedValue();
                     if (zQ2 || object3 == composerEmpty) {
                         ScoreCardListContent content = new ScoreCardListContent(summaryCard, this.enabled, scoreCardWidget, pagerState, this.keyProvider, selectedIndex, arrayList3);
-                        composer.D(content);
+                        composer.updateRememberedValue(content);
                         object3 = content;
                     }
                     Function1 function1 = (Function1) object3;
-                    composer.o();
+                    composer.endReplaceGroup();
                     E.b_2.a(modifierA2, listState, null, false, null, null, null, false, function1, composer, 0, 252);
-                    composer.o();
+                    composer.endReplaceGroup();
                 }
             }
         }

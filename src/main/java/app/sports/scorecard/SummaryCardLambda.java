@@ -19,7 +19,7 @@ public final class SummaryCardLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // Bit 1 is forced on, so for stored changed 6 the value passed in is built from 7.
         int i = Ea.a_2.e(this.changed | 1);

@@ -24,7 +24,7 @@ public final class ZeroStateLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
         // The changed flags always start from 1, whatever the second argument held.
         int i = Ea.a_2.e(1);

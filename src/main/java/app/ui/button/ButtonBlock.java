@@ -55,7 +55,7 @@ public final class ButtonBlock implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         ButtonSize buttonSize = ButtonSize.DEFAULT;
-        U.k_2 composer = (U.k_2)o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // Throws NullPointerException when the second argument is null, before the button call
         // runs.
         o1.getClass();

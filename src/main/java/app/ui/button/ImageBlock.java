@@ -41,11 +41,11 @@ public final class ImageBlock implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        U.k_2 composer = (U.k_2)o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // When the low two bits of the Integer equal 2 and c() returns true, m() is called and
         // nothing is laid out.
-        if((((int)(((Integer)o1))) & 3) == 2 && composer.c()) {
-            composer.m();
+        if((((int)(((Integer)o1))) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
 

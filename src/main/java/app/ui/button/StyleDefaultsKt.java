@@ -13,56 +13,56 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class StyleDefaultsKt {
     @NotNull
-    public static final D.T_2 createPadding(float horizontal, float vertical, @Nullable U.k_2 composer, int changed) {
-        composer.r(510614198);
+    public static final D.T_2 createPadding(float horizontal, float vertical, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(510614198);
         // Bit 1 of changed: horizontal not given, take it from the theme spacings
         if((changed & 1) != 0) {
-            composer.r(-673482817);
-            Spacings spacings = (Spacings)composer.d(SpacingsLocalHolder.spacingsLocal);
-            composer.o();
+            composer.startReplaceGroup(-673482817);
+            Spacings spacings = (Spacings)composer.consume(SpacingsLocalHolder.spacingsLocal);
+            composer.endReplaceGroup();
             horizontal = spacings.getSpace05();
         }
         // The same horizontal value is used on both sides and the same vertical value top and
         // bottom; for example 16 and 8 give (16, 8, 16, 8).
         D.T_2 padding = new D.T_2(horizontal, vertical, horizontal, vertical);
-        composer.o();
+        composer.endReplaceGroup();
         return padding;
     }
 
     @NotNull
-    public static final ButtonBackground createBrushBackground(@Nullable ue.r_2 gradient, long contentColor, @Nullable U.k_2 composer, int changed) {
-        composer.r(740197079);
+    public static final ButtonBackground createBrushBackground(@Nullable ue.r_2 gradient, long contentColor, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(740197079);
         // A gradient passed in is replaced whenever this bit is set, even if it is not null.
         if((changed & 1) != 0) {
-            composer.r(-499481520);
-            ThemeColors colors = (ThemeColors)composer.d(ThemeWrappersKt.fallbackLocal);
-            composer.o();
+            composer.startReplaceGroup(-499481520);
+            ThemeColors colors = (ThemeColors)composer.consume(ThemeWrappersKt.fallbackLocal);
+            composer.endReplaceGroup();
             gradient = colors.backgroundGradient;
         }
         if((changed & 2) != 0) {
-            composer.r(-499481520);
-            ThemeColors colors = (ThemeColors)composer.d(ThemeWrappersKt.fallbackLocal);
-            composer.o();
+            composer.startReplaceGroup(-499481520);
+            ThemeColors colors = (ThemeColors)composer.consume(ThemeWrappersKt.fallbackLocal);
+            composer.endReplaceGroup();
             contentColor = colors.onInteractive;
         }
         ButtonBackground buttonBackground = new ButtonBackground(gradient, contentColor);
-        composer.o();
+        composer.endReplaceGroup();
         return buttonBackground;
     }
 
     @NotNull
-    public static final ButtonBackground createGradientBackground(long baseColor, long contentColor, @Nullable U.k_2 composer, int changed) {
-        composer.r(-388552529);
+    public static final ButtonBackground createGradientBackground(long baseColor, long contentColor, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-388552529);
         if((changed & 2) != 0) {
-            composer.r(-499481520);
-            ThemeColors colors = (ThemeColors)composer.d(ThemeWrappersKt.fallbackLocal);
-            composer.o();
+            composer.startReplaceGroup(-499481520);
+            ThemeColors colors = (ThemeColors)composer.consume(ThemeWrappersKt.fallbackLocal);
+            composer.endReplaceGroup();
             contentColor = colors.onSurface;
         }
         // A flat gradient made of the same color twice
         ue.r_2 gradient = ue.q_2.b(new n0.H_2[]{new n0.H_2(baseColor), new n0.H_2(baseColor)});
         ButtonBackground buttonBackground = new ButtonBackground(gradient, contentColor);
-        composer.o();
+        composer.endReplaceGroup();
         return buttonBackground;
     }
 }

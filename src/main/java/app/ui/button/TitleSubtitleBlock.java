@@ -44,7 +44,7 @@ public final class TitleSubtitleBlock implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        U.k_2 composer = (U.k_2)o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // Throws NullPointerException when the second argument is null, so a null is rejected
         // before anything is drawn.
         o1.getClass();

@@ -36,7 +36,7 @@ public final class ToggleLottieBlock implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        U.k_2 composer = (U.k_2)o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // Throws NullPointerException when the second argument is null.
         o1.getClass();
         // Only the first flag word is spread, with its lowest bit forced on; flags2 is passed raw.

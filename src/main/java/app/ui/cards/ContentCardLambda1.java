@@ -6,7 +6,7 @@ import app.bff.widget.BffImageBannerWidget;
 
 import androidx.compose.ui.e_2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,11 +35,11 @@ public final class ContentCardLambda1 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((k_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.a;
     }
 
-    public final void invoke(k_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         e_2 modifier = this.$modifier;
         BffImageBannerWidget bffImageBannerWidget = this.$item;
         Q_2 style = this.$style;

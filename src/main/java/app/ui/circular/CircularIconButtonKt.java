@@ -28,45 +28,45 @@ public final class CircularIconButtonKt {
     public static final void drawCircularIconButton(@Nullable Function0 content, @Nullable FontIcon font, @Nullable Modifier modifier,
                                                    float size, float ringWidth, @Nullable MutableInteractionSource interactionSource, @Nullable Composer composer, int changed) {
         MutableInteractionSource resolvedInteractionSource;
-        ComposerImpl restartComposer = composer.A(2002399039);
+        ComposerImpl restartComposer = composer.startRestartGroup(2002399039);
         // Only content and font are compared for changes; the constant 196608 marks the remaining
         // parameters as fixed.
-        int dirty = (restartComposer.K(content) ? 4 : 2) | changed | (restartComposer.q(font) ? 32 : 16) | 196608;
+        int dirty = (restartComposer.changedInstance(content) ? 4 : 2) | changed | (restartComposer.changed(font) ? 32 : 16) | 196608;
         // Skips the body when no input changed since the last composition.
-        if ((dirty & 74899) != 74898 || !restartComposer.c()) {
-            restartComposer.u0();
+        if ((dirty & 74899) != 74898 || !restartComposer.getSkipping()) {
+            restartComposer.startDefaults();
             // The default is resolved when bit 0 of changed is clear or the composer requests
             // default evaluation; otherwise the caller's value is kept.
-            if ((changed & 1) == 0 || restartComposer.g0()) {
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 // Remembers a fresh interaction source for the default parameter.
-                restartComposer.r(-116841085);
-                Object remembered = restartComposer.I();
+                restartComposer.startReplaceGroup(-116841085);
+                Object remembered = restartComposer.rememberedValue();
                 // The remembered slot is empty only on first composition, so a new source is
                 // created once and reused afterward.
                 resolvedInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.Empty ? HashHelper.createInteractionSource(restartComposer) : remembered);
-                restartComposer.Z(false);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.m();
+                restartComposer.skipToGroupEnd();
                 resolvedInteractionSource = interactionSource;
             }
-            restartComposer.a0();
+            restartComposer.endDefaults();
             // The same size is applied to both dimensions, giving a square button.
             Modifier sizedModifier = g_2.g(g_2.v(modifier, size), size);
             L.h_2 brush = L.i_2.a;
-            restartComposer.r(-673482817);
-            Spacings spacings = (Spacings) restartComposer.d(SpacingsLocalHolder.spacingsLocal);
-            restartComposer.Z(false);
+            restartComposer.startReplaceGroup(-673482817);
+            Spacings spacings = (Spacings) restartComposer.consume(SpacingsLocalHolder.spacingsLocal);
+            restartComposer.endReplaceGroup();
             float space04 = spacings.getSpace04();
             // All four sides take the same space04 value from the current spacings.
             PaddingValues paddingValues = new PaddingValues(space04, space04, space04, space04);
             ButtonKt.IconButton(content, sizedModifier, null, resolvedInteractionSource, "", null, null, brush, null, 0.0f, font, ringWidth, null, null, paddingValues, null, false, restartComposer,
                     dirty & 14 | 27648, dirty & 112 | 384, 911204);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
             resolvedInteractionSource = interactionSource;
         }
         // A null scope means nothing can trigger a restart, so no callback is registered.
-        RecomposeScope scope = restartComposer.b0();
+        RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved interaction source so a restart reuses it rather than making a
             // new one.

@@ -46,7 +46,7 @@ public final class BffTextView {
     public static final void RenderBffText(@Nullable Modifier modifier, @Nullable TextStyle2 textStyle, @Nullable String text,
             @Nullable BffText bffText, int alignment, long color, int maxLines, @Nullable Function0 onClick, int overflow,
             long fontSize, @Nullable Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl composer2 = composer.A(-156344772);
+        ComposerImpl composer2 = composer.startRestartGroup(-156344772);
         // For each parameter that uses its default, the dirty bits are set to "static" (all bits
         // set) and it is not compared.
         int modifierDefault = defaults & 1;
@@ -57,7 +57,7 @@ public final class BffTextView {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.q(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -67,7 +67,7 @@ public final class BffTextView {
             int styleBits;
             if ((defaults & 2) == 0) {
                 textStyle2 = textStyle;
-                if (composer2.q(textStyle)) {
+                if (composer2.changed(textStyle)) {
                     styleBits = 32;
                 } else {
                     styleBits = 16;
@@ -87,7 +87,7 @@ public final class BffTextView {
             text2 = text;
         } else if ((changed & 0x180) == 0) {
             text2 = text;
-            dirty |= composer2.q(text) ? 256 : 128;
+            dirty |= composer2.changed(text) ? 256 : 128;
         } else {
             text2 = text;
         }
@@ -95,11 +95,11 @@ public final class BffTextView {
         if (bffTextDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer2.q(bffText) ? 2048 : 1024;
+            dirty |= composer2.changed(bffText) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int alignmentBits;
-            if ((defaults & 0x10) == 0 && composer2.w(alignment)) {
+            if ((defaults & 0x10) == 0 && composer2.changed(alignment)) {
                 alignmentBits = 16384;
             } else {
                 alignmentBits = 8192;
@@ -107,13 +107,13 @@ public final class BffTextView {
             dirty |= alignmentBits;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composer2.x(color) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer2.changed(color) ? 131072 : 65536;
         }
         int maxLinesDefault = defaults & 0x40;
         if (maxLinesDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer2.w(maxLines) ? 1048576 : 524288;
+            dirty |= composer2.changed(maxLines) ? 1048576 : 524288;
         }
         // Parameter slots between maxLines and onClick are always marked static.
         int dirty2 = dirty | 0x6c00000;
@@ -124,7 +124,7 @@ public final class BffTextView {
             onClick2 = onClick;
         } else if ((0x30000000 & changed) == 0) {
             onClick2 = onClick;
-            dirty2 |= composer2.K(onClick) ? 536870912 : 268435456;
+            dirty2 |= composer2.changedInstance(onClick) ? 536870912 : 268435456;
         } else {
             onClick2 = onClick;
         }
@@ -133,7 +133,7 @@ public final class BffTextView {
         if (overflowDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer2.w(overflow) ? 4 : 2);
+            dirty1 = changed1 | (composer2.changed(overflow) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -141,21 +141,21 @@ public final class BffTextView {
         if (fontSizeDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer2.x(fontSize) ? 32 : 16;
+            dirty1 |= composer2.changed(fontSize) ? 32 : 16;
         }
         BffText bffText2;
         // Rendering is skipped only when every slot is unchanged or static and the composer allows
         // skipping.
-        if ((dirty2 & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer2.c()) {
-            composer2.m();
+        if ((dirty2 & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             bffText2 = bffText;
         } else {
-            composer2.u0();
+            composer2.startDefaults();
             Modifier baseModifier = Modifier.Companion.a;
             // A parameter that was already resolved in an earlier pass keeps its value, and only
             // its dirty bits for default slots are cleared.
-            if ((changed & 1) != 0 && !composer2.g0()) {
-                composer2.m();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty2 &= ~0x70;
                 }
@@ -169,13 +169,13 @@ public final class BffTextView {
                     modifier2 = baseModifier;
                 }
                 if ((defaults & 2) != 0) {
-                    composer2.r(1872637201);
-                    TextStyles textStyles = (TextStyles) composer2.d(ThemeDefaults.defaultShapes);
-                    composer2.Z(false);
+                    composer2.startReplaceGroup(1872637201);
+                    TextStyles textStyles = (TextStyles) composer2.consume(ThemeDefaults.defaultShapes);
+                    composer2.endReplaceGroup();
                     TextStyle2 displayStyle = textStyles.display2();
-                    composer2.r(-499481520);
-                    AppColors colors = (AppColors) composer2.d(ThemeWrappersKt.fallbackLocal);
-                    composer2.Z(false);
+                    composer2.startReplaceGroup(-499481520);
+                    AppColors colors = (AppColors) composer2.consume(ThemeWrappersKt.fallbackLocal);
+                    composer2.endReplaceGroup();
                     // The default style is display2 recoloured to the theme onSurface colour.
                     textStyle2 = TextStyle2.copy(displayStyle, colors.onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
                     dirty2 &= ~0x70;
@@ -194,9 +194,9 @@ public final class BffTextView {
                     alignment = 3;
                 }
                 if ((defaults & 0x20) != 0) {
-                    composer2.r(-499481520);
-                    AppColors colors = (AppColors) composer2.d(ThemeWrappersKt.fallbackLocal);
-                    composer2.Z(false);
+                    composer2.startReplaceGroup(-499481520);
+                    AppColors colors = (AppColors) composer2.consume(ThemeWrappersKt.fallbackLocal);
+                    composer2.endReplaceGroup();
                     color = colors.onSurface;
                     dirty2 &= ~0x70000;
                 }
@@ -214,24 +214,24 @@ public final class BffTextView {
             Object remembered = DispatchAdapter.rememberedInGroup(composer2, -137678689);
             Composer.Companion.a empty = Composer.Companion.a;
             if (remembered == empty) {
-                composer2.D(textStyle2);
+                composer2.updateRememberedValue(textStyle2);
                 remembered = textStyle2;
             }
             TextStyle2 rememberedStyle = (TextStyle2) remembered;
             Object remembered2 = RememberKt.nextRememberedInGroup(-137675190, composer2, false);
             if (remembered2 == empty) {
-                composer2.D(textStyle2);
+                composer2.updateRememberedValue(textStyle2);
                 remembered2 = textStyle2;
             }
             TextStyle2 baseStyle = (TextStyle2) remembered2;
-            composer2.Z(false);
+            composer2.endReplaceGroup();
             List<BffTextSegment> segments;
             if (bffText2 != null) {
                 segments = bffText2.segments;
             } else {
                 segments = null;
             }
-            composer2.r(-137670594);
+            composer2.startReplaceGroup(-137670594);
             ArrayList brushes;
             if (segments == null) {
                 brushes = null;
@@ -244,12 +244,12 @@ public final class BffTextView {
                     brushes.add(SduiColorKt.toBrush(segment.attributes.style.color, composer2));
                 }
             }
-            composer2.Z(false);
-            composer2.r(-137667748);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-137667748);
             // The annotated string is rebuilt when bffText changes, text changes or baseStyle
             // changes.
-            boolean invalid = (dirty2 & 0x1c00) == 2048 | (composer2.q(baseStyle) | (dirty2 & 0x380) == 256);
-            Object annotated = composer2.I();
+            boolean invalid = (dirty2 & 0x1c00) == 2048 | (composer2.changed(baseStyle) | (dirty2 & 0x380) == 256);
+            Object annotated = composer2.rememberedValue();
             if (invalid || annotated == empty) {
                 AnnotatedString result;
                 if (bffText2 != null) {
@@ -267,33 +267,33 @@ public final class BffTextView {
                     result = annotatedStringBuilder.h();
                 }
                 annotated = result;
-                composer2.D(annotated);
+                composer2.updateRememberedValue(annotated);
             }
             AnnotatedString annotatedString = (AnnotatedString) annotated;
-            composer2.Z(false);
+            composer2.endReplaceGroup();
             // The copy changes only the field selected by mask 16711679, setting it to 4.
             TextStyle2 finalStyle = TextStyle2.copy(baseStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 4, 0L, null, null, 16711679);
-            composer2.r(-137652179);
+            composer2.startReplaceGroup(-137652179);
             if (onClick2 != null) {
-                composer2.r(-137650953);
+                composer2.startReplaceGroup(-137650953);
                 // The cached CallbackInvoker is renewed only when onClick's dirty bits show it
                 // changed.
                 int onClickChanged = (dirty2 & 0x70000000) == 536870912 ? 1 : 0;
-                Object callbackInvoker = composer2.I();
+                Object callbackInvoker = composer2.rememberedValue();
                 if (onClickChanged != 0 || callbackInvoker == empty) {
                     callbackInvoker = new CallbackInvoker(0, onClick2);
-                    composer2.D(callbackInvoker);
+                    composer2.updateRememberedValue(callbackInvoker);
                 }
                 Function0 clickAction = (Function0) callbackInvoker;
-                composer2.Z(false);
+                composer2.endReplaceGroup();
                 baseModifier = ClickableKt.c(baseModifier, false, null, null, clickAction, 7);
             }
-            composer2.Z(false);
+            composer2.endReplaceGroup();
             // Both masks move this function's dirty bits into the slot positions Text2 expects.
             Text2.Text(annotatedString, modifier2.then(baseModifier), 0L, 0L, fontSize, new ColorFilter(alignment), 0L, overflow, false, maxLines, 0, null, null, finalStyle, composer2,
                     dirty1 << 18 & 0x1c00000 | 0x70000000 & dirty2 << 15, dirty1 << 3 & 0x70 | dirty2 >> 9 & 0x1c00, 120188);
         }
-        RecomposeScope recomposeScope = composer2.b0();
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // The resolved values are captured, so defaults are not applied again on the next
             // recompose.

@@ -21,8 +21,8 @@ public final class BooleanLongContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int n = ((Number) obj2).intValue();
         Composer composer = (Composer) obj;
-        if ((n & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         TextComponents.animatedContent(enabled, color, composer, 0);

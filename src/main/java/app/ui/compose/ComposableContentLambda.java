@@ -24,8 +24,8 @@ public final class ComposableContentLambda implements Function2 {
         int n = ((Number) obj2).intValue();
         Composer composer = (Composer) obj;
         // (n & 3) == 2 means no inputs changed, so the previous output is kept.
-        if ((n & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         content.h(Modifier.Companion.a, composer, 54);

@@ -22,7 +22,7 @@ public final class DividerWidgetContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 forces recomposition of the restarted Divider. Defaults is passed through
         // unchanged so omitted parameters keep their defaults.

@@ -6,8 +6,7 @@ import O0.M_2;
 
 import U.K_2;
 import U.N_2;
-import U.k_2;
-import U.k_2$a_2$a;
+import androidx.compose.runtime.Composer;
 import U.l0_2;
 import U.q1_2;
 
@@ -59,10 +58,10 @@ public final class SplitWithTextDivider extends m_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2) {
-            if (composer.c()) {
-                composer.m();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -77,90 +76,90 @@ public final class SplitWithTextDivider extends m_2 implements Function2 {
         i1.e_2 startRef = constraintLayoutScope.e();
         i1.e_2 textRef = constraintLayoutScope.e();
         i1.e_2 endRef = constraintLayoutScope.e();
-        composer.r(1007247658);
-        boolean q = composer.q(textRef);
-        Object o = composer.I();
-        k_2$a_2$a empty = k_2.a_2.a;
+        composer.startReplaceGroup(1007247658);
+        boolean q = composer.changed(textRef);
+        Object o = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The block is rebuilt when textRef changes or nothing is cached yet; otherwise the
         // remembered instance is reused.
         if (q || o == empty) {
             o = new SpreadConstraintBlock(textRef);
-            composer.D(o);
+            composer.updateRememberedValue(o);
         }
         l_2.a_2 startConstrained = B4.d_2.e(composer, startRef, (Function1) o);
         Modifier startModifier = androidx.compose.foundation.layout.g_2.g(startConstrained, 1);
-        composer.r(-291634092);
-        composer.r(-499481520);
+        composer.startReplaceGroup(-291634092);
+        composer.startReplaceGroup(-499481520);
         q1_2 colorsKey = ThemeWrappersKt.fallbackLocal;
-        HotstarColors colors = (HotstarColors) composer.d(colorsKey);
-        composer.o();
+        HotstarColors colors = (HotstarColors) composer.consume(colorsKey);
+        composer.endReplaceGroup();
         long j = colors.onSurfaceAlt2;
         // The start gradient fades from a fully transparent copy of the color to the solid color,
         // so the line appears to grow toward the text.
         long c = H_2.c(0.0f, j);
         H_2 transparentStart = new H_2(c);
-        composer.r(-499481520);
-        HotstarColors colors2 = (HotstarColors) composer.d(colorsKey);
-        composer.o();
+        composer.startReplaceGroup(-499481520);
+        HotstarColors colors2 = (HotstarColors) composer.consume(colorsKey);
+        composer.endReplaceGroup();
         long j2 = colors2.onSurfaceAlt2;
         c0_2 startBrush = A_2.a_2.a(t_2.l(new H_2[]{transparentStart, new H_2(j2)}));
-        composer.o();
+        composer.endReplaceGroup();
         D.i_2.a(TestTagKt.testTag(androidx.compose.foundation.a_2.a(startModifier, startBrush, null, 6), "TAG_SPLIT_WITH_TEXT_DIVIDER_START_GRADIENT"), composer, 0);
         String str = this.widget.text;
         // A missing text is drawn as empty; the dividers still lay out around it.
         if (str == null) {
             str = "";
         }
-        composer.r(1007266447);
-        Object o2 = composer.I();
+        composer.startReplaceGroup(1007266447);
+        Object o2 = composer.rememberedValue();
         // This block captures nothing, so one cached instance is kept for the life of the slot.
         if (o2 == empty) {
             o2 = FullWidthConstraintBlock.INSTANCE;
-            composer.D(o2);
+            composer.updateRememberedValue(o2);
         }
         Function1 function = (Function1) o2;
-        composer.o();
+        composer.endReplaceGroup();
         Modifier textModifier = TestTagKt.testTag(new l_2.a_2(textRef, function), "TAG_SPLIT_WITH_TEXT_DIVIDER_TEXT");
-        composer.r(-499481520);
-        HotstarColors colors3 = (HotstarColors) composer.d(colorsKey);
-        composer.o();
+        composer.startReplaceGroup(-499481520);
+        HotstarColors colors3 = (HotstarColors) composer.consume(colorsKey);
+        composer.endReplaceGroup();
         long j3 = colors3.onSurfaceAlt2;
-        composer.r(1872637201);
-        HotstarTextStyles textStyles = (HotstarTextStyles) composer.d(ThemeDefaults.defaultShapes);
-        composer.o();
+        composer.startReplaceGroup(1872637201);
+        HotstarTextStyles textStyles = (HotstarTextStyles) composer.consume(ThemeDefaults.defaultShapes);
+        composer.endReplaceGroup();
         M_2 textStyle = textStyles.bodyBold();
         i1.h_2 scopeHelper = scope;
         TextComposables.Text(str, textModifier, j3, 0L, 0L, null, 0L, 0, false, 0, null, null, textStyle, false, 0, composer, 0, 0, 458744);
-        composer.r(1007281158);
-        boolean q2 = composer.q(textRef);
-        Object o3 = composer.I();
+        composer.startReplaceGroup(1007281158);
+        boolean q2 = composer.changed(textRef);
+        Object o3 = composer.rememberedValue();
         if (q2 || o3 == empty) {
             o3 = new TextConstraintBlock(textRef);
-            composer.D(o3);
+            composer.updateRememberedValue(o3);
         }
         Function1 function1 = (Function1) o3;
-        composer.o();
+        composer.endReplaceGroup();
         Modifier endModifier = androidx.compose.foundation.layout.g_2.g(new l_2.a_2(endRef, function1), 1);
-        composer.r(-1705570708);
-        composer.r(-499481520);
-        HotstarColors colors4 = (HotstarColors) composer.d(colorsKey);
-        composer.o();
+        composer.startReplaceGroup(-1705570708);
+        composer.startReplaceGroup(-499481520);
+        HotstarColors colors4 = (HotstarColors) composer.consume(colorsKey);
+        composer.endReplaceGroup();
         long j4 = colors4.onSurfaceAlt2;
         H_2 solidStart = new H_2(j4);
-        composer.r(-499481520);
-        HotstarColors colors5 = (HotstarColors) composer.d(colorsKey);
-        composer.o();
+        composer.startReplaceGroup(-499481520);
+        HotstarColors colors5 = (HotstarColors) composer.consume(colorsKey);
+        composer.endReplaceGroup();
         long j5 = colors5.onSurfaceAlt2;
         // The end gradient reverses the start one, going solid to transparent away from the text.
         long c2 = H_2.c(0.0f, j5);
         c0_2 endBrush = A_2.a_2.a(t_2.l(new H_2[]{solidStart, new H_2(c2)}));
-        composer.o();
+        composer.endReplaceGroup();
         D.i_2.a(TestTagKt.testTag(androidx.compose.foundation.a_2.a(endModifier, endBrush, null, 6), "TAG_SPLIT_WITH_TEXT_DIVIDER_END_GRADIENT"), composer, 0);
-        composer.o();
+        composer.endReplaceGroup();
         // The layout helpers changed during this composition.
         if (scopeHelper.b != helpersHash) {
             K_2 sideEffectKey = N_2.a;
-            composer.j(this.onClick);
+            composer.recordSideEffect(this.onClick);
         }
         return Unit.INSTANCE;
     }

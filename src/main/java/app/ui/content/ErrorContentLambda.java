@@ -3,7 +3,7 @@ package app.ui.content;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ActionsManager, carrying the view model and the caller's changed bits.
@@ -19,7 +19,7 @@ public final class ErrorContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        k_2 composer = (k_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         DeviceRestrictionContainerWidgetKt.ActionsManager(
                 this.state, composer, Ea.a_2.e(this.changed | 1));

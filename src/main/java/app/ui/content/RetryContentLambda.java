@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the Content composable of the device restriction widget.
@@ -28,7 +28,7 @@ public final class RetryContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        k_2 composer = (k_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         DeviceRestrictionContainerWidgetKt.Content(
                 this.state, this.onRetry, this.onValueChange, this.onClick,

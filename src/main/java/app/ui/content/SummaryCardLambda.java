@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffSportsCricketSummaryCardWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared restart lambda. Kind 0 recomposes LogoutUser, and any other kind recomposes the cricket
@@ -33,7 +33,7 @@ public final class SummaryCardLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 DeviceRestrictionContainerViewModel state = (DeviceRestrictionContainerViewModel) this.data;
-                k_2 composer = (k_2) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 DeviceRestrictionContainerWidgetKt.LogoutUser(
                         state, composer, Ea.a_2.e(this.changed | 1));
@@ -42,7 +42,7 @@ public final class SummaryCardLambda implements Function2 {
             default: {
                 BffSportsCricketSummaryCardWidget widget =
                         (BffSportsCricketSummaryCardWidget) this.data;
-                k_2 composer = (k_2) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 CricketScorecard.LastFewBallsRow(
                         widget, composer, Ea.a_2.e(this.changed | 1));

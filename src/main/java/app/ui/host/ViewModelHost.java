@@ -1,9 +1,8 @@
 package app.ui.host;
 
-import U.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import U.N_2;
-import U.k_2;
-import U.l_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j0_2;
@@ -22,19 +21,19 @@ public final class ViewModelHost {
      * Skips all work when nothing changed and the composer allows skipping; otherwise resolves the
      * view model when no default was supplied and keys an effect on the inset.
      */
-    public static final void bindViewModel(@Nullable SliderStateViewModel viewModel, @Nullable k_2 $composer, int $changed) {
-        l_2 $composer2 = $composer.A(907897309);
-        if ((($changed | 2) & 3) == 2 && $composer2.c()) {
-            $composer2.m();
+    public static final void bindViewModel(@Nullable SliderStateViewModel viewModel, @Nullable Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(907897309);
+        if ((($changed | 2) & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.u0();
+            $composer2.startDefaults();
             // Bit 1 of changed means defaults were already applied, so the passed view model is
             // kept unless the composer asks for default values.
-            if (($changed & 1) != 0 && !$composer2.g0()) {
-                $composer2.m();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
             } else {
                 // Obtains the view model through Hilt from the current ViewModelStoreOwner.
-                $composer2.H(153691365);
+                $composer2.startReplaceableGroup(153691365);
                 j0_2 localViewModelStoreOwner = l2.a_2.a($composer2);
                 // Without a ViewModelStoreOwner no view model can be created, so composition fails
                 // here.
@@ -42,35 +41,35 @@ public final class ViewModelHost {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Dd.b_2 hiltViewModelFactory = Dd.a_2.a(localViewModelStoreOwner, $composer2);
-                $composer2.H(1729797275);
+                $composer2.startReplaceableGroup(1729797275);
                 // Owners without default creation extras get the empty extras.
                 k2.a_2 creationExtras = localViewModelStoreOwner instanceof o_2 ? ((o_2) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
                 d0_2 viewModelA = l2.b_2.a(SliderStateViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, creationExtras, $composer2);
-                $composer2.Z(false);
-                $composer2.Z(false);
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
                 viewModel = (SliderStateViewModel) viewModelA;
             }
-            $composer2.a0();
+            $composer2.endDefaults();
             float maxVerticalInset = WindowInsetsDp.maxVerticalInsetDp($composer2);
             f_2 key1 = new f_2(maxVerticalInset);
-            $composer2.r(-1751232139);
+            $composer2.startReplaceGroup(-1751232139);
             // The remembered effect is rebuilt when the view model or inset changes, so a new
             // inset value replaces the old effect.
-            boolean changed = $composer2.q(viewModel) | $composer2.u(maxVerticalInset);
-            Object it = $composer2.I();
-            if (changed || it == k_2.a_2.a) {
+            boolean changed = $composer2.changed(viewModel) | $composer2.changed(maxVerticalInset);
+            Object it = $composer2.rememberedValue();
+            if (changed || it == Composer.Companion.getEmpty()) {
                 it = new InsetSizeEffect(viewModel, maxVerticalInset);
-                $composer2.D(it);
+                $composer2.updateRememberedValue(it);
             }
             Function1 effect = (Function1) it;
-            $composer2.Z(false);
+            $composer2.endReplaceGroup();
             N_2.c(key1, effect, $composer2);
         }
-        A0_2 scope = $composer2.b0();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // Registers a restart that recomposes with the same changed flags and the resolved
             // view model.
-            scope.d = new BindViewModelRestart($changed, 0, viewModel);
+            scope.updateScope(new BindViewModelRestart($changed, 0, viewModel));
         }
     }
 }

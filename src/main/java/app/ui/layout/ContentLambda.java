@@ -7,7 +7,7 @@ import app.bff.widget.DeviceType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for DeviceTypeIcon. The fourth constructor argument is ignored.
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arg) {
-        k_2 composer = (k_2) receiver;
+        Composer composer = (Composer) receiver;
         ((Integer) arg).intValue();
         // The force flag 1 is passed without any captured changed bits.
         int flags = Ea.a_2.e(1);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import player.settings.CloseButtonKt;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serving six composables, selected by kind. Kind values 0 to 4 are explicit, and
@@ -61,7 +61,7 @@ public final class DispatchingLambda implements Function2 {
             case 0: {
                 String text = (String) this.payload;
                 e_2 modifier = (e_2) this.value;
-                k_2 composer = (k_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) arg).intValue();
                 DeviceInfoComponentsKt.DeviceInfoText(
                         Ea.a_2.e(1), composer, modifier, text);
@@ -70,7 +70,7 @@ public final class DispatchingLambda implements Function2 {
             case 1: {
                 e_2 modifier = (e_2) this.value;
                 Function0 onClick = (Function0) this.payload;
-                k_2 composer = (k_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) arg).intValue();
                 CloseButtonKt.CloseButton(modifier, onClick, composer, Ea.a_2.e(1));
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class DispatchingLambda implements Function2 {
             case 2: {
                 String title = (String) this.payload;
                 String subtitle = (String) this.value;
-                k_2 composer = (k_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) arg).intValue();
                 BriteLorKt.PlanCtaCallout(
                         title, subtitle, composer, Ea.a_2.e(1));
@@ -87,7 +87,7 @@ public final class DispatchingLambda implements Function2 {
             case 3: {
                 DownloadQualityItem item = (DownloadQualityItem) this.payload;
                 Function1 onItemSelected = (Function1) this.value;
-                k_2 composer = (k_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) arg).intValue();
                 DownloadQualitySheet.QualityItemRow(
                         item, onItemSelected, composer, Ea.a_2.e(1));
@@ -96,7 +96,7 @@ public final class DispatchingLambda implements Function2 {
             case 4: {
                 CastUiState uiState = (CastUiState) this.payload;
                 CastMediaController controller = (CastMediaController) this.value;
-                k_2 composer = (k_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) arg).intValue();
                 ControllerDialogs.ItemCard(
                         uiState, controller, composer, Ea.a_2.e(1));
@@ -105,7 +105,7 @@ public final class DispatchingLambda implements Function2 {
             default: {
                 BffKebabMenu menu = (BffKebabMenu) this.payload;
                 BffActionHandler actionHandler = (BffActionHandler) this.value;
-                k_2 composer = (k_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) arg).intValue();
                 KebabMenuKt.KebabMenu(
                         menu, actionHandler, composer, Ea.a_2.e(65));

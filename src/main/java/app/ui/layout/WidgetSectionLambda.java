@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable restart lambda that re-invokes DeviceInfoSection with the captured arguments.
@@ -30,7 +30,7 @@ public final class WidgetSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        k_2 composer = (k_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         DeviceInfoComponentsKt.DeviceInfoSection(
                 this.modifier, this.position, this.deviceInfo, this.onAction,

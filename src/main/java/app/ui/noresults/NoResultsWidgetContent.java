@@ -1,6 +1,6 @@
 package app.ui.noresults;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffNoResultsWidget;
 
@@ -36,7 +36,7 @@ public final class NoResultsWidgetContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of the stored changed mask before it is passed on, so the recomposed
         // call is marked as forced.

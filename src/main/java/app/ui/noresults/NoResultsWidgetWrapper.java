@@ -1,6 +1,6 @@
 package app.ui.noresults;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffNoResultsWidget;
 
@@ -30,7 +30,7 @@ public final class NoResultsWidgetWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Same pattern as the other restart lambdas: the stored mask with bit 1 set is passed on.
         int updatedChanged = Ea.a_2.e(this.changed | 1);

@@ -1,6 +1,6 @@
 package app.ui.safecontent;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,13 +17,13 @@ public final class SafeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips the content when nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.c()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The content is always invoked with change flags 0.
             this.content.invoke(composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

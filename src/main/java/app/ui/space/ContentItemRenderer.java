@@ -43,8 +43,8 @@ public final class ContentItemRenderer implements Function2 {
         Composer $composer2 = (Composer) $composer;
         // When the low two bits of changed equal 2 and the composer allows skipping, nothing
         // changed, so rendering is skipped.
-        if (((((Number) changed).intValue() & 3) == 2) && $composer2.c()) {
-            $composer2.m();
+        if (((((Number) changed).intValue() & 3) == 2) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Impression tracking is set up on the bare Modifier before any widget branch runs.
@@ -54,45 +54,45 @@ public final class ContentItemRenderer implements Function2 {
             if (contentItems instanceof BffCvdHeroWidget) {
                 // Each branch opens its own group with a distinct key and closes it with o(), so
                 // the branches keep separate slots in the composition.
-                $composer2.r(358889154);
+                $composer2.startReplaceGroup(358889154);
                 CVDHeroWidgetKt.CVDHeroWidget(modifierCompanion, (BffCvdHeroWidget) this.$item, $composer2, 0);
-                $composer2.o();
+                $composer2.endReplaceGroup();
             } else if (contentItems instanceof BffRegularScrollableTrayWidget) {
-                $composer2.r(359082811);
+                $composer2.startReplaceGroup(359082811);
                 // Passes the item index so the tray knows its position in the list.
                 RegularScrollableTrayKt.regularScrollableTray((BffRegularScrollableTrayWidget) this.$item, modifierCompanion, null, i, false, null, $composer2, 0, 52);
-                $composer2.o();
+                $composer2.endReplaceGroup();
             } else if (contentItems instanceof CVDLoadingTextWidget) {
-                $composer2.r(359332857);
+                $composer2.startReplaceGroup(359332857);
                 DualTextWidget.renderWidget((CVDLoadingTextWidget) this.$item, $composer2, 0);
-                $composer2.o();
+                $composer2.endReplaceGroup();
             } else if (contentItems instanceof MineTra2) {
-                $composer2.r(359520159);
+                $composer2.startReplaceGroup(359520159);
                 MineTraKt.MineTra(modifierCompanion, (MineTra2) this.$item, null, $composer2, 0);
-                $composer2.o();
+                $composer2.endReplaceGroup();
             } else if (contentItems instanceof ChatBubbleWidget2) {
-                $composer2.r(359710251);
+                $composer2.startReplaceGroup(359710251);
                 ChatBubbleWidget2 chatBubbleWidget2 = (ChatBubbleWidget2) this.$item;
                 // Reading the spacing local gets its own nested group, which is closed before the
                 // bubble is drawn.
-                $composer2.r(-673482817);
-                Spacings localSpacings = (Spacings) $composer2.d(SpacingsLocalHolder.spacingsLocal);
-                $composer2.o();
+                $composer2.startReplaceGroup(-673482817);
+                Spacings localSpacings = (Spacings) $composer2.consume(SpacingsLocalHolder.spacingsLocal);
+                $composer2.endReplaceGroup();
                 // The bubble gets padding of space05 and its line limit from the chat bubble
                 // config local.
                 CvdChatBubble.chatBubble(modifierCompanion, chatBubbleWidget2, androidx.compose.foundation.layout.f_2.b(localSpacings.getSpace05(), 0.0f, 2),
-                        ((CvdChatBubbleConfig) $composer2.d(ChatBubbleState.SAVER)).maxLines, $composer2, 0);
-                $composer2.o();
+                        ((CvdChatBubbleConfig) $composer2.consume(ChatBubbleState.SAVER)).maxLines, $composer2, 0);
+                $composer2.endReplaceGroup();
             } else {
                 // Any widget type not handled above fails here with an error rather than being
                 // left out of the list.
                 if (!(contentItems instanceof ZalvoRiaWidget)) {
                     throw ToStringFormatter.unknownWidgetError(-1512443929, $composer2);
                 }
-                $composer2.r(360099580);
+                $composer2.startReplaceGroup(360099580);
                 ZalvoRiaWidget zalvoRiaWidget = (ZalvoRiaWidget) this.$item;
                 ZalvoRiaKt.ZalvoRia(modifierCompanion, zalvoRiaWidget, null, null, $composer2, 0);
-                $composer2.o();
+                $composer2.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

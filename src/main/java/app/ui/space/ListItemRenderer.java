@@ -30,8 +30,8 @@ public final class ListItemRenderer implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object $composer, Object changed) {
         Composer $composer2 = (Composer) $composer;
-        if (((((Number) changed).intValue() & 3) == 2) && $composer2.c()) {
-            $composer2.m();
+        if (((((Number) changed).intValue() & 3) == 2) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Throws IndexOutOfBoundsException if index is outside the list.
             BffSpaceWidget bffSpaceWidget = this.$items.get(this.$index);
@@ -39,9 +39,9 @@ public final class ListItemRenderer implements Function2 {
             int i = this.$index;
             WidgetRenderer.renderWidget(bffSpaceWidget, null, i, $composer2, 0);
             // Reads the spacing local in its own group before sizing the gap after the widget.
-            $composer2.r(-673482817);
-            Spacings localSpacings = (Spacings) $composer2.d(SpacingsLocalHolder.spacingsLocal);
-            $composer2.o();
+            $composer2.startReplaceGroup(-673482817);
+            Spacings localSpacings = (Spacings) $composer2.consume(SpacingsLocalHolder.spacingsLocal);
+            $composer2.endReplaceGroup();
             // The spacer comes after the widget, so each item's gap sits below it.
             f0_2.a($composer2, androidx.compose.foundation.layout.g_2.g(modifierCompanion, localSpacings.getSpace05()));
         }

@@ -23,8 +23,8 @@ public final class SingleItemRenderer implements Function2 {
     public final Object invoke(Object $composer, Object changed) {
         Composer $composer2 = (Composer) $composer;
         // Skips recomposition when nothing changed and the composer allows skipping.
-        if (((((Number) changed).intValue() & 3) == 2) && $composer2.c()) {
-            $composer2.m();
+        if (((((Number) changed).intValue() & 3) == 2) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             BffSpaceWidget bffSpaceWidget = this.$item;
             int i = this.$index;

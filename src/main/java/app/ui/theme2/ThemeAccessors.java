@@ -5,36 +5,36 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ThemeAccessors {
     @NotNull
-    public static ThemeColors currentThemeColors(@Nullable U.k_2 $composer) {
-        $composer.r(362664311);
-        ThemeColors currentColors = (ThemeColors) $composer.d(ThemeColorsLocal.LocalThemeColors);
-        $composer.o();
+    public static ThemeColors currentThemeColors(@Nullable androidx.compose.runtime.Composer $composer) {
+        $composer.startReplaceGroup(362664311);
+        ThemeColors currentColors = (ThemeColors) $composer.consume(ThemeColorsLocal.LocalThemeColors);
+        $composer.endReplaceGroup();
 
         return currentColors;
     }
 
     @NotNull
-    public static LayoutMetrics currentLayoutMetrics(@Nullable U.k_2 $composer) {
-        $composer.r(841482789);
-        LayoutMetrics currentMetrics = (LayoutMetrics) $composer.d(LayoutMetricsLocal.LocalLayoutMetrics);
-        $composer.o();
+    public static LayoutMetrics currentLayoutMetrics(@Nullable androidx.compose.runtime.Composer $composer) {
+        $composer.startReplaceGroup(841482789);
+        LayoutMetrics currentMetrics = (LayoutMetrics) $composer.consume(LayoutMetricsLocal.LocalLayoutMetrics);
+        $composer.endReplaceGroup();
         return currentMetrics;
     }
 
     @NotNull
-    public static SpacingSource currentSpacing(@Nullable U.k_2 $composer) {
-        $composer.r(-883961012);
-        SpacingSource currentSpacing = (SpacingSource) $composer.d(SpacingLocal.LocalSpacing);
-        $composer.o();
+    public static SpacingSource currentSpacing(@Nullable androidx.compose.runtime.Composer $composer) {
+        $composer.startReplaceGroup(-883961012);
+        SpacingSource currentSpacing = (SpacingSource) $composer.consume(SpacingLocal.LocalSpacing);
+        $composer.endReplaceGroup();
 
         return currentSpacing;
     }
 
     @NotNull
-    public static Shapes currentShapes(@Nullable U.k_2 $composer) {
-        $composer.r(-289455158);
-        Shapes currentShapes = (Shapes) $composer.d(ShapesLocal.LocalShapes);
-        $composer.o();
+    public static Shapes currentShapes(@Nullable androidx.compose.runtime.Composer $composer) {
+        $composer.startReplaceGroup(-289455158);
+        Shapes currentShapes = (Shapes) $composer.consume(ShapesLocal.LocalShapes);
+        $composer.endReplaceGroup();
 
         return currentShapes;
     }

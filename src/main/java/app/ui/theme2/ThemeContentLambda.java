@@ -22,10 +22,10 @@ public final class ThemeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object slot1) {
-        return apply((U.k_2) composer, ((Number) slot1).intValue());
+        return apply((androidx.compose.runtime.Composer) composer, ((Number) slot1).intValue());
     }
 
-    public Unit apply(U.k_2 $composer, int $changed) {
+    public Unit apply(androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty = BitPacking.spreadBits(changedFlags | 1);
         ThemeProviderKt.ProvidesPlayerThemes(this.useDarkTheme, this.activity, this.content, $composer, $dirty);
 

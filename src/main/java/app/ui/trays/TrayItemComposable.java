@@ -20,8 +20,8 @@ public final class TrayItemComposable implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     // Flags of 2 mean unchanged inputs, so the body is skipped when the composer allows skipping.
-    if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-      composer.m();
+    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       Modifier applyDecor = BrameVanKt.trackChildWidget(Modifier.Companion.$$INSTANCE);
       // Zero changed flags make playableTrayItem compare every argument itself.

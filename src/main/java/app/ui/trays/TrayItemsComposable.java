@@ -18,22 +18,22 @@ public final class TrayItemsComposable implements Function2 {
     Composer composer = (Composer) obj;
     // When the flags are 2 and the composer reports that it may skip, the remembered effect is
     // left as it is.
-    if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-      composer.m();
+    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // This group key has to match its composer.o() call on every path, or the slot table gets
       // out of step.
-      composer.r(-628789495);
-      boolean q = composer.q(this.$widget) | composer.q(this.$state);
-      Object i = composer.I();
+      composer.startReplaceGroup(-628789495);
+      boolean q = composer.changed(this.$widget) | composer.changed(this.$state);
+      Object i = composer.rememberedValue();
       // A new coroutine is created only when the widget or state changed or the slot is empty, so
       // recompositions reuse the stored one.
       if (q || i == Composer.Companion.Empty) {
         i = new MireDexWidgetCoroutine(this.$widget, this.$state, null);
-        composer.D(i);
+        composer.updateRememberedValue(i);
       }
       Function2 function2 = (Function2) i;
-      composer.o();
+      composer.endReplaceGroup();
       // The effect restarts whenever $state or $widget changes identity.
       EffectsKt.g(this.$state, this.$widget, function2, composer);
     }

@@ -22,8 +22,8 @@ public final class TrayItemsListComposable implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
-    if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-      composer.m();
+    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // $index must be within the bounds of $trays or get throws; the list is read again on each
       // composition, not snapshotted.

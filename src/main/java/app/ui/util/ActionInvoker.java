@@ -39,7 +39,7 @@ public final class ActionInvoker implements Function2 {
         switch (mode) {
             case 0: {
                 E.F_2 viewModel = (E.F_2) this.target;
-                U.k_2 composer1 = (U.k_2) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 // Mode 0 passes a fixed mask of 3073 instead of the stored flags.
                 int i = Ea.a_2.e(3073);
@@ -47,7 +47,7 @@ public final class ActionInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                U.k_2 composer1 = (U.k_2) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 // Mode 1 forces the low bit on the stored mask before recomposing.
                 int i = Ea.a_2.e(this.flags | 1);

@@ -56,7 +56,7 @@ public final class ComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        U.k_2 composer1 = (U.k_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // The low bit is forced on before the changed mask is handed back to AnnotatedText;
         // changed3 is passed through untouched.

@@ -8,33 +8,33 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import org.jetbrains.annotations.Nullable;
 
 public final class ConfigurationUtils {
-    public static final boolean isLandscape(@Nullable U.k_2 composer) {
-        composer.r(-1514519678);
+    public static final boolean isLandscape(@Nullable androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1514519678);
         // Orientation 2 is ORIENTATION_LANDSCAPE.
-        if (((Configuration) composer.d(AndroidCompositionLocals_androidKt.a_5)).orientation == 2) {
-            composer.o();
+        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2) {
+            composer.endReplaceGroup();
             return true;
         }
-        composer.o();
+        composer.endReplaceGroup();
         return false;
     }
 
-    public static final boolean isPortrait(@Nullable U.k_2 composer) {
-        composer.r(1051959026);
+    public static final boolean isPortrait(@Nullable androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(1051959026);
         // Orientation 1 is ORIENTATION_PORTRAIT.
-        if (((Configuration) composer.d(AndroidCompositionLocals_androidKt.a_5)).orientation == 1) {
-            composer.o();
+        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 1) {
+            composer.endReplaceGroup();
             return true;
         }
-        composer.o();
+        composer.endReplaceGroup();
         return false;
     }
 
-    public static final boolean isTablet(@Nullable U.k_2 composer) {
+    public static final boolean isTablet(@Nullable androidx.compose.runtime.Composer composer) {
         boolean z;
-        composer.r(689696108);
+        composer.startReplaceGroup(689696108);
         // 600dp smallest width is the usual tablet cutoff.
-        if (((Configuration) composer.d(AndroidCompositionLocals_androidKt.a_5)).smallestScreenWidthDp >= 600) {
+        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).smallestScreenWidthDp >= 600) {
             z = true;
         } else {
             z = false;
@@ -42,29 +42,29 @@ public final class ConfigurationUtils {
         // Also requires SDK 36 or newer, so below it this returns false even on a large screen,
         // unlike isLargeScreen.
         z = z && Build.VERSION.SDK_INT >= 36;
-        composer.o();
+        composer.endReplaceGroup();
         return z;
     }
 
-    public static final boolean isRtl(@Nullable U.k_2 composer) {
-        composer.r(-2105799373);
+    public static final boolean isRtl(@Nullable androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-2105799373);
         // Reads the composition's layout direction, not the system locale.
-        if (composer.d(G0.C0_2.l_3) == c1.n_2.Rtl) {
-            composer.o();
+        if (composer.consume(G0.C0_2.l_3) == c1.n_2.Rtl) {
+            composer.endReplaceGroup();
             return true;
         }
-        composer.o();
+        composer.endReplaceGroup();
         return false;
     }
 
-    public static final boolean isLargeScreen(@Nullable U.k_2 composer) {
-        composer.r(1867796231);
+    public static final boolean isLargeScreen(@Nullable androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(1867796231);
         // Same 600dp check as isTablet but with no SDK requirement.
-        if (((Configuration) composer.d(AndroidCompositionLocals_androidKt.a_5)).smallestScreenWidthDp >= 600) {
-            composer.o();
+        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).smallestScreenWidthDp >= 600) {
+            composer.endReplaceGroup();
             return true;
         }
-        composer.o();
+        composer.endReplaceGroup();
         return false;
     }
 }

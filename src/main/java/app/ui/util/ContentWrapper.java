@@ -14,7 +14,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        U.k_2 composer1 = (U.k_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // Forces the low bit on the captured mask when re-invoking OnLifecycleEvent.
         int i = Ea.a_2.e(this.changedFlags | 1);

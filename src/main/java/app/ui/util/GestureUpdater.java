@@ -47,7 +47,7 @@ public final class GestureUpdater implements Function2 {
             default: {
                 PlaybackTracker tracker = (PlaybackTracker) this.state;
                 c0.a_2 sheet = (c0.a_2) this.sheet;
-                U.k_2 composer = (U.k_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Integer) value).intValue();
                 // Fixed changed mask of 49 rather than the incoming value.
                 int i = Ea.a_2.e(49);

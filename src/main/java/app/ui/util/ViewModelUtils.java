@@ -12,23 +12,23 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ViewModelUtils {
     @NotNull
-    public static final ViewModelStoreOwner getViewModelStoreOwner(@Nullable U.k_2 composer) {
+    public static final ViewModelStoreOwner getViewModelStoreOwner(@Nullable androidx.compose.runtime.Composer composer) {
         // Group start/end calls must stay balanced; the throw below leaves this group open.
-        composer.r(1586336857);
-        Object local = composer.d(AndroidCompositionLocals_androidKt.b_4);
+        composer.startReplaceGroup(1586336857);
+        Object local = composer.consume(AndroidCompositionLocals_androidKt.b_4);
         // Fails fast when the composition's context cannot hold view models.
         ViewModelStoreOwner viewModelStoreOwner = local instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) local : null;
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("Looks like the activity is not a ViewModelStoreOwner");
         }
-        composer.o();
+        composer.endReplaceGroup();
         return viewModelStoreOwner;
     }
 
     @NotNull
-    public static final ConnectivityViewModel getComponentViewModel(@Nullable U.k_2 composer) {
-        composer.r(-91336110);
-        Object local = composer.d(AndroidCompositionLocals_androidKt.b_4);
+    public static final ConnectivityViewModel getComponentViewModel(@Nullable androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-91336110);
+        Object local = composer.consume(AndroidCompositionLocals_androidKt.b_4);
         // Needs a component activity so the Hilt factory and creation extras are available.
         d.i_2 componentActivity = local instanceof d.i_2 ? (d.i_2) local : null;
         if (componentActivity == null) {
@@ -36,15 +36,15 @@ public final class ViewModelUtils {
         }
         // Two nested groups are opened here and each closed by a Q call after the view model is
         // obtained; the order must match.
-        composer.H(153691365);
+        composer.startReplaceableGroup(153691365);
         Dd.b_2 hiltViewModelFactory = Dd.a_2.a(componentActivity, composer);
-        composer.H(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Scoped to the activity, so all callers share one ConnectivityViewModel.
         ViewModel viewModel = l2.b_2.a(ConnectivityViewModel.class, componentActivity, hiltViewModelFactory, componentActivity.getDefaultViewModelCreationExtras(), composer);
-        composer.Q();
-        composer.Q();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ConnectivityViewModel connectivityViewModel = (ConnectivityViewModel) viewModel;
-        composer.o();
+        composer.endReplaceGroup();
         return connectivityViewModel;
     }
 }

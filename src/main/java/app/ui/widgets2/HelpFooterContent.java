@@ -32,7 +32,7 @@ public final class HelpFooterContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg must be an Integer or the cast throws; its value is not used.
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The flags passed are always built from 1, whatever changed was given to the constructor.
         FooterWidgetKt.HelpFooterScreen(this.widget, this.modifier, this.navigationViewModel, this.menuViewModel, composer, Ea.a_2.e(1));

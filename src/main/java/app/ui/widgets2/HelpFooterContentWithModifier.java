@@ -36,7 +36,7 @@ public final class HelpFooterContentWithModifier implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The stored flags are ORed with 1 before use, so changed 6 passes 7 and changed 7 stays
         // 7. changedArg must be an Integer but its value is not used.

@@ -11,7 +11,6 @@ import app.illustration.ImageComposables;
 
 import R.x3_2;
 
-import U.k_2$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,10 +46,10 @@ public final class ItemRowContent extends ot.m_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The low two bits of the changed flags equal 2 when nothing changed; together with a
         // skipping composer the body is skipped and only skipToGroupEnd runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.c()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Written on every run so anything reading this state sees the row recompose.
             this.$invalidateState.setValue(Unit.a);
             i1.l_2 rowScope = this.$rowScope;
@@ -66,104 +65,104 @@ public final class ItemRowContent extends ot.m_2 implements Function2 {
             i1.e_2 trailingRef = scope.e();
             float size = this.$splashSize;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.a;
-            k_2$a_2$a emptyValue = U.k_2.a_2.a;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             String splash = this.$splash;
             // A null or blank splash falls back to the font icon; any other text is loaded as an
             // image.
             if (splash == null || StringsKt.F(splash)) {
-                composer.r(-564176022);
-                composer.r(-499481520);
-                APLColors colors = (APLColors) composer.d(ThemeWrappersKt.fallbackLocal);
-                composer.o();
+                composer.startReplaceGroup(-564176022);
+                composer.startReplaceGroup(-499481520);
+                APLColors colors = (APLColors) composer.consume(ThemeWrappersKt.fallbackLocal);
+                composer.endReplaceGroup();
                 long iconTint = colors.iconTint;
                 androidx.compose.ui.e_2 sizeModifier = androidx.compose.foundation.layout.g_2.r(modifierCompanion, size);
-                composer.r(-1542212162);
-                Object iconConstraints = composer.I();
+                composer.startReplaceGroup(-1542212162);
+                Object iconConstraints = composer.rememberedValue();
                 // Remembered once, since these constraints capture no reference and never need
                 // rebuilding.
                 if (iconConstraints == emptyValue) {
                     iconConstraints = DownloadsLocalSettingsImpl.INSTANCE;
-                    composer.D(iconConstraints);
+                    composer.updateRememberedValue(iconConstraints);
                 }
-                composer.o();
+                composer.endReplaceGroup();
                 androidx.compose.ui.e_2 iconModifier = i1.l_2.d(sizeModifier, iconRef, (Function1) iconConstraints);
                 FontIcon fontIcon = this.$painter;
                 IconText2.DrawIconText(fontIcon, iconModifier, 0.0f, iconTint, null, null, composer, 0, 52);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-564691521);
+                composer.startReplaceGroup(-564691521);
                 // The image is clipped before it is sized, so the clip shape follows the final
                 // size.
                 androidx.compose.ui.e_2 clippedModifier = androidx.compose.foundation.layout.g_2.r(k0.h_2.a(modifierCompanion, L.i_2.a), size);
-                composer.r(-1542227458);
-                Object imageConstraints = composer.I();
+                composer.startReplaceGroup(-1542227458);
+                Object imageConstraints = composer.rememberedValue();
                 if (imageConstraints == emptyValue) {
                     imageConstraints = InvalidResponseContinuation.INSTANCE;
-                    composer.D(imageConstraints);
+                    composer.updateRememberedValue(imageConstraints);
                 }
-                composer.o();
+                composer.endReplaceGroup();
                 androidx.compose.ui.e_2 imageModifier = i1.l_2.d(clippedModifier, iconRef, (Function1) imageConstraints);
                 // The flag 12582912 marks the literal "icon" argument as static.
                 ImageComposables.ImageWithColors(this.$splash, imageModifier, null, null, null, 0.0f, null, "icon", null, composer, 12582912, 380);
-                composer.o();
+                composer.endReplaceGroup();
             }
             BffSettingsTabWidget item = this.$item;
             String header = item.tabHeader;
-            composer.r(-1542200639);
+            composer.startReplaceGroup(-1542200639);
             // The header constraints capture the icon and trailing refs, so they are rebuilt
             // whenever either ref changes.
-            boolean headerChanged = composer.q(iconRef) | composer.q(trailingRef);
-            Object headerConstraints = composer.I();
+            boolean headerChanged = composer.changed(iconRef) | composer.changed(trailingRef);
+            Object headerConstraints = composer.rememberedValue();
             if (headerChanged || headerConstraints == emptyValue) {
                 headerConstraints = new DownloadConfig(iconRef, trailingRef);
-                composer.D(headerConstraints);
+                composer.updateRememberedValue(headerConstraints);
             }
-            composer.o();
+            composer.endReplaceGroup();
             x3_2.b(header, i1.l_2.d(modifierCompanion, headerRef, (Function1) headerConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null,
                     O0.M_2.b(SpacingsLocals.currentLocalColors(composer).headerStyle(), SpacingsLocals.currentLocalElements(composer).headerTextColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
                     composer, 0, 384, 61436);
             String subheader = item.tabSubHeader;
-            composer.r(-1542183806);
+            composer.startReplaceGroup(-1542183806);
             // The group around this block is opened and closed whether or not a subheader exists,
             // keeping the group structure stable when it appears or vanishes.
             if (subheader != null) {
                 androidx.compose.ui.e_2 taggedModifier = androidx.compose.ui.platform.e_2.a(modifierCompanion, "tag_subheader");
-                composer.r(-1021435963);
+                composer.startReplaceGroup(-1021435963);
                 // The subheader is placed relative to the icon, header and trailing refs, so any
                 // of the three changing rebuilds its constraints.
-                boolean subheaderChanged = composer.q(iconRef) | composer.q(headerRef) | composer.q(trailingRef);
-                Object subheaderConstraints = composer.I();
+                boolean subheaderChanged = composer.changed(iconRef) | composer.changed(headerRef) | composer.changed(trailingRef);
+                Object subheaderConstraints = composer.rememberedValue();
                 if (subheaderChanged || subheaderConstraints == emptyValue) {
                     subheaderConstraints = new ContextualIdentifierMapConvertor(iconRef, headerRef, trailingRef);
-                    composer.D(subheaderConstraints);
+                    composer.updateRememberedValue(subheaderConstraints);
                 }
-                composer.o();
+                composer.endReplaceGroup();
                 x3_2.b(subheader, i1.l_2.d(taggedModifier, subheaderRef, (Function1) subheaderConstraints), 0L, 0L, Ea.c_2.f(0), null, null, 0L, 0, true, 0, 0, null,
                         O0.M_2.b(SpacingsLocals.currentLocalColors(composer).subheaderStyle(), SpacingsLocals.currentLocalElements(composer).subheaderTextColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
                         composer, 12582912, 384, 61308);
             }
-            composer.o();
+            composer.endReplaceGroup();
             FontIcon trailingIcon = Icons2.rowEndIcon;
             // The trailing icon's size comes from startSpacing, not from splashSize.
             androidx.compose.ui.e_2 trailingSize = androidx.compose.foundation.layout.g_2.r(modifierCompanion, this.$startSpacing);
-            composer.r(-1542154662);
-            Object trailingConstraints = composer.I();
+            composer.startReplaceGroup(-1542154662);
+            Object trailingConstraints = composer.rememberedValue();
             if (trailingConstraints == emptyValue) {
                 trailingConstraints = AnalyticsEventBundle.INSTANCE;
-                composer.D(trailingConstraints);
+                composer.updateRememberedValue(trailingConstraints);
             }
-            composer.o();
+            composer.endReplaceGroup();
             androidx.compose.ui.e_2 trailingModifier = i1.l_2.d(trailingSize, trailingRef, (Function1) trailingConstraints);
             IconText2.DrawIconText(trailingIcon, trailingModifier, 0.0f, SpacingsLocals.currentLocalElements(composer).trailingIconTint, null, null, composer, 0, 52);
-            composer.o();
+            composer.endReplaceGroup();
             // the callback runs as a side effect when the constraint helpers changed during this composition
             if (rowScope.b != helpersHash) {
                 U.K_2 effectMarker = U.N_2.a;
-                composer.j(this.$onClick);
+                composer.recordSideEffect(this.$onClick);
             }
             return Unit.a;
         }
-        composer.m();
+        composer.skipToGroupEnd();
         return Unit.a;
     }
 }

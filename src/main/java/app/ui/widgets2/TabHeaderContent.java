@@ -49,11 +49,11 @@ public final class TabHeaderContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         // When nothing changed and the composer can skip, recomposition is skipped entirely.
-        if ((changed & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Writing this state tells the measure policy the content was recomposed, so layout
             // runs again.
@@ -72,90 +72,90 @@ public final class TabHeaderContent extends Lambda implements Function2 {
             float iconSize = this.iconSize;
             final Function0 function0 = this.$onClick;
             Modifier.Companion modifier = Modifier.Companion;
-            Object emptyValue = U.k_2.a_2.a;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A null or blank label draws the font icon; otherwise the label is loaded as an
             // image.
             if (this.$label == null || StringsKt.F(this.$label)) {
-                composer.r(-1327896394);
-                composer.r(-499481520);
-                long iconTint = ((AppColors) composer.d(ThemeWrappersKt.fallbackLocal)).onSurface;
-                composer.o();
+                composer.startReplaceGroup(-1327896394);
+                composer.startReplaceGroup(-499481520);
+                long iconTint = ((AppColors) composer.consume(ThemeWrappersKt.fallbackLocal)).onSurface;
+                composer.endReplaceGroup();
                 Modifier iconModifier = androidx.compose.foundation.layout.g_2.r(modifier, iconSize);
-                composer.r(-458469646);
-                Object rememberedIconConstraints = composer.I();
+                composer.startReplaceGroup(-458469646);
+                Object rememberedIconConstraints = composer.rememberedValue();
                 // Remembered once per slot: the constraint lambda has no captured refs, so it
                 // never needs recreating.
                 if (rememberedIconConstraints == emptyValue) {
                     rememberedIconConstraints = ConstraintTopAnchors.instance;
-                    composer.D(rememberedIconConstraints);
+                    composer.updateRememberedValue(rememberedIconConstraints);
                 }
-                composer.o();
+                composer.endReplaceGroup();
                 IconText2.DrawIconText(this.icon, i1.l_2.d(iconModifier, iconRef, (Function1) rememberedIconConstraints), 0.0f, iconTint, null, null, composer, 0, 52);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-1328411893);
+                composer.startReplaceGroup(-1328411893);
                 Modifier imageModifier = androidx.compose.foundation.layout.g_2.r(k0.h_2.a(modifier, L.i_2.a), iconSize);
-                composer.r(-458484942);
-                Object rememberedImageConstraints = composer.I();
+                composer.startReplaceGroup(-458484942);
+                Object rememberedImageConstraints = composer.rememberedValue();
                 if (rememberedImageConstraints == emptyValue) {
                     rememberedImageConstraints = ConstrainAsLayout.INSTANCE;
-                    composer.D(rememberedImageConstraints);
+                    composer.updateRememberedValue(rememberedImageConstraints);
                 }
                 Function1 imageConstraints = (Function1) rememberedImageConstraints;
-                composer.o();
+                composer.endReplaceGroup();
                 ImageComposables.ImageWithColors(this.$label, i1.l_2.d(imageModifier, iconRef, imageConstraints), null, null, null, 0.0f, null, "icon", null, composer, 12582912, 380);
-                composer.o();
+                composer.endReplaceGroup();
             }
             final BffSettingsTab bffSettingsTab = this.tab;
             String header = bffSettingsTab.tabHeader;
             Modifier headerModifier = TestTagKt.testTag(modifier, "tag_text_collapsed_tab_widget_header");
-            composer.r(-458456011);
+            composer.startReplaceGroup(-458456011);
             // The header constraints capture the icon and caret refs, so they are rebuilt when
             // either ref changes.
-            boolean headerRefsChanged = composer.q(iconRef) | composer.q(caretRef);
-            Object rememberedHeaderConstraints = composer.I();
+            boolean headerRefsChanged = composer.changed(iconRef) | composer.changed(caretRef);
+            Object rememberedHeaderConstraints = composer.rememberedValue();
             if (headerRefsChanged || rememberedHeaderConstraints == emptyValue) {
                 rememberedHeaderConstraints = new HeaderTextConstraints(iconRef, caretRef);
-                composer.D(rememberedHeaderConstraints);
+                composer.updateRememberedValue(rememberedHeaderConstraints);
             }
-            composer.o();
+            composer.endReplaceGroup();
             R.x3_2.b(header, i1.l_2.d(headerModifier, headerRef, (Function1) rememberedHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, O0.M_2.b(SpacingsLocals.getTypography(composer).headerStyle(), SpacingsLocals.getColors(composer).onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
             String subHeader = bffSettingsTab.tabSubHeader;
-            composer.r(-458439189);
+            composer.startReplaceGroup(-458439189);
             // The subheader and its constraints are composed only when the tab has a subheader.
             if (subHeader != null) {
-                composer.r(-18039367);
+                composer.startReplaceGroup(-18039367);
                 // These constraints depend on three refs, so a change in any one of them rebuilds
                 // the lambda.
-                boolean subHeaderRefsChanged = composer.q(iconRef) | composer.q(headerRef) | composer.q(caretRef);
-                Object rememberedSubHeaderConstraints = composer.I();
+                boolean subHeaderRefsChanged = composer.changed(iconRef) | composer.changed(headerRef) | composer.changed(caretRef);
+                Object rememberedSubHeaderConstraints = composer.rememberedValue();
                 if (subHeaderRefsChanged || rememberedSubHeaderConstraints == emptyValue) {
                     rememberedSubHeaderConstraints = new SubHeaderTextConstraints(iconRef, headerRef, caretRef);
-                    composer.D(rememberedSubHeaderConstraints);
+                    composer.updateRememberedValue(rememberedSubHeaderConstraints);
                 }
                 Function1 subHeaderConstraints = (Function1) rememberedSubHeaderConstraints;
-                composer.o();
+                composer.endReplaceGroup();
                 R.x3_2.b(subHeader, i1.l_2.d(modifier, subHeaderRef, subHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, O0.M_2.b(SpacingsLocals.getTypography(composer).subHeaderStyle(), SpacingsLocals.getColors(composer).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
             }
-            composer.o();
+            composer.endReplaceGroup();
             FontIcon fontIcon = Icons2.caretDown;
             // The caret width comes from the horizontal padding and its size from the spacing
             // value.
             Modifier caretModifier = androidx.compose.foundation.layout.g_2.r(k0.p_2.a(modifier, this.$horizontalPadding), this.$spacing);
-            composer.r(-458409299);
-            Object rememberedCaretConstraints = composer.I();
+            composer.startReplaceGroup(-458409299);
+            Object rememberedCaretConstraints = composer.rememberedValue();
             if (rememberedCaretConstraints == emptyValue) {
                 rememberedCaretConstraints = ConstraintBottomAnchors.instance;
-                composer.D(rememberedCaretConstraints);
+                composer.updateRememberedValue(rememberedCaretConstraints);
             }
             Function1 caretConstraints = (Function1) rememberedCaretConstraints;
-            composer.o();
+            composer.endReplaceGroup();
             IconText2.DrawIconText(fontIcon, i1.l_2.d(caretModifier, caretRef, caretConstraints), 0.0f, SpacingsLocals.getColors(composer).iconSecondary, null, null, composer, 0, 52);
-            composer.o();
+            composer.endReplaceGroup();
             // When the scope's hash changed during composition, the callback runs as a side effect.
             if (rowScope.b != previousHash) {
                 U.K_2 effectsMarker = U.N_2.a;
-                composer.j(function0);
+                composer.recordSideEffect(function0);
             }
         }
         return Unit.INSTANCE;

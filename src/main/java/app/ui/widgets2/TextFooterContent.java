@@ -42,7 +42,7 @@ public final class TextFooterContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // changed is ORed with 1, so 0 becomes 1 and 6 becomes 7. defaults is passed through
         // unchanged, and changedArg is not used.

@@ -1,6 +1,6 @@
 package app.widget.render;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.e_2;
 
@@ -39,7 +39,7 @@ public final class WidgetInvoker implements Function2 {
         switch (this.variant) {
             case 0: {
                 BffPaywallFooter widget = (BffPaywallFooter) this.payload;
-                k_2 composer = (k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Ea.a_2.e(1);
                 PaywallWidgetRenderer.render(widget, this.modifier, composer, changed);
@@ -47,7 +47,7 @@ public final class WidgetInvoker implements Function2 {
             }
             case 1: {
                 byte[] lottieRef = (byte[]) this.payload;
-                k_2 composer = (k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Ea.a_2.e(1);
                 AddToWatchListAnimationKt.AddToWatchListAnimation(this.modifier, lottieRef, composer, changed);
@@ -55,7 +55,7 @@ public final class WidgetInvoker implements Function2 {
             }
             default: {
                 BffTextPromptWidget prompt = (BffTextPromptWidget) this.payload;
-                k_2 composer = (k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Ea.a_2.e(1);
                 TextPromptWidgetKt.TextPromptWidget(this.modifier, prompt, composer, changed);

@@ -1,6 +1,6 @@
 package app.widget.subscription;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget;
 
@@ -15,7 +15,7 @@ import app.watch.PlayerViewModel2;
  * same target in the same way as SubscriptionNudgeViewRestartLambda, so a change here probably
  * belongs in both.
  */
-public final class SubscriptionNudgeContentRestartLambda implements Function2<k_2, Integer, Unit> {
+public final class SubscriptionNudgeContentRestartLambda implements Function2<Composer, Integer, Unit> {
     public final InvalidResponseContinuation $callbacks;
     public final PlayerControlsState $colors;
     public final boolean $enableTransition;
@@ -37,7 +37,7 @@ public final class SubscriptionNudgeContentRestartLambda implements Function2<k_
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // The mask is forwarded with its low bit set.
         ButtonStackTrayViewModel.SubscriptionNudgeView(this.$modifier, this.$widget, this.$colors, this.$nudgeModel, this.$style, this.$enableTransition, this.$callbacks, composer, Ea.a_2.e(this.$$changed | 1));

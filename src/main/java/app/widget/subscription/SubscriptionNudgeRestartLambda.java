@@ -1,6 +1,6 @@
 package app.widget.subscription;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget;
 
@@ -13,7 +13,7 @@ import app.watch.PlayerViewModel2;
  * Re-invokes SubscriptionNudge. The constructor's first boolean is isAlwaysVisible and its second
  * is enableTransition. The trailing int is ignored.
  */
-public final class SubscriptionNudgeRestartLambda implements Function2<k_2, Integer, Unit> {
+public final class SubscriptionNudgeRestartLambda implements Function2<Composer, Integer, Unit> {
     public final boolean $enableTransition;
     public final boolean $isAlwaysVisible;
     public final PlayerViewModel2 $nudgeModel;
@@ -29,7 +29,7 @@ public final class SubscriptionNudgeRestartLambda implements Function2<k_2, Inte
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // A fixed mask of 1 is passed, so the caller's changed flags are not carried over.
         ButtonStackTrayViewModel.SubscriptionNudge(this.$isAlwaysVisible, this.$nudgeModel, this.$style, this.$enableTransition, this.$widget, composer, Ea.a_2.e(1));

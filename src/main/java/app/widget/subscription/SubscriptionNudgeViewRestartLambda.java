@@ -1,6 +1,6 @@
 package app.widget.subscription;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget;
 
@@ -14,7 +14,7 @@ import app.watch.PlayerViewModel2;
  * Re-invokes SubscriptionNudgeView and forwards the caller's mask with its low bit set. It has the
  * same fields and call as SubscriptionNudgeContentRestartLambda.
  */
-public final class SubscriptionNudgeViewRestartLambda implements Function2<k_2, Integer, Unit> {
+public final class SubscriptionNudgeViewRestartLambda implements Function2<Composer, Integer, Unit> {
     public final InvalidResponseContinuation $callbacks;
     public final PlayerControlsState $colors;
     public final boolean $enableTransition;
@@ -36,7 +36,7 @@ public final class SubscriptionNudgeViewRestartLambda implements Function2<k_2, 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // The argument order must follow the constructor's: modifier, widget, colors, nudge model,
         // style, transition flag, callbacks.

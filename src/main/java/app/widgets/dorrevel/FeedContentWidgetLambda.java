@@ -30,7 +30,7 @@ public final class FeedContentWidgetLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 $composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
 
         // Only changed1 gets bit 0 forced on, e.g. 0 becomes 1, before it is passed to Ea.a_2.e.

@@ -22,7 +22,7 @@ public final class HeroGceStateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 c = (U.k_2) p1;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
 
         HeroGCEWidgetUiKt.ContentWhenVisible(this.$timestamp, this.$feedState, c, Ea.a_2.e(49));

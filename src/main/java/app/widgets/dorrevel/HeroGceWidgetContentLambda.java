@@ -32,7 +32,7 @@ public final class HeroGceWidgetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
 
         // The second changed value is ORed with 1 before Ea.a_2.e, so bit 0 is always set, e.g. 6

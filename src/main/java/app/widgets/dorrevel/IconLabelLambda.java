@@ -26,7 +26,7 @@ public final class IconLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
 
         HeroGCEWidgetUiKt.IconLabelButton(this.$iconLabel, this.$iconSize, this.$onClick, composer, Ea.a_2.e(1));

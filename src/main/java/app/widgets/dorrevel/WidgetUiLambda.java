@@ -37,7 +37,7 @@ public final class WidgetUiLambda implements Function2 {
                 {
                     // With kind 0, $argument must be a Modifier.
                     Modifier modifier = (Modifier) this.$argument;
-                    U.k_2 composer = (U.k_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).intValue();
                     LabelUiKt.LabelUi(Ea.a_2.e(this.$$changed | 1), composer, modifier, this.$text);
                     return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class WidgetUiLambda implements Function2 {
                 {
                     // Any nonzero kind needs $argument to be a UiItem.
                     UiItem item = (UiItem) this.$argument;
-                    U.k_2 composer = (U.k_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).intValue();
                     int flags = Ea.a_2.e(this.$$changed | 1);
                     UiItemViewKt.UiItemView(this.$text, item, composer, flags);
