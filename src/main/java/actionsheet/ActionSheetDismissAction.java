@@ -1,8 +1,8 @@
 package actionsheet;
 
-import Iu.h_2;
+import kotlinx.coroutines.BuildersKt;
 
-import Nu.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ActionSheetDismissAction implements Function0 {
    public final boolean $visible;
    public final ActionSheetState $state;
-   public final f_2 $coroutineScope;
+   public final CoroutineScope $coroutineScope;
 
-   public ActionSheetDismissAction(boolean visible, ActionSheetState state, f_2 coroutineScope) {
+   public ActionSheetDismissAction(boolean visible, ActionSheetState state, CoroutineScope coroutineScope) {
       this.$visible = visible;
       this.$state = state;
       this.$coroutineScope = coroutineScope;
@@ -30,7 +30,7 @@ public final class ActionSheetDismissAction implements Function0 {
          if (((Boolean)state.confirmStateChange.invoke(hidden)).booleanValue()) {
             ActionSheetScrimDismissCoroutine dismissCoroutine = new ActionSheetScrimDismissCoroutine(state, null);
             // 3 is the defaults mask: the context and start arguments are left at their defaults.
-            h_2.b(this.$coroutineScope, null, dismissCoroutine, 3);
+            BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dismissCoroutine);
          }
       }
 

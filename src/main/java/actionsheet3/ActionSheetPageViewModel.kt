@@ -37,7 +37,7 @@ class ActionSheetPageViewModel(
     val bffPageRepository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
     pageDeps: PagePerfDependencies,
-    _playerDimensStore: Qr.a_2<CounterState>,
+    _playerDimensStore: dagger.Lazy<CounterState>,
     val analytics: PlaybackTracker,
     val config: StorageGateway
 ) : BasePageViewModel(pageDeps) {

@@ -1,6 +1,6 @@
 package actionstack
 
-import Nu.f_2
+import kotlinx.coroutines.CoroutineScope
 import actionsheet.ActionSheetState
 import app.action.BffActionHandler
 import app.marker.MarkerInterface
@@ -24,7 +24,7 @@ class LoginWithPhoneRunner private constructor(
      * Secondary constructors fix the kind, so callers cannot pair a kind with the wrong slot
      * types.
      */
-    constructor(widget: BffLoginWithPhoneWidget, scope: f_2, block: ActionSheetState, title: String, callback: Function1<*, *>) : this(1, callback, widget, scope, block, title)
+    constructor(widget: BffLoginWithPhoneWidget, scope: CoroutineScope, block: ActionSheetState, title: String, callback: Function1<*, *>) : this(1, callback, widget, scope, block, title)
     /**
      * For kind 0 the action handler travels in the title slot.
      */
@@ -40,7 +40,7 @@ class LoginWithPhoneRunner private constructor(
                 host.launchBlock { ButtonTileActionCoroutine(tile, onResult, callback, actionHandler) }
             }
             else -> if ((widget as BffLoginWithPhoneWidget).serviceableCountries.size > 1) {
-                (scope as f_2).launch { LoginWithPhoneCoroutine(block as ActionSheetState, widget, title as String, callback) }
+                (scope as CoroutineScope).launch { LoginWithPhoneCoroutine(block as ActionSheetState, widget, title as String, callback) }
             }
         }
     }

@@ -2,7 +2,7 @@ package ads5;
 
 import ads.config.AdNetworkConfig;
 
-import Uu.H_2;
+import okhttp3.OkHttpClient;
 
 import ads8.AdAnalyticsImpl;
 
@@ -16,11 +16,11 @@ public final class AdEventTrackerFactory implements AdEventTrackerProvider {
 
     public final AdNetworkConfig config;
 
-    public final H_2 httpClient;
+    public final OkHttpClient httpClient;
 
     public final AdAnalyticsImpl tracker;
 
-    public AdEventTrackerFactory(AdAnalyticsImpl analyticsImpl, H_2 okHttpClient, AdNetworkConfig adNetworkConfig) {
+    public AdEventTrackerFactory(AdAnalyticsImpl analyticsImpl, OkHttpClient okHttpClient, AdNetworkConfig adNetworkConfig) {
         this.tracker = analyticsImpl;
         this.httpClient = okHttpClient;
         this.config = adNetworkConfig;

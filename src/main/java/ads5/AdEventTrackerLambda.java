@@ -1,6 +1,6 @@
 package ads5;
 
-import Uu.H_2;
+import okhttp3.OkHttpClient;
 
 import stdlib.ResultKt;
 
@@ -33,7 +33,7 @@ public final class AdEventTrackerLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be an H_2.a_2, or the cast throws.
-        return ((AdEventTrackerLambda) create((H_2.a_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdEventTrackerLambda) create((OkHttpClient.Builder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

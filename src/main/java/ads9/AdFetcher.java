@@ -11,5 +11,5 @@ public interface AdFetcher {
      * resume through the continuation.
      */
     @Nullable
-    Object fetchAdData(@NotNull dt.a_2<? super Unit> continuation);
+    Object fetchAdData(@NotNull kotlin.coroutines.Continuation<? super Unit> continuation);
 }

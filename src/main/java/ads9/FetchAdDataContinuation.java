@@ -3,14 +3,14 @@ package ads9;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.ads.VastAdFetchManager", f = "VastAdFetchManager.kt", l = {52}, m = "fetchAdData")
-public final class FetchAdDataContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ads.VastAdFetchManager", f = "VastAdFetchManager.kt", l = {52}, m = "fetchAdData")
+public final class FetchAdDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public VastAdFetchManager target;
     public int label;
     public Object result;
     public final VastAdFetchManager owner;
 
-    public FetchAdDataContinuation(VastAdFetchManager manager, ft.d_2 continuation) {
+    public FetchAdDataContinuation(VastAdFetchManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Chains to the caller's continuation so the result of the resumed fetch is passed back
         // up.
         super(continuation);

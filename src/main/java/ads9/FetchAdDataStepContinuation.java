@@ -3,14 +3,14 @@ package ads9;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.ads.VastAdFetchManager", f = "VastAdFetchManager.kt", l = {74, 79}, m = "fetchAdData")
-public final class FetchAdDataStepContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ads.VastAdFetchManager", f = "VastAdFetchManager.kt", l = {74, 79}, m = "fetchAdData")
+public final class FetchAdDataStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public VastAdFetchManager target;
     public int label;
     public Object result;
     public final VastAdFetchManager owner;
 
-    public FetchAdDataStepContinuation(VastAdFetchManager manager, ft.d_2 continuation) {
+    public FetchAdDataStepContinuation(VastAdFetchManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = manager;
     }

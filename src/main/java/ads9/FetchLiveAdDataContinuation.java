@@ -3,8 +3,8 @@ package ads9;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.ads.VastLiveFetchManager", f = "VastLiveFetchManager.kt", l = {50}, m = "fetchAdData")
-public final class FetchLiveAdDataContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ads.VastLiveFetchManager", f = "VastLiveFetchManager.kt", l = {50}, m = "fetchAdData")
+public final class FetchLiveAdDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String id;
     public int label;
     public VastLiveFetchManager manager;
@@ -12,7 +12,7 @@ public final class FetchLiveAdDataContinuation extends ft.d_2 {
     public final VastLiveFetchManager owner;
     public String url;
 
-    public FetchLiveAdDataContinuation(VastLiveFetchManager liveFetchManager, ft.d_2 continuation) {
+    public FetchLiveAdDataContinuation(VastLiveFetchManager liveFetchManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = liveFetchManager;
     }

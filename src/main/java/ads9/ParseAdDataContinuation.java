@@ -7,15 +7,15 @@ import org.jetbrains.annotations.Nullable;
 
 import app.ads.tracking2.PairedLists;
 
-@ft.f_2(c = "com.melsania.ads.VastAdFetchManager", f = "VastAdFetchManager.kt", l = {130}, m = "parseAdData")
-public final class ParseAdDataContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ads.VastAdFetchManager", f = "VastAdFetchManager.kt", l = {130}, m = "parseAdData")
+public final class ParseAdDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ArrayList ads;
     public int label;
     public PairedLists parser;
     public Object result;
     public final VastAdFetchManager owner;
 
-    public ParseAdDataContinuation(VastAdFetchManager manager, ft.d_2 continuation) {
+    public ParseAdDataContinuation(VastAdFetchManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = manager;
     }

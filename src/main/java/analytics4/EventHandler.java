@@ -17,5 +17,5 @@ public interface EventHandler {
   Object enqueue(@NotNull List events, @NotNull TrackCoroutine continuation);
   
   @Nullable
-  Object handle(@NotNull HSEvent event, int count, @NotNull ft.j_2 continuation);
+  Object handle(@NotNull HSEvent event, int count, @NotNull kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 }

@@ -8,14 +8,14 @@ import app.analytics2.RelaySink;
  * Builds a new EventHandlerImpl on each get from the filter, mapper and relay sink providers;
  * nothing is cached.
  */
-public final class EventHandlerImplFactory implements cs.c_2 {
+public final class EventHandlerImplFactory implements dagger.internal.Factory {
   public final Zs.a_2<EventFilter> eventFilterProvider;
   
   public final Zs.a_2<EventMapper> eventMapperProvider;
   
   public final Zs.a_2<RelaySink> relaySinkProvider;
   
-  public EventHandlerImplFactory(cs.f_2 eventFilterProvider, cs.f_2 eventMapperProvider, cs.f_2 relaySinkProvider) {
+  public EventHandlerImplFactory(dagger.internal.Provider eventFilterProvider, dagger.internal.Provider eventMapperProvider, dagger.internal.Provider relaySinkProvider) {
     this.eventFilterProvider = eventFilterProvider;
     this.eventMapperProvider = eventMapperProvider;
     this.relaySinkProvider = relaySinkProvider;

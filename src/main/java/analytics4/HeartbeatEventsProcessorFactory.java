@@ -10,16 +10,16 @@ import bifrost.analytics.SuperPropertiesStore;
  * Builds a new HeartbeatEventsProcessor on each get from its four providers; nothing is cached
  * here.
  */
-public final class HeartbeatEventsProcessorFactory implements cs.c_2 {
+public final class HeartbeatEventsProcessorFactory implements dagger.internal.Factory {
   public final Zs.a_2<RelaySink> relaySinkProvider;
   
   public final Zs.a_2<EventQueue> eventQueueProvider;
   
   public final Zs.a_2<BifrostRepository> repositoryProvider;
   
-  public final cs.f_2 superPropertiesProvider;
+  public final dagger.internal.Provider superPropertiesProvider;
   
-  public HeartbeatEventsProcessorFactory(cs.f_2 relaySinkProvider, cs.f_2 eventQueueProvider, cs.f_2 repositoryProvider, cs.f_2 superPropertiesProvider) {
+  public HeartbeatEventsProcessorFactory(dagger.internal.Provider relaySinkProvider, dagger.internal.Provider eventQueueProvider, dagger.internal.Provider repositoryProvider, dagger.internal.Provider superPropertiesProvider) {
     this.relaySinkProvider = relaySinkProvider;
     this.eventQueueProvider = eventQueueProvider;
     this.repositoryProvider = repositoryProvider;

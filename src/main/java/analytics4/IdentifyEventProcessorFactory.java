@@ -5,10 +5,10 @@ import app.bifrost.dispatch.BifrostRepository;
 /**
  * Builds a new IdentifyEventProcessor on each get from the repository provider.
  */
-public final class IdentifyEventProcessorFactory implements cs.c_2 {
+public final class IdentifyEventProcessorFactory implements dagger.internal.Factory {
   public final Zs.a_2<BifrostRepository> repositoryProvider;
   
-  public IdentifyEventProcessorFactory(cs.f_2 repositoryProvider) {
+  public IdentifyEventProcessorFactory(dagger.internal.Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
   

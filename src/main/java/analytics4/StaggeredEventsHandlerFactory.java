@@ -10,7 +10,7 @@ import bifrost.analytics.SuperPropertiesStore;
 /**
  * Builds a new StaggeredEventsHandler on each get from the five providers; nothing is cached here.
  */
-public final class StaggeredEventsHandlerFactory implements cs.c_2 {
+public final class StaggeredEventsHandlerFactory implements dagger.internal.Factory {
   public final Zs.a_2<EventFilter> eventFilterProvider;
   
   public final Zs.a_2<EventMapper> eventMapperProvider;
@@ -19,9 +19,9 @@ public final class StaggeredEventsHandlerFactory implements cs.c_2 {
   
   public final Zs.a_2<BifrostRepository> repositoryProvider;
   
-  public final cs.f_2 superPropertiesProvider;
+  public final dagger.internal.Provider superPropertiesProvider;
   
-  public StaggeredEventsHandlerFactory(cs.f_2 eventFilterProvider, cs.f_2 eventMapperProvider, cs.f_2 eventQueueProvider, cs.f_2 repositoryProvider, cs.f_2 superPropertiesProvider) {
+  public StaggeredEventsHandlerFactory(dagger.internal.Provider eventFilterProvider, dagger.internal.Provider eventMapperProvider, dagger.internal.Provider eventQueueProvider, dagger.internal.Provider repositoryProvider, dagger.internal.Provider superPropertiesProvider) {
     this.eventFilterProvider = eventFilterProvider;
     this.eventMapperProvider = eventMapperProvider;
     this.eventQueueProvider = eventQueueProvider;

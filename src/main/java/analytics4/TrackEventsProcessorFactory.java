@@ -14,18 +14,18 @@ import app.di.bifrost.NonFatalProvider;
  * Builds a new TrackEventsProcessor on each get from its five providers, including the error
  * listener; nothing is cached here.
  */
-public final class TrackEventsProcessorFactory implements cs.c_2 {
+public final class TrackEventsProcessorFactory implements dagger.internal.Factory {
   public final Zs.a_2<RelaySink> relaySinkProvider;
   
   public final Zs.a_2<EventQueue> eventQueueProvider;
   
   public final Zs.a_2<BifrostRepository> repositoryProvider;
   
-  public final cs.f_2 superPropertiesProvider;
+  public final dagger.internal.Provider superPropertiesProvider;
   
   public final NonFatalProvider errorListenerProvider;
   
-  public TrackEventsProcessorFactory(cs.f_2 relaySinkProvider, cs.f_2 eventQueueProvider, cs.f_2 repositoryProvider, cs.f_2 superPropertiesProvider, NonFatalProvider errorListenerProvider) {
+  public TrackEventsProcessorFactory(dagger.internal.Provider relaySinkProvider, dagger.internal.Provider eventQueueProvider, dagger.internal.Provider repositoryProvider, dagger.internal.Provider superPropertiesProvider, NonFatalProvider errorListenerProvider) {
     this.relaySinkProvider = relaySinkProvider;
     this.eventQueueProvider = eventQueueProvider;
     this.repositoryProvider = repositoryProvider;

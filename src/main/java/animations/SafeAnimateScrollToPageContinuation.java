@@ -7,8 +7,8 @@ import org.jetbrains.annotations.Nullable;
  * Resumption entry for the suspend function safeAnimateScrollToPage. It keeps the state that must
  * survive across its two suspension points.
  */
-@ft.f_2(c = "com.melsania.ui.animations.SafeAnimationsKt", f = "SafeAnimations.kt", l = {151, 157}, m = "safeAnimateScrollToPage")
-public final class SafeAnimateScrollToPageContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ui.animations.SafeAnimationsKt", f = "SafeAnimations.kt", l = {151, 157}, m = "safeAnimateScrollToPage")
+public final class SafeAnimateScrollToPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object target;
     public Exception exception;
     public int label;
@@ -21,7 +21,7 @@ public final class SafeAnimateScrollToPageContinuation extends ft.d_2 {
         throw null;
     }
 
-    public SafeAnimateScrollToPageContinuation(dt.a_2 continuation) {
+    public SafeAnimateScrollToPageContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

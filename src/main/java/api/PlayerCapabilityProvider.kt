@@ -1,7 +1,7 @@
 package api
 
 import Iu.O0_2
-import Iu.V_2
+import kotlinx.coroutines.Dispatchers
 import app.crashreport.CrashReportManager
 import app.stores.DeviceInfoStore
 import com.melsania.player.models.capabilities.PayloadParams
@@ -12,10 +12,10 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class PlayerCapabilityProvider(
-    private val hsPlayerConfigRepo: Qr.a_2<ConfigDataSource>,
+    private val hsPlayerConfigRepo: dagger.Lazy<ConfigDataSource>,
     private val deviceInfoStore: DeviceInfoStore
 ) {
-    private val scope = CoroutineScope(V_2.a + O0_2.a())
+    private val scope = CoroutineScope(Dispatchers.Default + O0_2.a())
 
     suspend fun getFullCapabilities(params: PayloadParams): JSONObject {
         val fullCapabilities = hsPlayerConfigRepo

@@ -22,13 +22,13 @@ public final class ExpandStateConnection implements y0.b_2 {
     }
 
     @Override // y0.b_2
-    public final Object I0(long velocity, dt.a_2<? super c1.r_2> continuation) {
+    public final Object I0(long velocity, kotlin.coroutines.Continuation<? super c1.r_2> continuation) {
         // The velocity is never used to decide anything, and expandState is not touched here.
         return new c1.r_2(B.g_2.a(c1.r_2.b(velocity), 0.0f));
     }
 
     @Override // y0.b_2
-    public final Object Z0(long consumed, long available, dt.a_2<? super c1.r_2> continuation) {
+    public final Object Z0(long consumed, long available, kotlin.coroutines.Continuation<? super c1.r_2> continuation) {
         return new c1.r_2(B.g_2.a(c1.r_2.b(available), 0.0f));
     }
 

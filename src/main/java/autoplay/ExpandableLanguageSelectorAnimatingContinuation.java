@@ -9,8 +9,8 @@ import org.jetbrains.annotations.Nullable;
  * Resumption state for ExpandableLanguageSelector$animating. The expandedState field survives its
  * single suspension point.
  */
-@ft.f_2(c = "com.melsania.widgets.auto_play.ExpandableLanguageSelectorKt", f = "ExpandableLanguageSelector.kt", l = {123}, m = "ExpandableLanguageSelector$animating")
-public final class ExpandableLanguageSelectorAnimatingContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.auto_play.ExpandableLanguageSelectorKt", f = "ExpandableLanguageSelector.kt", l = {123}, m = "ExpandableLanguageSelector$animating")
+public final class ExpandableLanguageSelectorAnimatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public l0_2 expandedState;
     public Object result;
     public int label;
@@ -21,7 +21,7 @@ public final class ExpandableLanguageSelectorAnimatingContinuation extends ft.d_
         throw null;
     }
 
-    public ExpandableLanguageSelectorAnimatingContinuation(dt.a_2 continuation) {
+    public ExpandableLanguageSelectorAnimatingContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

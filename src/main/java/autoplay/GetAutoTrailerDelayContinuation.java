@@ -6,13 +6,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Resumption state for getAutoTrailerDelay, which has one suspension point.
  */
-@ft.f_2(c = "com.melsania.widgets.auto_play.AutoplayRemoteConfig", f = "AutoplayRemoteConfig.kt", l = {27}, m = "getAutoTrailerDelay")
-public final class GetAutoTrailerDelayContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.auto_play.AutoplayRemoteConfig", f = "AutoplayRemoteConfig.kt", l = {27}, m = "getAutoTrailerDelay")
+public final class GetAutoTrailerDelayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AutoPlayPolicy policy;
 
-    public GetAutoTrailerDelayContinuation(AutoPlayPolicy policy, ft.d_2 continuation) {
+    public GetAutoTrailerDelayContinuation(AutoPlayPolicy policy, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.policy = policy;
     }

@@ -9,8 +9,8 @@ import org.jetbrains.annotations.Nullable;
  * Resumption state for getEffectiveAutoplayConfig, which has four suspension points. The two
  * booleans hold values read before a suspension so they are available afterwards.
  */
-@ft.f_2(c = "com.melsania.widgets.auto_play.BaseAutoplayViewModel", f = "BaseAutoplayViewModel.kt", l = {211, 212, 213, 214}, m = "getEffectiveAutoplayConfig")
-public final class GetEffectiveAutoplayConfigContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.auto_play.BaseAutoplayViewModel", f = "BaseAutoplayViewModel.kt", l = {211, 212, 213, 214}, m = "getEffectiveAutoplayConfig")
+public final class GetEffectiveAutoplayConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AutoPlayListener viewModelRef;
     public boolean isTrailerEnabled;
     public boolean isLanguageBandAvailable;
@@ -19,7 +19,7 @@ public final class GetEffectiveAutoplayConfigContinuation extends ft.d_2 {
     public int label;
     public final AutoPlayListener viewModel;
 
-    public GetEffectiveAutoplayConfigContinuation(AutoPlayListener viewModel, ft.d_2 continuation) {
+    public GetEffectiveAutoplayConfigContinuation(AutoPlayListener viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -8,14 +8,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Resumption state for getPreferredAudioPreference, which has a single suspension point.
  */
-@ft.f_2(c = "com.melsania.widgets.auto_play.BaseAutoplayViewModel", f = "BaseAutoplayViewModel.kt", l = {578}, m = "getPreferredAudioPreference")
-public final class GetPreferredAudioPreferenceContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.auto_play.BaseAutoplayViewModel", f = "BaseAutoplayViewModel.kt", l = {578}, m = "getPreferredAudioPreference")
+public final class GetPreferredAudioPreferenceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AutoPlayListener viewModelRef;
     public Object result;
     public int label;
     public final AutoPlayListener viewModel;
 
-    public GetPreferredAudioPreferenceContinuation(AutoPlayListener viewModel, ft.d_2 continuation) {
+    public GetPreferredAudioPreferenceContinuation(AutoPlayListener viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

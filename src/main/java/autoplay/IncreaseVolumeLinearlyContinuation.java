@@ -9,15 +9,15 @@ import org.jetbrains.annotations.Nullable;
  * Resumption state for increaseVolumeLinearly. The volume field carries the current level across
  * its suspension point.
  */
-@ft.f_2(c = "com.melsania.widgets.auto_play.BaseAutoplayViewModel", f = "BaseAutoplayViewModel.kt", l = {630}, m = "increaseVolumeLinearly")
-public final class IncreaseVolumeLinearlyContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.auto_play.BaseAutoplayViewModel", f = "BaseAutoplayViewModel.kt", l = {630}, m = "increaseVolumeLinearly")
+public final class IncreaseVolumeLinearlyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AutoPlayListener viewModelRef;
     public float volume;
     public Object result;
     public int label;
     public final AutoPlayListener viewModel;
 
-    public IncreaseVolumeLinearlyContinuation(AutoPlayListener viewModel, ft.d_2 continuation) {
+    public IncreaseVolumeLinearlyContinuation(AutoPlayListener viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

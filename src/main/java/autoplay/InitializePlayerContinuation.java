@@ -9,8 +9,8 @@ import org.jetbrains.annotations.Nullable;
  * Resumption state for initializePlayer, which has eight suspension points. Each Object field
  * carries a value produced before one suspension for use after it.
  */
-@ft.f_2(c = "com.melsania.widgets.auto_play.BaseAutoplayViewModel", f = "BaseAutoplayViewModel.kt", l = {181, 182, 183, 184, 185, 186, 187, 188}, m = "initializePlayer$suspendImpl")
-public final class InitializePlayerContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.auto_play.BaseAutoplayViewModel", f = "BaseAutoplayViewModel.kt", l = {181, 182, 183, 184, 185, 186, 187, 188}, m = "initializePlayer$suspendImpl")
+public final class InitializePlayerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object viewModelRef;
     public Object playerState;
     public Object config;
@@ -23,7 +23,7 @@ public final class InitializePlayerContinuation extends ft.d_2 {
     public int label;
     public final AutoPlayListener viewModel;
 
-    public InitializePlayerContinuation(AutoPlayListener viewModel, ft.d_2 continuation) {
+    public InitializePlayerContinuation(AutoPlayListener viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -9,15 +9,15 @@ import org.jetbrains.annotations.Nullable;
  * Resumption state for isAutoplayEnabled. It has six recorded suspension points across three
  * source lines.
  */
-@ft.f_2(c = "com.melsania.widgets.auto_play.AutoplayRemoteConfig", f = "AutoplayRemoteConfig.kt", l = {38, 38, 39, 39, 40, 40}, m = "isAutoplayEnabled")
-public final class IsAutoplayEnabledContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.auto_play.AutoplayRemoteConfig", f = "AutoplayRemoteConfig.kt", l = {38, 38, 39, 39, 40, 40}, m = "isAutoplayEnabled")
+public final class IsAutoplayEnabledContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object viewModelRef;
     public DeviceProfile configEntry;
     public Object result;
     public final AutoPlayPolicy remoteConfig;
     public int label;
 
-    public IsAutoplayEnabledContinuation(AutoPlayPolicy remoteConfig, ft.d_2 continuation) {
+    public IsAutoplayEnabledContinuation(AutoPlayPolicy remoteConfig, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.remoteConfig = remoteConfig;
     }

@@ -22,14 +22,14 @@ public final class LanguageItemClickAction implements Function0 {
     public final String languageCode;
     public final l0_2 enabledState;
     public final l0_2 itemsState;
-    public final Nu.f_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final E.F_2 scrollState;
     public final l0_2 pendingState;
     public final l0_2 selectedState;
     public final l0_2 anchorState;
     public final l0_2 offsetState;
 
-    public LanguageItemClickAction(int index, BffActionHandler handler, Function2 onItemSelected, String languageCode, l0_2 enabledState, l0_2 itemsState, Nu.f_2 coroutineScope, E.F_2 scrollState, l0_2 pendingState, l0_2 selectedState, l0_2 anchorState, l0_2 offsetState) {
+    public LanguageItemClickAction(int index, BffActionHandler handler, Function2 onItemSelected, String languageCode, l0_2 enabledState, l0_2 itemsState, kotlinx.coroutines.CoroutineScope coroutineScope, E.F_2 scrollState, l0_2 pendingState, l0_2 selectedState, l0_2 anchorState, l0_2 offsetState) {
         this.index = index;
         this.handler = handler;
         this.onItemSelected = onItemSelected;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LanguageSelectionAction implements Function0 {
     public final int changed;
-    public final Nu.f_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final l0_2 enabledState;
     public final E.F_2 scrollState;
     public final l0_2 pendingState;
@@ -19,7 +19,7 @@ public final class LanguageSelectionAction implements Function0 {
     public final l0_2 anchorState;
     public final l0_2 offsetState;
 
-    public LanguageSelectionAction(int changed, Nu.f_2 coroutineScope, l0_2 enabledState, E.F_2 scrollState, l0_2 pendingState, l0_2 selectedState, l0_2 anchorState, l0_2 offsetState) {
+    public LanguageSelectionAction(int changed, kotlinx.coroutines.CoroutineScope coroutineScope, l0_2 enabledState, E.F_2 scrollState, l0_2 pendingState, l0_2 selectedState, l0_2 anchorState, l0_2 offsetState) {
         this.changed = changed;
         this.coroutineScope = coroutineScope;
         this.enabledState = enabledState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LanguageSelectionActionAlt implements Function0 {
     public final int changed;
-    public final Nu.f_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final l0_2 enabledState;
     public final E.F_2 scrollState;
     public final l0_2 pendingState;
@@ -18,7 +18,7 @@ public final class LanguageSelectionActionAlt implements Function0 {
     public final l0_2 anchorState;
     public final l0_2 offsetState;
 
-    public LanguageSelectionActionAlt(int changed, Nu.f_2 coroutineScope, l0_2 enabledState, E.F_2 scrollState, l0_2 pendingState, l0_2 selectedState, l0_2 anchorState, l0_2 offsetState) {
+    public LanguageSelectionActionAlt(int changed, kotlinx.coroutines.CoroutineScope coroutineScope, l0_2 enabledState, E.F_2 scrollState, l0_2 pendingState, l0_2 selectedState, l0_2 anchorState, l0_2 offsetState) {
         this.changed = changed;
         this.coroutineScope = coroutineScope;
         this.enabledState = enabledState;

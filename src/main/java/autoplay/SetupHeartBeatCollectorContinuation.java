@@ -12,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Resumption state for setupHeartBeatCollector, which has three suspension points. The flow,
  * collector and capabilities fields survive between them.
  */
-@ft.f_2(c = "com.melsania.widgets.auto_play.BaseAutoplayViewModel", f = "BaseAutoplayViewModel.kt", l = {222, 224, 225}, m = "setupHeartBeatCollector")
-public final class SetupHeartBeatCollectorContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.auto_play.BaseAutoplayViewModel", f = "BaseAutoplayViewModel.kt", l = {222, 224, 225}, m = "setupHeartBeatCollector")
+public final class SetupHeartBeatCollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AutoPlayListener viewModelRef;
     public Object heartBeatFlow;
     public PlayerSessionFactory collector;
@@ -22,7 +22,7 @@ public final class SetupHeartBeatCollectorContinuation extends ft.d_2 {
     public int label;
     public final AutoPlayListener viewModel;
 
-    public SetupHeartBeatCollectorContinuation(AutoPlayListener viewModel, ft.d_2 continuation) {
+    public SetupHeartBeatCollectorContinuation(AutoPlayListener viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

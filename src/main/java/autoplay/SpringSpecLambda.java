@@ -6,7 +6,7 @@ import x.m0_2;
 /**
  * Shared three-argument lambda that builds the default spring spec for a transition segment.
  */
-public final class SpringSpecLambda extends ot.m_2 implements nt.n_2 {
+public final class SpringSpecLambda extends kotlin.jvm.internal.Lambda implements nt.n_2 {
     public static final SpringSpecLambda INSTANCE = new SpringSpecLambda(3);
 
     public SpringSpecLambda(int arity) {

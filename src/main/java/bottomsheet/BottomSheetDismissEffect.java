@@ -6,26 +6,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-@ft.f_2(c = "com.melsania.widgets.dratetra.portrait.BottomSheetLayoutKt$BottomSheetLayout$3$1$1", f = "BottomSheetLayout.kt", l = {}, m = "invokeSuspend")
-public final class BottomSheetDismissEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.dratetra.portrait.BottomSheetLayoutKt$BottomSheetLayout$3$1$1", f = "BottomSheetLayout.kt", l = {}, m = "invokeSuspend")
+public final class BottomSheetDismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Function1<Boolean, Unit> $onVisibilityChanged;
     public final p1_2<Boolean> $visibleState;
 
-    public BottomSheetDismissEffect(Function1<? super Boolean, Unit> function1, p1_2<Boolean> receiver, dt.a_2<? super BottomSheetDismissEffect> $completion) {
-        super(2, (dt.a_2) $completion);
+    public BottomSheetDismissEffect(Function1<? super Boolean, Unit> function1, p1_2<Boolean> receiver, kotlin.coroutines.Continuation<? super BottomSheetDismissEffect> $completion) {
+        super(2, (kotlin.coroutines.Continuation) $completion);
         this.$onVisibilityChanged = (Function1<Boolean, Unit>) function1;
         this.$visibleState = receiver;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object value, dt.a_2<?> $completion) {
-        BottomSheetDismissEffect effect = new BottomSheetDismissEffect(this.$onVisibilityChanged, this.$visibleState, (dt.a_2) $completion);
-        return (dt.a_2<Unit>) (dt.a_2) effect;
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> $completion) {
+        BottomSheetDismissEffect effect = new BottomSheetDismissEffect(this.$onVisibilityChanged, this.$visibleState, (kotlin.coroutines.Continuation) $completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) effect;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((BottomSheetDismissEffect) (Object) create(p1, (dt.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BottomSheetDismissEffect) (Object) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@
 
 package bottomsheet
 
-import Iu.G_2
+import kotlinx.coroutines.CoroutineScope
 import R.V2_2
 import at.l_2
 import sheet.SheetPosition
@@ -11,7 +11,7 @@ import swipe.SwipeAnimations
 /**
  * The l entries are the source lines of the two suspension points, one for each animation target.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.example.widgets.dratetra.portrait.BottomSheetLayoutKt\$PageHeader\$3\$1\$1",
     f = "BottomSheetLayout.kt",
     l = [452, 454],
@@ -20,8 +20,8 @@ import swipe.SwipeAnimations
 class SheetStateCoroutine(
     @JvmField val viewModel: SheetProgress,
     @JvmField val sheetState: V2_2<SheetPosition>,
-    completion: dt.a_2<in SheetStateCoroutine>?,
-) : ft.j_2(2, completion as dt.a_2<Any?>?), Function2<G_2, dt.a_2<*>, Any?> {
+    completion: kotlin.coroutines.Continuation<in SheetStateCoroutine>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<CoroutineScope, kotlin.coroutines.Continuation<*>, Any?> {
 
     /**
      * Label 0 means not started; 1 and 2 mark which animation call the coroutine suspended in.
@@ -29,11 +29,11 @@ class SheetStateCoroutine(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: dt.a_2<*>): dt.a_2<Unit> {
-        return SheetStateCoroutine(viewModel, sheetState, completion as dt.a_2<in SheetStateCoroutine>) as dt.a_2<Unit>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return SheetStateCoroutine(viewModel, sheetState, completion as kotlin.coroutines.Continuation<in SheetStateCoroutine>) as kotlin.coroutines.Continuation<Unit>
     }
 
-    override fun invoke(p1: G_2, p2: dt.a_2<*>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: kotlin.coroutines.Continuation<*>): Any? {
         // Every invocation builds a fresh instance, so the label always starts at 0.
         return (create(p1, p2) as SheetStateCoroutine).invokeSuspend(Unit)
     }

@@ -82,7 +82,7 @@ class DefaultAppSettings : WidgetConfig, o_2, ObjectConstructor<Any> {
         @JvmStatic
         fun preferencesDataStore(name: String, corruptionHandler: W1.b_2? = null): X1.b_2 {
             // SupervisorJob keeps one failed child from cancelling the store's whole scope.
-            val scope = CoroutineScope(SupervisorJob() + Iu.V_2.c)
+            val scope = CoroutineScope(SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
             return X1.b_2(name, corruptionHandler, X1.a_2.a, scope)
         }
     }

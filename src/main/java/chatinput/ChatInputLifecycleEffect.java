@@ -1,6 +1,6 @@
 package chatinput;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import U.l0_2;
 
@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ft.f_2(c = "com.melsania.widgets.chatInput.ChatInputUiKt$ChatInputUi$4$1", f = "ChatInputUi.kt", l = {}, m = "invokeSuspend")
-public final class ChatInputLifecycleEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.chatInput.ChatInputUiKt$ChatInputUi$4$1", f = "ChatInputUi.kt", l = {}, m = "invokeSuspend")
+public final class ChatInputLifecycleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final /* synthetic */ l0_2<Lifecycle.Event> $lifecycleState$delegate;
     public final /* synthetic */ View view;
     public final /* synthetic */ ChatInputWidgetViewModel $viewModel;
 
-    public ChatInputLifecycleEffect(ChatInputWidgetViewModel chatInputWidgetViewModel, View view, l0_2 lifecycleState, dt.a_2 continuation) {
+    public ChatInputLifecycleEffect(ChatInputWidgetViewModel chatInputWidgetViewModel, View view, l0_2 lifecycleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = chatInputWidgetViewModel;
         this.view = view;
@@ -26,13 +26,13 @@ public final class ChatInputLifecycleEffect extends ft.j_2 implements Function2 
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new ChatInputLifecycleEffect(this.$viewModel, this.view, this.$lifecycleState$delegate, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ChatInputLifecycleEffect(this.$viewModel, this.view, this.$lifecycleState$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChatInputLifecycleEffect) (Object) create((G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatInputLifecycleEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ChatInputLifecycleEffect extends ft.j_2 implements Function2 
             chatInputWidgetViewModel.getClass();
             // The resumed flag is updated asynchronously in the view model scope, so readers may
             // briefly see the old value.
-            Iu.h_2.b(ViewModelKt.getViewModelScope(chatInputWidgetViewModel), null, new UpdateResumedContinuation(true, chatInputWidgetViewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(chatInputWidgetViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateResumedContinuation(true, chatInputWidgetViewModel, null));
             // The mutex is touched only when the input was visible at pause, so the field returns
             // to its earlier state.
             if ((Boolean) chatInputWidgetViewModel.isVisible.getValue()) {
@@ -56,7 +56,7 @@ public final class ChatInputLifecycleEffect extends ft.j_2 implements Function2 
             }
         } else if (lifecycleState.getValue() == Lifecycle.Event.ON_PAUSE || lifecycleState.getValue() == Lifecycle.Event.ON_STOP || lifecycleState.getValue() == Lifecycle.Event.ON_DESTROY) {
             chatInputWidgetViewModel.getClass();
-            Iu.h_2.b(ViewModelKt.getViewModelScope(chatInputWidgetViewModel), null, new UpdateResumedContinuation(false, chatInputWidgetViewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(chatInputWidgetViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateResumedContinuation(false, chatInputWidgetViewModel, null));
             boolean hasFocus = this.view.hasFocus();
             // Visibility is saved from the current focus, so resume can tell whether the input was
             // open.

@@ -1,6 +1,6 @@
 package deeplink;
 
-import Iu.D_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import U.L_2;
 import U.e1;
@@ -47,7 +47,7 @@ public final class DeeplinkFactory implements Function0 {
             case 6:
                 throw new IllegalStateException("Watch paddings not provided");
             default:
-                return new ExceptionHandler(D_2.a_2.a);
+                return new ExceptionHandler(CoroutineExceptionHandler.Key);
         }
     }
 }

@@ -9,8 +9,8 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of checkAndProcessPartnerDeeplink across its suspension points. The L$, Z$ and
  * label fields keep locals and the resume position.
  */
-@ft.f_2(c = "com.melsania.libbinding.partnerdeeplinkreceiver.impl.PartnerDeeplinkHandlerImpl", f = "PartnerDeeplinkHandlerImpl.kt", l = {21, 23, 24}, m = "checkAndProcessPartnerDeeplink")
-public final class PartnerDeeplinkContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.libbinding.partnerdeeplinkreceiver.impl.PartnerDeeplinkHandlerImpl", f = "PartnerDeeplinkHandlerImpl.kt", l = {21, 23, 24}, m = "checkAndProcessPartnerDeeplink")
+public final class PartnerDeeplinkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Iterator L$2;
@@ -20,7 +20,7 @@ public final class PartnerDeeplinkContinuation extends ft.d_2 {
     public int label;
     public final PartnerDeeplinkHandlerImpl this$0;
 
-    public PartnerDeeplinkContinuation(PartnerDeeplinkHandlerImpl partnerDeeplinkHandlerImpl, ft.d_2 continuation) {
+    public PartnerDeeplinkContinuation(PartnerDeeplinkHandlerImpl partnerDeeplinkHandlerImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = partnerDeeplinkHandlerImpl;
     }

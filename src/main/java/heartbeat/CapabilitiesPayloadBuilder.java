@@ -7,12 +7,12 @@ import app.capabilities.CapabilitiesFactories;
 
 import kotlin.jvm.functions.Function0;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the capabilities payload lazily from the sink's current config and params.
  */
-public final class CapabilitiesPayloadBuilder extends m_2 implements Function0 {
+public final class CapabilitiesPayloadBuilder extends Lambda implements Function0 {
 
 
     public final HeartbeatSink state;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the player info JSON into a client capabilities proto, or null.
  */
-public final class ClientCapabilitiesParser extends m_2 implements Function0 {
+public final class ClientCapabilitiesParser extends Lambda implements Function0 {
 
 
     public final HeartbeatSink sink;

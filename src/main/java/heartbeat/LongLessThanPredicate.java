@@ -2,12 +2,12 @@ package heartbeat;
 
 import kotlin.jvm.functions.Function1;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Strict comparison, so with threshold 100, 99 matches and 100 does not.
  */
-public final class LongLessThanPredicate extends m_2 implements Function1 {
+public final class LongLessThanPredicate extends Lambda implements Function1 {
 
     public final long threshold;
 

@@ -1,15 +1,15 @@
 package impression
 
-import Qr.a_2
+import dagger.Lazy
 import app.bff.widget.BffWidget2
 import app.impression.ImpressionFlushOperation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class ImpressionController(
-    val impressionTracker: a_2<ImpressionTracker>,
-    private val impressionTrayRefresh: a_2<ImpressionTrayRefresh>,
-    private val impressionFlushOperation: a_2<ImpressionFlushOperation>,
+    val impressionTracker: Lazy<ImpressionTracker>,
+    private val impressionTrayRefresh: Lazy<ImpressionTrayRefresh>,
+    private val impressionFlushOperation: Lazy<ImpressionFlushOperation>,
     private val applicationScope: CoroutineScope,
 ) {
     /**
@@ -19,7 +19,7 @@ class ImpressionController(
     suspend fun <T> refreshTray(widget: BffWidget2, items: List<T>?, maxSlots: Int, getId: (T) -> String): List<T>? =
         with(impressionTrayRefresh.get()) {
             // The items list is returned from inside this context switch.
-            withContext(Iu.V_2.c) {
+            withContext(kotlinx.coroutines.Dispatchers.IO) {
                 items
             }
         }

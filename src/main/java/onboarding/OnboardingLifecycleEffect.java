@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function2;
 import ui.bottomnav.MenuViewModel;
 
 /* compiled from: OnboardingPage.kt */
-@ft.f_2(c = "com.melsania.pages.onboardingpage.OnboardingPageKt$OnboardingPage$2$1", f = "OnboardingPage.kt", l = {}, m = "invokeSuspend")
-public final class OnboardingLifecycleEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.onboardingpage.OnboardingPageKt$OnboardingPage$2$1", f = "OnboardingPage.kt", l = {}, m = "invokeSuspend")
+public final class OnboardingLifecycleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MenuViewModel viewModel;
     public final l0_2 lifecycleState;
 
-    public OnboardingLifecycleEffect(MenuViewModel menuViewModel, l0_2 lifecycleState, dt.a_2 continuation) {
+    public OnboardingLifecycleEffect(MenuViewModel menuViewModel, l0_2 lifecycleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = menuViewModel;
         this.lifecycleState = lifecycleState;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new OnboardingLifecycleEffect(this.viewModel, this.lifecycleState, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new OnboardingLifecycleEffect(this.viewModel, this.lifecycleState, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnboardingLifecycleEffect) (Object) create((Iu.G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnboardingLifecycleEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,25 +8,25 @@ import pagedata.PageCommons;
 import app.ui.context.UiContext;
 
 /* compiled from: OnboardingPage.kt */
-@ft.f_2(c = "com.melsania.pages.onboardingpage.OnboardingPageKt$OnboardingPage$5$1", f = "OnboardingPage.kt", l = {}, m = "invokeSuspend")
-public final class OnboardingStateEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.onboardingpage.OnboardingPageKt$OnboardingPage$5$1", f = "OnboardingPage.kt", l = {}, m = "invokeSuspend")
+public final class OnboardingStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final OnboardingPageState uiState;
     public final OnboardingPageViewModel viewModel;
 
-    public OnboardingStateEffect(OnboardingPageState uiState, OnboardingPageViewModel viewModel, dt.a_2<? super OnboardingStateEffect> continuation) {
-        super(2, (dt.a_2) continuation);
+    public OnboardingStateEffect(OnboardingPageState uiState, OnboardingPageViewModel viewModel, kotlin.coroutines.Continuation<? super OnboardingStateEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.uiState = uiState;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new OnboardingStateEffect(this.uiState, this.viewModel, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new OnboardingStateEffect(this.uiState, this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnboardingStateEffect) (Object) create((Iu.G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnboardingStateEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,8 +11,8 @@ class RetryWithPolicyContinuation(
     val config: RetryConfig,
     val delay: ot.F_2,
     val factor: Int,
-    continuation: dt.a_2<Any?>?
-) : ft.j_2(4, continuation), nt.o_2<Any?, Any?, Any?, Any?, Any?> {
+    continuation: kotlin.coroutines.Continuation<Any?>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(4, continuation), nt.o_2<Any?, Any?, Any?, Any?, Any?> {
     var exception: Throwable? = null
     var attempt = 0L
     var label: Int = 0
@@ -61,7 +61,7 @@ class RetryWithPolicyContinuation(
     override fun t(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val cause = p2 as Throwable?
         val attempt = (p3 as Number).toLong()
-        val continuation = p4 as dt.a_2<Any?>?
+        val continuation = p4 as kotlin.coroutines.Continuation<Any?>?
         val result = RetryWithPolicyContinuation(
             this.shouldRetry,
             this.config,

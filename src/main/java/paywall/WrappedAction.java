@@ -33,7 +33,7 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                 SubscriptionDisclaimerViewModel subscriptionDisclaimerViewModel = (SubscriptionDisclaimerViewModel) this.receiver;
                 // Launches the retry in the view model's scope, so it is cancelled when that view
                 // model is cleared.
-                Iu.h_2.b(androidx.lifecycle.e0_2.a(subscriptionDisclaimerViewModel), null, new RetryClickCoroutine(subscriptionDisclaimerViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.e0_2.a(subscriptionDisclaimerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryClickCoroutine(subscriptionDisclaimerViewModel, null));
                 return unit;
             default:
                 final androidx.compose.ui.focus.c_2 focusNode = (androidx.compose.ui.focus.c_2) this.receiver;

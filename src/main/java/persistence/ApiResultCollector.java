@@ -6,7 +6,7 @@ import app.persistence.proxy.Cancellable;
 
 import apicall.ApiResult;
 
-import dt.a_2;
+import kotlin.coroutines.Continuation;
 
 import Lu.j_2;
 
@@ -30,7 +30,7 @@ public final class ApiResultCollector<T> implements j_2 {
     }
 
     @Override
-    public final Object emit(Object value, a_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         ApiResult result = (ApiResult) value;
         if (result instanceof ApiResult.Success) {
             PersistenceStore.logMessage("api call success, endpoint = " + endpoint + ", code = " + ((ApiResult.Success) result).code);

@@ -3,11 +3,11 @@ package persistence;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@f_2(c = "com.melsania.persistencestore.impl.PersistenceStoreImpl", f = "PersistenceStoreImpl.kt", l = {315}, m = "getFromCacheOrDisk")
-public final class GetFromCacheOrDiskContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.persistencestore.impl.PersistenceStoreImpl", f = "PersistenceStoreImpl.kt", l = {315}, m = "getFromCacheOrDisk")
+public final class GetFromCacheOrDiskContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -18,7 +18,7 @@ public final class GetFromCacheOrDiskContinuation extends d_2 {
     public String key;
 
 
-    public GetFromCacheOrDiskContinuation(PersistenceStoreImpl store, d_2 $completion) {
+    public GetFromCacheOrDiskContinuation(PersistenceStoreImpl store, ContinuationImpl $completion) {
         super($completion);
         this.outerStore = store;
     }

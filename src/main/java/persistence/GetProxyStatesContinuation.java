@@ -3,11 +3,11 @@ package persistence;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@f_2(c = "com.melsania.persistencestore.impl.PersistenceStoreImpl", f = "PersistenceStoreImpl.kt", l = 187, m = "getProxyStates")
-public final class GetProxyStatesContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.persistencestore.impl.PersistenceStoreImpl", f = "PersistenceStoreImpl.kt", l = 187, m = "getProxyStates")
+public final class GetProxyStatesContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -17,7 +17,7 @@ public final class GetProxyStatesContinuation extends d_2 {
     public PersistenceStoreImpl store;
 
 
-    public GetProxyStatesContinuation(PersistenceStoreImpl store, d_2 $completion) {
+    public GetProxyStatesContinuation(PersistenceStoreImpl store, ContinuationImpl $completion) {
         super($completion);
         this.outerStore = store;
     }

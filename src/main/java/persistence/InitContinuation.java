@@ -3,14 +3,14 @@ package persistence;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * init has two suspension points, so label takes more than one resume value.
  */
-@f_2(c = "com.melsania.persistencestore.impl.PersistenceStoreImpl", f = "PersistenceStoreImpl.kt", l = {54, 55}, m = "init")
-public final class InitContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.persistencestore.impl.PersistenceStoreImpl", f = "PersistenceStoreImpl.kt", l = {54, 55}, m = "init")
+public final class InitContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class InitContinuation extends d_2 {
     public PersistenceStoreImpl store;
 
 
-    public InitContinuation(PersistenceStoreImpl store, d_2 $completion) {
+    public InitContinuation(PersistenceStoreImpl store, ContinuationImpl $completion) {
         super($completion);
         this.outerStore = store;
     }

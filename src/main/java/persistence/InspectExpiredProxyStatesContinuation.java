@@ -8,11 +8,11 @@ import app.persistence.proxy.ProxyStateStore;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@f_2(c = "com.melsania.persistencestore.impl.PersistenceStoreImpl", f = "PersistenceStoreImpl.kt", l = {121, 125}, m = "inspectExpiredProxyStates")
-public final class InspectExpiredProxyStatesContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.persistencestore.impl.PersistenceStoreImpl", f = "PersistenceStoreImpl.kt", l = {121, 125}, m = "inspectExpiredProxyStates")
+public final class InspectExpiredProxyStatesContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -28,7 +28,7 @@ public final class InspectExpiredProxyStatesContinuation extends d_2 {
     public boolean force;
 
 
-    public InspectExpiredProxyStatesContinuation(PersistenceStoreImpl store, d_2 $completion) {
+    public InspectExpiredProxyStatesContinuation(PersistenceStoreImpl store, ContinuationImpl $completion) {
         super($completion);
         this.outerStore = store;
     }

@@ -4,8 +4,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Continuation frame for BffPlaybackPreloader.addPrefetchListener.
-@ft.f_2(c = "com.melsania.prefetch.BffPlaybackPreloader", f = "BffPlaybackPreloader.kt", l = 99, m = "addPrefetchListener")
-public final class AddPrefetchListenerContinuation2 extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.prefetch.BffPlaybackPreloader", f = "BffPlaybackPreloader.kt", l = 99, m = "addPrefetchListener")
+public final class AddPrefetchListenerContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     /**
      * Resume index for addPrefetchListener. The top bit is set only by invokeSuspend.
@@ -14,7 +14,7 @@ public final class AddPrefetchListenerContinuation2 extends ft.d_2 {
     public final BffPlaybackPreloader owner;
     public PreloadManager manager;
 
-    public AddPrefetchListenerContinuation2(BffPlaybackPreloader bffplaybackpreloader, ft.d_2 continuation2) {
+    public AddPrefetchListenerContinuation2(BffPlaybackPreloader bffplaybackpreloader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         owner = bffplaybackpreloader;
     }

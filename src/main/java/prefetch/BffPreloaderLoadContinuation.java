@@ -6,8 +6,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Continuation frame for BffPreloader.load.
-@ft.f_2(c = "com.melsania.prefetch.BffPreloader", f = "BffPreloader.kt", l = {39, 37, 54}, m = "load")
-public final class BffPreloaderLoadContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.prefetch.BffPreloader", f = "BffPreloader.kt", l = {39, 37, 54}, m = "load")
+public final class BffPreloaderLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String contentId;
     public PlaybackUrlBuilder request;
     public String title;
@@ -18,7 +18,7 @@ public final class BffPreloaderLoadContinuation extends ft.d_2 {
     public int state;
     public final BffPreloader owner;
 
-    public BffPreloaderLoadContinuation(BffPreloader bffpreloader, ft.d_2 continuation2) {
+    public BffPreloaderLoadContinuation(BffPreloader bffpreloader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         owner = bffpreloader;
     }

@@ -4,8 +4,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Continuation frame for PreloadManager.completeDeferredIfQosEnabled.
-@ft.f_2(c = "com.melsania.prefetch.PreloadManager", f = "PreloadManager.kt", l = 165, m = "completeDeferredIfQosEnabled")
-public final class CompleteDeferredContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.prefetch.PreloadManager", f = "PreloadManager.kt", l = 165, m = "completeDeferredIfQosEnabled")
+public final class CompleteDeferredContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PreloadManager manager;
     public Object result;
     /**
@@ -14,7 +14,7 @@ public final class CompleteDeferredContinuation extends ft.d_2 {
     public int state;
     public final PreloadManager owner;
 
-    public CompleteDeferredContinuation(PreloadManager preloadmanager, ft.d_2 continuation2) {
+    public CompleteDeferredContinuation(PreloadManager preloadmanager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         owner = preloadmanager;
     }

@@ -12,8 +12,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Continuation frame for PreloaderFactory.getPreloader.
-@ft.f_2(c = "com.melsania.prefetch.PreloaderFactory", f = "PreloaderFactory.kt", l = 118, m = "getPreloader")
-public final class GetPreloaderContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.prefetch.PreloaderFactory", f = "PreloaderFactory.kt", l = 118, m = "getPreloader")
+public final class GetPreloaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ConfigDataSource listener;
     public BffApiAndPlaybackCall call;
     public PreloadAction action;
@@ -31,7 +31,7 @@ public final class GetPreloaderContinuation extends ft.d_2 {
     public PreloadAnalyticsReporter preloader;
     public final PreloaderFactory owner;
 
-    public GetPreloaderContinuation(PreloaderFactory preloaderfactory, ft.d_2 continuation2) {
+    public GetPreloaderContinuation(PreloaderFactory preloaderfactory, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         owner = preloaderfactory;
     }

@@ -6,8 +6,8 @@ import org.jetbrains.annotations.Nullable;
 import prefetch2.PrefetchManager;
 
 // Continuation frame for MediaPrefetcherProvider.get.
-@ft.f_2(c = "com.melsania.prefetch.MediaPrefetcherProvider", f = "MediaPrefetcherProvider.kt", l = {94, 51, 59}, m = "get")
-public final class MediaPrefetcherGetContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.prefetch.MediaPrefetcherProvider", f = "MediaPrefetcherProvider.kt", l = {94, 51, 59}, m = "get")
+public final class MediaPrefetcherGetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MediaPrefetcherProvider provider;
     public Ru.a_2 request;
     public PrefetchManager config;
@@ -16,7 +16,7 @@ public final class MediaPrefetcherGetContinuation extends ft.d_2 {
     public int state;
     public final MediaPrefetcherProvider owner;
 
-    public MediaPrefetcherGetContinuation(MediaPrefetcherProvider mediaprefetcherprovider, ft.d_2 continuation2) {
+    public MediaPrefetcherGetContinuation(MediaPrefetcherProvider mediaprefetcherprovider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         owner = mediaprefetcherprovider;
     }

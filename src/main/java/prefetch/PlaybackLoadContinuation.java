@@ -6,8 +6,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Continuation frame for BffPlaybackPreloader.load.
-@ft.f_2(c = "com.melsania.prefetch.BffPlaybackPreloader", f = "BffPlaybackPreloader.kt", l = {42, 53, 55, 56, 45}, m = "load")
-public final class PlaybackLoadContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.prefetch.BffPlaybackPreloader", f = "BffPlaybackPreloader.kt", l = {42, 53, 55, 56, 45}, m = "load")
+public final class PlaybackLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Locals that load keeps across its suspension points, restored in place when it resumes.
     public PreloadEligibilityChecker context;
     public boolean isPlayback;
@@ -26,7 +26,7 @@ public final class PlaybackLoadContinuation extends ft.d_2 {
     public int retryCount;
     public final BffPlaybackPreloader owner;
 
-    public PlaybackLoadContinuation(BffPlaybackPreloader bffplaybackpreloader, ft.d_2 continuation2) {
+    public PlaybackLoadContinuation(BffPlaybackPreloader bffplaybackpreloader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         owner = bffplaybackpreloader;
     }

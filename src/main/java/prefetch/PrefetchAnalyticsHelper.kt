@@ -1,6 +1,6 @@
 package prefetch
 
-import Qr.a_2
+import dagger.Lazy
 import analytics5.PlaybackEvent
 import analytics5.PlaybackTracker
 import cache.CacheConfig.CacheExpiry
@@ -24,8 +24,8 @@ import prefetcher.PrefetchCallback
  * events. Both dependencies are resolved through get() at each report, never in the constructor.
  */
 internal class PrefetchAnalyticsHelper(
-    private val _analytics: a_2<PlaybackTracker>,
-    private val _contextualIdentifierMapConvertor: a_2<MapJsonAdapter>,
+    private val _analytics: Lazy<PlaybackTracker>,
+    private val _contextualIdentifierMapConvertor: Lazy<MapJsonAdapter>,
 ) : PrefetchCallback, CacheSettingsProvider {
 
     /**

@@ -8,9 +8,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Continuation frame for BffApiAndPlaybackPreloader.prefetchContent.
-@ft.f_2(c = "com.melsania.prefetch.BffApiAndPlaybackPreloader", f = "BffApiAndPlaybackPreloader.kt", l = {367, 369, 370,
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.prefetch.BffApiAndPlaybackPreloader", f = "BffApiAndPlaybackPreloader.kt", l = {367, 369, 370,
         359}, m = "prefetchContent")
-public final class PrefetchContentContinuation extends ft.d_2 {
+public final class PrefetchContentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Saved locals of prefetchContent. The method writes them before each suspension and reads
     // them back on resume, so their values must survive between calls.
     public BffApiAndPlaybackPreloader preloader;
@@ -34,7 +34,7 @@ public final class PrefetchContentContinuation extends ft.d_2 {
     public String cacheKey;
     public Object result;
 
-    public PrefetchContentContinuation(BffApiAndPlaybackPreloader bffapiandplaybackpreloader, ft.d_2 continuation2) {
+    public PrefetchContentContinuation(BffApiAndPlaybackPreloader bffapiandplaybackpreloader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         owner = bffapiandplaybackpreloader;
     }

@@ -6,9 +6,9 @@ import org.jetbrains.annotations.Nullable;
 import prefetcher.PrefetchTask;
 
 // Continuation frame for PrefetchContentHelper.prefetchContent.
-@ft.f_2(c = "com.melsania.prefetch.PrefetchContentHelper", f = "PrefetchContentHelper.kt", l = {38, 39, 55, 56, 61, 66,
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.prefetch.PrefetchContentHelper", f = "PrefetchContentHelper.kt", l = {38, 39, 55, 56, 61, 66,
         70}, m = "prefetchContent")
-public final class PrefetchContentHelperContinuation extends ft.d_2 {
+public final class PrefetchContentHelperContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PrefetchContentHelper owner;
     public PrefetchCallback callback;
     public int index;
@@ -31,7 +31,7 @@ public final class PrefetchContentHelperContinuation extends ft.d_2 {
     public int position;
     public boolean isCached;
 
-    public PrefetchContentHelperContinuation(PrefetchContentHelper prefetchcontenthelper, ft.d_2 continuation2) {
+    public PrefetchContentHelperContinuation(PrefetchContentHelper prefetchcontenthelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         owner = prefetchcontenthelper;
     }

@@ -12,5 +12,5 @@ public interface PreloadProvider {
      * Suspending call. It may return a suspension marker instead of a value.
      */
     @Nullable
-    public abstract Object loadContent(@NotNull ft.d_2 continuation2);
+    public abstract Object loadContent(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation2);
 }

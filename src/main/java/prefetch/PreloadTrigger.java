@@ -14,13 +14,13 @@ public interface PreloadTrigger {
      * Called with the manager that accepted this trigger. It may suspend.
      */
     @Nullable
-    Object onQueued(@NotNull PreloadManager preloadmanager, @NotNull dt.a_2 continuation2);
+    Object onQueued(@NotNull PreloadManager preloadmanager, @NotNull kotlin.coroutines.Continuation continuation2);
 
     /**
      * Suspends until the trigger condition is met.
      */
     @Nullable
-    Object awaitTrigger(@NotNull ft.d_2 continuation2);
+    Object awaitTrigger(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation2);
 
     /**
      * Nullable: a trigger may have no content id.

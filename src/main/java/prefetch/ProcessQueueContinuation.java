@@ -4,8 +4,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Continuation frame for PreloadManager.processQueue.
-@ft.f_2(c = "com.melsania.prefetch.PreloadManager", f = "PreloadManager.kt", l = {87, 88, 91, 91}, m = "processQueue")
-public final class ProcessQueueContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.prefetch.PreloadManager", f = "PreloadManager.kt", l = {87, 88, 91, 91}, m = "processQueue")
+public final class ProcessQueueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Iu.s_2 job;
     public Object result;
     public PreloadTrigger trigger;
@@ -14,7 +14,7 @@ public final class ProcessQueueContinuation extends ft.d_2 {
     public int state;
     public final PreloadManager owner;
 
-    public ProcessQueueContinuation(PreloadManager preloadmanager, ft.d_2 continuation2) {
+    public ProcessQueueContinuation(PreloadManager preloadmanager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         owner = preloadmanager;
     }

@@ -4,8 +4,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Continuation frame for PreloadManager.queue.
-@ft.f_2(c = "com.melsania.prefetch.PreloadManager", f = "PreloadManager.kt", l = {63, 65}, m = "queue")
-public final class QueueContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.prefetch.PreloadManager", f = "PreloadManager.kt", l = {63, 65}, m = "queue")
+public final class QueueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PreloadTrigger trigger;
     public Object result;
     // Suspension index for queue. The top bit marks a resume.
@@ -13,7 +13,7 @@ public final class QueueContinuation extends ft.d_2 {
     public final PreloadManager owner;
     public PreloadManager manager;
 
-    public QueueContinuation(PreloadManager preloadmanager, ft.d_2 continuation2) {
+    public QueueContinuation(PreloadManager preloadmanager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         owner = preloadmanager;
     }

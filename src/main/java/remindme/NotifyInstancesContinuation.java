@@ -6,15 +6,15 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Holds the state of notifyOtherInstances across its suspension points.
  */
-@ft.f_2(c = "com.melsania.widgets.remind_me.RemindMeButtonViewModel", f = "RemindMeButtonViewModel.kt", l = {99, 100}, m = "notifyOtherInstances")
-public final class NotifyInstancesContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.remind_me.RemindMeButtonViewModel", f = "RemindMeButtonViewModel.kt", l = {99, 100}, m = "notifyOtherInstances")
+public final class NotifyInstancesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RemindMeButtonViewModel L$0;
 
     public Object result;
     public final RemindMeButtonViewModel this$0;
     public int label;
 
-    public NotifyInstancesContinuation(RemindMeButtonViewModel viewModel, ft.d_2 completion) {
+    public NotifyInstancesContinuation(RemindMeButtonViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = viewModel;
     }

@@ -1,6 +1,6 @@
 package remindme;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Lu.r0_2;
 
@@ -11,27 +11,27 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for the view model's init. It runs to completion in one step: the flag captured
  * at construction and the view model's remindMeState go to B4.d_2.i.
  */
-@ft.f_2(c = "com.melsania.widgets.remind_me.RemindMeButtonViewModel$init$1", f = "RemindMeButtonViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RemindMeInitJob extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.remind_me.RemindMeButtonViewModel$init$1", f = "RemindMeButtonViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RemindMeInitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean $isRemindMeEnabled;
     public final RemindMeButtonViewModel this$0;
 
-    public RemindMeInitJob(RemindMeButtonViewModel viewModel, boolean isRemindMeEnabled, dt.a_2<? super RemindMeInitJob> continuation) {
-        super(2, (dt.a_2) continuation);
+    public RemindMeInitJob(RemindMeButtonViewModel viewModel, boolean isRemindMeEnabled, kotlin.coroutines.Continuation<? super RemindMeInitJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = viewModel;
         this.$isRemindMeEnabled = isRemindMeEnabled;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object object, dt.a_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation) {
         // Each create builds a fresh job holding the same view model and flag, so every start gets
         // its own state.
-        return (dt.a_2<Unit>) (dt.a_2) new RemindMeInitJob(this.this$0, this.$isRemindMeEnabled, (dt.a_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RemindMeInitJob(this.this$0, this.$isRemindMeEnabled, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RemindMeInitJob) (Object) create((G_2) p1, (dt.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((RemindMeInitJob) (Object) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

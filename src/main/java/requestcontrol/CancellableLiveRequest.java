@@ -10,7 +10,7 @@ public interface CancellableLiveRequest {
      * Suspending. The source may be null.
      */
     @Nullable
-    public abstract Object awaitResult(boolean force, @Nullable String source, @NotNull dt.a_2 continuation2);
+    public abstract Object awaitResult(boolean force, @Nullable String source, @NotNull kotlin.coroutines.Continuation continuation2);
 
     @NotNull
     public abstract J_2 getStateLiveData();

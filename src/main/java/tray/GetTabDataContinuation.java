@@ -8,8 +8,8 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Resume state for the getTabData suspend function. Its metadata lists two suspension points.
  */
-@ft.f_2(c = "com.melsania.widgets.scrolltray.RegularScrollableTrayViewModel", f = "RegularScrollableTrayViewModel.kt", l = {213, 217}, m = "getTabData")
-public final class GetTabDataContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.scrolltray.RegularScrollableTrayViewModel", f = "RegularScrollableTrayViewModel.kt", l = {213, 217}, m = "getTabData")
+public final class GetTabDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RegularScrollableTrayViewModel savedViewModel;
     public Object result;
     public List tabs;
@@ -17,7 +17,7 @@ public final class GetTabDataContinuation extends ft.d_2 {
 
     public final RegularScrollableTrayViewModel viewModel;
 
-    public GetTabDataContinuation(RegularScrollableTrayViewModel tray, ft.d_2 completion) {
+    public GetTabDataContinuation(RegularScrollableTrayViewModel tray, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = tray;
     }

@@ -6,14 +6,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Resume state for loadMoreItems. Its metadata lists one suspension point.
  */
-@ft.f_2(c = "com.melsania.widgets.scrolltray.RegularScrollableTrayViewModel", f = "RegularScrollableTrayViewModel.kt", l = {146}, m = "loadMoreItems")
-public final class LoadMoreItemsContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.scrolltray.RegularScrollableTrayViewModel", f = "RegularScrollableTrayViewModel.kt", l = {146}, m = "loadMoreItems")
+public final class LoadMoreItemsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RegularScrollableTrayViewModel savedViewModel;
     public Object result;
     public final RegularScrollableTrayViewModel viewModel;
     public int label;
 
-    public LoadMoreItemsContinuation(RegularScrollableTrayViewModel tray, ft.d_2 completion) {
+    public LoadMoreItemsContinuation(RegularScrollableTrayViewModel tray, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = tray;
     }

@@ -3,7 +3,7 @@ package tray
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import Qr.a_2
+import dagger.Lazy
 import ads7.DerankingGate
 import app.action.BffActionHandler
 import api.BffPageRepository
@@ -43,7 +43,7 @@ import storage.StorageGateway
 class RegularScrollableTrayViewModel(
     val bffPageRepository: BffPageRepository,
     val trayHeaderConfig: TrayHeaderConfig,
-    val centralPollingManager: a_2<PollingConfig>,
+    val centralPollingManager: Lazy<PollingConfig>,
     val config: StorageGateway,
     val impressionControllerFactory: DerankingGate
 ) : ViewModel(), Pager{

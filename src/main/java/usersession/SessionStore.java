@@ -7,8 +7,8 @@ import app.di5.PlaybackTokenContinuation;
 import auth.LoginState;
 import auth.Plan;
 
-import ft.d_2;
-import ft.j_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import token.CreateTokenData;
 
@@ -29,16 +29,16 @@ public interface SessionStore {
     String lookup(@NotNull String key);
 
     @Nullable
-    Object loadSession(@NotNull d_2 continuation);
+    Object loadSession(@NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object refreshSession(@NotNull d_2 continuation);
+    Object refreshSession(@NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object clearSession(@NotNull d_2 continuation);
+    Object clearSession(@NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object syncSession(@NotNull d_2 continuation);
+    Object syncSession(@NotNull ContinuationImpl continuation);
 
     @NotNull
     i_2<String> getHid();
@@ -50,16 +50,16 @@ public interface SessionStore {
     i_2<String> getUserToken();
 
     @Nullable
-    Object createToken(@NotNull CreateTokenData createTokenData, @NotNull d_2 continuation);
+    Object createToken(@NotNull CreateTokenData createTokenData, @NotNull ContinuationImpl continuation);
 
     @Nullable
-    Enum fetchState(@NotNull d_2 continuation);
+    Enum fetchState(@NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object fetchToken(@NotNull dt.a_2<? super String> continuation);
+    Object fetchToken(@NotNull kotlin.coroutines.Continuation<? super String> continuation);
 
     @Nullable
-    Object awaitSession(@NotNull j_2 continuation);
+    Object awaitSession(@NotNull SuspendLambda continuation);
 
     /**
      * Both setters accept null.

@@ -26,10 +26,10 @@ import com.melsania.ads.config.MediaSegmentTimeoutConfig;
 import com.melsania.ads.watch.HandleLiveWrapperContinuation;
 import com.melsania.ads.watch.LogAdsResolvedContinuation;
 
-import dt.a_2;
+import kotlin.coroutines.Continuation;
 
-import ft.d_2;
-import ft.j_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -61,7 +61,7 @@ public interface AdsRemoteConfig extends
   Object fetchAdMetadata(@NotNull RemoteConfigContinuation continuation);
 
   @Nullable
-  Object fetchAdConfigUpdate(@NotNull j_2 continuation);
+  Object fetchAdConfigUpdate(@NotNull SuspendLambda continuation);
 
   int getAdCacheSize();
 
@@ -96,7 +96,7 @@ public interface AdsRemoteConfig extends
    * String for the similar methods.
    */
   @Nullable
-  Object getAdMaxRetries(@NotNull a_2<? super Integer> continuation);
+  Object getAdMaxRetries(@NotNull Continuation<? super Integer> continuation);
 
   @Nullable
   Object sendAdEvent(@NotNull ParseTakeoverCompanionDataContinuation continuation);
@@ -119,7 +119,7 @@ public interface AdsRemoteConfig extends
   Object loadAdIdentifier(@NotNull SgaiTailorConfigLoader continuation);
 
   @Nullable
-  Object getAdRetryCount2(@NotNull a_2<? super Integer> continuation);
+  Object getAdRetryCount2(@NotNull Continuation<? super Integer> continuation);
 
   @Nullable
   Object loadAdSession(@NotNull ContinuationA continuation);
@@ -145,7 +145,7 @@ public interface AdsRemoteConfig extends
   int getAdPlaybackDelay();
 
   @Nullable
-  Object isPrefetchEnabled(@NotNull a_2<? super Boolean> continuation);
+  Object isPrefetchEnabled(@NotNull Continuation<? super Boolean> continuation);
 
   @Nullable
   Object applyAdRules(@NotNull TrackAdFreeNudgeContinuation continuation);
@@ -156,19 +156,19 @@ public interface AdsRemoteConfig extends
   int getAdLoadTimeout();
 
   @Nullable
-  Object getAdBreakDurationMillis(@NotNull a_2<? super Long> continuation);
+  Object getAdBreakDurationMillis(@NotNull Continuation<? super Long> continuation);
 
   @Nullable
-  Object getMediaSegmentConfig(@NotNull j_2 continuation);
+  Object getMediaSegmentConfig(@NotNull SuspendLambda continuation);
 
   @Nullable
-  Object getAdPodConfig(@NotNull j_2 continuation);
+  Object getAdPodConfig(@NotNull SuspendLambda continuation);
 
   @Nullable
   Object processAdResponse(@NotNull ParseDrateTraDataContinuation continuation);
 
   @Nullable
-  Object getAdServerUrl(@NotNull a_2<? super String> continuation);
+  Object getAdServerUrl(@NotNull Continuation<? super String> continuation);
 
   @Nullable
   Object loadAdMetadata(@NotNull SgaiTailorConfigLoader continuation);
@@ -186,10 +186,10 @@ public interface AdsRemoteConfig extends
    * which calls the same method again.
    */
   @Nullable
-  Object getMediaApiRetryErrorCodes(@NotNull d_2 frame);
+  Object getMediaApiRetryErrorCodes(@NotNull ContinuationImpl frame);
 
   @Nullable
-  Object getErrorCodesForSkipAdOnFailure(@NotNull d_2 frame);
+  Object getErrorCodesForSkipAdOnFailure(@NotNull ContinuationImpl frame);
 
   @Nullable
   Object recordAdView(@NotNull FromAdInfoContinuation continuation);
@@ -198,7 +198,7 @@ public interface AdsRemoteConfig extends
   Object handleAdEnd(@NotNull HandleLiveWrapperContinuation continuation);
 
   @Nullable
-  Object getMediaApiFallbackErrorCodes(@NotNull d_2 continuation);
+  Object getMediaApiFallbackErrorCodes(@NotNull ContinuationImpl continuation);
 
   @Nullable
   Object fetchAdCreative(@NotNull DnsRetryProviderStep2 continuation);
@@ -222,7 +222,7 @@ public interface AdsRemoteConfig extends
   boolean isAdTrackingEnabled();
 
   @Nullable
-  Object getWebViewBlockedSchemes(@NotNull d_2 frame);
+  Object getWebViewBlockedSchemes(@NotNull ContinuationImpl frame);
 
   @Nullable
   Object handleAdConfigChange(@NotNull IsClickToEngageCompanionNotNullContinuation continuation);

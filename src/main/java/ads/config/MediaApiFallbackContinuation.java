@@ -1,18 +1,18 @@
 package ads.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@f_2(
+@DebugMetadata(
         c = "com.melsania.ads.config.AdsRemoteConfigImpl",
         f = "AdsRemoteConfigImpl.kt",
         l = {318},
         m = "getMediaApiFallbackErrorCodes"
 )
-public final class MediaApiFallbackContinuation extends d_2 {
+public final class MediaApiFallbackContinuation extends ContinuationImpl {
 
   public Object result;
 
@@ -20,7 +20,7 @@ public final class MediaApiFallbackContinuation extends d_2 {
   public final AdsRemoteConfigImpl owner;
 
   public MediaApiFallbackContinuation(AdsRemoteConfigImpl adsRemoteConfigImpl,
-                                      d_2 continuation) {
+                                      ContinuationImpl continuation) {
     super(continuation);
     this.owner = adsRemoteConfigImpl;
   }

@@ -5,7 +5,7 @@ import app.billing.flow.RepeatedStringWriter;
 import proto.merge.ParcelListReader;
 
 import Mr.B_2;
-import Mr.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import android.os.Bundle;
 import android.util.JsonReader;
@@ -53,8 +53,8 @@ public final class MediaBundleCodec implements u2.i_2, com.google.android.exopla
     return builder.toString();
   }
 
-  public static void writeValueAndString(int value, t_2 adapter, B_2 writer, String text) throws IOException {
-    adapter.f(writer, value);
+  public static void writeValueAndString(int value, JsonAdapter adapter, B_2 writer, String text) throws IOException {
+    adapter.toJson(writer, value);
     writer.p(text);
   }
 

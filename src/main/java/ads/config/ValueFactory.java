@@ -1,12 +1,12 @@
 package ads.config;
 
-import Iu.D_2;
-import Iu.H_2;
-import Iu.V_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import Iu.t0_2;
 import Iu.u0_2;
 
-import Pu.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import U.e1;
 import U.s1_2;
@@ -34,7 +34,7 @@ public final class ValueFactory implements Function0 {
   public final Object invoke() {
     switch (kind) {
       case 0:
-        return new CoroutineErrorHandler(D_2.a_2.a);
+        return new CoroutineErrorHandler(CoroutineExceptionHandler.Key);
       case 1:
         return e1.f(new ErrorWidget(null, null, null, null, 15, null),
                 s1_2.a);
@@ -51,10 +51,10 @@ public final class ValueFactory implements Function0 {
       case 6:
         return "updateAdBreakList loaded";
       case 7:
-        c_2 contextKey = V_2.a;
+        CoroutineDispatcher contextKey = Dispatchers.getDefault();
         t0_2 element = u0_2.a();
         // Builds a value from the context element under the V_2.a key.
-        return H_2.a(CoroutineContext.Element.a_2.d(element, contextKey));
+        return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.a_2.d(element, contextKey));
       case 8:
         return Unit.a;
       case 9:

@@ -1,18 +1,18 @@
 package ads.fillerconfigs;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@f_2(c = "com.melsania.sgai.configs.local.impl.PriroVexConfigsLocalDataSourceImpl", f = "PriroVexConfigsLocalDataSourceImpl.kt", l = 23, m = "setConfigs")
-public final class PriroVexSetConfigsContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.sgai.configs.local.impl.PriroVexConfigsLocalDataSourceImpl", f = "PriroVexConfigsLocalDataSourceImpl.kt", l = 23, m = "setConfigs")
+public final class PriroVexSetConfigsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PriroVexConfigsLocalDataSourceImpl localDataSource;
 
-    public PriroVexSetConfigsContinuation(PriroVexConfigsLocalDataSourceImpl priroVexConfigsLocalDataSource, d_2 continuation) {
+    public PriroVexSetConfigsContinuation(PriroVexConfigsLocalDataSourceImpl priroVexConfigsLocalDataSource, ContinuationImpl continuation) {
         super(continuation);
         this.localDataSource = priroVexConfigsLocalDataSource;
     }

@@ -1,30 +1,28 @@
 package ads.om;
 
-import Uu.H_2;
+import okhttp3.OkHttpClient;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /** Continuation of the suspend function [OMIdJS.createRepository]. */
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.melsania.ads.measurement.om.OMIdJS",
     f = "OMIdJS.kt",
     l = {59},
     m = "createRepository")
-public final class CreateRepositoryContinuation extends ContinuationImpl {
+public final class CreateRepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   // Spilled locals held across the suspension point, restored when createRepository resumes with
   // this frame.
   public String L$0;
-  public H_2.a_2 L$1;
+  public OkHttpClient.Builder L$1;
   public Object result;
   public int label;
   public final OMIdJS repository;
 
-  public CreateRepositoryContinuation(OMIdJS repository, ContinuationImpl completion) {
+  public CreateRepositoryContinuation(OMIdJS repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.repository = repository;
   }

@@ -1,18 +1,16 @@
 package ads.om;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /** Continuation of the suspend function [OMIdJS.fetchOmIdJS]. */
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.melsania.ads.measurement.om.OMIdJS",
     f = "OMIdJS.kt",
     l = {24, 24},
     m = "fetchOmIdJS")
-public final class FetchOmIdJsContinuation extends ContinuationImpl {
+public final class FetchOmIdJsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   // Saved receiver and url, kept across the two suspension points of fetchOmIdJS.
   public OMIdJS L$0;
@@ -21,7 +19,7 @@ public final class FetchOmIdJsContinuation extends ContinuationImpl {
   public int label;
   public final OMIdJS repository;
 
-  public FetchOmIdJsContinuation(OMIdJS repository, ContinuationImpl completion) {
+  public FetchOmIdJsContinuation(OMIdJS repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.repository = repository;
   }

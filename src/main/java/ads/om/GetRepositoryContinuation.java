@@ -1,18 +1,16 @@
 package ads.om;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /** Continuation of the suspend function [OMIdJS.getRepository]. */
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.melsania.ads.measurement.om.OMIdJS",
     f = "OMIdJS.kt",
     l = {50},
     m = "getRepository$ads_om_wrapper_release")
-public final class GetRepositoryContinuation extends ContinuationImpl {
+public final class GetRepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   // Receiver saved across the single suspension point of getRepository.
   public OMIdJS L$0;
@@ -20,7 +18,7 @@ public final class GetRepositoryContinuation extends ContinuationImpl {
   public int label;
   public final OMIdJS repository;
 
-  public GetRepositoryContinuation(OMIdJS repository, ContinuationImpl completion) {
+  public GetRepositoryContinuation(OMIdJS repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.repository = repository;
   }

@@ -1,7 +1,5 @@
 package ads.om;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,19 +8,19 @@ import org.jetbrains.annotations.Nullable;
  * Resume frame for onAppInitialized, which has three suspension points; label records which one
  * was reached.
  */
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.melsania.ads.measurement.om.OMInitializer",
     f = "OMInitializer.kt",
     l = {31, 36, 38},
     m = "onAppInitialized")
-public final class OnAppInitializedContinuation extends ContinuationImpl {
+public final class OnAppInitializedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public OMInitializer L$0;
   public Object result;
   public int label;
   public final OMInitializer initializer;
 
-  public OnAppInitializedContinuation(OMInitializer initializer, ContinuationImpl completion) {
+  public OnAppInitializedContinuation(OMInitializer initializer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.initializer = initializer;
   }

@@ -1,6 +1,5 @@
 package ads.om;
 
-import Iu.CoroutineScope;
 
 import J3.ComposeErrors;
 
@@ -10,12 +9,8 @@ import at.ResultKt;
 
 import com.iab.omid.library.hotstar1.Omid;
 
-import dt.Continuation;
 
-import et.CoroutineSingletons;
 
-import ft.DebugMetadata;
-import ft.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,38 +19,38 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that activates the OM SDK; it never suspends, so it runs straight through on
  * first entry.
  */
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.melsania.ads.measurement.om.OMInitializer$onAppInitialized$2",
     f = "OMInitializer.kt",
     l = {},
     m = "invokeSuspend")
-public final class OnAppInitializedLambda extends SuspendLambda
+public final class OnAppInitializedLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
     implements Function2 {
 
   public final OMInitializer initializer;
 
-  public OnAppInitializedLambda(OMInitializer initializer, Continuation<? super OnAppInitializedLambda> completion) {
-    super(2, (Continuation) completion);
+  public OnAppInitializedLambda(OMInitializer initializer, kotlin.coroutines.Continuation<? super OnAppInitializedLambda> completion) {
+    super(2, (kotlin.coroutines.Continuation) completion);
     this.initializer = initializer;
   }
 
   @Override
-  public final Continuation<Unit> create(Object value,
-      Continuation<?> completion) {
-    return (Continuation<Unit>) (Continuation) new OnAppInitializedLambda(initializer, (Continuation) completion);
+  public final kotlin.coroutines.Continuation<Unit> create(Object value,
+      kotlin.coroutines.Continuation<?> completion) {
+    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new OnAppInitializedLambda(initializer, (kotlin.coroutines.Continuation) completion);
   }
 
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Each invocation builds a fresh instance via create, so one lambda object can be launched
     // more than once without shared state.
-    return ((OnAppInitializedLambda) (Object) create((CoroutineScope) p1, (Continuation) p2))
+    return ((OnAppInitializedLambda) (Object) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2))
         .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows a failure handed in on resume before doing any work.
     ResultKt.throwOnFailure($result);
     // Activation must come first so the logged isActive value reflects the result of this call.

@@ -8,7 +8,7 @@ import ads.stitching.DebugLogger
 import com.melsania.csai.exception.ManifestException
 import hls.meta.HlsPlaylistMeta
 import hls.meta.StreamTransformer
-import Qr.a_2
+import dagger.Lazy
 import sgai.analytics.AdErrorCode
 import sgai.analytics.SgaiAnalyticsReporter
 import java.io.ByteArrayInputStream
@@ -20,7 +20,7 @@ import java.net.URI
  * This class is responsible for transforming the HLS manifest when SGAI stream is used.
  */
 class SgaiManifestTransformer internal constructor(
-    private val sgaiTailorProvider: a_2<ConnectionPoolSettingsHolder>,
+    private val sgaiTailorProvider: Lazy<ConnectionPoolSettingsHolder>,
     private val sgaiSessionStore: SsaiTagHolder,
 ) : StreamTransformer() {
     /**

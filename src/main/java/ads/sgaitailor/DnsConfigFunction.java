@@ -12,7 +12,7 @@ import ot.k_2;
 public final class DnsConfigFunction extends k_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return ((AdsRemoteConfig) this.b).isPrefetchEnabled((dt.Continuation) obj);
+        return ((AdsRemoteConfig) this.b).isPrefetchEnabled((kotlin.coroutines.Continuation) obj);
     }
 
     public DnsConfigFunction(int i, Object obj, Class cls, String str, String str2, int i2) {

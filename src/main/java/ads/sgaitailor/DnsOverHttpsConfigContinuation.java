@@ -2,8 +2,7 @@ package ads.sgaitailor;
 
 import Mr.F_2;
 
-import ft.DebugMetadata;
-import ft.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +11,8 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for the suspending getDnsOverHttpsConfig call; it holds the module across the
  * suspension point.
  */
-@DebugMetadata(c = "com.melsania.ads.sgai_tailor.di.TailorModule", f = "TailorModule.kt", l = {166}, m = "getDnsOverHttpsConfig")
-public final class DnsOverHttpsConfigContinuation extends d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ads.sgai_tailor.di.TailorModule", f = "TailorModule.kt", l = {166}, m = "getDnsOverHttpsConfig")
+public final class DnsOverHttpsConfigContinuation extends ContinuationImpl {
     public F_2 module;
 
     public Object result;
@@ -29,7 +28,7 @@ public final class DnsOverHttpsConfigContinuation extends d_2 {
         return TailorModule.getDnsOverHttpsConfig(null, null, this);
     }
 
-    public DnsOverHttpsConfigContinuation(dt.Continuation continuation) {
+    public DnsOverHttpsConfigContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,12 +4,12 @@ import com.melsania.player.core.exo.abr.planning.common.Config;
 
 import kotlin.jvm.functions.Function0;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the Config built from a fixed argument list on each invoke.
  */
-public final class PrimaryConfigProvider extends m_2
+public final class PrimaryConfigProvider extends Lambda
         implements Function0 {
 
     public static final PrimaryConfigProvider INSTANCE = new PrimaryConfigProvider(0);

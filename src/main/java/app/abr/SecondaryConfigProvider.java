@@ -4,12 +4,12 @@ import com.melsania.player.core.exo.abr.planning.common.Config;
 
 import kotlin.jvm.functions.Function0;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same shape as the primary provider, but several positional arguments differ.
  */
-public final class SecondaryConfigProvider extends m_2
+public final class SecondaryConfigProvider extends Lambda
         implements Function0 {
 
     public static final SecondaryConfigProvider INSTANCE = new SecondaryConfigProvider(0);

@@ -1,7 +1,5 @@
 package app.action
 
-import Nu.f_2
-
 import actionsheet.ActionSheetState
 
 import analytics.Analytics
@@ -165,7 +163,7 @@ import widget.WidgetScope
 open class BffActionHandler(
     private val context: Context,
     private val activityVmStoreOwner: ViewModelStoreOwner,
-    private val coroutineScope: f_2,
+    private val coroutineScope: CoroutineScope,
     private val navigationManager: NavigationManager?,
     private val trackingContext: TrackingContext?,
     private val analytics: Analytics,
@@ -204,7 +202,7 @@ open class BffActionHandler(
     open fun create(
         context: Context,
         activityVmStoreOwner: ViewModelStoreOwner,
-        coroutineScope: f_2,
+        coroutineScope: CoroutineScope,
         navigationManager: NavigationManager?,
         trackingContext: TrackingContext?,
         analytics: Analytics,

@@ -24,14 +24,14 @@ public final class SduiNavigationLambda implements Function0 {
     public final int $switching_field;
     public final Object $widget;
     public final Object $state;
-    public final Nu.f_2 $callbacks;
+    public final kotlinx.coroutines.CoroutineScope $callbacks;
     public final Object $items;
     public final BffActionHandler $scope;
 
     /**
      * In this branch, items holds the ScrollAnimationState and widget holds the view model.
      */
-    public SduiNavigationLambda(AdTrackingViewModel vm, CommsHeadlineWidget model, Nu.f_2 callbacks, ScrollAnimationState config, BffActionHandler scope) {
+    public SduiNavigationLambda(AdTrackingViewModel vm, CommsHeadlineWidget model, kotlinx.coroutines.CoroutineScope callbacks, ScrollAnimationState config, BffActionHandler scope) {
         this.$switching_field = 0;
         this.$widget = vm;
         this.$state = model;
@@ -40,7 +40,7 @@ public final class SduiNavigationLambda implements Function0 {
         this.$scope = scope;
     }
 
-    public SduiNavigationLambda(BffSubNavigationTextWidget widget, Nu.f_2 callbacks, SubNavigationWidgetViewModel state, BffActionHandler scope, ArrayList items) {
+    public SduiNavigationLambda(BffSubNavigationTextWidget widget, kotlinx.coroutines.CoroutineScope callbacks, SubNavigationWidgetViewModel state, BffActionHandler scope, ArrayList items) {
         this.$switching_field = 1;
         this.$widget = widget;
         this.$callbacks = callbacks;

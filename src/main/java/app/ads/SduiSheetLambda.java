@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
 public final class SduiSheetLambda implements Function0 {
     public final AdTrackingViewModel $state;
     public final CommsHeadlineWidget $model;
-    public final Nu.f_2 $callbacks;
+    public final kotlinx.coroutines.CoroutineScope $callbacks;
     public final ScrollAnimationState $config;
     public final BffActionHandler $scope;
 
-    public SduiSheetLambda(AdTrackingViewModel videoPlayerViewModel, CommsHeadlineWidget commsHeadlineWidget, Nu.f_2 coroutineScope, ScrollAnimationState scrollAnimationState, BffActionHandler bffActionHandler) {
+    public SduiSheetLambda(AdTrackingViewModel videoPlayerViewModel, CommsHeadlineWidget commsHeadlineWidget, kotlinx.coroutines.CoroutineScope coroutineScope, ScrollAnimationState scrollAnimationState, BffActionHandler bffActionHandler) {
         this.$state = videoPlayerViewModel;
         this.$model = commsHeadlineWidget;
         this.$callbacks = coroutineScope;

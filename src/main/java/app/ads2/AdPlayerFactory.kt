@@ -7,11 +7,10 @@ import app.di.WelbeZaErrorPolicyProvider
 import app.di2.CacheProvider
 import app.locale.ContentCategory
 import prefetch2.PrefetchManager
-import Uu.H_2
-import cs.c_2
+import okhttp3.OkHttpClient
+import dagger.internal.Factory
 import cs.d_2
-import cs.f_2
-
+import dagger.internal.Provider
 import android.content.Context
 
 /**
@@ -19,16 +18,16 @@ import android.content.Context
  */
 class AdPlayerFactory(
     adsPlaceholder: AdsPlaceholder,
-    private val contextProvider: f_2<Context>,
+    private val contextProvider: Provider<Context>,
     private val configProvider: d_2<PlayerConfigProvider>,
     private val adPlayerDependenciesProvider: d_2<AdPlayerDependencies>,
     private val playerHttpHelper: PlayerHttpHelperProvider,
     private val errorPolicyProvider: WelbeZaErrorPolicyProvider,
-    private val httpBuilderProvider: d_2<H_2.a_2>,
+    private val httpBuilderProvider: d_2<OkHttpClient.Builder>,
     private val optionalDependenciesProvider: CacheProvider,
     private val playTypeProvider: d_2<ContentCategory>,
     private val adTrackerProvider: d_2<PrefetchManager?>
-) : c_2<ExoCorePlayerImpl> {
+) : Factory<ExoCorePlayerImpl> {
 
     /**
      * Each call resolves every provider again and returns a new player instance.

@@ -5,11 +5,10 @@ import app.media3.PlayerConfigProvider
 import app.di2.CacheProvider2
 import app.locale.ContentCategory
 import prefetch2.PrefetchManager
-import Uu.H_2
-import cs.c_2
+import okhttp3.OkHttpClient
+import dagger.internal.Factory
 import cs.d_2
-import cs.f_2
-
+import dagger.internal.Provider
 import android.content.Context
 
 import app.player4.HttpDataSourceHelper
@@ -24,14 +23,14 @@ import locale.iso.PlayType2
  */
 class Media3AdPlayerFactory(
     adsPlaceholder: AdsPlaceholder,
-    private val contextProvider: f_2<Context>,
+    private val contextProvider: Provider<Context>,
     private val configProvider: d_2<PlayerConfigProvider>,
     private val media3DependenciesProvider: d_2<Media3AdPlayerDependencies>,
-    private val httpBuilderProvider: d_2<H_2.a_2>,
+    private val httpBuilderProvider: d_2<OkHttpClient.Builder>,
     private val optionalMedia3Dependencies: CacheProvider2,
     private val playTypeProvider: d_2<ContentCategory>,
     private val adTrackerProvider: d_2<PrefetchManager?>
-) : c_2<Media3PlayerWrapper> {
+) : Factory<Media3PlayerWrapper> {
 
     override fun get(): Media3PlayerWrapper {
         val context = contextProvider.get()

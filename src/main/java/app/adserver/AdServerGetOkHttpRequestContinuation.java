@@ -1,7 +1,7 @@
 package app.adserver;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,13 +10,13 @@ import org.jetbrains.annotations.Nullable;
  * Saves the state of AdServerServiceImpl.getOkHttpRequest across a suspension so the call can
  * resume where it stopped.
  */
-@f_2(c = "com.melsania.csai.network.AdServerServiceImpl", f = "AdServerServiceImpl.kt", l = 367, m = "getOkHttpRequest")
-public final class AdServerGetOkHttpRequestContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.csai.network.AdServerServiceImpl", f = "AdServerServiceImpl.kt", l = 367, m = "getOkHttpRequest")
+public final class AdServerGetOkHttpRequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AdServerServiceImpl this$0;
 
-    public AdServerGetOkHttpRequestContinuation(AdServerServiceImpl adServerServiceImpl, d_2 continuation) {
+    public AdServerGetOkHttpRequestContinuation(AdServerServiceImpl adServerServiceImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = adServerServiceImpl;
     }

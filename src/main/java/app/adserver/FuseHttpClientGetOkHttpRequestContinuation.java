@@ -1,7 +1,7 @@
 package app.adserver;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.LinkedHashMap;
 
@@ -12,14 +12,14 @@ import org.jetbrains.annotations.Nullable;
  * Saves the state of FuseHttpClient.getOkHttpRequest, including the header map built so far,
  * across a suspension.
  */
-@f_2(c = "com.melsania.csai.network.FuseHttpClient", f = "FuseHttpClient.kt", l = 204, m = "getOkHttpRequest")
-public final class FuseHttpClientGetOkHttpRequestContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.csai.network.FuseHttpClient", f = "FuseHttpClient.kt", l = 204, m = "getOkHttpRequest")
+public final class FuseHttpClientGetOkHttpRequestContinuation extends ContinuationImpl {
     public LinkedHashMap map;
     public Object result;
     public int label;
     public final FuseHttpClient this$0;
 
-    public FuseHttpClientGetOkHttpRequestContinuation(FuseHttpClient fuseHttpClient, d_2 continuation) {
+    public FuseHttpClientGetOkHttpRequestContinuation(FuseHttpClient fuseHttpClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = fuseHttpClient;
     }

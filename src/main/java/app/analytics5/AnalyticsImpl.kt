@@ -2,10 +2,9 @@ package app.analytics5
 
 import Dh.ProviderFactory
 import Iu.C_2
-import Iu.CoroutineScope
 import Iu.launch
 import Iu.withContext
-import Qr.a_2
+import dagger.Lazy
 import android.content.Context
 import analytics2.CastInfo
 import analytics2.LocationInfo2
@@ -32,14 +31,14 @@ import logging.lormelix.Events
 
 class AnalyticsImpl(
     private val context: Context,
-    private val applicationScope: CoroutineScope,
+    private val applicationScope: kotlinx.coroutines.CoroutineScope,
     private val singleIoDispatcher: C_2,
-    private val ioDispatcher: Pu.b_2,
-    private val _analyticsFactory: a_2<AnalyticsFactoryImpl>,
-    private val _localeManager: a_2<LocaleManager>,
+    private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
+    private val _analyticsFactory: Lazy<AnalyticsFactoryImpl>,
+    private val _localeManager: Lazy<LocaleManager>,
     private val deviceInfoStore: DeviceInfoStore,
-    private val analyticsConfig: a_2<AnalyticsConfigLoader>,
-    private val _staggeredProcessHandler: a_2<PlaybackRepository>,
+    private val analyticsConfig: Lazy<AnalyticsConfigLoader>,
+    private val _staggeredProcessHandler: Lazy<PlaybackRepository>,
     private val sessionTraitStore: TextHolder,
     private val locationPermissionStatus: LocationPermissionChecker,
     private val lormelix: EventTracker,

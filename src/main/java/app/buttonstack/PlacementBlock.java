@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Placement lambda handed to the layout result; it runs when children are placed, after measuring
  * has finished.
  */
-public final class PlacementBlock extends ot.m_2 implements Function1 {
+public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final i1.F_2 content;
 

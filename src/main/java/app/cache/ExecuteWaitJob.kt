@@ -1,6 +1,6 @@
 package app.cache
 
-import Iu.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.withContext
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun CacheableAllocator.executeWaitJob() {
     // V_2.a is used as given here.
-    withContext(V_2.a) {
+    withContext(Dispatchers.Default) {
         cacheJobHelper.awaitJobs()
         lock.withLock {
             // Ready is set under the lock so threads waiting on condition see it when they wake.

@@ -1,6 +1,5 @@
 package app.calnotor
 
-import Iu.CoroutineScope
 import api.BffPageRepository
 import app.bff.mapping.WidgetResult
 import com.melsania.feature.calnotor.Poll
@@ -9,7 +8,7 @@ import com.melsania.feature.calnotor.Poll
  * Poller that uses API repository to fetch widgets
  */
 class ApiPoller(
-    coroutineScope: CoroutineScope,
+    coroutineScope: kotlinx.coroutines.CoroutineScope,
     poll: Poll,
     private val repository: BffPageRepository,
 ) : BasePoller(coroutineScope, poll) {

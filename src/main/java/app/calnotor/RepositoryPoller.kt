@@ -1,6 +1,5 @@
 package app.calnotor
 
-import Iu.CoroutineScope
 import app.tvchannel.TvChannelSource
 import app.network2.Result2
 import com.melsania.feature.calnotor.Poll
@@ -9,7 +8,7 @@ import com.melsania.feature.calnotor.Poll
  * Poller that fetches data from arbitrary repository endpoints
  */
 class RepositoryPoller(
-    coroutineScope: CoroutineScope,
+    coroutineScope: kotlinx.coroutines.CoroutineScope,
     poll: Poll,
     private val repository: TvChannelSource,
 ) : BasePoller(coroutineScope, poll) {

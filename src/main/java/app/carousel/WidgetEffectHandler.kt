@@ -1,8 +1,8 @@
 package app.carousel
 
-import Iu.h_2
+import kotlinx.coroutines.BuildersKt
 import J.b_2
-import Nu.f_2
+import kotlinx.coroutines.CoroutineScope
 import app.action.BffActionHandler
 import ads.WidgetInteraction
 import autoplay.AutoplayPlayerCallbacks
@@ -39,12 +39,12 @@ class WidgetEffectHandler(val kind: Int, val first: Any?, val second: Any?) : Fu
             }
 
             1 -> {
-                val coroutineScope = first as f_2
+                val coroutineScope = first as CoroutineScope
                 val requester = second as b_2
                 val focusState = effectScope as F_2
                 // A coroutine is launched only when the focus state reports true for a().
                 if (focusState.takeIf { it.a() } != null) {
-                    h_2.b(coroutineScope, null, NonErrorStateCollector(requester, null), 3)
+                    BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, NonErrorStateCollector(requester, null))
                 }
                 return Unit
             }

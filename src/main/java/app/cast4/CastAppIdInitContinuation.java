@@ -3,14 +3,14 @@ package app.cast4;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.cast.CastAppIdInitializer", f = "CastAppIdInitializer.kt", l = {28, 37}, m = "init")
-public final class CastAppIdInitContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.cast.CastAppIdInitializer", f = "CastAppIdInitializer.kt", l = {28, 37}, m = "init")
+public final class CastAppIdInitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CastAppIdInitializer initializer;
     public Object state;
     public Object result;
     public int label;
 
-    public CastAppIdInitContinuation(CastAppIdInitializer castAppIdInitializer, ft.d_2 continuation) {
+    public CastAppIdInitContinuation(CastAppIdInitializer castAppIdInitializer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.initializer = castAppIdInitializer;
     }

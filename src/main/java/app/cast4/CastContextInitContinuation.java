@@ -3,13 +3,13 @@ package app.cast4;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.cast.CastAppIdInitializer", f = "CastAppIdInitializer.kt", l = 60, m = "initCastContext")
-public final class CastContextInitContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.cast.CastAppIdInitializer", f = "CastAppIdInitializer.kt", l = 60, m = "initCastContext")
+public final class CastContextInitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CastAppIdInitializer initializer;
     public Object result;
     public int label;
 
-    public CastContextInitContinuation(CastAppIdInitializer castAppIdInitializer, ft.d_2 continuation) {
+    public CastContextInitContinuation(CastAppIdInitializer castAppIdInitializer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.initializer = castAppIdInitializer;
     }

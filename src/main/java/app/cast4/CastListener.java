@@ -16,9 +16,9 @@ public final class CastListener extends Cast.Listener {
     @Override
     public final void onVolumeChanged() {
         CastManager castManager = this.manager;
-        Iu.G_2 scope = castManager.scope;
-        Pu.c_2 dispatcher = Iu.V_2.a;
+        kotlinx.coroutines.CoroutineScope scope = castManager.scope;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The job is launched on the manager's scope, so it is cancelled together with that scope.
-        Iu.h_2.b(scope, Nu.s_2.a, new CastListenerVolumeJob(castManager, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(scope, Nu.s_2.a, kotlinx.coroutines.CoroutineStart.DEFAULT, new CastListenerVolumeJob(castManager, null));
     }
 }

@@ -6,23 +6,23 @@ import app.logging.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ft.f_2(c = "com.melsania.cast.CastManager$castListener$1$onVolumeChanged$1", f = "CastManager.kt", l = {}, m = "invokeSuspend")
-public final class CastListenerVolumeJob extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.cast.CastManager$castListener$1$onVolumeChanged$1", f = "CastManager.kt", l = {}, m = "invokeSuspend")
+public final class CastListenerVolumeJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final CastManager manager;
 
-    public CastListenerVolumeJob(CastManager castManager, dt.a_2<? super CastListenerVolumeJob> continuation) {
-        super(2, (dt.a_2) continuation);
+    public CastListenerVolumeJob(CastManager castManager, kotlin.coroutines.Continuation<? super CastListenerVolumeJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.manager = castManager;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
-        return (dt.a_2) new CastListenerVolumeJob(this.manager, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation) new CastListenerVolumeJob(this.manager, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((CastListenerVolumeJob) (Object) create(obj, (dt.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CastListenerVolumeJob) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

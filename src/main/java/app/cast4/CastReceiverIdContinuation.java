@@ -3,15 +3,15 @@ package app.cast4;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.cast.CastReceiverIdProvider", f = "CastReceiverIdProvider.kt", l = {36, 44, 49, 61}, m = "getCastConfig")
-public final class CastReceiverIdContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.cast.CastReceiverIdProvider", f = "CastReceiverIdProvider.kt", l = {36, 44, 49, 61}, m = "getCastConfig")
+public final class CastReceiverIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CastReceiverIdProvider provider;
     public String castId;
     public Object result;
     public final CastReceiverIdProvider provider2;
     public int label;
 
-    public CastReceiverIdContinuation(CastReceiverIdProvider castReceiverIdProvider, ft.d_2 continuation) {
+    public CastReceiverIdContinuation(CastReceiverIdProvider castReceiverIdProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.provider2 = castReceiverIdProvider;
     }

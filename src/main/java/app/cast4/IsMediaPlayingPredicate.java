@@ -4,14 +4,14 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 import kotlin.Unit;
 
-@ft.f_2(c = "com.melsania.cast.CastManager$isMediaPlaying$1", f = "CastManager.kt", l = {}, m = "invokeSuspend")
-public final class IsMediaPlayingPredicate extends ft.j_2 implements nt.n_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.cast.CastManager$isMediaPlaying$1", f = "CastManager.kt", l = {}, m = "invokeSuspend")
+public final class IsMediaPlayingPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements nt.n_2 {
     public final CastManager manager;
     public int playerState;
     public int mediaId;
 
-    public IsMediaPlayingPredicate(CastManager castManager, dt.a_2<? super IsMediaPlayingPredicate> continuation) {
-        super(3, (dt.a_2) continuation);
+    public IsMediaPlayingPredicate(CastManager castManager, kotlin.coroutines.Continuation<? super IsMediaPlayingPredicate> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.manager = castManager;
     }
 
@@ -19,7 +19,7 @@ public final class IsMediaPlayingPredicate extends ft.j_2 implements nt.n_2 {
     public final Object h(Object first, Object second, Object continuation) {
         int firstValue = ((Number) first).intValue();
         int secondValue = ((Number) second).intValue();
-        IsMediaPlayingPredicate isMediaPlayingPredicate = new IsMediaPlayingPredicate(this.manager, (dt.a_2) continuation);
+        IsMediaPlayingPredicate isMediaPlayingPredicate = new IsMediaPlayingPredicate(this.manager, (kotlin.coroutines.Continuation) continuation);
         isMediaPlayingPredicate.playerState = firstValue;
         isMediaPlayingPredicate.mediaId = secondValue;
         return isMediaPlayingPredicate.invokeSuspend(Unit.INSTANCE);

@@ -3,8 +3,8 @@ package app.cast4;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.cast.CastManager", f = "CastManager.kt", l = {665, 674}, m = "navigateToWatchPage")
-public final class NavigateToWatchPageContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.cast.CastManager", f = "CastManager.kt", l = {665, 674}, m = "navigateToWatchPage")
+public final class NavigateToWatchPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CastManager manager;
     public String contentId;
     public String parentContentId;
@@ -13,7 +13,7 @@ public final class NavigateToWatchPageContinuation extends ft.d_2 {
     public final CastManager outer;
     public int label;
 
-    public NavigateToWatchPageContinuation(CastManager castManager, ft.d_2 continuation) {
+    public NavigateToWatchPageContinuation(CastManager castManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = castManager;
     }

@@ -3,8 +3,8 @@ package app.cast4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ft.f_2(c = "com.melsania.cast.CastManager$navigateToWatchPage$2", f = "CastManager.kt", l = {}, m = "invokeSuspend")
-public final class NavigateToWatchPageFlagJob extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.cast.CastManager$navigateToWatchPage$2", f = "CastManager.kt", l = {}, m = "invokeSuspend")
+public final class NavigateToWatchPageFlagJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public boolean flag;
 
     public NavigateToWatchPageFlagJob() {
@@ -14,21 +14,21 @@ public final class NavigateToWatchPageFlagJob extends ft.j_2 implements Function
         throw null;
     }
 
-    public NavigateToWatchPageFlagJob(int arity, dt.a_2 continuation) {
+    public NavigateToWatchPageFlagJob(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         NavigateToWatchPageFlagJob flagJob = new NavigateToWatchPageFlagJob(2, continuation);
         // The argument must be a Boolean, or the cast throws a ClassCastException.
         flagJob.flag = ((Boolean) obj).booleanValue();
-        return (dt.a_2) flagJob;
+        return (kotlin.coroutines.Continuation) flagJob;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((NavigateToWatchPageFlagJob) (Object) create(obj, (dt.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigateToWatchPageFlagJob) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

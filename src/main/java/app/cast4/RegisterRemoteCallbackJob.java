@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that registers the status callback on the current remote media client and then
  * asks it for status.
  */
-@ft.f_2(c = "com.melsania.cast.CastManager$registerRemoteMediaClient$2", f = "CastManager.kt", l = {}, m = "invokeSuspend")
-public final class RegisterRemoteCallbackJob extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.cast.CastManager$registerRemoteMediaClient$2", f = "CastManager.kt", l = {}, m = "invokeSuspend")
+public final class RegisterRemoteCallbackJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final CastManager manager;
 
-    public RegisterRemoteCallbackJob(CastManager manager, dt.a_2<? super RegisterRemoteCallbackJob> continuation) {
-        super(2, (dt.a_2) continuation);
+    public RegisterRemoteCallbackJob(CastManager manager, kotlin.coroutines.Continuation<? super RegisterRemoteCallbackJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.manager = manager;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
-        return (dt.a_2) new RegisterRemoteCallbackJob(this.manager, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation) new RegisterRemoteCallbackJob(this.manager, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((RegisterRemoteCallbackJob) (Object) create(obj, (dt.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterRemoteCallbackJob) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

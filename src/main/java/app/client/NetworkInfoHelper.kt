@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex
 class NetworkInfoHelper(
     val context: Context,
     val scope: CoroutineScope,
-    val ioDispatcher: Pu.b_2,
+    val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
 ) {
 
     private val networkInfoMutex by lazy { Mutex() }

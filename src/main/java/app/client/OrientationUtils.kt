@@ -27,7 +27,7 @@ fun getPlayerOrientation(orientation: Int, minimised: Boolean): PlayerOrientatio
 }
 
 suspend fun setLandscapeMode(activity: Activity, reverse: Boolean) {
-    withContext(Iu.V_2.a) {
+    withContext(kotlinx.coroutines.Dispatchers.Default) {
         activity.requestedOrientation = if (reverse) {
             // "Reverse" here picks user landscape, which follows the user's rotation preference,
             // while the other branch always lets the sensor choose either landscape side.
@@ -39,7 +39,7 @@ suspend fun setLandscapeMode(activity: Activity, reverse: Boolean) {
 }
 
 suspend fun setPortraitMode(activity: Activity, delayedReverse: Boolean = false) {
-    withContext(Iu.V_2.a) {
+    withContext(kotlinx.coroutines.Dispatchers.Default) {
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         // The screen is forced to portrait first. After 200 ms it is switched to locked, which
         // holds the current orientation.

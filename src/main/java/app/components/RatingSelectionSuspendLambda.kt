@@ -1,6 +1,6 @@
 package app.components
 
-import Iu.G_2
+import kotlinx.coroutines.CoroutineScope
 import analytics.Analytics
 import android.content.Context
 import bottomsheet.SheetNavigator
@@ -25,9 +25,9 @@ public class RatingSelectionSuspendLambda(
     private val sheetNavigator: SheetNavigator,
     private val widget: BffMaturitySelectionWidget?,
     private val updateRating: (Int) -> Unit,
-) : suspend (G_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: G_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val selectionWidget = stateData.maturityState.selectedOption?.maturitySelectionWidget
         if (selectionWidget != null) {
             val widgetCommons = selectionWidget.widgetCommons

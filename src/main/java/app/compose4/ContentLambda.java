@@ -11,13 +11,13 @@ import c0.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates one int state starting at 0, remembered once, and shares it between the RememberLambda
  * and ContentBodyLambda slots.
  */
-public final class ContentLambda extends m_2 implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final Object[] args;

@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton; arity 2 matches the composer and change-flags arguments.
  */
-public final class PlaceholderLambda extends m_2 implements Function2 {
+public final class PlaceholderLambda extends Lambda implements Function2 {
     public static final PlaceholderLambda instance = new PlaceholderLambda(2);
 
     public PlaceholderLambda(int arity) {

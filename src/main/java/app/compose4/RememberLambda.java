@@ -13,12 +13,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the callback for E0_2 and keeps it remembered across recompositions.
  */
-public final class RememberLambda extends m_2 implements Function2 {
+public final class RememberLambda extends Lambda implements Function2 {
     public final Object[] args;
     public final i0_2 state;
 

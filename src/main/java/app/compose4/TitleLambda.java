@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders title and subtitle; it skips rendering under the same low-bit rule as the other lambdas.
  */
-public final class TitleLambda extends m_2 implements Function2 {
+public final class TitleLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
 

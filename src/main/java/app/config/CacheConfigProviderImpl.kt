@@ -17,11 +17,11 @@ import prefetch.PrefetchConfigProvider
 import prefetch.PreloadAnalyticsReporter
 
 class CacheConfigProviderImpl(
-    val _preloadConfig: Qr.a_2<PrefetchConfigProvider>,
+    val _preloadConfig: dagger.Lazy<PrefetchConfigProvider>,
     val context: Context,
-    val prefetchAnalyticsHelper: Qr.a_2<PreloadAnalyticsReporter>,
+    val prefetchAnalyticsHelper: dagger.Lazy<PreloadAnalyticsReporter>,
     val applicationScope: CoroutineScope,
-    val ioDispatcher: Pu.b_2,
+    val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
 ) : ConfigRepository {
 
     companion object {

@@ -1,6 +1,6 @@
 package app.connectivity2;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Lu.b0_2;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: ConnectivityViewModel.kt */
 @DebugMetadata(c = "com.melsania.connectivity.ConnectivityViewModel$updateStatusOnMain$1", f = "ConnectivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateStatusOnMainCoroutine extends SuspendLambda implements Function2<G_2, Continuation<? super Unit>, Object> {
+public final class UpdateStatusOnMainCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     // The view model whose error set is turned into a boolean on the main coroutine.
     public final ConnectivityViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class UpdateStatusOnMainCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invoke(G_2 scope, Continuation<? super Unit> completion) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
         // Each invocation runs on a fresh copy made by create, so captured fields are never shared
         // between runs.
         return ((UpdateStatusOnMainCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import Iu.D_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Coroutine exception handler that only logs; the failing exception is not rethrown.
  */
-public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements D_2 {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public LoggingExceptionHandler(CoroutineContext.Key<?> key) {
         super(key);

@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import Iu.D_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.logging.Logger2;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Coroutine context element that logs uncaught coroutine failures under the "String-Store" tag
  * instead of rethrowing them.
  */
-public final class ExceptionLogger extends AbstractCoroutineContextElement implements D_2 {
+public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     @Override
     public final void y(@NotNull Throwable throwable, @NotNull CoroutineContext coroutineContext) {
         // Only the message is logged, so the stack trace is dropped and a throwable with no

@@ -1,12 +1,12 @@
 package app.coroutines2;
 
-import Iu.D_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.jvm.functions.Function0;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExceptionLoggerProvider extends m_2 implements Function0 {
+public final class ExceptionLoggerProvider extends Lambda implements Function0 {
     /**
      * Shared instance with arity 0, matching Function0.
      */
@@ -20,6 +20,6 @@ public final class ExceptionLoggerProvider extends m_2 implements Function0 {
     public final Object invoke() {
         // Each call builds a new logger registered under the D_2 key, so a context holds at most
         // one such element.
-        return new ExceptionLogger(D_2.a_2.a);
+        return new ExceptionLogger(CoroutineExceptionHandler.Key);
     }
 }

@@ -1,6 +1,6 @@
 package app.download5
 
-import Iu.V_2
+import kotlinx.coroutines.Dispatchers
 import Iu.b
 import android.net.Uri
 import androidx.media3.datasource.cache.a_2.a_3
@@ -35,7 +35,7 @@ internal class PrepareCallback(
     private val contentType: String,
 ) : DownloadHelper.Callback {
     override fun onPrepared(helper: DownloadHelper) {
-        prefetcher.scope.b(V_2.c) {
+        prefetcher.scope.b(Dispatchers.IO) {
             // A null contentId skips the FMP4 check and treats the content as not FMP4.
             val isFmp4 = contentId?.let { downloadHelper.h().isFmp4(it) } ?: false
             // FMP4 content is rejected unless explicitly allowed; nothing is downloaded and no

@@ -1,7 +1,7 @@
 package app.download7
 
-import Pu.b_2
-import Qr.a_2
+import kotlinx.coroutines.CoroutineDispatcher
+import dagger.Lazy
 import app.bff.content.DownloadsMetaRepository
 import app.crashreport.recordException
 import app.download6.DownloadAsset
@@ -22,10 +22,10 @@ import kotlinx.coroutines.launch
 class DownloadListenerImpl(
     private val appEventsSink: AppEventsLog,
     private val downloadsAnalytics: DownloadAnalyticsTracker,
-    private val downloadManager: a_2<DownloadStore>,
+    private val downloadManager: Lazy<DownloadStore>,
     private val downloadsExtraSerializer: DownloadsMetaRepository,
-    dispatcher: b_2,
-    private val reconTriggerManager: a_2<ReconTriggerManager>,
+    dispatcher: CoroutineDispatcher,
+    private val reconTriggerManager: Lazy<ReconTriggerManager>,
     private val downloadsMsgHelper: DownloadErrorMessageBuilder,
 ) : DownloadListener {
 

@@ -28,7 +28,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import okhttp3.internal.http.RealInterceptorChain
 
 public class DownloadsAuthInterceptor(
-    val downloadsManagerHelper: Qr.a_2<DownloadsManagerHelper>,
+    val downloadsManagerHelper: dagger.Lazy<DownloadsManagerHelper>,
     val bffPageRepository: BffPageRepository,
     val requestFactory: DownloadsFetchWidgetRequestFactory,
     val downloadsExtraSerializer: DownloadsExtraSerializer,

@@ -29,7 +29,7 @@ class Media3DownloadConfigImpl(
     private val abTestingRepo: AbTestingRepository,
     private val downloadsSettingsLocalDataSource: DownloadsLocalSettings,
     private val moshi: Moshi,
-    private val ioDispatcher: Pu.b_2,
+    private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     private val hsPersistenceStore: ProxyStore,
 ) : DownloadStatusSource {
     private val downloadSettingsScope by lazy(DefaultValueSupplier(5))

@@ -1,6 +1,6 @@
 package app.download9
 
-import Qr.a_2
+import dagger.Lazy
 import app.bff.content.DownloadsMetaRepository
 import app.bff.widget.DownloadsContentInfo
 import app.bff.widget.DownloadsPersistableMeta
@@ -14,7 +14,7 @@ import migration.MigrationRequest
 
 class OfflineDownloadRepository(
     private val downloadsExtraSerializer: DownloadsMetaRepository,
-    private val rockyMigrationHelperImpl: a_2<DownloadsMigrator>,
+    private val rockyMigrationHelperImpl: Lazy<DownloadsMigrator>,
 ) {
 
     /**

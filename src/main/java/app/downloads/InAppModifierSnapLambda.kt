@@ -33,8 +33,8 @@ class InAppModifierSnapLambda(
 	val gestureDetector: MenuViewModel,
 	val visibleState: MutableState<Boolean>,
 	val animatingState: MutableState<Boolean>
-) : suspend (Iu.G_2) -> Unit {
-	override suspend fun invoke(p1: Iu.G_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
 		val startX = currentOffsetX(offsetXState)
 		val startY = currentOffsetY(offsetYState)
 		// Drags longer than 100 pick the nearest side from position; shorter ones are flicks that

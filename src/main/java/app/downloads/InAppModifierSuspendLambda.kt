@@ -20,7 +20,7 @@ class InAppModifierSuspendLambda(
 	val offsetXState: MutableState<Float>,
 	val offsetYState: MutableState<Float>,
 	val resetScope: ot.F_2,
-	val gestureState: Nu.f_2,
+	val gestureState: kotlinx.coroutines.CoroutineScope,
 	val draggingState: MutableState<Boolean>,
 	val pipState: PipManager,
 	val pipWidth: Float,

@@ -19,7 +19,7 @@ public final class PlayerLaunchRunnable implements Function0 {
     public final x.b_2 fadeAnimation;
     public final U.l0_2 loadingState;
     public final MenuViewModel menuViewModel;
-    public final Nu.f_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x.b_2 slideAnimation;
     public final PipManager pipManager;
     public final float contentWidth;
@@ -39,7 +39,7 @@ public final class PlayerLaunchRunnable implements Function0 {
     public final U.l0_2 visibleState;
     public final U.l0_2 transitionState;
 
-    public PlayerLaunchRunnable(ot.F_2 startTime, ot.F_2 timeBase, Nu.f_2 coroutineScope, U.l0_2 loadingState, PipManager pipManager, float f, D.l0_2 layoutMeasurer, c1.c_2 density, float f2, p1_2 state, float f3, p1_2 state2, float f4, x.b_2 animatable, x.b_2 animatable2, Function0 function0, Function0 function02, U.l0_2 offsetX, U.l0_2 offsetY, U.l0_2 scaleState, U.l0_2 alphaState, MenuViewModel menuViewModel, U.l0_2 visibleState, U.l0_2 transitionState) {
+    public PlayerLaunchRunnable(ot.F_2 startTime, ot.F_2 timeBase, kotlinx.coroutines.CoroutineScope coroutineScope, U.l0_2 loadingState, PipManager pipManager, float f, D.l0_2 layoutMeasurer, c1.c_2 density, float f2, p1_2 state, float f3, p1_2 state2, float f4, x.b_2 animatable, x.b_2 animatable2, Function0 function0, Function0 function02, U.l0_2 offsetX, U.l0_2 offsetY, U.l0_2 scaleState, U.l0_2 alphaState, MenuViewModel menuViewModel, U.l0_2 visibleState, U.l0_2 transitionState) {
         this.startTime = startTime;
         this.timeBase = timeBase;
         this.scope = coroutineScope;
@@ -75,7 +75,7 @@ public final class PlayerLaunchRunnable implements Function0 {
         // animation is delayed.
         this.loadingState.setValue(Boolean.FALSE);
         // All captured state is handed to the coroutine; 3 is passed as the final argument.
-        Iu.h_2.b(this.scope, null, new InAppModifierSyncLambda(this.startTime, this.pipManager, this.contentWidth, this.layoutMeasurer, this.density, this.maxWidth, this.widthState, this.minWidth, this.heightState, this.minHeight, this.slideAnimation, this.fadeAnimation, this.onStart, this.onEnd, this.offsetX, this.offsetY, this.scaleState, this.alphaState, this.menuViewModel, this.visibleState, this.transitionState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InAppModifierSyncLambda(this.startTime, this.pipManager, this.contentWidth, this.layoutMeasurer, this.density, this.maxWidth, this.widthState, this.minWidth, this.heightState, this.minHeight, this.slideAnimation, this.fadeAnimation, this.onStart, this.onEnd, this.offsetX, this.offsetY, this.scaleState, this.alphaState, this.menuViewModel, this.visibleState, this.transitionState, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Resumable state for addNonFatalLog, which has two suspension points.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
 		c = "com.melsania.android.downloads.DownloadPrepareHelper",
 		f = "DownloadPrepareHelper.kt",
 		l = {646, 656},
 		m = "addNonFatalLog"
 )
-public final class AddNonFatalLogContinuation extends ft.d_2 {
+public final class AddNonFatalLogContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int labelState;
 	public final DownloadPrepareHelper helper;
 	public DownloadPrepareHelper downloadHelper;
 
-	public AddNonFatalLogContinuation(DownloadPrepareHelper helper, ft.d_2 continuation) {
+	public AddNonFatalLogContinuation(DownloadPrepareHelper helper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.helper = helper;
 	}

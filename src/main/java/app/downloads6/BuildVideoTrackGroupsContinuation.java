@@ -6,18 +6,18 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Resumable state for buildVideoTrackGroups, which has one suspension point.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
 		c = "com.melsania.android.downloads.DownloadPrepareHelper",
 		f = "DownloadPrepareHelper.kt",
 		l = {285},
 		m = "buildVideoTrackGroups"
 )
-public final class BuildVideoTrackGroupsContinuation extends ft.d_2 {
+public final class BuildVideoTrackGroupsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int labelState;
 	public final DownloadPrepareHelper helper;
 
-	public BuildVideoTrackGroupsContinuation(DownloadPrepareHelper helper, ft.d_2 continuation) {
+	public BuildVideoTrackGroupsContinuation(DownloadPrepareHelper helper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.helper = helper;
 	}

@@ -9,20 +9,20 @@ import org.jetbrains.annotations.Nullable;
  * Resumable state for canPlayOffline; the entry and tracker fields survive across its single
  * suspension.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
 		c = "com.melsania.android.downloads.DownloadTracker",
 		f = "DownloadTracker.kt",
 		l = {1106},
 		m = "canPlayOffline"
 )
-public final class CanPlayOfflineContinuation extends ft.d_2 {
+public final class CanPlayOfflineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int labelState;
 	public final DownloadTracker tracker;
 	public DownloadEntry contentItem;
 	public DownloadTracker downloadTracker;
 
-	public CanPlayOfflineContinuation(DownloadTracker tracker, ft.d_2 continuation) {
+	public CanPlayOfflineContinuation(DownloadTracker tracker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.tracker = tracker;
 	}

@@ -6,19 +6,19 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Resumable state for cleanUpFakeDownloadIds with one suspension point.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
 		c = "com.melsania.android.downloads.DownloadTracker",
 		f = "DownloadTracker.kt",
 		l = {1186},
 		m = "cleanUpFakeDownloadIds"
 )
-public final class CleanUpFakeDownloadIdsContinuation extends ft.d_2 {
+public final class CleanUpFakeDownloadIdsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int labelState;
 	public final DownloadTracker tracker;
 	public DownloadTracker downloadTracker;
 
-	public CleanUpFakeDownloadIdsContinuation(DownloadTracker tracker, ft.d_2 continuation) {
+	public CleanUpFakeDownloadIdsContinuation(DownloadTracker tracker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.tracker = tracker;
 	}

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 public interface DownloadApi {
 
     @Nullable
-    Object addNonFatalLog(@NotNull ft.d_2 continuation);
+    Object addNonFatalLog(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     @Nullable
     Object buildSubtitles(@NotNull SubtitleRequest subtitleRequest);
@@ -24,19 +24,19 @@ public interface DownloadApi {
     Object fetchTrackGroups(@NotNull TrackGroupsRequest request);
 
     @Nullable
-    Object pauseDownload(@NotNull ft.j_2 continuation);
+    Object pauseDownload(@NotNull kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     @Nullable
-    Object resumeDownload(@NotNull ft.d_2 continuation);
+    Object resumeDownload(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     @Nullable
-    Enum getDownloadState(@NotNull ft.d_2 continuation);
+    Enum getDownloadState(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     @Nullable
-    Object removeDownload(@NotNull ft.d_2 continuation);
+    Object removeDownload(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     @Nullable
-    Object syncDownloads(@NotNull ft.d_2 continuation);
+    Object syncDownloads(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     boolean isDownloadsEnabled();
 
@@ -55,12 +55,12 @@ public interface DownloadApi {
     Set<String> getSupportedLanguages() throws InterruptedException;
 
     @Nullable
-    Object fetchDownloadSettings(@NotNull ft.d_2 continuation);
+    Object fetchDownloadSettings(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     boolean isBackgroundDownloadEnabled();
 
     @Nullable
-    Object fetchQualityPreference(@NotNull ft.d_2 continuation);
+    Object fetchQualityPreference(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     /**
      * Plain int with no range check here; callers should not assume it is positive.
@@ -68,10 +68,10 @@ public interface DownloadApi {
     int getRetryCount();
 
     @Nullable
-    Object fetchStorageInfo(@NotNull ft.d_2 continuation);
+    Object fetchStorageInfo(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     @Nullable
-    Object fetchLicenseInfo(@NotNull ft.d_2 continuation);
+    Object fetchLicenseInfo(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     int getMaxParallelDownloads();
 
@@ -86,7 +86,7 @@ public interface DownloadApi {
     boolean isTrackSelectionEnabled();
 
     @Nullable
-    Object fetchSubtitleSettings(@NotNull ft.d_2 continuation);
+    Object fetchSubtitleSettings(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     /**
      * Never null; returns a mutable HashMap.
@@ -97,23 +97,23 @@ public interface DownloadApi {
     long getMinFreeSpaceBytes() throws InterruptedException;
 
     @Nullable
-    Object fetchAudioSettings(@NotNull ft.d_2 continuation);
+    Object fetchAudioSettings(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     boolean isLowStorageCheckEnabled();
 
     @Nullable
-    Object fetchUserPreferences(@NotNull ft.d_2 continuation);
+    Object fetchUserPreferences(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     @Nullable
-    Object fetchEntitlements(@NotNull ft.d_2 continuation);
+    Object fetchEntitlements(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     @Nullable
-    Object fetchPendingDownloads(@NotNull ft.d_2 continuation);
+    Object fetchPendingDownloads(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     int getMaxDownloadCount() throws InterruptedException;
 
     boolean isDebugLoggingEnabled();
 
     @Nullable
-    Object fetchExpiredDownloads(@NotNull ft.d_2 continuation);
+    Object fetchExpiredDownloads(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

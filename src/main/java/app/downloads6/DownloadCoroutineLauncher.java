@@ -9,13 +9,13 @@ import java.util.List;
  * code.
  */
 public final class DownloadCoroutineLauncher {
-   public final Iu.G_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final DownloadPrepareHelper helper;
    public final List tracks;
    public final List items;
    public final DownloadItem downloadItem;
 
-   public DownloadCoroutineLauncher(Iu.G_2 scope, DownloadPrepareHelper helper, List tracks, List items, DownloadItem downloadItem) {
+   public DownloadCoroutineLauncher(kotlinx.coroutines.CoroutineScope scope, DownloadPrepareHelper helper, List tracks, List items, DownloadItem downloadItem) {
       this.scope = scope;
       this.helper = helper;
       this.tracks = tracks;
@@ -28,6 +28,6 @@ public final class DownloadCoroutineLauncher {
       DownloadStartContinuation action = new DownloadStartContinuation(this.helper, this.tracks, this.items, audioCode, this.downloadItem, null);
       // The final 3 is a default-arguments mask; the null context and start mode fall back to
       // their defaults.
-      Iu.h_2.b(this.scope, null, action, 3);
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
    }
 }

@@ -19,8 +19,7 @@ import java.io.DataInputStream
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CopyOnWriteArraySet
-import Iu.h_2
-
+import kotlinx.coroutines.BuildersKt
 class DownloadMigrationThread(
     private val context: Context, private val downloadIndex: b_2, private val downloadDirectory: File, private val sharedPreferences: DownloadsStore, val downloadsDataBase: DownloadsDataBase,
     private val listeners: CopyOnWriteArraySet<TransferListener>,
@@ -176,7 +175,7 @@ class DownloadMigrationThread(
                 // The index is written before the launched coroutine clears the stored action.
                 writeMigratedItem(downloadRequest, downloadIndex, System.currentTimeMillis())
 
-                h_2.d {
+                BuildersKt.d {
                     UpgradeCompletedDownloadsCoroutine(
                         this@DownloadMigrationThread,
                         entry
@@ -195,7 +194,7 @@ class DownloadMigrationThread(
                 Logger2.info("MigrateDownloads", "upgrading " + downloadItem.id())
                 val downloadRequest = readDownloadRequest(DataInputStream(ByteArrayInputStream(downloadItem.downloadAction())))
                 writeMigratedItem(downloadRequest, downloadIndex, System.currentTimeMillis())
-                h_2.d { UpgradeCompletedCoroutine(this@DownloadMigrationThread, it).upgradeCompleted() }
+                BuildersKt.d { UpgradeCompletedCoroutine(this@DownloadMigrationThread, it).upgradeCompleted() }
             }
         }
     }

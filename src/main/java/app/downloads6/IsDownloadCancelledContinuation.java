@@ -6,19 +6,19 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Resumable state for isDownloadCancelled, which has two suspension points in sequence.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
 		c = "com.melsania.android.downloads.DownloadPrepareHelper",
 		f = "DownloadPrepareHelper.kt",
 		l = {661, 662},
 		m = "isDownloadCancelled"
 )
-public final class IsDownloadCancelledContinuation extends ft.d_2 {
+public final class IsDownloadCancelledContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int labelState;
 	public final DownloadPrepareHelper helper;
 	public DownloadPrepareHelper downloadHelper;
 
-	public IsDownloadCancelledContinuation(DownloadPrepareHelper helper, ft.d_2 continuation) {
+	public IsDownloadCancelledContinuation(DownloadPrepareHelper helper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.helper = helper;
 	}

@@ -61,13 +61,13 @@ import y.ImageComposables;
 
 import M0.SemanticsModifierKt;
 
-import ot.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the constraint layout for the PIN sheet: icon, close button, texts, PIN field, error
  * message and action button.
  */
-public final class HeaderContent extends LambdaBase implements Function2 {
+public final class HeaderContent extends Lambda implements Function2 {
     public final MutableState visibilityState;
     public final ConstraintLayoutScope2 compositionScope;
     public final Function0 onClose;

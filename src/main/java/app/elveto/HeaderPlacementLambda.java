@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.Placeable;
 
-import ot.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement callback that tells the measurer to place the measurables it measured in the last
  * pass.
  */
-public final class HeaderPlacementLambda extends LambdaBase implements Function1 {
+public final class HeaderPlacementLambda extends Lambda implements Function1 {
     public final Measurer measurer;
     public final List measurables;
 

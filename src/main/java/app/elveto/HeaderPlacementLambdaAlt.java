@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.Placeable;
 
-import ot.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement callback paired with HeaderMeasurePolicyAlt; it places the measurables from that
  * measure pass.
  */
-public final class HeaderPlacementLambdaAlt extends LambdaBase implements Function1 {
+public final class HeaderPlacementLambdaAlt extends Lambda implements Function1 {
     public final Measurer measurer;
     public final List measurables;
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 import M0.SemanticsScope;
 
-import ot.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that hands the scope to ConstraintScopeHelper together with the owning measurer.
  */
-public final class HeaderSemanticsLambda extends LambdaBase implements Function1 {
+public final class HeaderSemanticsLambda extends Lambda implements Function1 {
     public final Measurer owner;
 
     public HeaderSemanticsLambda(Measurer measurer) {

@@ -6,14 +6,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Holds the state of fetchWidgetResult across its suspension.
  */
-@ft.f_2(c = "com.melsania.widgets.explore.grid.GridWidgetViewModel", f = "GridWidgetViewModel.kt", l = {67}, m = "fetchWidgetResult")
-public final class FetchWidgetResultContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.explore.grid.GridWidgetViewModel", f = "GridWidgetViewModel.kt", l = {67}, m = "fetchWidgetResult")
+public final class FetchWidgetResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String savedString;
     public Object result;
     public int label;
     public final GridWidgetViewModel viewModel;
 
-    public FetchWidgetResultContinuation(GridWidgetViewModel gridWidgetViewModel, ft.d_2 continuation) {
+    public FetchWidgetResultContinuation(GridWidgetViewModel gridWidgetViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = gridWidgetViewModel;
     }

@@ -1,6 +1,6 @@
 package app.explore;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import U.l0_2;
 
@@ -20,12 +20,12 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Effect that refreshes the grid when the screen resumes and the refresh interval has passed.
  */
-@ft.f_2(c = "com.melsania.widgets.explore.grid.GridWidgetKt$GridWidget$2$1", f = "GridWidget.kt", l = {}, m = "invokeSuspend")
-public final class GridWidgetRefreshEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.explore.grid.GridWidgetKt$GridWidget$2$1", f = "GridWidget.kt", l = {}, m = "invokeSuspend")
+public final class GridWidgetRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final GridWidgetViewModel viewModel;
     public final l0_2 lifecycleState;
 
-    public GridWidgetRefreshEffect(GridWidgetViewModel gridWidgetViewModel, l0_2 lifecycleState, dt.a_2 continuation) {
+    public GridWidgetRefreshEffect(GridWidgetViewModel gridWidgetViewModel, l0_2 lifecycleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = gridWidgetViewModel;
         this.lifecycleState = lifecycleState;
@@ -33,13 +33,13 @@ public final class GridWidgetRefreshEffect extends ft.j_2 implements Function2 {
 
     @NotNull
     @Override
-    public final dt.a_2<Unit> create(@Nullable Object obj, @NotNull dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new GridWidgetRefreshEffect(this.viewModel, this.lifecycleState, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(@Nullable Object obj, @NotNull kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GridWidgetRefreshEffect(this.viewModel, this.lifecycleState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GridWidgetRefreshEffect) (Object) create((G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GridWidgetRefreshEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable
@@ -55,7 +55,7 @@ public final class GridWidgetRefreshEffect extends ft.j_2 implements Function2 {
             if (bffRefreshInfo != null && System.currentTimeMillis() - this.viewModel.lastRefreshTime >= bffRefreshInfo.intervalMs) {
                 // Launched in the view model scope so the refresh survives this effect being
                 // cancelled.
-                Iu.h_2.b(ViewModelKt.getViewModelScope(this.viewModel), null, new GridRefreshAction(this.viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GridRefreshAction(this.viewModel, null));
             }
         }
         return Unit.INSTANCE;

@@ -6,14 +6,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Holds the state of loadMoreNextItems across its suspension.
  */
-@ft.f_2(c = "com.melsania.widgets.explore.grid.GridWidgetViewModel", f = "GridWidgetViewModel.kt", l = {111}, m = "loadMoreNextItems")
-public final class LoadMoreNextItemsContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.explore.grid.GridWidgetViewModel", f = "GridWidgetViewModel.kt", l = {111}, m = "loadMoreNextItems")
+public final class LoadMoreNextItemsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GridWidgetViewModel savedViewModel;
     public Object result;
     public int label;
     public final GridWidgetViewModel viewModel;
 
-    public LoadMoreNextItemsContinuation(GridWidgetViewModel gridWidgetViewModel, ft.d_2 continuation) {
+    public LoadMoreNextItemsContinuation(GridWidgetViewModel gridWidgetViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = gridWidgetViewModel;
     }

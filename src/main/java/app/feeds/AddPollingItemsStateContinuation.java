@@ -7,8 +7,8 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.widgets.feeds.PaginationViewModel", f = "PaginationViewModel.kt", l = {223, 223, 240, 248, 255}, m = "addPollingItems")
-public final class AddPollingItemsStateContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.feeds.PaginationViewModel", f = "PaginationViewModel.kt", l = {223, 223, 240, 248, 255}, m = "addPollingItems")
+public final class AddPollingItemsStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PaginationViewModel viewModel;
     public BffFeedsWidget feedsWidget;
     public List items;
@@ -18,7 +18,7 @@ public final class AddPollingItemsStateContinuation extends ft.d_2 {
     public ot.B_2 state;
     public final PaginationViewModel owner;
 
-    public AddPollingItemsStateContinuation(PaginationViewModel paginationViewModel, ft.d_2 completion) {
+    public AddPollingItemsStateContinuation(PaginationViewModel paginationViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = paginationViewModel;
     }

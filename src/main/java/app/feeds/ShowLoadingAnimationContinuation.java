@@ -3,14 +3,14 @@ package app.feeds;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.widgets.feeds.PaginationViewModel", f = "PaginationViewModel.kt", l = {271, 273}, m = "showLoadingAnimation")
-public final class ShowLoadingAnimationContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.feeds.PaginationViewModel", f = "PaginationViewModel.kt", l = {271, 273}, m = "showLoadingAnimation")
+public final class ShowLoadingAnimationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PaginationViewModel viewModel;
     public int label;
     public Object result;
     public final PaginationViewModel owner;
 
-    public ShowLoadingAnimationContinuation(PaginationViewModel paginationViewModel, ft.d_2 completion) {
+    public ShowLoadingAnimationContinuation(PaginationViewModel paginationViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = paginationViewModel;
     }

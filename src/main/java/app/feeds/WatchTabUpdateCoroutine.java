@@ -8,29 +8,29 @@ import kotlin.jvm.functions.Function2;
 import app.ui.context.UiContext;
 import sports.analytics.SportsAnalyticsViewModel;
 
-@ft.f_2(c = "com.melsania.widgets.feeds.PaginationWidgetKt$PortraitPaginationItemsUi$3$1$6$1$1", f = "PaginationWidget.kt", l = {}, m = "invokeSuspend")
-public final class WatchTabUpdateCoroutine extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.feeds.PaginationWidgetKt$PortraitPaginationItemsUi$3$1$6$1$1", f = "PaginationWidget.kt", l = {}, m = "invokeSuspend")
+public final class WatchTabUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Function0<String> titleProvider;
     public final SportsAnalyticsViewModel analytics;
     public final UiContext uiContext;
 
-    public WatchTabUpdateCoroutine(Function0<String> titleProvider, SportsAnalyticsViewModel sportsAnalyticsViewModel, UiContext uiContext, dt.a_2<? super WatchTabUpdateCoroutine> continuation) {
-        super(2, (dt.a_2) continuation);
+    public WatchTabUpdateCoroutine(Function0<String> titleProvider, SportsAnalyticsViewModel sportsAnalyticsViewModel, UiContext uiContext, kotlin.coroutines.Continuation<? super WatchTabUpdateCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.titleProvider = titleProvider;
         this.analytics = sportsAnalyticsViewModel;
         this.uiContext = uiContext;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         SportsAnalyticsViewModel sportsAnalyticsViewModel = this.analytics;
         UiContext uiContext = this.uiContext;
-        return (dt.a_2<Unit>) (dt.a_2) new WatchTabUpdateCoroutine(this.titleProvider, sportsAnalyticsViewModel, uiContext, (dt.a_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WatchTabUpdateCoroutine(this.titleProvider, sportsAnalyticsViewModel, uiContext, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        WatchTabUpdateCoroutine watchTabUpdateCoroutine = (WatchTabUpdateCoroutine) (Object) create((Iu.G_2) scope, (dt.a_2) continuation);
+        WatchTabUpdateCoroutine watchTabUpdateCoroutine = (WatchTabUpdateCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         return watchTabUpdateCoroutine.invokeSuspend(Unit.a);
     }
 

@@ -1,6 +1,6 @@
 package app.helpsettings
 
-import Qr.a_2
+import dagger.Lazy
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
@@ -21,7 +21,7 @@ class HelpAndSettingsPageViewModel(
   savedStateHandle: SavedStateHandle,
   private val bffPageRepository: BffPageRepository,
   pageDeps: PagePerfDependencies,
-  private val debuggingToolsStore: a_2<StoreFactory>,
+  private val debuggingToolsStore: Lazy<StoreFactory>,
 ) : BasePageViewModel(pagePerfDependencies = pageDeps) {
 
   /**

@@ -6,14 +6,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Continuation state for the suspending onLoad call of the help page view model.
  */
-@ft.f_2(c="com.melsania.pages.helpsettingspage.HelpAndSettingsPageViewModel", f="HelpAndSettingsPageViewModel.kt", l=66, m="onLoad")
-public final class OnLoadContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.melsania.pages.helpsettingspage.HelpAndSettingsPageViewModel", f="HelpAndSettingsPageViewModel.kt", l=66, m="onLoad")
+public final class OnLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public HelpAndSettingsPageViewModel viewModel;
     public Object result;
     public int labelIndex;
     public final HelpAndSettingsPageViewModel owner;
 
-    public OnLoadContinuation(HelpAndSettingsPageViewModel viewModel, ft.d_2 continuation) {
+    public OnLoadContinuation(HelpAndSettingsPageViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = viewModel;
     }

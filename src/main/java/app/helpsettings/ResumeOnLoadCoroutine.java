@@ -12,22 +12,22 @@ import ui.bottomnav.MenuViewModel;
 /**
  * A launched effect that shows the bottom menu on entry, but only while the lifecycle is resumed.
  */
-@ft.f_2(c="com.melsania.pages.helpsettingspage.HelpAndSettingsPageKt$HelpAndSettingsPage$1$1", f="HelpAndSettingsPage.kt", l = {}, m = "invokeSuspend")
-public final class ResumeOnLoadCoroutine extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.melsania.pages.helpsettingspage.HelpAndSettingsPageKt$HelpAndSettingsPage$1$1", f="HelpAndSettingsPage.kt", l = {}, m = "invokeSuspend")
+public final class ResumeOnLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MenuViewModel menuViewModel;
     public final l0_2 state;
-    public ResumeOnLoadCoroutine(MenuViewModel menuViewModel, l0_2 state, dt.a_2 continuation) {
+    public ResumeOnLoadCoroutine(MenuViewModel menuViewModel, l0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.menuViewModel = menuViewModel;
         this.state = state;
     }
     @Override
-    public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>)(dt.a_2)(new ResumeOnLoadCoroutine(this.menuViewModel, this.state, continuation));
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)(new ResumeOnLoadCoroutine(this.menuViewModel, this.state, continuation));
     }
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResumeOnLoadCoroutine)(Object)this.create((Iu.G_2)scope, (dt.a_2)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResumeOnLoadCoroutine)(Object)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object result) {

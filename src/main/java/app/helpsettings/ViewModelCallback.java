@@ -30,7 +30,7 @@ public final class ViewModelCallback extends ot.k_2 implements Function0 {
                 ((HelpAndSettingsPageViewModel)object).getClass();
                 // Launches the retry in the view model's scope, so the retry is cancelled when the
                 // view model is cleared.
-                Iu.h_2.b(ViewModelKt.getViewModelScope((HelpAndSettingsPageViewModel)object), null, new ErrorRetryJob((HelpAndSettingsPageViewModel)object, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope((HelpAndSettingsPageViewModel)object), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorRetryJob((HelpAndSettingsPageViewModel)object, null));
                 return Unit.INSTANCE;
             case 1:
                 ((DownloadStatus)this.b).retry();

@@ -2,8 +2,6 @@ package app.impression;
 
 import flush.FlushRequest;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,20 +10,20 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for onPeriodicFlush, keeping the operation and flush request across
  * suspension.
  */
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.bff.transformers.impression.worker.ImpressionFlushOperation",
         f = "ImpressionFlushOperation.kt",
         l = {35},
         m = "onPeriodicFlush"
 )
-public final class PeriodicFlushContinuation extends ContinuationImpl {
+public final class PeriodicFlushContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ImpressionFlushOperation operation;
     public FlushRequest request;
     public Object result;
     public int label;
     public final ImpressionFlushOperation owner;
 
-    public PeriodicFlushContinuation(ImpressionFlushOperation owner, ContinuationImpl completion) {
+    public PeriodicFlushContinuation(ImpressionFlushOperation owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

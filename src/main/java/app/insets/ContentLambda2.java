@@ -3,11 +3,11 @@ package app.insets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-public final class ContentLambda2 extends m_2 implements Function2 {
+public final class ContentLambda2 extends Lambda implements Function2 {
     
     public final boolean changed;
     

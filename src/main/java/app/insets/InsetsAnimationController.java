@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tracks how many insets animations run at once; edges come from end while any runs, otherwise
@@ -48,7 +48,7 @@ public final class InsetsAnimationController implements InsetsAnimation.InsetsAn
         // Visible starts true until setVisible is called.
         this.visible = e1.f(boolean_, s1_2.a);
         // An animation is in progress while at least one is still running.
-        class InProgressCheck extends m_2 implements Function0 {
+        class InProgressCheck extends Lambda implements Function0 {
 
             InProgressCheck() {
                 super(0);

@@ -76,7 +76,7 @@ class DispatchLambda2(
                         throw NoWhenBranchMatchedException()
                     }
                     val scope = activity.lifecycleScope
-                    val dispatcher = Iu.V_2.c
+                    val dispatcher = kotlinx.coroutines.Dispatchers.IO
                     val handler = BackgroundExceptionHandler(CoroutineExceptionHandler.Key)
                     // The background task runs in the activity's lifecycle scope, so it is
                     // cancelled when the activity is destroyed; failures go to the handler.

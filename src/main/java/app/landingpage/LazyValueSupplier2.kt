@@ -42,7 +42,7 @@ class LazyValueSupplier2(
         4 -> PlayerErrorConfigModelJsonAdapter((target as FenleLorViewModel).moshi)
         5 -> (NavEntryUtils.getArgs((target as ThreeSixtyWatchPageViewModel).savedStateHandle) as Screen.ThreeSixtyWatchPage.ThreeSixtyWatchPageArgs?)?.params
         6 -> if ((target as MutableState).value as Boolean) Icons2.check else Icons2.alert
-        7 -> target as Uu.H_2
+        7 -> target as okhttp3.OkHttpClient
         8 -> {
             val owner = (target as BffActionHandler).activityVmStoreOwner
             val store = owner.viewModelStore

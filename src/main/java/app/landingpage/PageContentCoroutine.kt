@@ -1,14 +1,14 @@
 package app.landingpage
 
 import E.F_2
-import Nu.f_2
+import kotlinx.coroutines.CoroutineScope
 import animations.safeAnimateScrollTo
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 internal class PageContentCoroutine(
     private val viewModel: LandingPageViewModel,
-    private val scope: f_2,
+    private val scope: CoroutineScope,
     private val listState: F_2
 ) {
     suspend fun run() {

@@ -9,26 +9,26 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that resets the watch UI state when it is active or playback has stopped.
  */
-@ft.f_2(c = "com.melsania.widgets.watch.landscape.LandscapePlayerUiKt$LandscapePlayerUi$9$4$1", f = "LandscapePlayerUi.kt", l = {}, m = "invokeSuspend")
-public final class PlaybackDelegateEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.landscape.LandscapePlayerUiKt$LandscapePlayerUi$9$4$1", f = "LandscapePlayerUi.kt", l = {}, m = "invokeSuspend")
+public final class PlaybackDelegateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final WatchPageStore $watchContext;
    public final PlaybackDelegate $playbackDelegate;
 
-   public PlaybackDelegateEffect(PlaybackDelegate $playbackDelegate, WatchPageStore $watchContext, dt.a_2 continuation) {
+   public PlaybackDelegateEffect(PlaybackDelegate $playbackDelegate, WatchPageStore $watchContext, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$watchContext = $watchContext;
       this.$playbackDelegate = $playbackDelegate;
    }
 
    @Override
-   public final dt.a_2<Unit> create(final Object o, final dt.a_2<?> continuation) {
+   public final kotlin.coroutines.Continuation<Unit> create(final Object o, final kotlin.coroutines.Continuation<?> continuation) {
       WatchPageStore watchContext = this.$watchContext;
-      return (dt.a_2<Unit>)(dt.a_2)(new PlaybackDelegateEffect(this.$playbackDelegate, watchContext, continuation));
+      return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)(new PlaybackDelegateEffect(this.$playbackDelegate, watchContext, continuation));
    }
 
    @Override
    public final Object invoke(final Object o, final Object o2) {
-      return ((PlaybackDelegateEffect)(Object)this.create((Iu.G_2)o, (dt.a_2)o2)).invokeSuspend(Unit.INSTANCE);
+      return ((PlaybackDelegateEffect)(Object)this.create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot effect that tells the free timer whether playback is running.
  */
-@ft.f_2(c = "com.melsania.widgets.watch.landscape.LandscapePlayerUiKt$LandscapePlayerUi$5$1", f = "LandscapePlayerUi.kt", l = {}, m = "invokeSuspend")
-public final class PlayerUiEffectContinuation extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.landscape.LandscapePlayerUiKt$LandscapePlayerUi$5$1", f = "LandscapePlayerUi.kt", l = {}, m = "invokeSuspend")
+public final class PlayerUiEffectContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final PlaybackDelegate $playbackDelegate;
    public final QualaTorViewModel $controls;
 
-   public PlayerUiEffectContinuation(PlaybackDelegate $playbackDelegate, QualaTorViewModel $controls, dt.a_2<? super PlayerUiEffectContinuation> continuation) {
-      super(2, (dt.a_2)continuation);
+   public PlayerUiEffectContinuation(PlaybackDelegate $playbackDelegate, QualaTorViewModel $controls, kotlin.coroutines.Continuation<? super PlayerUiEffectContinuation> continuation) {
+      super(2, (kotlin.coroutines.Continuation)continuation);
       this.$playbackDelegate = $playbackDelegate;
       this.$controls = $controls;
    }
 
    @Override
-   public final dt.a_2<Unit> create(final Object o, final dt.a_2<?> continuation) {
-      return (dt.a_2<Unit>)(dt.a_2)(new PlayerUiEffectContinuation(this.$playbackDelegate, this.$controls, (dt.a_2)continuation));
+   public final kotlin.coroutines.Continuation<Unit> create(final Object o, final kotlin.coroutines.Continuation<?> continuation) {
+      return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)(new PlayerUiEffectContinuation(this.$playbackDelegate, this.$controls, (kotlin.coroutines.Continuation)continuation));
    }
 
    @Override
@@ -47,6 +47,6 @@ public final class PlayerUiEffectContinuation extends ft.j_2 implements Function
    @Override
    public final Object invoke(Object o, Object o2) {
       // Each call builds a fresh instance, so no state is carried between runs.
-      return ((PlayerUiEffectContinuation)(Object)this.create((Iu.G_2)o, (dt.a_2)o2)).invokeSuspend(Unit.INSTANCE);
+      return ((PlayerUiEffectContinuation)(Object)this.create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.INSTANCE);
    }
 }

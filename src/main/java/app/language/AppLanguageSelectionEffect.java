@@ -1,6 +1,6 @@
 package app.language;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import at.l_2;
 
@@ -20,26 +20,26 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Effect that copies the server-marked selection into the view model when the widget loads.
  */
-@ft.f_2(c = "com.melsania.widgets.app_language_switch.ui.AppLanguageSwitchUiKt$AppLanguageSwitchUi$3$1", f = "AppLanguageSwitchUi.kt", l = {}, m = "invokeSuspend")
-public final class AppLanguageSelectionEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.app_language_switch.ui.AppLanguageSwitchUiKt$AppLanguageSwitchUi$3$1", f = "AppLanguageSwitchUi.kt", l = {}, m = "invokeSuspend")
+public final class AppLanguageSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BffAppLanguageSwitchWidget widget;
     public final AppLanguageSwitchViewModel viewModel;
 
-    public AppLanguageSelectionEffect(BffAppLanguageSwitchWidget bffAppLanguageSwitchWidget, AppLanguageSwitchViewModel appLanguageSwitchViewModel, dt.a_2<? super AppLanguageSelectionEffect> continuation) {
-        super(2, (dt.a_2) continuation);
+    public AppLanguageSelectionEffect(BffAppLanguageSwitchWidget bffAppLanguageSwitchWidget, AppLanguageSwitchViewModel appLanguageSwitchViewModel, kotlin.coroutines.Continuation<? super AppLanguageSelectionEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.widget = bffAppLanguageSwitchWidget;
         this.viewModel = appLanguageSwitchViewModel;
     }
 
     @NotNull
     @Override
-    public final dt.a_2<Unit> create(@Nullable Object obj, @NotNull dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new AppLanguageSelectionEffect(this.widget, this.viewModel, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(@Nullable Object obj, @NotNull kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AppLanguageSelectionEffect(this.widget, this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppLanguageSelectionEffect) (Object) create((G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppLanguageSelectionEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable

@@ -2,7 +2,7 @@ package app.language;
 
 import ui.bottomnav.MenuViewModel;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import U.l0_2;
 
@@ -19,12 +19,12 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Effect run on lifecycle change; reports the screen as resumed to the menu.
  */
-@ft.f_2(c = "com.melsania.widgets.app_language_switch.ui.AppLanguageSwitchUiKt$AppLanguageSwitchUi$2$1", f = "AppLanguageSwitchUi.kt", l = {}, m = "invokeSuspend")
-public final class AppLanguageSwitchUiEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.app_language_switch.ui.AppLanguageSwitchUiKt$AppLanguageSwitchUi$2$1", f = "AppLanguageSwitchUi.kt", l = {}, m = "invokeSuspend")
+public final class AppLanguageSwitchUiEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MenuViewModel menuViewModel;
     public final l0_2 lifecycleState;
 
-    public AppLanguageSwitchUiEffect(MenuViewModel menuViewModel, l0_2 lifecycleState, dt.a_2 continuation) {
+    public AppLanguageSwitchUiEffect(MenuViewModel menuViewModel, l0_2 lifecycleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.menuViewModel = menuViewModel;
         this.lifecycleState = lifecycleState;
@@ -32,14 +32,14 @@ public final class AppLanguageSwitchUiEffect extends ft.j_2 implements Function2
 
     @NotNull
     @Override
-    public final dt.a_2<Unit> create(@Nullable Object obj, @NotNull dt.a_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(@Nullable Object obj, @NotNull kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance bound to the new continuation.
-        return (dt.a_2<Unit>) (dt.a_2) new AppLanguageSwitchUiEffect(this.menuViewModel, this.lifecycleState, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AppLanguageSwitchUiEffect(this.menuViewModel, this.lifecycleState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppLanguageSwitchUiEffect) (Object) create((G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppLanguageSwitchUiEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable

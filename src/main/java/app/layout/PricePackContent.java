@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * tracks whether they fit in width.
  */
 public final class PricePackContent
-extends ot.m_2
+extends kotlin.jvm.internal.Lambda
 implements Function2 {
     public final l0_2 contentTracker;
     public final i1.l_2 scope;

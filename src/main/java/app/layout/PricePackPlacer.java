@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Placement step that lets the measurer position every measurable it just measured.
  */
 public final class PricePackPlacer
-extends ot.m_2
+extends kotlin.jvm.internal.Lambda
 implements Function1 {
     public final i1.F_2 measurer;
     public final List measurables;

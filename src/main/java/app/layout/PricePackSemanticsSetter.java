@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Semantics callback; both modes apply the same measurer semantics.
  */
 public final class PricePackSemanticsSetter
-extends ot.m_2
+extends kotlin.jvm.internal.Lambda
 implements Function1 {
     public final int mode;
     public final i1.F_2 measurer;

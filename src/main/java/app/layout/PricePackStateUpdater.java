@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback whose mode selects the work: modes 0 and 1 flip a boolean state and mark
  * the constraint set, any other mode syncs scroll changes to accessibility.
  */
-public final class PricePackStateUpdater extends ot.m_2 implements Function0 {
+public final class PricePackStateUpdater extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int mode;
     public final Object value;
     public final Object target;

@@ -2,7 +2,7 @@ package app.listingpage
 
 import D.Q_2
 import F.T_2
-import Nu.f_2
+import kotlinx.coroutines.CoroutineScope
 import ot.G_2
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.tween
@@ -26,7 +26,7 @@ fun ListingPageContent(
     pageState: State<ListingPageViewModel.ListingPageState>,
     tabsFlow: G_2<DormeRenViewModel>,
     onTrackAction: BffActionHandler,
-    scope: f_2,
+    scope: CoroutineScope,
     listState: T_2,
     value: State<BffSpaceCommons>,
 ) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * the click path.
  */
 public final class KebabMenuClickHandler implements Function0 {
-    public final Nu.f_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final ActionSheetState navigator;
 
@@ -22,7 +22,7 @@ public final class KebabMenuClickHandler implements Function0 {
 
     public final BffActionHandler eventHandler;
 
-    public KebabMenuClickHandler(Nu.f_2 coroutineScope, ActionSheetState screenStateController, BffKebabMenu bffKebabMenu, BffActionHandler bffActionHandler) {
+    public KebabMenuClickHandler(kotlinx.coroutines.CoroutineScope coroutineScope, ActionSheetState screenStateController, BffKebabMenu bffKebabMenu, BffActionHandler bffActionHandler) {
         this.scope = coroutineScope;
         this.navigator = screenStateController;
         this.menu = bffKebabMenu;
@@ -33,7 +33,7 @@ public final class KebabMenuClickHandler implements Function0 {
     public final Object invoke() {
         // 3 leaves the context and start mode at their defaults; the null continuation lets the
         // launched block build its own.
-        Iu.h_2.b(this.scope, null, new KebabMenuClickAction(this.navigator, this.menu, this.eventHandler, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KebabMenuClickAction(this.navigator, this.menu, this.eventHandler, null));
         return Unit.INSTANCE;
     }
 }

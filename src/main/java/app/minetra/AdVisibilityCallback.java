@@ -23,7 +23,7 @@ public final class AdVisibilityCallback implements Function1 {
         boolean bl = (Boolean)object;
         // The final 3 marks both leading arguments as defaulted, so the second argument's null is
         // unused.
-        Iu.h_2.b(e0_2.a(this.viewModel), null, new OptionSelectedContinuation(bl, this.viewModel, this.index, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(e0_2.a(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OptionSelectedContinuation(bl, this.viewModel, this.index, null));
         return Unit.a;
     }
 }

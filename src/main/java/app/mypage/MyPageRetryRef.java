@@ -29,7 +29,7 @@ public final class MyPageRetryRef extends FunctionReferenceImpl implements Funct
                 MyPageViewModel viewModel = (MyPageViewModel) this.receiver;
                 // Retry runs in the view model scope, so it is cancelled when that view model is
                 // cleared.
-                Iu.h_2.b(ViewModelKt.getViewModelScope(viewModel), null, new RetryLoadCoroutine(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryLoadCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             case 1:
                 ((Navigator) this.receiver).goBack();

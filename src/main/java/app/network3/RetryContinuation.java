@@ -1,9 +1,6 @@
 package app.network3;
 
-import dt.Continuation;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,8 +12,8 @@ import ot.F_2;
 /**
  * Suspend state for retry: fields keep the loop variables between resumptions.
  */
-@DebugMetadata(c = "com.melsania.networklib.extensions.RequestExtensionsKt", f = "RequestExtensions.kt", l = {22, 26, 29}, m = "retry")
-public final class RetryContinuation<T> extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.networklib.extensions.RequestExtensionsKt", f = "RequestExtensions.kt", l = {22, 26, 29}, m = "retry")
+public final class RetryContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Function1 block;
     public long delayMillis;
     public double factor;
@@ -26,7 +23,7 @@ public final class RetryContinuation<T> extends ContinuationImpl {
     public int attempt;
     public Object result;
 
-    public RetryContinuation(Continuation continuation) {
+    public RetryContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

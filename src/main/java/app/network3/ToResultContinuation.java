@@ -1,9 +1,6 @@
 package app.network3;
 
-import dt.Continuation;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,12 +8,12 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend state for toResult, holding the label and the last resumed result.
  */
-@DebugMetadata(c = "com.melsania.networklib.extensions.RequestExtensionsKt", f = "RequestExtensions.kt", l = 56, m = "toResult")
-public final class ToResultContinuation<T, E> extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.networklib.extensions.RequestExtensionsKt", f = "RequestExtensions.kt", l = 56, m = "toResult")
+public final class ToResultContinuation<T, E> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 
-    public ToResultContinuation(Continuation continuation) {
+    public ToResultContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -25,7 +25,7 @@ class PostRenderActions(
     private val notificationPermissionStatusManager: NotificationPermissionStatusManager,
     preRenderChecks: AppInitializer,
     private val config: StorageGateway,
-    private val powerManager: Qr.a_2<PowerManager>,
+    private val powerManager: dagger.Lazy<PowerManager>,
     private val notificationAnalytics: PushNotificationHandler
 ) {
     var cleverTapInstance: C_2? = null

@@ -1,7 +1,5 @@
 package app.notification2;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,18 +7,18 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Resume frame for getImageBitmap with one suspension point.
  */
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.melsania.feature.notification.basic.BasicNotificationRenderer",
     f = "BasicNotificationRenderer.kt",
     l = {190},
     m = "getImageBitmap")
-public final class ImageBitmapContinuation extends ContinuationImpl {
+public final class ImageBitmapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public Object result;
   public int label;
   public final BasicNotificationRenderer renderer;
 
-  public ImageBitmapContinuation(BasicNotificationRenderer renderer, ContinuationImpl completion) {
+  public ImageBitmapContinuation(BasicNotificationRenderer renderer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.renderer = renderer;
   }

@@ -4,8 +4,6 @@ import app.persistence.ProxyStore;
 
 import com.melsania.feature.notification.channel.NotificationChannelManager;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,20 +12,20 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for isUserInTheTreatmentABGroup, keeping the channel id and profile store
  * across suspension.
  */
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.feature.notification.channel.NotificationChannelManager",
         f = "NotificationChannelManager.kt",
         l = {158},
         m = "isUserInTheTreatmentABGroup"
 )
-public final class ChannelTreatmentContinuation extends ContinuationImpl {
+public final class ChannelTreatmentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String channelId;
     public ProxyStore userProfile;
     public Object result;
     public int label;
     public final NotificationChannelManager manager;
 
-    public ChannelTreatmentContinuation(NotificationChannelManager manager, ContinuationImpl completion) {
+    public ChannelTreatmentContinuation(NotificationChannelManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

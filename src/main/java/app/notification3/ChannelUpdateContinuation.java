@@ -1,11 +1,9 @@
 package app.notification3;
 
-import Mr.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import com.melsania.feature.notification.channel.NotificationChannelManager;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,20 +12,20 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for updateChannel, which has two suspension points, so label tells them
  * apart.
  */
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.feature.notification.channel.NotificationChannelManager",
         f = "NotificationChannelManager.kt",
         l = {36, 37},
         m = "updateChannel"
 )
-public final class ChannelUpdateContinuation extends ContinuationImpl {
+public final class ChannelUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationChannelManager savedManager;
-    public t_2 updatedChannel;
+    public JsonAdapter updatedChannel;
     public Object result;
     public int label;
     public final NotificationChannelManager manager;
 
-    public ChannelUpdateContinuation(NotificationChannelManager manager, ContinuationImpl completion) {
+    public ChannelUpdateContinuation(NotificationChannelManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

@@ -12,11 +12,11 @@ import notification.bezel.ZeroBezelCustomView
 import storage.StorageGateway
 
 class NotificationRendererFactory(
-    val basicNotificationRenderer: Qr.a_2<BasicNotificationRenderer>,
-    val bezelNotificationRenderer: Qr.a_2<ZeroBezelCustomView>,
-    val manualCarouselNotificationRenderer: Qr.a_2<ManualCarouselBigStyle>,
-    val autoCarouselNotificationRenderer: Qr.a_2<AutoCarouselRenderer>,
-    val config: Qr.a_2<StorageGateway>,
+    val basicNotificationRenderer: dagger.Lazy<BasicNotificationRenderer>,
+    val bezelNotificationRenderer: dagger.Lazy<ZeroBezelCustomView>,
+    val manualCarouselNotificationRenderer: dagger.Lazy<ManualCarouselBigStyle>,
+    val autoCarouselNotificationRenderer: dagger.Lazy<AutoCarouselRenderer>,
+    val config: dagger.Lazy<StorageGateway>,
     val applicationScope: CoroutineScope,
     ioDispatcher: CoroutineDispatcher
 ) {

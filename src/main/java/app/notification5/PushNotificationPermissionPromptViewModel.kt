@@ -1,6 +1,6 @@
 package app.notification5
 
-import Iu.V_2
+import kotlinx.coroutines.Dispatchers
 import android.os.Build
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.ViewModel
@@ -31,7 +31,7 @@ class PushNotificationPermissionPromptViewModel @Inject constructor(
     init {
         // The process-wide flag makes the automatic prompt run only in the first view model per
         // process, and only on API 33 or higher.
-        viewModelScope.launch(V_2.c) {
+        viewModelScope.launch(Dispatchers.IO) {
             // Request the prompt only once per process, on Android 13 and above
             if (!NotificationPermissionStatusManager.initialized &&
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU

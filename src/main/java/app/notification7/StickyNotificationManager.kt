@@ -3,7 +3,7 @@ package app.notification7
 import android.content.Context
 import com.melsania.feature.stickynotification.StickyWorker
 import Iu.C_2
-import Iu.G_2
+import kotlinx.coroutines.CoroutineScope
 import app.notification.NotificationRenderGate
 import notification.PushNotificationHandler
 import x1.E_2
@@ -14,7 +14,7 @@ class StickyNotificationManager(
     val preRenderChecks: NotificationRenderGate,
     val analytics: PushNotificationHandler,
     private val ioDispatcher: C_2,
-    private val applicationScope: G_2
+    private val applicationScope: CoroutineScope
 ) {
         fun enqueueScorecardWork(data: Map<String, Any?>) {
             // Without a widget url there is nothing to render, so nothing is enqueued.

@@ -6,13 +6,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Resumption frame for loading the ad filler, with a single suspension point.
  */
-@ft.f_2(c = "com.melsania.startup.startupusecases.AdIdOperation", f = "AdIdOperation.kt", l = 37, m = "performTask")
-public final class AdIdPerformTaskContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.startup.startupusecases.AdIdOperation", f = "AdIdOperation.kt", l = 37, m = "performTask")
+public final class AdIdPerformTaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PriroVexRepository operation;
 
-    public AdIdPerformTaskContinuation(PriroVexRepository priroVexRepository, ft.d_2 continuationImpl) {
+    public AdIdPerformTaskContinuation(PriroVexRepository priroVexRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.operation = priroVexRepository;
     }

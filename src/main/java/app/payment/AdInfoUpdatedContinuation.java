@@ -7,8 +7,8 @@ import app.session2.SessionRepository;
  * Suspended state for the ad-info update step; the fields hold locals that must survive across its
  * two suspension points.
  */
-@ft.f_2(c = "com.melsania.startup.startupusecases.AdIdOperation$onAdStoreCallback$2$1", f = "AdIdOperation.kt", l = {25, 25}, m = "onAdInfoUpdated")
-public final class AdInfoUpdatedContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.startup.startupusecases.AdIdOperation$onAdStoreCallback$2$1", f = "AdIdOperation.kt", l = {25, 25}, m = "onAdInfoUpdated")
+public final class AdInfoUpdatedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PriroVexRepository.PriroVexCallback callback;
     public String adId;
     public PlaybackTracker adStore;
@@ -19,7 +19,7 @@ public final class AdInfoUpdatedContinuation extends ft.d_2 {
     public int label;
     public final PriroVexRepository.PriroVexCallback owner;
 
-    public AdInfoUpdatedContinuation(PriroVexRepository.PriroVexCallback priroVexCallback, ft.d_2 continuationImpl) {
+    public AdInfoUpdatedContinuation(PriroVexRepository.PriroVexCallback priroVexCallback, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = priroVexCallback;
     }

@@ -7,8 +7,8 @@ import org.jetbrains.annotations.Nullable;
  * Frame for clearing expired notifications; the two millisecond values are kept across its three
  * suspension points so the comparison window stays fixed.
  */
-@ft.f_2(c = "com.melsania.startup.startupusecases.NotificationOperations", f = "NotificationOperations.kt", l = {43, 46, 50}, m = "clearExpiredAndUserDeletedNotifications")
-public final class ClearExpiredNotificationsContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.startup.startupusecases.NotificationOperations", f = "NotificationOperations.kt", l = {43, 46, 50}, m = "clearExpiredAndUserDeletedNotifications")
+public final class ClearExpiredNotificationsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long cutoffMillis;
     public long nowMillis;
     public NotificationOpsCleanup operations;
@@ -16,7 +16,7 @@ public final class ClearExpiredNotificationsContinuation extends ft.d_2 {
     public int label;
     public final NotificationOpsCleanup owner;
 
-    public ClearExpiredNotificationsContinuation(NotificationOpsCleanup notificationOpsCleanup, ft.d_2 continuationImpl) {
+    public ClearExpiredNotificationsContinuation(NotificationOpsCleanup notificationOpsCleanup, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = notificationOpsCleanup;
     }

@@ -7,8 +7,8 @@ import org.jetbrains.annotations.Nullable;
  * Frame for deleting notifications up to a timestamp; start and end bound the range and persist
  * across four suspension points.
  */
-@ft.f_2(c = "com.melsania.startup.startupusecases.NotificationOperations", f = "NotificationOperations.kt", l = {63, 66, 69, 72}, m = "deleteNotificationsTillTs")
-public final class DeleteNotificationsContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.startup.startupusecases.NotificationOperations", f = "NotificationOperations.kt", l = {63, 66, 69, 72}, m = "deleteNotificationsTillTs")
+public final class DeleteNotificationsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long endMillis;
     public NotificationOpsCleanup operations;
     public Object result;
@@ -16,7 +16,7 @@ public final class DeleteNotificationsContinuation extends ft.d_2 {
     public final NotificationOpsCleanup owner;
     public long startMillis;
 
-    public DeleteNotificationsContinuation(NotificationOpsCleanup notificationOpsCleanup, ft.d_2 continuationImpl) {
+    public DeleteNotificationsContinuation(NotificationOpsCleanup notificationOpsCleanup, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = notificationOpsCleanup;
     }

@@ -6,14 +6,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Frame for the in-app notification steps, which suspend twice.
  */
-@ft.f_2(c = "com.melsania.startup.startupusecases.NotificationOperations", f = "NotificationOperations.kt", l = {77, 78}, m = "executeInAppNotificationOperations")
-public final class InAppNotificationContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.startup.startupusecases.NotificationOperations", f = "NotificationOperations.kt", l = {77, 78}, m = "executeInAppNotificationOperations")
+public final class InAppNotificationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationOpsCleanup operations;
     public Object result;
     public int label;
     public final NotificationOpsCleanup owner;
 
-    public InAppNotificationContinuation(NotificationOpsCleanup notificationOpsCleanup, ft.d_2 continuationImpl) {
+    public InAppNotificationContinuation(NotificationOpsCleanup notificationOpsCleanup, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = notificationOpsCleanup;
     }

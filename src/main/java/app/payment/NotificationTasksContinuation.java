@@ -6,14 +6,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Frame for the notification tasks, which suspend twice in sequence.
  */
-@ft.f_2(c = "com.melsania.startup.startupusecases.NotificationOperations", f = "NotificationOperations.kt", l = {36, 37}, m = "performTasks")
-public final class NotificationTasksContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.startup.startupusecases.NotificationOperations", f = "NotificationOperations.kt", l = {36, 37}, m = "performTasks")
+public final class NotificationTasksContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationOpsCleanup operations;
     public Object result;
     public int label;
     public final NotificationOpsCleanup owner;
 
-    public NotificationTasksContinuation(NotificationOpsCleanup notificationOpsCleanup, ft.d_2 continuationImpl) {
+    public NotificationTasksContinuation(NotificationOpsCleanup notificationOpsCleanup, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = notificationOpsCleanup;
     }

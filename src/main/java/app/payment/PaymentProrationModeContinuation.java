@@ -6,13 +6,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Frame for reading the proration mode, with one suspension point.
  */
-@ft.f_2(c = "com.melsania.startup.startupusecases.PaymentLibOperation", f = "PaymentLibOperation.kt", l = 203, m = "getProrationMode")
-public final class PaymentProrationModeContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.startup.startupusecases.PaymentLibOperation", f = "PaymentLibOperation.kt", l = 203, m = "getProrationMode")
+public final class PaymentProrationModeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentLibOperation owner;
 
-    public PaymentProrationModeContinuation(PaymentLibOperation paymentLibOperation, ft.d_2 continuationImpl) {
+    public PaymentProrationModeContinuation(PaymentLibOperation paymentLibOperation, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = paymentLibOperation;
     }

@@ -6,14 +6,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Frame for the retry config lookup; session is kept across its single suspension.
  */
-@ft.f_2(c = "com.melsania.startup.startupusecases.PaymentLibOperation", f = "PaymentLibOperation.kt", l = 249, m = "getRetryConfig")
-public final class PaymentRetryConfigContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.startup.startupusecases.PaymentLibOperation", f = "PaymentLibOperation.kt", l = 249, m = "getRetryConfig")
+public final class PaymentRetryConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PaymentLibOperation session;
     public Object result;
     public int label;
     public final PaymentLibOperation owner;
 
-    public PaymentRetryConfigContinuation(PaymentLibOperation paymentLibOperation, ft.d_2 continuationImpl) {
+    public PaymentRetryConfigContinuation(PaymentLibOperation paymentLibOperation, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = paymentLibOperation;
     }

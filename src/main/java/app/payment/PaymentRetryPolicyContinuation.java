@@ -9,8 +9,8 @@ import org.jetbrains.annotations.Nullable;
  * Frame for building the retry policy; three retry configs and two raw configs are held across
  * five suspension points.
  */
-@ft.f_2(c = "com.melsania.startup.startupusecases.PaymentLibOperation", f = "PaymentLibOperation.kt", l = {218, 219, 221, 223, 225}, m = "getRetryPolicy")
-public final class PaymentRetryPolicyContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.startup.startupusecases.PaymentLibOperation", f = "PaymentLibOperation.kt", l = {218, 219, 221, 223, 225}, m = "getRetryPolicy")
+public final class PaymentRetryPolicyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object firstConfig;
     public RetryConfig firstRetry;
     public Object result;
@@ -20,7 +20,7 @@ public final class PaymentRetryPolicyContinuation extends ft.d_2 {
     public int label;
     public final PaymentLibOperation owner;
 
-    public PaymentRetryPolicyContinuation(PaymentLibOperation paymentLibOperation, ft.d_2 continuationImpl) {
+    public PaymentRetryPolicyContinuation(PaymentLibOperation paymentLibOperation, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = paymentLibOperation;
     }

@@ -6,13 +6,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Frame for fetching the API version, with one suspension point.
  */
-@ft.f_2(c = "com.melsania.startup.startupusecases.PaymentLibOperation", f = "PaymentLibOperation.kt", l = 261, m = "getVersion")
-public final class PaymentVersionContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.startup.startupusecases.PaymentLibOperation", f = "PaymentLibOperation.kt", l = 261, m = "getVersion")
+public final class PaymentVersionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentLibOperation owner;
 
-    public PaymentVersionContinuation(PaymentLibOperation paymentLibOperation, ft.d_2 continuationImpl) {
+    public PaymentVersionContinuation(PaymentLibOperation paymentLibOperation, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = paymentLibOperation;
     }

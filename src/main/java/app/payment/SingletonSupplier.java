@@ -1,8 +1,8 @@
 package app.payment;
 
-import Iu.D_2;
-import Iu.H_2;
-import Iu.V_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.analytics2.ScheduledExecutorImpl;
 import app.compose6.LazyHolders;
@@ -29,13 +29,13 @@ public final class SingletonSupplier implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                Pu.c_2 dispatcher = V_2.a;
-                PaymentLibExceptionHandler handler = new PaymentLibExceptionHandler(D_2.a_2.a);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                PaymentLibExceptionHandler handler = new PaymentLibExceptionHandler(CoroutineExceptionHandler.Key);
                 // Forces a null check on the dispatcher before it is combined into the context.
                 dispatcher.getClass();
                 // The exception handler is added to the dispatcher's context, so failures in this
                 // scope go to the payment handler.
-                return H_2.a(CoroutineContext.Element.a_2.d(handler, dispatcher));
+                return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.a_2.d(handler, dispatcher));
             case 1:
                 return new HashSet();
             case 2:

@@ -7,8 +7,8 @@ import org.jetbrains.annotations.Nullable;
  * Frame for building the start request; page id, token and timestamp persist across two
  * suspensions.
  */
-@ft.f_2(c = "com.melsania.startup.startupusecases.StartUpPageInit", f = "StartUpPageInit.kt", l = {89, 90}, m = "createBffStartRequest")
-public final class StartUpBffRequestContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.startup.startupusecases.StartUpPageInit", f = "StartUpPageInit.kt", l = {89, 90}, m = "createBffStartRequest")
+public final class StartUpBffRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StartUpFetcher owner;
     public String pageId;
     public long timestamp;
@@ -17,7 +17,7 @@ public final class StartUpBffRequestContinuation extends ft.d_2 {
     public int label;
     public final StartUpFetcher owner2;
 
-    public StartUpBffRequestContinuation(StartUpFetcher startUpFetcher, ft.d_2 continuationImpl) {
+    public StartUpBffRequestContinuation(StartUpFetcher startUpFetcher, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner2 = startUpFetcher;
     }

@@ -7,15 +7,15 @@ import org.jetbrains.annotations.Nullable;
  * Frame for the start-up task, which suspends at six points; state carries the intermediate
  * result.
  */
-@ft.f_2(c = "com.melsania.startup.startupusecases.StartUpPageInit", f = "StartUpPageInit.kt", l = {45, 50, 70, 71, 73, 76}, m = "performTask")
-public final class StartUpPerformTaskContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.startup.startupusecases.StartUpPageInit", f = "StartUpPageInit.kt", l = {45, 50, 70, 71, 73, 76}, m = "performTask")
+public final class StartUpPerformTaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StartUpFetcher owner;
     public Object result;
     public Object state;
     public int label;
     public final StartUpFetcher owner2;
 
-    public StartUpPerformTaskContinuation(StartUpFetcher startUpFetcher, ft.d_2 continuationImpl) {
+    public StartUpPerformTaskContinuation(StartUpFetcher startUpFetcher, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner2 = startUpFetcher;
     }

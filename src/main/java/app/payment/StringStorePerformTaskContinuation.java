@@ -6,15 +6,15 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Frame for syncing strings; the key persists across two suspensions.
  */
-@ft.f_2(c = "com.melsania.startup.startupusecases.StringStoreOperation", f = "StringStoreOperation.kt", l = {20, 21}, m = "performTask")
-public final class StringStorePerformTaskContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.startup.startupusecases.StringStoreOperation", f = "StringStoreOperation.kt", l = {20, 21}, m = "performTask")
+public final class StringStorePerformTaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StringStoreSync owner;
     public String key;
     public Object result;
     public int label;
     public final StringStoreSync owner2;
 
-    public StringStorePerformTaskContinuation(StringStoreSync stringStoreSync, ft.d_2 continuationImpl) {
+    public StringStorePerformTaskContinuation(StringStoreSync stringStoreSync, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner2 = stringStoreSync;
     }

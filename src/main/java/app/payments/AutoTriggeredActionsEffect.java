@@ -8,10 +8,10 @@ import actionsheet.ActionSheetState;
 import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget;
 import com.melsania.navigation.NavigationDispatcher;
 
-import ft.f_2;
-import ft.j_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,16 +19,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot effect that runs the auto-triggered actions of the page's content widget.
  */
-@f_2(c = "com.melsania.pages.paymentspage.PaymentsPageKt$PageContent$1$1$1", f = "PaymentsPage.kt", l = {}, m = "invokeSuspend")
-public final class AutoTriggeredActionsEffect extends j_2 implements Function2 {
+@DebugMetadata(c = "com.melsania.pages.paymentspage.PaymentsPageKt$PageContent$1$1$1", f = "PaymentsPage.kt", l = {}, m = "invokeSuspend")
+public final class AutoTriggeredActionsEffect extends SuspendLambda implements Function2 {
     public final BffActionHandler actionHandler;
     public final ActionSheetState composeScope;
-    public final Nu.f_2 context;
+    public final kotlinx.coroutines.CoroutineScope context;
     public final NavigationDispatcher navigator;
     public final PaymentsPageViewModel viewModel;
     public final OverlayItem widget;
 
-    public AutoTriggeredActionsEffect(OverlayItem widget, PaymentsPageViewModel viewModel, Nu.f_2 context, ActionSheetState composeScope, BffActionHandler bffActionHandler, NavigationDispatcher navigator, dt.a_2 continuation2) {
+    public AutoTriggeredActionsEffect(OverlayItem widget, PaymentsPageViewModel viewModel, kotlinx.coroutines.CoroutineScope context, ActionSheetState composeScope, BffActionHandler bffActionHandler, NavigationDispatcher navigator, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.widget = widget;
         this.viewModel = viewModel;
@@ -39,16 +39,16 @@ public final class AutoTriggeredActionsEffect extends j_2 implements Function2 {
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         BffActionHandler bffActionHandler = this.actionHandler;
         NavigationDispatcher navigationDispatcher = this.navigator;
-        return (dt.a_2<Unit>) (dt.a_2) new AutoTriggeredActionsEffect(this.widget, this.viewModel, this.context, this.composeScope, bffActionHandler, navigationDispatcher, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AutoTriggeredActionsEffect(this.widget, this.viewModel, this.context, this.composeScope, bffActionHandler, navigationDispatcher, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh instance, so no coroutine state leaks between launches.
-        return ((AutoTriggeredActionsEffect) (Object) create((G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.a);
+        return ((AutoTriggeredActionsEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

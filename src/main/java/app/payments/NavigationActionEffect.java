@@ -2,10 +2,10 @@ package app.payments;
 
 import com.melsania.navigation.NavigationDispatcher;
 
-import ft.f_2;
-import ft.j_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,25 +13,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that navigates once when the page state asks for a different page.
  */
-@f_2(c = "com.melsania.pages.paymentspage.PaymentsPageKt$PageContent$1$5$1", f = "PaymentsPage.kt", l = {}, m = "invokeSuspend")
-public final class NavigationActionEffect extends j_2 implements Function2 {
+@DebugMetadata(c = "com.melsania.pages.paymentspage.PaymentsPageKt$PageContent$1$5$1", f = "PaymentsPage.kt", l = {}, m = "invokeSuspend")
+public final class NavigationActionEffect extends SuspendLambda implements Function2 {
     public final NavigationDispatcher navigator;
     public final PaymentsPageState state;
 
-    public NavigationActionEffect(NavigationDispatcher navigationDispatcher, PaymentsPageState paymentsPageStateDifferentPage, dt.a_2<? super NavigationActionEffect> continuation) {
-        super(2, (dt.a_2) continuation);
+    public NavigationActionEffect(NavigationDispatcher navigationDispatcher, PaymentsPageState paymentsPageStateDifferentPage, kotlin.coroutines.Continuation<? super NavigationActionEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.navigator = navigationDispatcher;
         this.state = paymentsPageStateDifferentPage;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new NavigationActionEffect(this.navigator, this.state, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new NavigationActionEffect(this.navigator, this.state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigationActionEffect) (Object) create((G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.a);
+        return ((NavigationActionEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

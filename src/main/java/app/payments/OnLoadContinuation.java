@@ -1,7 +1,7 @@
 package app.payments;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,8 +9,8 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend state for onLoad, which keeps the view model across its single suspension point.
  */
-@f_2(c = "com.melsania.pages.paymentspage.PaymentsPageViewModel", f = "PaymentsPageViewModel.kt", l = {139}, m = "onLoad")
-public final class OnLoadContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.pages.paymentspage.PaymentsPageViewModel", f = "PaymentsPageViewModel.kt", l = {139}, m = "onLoad")
+public final class OnLoadContinuation extends ContinuationImpl {
 
     @Nullable
     public Object result;
@@ -18,7 +18,7 @@ public final class OnLoadContinuation extends d_2 {
     public PaymentsPageViewModel state;
     public final PaymentsPageViewModel viewModel;
 
-    public OnLoadContinuation(PaymentsPageViewModel paymentsPageViewModel, d_2 continuation2) {
+    public OnLoadContinuation(PaymentsPageViewModel paymentsPageViewModel, ContinuationImpl continuation2) {
         super(continuation2);
         this.viewModel = paymentsPageViewModel;
     }

@@ -75,7 +75,7 @@ public final class PageStateContent implements Function2 {
                         composer2.startReplaceGroup(198801159);
                         // Reuses the composition-scoped coroutine scope, creating it on first composition
                         Object rememberedScope = composer2.rememberedValue();
-                        Nu.f_2 scope = ((androidx.compose.runtime.a_2) (rememberedScope == empty
+                        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.a_2) (rememberedScope == empty
                                 ? ParcelListReader.rememberScope(U.N_2.i(kotlin.coroutines.f_2.a, composer2), composer2) : rememberedScope)).a;
                         composer2.startReplaceGroup(-1656151006);
                         // The effect is rebuilt whenever any captured input changes; otherwise the

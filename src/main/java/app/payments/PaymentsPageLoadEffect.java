@@ -2,10 +2,10 @@ package app.payments;
 
 import ui.bottomnav.MenuViewModel;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ft.f_2;
-import ft.j_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,23 +13,23 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect run while the payments page is shown, which hides the menu.
  */
-@f_2(c = "com.melsania.pages.paymentspage.PaymentsPageKt$PaymentsPage$1$1", f = "PaymentsPage.kt", l = {}, m = "invokeSuspend")
-public final class PaymentsPageLoadEffect extends j_2 implements Function2 {
+@DebugMetadata(c = "com.melsania.pages.paymentspage.PaymentsPageKt$PaymentsPage$1$1", f = "PaymentsPage.kt", l = {}, m = "invokeSuspend")
+public final class PaymentsPageLoadEffect extends SuspendLambda implements Function2 {
     public final MenuViewModel pageViewModel;
 
-    public PaymentsPageLoadEffect(MenuViewModel menuViewModel, dt.a_2<? super PaymentsPageLoadEffect> continuation) {
-        super(2, (dt.a_2) continuation);
+    public PaymentsPageLoadEffect(MenuViewModel menuViewModel, kotlin.coroutines.Continuation<? super PaymentsPageLoadEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.pageViewModel = menuViewModel;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new PaymentsPageLoadEffect(this.pageViewModel, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PaymentsPageLoadEffect(this.pageViewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaymentsPageLoadEffect) (Object) create((G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.a);
+        return ((PaymentsPageLoadEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

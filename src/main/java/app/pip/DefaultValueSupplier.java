@@ -1,10 +1,10 @@
 package app.pip;
 
-import Iu.D_2;
-import Iu.H_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScopeKt;
 import Iu.N0_2;
 import Iu.O0_2;
-import Iu.V_2;
+import kotlinx.coroutines.Dispatchers;
 
 import U.L_2;
 import U.e1;
@@ -45,7 +45,7 @@ public final class DefaultValueSupplier implements Function0 {
                 N0_2 supervisorJob = O0_2.a();
                 // The supervisor job keeps one failed child from cancelling the other coroutines
                 // in this scope.
-                return H_2.a(CoroutineContext.Element.a_2.d(V_2.a, supervisorJob));
+                return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.a_2.d(Dispatchers.getDefault(), supervisorJob));
             }
             case 2: {
                 at.n_2 lazy = PageCache.instance;
@@ -64,7 +64,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 4:
                 return e1.f(Boolean.FALSE, s1_2.a);
             case 5:
-                return new DownloadExceptionHandler(D_2.a_2.a);
+                return new DownloadExceptionHandler(CoroutineExceptionHandler.Key);
             case 6:
                 return Unit.a;
             case 7:

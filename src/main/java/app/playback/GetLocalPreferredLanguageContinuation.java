@@ -2,9 +2,9 @@ package app.playback;
 
 import android.content.Context;
 
-import dt.a_2;
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,14 +12,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Holds the context and locale across the single suspension of the preferred-language lookup.
  */
-@f_2(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsUtilsKt", f = "UserPlayerSettingsPrefsUtils.kt", l = 15, m = "getLocalPreferredLanguage")
-public final class GetLocalPreferredLanguageContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsUtilsKt", f = "UserPlayerSettingsPrefsUtils.kt", l = 15, m = "getLocalPreferredLanguage")
+public final class GetLocalPreferredLanguageContinuation extends ContinuationImpl {
     public Context context;
     public String locale;
     public Object result;
     public int label;
 
-    public GetLocalPreferredLanguageContinuation(a_2 continuation) {
+    public GetLocalPreferredLanguageContinuation(Continuation continuation) {
         super(continuation);
     }
 

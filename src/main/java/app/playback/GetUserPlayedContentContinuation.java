@@ -2,8 +2,8 @@ package app.playback;
 
 import app.database.dao.PageDao;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of getUserPlayedContent across its suspension points, so the key and store
  * survive until the call resumes.
  */
-@f_2(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {48, 48}, m = "getUserPlayedContent")
-public final class GetUserPlayedContentContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {48, 48}, m = "getUserPlayedContent")
+public final class GetUserPlayedContentContinuation extends ContinuationImpl {
 
     public String key;
     public PageDao dataStore;
@@ -21,7 +21,7 @@ public final class GetUserPlayedContentContinuation extends d_2 {
     public final UserPlayerSettingsPrefsStore this$0;
     public int label;
 
-    public GetUserPlayedContentContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, d_2 continuation) {
+    public GetUserPlayedContentContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = userPlayerSettingsPrefsDataStoreImpl;
     }

@@ -2,8 +2,8 @@ package app.playback;
 
 import app.database.dao.PageDao;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of getUserPreferredAudioLanguage across suspensions; the key and store are kept
  * here between resumptions.
  */
-@f_2(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {30, 30}, m = "getUserPreferredAudioLanguage")
-public final class GetUserPreferredAudioLanguageContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {30, 30}, m = "getUserPreferredAudioLanguage")
+public final class GetUserPreferredAudioLanguageContinuation extends ContinuationImpl {
 
     public String key;
     public PageDao dataStore;
@@ -21,7 +21,7 @@ public final class GetUserPreferredAudioLanguageContinuation extends d_2 {
     public final UserPlayerSettingsPrefsStore inner;
     public int label;
 
-    public GetUserPreferredAudioLanguageContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, d_2 continuation) {
+    public GetUserPreferredAudioLanguageContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, ContinuationImpl continuation) {
         super(continuation);
         this.inner = userPlayerSettingsPrefsDataStoreImpl;
     }

@@ -2,8 +2,8 @@ package app.playback;
 
 import app.storage2.PreferenceStorage;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Map;
 
@@ -11,8 +11,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* compiled from: UserPlayerSettingsPrefsDataStoreImpl.kt */
-@f_2(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {146, 147, 147, 147, 148}, m = "getUserPreferredStreamMode")
-public final class GetUserPreferredStreamModeContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {146, 147, 147, 147, 148}, m = "getUserPreferredStreamMode")
+public final class GetUserPreferredStreamModeContinuation extends ContinuationImpl {
     public int label;
     public Object modeValue;
     public Map mode;
@@ -21,7 +21,7 @@ public final class GetUserPreferredStreamModeContinuation extends d_2 {
     public final UserPlayerSettingsPrefsStore owner;
     public Object result;
 
-    public GetUserPreferredStreamModeContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, d_2 continuation) {
+    public GetUserPreferredStreamModeContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userPlayerSettingsPrefsDataStoreImpl;
     }

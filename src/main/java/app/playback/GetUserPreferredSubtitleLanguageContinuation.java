@@ -2,8 +2,8 @@ package app.playback;
 
 import app.database.dao.PageDao;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,14 +12,14 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of getUserPreferredSubtitleLanguage across suspensions. No key is stored because
  * the method takes none.
  */
-@f_2(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {36, 36}, m = "getUserPreferredSubtitleLanguage")
-public final class GetUserPreferredSubtitleLanguageContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {36, 36}, m = "getUserPreferredSubtitleLanguage")
+public final class GetUserPreferredSubtitleLanguageContinuation extends ContinuationImpl {
     public PageDao dataStore;
     public Object result;
     public final UserPlayerSettingsPrefsStore this$0;
     public int label;
 
-    public GetUserPreferredSubtitleLanguageContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, d_2 continuation) {
+    public GetUserPreferredSubtitleLanguageContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = userPlayerSettingsPrefsDataStoreImpl;
     }

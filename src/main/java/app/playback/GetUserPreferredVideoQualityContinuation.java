@@ -2,8 +2,8 @@ package app.playback;
 
 import app.database.dao.PageDao;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,14 +12,14 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of getUserPreferredVideoQuality across suspensions; like the subtitle read, it
  * keeps no key.
  */
-@f_2(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {42, 42}, m = "getUserPreferredVideoQuality")
-public final class GetUserPreferredVideoQualityContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {42, 42}, m = "getUserPreferredVideoQuality")
+public final class GetUserPreferredVideoQualityContinuation extends ContinuationImpl {
     public PageDao dataStore;
     public Object result;
     public final UserPlayerSettingsPrefsStore this$0;
     public int label;
 
-    public GetUserPreferredVideoQualityContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, d_2 continuation) {
+    public GetUserPreferredVideoQualityContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = userPlayerSettingsPrefsDataStoreImpl;
     }

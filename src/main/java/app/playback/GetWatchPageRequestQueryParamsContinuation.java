@@ -1,14 +1,14 @@
 package app.playback;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* compiled from: WatchPageQueryParamsProvider.kt */
-@f_2(c = "com.melsania.userplayersettingsprefs.WatchPageQueryParamsProvider", f = "WatchPageQueryParamsProvider.kt", l = {45, 45, 53, 74, 77}, m = "getWatchPageRequestQueryParams")
-public final class GetWatchPageRequestQueryParamsContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.userplayersettingsprefs.WatchPageQueryParamsProvider", f = "WatchPageQueryParamsProvider.kt", l = {45, 45, 53, 74, 77}, m = "getWatchPageRequestQueryParams")
+public final class GetWatchPageRequestQueryParamsContinuation extends ContinuationImpl {
     public Object contentId;
     public Object playbackSettings;
     public boolean isTrailer;
@@ -21,7 +21,7 @@ public final class GetWatchPageRequestQueryParamsContinuation extends d_2 {
     public int label;
     public Object queryParams;
 
-    public GetWatchPageRequestQueryParamsContinuation(PlaybackUrlBuilder builder, d_2 continuation) {
+    public GetWatchPageRequestQueryParamsContinuation(PlaybackUrlBuilder builder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = builder;
     }

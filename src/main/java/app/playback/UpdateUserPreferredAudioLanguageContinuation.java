@@ -2,8 +2,8 @@ package app.playback;
 
 import app.database.dao.PageDao;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of the audio-language update, keeping the stored and incoming values so the
  * later write step can compare them.
  */
-@f_2(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {59, 58, 65, 63}, m = "updateUserPreferredAudioLanguageByTimestamp")
-public final class UpdateUserPreferredAudioLanguageContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {59, 58, 65, 63}, m = "updateUserPreferredAudioLanguageByTimestamp")
+public final class UpdateUserPreferredAudioLanguageContinuation extends ContinuationImpl {
 
     public PageDao readStore;
     public PageDao writeStore;
@@ -23,7 +23,7 @@ public final class UpdateUserPreferredAudioLanguageContinuation extends d_2 {
     public Object stored;
     public int label;
 
-    public UpdateUserPreferredAudioLanguageContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, d_2 continuation) {
+    public UpdateUserPreferredAudioLanguageContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, ContinuationImpl continuation) {
         super(continuation);
         this.inner = userPlayerSettingsPrefsDataStoreImpl;
     }

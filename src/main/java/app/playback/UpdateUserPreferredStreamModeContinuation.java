@@ -2,8 +2,8 @@ package app.playback;
 
 import app.storage2.PreferenceStorage;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.Serializable;
 
@@ -11,8 +11,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* compiled from: UserPlayerSettingsPrefsDataStoreImpl.kt */
-@f_2(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {154, 154, 155}, m = "updateUserPreferredStreamModeByTimestamp")
-public final class UpdateUserPreferredStreamModeContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {154, 154, 155}, m = "updateUserPreferredStreamModeByTimestamp")
+public final class UpdateUserPreferredStreamModeContinuation extends ContinuationImpl {
     public Object key;
     public PreferenceStorage storage;
     public Object result;
@@ -20,7 +20,7 @@ public final class UpdateUserPreferredStreamModeContinuation extends d_2 {
     public int label;
     public Serializable value;
 
-    public UpdateUserPreferredStreamModeContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, d_2 continuation) {
+    public UpdateUserPreferredStreamModeContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userPlayerSettingsPrefsDataStoreImpl;
     }

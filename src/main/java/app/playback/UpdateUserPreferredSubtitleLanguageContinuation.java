@@ -2,8 +2,8 @@ package app.playback;
 
 import app.database.dao.PageDao;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of the subtitle-language update, keeping both stores and the stored and incoming
  * values between its read and write steps.
  */
-@f_2(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {85, 85, 89, 87}, m = "updateUserPreferredSubtitleLanguageByTimestamp")
-public final class UpdateUserPreferredSubtitleLanguageContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.userplayersettingsprefs.UserPlayerSettingsPrefsDataStoreImpl", f = "UserPlayerSettingsPrefsDataStoreImpl.kt", l = {85, 85, 89, 87}, m = "updateUserPreferredSubtitleLanguageByTimestamp")
+public final class UpdateUserPreferredSubtitleLanguageContinuation extends ContinuationImpl {
 
     public PageDao readStore;
     public PageDao writeStore;
@@ -23,7 +23,7 @@ public final class UpdateUserPreferredSubtitleLanguageContinuation extends d_2 {
     public final UserPlayerSettingsPrefsStore this$0;
     public int label;
 
-    public UpdateUserPreferredSubtitleLanguageContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, d_2 continuation) {
+    public UpdateUserPreferredSubtitleLanguageContinuation(UserPlayerSettingsPrefsStore userPlayerSettingsPrefsDataStoreImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = userPlayerSettingsPrefsDataStoreImpl;
     }

@@ -5,8 +5,8 @@ import app.userprefs.UserPreferredAudioLanguage;
 import app.userprefs.UserPreferredSubtitleLanguage;
 import app.userprefs.UserPreferredVideoQuality;
 
-import dt.a_2;
-import ft.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,35 +17,35 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface UserPlayerSettingsDataStore {
     @Nullable
-    Object getUserPlayedContent(@NotNull String str, @NotNull d_2 continuation);
+    Object getUserPlayedContent(@NotNull String str, @NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object getUserPreferredAudioLanguage(@NotNull String str, @NotNull d_2 continuation);
+    Object getUserPreferredAudioLanguage(@NotNull String str, @NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object getUserPreferredStreamMode(@NotNull d_2 continuation);
+    Object getUserPreferredStreamMode(@NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object getUserPreferredSubtitleLanguage(@NotNull d_2 continuation);
+    Object getUserPreferredSubtitleLanguage(@NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object getUserPreferredVideoQuality(@NotNull d_2 continuation);
+    Object getUserPreferredVideoQuality(@NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object saveUserPlayerSettings(@NotNull UserPreferredVideoQuality userPreferredVideoQuality, @NotNull a_2<? super UserPreferredVideoQuality> continuation);
+    Object saveUserPlayerSettings(@NotNull UserPreferredVideoQuality userPreferredVideoQuality, @NotNull Continuation<? super UserPreferredVideoQuality> continuation);
 
     @Nullable
-    Object updateUserPlayedContentByTimestamp(@NotNull UserPlayedContent userPlayedContent, @NotNull d_2 continuation);
+    Object updateUserPlayedContentByTimestamp(@NotNull UserPlayedContent userPlayedContent, @NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object updateUserPreferredAudioLanguageByTimestamp(@NotNull UserPreferredAudioLanguage userPreferredAudioLanguage, @NotNull d_2 continuation);
+    Object updateUserPreferredAudioLanguageByTimestamp(@NotNull UserPreferredAudioLanguage userPreferredAudioLanguage, @NotNull ContinuationImpl continuation);
 
     /**
      * Unlike the other updates, the stream mode value may be null.
      */
     @Nullable
-    Object updateUserPreferredStreamModeByTimestamp(@Nullable String str, @NotNull d_2 continuation);
+    Object updateUserPreferredStreamModeByTimestamp(@Nullable String str, @NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object updateUserPreferredSubtitleLanguageByTimestamp(@NotNull UserPreferredSubtitleLanguage userPreferredSubtitleLanguage, @NotNull d_2 continuation);
+    Object updateUserPreferredSubtitleLanguageByTimestamp(@NotNull UserPreferredSubtitleLanguage userPreferredSubtitleLanguage, @NotNull ContinuationImpl continuation);
 }

@@ -37,7 +37,7 @@ class ExoCorePlayerImpl(
     val adPlayerDependencies: AdDependencies,
     val dataSourceBuilder: PlayerHttpHelper,
     val adsTracker2: WelbeZaErrorPolicy,
-    val dataSourceFactory2: Uu.H_2.a_2,
+    val dataSourceFactory2: okhttp3.OkHttpClient.Builder,
     val drmConfig: PrefetchManager?,
     val contentId: String,
     val loadControl: com.google.android.exoplayer2.A_2.b_2,

@@ -1,6 +1,6 @@
 package app.player
 
-import Uu.H_2
+import okhttp3.OkHttpClient
 import adevents.AdEventListener
 import ads.exoplayer.AdBreakTracker
 import ads.exoplayer.HlsCueTagHandler
@@ -76,7 +76,7 @@ class ExoCorePlayerImpl(
     val adPlayerDependencies: AdDependencies,
     val playerHttpHelper: PlayerHttpHelper,
     val playbackLoadErrorHandlingPolicy: WelbeZaErrorPolicy,
-    val httpBuilder: H_2.a_2,
+    val httpBuilder: OkHttpClient.Builder,
     val cache: Cache?,
     val playType: ContentCategory,
     val drmConfig: PrefetchManager?
@@ -350,7 +350,7 @@ class ExoCorePlayerImpl(
         }
 
         @JvmStatic
-        fun prepareMediaSource(player: ExoCorePlayerImpl, suppliedSources: List<Pair<String, Uri>>, httpBuilder: H_2.a_2) {
+        fun prepareMediaSource(player: ExoCorePlayerImpl, suppliedSources: List<Pair<String, Uri>>, httpBuilder: OkHttpClient.Builder) {
             val isLive = player.mediaInfo.content.metadata.live
             // Per-call player.headers are added after the asset's custom headers, so on a
             // duplicate key the player.headers value wins; an empty result is passed on as null
@@ -393,7 +393,7 @@ class ExoCorePlayerImpl(
                         isLive,
                         player.mediaInfo.content.metadata.contentType,
                         player.playerHttpHelper.configureHttpBuilder(
-                            H_2(httpBuilder)
+                            OkHttpClient(httpBuilder)
                         ),
                         OfflineAssetCheck.isOfflineAsset(player.mediaInfo),
                         TrackHelper.hasSsaiTag(player.activeParams.playbackParams),

@@ -1,7 +1,7 @@
 package app.player
 
 import Uu.C_2
-import Uu.H_2
+import okhttp3.OkHttpClient
 import Uu.r_2
 import cookies.CookieStoreAdapter
 import logging.Logger2
@@ -87,7 +87,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
         requestHeaders: Map<String, String>?,
         isExpired: Boolean,
         uri: Uri,
-        httpBuilder: H_2.a_2,
+        httpBuilder: OkHttpClient.Builder,
         sourceType: String?,
         isLive: Boolean,
         isOfflineMode: Boolean,
@@ -174,8 +174,8 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
      * @param httpClient Base okhttp client
      * @return Configured okhttp builder instance for building a client
      */
-    fun configureHttpBuilder(httpClient: H_2): H_2.a_2 {
-        val builder = httpClient.b()
+    fun configureHttpBuilder(httpClient: OkHttpClient): OkHttpClient.Builder {
+        val builder = httpClient.newBuilder()
 
         with(builder) {
             d(config.playerAdsConfig.mediaSegmentConnectTimeoutSecs, TimeUnit.SECONDS)
@@ -239,7 +239,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
 
     fun createOkHttpFactory(
         requestHeaders: Map<String, String>?,
-        httpBuilder: H_2.a_2,
+        httpBuilder: OkHttpClient.Builder,
         isLive: Boolean,
         isOfflineMode: Boolean,
         sourceType: String?,
@@ -287,7 +287,7 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
         }
 
         return CachingHttpDataSourceFactory(
-            H_2(httpBuilder)
+            OkHttpClient(httpBuilder)
         ).apply {
             // The request headers become defaults for every request made by this factory.
             requestHeaders?.let { it1 -> defaultFactory.a(it1) }

@@ -1,12 +1,11 @@
 package app.player4
 
 import app.track.AudioTrack2
-import ot.m_2
-
+import kotlin.jvm.internal.Lambda
 /**
  * Callers share INSTANCE to take a track's label, which may be null.
  */
-class LabelGetter(arity: Int) : m_2(arity), Function1<AudioTrack2, CharSequence?> {
+class LabelGetter(arity: Int) : Lambda(arity), Function1<AudioTrack2, CharSequence?> {
     override fun invoke(p1: AudioTrack2): CharSequence? {
         return p1.label
     }

@@ -20,7 +20,6 @@ import com.melsania.event.model.client.player.properties.TriggerType;
 
 import C2.PlayerId;
 
-import Iu.CoroutineScope;
 
 import playerlistener.PlayerListenerBase;
 
@@ -56,7 +55,7 @@ public class PlayerLoadControl implements LoadControl, PlayerEventListener {
     public CacheableAllocator cachingLoader;
     public final int priority;
     public final int concurrency;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CacheJobList dataConfig;
 
     public final CopyOnWriteArraySet<AnalyticsEventTracker> listeners;
@@ -167,7 +166,7 @@ public class PlayerLoadControl implements LoadControl, PlayerEventListener {
         delegate.o(playerId);
     }
 
-    public PlayerLoadControl(Context context, PlayerConfigMapper config, CopyOnWriteArraySet<AnalyticsEventTracker> listeners, boolean useCache, Cache cache, int chunkSize, int priority, int concurrency, @Nullable CacheJobList dataConfig, @Nullable CoroutineScope scope, Boolean isOffline) {
+    public PlayerLoadControl(Context context, PlayerConfigMapper config, CopyOnWriteArraySet<AnalyticsEventTracker> listeners, boolean useCache, Cache cache, int chunkSize, int priority, int concurrency, @Nullable CacheJobList dataConfig, @Nullable kotlinx.coroutines.CoroutineScope scope, Boolean isOffline) {
         int minBufferMs = config.bufferConfig().getMinBufferMs(context, isOffline);
         int maxBufferMs = config.bufferConfig().getMaxBufferMs(context, isOffline);
         int bufferForPlaybackMs = config.bufferConfig().getBufferForPlaybackMs();
@@ -253,7 +252,7 @@ public class PlayerLoadControl implements LoadControl, PlayerEventListener {
                 lock.unlock();
             }
             loader.jobs.cancel();
-            Iu.h_2.b(loader.scope, null, new CacheableAllocatorReleaseJob(loader, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(loader.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CacheableAllocatorReleaseJob(loader, null));
         }
     }
 

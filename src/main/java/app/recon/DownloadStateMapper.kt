@@ -1,6 +1,6 @@
 package app.recon
 
-import Qr.a_2
+import dagger.Lazy
 import app.bff.content.DownloadsMetaRepository
 import app.download6.AccessLevel
 import app.download6.DownloadAsset
@@ -16,7 +16,7 @@ import storage.StorageGateway
 
 class DownloadStateMapper(
     private val reconRepository: ReconRepository,
-    private val downloadManager: a_2<DownloadStore>,
+    private val downloadManager: Lazy<DownloadStore>,
     private val downloadsExtraSerializer: DownloadsMetaRepository,
     private val reconHelper: ReconHelper,
     private val config: StorageGateway,

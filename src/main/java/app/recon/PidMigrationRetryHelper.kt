@@ -1,6 +1,6 @@
 package app.recon
 
-import Qr.a_2
+import dagger.Lazy
 import app.crashreport.recordException
 import app.download6.DownloadStore
 import app.logging.Logger2
@@ -9,7 +9,7 @@ import util.hash.HashUtils
 
 class PidMigrationRetryHelper(
     private val downloadPidMigrationPreference: DownloadPidMigration,
-    private val downloadManager: a_2<DownloadStore>,
+    private val downloadManager: Lazy<DownloadStore>,
     downloadPidMigrationAnalytics: PidMigrationAnalytics
 ) {
     suspend fun retryMigration(oldPid: String) {

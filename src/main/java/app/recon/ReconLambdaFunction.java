@@ -92,7 +92,7 @@ public final class ReconLambdaFunction implements Function0 {
                     // Blocks the calling thread until the regex list is loaded, so this must not
                     // run on the main thread; an interrupt is rethrown unchecked because invoke
                     // cannot declare it.
-                    return (List) BuildersKt.runBlocking(Iu.V_2.c, new RemovePrefetchParamsRegexListSuspend(cacheInterceptor, null));
+                    return (List) BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), new RemovePrefetchParamsRegexListSuspend(cacheInterceptor, null));
                 } catch (InterruptedException e) {
                     throw sneakyThrow(e);
                 }

@@ -2,8 +2,6 @@ package app.rennevan;
 
 import com.melsania.rennevan.RenneVanWorker;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import java.util.List;
 
@@ -14,20 +12,20 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for the suspending appInstallList call, holding locals across its suspension
  * point.
  */
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.rennevan.RenneVanWorker",
         f = "RenneVanWorker.kt",
         l = {90},
         m = "appInstallList"
 )
-public final class AppInstallListContinuation extends ContinuationImpl {
+public final class AppInstallListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RenneVanWorker installsWorker;
     public List appInfos;
     public Object result;
     public int label;
     public final RenneVanWorker owner;
 
-    public AppInstallListContinuation(RenneVanWorker worker, ContinuationImpl completion) {
+    public AppInstallListContinuation(RenneVanWorker worker, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = worker;
     }

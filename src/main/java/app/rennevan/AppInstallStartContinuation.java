@@ -2,8 +2,6 @@ package app.rennevan;
 
 import com.melsania.rennevan.RenneVanWorker;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,19 +10,19 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for the suspending start call, holding the worker across its suspension
  * point.
  */
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.rennevan.RenneVanWorker",
         f = "RenneVanWorker.kt",
         l = {59},
         m = "start"
 )
-public final class AppInstallStartContinuation extends ContinuationImpl {
+public final class AppInstallStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RenneVanWorker installsWorker;
     public Object result;
     public int label;
     public final RenneVanWorker owner;
 
-    public AppInstallStartContinuation(RenneVanWorker worker, ContinuationImpl completion) {
+    public AppInstallStartContinuation(RenneVanWorker worker, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = worker;
     }

@@ -1,7 +1,5 @@
 package app.rennevan;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,19 +7,19 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Continuation state for the suspending startPeriodic call on the reporter.
  */
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.rennevan.InstalledAppsReporterImpl",
         f = "InstalledAppsReporterImpl.kt",
         l = {70},
         m = "startPeriodic"
 )
-public final class StartPeriodicContinuation extends ContinuationImpl {
+public final class StartPeriodicContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public InstalledAppsReporterImpl reporter;
     public Object result;
     public int label;
     public final InstalledAppsReporterImpl owner;
 
-    public StartPeriodicContinuation(InstalledAppsReporterImpl owner, ContinuationImpl completion) {
+    public StartPeriodicContinuation(InstalledAppsReporterImpl owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

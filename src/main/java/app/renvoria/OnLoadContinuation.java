@@ -6,14 +6,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Continuation for the suspending page load; label records the suspend point to resume from.
  */
-@ft.f_2(c = "com.melsania.pages.herolandingpage.RenvoRiaPageViewModel", f = "RenvoRiaPageViewModel.kt", l = {87, 92, 95}, m = "onLoad")
-public final class OnLoadContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.herolandingpage.RenvoRiaPageViewModel", f = "RenvoRiaPageViewModel.kt", l = {87, 92, 95}, m = "onLoad")
+public final class OnLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final RenvoRiaPageViewModel $node;
 
-    public OnLoadContinuation(RenvoRiaPageViewModel renvoRiaPageViewModel, ft.d_2 continuation2) {
+    public OnLoadContinuation(RenvoRiaPageViewModel renvoRiaPageViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.$node = renvoRiaPageViewModel;
     }

@@ -3,8 +3,7 @@ package app.retry;
 import app.stores.AdStore;
 import app.stores.DeviceInfoStore;
 
-import ft.DebugMetadata;
-import ft.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for getPreferredDeviceId, which has three suspension points; both stores are
  * kept across them.
  */
-@DebugMetadata(c = "com.melsania.device.DeviceIdUtilKt", f = "DeviceIdUtil.kt", l = {7, 8, 10}, m = "getPreferredDeviceId")
-public final class PreferredDeviceIdContinuation extends d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.device.DeviceIdUtilKt", f = "DeviceIdUtil.kt", l = {7, 8, 10}, m = "getPreferredDeviceId")
+public final class PreferredDeviceIdContinuation extends ContinuationImpl {
     public DeviceInfoStore deviceInfoStore;
 
     public AdStore adStore;
@@ -28,7 +27,7 @@ public final class PreferredDeviceIdContinuation extends d_2 {
         throw null;
     }
 
-    public PreferredDeviceIdContinuation(dt.Continuation continuation) {
+    public PreferredDeviceIdContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

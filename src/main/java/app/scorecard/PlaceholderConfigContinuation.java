@@ -9,14 +9,14 @@ import org.jetbrains.annotations.Nullable;
  * Continuation for the suspending placeholder config load; it holds the helper and the resumed
  * result between suspensions.
  */
-@ft.f_2(c = "com.melsania.widgets.score_card_widget.ScoreCardSummaryHelper", f = "ScoreCardSummaryHelper.kt", l = 47, m = "getPlaceholderConfig")
-public final class PlaceholderConfigContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.score_card_widget.ScoreCardSummaryHelper", f = "ScoreCardSummaryHelper.kt", l = 47, m = "getPlaceholderConfig")
+public final class PlaceholderConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScoreCardDescriptionHelper L$0;
     public Object result;
     public int label;
     public final ScoreCardDescriptionHelper summaryHelper;
 
-    public PlaceholderConfigContinuation(ScoreCardDescriptionHelper scoreCardDescriptionHelper, ft.d_2 continuation) {
+    public PlaceholderConfigContinuation(ScoreCardDescriptionHelper scoreCardDescriptionHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.summaryHelper = scoreCardDescriptionHelper;
     }

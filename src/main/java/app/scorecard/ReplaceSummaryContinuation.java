@@ -7,8 +7,8 @@ import org.jetbrains.annotations.Nullable;
  * Continuation for replaceSummary; L$1 and J$0 keep a string and a long alive across the
  * suspension point.
  */
-@ft.f_2(c = "com.melsania.widgets.score_card_widget.ScoreCardSummaryHelper", f = "ScoreCardSummaryHelper.kt", l = 18, m = "replaceSummary")
-public final class ReplaceSummaryContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.score_card_widget.ScoreCardSummaryHelper", f = "ScoreCardSummaryHelper.kt", l = 18, m = "replaceSummary")
+public final class ReplaceSummaryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScoreCardDescriptionHelper L$0;
     public String L$1;
     public long J$0;
@@ -16,7 +16,7 @@ public final class ReplaceSummaryContinuation extends ft.d_2 {
     public int label;
     public final ScoreCardDescriptionHelper summaryHelper;
 
-    public ReplaceSummaryContinuation(ScoreCardDescriptionHelper scoreCardDescriptionHelper, ft.d_2 continuation) {
+    public ReplaceSummaryContinuation(ScoreCardDescriptionHelper scoreCardDescriptionHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.summaryHelper = scoreCardDescriptionHelper;
     }

@@ -17,6 +17,6 @@ public final class ScoreCardViewModelReference extends ot.k_2 implements Functio
    public final Object invoke(Object widget, Object continuation) {
       // The receiver is read from the base field and must be a ScoreCardViewModel or the cast
       // fails.
-      return ((ScoreCardViewModel)this.b).updateFromWidget((BffSportsCricketScoreCardWidget)widget, (dt.a_2)continuation);
+      return ((ScoreCardViewModel)this.b).updateFromWidget((BffSportsCricketScoreCardWidget)widget, (kotlin.coroutines.Continuation)continuation);
    }
 }

@@ -6,13 +6,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Continuation for setupPoller; it carries the view model and the resumed result.
  */
-@ft.f_2(c = "com.melsania.widgets.score_card_widget.ScoreCardViewModel", f = "ScoreCardViewModel.kt", l = 60, m = "setupPoller")
-public final class SetupPollerContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.score_card_widget.ScoreCardViewModel", f = "ScoreCardViewModel.kt", l = 60, m = "setupPoller")
+public final class SetupPollerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ScoreCardViewModel viewModel;
 
-    public SetupPollerContinuation(final ScoreCardViewModel viewModel, final ft.d_2 continuation) {
+    public SetupPollerContinuation(final ScoreCardViewModel viewModel, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

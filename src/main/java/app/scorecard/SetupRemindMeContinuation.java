@@ -9,15 +9,15 @@ import org.jetbrains.annotations.Nullable;
  * Continuation for setupRemindMe, which has two suspension points; L$0 and L$1 keep the view model
  * and button across them.
  */
-@ft.f_2(c = "com.melsania.widgets.score_card_widget.ScoreCardViewModel", f = "ScoreCardViewModel.kt", l = {79, 80}, m = "setupRemindMe")
-public final class SetupRemindMeContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.score_card_widget.ScoreCardViewModel", f = "ScoreCardViewModel.kt", l = {79, 80}, m = "setupRemindMe")
+public final class SetupRemindMeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScoreCardViewModel L$0;
     public BffEventObserverButton L$1;
     public Object result;
     public int label;
     public final ScoreCardViewModel owner;
 
-    public SetupRemindMeContinuation(ScoreCardViewModel scoreCardViewModel, ft.d_2 continuation) {
+    public SetupRemindMeContinuation(ScoreCardViewModel scoreCardViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = scoreCardViewModel;
     }

@@ -16,7 +16,7 @@ public final class WidgetCollector<T> implements Lu.j_2
     }
 
     @Override
-    public final Object emit(final Object value, final dt.a_2 continuation) {
+    public final Object emit(final Object value, final kotlin.coroutines.Continuation continuation) {
         final BffSportsCricketScoreCardWidget widget = (BffSportsCricketScoreCardWidget)value;
         final ScoreCardViewModel viewModel = this.viewModel;
         // The stamp is set before the update, so it marks receipt even if the update suspends or

@@ -3,19 +3,19 @@ package app.security;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.securityLib.AppSuiteImpl",
         f = "AppSuiteImpl.kt",
         l = {266},
         m = "getIsRooted"
 )
-public final class GetIsRootedContinuation extends ft.d_2 {
+public final class GetIsRootedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Holds the value the resumed call passes back.
     public Object result;
     public int label;
     public final AppSuiteImpl owner;
 
-    public GetIsRootedContinuation(AppSuiteImpl owner, ft.d_2 completion) {
+    public GetIsRootedContinuation(AppSuiteImpl owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,19 +3,19 @@ package app.security;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.securityLib.AppSuiteImpl",
    f = "AppSuiteImpl.kt",
    l = {303},
    m = "getStringFromPrefs"
 )
-public final class GetStringFromPrefsContinuation extends ft.d_2 {
+public final class GetStringFromPrefsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    // Holds the value the resumed call passes back.
    public Object result;
    public int label;
    public final AppSuiteImpl owner;
 
-   public GetStringFromPrefsContinuation(AppSuiteImpl owner, ft.d_2 completion) {
+   public GetStringFromPrefsContinuation(AppSuiteImpl owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

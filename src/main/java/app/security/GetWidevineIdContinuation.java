@@ -3,19 +3,19 @@ package app.security;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.securityLib.AppSuiteImpl",
    f = "AppSuiteImpl.kt",
    l = {287},
    m = "getWidevineId"
 )
-public final class GetWidevineIdContinuation extends ft.d_2 {
+public final class GetWidevineIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    // Holds the value the resumed call passes back.
    public Object result;
    public int label;
    public final AppSuiteImpl owner;
 
-   public GetWidevineIdContinuation(AppSuiteImpl owner, ft.d_2 completion) {
+   public GetWidevineIdContinuation(AppSuiteImpl owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

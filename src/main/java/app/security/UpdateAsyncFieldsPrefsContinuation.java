@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.securityLib.AppSuiteImpl",
         f = "AppSuiteImpl.kt",
         l = {132, 133, 134},
         m = "updateAsyncFieldsPrefs"
 )
-public final class UpdateAsyncFieldsPrefsContinuation extends ft.d_2 {
+public final class UpdateAsyncFieldsPrefsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Holds the value the resumed call passes back.
     public Object result;
     public int label;
@@ -23,7 +23,7 @@ public final class UpdateAsyncFieldsPrefsContinuation extends ft.d_2 {
     public DeviceIdProvider fieldStore;
     public final AppSuiteImpl owner;
 
-    public UpdateAsyncFieldsPrefsContinuation(AppSuiteImpl owner, ft.d_2 completion) {
+    public UpdateAsyncFieldsPrefsContinuation(AppSuiteImpl owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.securityLib.AppSuiteImpl",
    f = "AppSuiteImpl.kt",
    l = {138},
    m = "updateField"
 )
-public final class UpdateFieldContinuation extends ft.d_2 {
+public final class UpdateFieldContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    // These fields keep the arguments alive across the suspension.
    public AppSuiteImpl appSuite;
    public String fieldName;
@@ -20,7 +20,7 @@ public final class UpdateFieldContinuation extends ft.d_2 {
    public Function0 valueProvider;
    public final AppSuiteImpl owner;
 
-   public UpdateFieldContinuation(AppSuiteImpl owner, ft.d_2 completion) {
+   public UpdateFieldContinuation(AppSuiteImpl owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

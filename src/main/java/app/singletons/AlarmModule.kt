@@ -2,11 +2,11 @@ package app.singletons
 
 import android.app.AlarmManager
 import android.content.Context
-import cs.c_2
+import dagger.internal.Factory
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-object AlarmModule : c_2<Any> {
+object AlarmModule : Factory<Any> {
 
     @JvmStatic
     fun provideScheduler(): CoroutineDispatcher = Dispatchers.Default.limitedParallelism(1)

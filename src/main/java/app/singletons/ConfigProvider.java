@@ -2,11 +2,11 @@ package app.singletons;
 
 import Bo.t_2;
 
-import Iu.V_2;
+import kotlinx.coroutines.Dispatchers;
 
-public final class ConfigProvider implements cs.c_2 {
-    public static Pu.b_2 provideDispatcher() {
-        Pu.b_2 dispatcher = V_2.c;
+public final class ConfigProvider implements dagger.internal.Factory {
+    public static kotlinx.coroutines.CoroutineDispatcher provideDispatcher() {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // The dispatcher is checked before return, so callers never get back an unchecked value.
         t_2.b(dispatcher);
         return dispatcher;

@@ -1,11 +1,11 @@
 package app.singletons
 
-import cs.c_2
+import dagger.internal.Factory
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
-object CoroutineScopeModule : c_2<CoroutineScope> {
+object CoroutineScopeModule : Factory<CoroutineScope> {
     @JvmStatic
     fun createScope(coroutineDispatcher: CoroutineDispatcher): CoroutineScope =
         CoroutineScope(coroutineDispatcher + SupervisorJob())

@@ -2,9 +2,9 @@ package app.sorting;
 
 import kotlin.jvm.functions.Function1;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringTypeCheckAlt extends m_2 implements Function1 {
+public final class StringTypeCheckAlt extends Lambda implements Function1 {
     
     public static final StringTypeCheckAlt INSTANCE = new StringTypeCheckAlt(1);
 

@@ -1,6 +1,6 @@
 package app.stores;
 
-import Iu.D_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.crashreport.CrashReportKt;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Coroutine handler: Exceptions are recorded in crash reports; Errors and other throwables are
  * rethrown.
  */
-public final class CrashReportHandler extends AbstractCoroutineContextElement implements D_2 {
+public final class CrashReportHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CrashReportHandler(CoroutineContext.Key key) {
         super(key);
     }

@@ -7,8 +7,8 @@ import usersession.SessionStore
  * Groups the providers needed to build the stores.
  */
 class StoreFactory(
-    val prefs: Qr.a_2<PreferenceStorage>,
-    val identityLibrary: Qr.a_2<SessionStore>,
-    val deviceInfoStore: Qr.a_2<DeviceInfoStore>,
-    val adStore: Qr.a_2<AdStore>,
+    val prefs: dagger.Lazy<PreferenceStorage>,
+    val identityLibrary: dagger.Lazy<SessionStore>,
+    val deviceInfoStore: dagger.Lazy<DeviceInfoStore>,
+    val adStore: dagger.Lazy<AdStore>,
 )

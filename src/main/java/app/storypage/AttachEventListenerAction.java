@@ -16,7 +16,7 @@ public final class AttachEventListenerAction extends FunctionReferenceImpl imple
         StoryPageViewModel storyPageViewModel = (StoryPageViewModel) this.receiver;
         // Null check on the receiver before the launch.
         storyPageViewModel.getClass();
-        Iu.h_2.b(e0_2.a(storyPageViewModel), null, new ErrorRetryAction(storyPageViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(e0_2.a(storyPageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorRetryAction(storyPageViewModel, null));
         return Unit.INSTANCE;
     }
 

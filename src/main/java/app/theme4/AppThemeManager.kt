@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 class AppThemeManager(
-    val _configStorageService: Qr.a_2<CssDatastore>,
-    val _appThemeConfig: Qr.a_2<ThemeConfig>,
-    val _deviceProfile: Qr.a_2<DeviceProfile>,
-    val _syncNewThemeUseCase: Qr.a_2<ThemeAssetSync>,
+    val _configStorageService: dagger.Lazy<CssDatastore>,
+    val _appThemeConfig: dagger.Lazy<ThemeConfig>,
+    val _deviceProfile: dagger.Lazy<DeviceProfile>,
+    val _syncNewThemeUseCase: dagger.Lazy<ThemeAssetSync>,
     private val applicationScope: CoroutineScope,
-    private val _syncWorkTasks: Qr.a_2<ThemeSyncListener>,
-    private val _iconScheduler: Qr.a_2<AppIconWorkScheduler>
+    private val _syncWorkTasks: dagger.Lazy<ThemeSyncListener>,
+    private val _iconScheduler: dagger.Lazy<AppIconWorkScheduler>
 ) : ThemeListener {
 
     override fun onThemeChanged() {

@@ -8,5 +8,5 @@ import storage.StorageGateway
  */
 class ThemeConfig(
     val config: StorageGateway,
-    val _themeConfigParser: Qr.a_2<ThemeConfigParser>,
+    val _themeConfigParser: dagger.Lazy<ThemeConfigParser>,
 )

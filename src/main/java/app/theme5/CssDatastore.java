@@ -17,16 +17,16 @@ import app.theming.sync.OnNewConfigContinuation;
  */
 public interface CssDatastore {
    @Nullable
-   Serializable fetchAssetsToDownload(@NotNull ft.d_2 continuation);
+   Serializable fetchAssetsToDownload(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
    @Nullable
-   Serializable getActiveThemes(@NotNull ft.d_2 continuation);
+   Serializable getActiveThemes(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
    /**
     * The block runs as a transaction; its result or the marker is returned.
     */
    @Nullable
-   Object runTransaction(@NotNull Function2 block, @NotNull ft.d_2 continuation);
+   Object runTransaction(@NotNull Function2 block, @NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
    /**
     * Takes a concrete continuation type, not the general one.
@@ -35,11 +35,11 @@ public interface CssDatastore {
    Object saveThemes(@NotNull List themes, @NotNull OnNewConfigContinuation continuation);
 
    @Nullable
-   Serializable fetchObsoleteThemes(@NotNull ft.d_2 continuation);
+   Serializable fetchObsoleteThemes(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
    @Nullable
-   Serializable getThemeItems(@NotNull ThemeResourceType type, @NotNull ft.d_2 continuation);
+   Serializable getThemeItems(@NotNull ThemeResourceType type, @NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
    @Nullable
-   Object getAllThemes(@NotNull ft.d_2 continuation);
+   Object getAllThemes(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

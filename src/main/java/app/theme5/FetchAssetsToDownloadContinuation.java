@@ -6,18 +6,18 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Resumable state for fetchAssetsToDownload with one suspension point.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
 		c = "com.melsania.feature.obtador.configstorageservice.CSSDatastoreImpl",
 		f = "CSSDatastoreImpl.kt",
 		l = {56},
 		m = "fetchAssetsToDownload"
 )
-public final class FetchAssetsToDownloadContinuation extends ft.d_2 {
+public final class FetchAssetsToDownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int labelState;
 	public final CSSDatastoreImpl store;
 
-	public FetchAssetsToDownloadContinuation(CSSDatastoreImpl datastore, ft.d_2 continuation) {
+	public FetchAssetsToDownloadContinuation(CSSDatastoreImpl datastore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.store = datastore;
 	}

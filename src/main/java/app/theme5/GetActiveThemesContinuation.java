@@ -6,18 +6,18 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Resumable state for getActiveThemes with one suspension point.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
 		c = "com.melsania.feature.obtador.configstorageservice.CSSDatastoreImpl",
 		f = "CSSDatastoreImpl.kt",
 		l = {32},
 		m = "getActiveThemes"
 )
-public final class GetActiveThemesContinuation extends ft.d_2 {
+public final class GetActiveThemesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int labelState;
 	public final CSSDatastoreImpl store;
 
-	public GetActiveThemesContinuation(CSSDatastoreImpl datastore, ft.d_2 continuation) {
+	public GetActiveThemesContinuation(CSSDatastoreImpl datastore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.store = datastore;
 	}

@@ -8,19 +8,19 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Resumable state for getThemeItems; the type field keeps the argument across the suspension.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
 		c = "com.melsania.feature.obtador.configstorageservice.CSSDatastoreImpl",
 		f = "CSSDatastoreImpl.kt",
 		l = {18},
 		m = "getThemeItems"
 )
-public final class GetThemeItemsContinuation extends ft.d_2 {
+public final class GetThemeItemsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int labelState;
 	public final CSSDatastoreImpl store;
 	public ThemeResourceType type;
 
-	public GetThemeItemsContinuation(CSSDatastoreImpl datastore, ft.d_2 continuation) {
+	public GetThemeItemsContinuation(CSSDatastoreImpl datastore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.store = datastore;
 	}

@@ -6,19 +6,19 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Resumable state for getThemes with one suspension point.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
 		c = "com.melsania.feature.obtador.configstorageservice.PreferenceHandler",
 		f = "PreferenceHandler.kt",
 		l = {26},
 		m = "getThemes"
 )
-public final class GetThemesContinuation extends ft.d_2 {
+public final class GetThemesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int labelState;
 	public final PreferenceHandler repository;
 	public PreferenceHandler savedRepository;
 
-	public GetThemesContinuation(PreferenceHandler preferenceHandler, ft.d_2 continuation) {
+	public GetThemesContinuation(PreferenceHandler preferenceHandler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.repository = preferenceHandler;
 	}

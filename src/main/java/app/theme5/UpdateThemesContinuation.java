@@ -7,13 +7,13 @@ import org.jetbrains.annotations.Nullable;
  * Resumable state for updateThemes; the mutex, themes and updates fields survive its four
  * suspension points.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
 		c = "com.melsania.feature.obtador.configstorageservice.PreferenceHandler",
 		f = "PreferenceHandler.kt",
 		l = {47, 36, 37, 38},
 		m = "updateThemes"
 )
-public final class UpdateThemesContinuation extends ft.d_2 {
+public final class UpdateThemesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int labelState;
 	public final PreferenceHandler repository;
@@ -21,7 +21,7 @@ public final class UpdateThemesContinuation extends ft.d_2 {
 	public Object themes;
 	public Object updates;
 
-	public UpdateThemesContinuation(PreferenceHandler preferenceHandler, ft.d_2 continuation) {
+	public UpdateThemesContinuation(PreferenceHandler preferenceHandler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.repository = preferenceHandler;
 	}

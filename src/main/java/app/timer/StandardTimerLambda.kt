@@ -1,6 +1,6 @@
 package app.timer
 
-import Iu.h_2
+import kotlinx.coroutines.BuildersKt
 import U.l0_2
 import androidx.lifecycle.viewModelScope
 import app.compose.PageGraphBuilder
@@ -44,7 +44,7 @@ class StandardTimerLambda(
           // The widget id is recorded before launching so a later call for the same widget with a
           // live job skips the restart.
           viewModel.displayedText = widget.widgetCommons.id
-          viewModel.timerJob = h_2.b(viewModel.viewModelScope, null, StandardTimerCoroutine(viewModel, widget, null), 3)
+          viewModel.timerJob = BuildersKt.launch(viewModel.viewModelScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, StandardTimerCoroutine(viewModel, widget, null))
         }
 
         // Returned disposable runs when the effect leaves composition or its keys change.

@@ -2,7 +2,7 @@ package app.timer2;
 
 import app.crashreport.CrashReportKt;
 
-import Iu.D_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Coroutine exception handler for timer work. Failures are logged instead of crashing, except for
  * errors.
  */
-public final class TimerExceptionHandler extends AbstractCoroutineContextElement implements D_2 {
+public final class TimerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public TimerExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }

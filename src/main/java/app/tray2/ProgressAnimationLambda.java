@@ -8,8 +8,8 @@ import app.dormeren.WideExpandableHeaderCollapseEffect;
 import com.melsania.bff.models.animation.BffAnimationData;
 import com.melsania.event.model.client.TrayInteractionProperties;
 
-import Iu.h_2;
-import Nu.f_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import R.V2_2;
 import U.l0_2;
 
@@ -36,7 +36,7 @@ public final class ProgressAnimationLambda implements Function0 {
         this.third = errorLogger;
     }
 
-    public ProgressAnimationLambda(boolean enabled, l0_2 widget, f_2 item, V2_2 errorLogger) {
+    public ProgressAnimationLambda(boolean enabled, l0_2 widget, CoroutineScope item, V2_2 errorLogger) {
         this.kind = 1;
         this.flag = enabled;
         this.first = widget;
@@ -67,7 +67,7 @@ public final class ProgressAnimationLambda implements Function0 {
             default: {
                 boolean enabled = this.flag;
                 l0_2 widget = (l0_2) this.first;
-                f_2 item = (f_2) this.second;
+                CoroutineScope item = (CoroutineScope) this.second;
                 V2_2 errorLogger = (V2_2) this.third;
                 // When enabled is true nothing happens: no trigger type is recorded and no
                 // collapse effect is started.
@@ -79,7 +79,7 @@ public final class ProgressAnimationLambda implements Function0 {
                 if (widget != null) {
                     widget.setValue(TrayInteractionProperties.TrayInteractionTriggerType.TRAY_INTERACTION_TRIGGER_TYPE_CLICK_CARET);
                 }
-                h_2.b(item, null, new WideExpandableHeaderCollapseEffect(errorLogger, null), 3);
+                BuildersKt.launch(item, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WideExpandableHeaderCollapseEffect(errorLogger, null));
                 return Unit.INSTANCE;
             }
         }

@@ -7,15 +7,15 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for the suspending loadMoreItems; label records the resume point of the state
  * machine.
  */
-@ft.f_2(c = "com.melsania.widgets.scrolltray.staggeredtray.StaggeredTrayViewModel", f = "StaggeredTrayViewModel.kt", l = {77}, m = "loadMoreItems")
-public final class LoadMoreItemsContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.scrolltray.staggeredtray.StaggeredTrayViewModel", f = "StaggeredTrayViewModel.kt", l = {77}, m = "loadMoreItems")
+public final class LoadMoreItemsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final StaggeredTrayViewModel viewModel;
     public StaggeredTrayViewModel tray;
     public Object result;
     public int label;
 
-    public LoadMoreItemsContinuation(StaggeredTrayViewModel viewModel, ft.d_2 continuation) {
+    public LoadMoreItemsContinuation(StaggeredTrayViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

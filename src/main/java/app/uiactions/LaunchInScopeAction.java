@@ -31,11 +31,11 @@ public final class LaunchInScopeAction extends k_2 implements Function0 {
                 LoginNudgeEvent.ActionsEvent2 actionsEvent2 = new LoginNudgeEvent.ActionsEvent2(guestSignupLoginViewModel.widget.button.actions);
                 // Builds the event from the widget button's actions before launching, so the
                 // actions are read when invoke runs.
-                Iu.h_2.b(ViewModelKt.getViewModelScope(guestSignupLoginViewModel), null, new FireCoroutine(guestSignupLoginViewModel, actionsEvent2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(guestSignupLoginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FireCoroutine(guestSignupLoginViewModel, actionsEvent2, null));
                 return Unit.INSTANCE;
             default:
                 PaymentPageViewModel paymentPageViewModel = (PaymentPageViewModel) this.b;
-                Iu.h_2.b(ViewModelKt.getViewModelScope(paymentPageViewModel), null, new OnPaymentSuccessful(paymentPageViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(paymentPageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnPaymentSuccessful(paymentPageViewModel, null));
                 return Unit.INSTANCE;
         }
     }

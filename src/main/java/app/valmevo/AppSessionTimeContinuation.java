@@ -1,7 +1,7 @@
 package app.valmevo;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,15 +9,15 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend state for the minutes-since-launch lookup, with one long kept across the suspension.
  */
-@f_2(c = "com.melsania.feature.valmevo.ValmeVoManager", f = "ValmeVoManager.kt", l = {108}, m = "getAppSessionTime")
-public final class AppSessionTimeContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.feature.valmevo.ValmeVoManager", f = "ValmeVoManager.kt", l = {108}, m = "getAppSessionTime")
+public final class AppSessionTimeContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int label;
     public long min;
     public final ValmeVoManager manager;
 
-    public AppSessionTimeContinuation(ValmeVoManager valmeVoManager, d_2 continuation2) {
+    public AppSessionTimeContinuation(ValmeVoManager valmeVoManager, ContinuationImpl continuation2) {
         super(continuation2);
         this.manager = valmeVoManager;
     }

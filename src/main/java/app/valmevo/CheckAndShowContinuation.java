@@ -1,7 +1,7 @@
 package app.valmevo;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,15 +10,15 @@ import org.jetbrains.annotations.Nullable;
  * Suspend state for the review request, which keeps the manager across its single suspension
  * point.
  */
-@f_2(c = "com.melsania.feature.valmevo.ValmeVoManager", f = "ValmeVoManager.kt", l = {69}, m = "checkAndShowValmeVo")
-public final class CheckAndShowContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.feature.valmevo.ValmeVoManager", f = "ValmeVoManager.kt", l = {69}, m = "checkAndShowValmeVo")
+public final class CheckAndShowContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int label;
     public ValmeVoManager checker;
     public final ValmeVoManager manager;
 
-    public CheckAndShowContinuation(ValmeVoManager valmeVoManager, d_2 continuation2) {
+    public CheckAndShowContinuation(ValmeVoManager valmeVoManager, ContinuationImpl continuation2) {
         super(continuation2);
         this.manager = valmeVoManager;
     }

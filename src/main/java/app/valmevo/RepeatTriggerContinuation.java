@@ -1,7 +1,7 @@
 package app.valmevo;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,14 +9,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend state for the repeat-trigger check, which has one suspension point and no saved locals.
  */
-@f_2(c = "com.melsania.feature.valmevo.ValmeVoManager", f = "ValmeVoManager.kt", l = {104}, m = "isRepeatTrigger")
-public final class RepeatTriggerContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.feature.valmevo.ValmeVoManager", f = "ValmeVoManager.kt", l = {104}, m = "isRepeatTrigger")
+public final class RepeatTriggerContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int label;
     public final ValmeVoManager manager;
 
-    public RepeatTriggerContinuation(ValmeVoManager valmeVoManager, d_2 continuation) {
+    public RepeatTriggerContinuation(ValmeVoManager valmeVoManager, ContinuationImpl continuation) {
         super(continuation);
         this.manager = valmeVoManager;
     }

@@ -1,7 +1,7 @@
 package app.valmevo;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,8 +10,8 @@ import org.jetbrains.annotations.Nullable;
  * Suspend state for the eligibility check, which keeps three timestamps across up to three
  * suspension points.
  */
-@f_2(c = "com.melsania.feature.valmevo.ValmeVoManager", f = "ValmeVoManager.kt", l = {78, 79, 81}, m = "shouldShowValmeVo")
-public final class ShouldShowContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.feature.valmevo.ValmeVoManager", f = "ValmeVoManager.kt", l = {78, 79, 81}, m = "shouldShowValmeVo")
+public final class ShouldShowContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class ShouldShowContinuation extends d_2 {
     public long elapsed, now, lastShownTime;
     public final ValmeVoManager manager;
 
-    public ShouldShowContinuation(ValmeVoManager valmeVoManager, d_2 continuation2) {
+    public ShouldShowContinuation(ValmeVoManager valmeVoManager, ContinuationImpl continuation2) {
         super(continuation2);
         this.manager = valmeVoManager;
     }

@@ -23,9 +23,8 @@ public final class ActionLambda3 implements Function0 {
             case 0: {
                 WatchPageStore viewModel = this.viewModel;
 
-                Iu.h_2.b(androidx.lifecycle.e0_2.a
-                        (viewModel), null,
-                        new UserInteractionHandler(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.e0_2.a
+                        (viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserInteractionHandler(viewModel, null));
                 PipManager pipManager = viewModel.pipManager;
 
                 Boolean pipActive = (Boolean) pipManager.pipActiveFlow.getValue();

@@ -6,14 +6,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Continuation state for autoDismissControlOverlay's single suspension point.
  */
-@ft.f_2(c = "com.melsania.widgets.watch.WatchContext", f = "WatchContext.kt", l = {179}, m = "autoDismissControlOverlay")
-public final class AutoDismissContinuation2 extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.WatchContext", f = "WatchContext.kt", l = {179}, m = "autoDismissControlOverlay")
+public final class AutoDismissContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public WatchContext state;
     public Object result;
     public int label;
     public final WatchContext this$0;
 
-    public AutoDismissContinuation2(WatchContext watchContext, ft.d_2 continuation) {
+    public AutoDismissContinuation2(WatchContext watchContext, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.this$0 = watchContext;
         super(continuation);
     }

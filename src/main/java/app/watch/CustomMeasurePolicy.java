@@ -69,7 +69,7 @@ public final class CustomMeasurePolicy implements D0.O_2 {
      * Runs during the placement phase and positions the same measurables that were measured,
      * through the same scope.
      */
-    public static final class PlacementLambda extends ot.m_2 implements
+    public static final class PlacementLambda extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.functions.Function1 {
         public final i1.F_2 scope;
         public final List measurables;

@@ -23,7 +23,7 @@ public final class DefaultLocalProvider implements Function0 {
             // With no provider the playback delegate local yields null.
             return null;
          case 1:
-            return new ExceptionLoggingHandler(Iu.D_2.a_2.a);
+            return new ExceptionLoggingHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key);
          case 2:
             // Reading the watch alignments local without a provider fails at once instead of
             // giving a default.

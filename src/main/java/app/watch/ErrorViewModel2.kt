@@ -28,7 +28,7 @@ class ErrorViewModel2(
     val appVersion: String,
     val hsPlayerConfigRepo: HsPlayerConfigRepo,
     val connectivityResolver: HsConnectivityResolver,
-    val okHttpClient: Qr.a_2<OkHttpClient>
+    val okHttpClient: dagger.Lazy<OkHttpClient>
 ) : ViewModel(), MessageTransformer, MessageDispatcher2 {
     var isSnackbarShown = false
     var actionsHandled = false

@@ -5,13 +5,13 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.widgets.watch.PlayerViewModel",
    f = "PlayerViewModel.kt",
    l = {1595, 1608},
    m = "fetchWatchPageAndRetryPlayerSuspend"
 )
-public final class FetchWatchPageContinuation extends ft.d_2 {
+public final class FetchWatchPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final PlayerViewModel viewModel;
@@ -20,7 +20,7 @@ public final class FetchWatchPageContinuation extends ft.d_2 {
    public long retryDelay;
    public Map params;
 
-   public FetchWatchPageContinuation(PlayerViewModel viewModel, ft.d_2 completion) {
+   public FetchWatchPageContinuation(PlayerViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

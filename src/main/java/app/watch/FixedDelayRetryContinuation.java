@@ -4,13 +4,13 @@ import app.error.PlaybackErrorInfo2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.widgets.watch.PlayerViewModel",
    f = "PlayerViewModel.kt",
    l = {1831, 1844, 1851},
    m = "fixedDelayBeforeRetry"
 )
-public final class FixedDelayRetryContinuation extends ft.d_2 {
+public final class FixedDelayRetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final PlayerViewModel viewModel;
@@ -18,7 +18,7 @@ public final class FixedDelayRetryContinuation extends ft.d_2 {
    public PlaybackErrorInfo2 retryPolicy;
    public long delay;
 
-   public FixedDelayRetryContinuation(PlayerViewModel viewModel, ft.d_2 completion) {
+   public FixedDelayRetryContinuation(PlayerViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -3,18 +3,18 @@ package app.watch;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.widgets.watch.PlayerViewModel",
    f = "PlayerViewModel.kt",
    l = {992},
    m = "getLieFiResult"
 )
-public final class GetLieFiResultContinuation extends ft.d_2 {
+public final class GetLieFiResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final PlayerViewModel viewModel;
 
-   public GetLieFiResultContinuation(PlayerViewModel viewModel, ft.d_2 completion) {
+   public GetLieFiResultContinuation(PlayerViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -5,34 +5,34 @@ import com.melsania.bff.models.common.HideTooltipAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.widgets.watch.PlayerControlUiKt$PlayerControlUi$7$1",
    f = "PlayerControlUi.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class HideTooltipSuspendLambda extends ft.j_2 implements Function2 {
+public final class HideTooltipSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final PlayerControlWrapperViewModel.UiState tooltipState;
    public final PlayerControlsState controlsState;
    public final BffActionHandler actionHandler;
 
-   public HideTooltipSuspendLambda(PlayerControlWrapperViewModel.UiState tooltipState, PlayerControlsState controlsState, BffActionHandler actionHandler, dt.a_2<? super HideTooltipSuspendLambda> continuation) {
-      super(2, (dt.a_2) continuation);
+   public HideTooltipSuspendLambda(PlayerControlWrapperViewModel.UiState tooltipState, PlayerControlsState controlsState, BffActionHandler actionHandler, kotlin.coroutines.Continuation<? super HideTooltipSuspendLambda> continuation) {
+      super(2, (kotlin.coroutines.Continuation) continuation);
       this.tooltipState = tooltipState;
       this.controlsState = controlsState;
       this.actionHandler = actionHandler;
    }
 
    @Override
-   public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
       PlayerControlsState controlsState = this.controlsState;
       BffActionHandler actionHandler = this.actionHandler;
-      return (dt.a_2<Unit>) (dt.a_2) new HideTooltipSuspendLambda(this.tooltipState, controlsState, actionHandler, (dt.a_2) continuation);
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HideTooltipSuspendLambda(this.tooltipState, controlsState, actionHandler, (kotlin.coroutines.Continuation) continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((HideTooltipSuspendLambda) (Object) this.create((Iu.G_2) scope, (dt.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((HideTooltipSuspendLambda) (Object) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

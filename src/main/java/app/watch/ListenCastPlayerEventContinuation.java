@@ -3,18 +3,18 @@ package app.watch;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.widgets.watch.PlaybackDelegate",
    f = "PlaybackDelegate.kt",
    l = {457},
    m = "listenCastPlayerEvent"
 )
-public final class ListenCastPlayerEventContinuation extends ft.d_2 {
+public final class ListenCastPlayerEventContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final PlaybackDelegate playbackDelegate;
 
-   public ListenCastPlayerEventContinuation(PlaybackDelegate playbackDelegate, ft.d_2 completion) {
+   public ListenCastPlayerEventContinuation(PlaybackDelegate playbackDelegate, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.playbackDelegate = playbackDelegate;
    }

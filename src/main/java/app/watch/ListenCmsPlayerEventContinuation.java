@@ -3,18 +3,18 @@ package app.watch;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.widgets.watch.PlaybackDelegate",
    f = "PlaybackDelegate.kt",
    l = {451},
    m = "listenCmsPlayerEvent"
 )
-public final class ListenCmsPlayerEventContinuation extends ft.d_2 {
+public final class ListenCmsPlayerEventContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final PlaybackDelegate playbackDelegate;
 
-   public ListenCmsPlayerEventContinuation(PlaybackDelegate playbackDelegate, ft.d_2 completion) {
+   public ListenCmsPlayerEventContinuation(PlaybackDelegate playbackDelegate, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.playbackDelegate = playbackDelegate;
    }

@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.asSharedFlow
  * stream.
  */
 class OnboardingViewModel(
-    centralPollingManager: Qr.a_2<CentralPollingManager>,
+    centralPollingManager: dagger.Lazy<CentralPollingManager>,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
-    val pollingManager: Qr.a_2<CentralPollingManager> = centralPollingManager
+    val pollingManager: dagger.Lazy<CentralPollingManager> = centralPollingManager
     var onboardingId: String? = null
     var rating: BffRating? = null
     val sourceFlow: MutableSharedFlow<OnboardingUIAction>

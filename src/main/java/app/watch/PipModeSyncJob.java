@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that keeps the free timer in step with the playback delegate state.
  */
-@ft.f_2(c = "com.melsania.widgets.watch.PipModePlayerUiKt$pipModePlayerUi$2$1", f = "pipModePlayerUi.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.PipModePlayerUiKt$pipModePlayerUi$2$1", f = "pipModePlayerUi.kt", l = {}, m = "invokeSuspend")
 /* compiled from: pipModePlayerUi */
-public final class PipModeSyncJob extends ft.j_2 implements Function2 {
+public final class PipModeSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PlaybackDelegate val$playbackManager;
     public final QualaTorViewModel val$playerHolder;
 
-    public PipModeSyncJob(PlaybackDelegate playbackDelegate, QualaTorViewModel qualaTorViewModel, dt.a_2<? super PipModeSyncJob> continuation) {
+    public PipModeSyncJob(PlaybackDelegate playbackDelegate, QualaTorViewModel qualaTorViewModel, kotlin.coroutines.Continuation<? super PipModeSyncJob> continuation) {
         this.val$playbackManager = playbackDelegate;
         this.val$playerHolder = qualaTorViewModel;
-        super(2, (dt.a_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new PipModeSyncJob(this.val$playbackManager, this.val$playerHolder, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PipModeSyncJob(this.val$playbackManager, this.val$playerHolder, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PipModeSyncJob) (Object) create((Iu.G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PipModeSyncJob) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,30 +4,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.cast3.PlayerStateKt;
 
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.widgets.watch.PlayerControlUiKt$PlayerControlUi$6$1",
    f = "PlayerControlUi.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class PlayerControlUiSuspendLambda extends ft.j_2 implements Function2 {
+public final class PlayerControlUiSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final PlaybackDelegate playbackDelegate;
    public final PlayerControlsState controlsState;
 
-   public PlayerControlUiSuspendLambda(PlaybackDelegate playbackDelegate, PlayerControlsState controlsState, dt.a_2<? super PlayerControlUiSuspendLambda> continuation) {
-      super(2, (dt.a_2) continuation);
+   public PlayerControlUiSuspendLambda(PlaybackDelegate playbackDelegate, PlayerControlsState controlsState, kotlin.coroutines.Continuation<? super PlayerControlUiSuspendLambda> continuation) {
+      super(2, (kotlin.coroutines.Continuation) continuation);
       this.playbackDelegate = playbackDelegate;
       this.controlsState = controlsState;
    }
 
    @Override
-   public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
-      return (dt.a_2<Unit>) (dt.a_2) new PlayerControlUiSuspendLambda(this.playbackDelegate, this.controlsState, (dt.a_2) continuation);
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PlayerControlUiSuspendLambda(this.playbackDelegate, this.controlsState, (kotlin.coroutines.Continuation) continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((PlayerControlUiSuspendLambda) (Object) this.create((Iu.G_2) scope, (dt.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PlayerControlUiSuspendLambda) (Object) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 public final class PlayerLaunchAction implements Function0 {
     public final PlayerControlsState controlsState;
     public final PlaybackViewModel playbackViewModel;
-    public final Nu.f_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NavStack navStack;
     public final PlaybackDelegate playbackDelegate;
     public final Activity activity;
 
-    public PlayerLaunchAction(PlayerControlsState playerControlsState, PlaybackViewModel playbackViewModel, Nu.f_2 scope, NavStack navStack, PlaybackDelegate playbackDelegate, Activity activity) {
+    public PlayerLaunchAction(PlayerControlsState playerControlsState, PlaybackViewModel playbackViewModel, kotlinx.coroutines.CoroutineScope scope, NavStack navStack, PlaybackDelegate playbackDelegate, Activity activity) {
         this.controlsState = playerControlsState;
         this.playbackViewModel = playbackViewModel;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class PlayerLaunchAction implements Function0 {
             playerControlsState.hideIfAutoHide();
             PlayerLaunchCoroutine launchCoroutine = new PlayerLaunchCoroutine(playerControlsState, playbackDelegate, viewModel, activity, null);
             // The trailing 3 leaves context and start mode at their defaults.
-            Iu.h_2.b(scope, null, launchCoroutine, 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchCoroutine);
         }
         return Unit.INSTANCE;
     }

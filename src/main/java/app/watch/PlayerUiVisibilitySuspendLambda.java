@@ -5,31 +5,31 @@ import com.melsania.ads.watch.WatchAdsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.widgets.watch.PlayerUiKt$PlayerUi$17$1",
    f = "PlayerUi.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class PlayerUiVisibilitySuspendLambda extends ft.j_2 implements Function2 {
+public final class PlayerUiVisibilitySuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final boolean visible;
    public final U.l0_2 delegateState;
 
-   public PlayerUiVisibilitySuspendLambda(U.l0_2 delegateState, dt.a_2 continuation, boolean visible) {
+   public PlayerUiVisibilitySuspendLambda(U.l0_2 delegateState, kotlin.coroutines.Continuation continuation, boolean visible) {
       super(2, continuation);
       this.visible = visible;
       this.delegateState = delegateState;
    }
 
    @Override
-   public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
       boolean visible = this.visible;
-      return (dt.a_2<Unit>) (dt.a_2) new PlayerUiVisibilitySuspendLambda(this.delegateState, continuation, visible);
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PlayerUiVisibilitySuspendLambda(this.delegateState, continuation, visible);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((PlayerUiVisibilitySuspendLambda) (Object) this.create((Iu.G_2) scope, (dt.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PlayerUiVisibilitySuspendLambda) (Object) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -11,28 +11,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * Launched coroutine that wires analytics into the controls and records the server clock once.
  */
-@ft.f_2(c = "com.melsania.widgets.watch.PlayerControlWrapperUiKt$PlayerControlWrapperUi$5$1", f = "PlayerControlWrapperUi.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.PlayerControlWrapperUiKt$PlayerControlWrapperUi$5$1", f = "PlayerControlWrapperUi.kt", l = {}, m = "invokeSuspend")
 /* compiled from: PlayerControlWrapperUi */
-public final class StreamTimeMetadataJob extends ft.j_2 implements Function2 {
+public final class StreamTimeMetadataJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PlayerControlWrapperViewModel val$playerHolder;
     public final WatchPageStore val$watchContext;
     public final StreamTimeMetaData val$widget;
 
-    public StreamTimeMetadataJob(PlayerControlWrapperViewModel playerControlWrapperViewModel, WatchPageStore watchPageStore, StreamTimeMetaData streamTimeMetaData, dt.a_2<? super StreamTimeMetadataJob> continuation) {
+    public StreamTimeMetadataJob(PlayerControlWrapperViewModel playerControlWrapperViewModel, WatchPageStore watchPageStore, StreamTimeMetaData streamTimeMetaData, kotlin.coroutines.Continuation<? super StreamTimeMetadataJob> continuation) {
         this.val$playerHolder = playerControlWrapperViewModel;
         this.val$watchContext = watchPageStore;
         this.val$widget = streamTimeMetaData;
-        super(2, (dt.a_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new StreamTimeMetadataJob(this.val$playerHolder, this.val$watchContext, this.val$widget, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new StreamTimeMetadataJob(this.val$playerHolder, this.val$watchContext, this.val$widget, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreamTimeMetadataJob) (Object) create((Iu.G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StreamTimeMetadataJob) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Flips the visibility state and marks the constraint set, so the layout picks up the change.
  */
-public final class ToggleVisibilityAction2 extends ot.m_2 implements
+public final class ToggleVisibilityAction2 extends kotlin.jvm.internal.Lambda implements
         Function0 {
     public final U.l0_2 visible;
     public final i1.o_2 constraintSet;

@@ -53,7 +53,7 @@ public final class VisibilityCheckAction implements Function0 {
                     // The item is restored first so the coroutine launched next sees it in the
                     // list.
                     viewModelCW.restoreRemovedItem();
-                    Iu.h_2.b(scope, null, new RemovedItemCoroutine(lazyRowState, item, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemovedItemCoroutine(lazyRowState, item, null));
                     return Unit.INSTANCE;
                 }
         }

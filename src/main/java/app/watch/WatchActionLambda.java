@@ -33,7 +33,7 @@ public final class WatchActionLambda implements Function0 {
      * This constructor always selects case 1; note that obj holds the scope and this$0 the nav
      * stack.
      */
-    public WatchActionLambda(Nu.f_2 coroutineScope, NavStack navStack, ActionCallback action) {
+    public WatchActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, NavStack navStack, ActionCallback action) {
         this.switching_field = 1;
         this.obj = coroutineScope;
         this.this$0 = navStack;
@@ -45,22 +45,22 @@ public final class WatchActionLambda implements Function0 {
         switch (this.switching_field) {
             case 0: {
                 WatchPageStore watchPageStore = (WatchPageStore) this.this$0;
-                Nu.f_2 coroutineScope = (Nu.f_2) this.obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.obj;
                 ActionSheetState actionSheetState = (ActionSheetState) this.action;
                 PlayerReportMenu reportMenu = watchPageStore.getReportMenu();
                 // With no report menu, the tap is a no-op.
                 if (reportMenu != null) {
-                    Iu.h_2.b(coroutineScope, null, new ErrorUiKt.ShowReportMenuJob(actionSheetState, reportMenu, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorUiKt.ShowReportMenuJob(actionSheetState, reportMenu, null));
                 }
                 break;
             }
             case 1: {
-                Nu.f_2 coroutineScope = (Nu.f_2) this.obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.obj;
                 NavStack navStack = (NavStack) this.this$0;
                 ActionCallback actionCallback = (ActionCallback) this.action;
                 // The back callback is launched asynchronously, so popBackStack runs before it
                 // necessarily completes.
-                Iu.h_2.b(coroutineScope, null, new HeaderBackHandlerSuspend(actionCallback, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HeaderBackHandlerSuspend(actionCallback, null));
                 navStack.popBackStack();
                 break;
             }

@@ -3,19 +3,19 @@ package app.watch;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.widgets.watch.WatchNextStateHolder",
    f = "WatchNextStateHolder.kt",
    l = {125, 131},
    m = "watchNextShowAfterFinish"
 )
-public final class WatchNextShowAfterFinishContinuation extends ft.d_2 {
+public final class WatchNextShowAfterFinishContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final WatchNextStateHolder holder;
    public WatchNextStateHolder cachedHolder;
 
-   public WatchNextShowAfterFinishContinuation(WatchNextStateHolder holder, ft.d_2 completion) {
+   public WatchNextShowAfterFinishContinuation(WatchNextStateHolder holder, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.holder = holder;
    }

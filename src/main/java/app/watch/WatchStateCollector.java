@@ -14,7 +14,7 @@ public final class WatchStateCollector<T> implements Lu.j_2 {
    }
 
    @Override
-   public final Object emit(Object value, dt.a_2 continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       PlayerEvent event = (PlayerEvent)value;
       PlaybackDelegate.handlePlayerEvent(this.playbackDelegate, event);
       return Unit.INSTANCE;

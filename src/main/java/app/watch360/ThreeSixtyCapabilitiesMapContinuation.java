@@ -2,7 +2,7 @@ package app.watch360;
 
 import java.io.IOException;
 
-import Mr.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.pages.watch360page.ThreeSixtyWatchPageViewModel", f = "ThreeSixtyWatchPageViewModel.kt", l = 345, m = "getCapabilitiesMap")
 public final class ThreeSixtyCapabilitiesMapContinuation extends ContinuationImpl {
-    public t_2 savedAdapter;
+    public JsonAdapter savedAdapter;
     public Object result;
     public int label;
     public final ThreeSixtyWatchPageViewModel owner;

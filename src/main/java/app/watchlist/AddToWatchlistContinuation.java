@@ -3,8 +3,8 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {114, 119, 120}, m = "addToWatchlist")
-public final class AddToWatchlistContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {114, 119, 120}, m = "addToWatchlist")
+public final class AddToWatchlistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public WatchlistStoreManager manager;
 
@@ -17,7 +17,7 @@ public final class AddToWatchlistContinuation extends ft.d_2 {
     public final WatchlistStoreManager owner;
 
     // Keeps manager and itemId across the three suspension points of addToWatchlist.
-    public AddToWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, ft.d_2 continuation) {
+    public AddToWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistStoreManager;
     }

@@ -3,8 +3,8 @@ package app.watchlist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistLocalDataSource$clearStore$2", f = "WatchlistLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ClearStoreAction extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistLocalDataSource$clearStore$2", f = "WatchlistLocalDataSource.kt", l = {}, m = "invokeSuspend")
+public final class ClearStoreAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public Object preferences;
 
@@ -16,22 +16,22 @@ public final class ClearStoreAction extends ft.j_2 implements Function2 {
 
     // Arity is passed straight to the base lambda class; create always uses 2, matching the
     // two-argument invoke.
-    public ClearStoreAction(int arity, dt.a_2 continuation) {
+    public ClearStoreAction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance so the captured preferences object is never shared
         // between invocations.
         ClearStoreAction clearStoreAction = new ClearStoreAction(2, continuation);
         clearStoreAction.preferences = obj;
-        return (dt.a_2<Unit>) (dt.a_2) clearStoreAction;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) clearStoreAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearStoreAction) (Object) create((Y1.a_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearStoreAction) (Object) create((Y1.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

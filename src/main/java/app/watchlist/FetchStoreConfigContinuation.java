@@ -3,8 +3,8 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistStoreConfig", f = "WatchlistStoreConfig.kt", l = {21, 22}, m = "fetchConfig")
-public final class FetchStoreConfigContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStoreConfig", f = "WatchlistStoreConfig.kt", l = {21, 22}, m = "fetchConfig")
+public final class FetchStoreConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public WatchlistStoreConfig config;
 
@@ -17,7 +17,7 @@ public final class FetchStoreConfigContinuation extends ft.d_2 {
     public final WatchlistStoreConfig owner;
 
     // Carries config and value across the two suspension points of fetchConfig.
-    public FetchStoreConfigContinuation(WatchlistStoreConfig watchlistStoreConfig, ft.d_2 continuation) {
+    public FetchStoreConfigContinuation(WatchlistStoreConfig watchlistStoreConfig, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistStoreConfig;
     }

@@ -3,8 +3,8 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistLocalDataSource", f = "WatchlistLocalDataSource.kt", l = {52}, m = "getWatchlistInteraction")
-public final class GetWatchlistInteractionContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistLocalDataSource", f = "WatchlistLocalDataSource.kt", l = {52}, m = "getWatchlistInteraction")
+public final class GetWatchlistInteractionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
 
@@ -16,7 +16,7 @@ public final class GetWatchlistInteractionContinuation extends ft.d_2 {
 
     // State holder for a suspended getWatchlistInteraction call; owner is fixed for the life of
     // the continuation.
-    public GetWatchlistInteractionContinuation(WatchlistLocalDataSource watchlistLocalDataSource, ft.d_2 continuation) {
+    public GetWatchlistInteractionContinuation(WatchlistLocalDataSource watchlistLocalDataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistLocalDataSource;
     }

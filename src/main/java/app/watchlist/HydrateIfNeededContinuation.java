@@ -3,8 +3,8 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {89, 94}, m = "hydrateIfNeeded")
-public final class HydrateIfNeededContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {89, 94}, m = "hydrateIfNeeded")
+public final class HydrateIfNeededContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public WatchlistStoreManager manager;
 
@@ -16,7 +16,7 @@ public final class HydrateIfNeededContinuation extends ft.d_2 {
 
     // Only the manager is saved because hydrateIfNeeded takes no arguments besides the
     // continuation.
-    public HydrateIfNeededContinuation(WatchlistStoreManager watchlistStoreManager, ft.d_2 continuation) {
+    public HydrateIfNeededContinuation(WatchlistStoreManager watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistStoreManager;
     }

@@ -3,8 +3,8 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {101, 102, 108}, m = "hydrateWatchlistStore")
-public final class HydrateWatchlistContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {101, 102, 108}, m = "hydrateWatchlistStore")
+public final class HydrateWatchlistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public WatchlistStoreManager manager;
 
@@ -18,7 +18,7 @@ public final class HydrateWatchlistContinuation extends ft.d_2 {
 
     // Keeps the manager and the intermediate value across three suspension points of
     // hydrateWatchlistStore.
-    public HydrateWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, ft.d_2 continuation) {
+    public HydrateWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistStoreManager;
     }

@@ -3,8 +3,8 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {80, 81, 81, 82}, m = "initStoreManager")
-public final class InitStoreManagerContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {80, 81, 81, 82}, m = "initStoreManager")
+public final class InitStoreManagerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public WatchlistStoreManager manager;
 
@@ -18,7 +18,7 @@ public final class InitStoreManagerContinuation extends ft.d_2 {
 
     // Two manager fields, both kept across the four suspension points, since initStoreManager is
     // called statically with the owner.
-    public InitStoreManagerContinuation(WatchlistStoreManager watchlistStoreManager, ft.d_2 continuation) {
+    public InitStoreManagerContinuation(WatchlistStoreManager watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistStoreManager;
     }

@@ -3,8 +3,8 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = 134, m = "isItemInWatchlist")
-public final class IsItemInWatchlistContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = 134, m = "isItemInWatchlist")
+public final class IsItemInWatchlistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public WatchlistStoreManager manager;
 
@@ -19,7 +19,7 @@ public final class IsItemInWatchlistContinuation extends ft.d_2 {
     /**
      * Saves the itemId so the lookup can continue after its single suspension point.
      */
-    public IsItemInWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, ft.d_2 continuation) {
+    public IsItemInWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistStoreManager;
     }

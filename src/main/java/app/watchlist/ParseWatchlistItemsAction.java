@@ -1,34 +1,34 @@
 package app.watchlist;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.melsania.bff.store.CachedWatchlist;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistMapper$parseWatchlistItems$2", f = "WatchlistMapper.kt", l = {}, m = "invokeSuspend")
-public final class ParseWatchlistItemsAction extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistMapper$parseWatchlistItems$2", f = "WatchlistMapper.kt", l = {}, m = "invokeSuspend")
+public final class ParseWatchlistItemsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final WatchlistMapper mapper;
 
     public final String json;
 
     // Only the mapper and the JSON string are captured; the scope passed to create is ignored.
-    public ParseWatchlistItemsAction(WatchlistMapper watchlistMapper, String str, dt.a_2<? super ParseWatchlistItemsAction> continuation) {
-        super(2, (dt.a_2) continuation);
+    public ParseWatchlistItemsAction(WatchlistMapper watchlistMapper, String str, kotlin.coroutines.Continuation<? super ParseWatchlistItemsAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.mapper = watchlistMapper;
         this.json = str;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new ParseWatchlistItemsAction(this.mapper, this.json, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ParseWatchlistItemsAction(this.mapper, this.json, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParseWatchlistItemsAction) (Object) create((G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ParseWatchlistItemsAction) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class ParseWatchlistItemsAction extends ft.j_2 implements Function2
         // coroutine.
         try {
             at.k_2.a_2 companion = at.k_2.b;
-            Mr.t_2 adapter = watchlistMapper.watchlistAdapter;
+            com.squareup.moshi.JsonAdapter adapter = watchlistMapper.watchlistAdapter;
             // With no adapter the result is a success holding null, which callers cannot tell
             // apart from JSON that decodes to null.
-            obj = adapter != null ? (CachedWatchlist) adapter.b(str) : null;
+            obj = adapter != null ? (CachedWatchlist) adapter.fromJson(str) : null;
         } catch (Throwable th) {
             at.k_2.a_2 companion2 = at.k_2.b;
             obj = at.l_2.a(th);

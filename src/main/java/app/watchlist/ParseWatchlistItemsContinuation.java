@@ -3,8 +3,8 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistMapper", f = "WatchlistMapper.kt", l = 33, m = "parseWatchlistItems")
-public final class ParseWatchlistItemsContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistMapper", f = "WatchlistMapper.kt", l = 33, m = "parseWatchlistItems")
+public final class ParseWatchlistItemsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -15,7 +15,7 @@ public final class ParseWatchlistItemsContinuation extends ft.d_2 {
     /**
      * Continuation for parseWatchlistItems, which has a single suspension point.
      */
-    public ParseWatchlistItemsContinuation(WatchlistMapper watchlistMapper, ft.d_2 continuation) {
+    public ParseWatchlistItemsContinuation(WatchlistMapper watchlistMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistMapper;
     }

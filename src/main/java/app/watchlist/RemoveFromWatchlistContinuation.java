@@ -3,8 +3,8 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {125, 129}, m = "removeFromWatchlist")
-public final class RemoveFromWatchlistContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {125, 129}, m = "removeFromWatchlist")
+public final class RemoveFromWatchlistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public WatchlistStoreManager manager;
 
@@ -17,7 +17,7 @@ public final class RemoveFromWatchlistContinuation extends ft.d_2 {
     public final WatchlistStoreManager owner;
 
     // Used with the static removeFromWatchlist, which receives the owner explicitly.
-    public RemoveFromWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, ft.d_2 continuation) {
+    public RemoveFromWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistStoreManager;
     }

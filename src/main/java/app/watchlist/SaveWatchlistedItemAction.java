@@ -3,8 +3,8 @@ package app.watchlist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistLocalDataSource$saveWatchlistedItems$2$1", f = "WatchlistLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SaveWatchlistedItemAction extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistLocalDataSource$saveWatchlistedItems$2$1", f = "WatchlistLocalDataSource.kt", l = {}, m = "invokeSuspend")
+public final class SaveWatchlistedItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final Y1.e_2.a_2<String> key;
 
@@ -14,24 +14,24 @@ public final class SaveWatchlistedItemAction extends ft.j_2 implements Function2
 
     // Key and value are captured once; create copies them into every new instance so repeated runs
     // write the same pair.
-    public SaveWatchlistedItemAction(Y1.e_2.a_2<String> preferencesKey, String str, dt.a_2<? super SaveWatchlistedItemAction> continuation) {
-        super(2, (dt.a_2) continuation);
+    public SaveWatchlistedItemAction(Y1.e_2.a_2<String> preferencesKey, String str, kotlin.coroutines.Continuation<? super SaveWatchlistedItemAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.key = preferencesKey;
         this.value = str;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
-        SaveWatchlistedItemAction saveWatchlistedItemAction = new SaveWatchlistedItemAction(this.key, this.value, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        SaveWatchlistedItemAction saveWatchlistedItemAction = new SaveWatchlistedItemAction(this.key, this.value, (kotlin.coroutines.Continuation) continuation);
         // The preferences object handed to create is stored per instance and cast to the mutable
         // type only when the body runs.
         saveWatchlistedItemAction.preferences = obj;
-        return (dt.a_2<Unit>) (dt.a_2) saveWatchlistedItemAction;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) saveWatchlistedItemAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveWatchlistedItemAction) (Object) create((Y1.a_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveWatchlistedItemAction) (Object) create((Y1.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistLocalDataSource", f = "WatchlistLocalDataSource.kt", l = {29, 31}, m = "saveWatchlistedItems")
-public final class SaveWatchlistedItemsContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistLocalDataSource", f = "WatchlistLocalDataSource.kt", l = {29, 31}, m = "saveWatchlistedItems")
+public final class SaveWatchlistedItemsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public WatchlistLocalDataSource dataSource;
 
@@ -17,7 +17,7 @@ public final class SaveWatchlistedItemsContinuation extends ft.d_2 {
     public final WatchlistLocalDataSource owner;
 
     // Holds dataSource and key across the two suspension points of saveWatchlistedItems.
-    public SaveWatchlistedItemsContinuation(WatchlistLocalDataSource watchlistLocalDataSource, ft.d_2 continuation) {
+    public SaveWatchlistedItemsContinuation(WatchlistLocalDataSource watchlistLocalDataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistLocalDataSource;
     }

@@ -3,8 +3,8 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {140, 140, 141, 141}, m = "updateInteractionFlag")
-public final class UpdateInteractionFlagContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {140, 140, 141, 141}, m = "updateInteractionFlag")
+public final class UpdateInteractionFlagContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     // Saved data source and int flag survive all four suspension points of updateInteractionFlag.
     public WatchlistLocalDataSource dataSource;
@@ -16,7 +16,7 @@ public final class UpdateInteractionFlagContinuation extends ft.d_2 {
 
     public final WatchlistStoreManager owner;
 
-    public UpdateInteractionFlagContinuation(WatchlistStoreManager watchlistStoreManager, ft.d_2 continuation) {
+    public UpdateInteractionFlagContinuation(WatchlistStoreManager watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistStoreManager;
     }

@@ -3,8 +3,8 @@ package app.watchlist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistLocalDataSource$updateWatchInteraction$2", f = "WatchlistLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class UpdateWatchInteractionAction extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistLocalDataSource$updateWatchInteraction$2", f = "WatchlistLocalDataSource.kt", l = {}, m = "invokeSuspend")
+public final class UpdateWatchInteractionAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final Y1.e_2.a_2<Boolean> key;
 
@@ -14,23 +14,23 @@ public final class UpdateWatchInteractionAction extends ft.j_2 implements Functi
 
     // Captures the key and the flag; the boolean is boxed only at write time because the key is
     // typed to Boolean.
-    public UpdateWatchInteractionAction(Y1.e_2.a_2<Boolean> preferencesKey, boolean z, dt.a_2<? super UpdateWatchInteractionAction> continuation) {
-        super(2, (dt.a_2) continuation);
+    public UpdateWatchInteractionAction(Y1.e_2.a_2<Boolean> preferencesKey, boolean z, kotlin.coroutines.Continuation<? super UpdateWatchInteractionAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.key = preferencesKey;
         this.value = z;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Fresh instance per call keeps the captured preferences separate between runs.
-        UpdateWatchInteractionAction updateWatchInteractionAction = new UpdateWatchInteractionAction(this.key, this.value, (dt.a_2) continuation);
+        UpdateWatchInteractionAction updateWatchInteractionAction = new UpdateWatchInteractionAction(this.key, this.value, (kotlin.coroutines.Continuation) continuation);
         updateWatchInteractionAction.preferences = obj;
-        return (dt.a_2<Unit>) (dt.a_2) updateWatchInteractionAction;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) updateWatchInteractionAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateWatchInteractionAction) (Object) create((Y1.a_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateWatchInteractionAction) (Object) create((Y1.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.watchlist;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.crashreport.CrashReportKt;
 
@@ -9,27 +9,27 @@ import com.melsania.bff.store.CachedWatchlist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ft.f_2(c = "com.melsania.bff.store.WatchlistMapper$toJson$2", f = "WatchlistMapper.kt", l = {}, m = "invokeSuspend")
-public final class WatchlistToJsonAction extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistMapper$toJson$2", f = "WatchlistMapper.kt", l = {}, m = "invokeSuspend")
+public final class WatchlistToJsonAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final WatchlistMapper mapper;
 
     public final CachedWatchlist watchlist;
 
-    public WatchlistToJsonAction(WatchlistMapper watchlistMapper, CachedWatchlist cachedWatchlist, dt.a_2<? super WatchlistToJsonAction> continuation) {
-        super(2, (dt.a_2) continuation);
+    public WatchlistToJsonAction(WatchlistMapper watchlistMapper, CachedWatchlist cachedWatchlist, kotlin.coroutines.Continuation<? super WatchlistToJsonAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.mapper = watchlistMapper;
         this.watchlist = cachedWatchlist;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new WatchlistToJsonAction(this.mapper, this.watchlist, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WatchlistToJsonAction(this.mapper, this.watchlist, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WatchlistToJsonAction) (Object) create((G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WatchlistToJsonAction) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class WatchlistToJsonAction extends ft.j_2 implements Function2 {
         // Serialization errors are caught and turned into a failure value.
         try {
             at.k_2.a_2 companion = at.k_2.b;
-            Mr.t_2 adapter = watchlistMapper.watchlistAdapter;
+            com.squareup.moshi.JsonAdapter adapter = watchlistMapper.watchlistAdapter;
             // A missing adapter yields null rather than a failure.
-            obj = adapter != null ? adapter.e(cachedWatchlist) : null;
+            obj = adapter != null ? adapter.toJson(cachedWatchlist) : null;
         } catch (Throwable th) {
             at.k_2.a_2 companion2 = at.k_2.b;
             obj = at.l_2.a(th);

@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 class WatchPageActionHandler(
     private val context: Context,
     activityVmStoreOwner: ViewModelStoreOwner,
-    coroutineScope: Nu.f_2,
+    coroutineScope: kotlinx.coroutines.CoroutineScope,
     navigationDispatcher: NavigationDispatcher?,
     pageContext: UiContext?,
     analytics: PlaybackTracker,
@@ -93,7 +93,7 @@ class WatchPageActionHandler(
     override fun create4(
         context: Context,
         activityVmStoreOwner: ViewModelStoreOwner,
-        coroutineScope: Nu.f_2,
+        coroutineScope: kotlinx.coroutines.CoroutineScope,
         navigationDispatcher: NavigationDispatcher?,
         uiContext: UiContext?,
         analytics: PlaybackTracker,

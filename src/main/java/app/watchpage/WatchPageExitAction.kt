@@ -16,7 +16,7 @@ internal class WatchPageExitAction(
     private val watchState: WatchPageStore,
     private val fromBack: Boolean,
     private val navigator: MenuViewModel,
-    private val scope: Nu.f_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val windowController: PlayerControlsState,
     private val insets: EffectHandler,
     private val activity: Activity,

@@ -151,7 +151,7 @@ class WatchPageViewModel(
     val watchPageQueryParamsProvider: WatchPageQueryParamsProvider,
     val deepLinkUtils: DeepLinkUtils,
     val connectivityStore: ConnectivityStore,
-    _playerDimensStore: Qr.a_2<PlayerDimensStore>,
+    _playerDimensStore: dagger.Lazy<PlayerDimensStore>,
 ) : BasePageViewModel(pageDeps) {
     var isPlaybackStarted = false
     var artworkEventLogged = false

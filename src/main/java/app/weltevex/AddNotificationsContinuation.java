@@ -16,13 +16,13 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of addNotifications across suspension. The L$ and I$ fields hold the locals and
  * loop indices needed to resume.
  */
-@ft.f_2(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {273}, m = "addNotifications")
-public final class AddNotificationsContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {273}, m = "addNotifications")
+public final class AddNotificationsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationPageViewModel L$0;
     public NotificationItem L$1;
     public List L$2;
     public List L$3;
-    public Mr.t_2 L$4;
+    public com.squareup.moshi.JsonAdapter L$4;
     public Collection L$5;
     public Iterator L$6;
     public ContentType L$7;
@@ -34,7 +34,7 @@ public final class AddNotificationsContinuation extends ft.d_2 {
     public int label;
     public final NotificationPageViewModel this$0;
 
-    public AddNotificationsContinuation(NotificationPageViewModel notificationPageViewModel, ft.d_2 continuation) {
+    public AddNotificationsContinuation(NotificationPageViewModel notificationPageViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = notificationPageViewModel;
     }

@@ -7,8 +7,8 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of getNotificationPermissionCommsHeadlineWidget. The three strings are kept
  * across the suspension point.
  */
-@ft.f_2(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {346}, m = "getNotificationPermissionCommsHeadlineWidget")
-public final class CommsHeadlineContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {346}, m = "getNotificationPermissionCommsHeadlineWidget")
+public final class CommsHeadlineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public String L$1;
     public String L$2;
@@ -16,7 +16,7 @@ public final class CommsHeadlineContinuation extends ft.d_2 {
     public int label;
     public final NotificationPageViewModel this$0;
 
-    public CommsHeadlineContinuation(NotificationPageViewModel notificationPageViewModel, ft.d_2 continuation) {
+    public CommsHeadlineContinuation(NotificationPageViewModel notificationPageViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = notificationPageViewModel;
     }

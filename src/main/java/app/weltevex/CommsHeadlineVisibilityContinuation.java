@@ -9,15 +9,15 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of shouldShowCommsHeadlineWidget across its two suspension points. The view
  * model and UiContext are saved for when it resumes.
  */
-@ft.f_2(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {400, 408}, m = "shouldShowCommsHeadlineWidget")
-public final class CommsHeadlineVisibilityContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {400, 408}, m = "shouldShowCommsHeadlineWidget")
+public final class CommsHeadlineVisibilityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationPageViewModel L$0;
     public UiContext L$1;
     public Object result;
     public int label;
     public final NotificationPageViewModel this$0;
 
-    public CommsHeadlineVisibilityContinuation(NotificationPageViewModel notificationPageViewModel, ft.d_2 continuation) {
+    public CommsHeadlineVisibilityContinuation(NotificationPageViewModel notificationPageViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = notificationPageViewModel;
     }

@@ -7,14 +7,14 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of getEmptyPageData across its single suspension point. L$0 keeps the view model
  * for when it resumes.
  */
-@ft.f_2(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {231}, m = "getEmptyPageData")
-public final class EmptyPageDataContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {231}, m = "getEmptyPageData")
+public final class EmptyPageDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationPageViewModel L$0;
     public Object result;
     public int label;
     public final NotificationPageViewModel this$0;
 
-    public EmptyPageDataContinuation(NotificationPageViewModel notificationPageViewModel, ft.d_2 continuation) {
+    public EmptyPageDataContinuation(NotificationPageViewModel notificationPageViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = notificationPageViewModel;
     }

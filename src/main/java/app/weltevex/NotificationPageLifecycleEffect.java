@@ -1,6 +1,6 @@
 package app.weltevex;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import U.l0_2;
 
@@ -13,25 +13,25 @@ import ui.bottomnav.MenuViewModel;
  * A coroutine that hides the menu only when the observed lifecycle state is RESUMED. In any other
  * state it does nothing.
  */
-@ft.f_2(c = "com.melsania.pages.notificationpage.NotificationPageKt$NotificationPage$2$1", f = "NotificationPage.kt", l = {}, m = "invokeSuspend")
-public final class NotificationPageLifecycleEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.notificationpage.NotificationPageKt$NotificationPage$2$1", f = "NotificationPage.kt", l = {}, m = "invokeSuspend")
+public final class NotificationPageLifecycleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MenuViewModel $viewModel;
     public final l0_2 $lifeCycleState;
 
-    public NotificationPageLifecycleEffect(MenuViewModel viewModel, l0_2 lifeCycleState, dt.a_2 continuation) {
+    public NotificationPageLifecycleEffect(MenuViewModel viewModel, l0_2 lifeCycleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$lifeCycleState = lifeCycleState;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new NotificationPageLifecycleEffect(this.$viewModel, this.$lifeCycleState, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new NotificationPageLifecycleEffect(this.$viewModel, this.$lifeCycleState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NotificationPageLifecycleEffect) (Object) create((G_2) scope, (dt.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationPageLifecycleEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

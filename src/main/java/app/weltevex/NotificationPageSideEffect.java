@@ -1,6 +1,6 @@
 package app.weltevex;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,24 +11,24 @@ import ui.bottomnav.MenuViewModel;
  * A one-shot coroutine that hides the menu. It has no suspension points, so it finishes in a
  * single step.
  */
-@ft.f_2(c = "com.melsania.pages.notificationpage.NotificationPageKt$NotificationPage$1$1", f = "NotificationPage.kt", l = {}, m = "invokeSuspend")
-public final class NotificationPageSideEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.notificationpage.NotificationPageKt$NotificationPage$1$1", f = "NotificationPage.kt", l = {}, m = "invokeSuspend")
+public final class NotificationPageSideEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MenuViewModel $viewModel;
 
-    public NotificationPageSideEffect(MenuViewModel viewModel, dt.a_2<? super NotificationPageSideEffect> continuation) {
-        super(2, (dt.a_2) continuation);
+    public NotificationPageSideEffect(MenuViewModel viewModel, kotlin.coroutines.Continuation<? super NotificationPageSideEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new NotificationPageSideEffect(this.$viewModel, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new NotificationPageSideEffect(this.$viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance through create, so runs never share state.
-        return ((NotificationPageSideEffect) (Object) create((G_2) scope, (dt.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationPageSideEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,8 +9,8 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of onLoad across its many suspension points. label records which one to resume
  * at, and J$0 keeps a long local.
  */
-@ft.f_2(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {120, 119, 124, 123, 134, 132, 137, 147, 151, 153, 163, 176, 189, 194, 216}, m = "onLoad")
-public final class OnLoadContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {120, 119, 124, 123, 134, 132, 137, 147, 151, 153, 163, 176, 189, 194, 216}, m = "onLoad")
+public final class OnLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -24,7 +24,7 @@ public final class OnLoadContinuation extends ft.d_2 {
     public int label;
     public final NotificationPageViewModel this$0;
 
-    public OnLoadContinuation(NotificationPageViewModel notificationPageViewModel, ft.d_2 continuation) {
+    public OnLoadContinuation(NotificationPageViewModel notificationPageViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = notificationPageViewModel;
     }

@@ -9,14 +9,14 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of onReloadNoNotificationWidget. L$0 keeps the r0_2 value across the suspension
  * point.
  */
-@ft.f_2(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {431}, m = "onReloadNoNotificationWidget")
-public final class ReloadNoNotificationContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {431}, m = "onReloadNoNotificationWidget")
+public final class ReloadNoNotificationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public r0_2 L$0;
     public Object result;
     public int label;
     public final NotificationPageViewModel this$0;
 
-    public ReloadNoNotificationContinuation(NotificationPageViewModel notificationPageViewModel, ft.d_2 continuation) {
+    public ReloadNoNotificationContinuation(NotificationPageViewModel notificationPageViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = notificationPageViewModel;
     }

@@ -9,8 +9,8 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of updateCommsHeadlineVisibilityCounter across its suspension point. The
  * UiContext and WelteVexConfig are saved for later.
  */
-@ft.f_2(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {425}, m = "updateCommsHeadlineVisibilityCounter")
-public final class UpdateCommsVisibilityContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {425}, m = "updateCommsHeadlineVisibilityCounter")
+public final class UpdateCommsVisibilityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationPageViewModel L$0;
     public UiContext L$1;
     public WelteVexConfig L$2;
@@ -18,7 +18,7 @@ public final class UpdateCommsVisibilityContinuation extends ft.d_2 {
     public int label;
     public final NotificationPageViewModel this$0;
 
-    public UpdateCommsVisibilityContinuation(NotificationPageViewModel notificationPageViewModel, ft.d_2 continuation) {
+    public UpdateCommsVisibilityContinuation(NotificationPageViewModel notificationPageViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = notificationPageViewModel;
     }

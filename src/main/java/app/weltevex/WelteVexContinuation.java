@@ -7,13 +7,13 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of getWelteVexConfig across its one suspension point. No locals need to
  * be kept.
  */
-@ft.f_2(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {417}, m = "getWelteVexConfig")
-public final class WelteVexContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.notificationpage.NotificationPageViewModel", f = "NotificationPageViewModel.kt", l = {417}, m = "getWelteVexConfig")
+public final class WelteVexContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationPageViewModel this$0;
 
-    public WelteVexContinuation(NotificationPageViewModel notificationPageViewModel, ft.d_2 continuation) {
+    public WelteVexContinuation(NotificationPageViewModel notificationPageViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = notificationPageViewModel;
     }

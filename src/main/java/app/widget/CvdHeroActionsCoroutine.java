@@ -14,29 +14,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that fires every button's load actions once when the hero widget's effect starts.
  */
-@ft.f_2(c="com.melsania.widgets.cvdherowidget.CVDHeroWidgetKt$CVDHeroWidget$4$4$1$1", f="CVDHeroWidget.kt", l={}, m="invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.melsania.widgets.cvdherowidget.CVDHeroWidgetKt$CVDHeroWidget$4$4$1$1", f="CVDHeroWidget.kt", l={}, m="invokeSuspend")
 public final class CvdHeroActionsCoroutine
-extends ft.j_2
+extends kotlin.coroutines.jvm.internal.SuspendLambda
 implements Function2 {
     public final List<BffCommonButton> buttons;
     public final BffActionHandler sink;
 
-    public CvdHeroActionsCoroutine(List<BffCommonButton> list, BffActionHandler bffActionHandler, dt.a_2<? super CvdHeroActionsCoroutine> continuation) {
-        super(2, (dt.a_2) continuation);
+    public CvdHeroActionsCoroutine(List<BffCommonButton> list, BffActionHandler bffActionHandler, kotlin.coroutines.Continuation<? super CvdHeroActionsCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.buttons = list;
         this.sink = bffActionHandler;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object object, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new CvdHeroActionsCoroutine(this.buttons, this.sink, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CvdHeroActionsCoroutine(this.buttons, this.sink, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each invocation builds a fresh instance through create, so no state carries over between
         // runs.
-        return ((CvdHeroActionsCoroutine) (Object) this.create(object, (dt.a_2) object2)).invokeSuspend(Unit.a);
+        return ((CvdHeroActionsCoroutine) (Object) this.create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.a);
     }
 
     @Override

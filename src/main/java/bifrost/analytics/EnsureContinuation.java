@@ -3,15 +3,15 @@ package bifrost.analytics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bifrostlib.controllers.SuperPropertiesStore", f = "SuperPropertiesStore.kt", l = {71, 74}, m = "ensure")
-public final class EnsureContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bifrostlib.controllers.SuperPropertiesStore", f = "SuperPropertiesStore.kt", l = {71, 74}, m = "ensure")
+public final class EnsureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SuperPropertiesStore L$0;
     public String L$1;
     public Object result;
     public int label;
     public final SuperPropertiesStore this$0;
 
-    public EnsureContinuation(SuperPropertiesStore superPropertiesStore, ft.d_2 continuation) {
+    public EnsureContinuation(SuperPropertiesStore superPropertiesStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = superPropertiesStore;
     }

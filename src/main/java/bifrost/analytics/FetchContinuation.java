@@ -3,8 +3,8 @@ package bifrost.analytics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bifrostlib.controllers.SuperPropertiesStore", f = "SuperPropertiesStore.kt", l = 84, m = "fetch")
-public final class FetchContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bifrostlib.controllers.SuperPropertiesStore", f = "SuperPropertiesStore.kt", l = 84, m = "fetch")
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean Z$0;
     public SuperPropertiesStore L$0;
     public String L$1;
@@ -13,7 +13,7 @@ public final class FetchContinuation extends ft.d_2 {
     public int label;
     public final SuperPropertiesStore this$0;
 
-    public FetchContinuation(SuperPropertiesStore superPropertiesStore, ft.d_2 continuation) {
+    public FetchContinuation(SuperPropertiesStore superPropertiesStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = superPropertiesStore;
     }

@@ -23,7 +23,7 @@ public final class FetchResultCollector<T> implements Lu.j_2 {
     }
 
     @Override
-    public final Object emit(Object value, dt.a_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Either result = (Either) value;
         // When clearFirst is set, the key leaves the prefetched list before the result is handled,
         // so it no longer counts as prefetched.

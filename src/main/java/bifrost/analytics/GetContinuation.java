@@ -3,13 +3,13 @@ package bifrost.analytics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bifrostlib.controllers.SuperPropertiesStore", f = "SuperPropertiesStore.kt", l = 47, m = "get")
-public final class GetContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bifrostlib.controllers.SuperPropertiesStore", f = "SuperPropertiesStore.kt", l = 47, m = "get")
+public final class GetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SuperPropertiesStore this$0;
 
-    public GetContinuation(SuperPropertiesStore superPropertiesStore, ft.d_2 continuation) {
+    public GetContinuation(SuperPropertiesStore superPropertiesStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = superPropertiesStore;
     }

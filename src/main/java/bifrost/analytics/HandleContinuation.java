@@ -5,8 +5,8 @@ import com.melsania.bifrostlib.data.BifrostResult;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bifrostlib.controllers.SuperPropertiesStore", f = "SuperPropertiesStore.kt", l = 113, m = "handle")
-public final class HandleContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bifrostlib.controllers.SuperPropertiesStore", f = "SuperPropertiesStore.kt", l = 113, m = "handle")
+public final class HandleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SuperPropertiesStore L$0;
     public String L$1;
     public BifrostResult.Success L$2;
@@ -14,8 +14,8 @@ public final class HandleContinuation extends ft.d_2 {
     public int label;
     public final SuperPropertiesStore this$0;
 
-    public HandleContinuation(SuperPropertiesStore superPropertiesStore, dt.a_2<? super HandleContinuation> continuation) {
-        super((dt.a_2) continuation);
+    public HandleContinuation(SuperPropertiesStore superPropertiesStore, kotlin.coroutines.Continuation<? super HandleContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = superPropertiesStore;
     }
 

@@ -10,12 +10,12 @@ import app.di.bifrost.NonFatalProvider;
 /**
  * Builds a new store on each get, pulling its three dependencies from their providers.
  */
-public final class SuperPropertiesStoreFactory implements cs.c_2 {
+public final class SuperPropertiesStoreFactory implements dagger.internal.Factory {
     public final Zs.a_2<BifrostRepository> analyticsLogger;
-    public final cs.f_2 dispatcher;
+    public final dagger.internal.Provider dispatcher;
     public final NonFatalProvider database;
 
-    public SuperPropertiesStoreFactory(cs.f_2 analyticsLogger, cs.f_2 dispatcher,
+    public SuperPropertiesStoreFactory(dagger.internal.Provider analyticsLogger, dagger.internal.Provider dispatcher,
             NonFatalProvider database) {
         this.analyticsLogger = analyticsLogger;
         this.dispatcher = dispatcher;

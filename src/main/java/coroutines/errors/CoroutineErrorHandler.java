@@ -1,6 +1,6 @@
 package coroutines.errors;
 
-import Iu.D_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.crashreport.CrashReportKt;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Coroutine exception handler that records ordinary exceptions and lets errors propagate.
  */
-public final class CoroutineErrorHandler extends kotlin.coroutines.a_2 implements D_2 {
+public final class CoroutineErrorHandler extends kotlin.coroutines.a_2 implements CoroutineExceptionHandler {
     public CoroutineErrorHandler(CoroutineContext.a_2 key) {
         super(key);
     }

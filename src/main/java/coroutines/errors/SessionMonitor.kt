@@ -18,7 +18,7 @@ class SessionMonitor(
     val config: StorageGateway,
     val appEventsSink: AppEventsLog,
     private val applicationScope: CoroutineScope,
-    private val ioDispatcher: Pu.b_2,
+    private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     private val mainImmediateDispatcher: Iu.C_2,
     private val context: Context,
     private val secretUtils: AppSuiteIdProvider,

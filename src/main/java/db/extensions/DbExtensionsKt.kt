@@ -1,9 +1,8 @@
 package db.extensions
 
 import android.database.Cursor
-import b4.f_2
-
-fun f_2.bindStringOrNull(index: Int, value: String?) {
+import androidx.sqlite.db.SupportSQLiteStatement
+fun SupportSQLiteStatement.bindStringOrNull(index: Int, value: String?) {
     if (value != null) {
         this.A(index, value)
     } else {

@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
 suspend fun DownloadTracker.updateExpiryStatusCoroutine() {
     val components = DownloadComponents(appComponent)
     // This suspends until the expiry check finishes on the given context.
-    withContext(Iu.V_2.c, CheckExpiryContinuation(components, null))
+    withContext(kotlinx.coroutines.Dispatchers.IO, CheckExpiryContinuation(components, null))
 }

@@ -2,8 +2,8 @@ package downloads.bulkdelete;
 
 import app.download6.DownloadStore;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Suspend-state object for DownloadsSelector.getByteSize. Its fields keep the selector and
  * selected items alive while the call is suspended.
  */
-@f_2(c = "com.melsania.pages.downloadspage.bulkdelete.DownloadsSelector", f = "DownloadsSelector.kt", l = 79, m = "getByteSize")
-public final class GetByteSizeContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.pages.downloadspage.bulkdelete.DownloadsSelector", f = "DownloadsSelector.kt", l = 79, m = "getByteSize")
+public final class GetByteSizeContinuation extends ContinuationImpl {
     public final DownloadsSelector owner;
 
     public DownloadsSelector selector;
@@ -24,7 +24,7 @@ public final class GetByteSizeContinuation extends d_2 {
 
     public int label;
 
-    public GetByteSizeContinuation(DownloadsSelector downloadsSelector, d_2 continuation) {
+    public GetByteSizeContinuation(DownloadsSelector downloadsSelector, ContinuationImpl continuation) {
         super(continuation);
         this.owner = downloadsSelector;
     }

@@ -1,7 +1,7 @@
 package downloads.bulkdelete;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,8 +10,8 @@ import org.jetbrains.annotations.Nullable;
  * Suspend-state object for DownloadsSelector.onListUpdated. It keeps the index and selector across
  * a suspension.
  */
-@f_2(c = "com.melsania.pages.downloadspage.bulkdelete.DownloadsSelector", f = "DownloadsSelector.kt", l = 145, m = "onListUpdated")
-public final class OnListUpdatedContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.pages.downloadspage.bulkdelete.DownloadsSelector", f = "DownloadsSelector.kt", l = 145, m = "onListUpdated")
+public final class OnListUpdatedContinuation extends ContinuationImpl {
     public final DownloadsSelector owner;
 
     public int index;
@@ -22,7 +22,7 @@ public final class OnListUpdatedContinuation extends d_2 {
 
     public int label;
 
-    public OnListUpdatedContinuation(DownloadsSelector downloadsSelector, d_2 continuation) {
+    public OnListUpdatedContinuation(DownloadsSelector downloadsSelector, ContinuationImpl continuation) {
         super(continuation);
         this.owner = downloadsSelector;
     }

@@ -1,7 +1,7 @@
 package downloads.bulkdelete;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,8 +9,8 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend-state object for DownloadsSelector.onSelect. It keeps the selector across a suspension.
  */
-@f_2(c = "com.melsania.pages.downloadspage.bulkdelete.DownloadsSelector", f = "DownloadsSelector.kt", l = 96, m = "onSelect")
-public final class OnSelectContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.pages.downloadspage.bulkdelete.DownloadsSelector", f = "DownloadsSelector.kt", l = 96, m = "onSelect")
+public final class OnSelectContinuation extends ContinuationImpl {
     public final DownloadsSelector owner;
 
     public DownloadsSelector selector;
@@ -19,7 +19,7 @@ public final class OnSelectContinuation extends d_2 {
 
     public int label;
 
-    public OnSelectContinuation(DownloadsSelector downloadsSelector, d_2 continuation) {
+    public OnSelectContinuation(DownloadsSelector downloadsSelector, ContinuationImpl continuation) {
         super(continuation);
         this.owner = downloadsSelector;
     }

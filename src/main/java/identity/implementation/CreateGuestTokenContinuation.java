@@ -5,15 +5,15 @@ import org.jetbrains.annotations.Nullable;
 
 import token.CreateTokenData;
 
-@ft.f_2(c = "com.melsania.identitylib.implementation.IdentityLibraryImplementation", f = "IdentityLibraryImplementation.kt", l = {222}, m = "createGuestToken")
-public final class CreateGuestTokenContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.identitylib.implementation.IdentityLibraryImplementation", f = "IdentityLibraryImplementation.kt", l = {222}, m = "createGuestToken")
+public final class CreateGuestTokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public IdentityLibraryImplementation L$0;
     public CreateTokenData L$1;
     public int label;
     public Object result;
     public final IdentityLibraryImplementation this$0;
 
-    public CreateGuestTokenContinuation(IdentityLibraryImplementation identityLibraryImplementation, ft.d_2 co) {
+    public CreateGuestTokenContinuation(IdentityLibraryImplementation identityLibraryImplementation, kotlin.coroutines.jvm.internal.ContinuationImpl co) {
         super(co);
         this.this$0 = identityLibraryImplementation;
     }

@@ -3,13 +3,13 @@ package identity.implementation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.identitylib.implementation.IdentityLibraryImplementation", f = "IdentityLibraryImplementation.kt", l = {176}, m = "getUserStateValue")
-public final class GetUserStateValueContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.identitylib.implementation.IdentityLibraryImplementation", f = "IdentityLibraryImplementation.kt", l = {176}, m = "getUserStateValue")
+public final class GetUserStateValueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final IdentityLibraryImplementation this$0;
 
-    public GetUserStateValueContinuation(IdentityLibraryImplementation identityLibraryImplementation, ft.d_2 co) {
+    public GetUserStateValueContinuation(IdentityLibraryImplementation identityLibraryImplementation, kotlin.coroutines.jvm.internal.ContinuationImpl co) {
         super(co);
         this.this$0 = identityLibraryImplementation;
     }

@@ -1,8 +1,6 @@
 package identity.implementation
 
-import Iu.H_2
-import Iu.V_2
-import Iu.h_2
+import kotlinx.coroutines.Dispatchers
 import Lu.i_2
 import app.application.AppHolder
 import com.melsania.identitylib.identitydata.di.DataModule
@@ -16,12 +14,13 @@ import identity.model.LoginState
 import identity.model.Plan2
 import token.CreateTokenData
 import usersession.SessionStore
+import kotlinx.coroutines.launch
 
 class IdentityLibraryImplementation(
     umLibInitParams: AppHolder
 ) : SessionStore {
 
-    private val scope = H_2.a(V_2.c)
+    private val scope = kotlinx.coroutines.CoroutineScope(Dispatchers.IO)
 
     private lateinit var userIdentityParser: UserIdentityParser
     lateinit var userPreferences: UserPreferences
@@ -103,7 +102,7 @@ class IdentityLibraryImplementation(
 
         // Memory is updated synchronously before this launch, so fetch calls made right after
         // return the new values even while the preference writes are still pending.
-        h_2.b(scope) {
+        scope.launch {
             saveUserToken(userToken)
             saveHidIfChanged(hid)
             savePidIfChanged(pid)
@@ -192,7 +191,7 @@ class IdentityLibraryImplementation(
         if (!userToken2.isNullOrBlank()) {
             userToken = userToken2
         }
-        h_2.b(scope) {
+        scope.launch {
             saveUserToken(userToken2)
         }
     }
@@ -218,7 +217,7 @@ class IdentityLibraryImplementation(
     override fun saveMediaToken(mediaToken: String?) {
         if (!mediaToken.isNullOrBlank()) {
             this.mediaToken = mediaToken
-            h_2.b(scope) {
+            scope.launch {
                 userPreferences.saveMediaToken(mediaToken)
             }
         }

@@ -3,15 +3,15 @@ package identity.implementation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.identitylib.implementation.IdentityLibraryImplementation", f = "IdentityLibraryImplementation.kt", l = {122, 124}, m = "saveHID")
-public final class SaveHidContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.identitylib.implementation.IdentityLibraryImplementation", f = "IdentityLibraryImplementation.kt", l = {122, 124}, m = "saveHID")
+public final class SaveHidContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public IdentityLibraryImplementation L$0;
     public String L$1;
     public int label;
     public Object result;
     public final IdentityLibraryImplementation this$0;
 
-    public SaveHidContinuation(IdentityLibraryImplementation identityLibraryImplementation, ft.d_2 co) {
+    public SaveHidContinuation(IdentityLibraryImplementation identityLibraryImplementation, kotlin.coroutines.jvm.internal.ContinuationImpl co) {
         super(co);
         this.this$0 = identityLibraryImplementation;
     }

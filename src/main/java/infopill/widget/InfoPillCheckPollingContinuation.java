@@ -7,14 +7,14 @@ import org.jetbrains.annotations.Nullable;
  * Keeps checkAndStartPolling's state, including the saved view model, across its three suspension
  * points.
  */
-@ft.f_2(c = "com.melsania.widgets.info_pill_widget.InfoPillViewModel", f = "InfoPillViewModel.kt", l = {128, 130, 131}, m = "checkAndStartPolling")
-public final class InfoPillCheckPollingContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.info_pill_widget.InfoPillViewModel", f = "InfoPillViewModel.kt", l = {128, 130, 131}, m = "checkAndStartPolling")
+public final class InfoPillCheckPollingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final InfoPillViewModel owner;
     public int label;
     public InfoPillViewModel savedViewModel;
 
-    public InfoPillCheckPollingContinuation(InfoPillViewModel infoPillViewModel, ft.d_2 continuation) {
+    public InfoPillCheckPollingContinuation(InfoPillViewModel infoPillViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = infoPillViewModel;
     }

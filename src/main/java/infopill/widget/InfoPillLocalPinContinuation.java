@@ -6,13 +6,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Holds the suspended state of isPinStateSavedLocally.
  */
-@ft.f_2(c = "com.melsania.widgets.info_pill_widget.InfoPillViewModel", f = "InfoPillViewModel.kt", l = {220}, m = "isPinStateSavedLocally")
-public final class InfoPillLocalPinContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.info_pill_widget.InfoPillViewModel", f = "InfoPillViewModel.kt", l = {220}, m = "isPinStateSavedLocally")
+public final class InfoPillLocalPinContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final InfoPillViewModel owner;
     public int label;
 
-    public InfoPillLocalPinContinuation(InfoPillViewModel infoPillViewModel, ft.d_2 continuation) {
+    public InfoPillLocalPinContinuation(InfoPillViewModel infoPillViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = infoPillViewModel;
     }

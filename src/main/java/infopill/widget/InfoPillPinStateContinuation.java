@@ -6,14 +6,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Keeps getPinState's state and its saved view model across its two suspension points.
  */
-@ft.f_2(c = "com.melsania.widgets.info_pill_widget.InfoPillViewModel", f = "InfoPillViewModel.kt", l = {90, 91}, m = "getPinState")
-public final class InfoPillPinStateContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.info_pill_widget.InfoPillViewModel", f = "InfoPillViewModel.kt", l = {90, 91}, m = "getPinState")
+public final class InfoPillPinStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final InfoPillViewModel owner;
     public int label;
     public InfoPillViewModel savedViewModel;
 
-    public InfoPillPinStateContinuation(InfoPillViewModel infoPillViewModel, ft.d_2 continuation) {
+    public InfoPillPinStateContinuation(InfoPillViewModel infoPillViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = infoPillViewModel;
     }

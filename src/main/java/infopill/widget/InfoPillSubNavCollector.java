@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that reports the view state's showPill to the callback once, without suspending.
  */
-@ft.f_2(c = "com.melsania.widgets.info_pill_widget.InfoPillSubNavUiKt$InfoPillSubNavUi$2$1", f = "InfoPillSubNavUi.kt", l = {}, m = "invokeSuspend")
-public final class InfoPillSubNavCollector extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.info_pill_widget.InfoPillSubNavUiKt$InfoPillSubNavUi$2$1", f = "InfoPillSubNavUi.kt", l = {}, m = "invokeSuspend")
+public final class InfoPillSubNavCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Function1<Boolean, Unit> callback;
     public final InfoPillSubNavViewModel.InfoPillViewState viewState;
 
-    public InfoPillSubNavCollector(Function1<? super Boolean, Unit> function1, InfoPillSubNavViewModel.InfoPillViewState infoPillViewState, dt.a_2<? super InfoPillSubNavCollector> continuation) {
-        super(2, (dt.a_2) continuation);
+    public InfoPillSubNavCollector(Function1<? super Boolean, Unit> function1, InfoPillSubNavViewModel.InfoPillViewState infoPillViewState, kotlin.coroutines.Continuation<? super InfoPillSubNavCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.callback = (Function1<Boolean, Unit>) function1;
         this.viewState = infoPillViewState;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each start gets a fresh instance that shares the same callback and view state.
-        return (dt.a_2<Unit>) (dt.a_2) new InfoPillSubNavCollector(this.callback, this.viewState, (dt.a_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new InfoPillSubNavCollector(this.callback, this.viewState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InfoPillSubNavCollector) (Object) create((Iu.G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InfoPillSubNavCollector) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,14 +7,14 @@ import org.jetbrains.annotations.Nullable;
  * Holds the suspended state of delayUntilGameStart, including savedTime, across its suspension
  * points.
  */
-@ft.f_2(c = "com.melsania.widgets.info_pill_widget.InfoPillSubNavViewModel", f = "InfoPillSubNavViewModel.kt", l = {193, 197}, m = "delayUntilGameStart")
-public final class InfoPillSubNavDelayContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.info_pill_widget.InfoPillSubNavViewModel", f = "InfoPillSubNavViewModel.kt", l = {193, 197}, m = "delayUntilGameStart")
+public final class InfoPillSubNavDelayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final InfoPillSubNavViewModel owner;
     public int label;
     public long savedTime;
 
-    public InfoPillSubNavDelayContinuation(InfoPillSubNavViewModel infoPillSubNavViewModel, ft.d_2 continuation) {
+    public InfoPillSubNavDelayContinuation(InfoPillSubNavViewModel infoPillSubNavViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = infoPillSubNavViewModel;
     }

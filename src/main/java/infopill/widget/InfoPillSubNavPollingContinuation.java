@@ -6,13 +6,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Holds the suspended state of startPolling between resumptions.
  */
-@ft.f_2(c = "com.melsania.widgets.info_pill_widget.InfoPillSubNavViewModel", f = "InfoPillSubNavViewModel.kt", l = {77}, m = "startPolling")
-public final class InfoPillSubNavPollingContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.info_pill_widget.InfoPillSubNavViewModel", f = "InfoPillSubNavViewModel.kt", l = {77}, m = "startPolling")
+public final class InfoPillSubNavPollingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final InfoPillSubNavViewModel owner;
     public int label;
 
-    public InfoPillSubNavPollingContinuation(InfoPillSubNavViewModel infoPillSubNavViewModel, ft.d_2 continuation) {
+    public InfoPillSubNavPollingContinuation(InfoPillSubNavViewModel infoPillSubNavViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = infoPillSubNavViewModel;
     }

@@ -20,7 +20,7 @@ import polling.PollingOptions
 class InfoPillSubNavViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val infoPillRemoteConfig: InfoPillConfig,
-    private val centralPollingManager: Qr.a_2<PollingManager>,
+    private val centralPollingManager: dagger.Lazy<PollingManager>,
 ) : ViewModel() {
 
     /**

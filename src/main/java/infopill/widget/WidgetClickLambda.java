@@ -129,7 +129,7 @@ public final class WidgetClickLambda implements Function0 {
             default:
                 // Launches the sheet job on the given scope; 3 is the default mask for the omitted
                 // arguments.
-                Iu.h_2.b((Nu.f_2) obj, null, new SheetStateJob((V2_2) obj2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateJob((V2_2) obj2, null));
                 return Unit.INSTANCE;
         }
     }

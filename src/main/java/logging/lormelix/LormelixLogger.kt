@@ -11,7 +11,7 @@ import app.ui.widget.WidgetLambda1
 class LormelixLogger(
     private val context: Context,
     private val noOpDelegate: NoOpAnalytics,
-    private val enabledDelegate: Qr.a_2<SdkBridge>,
+    private val enabledDelegate: dagger.Lazy<SdkBridge>,
 ) : EventTracker {
 
     private val sdkSupported = Build.VERSION.SDK_INT < Build.VERSION_CODES.M

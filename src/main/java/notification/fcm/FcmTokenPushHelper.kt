@@ -1,7 +1,6 @@
 package notification.fcm
 
 import Iu.CoroutineDispatcher
-import Iu.CoroutineScope
 import app.crashreport.recordException
 import app.stores.FcmTokenStore
 import notification.PushNotificationHandler
@@ -11,7 +10,7 @@ class FcmTokenPushHelper(
     val fcmTokenPeriodicSyncHelper: PeriodicSyncHelper,
     val notificationAnalytics: PushNotificationHandler,
     val ioDispatcher: CoroutineDispatcher,
-    val applicationScope: CoroutineScope,
+    val applicationScope: kotlinx.coroutines.CoroutineScope,
 ) {
     suspend fun pushTokenIfNeeded(token: String, isPeriodicSync: Boolean) {
         // A blank token is recorded and dropped before any store or analytics call.

@@ -1,6 +1,6 @@
 package notification.fcm;
 
-import Iu.D_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.crashreport.CrashReportKt;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Coroutine exception handler for token sync: an Exception is recorded in the crash report and
  * swallowed, anything else is rethrown.
  */
-public final class TokenSyncExceptionHandler extends AbstractCoroutineContextElement implements D_2 {
+public final class TokenSyncExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     @Override
     public final void y(@NotNull Throwable throwable, @NotNull CoroutineContext coroutineContext) {
         Exception exception = throwable instanceof Exception ? (Exception) throwable : null;

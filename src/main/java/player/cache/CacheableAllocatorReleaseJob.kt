@@ -1,6 +1,6 @@
 package player.cache
 
-import Iu.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class CacheableAllocatorReleaseJob(
@@ -9,5 +9,5 @@ internal class CacheableAllocatorReleaseJob(
     /**
      * Runs the wait on the V_2.a dispatcher rather than the caller's context.
      */
-    suspend fun execute() = withContext(V_2.a) { CacheableAllocatorWaitJob(allocator).execute() }
+    suspend fun execute() = withContext(Dispatchers.Default) { CacheableAllocatorWaitJob(allocator).execute() }
 }

@@ -1,6 +1,5 @@
 package player.gesture
 
-import Iu.CoroutineScope
 import Iu.Dispatchers
 import Iu.launch
 import Lu.MutableStateFlow
@@ -50,7 +49,7 @@ class GestureViewModel(
      * presses yields one final value.
      */
     val volumeLevel = GestureDebounce(
-        coroutineScope = CoroutineScope(Dispatchers.c),
+        coroutineScope = kotlinx.coroutines.CoroutineScope(Dispatchers.c),
         initialValue = currentVolumeLevel.value,
         onValueChange = {
         },

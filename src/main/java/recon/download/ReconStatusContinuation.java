@@ -1,7 +1,7 @@
 package recon.download;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,8 +10,8 @@ import org.jetbrains.annotations.Nullable;
  * Continuation for a suspending getDownloadStatus call; it keeps the repository and argument
  * across a suspension and carries the resume result and the state label.
  */
-@f_2(c = "com.melsania.recon.network.data.ReconRepositoryImpl", f = "ReconRepositoryImpl.kt", l = {19, 21}, m = "getDownloadStatus")
-public final class ReconStatusContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.recon.network.data.ReconRepositoryImpl", f = "ReconRepositoryImpl.kt", l = {19, 21}, m = "getDownloadStatus")
+public final class ReconStatusContinuation extends ContinuationImpl {
 
     public ReconRepository savedRepository;
 
@@ -23,7 +23,7 @@ public final class ReconStatusContinuation extends d_2 {
 
     public final ReconRepository repository;
 
-    public ReconStatusContinuation(ReconRepository reconRepository, d_2 continuation) {
+    public ReconStatusContinuation(ReconRepository reconRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = reconRepository;
     }

@@ -1,11 +1,11 @@
 package ui.bottomnav;
 
 import Iu.C_2;
-import Iu.D_2;
-import Iu.H_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScopeKt;
 import Iu.N0_2;
 import Iu.O0_2;
-import Iu.V_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.zalnedex.CVDDataManager;
 import app.feeds.FeedsViewModel;
@@ -87,8 +87,7 @@ public final class ComputeSupplier implements Function0 {
                 // Throws NullPointerException early if the dispatcher is missing, before the scope
                 // is built.
                 dispatcher.getClass();
-                return H_2.a(
-                        CoroutineContext.Element.DefaultImpls.plus(job, dispatcher));
+                return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(job, dispatcher));
             }
             case 4: {
                 // ControlOverlayState: visible && !locked && !pip
@@ -120,8 +119,8 @@ public final class ComputeSupplier implements Function0 {
             case 9: {
                 // CacheInterceptor
                 CacheInterceptor interceptor = (CacheInterceptor) captured;
-                return Iu.h_2.c(
-                        V_2.c,
+                return kotlinx.coroutines.BuildersKt.c(
+                        Dispatchers.getIO(),
                         new EnablePartialResponseCachingSuspend(interceptor, null)
                 );
             }
@@ -137,12 +136,11 @@ public final class ComputeSupplier implements Function0 {
                 // CVDDataManager: CoroutineScope from the session state element and io dispatcher
                 CVDDataManager manager = (CVDDataManager) captured;
                 C_2 dispatcher = manager.ioDispatcher;
-                D_2 callbacks = (D_2) manager.sessionState.getValue();
+                CoroutineExceptionHandler callbacks = (CoroutineExceptionHandler) manager.sessionState.getValue();
                 // Null check on the dispatcher, as in kind 3. The session state value is cast
                 // without any check.
                 dispatcher.getClass();
-                return H_2.a(
-                        CoroutineContext.Element.DefaultImpls.plus(callbacks, dispatcher));
+                return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(callbacks, dispatcher));
             }
         }
     }

@@ -4,8 +4,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Continuation frame for BottomNavController.fetchMHFixesEnabled.
-@ft.f_2(c = "com.melsania.ui.bottomnav.BottomNavController", f = "BottomNavController.kt", l = 458, m = "fetchMHFixesEnabled")
-public final class FetchMHFixesContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ui.bottomnav.BottomNavController", f = "BottomNavController.kt", l = 458, m = "fetchMHFixesEnabled")
+public final class FetchMHFixesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     /**
      * Suspension index. The top bit marks a resume.
@@ -13,7 +13,7 @@ public final class FetchMHFixesContinuation extends ft.d_2 {
     public int state;
     public final BottomNavController owner;
 
-    public FetchMHFixesContinuation(BottomNavController bottomnavcontroller, ft.d_2 continuation2) {
+    public FetchMHFixesContinuation(BottomNavController bottomnavcontroller, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         owner = bottomnavcontroller;
     }

@@ -4,8 +4,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Continuation frame for BottomNavRemoteConfig.isDiscoverMenuDisabled.
-@ft.f_2(c = "com.melsania.ui.bottomnav.BottomNavRemoteConfig", f = "BottomNavRemoteConfig.kt", l = 31, m = "isDiscoverMenuDisabled")
-public final class IsDiscoverMenuDisabledContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ui.bottomnav.BottomNavRemoteConfig", f = "BottomNavRemoteConfig.kt", l = 31, m = "isDiscoverMenuDisabled")
+public final class IsDiscoverMenuDisabledContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BottomNavRemoteConfig config;
     public Object result;
     /**
@@ -14,7 +14,7 @@ public final class IsDiscoverMenuDisabledContinuation extends ft.d_2 {
     public int state;
     public final BottomNavRemoteConfig owner;
 
-    public IsDiscoverMenuDisabledContinuation(BottomNavRemoteConfig bottomnavremoteconfig, ft.d_2 continuation2) {
+    public IsDiscoverMenuDisabledContinuation(BottomNavRemoteConfig bottomnavremoteconfig, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         owner = bottomnavremoteconfig;
     }

@@ -6,29 +6,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that stores the received page id list on the controller.
-@ft.f_2(c = "com.melsania.ui.bottomnav.BottomNavController$getPageIdsToDisableToast$2", f = "BottomNavController.kt", l = {}, m = "invokeSuspend")
-public final class PageIdsToDisableToastLambda extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ui.bottomnav.BottomNavController$getPageIdsToDisableToast$2", f = "BottomNavController.kt", l = {}, m = "invokeSuspend")
+public final class PageIdsToDisableToastLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     // The list received for this invocation, set only by create.
     public Object items;
     public final BottomNavController viewModel;
 
-    public PageIdsToDisableToastLambda(BottomNavController bottomnavcontroller, dt.a_2<? super PageIdsToDisableToastLambda> continuation2) {
-        super(2, (dt.a_2) continuation2);
+    public PageIdsToDisableToastLambda(BottomNavController bottomnavcontroller, kotlin.coroutines.Continuation<? super PageIdsToDisableToastLambda> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         viewModel = bottomnavcontroller;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // Each call gets its own instance, so concurrent invocations never share the items field.
-        PageIdsToDisableToastLambda lambda = new PageIdsToDisableToastLambda(viewModel, (dt.a_2) continuation2);
+        PageIdsToDisableToastLambda lambda = new PageIdsToDisableToastLambda(viewModel, (kotlin.coroutines.Continuation) continuation2);
         lambda.items = obj;
-        return (dt.a_2<Unit>) (dt.a_2) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
         // Runs synchronously. The body never suspends, so the result is always Unit.
-        return ((PageIdsToDisableToastLambda) (Object) create((List) obj, (dt.a_2) obj1))
+        return ((PageIdsToDisableToastLambda) (Object) create((List) obj, (kotlin.coroutines.Continuation) obj1))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -9,9 +9,9 @@ import org.jetbrains.annotations.Nullable;
  * Suspend state holder for fetchWidget; the view model, two strings and ad format survive
  * suspension.
  */
-@ft.f_2(c="com.melsania.widgets.display_ad_widget.DisplayAdViewModel", f="DisplayAdViewModel.kt", l={247, 261}, m="fetchWidget")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.melsania.widgets.display_ad_widget.DisplayAdViewModel", f="DisplayAdViewModel.kt", l={247, 261}, m="fetchWidget")
 public final class FetchWidgetContinuation
-extends ft.d_2 {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DisplayAdViewModel L$0;
     public String L$1;
     public String L$2;
@@ -20,7 +20,7 @@ extends ft.d_2 {
     public int stateLabel;
     public final DisplayAdViewModel owner;
 
-    public FetchWidgetContinuation(DisplayAdViewModel displayAdViewModel, ft.d_2 continuation2) {
+    public FetchWidgetContinuation(DisplayAdViewModel displayAdViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         this.owner = displayAdViewModel;
         super(continuation2);
     }

@@ -7,16 +7,16 @@ import org.jetbrains.annotations.Nullable;
  * Suspend state holder for fetchWidgetForPlaceholder; L$ fields keep locals across suspension
  * points.
  */
-@ft.f_2(c="com.melsania.widgets.display_ad_widget.DisplayAdViewModel", f="DisplayAdViewModel.kt", l={225, 225, 227}, m="fetchWidgetForPlaceholder")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.melsania.widgets.display_ad_widget.DisplayAdViewModel", f="DisplayAdViewModel.kt", l={225, 225, 227}, m="fetchWidgetForPlaceholder")
 public final class FetchWidgetForPlaceholderContinuation
-extends ft.d_2 {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DisplayAdViewModel L$0;
     public String L$1;
     public Object result;
     public int stateLabel;
     public final DisplayAdViewModel owner;
 
-    public FetchWidgetForPlaceholderContinuation(DisplayAdViewModel displayAdViewModel, ft.d_2 continuation2) {
+    public FetchWidgetForPlaceholderContinuation(DisplayAdViewModel displayAdViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         this.owner = displayAdViewModel;
         super(continuation2);
     }

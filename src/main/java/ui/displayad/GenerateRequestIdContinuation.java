@@ -6,16 +6,16 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend state holder for generateRequestId; L$0 and L$1 survive suspension.
  */
-@ft.f_2(c="com.melsania.widgets.display_ad_widget.DisplayAdViewModel", f="DisplayAdViewModel.kt", l={405, 343}, m="generateRequestId")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.melsania.widgets.display_ad_widget.DisplayAdViewModel", f="DisplayAdViewModel.kt", l={405, 343}, m="generateRequestId")
 public final class GenerateRequestIdContinuation
-extends ft.d_2 {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DisplayAdViewModel L$0;
     public Ru.a_2 L$1;
     public Object result;
     public int stateLabel;
     public final DisplayAdViewModel owner;
 
-    public GenerateRequestIdContinuation(DisplayAdViewModel displayAdViewModel, ft.d_2 continuation2) {
+    public GenerateRequestIdContinuation(DisplayAdViewModel displayAdViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         this.owner = displayAdViewModel;
         super(continuation2);
     }

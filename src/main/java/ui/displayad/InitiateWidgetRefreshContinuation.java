@@ -10,9 +10,9 @@ import org.jetbrains.annotations.Nullable;
  * Suspend state holder for initiateWidgetRefresh, keeping the view model, ad data and refresh info
  * across suspension.
  */
-@ft.f_2(c="com.melsania.widgets.display_ad_widget.DisplayAdViewModel", f="DisplayAdViewModel.kt", l={220, 220}, m="initiateWidgetRefresh")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.melsania.widgets.display_ad_widget.DisplayAdViewModel", f="DisplayAdViewModel.kt", l={220, 220}, m="initiateWidgetRefresh")
 public final class InitiateWidgetRefreshContinuation
-extends ft.d_2 {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DisplayAdViewModel L$0;
     public DisplayAdData L$1;
     public RefreshInfo L$2;
@@ -20,7 +20,7 @@ extends ft.d_2 {
     public int stateLabel;
     public final DisplayAdViewModel owner;
 
-    public InitiateWidgetRefreshContinuation(DisplayAdViewModel displayAdViewModel, ft.d_2 continuation2) {
+    public InitiateWidgetRefreshContinuation(DisplayAdViewModel displayAdViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         this.owner = displayAdViewModel;
         super(continuation2);
     }

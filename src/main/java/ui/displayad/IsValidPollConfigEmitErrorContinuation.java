@@ -7,9 +7,9 @@ import org.jetbrains.annotations.Nullable;
  * Suspend state holder for the static isValidPollConfig$emitError helper; it holds no captured
  * locals.
  */
-@ft.f_2(c="com.melsania.widgets.display_ad_widget.DisplayAdPoller", f="DisplayAdPoller.kt", l={109}, m="isValidPollConfig$emitError")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.melsania.widgets.display_ad_widget.DisplayAdPoller", f="DisplayAdPoller.kt", l={109}, m="isValidPollConfig$emitError")
 public final class IsValidPollConfigEmitErrorContinuation
-extends ft.d_2 {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateLabel;
 
@@ -21,7 +21,7 @@ extends ft.d_2 {
         super(null);
     }
 
-    public IsValidPollConfigEmitErrorContinuation(dt.a_2 continuation2) {
+    public IsValidPollConfigEmitErrorContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

@@ -4,7 +4,7 @@ import app.tooltip.TooltipViewModel;
 
 import app.watch.WatchPageStore;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,28 +12,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect coroutine that shows the horizontal swipe tooltip once, without suspending.
  */
-@ft.f_2(c="com.melsania.widgets.watch.coachmark.HorizontalSwipeCoachMarkKt$HorizontalSwipeCoachMark$6$1$1", f="HorizontalSwipeCoachMark.kt", l={}, m="invokeSuspend")
-public final class HorizontalSwipeCoachMarkEffect2 extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.melsania.widgets.watch.coachmark.HorizontalSwipeCoachMarkKt$HorizontalSwipeCoachMark$6$1$1", f="HorizontalSwipeCoachMark.kt", l={}, m="invokeSuspend")
+public final class HorizontalSwipeCoachMarkEffect2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final WatchPageStore widget;
     public final TooltipViewModel coachMarkState;
 
-    public HorizontalSwipeCoachMarkEffect2(WatchPageStore watchPageStore, TooltipViewModel tooltipViewModel, dt.a_2<? super HorizontalSwipeCoachMarkEffect2> continuation2) {
-        super(2, (dt.a_2)continuation2);
+    public HorizontalSwipeCoachMarkEffect2(WatchPageStore watchPageStore, TooltipViewModel tooltipViewModel, kotlin.coroutines.Continuation<? super HorizontalSwipeCoachMarkEffect2> continuation2) {
+        super(2, (kotlin.coroutines.Continuation)continuation2);
         this.widget = watchPageStore;
         this.coachMarkState = tooltipViewModel;
     }
 
     @Override
-    public final dt.a_2 create(Object object, dt.a_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation2) {
         // Each launch gets a fresh instance bound to the new continuation, with the same captured
         // store and tooltip model.
-        return new HorizontalSwipeCoachMarkEffect2(this.widget, this.coachMarkState, (dt.a_2)continuation2);
+        return new HorizontalSwipeCoachMarkEffect2(this.widget, this.coachMarkState, (kotlin.coroutines.Continuation)continuation2);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         // The scope argument is only cast; the body does not use it.
-        return ((HorizontalSwipeCoachMarkEffect2)this.create((G_2)object, (dt.a_2)object2)).invokeSuspend(Unit.a);
+        return ((HorizontalSwipeCoachMarkEffect2)this.create((CoroutineScope)object, (kotlin.coroutines.Continuation)object2)).invokeSuspend(Unit.a);
     }
 
     @Override

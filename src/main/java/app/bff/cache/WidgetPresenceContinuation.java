@@ -3,13 +3,13 @@ package app.bff.cache;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.bff.handlers.BaseWidgetCacheHandler", f = "BaseWidgetCacheHandler.kt", l = {70, 70}, m = "isWidgetPresentInCache")
-public final class WidgetPresenceContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.handlers.BaseWidgetCacheHandler", f = "BaseWidgetCacheHandler.kt", l = {70, 70}, m = "isWidgetPresentInCache")
+public final class WidgetPresenceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final BaseWidgetCacheHandler owner;
 
-    public WidgetPresenceContinuation(BaseWidgetCacheHandler baseWidgetCacheHandler, ft.d_2 continuation) {
+    public WidgetPresenceContinuation(BaseWidgetCacheHandler baseWidgetCacheHandler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = baseWidgetCacheHandler;
     }

@@ -2,18 +2,16 @@ package app.bff.content;
 
 import app.bff.request.BffDeviceId;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.bff.utils.GenerateDeviceInfo",
    f = "GenerateDeviceInfo.kt",
    l = {26, 27},
    m = "buildDeviceIds"
 )
-public final class BuildDeviceIdsContinuation extends ContinuationImpl {
+public final class BuildDeviceIdsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final DeviceIdentifierCollector owner;
@@ -24,7 +22,7 @@ public final class BuildDeviceIdsContinuation extends ContinuationImpl {
    // starting over.
    public int index;
 
-   public BuildDeviceIdsContinuation( DeviceIdentifierCollector owner, ContinuationImpl completion ) {
+   public BuildDeviceIdsContinuation( DeviceIdentifierCollector owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

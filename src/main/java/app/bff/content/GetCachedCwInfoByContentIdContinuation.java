@@ -1,22 +1,20 @@
 package app.bff.content;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.bff.utils.CWCacheHandler",
    f = "CWCacheHandler.kt",
    l = {60},
    m = "getCachedCWInfoByContentId"
 )
-public final class GetCachedCwInfoByContentIdContinuation extends ContinuationImpl {
+public final class GetCachedCwInfoByContentIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final CWCacheHandler owner;
 
-   public GetCachedCwInfoByContentIdContinuation( CWCacheHandler owner, ContinuationImpl completion ) {
+   public GetCachedCwInfoByContentIdContinuation( CWCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

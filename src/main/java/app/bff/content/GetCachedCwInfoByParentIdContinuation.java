@@ -1,22 +1,20 @@
 package app.bff.content;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.bff.utils.CWCacheHandler",
    f = "CWCacheHandler.kt",
    l = {64},
    m = "getCachedCWInfoByParentContentId"
 )
-public final class GetCachedCwInfoByParentIdContinuation extends ContinuationImpl {
+public final class GetCachedCwInfoByParentIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final CWCacheHandler owner;
 
-   public GetCachedCwInfoByParentIdContinuation( CWCacheHandler owner, ContinuationImpl completion ) {
+   public GetCachedCwInfoByParentIdContinuation( CWCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

@@ -1,23 +1,21 @@
 package app.bff.content;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.bff.utils.NotificationCenterAnalytics",
    f = "NotificationCenterAnalytics.kt",
    l = {62},
    m = "getPageCommons"
 )
-public final class GetPageCommonsContinuation extends ContinuationImpl {
+public final class GetPageCommonsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final NotificationTracker owner;
    public NotificationTracker analytics;
 
-   public GetPageCommonsContinuation( NotificationTracker owner, ContinuationImpl completion ) {
+   public GetPageCommonsContinuation( NotificationTracker owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

@@ -1,24 +1,22 @@
 package app.bff.content;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.bff.utils.CWCacheHandler",
    f = "CWCacheHandler.kt",
    l = {38},
    m = "getUniqueId"
 )
-public final class GetUniqueIdContinuation extends ContinuationImpl {
+public final class GetUniqueIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final CWCacheHandler owner;
    public CWCacheHandler primary;
    public CWCacheHandler secondary;
 
-   public GetUniqueIdContinuation( CWCacheHandler owner, ContinuationImpl completion ) {
+   public GetUniqueIdContinuation( CWCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

@@ -1,24 +1,22 @@
 package app.bff.content;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.bff.utils.NotificationCenterAnalytics",
    f = "NotificationCenterAnalytics.kt",
    l = {81},
    m = "getWidgetCommons"
 )
-public final class GetWidgetCommonsContinuation extends ContinuationImpl {
+public final class GetWidgetCommonsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final NotificationTracker owner;
    public NotificationTracker analytics;
    public String widgetId;
 
-   public GetWidgetCommonsContinuation( NotificationTracker owner, ContinuationImpl completion ) {
+   public GetWidgetCommonsContinuation( NotificationTracker owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

@@ -1,18 +1,15 @@
 package app.bff.content;
 
-import dt.Continuation;
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.bff.utils.CacheUtilsKt",
    f = "CacheUtils.kt",
    l = {13},
    m = "isInstaOnFeatureEnabled"
 )
-public final class IsInstaOnFeatureEnabledContinuation extends ContinuationImpl {
+public final class IsInstaOnFeatureEnabledContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
 
@@ -22,7 +19,7 @@ public final class IsInstaOnFeatureEnabledContinuation extends ContinuationImpl 
       throw null;
    }
 
-   public IsInstaOnFeatureEnabledContinuation( Continuation completion ) {
+   public IsInstaOnFeatureEnabledContinuation( kotlin.coroutines.Continuation completion ) {
       super( completion );
    }
 

@@ -1,23 +1,21 @@
 package app.bff.content;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.bff.utils.CWCacheHandler",
    f = "CWCacheHandler.kt",
    l = {232, 232},
    m = "observeCachedCWTray"
 )
-public final class ObserveCachedCwTrayContinuation extends ContinuationImpl {
+public final class ObserveCachedCwTrayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final CWCacheHandler owner;
    public CWCacheHandler cache;
 
-   public ObserveCachedCwTrayContinuation( CWCacheHandler owner, ContinuationImpl completion ) {
+   public ObserveCachedCwTrayContinuation( CWCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

@@ -3,7 +3,6 @@ package app.bff.content;
 import com.melsania.bff.utils.PageProperties;
 import com.melsania.bff.utils.WidgetProperties;
 
-import dt.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -12,8 +11,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface PropertiesProvider {
 	@Nullable
-	Object getPageProperties(@NotNull Continuation<? super PageProperties> continuation);
+	Object getPageProperties(@NotNull kotlin.coroutines.Continuation<? super PageProperties> continuation);
 
 	@Nullable
-	Object getWidgetProperties(@NotNull Continuation<? super WidgetProperties> continuation);
+	Object getWidgetProperties(@NotNull kotlin.coroutines.Continuation<? super WidgetProperties> continuation);
 }

@@ -1,24 +1,22 @@
 package app.bff.content;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.bff.utils.CWCacheHandler",
    f = "CWCacheHandler.kt",
    l = {118, 127},
    m = "removeCWItem"
 )
-public final class RemoveCwItemContinuation extends ContinuationImpl {
+public final class RemoveCwItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final CWCacheHandler owner;
    public String contentId;
    public CWCacheHandler cache;
 
-   public RemoveCwItemContinuation( CWCacheHandler owner, ContinuationImpl completion ) {
+   public RemoveCwItemContinuation( CWCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

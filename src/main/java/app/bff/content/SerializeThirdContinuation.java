@@ -1,22 +1,20 @@
 package app.bff.content;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.bff.utils.DownloadsPersistableMetaSerializer",
    f = "DownloadsPersistableMetaSerializer.kt",
    l = {51},
    m = "serialize"
 )
-public final class SerializeThirdContinuation extends ContinuationImpl {
+public final class SerializeThirdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final DownloadsRepository owner;
 
-   public SerializeThirdContinuation( DownloadsRepository owner, ContinuationImpl completion ) {
+   public SerializeThirdContinuation( DownloadsRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

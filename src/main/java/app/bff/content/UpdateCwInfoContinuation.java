@@ -2,25 +2,23 @@ package app.bff.content;
 
 import com.melsania.bff.models.feature.cw.BffCWInfo;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.bff.utils.CWCacheHandler",
    f = "CWCacheHandler.kt",
    l = {80, 82},
    m = "updateCWInfo"
 )
-public final class UpdateCwInfoContinuation extends ContinuationImpl {
+public final class UpdateCwInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final CWCacheHandler owner;
    public CWCacheHandler cache;
    public BffCWInfo info;
 
-   public UpdateCwInfoContinuation( CWCacheHandler owner, ContinuationImpl completion ) {
+   public UpdateCwInfoContinuation( CWCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

@@ -2,25 +2,23 @@ package app.bff.content;
 
 import com.melsania.ui.model.widget.CWTrayWidget;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.bff.utils.CWCacheHandler",
    f = "CWCacheHandler.kt",
    l = {165, 172},
    m = "updateCWTrayRefreshInfo"
 )
-public final class UpdateCwTrayRefreshInfoContinuation extends ContinuationImpl {
+public final class UpdateCwTrayRefreshInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final CWCacheHandler owner;
    public CWCacheHandler cache;
    public CWTrayWidget.RefreshInfo refreshInfo;
 
-   public UpdateCwTrayRefreshInfoContinuation( CWCacheHandler owner, ContinuationImpl completion ) {
+   public UpdateCwTrayRefreshInfoContinuation( CWCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

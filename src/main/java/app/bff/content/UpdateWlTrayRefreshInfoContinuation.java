@@ -2,18 +2,16 @@ package app.bff.content;
 
 import com.melsania.ui.model.widget.WatchlistWidget;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.bff.utils.WLCacheHandler",
    f = "WLCacheHandler.kt",
    l = {71, 77},
    m = "updateWLTrayRefreshInfo"
 )
-public final class UpdateWlTrayRefreshInfoContinuation extends ContinuationImpl {
+public final class UpdateWlTrayRefreshInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final WLCacheHandler owner;
@@ -21,7 +19,7 @@ public final class UpdateWlTrayRefreshInfoContinuation extends ContinuationImpl 
    // Kept across the suspension so the second step can use the value read before the first one.
    public WatchlistWidget.RefreshInfo refreshInfo;
 
-   public UpdateWlTrayRefreshInfoContinuation( WLCacheHandler owner, ContinuationImpl completion ) {
+   public UpdateWlTrayRefreshInfoContinuation( WLCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

@@ -3,12 +3,11 @@ package app.bff.content;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ft.ContinuationImpl;
 
 /**
  * Returns either the value or a suspension marker, because the lookup may suspend.
  */
 public interface ValueLookup {
 	@Nullable
-	Object lookup(@NotNull String key, @NotNull ContinuationImpl continuation);
+	Object lookup(@NotNull String key, @NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

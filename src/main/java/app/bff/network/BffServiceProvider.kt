@@ -11,7 +11,7 @@ import okhttp3.dnsoverhttps.DnsOverHttps
 import retrofit2.Retrofit
 
 class BffServiceProvider(
-  val bffService: Qr.a_2<BffApi>,
+  val bffService: dagger.Lazy<BffApi>,
   val bffFactory: BffClientConfig.BffClientConfigFactory,
   val bffNetworkConfig: BffNetworkConfigRepository,
 ) {

@@ -1,6 +1,6 @@
 package app.bifrost.dispatch;
 
-import ft.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ public interface EventQueue {
     void clear();
 
     @Nullable
-    Object batch(long j, @NotNull d_2 continuation);
+    Object batch(long j, @NotNull ContinuationImpl continuation);
 
     int getEventsCount();
 
     @Nullable
-    Object insert(@NotNull List list, int i, @NotNull d_2 continuation);
+    Object insert(@NotNull List list, int i, @NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object flush(int i, @NotNull d_2 continuation);
+    Object flush(int i, @NotNull ContinuationImpl continuation);
 }

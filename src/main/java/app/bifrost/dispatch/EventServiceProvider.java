@@ -5,10 +5,10 @@ import app.bifrost.BifrostApi;
 /**
  * Builds a new ApiManagerImpl each time get is called, from the current BifrostApi.
  */
-public final class EventServiceProvider implements cs.c_2 {
-    public final cs.f_2 apiProvider;
+public final class EventServiceProvider implements dagger.internal.Factory {
+    public final dagger.internal.Provider apiProvider;
 
-    public EventServiceProvider(cs.f_2 apiProvider) {
+    public EventServiceProvider(dagger.internal.Provider apiProvider) {
         this.apiProvider = apiProvider;
     }
 

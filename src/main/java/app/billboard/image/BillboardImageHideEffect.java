@@ -1,9 +1,9 @@
 package app.billboard.image;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ft.f_2;
-import ft.j_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,25 +14,25 @@ import motion.MotionAsset;
  * Effect that clears the suppression on the motion asset; it never suspends and always completes
  * in a single step.
  */
-@f_2(c = "com.melsania.widget.billboard_image_widget.BillboardImageUiKt$BillboardImageUi$6$1", f = "BillboardImageUi.kt", l = {}, m = "invokeSuspend")
-public final class BillboardImageHideEffect extends j_2 implements Function2 {
+@DebugMetadata(c = "com.melsania.widget.billboard_image_widget.BillboardImageUiKt$BillboardImageUi$6$1", f = "BillboardImageUi.kt", l = {}, m = "invokeSuspend")
+public final class BillboardImageHideEffect extends SuspendLambda implements Function2 {
 
     public final MotionAsset motionAsset;
 
-    public BillboardImageHideEffect(MotionAsset motionAsset, dt.a_2 continuation) {
+    public BillboardImageHideEffect(MotionAsset motionAsset, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.motionAsset = motionAsset;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance that shares the same motion asset.
-        return (dt.a_2<Unit>) (dt.a_2) new BillboardImageHideEffect(this.motionAsset, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BillboardImageHideEffect(this.motionAsset, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((BillboardImageHideEffect) (Object) create((G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BillboardImageHideEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

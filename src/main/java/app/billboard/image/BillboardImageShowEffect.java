@@ -1,12 +1,12 @@
 package app.billboard.image;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import U.l0_2;
 import U.p1_2;
 
-import ft.f_2;
-import ft.j_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,8 +18,8 @@ import motion.MotionAsset;
  * Effect that fires the callback and suppresses the motion asset when the condition holds and the
  * flag is set.
  */
-@f_2(c = "com.melsania.widget.billboard_image_widget.BillboardImageUiKt$BillboardImageUi$7$1", f = "BillboardImageUi.kt", l = {}, m = "invokeSuspend")
-public final class BillboardImageShowEffect extends j_2 implements Function2 {
+@DebugMetadata(c = "com.melsania.widget.billboard_image_widget.BillboardImageUiKt$BillboardImageUi$7$1", f = "BillboardImageUi.kt", l = {}, m = "invokeSuspend")
+public final class BillboardImageShowEffect extends SuspendLambda implements Function2 {
 
     public final boolean flag;
 
@@ -31,7 +31,7 @@ public final class BillboardImageShowEffect extends j_2 implements Function2 {
 
     public final l0_2<Boolean> triggered;
 
-    public BillboardImageShowEffect(boolean flag, Function0 callback, MotionAsset motionAsset, p1_2 condition, l0_2 triggered, dt.a_2 continuation) {
+    public BillboardImageShowEffect(boolean flag, Function0 callback, MotionAsset motionAsset, p1_2 condition, l0_2 triggered, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
         this.callback = callback;
@@ -41,13 +41,13 @@ public final class BillboardImageShowEffect extends j_2 implements Function2 {
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new BillboardImageShowEffect(this.flag, this.callback, this.motionAsset, this.condition, this.triggered, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BillboardImageShowEffect(this.flag, this.callback, this.motionAsset, this.condition, this.triggered, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((BillboardImageShowEffect) (Object) create((G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BillboardImageShowEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,8 +4,8 @@ import app.storage2.PreferenceStorage;
 
 import com.melsania.bff.models.page.BffWatchConfig;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,8 +14,8 @@ import org.jetbrains.annotations.Nullable;
  * Suspend state for saving the watch config, which keeps the config and a storage holder across
  * suspensions.
  */
-@f_2(c = "com.melsania.consumption.store.ConsumptionStore", f = "ConsumptionStore.kt", l = {60, 60}, m = "saveWatchConfig")
-public final class SaveWatchConfigContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.consumption.store.ConsumptionStore", f = "ConsumptionStore.kt", l = {60, 60}, m = "saveWatchConfig")
+public final class SaveWatchConfigContinuation extends ContinuationImpl {
     @Nullable
     public Object result;
     public int label;
@@ -23,7 +23,7 @@ public final class SaveWatchConfigContinuation extends d_2 {
     public PreferenceStorage holder;
     public final WatchConfigProvider store;
 
-    public SaveWatchConfigContinuation(WatchConfigProvider sContentProvider, d_2 continuation2) {
+    public SaveWatchConfigContinuation(WatchConfigProvider sContentProvider, ContinuationImpl continuation2) {
         super(continuation2);
         this.store = sContentProvider;
     }

@@ -2,8 +2,8 @@ package app.consumption.store;
 
 import app.storage2.PreferenceStorage;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Suspend state for loading the watch config, with room for one pointer-sized local across a
  * suspension.
  */
-@f_2(c = "com.melsania.consumption.store.ConsumptionStore", f = "ConsumptionStore.kt", l = {66, 65}, m = "getWatchConfig")
-public final class WatchConfigFetchContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.consumption.store.ConsumptionStore", f = "ConsumptionStore.kt", l = {66, 65}, m = "getWatchConfig")
+public final class WatchConfigFetchContinuation extends ContinuationImpl {
 
     @Nullable
     public Object result;
@@ -21,7 +21,7 @@ public final class WatchConfigFetchContinuation extends d_2 {
     public PreferenceStorage cacheHolder;
     public final WatchConfigProvider adProvider;
 
-    public WatchConfigFetchContinuation(WatchConfigProvider store, d_2 continuation2) {
+    public WatchConfigFetchContinuation(WatchConfigProvider store, ContinuationImpl continuation2) {
         super(continuation2);
         this.adProvider = store;
     }

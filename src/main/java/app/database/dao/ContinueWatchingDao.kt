@@ -23,7 +23,7 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
     override suspend fun getWatchHistoryItem(entry: String?): CWItemInfo? {
         // Matches parent_content_id, so it finds an item by its parent content rather than its own
         // content id.
-        val query = X3.u_2.f(1, "SELECT * FROM t_cw_info WHERE parent_content_id = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM t_cw_info WHERE parent_content_id = ?")
         if (entry == null) query.Q(1) else {
             query.A(1, entry)
         }
@@ -43,7 +43,7 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
      * Keyed on contentId; the flow re-runs on any write to t_cw_info.
      */
     override fun observeWatchHistory(status: String?): Flow<CWItemInfo?> {
-        val query = X3.u_2.f(1, "SELECT * FROM t_cw_info WHERE contentId = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM t_cw_info WHERE contentId = ?")
         if (status == null) query.Q(1) else {
             query.A(1, status)
         }
@@ -59,7 +59,7 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
      * Despite the name, this only reads the row by contentId; nothing is deleted here.
      */
     override suspend fun deleteWatchHistoryItem(contentId: String?): CWItemInfo? {
-        val query = X3.u_2.f(1, "SELECT * FROM t_cw_info WHERE contentId = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM t_cw_info WHERE contentId = ?")
         if (contentId == null) query.Q(1) else {
             query.A(1, contentId)
         }

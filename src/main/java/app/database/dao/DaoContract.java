@@ -48,13 +48,13 @@ public interface DaoContract {
     Object clearExpiredByCutoff(long timestamp, long cutoff, @NotNull ClearExpiredNotificationsContinuation continuation);
 
     @Nullable
-    Object markMessagesRead(@NotNull String pid, @NotNull String id, @NotNull ft.j_2 continuation);
+    Object markMessagesRead(@NotNull String pid, @NotNull String id, @NotNull kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     @Nullable
     Object getAllNotifications(@NotNull String pid, long timestamp, @NotNull OnLoadContinuation continuation);
 
     @Nullable
-    Object clearReadByPid(@NotNull String pid, @NotNull ft.j_2 continuation);
+    Object clearReadByPid(@NotNull String pid, @NotNull kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     @Nullable
     Object clearNotificationsByDedupId(@NotNull String pid, @NotNull String deduplicationId,
@@ -79,6 +79,6 @@ public interface DaoContract {
     Lu.e0_2 watchOutboxCount(long timestamp, @NotNull String pid);
 
     @Nullable
-    Object getNotificationsByStatus(long timestamp, @NotNull ft.d_2 continuation, @NotNull String pid,
+    Object getNotificationsByStatus(long timestamp, @NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation, @NotNull String pid,
             @NotNull String status);
 }

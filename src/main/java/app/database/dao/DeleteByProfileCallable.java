@@ -21,27 +21,27 @@ public final class DeleteByProfileCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         NotificationDao notificationDao = this.notificationDao;
-        X3.w_2 statementCache = notificationDao.markAllReadStore;
-        X3.q_2 roomDatabase = notificationDao.database;
-        b4.f_2 statement = statementCache.a();
+        androidx.room.SharedSQLiteStatement statementCache = notificationDao.markAllReadStore;
+        androidx.room.RoomDatabase roomDatabase = notificationDao.database;
+        androidx.sqlite.db.SupportSQLiteStatement statement = statementCache.acquire();
         // The profile id is bound without a null check, so it must not be null.
-        statement.A(1, this.profileId);
+        statement.bindString(1, this.profileId);
         String secondaryId = this.secondaryId;
         if (secondaryId == null) {
-            statement.Q(2);
+            statement.bindNull(2);
         } else {
-            statement.A(2, secondaryId);
+            statement.bindString(2, secondaryId);
         }
-        roomDatabase.l();
+        roomDatabase.beginTransaction();
         try {
             // Marked successful only after execution; failures roll back when the transaction
             // ends.
-            statement.k();
-            roomDatabase.y();
+            statement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
             return Unit.a;
         } finally {
-            roomDatabase.t();
-            statementCache.c(statement);
+            roomDatabase.endTransaction();
+            statementCache.release(statement);
         }
     }
 }

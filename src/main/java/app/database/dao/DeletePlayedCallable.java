@@ -19,21 +19,21 @@ public final class DeletePlayedCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         NotificationDao notificationDao = this.notificationDao;
-        X3.w_2 statementCache = notificationDao.markReadStore;
-        b4.f_2 statement = statementCache.a();
-        statement.F(1, this.ownerId);
-        X3.q_2 roomDatabase = notificationDao.database;
-        roomDatabase.l();
+        androidx.room.SharedSQLiteStatement statementCache = notificationDao.markReadStore;
+        androidx.sqlite.db.SupportSQLiteStatement statement = statementCache.acquire();
+        statement.bindLong(1, this.ownerId);
+        androidx.room.RoomDatabase roomDatabase = notificationDao.database;
+        roomDatabase.beginTransaction();
         try {
             // Committed only if execution succeeds; otherwise ending the transaction rolls it
             // back.
-            statement.k();
-            roomDatabase.y();
+            statement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
             return Unit.a;
         } finally {
-            roomDatabase.t();
+            roomDatabase.endTransaction();
             // The statement goes back to the cache whatever the outcome.
-            statementCache.c(statement);
+            statementCache.release(statement);
         }
     }
 }

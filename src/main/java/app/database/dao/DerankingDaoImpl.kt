@@ -8,7 +8,7 @@ import binding.StatementBinding
 import com.melsania.database.HSDatabaseImpl_Impl
 import X3.f_2
 import X3.s_2
-import X3.u_2
+import androidx.room.RoomSQLiteQuery
 import Z3.c_2
 import proto.merge.ToStringFormatter
 
@@ -74,13 +74,13 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
         // type; the binding loops below use the same order. Example: 2 sessions, 3 contents, 1
         // page type give 7 arguments, with the profile id at index 6.
         var _argCount: Int = 0 + _inputSize + _inputSize_1 + 1 + _inputSize_2
-        val _statement: u_2 = u_2.f(_argCount, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_argCount, _sql)
         var _argIndex: Int = 1
         for (_item: String? in sessionIds) {
             if (_item == null) {
-                _statement.Q(_argIndex)
+                _statement.bindNull(_argIndex)
             } else {
-                _statement.A(_argIndex, _item)
+                _statement.bindString(_argIndex, _item)
             }
             _argIndex++
         }
@@ -89,9 +89,9 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
         _argIndex = 1 + _inputSize
         for (_item_1: String? in contentIds) {
             if (_item_1 == null) {
-                _statement.Q(_argIndex)
+                _statement.bindNull(_argIndex)
             } else {
-                _statement.A(_argIndex, _item_1)
+                _statement.bindString(_argIndex, _item_1)
             }
             _argIndex++
         }
@@ -100,17 +100,17 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
         // A null profile is bound as SQL NULL. The test "c_profile_id = NULL" is never true in
         // SQL, so a null profile matches no rows.
         if (profileId == null) {
-            _statement.Q(_argIndex)
+            _statement.bindNull(_argIndex)
         } else {
-            _statement.A(_argIndex, profileId)
+            _statement.bindString(_argIndex, profileId)
         }
         // Page types take the remaining slots after the profile id.
         _argIndex = 1 + _inputSize + _inputSize_1 + 1
         for (_item_2: String? in pageTypes) {
             if (_item_2 == null) {
-                _statement.Q(_argIndex)
+                _statement.bindNull(_argIndex)
             } else {
-                _statement.A(_argIndex, _item_2)
+                _statement.bindString(_argIndex, _item_2)
             }
             _argIndex++
         }
@@ -136,7 +136,7 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
     override suspend fun getExpiredIds(): List<String>  {
         // DISTINCT gives each profile id once, however many impression rows it has.
         val _sql: String = "SELECT DISTINCT c_profile_id FROM t_deranking"
-        val _statement: u_2 = u_2.f(0, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, _sql)
         val _cancellationSignal: CancellationSignal? = CancellationSignal()
         return f_2.b(__db, _cancellationSignal, WatchHistoryDeleteCallable(this, _statement, 0))
     }
@@ -145,12 +145,12 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
         // Sessions are ranked by their newest row's timestamp, most recent first. LIMIT is bound
         // as the second argument.
         val _sql: String = "\n        SELECT c_session_id\n        FROM t_deranking\n        WHERE c_profile_id = ?\n        GROUP BY c_session_id\n        ORDER BY MAX(c_timestamp_ms) DESC\n        LIMIT ?\n        "
-        val _statement: u_2 = u_2.f(2, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(2, _sql)
         var _argIndex: Int = 1
         if (profileId == null) {
-            _statement.Q(_argIndex)
+            _statement.bindNull(_argIndex)
         } else {
-            _statement.A(_argIndex, profileId)
+            _statement.bindString(_argIndex, profileId)
         }
         // Binds the limit as the second argument and creates the cancellation signal
         val _cancellationSignal: CancellationSignal? = StatementBinding.bindLongWithSignal(_statement, 2, limit)
@@ -172,30 +172,30 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
         // LIMIT 1 makes the result at most one row, even if the four columns do not identify a row
         // uniquely. A null key field becomes NULL and matches nothing.
         val _sql: String = "SELECT * FROM t_deranking\n        WHERE c_session_id = ?\n        AND c_profile_id = ?\n        AND c_content_id = ?\n        AND c_page_type = ?\n        LIMIT 1"
-        val _statement: u_2 = u_2.f(4, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(4, _sql)
         var _argIndex: Int = 1
         if (sessionId == null) {
-            _statement.Q(_argIndex)
+            _statement.bindNull(_argIndex)
         } else {
-            _statement.A(_argIndex, sessionId)
+            _statement.bindString(_argIndex, sessionId)
         }
         _argIndex = 2
         if (profileId == null) {
-            _statement.Q(_argIndex)
+            _statement.bindNull(_argIndex)
         } else {
-            _statement.A(_argIndex, profileId)
+            _statement.bindString(_argIndex, profileId)
         }
         _argIndex = 3
         if (contentId == null) {
-            _statement.Q(_argIndex)
+            _statement.bindNull(_argIndex)
         } else {
-            _statement.A(_argIndex, contentId)
+            _statement.bindString(_argIndex, contentId)
         }
         _argIndex = 4
         if (pageType == null) {
-            _statement.Q(_argIndex)
+            _statement.bindNull(_argIndex)
         } else {
-            _statement.A(_argIndex, pageType)
+            _statement.bindString(_argIndex, pageType)
         }
         val _cancellationSignal: CancellationSignal? = CancellationSignal()
         return f_2.b(__db, _cancellationSignal, DerankingRowCallable(0, this, _statement))

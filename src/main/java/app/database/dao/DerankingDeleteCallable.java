@@ -21,31 +21,31 @@ public final class DerankingDeleteCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         DerankingDaoImpl derankingDaoImpl = this.dao;
-        X3.w_2 sharedStatementCacheFor = derankingDaoImpl.updateAdapter;
-        X3.q_2 roomDatabase = derankingDaoImpl.database;
+        androidx.room.SharedSQLiteStatement sharedStatementCacheFor = derankingDaoImpl.updateAdapter;
+        androidx.room.RoomDatabase roomDatabase = derankingDaoImpl.database;
         // The statement comes from updateAdapter and is returned to it in finally.
-        b4.f_2 obj = sharedStatementCacheFor.a();
+        androidx.sqlite.db.SupportSQLiteStatement obj = sharedStatementCacheFor.acquire();
         String str = this.first;
         if (str == null) {
-            obj.Q(1);
+            obj.bindNull(1);
         } else {
-            obj.A(1, str);
+            obj.bindString(1, str);
         }
         str = this.second;
         if (str == null) {
-            obj.Q(2);
+            obj.bindNull(2);
         } else {
-            obj.A(2, str);
+            obj.bindString(2, str);
         }
-        roomDatabase.l();
+        roomDatabase.beginTransaction();
         try {
             // k() runs only after both parameters have been bound.
-            obj.k();
-            roomDatabase.y();
+            obj.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.t();
-            sharedStatementCacheFor.c(obj);
+            roomDatabase.endTransaction();
+            sharedStatementCacheFor.release(obj);
         }
     }
 }

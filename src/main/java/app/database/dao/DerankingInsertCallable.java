@@ -21,16 +21,16 @@ public final class DerankingInsertCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         DerankingDaoImpl derankingDaoImpl = this.dao;
-        X3.q_2 roomDatabase = derankingDaoImpl.database;
-        roomDatabase.l();
+        androidx.room.RoomDatabase roomDatabase = derankingDaoImpl.database;
+        roomDatabase.beginTransaction();
         try {
             // Under the insert's OR IGNORE, a conflicting row is skipped without an exception.
             derankingDaoImpl.insertionAdapter.g(this.impressionData);
-            roomDatabase.y();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
             // t() runs even when the insert throws, and y() is skipped in that case.
-            roomDatabase.t();
+            roomDatabase.endTransaction();
         }
     }
 }

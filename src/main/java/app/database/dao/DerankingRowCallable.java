@@ -33,17 +33,17 @@ public final class DerankingRowCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 HSDatabaseImpl_Impl roomDatabase = ((DerankingDaoImpl) this.owner).database;
-                X3.u_2 roomQuery = (X3.u_2) this.argument;
+                androidx.room.RoomSQLiteQuery roomQuery = (androidx.room.RoomSQLiteQuery) this.argument;
                 ImpressionData impressionData = null;
                 // Only the first row is read, and null is returned when the query yields no rows.
-                Cursor cursor = Z3.b_2.b(roomDatabase, roomQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, roomQuery, false, null);
                 try {
-                    int columnIndexOrThrow = Z3.a_2.a(cursor, "c_timestamp_ms");
-                    int columnIndexOrThrow2 = Z3.a_2.a(cursor, "c_impression_count");
-                    int columnIndexOrThrow3 = Z3.a_2.a(cursor, "c_content_id");
-                    int columnIndexOrThrow4 = Z3.a_2.a(cursor, "c_session_id");
-                    int columnIndexOrThrow5 = Z3.a_2.a(cursor, "c_page_type");
-                    int columnIndexOrThrow6 = Z3.a_2.a(cursor, "c_profile_id");
+                    int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_timestamp_ms");
+                    int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_impression_count");
+                    int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_content_id");
+                    int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_session_id");
+                    int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_page_type");
+                    int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_profile_id");
                     if (cursor.moveToFirst()) {
                         long j = cursor.getLong(columnIndexOrThrow);
                         int i = cursor.getInt(columnIndexOrThrow2);
@@ -64,16 +64,16 @@ public final class DerankingRowCallable implements Callable {
             }
             default: {
                 RemindMeDaoImpl remindMeDaoImpl = (RemindMeDaoImpl) this.owner;
-                X3.q_2 roomDatabase = remindMeDaoImpl.database;
+                androidx.room.RoomDatabase roomDatabase = remindMeDaoImpl.database;
                 // t() sits in finally, so it follows l() even when the insert throws; y() is
                 // reached only when the insert succeeds.
-                roomDatabase.l();
+                roomDatabase.beginTransaction();
                 try {
                     remindMeDaoImpl.insertionAdapter.g((RemindMeItem) this.argument);
-                    roomDatabase.y();
+                    roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase.t();
+                    roomDatabase.endTransaction();
                 }
             }
         }

@@ -3,17 +3,17 @@ package app.database.dao;
 /**
  * Kind chooses which SQL b() returns; it is fixed at construction.
  */
-public final class DerankingStatement extends X3.w_2 {
+public final class DerankingStatement extends androidx.room.SharedSQLiteStatement {
     // 0 selects the impression count update, any other value the WorkProgress delete
     public final int kind;
 
-    public DerankingStatement(X3.q_2 database, int kind) {
+    public DerankingStatement(androidx.room.RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // The first parameter is added to the current count. A matching condition bound to

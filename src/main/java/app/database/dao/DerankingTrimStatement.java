@@ -1,16 +1,16 @@
 package app.database.dao;
 
-public final class DerankingTrimStatement extends X3.w_2 {
+public final class DerankingTrimStatement extends androidx.room.SharedSQLiteStatement {
     // 0 selects the deranking trim, any other value the WorkProgress clear
     public final int kind;
 
-    public DerankingTrimStatement(X3.q_2 database, int kind) {
+    public DerankingTrimStatement(androidx.room.RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // Keeps only the sessions of the given profile whose latest timestamps rank in the

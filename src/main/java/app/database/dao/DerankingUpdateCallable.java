@@ -20,33 +20,33 @@ public final class DerankingUpdateCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         SearchHistoryDaoImpl searchHistoryDaoImpl = this.dao;
-        X3.w_2 sharedStatementCacheFor = searchHistoryDaoImpl.upsertAdapter;
-        X3.q_2 roomDatabase = searchHistoryDaoImpl.database;
-        b4.f_2 obj = sharedStatementCacheFor.a();
+        androidx.room.SharedSQLiteStatement sharedStatementCacheFor = searchHistoryDaoImpl.upsertAdapter;
+        androidx.room.RoomDatabase roomDatabase = searchHistoryDaoImpl.database;
+        androidx.sqlite.db.SupportSQLiteStatement obj = sharedStatementCacheFor.acquire();
         String str = this.first;
         if (str == null) {
-            obj.Q(1);
+            obj.bindNull(1);
         } else {
-            obj.A(1, str);
+            obj.bindString(1, str);
         }
         str = this.second;
         if (str == null) {
-            obj.Q(2);
+            obj.bindNull(2);
         } else {
-            obj.A(2, str);
+            obj.bindString(2, str);
         }
-        obj.F(3, 1);
+        obj.bindLong(3, 1);
         // third is bound with A without a null check, unlike first and second.
-        obj.A(4, this.third);
-        roomDatabase.l();
+        obj.bindString(4, this.third);
+        roomDatabase.beginTransaction();
         try {
-            obj.k();
-            roomDatabase.y();
+            obj.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.t();
+            roomDatabase.endTransaction();
             // The statement is handed back through c() in finally, after t(), on every path.
-            sharedStatementCacheFor.c(obj);
+            sharedStatementCacheFor.release(obj);
         }
     }
 }

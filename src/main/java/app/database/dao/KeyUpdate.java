@@ -22,31 +22,31 @@ public final class KeyUpdate implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         DerankingDaoImpl dao = this.database;
-        X3.w_2 statement = dao.trimStatement;
-        X3.q_2 roomDatabase = dao.database;
-        b4.f_2 boundStatement = statement.a();
+        androidx.room.SharedSQLiteStatement statement = dao.trimStatement;
+        androidx.room.RoomDatabase roomDatabase = dao.database;
+        androidx.sqlite.db.SupportSQLiteStatement boundStatement = statement.acquire();
         String key = this.key;
         if (key == null)
-            boundStatement.Q(1);
+            boundStatement.bindNull(1);
         else
-            boundStatement.A(1, key);
-        boundStatement.F(2, this.rank);
+            boundStatement.bindString(1, key);
+        boundStatement.bindLong(2, this.rank);
         // The same key is bound twice, at parameters 1 and 3, with the rank between; the
         // placeholders of the trim statement must keep that order.
         if (key == null)
-            boundStatement.Q(3);
+            boundStatement.bindNull(3);
         else
-            boundStatement.A(3, key);
+            boundStatement.bindString(3, key);
         // Commit only happens when k returns; release in finally runs on every path.
-        roomDatabase.l();
+        roomDatabase.beginTransaction();
         try {
-            boundStatement.k();
-            roomDatabase.y();
+            boundStatement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         }
         finally {
-            roomDatabase.t();
-            statement.c(boundStatement);
+            roomDatabase.endTransaction();
+            statement.release(boundStatement);
         }
     }
 }

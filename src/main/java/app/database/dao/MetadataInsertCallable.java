@@ -21,15 +21,15 @@ public final class MetadataInsertCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         UserPlaybackDao userPlaybackDao = this.userPlaybackDao;
-        X3.q_2 roomDatabase = userPlaybackDao.database;
-        roomDatabase.l();
+        androidx.room.RoomDatabase roomDatabase = userPlaybackDao.database;
+        roomDatabase.beginTransaction();
         try {
             userPlaybackDao.videoQualityStore.g(this.videoQuality);
             // Marked successful only after the write; an exception leaves it uncommitted.
-            roomDatabase.y();
+            roomDatabase.setTransactionSuccessful();
             return Unit.a;
         } finally {
-            roomDatabase.t();
+            roomDatabase.endTransaction();
         }
     }
 }

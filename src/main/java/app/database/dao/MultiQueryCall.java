@@ -32,7 +32,7 @@ public final class MultiQueryCall implements Callable<Object> {
             case 0: {
                 // For kind 0 owner must be a NotificationDao and arg the query, which is released
                 // after one read.
-                Cursor cursor = Z3.b_2.b(((NotificationDao) owner).database, (X3.u_2) arg);
+                Cursor cursor = androidx.room.util.DBUtil.query(((NotificationDao) owner).database, (androidx.room.RoomSQLiteQuery) arg, false, null);
                 try {
                     if (cursor.moveToFirst()) {
                         return cursor.getInt(0);
@@ -42,7 +42,7 @@ public final class MultiQueryCall implements Callable<Object> {
                     }
                 } finally {
                     cursor.close();
-                    ((X3.u_2) arg).release();
+                    ((androidx.room.RoomSQLiteQuery) arg).release();
                 }
             }
             default: {

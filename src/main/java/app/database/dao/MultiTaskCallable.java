@@ -27,39 +27,39 @@ public final class MultiTaskCallable implements Callable {
         switch (this.taskId) {
             case 0:
                 NotificationDao notificationDao = (NotificationDao) this.target;
-                X3.w_2 statementCache = notificationDao.clearPidStore;
-                X3.q_2 roomDatabase = notificationDao.database;
-                b4.f_2 statement = statementCache.a();
+                androidx.room.SharedSQLiteStatement statementCache = notificationDao.clearPidStore;
+                androidx.room.RoomDatabase roomDatabase = notificationDao.database;
+                androidx.sqlite.db.SupportSQLiteStatement statement = statementCache.acquire();
                 // Parameter 1 is the literal status "read"; parameter 2 is the pid, or NULL when
                 // the pid is null.
-                statement.A(1, "read");
+                statement.bindString(1, "read");
                 String pid = (String) this.argument;
                 if (pid == null) {
-                    statement.Q(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.A(2, pid);
+                    statement.bindString(2, pid);
                 }
-                roomDatabase.l();
+                roomDatabase.beginTransaction();
                 try {
-                    statement.k();
-                    roomDatabase.y();
+                    statement.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
                     return Unit.a;
                 } finally {
-                    roomDatabase.t();
+                    roomDatabase.endTransaction();
                     // The statement goes back to the cache even if the update throws.
-                    statementCache.c(statement);
+                    statementCache.release(statement);
                 }
             default:
                 // Any taskId other than 0 ends here, so target must be a SearchHistoryDaoImpl.
                 SearchHistoryDaoImpl searchHistoryDaoImpl = (SearchHistoryDaoImpl) this.target;
-                X3.q_2 roomDatabase2 = searchHistoryDaoImpl.database;
-                roomDatabase2.l();
+                androidx.room.RoomDatabase roomDatabase2 = searchHistoryDaoImpl.database;
+                roomDatabase2.beginTransaction();
                 try {
                     searchHistoryDaoImpl.insertionAdapter.g((SearchHistoryItem) this.argument);
-                    roomDatabase2.y();
+                    roomDatabase2.setTransactionSuccessful();
                     return Unit.a;
                 } finally {
-                    roomDatabase2.t();
+                    roomDatabase2.endTransaction();
                 }
         }
     }

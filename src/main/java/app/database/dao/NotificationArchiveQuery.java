@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class NotificationArchiveQuery implements Callable {
 
     public final NotificationDao db;
-    public final X3.u_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public NotificationArchiveQuery(NotificationDao db, X3.u_2 query) {
+    public NotificationArchiveQuery(NotificationDao db, androidx.room.RoomSQLiteQuery query) {
         super();
         this.db = db;
         this.query = query;
@@ -39,24 +39,24 @@ public final class NotificationArchiveQuery implements Callable {
         String subCategory;
         // The cursor is opened outside the try, so an open failure leaves nothing here to close or
         // release.
-        Cursor cursor = Z3.b_2.b(db.database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(db.database, query, false, null);
         try {
             // Columns are found by name, so select order does not matter, but a renamed column
             // breaks this lookup.
-            int idIndex = Z3.a_2.a(cursor, "c_notification_id");
-            int titleIndex = Z3.a_2.a(cursor, "c_notification_title");
-            int subtitleIndex = Z3.a_2.a(cursor, "c_notification_subtitle");
-            int imageIndex = Z3.a_2.a(cursor, "c_notification_image");
-            int timestampIndex = Z3.a_2.a(cursor, "c_notification_ts");
-            int ttlIndex = Z3.a_2.a(cursor, "c_notification_ttl");
-            int categoryIndex = Z3.a_2.a(cursor, "c_notification_category");
-            int ctaIndex = Z3.a_2.a(cursor, "c_notification_cta");
-            int pidIndex = Z3.a_2.a(cursor, "c_pid");
-            int statusIndex = Z3.a_2.a(cursor, "c_notification_status");
-            int deduplicationIdIndex = Z3.a_2.a(cursor, "c_deduplication_id");
-            int deduplicationStrategyIndex = Z3.a_2.a(cursor, "c_deduplication_strategy");
-            int deeplinkIndex = Z3.a_2.a(cursor, "c_notification_deeplink");
-            int subCategoryIndex = Z3.a_2.a(cursor, "c_notification_sub_category");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_id");
+            int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_title");
+            int subtitleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_subtitle");
+            int imageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_image");
+            int timestampIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_ts");
+            int ttlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_ttl");
+            int categoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_category");
+            int ctaIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_cta");
+            int pidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_pid");
+            int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_status");
+            int deduplicationIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_deduplication_id");
+            int deduplicationStrategyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_deduplication_strategy");
+            int deeplinkIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_deeplink");
+            int subCategoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_sub_category");
             // The count only sizes the list; an empty result gives an empty list rather than null.
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

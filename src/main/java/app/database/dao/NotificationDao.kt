@@ -83,7 +83,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
     ): Int {
         // Counts rows whose category and pid match exactly and whose timestamp is strictly later
         // than the given time.
-        val query = X3.u_2.f(3, "SELECT count(*) FROM t_notification where c_notification_category = ? and c_pid = ? and c_notification_ts > ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire(3, "SELECT count(*) FROM t_notification where c_notification_category = ? and c_pid = ? and c_notification_ts > ?")
         if (category == null)query.Q(1) else {
             query.A(1, category)
         }
@@ -110,7 +110,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
         deduplicationId: String?
     ): Int {
         // Placeholder order is deduplication id, ttl, then pid.
-        val roomQuery = X3.u_2.f(3, "SELECT count(*) FROM t_notification where c_deduplication_id = ? and c_notification_ttl > ? and c_pid = ?")
+        val roomQuery = androidx.room.RoomSQLiteQuery.acquire(3, "SELECT count(*) FROM t_notification where c_deduplication_id = ? and c_notification_ttl > ? and c_pid = ?")
         // pid is bound to slot 1, the deduplication id column, and deduplicationId to slot 3, the
         // pid column; a caller passing (ts, "p1", "d1") filters on c_deduplication_id = "p1" and
         // c_pid = "d1".
@@ -137,7 +137,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             Int {
         // "Active" means the ttl is still later than the given time and the status is not
         // 'delete'; the status is not checked for being read.
-        val query = X3.u_2.f(2, "SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status != 'delete' and c_pid = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status != 'delete' and c_pid = ?")
         query.F(1, limit)
         if (uid == null) {
             query.Q(2)
@@ -156,7 +156,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
      */
     override suspend fun countNotificationsByStatus(limit: Long, uid: String?, status: String):
             Int {
-        val query = X3.u_2.f(3, "SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = ? and c_pid = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire(3, "SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = ? and c_pid = ?")
         query.F(1, limit)
         query.A(2, status)
         if (uid == null) {
@@ -195,7 +195,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
         limit: String?
     ): List<NotificationItem> {
         // Newest first by timestamp, so the LIMIT keeps the most recent n rows.
-        val query = X3.u_2.f(3, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire(3, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?")
         query.F(1, type)
         if (limit == null) {
             query.Q(2)
@@ -225,7 +225,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
         fid: Int,
         number: String?,
     ): List<NotificationItem> {
-        val query = X3.u_2.f(3, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire(3, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?")
         query.F(1, type)
         if (number == null) {
             query.Q(2)
@@ -255,7 +255,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
         id: String?,
         limit: Long,
     ): List<NotificationItem> {
-        val query = X3.u_2.f(2, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC")
+        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC")
         query.F(1, limit)
         if (id == null) {
             query.Q(2)
@@ -276,7 +276,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
      * cutoff.
      */
     override suspend fun getNonImportantNotifications(uid: String?, ttl: Long): List<NotificationItem> {
-        val query = X3.u_2.f(2, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC")
+        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC")
         query.F(1, ttl)
         if (uid == null) {
             query.Q(2)
@@ -296,7 +296,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
      * Emits again on every write to t_notification, not only on changes to the counted rows.
      */
     override fun countUnreadNotifications(ttl: Long, uid: String?): Flow<Int> {
-        val query = X3.u_2.f(2, "SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = 'unread' and c_pid = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = 'unread' and c_pid = ?")
         query.F(1, ttl)
         if (uid == null) {
             query.Q(2)
@@ -311,7 +311,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
      * The count may emit null, so callers must handle a missing value.
      */
     override fun countNonImportantNotifications(ttl: Long, pid: String?): Flow<Int?> {
-        val query = X3.u_2.f(2, "SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ?")
         query.F(1, ttl)
         if (pid == null) {
             query.Q(2)
@@ -323,7 +323,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
     }
 
     override fun countImportantNotifications(seatId: Long, pid: String?): Flow<Int?> {
-        val query = X3.u_2.f(2, "SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ?")
         query.F(1, seatId)
         if (pid == null) {
             query.Q(2)

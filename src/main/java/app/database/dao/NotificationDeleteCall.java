@@ -22,24 +22,24 @@ public final class NotificationDeleteCall implements Callable {
     public final Object call() throws Exception {
         WidgetCacheDao2 dao = this.dao;
 
-        X3.w_2 statementCache = dao.deleteStore;
-        b4.f_2 statement = statementCache.a();
+        androidx.room.SharedSQLiteStatement statementCache = dao.deleteStore;
+        androidx.sqlite.db.SupportSQLiteStatement statement = statementCache.acquire();
         // Parameter 1 is bound before the transaction begins.
-        statement.F(1, id);
+        statement.bindLong(1, id);
 
-        X3.q_2 roomDatabase = dao.database;
-        roomDatabase.l();
+        androidx.room.RoomDatabase roomDatabase = dao.database;
+        roomDatabase.beginTransaction();
         try {
-            statement.k();
+            statement.executeUpdateDelete();
             // The transaction is only marked successful after the statement runs; if it throws,
             // ending the transaction undoes the change.
-            roomDatabase.y();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.t();
+            roomDatabase.endTransaction();
             // The statement goes back to the cache even when the delete fails, so later calls can
             // reuse it.
-            statementCache.c(statement);
+            statementCache.release(statement);
         }
     }
 }

@@ -21,16 +21,16 @@ public final class NotificationInsertCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         UserPlaybackDao userPlaybackDao = this.userPlaybackDao;
-        X3.q_2 roomDatabase = userPlaybackDao.database;
-        roomDatabase.l();
+        androidx.room.RoomDatabase roomDatabase = userPlaybackDao.database;
+        roomDatabase.beginTransaction();
         try {
             // Marked successful only after the upsert; on exception the transaction ends without
             // commit.
             userPlaybackDao.upsertAdapter.g(this.subtitleLanguage);
-            roomDatabase.y();
+            roomDatabase.setTransactionSuccessful();
             return Unit.a;
         } finally {
-            roomDatabase.t();
+            roomDatabase.endTransaction();
         }
     }
 }

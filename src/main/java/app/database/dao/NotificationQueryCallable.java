@@ -31,22 +31,22 @@ public final class NotificationQueryCallable implements Callable {
             case 0:
                 // For task 0 the argument must be the prepared query, which is released in
                 // finally.
-                Cursor cursor = Z3.b_2.b(((NotificationDao) this.target).database, (X3.u_2) this.argument);
+                Cursor cursor = androidx.room.util.DBUtil.query(((NotificationDao) this.target).database, (androidx.room.RoomSQLiteQuery) this.argument, false, null);
                 try {
-                    int idIndex = Z3.a_2.a(cursor, "c_notification_id");
-                    int titleIndex = Z3.a_2.a(cursor, "c_notification_title");
-                    int subtitleIndex = Z3.a_2.a(cursor, "c_notification_subtitle");
-                    int imageIndex = Z3.a_2.a(cursor, "c_notification_image");
-                    int tsIndex = Z3.a_2.a(cursor, "c_notification_ts");
-                    int ttlIndex = Z3.a_2.a(cursor, "c_notification_ttl");
-                    int categoryIndex = Z3.a_2.a(cursor, "c_notification_category");
-                    int ctaIndex = Z3.a_2.a(cursor, "c_notification_cta");
-                    int pidIndex = Z3.a_2.a(cursor, "c_pid");
-                    int statusIndex = Z3.a_2.a(cursor, "c_notification_status");
-                    int deduplicationIdIndex = Z3.a_2.a(cursor, "c_deduplication_id");
-                    int deduplicationStrategyIndex = Z3.a_2.a(cursor, "c_deduplication_strategy");
-                    int deeplinkIndex = Z3.a_2.a(cursor, "c_notification_deeplink");
-                    int subCategoryIndex = Z3.a_2.a(cursor, "c_notification_sub_category");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_id");
+                    int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_title");
+                    int subtitleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_subtitle");
+                    int imageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_image");
+                    int tsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_ts");
+                    int ttlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_ttl");
+                    int categoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_category");
+                    int ctaIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_cta");
+                    int pidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_pid");
+                    int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_status");
+                    int deduplicationIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_deduplication_id");
+                    int deduplicationStrategyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_deduplication_strategy");
+                    int deeplinkIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_deeplink");
+                    int subCategoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_notification_sub_category");
                     // Pre-sized to the row count; an empty result returns an empty list, never
                     // null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -80,20 +80,20 @@ public final class NotificationQueryCallable implements Callable {
                 } finally {
                     // The cursor is closed and the query released even when mapping a row throws.
                     cursor.close();
-                    ((X3.u_2) this.argument).release();
+                    ((androidx.room.RoomSQLiteQuery) this.argument).release();
                 }
             default:
                 SearchHistoryDaoImpl searchHistoryDaoImpl = (SearchHistoryDaoImpl) this.target;
-                X3.q_2 roomDatabase = searchHistoryDaoImpl.database;
-                roomDatabase.l();
+                androidx.room.RoomDatabase roomDatabase = searchHistoryDaoImpl.database;
+                roomDatabase.beginTransaction();
                 try {
                     // Deletes the item in a transaction that is committed only if the delete
                     // succeeds.
                     searchHistoryDaoImpl.deletionAdapter.e((SearchHistoryItem) this.argument);
-                    roomDatabase.y();
+                    roomDatabase.setTransactionSuccessful();
                     return Unit.a;
                 } finally {
-                    roomDatabase.t();
+                    roomDatabase.endTransaction();
                 }
         }
     }

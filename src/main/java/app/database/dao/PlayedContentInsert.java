@@ -5,31 +5,31 @@ import app.database.UserPlayedContent;
 /**
  * Upserts played content; REPLACE overwrites a row with a matching key.
  */
-public final class PlayedContentInsert extends X3.j_2 {
-    public PlayedContentInsert(X3.q_2 roomDatabase) {
+public final class PlayedContentInsert extends androidx.room.EntityInsertionAdapter {
+    public PlayedContentInsert(androidx.room.RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `t_user_played_content` (`c_profile_id`,`c_content_related_id`,`c_timestamp_ms`) VALUES (?,?,?)";
     }
 
     @Override
-    public final void d(b4.f_2 sqlStatement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement sqlStatement, Object obj) {
         UserPlayedContent userPlayedContent = (UserPlayedContent) obj;
         String profileId = userPlayedContent.profileId;
         if (profileId == null) {
-            sqlStatement.Q(1);
+            sqlStatement.bindNull(1);
         } else {
-            sqlStatement.A(1, profileId);
+            sqlStatement.bindString(1, profileId);
         }
         String contentRelatedId = userPlayedContent.contentRelatedId;
         if (contentRelatedId == null) {
-            sqlStatement.Q(2);
+            sqlStatement.bindNull(2);
         } else {
-            sqlStatement.A(2, contentRelatedId);
+            sqlStatement.bindString(2, contentRelatedId);
         }
-        sqlStatement.F(3, userPlayedContent.timestampMs);
+        sqlStatement.bindLong(3, userPlayedContent.timestampMs);
     }
 }

@@ -18,9 +18,9 @@ public final class ProfileCallable implements Callable {
     // 0 reads a list of strings from the deranking table, any other value reads one reminder
     public final int kind;
     public final Object owner;
-    public final X3.u_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public ProfileCallable(Object obj, X3.u_2 roomQuery, int i) {
+    public ProfileCallable(Object obj, androidx.room.RoomSQLiteQuery roomQuery, int i) {
         this.kind = i;
         this.owner = obj;
         this.query = roomQuery;
@@ -31,8 +31,8 @@ public final class ProfileCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 HSDatabaseImpl_Impl roomDatabase = ((DerankingDaoImpl) this.owner).database;
-                X3.u_2 roomQuery = this.query;
-                Cursor cursor = Z3.b_2.b(roomDatabase, roomQuery);
+                androidx.room.RoomSQLiteQuery roomQuery = this.query;
+                Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, roomQuery, false, null);
                 try {
                     // The column is read by position 0, so this relies on the query selecting the
                     // wanted column first.
@@ -50,13 +50,13 @@ public final class ProfileCallable implements Callable {
             }
             default: {
                 HSDatabaseImpl_Impl roomDatabase2 = ((RemindMeDaoImpl) this.owner).database;
-                X3.u_2 roomQuery2 = this.query;
+                androidx.room.RoomSQLiteQuery roomQuery2 = this.query;
                 RemindMeItem remindMeItem = null;
-                Cursor cursor2 = Z3.b_2.b(roomDatabase2, roomQuery2);
+                Cursor cursor2 = androidx.room.util.DBUtil.query(roomDatabase2, roomQuery2, false, null);
                 try {
-                    int columnIndexOrThrow = Z3.a_2.a(cursor2, "c_profile_id");
-                    int columnIndexOrThrow2 = Z3.a_2.a(cursor2, "c_content_id");
-                    int columnIndexOrThrow3 = Z3.a_2.a(cursor2, "c_is_reminder_set");
+                    int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "c_profile_id");
+                    int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "c_content_id");
+                    int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "c_is_reminder_set");
                     // Only the first reminder row is used, and null is returned when none matches.
                     if (cursor2.moveToFirst()) {
                         // c_is_reminder_set is true for any nonzero stored value.

@@ -13,9 +13,9 @@ import java.util.concurrent.Callable;
  */
 public final class ProfileCountListQuery implements Callable {
     public final DerankingDaoImpl dao;
-    public final X3.u_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public ProfileCountListQuery(DerankingDaoImpl derankingDaoImpl, X3.u_2 roomQuery) {
+    public ProfileCountListQuery(DerankingDaoImpl derankingDaoImpl, androidx.room.RoomSQLiteQuery roomQuery) {
         this.dao = derankingDaoImpl;
         this.query = roomQuery;
     }
@@ -23,8 +23,8 @@ public final class ProfileCountListQuery implements Callable {
     @Override
     public final Object call() throws Exception {
         HSDatabaseImpl_Impl roomDatabase = this.dao.database;
-        X3.u_2 roomQuery = this.query;
-        Cursor cursor = Z3.b_2.b(roomDatabase, roomQuery);
+        androidx.room.RoomSQLiteQuery roomQuery = this.query;
+        Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, roomQuery, false, null);
         try {
             // An empty result gives an empty list, never null.
             List list = new ArrayList(cursor.getCount());

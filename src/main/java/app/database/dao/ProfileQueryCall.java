@@ -14,9 +14,9 @@ public final class ProfileQueryCall implements Callable<Object> {
 
     public final int kind;
     public final Object owner;
-    public final X3.u_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public ProfileQueryCall(Object owner, X3.u_2 query, int i) {
+    public ProfileQueryCall(Object owner, androidx.room.RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.owner = owner;
         this.query = query;
@@ -29,7 +29,7 @@ public final class ProfileQueryCall implements Callable<Object> {
             case 0: {
                 // Kind 0 returns the first column of the first row, or 0 with no row, and then
                 // releases the query.
-                Cursor cursor = Z3.b_2.b(((NotificationDao) owner).database, query);
+                Cursor cursor = androidx.room.util.DBUtil.query(((NotificationDao) owner).database, query, false, null);
                 try {
                     if (cursor.moveToFirst()) {
                         return cursor.getInt(0);
@@ -42,18 +42,18 @@ public final class ProfileQueryCall implements Callable<Object> {
                 }
             }
             default: {
-                Cursor cursor = Z3.b_2.b(((UserPlaybackDao) owner).database, query);
+                Cursor cursor = androidx.room.util.DBUtil.query(((UserPlaybackDao) owner).database, query, false, null);
                 // Stays null when no row matches, so callers get null rather than an empty
                 // preference.
                 Object object = null;
                 try {
                     // Columns are looked up by name, so the select order does not matter.
-                    int profileIdIndex = Z3.a_2.a(cursor, "c_profile_id");
-                    int contentIdIndex = Z3.a_2.a(cursor, "c_content_related_id");
-                    int languageIndex = Z3.a_2.a(cursor, "c_language_code");
-                    int audioQualityIndex = Z3.a_2.a(cursor, "c_audio_quality");
-                    int roleFlagIndex = Z3.a_2.a(cursor, "c_role_flag");
-                    int timestampIndex = Z3.a_2.a(cursor, "c_timestamp_ms");
+                    int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_profile_id");
+                    int contentIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_content_related_id");
+                    int languageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_language_code");
+                    int audioQualityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_audio_quality");
+                    int roleFlagIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_role_flag");
+                    int timestampIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_timestamp_ms");
                     if (cursor.moveToFirst()) {
                         String profileId = cursor.isNull(profileIdIndex) ? null : cursor.getString(profileIdIndex);
                         String contentId = cursor.isNull(contentIdIndex) ? null : cursor.getString(contentIdIndex);

@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
  */
 public final class RowCountQuery implements Callable {
     public final SearchHistoryDaoImpl dao;
-    public final X3.u_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public RowCountQuery(SearchHistoryDaoImpl searchHistoryDaoImpl, X3.u_2 roomQuery) {
+    public RowCountQuery(SearchHistoryDaoImpl searchHistoryDaoImpl, androidx.room.RoomSQLiteQuery roomQuery) {
         this.dao = searchHistoryDaoImpl;
         this.query = roomQuery;
     }
@@ -21,9 +21,9 @@ public final class RowCountQuery implements Callable {
     @Override
     public final Object call() throws Exception {
         HSDatabaseImpl_Impl roomDatabase = this.dao.database;
-        X3.u_2 roomQuery = this.query;
+        androidx.room.RoomSQLiteQuery roomQuery = this.query;
         Integer valueOf;
-        Cursor cursor = Z3.b_2.b(roomDatabase, roomQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, roomQuery, false, null);
         try {
             // With no rows the result is 0. A NULL in column 0 also gives 0, because getInt
             // returns 0 for NULL.

@@ -29,41 +29,41 @@ public final class RowInsert implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         DerankingDaoImpl dao = this.database;
-        X3.w_2 statement = dao.deleteStatement;
-        X3.q_2 roomDatabase = dao.database;
-        b4.f_2 boundStatement = statement.a();
-        boundStatement.F(1, this.number);
+        androidx.room.SharedSQLiteStatement statement = dao.deleteStatement;
+        androidx.room.RoomDatabase roomDatabase = dao.database;
+        androidx.sqlite.db.SupportSQLiteStatement boundStatement = statement.acquire();
+        boundStatement.bindLong(1, this.number);
         // A null text binds SQL NULL instead of a string; parameter order must match the
         // placeholders of the delete statement.
         if (this.firstText == null)
-            boundStatement.Q(2);
+            boundStatement.bindNull(2);
         else
-            boundStatement.A(2, this.firstText);
+            boundStatement.bindString(2, this.firstText);
         if (this.secondText == null)
-            boundStatement.Q(3);
+            boundStatement.bindNull(3);
         else
-            boundStatement.A(3, this.secondText);
+            boundStatement.bindString(3, this.secondText);
         if (this.thirdText == null)
-            boundStatement.Q(4);
+            boundStatement.bindNull(4);
         else
-            boundStatement.A(4, this.thirdText);
+            boundStatement.bindString(4, this.thirdText);
         if (this.fourthText == null)
-            boundStatement.Q(5);
+            boundStatement.bindNull(5);
         else
-            boundStatement.A(5, this.fourthText);
+            boundStatement.bindString(5, this.fourthText);
         // The statement runs between begin and end; y marks success so end commits, and an
         // exception skips y so end rolls back.
-        roomDatabase.l();
+        roomDatabase.beginTransaction();
         try {
-            boundStatement.k();
-            roomDatabase.y();
+            boundStatement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         }
         finally {
-            roomDatabase.t();
+            roomDatabase.endTransaction();
             // The bound statement is always handed back to its owner, also after a failure, so the
             // next call can reuse it.
-            statement.c(boundStatement);
+            statement.release(boundStatement);
         }
     }
 }

@@ -31,8 +31,8 @@ public final class SearchHistoryDeleteCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 HSDatabaseImpl_Impl roomDatabase = ((DerankingDaoImpl) this.owner).database;
-                X3.u_2 roomQuery = (X3.u_2) this.argument;
-                Cursor cursor = Z3.b_2.b(roomDatabase, roomQuery);
+                androidx.room.RoomSQLiteQuery roomQuery = (androidx.room.RoomSQLiteQuery) this.argument;
+                Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, roomQuery, false, null);
                 try {
                     List list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -48,27 +48,27 @@ public final class SearchHistoryDeleteCallable implements Callable {
             }
             default: {
                 SearchHistoryDaoImpl searchHistoryDaoImpl = (SearchHistoryDaoImpl) this.owner;
-                X3.w_2 deleteStatement = searchHistoryDaoImpl.deleteAdapter;
-                X3.q_2 roomDatabase2 = searchHistoryDaoImpl.database;
-                b4.f_2 obj2 = deleteStatement.a();
+                androidx.room.SharedSQLiteStatement deleteStatement = searchHistoryDaoImpl.deleteAdapter;
+                androidx.room.RoomDatabase roomDatabase2 = searchHistoryDaoImpl.database;
+                androidx.sqlite.db.SupportSQLiteStatement obj2 = deleteStatement.acquire();
                 String str = (String) this.argument;
                 // A null argument binds SQL NULL.
                 if (str == null) {
-                    obj2.Q(1);
+                    obj2.bindNull(1);
                 } else {
-                    obj2.A(1, str);
+                    obj2.bindString(1, str);
                 }
                 // The statement is bound before l() is called.
-                roomDatabase2.l();
+                roomDatabase2.beginTransaction();
                 try {
-                    obj2.k();
-                    roomDatabase2.y();
+                    obj2.executeUpdateDelete();
+                    roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     // The finally block calls t() and then hands the statement back through c(),
                     // on both the success and the failure path.
-                    roomDatabase2.t();
-                    deleteStatement.c(obj2);
+                    roomDatabase2.endTransaction();
+                    deleteStatement.release(obj2);
                 }
             }
         }

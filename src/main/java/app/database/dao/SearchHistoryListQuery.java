@@ -16,9 +16,9 @@ import app.database.SearchHistoryItem;
  */
 public final class SearchHistoryListQuery implements Callable {
     public final SearchHistoryDaoImpl dao;
-    public final X3.u_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public SearchHistoryListQuery(SearchHistoryDaoImpl searchHistoryDaoImpl, X3.u_2 roomQuery) {
+    public SearchHistoryListQuery(SearchHistoryDaoImpl searchHistoryDaoImpl, androidx.room.RoomSQLiteQuery roomQuery) {
         this.dao = searchHistoryDaoImpl;
         this.query = roomQuery;
     }
@@ -26,24 +26,24 @@ public final class SearchHistoryListQuery implements Callable {
     @Override
     public final Object call() throws Exception {
         HSDatabaseImpl_Impl roomDatabase = this.dao.database;
-        X3.u_2 roomQuery = this.query;
+        androidx.room.RoomSQLiteQuery roomQuery = this.query;
         // The cursor and the query are both closed or released in the finally block, so neither
         // outlives this call, even when a column lookup throws.
-        Cursor cursor = Z3.b_2.b(roomDatabase, roomQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, roomQuery, false, null);
         try {
             // Every column is looked up by name before the first row is read, so a column missing
             // from the result fails at once rather than partway through the rows.
-            int columnIndexOrThrow = Z3.a_2.a(cursor, "c_history_id");
-            int columnIndexOrThrow2 = Z3.a_2.a(cursor, "c_profile_id");
-            int columnIndexOrThrow3 = Z3.a_2.a(cursor, "c_history_title");
-            int columnIndexOrThrow4 = Z3.a_2.a(cursor, "c_history_page_url");
-            int columnIndexOrThrow5 = Z3.a_2.a(cursor, "c_is_content");
-            int columnIndexOrThrow6 = Z3.a_2.a(cursor, "c_image_url");
-            int columnIndexOrThrow7 = Z3.a_2.a(cursor, "c_update_at");
-            int columnIndexOrThrow8 = Z3.a_2.a(cursor, "c_page_type");
-            int columnIndexOrThrow9 = Z3.a_2.a(cursor, "c_instrumentation_url");
-            int columnIndexOrThrow10 = Z3.a_2.a(cursor, "c_instrumentation_value");
-            int columnIndexOrThrow11 = Z3.a_2.a(cursor, "c_history_expiry_seconds");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_history_id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_profile_id");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_history_title");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_history_page_url");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_is_content");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_image_url");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_update_at");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_page_type");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_instrumentation_url");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_instrumentation_value");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_history_expiry_seconds");
             // The row count is only an initial capacity; rows are still added one by one as the
             // cursor moves.
             List list = new ArrayList(cursor.getCount());

@@ -13,9 +13,9 @@ import app.database.SearchHistoryItem;
  */
 public final class SearchHistoryRowQuery implements Callable {
     public final SearchHistoryDaoImpl dao;
-    public final X3.u_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public SearchHistoryRowQuery(SearchHistoryDaoImpl searchHistoryDaoImpl, X3.u_2 roomQuery) {
+    public SearchHistoryRowQuery(SearchHistoryDaoImpl searchHistoryDaoImpl, androidx.room.RoomSQLiteQuery roomQuery) {
         this.dao = searchHistoryDaoImpl;
         this.query = roomQuery;
     }
@@ -23,23 +23,23 @@ public final class SearchHistoryRowQuery implements Callable {
     @Override
     public final Object call() throws Exception {
         HSDatabaseImpl_Impl roomDatabase = this.dao.database;
-        X3.u_2 roomQuery = this.query;
+        androidx.room.RoomSQLiteQuery roomQuery = this.query;
         SearchHistoryItem searchHistoryItem = null;
         // The cursor is closed and the query released on every path, including a failed column
         // lookup.
-        Cursor cursor = Z3.b_2.b(roomDatabase, roomQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, roomQuery, false, null);
         try {
-            int columnIndexOrThrow = Z3.a_2.a(cursor, "c_history_id");
-            int columnIndexOrThrow2 = Z3.a_2.a(cursor, "c_profile_id");
-            int columnIndexOrThrow3 = Z3.a_2.a(cursor, "c_history_title");
-            int columnIndexOrThrow4 = Z3.a_2.a(cursor, "c_history_page_url");
-            int columnIndexOrThrow5 = Z3.a_2.a(cursor, "c_is_content");
-            int columnIndexOrThrow6 = Z3.a_2.a(cursor, "c_image_url");
-            int columnIndexOrThrow7 = Z3.a_2.a(cursor, "c_update_at");
-            int columnIndexOrThrow8 = Z3.a_2.a(cursor, "c_page_type");
-            int columnIndexOrThrow9 = Z3.a_2.a(cursor, "c_instrumentation_url");
-            int columnIndexOrThrow10 = Z3.a_2.a(cursor, "c_instrumentation_value");
-            int columnIndexOrThrow11 = Z3.a_2.a(cursor, "c_history_expiry_seconds");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_history_id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_profile_id");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_history_title");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_history_page_url");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_is_content");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_image_url");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_update_at");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_page_type");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_instrumentation_url");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_instrumentation_value");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_history_expiry_seconds");
             // Rows after the first are ignored, and null means that no row matched.
             if (cursor.moveToFirst()) {
                 // Null text columns stay null, c_is_content treats any nonzero value as true, and

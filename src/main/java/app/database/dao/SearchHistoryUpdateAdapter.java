@@ -2,69 +2,69 @@ package app.database.dao;
 
 import app.database.SearchHistoryItem;
 
-public final class SearchHistoryUpdateAdapter extends X3.j_2 {
+public final class SearchHistoryUpdateAdapter extends androidx.room.EntityInsertionAdapter {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Parameter 12 is the WHERE key. It receives the same id as parameter 1, so the row keeps
         // its id and the update touches only that row.
         return "UPDATE OR ABORT `t_search_history` SET `c_history_id` = ?,`c_profile_id` = ?,`c_history_title` = ?,`c_history_page_url` = ?,`c_is_content` = ?,`c_image_url` = ?,`c_update_at` = ?,`c_page_type` = ?,`c_instrumentation_url` = ?,`c_instrumentation_value` = ?,`c_history_expiry_seconds` = ? WHERE `c_history_id` = ?";
     }
 
     @Override
-    public final void d(b4.f_2 sqlStatement, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement sqlStatement, Object entity) {
         SearchHistoryItem searchHistoryItem2 = (SearchHistoryItem) entity;
-        sqlStatement.F(1, searchHistoryItem2.id);
+        sqlStatement.bindLong(1, searchHistoryItem2.id);
         String str = searchHistoryItem2.pid;
         if (str == null) {
-            sqlStatement.Q(2);
+            sqlStatement.bindNull(2);
         } else {
-            sqlStatement.A(2, str);
+            sqlStatement.bindString(2, str);
         }
         String str2 = searchHistoryItem2.title;
         if (str2 == null) {
-            sqlStatement.Q(3);
+            sqlStatement.bindNull(3);
         } else {
-            sqlStatement.A(3, str2);
+            sqlStatement.bindString(3, str2);
         }
         String str3 = searchHistoryItem2.pageUrl;
         if (str3 == null) {
-            sqlStatement.Q(4);
+            sqlStatement.bindNull(4);
         } else {
-            sqlStatement.A(4, str3);
+            sqlStatement.bindString(4, str3);
         }
         // The boolean is written as 1 or 0.
-        sqlStatement.F(5, searchHistoryItem2.isContent ? 1 : 0);
+        sqlStatement.bindLong(5, searchHistoryItem2.isContent ? 1 : 0);
         String str4 = searchHistoryItem2.imageUrl;
         if (str4 == null) {
-            sqlStatement.Q(6);
+            sqlStatement.bindNull(6);
         } else {
-            sqlStatement.A(6, str4);
+            sqlStatement.bindString(6, str4);
         }
-        sqlStatement.F(7, searchHistoryItem2.updateAt);
+        sqlStatement.bindLong(7, searchHistoryItem2.updateAt);
         String str5 = searchHistoryItem2.pageType;
         if (str5 == null) {
-            sqlStatement.Q(8);
+            sqlStatement.bindNull(8);
         } else {
-            sqlStatement.A(8, str5);
+            sqlStatement.bindString(8, str5);
         }
         String str6 = searchHistoryItem2.instrumentationUrl;
         if (str6 == null) {
-            sqlStatement.Q(9);
+            sqlStatement.bindNull(9);
         } else {
-            sqlStatement.A(9, str6);
+            sqlStatement.bindString(9, str6);
         }
         String str7 = searchHistoryItem2.instrumentationValue;
         if (str7 == null) {
-            sqlStatement.Q(10);
+            sqlStatement.bindNull(10);
         } else {
-            sqlStatement.A(10, str7);
+            sqlStatement.bindString(10, str7);
         }
-        sqlStatement.F(11, searchHistoryItem2.historyExpirySeconds);
+        sqlStatement.bindLong(11, searchHistoryItem2.historyExpirySeconds);
         // An item whose id matches no row updates nothing, and no error is raised for that.
-        sqlStatement.F(12, searchHistoryItem2.id);
+        sqlStatement.bindLong(12, searchHistoryItem2.id);
     }
 
-    public SearchHistoryUpdateAdapter(X3.q_2 __db) {
+    public SearchHistoryUpdateAdapter(androidx.room.RoomDatabase __db) {
         super(__db);
     }
 }

@@ -18,8 +18,8 @@ public interface StartCacheDao {
     Object saveStartResponse(@NotNull StartCache startCache, @NotNull SetStartResponseCoroutine continuation);
 
     @Nullable
-    Object getStartResponse(@NotNull ft.d_2 continuation);
+    Object getStartResponse(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     @Nullable
-    Object clearStartResponse(@NotNull ft.d_2 continuation);
+    Object clearStartResponse(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -13,9 +13,9 @@ import app.database.StartCache;
  */
 public final class StartCacheQuery implements Callable {
     public final StartCacheDaoImpl dao;
-    public final X3.u_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public StartCacheQuery(StartCacheDaoImpl startCacheDaoImpl, X3.u_2 roomQuery) {
+    public StartCacheQuery(StartCacheDaoImpl startCacheDaoImpl, androidx.room.RoomSQLiteQuery roomQuery) {
         this.dao = startCacheDaoImpl;
         this.query = roomQuery;
     }
@@ -23,14 +23,14 @@ public final class StartCacheQuery implements Callable {
     @Override
     public final Object call() throws Exception {
         HSDatabaseImpl_Impl roomDatabase = this.dao.database;
-        X3.u_2 roomQuery = this.query;
+        androidx.room.RoomSQLiteQuery roomQuery = this.query;
         StartCache startCache = null;
         // The cursor and the query are released in finally, even when a column lookup throws.
-        Cursor cursor = Z3.b_2.b(roomDatabase, roomQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, roomQuery, false, null);
         try {
-            int columnIndexOrThrow = Z3.a_2.a(cursor, "start_id");
-            int columnIndexOrThrow2 = Z3.a_2.a(cursor, "start_response");
-            int columnIndexOrThrow3 = Z3.a_2.a(cursor, "created_at_ts");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "start_id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "start_response");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "created_at_ts");
             // Null is returned when the table has no matching row.
             if (cursor.moveToFirst()) {
                 // A NULL start_id or start_response stays null. A NULL created_at_ts reads as 0.

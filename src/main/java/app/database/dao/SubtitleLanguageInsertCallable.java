@@ -22,15 +22,15 @@ public final class SubtitleLanguageInsertCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         UserPlaybackDao userPlaybackDao = this.userPlaybackDao;
-        X3.q_2 roomDatabase = userPlaybackDao.database;
-        roomDatabase.l();
+        androidx.room.RoomDatabase roomDatabase = userPlaybackDao.database;
+        roomDatabase.beginTransaction();
         try {
             userPlaybackDao.subtitleLanguageStore.g(this.audioLanguage);
             // Marked successful only after the write, so an exception rolls it back.
-            roomDatabase.y();
+            roomDatabase.setTransactionSuccessful();
             return Unit.a;
         } finally {
-            roomDatabase.t();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -11,9 +11,9 @@ public final class UnreadCountQuery implements Callable {
 
     public final NotificationDao db;
 
-    public final X3.u_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public UnreadCountQuery(NotificationDao db, X3.u_2 query) {
+    public UnreadCountQuery(NotificationDao db, androidx.room.RoomSQLiteQuery query) {
         super();
         this.db = db;
         this.query = query;
@@ -22,7 +22,7 @@ public final class UnreadCountQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         Integer count;
-        Cursor cursor = Z3.b_2.b(db.database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(db.database, query, false, null);
         try {
             if (cursor.moveToFirst()) {
                 count = Integer.valueOf(cursor.getInt(0));

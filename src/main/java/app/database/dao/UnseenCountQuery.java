@@ -10,9 +10,9 @@ import java.util.concurrent.Callable;
 public final class UnseenCountQuery implements Callable {
 
     public final NotificationDao db;
-    public final X3.u_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public UnseenCountQuery(NotificationDao db, X3.u_2 query) {
+    public UnseenCountQuery(NotificationDao db, androidx.room.RoomSQLiteQuery query) {
         super();
         this.db = db;
         this.query = query;
@@ -21,7 +21,7 @@ public final class UnseenCountQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         Integer count;
-        Cursor cursor = Z3.b_2.b(db.database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(db.database, query, false, null);
         try {
             if (cursor.moveToFirst()) {
                 count = Integer.valueOf(cursor.getInt(0));

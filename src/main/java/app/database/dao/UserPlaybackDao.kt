@@ -41,7 +41,7 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
      * or null when none matches.
      */
     override suspend fun deleteByKey(page: String?): UserPreferredSubtitleLanguage? {
-        val query = X3.u_2.f(1, "SELECT * FROM t_user_preferred_subtitle_language WHERE c_profile_id = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM t_user_preferred_subtitle_language WHERE c_profile_id = ?")
         // Null is bound as SQL NULL, and "c_profile_id = NULL" is never true, so a null page
         // returns no row.
         if (page == null)query.Q(1) else {
@@ -89,10 +89,7 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
         partnerId: String?,
         pContentId: String?
     ): UserPlayedContent? {
-        val query = X3.u_2.f(
-            2,
-            "SELECT * FROM t_user_played_content WHERE c_profile_id = ? AND c_content_related_id = ?"
-        )
+        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT * FROM t_user_played_content WHERE c_profile_id = ? AND c_content_related_id = ?")
         // Slots 1 and 2 follow the order of the placeholders in the SQL; swapping them would
         // compare each id against the wrong column.
         if (partnerId == null)
@@ -117,7 +114,7 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
      * Reads the preferred video quality for one profile id, despite the name.
      */
     override suspend fun findByKey(cid: String?): UserPreferredVideoQuality? {
-        val query = X3.u_2.f(1, "SELECT * FROM t_user_preferred_video_quality WHERE c_profile_id = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM t_user_preferred_video_quality WHERE c_profile_id = ?")
         if (cid == null)
             query.Q(1)
         else {
@@ -138,7 +135,7 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
         partnerId: String?,
         pContentId: String?
     ): UserPreferredAudioLanguage? {
-        val query = X3.u_2.f(2, "SELECT * FROM t_user_preferred_audio_language WHERE c_profile_id = ? AND c_content_related_id = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT * FROM t_user_preferred_audio_language WHERE c_profile_id = ? AND c_content_related_id = ?")
         if (partnerId == null)
             query.Q(1) else {
             query.A(1, partnerId)

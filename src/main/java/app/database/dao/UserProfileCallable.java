@@ -10,22 +10,22 @@ import java.util.concurrent.Callable;
  * Reads at most one played-content row; returns null when the query matches no row.
  */
 public final class UserProfileCallable implements Callable {
-    public final X3.u_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final UserPlaybackDao userPlaybackDao;
 
-    public UserProfileCallable(UserPlaybackDao userPlaybackDao, X3.u_2 query) {
+    public UserProfileCallable(UserPlaybackDao userPlaybackDao, androidx.room.RoomSQLiteQuery query) {
         this.userPlaybackDao = userPlaybackDao;
         this.query = query;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
-        Cursor query = Z3.b_2.b(this.userPlaybackDao.database, this.query);
+        Cursor query = androidx.room.util.DBUtil.query(this.userPlaybackDao.database, this.query, false, null);
         try {
             // Column indexes are looked up by name, so the select list's order does not matter.
-            int profileIdIndex = Z3.a_2.a(query, "c_profile_id");
-            int contentRelatedIdIndex = Z3.a_2.a(query, "c_content_related_id");
-            int timestampIndex = Z3.a_2.a(query, "c_timestamp_ms");
+            int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "c_profile_id");
+            int contentRelatedIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "c_content_related_id");
+            int timestampIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "c_timestamp_ms");
             UserPlayedContent userPlayedContent = null;
             if (query.moveToFirst()) {
                 // Nullable text columns become null; the timestamp is read as a long with no null

@@ -14,9 +14,9 @@ public final class VideoQualityQueryCall implements Callable<Object> {
 
     public final int kind;
     public final Object owner;
-    public final X3.u_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public VideoQualityQueryCall(Object owner, X3.u_2 query, int i) {
+    public VideoQualityQueryCall(Object owner, androidx.room.RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.owner = owner;
         this.query = query;
@@ -29,7 +29,7 @@ public final class VideoQualityQueryCall implements Callable<Object> {
             case 0: {
                 // Kind 0 keeps the query after the read so the instance can be rerun; only the
                 // cursor is closed.
-                Cursor cursor = Z3.b_2.b(((NotificationDao) owner).database, query);
+                Cursor cursor = androidx.room.util.DBUtil.query(((NotificationDao) owner).database, query, false, null);
                 try {
                     if (cursor.moveToFirst()) {
                         return cursor.getInt(0);
@@ -41,14 +41,13 @@ public final class VideoQualityQueryCall implements Callable<Object> {
                 }
             }
             default: {
-                Cursor cursor = Z3.b_2.b(
-                        ((UserPlaybackDao) owner).database,query);
+                Cursor cursor = androidx.room.util.DBUtil.query(((UserPlaybackDao) owner).database, query, false, null);
                 // Stays null when no row matches.
                 Object object = null;
                 try {
-                    int profileIdIndex = Z3.a_2.a(cursor, "c_profile_id");
-                    int qualityIndex = Z3.a_2.a(cursor, "c_video_quality_code");
-                    int timestampIndex = Z3.a_2.a(cursor, "c_timestamp_ms");
+                    int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_profile_id");
+                    int qualityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_video_quality_code");
+                    int timestampIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "c_timestamp_ms");
                     if (cursor.moveToFirst()) {
                         String profileId = cursor.isNull(profileIdIndex) ? null : cursor.getString(profileIdIndex);
                         String qualityCode = cursor.isNull(qualityIndex) ? null : cursor.getString(qualityIndex);

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 public abstract interface WidgetCacheDao {
 
   @Nullable
-  public abstract Object deleteWidgetCache(long id, @NotNull ft.d_2 continuation);
+  public abstract Object deleteWidgetCache(long id, @NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
   @NotNull
   public abstract Lu.e0_2 getWidgetCache(long id);

@@ -22,7 +22,7 @@ internal class WidgetCacheDao2(
      * emits again.
      */
     override fun observeWidgetCache(Id: Long): Flow<List<WidgetCache>?> {
-        val query = X3.u_2.f(1, "SELECT * FROM t_widget_cache WHERE unique_identifier = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM t_widget_cache WHERE unique_identifier = ?")
         query.F(1, Id)
         val fields =
             WidgetCacheQueryCallable(this, query)

@@ -12,10 +12,10 @@ import java.util.concurrent.Callable;
  */
 public final class WidgetCacheQuery implements Callable {
 
-    public final X3.u_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final WidgetCacheDao2 db;
 
-    public WidgetCacheQuery(WidgetCacheDao2 db, X3.u_2 parameterQuery) {
+    public WidgetCacheQuery(WidgetCacheDao2 db, androidx.room.RoomSQLiteQuery parameterQuery) {
         super();
         this.db = db;
         this.query = parameterQuery;
@@ -25,13 +25,13 @@ public final class WidgetCacheQuery implements Callable {
     public final Object call() throws Exception {
         WidgetCache result;
 
-        Cursor cursor = Z3.b_2.b(db.database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(db.database, query, false, null);
         try {
             // Columns are looked up by name, so the select may order them freely.
-            int idIndex = Z3.a_2.a(cursor, "unique_identifier");
-            int wrapperIndex = Z3.a_2.a(cursor, "widget_wrapper");
-            int templateIndex = Z3.a_2.a(cursor, "widget_template_name");
-            int createdAtIndex = Z3.a_2.a(cursor, "created_at");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unique_identifier");
+            int wrapperIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "widget_wrapper");
+            int templateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "widget_template_name");
+            int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
             if (cursor.moveToFirst()) {
                 // Id and created_at are read with no null check, so NULL comes back as 0.
                 long id = cursor.getLong(idIndex);

@@ -10,9 +10,9 @@ import java.util.concurrent.Callable;
 public final class WidgetCountQuery implements Callable {
 
     public final NotificationDao db;
-    public final X3.u_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public WidgetCountQuery(NotificationDao db, X3.u_2 parameterQuery) {
+    public WidgetCountQuery(NotificationDao db, androidx.room.RoomSQLiteQuery parameterQuery) {
         super();
         this.db = db;
         this.query = parameterQuery;
@@ -22,7 +22,7 @@ public final class WidgetCountQuery implements Callable {
     public final Object call() throws Exception {
         // The query is not released here, which lets the same instance be run again; the cursor is
         // still closed every time.
-        Cursor cursor = Z3.b_2.b(db.database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(db.database, query, false, null);
         try {
             if (!cursor.moveToFirst()) {
                 return 0;

@@ -17,18 +17,18 @@ public final class WorkProgressClearCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         StartCacheDaoImpl startCacheDaoImpl = this.dao;
-        X3.w_2 cache = startCacheDaoImpl.deletionAdapter;
-        b4.f_2 obj = cache.a();
-        X3.q_2 roomDatabase = startCacheDaoImpl.database;
-        roomDatabase.l();
+        androidx.room.SharedSQLiteStatement cache = startCacheDaoImpl.deletionAdapter;
+        androidx.sqlite.db.SupportSQLiteStatement obj = cache.acquire();
+        androidx.room.RoomDatabase roomDatabase = startCacheDaoImpl.database;
+        roomDatabase.beginTransaction();
         try {
-            obj.k();
-            roomDatabase.y();
+            obj.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.t();
+            roomDatabase.endTransaction();
             // The statement is handed back through c() after t(), whether or not k() threw.
-            cache.c(obj);
+            cache.release(obj);
         }
     }
 }

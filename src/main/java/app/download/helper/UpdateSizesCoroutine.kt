@@ -1,6 +1,6 @@
 package app.download.helper
 
-import Uu.H_2
+import okhttp3.OkHttpClient
 import app.downloads.model.VideoTrack2
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
  * Updates the size of each video track with the content length fetched from its URL
  * and recomputes its bitrate from that size.
  */
-  suspend fun ArrayList<VideoTrack2>.updateSizes(httpClient: H_2): List<VideoTrack2> =
+  suspend fun ArrayList<VideoTrack2>.updateSizes(httpClient: OkHttpClient): List<VideoTrack2> =
       coroutineScope {
           // Tracks are fetched concurrently, and awaitAll keeps input order; one failure cancels
           // the others through coroutineScope.

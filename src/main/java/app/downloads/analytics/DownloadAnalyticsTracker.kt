@@ -61,7 +61,7 @@ class DownloadAnalyticsTracker(
     private val downloadsSdkVersion: String,
     private val analyticsHelper: AnalyticsHelper,
     private val downloadsExtraSerializer: DownloadsMetaRepository,
-    private val downloadManager: Qr.a_2<DownloadStore>,
+    private val downloadManager: dagger.Lazy<DownloadStore>,
     private val downloadsOfflineAnalytics: DownloadsOfflineAnalytics,
     private val downloadsConfig: ConfigHolder,
 ) {

@@ -2,9 +2,9 @@ package app.downloads.dao;
 
 import android.database.Cursor;
 
-import X3.u_2;
-import Z3.a_2;
-import Z3.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -14,22 +14,22 @@ import java.util.concurrent.Callable;
  */
 public final class AnalyticsContextByIdAltCallable implements Callable {
     public final AnalyticsContextDaoImpl dao;
-    public final u_2 query;
+    public final RoomSQLiteQuery query;
 
-    public AnalyticsContextByIdAltCallable(AnalyticsContextDaoImpl dao, u_2 query) {
+    public AnalyticsContextByIdAltCallable(AnalyticsContextDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     @Override
     public final Object call() throws Exception {
-        u_2 roomQuery = this.query;
-        Cursor cursor = b_2.b(this.dao.database, roomQuery);
+        RoomSQLiteQuery roomQuery = this.query;
+        Cursor cursor = DBUtil.query(this.dao.database, roomQuery, false, null);
         try {
             // Columns are looked up by name, so their order in the SELECT does not matter.
-            int downloadIdIndex = a_2.a(cursor, "download_id");
-            int contentIdIndex = a_2.a(cursor, "content_id");
-            int analyticsContextIndex = a_2.a(cursor, "analytics_context");
+            int downloadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "download_id");
+            int contentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_id");
+            int analyticsContextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "analytics_context");
             DownloadAnalyticsContext downloadAnalyticsContext = null;
             if (cursor.moveToFirst()) {
                 String downloadId = cursor.isNull(downloadIdIndex) ? null : cursor.getString(downloadIdIndex);

@@ -1,45 +1,45 @@
 package app.downloads.dao;
 
-import X3.j_2;
-import X3.q_2;
-import b4.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Inserts or replaces one download_analytics_context row.
  */
-public final class AnalyticsContextInsertAdapter extends j_2 {
+public final class AnalyticsContextInsertAdapter extends EntityInsertionAdapter {
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `download_analytics_context` (`download_id`,`content_id`,`analytics_context`) VALUES (?,?,?)";
     }
 
     @Override
-    public final void d(f_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Binds download_id, content_id, analytics_context as 1, 2, 3, the column order of the
         // insert.
         ActionSheetNavManager actionSheetNavManager = (ActionSheetNavManager) entity;
         String str = actionSheetNavManager.downloadId;
         // Null fields bind SQL NULL, since A takes a non-null string.
         if (str == null) {
-            statement.Q(1);
+            statement.bindNull(1);
         } else {
-            statement.A(1, str);
+            statement.bindString(1, str);
         }
         String str2 = actionSheetNavManager.contentId;
         if (str2 == null) {
-            statement.Q(2);
+            statement.bindNull(2);
         } else {
-            statement.A(2, str2);
+            statement.bindString(2, str2);
         }
         String str3 = actionSheetNavManager.analyticsContext;
         if (str3 == null) {
-            statement.Q(3);
+            statement.bindNull(3);
         } else {
-            statement.A(3, str3);
+            statement.bindString(3, str3);
         }
     }
 
-    public AnalyticsContextInsertAdapter(q_2 windowExtensions) {
+    public AnalyticsContextInsertAdapter(RoomDatabase windowExtensions) {
         super(windowExtensions);
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.q_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Runs one insert of an analytics context row inside a transaction and returns Unit, so it can
@@ -23,15 +23,15 @@ public final class AnalyticsContextInsertCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         DownloadDao_Impl impl = this.database;
-        q_2 windowExtensions = impl.database;
+        RoomDatabase windowExtensions = impl.database;
         // Begin, mark successful, end: if g throws, y is skipped and t rolls the insert back.
-        windowExtensions.l();
+        windowExtensions.beginTransaction();
         try {
             impl.stateUpdateAdapter.g(this.analyticsContext);
-            windowExtensions.y();
+            windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            windowExtensions.t();
+            windowExtensions.endTransaction();
         }
     }
 }

@@ -3,16 +3,16 @@ package app.downloads.dao;
 /**
  * queryType selects the statement; values other than 0 or 1 update the workspec stop_reason.
  */
-public final class AppRestartsQueries extends X3.w_2 {
+public final class AppRestartsQueries extends androidx.room.SharedSQLiteStatement {
     public final int queryType;
 
-    public AppRestartsQueries(X3.q_2 database, int queryType) {
+    public AppRestartsQueries(androidx.room.RoomDatabase database, int queryType) {
         super(database);
         this.queryType = queryType;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (queryType) {
             case 0:
                 return "UPDATE downloads SET appRestarts = ? WHERE id = ? AND profileId = ? "

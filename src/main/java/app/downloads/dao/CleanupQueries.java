@@ -4,16 +4,16 @@ package app.downloads.dao;
  * The SQL chosen depends on queryType. Any value other than 0 or 1 falls through to the workspec
  * update.
  */
-public final class CleanupQueries extends X3.w_2 {
+public final class CleanupQueries extends androidx.room.SharedSQLiteStatement {
     public final int queryType;
 
-    public CleanupQueries(X3.q_2 database, int queryType) {
+    public CleanupQueries(androidx.room.RoomDatabase database, int queryType) {
         super(database);
         this.queryType = queryType;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (queryType) {
             case 0:
                 return "DELETE FROM download_state WHERE download_id LIKE '%fake_download_id%'";

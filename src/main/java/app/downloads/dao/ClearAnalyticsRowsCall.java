@@ -5,9 +5,9 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.q_2;
-import X3.w_2;
-import b4.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs a parameterless shared statement from clearAdapter inside a transaction.
@@ -22,20 +22,20 @@ public final class ClearAnalyticsRowsCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         DownloadDao_Impl impl = this.database;
-        w_2 statementCache = impl.clearAdapter;
+        SharedSQLiteStatement statementCache = impl.clearAdapter;
         // The statement is taken from the cache before the transaction and handed back in finally,
         // after t.
-        f_2 acquire = statementCache.a();
-        q_2 windowExtensions = impl.database;
-        windowExtensions.l();
+        SupportSQLiteStatement acquire = statementCache.acquire();
+        RoomDatabase windowExtensions = impl.database;
+        windowExtensions.beginTransaction();
         try {
             // If k throws, y is skipped and t rolls back.
-            acquire.k();
-            windowExtensions.y();
+            acquire.executeUpdateDelete();
+            windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            windowExtensions.t();
-            statementCache.c(acquire);
+            windowExtensions.endTransaction();
+            statementCache.release(acquire);
         }
     }
 }

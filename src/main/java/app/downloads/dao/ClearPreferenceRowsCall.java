@@ -5,9 +5,9 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.q_2;
-import X3.w_2;
-import b4.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs the parameterless statement held in metaAdapter inside a transaction and returns Unit.
@@ -22,19 +22,19 @@ public final class ClearPreferenceRowsCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         DownloadDao_Impl impl = this.database;
-        w_2 statementCache = impl.metaAdapter;
+        SharedSQLiteStatement statementCache = impl.metaAdapter;
         // The statement is returned through c in finally, after the transaction ends.
-        f_2 acquire = statementCache.a();
-        q_2 windowExtensions = impl.database;
-        windowExtensions.l();
+        SupportSQLiteStatement acquire = statementCache.acquire();
+        RoomDatabase windowExtensions = impl.database;
+        windowExtensions.beginTransaction();
         try {
             // If k throws, y never runs and nothing is committed.
-            acquire.k();
-            windowExtensions.y();
+            acquire.executeUpdateDelete();
+            windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            windowExtensions.t();
-            statementCache.c(acquire);
+            windowExtensions.endTransaction();
+            statementCache.release(acquire);
         }
     }
 }

@@ -5,9 +5,9 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.q_2;
-import X3.w_2;
-import b4.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs the parameterless statement from contentAdapter once inside a transaction and returns Unit.
@@ -22,19 +22,19 @@ public final class ClearStateRowsCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         DownloadDao_Impl impl = this.database;
-        w_2 statementCache = impl.contentAdapter;
+        SharedSQLiteStatement statementCache = impl.contentAdapter;
         // The acquired statement is always given back through c, even on failure.
-        f_2 acquire = statementCache.a();
-        q_2 windowExtensions = impl.database;
-        windowExtensions.l();
+        SupportSQLiteStatement acquire = statementCache.acquire();
+        RoomDatabase windowExtensions = impl.database;
+        windowExtensions.beginTransaction();
         try {
             // A failure in k skips y, so t does not commit.
-            acquire.k();
-            windowExtensions.y();
+            acquire.executeUpdateDelete();
+            windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            windowExtensions.t();
-            statementCache.c(acquire);
+            windowExtensions.endTransaction();
+            statementCache.release(acquire);
         }
     }
 }

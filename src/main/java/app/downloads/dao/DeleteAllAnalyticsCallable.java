@@ -1,9 +1,9 @@
 package app.downloads.dao;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.q_2;
-import X3.w_2;
-import b4.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -22,19 +22,19 @@ public final class DeleteAllAnalyticsCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        w_2 statementCache = this.database.showAdapter;
-        f_2 statement = statementCache.a();
-        q_2 roomDatabase = this.database.database;
+        SharedSQLiteStatement statementCache = this.database.showAdapter;
+        SupportSQLiteStatement statement = statementCache.acquire();
+        RoomDatabase roomDatabase = this.database.database;
         // If execution throws, the finally block ends the transaction unmarked, so the work rolls
         // back and the statement still goes back to the cache.
-        roomDatabase.l();
+        roomDatabase.beginTransaction();
         try {
-            statement.k();
-            roomDatabase.y();
+            statement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.t();
-            statementCache.c(statement);
+            roomDatabase.endTransaction();
+            statementCache.release(statement);
         }
     }
 }

@@ -22,15 +22,15 @@ public final class DeleteDownloadItemCallable implements Callable<Object> {
     @Override
     public final Object call() throws Exception {
         DownloadDao_Impl dao = this.dao;
-        X3.q_2 roomDatabase = dao.database;
-        roomDatabase.l();
+        androidx.room.RoomDatabase roomDatabase = dao.database;
+        roomDatabase.beginTransaction();
         try {
             dao.insertAdapter.g(item);
             // Marks success; without this call, t rolls the write back.
-            roomDatabase.y();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.t();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
 import com.melsania.android.downloads.db.DownloadDao_Impl;
 
 import J3.z0_2;
-import X3.q_2;
+import androidx.room.RoomDatabase;
 import Z3.c_2;
-import b4.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -34,25 +34,25 @@ public final class DeleteDownloadsByStateCallable implements Callable {
         sb.append(")");
         String sql = sb.toString();
         DownloadDao_Impl impl = this.database;
-        q_2 db = impl.database;
-        f_2 stmt = db.m(sql);
+        RoomDatabase db = impl.database;
+        SupportSQLiteStatement stmt = db.compileStatement(sql);
 
         int index = 1;
         // Bind indexes start at 1. A null element throws on intValue() before anything is
         // executed.
         for (Integer id : (List<Integer>) ids) {
-            stmt.F(index, id.intValue());
+            stmt.bindLong(index, id.intValue());
             index++;
         }
 
         // y() is reached only if k() returns. t() runs either way.
-        db.l();
+        db.beginTransaction();
         try {
-            stmt.k();
-            db.y();
+            stmt.executeUpdateDelete();
+            db.setTransactionSuccessful();
             return Unit.a;
         } finally {
-            db.t();
+            db.endTransaction();
         }
     }
 }

@@ -23,16 +23,16 @@ public final class DeleteDownloadsCallable implements Callable<Object> {
     @Override
     public final Object call() throws Exception {
         DownloadDao_Impl dao = this.dao;
-        X3.q_2 roomDatabase = dao.database;
-        roomDatabase.l();
+        androidx.room.RoomDatabase roomDatabase = dao.database;
+        roomDatabase.beginTransaction();
         try {
             dao.insertAdapter.h(items);
             // Marks the transaction successful. If h throws, this is skipped and t rolls back.
-            roomDatabase.y();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
             // Always ends the transaction, even when h throws.
-            roomDatabase.t();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -6,8 +6,8 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Continuation for the suspending delete. The labels are the resume points 48 and 48.
  */
-@ft.f_2(c = "com.melsania.android.downloads.db.DownloadsOfflineWatchWidgetDao$DefaultImpls", f = "DownloadsOfflineWatchWidgetDao.kt", l = {48, 48}, m = "delete")
-public final class DeleteWatchWidgetContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.android.downloads.db.DownloadsOfflineWatchWidgetDao$DefaultImpls", f = "DownloadsOfflineWatchWidgetDao.kt", l = {48, 48}, m = "delete")
+public final class DeleteWatchWidgetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public WatchWidgetRecord widget;
@@ -18,7 +18,7 @@ public final class DeleteWatchWidgetContinuation extends ft.d_2 {
         throw null;
     }
 
-    public DeleteWatchWidgetContinuation(dt.a_2 completion) {
+    public DeleteWatchWidgetContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -21,16 +21,16 @@ public final class DeleteWidgetCallable implements Callable<Object> {
     @Override
     public final Object call() throws Exception {
         DownloadDao_Impl dao = this.dao;
-        X3.q_2 roomDatabase = dao.database;
-        roomDatabase.l();
+        androidx.room.RoomDatabase roomDatabase = dao.database;
+        roomDatabase.beginTransaction();
         try {
             dao.upsertAdapter.g(widget);
             // Reached only when g does not throw, so a failure rolls back.
-            roomDatabase.y();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
             // Ends the transaction on every path.
-            roomDatabase.t();
+            roomDatabase.endTransaction();
         }
     }
 }

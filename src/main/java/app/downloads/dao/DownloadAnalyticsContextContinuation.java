@@ -1,7 +1,7 @@
 package app.downloads.dao;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,14 +9,14 @@ import org.jetbrains.annotations.Nullable;
  * Coroutine frame for getDownloadAnalyticsContext; it keeps the arguments and last result alive
  * across suspension points so the state machine can resume where it left off.
  */
-@f_2(c = "com.melsania.android.downloads.db.DownloadsAnalyticsDao$DefaultImpls", f = "DownloadsAnalyticsDao.kt", l = {24, 26, 29}, m = "getDownloadAnalyticsContext")
-public final class DownloadAnalyticsContextContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.android.downloads.db.DownloadsAnalyticsDao$DefaultImpls", f = "DownloadsAnalyticsDao.kt", l = {24, 26, 29}, m = "getDownloadAnalyticsContext")
+public final class DownloadAnalyticsContextContinuation extends ContinuationImpl {
     public String contentId;
     public DownloadsAnalyticsDao dao;
     public int continuationState;
     public Object result;
 
-    public DownloadAnalyticsContextContinuation(dt.a_2 continuation) {
+    public DownloadAnalyticsContextContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -3,16 +3,16 @@ package app.downloads.dao;
 /**
  * queryType selects the statement. Every unknown value falls through to the workspec delete.
  */
-public final class DownloadCleanupQueries extends X3.w_2 {
+public final class DownloadCleanupQueries extends androidx.room.SharedSQLiteStatement {
     public final int queryType;
 
-    public DownloadCleanupQueries(X3.q_2 database, int queryType) {
+    public DownloadCleanupQueries(androidx.room.RoomDatabase database, int queryType) {
         super(database);
         this.queryType = queryType;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (queryType) {
             case 0:
                 // LIKE with leading and trailing % matches the marker anywhere inside download_id.

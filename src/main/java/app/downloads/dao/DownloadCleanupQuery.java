@@ -1,11 +1,11 @@
 package app.downloads.dao;
 
-import X3.q_2;
-import X3.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DownloadCleanupQuery extends w_2 {
+public final class DownloadCleanupQuery extends SharedSQLiteStatement {
     public final int queryType;
-    public DownloadCleanupQuery(q_2 db, int type) {
+    public DownloadCleanupQuery(RoomDatabase db, int type) {
         super(db);
         this.queryType = type;
     }
@@ -13,7 +13,7 @@ public final class DownloadCleanupQuery extends w_2 {
      * Any type other than 0 gives the workspec update. Its single placeholder is the id.
      */
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.queryType) {
             case 0:
                 // With % on both sides, the pattern matches the text anywhere in download_id.

@@ -1,18 +1,18 @@
 package app.downloads.dao;
 
 import app.database.UserPreferredAudioLanguage;
-import X3.j_2;
-import X3.q_2;
-import b4.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One adapter class serves two tables; variant 0 targets the offline watch widget table and any
  * other value targets the preferred audio language table.
  */
-public final class DownloadInsertAdapter extends j_2 {
+public final class DownloadInsertAdapter extends EntityInsertionAdapter {
     public final int variant;
 
-    public DownloadInsertAdapter(q_2 windowExtensions, int variant) {
+    public DownloadInsertAdapter(RoomDatabase windowExtensions, int variant) {
         // The 1 passed up is shared by both variants, so both SQL strings must suit the same super
         // setup.
         super(windowExtensions, 1);
@@ -20,7 +20,7 @@ public final class DownloadInsertAdapter extends j_2 {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Placeholder order in each SQL string must match the bind indexes used in d for the same
         // variant.
         switch (this.variant) {
@@ -32,7 +32,7 @@ public final class DownloadInsertAdapter extends j_2 {
     }
 
     @Override
-    public final void d(f_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Every string field binds SQL NULL when the field is null, since A takes a non-null
         // string.
         switch (this.variant) {
@@ -42,22 +42,22 @@ public final class DownloadInsertAdapter extends j_2 {
                 DownloadsOfflineWatchWidget downloadsOfflineWatchWidget = (DownloadsOfflineWatchWidget) entity;
                 String str = downloadsOfflineWatchWidget.downloadId;
                 if (str == null) {
-                    statement.Q(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.A(1, str);
+                    statement.bindString(1, str);
                 }
                 String str2 = downloadsOfflineWatchWidget.contentId;
                 if (str2 == null) {
-                    statement.Q(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.A(2, str2);
+                    statement.bindString(2, str2);
                 }
                 String str3 = downloadsOfflineWatchWidget.offlineWatchWidget;
                 if (str3 == null) {
-                    statement.Q(3);
+                    statement.bindNull(3);
                     return;
                 } else {
-                    statement.A(3, str3);
+                    statement.bindString(3, str3);
                     return;
                 }
             default:
@@ -66,32 +66,32 @@ public final class DownloadInsertAdapter extends j_2 {
                 UserPreferredAudioLanguage userPreferredAudioLanguage = (UserPreferredAudioLanguage) entity;
                 String str4 = userPreferredAudioLanguage.profileId;
                 if (str4 == null) {
-                    statement.Q(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.A(1, str4);
+                    statement.bindString(1, str4);
                 }
                 String str5 = userPreferredAudioLanguage.contentRelatedId;
                 if (str5 == null) {
-                    statement.Q(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.A(2, str5);
+                    statement.bindString(2, str5);
                 }
                 String str6 = userPreferredAudioLanguage.iso3code;
                 if (str6 == null) {
-                    statement.Q(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.A(3, str6);
+                    statement.bindString(3, str6);
                 }
                 String str7 = userPreferredAudioLanguage.quality;
                 if (str7 == null) {
-                    statement.Q(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.A(4, str7);
+                    statement.bindString(4, str7);
                 }
                 // roleFlag and timestamp go through F with no null branch, unlike the string
                 // columns.
-                statement.F(5, userPreferredAudioLanguage.roleFlag);
-                statement.F(6, userPreferredAudioLanguage.timestamp);
+                statement.bindLong(5, userPreferredAudioLanguage.roleFlag);
+                statement.bindLong(6, userPreferredAudioLanguage.timestamp);
                 return;
         }
     }

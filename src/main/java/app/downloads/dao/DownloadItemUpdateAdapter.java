@@ -6,13 +6,13 @@ import com.melsania.android.downloads.db.DownloadItem;
  * Binds a DownloadItem into an update of the downloads row matched by id, profileId and
  * download_id.
  */
-public final class DownloadItemUpdateAdapter extends X3.j_2 {
-    public DownloadItemUpdateAdapter(X3.q_2 database) {
+public final class DownloadItemUpdateAdapter extends androidx.room.EntityInsertionAdapter {
+    public DownloadItemUpdateAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Thirty SET placeholders followed by three WHERE placeholders; the binder in d must fill
         // all 33 in this exact order.
         return "UPDATE OR REPLACE `downloads` SET `id` = ?,`download_id` = ?,`profileId` = ?,`time` = ?,"
@@ -25,7 +25,7 @@ public final class DownloadItemUpdateAdapter extends X3.j_2 {
     }
 
     @Override
-    public final void d(b4.f_2 statement, Object value) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object value) {
         // id, profileId and download_id are read once because each is bound twice, in the SET list
         // and again in the WHERE clause.
         DownloadItem entity = (DownloadItem) value;
@@ -34,150 +34,150 @@ public final class DownloadItemUpdateAdapter extends X3.j_2 {
         String downloadId = entity.downloadId;
         // Nullable text columns bind SQL NULL through Q instead of passing null to A.
         if (id == null) {
-            statement.Q(1);
+            statement.bindNull(1);
         } else {
-            statement.A(1, id);
+            statement.bindString(1, id);
         }
         // Slot 2 is download_id and slot 3 is profileId, which follows the column order in the SQL
         // rather than the order of the locals above.
         if (downloadId == null) {
-            statement.Q(2);
+            statement.bindNull(2);
         } else {
-            statement.A(2, downloadId);
+            statement.bindString(2, downloadId);
         }
         if (profileId == null) {
-            statement.Q(3);
+            statement.bindNull(3);
         } else {
-            statement.A(3, profileId);
+            statement.bindString(3, profileId);
         }
-        statement.F(4, entity.time);
-        statement.F(5, entity.state);
+        statement.bindLong(4, entity.time);
+        statement.bindLong(5, entity.state);
         // percentage is the only column bound through X rather than F.
-        statement.X(6, entity.percentage);
-        statement.F(7, entity.size);
-        statement.F(8, entity.contentDuration);
+        statement.bindDouble(6, entity.percentage);
+        statement.bindLong(7, entity.size);
+        statement.bindLong(8, entity.contentDuration);
         String uri = entity.uri;
         if (uri == null) {
-            statement.Q(9);
+            statement.bindNull(9);
         } else {
-            statement.A(9, uri);
+            statement.bindString(9, uri);
         }
         String licence = entity.licence;
         if (licence == null) {
-            statement.Q(10);
+            statement.bindNull(10);
         } else {
-            statement.A(10, licence);
+            statement.bindString(10, licence);
         }
         String playbackTag = entity.playbackTag;
         if (playbackTag == null) {
-            statement.Q(11);
+            statement.bindNull(11);
         } else {
-            statement.A(11, playbackTag);
+            statement.bindString(11, playbackTag);
         }
         // offlineDrmId, textTracks and action are byte arrays and bind as blobs through G.
         byte[] offlineDrmId = entity.offlineDrmId;
         if (offlineDrmId == null) {
-            statement.Q(12);
+            statement.bindNull(12);
         } else {
-            statement.G(12, offlineDrmId);
+            statement.bindBlob(12, offlineDrmId);
         }
         String downloadUrls = entity.downloadUrls;
         if (downloadUrls == null) {
-            statement.Q(13);
+            statement.bindNull(13);
         } else {
-            statement.A(13, downloadUrls);
+            statement.bindString(13, downloadUrls);
         }
         byte[] textTracks = entity.textTracks;
         if (textTracks == null) {
-            statement.Q(14);
+            statement.bindNull(14);
         } else {
-            statement.G(14, textTracks);
+            statement.bindBlob(14, textTracks);
         }
-        statement.F(15, entity.location);
+        statement.bindLong(15, entity.location);
         String downloadInfo = entity.downloadInfo;
         if (downloadInfo == null) {
-            statement.Q(16);
+            statement.bindNull(16);
         } else {
-            statement.A(16, downloadInfo);
+            statement.bindString(16, downloadInfo);
         }
         String contentInfo = entity.contentInfo;
         if (contentInfo == null) {
-            statement.Q(17);
+            statement.bindNull(17);
         } else {
-            statement.A(17, contentInfo);
+            statement.bindString(17, contentInfo);
         }
         String videoMeta = entity.videoMeta;
         if (videoMeta == null) {
-            statement.Q(18);
+            statement.bindNull(18);
         } else {
-            statement.A(18, videoMeta);
+            statement.bindString(18, videoMeta);
         }
         byte[] action = entity.action;
         if (action == null) {
-            statement.Q(19);
+            statement.bindNull(19);
         } else {
-            statement.G(19, action);
+            statement.bindBlob(19, action);
         }
-        statement.F(20, entity.downloadedOnDbVersion);
+        statement.bindLong(20, entity.downloadedOnDbVersion);
         String showId = entity.showId;
         if (showId == null) {
-            statement.Q(21);
+            statement.bindNull(21);
         } else {
-            statement.A(21, showId);
+            statement.bindString(21, showId);
         }
         String showTitle = entity.showTitle;
         if (showTitle == null) {
-            statement.Q(22);
+            statement.bindNull(22);
         } else {
-            statement.A(22, showTitle);
+            statement.bindString(22, showTitle);
         }
         String showThumbnailImage = entity.showThumbnailImage;
         if (showThumbnailImage == null) {
-            statement.Q(23);
+            statement.bindNull(23);
         } else {
-            statement.A(23, showThumbnailImage);
+            statement.bindString(23, showThumbnailImage);
         }
         String seasonId = entity.seasonId;
         if (seasonId == null) {
-            statement.Q(24);
+            statement.bindNull(24);
         } else {
-            statement.A(24, seasonId);
+            statement.bindString(24, seasonId);
         }
-        statement.F(25, entity.seasonPosition);
-        statement.F(26, entity.startWatchTime);
+        statement.bindLong(25, entity.seasonPosition);
+        statement.bindLong(26, entity.startWatchTime);
         String failedErrorCode = entity.failedErrorCode;
         if (failedErrorCode == null) {
-            statement.Q(27);
+            statement.bindNull(27);
         } else {
-            statement.A(27, failedErrorCode);
+            statement.bindString(27, failedErrorCode);
         }
-        statement.F(28, entity.totalRestarts);
-        statement.F(29, entity.appRestarts);
+        statement.bindLong(28, entity.totalRestarts);
+        statement.bindLong(29, entity.appRestarts);
         // The getter is called twice, so it must return the same value on both calls for the null
         // check to match what gets bound.
         if (entity.getDownloadsAnalyticsUuid() == null) {
-            statement.Q(30);
+            statement.bindNull(30);
         } else {
-            statement.A(30, entity.getDownloadsAnalyticsUuid());
+            statement.bindString(30, entity.getDownloadsAnalyticsUuid());
         }
         // Slots 31 to 33 are the WHERE key in the order id, profileId, download_id. This differs
         // from slots 1 to 3, so copying that order here would match the wrong parameters.
         if (id == null) {
-            statement.Q(31);
+            statement.bindNull(31);
         } else {
-            statement.A(31, id);
+            statement.bindString(31, id);
         }
         if (profileId == null) {
-            statement.Q(32);
+            statement.bindNull(32);
         } else {
-            statement.A(32, profileId);
+            statement.bindString(32, profileId);
         }
         // A null key binds NULL, and `= NULL` never matches a row, so an entity with a null key
         // updates nothing.
         if (downloadId == null) {
-            statement.Q(33);
+            statement.bindNull(33);
             return;
         }
-        statement.A(33, downloadId);
+        statement.bindString(33, downloadId);
     }
 }

@@ -9,9 +9,9 @@ import com.melsania.android.downloads.db.DownloadsDataBase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import X3.u_2;
-import Z3.a_2;
-import Z3.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads every row of the given query into a list of DownloadItem. The query is released when
@@ -20,9 +20,9 @@ import Z3.b_2;
  */
 public final class DownloadItemsQuery implements Callable {
     public final DownloadDao_Impl database;
-    public final u_2 sqlQuery;
+    public final RoomSQLiteQuery sqlQuery;
 
-    public DownloadItemsQuery(DownloadDao_Impl database, u_2 sqlQuery) {
+    public DownloadItemsQuery(DownloadDao_Impl database, RoomSQLiteQuery sqlQuery) {
         this.database = database;
         this.sqlQuery = sqlQuery;
     }
@@ -30,43 +30,43 @@ public final class DownloadItemsQuery implements Callable {
     @Override
     public final Object call() throws Exception {
         DownloadsDataBase_Impl db = this.database.database;
-        u_2 query = this.sqlQuery;
+        RoomSQLiteQuery query = this.sqlQuery;
         // The cursor opened here is always closed in the finally block below, even if a column
         // lookup or a row read throws.
-        Cursor cursor = b_2.b(db, query);
+        Cursor cursor = DBUtil.query(db, query, false, null);
         try {
             // Column indexes are resolved once, before the loop, and reused for every row. Each
             // name is matched as an exact string, so a renamed column has to be renamed here too.
-            int idIndex = a_2.a(cursor, "id");
-            int downloadIdIndex = a_2.a(cursor, "download_id");
-            int profileIdIndex = a_2.a(cursor, "profileId");
-            int timeIndex = a_2.a(cursor, "time");
-            int stateIndex = a_2.a(cursor, "state");
-            int percentageIndex = a_2.a(cursor, "percentage");
-            int sizeIndex = a_2.a(cursor, "size");
-            int contentDurationIndex = a_2.a(cursor, "contentDuration");
-            int uriIndex = a_2.a(cursor, "uri");
-            int licenceIndex = a_2.a(cursor, "licence");
-            int playbackTagIndex = a_2.a(cursor, "playbackTag");
-            int offlineDrmIdIndex = a_2.a(cursor, "offlineDrmId");
-            int downloadUrlsIndex = a_2.a(cursor, "downaloadUrls");
-            int textTracksIndex = a_2.a(cursor, "textTracks");
-            int locationIndex = a_2.a(cursor, "location");
-            int downloadInfoIndex = a_2.a(cursor, "download_info");
-            int contentInfoIndex = a_2.a(cursor, "content_info");
-            int videoMetaIndex = a_2.a(cursor, "videoMeta");
-            int actionIndex = a_2.a(cursor, "action");
-            int downloadedOnDbVersionIndex = a_2.a(cursor, "downloadedOnDbVersion");
-            int showIdIndex = a_2.a(cursor, "showId");
-            int showTitleIndex = a_2.a(cursor, "showTitle");
-            int showThumbnailImageIndex = a_2.a(cursor, "showThumbnailImage");
-            int seasonIdIndex = a_2.a(cursor, "seasonId");
-            int seasonPositionIndex = a_2.a(cursor, "seasonPosition");
-            int startWatchTimeIndex = a_2.a(cursor, "startWatchTime");
-            int failedErrorCodeIndex = a_2.a(cursor, "failedErrorCode");
-            int totalRestartsIndex = a_2.a(cursor, "totalRestarts");
-            int appRestartsIndex = a_2.a(cursor, "appRestarts");
-            int analyticsUuidIndex = a_2.a(cursor, "downloads_analytics_uuid");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int downloadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "download_id");
+            int profileIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int percentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "percentage");
+            int sizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "size");
+            int contentDurationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentDuration");
+            int uriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uri");
+            int licenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "licence");
+            int playbackTagIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playbackTag");
+            int offlineDrmIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "offlineDrmId");
+            int downloadUrlsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "downaloadUrls");
+            int textTracksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "textTracks");
+            int locationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "location");
+            int downloadInfoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "download_info");
+            int contentInfoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_info");
+            int videoMetaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoMeta");
+            int actionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "action");
+            int downloadedOnDbVersionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "downloadedOnDbVersion");
+            int showIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "showId");
+            int showTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "showTitle");
+            int showThumbnailImageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "showThumbnailImage");
+            int seasonIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seasonId");
+            int seasonPositionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seasonPosition");
+            int startWatchTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startWatchTime");
+            int failedErrorCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "failedErrorCode");
+            int totalRestartsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalRestarts");
+            int appRestartsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appRestarts");
+            int analyticsUuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "downloads_analytics_uuid");
             // The capacity is set to the row count so the list never grows while it fills. An
             // empty result gives an empty list, never null.
             ArrayList<DownloadItem> items = new ArrayList<>(cursor.getCount());

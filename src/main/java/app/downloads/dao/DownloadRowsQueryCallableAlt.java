@@ -3,8 +3,8 @@ package app.downloads.dao;
 import android.database.Cursor;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.u_2;
-import Z3.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class DownloadRowsQueryCallableAlt implements Callable {
     public final DownloadDao_Impl database;
-    public final u_2 query;
+    public final RoomSQLiteQuery query;
 
-    public DownloadRowsQueryCallableAlt(DownloadDao_Impl database, u_2 query) {
+    public DownloadRowsQueryCallableAlt(DownloadDao_Impl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -25,7 +25,7 @@ public final class DownloadRowsQueryCallableAlt implements Callable {
     @Override
     public final Object call() throws Exception {
         ArrayList rows;
-        Cursor cursor = b_2.b(this.database.database, this.query);
+        Cursor cursor = DBUtil.query(this.database.database, this.query, false, null);
         try {
             // An empty result gives an empty list, not null, and the count only presizes the list.
             rows = new ArrayList(cursor.getCount());

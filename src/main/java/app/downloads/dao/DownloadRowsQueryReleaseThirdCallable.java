@@ -3,8 +3,8 @@ package app.downloads.dao;
 import android.database.Cursor;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.u_2;
-import Z3.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -15,19 +15,19 @@ import java.util.concurrent.Callable;
  */
 public final class DownloadRowsQueryReleaseThirdCallable implements Callable {
     public final DownloadDao_Impl database;
-    public final u_2 query;
+    public final RoomSQLiteQuery query;
 
-    public DownloadRowsQueryReleaseThirdCallable(DownloadDao_Impl database, u_2 query) {
+    public DownloadRowsQueryReleaseThirdCallable(DownloadDao_Impl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
 
     @Override
     public final Object call() throws Exception {
-        u_2 roomQuery = this.query;
+        RoomSQLiteQuery roomQuery = this.query;
         // The query is released in finally after the cursor is closed, so this callable must not
         // be run twice.
-        Cursor cursor = b_2.b(this.database.database, roomQuery);
+        Cursor cursor = DBUtil.query(this.database.database, roomQuery, false, null);
         try {
             // An empty result gives an empty list, not null.
             ArrayList rows = new ArrayList(cursor.getCount());

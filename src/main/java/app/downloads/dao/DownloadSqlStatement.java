@@ -1,16 +1,16 @@
 package app.downloads.dao;
 
-import X3.q_2;
-import X3.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DownloadSqlStatement extends w_2 {
+public final class DownloadSqlStatement extends SharedSQLiteStatement {
     public final int queryType;
-    public DownloadSqlStatement(q_2 db, int type) {
+    public DownloadSqlStatement(RoomDatabase db, int type) {
         super(db);
         this.queryType = type;
     }
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Type 1 binds four placeholders in column order. The default binds two: the override
         // value first, then id.
         switch (this.queryType) {

@@ -49,7 +49,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
             _statement.bindString(3, profileId)
         }
         // This k() call on the database runs before every query in this DAO.
-        __db.k()
+        __db.assertNotSuspendingTransaction()
         val _cursor: Cursor = DBUtil.b(__db, _statement)
         try {
             val _cursorIndexOfDownloadId: Int = CursorUtil.a(_cursor,"download_id")
@@ -150,7 +150,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
         } else {
             _statement.bindString(1, id)
         }
-        __db.k()
+        __db.assertNotSuspendingTransaction()
         val _cursor: Cursor = DBUtil.b(__db, _statement)
         try {
             val _cursorIndexOfDownloadId: Int = CursorUtil.a(_cursor,"download_id")

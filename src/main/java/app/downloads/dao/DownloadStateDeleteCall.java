@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.q_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Applies profileDeleteAdapter.e to one download state inside a transaction and returns Unit.
@@ -22,15 +22,15 @@ public final class DownloadStateDeleteCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         DownloadDao_Impl impl = this.database;
-        q_2 windowExtensions = impl.database;
+        RoomDatabase windowExtensions = impl.database;
         // y is skipped on an exception, so t ends the transaction without committing.
-        windowExtensions.l();
+        windowExtensions.beginTransaction();
         try {
             impl.profileDeleteAdapter.e(this.downloadState);
-            windowExtensions.y();
+            windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            windowExtensions.t();
+            windowExtensions.endTransaction();
         }
     }
 }

@@ -6,10 +6,10 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import X3.q_2;
-import X3.u_2;
-import Z3.a_2;
-import Z3.b_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * One callable for two jobs picked by mode: 0 writes a state through a DAO, anything else reads a
@@ -36,26 +36,26 @@ public final class DownloadStateDeleteOrQueryCall implements Callable {
         switch (this.mode) {
             case 0:
                 DownloadStateDaoImpl downloadStateDaoImpl = (DownloadStateDaoImpl) this.source;
-                q_2 windowExtensions = downloadStateDaoImpl.database;
+                RoomDatabase windowExtensions = downloadStateDaoImpl.database;
                 // If e throws, y is skipped and t rolls back.
-                windowExtensions.l();
+                windowExtensions.beginTransaction();
                 try {
                     downloadStateDaoImpl.updateAdapter.e((DownloadState2) this.arg);
-                    windowExtensions.y();
+                    windowExtensions.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    windowExtensions.t();
+                    windowExtensions.endTransaction();
                 }
             default:
                 WatchWidgetRecord watchWidgetRecord = (WatchWidgetRecord) this.source;
-                q_2 windowExtensions2 = watchWidgetRecord.database;
-                u_2 roomQuery = (u_2) this.arg;
+                RoomDatabase windowExtensions2 = watchWidgetRecord.database;
+                RoomSQLiteQuery roomQuery = (RoomSQLiteQuery) this.arg;
                 // Opened before try, so a failure here leaves no cursor or query to clean up.
-                Cursor query = b_2.b(windowExtensions2, roomQuery);
+                Cursor query = DBUtil.query(windowExtensions2, roomQuery, false, null);
                 try {
-                    int activityContext = a_2.a(query, "download_id");
-                    int navManager = a_2.a(query, "content_id");
-                    int analyticsContext = a_2.a(query, "offline_watch_widget");
+                    int activityContext = CursorUtil.getColumnIndexOrThrow(query, "download_id");
+                    int navManager = CursorUtil.getColumnIndexOrThrow(query, "content_id");
+                    int analyticsContext = CursorUtil.getColumnIndexOrThrow(query, "offline_watch_widget");
                     DownloadsOfflineWatchWidget downloadsOfflineWatchWidget = null;
                     // Returns null when no row matches; only the first row is read.
                     if (query.moveToFirst()) {

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.q_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Passes one download state to upsertAdapter.g inside a transaction and returns Unit.
@@ -22,15 +22,15 @@ public final class DownloadStateInsertCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         DownloadDao_Impl impl = this.database;
-        q_2 windowExtensions = impl.database;
+        RoomDatabase windowExtensions = impl.database;
         // y is reached only when g returns, so t commits only on success.
-        windowExtensions.l();
+        windowExtensions.beginTransaction();
         try {
             impl.upsertAdapter.g(this.downloadState);
-            windowExtensions.y();
+            windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            windowExtensions.t();
+            windowExtensions.endTransaction();
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.q_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Hands the whole id list to updateAdapter.f in one transaction, so all rows change or none do.
@@ -23,15 +23,15 @@ public final class DownloadStateListDeleteCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         DownloadDao_Impl impl = this.database;
-        q_2 windowExtensions = impl.database;
+        RoomDatabase windowExtensions = impl.database;
         // A failure partway through the list skips y, so t rolls back every row.
-        windowExtensions.l();
+        windowExtensions.beginTransaction();
         try {
             impl.updateAdapter.f(this.ids);
-            windowExtensions.y();
+            windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            windowExtensions.t();
+            windowExtensions.endTransaction();
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.q_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Applies profileDeleteAdapter.e to one download state in a transaction, the same work as
@@ -23,15 +23,15 @@ public final class DownloadStateRemoveCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         DownloadDao_Impl impl = this.database;
-        q_2 windowExtensions = impl.database;
+        RoomDatabase windowExtensions = impl.database;
         // A throw from e skips y, so t rolls back.
-        windowExtensions.l();
+        windowExtensions.beginTransaction();
         try {
             impl.profileDeleteAdapter.e(this.downloadState);
-            windowExtensions.y();
+            windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            windowExtensions.t();
+            windowExtensions.endTransaction();
         }
     }
 }

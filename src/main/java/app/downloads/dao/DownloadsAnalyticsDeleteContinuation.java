@@ -3,14 +3,14 @@ package app.downloads.dao;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for the suspending delete default method; l lists the two suspend points.
  */
-@f_2(c = "com.melsania.android.downloads.db.DownloadsAnalyticsDao$DefaultImpls", f = "DownloadsAnalyticsDao.kt", l = {35, 36}, m = "delete")
-public final class DownloadsAnalyticsDeleteContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.android.downloads.db.DownloadsAnalyticsDao$DefaultImpls", f = "DownloadsAnalyticsDao.kt", l = {35, 36}, m = "delete")
+public final class DownloadsAnalyticsDeleteContinuation extends ContinuationImpl {
     public AnalyticsContextDaoImpl dao;
     public Object result;
     public int continuationState;
@@ -33,7 +33,7 @@ public final class DownloadsAnalyticsDeleteContinuation extends d_2 {
         }
     }
 
-    public DownloadsAnalyticsDeleteContinuation(dt.a_2 continuation) {
+    public DownloadsAnalyticsDeleteContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

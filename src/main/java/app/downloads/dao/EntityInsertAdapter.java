@@ -1,19 +1,19 @@
 package app.downloads.dao;
 
-import X3.j_2;
-import X3.q_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import app.database.PageCache;
-import b4.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One adapter class serves two tables, chosen by kind; the SQL returned by b and the bindings in d
  * must use the same kind, or the statement gets the wrong placeholder count.
  */
-public final class EntityInsertAdapter extends j_2 {
+public final class EntityInsertAdapter extends EntityInsertionAdapter {
     // 0 binds download analytics contexts, any other value binds page cache entries.
     public final int kind;
 
-    public EntityInsertAdapter(q_2 roomDatabase, int kind) {
+    public EntityInsertAdapter(RoomDatabase roomDatabase, int kind) {
         // The second argument goes to the base constructor only here; the other adapters in this
         // package call it with the database alone.
         super(roomDatabase, 1);
@@ -21,7 +21,7 @@ public final class EntityInsertAdapter extends j_2 {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // OR REPLACE means inserting an existing key overwrites the stored row instead of
@@ -33,55 +33,55 @@ public final class EntityInsertAdapter extends j_2 {
     }
 
     @Override
-    public final void d(f_2 sqlStatement, Object entity) {
+    public final void bind(SupportSQLiteStatement sqlStatement, Object entity) {
         switch (this.kind) {
             case 0:
                 DownloadAnalyticsContext downloadAnalyticsContext = (DownloadAnalyticsContext) entity;
                 String downloadId = downloadAnalyticsContext.downloadId;
                 if (downloadId == null) {
-                    sqlStatement.Q(1);
+                    sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.A(1, downloadId);
+                    sqlStatement.bindString(1, downloadId);
                 }
                 String contentId = downloadAnalyticsContext.contentId;
                 if (contentId == null) {
-                    sqlStatement.Q(2);
+                    sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.A(2, contentId);
+                    sqlStatement.bindString(2, contentId);
                 }
                 String analyticsContext = downloadAnalyticsContext.analyticsContext;
                 if (analyticsContext == null) {
-                    sqlStatement.Q(3);
+                    sqlStatement.bindNull(3);
                     return;
                 } else {
-                    sqlStatement.A(3, analyticsContext);
+                    sqlStatement.bindString(3, analyticsContext);
                     return;
                 }
             default:
                 PageCache pageCache = (PageCache) entity;
                 String pageId = pageCache.pageId;
                 if (pageId == null) {
-                    sqlStatement.Q(1);
+                    sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.A(1, pageId);
+                    sqlStatement.bindString(1, pageId);
                 }
                 String pageTemplate = pageCache.pageTemplate;
                 if (pageTemplate == null) {
-                    sqlStatement.Q(2);
+                    sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.A(2, pageTemplate);
+                    sqlStatement.bindString(2, pageTemplate);
                 }
                 // The page response is bound as a blob, and a null array becomes SQL NULL.
                 byte[] pageResponse = pageCache.pageResponse;
                 if (pageResponse == null) {
-                    sqlStatement.Q(3);
+                    sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.G(3, pageResponse);
+                    sqlStatement.bindBlob(3, pageResponse);
                 }
                 // The expiry and creation timestamps are primitives, so they are always bound as
                 // integers and never as NULL.
-                sqlStatement.F(4, pageCache.expiryTs);
-                sqlStatement.F(5, pageCache.createdAtTs);
+                sqlStatement.bindLong(4, pageCache.expiryTs);
+                sqlStatement.bindLong(5, pageCache.createdAtTs);
                 return;
         }
     }

@@ -6,8 +6,8 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Continuation with three resume points, for lines 25, 27 and 30.
  */
-@ft.f_2(c = "com.melsania.android.downloads.db.DownloadsOfflineWatchWidgetDao$DefaultImpls", f = "DownloadsOfflineWatchWidgetDao.kt", l = {25, 27, 30}, m = "getDownloadOfflineWatchWidget")
-public final class GetWatchWidgetContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.android.downloads.db.DownloadsOfflineWatchWidgetDao$DefaultImpls", f = "DownloadsOfflineWatchWidgetDao.kt", l = {25, 27, 30}, m = "getDownloadOfflineWatchWidget")
+public final class GetWatchWidgetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DownloadsOfflineWatchWidgetDao dao;
     public int label;
     public Object result;
@@ -19,7 +19,7 @@ public final class GetWatchWidgetContinuation extends ft.d_2 {
         throw null;
     }
 
-    public GetWatchWidgetContinuation(dt.a_2 completion) {
+    public GetWatchWidgetContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

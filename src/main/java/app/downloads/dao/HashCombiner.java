@@ -71,9 +71,9 @@ public final class HashCombiner implements u2.o_2.a_2, u2.i_2, W8.d_2, com.googl
         return prime * (image.hashCode() + hashCode);
     }
 
-    public static CancellationSignal bindArgsWithSignal(X3.u_2 query, int index, long value) {
+    public static CancellationSignal bindArgsWithSignal(androidx.room.RoomSQLiteQuery query, int index, long value) {
         // The returned signal is new on every call and is not attached to query.
-        query.F(index, value);
+        query.bindLong(index, value);
         return new CancellationSignal();
     }
 

@@ -1,9 +1,9 @@
 package app.downloads.dao;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.q_2;
-import X3.w_2;
-import b4.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -32,46 +32,46 @@ public final class InsertAnalyticsContextCallable implements Callable {
     public final Object call() throws Exception {
         // The statement is borrowed from the adapter's cache and handed back in the finally block,
         // so it must not be kept after call returns.
-        w_2 statementCache = this.database.profileAdapter;
-        q_2 roomDatabase = this.database.database;
-        f_2 statement = statementCache.a();
+        SharedSQLiteStatement statementCache = this.database.profileAdapter;
+        RoomDatabase roomDatabase = this.database.database;
+        SupportSQLiteStatement statement = statementCache.acquire();
         String downloadId = this.downloadId;
         // A null value is bound as SQL NULL instead of being passed to the string binder.
         if (downloadId == null) {
-            statement.Q(1);
+            statement.bindNull(1);
         } else {
-            statement.A(1, downloadId);
+            statement.bindString(1, downloadId);
         }
         String contentId = this.contentId;
         if (contentId == null) {
-            statement.Q(2);
+            statement.bindNull(2);
         } else {
-            statement.A(2, contentId);
+            statement.bindString(2, contentId);
         }
         String analyticsContext = this.analyticsContext;
         if (analyticsContext == null) {
-            statement.Q(3);
+            statement.bindNull(3);
         } else {
-            statement.A(3, analyticsContext);
+            statement.bindString(3, analyticsContext);
         }
         String workSpecId = this.workSpecId;
         if (workSpecId == null) {
-            statement.Q(4);
+            statement.bindNull(4);
         } else {
-            statement.A(4, workSpecId);
+            statement.bindString(4, workSpecId);
         }
         // The transaction opens only after binding, so a binding failure leaves no transaction
         // open.
-        roomDatabase.l();
+        roomDatabase.beginTransaction();
         try {
-            statement.k();
+            statement.executeUpdateDelete();
             // Marks success; without this call, ending the transaction in finally rolls the write
             // back.
-            roomDatabase.y();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.t();
-            statementCache.c(statement);
+            roomDatabase.endTransaction();
+            statementCache.release(statement);
         }
     }
 }

@@ -1,25 +1,25 @@
 package app.downloads.dao;
 
-import X3.j_2;
-import X3.q_2;
-import b4.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import v4.m_2;
 
 /**
  * One adapter class serves two tables, chosen by kind; the SQL from b and the bindings in d must
  * use the same kind, since they bind three and two parameters.
  */
-public final class OfflineWatchWidgetInsertAdapter extends j_2 {
+public final class OfflineWatchWidgetInsertAdapter extends EntityInsertionAdapter {
     // 0 binds offline watch widgets, any other value binds work names.
     public final int kind;
 
-    public OfflineWatchWidgetInsertAdapter(q_2 roomDatabase, int kind) {
+    public OfflineWatchWidgetInsertAdapter(RoomDatabase roomDatabase, int kind) {
         super(roomDatabase);
         this.kind = kind;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // OR REPLACE overwrites an existing widget row that has the same key.
@@ -32,28 +32,28 @@ public final class OfflineWatchWidgetInsertAdapter extends j_2 {
     }
 
     @Override
-    public final void d(f_2 sqlStatement, Object entity) {
+    public final void bind(SupportSQLiteStatement sqlStatement, Object entity) {
         switch (this.kind) {
             case 0:
                 DownloadsOfflineWatchWidget downloadsOfflineWatchWidget = (DownloadsOfflineWatchWidget) entity;
                 String downloadId = downloadsOfflineWatchWidget.downloadId;
                 if (downloadId == null) {
-                    sqlStatement.Q(1);
+                    sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.A(1, downloadId);
+                    sqlStatement.bindString(1, downloadId);
                 }
                 String contentId = downloadsOfflineWatchWidget.contentId;
                 if (contentId == null) {
-                    sqlStatement.Q(2);
+                    sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.A(2, contentId);
+                    sqlStatement.bindString(2, contentId);
                 }
                 String offlineWatchWidget = downloadsOfflineWatchWidget.offlineWatchWidget;
                 if (offlineWatchWidget == null) {
-                    sqlStatement.Q(3);
+                    sqlStatement.bindNull(3);
                     return;
                 } else {
-                    sqlStatement.A(3, offlineWatchWidget);
+                    sqlStatement.bindString(3, offlineWatchWidget);
                     return;
                 }
             default:
@@ -62,16 +62,16 @@ public final class OfflineWatchWidgetInsertAdapter extends j_2 {
                 m_2 workName = (m_2) entity;
                 String name = workName.a;
                 if (name == null) {
-                    sqlStatement.Q(1);
+                    sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.A(1, name);
+                    sqlStatement.bindString(1, name);
                 }
                 String workSpecId = workName.b;
                 if (workSpecId == null) {
-                    sqlStatement.Q(2);
+                    sqlStatement.bindNull(2);
                     return;
                 } else {
-                    sqlStatement.A(2, workSpecId);
+                    sqlStatement.bindString(2, workSpecId);
                     return;
                 }
         }

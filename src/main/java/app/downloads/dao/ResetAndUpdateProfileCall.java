@@ -5,9 +5,9 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.q_2;
-import X3.w_2;
-import b4.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs restartAdapter's statement with a fixed 0 first and the three ids after.
@@ -31,39 +31,39 @@ public final class ResetAndUpdateProfileCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         DownloadDao_Impl impl = this.database;
-        q_2 windowExtensions = impl.database;
-        w_2 statementCache = impl.restartAdapter;
-        f_2 acquire = statementCache.a();
+        RoomDatabase windowExtensions = impl.database;
+        SharedSQLiteStatement statementCache = impl.restartAdapter;
+        SupportSQLiteStatement acquire = statementCache.acquire();
         // Placeholder 1 always gets 0; the ids bind to 2 to 4, nulls as SQL NULL.
-        acquire.F(1, 0);
+        acquire.bindLong(1, 0);
         String str = this.profileId;
         if (str == null) {
-            acquire.Q(2);
+            acquire.bindNull(2);
         } else {
-            acquire.A(2, str);
+            acquire.bindString(2, str);
         }
         String str2 = this.contentId;
         if (str2 == null) {
-            acquire.Q(3);
+            acquire.bindNull(3);
         } else {
-            acquire.A(3, str2);
+            acquire.bindString(3, str2);
         }
         String str3 = this.downloadId;
         if (str3 == null) {
-            acquire.Q(4);
+            acquire.bindNull(4);
         } else {
-            acquire.A(4, str3);
+            acquire.bindString(4, str3);
         }
         // Only execution happens inside the transaction.
-        windowExtensions.l();
+        windowExtensions.beginTransaction();
         try {
-            acquire.k();
-            windowExtensions.y();
+            acquire.executeUpdateDelete();
+            windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
             // The statement is released after t whether or not k succeeds.
-            windowExtensions.t();
-            statementCache.c(acquire);
+            windowExtensions.endTransaction();
+            statementCache.release(acquire);
         }
     }
 }

@@ -3,16 +3,16 @@ package app.downloads.dao;
 /**
  * queryType selects the statement; values outside 0 to 2 run the workspec reset.
  */
-public final class RestartCounterQueries extends X3.w_2 {
+public final class RestartCounterQueries extends androidx.room.SharedSQLiteStatement {
     public final int queryType;
 
-    public RestartCounterQueries(X3.q_2 database, int queryType) {
+    public RestartCounterQueries(androidx.room.RoomDatabase database, int queryType) {
         super(database);
         this.queryType = queryType;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (queryType) {
             case 0:
                 // The increment happens in SQL, so concurrent callers never overwrite each other's

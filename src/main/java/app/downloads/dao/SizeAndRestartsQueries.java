@@ -3,16 +3,16 @@ package app.downloads.dao;
 /**
  * queryType selects the statement; unknown values update the workspec state.
  */
-public final class SizeAndRestartsQueries extends X3.w_2 {
+public final class SizeAndRestartsQueries extends androidx.room.SharedSQLiteStatement {
     public final int queryType;
 
-    public SizeAndRestartsQueries(X3.q_2 database, int queryType) {
+    public SizeAndRestartsQueries(androidx.room.RoomDatabase database, int queryType) {
         super(database);
         this.queryType = queryType;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (queryType) {
             case 0:
                 return "UPDATE downloads SET size = ? WHERE id = ? AND profileId = ? AND download_id = ?";

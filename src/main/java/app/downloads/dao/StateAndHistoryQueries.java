@@ -3,16 +3,16 @@ package app.downloads.dao;
 /**
  * queryType selects the SQL. Values other than 0 or 1 run the workspec update.
  */
-public final class StateAndHistoryQueries extends X3.w_2 {
+public final class StateAndHistoryQueries extends androidx.room.SharedSQLiteStatement {
     public final int queryType;
 
-    public StateAndHistoryQueries(X3.q_2 database, int queryType) {
+    public StateAndHistoryQueries(androidx.room.RoomDatabase database, int queryType) {
         super(database);
         this.queryType = queryType;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
             switch (queryType) {
                 case 0:
                     return "UPDATE downloads SET state = ? WHERE id = ? AND profileId = ? AND download_id = ?";

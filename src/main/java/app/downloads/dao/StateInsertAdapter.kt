@@ -10,7 +10,7 @@ import com.melsania.android.downloads.db.DownloadsDaoImpl
 import com.melsania.android.downloads.db.DownloadsDataBase_Impl
 
 // Shared insert adapter: variants 0 and 1 write download_state rows, variant 2 writes the preferred video quality.
-class StateInsertAdapter : X3.j_2<Any>
+class StateInsertAdapter : androidx.room.EntityInsertionAdapter<Any>
 {
     /**
      * Selects the SQL and binding branch: 0 and 1 target download_state, any other value targets

@@ -3,16 +3,16 @@ package app.downloads.dao;
 /**
  * queryType selects the SQL; values other than 0 or 1 increment appRestarts.
  */
-public final class StateTransitionQueries extends X3.w_2 {
+public final class StateTransitionQueries extends androidx.room.SharedSQLiteStatement {
     public final int queryType;
 
-    public StateTransitionQueries(X3.q_2 database, int queryType) {
+    public StateTransitionQueries(androidx.room.RoomDatabase database, int queryType) {
         super(database);
         this.queryType = queryType;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (queryType) {
             case 0:
                 // Remaps the listed states in one pass. Each CASE reads the old state value, so

@@ -9,7 +9,7 @@ import app.download6.SubStateMeta2
 /**
  * The second argument is passed straight to the base adapter; the DAO builds this adapter with 0.
  */
-class StateUpdateAdapter(l:RoomDatabase?,k:Int) : X3.j_2<DownloadState2>(l,k){
+class StateUpdateAdapter(l:RoomDatabase?,k:Int) : androidx.room.EntityInsertionAdapter<DownloadState2>(l,k){
 
     override fun createQuery(): String {
 

@@ -3,16 +3,16 @@ package app.downloads.dao;
 /**
  * queryType selects the SQL. Values other than 0 or 1 bump the workspec generation.
  */
-public final class TotalRestartsQueries extends X3.w_2 {
+public final class TotalRestartsQueries extends androidx.room.SharedSQLiteStatement {
     public final int queryType;
 
-    public TotalRestartsQueries(X3.q_2 database, int queryType) {
+    public TotalRestartsQueries(androidx.room.RoomDatabase database, int queryType) {
         super(database);
         this.queryType = queryType;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (queryType) {
             case 0:
                 // Sets an absolute count, unlike the increment statements elsewhere.

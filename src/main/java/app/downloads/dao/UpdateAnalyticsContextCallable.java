@@ -1,9 +1,9 @@
 package app.downloads.dao;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.q_2;
-import X3.w_2;
-import b4.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -30,36 +30,36 @@ public final class UpdateAnalyticsContextCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        w_2 statementCache = this.database.seasonAdapter;
-        q_2 roomDatabase = this.database.database;
-        f_2 statement = statementCache.a();
+        SharedSQLiteStatement statementCache = this.database.seasonAdapter;
+        RoomDatabase roomDatabase = this.database.database;
+        SupportSQLiteStatement statement = statementCache.acquire();
         // The expiry is a long, so it is never bound as NULL.
-        statement.F(1, this.expiry);
+        statement.bindLong(1, this.expiry);
         String contentId = this.contentId;
         if (contentId == null) {
-            statement.Q(2);
+            statement.bindNull(2);
         } else {
-            statement.A(2, contentId);
+            statement.bindString(2, contentId);
         }
         String analyticsContext = this.analyticsContext;
         if (analyticsContext == null) {
-            statement.Q(3);
+            statement.bindNull(3);
         } else {
-            statement.A(3, analyticsContext);
+            statement.bindString(3, analyticsContext);
         }
         // Unlike the other three values, the download id has no null check; it is passed to the
         // string binder unchanged.
-        statement.A(4, this.downloadId);
+        statement.bindString(4, this.downloadId);
         // Binding happens before the transaction begins; the finally block always ends the
         // transaction and returns the statement to the cache.
-        roomDatabase.l();
+        roomDatabase.beginTransaction();
         try {
-            statement.k();
-            roomDatabase.y();
+            statement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.t();
-            statementCache.c(statement);
+            roomDatabase.endTransaction();
+            statementCache.release(statement);
         }
     }
 }

@@ -5,9 +5,9 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.q_2;
-import X3.w_2;
-import b4.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs urlAdapter's statement for one row keyed by profile, content and download ids.
@@ -32,38 +32,38 @@ public final class UpdateContentCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         DownloadDao_Impl impl = this.database;
-        q_2 windowExtensions = impl.database;
-        w_2 statementCache = impl.urlAdapter;
-        f_2 acquire = statementCache.a();
+        RoomDatabase windowExtensions = impl.database;
+        SharedSQLiteStatement statementCache = impl.urlAdapter;
+        SupportSQLiteStatement acquire = statementCache.acquire();
         // Binds ids to placeholders 1 to 3; null ids become SQL NULL.
         String str = this.profileId;
         if (str == null) {
-            acquire.Q(1);
+            acquire.bindNull(1);
         } else {
-            acquire.A(1, str);
+            acquire.bindString(1, str);
         }
         String str2 = this.contentId;
         if (str2 == null) {
-            acquire.Q(2);
+            acquire.bindNull(2);
         } else {
-            acquire.A(2, str2);
+            acquire.bindString(2, str2);
         }
         String str3 = this.downloadId;
         if (str3 == null) {
-            acquire.Q(3);
+            acquire.bindNull(3);
         } else {
-            acquire.A(3, str3);
+            acquire.bindString(3, str3);
         }
         // Only execution sits in the transaction; binding happens first.
-        windowExtensions.l();
+        windowExtensions.beginTransaction();
         try {
-            acquire.k();
-            windowExtensions.y();
+            acquire.executeUpdateDelete();
+            windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
             // c gives the statement back after t whether k succeeded or not.
-            windowExtensions.t();
-            statementCache.c(acquire);
+            windowExtensions.endTransaction();
+            statementCache.release(acquire);
         }
     }
 }

@@ -8,9 +8,9 @@ import java.util.concurrent.Callable;
 import com.melsania.android.downloads.db.DownloadDao_Impl;
 
 import J3.z0_2;
-import X3.q_2;
+import androidx.room.RoomDatabase;
 import Z3.c_2;
-import b4.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -51,14 +51,14 @@ public final class UpdateDownloadStateCallable implements Callable {
 
         String sql = sb.toString();
         DownloadDao_Impl impl = this.database;
-        q_2 db = impl.database;
-        f_2 stmt = db.m(sql);
+        RoomDatabase db = impl.database;
+        SupportSQLiteStatement stmt = db.compileStatement(sql);
 
         int index = 1;
         Iterator stateIt = states.iterator();
         while (stateIt.hasNext()) {
             // State placeholders take indexes 1 to stateCount.
-            stmt.F(index, (long) ((Integer) stateIt.next()).intValue());
+            stmt.bindLong(index, (long) ((Integer) stateIt.next()).intValue());
             index++;
         }
 
@@ -69,9 +69,9 @@ public final class UpdateDownloadStateCallable implements Callable {
             // A null code is bound as SQL NULL. NULL never compares equal inside IN, so it matches
             // no row.
             if (code == null) {
-                stmt.Q(varIndex);
+                stmt.bindNull(varIndex);
             } else {
-                stmt.A(varIndex, code);
+                stmt.bindString(varIndex, code);
             }
             varIndex++;
         }
@@ -79,18 +79,18 @@ public final class UpdateDownloadStateCallable implements Callable {
         // the two restart limits follow the state and error-code placeholders
         int totalRestartsIndex = stateCount + 1 + errorCodeCount;
         // With 2 states and 3 codes, totalRestarts binds at 6 and appRestarts at 7.
-        stmt.F(totalRestartsIndex, (long) this.totalRestartsLimit);
+        stmt.bindLong(totalRestartsIndex, (long) this.totalRestartsLimit);
         int appRestartsIndex = stateCount + 2 + errorCodeCount;
-        stmt.F(appRestartsIndex, (long) this.appRestartsLimit);
+        stmt.bindLong(appRestartsIndex, (long) this.appRestartsLimit);
 
         // y() runs only if k() returns. t() always runs.
-        db.l();
+        db.beginTransaction();
         try {
-            stmt.k();
-            db.y();
+            stmt.executeUpdateDelete();
+            db.setTransactionSuccessful();
             return Unit.a;
         } finally {
-            db.t();
+            db.endTransaction();
         }
     }
 }

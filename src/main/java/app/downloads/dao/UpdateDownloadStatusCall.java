@@ -5,9 +5,9 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.q_2;
-import X3.w_2;
-import b4.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Sets a download status for one row keyed by profile, content and download ids.
@@ -34,40 +34,40 @@ public final class UpdateDownloadStatusCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         DownloadDao_Impl impl = this.database;
-        w_2 statementCache = impl.trackAdapter;
-        q_2 windowExtensions = impl.database;
-        f_2 acquire = statementCache.a();
+        SharedSQLiteStatement statementCache = impl.trackAdapter;
+        RoomDatabase windowExtensions = impl.database;
+        SupportSQLiteStatement acquire = statementCache.acquire();
         // status binds to the first placeholder, the ids to 2 to 4; the SQL held by trackAdapter
         // must use that order.
-        acquire.F(1, this.status);
+        acquire.bindLong(1, this.status);
         String str = this.profileId;
         if (str == null) {
-            acquire.Q(2);
+            acquire.bindNull(2);
         } else {
-            acquire.A(2, str);
+            acquire.bindString(2, str);
         }
         String str2 = this.contentId;
         if (str2 == null) {
-            acquire.Q(3);
+            acquire.bindNull(3);
         } else {
-            acquire.A(3, str2);
+            acquire.bindString(3, str2);
         }
         String str3 = this.downloadId;
         if (str3 == null) {
-            acquire.Q(4);
+            acquire.bindNull(4);
         } else {
-            acquire.A(4, str3);
+            acquire.bindString(4, str3);
         }
         // Binding happens before the transaction; only k runs inside it.
-        windowExtensions.l();
+        windowExtensions.beginTransaction();
         try {
-            acquire.k();
-            windowExtensions.y();
+            acquire.executeUpdateDelete();
+            windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
             // The statement returns to the cache after t, even on failure.
-            windowExtensions.t();
-            statementCache.c(acquire);
+            windowExtensions.endTransaction();
+            statementCache.release(acquire);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.downloads.dao;
 
-import X3.q_2;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -21,15 +21,15 @@ public final class UpsertDownloadAnalyticsCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        q_2 roomDatabase = this.dao.database;
-        roomDatabase.l();
+        RoomDatabase roomDatabase = this.dao.database;
+        roomDatabase.beginTransaction();
         try {
             this.dao.deletionAdapter.e(this.entity);
             // Without this success mark, the transaction would roll back when it ends in finally.
-            roomDatabase.y();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.t();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import X3.q_2;
+import androidx.room.RoomDatabase;
 
 public final class WatchWidgetDeleteCall implements Callable {
     public final WatchWidgetRecord dao;
@@ -18,14 +18,14 @@ public final class WatchWidgetDeleteCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         WatchWidgetRecord dao = this.dao;
-        q_2 windowExtensions = dao.database;
-        windowExtensions.l();
+        RoomDatabase windowExtensions = dao.database;
+        windowExtensions.beginTransaction();
         try {
             dao.deleteAdapter.e(this.widget);
-            windowExtensions.y();
+            windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            windowExtensions.t();
+            windowExtensions.endTransaction();
         }
     }
 }

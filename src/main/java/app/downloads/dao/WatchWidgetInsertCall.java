@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import com.melsania.android.downloads.db.DownloadDao_Impl;
-import X3.q_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Runs a single g call on the DAO's deleteAdapter for one widget inside a transaction and returns
@@ -23,15 +23,15 @@ public final class WatchWidgetInsertCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         DownloadDao_Impl impl = this.database;
-        q_2 windowExtensions = impl.database;
+        RoomDatabase windowExtensions = impl.database;
         // If g throws, y never runs, so t ends the transaction without committing.
-        windowExtensions.l();
+        windowExtensions.beginTransaction();
         try {
             impl.deleteAdapter.g(this.widget);
-            windowExtensions.y();
+            windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            windowExtensions.t();
+            windowExtensions.endTransaction();
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import X3.q_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts one widget through the WatchWidgetRecord DAO's insertAdapter inside a transaction,
@@ -22,15 +22,15 @@ public final class WatchWidgetInsertFromDaoCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         WatchWidgetRecord dao = this.dao;
-        q_2 windowExtensions = dao.database;
+        RoomDatabase windowExtensions = dao.database;
         // A throw from g skips y, so t rolls the write back.
-        windowExtensions.l();
+        windowExtensions.beginTransaction();
         try {
             dao.insertAdapter.g(this.widget);
-            windowExtensions.y();
+            windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            windowExtensions.t();
+            windowExtensions.endTransaction();
         }
     }
 }

@@ -4,19 +4,19 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import X3.q_2;
-import X3.u_2;
-import Z3.a_2;
-import Z3.b_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Returns the first matching widget row for the query, or null when no row matches.
  */
 public final class WatchWidgetLookupCall implements Callable {
     public final WatchWidgetRecord dao;
-    public final u_2 query;
+    public final RoomSQLiteQuery query;
 
-    public WatchWidgetLookupCall(WatchWidgetRecord dao, u_2 roomQuery) {
+    public WatchWidgetLookupCall(WatchWidgetRecord dao, RoomSQLiteQuery roomQuery) {
         this.dao = dao;
         this.query = roomQuery;
     }
@@ -25,15 +25,15 @@ public final class WatchWidgetLookupCall implements Callable {
     public final Object call() throws Exception {
         String string;
         WatchWidgetRecord dao = this.dao;
-        q_2 windowExtensions = dao.database;
-        u_2 roomQuery = this.query;
+        RoomDatabase windowExtensions = dao.database;
+        RoomSQLiteQuery roomQuery = this.query;
         // The cursor is obtained outside try, so a failure here leaves nothing to close.
-        Cursor query = b_2.b(windowExtensions, roomQuery);
+        Cursor query = DBUtil.query(windowExtensions, roomQuery, false, null);
         try {
             // Indexes come from column names, so reordering the select list is harmless.
-            int activityContext = a_2.a(query, "download_id");
-            int navManager = a_2.a(query, "content_id");
-            int analyticsContext = a_2.a(query, "offline_watch_widget");
+            int activityContext = CursorUtil.getColumnIndexOrThrow(query, "download_id");
+            int navManager = CursorUtil.getColumnIndexOrThrow(query, "content_id");
+            int analyticsContext = CursorUtil.getColumnIndexOrThrow(query, "offline_watch_widget");
             DownloadsOfflineWatchWidget downloadsOfflineWatchWidget = null;
             // Rows after the first are never read.
             if (query.moveToFirst()) {

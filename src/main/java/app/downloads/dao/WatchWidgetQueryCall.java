@@ -4,19 +4,19 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import X3.q_2;
-import X3.u_2;
-import Z3.a_2;
-import Z3.b_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads at most one widget row for the prepared query; returns null when the cursor is empty.
  */
 public final class WatchWidgetQueryCall implements Callable {
     public final WatchWidgetRecord dao;
-    public final u_2 query;
+    public final RoomSQLiteQuery query;
 
-    public WatchWidgetQueryCall(WatchWidgetRecord dao, u_2 roomQuery) {
+    public WatchWidgetQueryCall(WatchWidgetRecord dao, RoomSQLiteQuery roomQuery) {
         this.dao = dao;
         this.query = roomQuery;
     }
@@ -25,16 +25,16 @@ public final class WatchWidgetQueryCall implements Callable {
     public final Object call() throws Exception {
         String string;
         WatchWidgetRecord dao = this.dao;
-        q_2 windowExtensions = dao.database;
-        u_2 roomQuery = this.query;
+        RoomDatabase windowExtensions = dao.database;
+        RoomSQLiteQuery roomQuery = this.query;
         // The cursor is opened before try, so if b throws, neither close nor release runs.
-        Cursor query = b_2.b(windowExtensions, roomQuery);
+        Cursor query = DBUtil.query(windowExtensions, roomQuery, false, null);
         try {
             // Column indexes are looked up by name, so the query's select list order does not
             // matter.
-            int activityContext = a_2.a(query, "download_id");
-            int navManager = a_2.a(query, "content_id");
-            int analyticsContext = a_2.a(query, "offline_watch_widget");
+            int activityContext = CursorUtil.getColumnIndexOrThrow(query, "download_id");
+            int navManager = CursorUtil.getColumnIndexOrThrow(query, "content_id");
+            int analyticsContext = CursorUtil.getColumnIndexOrThrow(query, "offline_watch_widget");
             DownloadsOfflineWatchWidget downloadsOfflineWatchWidget = null;
             // Only the first row is read; any further rows are ignored.
             if (query.moveToFirst()) {

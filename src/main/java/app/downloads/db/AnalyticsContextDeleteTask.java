@@ -20,17 +20,17 @@ public final class AnalyticsContextDeleteTask implements Callable {
   @Override
   public final Object call() throws Exception {
     final DownloadsDao downloadsDao = this.dao;
-    final X3.q_2 database = downloadsDao.database;
+    final androidx.room.RoomDatabase database = downloadsDao.database;
     // The transaction is committed only after the delete succeeds; if the delete throws, the
     // finally block ends it without committing.
-    database.l();
+    database.beginTransaction();
     try {
       downloadsDao.analyticsContextDeleter.g(this.entity);
-      database.y();
+      database.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
       // Always runs, ending the transaction whether or not it was committed.
-      database.t();
+      database.endTransaction();
     }
   }
 }

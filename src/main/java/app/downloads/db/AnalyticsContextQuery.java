@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
  */
 public final class AnalyticsContextQuery implements Callable {
 
-  public final X3.u_2 statement;
+  public final androidx.room.RoomSQLiteQuery statement;
 
   public final DownloadsDao dao;
 
-  public AnalyticsContextQuery(DownloadsDao dao, X3.u_2 statement) {
+  public AnalyticsContextQuery(DownloadsDao dao, androidx.room.RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
@@ -21,18 +21,18 @@ public final class AnalyticsContextQuery implements Callable {
   // Reads the first matching row into a DownloadAnalyticsContext, or returns null when there is none.
   @Override
   public final Object call() throws Exception {
-    X3.q_2 database = this.dao.database;
-    X3.u_2 locked = this.statement;
+    androidx.room.RoomDatabase database = this.dao.database;
+    androidx.room.RoomSQLiteQuery locked = this.statement;
     Cursor query =
-        Z3.b_2.b(/* db= */ database, /* sqLiteQuery= */ locked);
+        androidx.room.util.DBUtil.query(/* db= */ database, /* sqLiteQuery= */ locked, false, null);
     DownloadAnalyticsContext context = null;
     try {
       int columnIndexOrThrow =
-          Z3.a_2.a(query, /* name= */ "download_id");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "download_id");
       int columnIndexOrThrow2 =
-          Z3.a_2.a(query, /* name= */ "content_id");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "content_id");
       int columnIndexOrThrow3 =
-          Z3.a_2.a(query, /* name= */ "analytics_context");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "analytics_context");
       // Only the first row is used; with no rows the result stays null, so callers must handle a
       // missing context.
       if (query.moveToFirst()) {

@@ -20,17 +20,17 @@ public final class AnalyticsContextReplaceTask implements Callable {
   @Override
   public final Object call() throws Exception {
     final DownloadsDao downloadsDao = this.dao;
-    final X3.q_2 database = downloadsDao.database;
+    final androidx.room.RoomDatabase database = downloadsDao.database;
     // The transaction is committed only if the insert returns normally; otherwise the finally
     // block ends it without committing.
-    database.l();
+    database.beginTransaction();
     try {
       downloadsDao.analyticsContextInserter.e(this.entity);
-      database.y();
+      database.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
       // Always ends the transaction, committed or not.
-      database.t();
+      database.endTransaction();
     }
   }
 }

@@ -6,13 +6,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Continuation state for the suspending delete; label records the resume point.
  */
-@ft.f_2(c = "com.melsania.android.media3.downloads.db.DownloadsAnalyticsDao$DefaultImpls", f = "DownloadsAnalyticsDao.kt", l = {34, 35}, m = "delete")
-public final class DeleteDownloadsContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.android.media3.downloads.db.DownloadsAnalyticsDao$DefaultImpls", f = "DownloadsAnalyticsDao.kt", l = {34, 35}, m = "delete")
+public final class DeleteDownloadsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public DownloadsDao dao;
 
-    public DeleteDownloadsContinuation(dt.a_2 completion) {
+    public DeleteDownloadsContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

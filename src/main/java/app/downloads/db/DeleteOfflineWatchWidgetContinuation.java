@@ -7,8 +7,8 @@ import org.jetbrains.annotations.Nullable;
  * Holds the suspended state for the delete call so it can resume at either of its two suspension
  * points.
  */
-@ft.f_2(f = "DownloadsOfflineWatchWidgetDao.kt", l = {48, 48}, m = "delete", c = "com.melsania.android.media3.downloads.db.DownloadsOfflineWatchWidgetDao$DefaultImpls")
-public final class DeleteOfflineWatchWidgetContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(f = "DownloadsOfflineWatchWidgetDao.kt", l = {48, 48}, m = "delete", c = "com.melsania.android.media3.downloads.db.DownloadsOfflineWatchWidgetDao$DefaultImpls")
+public final class DeleteOfflineWatchWidgetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OfflineWidgetQueryDaoImpl dao;
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class DeleteOfflineWatchWidgetContinuation extends ft.d_2 {
         throw null;
     }
 
-    public DeleteOfflineWatchWidgetContinuation(dt.a_2 completion) {
+    public DeleteOfflineWatchWidgetContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -7,8 +7,8 @@ import org.jetbrains.annotations.Nullable;
  * Holds the suspended state of getDownloadAnalyticsContext between its suspension points, keeping
  * the dao, the id, the last result and the resume label.
  */
-@ft.f_2(c = "com.melsania.android.media3.downloads.db.DownloadsAnalyticsDao$DefaultImpls", f = "DownloadsAnalyticsDao.kt", l = {23, 25, 28}, m = "getDownloadAnalyticsContext")
-public final class DownloadAnalyticsContextContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.android.media3.downloads.db.DownloadsAnalyticsDao$DefaultImpls", f = "DownloadsAnalyticsDao.kt", l = {23, 25, 28}, m = "getDownloadAnalyticsContext")
+public final class DownloadAnalyticsContextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DownloadsAnalyticsDao dao;
     public String downloadId;
     public Object result;
@@ -20,7 +20,7 @@ public final class DownloadAnalyticsContextContinuation extends ft.d_2 {
         throw null;
     }
 
-    public DownloadAnalyticsContextContinuation(dt.a_2 continuation) {
+    public DownloadAnalyticsContextContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -4,37 +4,37 @@ package app.downloads.db;
  * Binds a DownloadAnalyticsContext to an insert statement; a row with the same key is replaced
  * rather than causing a conflict error.
  */
-public final class DownloadAnalyticsContextInsertAdapter extends X3.j_2 {
+public final class DownloadAnalyticsContextInsertAdapter extends androidx.room.EntityInsertionAdapter {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // The three placeholders are bound in d by index, 1 through 3, in this column order.
         return "INSERT OR REPLACE INTO `download_analytics_context` (`download_id`,`content_id`,`analytics_context`) VALUES (?,?,?)";
     }
 
-    public  DownloadAnalyticsContextInsertAdapter(X3.q_2 roomDatabase, int variant) {
+    public  DownloadAnalyticsContextInsertAdapter(androidx.room.RoomDatabase roomDatabase, int variant) {
         super(roomDatabase, variant);
     }
 
     @Override
-    public final void d(b4.f_2 statement, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         DownloadAnalyticsContext downloadAnalyticsContext = (DownloadAnalyticsContext) entity;
         String downloadId = downloadAnalyticsContext.downloadId;
         if (downloadId == null) {
-            statement.Q(1);
+            statement.bindNull(1);
         } else {
-            statement.A(1, downloadId);
+            statement.bindString(1, downloadId);
         }
         String contentId = downloadAnalyticsContext.contentId;
         if (contentId == null) {
-            statement.Q(2);
+            statement.bindNull(2);
         } else {
-            statement.A(2, contentId);
+            statement.bindString(2, contentId);
         }
         String analyticsContext = downloadAnalyticsContext.analyticsContext;
         if (analyticsContext == null) {
-            statement.Q(3);
+            statement.bindNull(3);
         } else {
-            statement.A(3, analyticsContext);
+            statement.bindString(3, analyticsContext);
         }
     }
 }

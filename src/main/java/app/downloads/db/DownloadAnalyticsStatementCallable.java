@@ -1,6 +1,6 @@
 package app.downloads.db;
 
-import b4.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -28,16 +28,16 @@ public final class DownloadAnalyticsStatementCallable implements Callable<Unit> 
 
     @Override
     public final Unit call() throws Exception {
-        final f_2 _stmt = this.dao.downloadAnalyticsAdapter.a();
+        final SupportSQLiteStatement _stmt = this.dao.downloadAnalyticsAdapter.a();
         // The first placeholder is always bound to 0.
-        _stmt.F(1, 0);
+        _stmt.bindLong(1, 0);
         bindOptionalString(_stmt, 2, firstValue);
         bindOptionalString(_stmt, 3, secondValue);
         bindOptionalString(_stmt, 4, thirdValue);
         // The bracket opens only after every bind has succeeded.
         this.dao.database.l();
         try {
-            _stmt.k();
+            _stmt.executeUpdateDelete();
             this.dao.database.y();
             return Unit.INSTANCE;
         } finally {
@@ -50,11 +50,11 @@ public final class DownloadAnalyticsStatementCallable implements Callable<Unit> 
     /**
      * null becomes Q(), and all other values, including "", become A().
      */
-    private static void bindOptionalString(f_2 _stmt, int _index, String _value) {
+    private static void bindOptionalString(SupportSQLiteStatement _stmt, int _index, String _value) {
         if (_value == null) {
-            _stmt.Q(_index);
+            _stmt.bindNull(_index);
         } else {
-            _stmt.A(_index, _value);
+            _stmt.bindString(_index, _value);
         }
     }
 }

@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
  */
 public final class DownloadItemListSnapshotQuery implements Callable {
 
-  public final X3.u_2 statement;
+  public final androidx.room.RoomSQLiteQuery statement;
 
   public final DownloadsDaoImpl database;
 
-  public DownloadItemListSnapshotQuery(DownloadsDaoImpl database, X3.u_2 statement) {
+  public DownloadItemListSnapshotQuery(DownloadsDaoImpl database, androidx.room.RoomSQLiteQuery statement) {
     this.database = database;
     this.statement = statement;
   }
@@ -28,70 +28,70 @@ public final class DownloadItemListSnapshotQuery implements Callable {
   @Override
   public final Object call() throws Exception {
     DownloadsDataBase_Impl database = this.database.database;
-    X3.u_2 locked = this.statement;
+    androidx.room.RoomSQLiteQuery locked = this.statement;
     Cursor query =
-        Z3.b_2.b(/* db= */ database, /* sqLiteQuery= */ locked);
+        androidx.room.util.DBUtil.query(/* db= */ database, /* sqLiteQuery= */ locked, false, null);
     try {
       int columnIndexOrThrow =
-          Z3.a_2.a(query, /* name= */ "id");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "id");
       int columnIndexOrThrow2 =
-          Z3.a_2.a(query, /* name= */ "download_id");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "download_id");
       int columnIndexOrThrow3 =
-          Z3.a_2.a(query, /* name= */ "profileId");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "profileId");
       int columnIndexOrThrow4 =
-          Z3.a_2.a(query, /* name= */ "time");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "time");
       int columnIndexOrThrow5 =
-          Z3.a_2.a(query, /* name= */ "state");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "state");
       int columnIndexOrThrow6 =
-          Z3.a_2.a(query, /* name= */ "percentage");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "percentage");
       int columnIndexOrThrow7 =
-          Z3.a_2.a(query, /* name= */ "size");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "size");
       int columnIndexOrThrow8 =
-          Z3.a_2.a(query, /* name= */ "contentDuration");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "contentDuration");
       int columnIndexOrThrow9 =
-          Z3.a_2.a(query, /* name= */ "uri");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "uri");
       int columnIndexOrThrow10 =
-          Z3.a_2.a(query, /* name= */ "licence");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "licence");
       int columnIndexOrThrow11 =
-          Z3.a_2.a(query, /* name= */ "playbackTag");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "playbackTag");
       int columnIndexOrThrow12 =
-          Z3.a_2.a(query, /* name= */ "offlineDrmId");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "offlineDrmId");
       int columnIndexOrThrow13 =
-          Z3.a_2.a(query, /* name= */ "downaloadUrls");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "downaloadUrls");
       int columnIndexOrThrow14 =
-          Z3.a_2.a(query, /* name= */ "textTracks");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "textTracks");
       int columnIndexOrThrow15 =
-          Z3.a_2.a(query, /* name= */ "location");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "location");
       int columnIndexOrThrow16 =
-          Z3.a_2.a(query, /* name= */ "download_info");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "download_info");
       int columnIndexOrThrow17 =
-          Z3.a_2.a(query, /* name= */ "content_info");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "content_info");
       int columnIndexOrThrow18 =
-          Z3.a_2.a(query, /* name= */ "videoMeta");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "videoMeta");
       int columnIndexOrThrow19 =
-          Z3.a_2.a(query, /* name= */ "action");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "action");
       int columnIndexOrThrow20 =
-          Z3.a_2.a(query, /* name= */ "downloadedOnDbVersion");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "downloadedOnDbVersion");
       int columnIndexOrThrow21 =
-          Z3.a_2.a(query, /* name= */ "showId");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "showId");
       int columnIndexOrThrow22 =
-          Z3.a_2.a(query, /* name= */ "showTitle");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "showTitle");
       int columnIndexOrThrow23 =
-          Z3.a_2.a(query, /* name= */ "showThumbnailImage");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "showThumbnailImage");
       int columnIndexOrThrow24 =
-          Z3.a_2.a(query, /* name= */ "seasonId");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "seasonId");
       int columnIndexOrThrow25 =
-          Z3.a_2.a(query, /* name= */ "seasonPosition");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "seasonPosition");
       int columnIndexOrThrow26 =
-          Z3.a_2.a(query, /* name= */ "startWatchTime");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "startWatchTime");
       int columnIndexOrThrow27 =
-          Z3.a_2.a(query, /* name= */ "failedErrorCode");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "failedErrorCode");
       int columnIndexOrThrow28 =
-          Z3.a_2.a(query, /* name= */ "totalRestarts");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "totalRestarts");
       int columnIndexOrThrow29 =
-          Z3.a_2.a(query, /* name= */ "appRestarts");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "appRestarts");
       int columnIndexOrThrow30 =
-          Z3.a_2.a(query, /* name= */ "downloads_analytics_uuid");
+          androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, /* name= */ "downloads_analytics_uuid");
       // An empty result yields an empty list; the initial capacity is the cursor's row count.
       List<DownloadItem> downloadItemList = new ArrayList<>(query.getCount());
       while (query.moveToNext()) {

@@ -14,12 +14,12 @@ import java.util.concurrent.Callable;
  */
 public final class DownloadItemLookup implements Callable<DownloadItem> {
     public final DownloadsDaoImpl database;
-    public final X3.u_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
     /**
      * This callable takes ownership of the query, which call releases in its finally block.
      */
-    public  DownloadItemLookup(DownloadsDaoImpl downloadsDaoImpl, X3.u_2 roomQuery) {
+    public  DownloadItemLookup(DownloadsDaoImpl downloadsDaoImpl, androidx.room.RoomSQLiteQuery roomQuery) {
         this.database = downloadsDaoImpl;
         this.statement = roomQuery;
     }
@@ -28,44 +28,44 @@ public final class DownloadItemLookup implements Callable<DownloadItem> {
     public final DownloadItem call() throws Exception {
         final DownloadItem downloadItem;
         DownloadsDataBase_Impl roomDatabase = this.database.database;
-        X3.u_2 roomQuery = this.statement;
+        androidx.room.RoomSQLiteQuery roomQuery = this.statement;
         // The cursor is opened outside the try, so close is only reached when opening has
         // succeeded.
-        final Cursor cursor = Z3.b_2.b(roomDatabase, roomQuery);
+        final Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, roomQuery, false, null);
         try {
             // Columns are located by name, so the order the query selects them in does not matter.
-            int indexOfId = Z3.a_2.a(cursor, "id");
-            int indexOfDownloadId = Z3.a_2.a(cursor, "download_id");
-            int indexOfProfileId = Z3.a_2.a(cursor, "profileId");
-            int indexOfTime = Z3.a_2.a(cursor, "time");
-            int indexOfState = Z3.a_2.a(cursor, "state");
-            int indexOfPercentage = Z3.a_2.a(cursor, "percentage");
-            int indexOfSize = Z3.a_2.a(cursor, "size");
-            int indexOfContentDuration = Z3.a_2.a(cursor, "contentDuration");
-            int indexOfUri = Z3.a_2.a(cursor, "uri");
-            int indexOfLicence = Z3.a_2.a(cursor, "licence");
-            int indexOfPlaybackTag = Z3.a_2.a(cursor, "playbackTag");
-            int indexOfOfflineDrmId = Z3.a_2.a(cursor, "offlineDrmId");
+            int indexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int indexOfDownloadId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "download_id");
+            int indexOfProfileId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+            int indexOfTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            int indexOfState = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int indexOfPercentage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "percentage");
+            int indexOfSize = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "size");
+            int indexOfContentDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "contentDuration");
+            int indexOfUri = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "uri");
+            int indexOfLicence = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "licence");
+            int indexOfPlaybackTag = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playbackTag");
+            int indexOfOfflineDrmId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "offlineDrmId");
             // "downaloadUrls" is the column name as the table spells it; changing the spelling
             // here alone would break the lookup.
-            int indexOfDownloadUrls = Z3.a_2.a(cursor, "downaloadUrls");
-            int indexOfTextTracks = Z3.a_2.a(cursor, "textTracks");
-            int indexOfLocation = Z3.a_2.a(cursor, "location");
-            int indexOfDownloadInfo = Z3.a_2.a(cursor, "download_info");
-            int indexOfContentInfo = Z3.a_2.a(cursor, "content_info");
-            int indexOfVideoMeta = Z3.a_2.a(cursor, "videoMeta");
-            int indexOfAction = Z3.a_2.a(cursor, "action");
-            int indexOfDownloadedOnDbVersion = Z3.a_2.a(cursor, "downloadedOnDbVersion");
-            int indexOfShowId = Z3.a_2.a(cursor, "showId");
-            int indexOfShowTitle = Z3.a_2.a(cursor, "showTitle");
-            int indexOfShowThumbnailImage = Z3.a_2.a(cursor, "showThumbnailImage");
-            int indexOfSeasonId = Z3.a_2.a(cursor, "seasonId");
-            int indexOfSeasonPosition = Z3.a_2.a(cursor, "seasonPosition");
-            int indexOfStartWatchTime = Z3.a_2.a(cursor, "startWatchTime");
-            int indexOfFailedErrorCode = Z3.a_2.a(cursor, "failedErrorCode");
-            int indexOfTotalRestarts = Z3.a_2.a(cursor, "totalRestarts");
-            int indexOfAppRestarts = Z3.a_2.a(cursor, "appRestarts");
-            int indexOfAnalyticsUuid = Z3.a_2.a(cursor, "downloads_analytics_uuid");
+            int indexOfDownloadUrls = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "downaloadUrls");
+            int indexOfTextTracks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "textTracks");
+            int indexOfLocation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "location");
+            int indexOfDownloadInfo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "download_info");
+            int indexOfContentInfo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "content_info");
+            int indexOfVideoMeta = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoMeta");
+            int indexOfAction = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "action");
+            int indexOfDownloadedOnDbVersion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "downloadedOnDbVersion");
+            int indexOfShowId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "showId");
+            int indexOfShowTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "showTitle");
+            int indexOfShowThumbnailImage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "showThumbnailImage");
+            int indexOfSeasonId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seasonId");
+            int indexOfSeasonPosition = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seasonPosition");
+            int indexOfStartWatchTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startWatchTime");
+            int indexOfFailedErrorCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "failedErrorCode");
+            int indexOfTotalRestarts = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "totalRestarts");
+            int indexOfAppRestarts = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "appRestarts");
+            int indexOfAnalyticsUuid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "downloads_analytics_uuid");
             // Only the first row is mapped; any extra rows are left unread.
             if (cursor.moveToFirst()) {
                 // Nullable text and blob columns go through isNull so that SQL NULL comes back as

@@ -6,20 +6,20 @@ import com.melsania.android.media3.downloads.db.DownloadItem;
  * Binds one DownloadItem into an UPDATE OR REPLACE that rewrites every column of the row matched
  * on id, profileId and download_id.
  */
-public final class DownloadItemUpdateAdapter extends X3.j_2 {
-    public DownloadItemUpdateAdapter(X3.q_2 database) {
+public final class DownloadItemUpdateAdapter extends androidx.room.EntityInsertionAdapter {
+    public DownloadItemUpdateAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // Thirty SET placeholders come first and the three key placeholders follow as 31 to 33, so
         // bind indexes must track this column order exactly.
         return "UPDATE OR REPLACE `downloads` SET `id` = ?,`download_id` = ?,`profileId` = ?,`time` = ?,`state` = ?,`percentage` = ?,`size` = ?,`contentDuration` = ?,`uri` = ?,`licence` = ?,`playbackTag` = ?,`offlineDrmId` = ?,`downaloadUrls` = ?,`textTracks` = ?,`location` = ?,`download_info` = ?,`content_info` = ?,`videoMeta` = ?,`action` = ?,`downloadedOnDbVersion` = ?,`showId` = ?,`showTitle` = ?,`showThumbnailImage` = ?,`seasonId` = ?,`seasonPosition` = ?,`startWatchTime` = ?,`failedErrorCode` = ?,`totalRestarts` = ?,`appRestarts` = ?,`downloads_analytics_uuid` = ? WHERE `id` = ? AND `profileId` = ? AND `download_id` = ?";
     }
 
     @Override
-    public void d(b4.f_2 sqlStatement, Object obj) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement sqlStatement, Object obj) {
         // The key fields are read once up front because each is bound twice: into the SET list and
         // again into the WHERE clause.
         DownloadItem downloadItem = (DownloadItem) obj;
@@ -27,150 +27,150 @@ public final class DownloadItemUpdateAdapter extends X3.j_2 {
         String str2 = downloadItem.profileId;
         String str3 = downloadItem.downloadId;
         if (str == null) {
-            sqlStatement.Q(1);
+            sqlStatement.bindNull(1);
         } else {
-            sqlStatement.A(1, str);
+            sqlStatement.bindString(1, str);
         }
         // Slot 2 is download_id and slot 3 is profileId, matching the SET order rather than the
         // order the fields were read.
         if (str3 == null) {
-            sqlStatement.Q(2);
+            sqlStatement.bindNull(2);
         } else {
-            sqlStatement.A(2, str3);
+            sqlStatement.bindString(2, str3);
         }
         if (str2 == null) {
-            sqlStatement.Q(3);
+            sqlStatement.bindNull(3);
         } else {
-            sqlStatement.A(3, str2);
+            sqlStatement.bindString(3, str2);
         }
-        sqlStatement.F(4, downloadItem.time);
-        sqlStatement.F(5, downloadItem.state);
+        sqlStatement.bindLong(4, downloadItem.time);
+        sqlStatement.bindLong(5, downloadItem.state);
         // Percentage is bound with X, unlike the neighbouring F bindings, so it is not stored
         // through the same binding as the other numeric columns.
-        sqlStatement.X(6, downloadItem.downloadPercentage);
-        sqlStatement.F(7, downloadItem.downloadSize);
-        sqlStatement.F(8, downloadItem.contentDuration);
+        sqlStatement.bindDouble(6, downloadItem.downloadPercentage);
+        sqlStatement.bindLong(7, downloadItem.downloadSize);
+        sqlStatement.bindLong(8, downloadItem.contentDuration);
         String str4 = downloadItem.uri;
         if (str4 == null) {
-            sqlStatement.Q(9);
+            sqlStatement.bindNull(9);
         } else {
-            sqlStatement.A(9, str4);
+            sqlStatement.bindString(9, str4);
         }
         String str5 = downloadItem.licence;
         if (str5 == null) {
-            sqlStatement.Q(10);
+            sqlStatement.bindNull(10);
         } else {
-            sqlStatement.A(10, str5);
+            sqlStatement.bindString(10, str5);
         }
         String str6 = downloadItem.playbackTags;
         if (str6 == null) {
-            sqlStatement.Q(11);
+            sqlStatement.bindNull(11);
         } else {
-            sqlStatement.A(11, str6);
+            sqlStatement.bindString(11, str6);
         }
         byte[] bArr = downloadItem.offlineDrmId;
         if (bArr == null) {
-            sqlStatement.Q(12);
+            sqlStatement.bindNull(12);
         } else {
-            sqlStatement.G(12, bArr);
+            sqlStatement.bindBlob(12, bArr);
         }
         String str7 = downloadItem.downloadSource;
         if (str7 == null) {
-            sqlStatement.Q(13);
+            sqlStatement.bindNull(13);
         } else {
-            sqlStatement.A(13, str7);
+            sqlStatement.bindString(13, str7);
         }
         // legacyOfflineDrmId is bound into the textTracks column; the field names and column names
         // do not line up here.
         byte[] bArr2 = downloadItem.legacyOfflineDrmId;
         if (bArr2 == null) {
-            sqlStatement.Q(14);
+            sqlStatement.bindNull(14);
         } else {
-            sqlStatement.G(14, bArr2);
+            sqlStatement.bindBlob(14, bArr2);
         }
-        sqlStatement.F(15, downloadItem.storageLocation);
+        sqlStatement.bindLong(15, downloadItem.storageLocation);
         String str8 = downloadItem.downloadInfo;
         if (str8 == null) {
-            sqlStatement.Q(16);
+            sqlStatement.bindNull(16);
         } else {
-            sqlStatement.A(16, str8);
+            sqlStatement.bindString(16, str8);
         }
         String str9 = downloadItem.episodeInfo;
         if (str9 == null) {
-            sqlStatement.Q(17);
+            sqlStatement.bindNull(17);
         } else {
-            sqlStatement.A(17, str9);
+            sqlStatement.bindString(17, str9);
         }
         String str10 = downloadItem.videoMeta;
         if (str10 == null) {
-            sqlStatement.Q(18);
+            sqlStatement.bindNull(18);
         } else {
-            sqlStatement.A(18, str10);
+            sqlStatement.bindString(18, str10);
         }
         byte[] bArr3 = downloadItem.downloadAction;
         if (bArr3 == null) {
-            sqlStatement.Q(19);
+            sqlStatement.bindNull(19);
         } else {
-            sqlStatement.G(19, bArr3);
+            sqlStatement.bindBlob(19, bArr3);
         }
-        sqlStatement.F(20, downloadItem.downloadedOnDbVersion);
+        sqlStatement.bindLong(20, downloadItem.downloadedOnDbVersion);
         String str11 = downloadItem.showId;
         if (str11 == null) {
-            sqlStatement.Q(21);
+            sqlStatement.bindNull(21);
         } else {
-            sqlStatement.A(21, str11);
+            sqlStatement.bindString(21, str11);
         }
         String str12 = downloadItem.showTitle;
         if (str12 == null) {
-            sqlStatement.Q(22);
+            sqlStatement.bindNull(22);
         } else {
-            sqlStatement.A(22, str12);
+            sqlStatement.bindString(22, str12);
         }
         String str13 = downloadItem.thumbnailImage;
         if (str13 == null) {
-            sqlStatement.Q(23);
+            sqlStatement.bindNull(23);
         } else {
-            sqlStatement.A(23, str13);
+            sqlStatement.bindString(23, str13);
         }
         String str14 = downloadItem.seasonId;
         if (str14 == null) {
-            sqlStatement.Q(24);
+            sqlStatement.bindNull(24);
         } else {
-            sqlStatement.A(24, str14);
+            sqlStatement.bindString(24, str14);
         }
-        sqlStatement.F(25, downloadItem.seasonPosition);
-        sqlStatement.F(26, downloadItem.startWatchTime);
+        sqlStatement.bindLong(25, downloadItem.seasonPosition);
+        sqlStatement.bindLong(26, downloadItem.startWatchTime);
         String str15 = downloadItem.failedErrorCode;
         if (str15 == null) {
-            sqlStatement.Q(27);
+            sqlStatement.bindNull(27);
         } else {
-            sqlStatement.A(27, str15);
+            sqlStatement.bindString(27, str15);
         }
-        sqlStatement.F(28, downloadItem.totalRestarts);
-        sqlStatement.F(29, downloadItem.appRestarts);
+        sqlStatement.bindLong(28, downloadItem.totalRestarts);
+        sqlStatement.bindLong(29, downloadItem.appRestarts);
         // The getter is called twice, so the null check and the bound value rely on it returning
         // the same result both times.
         if (downloadItem.getDownloadAnalyticsUuid() == null) {
-            sqlStatement.Q(30);
+            sqlStatement.bindNull(30);
         } else {
-            sqlStatement.A(30, downloadItem.getDownloadAnalyticsUuid());
+            sqlStatement.bindString(30, downloadItem.getDownloadAnalyticsUuid());
         }
         // WHERE order is id, profileId, download_id, which differs from the SET order; swapping
         // slots 32 and 33 would match no row.
         if (str == null) {
-            sqlStatement.Q(31);
+            sqlStatement.bindNull(31);
         } else {
-            sqlStatement.A(31, str);
+            sqlStatement.bindString(31, str);
         }
         if (str2 == null) {
-            sqlStatement.Q(32);
+            sqlStatement.bindNull(32);
         } else {
-            sqlStatement.A(32, str2);
+            sqlStatement.bindString(32, str2);
         }
         if (str3 == null) {
-            sqlStatement.Q(33);
+            sqlStatement.bindNull(33);
         } else {
-            sqlStatement.A(33, str3);
+            sqlStatement.bindString(33, str3);
         }
     }
 }

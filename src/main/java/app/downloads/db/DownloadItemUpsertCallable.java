@@ -21,14 +21,14 @@ public final class DownloadItemUpsertCallable implements Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        X3.q_2 dbRef = database.database;
-        dbRef.l();
+        androidx.room.RoomDatabase dbRef = database.database;
+        dbRef.beginTransaction();
         try {
             database.downloadItemInsertAdapter.g(item);
-            dbRef.y();
+            dbRef.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dbRef.t();
+            dbRef.endTransaction();
         }
     }
 }

@@ -21,16 +21,16 @@ public final class DownloadItemsUpsertCallable implements Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        X3.q_2 dbRef = database.database;
-        dbRef.l();
+        androidx.room.RoomDatabase dbRef = database.database;
+        dbRef.beginTransaction();
         try {
             database.downloadItemInsertAdapter.h(items);
             // Marks the transaction successful; if the insert throws, this is skipped and the
             // finally block ends it without committing.
-            dbRef.y();
+            dbRef.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dbRef.t();
+            dbRef.endTransaction();
         }
     }
 }

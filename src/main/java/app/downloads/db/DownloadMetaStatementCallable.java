@@ -1,6 +1,6 @@
 package app.downloads.db;
 
-import b4.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -31,17 +31,17 @@ public final class DownloadMetaStatementCallable implements Callable<Unit> {
 
     @Override
     public final Unit call() throws Exception {
-        final f_2 _stmt = this.dao.downloadMetaAdapter.a();
+        final SupportSQLiteStatement _stmt = this.dao.downloadMetaAdapter.a();
         // Position 1 is the int. The strings follow at 2 to 4, so the placeholders in the
         // statement text must match this order.
-        _stmt.F(1, intValue);
+        _stmt.bindLong(1, intValue);
         bindOptionalString(_stmt, 2, firstString);
         bindOptionalString(_stmt, 3, secondString);
         bindOptionalString(_stmt, 4, thirdString);
         // All arguments are bound before l(), so a bind failure happens before the bracket opens.
         this.dao.database.l();
         try {
-            _stmt.k();
+            _stmt.executeUpdateDelete();
             this.dao.database.y();
             return Unit.INSTANCE;
         } finally {
@@ -55,11 +55,11 @@ public final class DownloadMetaStatementCallable implements Callable<Unit> {
      * A null value becomes an SQL NULL through Q(). Any other value, including an empty string, is
      * bound with A().
      */
-    private static void bindOptionalString(f_2 _stmt, int _index, String _value) {
+    private static void bindOptionalString(SupportSQLiteStatement _stmt, int _index, String _value) {
         if (_value == null) {
-            _stmt.Q(_index);
+            _stmt.bindNull(_index);
         } else {
-            _stmt.A(_index, _value);
+            _stmt.bindString(_index, _value);
         }
     }
 }

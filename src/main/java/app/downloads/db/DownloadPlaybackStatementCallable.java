@@ -1,6 +1,6 @@
 package app.downloads.db;
 
-import b4.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -31,17 +31,17 @@ public final class DownloadPlaybackStatementCallable implements Callable<Unit> {
 
     @Override
     public final Unit call() throws Exception {
-        final f_2 _stmt = this.dao.downloadPlaybackAdapter.a();
+        final SupportSQLiteStatement _stmt = this.dao.downloadPlaybackAdapter.a();
         // Position 1 is the long. The strings fill positions 2 to 4 in constructor order.
-        _stmt.F(1, longValue);
+        _stmt.bindLong(1, longValue);
         bindOptionalString(_stmt, 2, firstString);
         bindOptionalString(_stmt, 3, secondString);
         // Bound with A() directly, without going through bindOptionalString.
-        _stmt.A(4, thirdString);
+        _stmt.bindString(4, thirdString);
         // Opened only after all four binds.
         this.dao.database.l();
         try {
-            _stmt.k();
+            _stmt.executeUpdateDelete();
             this.dao.database.y();
             return Unit.INSTANCE;
         } finally {
@@ -54,11 +54,11 @@ public final class DownloadPlaybackStatementCallable implements Callable<Unit> {
     /**
      * null maps to Q(), and every other value maps to A().
      */
-    private static void bindOptionalString(f_2 _stmt, int _index, String _value) {
+    private static void bindOptionalString(SupportSQLiteStatement _stmt, int _index, String _value) {
         if (_value == null) {
-            _stmt.Q(_index);
+            _stmt.bindNull(_index);
         } else {
-            _stmt.A(_index, _value);
+            _stmt.bindString(_index, _value);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.downloads.db;
 
-import b4.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -19,10 +19,10 @@ public final class DownloadProgressStatementCallable implements Callable<Unit> {
     @Override
     public final Unit call() throws Exception {
         // Taken before l() and returned with c() on every exit path.
-        final f_2 _stmt = this.dao.downloadProgressAdapter.a();
+        final SupportSQLiteStatement _stmt = this.dao.downloadProgressAdapter.a();
         this.dao.database.l();
         try {
-            _stmt.k();
+            _stmt.executeUpdateDelete();
             this.dao.database.y();
             return Unit.INSTANCE;
         } finally {

@@ -1,19 +1,19 @@
 package app.downloads.db;
 
-import X3.j_2;
-import X3.q_2;
-import b4.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import v4.d_2;
 
 /**
  * One adapter class serves two tables. kind picks both the SQL text and how a value is bound, so
  * the two choices must stay in step.
  */
-public final class DownloadRecordAdapter extends j_2 {
+public final class DownloadRecordAdapter extends EntityInsertionAdapter {
 
 
 
-    public DownloadRecordAdapter(q_2 database, int kind) {
+    public DownloadRecordAdapter(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
@@ -22,7 +22,7 @@ public final class DownloadRecordAdapter extends j_2 {
     public final int kind;
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (kind) {
             // INSERT OR REPLACE overwrites any existing row with a conflicting key instead of
             // failing.
@@ -32,7 +32,7 @@ public final class DownloadRecordAdapter extends j_2 {
     }
 
     @Override
-    public final void d(f_2 statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         switch (kind) {
             case 0: {
                 // For kind 0, the value must be a DownloadAnalyticsContext. Any other type throws
@@ -42,23 +42,23 @@ public final class DownloadRecordAdapter extends j_2 {
                 _tmpDownloadId = entity.downloadId;
                 // Each of the three columns may be null and is then bound as SQL NULL.
                 if (_tmpDownloadId == null) {
-                    statement.Q(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.A(1, _tmpDownloadId);
+                    statement.bindString(1, _tmpDownloadId);
                 }
                 String _tmpContentId;
                 _tmpContentId = entity.contentId;
                 if (_tmpContentId == null) {
-                    statement.Q(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.A(2, _tmpContentId);
+                    statement.bindString(2, _tmpContentId);
                 }
                 String _tmpAnalyticsContext;
                 _tmpAnalyticsContext = entity.analyticsContext;
                 if (_tmpAnalyticsContext == null) {
-                    statement.Q(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.A(3, _tmpAnalyticsContext);
+                    statement.bindString(3, _tmpAnalyticsContext);
                 }
                 return;
             }
@@ -67,8 +67,8 @@ public final class DownloadRecordAdapter extends j_2 {
                 // long_value.
                 d_2 preference = (d_2) value;
                 // Bound with A() without a null check, unlike the kind 0 branch.
-                statement.A(1, preference.a);
-                statement.F(2, preference.b);
+                statement.bindString(1, preference.a);
+                statement.bindLong(2, preference.b);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.downloads.db;
 
-import ft.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -14,7 +14,7 @@ public interface DownloadStateDao {
     public abstract DownloadState2 findDownloadState(@NotNull String id, @NotNull String profileId, @NotNull String downloadId);
 
     @Nullable
-    public abstract Object insertDownloadState(@NotNull DownloadState2 downloadState, @NotNull d_2 cont);
+    public abstract Object insertDownloadState(@NotNull DownloadState2 downloadState, @NotNull ContinuationImpl cont);
 
     @Nullable
     public abstract DownloadState2 findDownloadStateById(@NotNull String id);

@@ -1,26 +1,26 @@
 package app.downloads.db;
 
-import X3.j_2;
-import X3.q_2;
-import b4.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes a download_state row matched on all three of id, profileId and download_id.
  */
-public final class DownloadStateDeletionAdapter extends j_2 {
+public final class DownloadStateDeletionAdapter extends EntityInsertionAdapter {
 
-    public DownloadStateDeletionAdapter(q_2 database) {
+    public DownloadStateDeletionAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // All three keys must match, so a state that differs in any one of them is left in place.
         return "DELETE FROM `download_state` WHERE `id` = ? AND `profileId` = ? AND `download_id` = ?";
     }
 
     @Override
-    public final void d(f_2 statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         // The value must be a DownloadState2. Any other type throws ClassCastException.
         DownloadState2 entity = (DownloadState2) value;
         String _tmpId;
@@ -28,23 +28,23 @@ public final class DownloadStateDeletionAdapter extends j_2 {
         // A null key is bound as SQL NULL. In SQL, "= NULL" never matches, so a null key deletes
         // nothing.
         if (_tmpId == null) {
-            statement.Q(1);
+            statement.bindNull(1);
         } else {
-            statement.A(1, _tmpId);
+            statement.bindString(1, _tmpId);
         }
         String _tmpProfileId;
         _tmpProfileId = entity.profileId;
         if (_tmpProfileId == null) {
-            statement.Q(2);
+            statement.bindNull(2);
         } else {
-            statement.A(2, _tmpProfileId);
+            statement.bindString(2, _tmpProfileId);
         }
         String _tmpDownloadId;
         _tmpDownloadId = entity.downloadId;
         if (_tmpDownloadId == null) {
-            statement.Q(3);
+            statement.bindNull(3);
         } else {
-            statement.A(3, _tmpDownloadId);
+            statement.bindString(3, _tmpDownloadId);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.downloads.db;
 
-import b4.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class DownloadStateQueryStatementCallable implements Callable<Unit>
 
     @Override
     public final Unit call() throws Exception {
-        final f_2 _stmt = this.dao.downloadStateQueryAdapter.a();
+        final SupportSQLiteStatement _stmt = this.dao.downloadStateQueryAdapter.a();
         // The bind order fixes which placeholder each field fills, so it must match the
         // statement's SQL.
         bindOptionalString(_stmt, 1, firstValue);
@@ -40,7 +40,7 @@ public final class DownloadStateQueryStatementCallable implements Callable<Unit>
         // Opened after binding, so a bind failure leaves the bracket unopened.
         this.dao.database.l();
         try {
-            _stmt.k();
+            _stmt.executeUpdateDelete();
             this.dao.database.y();
             return Unit.INSTANCE;
         } finally {
@@ -53,11 +53,11 @@ public final class DownloadStateQueryStatementCallable implements Callable<Unit>
     /**
      * A null value is bound as SQL NULL through Q(). Non-null values go through A().
      */
-    private static void bindOptionalString(f_2 _stmt, int _index, String _value) {
+    private static void bindOptionalString(SupportSQLiteStatement _stmt, int _index, String _value) {
         if (_value == null) {
-            _stmt.Q(_index);
+            _stmt.bindNull(_index);
         } else {
-            _stmt.A(_index, _value);
+            _stmt.bindString(_index, _value);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.downloads.db;
 
-import b4.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -20,10 +20,10 @@ public final class DownloadStateSaveStatementCallable implements Callable<Unit> 
     @Override
     public final Unit call() throws Exception {
         // The statement is taken before l() and handed back in finally, after t().
-        final f_2 _stmt = this.dao.downloadStateSaveAdapter.a();
+        final SupportSQLiteStatement _stmt = this.dao.downloadStateSaveAdapter.a();
         this.dao.database.l();
         try {
-            _stmt.k();
+            _stmt.executeUpdateDelete();
             this.dao.database.y();
             return Unit.INSTANCE;
         } finally {

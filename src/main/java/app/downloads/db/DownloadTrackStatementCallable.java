@@ -1,6 +1,6 @@
 package app.downloads.db;
 
-import b4.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class DownloadTrackStatementCallable implements Callable<Unit> {
 
     @Override
     public final Unit call() throws Exception {
-        final f_2 _stmt = this.dao.downloadTrackAdapter.a();
+        final SupportSQLiteStatement _stmt = this.dao.downloadTrackAdapter.a();
         // The order here must match the placeholders in the track statement's SQL. Swapping fields
         // swaps columns silently.
         bindOptionalString(_stmt, 1, firstValue);
@@ -37,7 +37,7 @@ public final class DownloadTrackStatementCallable implements Callable<Unit> {
         // Binding happens before l(), so the bracket only wraps k().
         this.dao.database.l();
         try {
-            _stmt.k();
+            _stmt.executeUpdateDelete();
             this.dao.database.y();
             return Unit.INSTANCE;
         } finally {
@@ -50,11 +50,11 @@ public final class DownloadTrackStatementCallable implements Callable<Unit> {
     /**
      * null maps to Q(), and every other value, including "", maps to A().
      */
-    private static void bindOptionalString(f_2 _stmt, int _index, String _value) {
+    private static void bindOptionalString(SupportSQLiteStatement _stmt, int _index, String _value) {
         if (_value == null) {
-            _stmt.Q(_index);
+            _stmt.bindNull(_index);
         } else {
-            _stmt.A(_index, _value);
+            _stmt.bindString(_index, _value);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.downloads.db;
 
-import b4.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class DownloadUrlStatementCallable implements Callable<Unit> {
 
     @Override
     public final Unit call() throws Exception {
-        final f_2 _stmt = this.dao.downloadUrlAdapter.a();
+        final SupportSQLiteStatement _stmt = this.dao.downloadUrlAdapter.a();
         // Positions are fixed by call order. The first constructor string always goes to
         // placeholder 1.
         bindOptionalString(_stmt, 1, firstValue);
@@ -36,7 +36,7 @@ public final class DownloadUrlStatementCallable implements Callable<Unit> {
         // Opened only after all three binds succeed.
         this.dao.database.l();
         try {
-            _stmt.k();
+            _stmt.executeUpdateDelete();
             this.dao.database.y();
             return Unit.INSTANCE;
         } finally {
@@ -49,11 +49,11 @@ public final class DownloadUrlStatementCallable implements Callable<Unit> {
     /**
      * Null arguments become SQL NULL. Non-null ones are bound as text.
      */
-    private static void bindOptionalString(f_2 _stmt, int _index, String _value) {
+    private static void bindOptionalString(SupportSQLiteStatement _stmt, int _index, String _value) {
         if (_value == null) {
-            _stmt.Q(_index);
+            _stmt.bindNull(_index);
         } else {
-            _stmt.A(_index, _value);
+            _stmt.bindString(_index, _value);
         }
     }
 }

@@ -4,16 +4,16 @@ package app.downloads.db;
  * Chooses its SQL by variant: 0 sets failedErrorCode for one download, and any other value stops a
  * workspec row.
  */
-public final class FailedErrorOrWorkspaceStopQuery extends X3.w_2 {
+public final class FailedErrorOrWorkspaceStopQuery extends androidx.room.SharedSQLiteStatement {
     public final int variant;
 
-    public FailedErrorOrWorkspaceStopQuery(X3.q_2 database, int variant) {
+    public FailedErrorOrWorkspaceStopQuery(androidx.room.RoomDatabase database, int variant) {
         super(database);
         this.variant = variant;
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         switch (variant) {
             case 0:
                 return "UPDATE downloads SET failedErrorCode = ? WHERE id = ? AND profileId = ? AND download_id = ?";

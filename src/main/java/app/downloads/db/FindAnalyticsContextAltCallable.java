@@ -1,8 +1,8 @@
 package app.downloads.db;
 
-import X3.u_2;
-import Z3.a_2;
-import Z3.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import java.util.concurrent.Callable;
 
@@ -14,9 +14,9 @@ public final class FindAnalyticsContextAltCallable implements Callable<Downloads
 
     public final OfflineWidgetQueryDaoImpl database;
 
-    public final u_2 roomQuery;
+    public final RoomSQLiteQuery roomQuery;
 
-    public FindAnalyticsContextAltCallable(OfflineWidgetQueryDaoImpl database, u_2 roomQuery) {
+    public FindAnalyticsContextAltCallable(OfflineWidgetQueryDaoImpl database, RoomSQLiteQuery roomQuery) {
         this.database = database;
         this.roomQuery = roomQuery;
     }
@@ -26,13 +26,13 @@ public final class FindAnalyticsContextAltCallable implements Callable<Downloads
         String string;
         // The cursor and the query are released in finally, so one query object serves exactly one
         // call.
-        Cursor cursor = b_2.b(database.database, roomQuery);
+        Cursor cursor = DBUtil.query(database.database, roomQuery, false, null);
         try {
             // Columns are found by name, so reordering the SELECT does not change which value
             // lands in which field.
-            int _columnIndexOfDownloadId = a_2.a(cursor, "download_id");
-            int _columnIndexOfContentId = a_2.a(cursor, "content_id");
-            int _columnIndexOfOfflineWatchWidget = a_2.a(cursor, "offline_watch_widget");
+            int _columnIndexOfDownloadId = CursorUtil.getColumnIndexOrThrow(cursor, "download_id");
+            int _columnIndexOfContentId = CursorUtil.getColumnIndexOrThrow(cursor, "content_id");
+            int _columnIndexOfOfflineWatchWidget = CursorUtil.getColumnIndexOrThrow(cursor, "offline_watch_widget");
             DownloadsOfflineWatchWidget _downloadsOfflineWatchWidget = null;
             // Any rows after the first are skipped. With no rows at all, the method returns null
             // instead of throwing.

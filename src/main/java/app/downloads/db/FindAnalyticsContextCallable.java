@@ -1,8 +1,8 @@
 package app.downloads.db;
 
-import X3.u_2;
-import Z3.a_2;
-import Z3.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import java.util.concurrent.Callable;
 
@@ -14,9 +14,9 @@ public final class FindAnalyticsContextCallable implements Callable<DownloadsOff
 
     public final OfflineWidgetQueryDaoImpl database;
 
-    public final u_2 roomQuery;
+    public final RoomSQLiteQuery roomQuery;
 
-    public FindAnalyticsContextCallable(OfflineWidgetQueryDaoImpl database, u_2 roomQuery) {
+    public FindAnalyticsContextCallable(OfflineWidgetQueryDaoImpl database, RoomSQLiteQuery roomQuery) {
         this.database = database;
         this.roomQuery = roomQuery;
     }
@@ -26,13 +26,13 @@ public final class FindAnalyticsContextCallable implements Callable<DownloadsOff
         String string;
         // The cursor and the query are both released in finally, so this callable can be called
         // only once per query.
-        Cursor cursor = b_2.b(database.database, roomQuery);
+        Cursor cursor = DBUtil.query(database.database, roomQuery, false, null);
         try {
             // Column indexes are looked up by name, so the call does not depend on the order of
             // columns in the SELECT.
-            int _columnIndexOfDownloadId = a_2.a(cursor, "download_id");
-            int _columnIndexOfContentId = a_2.a(cursor, "content_id");
-            int _columnIndexOfOfflineWatchWidget = a_2.a(cursor, "offline_watch_widget");
+            int _columnIndexOfDownloadId = CursorUtil.getColumnIndexOrThrow(cursor, "download_id");
+            int _columnIndexOfContentId = CursorUtil.getColumnIndexOrThrow(cursor, "content_id");
+            int _columnIndexOfOfflineWatchWidget = CursorUtil.getColumnIndexOrThrow(cursor, "offline_watch_widget");
             DownloadsOfflineWatchWidget _downloadsOfflineWatchWidget = null;
             // Only the first row is used and any further rows are ignored. An empty result leaves
             // the widget null.

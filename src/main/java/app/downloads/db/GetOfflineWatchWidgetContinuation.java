@@ -7,8 +7,8 @@ import org.jetbrains.annotations.Nullable;
  * Holds the suspended state for getDownloadOfflineWatchWidget, whose code has three suspension
  * points.
  */
-@ft.f_2(f = "DownloadsOfflineWatchWidgetDao.kt", l = {25, 27, 30}, m = "getDownloadOfflineWatchWidget", c = "com.melsania.android.media3.downloads.db.DownloadsOfflineWatchWidgetDao$DefaultImpls")
-public final class GetOfflineWatchWidgetContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(f = "DownloadsOfflineWatchWidgetDao.kt", l = {25, 27, 30}, m = "getDownloadOfflineWatchWidget", c = "com.melsania.android.media3.downloads.db.DownloadsOfflineWatchWidgetDao$DefaultImpls")
+public final class GetOfflineWatchWidgetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OfflineWidgetQueryDao dao;
     public String key;
     public Object result;
@@ -20,7 +20,7 @@ public final class GetOfflineWatchWidgetContinuation extends ft.d_2 {
         throw null;
     }
 
-    public GetOfflineWatchWidgetContinuation(dt.a_2 completion) {
+    public GetOfflineWatchWidgetContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

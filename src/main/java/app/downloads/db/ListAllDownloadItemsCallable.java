@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
 public final class ListAllDownloadItemsCallable implements Callable {
 
     public final com.melsania.android.media3.downloads.db.DownloadsDaoImpl dao;
-    public final X3.u_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
     public ListAllDownloadItemsCallable(
             com.melsania.android.media3.downloads.db.DownloadsDaoImpl dao,
-            X3.u_2 statement) {
+            androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -22,39 +22,39 @@ public final class ListAllDownloadItemsCallable implements Callable {
 
 
         final com.melsania.android.media3.downloads.db.DownloadsDataBase_Impl __db = dao.database;
-        final X3.u_2 _statement = statement;
-        final Cursor _cursor = Z3.b_2.b(__db, _statement);
+        final androidx.room.RoomSQLiteQuery _statement = statement;
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = Z3.a_2.a(_cursor, "id");
-            final int _cursorIndexOfDownloadId = Z3.a_2.a(_cursor, "download_id");
-            final int _cursorIndexOfProfileId = Z3.a_2.a(_cursor, "profileId");
-            final int _cursorIndexOfTime = Z3.a_2.a(_cursor, "time");
-            final int _cursorIndexOfDownloadState = Z3.a_2.a(_cursor, "state");
-            final int _cursorIndexOfPercentDownloaded = Z3.a_2.a(_cursor, "percentage");
-            final int _cursorIndexOfDownloadFilePath = Z3.a_2.a(_cursor, "size");
-            final int _cursorIndexOfTotalDuration = Z3.a_2.a(_cursor, "contentDuration");
-            final int _cursorIndexOfDrmKeyPath = Z3.a_2.a(_cursor, "uri");
-            final int _cursorIndexOfPlaybackTag = Z3.a_2.a(_cursor, "licence");
-            final int _cursorIndexOfPlaybackTag1 = Z3.a_2.a(_cursor, "playbackTag");
-            final int _cursorIndexOfPlaybackTag2 = Z3.a_2.a(_cursor, "offlineDrmId");
-            final int _cursorIndexOfPlaybackTag3 = Z3.a_2.a(_cursor, "downaloadUrls");
-            final int _cursorIndexOfTotalDuration1 = Z3.a_2.a(_cursor, "textTracks");
-            final int _cursorIndexOfDownloadType = Z3.a_2.a(_cursor, "location");
-            final int _cursorIndexOfAdditionalData = Z3.a_2.a(_cursor, "download_info");
-            final int _cursorIndexOfContentId = Z3.a_2.a(_cursor, "content_info");
-            final int _cursorIndexOfPlaybackTag4 = Z3.a_2.a(_cursor, "videoMeta");
-            final int _cursorIndexOfPlaybackTag5 = Z3.a_2.a(_cursor, "action");
-            final int _cursorIndexOfDownloadedOnDbVersion = Z3.a_2.a(_cursor, "downloadedOnDbVersion");
-            final int _cursorIndexOfShowId = Z3.a_2.a(_cursor, "showId");
-            final int _cursorIndexOfShowTitle = Z3.a_2.a(_cursor, "showTitle");
-            final int _cursorIndexOfShowThumbnailImage = Z3.a_2.a(_cursor, "showThumbnailImage");
-            final int _cursorIndexOfSeasonId = Z3.a_2.a(_cursor, "seasonId");
-            final int _cursorIndexOfSeasonPosition = Z3.a_2.a(_cursor, "seasonPosition");
-            final int _cursorIndexOfStartWatchTime = Z3.a_2.a(_cursor, "startWatchTime");
-            final int _cursorIndexOfFailedErrorCode = Z3.a_2.a(_cursor, "failedErrorCode");
-            final int _cursorIndexOfTotalRestarts = Z3.a_2.a(_cursor, "totalRestarts");
-            final int _cursorIndexOfAppRestarts = Z3.a_2.a(_cursor, "appRestarts");
-            final int _cursorIndexOfDownloadsAnalyticsUuid = Z3.a_2.a(_cursor, "downloads_analytics_uuid");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfDownloadId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "download_id");
+            final int _cursorIndexOfProfileId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+            final int _cursorIndexOfTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+            final int _cursorIndexOfDownloadState = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+            final int _cursorIndexOfPercentDownloaded = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+            final int _cursorIndexOfDownloadFilePath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+            final int _cursorIndexOfTotalDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "contentDuration");
+            final int _cursorIndexOfDrmKeyPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "uri");
+            final int _cursorIndexOfPlaybackTag = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "licence");
+            final int _cursorIndexOfPlaybackTag1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "playbackTag");
+            final int _cursorIndexOfPlaybackTag2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "offlineDrmId");
+            final int _cursorIndexOfPlaybackTag3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "downaloadUrls");
+            final int _cursorIndexOfTotalDuration1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "textTracks");
+            final int _cursorIndexOfDownloadType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+            final int _cursorIndexOfAdditionalData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "download_info");
+            final int _cursorIndexOfContentId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "content_info");
+            final int _cursorIndexOfPlaybackTag4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoMeta");
+            final int _cursorIndexOfPlaybackTag5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "action");
+            final int _cursorIndexOfDownloadedOnDbVersion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "downloadedOnDbVersion");
+            final int _cursorIndexOfShowId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "showId");
+            final int _cursorIndexOfShowTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "showTitle");
+            final int _cursorIndexOfShowThumbnailImage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "showThumbnailImage");
+            final int _cursorIndexOfSeasonId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "seasonId");
+            final int _cursorIndexOfSeasonPosition = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "seasonPosition");
+            final int _cursorIndexOfStartWatchTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "startWatchTime");
+            final int _cursorIndexOfFailedErrorCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "failedErrorCode");
+            final int _cursorIndexOfTotalRestarts = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "totalRestarts");
+            final int _cursorIndexOfAppRestarts = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "appRestarts");
+            final int _cursorIndexOfDownloadsAnalyticsUuid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "downloads_analytics_uuid");
             final java.util.List<com.melsania.android.media3.downloads.db.DownloadItem> _result = new java.util.ArrayList<com.melsania.android.media3.downloads.db.DownloadItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final com.melsania.android.media3.downloads.db.DownloadItem _item;

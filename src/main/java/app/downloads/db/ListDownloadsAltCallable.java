@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
 public final class ListDownloadsAltCallable implements Callable {
 
     public final com.melsania.android.media3.downloads.db.DownloadsDaoImpl dao;
-    public final X3.u_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
     public ListDownloadsAltCallable(
             com.melsania.android.media3.downloads.db.DownloadsDaoImpl dao,
-            X3.u_2 statement) {
+            androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -25,10 +25,10 @@ public final class ListDownloadsAltCallable implements Callable {
     public final Object call() throws Exception {
 
         final com.melsania.android.media3.downloads.db.DownloadsDataBase_Impl __db = dao.database;
-        final X3.u_2 _statement = statement;
+        final androidx.room.RoomSQLiteQuery _statement = statement;
         // The cursor and the statement are both closed in finally, so each instance may run only
         // once.
-        final Cursor _cursor = Z3.b_2.b(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
             // Positions are hard-coded; the query must return these 18 columns in exactly this
             // order, or values land in the wrong fields without any error.

@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
 public final class ListDownloadsCallable implements Callable {
 
     public final com.melsania.android.media3.downloads.db.DownloadsDaoImpl dao;
-    public final X3.u_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
     public ListDownloadsCallable(
             com.melsania.android.media3.downloads.db.DownloadsDaoImpl dao,
-            X3.u_2 statement) {
+            androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -26,9 +26,9 @@ public final class ListDownloadsCallable implements Callable {
 
 
         final com.melsania.android.media3.downloads.db.DownloadsDataBase_Impl __db = dao.database;
-        final X3.u_2 _statement = statement;
+        final androidx.room.RoomSQLiteQuery _statement = statement;
         // The cursor and the statement are both closed in finally, so this callable is single-use.
-        final Cursor _cursor = Z3.b_2.b(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
             // Column positions are fixed, not looked up by name, so the query must select exactly
             // these 18 columns in this order; reordering the SELECT shifts every field silently.

@@ -20,14 +20,14 @@ public final class OfflineWatchWidgetRecordUpsertCallable implements Callable<Ob
 
     @Override
     public Object call() throws Exception {
-        X3.q_2 dbRef = database.database;
-        dbRef.l();
+        androidx.room.RoomDatabase dbRef = database.database;
+        dbRef.beginTransaction();
         try {
             database.downloadStateInsertAdapter.g(widget);
-            dbRef.y();
+            dbRef.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dbRef.t();
+            dbRef.endTransaction();
         }
     }
 }

@@ -32,15 +32,15 @@ public final class OfflineWidgetCallable implements Callable {
         switch (kind) {
             default:
             {
-                final X3.q_2 __db = ((OfflineWidgetQueryDaoImpl) owner).database;
-                final X3.u_2 _statement = (X3.u_2) arg;
+                final androidx.room.RoomDatabase __db = ((OfflineWidgetQueryDaoImpl) owner).database;
+                final androidx.room.RoomSQLiteQuery _statement = (androidx.room.RoomSQLiteQuery) arg;
                 // Returns an open cursor; both the cursor and the statement are released in the
                 // finally block, even when a column lookup or read throws.
-                final Cursor _cursor = Z3.b_2.b(__db, _statement);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfDownloadId = Z3.a_2.a(_cursor, "download_id");
-                    final int _cursorIndexOfContentId = Z3.a_2.a(_cursor, "content_id");
-                    final int _cursorIndexOfOfflineWatchWidget = Z3.a_2.a(_cursor, "offline_watch_widget");
+                    final int _cursorIndexOfDownloadId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "download_id");
+                    final int _cursorIndexOfContentId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "content_id");
+                    final int _cursorIndexOfOfflineWatchWidget = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "offline_watch_widget");
                     final app.downloads.db.DownloadsOfflineWatchWidget _result;
                     // Only the first row is read; an empty result returns null rather than
                     // throwing.
@@ -79,17 +79,17 @@ public final class OfflineWidgetCallable implements Callable {
             case 0:
             {
                 // Insert branch: the write runs inside a transaction opened here.
-                final X3.q_2 __db = ((DownloadStateDaoImpl) owner).database;
-                __db.l();
+                final androidx.room.RoomDatabase __db = ((DownloadStateDaoImpl) owner).database;
+                __db.beginTransaction();
                 try {
                     ((DownloadStateDaoImpl) owner).insertionAdapter.e((DownloadState2) arg);
                     // Marks the transaction successful; if the insert throws, this is skipped and
                     // the end call in finally rolls the write back.
-                    __db.y();
+                    __db.setTransactionSuccessful();
                     // Unit is returned so Kotlin callers see a value-less result.
                     return Unit.INSTANCE;
                 } finally {
-                    __db.t();
+                    __db.endTransaction();
                 }
             }
 

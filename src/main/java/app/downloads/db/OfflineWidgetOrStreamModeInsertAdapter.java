@@ -5,16 +5,16 @@ import app.database.UserPreferredStreamMode;
 /**
  * Variant 0 writes offline watch widget rows; any other value writes stream mode rows.
  */
-public final class OfflineWidgetOrStreamModeInsertAdapter extends X3.j_2 {
+public final class OfflineWidgetOrStreamModeInsertAdapter extends androidx.room.EntityInsertionAdapter {
     public final int variant;
 
-    public OfflineWidgetOrStreamModeInsertAdapter(X3.q_2 database, int variant) {
+    public OfflineWidgetOrStreamModeInsertAdapter(androidx.room.RoomDatabase database, int variant) {
         super(database);
         this.variant = variant;
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         switch (variant) {
             case 0:
                 return "INSERT OR REPLACE INTO `download_offline_watch_widget` (`download_id`,`content_id`,`offline_watch_widget`) VALUES (?,?,?)";
@@ -24,7 +24,7 @@ public final class OfflineWidgetOrStreamModeInsertAdapter extends X3.j_2 {
     }
 
     @Override
-    public void d(b4.f_2 sqlStatement, Object obj) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement sqlStatement, Object obj) {
         // In case 0 the widget branch returns early, so only the other variants reach the stream
         // mode binding below.
         switch (variant) {
@@ -32,22 +32,22 @@ public final class OfflineWidgetOrStreamModeInsertAdapter extends X3.j_2 {
                 DownloadsOfflineWatchWidget downloadsOfflineWatchWidget = (DownloadsOfflineWatchWidget) obj;
                 String str = downloadsOfflineWatchWidget.downloadId;
                 if (str == null) {
-                    sqlStatement.Q(1);
+                    sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.A(1, str);
+                    sqlStatement.bindString(1, str);
                 }
                 String str2 = downloadsOfflineWatchWidget.contentId;
                 if (str2 == null) {
-                    sqlStatement.Q(2);
+                    sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.A(2, str2);
+                    sqlStatement.bindString(2, str2);
                 }
                 String str3 = downloadsOfflineWatchWidget.offlineWatchWidget;
                 if (str3 == null) {
-                    sqlStatement.Q(3);
+                    sqlStatement.bindNull(3);
                     return;
                 } else {
-                    sqlStatement.A(3, str3);
+                    sqlStatement.bindString(3, str3);
                     return;
                 }
         }
@@ -55,9 +55,9 @@ public final class OfflineWidgetOrStreamModeInsertAdapter extends X3.j_2 {
         // The item's fields are never read: slots 1 to 3 are always bound null and the timestamp
         // is always 0, and getClass only forces a null check on obj.
         userPreferredStreamMode.getClass();
-        sqlStatement.Q(1);
-        sqlStatement.Q(2);
-        sqlStatement.Q(3);
-        sqlStatement.F(4, 0L);
+        sqlStatement.bindNull(1);
+        sqlStatement.bindNull(2);
+        sqlStatement.bindNull(3);
+        sqlStatement.bindLong(4, 0L);
     }
 }

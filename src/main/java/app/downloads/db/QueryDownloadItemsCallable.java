@@ -1,7 +1,7 @@
 package app.downloads.db;
 
-import X3.u_2;
-import Z3.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 import java.util.ArrayList;
@@ -16,9 +16,9 @@ public final class QueryDownloadItemsCallable implements Callable<List<DownloadS
 
     public final DownloadsDaoImpl database;
 
-    public final u_2 roomQuery;
+    public final RoomSQLiteQuery roomQuery;
 
-    public QueryDownloadItemsCallable(DownloadsDaoImpl database, u_2 roomQuery) {
+    public QueryDownloadItemsCallable(DownloadsDaoImpl database, RoomSQLiteQuery roomQuery) {
         this.database = database;
         this.roomQuery = roomQuery;
     }
@@ -26,7 +26,7 @@ public final class QueryDownloadItemsCallable implements Callable<List<DownloadS
     @Override
     public final List<DownloadSummary> call() throws Exception {
         // The query is not released here, so the same callable can run it again on every call.
-        Cursor cursor = b_2.b(this.database.database, roomQuery);
+        Cursor cursor = DBUtil.query(this.database.database, roomQuery, false, null);
         try {
             // Sized from the row count so adding the rows does not regrow the list.
             ArrayList<DownloadSummary> list = new ArrayList<>(cursor.getCount());

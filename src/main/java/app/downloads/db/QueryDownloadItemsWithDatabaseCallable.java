@@ -1,7 +1,7 @@
 package app.downloads.db;
 
-import X3.u_2;
-import Z3.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 import java.util.ArrayList;
@@ -15,9 +15,9 @@ public final class QueryDownloadItemsWithDatabaseCallable implements Callable<Li
 
     public final DownloadsDaoImpl database;
 
-    public final u_2 roomQuery;
+    public final RoomSQLiteQuery roomQuery;
 
-    public QueryDownloadItemsWithDatabaseCallable(DownloadsDaoImpl database, u_2 roomQuery) {
+    public QueryDownloadItemsWithDatabaseCallable(DownloadsDaoImpl database, RoomSQLiteQuery roomQuery) {
         this.database = database;
         this.roomQuery = roomQuery;
     }
@@ -25,7 +25,7 @@ public final class QueryDownloadItemsWithDatabaseCallable implements Callable<Li
     @Override
     public final List<DownloadSummary> call() throws Exception {
         // One use only, because the finally below releases roomQuery.
-        Cursor cursor = b_2.b(this.database.database, roomQuery);
+        Cursor cursor = DBUtil.query(this.database.database, roomQuery, false, null);
         try {
             // Presized to the row count. With zero rows, the method returns an empty list.
             ArrayList<DownloadSummary> list = new ArrayList<>(cursor.getCount());

@@ -4,16 +4,16 @@ package app.downloads.db;
  * Variant 0 remaps stored state codes, 1 deletes downloads by state, and any other value bumps a
  * workspec period counter.
  */
-public final class StateMappingDeleteOrPeriodCountQuery extends X3.w_2 {
+public final class StateMappingDeleteOrPeriodCountQuery extends androidx.room.SharedSQLiteStatement {
     public final int variant;
 
-    public StateMappingDeleteOrPeriodCountQuery(X3.q_2 database, int variant) {
+    public StateMappingDeleteOrPeriodCountQuery(androidx.room.RoomDatabase database, int variant) {
         super(database);
         this.variant = variant;
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         switch (variant) {
             case 0:
                 // States -2, 12 and 20 all become 16, 13 to 15 shift to 17 to 19, 0 becomes 9, and

@@ -35,11 +35,11 @@ public final class TaggedFunction1
 	        final AnalyticsDao dao;
 	        final String downloadId;
 	        final String contentId;
-	        final dt.a_2 continuation;
+	        final kotlin.coroutines.Continuation continuation;
           dao = (AnalyticsDao) first;
           downloadId = (String) second;
           contentId = (String) third;
-          continuation = (dt.a_2) arg;
+          continuation = (kotlin.coroutines.Continuation) arg;
           // Hands the captured dao and ids, together with the argument passed in as the
           // continuation, to loadAnalyticsContext.
           return DownloadsAnalyticsDao.DefaultImpls.loadAnalyticsContext(dao, downloadId, contentId, continuation);

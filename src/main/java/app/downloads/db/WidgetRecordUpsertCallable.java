@@ -19,16 +19,16 @@ public final class WidgetRecordUpsertCallable implements Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        X3.q_2 dbRef = database.database;
-        dbRef.l();
+        androidx.room.RoomDatabase dbRef = database.database;
+        dbRef.beginTransaction();
         try {
             database.downloadStateInsertAdapter.g(widget);
             // Without this success mark before the finally block, the transaction ends without
             // committing.
-            dbRef.y();
+            dbRef.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dbRef.t();
+            dbRef.endTransaction();
         }
     }
 }

@@ -3,14 +3,14 @@ package app.downloads.migration;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.downloadsmigration.DownloadIdStore", f = "DownloadIdStore.kt", l = {55}, m = "getDownloadId")
-public final class DownloadIdContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.downloadsmigration.DownloadIdStore", f = "DownloadIdStore.kt", l = {55}, m = "getDownloadId")
+public final class DownloadIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int id;
     public int label;
     public final DownloadIdStore owner;
     public Object result;
 
-    public DownloadIdContinuation(DownloadIdStore store, ft.d_2 continuation) {
+    public DownloadIdContinuation(DownloadIdStore store, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = store;
     }

@@ -3,14 +3,14 @@ package app.downloads.migration;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.downloadsmigration.DownloadIdStore", f = "DownloadIdStore.kt", l = {40}, m = "getDownloadIdList")
-public final class DownloadIdListContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.downloadsmigration.DownloadIdStore", f = "DownloadIdStore.kt", l = {40}, m = "getDownloadIdList")
+public final class DownloadIdListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public DownloadIdStore store;
     public final DownloadIdStore owner;
     public Object result;
 
-    public DownloadIdListContinuation(DownloadIdStore store, ft.d_2 continuation) {
+    public DownloadIdListContinuation(DownloadIdStore store, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = store;
     }

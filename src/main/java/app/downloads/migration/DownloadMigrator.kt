@@ -1,6 +1,6 @@
 package app.downloads.migration
 
-import Qr.a_2
+import dagger.Lazy
 import app.bff.content.DownloadsMetaRepository
 import app.downloads.model.Downloads15MigrationModel
 import app.downloads.model.RockyDownloadInfo
@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class DownloadMigrator(
     private val extraSerializer: DownloadsMetaRepository,
-    private val rockyMigrationHelper: a_2<RockyMigrationHelper>
+    private val rockyMigrationHelper: Lazy<RockyMigrationHelper>
 ) {
     suspend fun migrateDownload(contentId: String): String? {
         // Without a stored download for this id there is nothing to migrate, so the whole

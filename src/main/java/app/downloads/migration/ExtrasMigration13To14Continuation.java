@@ -3,8 +3,8 @@ package app.downloads.migration;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.downloadsmigration.DownloadExtrasMigrationHelperImpl", f = "DownloadExtrasMigrationHelperImpl.kt", l = {26, 30, 31, 32, 33, 35}, m = "getNewExtras13To14")
-public final class ExtrasMigration13To14Continuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.downloadsmigration.DownloadExtrasMigrationHelperImpl", f = "DownloadExtrasMigrationHelperImpl.kt", l = {26, 30, 31, 32, 33, 35}, m = "getNewExtras13To14")
+public final class ExtrasMigration13To14Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String extras;
     public DownloadExtrasMigrationHelperImpl helper;
     public String id;
@@ -13,7 +13,7 @@ public final class ExtrasMigration13To14Continuation extends ft.d_2 {
     public Object value;
     public final DownloadExtrasMigrationHelperImpl owner;
 
-    public ExtrasMigration13To14Continuation(DownloadExtrasMigrationHelperImpl migrator, ft.d_2 continuation) {
+    public ExtrasMigration13To14Continuation(DownloadExtrasMigrationHelperImpl migrator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = migrator;
     }

@@ -3,8 +3,8 @@ package app.downloads.migration;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.downloadsmigration.DownloadExtrasMigrationHelperImpl", f = "DownloadExtrasMigrationHelperImpl.kt", l = {46, 51}, m = "getNewExtras14To15")
-public final class ExtrasMigration14To15Continuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.downloadsmigration.DownloadExtrasMigrationHelperImpl", f = "DownloadExtrasMigrationHelperImpl.kt", l = {46, 51}, m = "getNewExtras14To15")
+public final class ExtrasMigration14To15Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String extras;
     public String id;
     public int label;
@@ -12,7 +12,7 @@ public final class ExtrasMigration14To15Continuation extends ft.d_2 {
     public Object result;
     public Object value;
 
-    public ExtrasMigration14To15Continuation(DownloadExtrasMigrationHelperImpl migrator, ft.d_2 continuation) {
+    public ExtrasMigration14To15Continuation(DownloadExtrasMigrationHelperImpl migrator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = migrator;
     }

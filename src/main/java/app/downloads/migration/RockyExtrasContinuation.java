@@ -3,8 +3,8 @@ package app.downloads.migration;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.downloadsmigration.RockyMigrationHelperImpl", f = "RockyMigrationHelperImpl.kt", l = {30, 32, 35, 38}, m = "getNewExtras")
-public final class RockyExtrasContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.downloadsmigration.RockyMigrationHelperImpl", f = "RockyMigrationHelperImpl.kt", l = {30, 32, 35, 38}, m = "getNewExtras")
+public final class RockyExtrasContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object extras;
     public RockyMigrationHelperImpl helper;
     public int label;
@@ -12,7 +12,7 @@ public final class RockyExtrasContinuation extends ft.d_2 {
     public Object result;
     public Object value;
 
-    public RockyExtrasContinuation(RockyMigrationHelperImpl migrator, ft.d_2 continuation) {
+    public RockyExtrasContinuation(RockyMigrationHelperImpl migrator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = migrator;
     }

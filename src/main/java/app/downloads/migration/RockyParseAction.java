@@ -1,6 +1,6 @@
 package app.downloads.migration;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.melsania.downloadsmigration.RockyExtras;
 
@@ -9,25 +9,25 @@ import app.crashreport.CrashReportKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ft.f_2(c = "com.melsania.downloadsmigration.RockyParser$parse$2", f = "RockyParser.kt", l = {}, m = "invokeSuspend")
-public final class RockyParseAction extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.downloadsmigration.RockyParser$parse$2", f = "RockyParser.kt", l = {}, m = "invokeSuspend")
+public final class RockyParseAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final String json;
     public final RockyParser parser;
 
-    public RockyParseAction(RockyParser parser, String json, dt.a_2<? super RockyParseAction> continuation) {
-        super(2, (dt.a_2) continuation);
+    public RockyParseAction(RockyParser parser, String json, kotlin.coroutines.Continuation<? super RockyParseAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.parser = parser;
         this.json = json;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new RockyParseAction(this.parser, this.json, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RockyParseAction(this.parser, this.json, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RockyParseAction) (Object) create((G_2) scope, (dt.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RockyParseAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Parses the JSON into RockyExtras, never throwing: any failure is caught, reported, and

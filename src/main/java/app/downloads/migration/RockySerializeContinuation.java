@@ -3,14 +3,14 @@ package app.downloads.migration;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.downloadsmigration.RockyMigrationHelperImpl", f = "RockyMigrationHelperImpl.kt", l = {60, 61}, m = "getSerializedExtraFromRockyExtras")
-public final class RockySerializeContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.downloadsmigration.RockyMigrationHelperImpl", f = "RockyMigrationHelperImpl.kt", l = {60, 61}, m = "getSerializedExtraFromRockyExtras")
+public final class RockySerializeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RockyMigrationHelperImpl helper;
     public int label;
     public final RockyMigrationHelperImpl owner;
     public Object result;
 
-    public RockySerializeContinuation(RockyMigrationHelperImpl migrator, ft.d_2 continuation) {
+    public RockySerializeContinuation(RockyMigrationHelperImpl migrator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = migrator;
     }

@@ -1,8 +1,8 @@
 package app.downloads.settings;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Mr.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: DownloadConfigMapper.kt */
 @DebugMetadata(c = "com.melsania.feature.downloads_settings.model.DownloadConfigMapper$parseDefaultSelectedQuality$2", f = "DownloadConfigMapper.kt", l = {}, m = "invokeSuspend")
-public final class DefaultSelectedQualityParser extends SuspendLambda implements Function2<G_2, Continuation<? super DownloadQualityItem>, Object> {
+public final class DefaultSelectedQualityParser extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super DownloadQualityItem>, Object> {
     // Raw JSON text handed to the adapter's b method.
     public final String key;
     public final DownloadSettingsJsonAdapters mapper;
@@ -34,7 +34,7 @@ public final class DefaultSelectedQualityParser extends SuspendLambda implements
     }
 
     @Override
-    public final Object invoke(G_2 scope, Continuation<? super DownloadQualityItem> completion) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super DownloadQualityItem> completion) {
         // Runs on a fresh instance from create, so the captured mapper and key are not reused
         // across calls.
         return ((DefaultSelectedQualityParser) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
@@ -50,10 +50,10 @@ public final class DefaultSelectedQualityParser extends SuspendLambda implements
         String key = this.key;
         try {
             Result.Companion companion = Result.Companion;
-            t_2<DownloadQualityItem> jsonAdapter = downloadSettingsJsonAdapters.qualityItemAdapter;
+            JsonAdapter<DownloadQualityItem> jsonAdapter = downloadSettingsJsonAdapters.qualityItemAdapter;
             // When the adapter has not been set, the result is null rather than an error.
             if (jsonAdapter != null) {
-                parsed = jsonAdapter.b(key);
+                parsed = jsonAdapter.fromJson(key);
             } else {
                 parsed = null;
             }

@@ -1,8 +1,8 @@
 package app.downloads.settings;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Mr.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: DownloadConfigMapper.kt */
 @DebugMetadata(c = "com.melsania.feature.downloads_settings.model.DownloadConfigMapper$parseDownloadQualityConfig$2", f = "DownloadConfigMapper.kt", l = {}, m = "invokeSuspend")
-public final class DownloadQualityConfigParser extends SuspendLambda implements Function2<G_2, Continuation<? super List<? extends DownloadQualityItem>>, Object> {
+public final class DownloadQualityConfigParser extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super List<? extends DownloadQualityItem>>, Object> {
     // Raw JSON text for a list of quality items, passed to the adapter's b method.
     public final String key;
     public final DownloadSettingsJsonAdapters mapper;
@@ -36,7 +36,7 @@ public final class DownloadQualityConfigParser extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invoke(G_2 scope, Continuation<? super List<? extends DownloadQualityItem>> completion) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super List<? extends DownloadQualityItem>> completion) {
         // A fresh instance from create performs the work, keeping each call independent.
         return ((DownloadQualityConfigParser) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
@@ -51,10 +51,10 @@ public final class DownloadQualityConfigParser extends SuspendLambda implements 
         String key = this.key;
         try {
             Result.Companion companion = Result.Companion;
-            t_2<List<DownloadQualityItem>> jsonAdapter = downloadSettingsJsonAdapters.qualityItemListAdapter;
+            JsonAdapter<List<DownloadQualityItem>> jsonAdapter = downloadSettingsJsonAdapters.qualityItemListAdapter;
             // No list adapter yields null instead of throwing.
             if (jsonAdapter != null) {
-                parsed = jsonAdapter.b(key);
+                parsed = jsonAdapter.fromJson(key);
             } else {
                 parsed = null;
             }

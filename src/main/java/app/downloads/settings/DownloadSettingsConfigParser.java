@@ -1,8 +1,8 @@
 package app.downloads.settings;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Mr.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import com.melsania.feature.downloads_settings.model.DownloadSettingsConfig;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: DownloadConfigMapper.kt */
 @DebugMetadata(c = "com.melsania.feature.downloads_settings.model.DownloadConfigMapper$parseDownloadSettingsConfig$2", f = "DownloadConfigMapper.kt", l = {}, m = "invokeSuspend")
-public final class DownloadSettingsConfigParser extends SuspendLambda implements Function2<G_2, Continuation<? super DownloadSettingsConfig>, Object> {
+public final class DownloadSettingsConfigParser extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super DownloadSettingsConfig>, Object> {
     // Raw JSON text passed to the settings config adapter's b method.
     public final String key;
     public final DownloadSettingsJsonAdapters mapper;
@@ -34,7 +34,7 @@ public final class DownloadSettingsConfigParser extends SuspendLambda implements
     }
 
     @Override
-    public final Object invoke(G_2 scope, Continuation<? super DownloadSettingsConfig> completion) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super DownloadSettingsConfig> completion) {
         // A new instance from create does the work, so each call stands alone.
         return ((DownloadSettingsConfigParser) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
@@ -49,10 +49,10 @@ public final class DownloadSettingsConfigParser extends SuspendLambda implements
         String key = this.key;
         try {
             Result.Companion companion = Result.Companion;
-            t_2<DownloadSettingsConfig> jsonAdapter = downloadSettingsJsonAdapters.settingsConfigAdapter;
+            JsonAdapter<DownloadSettingsConfig> jsonAdapter = downloadSettingsJsonAdapters.settingsConfigAdapter;
             // A missing adapter returns null rather than raising an error.
             if (jsonAdapter != null) {
-                parsed = jsonAdapter.b(key);
+                parsed = jsonAdapter.fromJson(key);
             } else {
                 parsed = null;
             }

@@ -1,8 +1,8 @@
 package app.downloads.settings;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Mr.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import com.melsania.feature.downloads_settings.model.DownloadSettingDrmWarningMessage;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: DownloadConfigMapper.kt */
 @DebugMetadata(c = "com.melsania.feature.downloads_settings.model.DownloadConfigMapper$parseDownloadSettingDrmWarningMessage$2", f = "DownloadConfigMapper.kt", l = {}, m = "invokeSuspend")
-public final class DrmWarningMessageParser extends SuspendLambda implements Function2<G_2, Continuation<? super DownloadSettingDrmWarningMessage>, Object> {
+public final class DrmWarningMessageParser extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super DownloadSettingDrmWarningMessage>, Object> {
     // Raw JSON text passed to the warning message adapter's b method.
     public final String key;
     public final DownloadSettingsJsonAdapters mapper;
@@ -34,7 +34,7 @@ public final class DrmWarningMessageParser extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(G_2 scope, Continuation<? super DownloadSettingDrmWarningMessage> completion) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super DownloadSettingDrmWarningMessage> completion) {
         // Work runs on a new instance from create, so state is not shared between calls.
         return ((DrmWarningMessageParser) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
@@ -49,10 +49,10 @@ public final class DrmWarningMessageParser extends SuspendLambda implements Func
         String key = this.key;
         try {
             Result.Companion companion = Result.Companion;
-            t_2<DownloadSettingDrmWarningMessage> jsonAdapter = downloadSettingsJsonAdapters.drmWarningMessageAdapter;
+            JsonAdapter<DownloadSettingDrmWarningMessage> jsonAdapter = downloadSettingsJsonAdapters.drmWarningMessageAdapter;
             // With no adapter available the outcome is null, not an exception.
             if (jsonAdapter != null) {
-                parsed = jsonAdapter.b(key);
+                parsed = jsonAdapter.fromJson(key);
             } else {
                 parsed = null;
             }

@@ -1,8 +1,8 @@
 package app.downloads.settings;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Mr.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: DownloadConfigMapper.kt */
 @DebugMetadata(c = "com.melsania.feature.downloads_settings.model.DownloadConfigMapper$toJson$4", f = "DownloadConfigMapper.kt", l = {}, m = "invokeSuspend")
-public final class QualityItemToJson extends SuspendLambda implements Function2<G_2, Continuation<? super String>, Object> {
+public final class QualityItemToJson extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super String>, Object> {
     // Quality item serialised through the adapter's e method.
     public final DownloadQualityItem item;
     public final DownloadSettingsJsonAdapters mapper;
@@ -34,7 +34,7 @@ public final class QualityItemToJson extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(G_2 scope, Continuation<? super String> completion) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super String> completion) {
         // The work runs on a fresh instance from create, so calls do not share state.
         return ((QualityItemToJson) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
@@ -49,11 +49,11 @@ public final class QualityItemToJson extends SuspendLambda implements Function2<
         DownloadQualityItem downloadQualityItem = this.item;
         try {
             Result.Companion companion = Result.Companion;
-            t_2<DownloadQualityItem> jsonAdapter = downloadSettingsJsonAdapters.qualityItemAdapter;
+            JsonAdapter<DownloadQualityItem> jsonAdapter = downloadSettingsJsonAdapters.qualityItemAdapter;
             // Shares the adapter used for parsing a single quality item; if it is unset, the
             // result is null.
             if (jsonAdapter != null) {
-                json = jsonAdapter.e(downloadQualityItem);
+                json = jsonAdapter.toJson(downloadQualityItem);
             } else {
                 json = null;
             }

@@ -1,8 +1,8 @@
 package app.downloads.settings;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Mr.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import com.melsania.feature.downloads_settings.model.DownloadSettingsConfig;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: DownloadConfigMapper.kt */
 @DebugMetadata(c = "com.melsania.feature.downloads_settings.model.DownloadConfigMapper$toJson$2", f = "DownloadConfigMapper.kt", l = {}, m = "invokeSuspend")
-public final class SettingsConfigToJson extends SuspendLambda implements Function2<G_2, Continuation<? super String>, Object> {
+public final class SettingsConfigToJson extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super String>, Object> {
     // Config object serialised through the adapter's e method.
     public final DownloadSettingsConfig config;
     public final DownloadSettingsJsonAdapters mapper;
@@ -34,7 +34,7 @@ public final class SettingsConfigToJson extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(G_2 scope, Continuation<? super String> completion) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super String> completion) {
         // Runs on a new instance from create, so captured mapper and config are not shared across
         // calls.
         return ((SettingsConfigToJson) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
@@ -50,11 +50,11 @@ public final class SettingsConfigToJson extends SuspendLambda implements Functio
         DownloadSettingsConfig downloadSettingsConfig = this.config;
         try {
             Result.Companion companion = Result.Companion;
-            t_2<DownloadSettingsConfig> jsonAdapter = downloadSettingsJsonAdapters.settingsConfigAdapter;
+            JsonAdapter<DownloadSettingsConfig> jsonAdapter = downloadSettingsJsonAdapters.settingsConfigAdapter;
             // The same adapter is used here as for parsing the settings config, so both directions
             // stay in step.
             if (jsonAdapter != null) {
-                json = jsonAdapter.e(downloadSettingsConfig);
+                json = jsonAdapter.toJson(downloadSettingsConfig);
             } else {
                 json = null;
             }

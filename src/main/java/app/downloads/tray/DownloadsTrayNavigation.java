@@ -8,29 +8,29 @@ import downloads.DownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ft.f_2(c = "com.melsania.widgets.scrolltray.downloads.DownloadsTrayItemUiKt$DownloadsTrayItemUi$2", f = "DownloadsTrayItemUi.kt", l = {}, m = "invokeSuspend")
-public final class DownloadsTrayNavigation extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.scrolltray.downloads.DownloadsTrayItemUiKt$DownloadsTrayItemUi$2", f = "DownloadsTrayItemUi.kt", l = {}, m = "invokeSuspend")
+public final class DownloadsTrayNavigation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final DownloadViewModel viewModel;
     public final String downloadId;
     public final ot.G_2<UiContext> actionState;
 
-    public DownloadsTrayNavigation(DownloadViewModel downloadViewModel, String str, ot.G_2<UiContext> objectRef, dt.a_2<? super DownloadsTrayNavigation> continuation) {
-        super(2, (dt.a_2) continuation);
+    public DownloadsTrayNavigation(DownloadViewModel downloadViewModel, String str, ot.G_2<UiContext> objectRef, kotlin.coroutines.Continuation<? super DownloadsTrayNavigation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = downloadViewModel;
         this.downloadId = str;
         this.actionState = objectRef;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance that shares the same view model, id and holder, so a
         // UiContext stored later is still seen.
-        return (dt.a_2<Unit>) (dt.a_2) new DownloadsTrayNavigation(this.viewModel, this.downloadId, this.actionState, (dt.a_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DownloadsTrayNavigation(this.viewModel, this.downloadId, this.actionState, (kotlin.coroutines.Continuation) continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the coroutine scope, and it is not used.
-        return ((DownloadsTrayNavigation) (Object) create((Iu.G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadsTrayNavigation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

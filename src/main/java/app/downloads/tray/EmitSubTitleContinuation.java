@@ -6,8 +6,8 @@ import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.widgets.scrolltray.downloads.DownloadsTrayItemViewModel", f = "DownloadsTrayItemViewModel.kt", l = 130, m = "emitSubTitle")
-public final class EmitSubTitleContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.scrolltray.downloads.DownloadsTrayItemViewModel", f = "DownloadsTrayItemViewModel.kt", l = 130, m = "emitSubTitle")
+public final class EmitSubTitleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DownloadsTrayItemViewModel model;
     /**
      * The fields items, iterator and collection keep loop state alive across suspension while the
@@ -20,7 +20,7 @@ public final class EmitSubTitleContinuation extends ft.d_2 {
     public int label;
     public final DownloadsTrayItemViewModel owner;
 
-    public EmitSubTitleContinuation(DownloadsTrayItemViewModel downloadsTrayItemViewModel, ft.d_2 continuation) {
+    public EmitSubTitleContinuation(DownloadsTrayItemViewModel downloadsTrayItemViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = downloadsTrayItemViewModel;
     }

@@ -3,8 +3,8 @@ package app.downloads.tray;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.widgets.scrolltray.downloads.DownloadsTrayItemViewModel", f = "DownloadsTrayItemViewModel.kt", l = {205, 206, 209, 210, 211}, m = "initChildWidgetCommon")
-public final class InitChildWidgetContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.scrolltray.downloads.DownloadsTrayItemViewModel", f = "DownloadsTrayItemViewModel.kt", l = {205, 206, 209, 210, 211}, m = "initChildWidgetCommon")
+public final class InitChildWidgetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DownloadsTrayItemViewModel model;
     // The fields stepResult, child and value hold what is carried between the five suspension
     // points of initChildWidgetCommon.
@@ -14,7 +14,7 @@ public final class InitChildWidgetContinuation extends ft.d_2 {
     public int label;
     public final DownloadsTrayItemViewModel owner;
 
-    public InitChildWidgetContinuation(DownloadsTrayItemViewModel downloadsTrayItemViewModel, ft.d_2 continuation) {
+    public InitChildWidgetContinuation(DownloadsTrayItemViewModel downloadsTrayItemViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = downloadsTrayItemViewModel;
     }

@@ -5,14 +5,14 @@ import com.melsania.ui.components.error.ErrorViewModel;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.ui.components.error.ErrorViewModel", f = "ErrorViewModel.kt", l = {212}, m = "getErrorMessageCharacterLimit")
-public final class CharacterLimitContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ui.components.error.ErrorViewModel", f = "ErrorViewModel.kt", l = {212}, m = "getErrorMessageCharacterLimit")
+public final class CharacterLimitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resumeState;
     public final /* synthetic */ ErrorViewModel this$0;
     public ErrorViewModel viewModel;
 
-    public CharacterLimitContinuation(ErrorViewModel errorViewModel, ft.d_2 continuation) {
+    public CharacterLimitContinuation(ErrorViewModel errorViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = errorViewModel;
     }

@@ -7,15 +7,15 @@ import org.jetbrains.annotations.Nullable;
 
 import bff.error.ApiError;
 
-@ft.f_2(c = "com.melsania.ui.components.error.ErrorViewModel", f = "ErrorViewModel.kt", l = {148, 150}, m = "constructErrorWidget")
-public final class ConstructErrorWidgetContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ui.components.error.ErrorViewModel", f = "ErrorViewModel.kt", l = {148, 150}, m = "constructErrorWidget")
+public final class ConstructErrorWidgetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiError config;
     public Object result;
     public int resumeState;
     public final /* synthetic */ ErrorViewModel this$0;
     public ErrorViewModel viewModel;
 
-    public ConstructErrorWidgetContinuation(ErrorViewModel errorViewModel, ft.d_2 continuation) {
+    public ConstructErrorWidgetContinuation(ErrorViewModel errorViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = errorViewModel;
     }

@@ -7,8 +7,8 @@ import org.jetbrains.annotations.Nullable;
 
 import ot.G_2;
 
-@ft.f_2(c = "com.melsania.ui.components.error.ErrorViewModel", f = "ErrorViewModel.kt", l = {156, 161}, m = "fetchErrorConfig")
-public final class FetchErrorConfigContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ui.components.error.ErrorViewModel", f = "ErrorViewModel.kt", l = {156, 161}, m = "fetchErrorConfig")
+public final class FetchErrorConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object first;
     public G_2 firstConfig;
     public Object result;
@@ -17,7 +17,7 @@ public final class FetchErrorConfigContinuation extends ft.d_2 {
     public G_2 secondConfig;
     public final /* synthetic */ ErrorViewModel this$0;
 
-    public FetchErrorConfigContinuation(ErrorViewModel errorViewModel, ft.d_2 continuation) {
+    public FetchErrorConfigContinuation(ErrorViewModel errorViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = errorViewModel;
     }

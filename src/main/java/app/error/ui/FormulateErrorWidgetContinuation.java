@@ -6,8 +6,8 @@ import com.melsania.ui.util.ErrorCta;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.ui.components.error.ErrorViewModel", f = "ErrorViewModel.kt", l = {197}, m = "formulateErrorWidget")
-public final class FormulateErrorWidgetContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ui.components.error.ErrorViewModel", f = "ErrorViewModel.kt", l = {197}, m = "formulateErrorWidget")
+public final class FormulateErrorWidgetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String actionLabel;
     public ErrorCta cta;
     public String message;
@@ -17,7 +17,7 @@ public final class FormulateErrorWidgetContinuation extends ft.d_2 {
     public String title;
     public ErrorViewModel viewModel;
 
-    public FormulateErrorWidgetContinuation(ErrorViewModel errorViewModel, ft.d_2 continuation) {
+    public FormulateErrorWidgetContinuation(ErrorViewModel errorViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = errorViewModel;
     }

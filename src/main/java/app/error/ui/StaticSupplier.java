@@ -1,6 +1,6 @@
 package app.error.ui;
 
-import Iu.D_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import U.L_2;
 
@@ -30,7 +30,7 @@ public final class StaticSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new CoroutineErrorHandler(D_2.a_2.a);
+                return new CoroutineErrorHandler(CoroutineExceptionHandler.Key);
             case 1:
                 {
                     // Only reads the field, which initializes its holder class.

@@ -1,6 +1,6 @@
 package app.error.ui;
 
-import Iu.D_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import U.e1;
 import U.s1_2;
@@ -34,7 +34,7 @@ public final class WidgetSupplier implements Function0 {
                 // widget is built with its default arguments.
                 return e1.f(new ErrorWidget(null, null, null, null, 15, null), structuralEqualityPolicy);
             case 1:
-                return new DownloadConfig(D_2.a_2.a);
+                return new DownloadConfig(CoroutineExceptionHandler.Key);
             case 2:
                 return Unit.INSTANCE;
             case 3:

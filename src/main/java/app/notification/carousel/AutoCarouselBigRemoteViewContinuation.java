@@ -1,7 +1,7 @@
 package app.notification.carousel;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,14 +10,14 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of makeBigContentRemoteView across a suspension, keeping the content view built
  * before it.
  */
-@f_2(c = "com.melsania.feature.notification.carousel.auto.AutoCarouselStyle", f = "AutoCarouselStyle.kt", l = 23, m = "makeBigContentRemoteView")
-public final class AutoCarouselBigRemoteViewContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.feature.notification.carousel.auto.AutoCarouselStyle", f = "AutoCarouselStyle.kt", l = 23, m = "makeBigContentRemoteView")
+public final class AutoCarouselBigRemoteViewContinuation extends ContinuationImpl {
     public AutoCarouselContentView contentView;
     public Object result;
     public int label;
     public final AutoCarouselStyle style;
 
-    public AutoCarouselBigRemoteViewContinuation(AutoCarouselStyle autoCarouselStyle, d_2 continuation) {
+    public AutoCarouselBigRemoteViewContinuation(AutoCarouselStyle autoCarouselStyle, ContinuationImpl continuation) {
         super(continuation);
         this.style = autoCarouselStyle;
     }

@@ -2,8 +2,8 @@ package app.notification.carousel;
 
 import android.widget.RemoteViews;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Saves setViewFlipper's loop state (view, remote views, index and count) so the loop carries on
  * at the same item after each suspension.
  */
-@f_2(c = "com.melsania.feature.notification.carousel.auto.AutoCarouselContentView", f = "AutoCarouselContentView.kt", l = 34, m = "setViewFlipper")
-public final class AutoCarouselSetViewFlipperContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.feature.notification.carousel.auto.AutoCarouselContentView", f = "AutoCarouselContentView.kt", l = 34, m = "setViewFlipper")
+public final class AutoCarouselSetViewFlipperContinuation extends ContinuationImpl {
     public AutoCarouselContentView contentView;
     public RemoteViews remoteViews;
     public int index;
@@ -22,7 +22,7 @@ public final class AutoCarouselSetViewFlipperContinuation extends d_2 {
     public int label;
     public final AutoCarouselContentView owner;
 
-    public AutoCarouselSetViewFlipperContinuation(AutoCarouselContentView autoCarouselContentView, d_2 continuation) {
+    public AutoCarouselSetViewFlipperContinuation(AutoCarouselContentView autoCarouselContentView, ContinuationImpl continuation) {
         super(continuation);
         this.owner = autoCarouselContentView;
     }

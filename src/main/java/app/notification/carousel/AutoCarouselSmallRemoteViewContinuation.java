@@ -2,8 +2,8 @@ package app.notification.carousel;
 
 import notification2.CarouselExpandedView;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,14 +12,14 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of makeSmallContentRemoteView across a suspension, keeping the expanded view
  * built before it.
  */
-@f_2(c = "com.melsania.feature.notification.carousel.auto.AutoCarouselStyle", f = "AutoCarouselStyle.kt", l = 17, m = "makeSmallContentRemoteView")
-public final class AutoCarouselSmallRemoteViewContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.feature.notification.carousel.auto.AutoCarouselStyle", f = "AutoCarouselStyle.kt", l = 17, m = "makeSmallContentRemoteView")
+public final class AutoCarouselSmallRemoteViewContinuation extends ContinuationImpl {
     public CarouselExpandedView view;
     public Object result;
     public int label;
     public final AutoCarouselStyle style;
 
-    public AutoCarouselSmallRemoteViewContinuation(AutoCarouselStyle autoCarouselStyle, d_2 continuation) {
+    public AutoCarouselSmallRemoteViewContinuation(AutoCarouselStyle autoCarouselStyle, ContinuationImpl continuation) {
         super(continuation);
         this.style = autoCarouselStyle;
     }

@@ -1,29 +1,29 @@
 package app.pages.account;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ui.bottomnav.MenuViewModel;
 
-@ft.f_2(c = "com.melsania.pages.accountpage.MyAccountPageKt$MyAccountPage$1$1", f = "MyAccountPage.kt", l = {}, m = "invokeSuspend")
-public final class MyAccountPageInitEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.accountpage.MyAccountPageKt$MyAccountPage$1$1", f = "MyAccountPage.kt", l = {}, m = "invokeSuspend")
+public final class MyAccountPageInitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MenuViewModel menuViewModel;
 
-    public MyAccountPageInitEffect(MenuViewModel menuViewModel, dt.a_2<? super MyAccountPageInitEffect> completion) {
-        super(2, (dt.a_2) completion);
+    public MyAccountPageInitEffect(MenuViewModel menuViewModel, kotlin.coroutines.Continuation<? super MyAccountPageInitEffect> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.menuViewModel = menuViewModel;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object value, dt.a_2<?> completion) {
-        return (dt.a_2<Unit>) (dt.a_2) new MyAccountPageInitEffect(this.menuViewModel, (dt.a_2) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MyAccountPageInitEffect(this.menuViewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MyAccountPageInitEffect) (Object) create((G_2) p1, (dt.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((MyAccountPageInitEffect) (Object) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Runs once per effect key; hides the menu whenever this page's effect starts.

@@ -3,14 +3,14 @@ package app.pages.account;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.pages.accountpage.MyAccountPageViewModel", f = "MyAccountPageViewModel.kt", l = {55}, m = "onLoad")
-public final class MyAccountPageOnLoadContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.accountpage.MyAccountPageViewModel", f = "MyAccountPageViewModel.kt", l = {55}, m = "onLoad")
+public final class MyAccountPageOnLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public MyAccountPageViewModel viewModel;
     public final MyAccountPageViewModel owner;
     public Object result;
 
-    public MyAccountPageOnLoadContinuation(MyAccountPageViewModel myAccountPageViewModel, ft.d_2 continuation) {
+    public MyAccountPageOnLoadContinuation(MyAccountPageViewModel myAccountPageViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = myAccountPageViewModel;
     }

@@ -1,13 +1,13 @@
 package app.payment.di
 
 import com.google.gson.Gson
-import cs.c_2
-import cs.f_2
+import dagger.internal.Factory
+import dagger.internal.Provider
 import retrofit2.converter.gson.GsonConverterFactory
 
 class GsonConverterFactoryProvider(
-    val gsonProvider: f_2<*>,
-) : c_2<GsonConverterFactory> {
+    val gsonProvider: Provider<*>,
+) : Factory<GsonConverterFactory> {
     override fun get(): GsonConverterFactory {
         // Wraps the Gson from gsonProvider; the cast throws ClassCastException if that provider
         // yields another type.

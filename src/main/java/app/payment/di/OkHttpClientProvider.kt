@@ -1,10 +1,10 @@
 package app.payment.di
 
-import Uu.H_2
+import okhttp3.OkHttpClient
 import com.melsania.payment_lib_api.data.ConfigParams
-import cs.c_2
+import dagger.internal.Factory
 import cs.d_2
-import cs.f_2
+import dagger.internal.Provider
 import app.retry2.RetryInterceptor
 import java.util.concurrent.TimeUnit
 
@@ -14,10 +14,10 @@ import java.util.concurrent.TimeUnit
  */
 class OkHttpClientProvider(
     val paramsProvider: d_2<*>,
-    val paymentApiInterceptorProvider: f_2<*>,
-    val retryInterceptorProvider: f_2<*>,
-) : c_2<H_2> {
-    override fun get(): H_2 {
+    val paymentApiInterceptorProvider: Provider<*>,
+    val retryInterceptorProvider: Provider<*>,
+) : Factory<OkHttpClient> {
+    override fun get(): OkHttpClient {
         val params: ConfigParams = paramsProvider.a as ConfigParams
         val paymentAPIInterceptor: JsonContentTypeInterceptor = paymentApiInterceptorProvider.get() as JsonContentTypeInterceptor
         val retryInterceptor: RetryInterceptor = retryInterceptorProvider.get() as RetryInterceptor
@@ -33,6 +33,6 @@ class OkHttpClientProvider(
         builder.a(paymentAPIInterceptor)
         builder.a(retryInterceptor)
 
-        return H_2(builder)
+        return OkHttpClient(builder)
     }
 }

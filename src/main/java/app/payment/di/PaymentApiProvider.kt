@@ -1,11 +1,11 @@
 package app.payment.di
 
-import Uu.H_2
+import okhttp3.OkHttpClient
 import app.iap.pending.PaymentRepository
 import com.melsania.payment_lib_api.data.ConfigParams
-import cs.c_2
+import dagger.internal.Factory
 import cs.d_2
-import cs.f_2
+import dagger.internal.Provider
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
@@ -14,14 +14,14 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 class PaymentApiProvider(
     val paramsProvider: d_2<*>,
-    val okHttpClientProvider: f_2<*>,
-    val gsonConverterFactoryProvider: f_2<*>,
-) : c_2<PaymentRepository> {
+    val okHttpClientProvider: Provider<*>,
+    val gsonConverterFactoryProvider: Provider<*>,
+) : Factory<PaymentRepository> {
     override fun get(): PaymentRepository {
         // The params come from the field a rather than get(); the cast fails if the provider holds
         // anything but ConfigParams.
         val params: ConfigParams = paramsProvider.a as ConfigParams
-        val okhttpClient: H_2 = okHttpClientProvider.get() as H_2
+        val okhttpClient: OkHttpClient = okHttpClientProvider.get() as OkHttpClient
         val gsonConverterFactory: GsonConverterFactory = gsonConverterFactoryProvider.get() as GsonConverterFactory
         val paymentRepository: PaymentRepository = PaymentRepository(okhttpClient, gsonConverterFactory, params)
         return paymentRepository

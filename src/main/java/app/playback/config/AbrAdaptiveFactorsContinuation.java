@@ -7,17 +7,17 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended abrAdaptiveFactors call on an ABRRemoteConfig; invokeSuspend
  * re-enters that method with this object.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.ABRRemoteConfig",
         f   = "ABRRemoteConfig.kt",
         l   = {199},
         m   = "abrAdaptiveFactors")
-public final class AbrAdaptiveFactorsContinuation extends ft.d_2 {
+public final class AbrAdaptiveFactorsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ABRRemoteConfig owner;
 
-    public AbrAdaptiveFactorsContinuation(ABRRemoteConfig owner, ft.d_2 $completion) {
+    public AbrAdaptiveFactorsContinuation(ABRRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -7,12 +7,12 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended autoSeekOnAudioSinkConfig call, which suspends at three points;
  * label says which one to continue from.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig",
         f   = "PlayerRemoteConfig.kt",
         l   = {170, 171, 172},
         m   = "autoSeekOnAudioSinkConfig")
-public final class AutoSeekOnAudioSinkConfigContinuation extends ft.d_2 {
+public final class AutoSeekOnAudioSinkConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PlayerRemoteConfig owner;
@@ -21,7 +21,7 @@ public final class AutoSeekOnAudioSinkConfigContinuation extends ft.d_2 {
     public long timeout;
     public PlayerRemoteConfig config;
 
-    public AutoSeekOnAudioSinkConfigContinuation(PlayerRemoteConfig owner, ft.d_2 $completion) {
+    public AutoSeekOnAudioSinkConfigContinuation(PlayerRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

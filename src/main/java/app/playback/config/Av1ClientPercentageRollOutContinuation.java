@@ -2,8 +2,6 @@ package app.playback.config;
 
 import app.persistence.ProxyStore;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +10,8 @@ import org.jetbrains.annotations.Nullable;
  * Frame for av1ClientPercentageRollOut; key and callback keep their values until the awaited
  * config value returns.
  */
-@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = {102}, m = "av1ClientPercentageRollOut")
-public final class Av1ClientPercentageRollOutContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = {102}, m = "av1ClientPercentageRollOut")
+public final class Av1ClientPercentageRollOutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
 
     public ProxyStore callback;
@@ -24,7 +22,7 @@ public final class Av1ClientPercentageRollOutContinuation extends ContinuationIm
 
     public final CapabilitiesRemoteConfig capabilitiesRemoteConfig;
 
-    public Av1ClientPercentageRollOutContinuation(final CapabilitiesRemoteConfig capabilitiesRemoteConfig, final ContinuationImpl continuation2) {
+    public Av1ClientPercentageRollOutContinuation(final CapabilitiesRemoteConfig capabilitiesRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.capabilitiesRemoteConfig = capabilitiesRemoteConfig;
     }

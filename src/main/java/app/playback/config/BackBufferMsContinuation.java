@@ -7,17 +7,17 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended backBufferMs call; that method has two suspension points, so
  * label tells them apart.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig",
         f   = "PlayerRemoteConfig.kt",
         l   = {991, 993},
         m   = "backBufferMs")
-public final class BackBufferMsContinuation extends ft.d_2 {
+public final class BackBufferMsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PlayerRemoteConfig owner;
 
-    public BackBufferMsContinuation(PlayerRemoteConfig owner, ft.d_2 $completion) {
+    public BackBufferMsContinuation(PlayerRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -9,12 +9,12 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended blacklistedCMCDDomains call; invokeSuspend re-enters that
  * method with this object.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig",
         f   = "PlayerRemoteConfig.kt",
         l   = {932},
         m   = "blacklistedCMCDDomains")
-public final class BlacklistedCmcdDomainsContinuation extends ft.d_2 {
+public final class BlacklistedCmcdDomainsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PlayerRemoteConfig owner;
@@ -23,7 +23,7 @@ public final class BlacklistedCmcdDomainsContinuation extends ft.d_2 {
     public PlayerRemoteConfig config;
     public ProxyStore descriptor;
 
-    public BlacklistedCmcdDomainsContinuation(PlayerRemoteConfig owner, ft.d_2 $completion) {
+    public BlacklistedCmcdDomainsContinuation(PlayerRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -7,19 +7,19 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended blacklistingTypesWV call; invokeSuspend re-enters that method
  * with this object.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig",
         f   = "PlayerRemoteConfig.kt",
         l   = {953},
         m   = "blacklistingTypesWV")
-public final class BlacklistingTypesWvContinuation extends ft.d_2 {
+public final class BlacklistingTypesWvContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PlayerRemoteConfig owner;
     // Config kept across the suspension for use after resuming.
     public PlayerRemoteConfig config;
 
-    public BlacklistingTypesWvContinuation(PlayerRemoteConfig owner, ft.d_2 $completion) {
+    public BlacklistingTypesWvContinuation(PlayerRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.playback.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.persistence.ProxyStore;
 
@@ -11,15 +11,15 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend-state holder for getAv1CodecProfile, holding key, provider and the resume label.
  */
-@f_2(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = 94, m = "av1CodecProfile")
-public final class CapabilitiesAv1CodecProfileContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = 94, m = "av1CodecProfile")
+public final class CapabilitiesAv1CodecProfileContinuation extends ContinuationImpl {
     public String key;
     public ProxyStore provider;
     public Object result;
     public final PlaybackRemoteConfig owner;
     public int label;
 
-    public CapabilitiesAv1CodecProfileContinuation(PlaybackRemoteConfig playbackRemoteConfig, d_2 cont) {
+    public CapabilitiesAv1CodecProfileContinuation(PlaybackRemoteConfig playbackRemoteConfig, ContinuationImpl cont) {
         super(cont);
         this.owner = playbackRemoteConfig;
     }

@@ -1,7 +1,7 @@
 package app.playback.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.persistence.ProxyStore;
 
@@ -11,15 +11,15 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend-state holder for getEnableAv1ForProfilesBitField, keeping key, provider and label.
  */
-@f_2(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = 86, m = "enableAv1ForProfilesBitField")
-public final class CapabilitiesAv1ProfilesBitFieldContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = 86, m = "enableAv1ForProfilesBitField")
+public final class CapabilitiesAv1ProfilesBitFieldContinuation extends ContinuationImpl {
     public String key;
     public ProxyStore provider;
     public Object result;
     public final PlaybackRemoteConfig owner;
     public int label;
 
-    public CapabilitiesAv1ProfilesBitFieldContinuation(PlaybackRemoteConfig playbackRemoteConfig, d_2 cont) {
+    public CapabilitiesAv1ProfilesBitFieldContinuation(PlaybackRemoteConfig playbackRemoteConfig, ContinuationImpl cont) {
         super(cont);
         this.owner = playbackRemoteConfig;
     }

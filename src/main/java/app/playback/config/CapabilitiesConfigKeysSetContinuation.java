@@ -1,9 +1,9 @@
 package app.playback.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import Mr.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,16 +12,16 @@ import org.jetbrains.annotations.Nullable;
  * Suspend-state holder for fetchStringSet; key, keys and provider keep its locals alive across
  * suspension.
  */
-@f_2(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = 170, m = "getConfigKeysSetOfString")
-public final class CapabilitiesConfigKeysSetContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = 170, m = "getConfigKeysSetOfString")
+public final class CapabilitiesConfigKeysSetContinuation extends ContinuationImpl {
     public String key;
     public kotlin.collections.H_2 keys;
-    public t_2 provider;
+    public JsonAdapter provider;
     public Object result;
     public final PlaybackRemoteConfig owner;
     public int label;
 
-    public CapabilitiesConfigKeysSetContinuation(PlaybackRemoteConfig playbackRemoteConfig, d_2 cont) {
+    public CapabilitiesConfigKeysSetContinuation(PlaybackRemoteConfig playbackRemoteConfig, ContinuationImpl cont) {
         super(cont);
         this.owner = playbackRemoteConfig;
     }

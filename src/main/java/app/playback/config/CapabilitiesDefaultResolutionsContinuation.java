@@ -1,7 +1,7 @@
 package app.playback.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,13 +9,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend-state holder for getDefaultCapabilityResolutions, carrying only result and label.
  */
-@f_2(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = 159, m = "defaultCapabilityResolutions")
-public final class CapabilitiesDefaultResolutionsContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = 159, m = "defaultCapabilityResolutions")
+public final class CapabilitiesDefaultResolutionsContinuation extends ContinuationImpl {
     public Object result;
     public final PlaybackRemoteConfig owner;
     public int label;
 
-    public CapabilitiesDefaultResolutionsContinuation(PlaybackRemoteConfig playbackRemoteConfig, d_2 cont) {
+    public CapabilitiesDefaultResolutionsContinuation(PlaybackRemoteConfig playbackRemoteConfig, ContinuationImpl cont) {
         super(cont);
         this.owner = playbackRemoteConfig;
     }

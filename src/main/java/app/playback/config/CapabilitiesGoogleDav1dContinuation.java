@@ -1,7 +1,7 @@
 package app.playback.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.persistence.ProxyStore;
 
@@ -12,15 +12,15 @@ import org.jetbrains.annotations.Nullable;
  * Suspend-state holder for getEnableGoogleDav1d, keeping key, provider and label across
  * suspension.
  */
-@f_2(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = 131, m = "enableGoogleDav1d")
-public final class CapabilitiesGoogleDav1dContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = 131, m = "enableGoogleDav1d")
+public final class CapabilitiesGoogleDav1dContinuation extends ContinuationImpl {
     public String key;
     public ProxyStore provider;
     public Object result;
     public final PlaybackRemoteConfig owner;
     public int label;
 
-    public CapabilitiesGoogleDav1dContinuation(PlaybackRemoteConfig playbackRemoteConfig, d_2 cont) {
+    public CapabilitiesGoogleDav1dContinuation(PlaybackRemoteConfig playbackRemoteConfig, ContinuationImpl cont) {
         super(cont);
         this.owner = playbackRemoteConfig;
     }

@@ -1,7 +1,7 @@
 package app.playback.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.persistence.ProxyStore;
 
@@ -12,15 +12,15 @@ import org.jetbrains.annotations.Nullable;
  * Suspend-state holder for getAv1ClientPercentageRollOutHsdav1d, carrying key, provider and label
  * between suspensions.
  */
-@f_2(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = 115, m = "av1ClientPercentageRollOutHsDav1d")
-public final class CapabilitiesHsDav1dRolloutContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = 115, m = "av1ClientPercentageRollOutHsDav1d")
+public final class CapabilitiesHsDav1dRolloutContinuation extends ContinuationImpl {
     public String key;
     public ProxyStore provider;
     public Object result;
     public final PlaybackRemoteConfig owner;
     public int label;
 
-    public CapabilitiesHsDav1dRolloutContinuation(PlaybackRemoteConfig playbackRemoteConfig, d_2 cont) {
+    public CapabilitiesHsDav1dRolloutContinuation(PlaybackRemoteConfig playbackRemoteConfig, ContinuationImpl cont) {
         super(cont);
         this.owner = playbackRemoteConfig;
     }

@@ -2,8 +2,6 @@ package app.playback.config;
 
 import app.persistence.ProxyStore;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +10,8 @@ import org.jetbrains.annotations.Nullable;
  * Saved state for enableMedia3ForVodContent while it is suspended; key and callback keep their
  * values between suspension and resume.
  */
-@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.ABRemoteConfig", f = "ABRemoteConfig.kt", l = {132}, m = "enableMedia3ForVodContent")
-public final class EnableMedia3ForVodContentContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.ABRemoteConfig", f = "ABRemoteConfig.kt", l = {132}, m = "enableMedia3ForVodContent")
+public final class EnableMedia3ForVodContentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
 
     public ProxyStore callback;
@@ -24,7 +22,7 @@ public final class EnableMedia3ForVodContentContinuation extends ContinuationImp
 
     public final ABRemoteConfig abRemoteConfig;
 
-    public EnableMedia3ForVodContentContinuation(final ABRemoteConfig abRemoteConfig, final ContinuationImpl continuation2) {
+    public EnableMedia3ForVodContentContinuation(final ABRemoteConfig abRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.abRemoteConfig = abRemoteConfig;
     }

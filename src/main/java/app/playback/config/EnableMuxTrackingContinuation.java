@@ -2,8 +2,6 @@ package app.playback.config;
 
 import app.persistence.ProxyStore;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +10,8 @@ import org.jetbrains.annotations.Nullable;
  * Holds the locals of enableMuxTracking across its suspension point so the call can resume where
  * it stopped.
  */
-@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {43}, m = "enableMuxTracking")
-public final class EnableMuxTrackingContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {43}, m = "enableMuxTracking")
+public final class EnableMuxTrackingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
 
     public ProxyStore callback;
@@ -24,7 +22,7 @@ public final class EnableMuxTrackingContinuation extends ContinuationImpl {
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public EnableMuxTrackingContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
+    public EnableMuxTrackingContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

@@ -2,8 +2,6 @@ package app.playback.config;
 
 import app.persistence.ProxyStore;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +10,8 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the locals of enableNoAudioUpdateDuringAds alive across its suspension so the method can
  * continue after the awaited value arrives.
  */
-@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {505}, m = "enableNoAudioUpdateDuringAds")
-public final class EnableNoAudioUpdateDuringAdsContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {505}, m = "enableNoAudioUpdateDuringAds")
+public final class EnableNoAudioUpdateDuringAdsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
 
     public ProxyStore callback;
@@ -24,7 +22,7 @@ public final class EnableNoAudioUpdateDuringAdsContinuation extends Continuation
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public EnableNoAudioUpdateDuringAdsContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
+    public EnableNoAudioUpdateDuringAdsContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

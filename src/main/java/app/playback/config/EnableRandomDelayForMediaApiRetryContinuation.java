@@ -2,8 +2,6 @@ package app.playback.config;
 
 import app.persistence.ProxyStore;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +10,8 @@ import org.jetbrains.annotations.Nullable;
  * Saved state of enableRandomDelayForMediaApiRetry while it waits; key and callback carry values
  * into the resumed call.
  */
-@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {569}, m = "enableRandomDelayForMediaApiRetry")
-public final class EnableRandomDelayForMediaApiRetryContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {569}, m = "enableRandomDelayForMediaApiRetry")
+public final class EnableRandomDelayForMediaApiRetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
 
     public ProxyStore callback;
@@ -24,7 +22,7 @@ public final class EnableRandomDelayForMediaApiRetryContinuation extends Continu
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public EnableRandomDelayForMediaApiRetryContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
+    public EnableRandomDelayForMediaApiRetryContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

@@ -9,12 +9,12 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended enableSpeedTest call; invokeSuspend re-enters that method with
  * this object.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.HeartbeatRemoteConfig",
         f   = "HeartbeatRemoteConfig.kt",
         l   = {48},
         m   = "enableSpeedTest")
-public final class EnableSpeedTestContinuation extends ft.d_2 {
+public final class EnableSpeedTestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final HeartbeatRemoteConfig owner;
@@ -22,7 +22,7 @@ public final class EnableSpeedTestContinuation extends ft.d_2 {
     public String key;
     public ProxyStore descriptor;
 
-    public EnableSpeedTestContinuation(HeartbeatRemoteConfig owner, ft.d_2 $completion) {
+    public EnableSpeedTestContinuation(HeartbeatRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

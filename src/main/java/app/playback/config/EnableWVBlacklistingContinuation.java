@@ -2,8 +2,6 @@ package app.playback.config;
 
 import app.persistence.ProxyStore;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +10,8 @@ import org.jetbrains.annotations.Nullable;
  * Holds the locals of enableWVBlacklisting across its suspension point; result receives the value
  * or failure it resumes with.
  */
-@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {887}, m = "enableWVBlacklisting")
-public final class EnableWVBlacklistingContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {887}, m = "enableWVBlacklisting")
+public final class EnableWVBlacklistingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
 
     public ProxyStore callback;
@@ -24,7 +22,7 @@ public final class EnableWVBlacklistingContinuation extends ContinuationImpl {
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public EnableWVBlacklistingContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
+    public EnableWVBlacklistingContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

@@ -1,7 +1,5 @@
 package app.playback.config;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,15 +8,15 @@ import org.jetbrains.annotations.Nullable;
  * Frame for fallbackErrorConfigKeys; only result and label are kept because no locals live across
  * its suspension.
  */
-@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {130}, m = "fallbackErrorConfigKeys")
-public final class FallbackErrorConfigKeysContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {130}, m = "fallbackErrorConfigKeys")
+public final class FallbackErrorConfigKeysContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public FallbackErrorConfigKeysContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
+    public FallbackErrorConfigKeysContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

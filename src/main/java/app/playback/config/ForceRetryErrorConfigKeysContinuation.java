@@ -1,7 +1,5 @@
 package app.playback.config;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,15 +8,15 @@ import org.jetbrains.annotations.Nullable;
  * Frame for forceRetryErrorConfigKeys; with no locals crossing the suspension, only result and
  * label are kept.
  */
-@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {252}, m = "forceRetryErrorConfigKeys")
-public final class ForceRetryErrorConfigKeysContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {252}, m = "forceRetryErrorConfigKeys")
+public final class ForceRetryErrorConfigKeysContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public ForceRetryErrorConfigKeysContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
+    public ForceRetryErrorConfigKeysContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

@@ -3,8 +3,6 @@ package app.playback.config;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,8 +11,8 @@ import org.jetbrains.annotations.Nullable;
  * Frame for getConfigKeys; keys and key survive the suspension and are read back when the method
  * resumes.
  */
-@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.ABRemoteConfig", f = "ABRemoteConfig.kt", l = {188}, m = "getConfigKeys")
-public final class GetConfigKeysContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.ABRemoteConfig", f = "ABRemoteConfig.kt", l = {188}, m = "getConfigKeys")
+public final class GetConfigKeysContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;
@@ -25,7 +23,7 @@ public final class GetConfigKeysContinuation extends ContinuationImpl {
 
     public final ABRemoteConfig abRemoteConfig;
 
-    public GetConfigKeysContinuation(final ABRemoteConfig abRemoteConfig, final ContinuationImpl continuation2) {
+    public GetConfigKeysContinuation(final ABRemoteConfig abRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.abRemoteConfig = abRemoteConfig;
     }

@@ -4,8 +4,6 @@ import com.google.gson.Gson;
 
 import java.util.Set;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Frame for getConfigKeysSetOfString; keys and key are held across the suspension and read back on
  * resume.
  */
-@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {429}, m = "getConfigKeysSetOfString")
-public final class GetConfigKeysSetOfStringContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {429}, m = "getConfigKeysSetOfString")
+public final class GetConfigKeysSetOfStringContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;
@@ -26,7 +24,7 @@ public final class GetConfigKeysSetOfStringContinuation extends ContinuationImpl
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public GetConfigKeysSetOfStringContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
+    public GetConfigKeysSetOfStringContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

@@ -2,8 +2,6 @@ package app.playback.config;
 
 import app.persistence.ProxyStore;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +10,8 @@ import org.jetbrains.annotations.Nullable;
  * Saved state of getMaxIdleConnectionsForOkHttpClient while it waits; key and callback survive the
  * suspension.
  */
-@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {475}, m = "getMaxIdleConnectionsForOkHttpClient")
-public final class GetMaxIdleConnectionsForOkHttpClientContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {475}, m = "getMaxIdleConnectionsForOkHttpClient")
+public final class GetMaxIdleConnectionsForOkHttpClientContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
 
     public ProxyStore callback;
@@ -24,7 +22,7 @@ public final class GetMaxIdleConnectionsForOkHttpClientContinuation extends Cont
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public GetMaxIdleConnectionsForOkHttpClientContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
+    public GetMaxIdleConnectionsForOkHttpClientContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

@@ -1,7 +1,5 @@
 package app.playback.config;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,15 +7,15 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Frame for getSpeedToPitchMap; only the resumed value and label need saving.
  */
-@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {445}, m = "getSpeedToPitchMap")
-public final class GetSpeedToPitchMapContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {445}, m = "getSpeedToPitchMap")
+public final class GetSpeedToPitchMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public GetSpeedToPitchMapContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
+    public GetSpeedToPitchMapContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

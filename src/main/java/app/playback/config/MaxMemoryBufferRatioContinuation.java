@@ -1,7 +1,5 @@
 package app.playback.config;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,15 +7,15 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Frame for maxMemoryBufferRatio; only result and label are kept across its suspension.
  */
-@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.BufferRemoteConfig", f = "BufferRemoteConfig.kt", l = {117}, m = "maxMemoryBufferRatio")
-public final class MaxMemoryBufferRatioContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.BufferRemoteConfig", f = "BufferRemoteConfig.kt", l = {117}, m = "maxMemoryBufferRatio")
+public final class MaxMemoryBufferRatioContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final BufferRemoteConfig bufferRemoteConfig;
 
-    public MaxMemoryBufferRatioContinuation(final BufferRemoteConfig bufferRemoteConfig, final ContinuationImpl continuation2) {
+    public MaxMemoryBufferRatioContinuation(final BufferRemoteConfig bufferRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.bufferRemoteConfig = bufferRemoteConfig;
     }

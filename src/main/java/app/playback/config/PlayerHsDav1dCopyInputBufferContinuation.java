@@ -1,7 +1,7 @@
 package app.playback.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.persistence.ProxyStore;
 
@@ -12,15 +12,15 @@ import org.jetbrains.annotations.Nullable;
  * Suspend-state holder for isHsDav1dCopyInputBuffer; key and provider keep locals alive across the
  * suspension, label tracks the resume point.
  */
-@f_2(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 545, m = "hsDav1dIsCopyInputBuffer")
-public final class PlayerHsDav1dCopyInputBufferContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 545, m = "hsDav1dIsCopyInputBuffer")
+public final class PlayerHsDav1dCopyInputBufferContinuation extends ContinuationImpl {
     public String key;
     public ProxyStore provider;
     public Object result;
     public final PlayerRemoteConfig owner;
     public int label;
 
-    public PlayerHsDav1dCopyInputBufferContinuation(PlayerRemoteConfig playerRemoteConfig, d_2 cont) {
+    public PlayerHsDav1dCopyInputBufferContinuation(PlayerRemoteConfig playerRemoteConfig, ContinuationImpl cont) {
         super(cont);
         this.owner = playerRemoteConfig;
     }

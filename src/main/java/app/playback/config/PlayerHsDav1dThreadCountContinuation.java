@@ -1,7 +1,7 @@
 package app.playback.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.persistence.ProxyStore;
 
@@ -12,15 +12,15 @@ import org.jetbrains.annotations.Nullable;
  * Suspend-state holder for getHsDav1dThreadCountPercent, keeping the key, provider and resume
  * label.
  */
-@f_2(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 529, m = "hsdav1dThreadCountPerc")
-public final class PlayerHsDav1dThreadCountContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 529, m = "hsdav1dThreadCountPerc")
+public final class PlayerHsDav1dThreadCountContinuation extends ContinuationImpl {
     public String key;
     public ProxyStore provider;
     public Object result;
     public final PlayerRemoteConfig owner;
     public int label;
 
-    public PlayerHsDav1dThreadCountContinuation(PlayerRemoteConfig playerRemoteConfig, d_2 cont) {
+    public PlayerHsDav1dThreadCountContinuation(PlayerRemoteConfig playerRemoteConfig, ContinuationImpl cont) {
         super(cont);
         this.owner = playerRemoteConfig;
     }

@@ -1,9 +1,9 @@
 package app.playback.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import Mr.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import com.google.gson.Gson;
 
@@ -14,14 +14,14 @@ import org.jetbrains.annotations.Nullable;
  * Suspend-state holder for the layer-blacklist error-code fetch; config keeps the t_2 local alive
  * across suspension.
  */
-@f_2(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 835, m = "httpErrorCodesForLayerBlacklistInternal")
-public final class PlayerHttpErrorLayerBlacklistContinuation extends d_2 {
-    public t_2 config;
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 835, m = "httpErrorCodesForLayerBlacklistInternal")
+public final class PlayerHttpErrorLayerBlacklistContinuation extends ContinuationImpl {
+    public JsonAdapter config;
     public Object result;
     public final PlayerRemoteConfig owner;
     public int label;
 
-    public PlayerHttpErrorLayerBlacklistContinuation(PlayerRemoteConfig playerRemoteConfig, d_2 cont) {
+    public PlayerHttpErrorLayerBlacklistContinuation(PlayerRemoteConfig playerRemoteConfig, ContinuationImpl cont) {
         super(cont);
         this.owner = playerRemoteConfig;
     }

@@ -1,7 +1,7 @@
 package app.playback.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,13 +9,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend-state holder for getLiveHttpErrorCodesForLayerBlacklist, with only result and label.
  */
-@f_2(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 812, m = "liveHttpErrorCodesForLayerBlacklist")
-public final class PlayerLiveHttpErrorLayerBlacklistContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 812, m = "liveHttpErrorCodesForLayerBlacklist")
+public final class PlayerLiveHttpErrorLayerBlacklistContinuation extends ContinuationImpl {
     public Object result;
     public final PlayerRemoteConfig owner;
     public int label;
 
-    public PlayerLiveHttpErrorLayerBlacklistContinuation(PlayerRemoteConfig playerRemoteConfig, d_2 cont) {
+    public PlayerLiveHttpErrorLayerBlacklistContinuation(PlayerRemoteConfig playerRemoteConfig, ContinuationImpl cont) {
         super(cont);
         this.owner = playerRemoteConfig;
     }

@@ -1,7 +1,7 @@
 package app.playback.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,13 +9,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend-state holder for getLiveHttpRetryCodesForMediaApiRetry; only result and label are kept.
  */
-@f_2(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 592, m = "liveHttpErrorCodesForMediaApiRetry")
-public final class PlayerLiveMediaApiRetryContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 592, m = "liveHttpErrorCodesForMediaApiRetry")
+public final class PlayerLiveMediaApiRetryContinuation extends ContinuationImpl {
     public Object result;
     public final PlayerRemoteConfig owner;
     public int label;
 
-    public PlayerLiveMediaApiRetryContinuation(PlayerRemoteConfig playerRemoteConfig, d_2 cont) {
+    public PlayerLiveMediaApiRetryContinuation(PlayerRemoteConfig playerRemoteConfig, ContinuationImpl cont) {
         super(cont);
         this.owner = playerRemoteConfig;
     }

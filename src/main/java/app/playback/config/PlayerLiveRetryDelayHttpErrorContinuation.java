@@ -1,7 +1,7 @@
 package app.playback.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,13 +9,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend-state holder for getLiveWelbeZaDelayTypeForHttpError, with result and label only.
  */
-@f_2(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 663, m = "liveWelbeZaDelayTypeForHttpError")
-public final class PlayerLiveRetryDelayHttpErrorContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 663, m = "liveWelbeZaDelayTypeForHttpError")
+public final class PlayerLiveRetryDelayHttpErrorContinuation extends ContinuationImpl {
     public Object result;
     public final PlayerRemoteConfig owner;
     public int label;
 
-    public PlayerLiveRetryDelayHttpErrorContinuation(PlayerRemoteConfig playerRemoteConfig, d_2 cont) {
+    public PlayerLiveRetryDelayHttpErrorContinuation(PlayerRemoteConfig playerRemoteConfig, ContinuationImpl cont) {
         super(cont);
         this.owner = playerRemoteConfig;
     }

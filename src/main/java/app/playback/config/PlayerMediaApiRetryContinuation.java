@@ -1,7 +1,7 @@
 package app.playback.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,13 +10,13 @@ import org.jetbrains.annotations.Nullable;
  * Suspend-state holder for getHttpRetryCodesForMediaApiRetryVod; only result and label survive
  * suspension.
  */
-@f_2(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 582, m = "httpErrorCodesForMediaApiRetry")
-public final class PlayerMediaApiRetryContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 582, m = "httpErrorCodesForMediaApiRetry")
+public final class PlayerMediaApiRetryContinuation extends ContinuationImpl {
     public Object result;
     public final PlayerRemoteConfig owner;
     public int label;
 
-    public PlayerMediaApiRetryContinuation(PlayerRemoteConfig playerRemoteConfig, d_2 cont) {
+    public PlayerMediaApiRetryContinuation(PlayerRemoteConfig playerRemoteConfig, ContinuationImpl cont) {
         super(cont);
         this.owner = playerRemoteConfig;
     }

@@ -1,9 +1,9 @@
 package app.playback.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import Mr.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import com.google.gson.Gson;
 
@@ -14,14 +14,14 @@ import org.jetbrains.annotations.Nullable;
  * Suspend-state holder for the media-API retry error-code fetch, with config held across
  * suspension.
  */
-@f_2(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 607, m = "httpErrorCodesForMediaApiRetryInternal")
-public final class PlayerMediaApiRetryInternalContinuation extends d_2 {
-    public t_2 config;
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 607, m = "httpErrorCodesForMediaApiRetryInternal")
+public final class PlayerMediaApiRetryInternalContinuation extends ContinuationImpl {
+    public JsonAdapter config;
     public Object result;
     public final PlayerRemoteConfig owner;
     public int label;
 
-    public PlayerMediaApiRetryInternalContinuation(PlayerRemoteConfig playerRemoteConfig, d_2 cont) {
+    public PlayerMediaApiRetryInternalContinuation(PlayerRemoteConfig playerRemoteConfig, ContinuationImpl cont) {
         super(cont);
         this.owner = playerRemoteConfig;
     }

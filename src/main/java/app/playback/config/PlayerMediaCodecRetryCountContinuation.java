@@ -1,7 +1,7 @@
 package app.playback.config;
 
-import ft.d_2;
-import ft.f_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.persistence.ProxyStore;
 
@@ -12,15 +12,15 @@ import org.jetbrains.annotations.Nullable;
  * Suspend-state holder for getMediaCodecDecoderInitMaxRetryCount, carrying key, provider and
  * label.
  */
-@f_2(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 641, m = "mediaCodecDecoderInitMaxRetryCount")
-public final class PlayerMediaCodecRetryCountContinuation extends d_2 {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = 641, m = "mediaCodecDecoderInitMaxRetryCount")
+public final class PlayerMediaCodecRetryCountContinuation extends ContinuationImpl {
     public String key;
     public ProxyStore provider;
     public Object result;
     public final PlayerRemoteConfig owner;
     public int label;
 
-    public PlayerMediaCodecRetryCountContinuation(PlayerRemoteConfig playerRemoteConfig, d_2 cont) {
+    public PlayerMediaCodecRetryCountContinuation(PlayerRemoteConfig playerRemoteConfig, ContinuationImpl cont) {
         super(cont);
         this.owner = playerRemoteConfig;
     }

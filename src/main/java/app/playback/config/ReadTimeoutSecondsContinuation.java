@@ -9,12 +9,12 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended readTimeoutSeconds call; invokeSuspend re-enters that method
  * with this object.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig",
         f   = "PlayerRemoteConfig.kt",
         l   = {379},
         m   = "readTimeoutSeconds")
-public final class ReadTimeoutSecondsContinuation extends ft.d_2 {
+public final class ReadTimeoutSecondsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PlayerRemoteConfig owner;
@@ -22,7 +22,7 @@ public final class ReadTimeoutSecondsContinuation extends ft.d_2 {
     public String key;
     public ProxyStore descriptor;
 
-    public ReadTimeoutSecondsContinuation(PlayerRemoteConfig owner, ft.d_2 $completion) {
+    public ReadTimeoutSecondsContinuation(PlayerRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -7,17 +7,17 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended rebufferIconDelayMs call; that method has two suspension
  * points, so label tells them apart.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig",
         f   = "PlayerRemoteConfig.kt",
         l   = {1025, 1027},
         m   = "rebufferIconDelayMs")
-public final class RebufferIconDelayContinuation extends ft.d_2 {
+public final class RebufferIconDelayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PlayerRemoteConfig owner;
 
-    public RebufferIconDelayContinuation(PlayerRemoteConfig owner, ft.d_2 $completion) {
+    public RebufferIconDelayContinuation(PlayerRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

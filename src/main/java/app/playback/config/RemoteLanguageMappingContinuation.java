@@ -7,18 +7,18 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended remoteLanguageMapping call; invokeSuspend re-enters that method
  * with this object.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig",
         f   = "PlayerRemoteConfig.kt",
         l   = {186},
         m   = "remoteLanguageMapping")
-public final class RemoteLanguageMappingContinuation extends ft.d_2 {
+public final class RemoteLanguageMappingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     // Receiver of the resumed call; fixed for this object's lifetime.
     public final PlayerRemoteConfig owner;
 
-    public RemoteLanguageMappingContinuation(PlayerRemoteConfig owner, ft.d_2 $completion) {
+    public RemoteLanguageMappingContinuation(PlayerRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

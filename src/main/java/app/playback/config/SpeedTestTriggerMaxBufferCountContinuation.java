@@ -9,12 +9,12 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended speedTestTriggerMaxBufferCount call; invokeSuspend re-enters
  * that method with this object.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.HeartbeatRemoteConfig",
         f   = "HeartbeatRemoteConfig.kt",
         l   = {70},
         m   = "speedTestTriggerMaxBufferCount")
-public final class SpeedTestTriggerMaxBufferCountContinuation extends ft.d_2 {
+public final class SpeedTestTriggerMaxBufferCountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final HeartbeatRemoteConfig owner;
@@ -22,7 +22,7 @@ public final class SpeedTestTriggerMaxBufferCountContinuation extends ft.d_2 {
     public String key;
     public ProxyStore descriptor;
 
-    public SpeedTestTriggerMaxBufferCountContinuation(HeartbeatRemoteConfig owner, ft.d_2 $completion) {
+    public SpeedTestTriggerMaxBufferCountContinuation(HeartbeatRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -7,18 +7,18 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended ssaiDetectionHeaderKeyValuePair call; invokeSuspend re-enters
  * that method with this object.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig",
         f   = "PlayerRemoteConfig.kt",
         l   = {325},
         m   = "ssaiDetectionHeaderKeyValuePair")
-public final class SsaiDetectionHeaderKeyValuePairContinuation extends ft.d_2 {
+public final class SsaiDetectionHeaderKeyValuePairContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     // Step to resume at; only the bits below the sign bit name the step.
     public int label;
     public final PlayerRemoteConfig owner;
 
-    public SsaiDetectionHeaderKeyValuePairContinuation(PlayerRemoteConfig owner, ft.d_2 $completion) {
+    public SsaiDetectionHeaderKeyValuePairContinuation(PlayerRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

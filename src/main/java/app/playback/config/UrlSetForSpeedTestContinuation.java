@@ -7,17 +7,17 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended urlSetForSpeedTest call on a NetworkEvaluatorRemoteConfig;
  * invokeSuspend re-enters that method with this object.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.NetworkEvaluatorRemoteConfig",
         f   = "NetworkEvaluatorRemoteConfig.kt",
         l   = {14},
         m   = "urlSetForSpeedTest")
-public final class UrlSetForSpeedTestContinuation extends ft.d_2 {
+public final class UrlSetForSpeedTestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkEvaluatorRemoteConfig owner;
 
-    public UrlSetForSpeedTestContinuation(NetworkEvaluatorRemoteConfig owner, ft.d_2 $completion) {
+    public UrlSetForSpeedTestContinuation(NetworkEvaluatorRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -2,8 +2,6 @@ package app.playback.config;
 
 import app.persistence.ProxyStore;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +10,8 @@ import org.jetbrains.annotations.Nullable;
  * Suspension frame for useMedia3Player; key and callback hold its locals until the awaited result
  * comes back.
  */
-@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.ABRemoteConfig", f = "ABRemoteConfig.kt", l = {116}, m = "useMedia3Player")
-public final class UseMedia3PlayerContinuation extends ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.ABRemoteConfig", f = "ABRemoteConfig.kt", l = {116}, m = "useMedia3Player")
+public final class UseMedia3PlayerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
 
     public ProxyStore callback;
@@ -24,7 +22,7 @@ public final class UseMedia3PlayerContinuation extends ContinuationImpl {
 
     public final ABRemoteConfig abRemoteConfig;
 
-    public UseMedia3PlayerContinuation(final ABRemoteConfig abRemoteConfig, final ContinuationImpl continuation2) {
+    public UseMedia3PlayerContinuation(final ABRemoteConfig abRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.abRemoteConfig = abRemoteConfig;
     }

@@ -7,18 +7,18 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended vr360SupportedFramerate call on its owner; invokeSuspend
  * re-enters that method with this same object.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig",
         f   = "CapabilitiesRemoteConfig.kt",
         l   = {201},
         m   = "vr360SupportedFramerate")
-public final class Vr360SupportedFramerateContinuation extends ft.d_2 {
+public final class Vr360SupportedFramerateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     // Step to resume at; the sign bit is set on resume and masked off by the method.
     public int label;
     public final CapabilitiesRemoteConfig owner;
 
-    public Vr360SupportedFramerateContinuation(CapabilitiesRemoteConfig owner, ft.d_2 $completion) {
+    public Vr360SupportedFramerateContinuation(CapabilitiesRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

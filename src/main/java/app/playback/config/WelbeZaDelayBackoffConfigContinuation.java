@@ -11,21 +11,21 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended welbeZaDelayExponentialBackoffConfigInternal call;
  * invokeSuspend re-enters that method with this object.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig",
         f   = "PlayerRemoteConfig.kt",
         l   = {771},
         m   = "welbeZaDelayExponentialBackoffConfigInternal")
-public final class WelbeZaDelayBackoffConfigContinuation extends ft.d_2 {
+public final class WelbeZaDelayBackoffConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PlayerRemoteConfig owner;
     // Values the method reads again after it resumes.
     public String key;
     public ProxyStore descriptor;
-    public Mr.t_2 element;
+    public com.squareup.moshi.JsonAdapter element;
 
-    public WelbeZaDelayBackoffConfigContinuation(PlayerRemoteConfig owner, ft.d_2 $completion) {
+    public WelbeZaDelayBackoffConfigContinuation(PlayerRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -9,12 +9,12 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended whitelistedCMCDDomains call; invokeSuspend re-enters that
  * method with this object.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig",
         f   = "PlayerRemoteConfig.kt",
         l   = {908},
         m   = "whitelistedCMCDDomains")
-public final class WhitelistedCmcdDomainsContinuation extends ft.d_2 {
+public final class WhitelistedCmcdDomainsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PlayerRemoteConfig owner;
@@ -23,7 +23,7 @@ public final class WhitelistedCmcdDomainsContinuation extends ft.d_2 {
     public PlayerRemoteConfig config;
     public ProxyStore descriptor;
 
-    public WhitelistedCmcdDomainsContinuation(PlayerRemoteConfig owner, ft.d_2 $completion) {
+    public WhitelistedCmcdDomainsContinuation(PlayerRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

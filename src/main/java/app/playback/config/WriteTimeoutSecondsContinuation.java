@@ -9,12 +9,12 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of one suspended writeTimeoutSeconds call; invokeSuspend re-enters that method
  * with this object.
  */
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig",
         f   = "PlayerRemoteConfig.kt",
         l   = {387},
         m   = "writeTimeoutSeconds")
-public final class WriteTimeoutSecondsContinuation extends ft.d_2 {
+public final class WriteTimeoutSecondsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PlayerRemoteConfig owner;
@@ -22,7 +22,7 @@ public final class WriteTimeoutSecondsContinuation extends ft.d_2 {
     public String key;
     public ProxyStore descriptor;
 
-    public WriteTimeoutSecondsContinuation(PlayerRemoteConfig owner, ft.d_2 $completion) {
+    public WriteTimeoutSecondsContinuation(PlayerRemoteConfig owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

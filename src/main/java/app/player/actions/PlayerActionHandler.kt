@@ -25,8 +25,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.compass.model.Page
 import com.melsania.navigation.NavigationDispatcher
 import com.melsania.navigation.Screen
-import Iu.G_2
-import Nu.f_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import player.mapping.BffSettingsType
 import player.settings.PlayerSettingsViewModel
@@ -40,7 +39,7 @@ import ui.bottomnav.MenuViewModel
 class PlayerActionHandler(
     context: Context,
     activityVmStoreOwner: ViewModelStoreOwner,
-    coroutineScope: f_2,
+    coroutineScope: CoroutineScope,
     uiContext: UiContext?,
     analytics: PlaybackTracker,
     actionSheetState: ActionSheetState,
@@ -74,7 +73,7 @@ class PlayerActionHandler(
     override fun create(
         context: Context,
         activityVmStoreOwner: ViewModelStoreOwner,
-        coroutineScope: f_2,
+        coroutineScope: CoroutineScope,
         navigator: NavigationDispatcher?,
         uiContext: UiContext?,
         analytics: PlaybackTracker,
@@ -107,7 +106,7 @@ class PlayerActionHandler(
         action: BffAction,
         adTrackingCallbacks: AdTrackingCallbacks?,
         extraArguments: BffActionHandlerExtraArguments?,
-        scope: G_2?,
+        scope: CoroutineScope?,
         actionHandler: ((ActionState) -> Unit)?,
     ) {
         // Only player control actions are handled here. Any other action type goes to the base

@@ -22,8 +22,7 @@ import com.melsania.bff.models.common.BffPlayerControlAction
 import com.melsania.bff.models.common.BffPlayerGeneralControls
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.navigation.NavigationDispatcher
-import Iu.G_2
-import Nu.f_2
+import kotlinx.coroutines.CoroutineScope
 import player.mapping.BffSettingsType
 import player.settings.PlayerSettingsViewModel
 import ui.bottomnav.MenuViewModel
@@ -36,7 +35,7 @@ import ui.bottomnav.MenuViewModel
 class PlayerSettingsActionHandler(
     context: Context,
     activityVmStoreOwner: ViewModelStoreOwner,
-    coroutineScope: f_2,
+    coroutineScope: CoroutineScope,
     uiContext: UiContext?,
     analytics: PlaybackTracker,
     actionSheetState: ActionSheetState,
@@ -70,7 +69,7 @@ class PlayerSettingsActionHandler(
     override fun create(
         context: Context,
         activityVmStoreOwner: ViewModelStoreOwner,
-        coroutineScope: f_2,
+        coroutineScope: CoroutineScope,
         navigator: NavigationDispatcher?,
         uiContext: UiContext?,
         analytics: PlaybackTracker,
@@ -104,7 +103,7 @@ class PlayerSettingsActionHandler(
         action: BffAction,
         adTrackingCallbacks: AdTrackingCallbacks?,
         extraArguments: BffActionHandlerExtraArguments?,
-        scope: G_2?,
+        scope: CoroutineScope?,
         actionHandler: ((ActionState) -> Unit)?,
     ) {
         // Actions that are not player control actions go to the base handler. Unmatched control

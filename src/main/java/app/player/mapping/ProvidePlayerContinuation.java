@@ -1,6 +1,6 @@
 package app.player.mapping;
 
-import Uu.H_2;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class ProvidePlayerContinuation extends ContinuationImpl {
     public ContentCategory playerFactory;
     public Context context;
     public AdDependencies drmProvider;
-    public H_2.a_2 networkCallback;
+    public OkHttpClient.Builder networkCallback;
     public ExoPlayerCacheHolder capabilities;
     public Media3CacheHolder heartbeat;
     public AdAnalytics analytics;

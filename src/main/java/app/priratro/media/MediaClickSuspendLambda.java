@@ -1,22 +1,22 @@
 package app.priratro.media;
 
-import Iu.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import at.l_2;
 
-import ft.f_2;
-import ft.j_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-@f_2(c = "com.melsania.ui.atoms.media.CustomisableMediaKt$CustomisableMedia$1$1$1", f = "CustomisableMedia.kt", l = {}, m = "invokeSuspend")
-public final class MediaClickSuspendLambda extends j_2 implements Function2 {
+@DebugMetadata(c = "com.melsania.ui.atoms.media.CustomisableMediaKt$CustomisableMedia$1$1$1", f = "CustomisableMedia.kt", l = {}, m = "invokeSuspend")
+public final class MediaClickSuspendLambda extends SuspendLambda implements Function2 {
     public final Function0<Unit> $onClick;
 
-    public MediaClickSuspendLambda(Function0<Unit> function0, dt.a_2<? super MediaClickSuspendLambda> continuation) {
-        super(2, (dt.a_2) continuation);
+    public MediaClickSuspendLambda(Function0<Unit> function0, kotlin.coroutines.Continuation<? super MediaClickSuspendLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$onClick = function0;
     }
 
@@ -24,12 +24,12 @@ public final class MediaClickSuspendLambda extends j_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for this continuation and runs it straight away with Unit as the
         // resume value.
-        return ((MediaClickSuspendLambda) create((G_2) scope, (dt.a_2) continuation)).invokeSuspend(Unit.a);
+        return ((MediaClickSuspendLambda) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new MediaClickSuspendLambda(this.$onClick, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MediaClickSuspendLambda(this.$onClick, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

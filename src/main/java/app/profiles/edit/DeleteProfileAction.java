@@ -25,7 +25,7 @@ public final class DeleteProfileAction extends ot.k_2 implements Function0 {
             case 0:
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) this.b;
                 editProfileViewModel.getClass();
-                Iu.h_2.b(ViewModelKt.getViewModelScope(editProfileViewModel), null, new OnUserRequestDeleteContinuation(editProfileViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(editProfileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnUserRequestDeleteContinuation(editProfileViewModel, null));
                 return Unit.INSTANCE;
             default:
                 EmailVerifyOtpViewModel emailVerifyOtpViewModel = (EmailVerifyOtpViewModel) this.b;

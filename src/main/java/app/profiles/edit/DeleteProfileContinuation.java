@@ -4,8 +4,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* compiled from: EditProfileApiInteraction.kt */
-@ft.f_2(c = "com.melsania.widgets.profiles.edit.EditProfileApiInteractionKt", f = "EditProfileApiInteraction.kt", l = 35, m = "deleteProfile")
-public final class DeleteProfileContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.profiles.edit.EditProfileApiInteractionKt", f = "EditProfileApiInteraction.kt", l = 35, m = "deleteProfile")
+public final class DeleteProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Continuation state for deleteProfile; result holds the value the suspension resumed with.
      */
@@ -31,7 +31,7 @@ public final class DeleteProfileContinuation extends ft.d_2 {
     /**
      * Only this constructor is usable; the no-argument one always throws.
      */
-    public DeleteProfileContinuation(dt.a_2 continuation) {
+    public DeleteProfileContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument callback; kinds 0 and 1 do the same call, and any other kind cancels the target.
  */
-public final class DisposableEffectCallback extends ot.m_2 implements Function1 {
+public final class DisposableEffectCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

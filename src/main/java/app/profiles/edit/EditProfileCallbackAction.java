@@ -37,7 +37,7 @@ public final class EditProfileCallbackAction extends ot.k_2 implements Function0
                 editProfileViewModel.getClass();
                 // Work is launched on the view model's scope, so it is cancelled when the view
                 // model is cleared; the call returns before the coroutine finishes.
-                Iu.h_2.b(ViewModelKt.getViewModelScope(editProfileViewModel), null, new OnUserRequestCancelContinuation(editProfileViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(editProfileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnUserRequestCancelContinuation(editProfileViewModel, null));
                 return Unit.INSTANCE;
             case 1:
                 ProfileSelectionViewModel profileSelectionViewModel = (ProfileSelectionViewModel) this.b;
@@ -51,7 +51,7 @@ public final class EditProfileCallbackAction extends ot.k_2 implements Function0
                         // tracking entirely.
                         for (BffAction bffAction : list) {
                             if (bffAction instanceof HSTrackAction) {
-                                Iu.h_2.b(ViewModelKt.getViewModelScope(profileSelectionViewModel), null, new EnterEditModeCoroutine(profileSelectionViewModel, bffAction, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(profileSelectionViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EnterEditModeCoroutine(profileSelectionViewModel, bffAction, null));
                             }
                         }
                     }

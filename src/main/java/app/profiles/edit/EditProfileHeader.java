@@ -26,7 +26,7 @@ import app.theme2.SpacingsLocals;
  * Header row with back icon, optional delete label and a centred title, laid out by constraint
  * references.
  */
-public final class EditProfileHeader extends ot.m_2 implements Function2 {
+public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implements Function2 {
     public final l0_2 isEditing;
     public final i1.l_2 headerStyle;
     public final Function0 onBackClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Placement block that delegates child placement to textMeasurer with the same list used when
  * measuring.
  */
-public final class EditProfileLayoutPlacer extends ot.m_2 implements Function1 {
+public final class EditProfileLayoutPlacer extends kotlin.jvm.internal.Lambda implements Function1 {
     public final i1.F_2 textMeasurer;
     public final List measurables;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Flips a boolean state and then sets d on the text field object; the state must already hold a
  * Boolean or the cast fails.
  */
-public final class ToggleEditState extends ot.m_2 implements Function0 {
+public final class ToggleEditState extends kotlin.jvm.internal.Lambda implements Function0 {
     public final l0_2 state;
     public final i1.o_2 textField;
 

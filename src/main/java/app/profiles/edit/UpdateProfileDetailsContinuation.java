@@ -4,8 +4,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* compiled from: EditProfileApiInteraction.kt */
-@ft.f_2(c = "com.melsania.widgets.profiles.edit.EditProfileApiInteractionKt", f = "EditProfileApiInteraction.kt", l = 21, m = "updateProfileDetails")
-public final class UpdateProfileDetailsContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.profiles.edit.EditProfileApiInteractionKt", f = "EditProfileApiInteraction.kt", l = 21, m = "updateProfileDetails")
+public final class UpdateProfileDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Continuation state for updateProfileDetails; result holds the value the suspension resumed
      * with.
@@ -32,7 +32,7 @@ public final class UpdateProfileDetailsContinuation extends ft.d_2 {
     /**
      * Only this constructor is usable; the no-argument one always throws.
      */
-    public UpdateProfileDetailsContinuation(dt.a_2 continuation) {
+    public UpdateProfileDetailsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

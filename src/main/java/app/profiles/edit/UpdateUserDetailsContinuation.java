@@ -4,15 +4,15 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /* compiled from: EditProfileViewModel.kt */
-@ft.f_2(c = "com.melsania.widgets.profiles.edit.EditProfileViewModel", f = "EditProfileViewModel.kt", l = {109, 119}, m = "handleUpdateUserDetailsApiRequest")
-public final class UpdateUserDetailsContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.profiles.edit.EditProfileViewModel", f = "EditProfileViewModel.kt", l = {109, 119}, m = "handleUpdateUserDetailsApiRequest")
+public final class UpdateUserDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Continuation state for handleUpdateUserDetailsApiRequest, which has two suspension points.
     public EditProfileViewModel viewModel;
     public Object result;
     public int resumeFlags;
     public final EditProfileViewModel owner;
 
-    public UpdateUserDetailsContinuation(EditProfileViewModel editProfileViewModel, ft.d_2 continuation) {
+    public UpdateUserDetailsContinuation(EditProfileViewModel editProfileViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = editProfileViewModel;
     }

@@ -6,27 +6,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that hides the keyboard once the ad state's condition holds.
  */
-@ft.f_2(c = "com.melsania.pages.explorepage.ExplorePageKt$ExplorePage$3$1", f = "ExplorePage.kt", l = {}, m = "invokeSuspend")
-public final class ExplorePageAdEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.ExplorePageKt$ExplorePage$3$1", f = "ExplorePage.kt", l = {}, m = "invokeSuspend")
+public final class ExplorePageAdEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final E.F_2 adState;
     public final ExplorePageViewModel searchBarState;
     public final G0.K1_2 dismissCallback;
 
-    public ExplorePageAdEffect(E.F_2 adState, ExplorePageViewModel explorePageViewModel, G0.K1_2 dismissCallback, dt.a_2<? super ExplorePageAdEffect> continuation) {
-        super(2, (dt.a_2) continuation);
+    public ExplorePageAdEffect(E.F_2 adState, ExplorePageViewModel explorePageViewModel, G0.K1_2 dismissCallback, kotlin.coroutines.Continuation<? super ExplorePageAdEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.adState = adState;
         this.searchBarState = explorePageViewModel;
         this.dismissCallback = dismissCallback;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new ExplorePageAdEffect(this.adState, this.searchBarState, this.dismissCallback, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ExplorePageAdEffect(this.adState, this.searchBarState, this.dismissCallback, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExplorePageAdEffect) (dt.a_2) create((Iu.G_2) scope, (dt.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ExplorePageAdEffect) (kotlin.coroutines.Continuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Hides the keyboard once the condition holds unless skipping was requested, then clears the skip flag.

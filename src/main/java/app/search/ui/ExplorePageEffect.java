@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lifecycle-driven effect that moves the pip vertical offset.
  */
-@ft.f_2(c = "com.melsania.pages.explorepage.ExplorePageKt$ExplorePage$1$1", f = "ExplorePage.kt", l = {}, m = "invokeSuspend")
-public final class ExplorePageEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.ExplorePageKt$ExplorePage$1$1", f = "ExplorePage.kt", l = {}, m = "invokeSuspend")
+public final class ExplorePageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ExplorePageViewModel searchBarState;
     public final Function0<c1.f_2> pageSizeProvider;
     public final U.l0_2 lifecycleState;
 
-    public ExplorePageEffect(ExplorePageViewModel explorePageViewModel, Function0 pageSizeProvider, U.l0_2 lifecycleState, dt.a_2 continuation) {
+    public ExplorePageEffect(ExplorePageViewModel explorePageViewModel, Function0 pageSizeProvider, U.l0_2 lifecycleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.searchBarState = explorePageViewModel;
         this.pageSizeProvider = pageSizeProvider;
@@ -27,13 +27,13 @@ public final class ExplorePageEffect extends ft.j_2 implements Function2 {
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new ExplorePageEffect(this.searchBarState, this.pageSizeProvider, this.lifecycleState, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ExplorePageEffect(this.searchBarState, this.pageSizeProvider, this.lifecycleState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExplorePageEffect) (dt.a_2) create((Iu.G_2) scope, (dt.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ExplorePageEffect) (kotlin.coroutines.Continuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Moves the pip offset to the page size on resume and back to zero on pause or stop.

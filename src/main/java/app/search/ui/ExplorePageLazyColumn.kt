@@ -4,7 +4,7 @@ import B2.x_2
 import E.D_2
 import E.F_2
 import Lu.f0_2
-import Nu.f_2
+import kotlinx.coroutines.CoroutineScope
 import U.l0_2
 import U.p1_2
 import app.bff.widget.BffRegularScrollableTrayWidget
@@ -24,7 +24,7 @@ class ExplorePageLazyColumn(
   val onScroll: (Any?, Any?, Any?) -> Unit,
   val onLoadMore: (Any?, Any?, Any?) -> Unit,
   val onClick: (Any?, Any?) -> Unit,
-  val scope: f_2,
+  val scope: CoroutineScope,
   val onDismiss: () -> Unit,
   val snackbar: SnackbarController?,
   val query: String?,

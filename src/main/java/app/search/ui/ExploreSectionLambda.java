@@ -22,7 +22,7 @@ public final class ExploreSectionLambda implements Function2 {
     public final U.l0_2<Boolean> $isLoadingState;
     public final SnackbarController $repository;
     public final String $sessionId;
-    public final Nu.f_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final ue.r_2<BffSearchSuggestionItemWidget> $widgets;
     public final Function0<Unit> $onComplete;
     public final Function0<Unit> $onRetry;
@@ -31,7 +31,7 @@ public final class ExploreSectionLambda implements Function2 {
     public final nt.n_2<BffWidgetCommons, Boolean, Integer, Unit> $onItemClick;
     public final Function2<String, String, Unit> $onTrackEvent;
 
-    public ExploreSectionLambda(ue.r_2 immutableList, E.F_2 scrollState, boolean z, Function2 function2, nt.n_2 function3, nt.n_2 function32, Function2 function22, Nu.f_2 coroutineScope, Function0 function0, SnackbarController snackbarController, String str, String str2, U.l0_2 mutableState2, Function0 function02) {
+    public ExploreSectionLambda(ue.r_2 immutableList, E.F_2 scrollState, boolean z, Function2 function2, nt.n_2 function3, nt.n_2 function32, Function2 function22, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, SnackbarController snackbarController, String str, String str2, U.l0_2 mutableState2, Function0 function02) {
         this.$widgets = immutableList;
         this.$listState = scrollState;
         this.$isKids = z;
@@ -57,7 +57,7 @@ public final class ExploreSectionLambda implements Function2 {
             // This group key must be closed by the composer.o() call below. Removing either one
             // would unbalance the composer's groups.
             composer.startReplaceGroup(-1985691006);
-            Nu.f_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             // the refresh callback is remembered until one of its inputs changes
             boolean changed = composer.changedInstance(scope) | composer.changed(this.$onRetry) | composer.changed(this.$repository) | composer.changed(this.$pageId) | composer.changed(this.$sessionId) | composer.changed(this.$isLoadingState) | composer.changed(this.$onComplete);
             Object remembered = composer.rememberedValue();

@@ -3,14 +3,14 @@ package app.search.ui;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.pages.explorepage.LanguageModelUtil", f = "LanguageModelUtil.kt", l = {12, 15}, m = "getLanguageModel")
-public final class GetLanguageModelContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.LanguageModelUtil", f = "LanguageModelUtil.kt", l = {12, 15}, m = "getLanguageModel")
+public final class GetLanguageModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final SearchLocaleResolver outer;
 
-    public GetLanguageModelContinuation(SearchLocaleResolver searchLocaleResolver, ft.d_2 co) {
+    public GetLanguageModelContinuation(SearchLocaleResolver searchLocaleResolver, kotlin.coroutines.jvm.internal.ContinuationImpl co) {
         super(co);
         this.outer = searchLocaleResolver;
     }

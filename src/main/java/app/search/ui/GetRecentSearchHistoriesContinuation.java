@@ -3,8 +3,8 @@ package app.search.ui;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.pages.explorepage.ExplorePageViewModel", f = "ExplorePageViewModel.kt", l = {477}, m = "getRecentSearchHistories")
-public final class GetRecentSearchHistoriesContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.ExplorePageViewModel", f = "ExplorePageViewModel.kt", l = {477}, m = "getRecentSearchHistories")
+public final class GetRecentSearchHistoriesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public int label;
     public ExplorePageViewModel oldVM;
@@ -12,7 +12,7 @@ public final class GetRecentSearchHistoriesContinuation extends ft.d_2 {
     public final ExplorePageViewModel this$0;
     public ExplorePageViewModel vm;
 
-    public GetRecentSearchHistoriesContinuation(ExplorePageViewModel explorePageViewModel, ft.d_2 co) {
+    public GetRecentSearchHistoriesContinuation(ExplorePageViewModel explorePageViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl co) {
         super(co);
         this.this$0 = explorePageViewModel;
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchRefreshJob implements Function0 {
     public final U.l0_2 $isLoadingState;
     public final SnackbarController $repository;
-    public final Nu.f_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Function0 $onComplete;
     public final Function0 $onRefresh;
     public final String $pageId;
     public final String $sessionId;
 
-    public LaunchRefreshJob(Nu.f_2 coroutineScope, Function0 function0, SnackbarController snackbarController, String str, String str2, U.l0_2 mutableState2, Function0 function02) {
+    public LaunchRefreshJob(kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, SnackbarController snackbarController, String str, String str2, U.l0_2 mutableState2, Function0 function02) {
         this.$scope = coroutineScope;
         this.$onRefresh = function0;
         this.$repository = snackbarController;
@@ -32,7 +32,7 @@ public final class LaunchRefreshJob implements Function0 {
     public final Object invoke() {
         // The trailing 3 is the default mask for the launch call's omitted arguments. The null
         // context means the coroutine inherits the scope's context.
-        Iu.h_2.b(this.$scope, null, new SearchZeroMessageCoroutine(this.$onRefresh, this.$repository, this.$pageId, this.$sessionId, this.$isLoadingState, this.$onComplete, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchZeroMessageCoroutine(this.$onRefresh, this.$repository, this.$pageId, this.$sessionId, this.$isLoadingState, this.$onComplete, null));
         return Unit.INSTANCE;
     }
 }

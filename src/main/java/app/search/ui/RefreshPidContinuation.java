@@ -3,8 +3,8 @@ package app.search.ui;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.pages.explorepage.ExplorePageViewModel", f = "ExplorePageViewModel.kt", l = {384, 391}, m = "refreshPid")
-public final class RefreshPidContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.ExplorePageViewModel", f = "ExplorePageViewModel.kt", l = {384, 391}, m = "refreshPid")
+public final class RefreshPidContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String pid;
     public int label;
     public Object result;
@@ -12,7 +12,7 @@ public final class RefreshPidContinuation extends ft.d_2 {
     public ExplorePageViewModel vm;
     public ExplorePageViewModel L$2;
 
-    public RefreshPidContinuation(ExplorePageViewModel explorePageViewModel, ft.d_2 co) {
+    public RefreshPidContinuation(ExplorePageViewModel explorePageViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl co) {
         super(co);
         this.this$0 = explorePageViewModel;
     }

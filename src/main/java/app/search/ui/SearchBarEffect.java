@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine effect that copies the current scroll offset into the pip scale value.
  */
-@ft.f_2(c = "com.melsania.pages.explorepage.SearchBarUiKt$SearchbarUI$1$1", f = "SearchBarUi.kt", l = {}, m = "invokeSuspend")
-public final class SearchBarEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.SearchBarUiKt$SearchbarUI$1$1", f = "SearchBarUi.kt", l = {}, m = "invokeSuspend")
+public final class SearchBarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final ExplorePageViewModel searchBarState;
     public final float scrollOffset;
 
-    public SearchBarEffect(ExplorePageViewModel explorePageViewModel, float offset, dt.a_2<? super SearchBarEffect> continuation) {
-        super(2, (dt.a_2) continuation);
+    public SearchBarEffect(ExplorePageViewModel explorePageViewModel, float offset, kotlin.coroutines.Continuation<? super SearchBarEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.searchBarState = explorePageViewModel;
         this.scrollOffset = offset;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance carrying the same captured state, so no state carries
         // over between runs.
-        return (dt.a_2<Unit>) (dt.a_2) new SearchBarEffect(this.searchBarState, this.scrollOffset, (dt.a_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SearchBarEffect(this.searchBarState, this.scrollOffset, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((SearchBarEffect) (dt.a_2) create((Iu.G_2) scope, (dt.a_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchBarEffect) (kotlin.coroutines.Continuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ class SearchZeroItemContent(
     private val onFilterClick: (HSTrackAction, BffWidgetCommons, Int) -> Unit,
     private val onItemClick: (BffWidgetCommons, Boolean, Int) -> Unit,
     private val onLabelClick: (String, String) -> Unit,
-    private val modifier: Nu.f_2,
+    private val modifier: kotlinx.coroutines.CoroutineScope,
     private val onRetry: () -> Unit,
     private val messageBus: SnackbarController,
     private val message: String,

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
  * One-shot coroutine with no suspension points. It records the search success for analytics and
  * builds the session properties event.
  */
-@ft.f_2(c = "com.melsania.pages.explorepage.ExplorePageViewModel$sendSearchSuccessEvents$1", f = "ExplorePageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendSearchSuccessEventsCoroutine extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.ExplorePageViewModel$sendSearchSuccessEvents$1", f = "ExplorePageViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SendSearchSuccessEventsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final UiContext $payload;
     public final String $query;
     public final UiContext $scope;
@@ -29,8 +29,8 @@ public final class SendSearchSuccessEventsCoroutine extends ft.j_2 implements Fu
     public final boolean $isVoice;
     public final ExplorePageViewModel this$0;
 
-    public SendSearchSuccessEventsCoroutine(ExplorePageViewModel explorePageViewModel, UiContext uiContext, String str, boolean z, boolean z2, boolean z3, UiContext uiContext2, dt.a_2<? super SendSearchSuccessEventsCoroutine> continuation2) {
-        super(2, (dt.a_2) continuation2);
+    public SendSearchSuccessEventsCoroutine(ExplorePageViewModel explorePageViewModel, UiContext uiContext, String str, boolean z, boolean z2, boolean z3, UiContext uiContext2, kotlin.coroutines.Continuation<? super SendSearchSuccessEventsCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.this$0 = explorePageViewModel;
         this.$scope = uiContext;
         this.$query = str;
@@ -41,16 +41,16 @@ public final class SendSearchSuccessEventsCoroutine extends ft.j_2 implements Fu
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         // The constructor takes isVoice, isText, isType in that order. Create must keep that order
         // so no flag is swapped.
         boolean z = this.$isType;
-        return (dt.a_2<Unit>) (dt.a_2) new SendSearchSuccessEventsCoroutine(this.this$0, this.$scope, this.$query, this.$isVoice, this.$isText, z, this.$payload, (dt.a_2) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SendSearchSuccessEventsCoroutine(this.this$0, this.$scope, this.$query, this.$isVoice, this.$isText, z, this.$payload, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendSearchSuccessEventsCoroutine) (Object) create((Iu.G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendSearchSuccessEventsCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,14 +3,14 @@ package app.search.ui;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.pages.explorepage.ExplorePageViewModel", f = "ExplorePageViewModel.kt", l = {573}, m = "updateExpiredSession")
-public final class UpdateExpiredSessionContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.ExplorePageViewModel", f = "ExplorePageViewModel.kt", l = {573}, m = "updateExpiredSession")
+public final class UpdateExpiredSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ExplorePageViewModel this$0;
     public ExplorePageViewModel vm;
 
-    public UpdateExpiredSessionContinuation(ExplorePageViewModel explorePageViewModel, ft.d_2 co) {
+    public UpdateExpiredSessionContinuation(ExplorePageViewModel explorePageViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl co) {
         super(co);
         this.this$0 = explorePageViewModel;
     }

@@ -36,13 +36,12 @@ public final class ActionRunnable implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Nu.f_2 scope = (Nu.f_2) arg0;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg0;
                 ActionCallback callback = (ActionCallback) arg1;
                 Function0 onPop = (Function0) arg2;
                 // Launches the back handling coroutine in the scope; 3 is the default-argument
                 // mask for the omitted parameters.
-                Iu.h_2.b(scope, null,
-                    new ValbeNexHeaderKt.BackIconBackHandlerSuspend(callback, onPop, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValbeNexHeaderKt.BackIconBackHandlerSuspend(callback, onPop, null));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -35,11 +35,10 @@ public final class CancelSubscriptionRunnable implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Nu.f_2 scope = (Nu.f_2) arg0;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg0;
                 ActionCallback callback = (ActionCallback) arg1;
                 Function0 onPop = (Function0) arg2;
-                Iu.h_2.b(scope, null,
-                    new ValbeNexHeaderKt.IconBackHandlerSuspend(callback, onPop, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValbeNexHeaderKt.IconBackHandlerSuspend(callback, onPop, null));
                 return Unit.INSTANCE;
             }
             default: {

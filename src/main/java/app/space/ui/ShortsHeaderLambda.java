@@ -32,11 +32,11 @@ public final class ShortsHeaderLambda implements Function2 {
     public final Modifier modifier;
     public final HasWidgetCommons content;
     public final boolean enabled;
-    public final Nu.f_2 rendering;
+    public final kotlinx.coroutines.CoroutineScope rendering;
     public final ActionCallback callback;
 
     public ShortsHeaderLambda(Modifier modifier, HasWidgetCommons content, boolean enabled,
-        Nu.f_2 rendering, ActionCallback callback) {
+        kotlinx.coroutines.CoroutineScope rendering, ActionCallback callback) {
         this.modifier = modifier;
         this.content = content;
         this.enabled = enabled;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Placement step that lets the measurer place the same measurables it measured.
  */
-public final class PlacementBlock extends ot.m_2 implements Function1 {
+public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final i1.F_2 measurer;
     public final List measurables;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Flips the expanded state and marks the constraint set so that it is applied again.
  */
-public final class ToggleAction extends ot.m_2 implements Function0 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final l0_2 expandedState;
     public final i1.o_2 constraintSet;
 

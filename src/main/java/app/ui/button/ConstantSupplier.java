@@ -32,17 +32,17 @@ public final class ConstantSupplier implements Function0 {
                 return "Ads manager Loaded";
             }
             case 3: {
-                return new ErrorReportingHandler(Iu.D_2.a_2.a);
+                return new ErrorReportingHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             }
             case 4: {
-                return new ErrorLoggingHandler(Iu.D_2.a_2.a);
+                return new ErrorLoggingHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             }
             case 5: {
                 return "ON VAST AD Success";
             }
             default: {
                 // Every call builds a new instance; the same goes for cases 3 and 4.
-                return new ClientProvider(Iu.D_2.a_2.a);
+                return new ClientProvider(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             }
         }
     }

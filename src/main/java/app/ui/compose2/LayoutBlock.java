@@ -8,12 +8,12 @@ import i1.J_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds run the same call; kind only distinguishes the instances.
  */
-public final class LayoutBlock extends m_2 implements Function1 {
+public final class LayoutBlock extends Lambda implements Function1 {
     public final int kind;
     public final F_2 measurer;
 

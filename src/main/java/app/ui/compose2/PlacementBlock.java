@@ -9,13 +9,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step that lets the measurer position the children it measured earlier in the same
  * pass.
  */
-public final class PlacementBlock extends m_2 implements Function1 {
+public final class PlacementBlock extends Lambda implements Function1 {
     public final F_2 measurer;
     public final List measurables;
 

@@ -29,7 +29,7 @@ import n0.A_2;
 import n0.H_2;
 import n0.c0_2;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextComposables;
 
@@ -42,7 +42,7 @@ import app.typography.ThemeDefaults;
  * This is the constraint layout content: a start gradient, then the text, then an end gradient,
  * all chained by references.
  */
-public final class SplitWithTextDivider extends m_2 implements Function2 {
+public final class SplitWithTextDivider extends Lambda implements Function2 {
     public final l0_2 visibleState;
     public final l_2 layoutScope;
     public final Function0 onClick;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import Iu.h_2;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.e0_2;
 
@@ -23,9 +23,7 @@ public final class VisibilityChangeHandler extends k_2 implements Function1 {
         deviceRestrictionContainerViewModel.getClass();
         // Launches in the view model's scope, so the work is cancelled when the view model is
         // cleared. The flag 3 selects the default context and start arguments.
-        h_2.b(e0_2.a(deviceRestrictionContainerViewModel), null,
-                new LoadingStateEmitter(deviceRestrictionContainerViewModel, booleanValue, null),
-                3);
+        BuildersKt.launch(e0_2.a(deviceRestrictionContainerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingStateEmitter(deviceRestrictionContainerViewModel, booleanValue, null));
         return Unit.INSTANCE;
     }
 

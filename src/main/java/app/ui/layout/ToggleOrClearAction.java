@@ -13,7 +13,7 @@ import u.Q_2;
  * Kind 0 flips a boolean state and marks the layout params dirty. Any other kind visits every
  * element of a hash set.
  */
-public final class ToggleOrClearAction extends ot.m_2 implements Function0 {
+public final class ToggleOrClearAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object layoutNode;

@@ -116,10 +116,10 @@ public final class ActionRunnable implements Function0 {
                     }
                 }
                 PipManager pipManager2 = watchPageStore.pipManager;
-                Nu.f_2 coroutineScope = pipManager2.playerController;
+                kotlinx.coroutines.CoroutineScope coroutineScope = pipManager2.playerController;
                 // No animation is launched when the player scope is absent.
                 if (coroutineScope != null) {
-                    Iu.h_2.b(coroutineScope, null, new RestoreWatchPageAnimation(pipManager2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RestoreWatchPageAnimation(pipManager2, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
     public final Context context;
-    public final Iu.G_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Bitmap bitmap;
     public final String fileName;
     public final Function1 onSaved;
 
-    public PixelCopyListener(Context context, Iu.G_2 scope, Bitmap bitmap, String fileName, Function1 onSaved) {
+    public PixelCopyListener(Context context, kotlinx.coroutines.CoroutineScope scope, Bitmap bitmap, String fileName, Function1 onSaved) {
         this.context = context;
         this.scope = scope;
         this.bitmap = bitmap;
@@ -26,7 +26,7 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
     @Override
     public final void onPixelCopyFinished(int resultCode) {
         Context context = this.context;
-        Iu.G_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Bitmap bitmap = this.bitmap;
         String fileName = this.fileName;
         Function1 onSaved = this.onSaved;
@@ -35,7 +35,7 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
             File file = new File(context.getExternalCacheDir(), fileName);
             // The save runs asynchronously, so onSaved receives the File before its contents may
             // be written.
-            Iu.h_2.b(scope, null, new ShareFileSaveCoroutine(file, bitmap, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareFileSaveCoroutine(file, bitmap, null));
             onSaved.invoke(file);
         }
     }

@@ -3,14 +3,14 @@ package app.ui.util;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.ui.util.ImagePreFetcher", f = "ImagePreFetcher.kt", l = {35}, m = "prefetchByteArray")
-public final class PrefetchByteArrayContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ui.util.ImagePreFetcher", f = "ImagePreFetcher.kt", l = {35}, m = "prefetchByteArray")
+public final class PrefetchByteArrayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public byte[][] chunks;
     public Object result;
     public int label;
     public final ImagePreFetcher imagePreFetcher;
 
-    public PrefetchByteArrayContinuation(ImagePreFetcher imagePreFetcher, ft.d_2 completion) {
+    public PrefetchByteArrayContinuation(ImagePreFetcher imagePreFetcher, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.imagePreFetcher = imagePreFetcher;
     }

@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(c = "com.melsania.ui.util.ImagePreFetcher", f = "ImagePreFetcher.kt", l = {18}, m = "prefetchImages")
-public final class PrefetchImagesContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ui.util.ImagePreFetcher", f = "ImagePreFetcher.kt", l = {18}, m = "prefetchImages")
+public final class PrefetchImagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Bitmap[] bitmaps;
     public Object result;
     public int label;
     public final ImagePreFetcher imagePreFetcher;
 
-    public PrefetchImagesContinuation(ImagePreFetcher imagePreFetcher, ft.d_2 completion) {
+    public PrefetchImagesContinuation(ImagePreFetcher imagePreFetcher, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.imagePreFetcher = imagePreFetcher;
     }

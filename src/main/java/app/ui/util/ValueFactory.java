@@ -33,7 +33,7 @@ public final class ValueFactory implements Function0 {
             case 4:
                 return "updateAdBreakList error";
             case 5:
-                return new LoggingExceptionHandler(Iu.D_2.a_2.a);
+                return new LoggingExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             case 6:
                 return new AlternateFeedBackground();
             case 7:

@@ -3,7 +3,7 @@ package app.ui.widgets2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ForwardEventAction extends ot.m_2 implements Function1 {
+public final class ForwardEventAction extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final i1.F_2 measurer;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Holds two unrelated composable bodies selected by kind. The six Object fields change type with
  * kind and are cast back in invoke.
  */
-public final class HelpFooterLambda extends ot.m_2 implements Function2 {
+public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     // 0 composes the help and settings footer, 1 composes an animated visibility block.
     public final int kind;

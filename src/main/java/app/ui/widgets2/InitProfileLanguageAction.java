@@ -21,7 +21,7 @@ public final class InitProfileLanguageAction extends FunctionReferenceImpl imple
         profileLanguageBottomSheetViewModel.getClass();
         // The trailing 3 tells the launch helper to use its defaults for the omitted context and
         // start arguments.
-        Iu.h_2.b(ViewModelKt.getViewModelScope(profileLanguageBottomSheetViewModel), null, new SetLocaleSuspendLambda(profileLanguageBottomSheetViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(profileLanguageBottomSheetViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetLocaleSuspendLambda(profileLanguageBottomSheetViewModel, null));
         return Unit.INSTANCE;
     }
 

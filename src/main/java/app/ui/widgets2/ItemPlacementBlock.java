@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Placement step that puts each measurable where the measurer computed during the last measure
  * pass.
  */
-public final class ItemPlacementBlock extends ot.m_2 implements Function1 {
+public final class ItemPlacementBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List $measurables;
     public final i1.F_2 $measurer;
 

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * Composable body of one settings row: a leading icon or image, a header, an optional subheader
  * and a trailing icon, each placed through its own constraint reference.
  */
-public final class ItemRowContent extends ot.m_2 implements Function2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final U.l0_2 $invalidateState;
     public final Function0 $onClick;
     public final BffSettingsTabWidget $item;

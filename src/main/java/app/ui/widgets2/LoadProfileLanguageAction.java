@@ -20,7 +20,7 @@ public final class LoadProfileLanguageAction extends AdaptedFunctionReference im
         // A null receiver throws here, before any coroutine is started.
         downloadSettingsUIViewModel.getClass();
         // The bit mask 3 makes the launch helper apply its default context and start mode.
-        Iu.h_2.b(ViewModelKt.getViewModelScope(downloadSettingsUIViewModel), null, new DeleteAllConfigClickedCoroutine(downloadSettingsUIViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(downloadSettingsUIViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAllConfigClickedCoroutine(downloadSettingsUIViewModel, null));
         return Unit.INSTANCE;
     }
 

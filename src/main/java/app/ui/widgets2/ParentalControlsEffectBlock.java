@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block launched as a side effect; it runs to completion without suspending.
  */
-@ft.f_2(c = "com.melsania.widgets.helpsettings.ParentalControlsExpandedWidgetKt$ParentalControlsExpandedWidget$3$1", f = "ParentalControlsExpandedWidget.kt", l = {}, m = "invokeSuspend")
-public final class ParentalControlsEffectBlock extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.helpsettings.ParentalControlsExpandedWidgetKt$ParentalControlsExpandedWidget$3$1", f = "ParentalControlsExpandedWidget.kt", l = {}, m = "invokeSuspend")
+public final class ParentalControlsEffectBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean $isPinSetupEnabled;
     public final ParentalControlsViewModel $parentalControlsViewModel;
 
-    public ParentalControlsEffectBlock(boolean isPinSetupEnabled, ParentalControlsViewModel parentalControlsViewModel, dt.a_2<? super ParentalControlsEffectBlock> continuation) {
-        super(2, (dt.a_2) continuation);
+    public ParentalControlsEffectBlock(boolean isPinSetupEnabled, ParentalControlsViewModel parentalControlsViewModel, kotlin.coroutines.Continuation<? super ParentalControlsEffectBlock> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$isPinSetupEnabled = isPinSetupEnabled;
         this.$parentalControlsViewModel = parentalControlsViewModel;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object obj, dt.a_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each start gets a new instance carrying the same flag and view model, so no state is
         // shared between runs.
-        return (dt.a_2<Unit>) (dt.a_2) new ParentalControlsEffectBlock(this.$isPinSetupEnabled, this.$parentalControlsViewModel, (dt.a_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ParentalControlsEffectBlock(this.$isPinSetupEnabled, this.$parentalControlsViewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParentalControlsEffectBlock) (Object) create((Iu.G_2) obj, (dt.a_2) obj2)).invokeSuspend(Unit.a);
+        return ((ParentalControlsEffectBlock) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ParentalControlsEffectBlock extends ft.j_2 implements Functio
             ParentalControlsViewModel parentalControlsViewModel = this.$parentalControlsViewModel;
             // Launched in the view model's scope so the setup job follows that view model's
             // lifetime rather than this effect's.
-            Iu.h_2.b(androidx.lifecycle.e0_2.a(parentalControlsViewModel), null, new RecaptchaSetupCoroutine(parentalControlsViewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.e0_2.a(parentalControlsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecaptchaSetupCoroutine(parentalControlsViewModel, null));
         }
         return Unit.a;
     }

@@ -11,28 +11,28 @@ import app.downloads.viewmodel.PinInputViewModel;
  * Coroutine block that copies a preselected tab into the view model; it finishes in one step and
  * never suspends.
  */
-@ft.f_2(c = "com.melsania.widgets.helpsettings.SettingsTabWidgetKt$SettingsTabWidget$2$1", f = "SettingsTabWidget.kt", l = {}, m = "invokeSuspend")
-public final class SettingsTabBadgeContinuation extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.helpsettings.SettingsTabWidgetKt$SettingsTabWidget$2$1", f = "SettingsTabWidget.kt", l = {}, m = "invokeSuspend")
+public final class SettingsTabBadgeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final BffSettingsTabWidget widget;
 
     public final PinInputViewModel viewModel;
 
-    public SettingsTabBadgeContinuation(BffSettingsTabWidget widget, PinInputViewModel viewModel, dt.a_2<? super SettingsTabBadgeContinuation> continuation) {
-        super(2, (dt.a_2) continuation);
+    public SettingsTabBadgeContinuation(BffSettingsTabWidget widget, PinInputViewModel viewModel, kotlin.coroutines.Continuation<? super SettingsTabBadgeContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.widget = widget;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object value, dt.a_2<?> continuation) {
-        return (dt.a_2<Unit>) (dt.a_2) new SettingsTabBadgeContinuation(this.widget, this.viewModel, (dt.a_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SettingsTabBadgeContinuation(this.widget, this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it with Unit.
-        return ((SettingsTabBadgeContinuation) (Object) create((Iu.G_2) scope, (dt.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsTabBadgeContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

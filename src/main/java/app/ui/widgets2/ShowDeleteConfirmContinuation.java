@@ -5,8 +5,8 @@ import org.jetbrains.annotations.Nullable;
 
 import viewmodels.DownloadSettingsViewModel;
 
-@ft.f_2(c = "com.melsania.widgets.helpsettings.DownloadSettingsExpandedWidgetKt", f = "DownloadSettingsExpandedWidget.kt", l = {125}, m = "showDeleteConfirmActionSheet")
-public final class ShowDeleteConfirmContinuation extends ft.d_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.helpsettings.DownloadSettingsExpandedWidgetKt", f = "DownloadSettingsExpandedWidget.kt", l = {125}, m = "showDeleteConfirmActionSheet")
+public final class ShowDeleteConfirmContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public DownloadSettingsViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class ShowDeleteConfirmContinuation extends ft.d_2 {
         throw null;
     }
 
-    public ShowDeleteConfirmContinuation(dt.a_2 continuation) {
+    public ShowDeleteConfirmContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

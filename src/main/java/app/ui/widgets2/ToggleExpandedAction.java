@@ -3,7 +3,7 @@ package app.ui.widgets2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleExpandedAction extends ot.m_2 implements Function0 {
+public final class ToggleExpandedAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final U.l0_2 expandedState;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that flips the expanded flag and flags the collapsible state.
  */
-public final class ToggleExpandedAction2 extends ot.m_2 implements Function0 {
+public final class ToggleExpandedAction2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final i1.o_2 $collapsibleState;
     public final U.l0_2 $toggleState;
 

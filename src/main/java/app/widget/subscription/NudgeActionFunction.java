@@ -115,9 +115,9 @@ public final class NudgeActionFunction implements Function0<Object> {
             case 6: {
                 // Launches TraysHiddenSetter on the given scope and returns straight away, without
                 // waiting for it to finish.
-                Nu.f_2 scope = (Nu.f_2) this.subject;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                 V2_2 sheetState = (V2_2) this.dependency;
-                Iu.h_2.b(scope, null, new TraysHiddenSetter(sheetState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TraysHiddenSetter(sheetState, null));
                 return Unit.INSTANCE;
             }
             default: {

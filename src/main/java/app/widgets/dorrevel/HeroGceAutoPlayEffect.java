@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot suspend block that copies the captured visibility flag into the shared state holder.
  */
-@ft.f_2(c = "com.melsania.widgets.tabbed_feed_widget.HeroGCEWidgetUiKt$HeroGCEWidgetUi$3$2$1$1$1$1", f = "HeroGCEWidgetUi.kt", l = {}, m = "invokeSuspend")
-public final class HeroGceAutoPlayEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.HeroGCEWidgetUiKt$HeroGCEWidgetUi$3$2$1$1$1$1", f = "HeroGCEWidgetUi.kt", l = {}, m = "invokeSuspend")
+public final class HeroGceAutoPlayEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean $isVisible;
     public final l0_2<Boolean> $visibleState;
 
-    public HeroGceAutoPlayEffect(l0_2 receiver, dt.a_2 $completion, boolean z) {
+    public HeroGceAutoPlayEffect(l0_2 receiver, kotlin.coroutines.Continuation $completion, boolean z) {
         super(2, $completion);
         this.$isVisible = z;
         this.$visibleState = receiver;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object value, dt.a_2<?> $completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> $completion) {
         boolean z = this.$isVisible;
         HeroGceAutoPlayEffect effect = new HeroGceAutoPlayEffect(this.$visibleState, $completion, z);
-        return (dt.a_2<Unit>) (dt.a_2) effect;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) effect;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((HeroGceAutoPlayEffect) (Object) create(p1, (dt.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((HeroGceAutoPlayEffect) (Object) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

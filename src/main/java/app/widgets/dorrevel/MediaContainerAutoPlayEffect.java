@@ -12,28 +12,28 @@ import heartbeat.HeartbeatCollector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@ft.f_2(c = "com.melsania.widgets.tabbed_feed_widget.MediaContainerWidgetUiKt$MediaContainerWidgetUi$1$1", f = "MediaContainerWidgetUi.kt", l = {}, m = "invokeSuspend")
-public final class MediaContainerAutoPlayEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.MediaContainerWidgetUiKt$MediaContainerWidgetUi$1$1", f = "MediaContainerWidgetUi.kt", l = {}, m = "invokeSuspend")
+public final class MediaContainerAutoPlayEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PlayerViewModel $container;
     public final AutoPlaySource $source;
     public final WatchAttemptTracker $scope;
 
-    public MediaContainerAutoPlayEffect(WatchAttemptTracker receiver, PlayerViewModel playerViewModel, AutoPlaySource autoPlaySourceVar, dt.a_2<? super MediaContainerAutoPlayEffect> $completion) {
-        super(2, (dt.a_2) $completion);
+    public MediaContainerAutoPlayEffect(WatchAttemptTracker receiver, PlayerViewModel playerViewModel, AutoPlaySource autoPlaySourceVar, kotlin.coroutines.Continuation<? super MediaContainerAutoPlayEffect> $completion) {
+        super(2, (kotlin.coroutines.Continuation) $completion);
         this.$scope = receiver;
         this.$container = playerViewModel;
         this.$source = autoPlaySourceVar;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object value, dt.a_2<?> $completion) {
-        MediaContainerAutoPlayEffect effect = new MediaContainerAutoPlayEffect(this.$scope, this.$container, this.$source, (dt.a_2) $completion);
-        return (dt.a_2<Unit>) (dt.a_2) effect;
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> $completion) {
+        MediaContainerAutoPlayEffect effect = new MediaContainerAutoPlayEffect(this.$scope, this.$container, this.$source, (kotlin.coroutines.Continuation) $completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) effect;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MediaContainerAutoPlayEffect) (Object) create(p1, (dt.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaContainerAutoPlayEffect) (Object) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

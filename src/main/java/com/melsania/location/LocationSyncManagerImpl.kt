@@ -41,11 +41,11 @@ import kotlin.coroutines.suspendCoroutine
 class LocationSyncManagerImpl(
     val environmentConfig: FormSubmitApi,
     val okHttpClient: OkHttpClient,
-    val ioDispatcher: Pu.b_2,
+    val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     val retryInterceptor: Interceptor,
     val config: StorageGateway,
     val context: Context,
-    val _deviceInfoStore: Qr.a_2<DeviceInfoStore>,
+    val _deviceInfoStore: dagger.Lazy<DeviceInfoStore>,
     val analytics: PlaybackTracker
 ) {
 

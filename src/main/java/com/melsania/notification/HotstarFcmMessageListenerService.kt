@@ -52,10 +52,10 @@ class HotstarFcmMessageListenerService : BaseMessagingService() {
     lateinit var notificationCenterAnalytics: NotificationCenterAnalytics
 
     @Inject
-    lateinit var pushNotificationHandler: Qr.a_2<PushNotificationHandler>
+    lateinit var pushNotificationHandler: dagger.Lazy<PushNotificationHandler>
 
     @Inject
-    lateinit var notificationRendererFactory: Qr.a_2<NotificationRendererFactory>
+    lateinit var notificationRendererFactory: dagger.Lazy<NotificationRendererFactory>
 
     @JvmField
     @Inject

@@ -1,6 +1,6 @@
 package com.melsania.payment_lib_api.data
 
-import Uu.H_2
+import okhttp3.OkHttpClient
 import android.webkit.CookieManager
 import app.logging.HsFeedbackLogger
 
@@ -13,7 +13,7 @@ data class ConfigParams(
     val baseUrl: String,
     val secretKey: String,
     val apiVersion: String,
-    val okHttpClientBuilder: H_2.a_2,
+    val okHttpClientBuilder: OkHttpClient.Builder,
     val appVariant: AppVariant,
     val hsLoggerManager: HsFeedbackLogger,
     val serverTimeDiff: Long = 0L,

@@ -3,7 +3,7 @@ package com.melsania.ads.parser.json
 import Mr.B_2
 import Mr.F_2
 import Mr.J_2
-import Mr.t_2
+import com.squareup.moshi.JsonAdapter
 import Mr.w_2
 
 /**
@@ -31,7 +31,7 @@ import Mr.w_2
  * ```
  * */
 
-internal class CarouselJsonAdapter(moshi: F_2) : t_2<Carousel>() {
+internal class CarouselJsonAdapter(moshi: F_2) : JsonAdapter<Carousel>() {
 
     /**
      * The position of each name here is the index matched in the when below, so reordering this
@@ -39,19 +39,19 @@ internal class CarouselJsonAdapter(moshi: F_2) : t_2<Carousel>() {
      */
     private val options = w_2.a_2.a("adDescription", "adTimer", "cards", "interactionTrackers")
 
-    private val stringAdapter: t_2<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.b(String::class.java, emptySet(), "description")
 
-    private val cardsAdapter: t_2<List<Carousel.Card>> =
+    private val cardsAdapter: JsonAdapter<List<Carousel.Card>> =
         moshi.b(J_2.d(List::class.java, Carousel.Card::class.java), emptySet(), "cards")
 
-    private val interactionTrackersAdapter: t_2<List<String>> =
+    private val interactionTrackersAdapter: JsonAdapter<List<String>> =
         moshi.b(J_2.d(List::class.java, String::class.java), emptySet(), "interactionTrackers")
 
     /**
      * Absent keys stay null rather than failing, so every field of the result may be null.
      */
-    override fun a(reader: w_2): Carousel {
+    override fun fromJson(reader: w_2): Carousel {
         reader.e()
 
         var description: String? = null
@@ -61,11 +61,11 @@ internal class CarouselJsonAdapter(moshi: F_2) : t_2<Carousel>() {
 
         while (reader.n()) {
             when (reader.S(options)) {
-                0 -> description = stringAdapter.a(reader)
-                1 -> timer = stringAdapter.a(reader)
-                2 -> cards = cardsAdapter.a(reader)
+                0 -> description = stringAdapter.fromJson(reader)
+                1 -> timer = stringAdapter.fromJson(reader)
+                2 -> cards = cardsAdapter.fromJson(reader)
                 // A repeated key overwrites the earlier value; the last occurrence wins.
-                3 -> interactionTrackers = interactionTrackersAdapter.a(reader)
+                3 -> interactionTrackers = interactionTrackersAdapter.fromJson(reader)
                 -1 -> { reader.W(); reader.Z() }
             }
         }
@@ -81,7 +81,7 @@ internal class CarouselJsonAdapter(moshi: F_2) : t_2<Carousel>() {
         )
     }
 
-    override fun f(writer: B_2, value_: Carousel?) {
+    override fun toJson(writer: B_2, value_: Carousel?) {
         // Null cannot be written directly here; the message points to wrapping this adapter with
         // nullSafe.
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
@@ -89,13 +89,13 @@ internal class CarouselJsonAdapter(moshi: F_2) : t_2<Carousel>() {
         // Keys are written in a fixed order and null fields are still passed to the value
         // adapters.
         writer.p("adDescription")
-        stringAdapter.f(writer, value_.description)
+        stringAdapter.toJson(writer, value_.description)
         writer.p("adTimer")
-        stringAdapter.f(writer, value_.timer)
+        stringAdapter.toJson(writer, value_.timer)
         writer.p("cards")
-        cardsAdapter.f(writer, value_.cards)
+        cardsAdapter.toJson(writer, value_.cards)
         writer.p("interactionTrackers")
-        interactionTrackersAdapter.f(writer, value_.interactionTrackers)
+        interactionTrackersAdapter.toJson(writer, value_.interactionTrackers)
         writer.j()
     }
 

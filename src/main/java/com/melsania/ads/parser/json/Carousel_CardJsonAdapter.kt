@@ -3,10 +3,10 @@ package com.melsania.ads.parser.json
 import Mr.B_2
 import Mr.F_2
 import Mr.J_2
-import Mr.t_2
+import com.squareup.moshi.JsonAdapter
 import Mr.w_2
 
-internal class Carousel_CardJsonAdapter(moshi: F_2) : t_2<Carousel.Card>() {
+internal class Carousel_CardJsonAdapter(moshi: F_2) : JsonAdapter<Carousel.Card>() {
     /**
      * The index of each name is the branch number in the when below; "mode" is 10 and must stay
      * last unless the branches are renumbered.
@@ -28,22 +28,22 @@ internal class Carousel_CardJsonAdapter(moshi: F_2) : t_2<Carousel.Card>() {
     /**
      * This one string adapter is shared by all eight string fields of a card.
      */
-    private val stringAdapter: t_2<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.b(String::class.java, emptySet(), "title")
 
-    private val trackersAdapter: t_2<List<String>> =
+    private val trackersAdapter: JsonAdapter<List<String>> =
         moshi.b(J_2.d(List::class.java, String::class.java), emptySet(), "trackers")
 
     /**
      * The boxed Boolean type is requested so that an absent or null isExternal can stay null.
      */
-    private val isExternalAdapter: t_2<Boolean> =
+    private val isExternalAdapter: JsonAdapter<Boolean> =
         moshi.b(Boolean::class.javaObjectType, emptySet(), "isExternal")
 
     /**
      * Any key missing from the card object leaves its field null in the returned Card.
      */
-    override fun a(reader: w_2): Carousel.Card {
+    override fun fromJson(reader: w_2): Carousel.Card {
         reader.e()
 
         var title: String? = null
@@ -60,18 +60,18 @@ internal class Carousel_CardJsonAdapter(moshi: F_2) : t_2<Carousel.Card>() {
 
         while (reader.n()) {
             when (reader.S(options)) {
-                0 -> title = stringAdapter.a(reader)
-                1 -> description = stringAdapter.a(reader)
-                2 -> cloudaryUrl = stringAdapter.a(reader)
-                3 -> feedImageUrl = stringAdapter.a(reader)
-                4 -> cloudaryXUrl = stringAdapter.a(reader)
-                5 -> feedImageXUrl = stringAdapter.a(reader)
-                6 -> redirectUrl = stringAdapter.a(reader)
-                7 -> trackers = trackersAdapter.a(reader)
-                8 -> deeplink = stringAdapter.a(reader)
+                0 -> title = stringAdapter.fromJson(reader)
+                1 -> description = stringAdapter.fromJson(reader)
+                2 -> cloudaryUrl = stringAdapter.fromJson(reader)
+                3 -> feedImageUrl = stringAdapter.fromJson(reader)
+                4 -> cloudaryXUrl = stringAdapter.fromJson(reader)
+                5 -> feedImageXUrl = stringAdapter.fromJson(reader)
+                6 -> redirectUrl = stringAdapter.fromJson(reader)
+                7 -> trackers = trackersAdapter.fromJson(reader)
+                8 -> deeplink = stringAdapter.fromJson(reader)
                 // A JSON null here leaves isExternal null rather than false.
-                9 -> isExternal = isExternalAdapter.a(reader)
-                10 -> mode = stringAdapter.a(reader)
+                9 -> isExternal = isExternalAdapter.fromJson(reader)
+                10 -> mode = stringAdapter.fromJson(reader)
                 -1 -> { reader.W(); reader.Z() } // Unknown name, skip
             }
         }
@@ -96,31 +96,31 @@ internal class Carousel_CardJsonAdapter(moshi: F_2) : t_2<Carousel.Card>() {
      * Writing emits all eleven keys in a fixed order, including redirectUrl and mode, which the
      * class comment does not list.
      */
-    override fun f(writer: B_2, value_: Carousel.Card?) {
+    override fun toJson(writer: B_2, value_: Carousel.Card?) {
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.e()
         writer.p("cardTitle")
-        stringAdapter.f(writer, value_.title)
+        stringAdapter.toJson(writer, value_.title)
         writer.p("cardDescription")
-        stringAdapter.f(writer, value_.description)
+        stringAdapter.toJson(writer, value_.description)
         writer.p("cardImageCloudinaryUrl")
-        stringAdapter.f(writer, value_.cloudaryUrl)
+        stringAdapter.toJson(writer, value_.cloudaryUrl)
         writer.p("cardImageFeedUrl")
-        stringAdapter.f(writer, value_.feedImageUrl)
+        stringAdapter.toJson(writer, value_.feedImageUrl)
         writer.p("cardImageXCloudinaryUrl")
-        stringAdapter.f(writer, value_.cloudaryXUrl)
+        stringAdapter.toJson(writer, value_.cloudaryXUrl)
         writer.p("cardImageXFeedUrl")
-        stringAdapter.f(writer, value_.feedImageXUrl)
+        stringAdapter.toJson(writer, value_.feedImageXUrl)
         writer.p("redirectUrl")
-        stringAdapter.f(writer, value_.redirectUrl)
+        stringAdapter.toJson(writer, value_.redirectUrl)
         writer.p("trackers")
-        trackersAdapter.f(writer, value_.trackers)
+        trackersAdapter.toJson(writer, value_.trackers)
         writer.p("deeplink")
-        stringAdapter.f(writer, value_.deeplink)
+        stringAdapter.toJson(writer, value_.deeplink)
         writer.p("isExternal")
-        isExternalAdapter.f(writer, value_.isExternal)
+        isExternalAdapter.toJson(writer, value_.isExternal)
         writer.p("mode")
-        stringAdapter.f(writer, value_.mode)
+        stringAdapter.toJson(writer, value_.mode)
         writer.j()
     }
 

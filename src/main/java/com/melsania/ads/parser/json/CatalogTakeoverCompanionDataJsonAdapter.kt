@@ -3,10 +3,10 @@ package com.melsania.ads.parser.json
 import Mr.B_2
 import Mr.F_2
 import Mr.J_2
-import Mr.t_2
+import com.squareup.moshi.JsonAdapter
 import Mr.w_2
 
-internal class CatalogTakeoverCompanionDataJsonAdapter(moshi: F_2) : t_2<CatalogTakeoverCompanionData>() {
+internal class CatalogTakeoverCompanionDataJsonAdapter(moshi: F_2) : JsonAdapter<CatalogTakeoverCompanionData>() {
     /**
      * Indices 0 to 4 follow this order and map to the when branches in the read method.
      */
@@ -18,20 +18,20 @@ internal class CatalogTakeoverCompanionDataJsonAdapter(moshi: F_2) : t_2<Catalog
         "clickTrackers",
     )
 
-    private val stringAdapter: t_2<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.b(String::class.java, emptySet(), "imageUrl")
 
-    private val isExternalAdapter: t_2<Boolean> =
+    private val isExternalAdapter: JsonAdapter<Boolean> =
         moshi.b(Boolean::class.javaObjectType, emptySet(), "isExternal")
 
     /**
      * The last argument names the Kotlin property clickTrackerList, while the JSON key is
      * clickTrackers.
      */
-    private val clickTrackersAdapter: t_2<List<String>> =
+    private val clickTrackersAdapter: JsonAdapter<List<String>> =
         moshi.b(J_2.d(List::class.java, String::class.java), emptySet(), "clickTrackerList")
 
-    override fun a(reader: w_2): CatalogTakeoverCompanionData {
+    override fun fromJson(reader: w_2): CatalogTakeoverCompanionData {
         reader.e()
 
         var imageUrl: String? = null
@@ -43,11 +43,11 @@ internal class CatalogTakeoverCompanionDataJsonAdapter(moshi: F_2) : t_2<Catalog
         // Unknown keys are skipped, so extra fields from the server do not break parsing.
         while (reader.n()) {
             when (reader.S(options)) {
-                0 -> imageUrl = stringAdapter.a(reader)
-                1 -> deeplinkUrl = stringAdapter.a(reader)
-                2-> landingUrl = stringAdapter.a(reader)
-                3-> isExternal = isExternalAdapter.a(reader)
-                4-> clickTrackers = clickTrackersAdapter.a(reader)
+                0 -> imageUrl = stringAdapter.fromJson(reader)
+                1 -> deeplinkUrl = stringAdapter.fromJson(reader)
+                2-> landingUrl = stringAdapter.fromJson(reader)
+                3-> isExternal = isExternalAdapter.fromJson(reader)
+                4-> clickTrackers = clickTrackersAdapter.fromJson(reader)
                 -1 -> { reader.W(); reader.Z() } // Unknown name, skip
             }
         }
@@ -63,20 +63,20 @@ internal class CatalogTakeoverCompanionDataJsonAdapter(moshi: F_2) : t_2<Catalog
         )
     }
 
-    override fun f(writer: B_2, value_: CatalogTakeoverCompanionData?) {
+    override fun toJson(writer: B_2, value_: CatalogTakeoverCompanionData?) {
         // Null cannot be written directly; a nullSafe wrapper is needed for nullable values.
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.e()
         writer.p("imageUrl")
-        stringAdapter.f(writer, value_.imageUrl)
+        stringAdapter.toJson(writer, value_.imageUrl)
         writer.p("deeplink")
-        stringAdapter.f(writer, value_.deeplinkUrl)
+        stringAdapter.toJson(writer, value_.deeplinkUrl)
         writer.p("landingUrl")
-        stringAdapter.f(writer, value_.landingUrl)
+        stringAdapter.toJson(writer, value_.landingUrl)
         writer.p("isExternal")
-        isExternalAdapter.f(writer, value_.isExternal)
+        isExternalAdapter.toJson(writer, value_.isExternal)
         writer.p("clickTrackers")
-        clickTrackersAdapter.f(writer, value_.clickTrackerList)
+        clickTrackersAdapter.toJson(writer, value_.clickTrackerList)
         writer.j()
     }
 

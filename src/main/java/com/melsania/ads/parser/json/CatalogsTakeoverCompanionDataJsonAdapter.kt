@@ -3,11 +3,11 @@ package com.melsania.ads.parser.json
 import Mr.B_2
 import Mr.F_2
 import Mr.J_2
-import Mr.t_2
+import com.squareup.moshi.JsonAdapter
 import Mr.w_2
 import ads.ButtonStackTrayViewModel
 
-internal class CatalogsTakeoverCompanionDataJsonAdapter(moshi: F_2) : t_2<CatalogsTakeoverCompanionData>() {
+internal class CatalogsTakeoverCompanionDataJsonAdapter(moshi: F_2) : JsonAdapter<CatalogsTakeoverCompanionData>() {
     /**
      * The branch numbers in the read method depend on this order: body 0, catalogType 1,
      * interactionTracker 2, items 3.
@@ -19,26 +19,26 @@ internal class CatalogsTakeoverCompanionDataJsonAdapter(moshi: F_2) : t_2<Catalo
         "items",
     )
 
-    private val stringAdapter: t_2<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.b(String::class.java, emptySet(), "body")
 
     /**
      * catalogType is decoded through whatever adapter the moshi instance supplies for
      * ButtonStackTrayViewModel.
      */
-    private val catalogTypeAdapter: t_2<ButtonStackTrayViewModel> =
+    private val catalogTypeAdapter: JsonAdapter<ButtonStackTrayViewModel> =
         moshi.b(ButtonStackTrayViewModel::class.java, emptySet(), "catalogType")
 
-    private val interactionTrackersAdapter: t_2<List<String>> =
+    private val interactionTrackersAdapter: JsonAdapter<List<String>> =
         moshi.b(J_2.d(List::class.java, String::class.java), emptySet(), "interactionTrackerList")
 
     /**
      * Each item is parsed by the adapter moshi provides for CatalogTakeoverCompanionData.
      */
-    private val itemsAdapter: t_2<List<CatalogTakeoverCompanionData>> =
+    private val itemsAdapter: JsonAdapter<List<CatalogTakeoverCompanionData>> =
         moshi.b(J_2.d(List::class.java, CatalogTakeoverCompanionData::class.java), emptySet(), "catalogList")
 
-    override fun a(reader: w_2): CatalogsTakeoverCompanionData {
+    override fun fromJson(reader: w_2): CatalogsTakeoverCompanionData {
         reader.e()
 
         var body: String? = null
@@ -49,10 +49,10 @@ internal class CatalogsTakeoverCompanionDataJsonAdapter(moshi: F_2) : t_2<Catalo
         // The last duplicate key wins, and unmatched keys are skipped with their values.
         while (reader.n()) {
             when (reader.S(options)) {
-                0 -> body = stringAdapter.a(reader)
-                1 -> catalogType = catalogTypeAdapter.a(reader)
-                2-> interactionTrackers = interactionTrackersAdapter.a(reader)
-                3-> items = itemsAdapter.a(reader)
+                0 -> body = stringAdapter.fromJson(reader)
+                1 -> catalogType = catalogTypeAdapter.fromJson(reader)
+                2-> interactionTrackers = interactionTrackersAdapter.fromJson(reader)
+                3-> items = itemsAdapter.fromJson(reader)
                 -1 -> { reader.W(); reader.Z() } // Unknown name, skip
             }
         }
@@ -66,18 +66,18 @@ internal class CatalogsTakeoverCompanionDataJsonAdapter(moshi: F_2) : t_2<Catalo
         )
     }
 
-    override fun f(writer: B_2, value_: CatalogsTakeoverCompanionData?) {
+    override fun toJson(writer: B_2, value_: CatalogsTakeoverCompanionData?) {
         // Null cannot be written directly; a nullSafe wrapper is needed for nullable values.
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.e()
         writer.p("body")
-        stringAdapter.f(writer, value_.body)
+        stringAdapter.toJson(writer, value_.body)
         writer.p("catalogType")
-        catalogTypeAdapter.f(writer, value_.catalogType)
+        catalogTypeAdapter.toJson(writer, value_.catalogType)
         writer.p("interactionTracker")
-        interactionTrackersAdapter.f(writer, value_.interactionTrackerList)
+        interactionTrackersAdapter.toJson(writer, value_.interactionTrackerList)
         writer.p("items")
-        itemsAdapter.f(writer, value_.catalogList)
+        itemsAdapter.toJson(writer, value_.catalogList)
         writer.j()
     }
 

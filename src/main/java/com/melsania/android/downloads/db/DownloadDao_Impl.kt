@@ -2,7 +2,7 @@ package com.melsania.android.downloads.db
 
 import Lu.e0_2
 import X3.s_2
-import X3.u_2
+import androidx.room.RoomSQLiteQuery
 import android.database.Cursor
 import android.os.CancellationSignal
 import dao.ActiveDownloadsFlow
@@ -207,16 +207,16 @@ public class DownloadDao_Impl(
    * null element, not as a skipped row.
    */
   public override fun getDownloadIdsByProfile(profileId: String): ArrayList<String?> {
-    val _statement: u_2 = u_2.f(1, "SELECT download_id FROM downloads WHERE profileId = ?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT download_id FROM downloads WHERE profileId = ?")
     // profileId is a non-null Kotlin parameter, so this branch can only be reached when a Java
     // caller passes null.
     if (profileId == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, profileId)
+      _statement.bindString(1, profileId)
     }
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       // Capacity is set from the cursor's row count so the list does not grow while rows are
       // added. Results keep the row order SQLite returns, because the query has no ORDER BY.
@@ -247,16 +247,16 @@ public class DownloadDao_Impl(
     Z3.c_2.a(builder, _inputSize)
     // The argument count equals the list size because only the list is bound. For example, items
     // [3, 5] gives two placeholders in slots 1 and 2.
-    val _statement: u_2 = u_2.f(_inputSize, builder.append(")").toString())
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize, builder.append(")").toString())
     var _argIndex = 1
     // Slots are bound in list iteration order starting at 1. Each Int is widened to Long before
     // binding.
     for (_item: Int in items) {
-      _statement.F(_argIndex, _item.toLong())
+      _statement.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: Int
       // COUNT(*) always yields one row. The 0 fallback only covers an unexpected empty cursor.
@@ -277,7 +277,7 @@ public class DownloadDao_Impl(
    * not among the listed tables. The wrapper also receives this.
    */
   public override fun getAllEntity2(): AllDownloadsFlow {
-    val _statement: u_2 = u_2.f(0, "SELECT * FROM downloads ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT * FROM downloads ORDER BY time DESC")
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = GetAllEntity2Callable(this, _statement)
     val _flow = X3.f_2.a(__db, _tables, _callable)
@@ -305,8 +305,7 @@ public class DownloadDao_Impl(
    * position, so their order must not change.
    */
   public override suspend fun getDownloadEntriesByState(state: Int): List<DownloadEntry> {
-    val _statement: u_2 = u_2.f(1,
-        "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state = ? ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state = ? ORDER BY time DESC")
     // bindWithSignal binds state into slot 1 and returns the signal handed to the query.
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
     val _callable = GetDownloadEntriesByStateCallable(this, _statement)
@@ -339,57 +338,57 @@ public class DownloadDao_Impl(
    * All three keys must match. Only the first row is read even if more than one matches.
    */
   public override fun getDownload(downloadId: String, contentId: String, profileId: String): DownloadItem? {
-    val _statement: u_2 = u_2.f(3, "SELECT * FROM downloads WHERE download_id = ? AND id = ? AND profileId = ?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(3, "SELECT * FROM downloads WHERE download_id = ? AND id = ? AND profileId = ?")
     if (downloadId == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, downloadId)
+      _statement.bindString(1, downloadId)
     }
     if (contentId == null) {
-      _statement.Q(2)
+      _statement.bindNull(2)
     } else {
-      _statement.A(2, contentId)
+      _statement.bindString(2, contentId)
     }
     if (profileId == null) {
-      _statement.Q(3)
+      _statement.bindNull(3)
     } else {
-      _statement.A(3, profileId)
+      _statement.bindString(3, profileId)
     }
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       // Column positions are looked up by name because SELECT * leaves the order to the table.
       // Each index is resolved once, before any row is read.
-      val _cursorIndexOfId: Int = Z3.a_2.a(_cursor, "id")
-      val _cursorIndexOfDownloadId: Int = Z3.a_2.a(_cursor, "download_id")
-      val _cursorIndexOfProfileId: Int = Z3.a_2.a(_cursor, "profileId")
-      val _cursorIndexOfTime: Int = Z3.a_2.a(_cursor, "time")
-      val _cursorIndexOfState: Int = Z3.a_2.a(_cursor, "state")
-      val _cursorIndexOfPercentage: Int = Z3.a_2.a(_cursor, "percentage")
-      val _cursorIndexOfSize: Int = Z3.a_2.a(_cursor, "size")
-      val _cursorIndexOfContentDuration: Int = Z3.a_2.a(_cursor, "contentDuration")
-      val _cursorIndexOfUri: Int = Z3.a_2.a(_cursor, "uri")
-      val _cursorIndexOfLicence: Int = Z3.a_2.a(_cursor, "licence")
-      val _cursorIndexOfPlaybackTag: Int = Z3.a_2.a(_cursor, "playbackTag")
-      val _cursorIndexOfOfflineDrmId: Int = Z3.a_2.a(_cursor, "offlineDrmId")
-      val _cursorIndexOfDownaloadUrls: Int = Z3.a_2.a(_cursor, "downaloadUrls")
-      val _cursorIndexOfTextTracks: Int = Z3.a_2.a(_cursor, "textTracks")
-      val _cursorIndexOfLocation: Int = Z3.a_2.a(_cursor, "location")
-      val _cursorIndexOfDownloadInfo: Int = Z3.a_2.a(_cursor, "download_info")
-      val _cursorIndexOfContentInfo: Int = Z3.a_2.a(_cursor, "content_info")
-      val _cursorIndexOfVideoMeta: Int = Z3.a_2.a(_cursor, "videoMeta")
-      val _cursorIndexOfAction: Int = Z3.a_2.a(_cursor, "action")
-      val _cursorIndexOfDownloadedOnDbVersion: Int = Z3.a_2.a(_cursor, "downloadedOnDbVersion")
-      val _cursorIndexOfShowId: Int = Z3.a_2.a(_cursor, "showId")
-      val _cursorIndexOfShowTitle: Int = Z3.a_2.a(_cursor, "showTitle")
-      val _cursorIndexOfShowThumbnailImage: Int = Z3.a_2.a(_cursor, "showThumbnailImage")
-      val _cursorIndexOfSeasonId: Int = Z3.a_2.a(_cursor, "seasonId")
-      val _cursorIndexOfSeasonPosition: Int = Z3.a_2.a(_cursor, "seasonPosition")
-      val _cursorIndexOfStartWatchTime: Int = Z3.a_2.a(_cursor, "startWatchTime")
-      val _cursorIndexOfFailedErrorCode: Int = Z3.a_2.a(_cursor, "failedErrorCode")
-      val _cursorIndexOfTotalRestarts: Int = Z3.a_2.a(_cursor, "totalRestarts")
-      val _cursorIndexOfAppRestarts: Int = Z3.a_2.a(_cursor, "appRestarts")
-      val _cursorIndexOfAnalyticsUuid: Int = Z3.a_2.a(_cursor, "downloads_analytics_uuid")
+      val _cursorIndexOfId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfDownloadId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "download_id")
+      val _cursorIndexOfProfileId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "profileId")
+      val _cursorIndexOfTime: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "time")
+      val _cursorIndexOfState: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "state")
+      val _cursorIndexOfPercentage: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "percentage")
+      val _cursorIndexOfSize: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "size")
+      val _cursorIndexOfContentDuration: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "contentDuration")
+      val _cursorIndexOfUri: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "uri")
+      val _cursorIndexOfLicence: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "licence")
+      val _cursorIndexOfPlaybackTag: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "playbackTag")
+      val _cursorIndexOfOfflineDrmId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "offlineDrmId")
+      val _cursorIndexOfDownaloadUrls: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downaloadUrls")
+      val _cursorIndexOfTextTracks: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "textTracks")
+      val _cursorIndexOfLocation: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "location")
+      val _cursorIndexOfDownloadInfo: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "download_info")
+      val _cursorIndexOfContentInfo: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "content_info")
+      val _cursorIndexOfVideoMeta: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "videoMeta")
+      val _cursorIndexOfAction: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "action")
+      val _cursorIndexOfDownloadedOnDbVersion: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downloadedOnDbVersion")
+      val _cursorIndexOfShowId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showId")
+      val _cursorIndexOfShowTitle: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showTitle")
+      val _cursorIndexOfShowThumbnailImage: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showThumbnailImage")
+      val _cursorIndexOfSeasonId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "seasonId")
+      val _cursorIndexOfSeasonPosition: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "seasonPosition")
+      val _cursorIndexOfStartWatchTime: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "startWatchTime")
+      val _cursorIndexOfFailedErrorCode: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "failedErrorCode")
+      val _cursorIndexOfTotalRestarts: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "totalRestarts")
+      val _cursorIndexOfAppRestarts: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "appRestarts")
+      val _cursorIndexOfAnalyticsUuid: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downloads_analytics_uuid")
       val _result: DownloadItem?
       if (_cursor.moveToFirst()) {
         val _tmpId: String?
@@ -552,10 +551,10 @@ public class DownloadDao_Impl(
    */
   public override fun getAll(): e0_2<List<DownloadEntry>> {
     val _sql: String = "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state != ? ORDER BY time DESC"
-    val _statement: u_2 = u_2.f(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, _sql)
     // 1L is bound to the only slot. Calling this again builds a new statement with the same
     // binding.
-    _statement.F(1, 1L)
+    _statement.bindLong(1, 1L)
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = GetAllCallable(this, _statement)
     return X3.f_2.a(__db, _tables, _callable)
@@ -580,10 +579,10 @@ public class DownloadDao_Impl(
     Z3.c_2.a(builder, _inputSize)
     // The ORDER BY text is appended after the placeholders close. With three states the SQL ends
     // in "IN (?,?,?) ORDER BY time DESC".
-    val _statement: u_2 = u_2.f(_inputSize, builder.append(") ORDER BY time DESC").toString())
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize, builder.append(") ORDER BY time DESC").toString())
     var _argIndex: Int = 1
     for (_item: Int in stateList) {
-      _statement.F(_argIndex, _item.toLong())
+      _statement.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
     // This signal is created on its own, not taken from bindWithSignal, because the list binding
@@ -598,14 +597,14 @@ public class DownloadDao_Impl(
    * 0 means none.
    */
   public override fun hasDownloadedContentByProfile(profileId: String): Int {
-    val _statement: u_2 = u_2.f(1, "SELECT COUNT(*) FROM downloads WHERE profileId = ?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM downloads WHERE profileId = ?")
     if (profileId == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, profileId)
+      _statement.bindString(1, profileId)
     }
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: Int
       if (_cursor.moveToFirst()) {
@@ -644,19 +643,19 @@ public class DownloadDao_Impl(
     Z3.c_2.a(builder, _inputSize)
     // One extra slot is reserved for profileId, so items start at slot 2. For example, 3 items
     // gives 4 arguments in slots 2, 3 and 4.
-    val _statement: u_2 = u_2.f(_inputSize + 1, builder.append(")").toString())
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize + 1, builder.append(")").toString())
     if (profileId == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, profileId)
+      _statement.bindString(1, profileId)
     }
     var _argIndex = 2
     for (_item: Int in items) {
-      _statement.F(_argIndex, _item.toLong())
+      _statement.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: Int
       if (_cursor.moveToFirst()) {
@@ -675,9 +674,9 @@ public class DownloadDao_Impl(
    * Despite the name, only the download_id column is returned, one entry per row, with NULLs kept.
    */
   public override fun getAllDownloadByUri(): ArrayList<String?> {
-    val _statement: u_2 = u_2.f(0, "SELECT download_id FROM downloads")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT download_id FROM downloads")
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: ArrayList<String?> = ArrayList<String?>(_cursor.count)
       while (_cursor.moveToNext()) {
@@ -734,14 +733,14 @@ public class DownloadDao_Impl(
    * Rows whose state is 7 or 8 are excluded. Only the id and the two literals are bound.
    */
   public override suspend fun getValidDownloadsById(id: String): List<DownloadItem> {
-    val _statement: u_2 = u_2.f(3, "SELECT * FROM downloads WHERE id = ? AND state NOT IN (?, ?)")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(3, "SELECT * FROM downloads WHERE id = ? AND state NOT IN (?, ?)")
     if (id == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, id)
+      _statement.bindString(1, id)
     }
     // The literal 7 goes into slot 2. bindWithSignal on the next line puts 8 into slot 3.
-    _statement.F(2, 7L)
+    _statement.bindLong(2, 7L)
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 3, 8)
     val _callable = GetValidDownloadsByIdCallable(this, _statement)
     return X3.f_2.b(__db, _cancellationSignal, _callable)
@@ -775,19 +774,19 @@ public class DownloadDao_Impl(
    * ?".
    */
   public override suspend fun getValidDownloadsByIdAndProfile(id: String, profileId: String): List<DownloadItem> {
-    val _statement: u_2 = u_2.f(4, "SELECT * FROM downloads WHERE id = ? AND profileId =? AND state NOT IN (?, ?)")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(4, "SELECT * FROM downloads WHERE id = ? AND profileId =? AND state NOT IN (?, ?)")
     if (id == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, id)
+      _statement.bindString(1, id)
     }
     if (profileId == null) {
-      _statement.Q(2)
+      _statement.bindNull(2)
     } else {
-      _statement.A(2, profileId)
+      _statement.bindString(2, profileId)
     }
     // With four slots, id is 1, profileId is 2, and the literals 7 and 8 fill slots 3 and 4.
-    _statement.F(3, 7L)
+    _statement.bindLong(3, 7L)
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 4, 8)
     val _callable = GetValidDownloadsByIdAndProfileCallable(this, _statement)
     return X3.f_2.b(__db, _cancellationSignal, _callable)
@@ -821,35 +820,35 @@ public class DownloadDao_Impl(
    * Reads from download_state, not downloads. Only the first matching row is mapped.
    */
   public override fun getDownloadState(downloadId: String, id: String, profileId: String): DownloadState? {
-    val _statement: u_2 = u_2.f(3, "SELECT * FROM download_state WHERE download_id = ? AND id = ? AND profileId = ?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(3, "SELECT * FROM download_state WHERE download_id = ? AND id = ? AND profileId = ?")
     if (downloadId == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, downloadId)
+      _statement.bindString(1, downloadId)
     }
     if (id == null) {
-      _statement.Q(2)
+      _statement.bindNull(2)
     } else {
-      _statement.A(2, id)
+      _statement.bindString(2, id)
     }
     if (profileId == null) {
-      _statement.Q(3)
+      _statement.bindNull(3)
     } else {
-      _statement.A(3, profileId)
+      _statement.bindString(3, profileId)
     }
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfDownloadId: Int = Z3.a_2.a(_cursor, "download_id")
-      val _cursorIndexOfId: Int = Z3.a_2.a(_cursor, "id")
-      val _cursorIndexOfProfileId: Int = Z3.a_2.a(_cursor, "profileId")
-      val _cursorIndexOfIsBFFRequired: Int = Z3.a_2.a(_cursor, "isBFFRequired")
-      val _cursorIndexOfWidgetUrl: Int = Z3.a_2.a(_cursor, "widgetUrl")
-      val _cursorIndexOfStatus: Int = Z3.a_2.a(_cursor, "status")
-      val _cursorIndexOfStateMeta: Int = Z3.a_2.a(_cursor, "stateMeta")
-      val _cursorIndexOfAccessibilityTime: Int = Z3.a_2.a(_cursor, "accessibilityTime")
-      val _cursorIndexOfSubState: Int = Z3.a_2.a(_cursor, "subState")
-      val _cursorIndexOfSubStateValue: Int = Z3.a_2.a(_cursor, "subStateValue")
+      val _cursorIndexOfDownloadId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "download_id")
+      val _cursorIndexOfId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfProfileId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "profileId")
+      val _cursorIndexOfIsBFFRequired: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "isBFFRequired")
+      val _cursorIndexOfWidgetUrl: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "widgetUrl")
+      val _cursorIndexOfStatus: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "status")
+      val _cursorIndexOfStateMeta: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "stateMeta")
+      val _cursorIndexOfAccessibilityTime: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "accessibilityTime")
+      val _cursorIndexOfSubState: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "subState")
+      val _cursorIndexOfSubStateValue: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "subStateValue")
       val _result: DownloadState?
       if (_cursor.moveToFirst()) {
         val _tmpDownloadId: String? = if (_cursor.isNull(_cursorIndexOfDownloadId)) null else _cursor.getString(_cursorIndexOfDownloadId)
@@ -940,9 +939,9 @@ public class DownloadDao_Impl(
    * Only id and uri are selected, so their positions are fixed at 0 and 1.
    */
   public override fun getAllDownloadsEntity3(): ArrayList<DownloadUri> {
-    val _statement: u_2 = u_2.f(0, "SELECT id, uri FROM downloads ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT id, uri FROM downloads ORDER BY time DESC")
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: ArrayList<DownloadUri> = ArrayList<DownloadUri>(_cursor.count)
       while (_cursor.moveToNext()) {
@@ -1013,9 +1012,9 @@ public class DownloadDao_Impl(
   public override fun getDownloadsBySizeAndByState(): Long {
     // COALESCE turns the NULL that SUM returns on an empty table into 0. For example, sizes 100
     // and 250 give 350, and no rows gives 0.
-    val _statement: u_2 = u_2.f(0, "SELECT COALESCE(SUM(size), 0) FROM downloads")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT COALESCE(SUM(size), 0) FROM downloads")
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: Long
       if (_cursor.moveToFirst()) {
@@ -1054,11 +1053,11 @@ public class DownloadDao_Impl(
    * This signal is created separately because downloadId is bound by hand above.
    */
   public override suspend fun getDownloadsByDownloadId(downloadId: String): List<DownloadItem> {
-    val _statement: u_2 = u_2.f(1, "SELECT * FROM downloads WHERE download_id = ?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE download_id = ?")
     if (downloadId == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, downloadId)
+      _statement.bindString(1, downloadId)
     }
     val _cancellationSignal: CancellationSignal = CancellationSignal()
     val _callable = GetDownloadsByDownloadIdCallable(this, _statement)
@@ -1091,22 +1090,21 @@ public class DownloadDao_Impl(
    * has no ORDER BY.
    */
   public override suspend fun getPendingDownloadsByNotState(state: Int): List<DownloadItem> {
-    val _statement: u_2 = u_2.f(1, "SELECT * FROM downloads WHERE state !=?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE state !=?")
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
     val _callable = GetPendingDownloadsByNotStateCallable(this, _statement)
     return X3.f_2.b(__db, _cancellationSignal, _callable)
   }
 
   public override fun getDownloadEntriesByProfile(profileId: String): ArrayList<DownloadEntry> {
-    val _statement: u_2 = u_2.f(1,
-        "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE profileId = ? ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE profileId = ? ORDER BY time DESC")
     if (profileId == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, profileId)
+      _statement.bindString(1, profileId)
     }
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       // Positions 0 to 17 follow the explicit column list in the SELECT. Adding or reordering a
       // column there shifts every index below.
@@ -1148,19 +1146,19 @@ public class DownloadDao_Impl(
    * whose profileId is NULL is not matched by "!=".
    */
   public override suspend fun getValidDownloadsForOtherProfiles(id: String, profileId: String): List<DownloadItem> {
-    val _statement: u_2 = u_2.f(4, "SELECT * FROM downloads WHERE id = ? AND profileId !=? AND state NOT IN (?, ?)")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(4, "SELECT * FROM downloads WHERE id = ? AND profileId !=? AND state NOT IN (?, ?)")
     if (id == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, id)
+      _statement.bindString(1, id)
     }
     if (profileId == null) {
-      _statement.Q(2)
+      _statement.bindNull(2)
     } else {
-      _statement.A(2, profileId)
+      _statement.bindString(2, profileId)
     }
     // Slot 3 holds 7 and slot 4 holds 8, after id in slot 1 and profileId in slot 2.
-    _statement.F(3, 7L)
+    _statement.bindLong(3, 7L)
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 4, 8)
     val _callable = GetValidDownloadsForOtherProfilesCallable(this, _statement)
     return X3.f_2.b(__db, _cancellationSignal, _callable)
@@ -1191,15 +1189,15 @@ public class DownloadDao_Impl(
     val builder: StringBuilder = J3.z0_2.g("SELECT * FROM downloads WHERE state = 20 AND failedErrorCode IN (")
     val _inputSize: Int = errorCodes.size
     Z3.c_2.a(builder, _inputSize)
-    val _statement: u_2 = u_2.f(_inputSize, builder.append(") ORDER BY time DESC").toString())
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize, builder.append(") ORDER BY time DESC").toString())
     var _argIndex: Int = 1
     // Binding follows the Set's iteration order. That order does not affect which rows match.
     for (_item: String in errorCodes) {
       // The element type is non-null String, so this branch is only reached through Java callers.
       if (_item == null) {
-        _statement.Q(_argIndex)
+        _statement.bindNull(_argIndex)
       } else {
-        _statement.A(_argIndex, _item)
+        _statement.bindString(_argIndex, _item)
       }
       _argIndex++
     }
@@ -1226,14 +1224,14 @@ public class DownloadDao_Impl(
     val builder: StringBuilder = J3.z0_2.g("SELECT COUNT(download_id) FROM downloads WHERE state IN (")
     val _inputSize: Int = states.size
     Z3.c_2.a(builder, _inputSize)
-    val _statement: u_2 = u_2.f(_inputSize, builder.append(")").toString())
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize, builder.append(")").toString())
     var _argIndex = 1
     for (_item: Int in states) {
-      _statement.F(_argIndex, _item.toLong())
+      _statement.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: Int
       if (_cursor.moveToFirst()) {
@@ -1258,10 +1256,9 @@ public class DownloadDao_Impl(
    * exactly.
    */
   public override fun getAllDownloadEntries(): ArrayList<DownloadEntry> {
-    val _statement: u_2 = u_2.f(0,
-        "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC")
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: ArrayList<DownloadEntry> = ArrayList<DownloadEntry>(_cursor.count)
       while (_cursor.moveToNext()) {
@@ -1305,8 +1302,8 @@ public class DownloadDao_Impl(
    * The state 1 filter is bound once into slot 1. The flow again lists only the downloads table.
    */
   public override fun getActiveDownloadsWithState(): ActiveDownloadsFlow {
-    val _statement: u_2 = u_2.f(1, "SELECT * FROM downloads WHERE state !=?")
-    _statement.F(1, 1L)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE state !=?")
+    _statement.bindLong(1, 1L)
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = GetActiveDownloadsWithStateCallable(this, _statement)
     val _flow = X3.f_2.a(__db, _tables, _callable)
@@ -1342,45 +1339,45 @@ public class DownloadDao_Impl(
    * Matches on id alone. If several profiles share the id, only the first row returned is mapped.
    */
   public override fun getDownloadById(id: String): DownloadItem? {
-    val _statement: u_2 = u_2.f(1, "SELECT * FROM downloads WHERE id = ?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE id = ?")
     if (id == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, id)
+      _statement.bindString(1, id)
     }
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfId: Int = Z3.a_2.a(_cursor, "id")
-      val _cursorIndexOfDownloadId: Int = Z3.a_2.a(_cursor, "download_id")
-      val _cursorIndexOfProfileId: Int = Z3.a_2.a(_cursor, "profileId")
-      val _cursorIndexOfTime: Int = Z3.a_2.a(_cursor, "time")
-      val _cursorIndexOfState: Int = Z3.a_2.a(_cursor, "state")
-      val _cursorIndexOfPercentage: Int = Z3.a_2.a(_cursor, "percentage")
-      val _cursorIndexOfSize: Int = Z3.a_2.a(_cursor, "size")
-      val _cursorIndexOfContentDuration: Int = Z3.a_2.a(_cursor, "contentDuration")
-      val _cursorIndexOfUri: Int = Z3.a_2.a(_cursor, "uri")
-      val _cursorIndexOfLicence: Int = Z3.a_2.a(_cursor, "licence")
-      val _cursorIndexOfPlaybackTag: Int = Z3.a_2.a(_cursor, "playbackTag")
-      val _cursorIndexOfOfflineDrmId: Int = Z3.a_2.a(_cursor, "offlineDrmId")
-      val _cursorIndexOfDownaloadUrls: Int = Z3.a_2.a(_cursor, "downaloadUrls")
-      val _cursorIndexOfTextTracks: Int = Z3.a_2.a(_cursor, "textTracks")
-      val _cursorIndexOfLocation: Int = Z3.a_2.a(_cursor, "location")
-      val _cursorIndexOfDownloadInfo: Int = Z3.a_2.a(_cursor, "download_info")
-      val _cursorIndexOfContentInfo: Int = Z3.a_2.a(_cursor, "content_info")
-      val _cursorIndexOfVideoMeta: Int = Z3.a_2.a(_cursor, "videoMeta")
-      val _cursorIndexOfAction: Int = Z3.a_2.a(_cursor, "action")
-      val _cursorIndexOfDownloadedOnDbVersion: Int = Z3.a_2.a(_cursor, "downloadedOnDbVersion")
-      val _cursorIndexOfShowId: Int = Z3.a_2.a(_cursor, "showId")
-      val _cursorIndexOfShowTitle: Int = Z3.a_2.a(_cursor, "showTitle")
-      val _cursorIndexOfShowThumbnailImage: Int = Z3.a_2.a(_cursor, "showThumbnailImage")
-      val _cursorIndexOfSeasonId: Int = Z3.a_2.a(_cursor, "seasonId")
-      val _cursorIndexOfSeasonPosition: Int = Z3.a_2.a(_cursor, "seasonPosition")
-      val _cursorIndexOfStartWatchTime: Int = Z3.a_2.a(_cursor, "startWatchTime")
-      val _cursorIndexOfFailedErrorCode: Int = Z3.a_2.a(_cursor, "failedErrorCode")
-      val _cursorIndexOfTotalRestarts: Int = Z3.a_2.a(_cursor, "totalRestarts")
-      val _cursorIndexOfAppRestarts: Int = Z3.a_2.a(_cursor, "appRestarts")
-      val _cursorIndexOfAnalyticsUuid: Int = Z3.a_2.a(_cursor, "downloads_analytics_uuid")
+      val _cursorIndexOfId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfDownloadId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "download_id")
+      val _cursorIndexOfProfileId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "profileId")
+      val _cursorIndexOfTime: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "time")
+      val _cursorIndexOfState: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "state")
+      val _cursorIndexOfPercentage: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "percentage")
+      val _cursorIndexOfSize: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "size")
+      val _cursorIndexOfContentDuration: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "contentDuration")
+      val _cursorIndexOfUri: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "uri")
+      val _cursorIndexOfLicence: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "licence")
+      val _cursorIndexOfPlaybackTag: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "playbackTag")
+      val _cursorIndexOfOfflineDrmId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "offlineDrmId")
+      val _cursorIndexOfDownaloadUrls: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downaloadUrls")
+      val _cursorIndexOfTextTracks: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "textTracks")
+      val _cursorIndexOfLocation: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "location")
+      val _cursorIndexOfDownloadInfo: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "download_info")
+      val _cursorIndexOfContentInfo: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "content_info")
+      val _cursorIndexOfVideoMeta: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "videoMeta")
+      val _cursorIndexOfAction: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "action")
+      val _cursorIndexOfDownloadedOnDbVersion: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downloadedOnDbVersion")
+      val _cursorIndexOfShowId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showId")
+      val _cursorIndexOfShowTitle: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showTitle")
+      val _cursorIndexOfShowThumbnailImage: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showThumbnailImage")
+      val _cursorIndexOfSeasonId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "seasonId")
+      val _cursorIndexOfSeasonPosition: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "seasonPosition")
+      val _cursorIndexOfStartWatchTime: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "startWatchTime")
+      val _cursorIndexOfFailedErrorCode: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "failedErrorCode")
+      val _cursorIndexOfTotalRestarts: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "totalRestarts")
+      val _cursorIndexOfAppRestarts: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "appRestarts")
+      val _cursorIndexOfAnalyticsUuid: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downloads_analytics_uuid")
       // When no row matches, the result is null.
       val _result: DownloadItem?
       if (_cursor.moveToFirst()) {
@@ -1533,7 +1530,7 @@ public class DownloadDao_Impl(
   }
 
   public override suspend fun getDownloadsByState(state: Int): List<DownloadItem> {
-    val _statement: u_2 = u_2.f(1, "SELECT * FROM downloads WHERE state =? ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE state =? ORDER BY time DESC")
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
     val _callable = GetDownloadsByStateCallable(this, _statement)
     return X3.f_2.b(__db, _cancellationSignal, _callable)
@@ -1549,14 +1546,14 @@ public class DownloadDao_Impl(
     Z3.c_2.a(builder, _inputSize)
     // The list is sorted by each group's MAX(time), newest first. Empty items gives "NOT IN ()",
     // which keeps every row.
-    val _statement: u_2 = u_2.f(_inputSize, builder.append(") GROUP BY id ORDER BY MAX(time) DESC").toString())
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize, builder.append(") GROUP BY id ORDER BY MAX(time) DESC").toString())
     var _argIndex: Int = 1
     for (_item: Int in items) {
-      _statement.F(_argIndex, _item.toLong())
+      _statement.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: ArrayList<DownloadTime> = ArrayList<DownloadTime>(_cursor.count)
       while (_cursor.moveToNext()) {
@@ -1573,8 +1570,7 @@ public class DownloadDao_Impl(
   }
 
   public override suspend fun getActiveDownloadEntries(): List<DownloadEntry> {
-    val _statement: u_2 = u_2.f(1,
-        "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state != ? ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state != ? ORDER BY time DESC")
     // Only the literal 1 is bound. The result matches getAll's filter but is returned once instead
     // of as a flow.
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, 1)
@@ -1586,8 +1582,7 @@ public class DownloadDao_Impl(
    * Unlike getAll, this flow has no state filter.
    */
   public override fun getAllDownloadEntriesFlow(): e0_2<List<DownloadEntry>> {
-    val _statement: u_2 = u_2.f(0,
-        "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC")
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = GetAllDownloadEntriesFlowCallable(this, _statement)
     return X3.f_2.a(__db, _tables, _callable)
@@ -1608,19 +1603,19 @@ public class DownloadDao_Impl(
     val _inputSize: Int = items.size
     Z3.c_2.a(builder, _inputSize)
     // For example, two items gives 3 arguments: profileId in slot 1, then slots 2 and 3.
-    val _statement: u_2 = u_2.f(_inputSize + 1, builder.append(") GROUP BY id ORDER BY MAX(time) DESC").toString())
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize + 1, builder.append(") GROUP BY id ORDER BY MAX(time) DESC").toString())
     if (profileId == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, profileId)
+      _statement.bindString(1, profileId)
     }
     var _argIndex: Int = 2
     for (_item: Int in items) {
-      _statement.F(_argIndex, _item.toLong())
+      _statement.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: ArrayList<DownloadTime> = ArrayList<DownloadTime>(_cursor.count)
       while (_cursor.moveToNext()) {
@@ -1666,40 +1661,40 @@ public class DownloadDao_Impl(
    * Not part of the interface. It is called by getAllDownloadsWithState inside its bracket.
    */
   public fun getAllDownloads(): ArrayList<DownloadItem> {
-    val _statement: u_2 = u_2.f(0, "SELECT * FROM downloads ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT * FROM downloads ORDER BY time DESC")
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfId: Int = Z3.a_2.a(_cursor, "id")
-      val _cursorIndexOfDownloadId: Int = Z3.a_2.a(_cursor, "download_id")
-      val _cursorIndexOfProfileId: Int = Z3.a_2.a(_cursor, "profileId")
-      val _cursorIndexOfTime: Int = Z3.a_2.a(_cursor, "time")
-      val _cursorIndexOfState: Int = Z3.a_2.a(_cursor, "state")
-      val _cursorIndexOfPercentage: Int = Z3.a_2.a(_cursor, "percentage")
-      val _cursorIndexOfSize: Int = Z3.a_2.a(_cursor, "size")
-      val _cursorIndexOfContentDuration: Int = Z3.a_2.a(_cursor, "contentDuration")
-      val _cursorIndexOfUri: Int = Z3.a_2.a(_cursor, "uri")
-      val _cursorIndexOfLicence: Int = Z3.a_2.a(_cursor, "licence")
-      val _cursorIndexOfPlaybackTag: Int = Z3.a_2.a(_cursor, "playbackTag")
-      val _cursorIndexOfOfflineDrmId: Int = Z3.a_2.a(_cursor, "offlineDrmId")
-      val _cursorIndexOfDownaloadUrls: Int = Z3.a_2.a(_cursor, "downaloadUrls")
-      val _cursorIndexOfTextTracks: Int = Z3.a_2.a(_cursor, "textTracks")
-      val _cursorIndexOfLocation: Int = Z3.a_2.a(_cursor, "location")
-      val _cursorIndexOfDownloadInfo: Int = Z3.a_2.a(_cursor, "download_info")
-      val _cursorIndexOfContentInfo: Int = Z3.a_2.a(_cursor, "content_info")
-      val _cursorIndexOfVideoMeta: Int = Z3.a_2.a(_cursor, "videoMeta")
-      val _cursorIndexOfAction: Int = Z3.a_2.a(_cursor, "action")
-      val _cursorIndexOfDownloadedOnDbVersion: Int = Z3.a_2.a(_cursor, "downloadedOnDbVersion")
-      val _cursorIndexOfShowId: Int = Z3.a_2.a(_cursor, "showId")
-      val _cursorIndexOfShowTitle: Int = Z3.a_2.a(_cursor, "showTitle")
-      val _cursorIndexOfShowThumbnailImage: Int = Z3.a_2.a(_cursor, "showThumbnailImage")
-      val _cursorIndexOfSeasonId: Int = Z3.a_2.a(_cursor, "seasonId")
-      val _cursorIndexOfSeasonPosition: Int = Z3.a_2.a(_cursor, "seasonPosition")
-      val _cursorIndexOfStartWatchTime: Int = Z3.a_2.a(_cursor, "startWatchTime")
-      val _cursorIndexOfFailedErrorCode: Int = Z3.a_2.a(_cursor, "failedErrorCode")
-      val _cursorIndexOfTotalRestarts: Int = Z3.a_2.a(_cursor, "totalRestarts")
-      val _cursorIndexOfAppRestarts: Int = Z3.a_2.a(_cursor, "appRestarts")
-      val _cursorIndexOfAnalyticsUuid: Int = Z3.a_2.a(_cursor, "downloads_analytics_uuid")
+      val _cursorIndexOfId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfDownloadId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "download_id")
+      val _cursorIndexOfProfileId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "profileId")
+      val _cursorIndexOfTime: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "time")
+      val _cursorIndexOfState: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "state")
+      val _cursorIndexOfPercentage: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "percentage")
+      val _cursorIndexOfSize: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "size")
+      val _cursorIndexOfContentDuration: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "contentDuration")
+      val _cursorIndexOfUri: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "uri")
+      val _cursorIndexOfLicence: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "licence")
+      val _cursorIndexOfPlaybackTag: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "playbackTag")
+      val _cursorIndexOfOfflineDrmId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "offlineDrmId")
+      val _cursorIndexOfDownaloadUrls: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downaloadUrls")
+      val _cursorIndexOfTextTracks: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "textTracks")
+      val _cursorIndexOfLocation: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "location")
+      val _cursorIndexOfDownloadInfo: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "download_info")
+      val _cursorIndexOfContentInfo: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "content_info")
+      val _cursorIndexOfVideoMeta: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "videoMeta")
+      val _cursorIndexOfAction: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "action")
+      val _cursorIndexOfDownloadedOnDbVersion: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downloadedOnDbVersion")
+      val _cursorIndexOfShowId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showId")
+      val _cursorIndexOfShowTitle: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showTitle")
+      val _cursorIndexOfShowThumbnailImage: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showThumbnailImage")
+      val _cursorIndexOfSeasonId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "seasonId")
+      val _cursorIndexOfSeasonPosition: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "seasonPosition")
+      val _cursorIndexOfStartWatchTime: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "startWatchTime")
+      val _cursorIndexOfFailedErrorCode: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "failedErrorCode")
+      val _cursorIndexOfTotalRestarts: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "totalRestarts")
+      val _cursorIndexOfAppRestarts: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "appRestarts")
+      val _cursorIndexOfAnalyticsUuid: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downloads_analytics_uuid")
       // Every row is mapped, newest first. An empty table gives an empty list.
       val _result: ArrayList<DownloadItem> = ArrayList<DownloadItem>(_cursor.count)
       while (_cursor.moveToNext()) {
@@ -1855,9 +1850,9 @@ public class DownloadDao_Impl(
    * Counts every row of downloads, across all profiles and states.
    */
   public override fun getDownloadCount(): Int {
-    val _statement: u_2 = u_2.f(0, "SELECT COUNT(*) FROM downloads")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT COUNT(*) FROM downloads")
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: Int
       if (_cursor.moveToFirst()) {
@@ -1876,45 +1871,45 @@ public class DownloadDao_Impl(
    * Used by getDownloadsWithStateByProfile. The rows are ordered newest first.
    */
   public fun getDownloadsByProfileId(profileId: String): ArrayList<DownloadItem> {
-    val _statement: u_2 = u_2.f(1, "SELECT * FROM downloads WHERE profileId =? ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE profileId =? ORDER BY time DESC")
     if (profileId == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, profileId)
+      _statement.bindString(1, profileId)
     }
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfId: Int = Z3.a_2.a(_cursor, "id")
-      val _cursorIndexOfDownloadId: Int = Z3.a_2.a(_cursor, "download_id")
-      val _cursorIndexOfProfileId: Int = Z3.a_2.a(_cursor, "profileId")
-      val _cursorIndexOfTime: Int = Z3.a_2.a(_cursor, "time")
-      val _cursorIndexOfState: Int = Z3.a_2.a(_cursor, "state")
-      val _cursorIndexOfPercentage: Int = Z3.a_2.a(_cursor, "percentage")
-      val _cursorIndexOfSize: Int = Z3.a_2.a(_cursor, "size")
-      val _cursorIndexOfContentDuration: Int = Z3.a_2.a(_cursor, "contentDuration")
-      val _cursorIndexOfUri: Int = Z3.a_2.a(_cursor, "uri")
-      val _cursorIndexOfLicence: Int = Z3.a_2.a(_cursor, "licence")
-      val _cursorIndexOfPlaybackTag: Int = Z3.a_2.a(_cursor, "playbackTag")
-      val _cursorIndexOfOfflineDrmId: Int = Z3.a_2.a(_cursor, "offlineDrmId")
-      val _cursorIndexOfDownaloadUrls: Int = Z3.a_2.a(_cursor, "downaloadUrls")
-      val _cursorIndexOfTextTracks: Int = Z3.a_2.a(_cursor, "textTracks")
-      val _cursorIndexOfLocation: Int = Z3.a_2.a(_cursor, "location")
-      val _cursorIndexOfDownloadInfo: Int = Z3.a_2.a(_cursor, "download_info")
-      val _cursorIndexOfContentInfo: Int = Z3.a_2.a(_cursor, "content_info")
-      val _cursorIndexOfVideoMeta: Int = Z3.a_2.a(_cursor, "videoMeta")
-      val _cursorIndexOfAction: Int = Z3.a_2.a(_cursor, "action")
-      val _cursorIndexOfDownloadedOnDbVersion: Int = Z3.a_2.a(_cursor, "downloadedOnDbVersion")
-      val _cursorIndexOfShowId: Int = Z3.a_2.a(_cursor, "showId")
-      val _cursorIndexOfShowTitle: Int = Z3.a_2.a(_cursor, "showTitle")
-      val _cursorIndexOfShowThumbnailImage: Int = Z3.a_2.a(_cursor, "showThumbnailImage")
-      val _cursorIndexOfSeasonId: Int = Z3.a_2.a(_cursor, "seasonId")
-      val _cursorIndexOfSeasonPosition: Int = Z3.a_2.a(_cursor, "seasonPosition")
-      val _cursorIndexOfStartWatchTime: Int = Z3.a_2.a(_cursor, "startWatchTime")
-      val _cursorIndexOfFailedErrorCode: Int = Z3.a_2.a(_cursor, "failedErrorCode")
-      val _cursorIndexOfTotalRestarts: Int = Z3.a_2.a(_cursor, "totalRestarts")
-      val _cursorIndexOfAppRestarts: Int = Z3.a_2.a(_cursor, "appRestarts")
-      val _cursorIndexOfAnalyticsUuid: Int = Z3.a_2.a(_cursor, "downloads_analytics_uuid")
+      val _cursorIndexOfId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfDownloadId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "download_id")
+      val _cursorIndexOfProfileId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "profileId")
+      val _cursorIndexOfTime: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "time")
+      val _cursorIndexOfState: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "state")
+      val _cursorIndexOfPercentage: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "percentage")
+      val _cursorIndexOfSize: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "size")
+      val _cursorIndexOfContentDuration: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "contentDuration")
+      val _cursorIndexOfUri: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "uri")
+      val _cursorIndexOfLicence: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "licence")
+      val _cursorIndexOfPlaybackTag: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "playbackTag")
+      val _cursorIndexOfOfflineDrmId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "offlineDrmId")
+      val _cursorIndexOfDownaloadUrls: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downaloadUrls")
+      val _cursorIndexOfTextTracks: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "textTracks")
+      val _cursorIndexOfLocation: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "location")
+      val _cursorIndexOfDownloadInfo: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "download_info")
+      val _cursorIndexOfContentInfo: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "content_info")
+      val _cursorIndexOfVideoMeta: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "videoMeta")
+      val _cursorIndexOfAction: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "action")
+      val _cursorIndexOfDownloadedOnDbVersion: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downloadedOnDbVersion")
+      val _cursorIndexOfShowId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showId")
+      val _cursorIndexOfShowTitle: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showTitle")
+      val _cursorIndexOfShowThumbnailImage: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showThumbnailImage")
+      val _cursorIndexOfSeasonId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "seasonId")
+      val _cursorIndexOfSeasonPosition: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "seasonPosition")
+      val _cursorIndexOfStartWatchTime: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "startWatchTime")
+      val _cursorIndexOfFailedErrorCode: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "failedErrorCode")
+      val _cursorIndexOfTotalRestarts: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "totalRestarts")
+      val _cursorIndexOfAppRestarts: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "appRestarts")
+      val _cursorIndexOfAnalyticsUuid: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downloads_analytics_uuid")
       val _result: ArrayList<DownloadItem> = ArrayList<DownloadItem>(_cursor.count)
       while (_cursor.moveToNext()) {
         val _item: DownloadItem
@@ -2075,45 +2070,45 @@ public class DownloadDao_Impl(
    * goes through DownloadLists.prepare.
    */
   public fun getDownloadsById(id: String): ArrayList<DownloadItem> {
-    val _statement: u_2 = u_2.f(1, "SELECT * FROM downloads WHERE id = ?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE id = ?")
     if (id == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, id)
+      _statement.bindString(1, id)
     }
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfId: Int = Z3.a_2.a(_cursor, "id")
-      val _cursorIndexOfDownloadId: Int = Z3.a_2.a(_cursor, "download_id")
-      val _cursorIndexOfProfileId: Int = Z3.a_2.a(_cursor, "profileId")
-      val _cursorIndexOfTime: Int = Z3.a_2.a(_cursor, "time")
-      val _cursorIndexOfState: Int = Z3.a_2.a(_cursor, "state")
-      val _cursorIndexOfPercentage: Int = Z3.a_2.a(_cursor, "percentage")
-      val _cursorIndexOfSize: Int = Z3.a_2.a(_cursor, "size")
-      val _cursorIndexOfContentDuration: Int = Z3.a_2.a(_cursor, "contentDuration")
-      val _cursorIndexOfUri: Int = Z3.a_2.a(_cursor, "uri")
-      val _cursorIndexOfLicence: Int = Z3.a_2.a(_cursor, "licence")
-      val _cursorIndexOfPlaybackTag: Int = Z3.a_2.a(_cursor, "playbackTag")
-      val _cursorIndexOfOfflineDrmId: Int = Z3.a_2.a(_cursor, "offlineDrmId")
-      val _cursorIndexOfDownaloadUrls: Int = Z3.a_2.a(_cursor, "downaloadUrls")
-      val _cursorIndexOfTextTracks: Int = Z3.a_2.a(_cursor, "textTracks")
-      val _cursorIndexOfLocation: Int = Z3.a_2.a(_cursor, "location")
-      val _cursorIndexOfDownloadInfo: Int = Z3.a_2.a(_cursor, "download_info")
-      val _cursorIndexOfContentInfo: Int = Z3.a_2.a(_cursor, "content_info")
-      val _cursorIndexOfVideoMeta: Int = Z3.a_2.a(_cursor, "videoMeta")
-      val _cursorIndexOfAction: Int = Z3.a_2.a(_cursor, "action")
-      val _cursorIndexOfDownloadedOnDbVersion: Int = Z3.a_2.a(_cursor, "downloadedOnDbVersion")
-      val _cursorIndexOfShowId: Int = Z3.a_2.a(_cursor, "showId")
-      val _cursorIndexOfShowTitle: Int = Z3.a_2.a(_cursor, "showTitle")
-      val _cursorIndexOfShowThumbnailImage: Int = Z3.a_2.a(_cursor, "showThumbnailImage")
-      val _cursorIndexOfSeasonId: Int = Z3.a_2.a(_cursor, "seasonId")
-      val _cursorIndexOfSeasonPosition: Int = Z3.a_2.a(_cursor, "seasonPosition")
-      val _cursorIndexOfStartWatchTime: Int = Z3.a_2.a(_cursor, "startWatchTime")
-      val _cursorIndexOfFailedErrorCode: Int = Z3.a_2.a(_cursor, "failedErrorCode")
-      val _cursorIndexOfTotalRestarts: Int = Z3.a_2.a(_cursor, "totalRestarts")
-      val _cursorIndexOfAppRestarts: Int = Z3.a_2.a(_cursor, "appRestarts")
-      val _cursorIndexOfAnalyticsUuid: Int = Z3.a_2.a(_cursor, "downloads_analytics_uuid")
+      val _cursorIndexOfId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfDownloadId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "download_id")
+      val _cursorIndexOfProfileId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "profileId")
+      val _cursorIndexOfTime: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "time")
+      val _cursorIndexOfState: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "state")
+      val _cursorIndexOfPercentage: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "percentage")
+      val _cursorIndexOfSize: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "size")
+      val _cursorIndexOfContentDuration: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "contentDuration")
+      val _cursorIndexOfUri: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "uri")
+      val _cursorIndexOfLicence: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "licence")
+      val _cursorIndexOfPlaybackTag: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "playbackTag")
+      val _cursorIndexOfOfflineDrmId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "offlineDrmId")
+      val _cursorIndexOfDownaloadUrls: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downaloadUrls")
+      val _cursorIndexOfTextTracks: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "textTracks")
+      val _cursorIndexOfLocation: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "location")
+      val _cursorIndexOfDownloadInfo: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "download_info")
+      val _cursorIndexOfContentInfo: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "content_info")
+      val _cursorIndexOfVideoMeta: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "videoMeta")
+      val _cursorIndexOfAction: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "action")
+      val _cursorIndexOfDownloadedOnDbVersion: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downloadedOnDbVersion")
+      val _cursorIndexOfShowId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showId")
+      val _cursorIndexOfShowTitle: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showTitle")
+      val _cursorIndexOfShowThumbnailImage: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showThumbnailImage")
+      val _cursorIndexOfSeasonId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "seasonId")
+      val _cursorIndexOfSeasonPosition: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "seasonPosition")
+      val _cursorIndexOfStartWatchTime: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "startWatchTime")
+      val _cursorIndexOfFailedErrorCode: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "failedErrorCode")
+      val _cursorIndexOfTotalRestarts: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "totalRestarts")
+      val _cursorIndexOfAppRestarts: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "appRestarts")
+      val _cursorIndexOfAnalyticsUuid: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downloads_analytics_uuid")
       val _result: ArrayList<DownloadItem> = ArrayList<DownloadItem>(_cursor.count)
       while (_cursor.moveToNext()) {
         val _item: DownloadItem
@@ -2276,18 +2271,18 @@ public class DownloadDao_Impl(
     Z3.c_2.a(builder, states.size)
     // The trailing text is appended after the placeholders close. With states [4, 6], the list is
     // "(?,?)" followed by the failedErrorCode condition.
-    val _stmt: b4.f_2 = __db.m(builder.append(") AND failedErrorCode IS NULL OR failedErrorCode = '' ").toString())
+    val _stmt: androidx.sqlite.db.SupportSQLiteStatement = __db.m(builder.append(") AND failedErrorCode IS NULL OR failedErrorCode = '' ").toString())
     // Slot 1 holds the replacement code, so the states start at slot 2.
-    _stmt.A(1, "DW_RST_DEFAULT")
+    _stmt.bindString(1, "DW_RST_DEFAULT")
     // For example, states [4, 6] go into slots 2 and 3.
     var _argIndex: Int = 2
     for (_item: Int in states) {
-      _stmt.F(_argIndex, _item.toLong())
+      _stmt.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
     __db.l()
     try {
-      _stmt.k()
+      _stmt.executeUpdateDelete()
       __db.y()
     } finally {
       __db.t()
@@ -2301,50 +2296,50 @@ public class DownloadDao_Impl(
     downloadId: String,
     profileId: String,
   ): ArrayList<DownloadItem> {
-    val _statement: u_2 = u_2.f(2, "SELECT * FROM downloads WHERE id = ? AND profileId =?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(2, "SELECT * FROM downloads WHERE id = ? AND profileId =?")
     if (downloadId == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, downloadId)
+      _statement.bindString(1, downloadId)
     }
     if (profileId == null) {
-      _statement.Q(2)
+      _statement.bindNull(2)
     } else {
-      _statement.A(2, profileId)
+      _statement.bindString(2, profileId)
     }
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfId: Int = Z3.a_2.a(_cursor, "id")
-      val _cursorIndexOfDownloadId: Int = Z3.a_2.a(_cursor, "download_id")
-      val _cursorIndexOfProfileId: Int = Z3.a_2.a(_cursor, "profileId")
-      val _cursorIndexOfTime: Int = Z3.a_2.a(_cursor, "time")
-      val _cursorIndexOfState: Int = Z3.a_2.a(_cursor, "state")
-      val _cursorIndexOfPercentage: Int = Z3.a_2.a(_cursor, "percentage")
-      val _cursorIndexOfSize: Int = Z3.a_2.a(_cursor, "size")
-      val _cursorIndexOfContentDuration: Int = Z3.a_2.a(_cursor, "contentDuration")
-      val _cursorIndexOfUri: Int = Z3.a_2.a(_cursor, "uri")
-      val _cursorIndexOfLicence: Int = Z3.a_2.a(_cursor, "licence")
-      val _cursorIndexOfPlaybackTag: Int = Z3.a_2.a(_cursor, "playbackTag")
-      val _cursorIndexOfOfflineDrmId: Int = Z3.a_2.a(_cursor, "offlineDrmId")
-      val _cursorIndexOfDownaloadUrls: Int = Z3.a_2.a(_cursor, "downaloadUrls")
-      val _cursorIndexOfTextTracks: Int = Z3.a_2.a(_cursor, "textTracks")
-      val _cursorIndexOfLocation: Int = Z3.a_2.a(_cursor, "location")
-      val _cursorIndexOfDownloadInfo: Int = Z3.a_2.a(_cursor, "download_info")
-      val _cursorIndexOfContentInfo: Int = Z3.a_2.a(_cursor, "content_info")
-      val _cursorIndexOfVideoMeta: Int = Z3.a_2.a(_cursor, "videoMeta")
-      val _cursorIndexOfAction: Int = Z3.a_2.a(_cursor, "action")
-      val _cursorIndexOfDownloadedOnDbVersion: Int = Z3.a_2.a(_cursor, "downloadedOnDbVersion")
-      val _cursorIndexOfShowId: Int = Z3.a_2.a(_cursor, "showId")
-      val _cursorIndexOfShowTitle: Int = Z3.a_2.a(_cursor, "showTitle")
-      val _cursorIndexOfShowThumbnailImage: Int = Z3.a_2.a(_cursor, "showThumbnailImage")
-      val _cursorIndexOfSeasonId: Int = Z3.a_2.a(_cursor, "seasonId")
-      val _cursorIndexOfSeasonPosition: Int = Z3.a_2.a(_cursor, "seasonPosition")
-      val _cursorIndexOfStartWatchTime: Int = Z3.a_2.a(_cursor, "startWatchTime")
-      val _cursorIndexOfFailedErrorCode: Int = Z3.a_2.a(_cursor, "failedErrorCode")
-      val _cursorIndexOfTotalRestarts: Int = Z3.a_2.a(_cursor, "totalRestarts")
-      val _cursorIndexOfAppRestarts: Int = Z3.a_2.a(_cursor, "appRestarts")
-      val _cursorIndexOfAnalyticsUuid: Int = Z3.a_2.a(_cursor, "downloads_analytics_uuid")
+      val _cursorIndexOfId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfDownloadId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "download_id")
+      val _cursorIndexOfProfileId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "profileId")
+      val _cursorIndexOfTime: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "time")
+      val _cursorIndexOfState: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "state")
+      val _cursorIndexOfPercentage: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "percentage")
+      val _cursorIndexOfSize: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "size")
+      val _cursorIndexOfContentDuration: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "contentDuration")
+      val _cursorIndexOfUri: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "uri")
+      val _cursorIndexOfLicence: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "licence")
+      val _cursorIndexOfPlaybackTag: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "playbackTag")
+      val _cursorIndexOfOfflineDrmId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "offlineDrmId")
+      val _cursorIndexOfDownaloadUrls: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downaloadUrls")
+      val _cursorIndexOfTextTracks: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "textTracks")
+      val _cursorIndexOfLocation: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "location")
+      val _cursorIndexOfDownloadInfo: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "download_info")
+      val _cursorIndexOfContentInfo: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "content_info")
+      val _cursorIndexOfVideoMeta: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "videoMeta")
+      val _cursorIndexOfAction: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "action")
+      val _cursorIndexOfDownloadedOnDbVersion: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downloadedOnDbVersion")
+      val _cursorIndexOfShowId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showId")
+      val _cursorIndexOfShowTitle: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showTitle")
+      val _cursorIndexOfShowThumbnailImage: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "showThumbnailImage")
+      val _cursorIndexOfSeasonId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "seasonId")
+      val _cursorIndexOfSeasonPosition: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "seasonPosition")
+      val _cursorIndexOfStartWatchTime: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "startWatchTime")
+      val _cursorIndexOfFailedErrorCode: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "failedErrorCode")
+      val _cursorIndexOfTotalRestarts: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "totalRestarts")
+      val _cursorIndexOfAppRestarts: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "appRestarts")
+      val _cursorIndexOfAnalyticsUuid: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "downloads_analytics_uuid")
       val _result: ArrayList<DownloadItem> = ArrayList<DownloadItem>(_cursor.count)
       while (_cursor.moveToNext()) {
         val _item: DownloadItem
@@ -2505,24 +2500,24 @@ public class DownloadDao_Impl(
     Z3.c_2.a(builder, _inputSize)
     // Two fixed slots come first, id and then profileId, so the states start at slot 3. For
     // example, 2 states gives 4 arguments.
-    val _statement: u_2 = u_2.f(_inputSize + 2, builder.append(")").toString())
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize + 2, builder.append(")").toString())
     if (id == null) {
-      _statement.Q(1)
+      _statement.bindNull(1)
     } else {
-      _statement.A(1, id)
+      _statement.bindString(1, id)
     }
     if (profileId == null) {
-      _statement.Q(2)
+      _statement.bindNull(2)
     } else {
-      _statement.A(2, profileId)
+      _statement.bindString(2, profileId)
     }
     var _argIndex = 3
     for (_item: Int in states) {
-      _statement.F(_argIndex, _item.toLong())
+      _statement.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
     __db.k()
-    val _cursor: Cursor = Z3.b_2.b(__db, _statement)
+    val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: Int
       if (_cursor.moveToFirst()) {
