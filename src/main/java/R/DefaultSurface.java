@@ -17,7 +17,7 @@ public final class DefaultSurface
 	 * Each set bit in changedFlags swaps in a default: 1 for the modifier, 4 for the color and
 	 * 0x10 for the border.
 	 */
-	public static final void defaultSurface(@Nullable androidx.compose.ui.e_2 modifiers,
+	public static final void defaultSurface(@Nullable androidx.compose.ui.Modifier modifiers,
 						 @Nullable Shape identity,
 						 long contentColor,
 						 @Nullable BorderStroke assets,
@@ -26,7 +26,7 @@ public final class DefaultSurface
 						 int changed,
 						 int changedFlags)
 	{
-		modifiers = (changedFlags & 1) != 0 ? androidx.compose.ui.e_2.a_2.a : modifiers;
+		modifiers = (changedFlags & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifiers;
 		contentColor = (changedFlags & 4) != 0 ? ((ColorScheme)content.consume(ColorSchemes.localColorScheme)).surface() : contentColor;
 		// Derived from the final background color, so a defaulted surface also gets a matching
 		// content color.

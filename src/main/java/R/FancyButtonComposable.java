@@ -51,7 +51,7 @@ public final class FancyButtonComposable
 	 */
 	public static final void button(
 		@NotNull Function0 onClick,
-		@Nullable androidx.compose.ui.e_2 modifier,
+		@Nullable androidx.compose.ui.Modifier modifier,
 		boolean enabled,
 		@Nullable ButtonElevation elevation,
 		@Nullable Shape shape,
@@ -185,7 +185,7 @@ public final class FancyButtonComposable
 			State contentColor = SnapshotStateKt.rememberUpdatedState(new Color(contentColorValue), restartComposer);
 			restartComposer.endReplaceableGroup();
 
-			androidx.compose.ui.e_2 semanticsModifier = SemanticsModifier.semantics(modifier, false, ButtonRoleSemantics.instance);
+			androidx.compose.ui.Modifier semanticsModifier = SemanticsModifier.semantics(modifier, false, ButtonRoleSemantics.instance);
 
 			restartComposer.startReplaceableGroup(-655254499);
 			long containerColorValue = enabled ? colors.containerColor : colors.disabledContainerColor;

@@ -143,8 +143,8 @@ public final class IconTextContent extends LambdaBase implements Function2
 						thickness = mutableSpacing.calculateBottomPadding();
 					}
 
-					float spacingStart = androidx.compose.foundation.layout.f_2.f(mutableSpacing, context.getLayoutDirection());
-					float spacingEnd = androidx.compose.foundation.layout.f_2.e(mutableSpacing, context.getLayoutDirection());
+					float spacingStart = androidx.compose.foundation.layout.PaddingKt.f(mutableSpacing, context.getLayoutDirection());
+					float spacingEnd = androidx.compose.foundation.layout.PaddingKt.e(mutableSpacing, context.getLayoutDirection());
 
 					PaddingValues contentPadding = new PaddingValues(spacingStart, cornerRadius, spacingEnd, thickness);
 
@@ -194,9 +194,9 @@ public final class IconTextContent extends LambdaBase implements Function2
 					// The image is drawn only for a non-empty string, as a circle 38 on each side.
 					if (length > 0)
 					{
-						androidx.compose.ui.e_2 record = ClipModifier.clip(androidx.compose.ui.e_2.a_2.a, RoundShapes.circle);
+						androidx.compose.ui.Modifier record = ClipModifier.clip(androidx.compose.ui.Modifier.Companion, RoundShapes.circle);
 						float iconSize = 38;
-						androidx.compose.ui.e_2 labelSettings = androidx.compose.foundation.layout.g_2.s(record, iconSize, iconSize);
+						androidx.compose.ui.Modifier labelSettings = androidx.compose.foundation.layout.SizeKt.s(record, iconSize, iconSize);
 
 						contentComposer.startReplaceableGroup(1648149618);
 
@@ -306,7 +306,7 @@ public final class IconTextContent extends LambdaBase implements Function2
 					KFunction callback = (KFunction)callbackValue;
 					contentComposer.endReplaceableGroup();
 
-					androidx.compose.ui.e_2 modifier = androidx.compose.foundation.c_2.c(
+					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.c_2.c(
 						closeScope, false, null, null, (Function0)callback, 7);
 
 					IconViews.icon(images, modifier, 0.0F, nextPadding, null, null, contentComposer, 0, 52);

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class SurfaceContent extends LambdaBase implements Function2 {
 
-	public final androidx.compose.ui.e_2 modifier;
+	public final androidx.compose.ui.Modifier modifier;
 	public final long color1;
 	public final long color2;
 	public final long color3;
@@ -30,7 +30,7 @@ public final class SurfaceContent extends LambdaBase implements Function2 {
 	public final Function1<TextLayoutResult, Unit> onLayout;
 	public final TextStyle textLayout;
 
-	public SurfaceContent(androidx.compose.ui.e_2 modifier, long color1, long color2, long color3, long color4,
+	public SurfaceContent(androidx.compose.ui.Modifier modifier, long color1, long color2, long color3, long color4,
 	                      int style, boolean enabled, int flags, Function1 onLayout,
 	                      TextStyle textLayout, int changed) {
 		super(2);

@@ -4,24 +4,24 @@ import java.util.Arrays;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import n0.r0_2;
+import androidx.compose.ui.graphics.Shape;
 
-import U.p1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Restart lambda for sheetContent.
  */
 public final class ActionSheetBodyRenderer implements Function2 {
    public final ActionSheetListener[] $listeners;
-   public final e_2 $modifier;
-   public final p1_2 $content;
+   public final Modifier $modifier;
+   public final State $content;
    public final ActionSheetState $state;
-   public final r0_2 $shape;
+   public final Shape $shape;
    public final float $elevation;
    public final long $backgroundColor;
    public final boolean $visible;
@@ -32,7 +32,7 @@ public final class ActionSheetBodyRenderer implements Function2 {
    public final int $$changed;
    public final int $$default;
 
-   public ActionSheetBodyRenderer(ActionSheetListener[] listeners, e_2 modifier, p1_2 content, ActionSheetState state, r0_2 shape, float elevation, long backgroundColor, boolean visible, boolean scrimVisible, float elevationScrim, boolean closePreviousSheet, float scrimAlpha, int changed, int defaults) {
+   public ActionSheetBodyRenderer(ActionSheetListener[] listeners, Modifier modifier, State content, ActionSheetState state, Shape shape, float elevation, long backgroundColor, boolean visible, boolean scrimVisible, float elevationScrim, boolean closePreviousSheet, float scrimAlpha, int changed, int defaults) {
       this.$listeners = listeners;
       this.$modifier = modifier;
       this.$content = content;

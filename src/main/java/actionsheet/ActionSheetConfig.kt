@@ -1,14 +1,13 @@
 package actionsheet
 
 import c1.f_2
-import n0.H_2
-
+import androidx.compose.ui.graphics.Color
 /**
  * Every field is nullable, so each can be left unset rather than forced to a value.
  */
 data class ActionSheetConfig(
-    val scrimColor: H_2?,
-    val sheetBackground: H_2?,
+    val scrimColor: Color?,
+    val sheetBackground: Color?,
     val enableUserInteractions: Boolean?,
     val sheetHeightWhenCollapsed: f_2?,
     val accountForNavBar: Boolean?,

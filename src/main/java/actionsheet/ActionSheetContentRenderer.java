@@ -2,14 +2,14 @@ package actionsheet;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
-import c0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import n0.r0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import x.j_2;
 
@@ -19,18 +19,18 @@ import x.j_2;
  */
 public final class ActionSheetContentRenderer implements Function2 {
    public final ActionSheetListener $listener;
-   public final e_2 $modifier;
-   public final e_2 $scrimModifier;
+   public final Modifier $modifier;
+   public final Modifier $scrimModifier;
    public final boolean $visible;
-   public final r0_2 $shape;
+   public final Shape $shape;
    public final float $elevation;
    public final long $backgroundColor;
    public final j_2 $scrimColor;
-   public final a_2 $content;
+   public final ComposableLambda $content;
    public final int $$changed;
    public final int $$default;
 
-   public ActionSheetContentRenderer(ActionSheetListener listener, e_2 modifier, e_2 scrimModifier, boolean visible, r0_2 shape, float elevation, long backgroundColor, j_2 scrimColor, a_2 content, int changed, int defaults) {
+   public ActionSheetContentRenderer(ActionSheetListener listener, Modifier modifier, Modifier scrimModifier, boolean visible, Shape shape, float elevation, long backgroundColor, j_2 scrimColor, ComposableLambda content, int changed, int defaults) {
       this.$listener = listener;
       this.$modifier = modifier;
       this.$scrimModifier = scrimModifier;

@@ -4,17 +4,17 @@ import java.util.Arrays;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import n0.r0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import x.j_2;
 
-import c0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda for ActionSheetWithRenderers. Its parameter count needs two changed-flag words,
@@ -22,11 +22,11 @@ import c0.a_2;
  */
 public final class ActionSheetFullRenderer implements Function2 {
    public final ActionSheetListener[] $listeners;
-   public final e_2 $modifier;
-   public final e_2 $scrimModifier;
+   public final Modifier $modifier;
+   public final Modifier $scrimModifier;
    public final boolean $visible;
    public final boolean $scrimVisible;
-   public final r0_2 $shape;
+   public final Shape $shape;
    public final float $elevation;
    public final long $backgroundColor;
    public final boolean $closePreviousSheet;
@@ -38,12 +38,12 @@ public final class ActionSheetFullRenderer implements Function2 {
    public final ActionSheetState $state;
    public final Function1 $onDismiss;
    public final int $skipHalfExpanded;
-   public final a_2 $content;
+   public final ComposableLambda $content;
    public final int $$changed;
    public final int $$changed1;
    public final int $$default;
 
-   public ActionSheetFullRenderer(ActionSheetListener[] listeners, e_2 modifier, e_2 scrimModifier, boolean visible, boolean scrimVisible, r0_2 shape, float elevation, long backgroundColor, boolean closePreviousSheet, long scrimColor, float elevationScrim, j_2 scrimTextStyle, boolean dismissOnClickOutside, float dragHandleVerticalOffset, ActionSheetState state, Function1 onDismiss, int skipHalfExpanded, a_2 content, int changed, int changed1, int defaults) {
+   public ActionSheetFullRenderer(ActionSheetListener[] listeners, Modifier modifier, Modifier scrimModifier, boolean visible, boolean scrimVisible, Shape shape, float elevation, long backgroundColor, boolean closePreviousSheet, long scrimColor, float elevationScrim, j_2 scrimTextStyle, boolean dismissOnClickOutside, float dragHandleVerticalOffset, ActionSheetState state, Function1 onDismiss, int skipHalfExpanded, ComposableLambda content, int changed, int changed1, int defaults) {
       this.$listeners = listeners;
       this.$modifier = modifier;
       this.$scrimModifier = scrimModifier;

@@ -1,7 +1,7 @@
 package actionsheet
 
 import R.M2_2
-import U.L_2
+import androidx.compose.runtime.StaticProvidableCompositionLocal
 import U.a
 import app.theme2.ElevationsLocal
 import app.theme2.SpacingsLocalHolder
@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import c1.f_2
-import n0.H_2
-import n0.r0_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import x.j_2
 
 /**
@@ -21,7 +21,7 @@ import x.j_2
  * ActionSheet.
  */
 val sheetStateSaver =
-    L_2<ActionSheetState> { error("No ActionSheetState provided") }
+    StaticProvidableCompositionLocal<ActionSheetState> { error("No ActionSheetState provided") }
 
 @Composable
 public fun ActionSheetWithRenderers(
@@ -30,11 +30,11 @@ public fun ActionSheetWithRenderers(
     sheetModifier: Modifier = Modifier.e(1f),
     isVisible: Boolean = true,
     isDraggable: Boolean = false,
-    shape: r0_2? = ThemeLocalHolder.localProvider.current.fullShape,
+    shape: Shape? = ThemeLocalHolder.localProvider.current.fullShape,
     elevation: f_2 = ElevationsLocal.elevationsLocal.current.actionSheet,
-    backgroundColor: H_2 = fallbackLocal.current.backgroundSurface,
+    backgroundColor: Color = fallbackLocal.current.backgroundSurface,
     hasScrim: Boolean = true,
-    scrimColor: H_2 = fallbackLocal.current.mediaOverlay,
+    scrimColor: Color = fallbackLocal.current.mediaOverlay,
     sheetHeightWhenCollapsed: f_2 = SpacingsLocalHolder.spacingsLocal.current.onBoardingContentHorizontalPadding02,
     animationSpec: j_2<Float> = M2_2.a,
     isDismissable: Boolean = true,
@@ -89,9 +89,9 @@ public fun ActionSheet(
     modifier: Modifier = Modifier,
     sheetModifier: Modifier = Modifier.e(1f),
     isVisible: Boolean = true,
-    shape: r0_2? = ThemeLocalHolder.localProvider.current.fullShape,
+    shape: Shape? = ThemeLocalHolder.localProvider.current.fullShape,
     elevation: f_2 = ElevationsLocal.elevationsLocal.current.actionSheet,
-    backgroundColor: H_2 = fallbackLocal.current.backgroundSurface,
+    backgroundColor: Color = fallbackLocal.current.backgroundSurface,
     animationSpec: j_2<Float> = M2_2.a,
     content: @Composable () -> Unit
 ) {

@@ -3,37 +3,37 @@ package actionsheet;
 import java.util.Arrays;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import n0.r0_2;
+import androidx.compose.ui.graphics.Shape;
 
-import c0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Content lambda that wraps ActionSheet and lets the composer skip when nothing changed.
  */
 public final class ActionSheetLayoutRenderer implements Function2 {
    public final ActionSheetListener[] $listeners;
-   public final e_2 $modifier;
-   public final e_2 $scrimModifier;
+   public final Modifier $modifier;
+   public final Modifier $scrimModifier;
    public final ActionSheetState $state;
    public final boolean $visible;
    public final boolean $scrimVisible;
    public final boolean $closePreviousSheet;
    public final long $scrimColor;
-   public final r0_2 $shape;
+   public final Shape $shape;
    public final float $elevation;
    public final long $backgroundColor;
    public final float $elevationScrim;
    public final boolean $dismissOnClickOutside;
    public final float $dragHandleVerticalOffset;
    public final int $$changed;
-   public final a_2 $content;
+   public final ComposableLambda $content;
 
-   public ActionSheetLayoutRenderer(ActionSheetListener[] listeners, e_2 modifier, e_2 scrimModifier, ActionSheetState state, boolean visible, boolean scrimVisible, boolean closePreviousSheet, long scrimColor, r0_2 shape, float elevation, long backgroundColor, float elevationScrim, boolean dismissOnClickOutside, float dragHandleVerticalOffset, int changed, a_2 content) {
+   public ActionSheetLayoutRenderer(ActionSheetListener[] listeners, Modifier modifier, Modifier scrimModifier, ActionSheetState state, boolean visible, boolean scrimVisible, boolean closePreviousSheet, long scrimColor, Shape shape, float elevation, long backgroundColor, float elevationScrim, boolean dismissOnClickOutside, float dragHandleVerticalOffset, int changed, ComposableLambda content) {
       this.$listeners = listeners;
       this.$modifier = modifier;
       this.$scrimModifier = scrimModifier;
@@ -63,7 +63,7 @@ public final class ActionSheetLayoutRenderer implements Function2 {
          ActionSheetListener[] listeners = this.$listeners;
          ActionSheetListener[] listenersCopy = Arrays.copyOf(listeners, listeners.length);
          int changed = this.$$changed;
-         a_2 content = this.$content;
+         ComposableLambda content = this.$content;
          // The trailing 0 passes no changed bits, so the callee compares its parameters itself.
          ActionSheetLayout.ActionSheet(listenersCopy, this.$modifier, this.$scrimModifier, this.$state, this.$visible, this.$scrimVisible, this.$closePreviousSheet, this.$scrimColor, this.$shape, this.$elevation, this.$backgroundColor, this.$elevationScrim, this.$dismissOnClickOutside, this.$dragHandleVerticalOffset, changed, content, composer, 0);
       }

@@ -63,7 +63,7 @@ public class ListContentLambda(
                 val itemContent = ListItemContent(widgets, viewModel, onItemEvent)
                 // One lazy item per widget; null keys mean items keep no identity across list
                 // changes, and ListItemLookup supplies the content type.
-                lazyListScope.items(size, null, contentType, c0.a_2(-1091073711, itemContent, true))
+                lazyListScope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambda(-1091073711, itemContent, true))
                 return Unit
             }
             2 -> {

@@ -2,12 +2,11 @@ package actionsheet
 
 import D0.s_2
 import L4.LayoutInfo
-import U.l0_2
-
+import androidx.compose.runtime.MutableState
 /**
  * Writes into [state]: the measured height as Float (kind 0) or Int (kind 1), or else the given layout info.
  */
-class StateSetterFunction(val kind: Int, val state: l0_2<Any?>) :
+class StateSetterFunction(val kind: Int, val state: MutableState<Any?>) :
     Function1<Any?, Unit> {
     override fun invoke(it: Any?) {
         when (kind) {

@@ -1,14 +1,15 @@
 package actionsheet2
 
 import D0.j0_2
-import M0.C_2
-import M0.y_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.action.BffActionHandler
 import app.bff.widget.PrefetchProvider
 import app.valdario.PreloadConfig2
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffAnchoredTrayHeader
 import com.melsania.bff.models.widget.BffTextListWidget
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.testTag
 
 internal class ActionLambda1(private val actionHandler: BffActionHandler) : (BffAction) -> Unit {
     override fun invoke(value: BffAction) {
@@ -16,17 +17,17 @@ internal class ActionLambda1(private val actionHandler: BffActionHandler) : (Bff
     }
 }
 
-class ActionLambda3(private val widget: BffTextListWidget) : (C_2) -> Unit {
-    override fun invoke(trayPosterSemantics: C_2) {
+class ActionLambda3(private val widget: BffTextListWidget) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(trayPosterSemantics: SemanticsPropertyReceiver) {
         // Segments are always applied; the description is added only when present.
-        y_2.i(trayPosterSemantics, widget.altInfo.segments)
-        widget.altInfo.description?.let { y_2.p(trayPosterSemantics, it) }
+        trayPosterSemantics.contentDescription = widget.altInfo.segments
+        widget.altInfo.description?.let { trayPosterSemantics.testTag = it }
     }
 }
 
-class ActionLambda4(private val header: BffAnchoredTrayHeader) : (C_2) -> Unit {
-    override fun invoke(value: C_2) {
-        y_2.i(value, header.altInfo.segments)
+class ActionLambda4(private val header: BffAnchoredTrayHeader) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(value: SemanticsPropertyReceiver) {
+        value.contentDescription = header.altInfo.segments
     }
 }
 

@@ -1,7 +1,7 @@
 package actionsheet2
 
 import D0.s_2
-import U.l0_2
+import androidx.compose.runtime.MutableState
 import app.action.ActionState
 import c1.m_2
 import com.melsania.bff.models.common.BffText
@@ -13,20 +13,20 @@ internal class StateSetters {
      */
     class State1 {
         operator fun invoke(
-            state: l0_2<m_2>,
+            state: MutableState<m_2>,
         ) = { value: s_2 ->
             state.value = m_2(value.a())
         }
     }
 
     class State2 {
-        operator fun invoke(isVisible: l0_2<Boolean>) = { visible: Boolean ->
+        operator fun invoke(isVisible: MutableState<Boolean>) = { visible: Boolean ->
             isVisible.value = visible
         }
     }
 
     class State5 {
-        operator fun invoke(timerText: l0_2<BffText?>) =
+        operator fun invoke(timerText: MutableState<BffText?>) =
             { callback: ActionState<*> ->
                 if (callback is ActionState.Success && callback.hasMore) {
                     callback.cause?.let {

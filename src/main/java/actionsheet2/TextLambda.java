@@ -1,6 +1,6 @@
 package actionsheet2;
 
-import O0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.melsania.bff.models.common.BffText;
 
@@ -19,12 +19,12 @@ public final class TextLambda implements Function2 {
     public final long longValue;
     public final BffText text;
     public final Modifier modifier;
-    public final M_2 style;
+    public final TextStyle style;
 
     /**
      * The last integer is not stored and plays no part in rendering.
      */
-    public TextLambda(Modifier modifier, BffText bffText, M_2 style, int i, long j, int i2, int i3, int i4) {
+    public TextLambda(Modifier modifier, BffText bffText, TextStyle style, int i, long j, int i2, int i3, int i4) {
         this.modifier = modifier;
         this.text = bffText;
         this.style = style;

@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import app.ui.icontext.IconText
 import app.icons.Icons2
-import n0.H_2
-
+import androidx.compose.ui.graphics.Color
 /**
  * Button content for the header close button: 20dp close icon.
  */
@@ -15,7 +14,7 @@ internal object SecondaryIconContent {
         IconText.DrawIconText(
             icon = Icons2.close,
             size = 20.dp,
-            color = H_2.f
+            color = Color.f
         )
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.DisplayMetrics
 import android.view.WindowInsets
 import android.view.WindowManager
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import app.illustration.ImageWithColors
@@ -63,6 +63,6 @@ internal fun PosterThumbnail(poster: BffImage, visible: Boolean, targetMode: But
             "f_auto,c_fit"
         ),
         targetMode = targetMode,
-        modifier = g_2.c,
+        modifier = SizeKt.c,
     )
 }

@@ -14,6 +14,7 @@ import model.ListEntry
 import render.EnumState
 import app.fenlelor.FenleLorViewModel
 import kotlin.jvm.functions.Function1
+import androidx.compose.ui.semantics.contentDescription
 
 /**
  * Function1 lambdas sharing one class; [kind] selects the body.
@@ -38,7 +39,7 @@ class ShortsLambda1(val captured: Any?, val kind: Int) : Function1<Any, Any?> {
                 // A null accessibility object or a blank label adds no semantics.
                 val label = accessibility?.label; if (!label.isNullOrBlank()) {
                     // expose the accessibility label through semantics
-                    M0.y_2.i(sem, label)
+                    sem.contentDescription = label
                 }
                 Unit }
             // idx must be inside the list bounds, or this throws IndexOutOfBoundsException.

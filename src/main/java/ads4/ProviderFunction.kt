@@ -1,6 +1,6 @@
 package ads4
 
-import E.F_2
+import androidx.compose.foundation.lazy.LazyListState
 import ads.live.LiveWrapperProcessor
 import ads.network2.AdApiServiceImpl
 import androidx.lifecycle.ViewModelProvider
@@ -26,7 +26,7 @@ internal class ProviderFunction(private val target: Any?, private val i: Int) : 
     override fun invoke(): Any? =
         when (i) {
             0 -> (target as ConfigEntry).toString()
-            1 -> (target as F_2).i.a()
+            1 -> (target as LazyListState).i.a()
             // Runs the current handler if there is one, and always returns Unit.
             2 -> {
                 (target as RemindMeActionHandlerViewModel).currentActionHandler()?.handle()

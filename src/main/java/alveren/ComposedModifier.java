@@ -20,7 +20,7 @@ public final class ComposedModifier extends LambdaBase implements Function3 {
         IllustrationMerger.markSourceInfo((Number) obj3, composed, "$this$composed", $composer, 492847071);
         // Insets padding is chained onto the incoming modifier, which is kept; the animated insets
         // come from the composition local.
-        androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.f_2.g(composed,
+        androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.g(composed,
                 InsetsModifiers.insetsPadding(((InsetsAnimation) $composer.consume(InsetsLocals.animationLocal)).getInsetsCompanion(), true, false, true, true, $composer, 480));
         // Closes the composer group before returning, keeping group nesting balanced.
         $composer.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package animations
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import kotlin.jvm.functions.Function3
@@ -12,7 +12,7 @@ class LottieAnimationLambda(animationState: V4.q_2) : Function3<AnimatedVisibili
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, index: Int) {
         V4.j_2.a(
             animationState.value,
-            g_2.c,
+            SizeKt.c,
             true,
             false,
             null,

@@ -3,7 +3,7 @@ package animations
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.b_2
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -28,7 +28,7 @@ fun progressIndicator(
         }
         AnimatedVisibility(
             showIndeterminateIndicator,
-            modifier = g_2.g(g_2.v(Modifier, size.width), size.height),
+            modifier = SizeKt.g(SizeKt.v(Modifier, size.width), size.height),
             enter = b_2.g(null, 3),
             exit = b_2.i(null, 3)
         ) {

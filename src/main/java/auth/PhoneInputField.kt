@@ -51,7 +51,7 @@ fun PhoneInputField(
     CompositionLocalProvider(
         LocalLayoutDirection provides countryInfoLayoutDirection,
         LocalTextSelectionColors provides TextSelectionColors(
-            handleColor = Color(n0.H_2.k.toULong()),
+            handleColor = Color(androidx.compose.ui.graphics.Color.k.toULong()),
             backgroundColor = LocalColors.current.onSurfaceBrand
         )
     ) {

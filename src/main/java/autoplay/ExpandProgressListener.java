@@ -1,6 +1,6 @@
 package autoplay;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Records progress and reveals the target index once progress drops below 0.3.
  */
 public final class ExpandProgressListener implements Function1 {
-    public final l0_2 progressState;
-    public final l0_2 indexState;
+    public final MutableState progressState;
+    public final MutableState indexState;
     public final int targetIndex;
-    public final l0_2 visibleState;
+    public final MutableState visibleState;
 
-    public ExpandProgressListener(int targetIndex, l0_2 progressState, l0_2 indexState, l0_2 visibleState) {
+    public ExpandProgressListener(int targetIndex, MutableState progressState, MutableState indexState, MutableState visibleState) {
         this.progressState = progressState;
         this.indexState = indexState;
         this.targetIndex = targetIndex;

@@ -1,14 +1,14 @@
 package autoplay;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Nested-scroll connection that sets expandState to EXPANDED from the G callback.
  */
 public final class ExpandStateConnection implements y0.b_2 {
-    public final l0_2<ExpandState> expandState;
+    public final MutableState<ExpandState> expandState;
 
-    public ExpandStateConnection(l0_2<ExpandState> expandState) {
+    public ExpandStateConnection(MutableState<ExpandState> expandState) {
         this.expandState = expandState;
     }
 

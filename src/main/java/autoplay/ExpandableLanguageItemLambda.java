@@ -13,11 +13,11 @@ public final class ExpandableLanguageItemLambda implements Function2 {
     public final Function0 onClick;
     public final BffContentLanguageItem item;
     public final boolean isSelected;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float itemWidth;
     public final ExpandState expandState;
 
-    public ExpandableLanguageItemLambda(Function0 onClick, BffContentLanguageItem item, boolean isSelected, androidx.compose.ui.e_2 modifier, float itemWidth, ExpandState expandState, int changed) {
+    public ExpandableLanguageItemLambda(Function0 onClick, BffContentLanguageItem item, boolean isSelected, androidx.compose.ui.Modifier modifier, float itemWidth, ExpandState expandState, int changed) {
         this.onClick = onClick;
         this.item = item;
         this.isSelected = isSelected;

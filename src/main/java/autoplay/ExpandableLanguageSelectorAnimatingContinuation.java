@@ -1,6 +1,6 @@
 package autoplay;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.auto_play.ExpandableLanguageSelectorKt", f = "ExpandableLanguageSelector.kt", l = {123}, m = "ExpandableLanguageSelector$animating")
 public final class ExpandableLanguageSelectorAnimatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public l0_2 expandedState;
+    public MutableState expandedState;
     public Object result;
     public int label;
 

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * stored.
  */
 public final class ExpandableLanguageSelectorLambda implements Function2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final List items;
     public final Function0 onExpand;
     public final Function0 onCollapse;
     public final Function2 itemContent;
 
-    public ExpandableLanguageSelectorLambda(androidx.compose.ui.e_2 modifier, String title, List items, Function0 onExpand, Function0 onCollapse, Function2 itemContent, int changed) {
+    public ExpandableLanguageSelectorLambda(androidx.compose.ui.Modifier modifier, String title, List items, Function0 onExpand, Function0 onCollapse, Function2 itemContent, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.items = items;

@@ -24,7 +24,7 @@ public final class ExpandableSelectorLambda implements Function2 {
     public final Object fourthArg;
     public final int intArg;
 
-    public ExpandableSelectorLambda(AutoplayPlayerCallbacks autoplayPlayerCallbacks, E.F_2 scrollState, Context context, SnackbarController snackbarController, int changed) {
+    public ExpandableSelectorLambda(AutoplayPlayerCallbacks autoplayPlayerCallbacks, androidx.compose.foundation.lazy.LazyListState scrollState, Context context, SnackbarController snackbarController, int changed) {
         this.variant = 0;
         this.firstArg = autoplayPlayerCallbacks;
         this.secondArg = scrollState;
@@ -40,7 +40,7 @@ public final class ExpandableSelectorLambda implements Function2 {
                 // The casts hold only for the first constructor. A mismatched variant would throw
                 // ClassCastException.
                 AutoplayPlayerCallbacks autoplayPlayerCallbacks = (AutoplayPlayerCallbacks) this.firstArg;
-                E.F_2 scrollState = (E.F_2) this.secondArg;
+                androidx.compose.foundation.lazy.LazyListState scrollState = (androidx.compose.foundation.lazy.LazyListState) this.secondArg;
                 Context context = (Context) this.thirdArg;
                 SnackbarController snackbarController = (SnackbarController) this.fourthArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -51,10 +51,10 @@ public final class ExpandableSelectorLambda implements Function2 {
             default:
                 // Every nonzero variant lands here, and the fields are cast to the space-rendering
                 // types.
-                androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) this.firstArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.firstArg;
                 BffSpace space = (BffSpace) this.secondArg;
                 c1.f_2 dp = (c1.f_2) this.thirdArg;
-                D.Q_2 paddingValues = (D.Q_2) this.fourthArg;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.fourthArg;
                 androidx.compose.runtime.Composer spaceComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // intArg is passed as a plain value, and the flags are the fixed value 7.
@@ -66,7 +66,7 @@ public final class ExpandableSelectorLambda implements Function2 {
     /**
      * The mask argument is ignored.
      */
-    public ExpandableSelectorLambda(androidx.compose.ui.e_2 modifier, BffSpace bffSpace, c1.f_2 dp, D.Q_2 paddingValues, int value, int mask) {
+    public ExpandableSelectorLambda(androidx.compose.ui.Modifier modifier, BffSpace bffSpace, c1.f_2 dp, androidx.compose.foundation.layout.PaddingValues paddingValues, int value, int mask) {
         this.variant = 1;
         this.firstArg = modifier;
         this.secondArg = bffSpace;

@@ -1,6 +1,6 @@
 package autoplay;
 
-import U.p1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.melsania.widgets.auto_play.AutoplayVideoUIKt$HandleAutoPlay$4$1", f = "AutoplayVideoUI.kt", l = {}, m = "invokeSuspend")
 public final class HandleAutoPlayToggleCoroutine extends SuspendLambda implements Function2 {
     public final AutoplayPlayerCallbacks state;
-    public final p1_2<Boolean> isMuted;
+    public final State<Boolean> isMuted;
 
-    public HandleAutoPlayToggleCoroutine(p1_2<Boolean> isMuted,
+    public HandleAutoPlayToggleCoroutine(State<Boolean> isMuted,
                                          Continuation completion,
                                          AutoplayPlayerCallbacks state) {
         super(2, completion);

@@ -2,7 +2,7 @@ package autoplay;
 
 import com.melsania.bff.models.widget.BffHeroGCEWidget;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.Modifier;
 
@@ -21,14 +21,14 @@ public final class HeroGceComposableLambda implements Function2 {
      */
     public final BffHeroGCEWidget heroWidget;
     public final Modifier modifier;
-    public final F_2 callbacks;
+    public final LazyListState callbacks;
     public final AutoplayPlayerCallbacks state;
     public final Function1 onAction;
     public final int changed;
 
     public HeroGceComposableLambda(BffHeroGCEWidget heroWidget,
                                    Modifier modifier,
-                                   F_2 callbacks,
+                                   LazyListState callbacks,
                                    AutoplayPlayerCallbacks state,
                                    Function1 onAction,
                                    int changed) {

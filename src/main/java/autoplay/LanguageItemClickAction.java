@@ -1,6 +1,6 @@
 package autoplay;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.action.BffActionHandler;
 
@@ -20,16 +20,16 @@ public final class LanguageItemClickAction implements Function0 {
     public final BffActionHandler handler;
     public final Function2 onItemSelected;
     public final String languageCode;
-    public final l0_2 enabledState;
-    public final l0_2 itemsState;
+    public final MutableState enabledState;
+    public final MutableState itemsState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final E.F_2 scrollState;
-    public final l0_2 pendingState;
-    public final l0_2 selectedState;
-    public final l0_2 anchorState;
-    public final l0_2 offsetState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
+    public final MutableState pendingState;
+    public final MutableState selectedState;
+    public final MutableState anchorState;
+    public final MutableState offsetState;
 
-    public LanguageItemClickAction(int index, BffActionHandler handler, Function2 onItemSelected, String languageCode, l0_2 enabledState, l0_2 itemsState, kotlinx.coroutines.CoroutineScope coroutineScope, E.F_2 scrollState, l0_2 pendingState, l0_2 selectedState, l0_2 anchorState, l0_2 offsetState) {
+    public LanguageItemClickAction(int index, BffActionHandler handler, Function2 onItemSelected, String languageCode, MutableState enabledState, MutableState itemsState, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState scrollState, MutableState pendingState, MutableState selectedState, MutableState anchorState, MutableState offsetState) {
         this.index = index;
         this.handler = handler;
         this.onItemSelected = onItemSelected;

@@ -1,6 +1,6 @@
 package autoplay;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 public final class LanguageSelectionActionAlt implements Function0 {
     public final int changed;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final l0_2 enabledState;
-    public final E.F_2 scrollState;
-    public final l0_2 pendingState;
-    public final l0_2 selectedState;
-    public final l0_2 anchorState;
-    public final l0_2 offsetState;
+    public final MutableState enabledState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
+    public final MutableState pendingState;
+    public final MutableState selectedState;
+    public final MutableState anchorState;
+    public final MutableState offsetState;
 
-    public LanguageSelectionActionAlt(int changed, kotlinx.coroutines.CoroutineScope coroutineScope, l0_2 enabledState, E.F_2 scrollState, l0_2 pendingState, l0_2 selectedState, l0_2 anchorState, l0_2 offsetState) {
+    public LanguageSelectionActionAlt(int changed, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState enabledState, androidx.compose.foundation.lazy.LazyListState scrollState, MutableState pendingState, MutableState selectedState, MutableState anchorState, MutableState offsetState) {
         this.changed = changed;
         this.coroutineScope = coroutineScope;
         this.enabledState = enabledState;

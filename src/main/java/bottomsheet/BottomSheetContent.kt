@@ -5,19 +5,18 @@ package bottomsheet
 import A6.m_2
 import A6.s_2
 import A6.u_2
-import D.Q_2
+import androidx.compose.foundation.layout.PaddingValues
 import D.T_2
 import D.f0_2
 import D.p_2
 import G0.C0_2
-import U.N_2
-import U.e1
-import U.p1_2
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.State
 import U.u1_2
 import derivedstate.DerivedStateLambda
 import groupoutlines.GroupOutlines
 import layerblocks.StateLayerLambda
-import n0.H_2
+import androidx.compose.ui.graphics.Color
 import n0.l0_2
 import nodeoutlines.NodeOutlines
 import nt.n_2
@@ -30,6 +29,7 @@ import sheetlayerblocks.SheetLayerLambda
 import theme.AppColors
 import themelocals.LocalAppColors
 import webview.WebViewState
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /** Content of the sheet's constrained box: scrim, drag handle and the swipeable sheet body. */
 class BottomSheetContent(
@@ -39,8 +39,8 @@ class BottomSheetContent(
     @JvmField val draggableState: SheetSwipeableState,
     @JvmField val viewModel: BottomSheetViewModel,
     @JvmField val webViewState: WebViewState,
-    @JvmField val scrollState: c0.a_2,
-    @JvmField val insets: Q_2,
+    @JvmField val scrollState: androidx.compose.runtime.internal.ComposableLambda,
+    @JvmField val insets: PaddingValues,
 ) : n_2<p_2, androidx.compose.runtime.Composer, Int, Unit> {
 
     override fun h(scope: p_2, composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -99,18 +99,18 @@ class BottomSheetContent(
             if (progressChanged || progressSlot === empty) {
                 // The progress state is derived from the swipe state and the measurements, so it
                 // is recreated whenever the measurements object changes.
-                progressSlot = e1.e(DerivedStateLambda(5, measurements, swipeState))
+                progressSlot = androidx.compose.runtime.derivedStateOf(DerivedStateLambda(5, measurements, swipeState))
                 composer.updateRememberedValue(progressSlot)
             }
-            val progressState = progressSlot as p1_2<*>
+            val progressState = progressSlot as State<*>
             // The settled state is created once and never rebuilt, so it keeps the first progress
             // state it captured even if measurements later change.
             var settledSlot = GroupOutlines.startGroupAndRead(184266250, composer)
             if (settledSlot === empty) {
-                settledSlot = e1.e(SettledStateLambda(4, progressState, swipeState))
+                settledSlot = androidx.compose.runtime.derivedStateOf(SettledStateLambda(4, progressState, swipeState))
                 composer.updateRememberedValue(settledSlot)
             }
-            val settledState = settledSlot as p1_2<*>
+            val settledState = settledSlot as State<*>
             composer.endReplaceGroup()
             // Reading the value here subscribes this scope, so a new settled value re-runs the
             // effect keyed on it below.
@@ -129,13 +129,13 @@ class BottomSheetContent(
             composer.endReplaceGroup()
             // The effect is keyed on the settled value, so it restarts each time the sheet settles
             // somewhere new.
-            N_2.e(composer, settledValue, effect)
+            EffectsKt.LaunchedEffect(settledValue, effect, composer, 0)
 
             // Scrim behind the sheet
-            val fillMaxSize = androidx.compose.foundation.layout.g_2.c
+            val fillMaxSize = androidx.compose.foundation.layout.SizeKt.c
             // The scrim alpha comes from the current progress, so the dimming follows the drag.
             val scrim = k0.a_2.a(fillMaxSize, (progressState.value as SheetProgress).scrimAlpha)
-            val black = H_2.c
+            val black = Color.c
             val rectangle = l0_2.a
             f0_2.a(composer, g0.l_2.a(androidx.compose.foundation.a_2.b(scrim, black, rectangle), 0.0f))
             val fixed = SheetConfig.Fixed
@@ -143,8 +143,8 @@ class BottomSheetContent(
             val isFixed = config == fixed
             // A fixed sheet cannot be swiped; the handle and header use this flag directly.
             val swipeEnabled = !isFixed
-            val modifier = androidx.compose.ui.e_2.a_2.a
-            val handleWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f)
+            val modifier = androidx.compose.ui.Modifier
+            val handleWidth = modifier.fillMaxWidth(1.0f)
             composer.startReplaceGroup(184286428)
             val handleLayerChanged = composer.changed(progressState)
             var handleLayerSlot = composer.rememberedValue()
@@ -215,7 +215,7 @@ class BottomSheetContent(
 
             // Background filling the area below the initial sheet top
             val backgroundAlpha = k0.a_2.a(
-                androidx.compose.foundation.layout.g_2.e(modifier, 1.0f),
+                modifier.fillMaxWidth(1.0f),
                 (progressState.value as SheetProgress).contentAlpha,
             )
             composer.startReplaceGroup(-499481520)
@@ -229,7 +229,7 @@ class BottomSheetContent(
                 composer,
                 g0.l_2.a(
                     scope.a(
-                        androidx.compose.foundation.layout.g_2.g(background, sheetMaxHeight - measurements.initialSheetTop),
+                        androidx.compose.foundation.layout.SizeKt.g(background, sheetMaxHeight - measurements.initialSheetTop),
                         g0.b_2.a_2.g,
                     ),
                     0.0f,
@@ -237,8 +237,8 @@ class BottomSheetContent(
             )
 
             // Swipeable sheet body
-            val sheetSize = androidx.compose.foundation.layout.g_2.c(
-                androidx.compose.foundation.layout.g_2.e(modifier, 1.0f),
+            val sheetSize = androidx.compose.foundation.layout.SizeKt.c(
+                modifier.fillMaxWidth(1.0f),
                 1.0f,
             )
             composer.startReplaceGroup(184320155)
@@ -281,8 +281,8 @@ class BottomSheetContent(
                 NodeOutlines.updateKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash)
             }
             u1_2.a(composer, sheetMaterialized, setModifier)
-            val columnModifier = androidx.compose.foundation.layout.g_2.g(
-                androidx.compose.foundation.layout.g_2.e(modifier, 1.0f),
+            val columnModifier = androidx.compose.foundation.layout.SizeKt.g(
+                modifier.fillMaxWidth(1.0f),
                 sheetMaxHeight - headerHeight,
             )
             composer.startReplaceGroup(-499481520)
@@ -317,8 +317,8 @@ class BottomSheetContent(
             val isPaged = config is SheetConfig.Paged
             val pageState = webViewState
             if (isPaged) {
-                val headerModifier = androidx.compose.foundation.layout.g_2.g(
-                    androidx.compose.foundation.layout.g_2.e(modifier, 1.0f),
+                val headerModifier = androidx.compose.foundation.layout.SizeKt.g(
+                    modifier.fillMaxWidth(1.0f),
                     PageHeaderHeight,
                 )
                 composer.startReplaceGroup(-499481520)
@@ -358,13 +358,13 @@ class BottomSheetContent(
             composer.startReplaceGroup(-1582428604)
             val layoutDirection = composer.consume(C0_2.l_3) as c1.n_2
             val windowInsets = insets
-            val start = androidx.compose.foundation.layout.f_2.f(windowInsets, layoutDirection)
+            val start = androidx.compose.foundation.layout.PaddingKt.f(windowInsets, layoutDirection)
             val bottom = windowInsets.a()
-            val end = androidx.compose.foundation.layout.f_2.e(windowInsets, layoutDirection)
+            val end = androidx.compose.foundation.layout.PaddingKt.e(windowInsets, layoutDirection)
             // No top padding is applied; the sheet's position already clears the status bar area.
             val contentPadding = T_2(start, 0.0f, end, bottom)
             composer.endReplaceGroup()
-            scrollState.h(contentPadding, composer, 0)
+            scrollState.invoke(contentPadding, composer, 0)
             composer.endNode()
 
             // Footer filling the rest of a fixed sheet
@@ -378,8 +378,8 @@ class BottomSheetContent(
                 FixedSheetFooter(
                     0,
                     composer,
-                    androidx.compose.foundation.layout.g_2.g(
-                        androidx.compose.foundation.layout.g_2.e(
+                    androidx.compose.foundation.layout.SizeKt.g(
+                        androidx.compose.foundation.layout.SizeKt.e(
                             androidx.compose.foundation.a_2.b(modifier, footerColors.footerBackground, rectangle),
                             1.0f,
                         ),

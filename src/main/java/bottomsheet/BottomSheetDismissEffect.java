@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import U.p1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.dratetra.portrait.BottomSheetLayoutKt$BottomSheetLayout$3$1$1", f = "BottomSheetLayout.kt", l = {}, m = "invokeSuspend")
 public final class BottomSheetDismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Function1<Boolean, Unit> $onVisibilityChanged;
-    public final p1_2<Boolean> $visibleState;
+    public final State<Boolean> $visibleState;
 
-    public BottomSheetDismissEffect(Function1<? super Boolean, Unit> function1, p1_2<Boolean> receiver, kotlin.coroutines.Continuation<? super BottomSheetDismissEffect> $completion) {
+    public BottomSheetDismissEffect(Function1<? super Boolean, Unit> function1, State<Boolean> receiver, kotlin.coroutines.Continuation<? super BottomSheetDismissEffect> $completion) {
         super(2, (kotlin.coroutines.Continuation) $completion);
         this.$onVisibilityChanged = (Function1<Boolean, Unit>) function1;
         this.$visibleState = receiver;

@@ -78,7 +78,7 @@ public final class MultiSlotLambda implements Function2 {
             default:
                 {
                     // Any other kind expects a layout state, items, a section spec and a Modifier.
-                    E.F_2 layoutState = (E.F_2) this.first;
+                    androidx.compose.foundation.lazy.LazyListState layoutState = (androidx.compose.foundation.lazy.LazyListState) this.first;
                     e0.u_2 items = (e0.u_2) this.second;
                     ContentSectionSpec spec = (ContentSectionSpec) this.third;
                     Modifier modifier = (Modifier) this.fourth;

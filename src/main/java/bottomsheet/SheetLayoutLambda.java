@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
 
@@ -21,10 +21,10 @@ public final class SheetLayoutLambda implements Function2 {
     public final Function1 $onDismiss;
     public final float $peekHeight;
     public final DrateTraState $companionState;
-    public final Q_2 $contentPadding;
+    public final PaddingValues $contentPadding;
     public final PageInfoResult $pageInfo;
     public final int $$changed;
-    public final c0.a_2 $sheetContent;
+    public final androidx.compose.runtime.internal.ComposableLambda $sheetContent;
     public final Modifier $modifier;
     public final BottomSheetViewModel $overlay;
     public final JSCallback $state;
@@ -33,7 +33,7 @@ public final class SheetLayoutLambda implements Function2 {
      * The parameters come in a different order than the field declarations; keep the order of the
      * call below when editing either.
      */
-    public SheetLayoutLambda(JSCallback jSCallback, Modifier modifier, float peekHeight, PageInfoResult pageInfoResult, Q_2 contentPadding, DrateTraState companionState, Function1 onDismiss, BottomSheetViewModel overlay, c0.a_2 sheetContent, int changed) {
+    public SheetLayoutLambda(JSCallback jSCallback, Modifier modifier, float peekHeight, PageInfoResult pageInfoResult, PaddingValues contentPadding, DrateTraState companionState, Function1 onDismiss, BottomSheetViewModel overlay, androidx.compose.runtime.internal.ComposableLambda sheetContent, int changed) {
         this.$state = jSCallback;
         this.$modifier = modifier;
         this.$peekHeight = peekHeight;

@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
 
@@ -21,10 +21,10 @@ public final class SheetLayoutLambdaAlt implements Function2 {
     public final Function1 $onDismiss;
     public final float $peekHeight;
     public final DrateTraState $companionState;
-    public final Q_2 $contentPadding;
+    public final PaddingValues $contentPadding;
     public final PageInfoResult $pageInfo;
     public final int $$changed;
-    public final c0.a_2 $sheetContent;
+    public final androidx.compose.runtime.internal.ComposableLambda $sheetContent;
     public final Modifier $modifier;
     public final BottomSheetViewModel $overlay;
     public final JSCallback $state;
@@ -33,7 +33,7 @@ public final class SheetLayoutLambdaAlt implements Function2 {
      * As in SheetLayoutLambda, the constructor order differs from the field order, so follow the
      * call below rather than the declarations.
      */
-    public SheetLayoutLambdaAlt(JSCallback jSCallback, Modifier modifier, float peekHeight, PageInfoResult pageInfoResult, Q_2 contentPadding, DrateTraState companionState, Function1 onDismiss, BottomSheetViewModel overlay, c0.a_2 sheetContent, int changed) {
+    public SheetLayoutLambdaAlt(JSCallback jSCallback, Modifier modifier, float peekHeight, PageInfoResult pageInfoResult, PaddingValues contentPadding, DrateTraState companionState, Function1 onDismiss, BottomSheetViewModel overlay, androidx.compose.runtime.internal.ComposableLambda sheetContent, int changed) {
         this.$state = jSCallback;
         this.$modifier = modifier;
         this.$peekHeight = peekHeight;

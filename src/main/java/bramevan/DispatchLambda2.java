@@ -13,7 +13,7 @@ import app.bff.widget.MineTra2;
 import app.bff.widget.Widget2;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.melsania.bff.models.widget.BffAppUpgradeWidget;
 import com.melsania.bff.models.widget.BffSportsScoreCardBatsmenHeader;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 public final class DispatchLambda2 implements Function2 {
     public final int variant;
     public final Object first;
-    public final d0_2 holder;
+    public final ViewModel holder;
     public final Object second;
 
     @Override
@@ -69,7 +69,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * changed is not stored; each branch passes fixed flags.
      */
-    public DispatchLambda2(int changed, int variant, d0_2 holder, Object first, Object second) {
+    public DispatchLambda2(int changed, int variant, ViewModel holder, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.holder = holder;

@@ -5,12 +5,12 @@ import runtime.DisposableHandle;
 // Removes the observer from its lifecycle when the effect is disposed.
 public final class ObserverDisposable implements DisposableHandle {
     public final PageTrackerViewModel observer;
-    public final androidx.lifecycle.r_2 owner;
+    public final androidx.lifecycle.Lifecycle owner;
     @Override
     public final void dispose() {
         this.owner.d(this.observer);
     }
-        public ObserverDisposable(androidx.lifecycle.r_2 owner, PageTrackerViewModel observer) {
+        public ObserverDisposable(androidx.lifecycle.Lifecycle owner, PageTrackerViewModel observer) {
         this.owner = owner;
         this.observer = observer;
     }

@@ -3,7 +3,7 @@ package bramevan
 import X7.F_2
 import android.os.Trace
 import G0.e1
-import n0.H_2
+import androidx.compose.ui.graphics.Color
 import n0.J_2
 import U.c_2
 import U.q_2
@@ -125,7 +125,7 @@ object SlotTableUtils {
         otherColor: Long
     ): Float {
         // Apply alpha to the foreground and composite it over the other color
-        val blended = J_2.f(H_2.c(alpha, foreground), otherColor)
+        val blended = J_2.f(Color.c(alpha, foreground), otherColor)
 
         // The 0.05 offset keeps the ratio finite when a luminance is zero; the result is always at
         // least 1.

@@ -1,7 +1,7 @@
 package categorypage
 
-import D.Q_2
-import E.F_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -60,7 +60,7 @@ fun CategoryPageSheet(
     sheetUiState: State<CategoryPageSheetUiState>,
     elevation: Dp,
     content: @Composable () -> Unit,
-    insets: Q_2,
+    insets: PaddingValues,
     contentStateConnection: ContentStateConnection,
     sheetOffset: State<Float>,
 ) {
@@ -173,13 +173,13 @@ fun CategoryPageBottomSheet(
     scrimClickable: Boolean,
     headerSpacing: Dp,
     onCloseClick: () -> Unit,
-    insets: Q_2?,
+    insets: PaddingValues?,
     state: () -> CategoryPageSheetState,
     initialHeightRatio: Double,
     expandable: Boolean,
     minHeightRatio: Double,
     maxHeightRatio: Double,
-    scrollState: F_2,
+    scrollState: LazyListState,
     contentStateConnection: ContentStateConnection,
     elevation: Dp,
     cornerRadius: Dp,

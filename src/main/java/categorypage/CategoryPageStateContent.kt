@@ -1,6 +1,6 @@
 package categorypage
 
-import E.F_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -17,7 +17,7 @@ import bramevan.trackChildWidget
 fun CategoryPageStateContent(
     pageState: CategoryPageState,
     contentStateConnection: ContentStateConnection,
-    scrollState: F_2,
+    scrollState: LazyListState,
     contentPadding: PaddingValues,
     onExpandedChange: (Boolean) -> Unit,
     onCloseClick: () -> Unit,

@@ -27,7 +27,7 @@ public final class ComposedModifierFactory extends Lambda implements Function3 {
         // with it.
         IllustrationMerger.traceComposed((Number) obj3, modifier, "$this$composed", composer, -1764407723);
         // Applies padding taken from the current theme colors.
-        Modifier padding = androidx.compose.foundation.layout.f_2.g(modifier, ColorProvider.rememberColor(((ThemeProvider) composer.consume(ThemeLocals.LocalTheme)).getColors(), false, true, false, false, composer, 506));
+        Modifier padding = androidx.compose.foundation.layout.PaddingKt.g(modifier, ColorProvider.rememberColor(((ThemeProvider) composer.consume(ThemeLocals.LocalTheme)).getColors(), false, true, false, false, composer, 506));
         composer.endMovableGroup();
         return padding;
     }

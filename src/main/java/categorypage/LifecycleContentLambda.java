@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * Re-runs the bottom navigation visibility composable with its captured arguments.
  */
 public final class LifecycleContentLambda implements Function2 {
-    public final androidx.lifecycle.r_2.b_2 event;
+    public final androidx.lifecycle.Lifecycle.State event;
     public final CategoryPageViewModel viewModel;
     public final MenuViewModel onRetry;
     public final int changed;
 
-    public LifecycleContentLambda(androidx.lifecycle.r_2.b_2 event, CategoryPageViewModel viewModel, MenuViewModel onRetry, int changed) {
+    public LifecycleContentLambda(androidx.lifecycle.Lifecycle.State event, CategoryPageViewModel viewModel, MenuViewModel onRetry, int changed) {
         this.event = event;
         this.viewModel = viewModel;
         this.onRetry = onRetry;

@@ -69,9 +69,9 @@ public final class PaddedContentLambda implements Function2 {
                     // layouts they are resolved from the opposite sides.
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
                     // Keeps the horizontal and bottom padding, with a fixed top padding of 12.
-                    float start = androidx.compose.foundation.layout.f_2.f((PaddingValues) function0.invoke(), layoutDirection);
+                    float start = androidx.compose.foundation.layout.PaddingKt.f((PaddingValues) function0.invoke(), layoutDirection);
                     float bottom = ((PaddingValues) function0.invoke()).calculateBottomPadding();
-                    float end = androidx.compose.foundation.layout.f_2.e((PaddingValues) function0.invoke(), layoutDirection);
+                    float end = androidx.compose.foundation.layout.PaddingKt.e((PaddingValues) function0.invoke(), layoutDirection);
                     // For example, padding of 16 start, 40 top, 16 end and 8 bottom becomes 16,
                     // 12, 16, 8.
                     PaddingValues nodeCoordinator = new PaddingValues(start, 12, end, bottom);

@@ -48,7 +48,7 @@ public final class StateContentLambda implements Function2 {
             composer.startReplaceableGroup(-25544747);
             // Reading the state here subscribes this scope, so a change in the lifecycle value
             // recomposes the sheet.
-            androidx.lifecycle.r_2.b_2 lifecycleValue = (androidx.lifecycle.r_2.b_2) this.state.getValue();
+            androidx.lifecycle.Lifecycle.State lifecycleValue = (androidx.lifecycle.Lifecycle.State) this.state.getValue();
             PaddingValues paddingValues = this.padding;
             Function0 function0 = this.onBack;
             CategoryPageState categoryPageState = this.sheetConfig;

@@ -1,6 +1,6 @@
 package chatinput;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import actionsheet3.ActionSheetPageKt;
 import actionsheet3.ActionSheetPageViewModel;
@@ -39,7 +39,7 @@ public final class ChatInputAction implements Function0 {
         this.$uiContext = uiContext;
     }
 
-    public /* synthetic */ ChatInputAction(ActionSheetPageViewModel actionSheetPageViewModel, UiContext uiContext, MenuViewModel menuViewModel, BffActionHandler bffActionHandler, l0_2 visibilityState) {
+    public /* synthetic */ ChatInputAction(ActionSheetPageViewModel actionSheetPageViewModel, UiContext uiContext, MenuViewModel menuViewModel, BffActionHandler bffActionHandler, MutableState visibilityState) {
         this.$kind = 1;
         this.$first = actionSheetPageViewModel;
         this.$uiContext = uiContext;
@@ -61,7 +61,7 @@ public final class ChatInputAction implements Function0 {
                 ActionSheetPageViewModel actionSheetPageViewModel = (ActionSheetPageViewModel) this.$first;
                 MenuViewModel menuViewModel = (MenuViewModel) this.$second;
                 BffActionHandler bffActionHandler = (BffActionHandler) this.$third;
-                l0_2 visibilityState = (l0_2) this.$fourth;
+                MutableState visibilityState = (MutableState) this.$fourth;
                 // The sheet is closed first, as a back press, and hiding is resolved from the
                 // visibility state afterwards.
                 actionSheetPageViewModel.closeSheet(DialogEvent.ON_BACK_PRESS, this.$uiContext);

@@ -2,7 +2,7 @@ package chatinput;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.view.View;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.chatInput.ChatInputUiKt$ChatInputUi$4$1", f = "ChatInputUi.kt", l = {}, m = "invokeSuspend")
 public final class ChatInputLifecycleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
-    public final /* synthetic */ l0_2<Lifecycle.Event> $lifecycleState$delegate;
+    public final /* synthetic */ MutableState<Lifecycle.Event> $lifecycleState$delegate;
     public final /* synthetic */ View view;
     public final /* synthetic */ ChatInputWidgetViewModel $viewModel;
 
-    public ChatInputLifecycleEffect(ChatInputWidgetViewModel chatInputWidgetViewModel, View view, l0_2 lifecycleState, kotlin.coroutines.Continuation continuation) {
+    public ChatInputLifecycleEffect(ChatInputWidgetViewModel chatInputWidgetViewModel, View view, MutableState lifecycleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = chatInputWidgetViewModel;
         this.view = view;
@@ -40,7 +40,7 @@ public final class ChatInputLifecycleEffect extends kotlin.coroutines.jvm.intern
         et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
         at.l_2.b(obj);
-        l0_2<Lifecycle.Event> lifecycleState = this.$lifecycleState$delegate;
+        MutableState<Lifecycle.Event> lifecycleState = this.$lifecycleState$delegate;
         Lifecycle.Event value = lifecycleState.getValue();
         Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
         ChatInputWidgetViewModel chatInputWidgetViewModel = this.$viewModel;

@@ -1,7 +1,7 @@
 package chatinput;
 
 import U.h0_2;
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import actionsheet3.ActionSheetPageKt;
 import actionsheet3.ActionSheetPageState;
@@ -78,7 +78,7 @@ public final class ChatSectionContent implements Function2 {
                 }
             case 3:
                 {
-                    l0_2 offsetState = (l0_2) this.$first;
+                    MutableState offsetState = (MutableState) this.$first;
                     h0_2 progressState = (h0_2) this.$second;
                     // Here the arguments are floats, not a composer and a mask; the second float
                     // is ignored.
@@ -120,7 +120,7 @@ public final class ChatSectionContent implements Function2 {
      * Kind 3 is only built through this constructor, so the state types cast in invoke are
      * guaranteed.
      */
-    public ChatSectionContent(l0_2 offsetState, h0_2 progressState) {
+    public ChatSectionContent(MutableState offsetState, h0_2 progressState) {
         this.$kind = 3;
         this.$first = offsetState;
         this.$second = progressState;

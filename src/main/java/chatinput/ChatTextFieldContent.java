@@ -5,7 +5,7 @@ import M.F0_2;
 import M.G0_2;
 
 import androidx.compose.runtime.Composer;
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 import U.q1_2;
 
 import U0.M_2;
@@ -37,13 +37,13 @@ public final class ChatTextFieldContent implements Function2 {
     public final /* synthetic */ l0.A_2 $focusRequester;
     public final /* synthetic */ Function2<String, Integer, Unit> $onInput;
     public final /* synthetic */ Function1<Integer, Unit> $onTextLayout;
-    public final /* synthetic */ l0_2<M_2> $valueState$delegate;
+    public final /* synthetic */ MutableState<M_2> $valueState$delegate;
     public final /* synthetic */ int $maxLength;
     public final /* synthetic */ int $maxLines;
     public final /* synthetic */ Function1<E0_2, Unit> $onImeAction;
     public final /* synthetic */ String $placeholder;
 
-    public ChatTextFieldContent(l0.A_2 focusRequester, Function1 function1, int i, l0_2 valueState, Function2 function2, int i2, Function1 function12, String str) {
+    public ChatTextFieldContent(l0.A_2 focusRequester, Function1 function1, int i, MutableState valueState, Function2 function2, int i2, Function1 function12, String str) {
         this.$focusRequester = focusRequester;
         this.$onImeAction = function1;
         this.$maxLength = i;
@@ -59,29 +59,29 @@ public final class ChatTextFieldContent implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when the mask says nothing changed and the composer is allowed to skip.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Modifier taggedModifier = androidx.compose.foundation.layout.g_2.y(TestTagKt.testTag(Modifier.Companion, "tag_chat_ui_input_textfield"), null, 3);
+            Modifier taggedModifier = androidx.compose.foundation.layout.SizeKt.y(TestTagKt.testTag(Modifier.Companion, "tag_chat_ui_input_textfield"), null, 3);
             composer.startReplaceGroup(1929315290);
             ChatDimens chatDimens = (ChatDimens) composer.consume(ChatLocals.chatDimensLocal);
             composer.endReplaceGroup();
-            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.b(taggedModifier, 0.0f, chatDimens.spacingTop(), 1);
+            Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.b(taggedModifier, 0.0f, chatDimens.spacingTop(), 1);
             // The weight is always 1.0, so this check never throws.
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(paddedModifier.then(new LayoutWeightElement(1.0f, true)), this.$focusRequester);
-            l0_2<M_2> valueState = this.$valueState$delegate;
+            MutableState<M_2> valueState = this.$valueState$delegate;
             M_2 value = valueState.getValue();
             composer.startReplaceGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer.consume(TypographyLocals.textStylesLocal);
             composer.endReplaceGroup();
-            O0.M_2 textStylePrimary = textStyles.primary();
+            androidx.compose.ui.text.TextStyle textStylePrimary = textStyles.primary();
             composer.startReplaceGroup(-499481520);
             q1_2 colorsLocal = ThemeWrappersKt.fallbackLocal;
             ThemeColors themeColors = (ThemeColors) composer.consume(colorsLocal);
             composer.endReplaceGroup();
             // Only the colour is overridden; the trailing mask keeps every other style field as it
             // is in primary.
-            O0.M_2 textStyle = O0.M_2.b(textStylePrimary, themeColors.onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.b(textStylePrimary, themeColors.onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             composer.startReplaceGroup(-499481520);
             ThemeColors cursorColors = (ThemeColors) composer.consume(colorsLocal);
             composer.endReplaceGroup();
@@ -120,7 +120,7 @@ public final class ChatTextFieldContent implements Function2 {
             composer.endReplaceGroup();
             String placeholder = this.$placeholder;
             // The decoration reads valueState, so the placeholder follows the current text.
-            c0.a_2 decorationBox = c0.c_2.c(-330751095, new PlaceholderDecoration(placeholder, valueState), composer);
+            androidx.compose.runtime.internal.ComposableLambda decorationBox = c0.c_2.c(-330751095, new PlaceholderDecoration(placeholder, valueState), composer);
             // The trailing ints are change and default masks and must match the argument positions
             // above.
             M.q_2.a(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, false, this.$maxLines, 0, null, textLayoutCallback, null, cursorBrush, decorationBox, composer, 1572864, 196608, 11544);

@@ -1,6 +1,6 @@
 package chatinput;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -12,10 +12,10 @@ import android.view.ViewTreeObserver;
  */
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final /* synthetic */ ChatInputWidgetViewModel $focusState;
-    public final /* synthetic */ l0_2<Boolean> $keyboardVisible$delegate;
+    public final /* synthetic */ MutableState<Boolean> $keyboardVisible$delegate;
     public final /* synthetic */ View view;
 
-    public KeyboardVisibilityListener(View view, ChatInputWidgetViewModel chatInputWidgetViewModel, l0_2 keyboardVisible) {
+    public KeyboardVisibilityListener(View view, ChatInputWidgetViewModel chatInputWidgetViewModel, MutableState keyboardVisible) {
         this.view = view;
         this.$focusState = chatInputWidgetViewModel;
         this.$keyboardVisible$delegate = keyboardVisible;
@@ -29,7 +29,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         int height = view.getRootView().getHeight();
         // The keyboard counts as hidden while it covers at most 15% of the root view.
         double d = height * 0.15d;
-        l0_2<Boolean> keyboardVisible = this.$keyboardVisible$delegate;
+        MutableState<Boolean> keyboardVisible = this.$keyboardVisible$delegate;
         // Example: with a 2000px root, a gap of 300px or less counts as hidden.
         if (height - rect.bottom <= d) {
             // Focus is dropped only while the screen is resumed, so a hidden keyboard does not

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.illustration.ImageComposables;
@@ -69,7 +69,7 @@ public final class CheckmarkIconKt {
                 buttonStyles2 = buttonStyles;
             }
             startRestartGroup.endDefaults();
-            ImageComposables.ImageWithData(R.drawable.checkmark, g_2.r(modifier2, f), null, 0.0f, buttonStyles2, "Checkmark Icon", false, startRestartGroup, 221184, 204);
+            ImageComposables.ImageWithData(R.drawable.checkmark, SizeKt.r(modifier2, f), null, 0.0f, buttonStyles2, "Checkmark Icon", false, startRestartGroup, 221184, 204);
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

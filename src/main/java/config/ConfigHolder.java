@@ -2,7 +2,7 @@ package config;
 
 import app.tray.StateFactory;
 
-import U.L_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +12,7 @@ public final class ConfigHolder {
      * Shared cache whose entries are built by a StateFactory created with argument 3.
      */
     @NotNull
-    public static final L_2 cache = new L_2<>(
+    public static final StaticProvidableCompositionLocal cache = new StaticProvidableCompositionLocal<>(
             new StateFactory(3)
     );
 }

@@ -48,9 +48,7 @@ public final class ConsentButtonRowLambda implements Function2 {
 		if (bffButton != null) {
 			String string;
 			Object obj;
-			Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion,
-				1.0f
-			);
+			Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 			composer.startReplaceGroup(560989365);
 			boolean bl = composer.changed(bffButton);
 			obj = composer.rememberedValue();

@@ -68,7 +68,7 @@ public final class DisclaimerContentLambda implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					Modifier modifier = androidx.compose.foundation.layout.f_2.l(
+					Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(
 						BrameVanKt.trackChildWidget((Modifier) payload), 0.0f, 20, 0.0f, 28, 5);
 					BffDisclaimerConsentWidget disclaimerWidget = (BffDisclaimerConsentWidget) widget;
 					// Read inside composition, so a change in submitting state recomposes this

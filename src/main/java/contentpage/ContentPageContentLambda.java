@@ -2,8 +2,8 @@ package contentpage;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.error.ui.FullPageErrorKt;
@@ -48,7 +48,7 @@ public final class ContentPageContentLambda implements Function2 {
             if (pageState instanceof PageState.Error) {
                 composer.startReplaceGroup(1819299390);
                 ApiError error = ((PageState.Error) pageState).error;
-                Modifier modifier = f_2.g(g_2.c, this.padding);
+                Modifier modifier = PaddingKt.g(SizeKt.c, this.padding);
                 composer.startReplaceGroup(-1049685172);
                 ContentPageViewModel contentPageViewModel = this.viewModel;
                 boolean changed = composer.changed(contentPageViewModel);
@@ -74,7 +74,7 @@ public final class ContentPageContentLambda implements Function2 {
                 BffContentSpace bffContentSpace = ((PageState.Success) pageState).page.contentSpace;
                 // A successful page with no content space renders nothing.
                 if (bffContentSpace != null) {
-                    ContentSpaceRenderer.render(g_2.c, bffContentSpace.contentWidget, null, composer, 6, 4);
+                    ContentSpaceRenderer.render(SizeKt.c, bffContentSpace.contentWidget, null, composer, 6, 4);
                     Unit unit = Unit.a;
                 }
                 composer.endReplaceGroup();

@@ -12,8 +12,8 @@ import app.ui.context.UiContext;
 import norvaren.BasePageViewModel;
 import norvaren.PageLayoutKt;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -81,7 +81,7 @@ public final class ContentPageScreen {
                 menu = menuViewModel;
             } else {
                 // Default arguments: empty padding, a Hilt view model and the menu view model.
-                paddingValues = f_2.b(0.0f, 0.0f, 3);
+                paddingValues = PaddingKt.b(0.0f, 0.0f, 3);
                 ViewModelStoreOwner viewModelStoreOwner = ExtractorHelper.createViewModel(composerImpl, -855460471, 153691365, composerImpl);
                 // A Hilt view model cannot be created without a ViewModelStoreOwner, so composing
                 // outside one fails here.
@@ -152,7 +152,7 @@ public final class ContentPageScreen {
                 AppColors colors = (AppColors) composerImpl.consume(ThemeWrappersKt.fallbackLocal);
                 composerImpl.end(false);
                 long background = colors.background;
-                ComposeSurface.Surface(BrameVanKt.trackPage(Modifier.Companion.a).then(g_2.c), null, background, 0L,
+                ComposeSurface.Surface(BrameVanKt.trackPage(Modifier.Companion.a).then(SizeKt.c), null, background, 0L,
                         null, 0.0f, ComposableLambdaFactory.create(-847901502, new ContentPageContentLambda(pageState, paddingValues, contentPageViewModel), composerImpl), composerImpl, 1572864, 58);
                 composerImpl.end(false);
                 composerImpl.end(false);

@@ -2,9 +2,8 @@ package deeplink;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import U.L_2;
-import U.e1;
-import U.s1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import ads.watch.ExceptionHandler;
 
@@ -33,9 +32,9 @@ public final class DeeplinkFactory implements Function0 {
             case 0:
                 return new JioDecryptor();
             case 1:
-                return new L_2<>(new StaticSupplier(1));
+                return new StaticProvidableCompositionLocal<>(new StaticSupplier(1));
             case 2:
-                return e1.f(null, s1_2.a);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 return PreloadConfig2.create();
             case 4:

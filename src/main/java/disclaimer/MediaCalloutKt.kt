@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.melsania.bff.models.widget.BffMediaCalloutWidget
@@ -17,7 +17,7 @@ import template.exitTransition
  */
 @Composable
 fun MediaCallout(
-    modifier: Modifier = g_2.z(Modifier, null, 3),
+    modifier: Modifier = SizeKt.z(Modifier, null, 3),
     bffMediaCalloutWidget: BffMediaCalloutWidget,
     templateState: HeroTemplateState,
     isHeroTemplateDefaultView: Boolean = templateState == HeroTemplateState.Default,

@@ -1,7 +1,7 @@
 package maturity
 
 import actionsheet.ActionSheetRequest
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import composablelambda.ComposableLambdas
 import constraint.ConstraintLayoutScope
@@ -22,6 +22,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy
 import semantics.SemanticsModifiers
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.layout.fillMaxWidth
 /**
  * Shows the maturity sheet header as a constraint layout, with the image, the selected rating
  * summary and the title taken from the request data.
@@ -55,7 +56,7 @@ fun MaturityActionSheet(
         resultModifier = Modifier
         // The default modifier is always used here, so any modifier passed in is ignored on this
         // path.
-        val layoutModifier = g_2.e(g_2.y(resultModifier, null, 3), 1.0f)
+        val layoutModifier = SizeKt.y(resultModifier, null, 3).fillMaxWidth(1.0f)
         restartComposer.startReplaceableGroup(-1003410150)
         restartComposer.startReplaceableGroup(212064437)
         restartComposer.end(false)

@@ -1,10 +1,11 @@
 package maturity
 
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import basiclayout.Spacers
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.fillMaxWidth
 /**
  * Footer item of the list. It draws a full-width spacer 61 units tall after the ratings.
  */
@@ -14,7 +15,7 @@ object MaturityDividerContent : Function3<LazyItemScope, Composer, Int, Unit> {
             composer.skipToGroupEnd()
         } else {
             // Trailing spacer below the rating list
-            Spacers.spacer(composer, g_2.g(g_2.e(Modifier, 1.0f), 61.0f))
+            Spacers.spacer(composer, SizeKt.g(Modifier.fillMaxWidth(1.0f), 61.0f))
         }
     }
 }

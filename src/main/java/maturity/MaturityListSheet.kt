@@ -3,7 +3,7 @@ package maturity
 import actionsheet.ActionSheetRequest
 import androidx.compose.foundation.a_2
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import basiclayout.WindowInsetsPadding
 import controller.ActionControllers
 import draw.Clipping
@@ -45,7 +45,7 @@ fun MaturityListSheet(
         )
         val ratings = widgetContext?.ratings
         val controller = ActionControllers.current(restartComposer)
-        val fill: FillElement = g_2.c
+        val fill: FillElement = SizeKt.c
         restartComposer.startReplaceableGroup(1200484302)
         val shapes = restartComposer.consume(ShapeLocals.LOCAL_SHAPES) as ThemeShapes
         restartComposer.end(false)

@@ -115,7 +115,7 @@ public final class ShortsOverlayContent extends LambdaBase implements Function2 
                 holder = scope;
                 // The image is sized to 44 and clipped before the size is applied, so the clip
                 // follows the constrained bounds.
-                ImageComposables.Image(imageUrl, androidx.compose.foundation.layout.g_2.r(imageModifier, 44), null, null, null, 0.0f, null, null, null, composer, 0, 508);
+                ImageComposables.Image(imageUrl, androidx.compose.foundation.layout.SizeKt.r(imageModifier, 44), null, null, null, 0.0f, null, null, null, composer, 0, 508);
             } else {
                 holder = scope;
             }
@@ -165,8 +165,8 @@ public final class ShortsOverlayContent extends LambdaBase implements Function2 
                 // A null title renders as empty text instead of failing; the layout slot stays.
                 titleText = "";
             }
-            final Modifier titleBase = androidx.compose.foundation.layout.g_2.y(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f), null, 3);
-            final Modifier titlePadded = androidx.compose.foundation.layout.f_2.j(titleBase, horizontalPadding, 0.0f, 2);
+            final Modifier titleBase = androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 3);
+            final Modifier titlePadded = androidx.compose.foundation.layout.PaddingKt.j(titleBase, horizontalPadding, 0.0f, 2);
             composer.startReplaceGroup(945826177);
             // The title constraints depend on imageRef, so they are recreated when that ref
             // changes identity.
@@ -187,7 +187,7 @@ public final class ShortsOverlayContent extends LambdaBase implements Function2 
             if (subtitleText == null) {
                 subtitleText = "";
             }
-            final Modifier subtitlePadded = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.y(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f), null, 3), horizontalPadding, 0.0f, 2);
+            final Modifier subtitlePadded = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 3), horizontalPadding, 0.0f, 2);
             composer.startReplaceGroup(945846797);
             // The subtitle anchors to titleRef, so its constraints follow the title's ref.
             final boolean titleRefChanged = composer.changed(titleRef);

@@ -8,7 +8,7 @@ import app.ui.util.CloudinaryUrlKt;
 
 import styles.ButtonStyles;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class IllustrationContent implements Function2 {
          if (current instanceof BffIllustration.BffImageIllustration) {
             // The image URL is rewritten through the Cloudinary helper before loading, and the
             // modifier gets g_2.c appended to it.
-            ImageComposables.ImageWithColors(CloudinaryUrlKt.toCloudinaryUrl(((BffIllustration.BffImageIllustration)current).image.url), this.modifier.then(g_2.c), null, null, null, 0.0F, ButtonStyles.ButtonDefaults.defaultScale, null, null, composer, 1572864, 444);
+            ImageComposables.ImageWithColors(CloudinaryUrlKt.toCloudinaryUrl(((BffIllustration.BffImageIllustration)current).image.url), this.modifier.then(SizeKt.c), null, null, null, 0.0F, ButtonStyles.ButtonDefaults.defaultScale, null, null, composer, 1572864, 444);
          }
       }
 

@@ -125,7 +125,7 @@ fun verticalContentInfo(
                 createCreationExtras(application, savedStateRegistryOwner, owner, bundle)
             ) as PlayerViewModel
         },
-    uiState: E.F_2?,
+    uiState: androidx.compose.foundation.lazy.LazyListState?,
     prineRelVm: SearchFilterViewModel = hiltViewModel()
 ) {
     WidgetContent(

@@ -1,6 +1,6 @@
 package motion;
 
-import U.N_2;
+import androidx.compose.runtime.EffectsKt;
 
 import app.player.error.WidgetPreviewAction;
 
@@ -48,7 +48,7 @@ public final class MotionAssetRememberKt {
             composer.endReplaceGroup();
             // The view model and owner are the effect keys, so the binding restarts exactly when
             // either one changes.
-            N_2.g((Object) assetViewModel, lifecycleOwner, (Function2) rememberedEffect, composer);
+            EffectsKt.LaunchedEffect((Object) assetViewModel, lifecycleOwner, (Function2) rememberedEffect, composer, 0);
             composer.startReplaceGroup(-706291198);
             boolean assetChanged = composer.changed(assetViewModel);
             Object rememberedAsset = composer.rememberedValue();

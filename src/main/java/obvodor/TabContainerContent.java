@@ -23,11 +23,11 @@ public final class TabContainerContent implements Function2 {
     public final PageInfo colors;
     public final boolean enabled;
     public final Function2<String, UiContext, Unit> onTabChanged;
-    public final D.Q_2 tabData;
-    public final O0.M_2 listState;
-    public final O0.M_2 scrollState;
+    public final androidx.compose.foundation.layout.PaddingValues tabData;
+    public final androidx.compose.ui.text.TextStyle listState;
+    public final androidx.compose.ui.text.TextStyle scrollState;
 
-    public TabContainerContent(AdaptiveTabContainerSpace adaptiveTabContainerSpace, Function0<Unit> function0, TabsViewModel tabsViewModel, PageInfo pageInfo, boolean z3, Function2<? super String, ? super UiContext, Unit> function2, D.Q_2 tabData, O0.M_2 listState, O0.M_2 scrollState) {
+    public TabContainerContent(AdaptiveTabContainerSpace adaptiveTabContainerSpace, Function0<Unit> function0, TabsViewModel tabsViewModel, PageInfo pageInfo, boolean z3, Function2<? super String, ? super UiContext, Unit> function2, androidx.compose.foundation.layout.PaddingValues tabData, androidx.compose.ui.text.TextStyle listState, androidx.compose.ui.text.TextStyle scrollState) {
         this.config = adaptiveTabContainerSpace;
         this.onCloseRequest = function0;
         this.viewModel = tabsViewModel;

@@ -19,15 +19,15 @@ public final class TabContainerRecomposeLambda implements Function2 {
     public final boolean enabled;
     public final TabsViewModel viewModel;
     public final int selectedIndex;
-    public final D.Q_2 tabData;
-    public final O0.M_2 contentPadding;
-    public final O0.M_2 tabModifier;
+    public final androidx.compose.foundation.layout.PaddingValues tabData;
+    public final androidx.compose.ui.text.TextStyle contentPadding;
+    public final androidx.compose.ui.text.TextStyle tabModifier;
     public final Function0 onSelect;
     public final Function2 content;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TabContainerRecomposeLambda(AdaptiveTabContainerSpace adaptiveTabContainerSpace, PageInfo pageInfo, PageInfo pageInfo2, boolean z3, TabsViewModel tabsViewModel, int i, D.Q_2 tabData, O0.M_2 contentPadding, O0.M_2 tabModifier, Function0 function0, Function2 function2, int i3, int i4) {
+    public TabContainerRecomposeLambda(AdaptiveTabContainerSpace adaptiveTabContainerSpace, PageInfo pageInfo, PageInfo pageInfo2, boolean z3, TabsViewModel tabsViewModel, int i, androidx.compose.foundation.layout.PaddingValues tabData, androidx.compose.ui.text.TextStyle contentPadding, androidx.compose.ui.text.TextStyle tabModifier, Function0 function0, Function2 function2, int i3, int i4) {
         this.config = adaptiveTabContainerSpace;
         this.tabColors = pageInfo;
         this.tabTextColors = pageInfo2;

@@ -17,15 +17,15 @@ public final class TabHeaderRecomposeLambda implements Function2 {
     public final PageInfo colors;
     public final TabsViewModel viewModel;
     public final int selectedIndex;
-    public final O0.M_2 scrollState;
-    public final O0.M_2 listState;
+    public final androidx.compose.ui.text.TextStyle scrollState;
+    public final androidx.compose.ui.text.TextStyle listState;
     public final Function0 onClose;
     public final SectionState tabHeaderState;
 
     /**
      * The trailing int is ignored; restarts always use flag 1.
      */
-    public TabHeaderRecomposeLambda(AdaptiveTabContainerSpace adaptiveTabContainerSpace, PageInfo pageInfo, TabsViewModel tabsViewModel, int i, O0.M_2 scrollState, O0.M_2 listState, Function0 function0, SectionState sectionState, int i3) {
+    public TabHeaderRecomposeLambda(AdaptiveTabContainerSpace adaptiveTabContainerSpace, PageInfo pageInfo, TabsViewModel tabsViewModel, int i, androidx.compose.ui.text.TextStyle scrollState, androidx.compose.ui.text.TextStyle listState, Function0 function0, SectionState sectionState, int i3) {
         this.config = adaptiveTabContainerSpace;
         this.colors = pageInfo;
         this.viewModel = tabsViewModel;

@@ -1,7 +1,7 @@
 package onboarding;
 
-import U.l0_2;
-import U.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.melsania.bff.models.common.BffImage;
 
@@ -16,19 +16,19 @@ import app.bff.widget.PlayerErrorWidget2;
  */
 public final class CoverImageProvider implements Function0 {
     public final int kind;
-    public final p1_2 visibilityState;
-    public final p1_2 imageState;
+    public final State visibilityState;
+    public final State imageState;
 
     /**
      * The view model parameter is never stored; only the two states are kept.
      */
-    public CoverImageProvider(OnboardingPageViewModel viewModel, l0_2 visibilityState, l0_2 imageState) {
+    public CoverImageProvider(OnboardingPageViewModel viewModel, MutableState visibilityState, MutableState imageState) {
         this.kind = 0;
         this.visibilityState = visibilityState;
         this.imageState = imageState;
     }
 
-    public CoverImageProvider(l0_2 visibilityState, l0_2 imageState) {
+    public CoverImageProvider(MutableState visibilityState, MutableState imageState) {
         this.kind = 1;
         this.visibilityState = visibilityState;
         this.imageState = imageState;
@@ -51,9 +51,9 @@ public final class CoverImageProvider implements Function0 {
                 }
                 return null;
             default:
-                p1_2 state = this.visibilityState;
+                State state = this.visibilityState;
                 boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
-                p1_2 state2 = this.imageState;
+                State state2 = this.imageState;
                 // Visible only when the flag is true and no player error widget is present.
                 return Boolean.valueOf(booleanValue && ((PlayerErrorWidget2) state2.getValue()) == null);
         }

@@ -37,7 +37,7 @@ class OnboardingLambda0(
             1 -> {
                 val onSeek = owner as Function1<Long, Any?>
                 // The wrapped value must be a Number; it is widened to Long before the seek.
-                onSeek.invoke(((value as U.l0_2<*>).value as Number).toLong())
+                onSeek.invoke(((value as androidx.compose.runtime.MutableState<*>).value as Number).toLong())
                 Unit
             }
             2 -> {
@@ -54,7 +54,7 @@ class OnboardingLambda0(
                 Unit
             }
             4 -> {
-                val sheetState = owner as U.p1_2<*>
+                val sheetState = owner as androidx.compose.runtime.State<*>
                 val webCompanionViewModel = (value as DrateTraState)
                 // True only when the sheet is not collapsed and the companion value is below zero.
                 !(sheetState.value as SheetGraphics).isCollapsedState && webCompanionViewModel.e.value < 0f

@@ -94,7 +94,7 @@ class OnboardingLambda2(
                 MarqueeButtons(
                     target as ue.r_2<*>,
                     onDone as BffMarqueeAnimationData,
-                    widget as O0.M_2,
+                    widget as androidx.compose.ui.text.TextStyle,
                     p1 as Composer,
                     Ea.a_2.e(1),
                 )

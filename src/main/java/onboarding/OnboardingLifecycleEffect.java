@@ -1,6 +1,6 @@
 package onboarding;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -13,9 +13,9 @@ import ui.bottomnav.MenuViewModel;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.onboardingpage.OnboardingPageKt$OnboardingPage$2$1", f = "OnboardingPage.kt", l = {}, m = "invokeSuspend")
 public final class OnboardingLifecycleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MenuViewModel viewModel;
-    public final l0_2 lifecycleState;
+    public final MutableState lifecycleState;
 
-    public OnboardingLifecycleEffect(MenuViewModel menuViewModel, l0_2 lifecycleState, kotlin.coroutines.Continuation continuation) {
+    public OnboardingLifecycleEffect(MenuViewModel menuViewModel, MutableState lifecycleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = menuViewModel;
         this.lifecycleState = lifecycleState;

@@ -1,7 +1,7 @@
 package onboarding;
 
-import U.l0_2;
-import U.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.melsania.bff.models.space.BffSpaceCommons;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class OnboardingPageContent2 implements Function2 {
     public final OnboardingPageState page;
     public final OnboardingPageViewModel screen;
-    public final p1_2<BffSpaceCommons> spaceCommons;
+    public final State<BffSpaceCommons> spaceCommons;
 
-    public OnboardingPageContent2(OnboardingPageState onboardingPageState, OnboardingPageViewModel onboardingPageViewModel, l0_2 spaceCommonsState) {
+    public OnboardingPageContent2(OnboardingPageState onboardingPageState, OnboardingPageViewModel onboardingPageViewModel, MutableState spaceCommonsState) {
         this.page = onboardingPageState;
         this.screen = onboardingPageViewModel;
         this.spaceCommons = spaceCommonsState;

@@ -47,7 +47,7 @@ public final class WidgetActionLambda implements Function2 {
             case 1:
                 ((Integer) obj2).getClass();
                 // Only this branch passes 7 rather than 1 as the flags to normalize.
-                CategoryTrayMapper.MireDex((c0.a_2) this.captured, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(7));
+                CategoryTrayMapper.MireDex((androidx.compose.runtime.internal.ComposableLambda) this.captured, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(7));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();

@@ -23,7 +23,7 @@ public final class ComposedPaddingModifier extends LambdaBase implements Functio
         // either call unbalances the composer.
         IllustrationMerger.beginComposed((Number) changedArg, composed, "$this$composed", composer, -1764407723);
         // Pads the modifier with the top inset only.
-        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(composed, InsetsPadding.rememberPaddingValues(((WindowInsetsState) composer.consume(InsetsLocals.localWindowInsets)).statusBars(), false, true, false, false, composer, 506));
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(composed, InsetsPadding.rememberPaddingValues(((WindowInsetsState) composer.consume(InsetsLocals.localWindowInsets)).statusBars(), false, true, false, false, composer, 506));
         composer.endReplaceableGroup();
         return paddedModifier;
     }

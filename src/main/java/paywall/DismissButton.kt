@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.Composer
 import U.r0_2
 import U.u1_2
-import androidx.compose.ui.e_2
+import androidx.compose.ui.Modifier
 import colors.AppColors
 import app.icons.Icons2
 import app.ui.icontext.IconText2
@@ -20,7 +20,7 @@ import theme.ThemeLocals
  * @param onClickDismiss Callback fired when the user taps the close icon.
  */
 fun DismissButton(
-    modifier: e_2?,
+    modifier: Modifier?,
     onClickDismiss: () -> Unit,
     composer: Composer?,
     changed: Int
@@ -34,7 +34,7 @@ fun DismissButton(
     if ((dirty and 0x13) == 18 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        val background = androidx.compose.foundation.a_2.b(modifier, n0.H_2.c, n0.l0_2.a)
+        val background = androidx.compose.foundation.a_2.b(modifier, androidx.compose.ui.graphics.Color.c, n0.l0_2.a)
         val alignment: g0.d_2 = g0.b_2.a_2.a
         val measurePolicy: D0.O_2 = D.i_2.e(alignment, false)
         val compositeKeyHash = composerImpl.compoundKeyHash
@@ -59,7 +59,7 @@ fun DismissButton(
         u1_2.a(composerImpl, materialized, F0.g_2.a_2.c_4)
         // Raw resource drawn at full size under the icon, iterating without limit.
         V4.j_2.a(
-            B2.r0_2.d(2131755090, null, composerImpl, 0, 62), androidx.compose.foundation.layout.g_2.c, false, false,
+            B2.r0_2.d(2131755090, null, composerImpl, 0, 62), androidx.compose.foundation.layout.SizeKt.c, false, false,
             null, 0.0f, Int.MAX_VALUE, false, null, D0.h_2.a_2.g, composerImpl, 1572912, 1572864, 4128700
         )
         val icon = Icons2.close
@@ -70,7 +70,7 @@ fun DismissButton(
         // Icon drawn at 24 units, tinted with the theme icon colour.
         val iconSize = 24f
         composerImpl.startReplaceGroup(-673482817)
-        val dimensionsLocal: U.L_2 = DimensionLocals.dimensions
+        val dimensionsLocal: androidx.compose.runtime.StaticProvidableCompositionLocal = DimensionLocals.dimensions
         val dimensions = composerImpl.consume(dimensionsLocal) as Dimensions
         composerImpl.endReplaceGroup()
         // Dimensions are read twice from the same local; both lookups resolve the same value.
@@ -79,7 +79,7 @@ fun DismissButton(
         val dimensionsAgain = composerImpl.consume(dimensionsLocal) as Dimensions
         composerImpl.endReplaceGroup()
         val topPadding = dimensionsAgain.spacingTop()
-        val padded = androidx.compose.foundation.layout.f_2.l(e_2.a_2.a, startPadding, topPadding, 0.0f, 0.0f, 12)
+        val padded = androidx.compose.foundation.layout.PaddingKt.l(Modifier, startPadding, topPadding, 0.0f, 0.0f, 12)
         val aligned = androidx.compose.foundation.layout.b_2.a.a(padded, alignment)
         composerImpl.startReplaceGroup(-1245182453)
         // The click lambda is rebuilt only when onClickDismiss changed or nothing is cached yet,

@@ -8,8 +8,8 @@ class LazyItemInfoCollector(private val lazyListState: LazyListState, private va
     suspend fun collect() {
         // Emits only when the value from i() changes, then records it together with h() as the
         // item info.
-        snapshotFlow { lazyListState.i() }.collect { index ->
-            lazyListDeltaState.updateItemInfo(LazyListDeltaState.ItemInfo(lazyListState.h(), index))
+        snapshotFlow { lazyListState.firstVisibleItemIndex }.collect { index ->
+            lazyListDeltaState.updateItemInfo(LazyListDeltaState.ItemInfo(lazyListState.firstVisibleItemScrollOffset, index))
         }
     }
 }

@@ -10,10 +10,10 @@ import app.watch.WatchPageStore;
  */
 public final class LifecycleDisposable implements U.J_2 {
     public final int variant;
-    public final androidx.lifecycle.d0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object target;
 
-    public LifecycleDisposable(int i10, androidx.lifecycle.d0_2 viewModel, Object obj) {
+    public LifecycleDisposable(int i10, androidx.lifecycle.ViewModel viewModel, Object obj) {
         this.variant = i10;
         this.target = obj;
         this.viewModel = viewModel;
@@ -22,10 +22,10 @@ public final class LifecycleDisposable implements U.J_2 {
     @Override
     public final void a() {
         int i10 = this.variant;
-        androidx.lifecycle.d0_2 viewModel = this.viewModel;
+        androidx.lifecycle.ViewModel viewModel = this.viewModel;
         switch (i10) {
             case 0:
-                ((androidx.lifecycle.r_2) this.target).d((BasePageViewModel) viewModel);
+                ((androidx.lifecycle.Lifecycle) this.target).removeObserver((BasePageViewModel) viewModel);
                 return;
             default:
                 ((PlaybackDelegate) this.target).updatePlaybackState(((WatchPageStore) viewModel).isPremium());

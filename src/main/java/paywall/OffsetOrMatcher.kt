@@ -1,7 +1,6 @@
 package paywall
 
-import U.p1_2
-
+import androidx.compose.runtime.State
 /**
  * Shared lambda: [kind] 0 returns the offset held by [target];
  * any other kind checks a descriptor against [target].
@@ -12,7 +11,7 @@ class OffsetOrMatcher(val target: Any?, val kind: Int) : Function1<Any?, Any> {
             0 -> {
                 // Kind 0 expects target to be a state holder whose value is the offset; any other
                 // shape throws a cast error.
-                val offset = (target as p1_2<*>).value as c1.j_2
+                val offset = (target as State<*>).value as c1.j_2
                 return offset
             }
             else -> {

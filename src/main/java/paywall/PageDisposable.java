@@ -9,9 +9,9 @@ import app.solsarex.TeldaVexViewModel;
  */
 public final class PageDisposable implements U.J_2 {
     public final int variant;
-    public final androidx.lifecycle.d0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
-    public PageDisposable(androidx.lifecycle.d0_2 viewModel, int i10) {
+    public PageDisposable(androidx.lifecycle.ViewModel viewModel, int i10) {
         this.variant = i10;
         this.viewModel = viewModel;
     }
@@ -19,7 +19,7 @@ public final class PageDisposable implements U.J_2 {
     @Override
     public final void a() {
         int i10 = this.variant;
-        androidx.lifecycle.d0_2 viewModel = this.viewModel;
+        androidx.lifecycle.ViewModel viewModel = this.viewModel;
         switch (i10) {
             case 0:
                 ((BasePageViewModel) viewModel).onStop();

@@ -18,17 +18,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PaywallContent implements Function2 {
     public final boolean $enabled;
-    public final U.p1_2 $pageCommons$delegate;
-    public final U.p1_2 $sheetState$delegate;
+    public final androidx.compose.runtime.State $pageCommons$delegate;
+    public final androidx.compose.runtime.State $sheetState$delegate;
     public final U.i0_2 $state$delegate;
-    public final U.l0_2 $theme$delegate;
+    public final androidx.compose.runtime.MutableState $theme$delegate;
     public final SearchFilterViewModel $tracker;
-    public final U.p1_2 $viewState$delegate;
-    public final U.l0_2 $widgetListState$delegate;
+    public final androidx.compose.runtime.State $viewState$delegate;
+    public final androidx.compose.runtime.MutableState $widgetListState$delegate;
     public final PaywallPageViewModel $viewModel;
-    public final U.p1_2 $enabled$delegate;
+    public final androidx.compose.runtime.State $enabled$delegate;
 
-    public PaywallContent(boolean z5, U.l0_2 mutableState2, PaywallPageViewModel paywallPageViewModel, U.p1_2 state, SearchFilterViewModel searchFilterViewModel, U.l0_2 mutableState22, U.p1_2 state2, U.p1_2 state3, U.i0_2 mutableIntState, U.p1_2 state4) {
+    public PaywallContent(boolean z5, androidx.compose.runtime.MutableState mutableState2, PaywallPageViewModel paywallPageViewModel, androidx.compose.runtime.State state, SearchFilterViewModel searchFilterViewModel, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, U.i0_2 mutableIntState, androidx.compose.runtime.State state4) {
         this.$enabled = z5;
         this.$theme$delegate = mutableState2;
         this.$viewModel = paywallPageViewModel;
@@ -61,15 +61,15 @@ public final class PaywallContent implements Function2 {
         // over.
         ActionSheetListener[] actionSheetListenerArr = {WidgetRenderer.INSTANCE, ListSheetInputRenderer.INSTANCE, OpenWidgetOverlayContent.INSTANCE, IapActionSheetRenderer.INSTANCE};
         U.i0_2 mutableIntState = this.$state$delegate;
-        U.p1_2 state = this.$enabled$delegate;
+        androidx.compose.runtime.State state = this.$enabled$delegate;
         boolean z5 = this.$enabled;
-        U.l0_2 mutableState2 = this.$theme$delegate;
+        androidx.compose.runtime.MutableState mutableState2 = this.$theme$delegate;
         PaywallPageViewModel paywallPageViewModel = this.$viewModel;
-        U.p1_2 state2 = this.$pageCommons$delegate;
+        androidx.compose.runtime.State state2 = this.$pageCommons$delegate;
         SearchFilterViewModel searchFilterViewModel = this.$tracker;
-        U.l0_2 mutableState22 = this.$widgetListState$delegate;
-        U.p1_2 state3 = this.$viewState$delegate;
-        U.p1_2 state4 = this.$sheetState$delegate;
+        androidx.compose.runtime.MutableState mutableState22 = this.$widgetListState$delegate;
+        androidx.compose.runtime.State state3 = this.$viewState$delegate;
+        androidx.compose.runtime.State state4 = this.$sheetState$delegate;
         // The trailing ints are default and change masks for the many parameters left at their
         // defaults; they must match the argument list.
         ActionSheetKt.ActionSheetWithRenderers(actionSheetListenerArr, null, null, false, false, null, 0.0f, 0L, false, 0L, 0.0f, null, false, 0.0f, null, null, 0, c0.c_2.c(1065400151, new PaywallOverlayContent(z5, mutableState2, paywallPageViewModel, state2, searchFilterViewModel, mutableState22, state3, state4, mutableIntState, state), composer), composer, 0, 12582912, 131070);

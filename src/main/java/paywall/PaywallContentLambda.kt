@@ -1,11 +1,9 @@
 package paywall
 
-import U.e1
 import U.i0_2
 import androidx.compose.runtime.Composer
-import U.l0_2
-import U.p1_2
-import U.s1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import colors.AppColors
 import theme.ThemeLocals
 import tracking.PageModifiers
@@ -13,14 +11,14 @@ import ui.filter.SearchFilterViewModel
 
 class PaywallContentLambda(
     val helper: ReconHelper,
-    val offsetState: p1_2<c1.j_2>,
+    val offsetState: State<c1.j_2>,
     val viewModel: SearchFilterViewModel,
     val flag: Boolean,
-    val toggleState: l0_2<Boolean>,
-    val alphaProgress: p1_2<Float>,
-    val scaleProgress: p1_2<Float>,
+    val toggleState: MutableState<Boolean>,
+    val alphaProgress: State<Float>,
+    val scaleProgress: State<Float>,
     val selectedIndex: i0_2,
-    val slideProgress: p1_2<Float>
+    val slideProgress: State<Float>
 ) : nt.n_2 {
     /**
      * Renders the paywall page for a given state as constraint-based layout content.
@@ -34,7 +32,7 @@ class PaywallContentLambda(
         if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val fillMaxSize = androidx.compose.foundation.layout.g_2.c
+            val fillMaxSize = androidx.compose.foundation.layout.SizeKt.c
             composer.startReplaceGroup(-499481520)
             val colors = composer.consume(ThemeLocals.colors) as AppColors
             composer.endReplaceGroup()
@@ -65,10 +63,10 @@ class PaywallContentLambda(
             var remeasureValue = composer.rememberedValue()
             if (remeasureValue == empty) {
                 // Remeasure flag starts false; toggling it forces a new measure pass.
-                remeasureValue = e1.f(false, s1_2.a)
+                remeasureValue = androidx.compose.runtime.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
                 composer.updateRememberedValue(remeasureValue)
             }
-            val remeasureRequester = remeasureValue as l0_2<Boolean>
+            val remeasureRequester = remeasureValue as MutableState<Boolean>
             var constraintSetValue = composer.rememberedValue()
             if (constraintSetValue == empty) {
                 constraintSetValue = i1.o_2(layoutScope)
@@ -79,10 +77,10 @@ class PaywallContentLambda(
             if (trackerValue == empty) {
                 // Unit state with a never-equal policy, so every write invalidates readers and
                 // triggers recomposition.
-                trackerValue = e1.f(Unit, U.m0_2.a)
+                trackerValue = androidx.compose.runtime.mutableStateOf(Unit, U.m0_2.a)
                 composer.updateRememberedValue(trackerValue)
             }
-            val contentTracker = trackerValue as l0_2<Unit>
+            val contentTracker = trackerValue as MutableState<Unit>
             // The measure policy is rebuilt when the measurer instance changes, otherwise the
             // cached one is reused.
             val policyChanged = composer.changedInstance(measurer) or composer.changed(257)

@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PaywallContentSurface implements Function2 {
     public final boolean $enabled;
-    public final U.p1_2 $pageCommons$delegate;
-    public final U.p1_2 $sheetState$delegate;
+    public final androidx.compose.runtime.State $pageCommons$delegate;
+    public final androidx.compose.runtime.State $sheetState$delegate;
     public final U.i0_2 $state$delegate;
-    public final U.l0_2 $theme$delegate;
+    public final androidx.compose.runtime.MutableState $theme$delegate;
     public final SearchFilterViewModel $tracker;
-    public final U.p1_2 $viewState$delegate;
-    public final U.l0_2 $widgetListState$delegate;
+    public final androidx.compose.runtime.State $viewState$delegate;
+    public final androidx.compose.runtime.MutableState $widgetListState$delegate;
     public final PaywallPageViewModel $viewModel;
-    public final U.p1_2 $enabled$delegate;
+    public final androidx.compose.runtime.State $enabled$delegate;
 
     /**
      * The animated offsets are stored as state delegates and passed through unchanged to the inner
      * content.
      */
-    public PaywallContentSurface(boolean z5, U.l0_2 mutableState2, PaywallPageViewModel paywallPageViewModel, x.m0_2.d_2 animatedOffset, SearchFilterViewModel searchFilterViewModel, U.l0_2 mutableState22, x.m0_2.d_2 animatedOffset2, x.m0_2.d_2 animatedOffset3, U.i0_2 mutableIntState, x.m0_2.d_2 animatedOffset4) {
+    public PaywallContentSurface(boolean z5, androidx.compose.runtime.MutableState mutableState2, PaywallPageViewModel paywallPageViewModel, x.m0_2.d_2 animatedOffset, SearchFilterViewModel searchFilterViewModel, androidx.compose.runtime.MutableState mutableState22, x.m0_2.d_2 animatedOffset2, x.m0_2.d_2 animatedOffset3, U.i0_2 mutableIntState, x.m0_2.d_2 animatedOffset4) {
         this.$enabled = z5;
         this.$theme$delegate = mutableState2;
         this.$viewModel = paywallPageViewModel;

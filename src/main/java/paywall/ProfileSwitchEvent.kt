@@ -1,7 +1,7 @@
 package paywall
 
 import U.i0_2
-import U.l0_2
+import androidx.compose.runtime.MutableState
 import com.melsania.bff.models.widget.BffPlanCardWidget
 import ui.filter.SearchFilterViewModel
 
@@ -10,7 +10,7 @@ import ui.filter.SearchFilterViewModel
  * offers; does nothing unless the page is loaded and has tray items.
  */
 suspend fun ProfileSwitchEvent(
-    pageState: l0_2<PaywallPageState>,
+    pageState: MutableState<PaywallPageState>,
     viewModel: SearchFilterViewModel,
     selectedIndex: i0_2
 ) {

@@ -8,10 +8,10 @@ import java.util.List;
 public final class StackMeasurePolicy implements D0.O_2 {
     public final i1.o_2 $constraintSet;
     public final i1.F_2 $measurer;
-    public final U.l0_2 $state$delegate;
-    public final U.l0_2 $theme$delegate;
+    public final androidx.compose.runtime.MutableState $state$delegate;
+    public final androidx.compose.runtime.MutableState $theme$delegate;
 
-    public StackMeasurePolicy(U.l0_2 mutableState2, i1.F_2 measurer, i1.o_2 constraintSet, U.l0_2 mutableState23) {
+    public StackMeasurePolicy(androidx.compose.runtime.MutableState mutableState2, i1.F_2 measurer, i1.o_2 constraintSet, androidx.compose.runtime.MutableState mutableState23) {
         this.$theme$delegate = mutableState2;
         this.$measurer = measurer;
         this.$constraintSet = constraintSet;

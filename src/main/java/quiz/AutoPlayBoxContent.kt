@@ -62,7 +62,7 @@ private fun BoxWithConstraintsScope.AutoPlayBoxContent(
         textStyle = textStyles.display2()
             .copy(color = fallbackProvider.current.surfaceColor),
         background = createGradientBackground(
-            color = n0.H_2.k,
+            color = androidx.compose.ui.graphics.Color.k,
             secondaryColor = fallbackProvider.current.surfaceColor
         )
     )

@@ -79,7 +79,7 @@ public final class QuizWelcomeContent extends LambdaBase implements Function2 {
             QuizWelcomeWidgetKt.WelcomeAnimation(animationModifier,
                     illustration instanceof BffIllustration.BffLottieIllustration ? (BffIllustration.BffLottieIllustration) illustration
                     : null, composer, 0);
-            Modifier contentModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(-1260388850);
             Object contentBlock = composer.rememberedValue();
             // The content constraints capture nothing, so one shared instance is remembered once.

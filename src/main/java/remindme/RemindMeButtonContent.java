@@ -2,7 +2,7 @@ package remindme;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import com.melsania.bff.models.common.BffActions;
 import com.melsania.bff.models.common.BffContentCTAButton;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Calls RemindMeButton again with the arguments captured here and the composer it is given.
  */
 public final class RemindMeButtonContent implements Function2<Composer, Integer, Unit> {
-    public final e_2 $modifier;
+    public final Modifier $modifier;
     public final String $primaryText;
     public final String $secondaryText;
     public final BffWidgetCommons $widgetCommon;
@@ -27,7 +27,7 @@ public final class RemindMeButtonContent implements Function2<Composer, Integer,
     public final boolean $isAutoPlayEnabled;
     public final String $parameter;
 
-    public RemindMeButtonContent(e_2 modifier, BffContentCTAButton.BffRemindMeCtaButton ctaButton, String primaryText, BffWidgetCommons widgetCommon, RemindMeButtonViewModel viewModel, boolean isAutoPlayEnabled, String secondaryText, String parameter, RemindMeButtonClickAction action, BffActions remindMeAction, int changed, int defaultFlags) {
+    public RemindMeButtonContent(Modifier modifier, BffContentCTAButton.BffRemindMeCtaButton ctaButton, String primaryText, BffWidgetCommons widgetCommon, RemindMeButtonViewModel viewModel, boolean isAutoPlayEnabled, String secondaryText, String parameter, RemindMeButtonClickAction action, BffActions remindMeAction, int changed, int defaultFlags) {
         this.$modifier = modifier;
         this.$ctaButton = ctaButton;
         this.$primaryText = primaryText;

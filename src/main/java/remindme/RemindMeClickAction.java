@@ -1,6 +1,6 @@
 package remindme;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.action.BffActionHandler;
 
@@ -20,10 +20,10 @@ public final class RemindMeClickAction implements Function0<Unit> {
     public final BffActionHandler tracker;
     public final String contentId;
     public final BffActions remindMeAction;
-    public final l0_2 remindMeState;
+    public final MutableState remindMeState;
     public final RemindMeButtonViewModel viewModel;
 
-    public RemindMeClickAction(BffActionHandler tracker, BffActions remindMeAction, RemindMeButtonViewModel viewModel, String contentId, l0_2 remindMeState) {
+    public RemindMeClickAction(BffActionHandler tracker, BffActions remindMeAction, RemindMeButtonViewModel viewModel, String contentId, MutableState remindMeState) {
         this.tracker = tracker;
         this.remindMeAction = remindMeAction;
         this.viewModel = viewModel;

@@ -31,7 +31,7 @@ class WatchlistButtonContent(@JvmField val state: EnumState) : n_2 {
             val measurePolicy = i_2.e(g0.b_2.a_2.a, false)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val companionModifier = androidx.compose.ui.e_2.a_2.a
+            val companionModifier = androidx.compose.ui.Modifier
             val modifier = androidx.compose.ui.c_2.d(composer, companionModifier)
             val factory = g_2.a_2.b_4
             // Guard that a node applier is present before emitting a layout node.
@@ -69,12 +69,12 @@ class WatchlistButtonContent(@JvmField val state: EnumState) : n_2 {
                 val dimens = composer.consume(localDimens) as q_2
                 composer.endReplaceGroup()
                 // The icon is sized square: height and width both take dimens.m().
-                val heightModifier = androidx.compose.foundation.layout.g_2.g(companionModifier, dimens.m())
+                val heightModifier = androidx.compose.foundation.layout.SizeKt.g(companionModifier, dimens.m())
                 composer.startReplaceGroup(-673482817)
                 val dimens1 = composer.consume(localDimens) as q_2
                 composer.endReplaceGroup()
                 WatchlistComposables.WatchlistAddedIcon(
-                    boxScope.a(androidx.compose.foundation.layout.g_2.v(heightModifier, dimens1.m()), center),
+                    boxScope.a(androidx.compose.foundation.layout.SizeKt.v(heightModifier, dimens1.m()), center),
                     composer,
                     0
                 )
@@ -85,12 +85,12 @@ class WatchlistButtonContent(@JvmField val state: EnumState) : n_2 {
                 val localDimens = t_2.a
                 val dimens = composer.consume(localDimens) as q_2
                 composer.endReplaceGroup()
-                val heightModifier = androidx.compose.foundation.layout.g_2.g(companionModifier, dimens.m())
+                val heightModifier = androidx.compose.foundation.layout.SizeKt.g(companionModifier, dimens.m())
                 composer.startReplaceGroup(-673482817)
                 val dimens1 = composer.consume(localDimens) as q_2
                 composer.endReplaceGroup()
                 WatchlistComposables.AddToWatchlistIcon(
-                    boxScope.a(androidx.compose.foundation.layout.g_2.v(heightModifier, dimens1.m()), center),
+                    boxScope.a(androidx.compose.foundation.layout.SizeKt.v(heightModifier, dimens1.m()), center),
                     composer,
                     0
                 )

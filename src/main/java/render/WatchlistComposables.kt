@@ -18,8 +18,7 @@ import Gq.T_2
 
 import M0.o_2
 
-import O0.M_2
-
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import U.u1_2
 
@@ -32,7 +31,7 @@ import app.theme2.q_2
 
 import k0.h_2
 
-import n0.H_2
+import androidx.compose.ui.graphics.Color
 import n0.c0_2
 
 import app.client.r_2
@@ -41,11 +40,11 @@ object WatchlistComposables {
     @JvmStatic
     fun WatchlistTextButton(
         clickAction: () -> Unit,
-        icon: c0.a_2,
+        icon: androidx.compose.runtime.internal.ComposableLambda,
         text: String,
-        modifier: androidx.compose.ui.e_2,
-        buttonColors: r_2<H_2>,
-        textStyle: M_2,
+        modifier: androidx.compose.ui.Modifier,
+        buttonColors: r_2<Color>,
+        textStyle: TextStyle,
         composer: Composer,
         changed: Int
     ) {
@@ -127,7 +126,7 @@ object WatchlistComposables {
             u1_2.a(restartComposer, boxModifier, setModifier)
             val boxScope = androidx.compose.foundation.layout.b_2.a
             val center = g0.b_2.a_2.e
-            val companionModifier = androidx.compose.ui.e_2.a_2.a
+            val companionModifier = androidx.compose.ui.Modifier
             val rowModifier = boxScope.a(companionModifier, center)
             val centerVertically = g0.b_2.a_2.k
             // A Row with vertically centered children, placed at the center of the outer Box.
@@ -149,12 +148,12 @@ object WatchlistComposables {
             u1_2.a(restartComposer, materializedRowModifier, setModifier)
             // The icon's own changed bits are passed on: 6 marks its first argument as static and
             // bits 0x70 carry the icon slot.
-            icon.h(d0_2.a, restartComposer, 6 or (dirty and 0x70))
+            icon.invoke(d0_2.a, restartComposer, 6 or (dirty and 0x70))
             restartComposer.startReplaceGroup(-673482817)
             val dimens = restartComposer.consume(dl.t_2.a) as q_2
             restartComposer.endReplaceGroup()
             // Horizontal spacer of width dimens.y() between icon and text.
-            f0_2.a(restartComposer, androidx.compose.foundation.layout.g_2.v(companionModifier, dimens.y()))
+            f0_2.a(restartComposer, androidx.compose.foundation.layout.SizeKt.v(companionModifier, dimens.y()))
             z_2.b(
                 text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, null, null, textStyle, false, 0, restartComposer,
                 (dirty shr 6) and 0xe,
@@ -175,7 +174,7 @@ object WatchlistComposables {
 
     @JvmStatic
     fun WatchlistButton(data: AdsWatchlistData, state: EnumState, onClick: () -> Unit, composer: Composer?, changed: Int) {
-        val modifier = androidx.compose.ui.e_2.a_2.a
+        val modifier = androidx.compose.ui.Modifier
         // composer must be non-null; the call throws otherwise.
         val restartComposer = composer!!.startRestartGroup(2009128629)
         val dirty = changed or
@@ -189,14 +188,14 @@ object WatchlistComposables {
         } else {
             // ADD_TO_WATCHLIST shows labelWatchlist; any other state shows labelAdded.
             val label = if (state == EnumState.ADD_TO_WATCHLIST) data.labelWatchlist else data.labelAdded
-            val textStyle = M_2.b(
+            val textStyle = TextStyle.b(
                 m_2.f(restartComposer).a(), m_2.a(restartComposer).T, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L,
                 null, null, 16777214
             )
             // Test tag is attached after the size modifiers so it applies to the sized element.
             val taggedModifier = androidx.compose.ui.platform.e_2.a(
-                androidx.compose.foundation.layout.g_2.g(
-                    androidx.compose.foundation.layout.g_2.v(
+                androidx.compose.foundation.layout.SizeKt.g(
+                    androidx.compose.foundation.layout.SizeKt.v(
                         h_2.a(modifier, m_2.c(restartComposer).c()),
                         nl.i_2.d(restartComposer)
                     ),
@@ -217,7 +216,7 @@ object WatchlistComposables {
             val semanticsProperties = semantics as (Any?) -> Unit
             restartComposer.endReplaceGroup()
             val semanticsModifier = o_2.b(taggedModifier, false, semanticsProperties)
-            val buttonColors: r_2<H_2> = m_2.a(restartComposer).y
+            val buttonColors: r_2<Color> = m_2.a(restartComposer).y
             WatchlistTextButton(
                 onClick,
                 c0.c_2.c(1556207536, WatchlistButtonContent(state), restartComposer),
@@ -241,7 +240,7 @@ object WatchlistComposables {
         subtitle: String?,
         caption: String?,
         isAdded: Boolean,
-        modifier: androidx.compose.ui.e_2?,
+        modifier: androidx.compose.ui.Modifier?,
         onAddToWatchlistClick: () -> Unit,
         secondaryLabel: String?,
         composer: Composer?,
@@ -258,7 +257,7 @@ object WatchlistComposables {
         // (0x6000) and the empty modifier is used.
         val modifierDefault = defaults and 0x10
         val dirtyWithModifier: Int
-        var actualModifier: androidx.compose.ui.e_2?
+        var actualModifier: androidx.compose.ui.Modifier?
         if (modifierDefault != 0) {
             dirtyWithModifier = dirtyBase or 0x6000
             actualModifier = modifier
@@ -272,7 +271,7 @@ object WatchlistComposables {
         if ((0x92493 and dirty) == 599186 && restartComposer.skipping) {
             restartComposer.skipToGroupEnd()
         } else {
-            actualModifier = if (modifierDefault != 0) androidx.compose.ui.e_2.a_2.a else actualModifier
+            actualModifier = if (modifierDefault != 0) androidx.compose.ui.Modifier else actualModifier
             val button = c0.c_2.c(-1958680225, { innerComposer: Composer, innerChanged: Int ->
                 if ((innerChanged and 3) == 2 && innerComposer.skipping) {
                     innerComposer.skipToGroupEnd()
@@ -318,7 +317,7 @@ object WatchlistComposables {
     }
 
     @JvmStatic
-    fun AddToWatchlistIcon(modifier: androidx.compose.ui.e_2?, composer: Composer?, changed: Int) {
+    fun AddToWatchlistIcon(modifier: androidx.compose.ui.Modifier?, composer: Composer?, changed: Int) {
         val restartComposer = composer!!.startRestartGroup(1091193530)
         // The third-slot bit is always forced on (0x30); value 18 means modifier unchanged, so the
         // icon may be skipped.
@@ -341,7 +340,7 @@ object WatchlistComposables {
     }
 
     @JvmStatic
-    fun WatchlistAddedIcon(modifier: androidx.compose.ui.e_2?, composer: Composer?, changed: Int) {
+    fun WatchlistAddedIcon(modifier: androidx.compose.ui.Modifier?, composer: Composer?, changed: Int) {
         val restartComposer = composer!!.startRestartGroup(226859602)
         if ((((if (restartComposer.changed(modifier)) 4 else 2) or changed or 0x30) and 0x13) == 18 && restartComposer.skipping) {
             restartComposer.skipToGroupEnd()

@@ -2,7 +2,7 @@ package snackbar;
 
 import app.illustration.ImageComposables;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -28,7 +28,7 @@ public final class WatchlistAnimationLottie implements Function2<Composer, Integ
             $composer.skipToGroupEnd();
         } else if (animationBytes != null) {
             ImageComposables.ImageWithData(animationBytes,
-                    TestTagKt.testTag(g_2.v(g_2.g(Modifier.Companion, 85.312f), 64), "tag_button_watchlist_animation"),
+                    TestTagKt.testTag(SizeKt.v(SizeKt.g(Modifier.Companion, 85.312f), 64), "tag_button_watchlist_animation"),
                     null,
                     0.0f,
                     ButtonStyles.Companion.colors,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TrayActionLambda implements Function2 {
     public final BffRegularScrollableTrayWidget data;
-    public final D.Q_2 style;
+    public final androidx.compose.foundation.layout.PaddingValues style;
     public final Modifier modifier;
     public final Integer count;
     public final RegularScrollableTrayViewModel viewModel;
@@ -21,7 +21,7 @@ public final class TrayActionLambda implements Function2 {
     public final int changedBits;
     public final boolean enabled;
 
-    public TrayActionLambda(BffRegularScrollableTrayWidget data, Modifier modifier, RegularScrollableTrayViewModel viewModel, Integer count, boolean enabled, D.Q_2 style, int changedBits, int flags) {
+    public TrayActionLambda(BffRegularScrollableTrayWidget data, Modifier modifier, RegularScrollableTrayViewModel viewModel, Integer count, boolean enabled, androidx.compose.foundation.layout.PaddingValues style, int changedBits, int flags) {
         this.data = data;
         this.modifier = modifier;
         this.viewModel = viewModel;

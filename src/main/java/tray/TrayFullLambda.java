@@ -36,12 +36,12 @@ public final class TrayFullLambda implements Function2 {
     public final BffScrollableTrayHeader header;
     public final boolean loading;
     public final long timestamp;
-    public final D.Q_2 style;
+    public final androidx.compose.foundation.layout.PaddingValues style;
     public final Modifier contentModifier;
 
     public TrayFullLambda(BffRegularScrollableTrayWidget data, BffScrollableTrayHeader header, boolean showTitle, boolean showDivider, boolean selected, int index, ListWrapper items, int changedBits,
                           double weight, RegularScrollableTrayViewModel.ViewModelState callbacks, boolean expanded, Function0 onClick, Modifier modifier, F.T_2 shape,
-                          D.T_2 colors, BffTrayBackground textStyle, boolean loading, long timestamp, D.Q_2 style, Modifier contentModifier, int changed) {
+                          D.T_2 colors, BffTrayBackground textStyle, boolean loading, long timestamp, androidx.compose.foundation.layout.PaddingValues style, Modifier contentModifier, int changed) {
         this.data = data;
         this.header = header;
         this.showTitle = showTitle;

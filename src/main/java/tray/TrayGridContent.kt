@@ -28,7 +28,7 @@ class TrayGridContent(
             LazyGridItems.item(
                 7,
                 lazyGridScope,
-                c0.a_2(876685151, TrayHeaderItem(header, useBoldTitle, showDivider, contentPadding), true),
+                androidx.compose.runtime.internal.ComposableLambda(876685151, TrayHeaderItem(header, useBoldTitle, showDivider, contentPadding), true),
                 null
             )
         }
@@ -40,7 +40,7 @@ class TrayGridContent(
         LazyGridItems.items(
             size,
             lazyGridScope,
-            c0.a_2(1217143908, TrayItemsContent(itemSpacing, tray, state), true),
+            androidx.compose.runtime.internal.ComposableLambda(1217143908, TrayItemsContent(itemSpacing, tray, state), true),
             itemKey
         )
         // Footer is a loading indicator placed after the items while more may still arrive.
@@ -48,7 +48,7 @@ class TrayGridContent(
             LazyGridItems.item(
                 7,
                 lazyGridScope,
-                c0.a_2(-251961969, TrayPaddedItem(itemSpacing, itemHeight), true),
+                androidx.compose.runtime.internal.ComposableLambda(-251961969, TrayPaddedItem(itemSpacing, itemHeight), true),
                 null
             )
         }

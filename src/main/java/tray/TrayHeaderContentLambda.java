@@ -19,13 +19,13 @@ public final class TrayHeaderContentLambda implements Function2 {
     public final Modifier modifier;
     public final BffTrayBackground textStyle;
     public final float height;
-    public final D.Q_2 style;
+    public final androidx.compose.foundation.layout.PaddingValues style;
     public final BffTrayType color;
     public final PagedContent state;
     public final BffScrollableTrayHeader header;
-    public final c0.a_2 theme;
+    public final androidx.compose.runtime.internal.ComposableLambda theme;
 
-    public TrayHeaderContentLambda(Modifier modifier, BffTrayBackground textStyle, float height, D.Q_2 style, BffTrayType color, PagedContent state, BffScrollableTrayHeader header, c0.a_2 theme,
+    public TrayHeaderContentLambda(Modifier modifier, BffTrayBackground textStyle, float height, androidx.compose.foundation.layout.PaddingValues style, BffTrayType color, PagedContent state, BffScrollableTrayHeader header, androidx.compose.runtime.internal.ComposableLambda theme,
                                    int changedBits) {
         this.modifier = modifier;
         this.textStyle = textStyle;

@@ -55,7 +55,7 @@ public final class ValbeNexContent implements Function2 {
             boolean showActionSheet = actionSheetState.getCurrentSheet() != null;
             PaddingValues paddingValues = this.$paddingValues;
             LayoutDirection layoutDirection = this.$layoutDirection;
-            float startPadding = androidx.compose.foundation.layout.f_2.f(paddingValues, layoutDirection);
+            float startPadding = androidx.compose.foundation.layout.PaddingKt.f(paddingValues, layoutDirection);
             float topPadding = paddingValues.calculateTopPadding();
             float endPadding = paddingValues.calculateEndPadding(layoutDirection);
             $composer.startReplaceGroup(1831943870);
@@ -65,8 +65,8 @@ public final class ValbeNexContent implements Function2 {
             // content clears both; for example, 24 + 56 gives 80.
             float bottomPadding = insetsPadding.calculateBottomPadding() + bottomNavHeight;
             $composer.endReplaceGroup();
-            Modifier modifier = androidx.compose.foundation.layout.f_2.k(Modifier.Companion, startPadding, topPadding,
-                    endPadding, bottomPadding).then(androidx.compose.foundation.layout.g_2.c);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(Modifier.Companion, startPadding, topPadding,
+                    endPadding, bottomPadding).then(androidx.compose.foundation.layout.SizeKt.c);
             PageScreen.show(this.$scope, modifier, $composer, 0);
             $composer.startReplaceGroup(-307630721);
             // Recreates the back action only when the sheet state instance changes; otherwise the

@@ -8,8 +8,7 @@ import Iu.u0_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import U.e1;
-import U.s1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.player.commentary.DefaultFeedColorProvider2;
 
@@ -36,8 +35,7 @@ public final class ValueFactory implements Function0 {
       case 0:
         return new CoroutineErrorHandler(CoroutineExceptionHandler.Key);
       case 1:
-        return e1.f(new ErrorWidget(null, null, null, null, 15, null),
-                s1_2.a);
+        return SnapshotStateKt.mutableStateOf(new ErrorWidget(null, null, null, null, 15, null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 2:
         return 0.0F;
       case 3:

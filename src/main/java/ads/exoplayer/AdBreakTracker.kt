@@ -12,7 +12,7 @@ import app.media2.AdPlaybackListenerFactory
 import app.player.BroadcastListener
 import app.tracks.TrackHelper
 import com.google.android.exoplayer2.A_2
-import com.google.android.exoplayer2.t_2
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.x_2
 import com.melsania.player.models.media.MediaInfo
 import events.AdEventSource.PlayerListener2
@@ -26,7 +26,7 @@ class AdBreakTracker(
     context: Context,
     adStateListener: BroadcastListener,
     adPlaybackEventHandlerFactory: AdPlaybackListenerFactory
-) : t_2.d_2 {
+) : Player.d_2 {
 
     val tag = AdBreakTracker::class.java.simpleName
     val windowAdIndexes = HashMap<String, Int>()

@@ -4,8 +4,7 @@ import app.ads6.HSAdBreakInfo
 import app.media2.AdAnalytics
 import app.media2.MediaSink
 import app.player.BroadcastListener
-import com.google.android.exoplayer2.t_2
-
+import com.google.android.exoplayer2.Player
 /**
  * Wraps a MediaSink so ad-break start and end are also reported to the broadcast listener; every
  * other call passes straight to the delegate.
@@ -27,7 +26,7 @@ class AdStateForwarder(
     override fun selectTrack(
         adIndex: Int,
         adBreakInfo: HSAdBreakInfo,
-        player: t_2
+        player: Player
     ) {
         delegate.selectTrack(adIndex, adBreakInfo, player)
     }

@@ -1,13 +1,13 @@
 package ads.exoplayer
 
 import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.t_2
+import com.google.android.exoplayer2.Player
 import log.Logger2
 
 /**
  * Records that a playback error occurred so the owning tracker can check playerError.
  */
-class PlayerErrorListener(val owner: AdBreakTracker) : t_2.d_2 {
+class PlayerErrorListener(val owner: AdBreakTracker) : Player.d_2 {
 
     override fun W(error: PlaybackException) {
         Logger2.a(owner.tag, "On Player Error ")

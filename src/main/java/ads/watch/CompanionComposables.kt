@@ -71,7 +71,7 @@ fun TakeoverContent(
             if (carouselData != null) {
                 VodCarouselCards.VodCarousel(
                     skipInitialAnimation = false,
-                    backgroundColor = n0.H_2.k,
+                    backgroundColor = androidx.compose.ui.graphics.Color.k,
                     visibleCards = 2,
                     maxLines = 2,
                     data = carouselData,
@@ -128,7 +128,7 @@ fun LandscapeCompanionSideSheet(watchAdsPageStore: WebViewWidgetViewModel) {
     val booleanValue = watchAdsPageStore.sideSheetStore.canShowSideSheet.value
 
     Box(
-        modifier = androidx.compose.foundation.layout.g_2.c(Modifier, 1f)
+        modifier = androidx.compose.foundation.layout.SizeKt.c(Modifier, 1f)
             .background(SpacingsLocals.currentLocalElements().background, n0.l0_2.a)
             .testTag("TAG_LANDSCAPE_COMPANION_SIDE_SHEET"),
     ) {
@@ -163,8 +163,8 @@ fun LandscapeCompanionSideSheet(watchAdsPageStore: WebViewWidgetViewModel) {
 @Composable
 fun Divider() {
     R.f0_2.a(
-        androidx.compose.foundation.layout.g_2.e(
-            androidx.compose.foundation.layout.g_2.g(Modifier, 1),
+        androidx.compose.foundation.layout.SizeKt.e(
+            androidx.compose.foundation.layout.SizeKt.g(Modifier, 1),
             1f,
         ),
         fallbackLocal.current.border,

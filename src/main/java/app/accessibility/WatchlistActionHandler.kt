@@ -1,7 +1,6 @@
 package app.accessibility
 
-import M0.y_2
-import U.l0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.action.BffActionHandler
 import app.downloads.SwitchedFunction0Extended
@@ -10,6 +9,8 @@ import app.priratro.buttonstack.ButtonStackViewModel
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffContentAction
 import strings.StringSource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
 
 /**
  * Callback for watchlist button interactions: either sets the accessibility
@@ -22,7 +23,7 @@ class WatchlistActionHandler private constructor(
     private val titleOrState: String?,
     private val localization: StringSource?,
     private val watchlistItem: BffContentAction.Watchlist?,
-    private val state: l0_2<Boolean>?,
+    private val state: MutableState<Boolean>?,
     private val actionHandler: BffActionHandler?,
     private val viewModel: ButtonStackViewModel?
 ) : (Any?) -> Unit {
@@ -45,7 +46,7 @@ class WatchlistActionHandler private constructor(
     constructor(
         isAdding: Boolean,
         onClick: () -> Unit,
-        state: l0_2<Boolean>,
+        state: MutableState<Boolean>,
         actionHandler: BffActionHandler,
         viewModel: ButtonStackViewModel
     ) : this(1, isAdding, onClick, null, null, null, state, actionHandler, viewModel)
@@ -62,23 +63,15 @@ class WatchlistActionHandler private constructor(
                     // When adding, the announced text pairs the title with the added-to-watchlist
                     // toast, and the custom action offers removal.
                     val toastMsg = "$titleOrState ${localization!!.getString("common-v2__AddToWatchlist_mobileToast")}"
-                    y_2.i(scope, toastMsg)
+                    scope.contentDescription = toastMsg
                     // Falls back to the plain key when the item carries no accessibility label.
                     val customActionLabel = watchlistItem!!.removeAction.accessibilityLabel
-                    y_2.g(
-                        scope,
-                        customActionLabel ?: "common-v2__a11y_remove_from_watchlist",
-                        SwitchedFunction0Extended(3, onClick)
-                    )
+                    scope.onClick(customActionLabel ?: "common-v2__a11y_remove_from_watchlist", SwitchedFunction0Extended(3, onClick))
                 } else {
                     // Mirror of the adding branch: announces removal and offers the add action.
                     val toastMsg = "$titleOrState ${localization!!.getString("common-v2__RemoveFromWatchlist_mobileToast")}"
-                    y_2.i(scope, toastMsg)
-                    y_2.g(
-                        scope,
-                        watchlistItem!!.addAction.accessibilityLabel ?: "common-v2__a11y_add_to_watchlist",
-                        BoolOrUnitFunction0(2, onClick)
-                    )
+                    scope.contentDescription = toastMsg
+                    scope.onClick(watchlistItem!!.addAction.accessibilityLabel ?: "common-v2__a11y_add_to_watchlist", BoolOrUnitFunction0(2, onClick))
                 }
             }
             else -> {

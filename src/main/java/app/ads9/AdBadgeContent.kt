@@ -2,7 +2,7 @@ package app.ads9
 
 import Dl.Text
 import Dl.getStringResource
-import O0.M_2
+import androidx.compose.ui.text.TextStyle
 import app.theme2.SpacingsLocals
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
@@ -21,11 +21,11 @@ import androidx.compose.ui.text.style.TextOverflow
 class AdBadgeContent(
     val useFullWidth: Boolean,
     val badgeText: String?,
-    val badgeTextStyle: M_2,
+    val badgeTextStyle: TextStyle,
     val badgeLabel: String?,
     val badgeDescription: String?,
     val brandName: String?,
-    val brandTextStyle: M_2
+    val brandTextStyle: TextStyle
 ) : @Composable AnimatedVisibilityScope.() -> Unit {
 
     @Composable

@@ -1,8 +1,10 @@
 package app.ads9
 
-import M0.y_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.Function1
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
 
 class AdBadgeSemantics(
      val contentDescription: String?,
@@ -13,13 +15,13 @@ class AdBadgeSemantics(
       if(type == 0) {
 
           // Type 0 marks the ad badge; any other type gets the back-icon tag instead.
-          y_2.p(scope, "TAG_AD_BADGE")
-          y_2.i(scope, contentDescription)
+          scope.testTag = "TAG_AD_BADGE"
+          scope.contentDescription = contentDescription
       }
         else {
-          y_2.p(scope, "test_tag_icon_back")
-          y_2.m(scope, 0)
-          y_2.i(scope, contentDescription)
+          scope.testTag = "test_tag_icon_back"
+          scope.role = androidx.compose.ui.semantics.Role.Button
+          scope.contentDescription = contentDescription
 
       }
     }

@@ -22,9 +22,9 @@ import app.ui.button.ClickableComposables;
 import app.ui.button.ColorProvider;
 import app.ui.button.StyleDefaultsKt;
 
-import U.e1;
-import U.l0_2;
-import U.p1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import n0.r0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import x.F_2;
 
@@ -63,11 +63,11 @@ public final class CaretAnimationLambda implements Function2 {
             if (dropdownCompanionViewModel != null) {
                 // With a null item nothing is drawn at all; otherwise the sheet visibility is
                 // observed as state.
-                l0_2 sheetVisible = j2.b_2.b(dropdownCompanionViewModel.sheetVisible, composer);
+                MutableState sheetVisible = j2.b_2.b(dropdownCompanionViewModel.sheetVisible, composer);
                 DeviceProfile deviceProfile = this.state;
                 boolean isLowPowered = deviceProfile.isLowPowered;
                 Object empty = Composer.Companion.a;
-                p1_2 flipY;
+                State flipY;
                 // Low-powered devices get a derived state instead of an animated flip.
                 if (isLowPowered) {
                     composer.startReplaceGroup(-2135765629);
@@ -78,10 +78,10 @@ public final class CaretAnimationLambda implements Function2 {
                     boolean changed = composer.changed(booleanValue);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = e1.e(new ReconLambdaFunction(sheetVisible, 8));
+                        remembered = SnapshotStateKt.derivedStateOf(new ReconLambdaFunction(sheetVisible, 8));
                         composer.updateRememberedValue(remembered);
                     }
-                    flipY = (p1_2) remembered;
+                    flipY = (State) remembered;
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 } else {
@@ -116,7 +116,7 @@ public final class CaretAnimationLambda implements Function2 {
                             .getValue()).a;
                 }
                 composer.endReplaceGroup();
-                Modifier paddedModifier = androidx.compose.foundation.layout.f_2.l(Modifier.Companion.a, startPadding,
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion.a, startPadding,
                         0.0F, endPadding, 0.0F, 10);
                 composer.startReplaceGroup(485334529);
                 x.b_2<Float, x.m_2> rotation = this.rotation;
@@ -133,7 +133,7 @@ public final class CaretAnimationLambda implements Function2 {
                 composer.startReplaceGroup(1200484302);
                 ShapeSet shapeSet = (ShapeSet) composer.consume(ThemeLocalHolder.localShapes);
                 composer.endReplaceGroup();
-                r0_2 shape = shapeSet.getDefaultShape();
+                Shape shape = shapeSet.getDefaultShape();
                 composer.startReplaceGroup(-499481520);
                 AppColors appColors = (AppColors) composer.consume(ColorsLocalHolder.localColors);
                 composer.endReplaceGroup();

@@ -1,6 +1,6 @@
 package app.ads9;
 
-import O0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ChipContentLambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
-    public final c0.a_2 icon;
+    public final androidx.compose.runtime.internal.ComposableLambda icon;
     public final String hint;
     public final String label;
     public final String contentDescription;
@@ -20,8 +20,8 @@ public final class ChipContentLambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final float elevation;
-    public final M_2 textStyle;
-    public final M_2 labelStyle;
+    public final TextStyle textStyle;
+    public final TextStyle labelStyle;
     public final String value;
     public final AutoSeekRemoteConfig size;
     public final int defaultFlags;
@@ -30,7 +30,7 @@ public final class ChipContentLambda implements Function2 {
      * Captures the chip call's arguments so a restart replays the same call, including the icon
      * composable lambda.
      */
-    public ChipContentLambda(String str, String str2, String str3, String str4, Modifier modifier, float f, M_2 textStyle2, M_2 textStyle22, String str5, AutoSeekRemoteConfig autoSeekRemoteConfig, boolean z, Function2 function2, c0.a_2 composableLambda, int i, int i2, int i3) {
+    public ChipContentLambda(String str, String str2, String str3, String str4, Modifier modifier, float f, TextStyle textStyle2, TextStyle textStyle22, String str5, AutoSeekRemoteConfig autoSeekRemoteConfig, boolean z, Function2 function2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2, int i3) {
         this.label = str;
         this.value = str2;
         this.hint = str3;

@@ -1,8 +1,8 @@
 package app.ads9;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import O0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.icons.FontIcon;
 
@@ -13,32 +13,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import n0.H_2;
-import n0.r0_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 public final class OutlinedTextFieldLambda implements Function2 {
     public final long color;
-    public final H_2 colors;
+    public final Color colors;
     public final int changedFlags;
     public final c1.f_2 contentPadding;
     public final FontIcon shape;
     public final boolean readOnly;
     public final boolean singleLine;
-    public final Q_2 ripple;
-    public final r0_2 typography;
+    public final PaddingValues ripple;
+    public final Shape typography;
     public final int changedFlags2;
     public final int defaultFlags;
     public final boolean enabled;
     public final String text;
     public final Modifier modifier;
     public final Function0 onValueChange;
-    public final M_2 textStyle;
+    public final TextStyle textStyle;
 
     /**
      * Argument order here must match showCtaButton's order, since invoke forwards fields in that
      * sequence.
      */
-    public OutlinedTextFieldLambda(String str, Function0 function0, Modifier modifier, M_2 textStyle2, FontIcon fontIcon, c1.f_2 dp, H_2 color2, long j, Q_2 paddingValues, r0_2 typography, boolean z, boolean z2, boolean z3, int i, int i2, int i3) {
+    public OutlinedTextFieldLambda(String str, Function0 function0, Modifier modifier, TextStyle textStyle2, FontIcon fontIcon, c1.f_2 dp, Color color2, long j, PaddingValues paddingValues, Shape typography, boolean z, boolean z2, boolean z3, int i, int i2, int i3) {
         this.text = str;
         this.onValueChange = function0;
         this.modifier = modifier;

@@ -15,10 +15,10 @@ import app.tooltip.DispatchFunction;
 
 import app.ui.compose.LocalStringsKt;
 
-import O0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
 import U.h0_2;
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import n0.H_2;
+import androidx.compose.ui.graphics.Color;
 
 public final class SearchBarLambda implements Function2 {
     public final boolean expanded;
@@ -40,16 +40,16 @@ public final class SearchBarLambda implements Function2 {
     public final boolean selected;
     public final AutoSeekRemoteConfig size;
     public final x.b_2<Float, x.m_2> offsetAnimation;
-    public final M_2 textStyle;
-    public final H_2 colors;
+    public final TextStyle textStyle;
+    public final Color colors;
     public final long color;
     public final String title;
     public final boolean enabled;
     public final String text;
-    public final l0_2<Boolean> hasFocus;
+    public final MutableState<Boolean> hasFocus;
     public final h0_2 focusRequester;
 
-    public SearchBarLambda(String str, String str2, boolean z, CtaParams ctaParams, String str3, x.b_2 animatable, DropdownCompanionViewModel dropdownCompanionViewModel, Function0 function0, boolean z2, AutoSeekRemoteConfig autoSeekRemoteConfig, x.b_2 animatable2, M_2 textStyle2, H_2 color2, long j, boolean z3, l0_2 mutableState2, h0_2 floatState) {
+    public SearchBarLambda(String str, String str2, boolean z, CtaParams ctaParams, String str3, x.b_2 animatable, DropdownCompanionViewModel dropdownCompanionViewModel, Function0 function0, boolean z2, AutoSeekRemoteConfig autoSeekRemoteConfig, x.b_2 animatable2, TextStyle textStyle2, Color color2, long j, boolean z3, MutableState mutableState2, h0_2 floatState) {
         this.title = str;
         this.text = str2;
         this.expanded = z;
@@ -87,7 +87,7 @@ public final class SearchBarLambda implements Function2 {
             composer.endReplaceGroup();
             boolean expanded = this.expanded;
             CtaParams options = this.options;
-            H_2 iconColor = null;
+            Color iconColor = null;
             // Expanded shows the options text, or null when options are absent; collapsed shows
             // the collapsed text.
             String shownText = expanded ? options != null ? options.text : null : this.collapsedText;
@@ -133,7 +133,7 @@ public final class SearchBarLambda implements Function2 {
                 startPadding = 0;
             }
             composer.endReplaceGroup();
-            Modifier sizedModifier = androidx.compose.foundation.layout.g_2.x(androidx.compose.foundation.layout.f_2.l(Modifier.Companion.a,
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion.a,
                     startPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, VideoCtaKt.getMaxWidth(composer), 1);
             composer.startReplaceGroup(485402151);
             boolean labelChanged = composer.changed(label);

@@ -1,17 +1,17 @@
 package app.ads9;
 
 import U.h0_2;
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SizeChangedLambda implements Function1 {
     public final boolean enabled;
-    public final l0_2 hasFocus;
+    public final MutableState hasFocus;
     public final h0_2 focusRequester;
 
-    public SizeChangedLambda(boolean z, l0_2 mutableState, h0_2 floatState) {
+    public SizeChangedLambda(boolean z, MutableState mutableState, h0_2 floatState) {
         this.enabled = z;
         this.hasFocus = mutableState;
         this.focusRequester = floatState;
@@ -20,7 +20,7 @@ public final class SizeChangedLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         c1.m_2 it = (c1.m_2) obj;
-        l0_2 mutableState2 = this.hasFocus;
+        MutableState mutableState2 = this.hasFocus;
         // Records the width only once: after hasFocus turns true, later size changes are ignored,
         // and nothing happens while disabled.
         if (!((Boolean) mutableState2.getValue()).booleanValue() && this.enabled) {

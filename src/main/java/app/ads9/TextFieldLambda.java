@@ -1,6 +1,6 @@
 package app.ads9;
 
-import O0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.retry.DeviceProfile;
 
@@ -11,18 +11,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import n0.H_2;
+import androidx.compose.ui.graphics.Color;
 
 public final class TextFieldLambda implements Function2 {
     public final long backgroundColor;
     public final float borderWidth;
-    public final H_2 colors;
+    public final Color colors;
     public final int changedFlags;
     public final CtaParams fieldState;
     public final boolean focused;
     public final boolean isError;
     public final DeviceProfile keyboardOptions;
-    public final M_2 labelStyle;
+    public final TextStyle labelStyle;
     public final String labelText;
     public final int maxHeight;
     public final int maxLines;
@@ -31,19 +31,19 @@ public final class TextFieldLambda implements Function2 {
     public final Function0 onClick;
     public final Function0 onFocus;
     public final String placeholder;
-    public final M_2 placeholderStyle;
+    public final TextStyle placeholderStyle;
     public final String prefixText;
     public final AutoSeekRemoteConfig size;
     public final boolean singleLine;
     public final String suffixText;
     public final String text;
-    public final M_2 textStyle;
+    public final TextStyle textStyle;
 
     /**
      * Captures every argument of the text field call so a restart can repeat it unchanged;
      * parameter order differs from field declaration order.
      */
-    public TextFieldLambda(String str, String str2, String str3, String str4, String str5, Function0 function0, Modifier modifier, float f, M_2 textStyle2, M_2 textStyle22, M_2 textStyle23, H_2 color2, long j, String str6, boolean z, boolean z2, CtaParams ctaParams, String str7, boolean z3, AutoSeekRemoteConfig autoSeekRemoteConfig, boolean z4, DeviceProfile deviceProfile, boolean z5, Function0 function02, int i, int i2, int i3, int i4) {
+    public TextFieldLambda(String str, String str2, String str3, String str4, String str5, Function0 function0, Modifier modifier, float f, TextStyle textStyle2, TextStyle textStyle22, TextStyle textStyle23, Color color2, long j, String str6, boolean z, boolean z2, CtaParams ctaParams, String str7, boolean z3, AutoSeekRemoteConfig autoSeekRemoteConfig, boolean z4, DeviceProfile deviceProfile, boolean z5, Function0 function02, int i, int i2, int i3, int i4) {
         this.text = str;
         this.labelText = str2;
         this.placeholder = str3;

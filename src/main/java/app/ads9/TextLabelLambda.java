@@ -1,6 +1,6 @@
 package app.ads9;
 
-import O0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,9 +13,9 @@ public final class TextLabelLambda implements Function2 {
     public final long color;
     public final String label;
     public final Modifier modifier;
-    public final M_2 textStyle;
+    public final TextStyle textStyle;
 
-    public TextLabelLambda(int i, long j, M_2 textStyle2, Modifier modifier, String str) {
+    public TextLabelLambda(int i, long j, TextStyle textStyle2, Modifier modifier, String str) {
         this.label = str;
         this.modifier = modifier;
         this.textStyle = textStyle2;

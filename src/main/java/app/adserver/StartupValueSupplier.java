@@ -1,6 +1,6 @@
 package app.adserver;
 
-import U.L_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.compose6.AppThemeProvider;
 import app.compose6.ListenerHolder;
@@ -51,7 +51,7 @@ public final class StartupValueSupplier implements Function0 {
             case 3:
                 // A new holder and factory are built on every call, so callers never share one
                 // instance.
-                return new L_2<>(new DefaultValueFactory(4));
+                return new StaticProvidableCompositionLocal<>(new DefaultValueFactory(4));
             case 4:
                 return Unit.INSTANCE;
             case 5:

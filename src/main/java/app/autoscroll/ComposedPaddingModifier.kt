@@ -1,6 +1,6 @@
 package app.autoscroll
 
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import app.bff.widget.AutoScrollDirection
 import app.compose6.ThemeLocals
@@ -19,7 +19,7 @@ class ComposedPaddingModifier(
         composer.startReplaceGroup(-2129225249)
         // Horizontal scrolling skips the size calculation entirely.
         val result = if (direction == AutoScrollDirection.END_TO_START || direction == AutoScrollDirection.START_TO_END) {
-            g_2.y(modifier, null, 3)
+            SizeKt.y(modifier, null, 3)
         } else {
             // Reversed scrolling adds 20 to the base size, otherwise 20 is taken off
             val offset = if (isReversed) 20 else -20
@@ -91,7 +91,7 @@ class ComposedPaddingModifier(
                 composer.endReplaceGroup()
                 total
             }
-            g_2.g(modifier, size.toFloat())
+            SizeKt.g(modifier, size.toFloat())
         }
         composer.endReplaceGroup()
         return result

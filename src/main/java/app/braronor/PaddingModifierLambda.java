@@ -30,7 +30,7 @@ public final class PaddingModifierLambda extends LambdaBase implements TriFuncti
         IllustrationMerger.startComposed((Number) changedArg, modifier, "$this$composed", composer, -91240551);
         // The insets come from a composition local, so the padding follows inset changes while the
         // modifier stays composed.
-        Modifier padded = androidx.compose.foundation.layout.f_2.g(modifier, InsetsHelper.rememberInsetsPadding(((InsetsValue) composer.consume(LeafLocalInsetsHolder.localInsets)).getInsets(), true, false, true, true, composer, 484));
+        Modifier padded = androidx.compose.foundation.layout.PaddingKt.g(modifier, InsetsHelper.rememberInsetsPadding(((InsetsValue) composer.consume(LeafLocalInsetsHolder.localInsets)).getInsets(), true, false, true, true, composer, 484));
         composer.endComposedGroup();
         return padded;
     }

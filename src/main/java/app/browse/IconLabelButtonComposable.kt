@@ -1,7 +1,7 @@
 package app.browse
 
 import D.t_2
-import U.l0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
@@ -15,7 +15,7 @@ import watchlist.WatchListButtonViewModel
  * Picks between the tick and add watchlist buttons from the current value of visible; both share
  * the same view model and 20 by 20 dp size.
  */
-class IconLabelButtonComposable(val icon: WatchListButtonViewModel, val visible: l0_2<Boolean>) {
+class IconLabelButtonComposable(val icon: WatchListButtonViewModel, val visible: MutableState<Boolean>) {
     @Composable
     operator fun t_2.invoke() {
             // Read inside composition so a change in visible recomposes and swaps the button.

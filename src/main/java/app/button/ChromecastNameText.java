@@ -7,9 +7,9 @@ import app.typography.ThemeDefaults;
 import app.ui.compose.LocalStringsKt;
 import app.ui.compose.ThemedTextKt;
 
-import O0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -50,13 +50,13 @@ public final class ChromecastNameText implements Function2 {
             String base = q_2.i(res, "{{chromecast_name}}", chromecastName, false);
             String merged = v_2.w(24, base);
 
-            Modifier modifier = g_2.z(Modifier.Companion.a, null, 3);
+            Modifier modifier = SizeKt.z(Modifier.Companion.a, null, 3);
 
             composer.startReplaceGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultTextStyles);
             composer.endReplaceGroup();
 
-            M_2 titleStyle = textStyles.title();
+            TextStyle titleStyle = textStyles.title();
 
             composer.startReplaceGroup(-499481520);
             ThemeColors localColors = (ThemeColors) composer.consume(ThemeWrappersKt.fallbackLocal);
@@ -67,7 +67,7 @@ public final class ChromecastNameText implements Function2 {
                     48, 3072, 450552);
 
         // An 8-unit spacer follows the title on every composition that is not skipped.
-        D.f0_2.a(composer, g_2.v(Modifier.Companion.a, 8));
+        D.f0_2.a(composer, SizeKt.v(Modifier.Companion.a, 8));
         return Unit.a;
     }
 }

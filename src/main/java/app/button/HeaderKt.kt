@@ -41,8 +41,7 @@ import app.ui.text.DrawIconText
 import app.ui.util.ConfigurationUtils
 import app.ui.visibility.onVisible
 import app.widgets.button.EventObserverButton
-import n0.H_2
-
+import androidx.compose.ui.graphics.Color
 @Composable
 internal fun Header(
     contentHeader: Header2,
@@ -117,7 +116,7 @@ fun HeaderItems(
                     ToggleLottieButton(
                         modifier = Modifier.size(ThemeWindowSize.current.buttonSize),
                         bffCommonButton = headerItem,
-                        iconTint = rememberToggleLottieColors(H_2.k, HotstarColors.current.iconTint),
+                        iconTint = rememberToggleLottieColors(Color.k, HotstarColors.current.iconTint),
                         onClick = { bffActionHandler.handleBffAction(it) },
                     )
                 }

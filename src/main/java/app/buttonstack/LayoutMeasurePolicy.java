@@ -1,6 +1,6 @@
 package app.buttonstack;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -10,18 +10,18 @@ import java.util.List;
  */
 public final class LayoutMeasurePolicy implements D0.O_2 {
 
-    public final l0_2 placementState;
+    public final MutableState placementState;
 
     public final i1.F_2 content;
 
     public final i1.o_2 measureConfig;
 
-    public final l0_2 remeasureState;
+    public final MutableState remeasureState;
 
-    public LayoutMeasurePolicy(l0_2 placementState,
+    public LayoutMeasurePolicy(MutableState placementState,
                                i1.F_2 content,
                                i1.o_2 measureConfig,
-                               l0_2 remeasureState) {
+                               MutableState remeasureState) {
         this.placementState   = placementState;
         this.content          = content;
         this.measureConfig    = measureConfig;

@@ -2,7 +2,7 @@ package app.callout
 
 import M0.o_2
 import O0.B_2
-import O0.M_2
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import app.action.BffActionHandler
 import app.ads9.renderAspectImage
@@ -22,7 +22,7 @@ import com.melsania.bff.models.common.BffText
 import java.util.ArrayList
 
 @Suppress("UNCHECKED_CAST")
-public fun CallOut(modifier: androidx.compose.ui.e_2?, bffCallOutTag: BffCallOutTag, textStyle: M_2?, textColor: Long, tagHeight: Float, width: Int, height: Int, alignment: Int, backgroundColor: Long, handler: BffActionHandler?, onClick: Function0<Unit>?, `$composer`: Composer?, `$changed`: Int, `$changed1`: Int, `$default`: Int) {
+public fun CallOut(modifier: androidx.compose.ui.Modifier?, bffCallOutTag: BffCallOutTag, textStyle: TextStyle?, textColor: Long, tagHeight: Float, width: Int, height: Int, alignment: Int, backgroundColor: Long, handler: BffActionHandler?, onClick: Function0<Unit>?, `$composer`: Composer?, `$changed`: Int, `$changed1`: Int, `$default`: Int) {
     var textColor = textColor
     var tagHeight = tagHeight
     var width = width
@@ -42,7 +42,7 @@ public fun CallOut(modifier: androidx.compose.ui.e_2?, bffCallOutTag: BffCallOut
     if ((`$changed` and 0x30) == 0) {
         dirty = dirty or (if (composer.changedInstance(bffCallOutTag)) 32 else 16)
     }
-    var style: M_2? = textStyle
+    var style: TextStyle? = textStyle
     if ((`$changed` and 0x180) == 0) {
         dirty = dirty or (if ((`$default` and 4) == 0 && composer.changed(textStyle)) 256 else 128)
     }
@@ -124,7 +124,7 @@ public fun CallOut(modifier: androidx.compose.ui.e_2?, bffCallOutTag: BffCallOut
                 val colors = composer.consume(fallbackLocal) as AppColors
                 composer.endReplaceGroup()
                 // The default style is display2 recoloured with the theme's primary text colour.
-                style = M_2.b(baseStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214)
+                style = TextStyle.b(baseStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214)
                 dirty = dirty and 0x380.inv()
             }
             if ((`$default` and 8) != 0) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 // Recomposition wrapper around {@code CallOutKt.CallOut}.
 public final class CallOutTagRecomposer implements Function2 {
 
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final BffCallOutTag tag;
 
@@ -50,7 +50,7 @@ public final class CallOutTagRecomposer implements Function2 {
      * defaults state.
      */
     public CallOutTagRecomposer(
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             BffCallOutTag tag,
             TextStyle painter,
             long width,

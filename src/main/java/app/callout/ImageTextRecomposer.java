@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 // Recomposition wrapper around {@code TagComposablesKt.renderCompoundHorizontalTag}.
 public final class ImageTextRecomposer implements Function2 {
 
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final Function0 onClick;
 
@@ -44,7 +44,7 @@ public final class ImageTextRecomposer implements Function2 {
      * There is a single mask because this call takes only one changed-flags argument.
      */
     public ImageTextRecomposer(
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             Function0 onClick,
             BffImageDimension dimension,
             float ratio,

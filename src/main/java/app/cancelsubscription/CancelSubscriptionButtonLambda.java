@@ -64,7 +64,7 @@ public final class CancelSubscriptionButtonLambda implements Function2 {
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             // Fills the full available width; the semantics below attach the button label.
-            androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.e_2.a_2.a, 1.0f);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(1567245326);
             // Semantics are keyed on the label alone, so they only rebuild when the text changes.
             boolean changed = composer.changed(str);
@@ -76,7 +76,7 @@ public final class CancelSubscriptionButtonLambda implements Function2 {
             }
             Function1 function1 = (Function1) rememberedValue2;
             composer.endReplaceableGroup();
-            androidx.compose.ui.e_2 semantics = SemanticsModifiers.semantics(fullWidth, function1);
+            androidx.compose.ui.Modifier semantics = SemanticsModifiers.semantics(fullWidth, function1);
             composer.startReplaceableGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
             composer.endReplaceableGroup();

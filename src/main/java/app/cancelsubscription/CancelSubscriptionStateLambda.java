@@ -60,7 +60,7 @@ public final class CancelSubscriptionStateLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 modifier = BrameVanKt.trackWidget(androidx.compose.ui.e_2.a_2.a);
+            androidx.compose.ui.Modifier modifier = BrameVanKt.trackWidget(androidx.compose.ui.Modifier.Companion);
             SnackbarController snackbarController = WatchlistViewModelProvider.rememberWatchlistViewModel(composer);
             CancelSubscriptionWidgetViewModel cancelSubscriptionWidgetViewModel = this.viewModel;
             StateHolder uiState = cancelSubscriptionWidgetViewModel.uiState;

@@ -13,7 +13,7 @@ import app.util.bits.BitPacking;
 /** Recompose call ({@code updateChangedFlags} variant) for a widget Composable. */
 public final class CancelSubscriptionWidgetLambda implements Function2 {
 
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClose;
     public final CancelSubscriptionWidgetViewModel viewModel;
     public final BffCancelSubscriptionWidget widget;
@@ -21,7 +21,7 @@ public final class CancelSubscriptionWidgetLambda implements Function2 {
     /**
      * The trailing int parameter is accepted but not stored.
      */
-    public CancelSubscriptionWidgetLambda(Function0 function0, BffCancelSubscriptionWidget bffCancelSubscriptionWidget, CancelSubscriptionWidgetViewModel cancelSubscriptionWidgetViewModel, androidx.compose.ui.e_2 modifier, int i) {
+    public CancelSubscriptionWidgetLambda(Function0 function0, BffCancelSubscriptionWidget bffCancelSubscriptionWidget, CancelSubscriptionWidgetViewModel cancelSubscriptionWidgetViewModel, androidx.compose.ui.Modifier modifier, int i) {
         this.onClose = function0;
         this.widget = bffCancelSubscriptionWidget;
         this.viewModel = cancelSubscriptionWidgetViewModel;

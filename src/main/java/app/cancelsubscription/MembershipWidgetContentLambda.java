@@ -15,7 +15,7 @@ import app.util.bits.BitPacking;
 /** Recompose call ({@code updateChangedFlags} variant) for a widget Composable. */
 public final class MembershipWidgetContentLambda implements Function2 {
 
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final Function1 onAction;
     public final Membership membership;
@@ -24,7 +24,7 @@ public final class MembershipWidgetContentLambda implements Function2 {
     /**
      * The trailing int parameter is accepted but not stored or used.
      */
-    public MembershipWidgetContentLambda(androidx.compose.ui.e_2 modifier, BffWidgetCommons bffWidgetCommons, Membership membership, long color, Function1 function1, int i) {
+    public MembershipWidgetContentLambda(androidx.compose.ui.Modifier modifier, BffWidgetCommons bffWidgetCommons, Membership membership, long color, Function1 function1, int i) {
         this.modifier = modifier;
         this.widgetCommons = bffWidgetCommons;
         this.membership = membership;

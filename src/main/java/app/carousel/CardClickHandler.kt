@@ -1,6 +1,6 @@
 package app.carousel
 
-import U.l0_2
+import androidx.compose.runtime.MutableState
 import com.melsania.bff.models.widget.CarouselCardData
 import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
 import app.download6.DownloadAsset
@@ -29,8 +29,8 @@ class CardClickHandler(val kind: Int, val first: Any?, val second: Any?) : Funct
             }
 
             1 -> {
-                val progress = first as l0_2<Any?>
-                val lastResetTime = second as l0_2<Any?>
+                val progress = first as MutableState<Any?>
+                val lastResetTime = second as MutableState<Any?>
                 // Progress goes back to zero and the reset time is stamped, so the elapsed time is
                 // measured from this call.
                 progress.value = 0.0f

@@ -1,8 +1,8 @@
 package app.carousel
 
-import D.Q_2
+import androidx.compose.foundation.layout.PaddingValues
 import D.T_2
-import U.L_2
+import androidx.compose.runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.Composer
 import ads.WidgetInteraction
 import app.theme3.HotstarColors
@@ -30,7 +30,7 @@ class CarouselContent(
     val onEvent: Function1<WidgetInteraction, Unit>?
 ) : ComposableContent {
     override fun content(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val contentPadding = paddingArg as Q_2
+        val contentPadding = paddingArg as PaddingValues
         val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Skips when the padding is unchanged and the composer allows skipping.
@@ -38,7 +38,7 @@ class CarouselContent(
             composer.skipToGroupEnd()
         } else {
             composer.startReplaceGroup(-673482817)
-            val spacingsLocal: L_2 = SpacingsLocalHolder.localSpacings
+            val spacingsLocal: StaticProvidableCompositionLocal = SpacingsLocalHolder.localSpacings
             // The same spacings are read three times; each read sits in its own group.
             val spacings = composer.consume(spacingsLocal) as Spacings
             composer.endReplaceGroup()
@@ -51,7 +51,7 @@ class CarouselContent(
             val spacings3 = composer.consume(spacingsLocal) as Spacings
             composer.endReplaceGroup()
             // Medium spacing on start, top and end, and none at the bottom.
-            val padding: T_2 = androidx.compose.foundation.layout.f_2.c(startPadding, spacings3.medium(), endPadding, 0.0f, 8)
+            val padding: T_2 = androidx.compose.foundation.layout.PaddingKt.c(startPadding, spacings3.medium(), endPadding, 0.0f, 8)
             composer.startReplaceGroup(-499481520)
             val hotstarColors = composer.consume(ThemeWrappersKt.localColors) as HotstarColors
             composer.endReplaceGroup()
@@ -59,8 +59,8 @@ class CarouselContent(
             val shape = n0.l0_2.a
             // Background is drawn first and the incoming content padding applied after, so the
             // colour fills the padded area.
-            val modifier = androidx.compose.foundation.layout.f_2.g(
-                androidx.compose.foundation.a_2.b(androidx.compose.ui.e_2.a_2.a, background, shape),
+            val modifier = androidx.compose.foundation.layout.PaddingKt.g(
+                androidx.compose.foundation.a_2.b(androidx.compose.ui.Modifier, background, shape),
                 contentPadding
             )
             // Card click callback, recreated when the view model or the actions callback changes.

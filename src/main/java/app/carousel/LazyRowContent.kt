@@ -6,9 +6,9 @@ import com.melsania.bff.models.widget.CarouselCardData
 /** LazyRow content: one item per entry of [items]. */
 internal class LazyRowContent(
     private val items: List<CarouselCardData>,
-    private val titleStyle: O0.M_2,
+    private val titleStyle: androidx.compose.ui.text.TextStyle,
     private val spacing: Long,
-    private val bodyStyle: O0.M_2,
+    private val bodyStyle: androidx.compose.ui.text.TextStyle,
     private val slotId: (CarouselCardData) -> Any?,
     private val defaultContent: (CarouselCardData) -> Unit,
 ) : (LazyListScope) -> Unit {

@@ -8,6 +8,7 @@ import bff.page.BffOnboardingPage
 import com.melsania.bff.models.common.BffAdTrackers
 import feature.text.TextOuterClass
 import kotlin.Pair
+import androidx.compose.ui.semantics.testTag
 
 /** Small one-argument lambdas, picked by [kind]. */
 class SwitchFunction1(private val kind: Int) : (Any?) -> Any? {
@@ -30,8 +31,8 @@ class SwitchFunction1(private val kind: Int) : (Any?) -> Any? {
         6 -> {
             val key = p1 as SemanticsPropertyReceiver
             // Sets a fixed semantics tag on the receiver before the second semantics call.
-            M0.y_2.p(key, "britelor_price_info_expanded_list")
-            M0.y_2.f(key)
+            key.testTag = "britelor_price_info_expanded_list"
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.f(key)
             Unit
         }
         else -> { (p1 as TextOuterClass.Text.TextSegment).text }

@@ -1,9 +1,9 @@
 package app.carousel
 
-import M0.C_2
-import M0.y_2
-import U.l0_2
-import U.p1_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.melsania.bff.models.common.BffContentAction
 import com.melsania.bff.models.widget.CarouselDisplayData
 import kotlin.Unit
@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import logging.Log
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
 
 /**
  * Each instance runs one branch picked by kind; first and second are cast to the types that branch
@@ -22,13 +26,13 @@ class WidgetActionLambda(val kind: Int, val first: Any?, val second: Any?) : Fun
             0 -> {
                 val data = first as CarouselDisplayData
                 val cb = second as Function2<*, *, *>
-                val s = scope as C_2
-                y_2.e(s)
+                val s = scope as SemanticsPropertyReceiver
+                SemanticsPropertiesKt.e(s)
                 val description = data.content.description
                 // A null description is passed on as an empty string.
-                y_2.i(s, description ?: "")
+                s.contentDescription = description ?: ""
                 val cta = data.content.cta
-                y_2.g(s, cta?.label, CarouselCtaLambda(0, cb, data))
+                s.onClick(cta?.label, CarouselCtaLambda(0, cb, data))
                 return Unit
             }
 
@@ -43,8 +47,8 @@ class WidgetActionLambda(val kind: Int, val first: Any?, val second: Any?) : Fun
             }
 
             2 -> {
-                val offsetFraction = first as l0_2<Any?>
-                val draggedOutEnough = second as l0_2<Any?>
+                val offsetFraction = first as MutableState<Any?>
+                val draggedOutEnough = second as MutableState<Any?>
                 val percentageOffsetX = scope as Float
                 offsetFraction.value = percentageOffsetX
                 // Past half the width the drag stops counting as dragged out enough; exactly 0.5
@@ -57,8 +61,8 @@ class WidgetActionLambda(val kind: Int, val first: Any?, val second: Any?) : Fun
 
             else -> {
                 val watchlist = first as BffContentAction.Watchlist
-                val isInWatchList = second as p1_2<*>
-                val scope = scope as C_2
+                val isInWatchList = second as State<*>
+                val scope = scope as SemanticsPropertyReceiver
                 // The label follows the current membership: in the list shows the remove action,
                 // otherwise the add action.
                 val watchlistToggleAction = if (isInWatchList.value as Boolean) {
@@ -66,9 +70,9 @@ class WidgetActionLambda(val kind: Int, val first: Any?, val second: Any?) : Fun
                 } else {
                     watchlist.addAction
                 }
-                y_2.i(scope, watchlistToggleAction.label)
-                y_2.p(scope, "tag_button_watchlist")
-                y_2.m(scope, 0)
+                scope.contentDescription = watchlistToggleAction.label
+                scope.testTag = "tag_button_watchlist"
+                scope.role = androidx.compose.ui.semantics.Role.Button
                 return Unit
             }
         }

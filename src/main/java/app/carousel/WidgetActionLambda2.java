@@ -1,6 +1,6 @@
 package app.carousel;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.action.BffActionHandler;
 
@@ -143,7 +143,7 @@ public final class WidgetActionLambda2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                l0_2 state = (l0_2) obj;
+                MutableState state = (MutableState) obj;
                 Function0 function02 = (Function0) obj2;
                 // The state is set before the callback runs, so the callback already sees TRUE.
                 state.setValue(Boolean.TRUE);

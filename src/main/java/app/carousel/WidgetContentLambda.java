@@ -48,7 +48,7 @@ public final class WidgetContentLambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // Recompose unless nothing changed and the composer may skip
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    c0.a_2 content = (c0.a_2) obj3;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) obj3;
                     // Each r(...) group opened on the composer is closed by a matching o(); the
                     // calls must stay paired in this order.
                     composer.startReplaceGroup(1854385824);
@@ -69,7 +69,7 @@ public final class WidgetContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     // Only top and bottom are set; 5 is the default mask for the start and end
                     // arguments, which stay 0.
-                    content.h(androidx.compose.foundation.layout.f_2.c(0.0f, topSpacing, 0.0f, bottomSpacings.defaultSpacing(), 5), composer, 48);
+                    content.invoke(androidx.compose.foundation.layout.PaddingKt.c(0.0f, topSpacing, 0.0f, bottomSpacings.defaultSpacing(), 5), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,8 @@
 package app.carousel
 
-import E.F_2
+import androidx.compose.foundation.lazy.LazyListState
 import E.l_2
-import U.p1_2
+import androidx.compose.runtime.State
 import actionsheet.ActionSheetRequest
 import ads.WidgetInteraction
 import c1.f_2
@@ -52,12 +52,12 @@ class WidgetStateSupplier(val owner: Any?, val kind: Int) : Function0<Any?> {
             }
 
             3 -> {
-                val listState = owner as F_2
-                val firstVisibleIndex: Int = listState.i()
+                val listState = owner as LazyListState
+                val firstVisibleIndex: Int = listState.firstVisibleItemIndex
                 // With no visible items the size is Int.MAX_VALUE, so a comparison against it
                 // reads as a first item that is never scrolled past.
-                val firstItemSize: Int = if (listState.j().d() > 0) {
-                    (listState.j().e()[0] as l_2).size
+                val firstItemSize: Int = if (listState.layoutInfo.d() > 0) {
+                    (listState.layoutInfo.e()[0] as l_2).size
                 } else {
                     Int.MAX_VALUE
                 }
@@ -125,7 +125,7 @@ class WidgetStateSupplier(val owner: Any?, val kind: Int) : Function0<Any?> {
             }
 
             11 -> {
-                return ((owner as p1_2<*>).value as ScreenState).data
+                return ((owner as State<*>).value as ScreenState).data
             }
 
             12 -> {

@@ -1,6 +1,5 @@
 package app.components
 
-import M0.y_2
 import actionsheet.ActionSheetRequest
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.watch.DisposeCallback
@@ -10,6 +9,9 @@ import app.watch.EffectCleanup
 import app.watch.ErrorViewModel2
 import app.webview.sheet.OtpReceiverViewModel
 import com.melsania.bff.models.widget.BffVideoVerticalTileWidget
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
 
 /** Shared lambda body; [kind] selects which behaviour runs against [target]. */
 class MultiLambda(val target: Any, val kind: Int) : Function1<Any?, Any?> {
@@ -22,9 +24,9 @@ class MultiLambda(val target: Any, val kind: Int) : Function1<Any?, Any?> {
             0 -> {
                 val t = target as CreateProfileViewModel
                 val b = p1 as SemanticsPropertyReceiver
-                y_2.i(b, t.buttonDescription())
-                y_2.p(b, "test_tag_button_create_profile")
-                y_2.m(b, 0)
+                b.contentDescription = t.buttonDescription()
+                b.testTag = "test_tag_button_create_profile"
+                b.role = androidx.compose.ui.semantics.Role.Button
                 Unit
             }
             1 -> {
@@ -62,7 +64,7 @@ class MultiLambda(val target: Any, val kind: Int) : Function1<Any?, Any?> {
             6 -> {
                 val t = target as BffVideoVerticalTileWidget
                 val b = p1 as SemanticsPropertyReceiver
-                y_2.i(b, t.caption)
+                b.contentDescription = t.caption
                 Unit
             }
             else -> {

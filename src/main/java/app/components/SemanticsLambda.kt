@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.semantics.onClick
 
 class SemanticsLambda(
     val labelName: String,
@@ -21,7 +22,7 @@ class SemanticsLambda(
                 scope.contentDescription = this.labelName
             }
 
-            else -> M0.y_2.g(scope, this.labelName, null)
+            else -> scope.onClick(this.labelName, null)
         }
 
     }

@@ -1,6 +1,5 @@
 package app.components
 
-import M0.y_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,6 +23,9 @@ import app.ui.button.PlayerState2
 import app.ui.button.ToggleSwitch
 import app.ui.compose.getStringResource
 import app.ui.divider.LineDivider
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.semantics.testTag
 
 @Composable
 fun SolleTixToggle(
@@ -86,9 +88,9 @@ fun SolleTixToggle(
             }
             ToggleSwitch(
                 Modifier.semantics(mergeDescendants = false) {
-                    y_2.p(this, "test_tag_toggle_parental_lock")
-                    y_2.m(this, 2)
-                    y_2.o(this, description)
+                    this.testTag = "test_tag_toggle_parental_lock"
+                    this.role = androidx.compose.ui.semantics.Role.Switch
+                    this.stateDescription = description
                 }.width(40.dp).height(20.dp).constrainAs(createRef3) {
                     top.linkTo(parent.top, margin = 0.dp)
                     end.linkTo(parent.end, margin = 0.dp)

@@ -2,7 +2,7 @@ package app.compose;
 
 import norvaren.BasePageViewModel;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 
 import interaction.InteractionEvents;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -48,7 +48,7 @@ public final class DisposableAction implements DisposableHandle {
                 }
                 return;
             default:
-                ((r_2) this.target).d((BasePageViewModel) this.argument);
+                ((Lifecycle) this.target).removeObserver((BasePageViewModel) this.argument);
                 return;
         }
     }

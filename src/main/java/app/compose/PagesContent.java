@@ -2,7 +2,7 @@ package app.compose;
 
 import app.util.bits.BitPacking;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import com.melsania.compass.model.Page;
 
@@ -24,11 +24,11 @@ import androidx.compose.runtime.Composer;
 public final class PagesContent extends LambdaBase implements Function2 {
     public final NavStack navigator;
     public final List<Page> pages;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final Function1<PageEvent, Unit> onPageSelected;
     public final int changedFlags;
 
-    public PagesContent(NavStack navigator, List list, e_2 modifier, Function1 function1, int changedFlags) {
+    public PagesContent(NavStack navigator, List list, Modifier modifier, Function1 function1, int changedFlags) {
 
         this.navigator = navigator;
         this.pages = list;

@@ -3,7 +3,7 @@ package app.compose;
 import app.navigation.NavBackStack;
 import app.util.bits.BitPacking;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import functions.LambdaBase;
 
@@ -19,13 +19,13 @@ import androidx.compose.runtime.Composer;
 public final class StackNavContentB extends LambdaBase implements Function2 {
     public final NavBackStack viewModel;
     public final PageGraph pageGraph;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final TransitionFinishedCallback onBack;
     public final EntryDisposedHandler onNavigate;
     public final StackNavHostCallbacks onFinish;
     public final int changedFlags;
 
-    public StackNavContentB(NavBackStack viewModel, PageGraph pageGraph, e_2 modifier, TransitionFinishedCallback onBack, EntryDisposedHandler onNavigate, StackNavHostCallbacks onFinish, int changedFlags) {
+    public StackNavContentB(NavBackStack viewModel, PageGraph pageGraph, Modifier modifier, TransitionFinishedCallback onBack, EntryDisposedHandler onNavigate, StackNavHostCallbacks onFinish, int changedFlags) {
         this.viewModel = viewModel;
         this.pageGraph = pageGraph;
         this.modifier = modifier;

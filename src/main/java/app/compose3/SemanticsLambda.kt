@@ -1,13 +1,14 @@
 package app.compose3
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
 
 class SemanticsLambda(private val isActive: Boolean) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(semantics: SemanticsPropertyReceiver) {
         if (!isActive) {
-            M0.y_2.m(semantics, 0)
+            semantics.role = androidx.compose.ui.semantics.Role.Button
         } else {
-            M0.y_2.f(semantics)
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.f(semantics)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.compose4;
 
-import c0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
 public final class ComposableSingletons {
 
     @NotNull
-    public static final a_2 composableLambda = new a_2(-426398407, PlaceholderLambda.instance, false);
+    public static final ComposableLambda composableLambda = new ComposableLambda(-426398407, PlaceholderLambda.instance, false);
 }

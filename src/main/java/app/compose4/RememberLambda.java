@@ -7,7 +7,7 @@ import R.E0_2;
 import U.i0_2;
 import androidx.compose.runtime.Composer;
 
-import c0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class RememberLambda extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a_2 composableLambda = ComposableSingletons.composableLambda;
+            ComposableLambda composableLambda = ComposableSingletons.composableLambda;
             Object[] objArr = this.args;
             // The callback is rebuilt when args change or nothing has been stored yet; otherwise
             // the stored instance is reused.

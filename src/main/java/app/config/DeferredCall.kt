@@ -1,6 +1,6 @@
 package app.config
 
-import U.l0_2
+import androidx.compose.runtime.MutableState
 import apicall.CoroutineErrorHandler
 import com.melsania.bifrostlib.data.AnalyticsTraits
 import com.melsania.event.model.api.base.Session
@@ -74,7 +74,7 @@ class DeferredCall(val target: Any?, val kind: Int) : () -> Any? {
             }
             8 -> (target as DorreVelSpaceViewModel).selectedTabIndex
             else -> {
-                (target as l0_2<Boolean>?)?.setValue(false)
+                (target as MutableState<Boolean>?)?.setValue(false)
                 Unit
             }
         }

@@ -1,7 +1,7 @@
 package app.disclaimer
 
-import U.N_2
-import U.e1
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotStateKt
 import U.u1_2
 import actions.WidgetActionCallback
 import androidx.compose.foundation.layout.FillElement
@@ -47,7 +47,7 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
     if ((dirty and 0x13) == 18 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
-        val boxModifier = androidx.compose.foundation.a_2.b(modifier, n0.H_2.c, n0.l0_2.a)
+        val boxModifier = androidx.compose.foundation.a_2.b(modifier, androidx.compose.ui.graphics.Color.c, n0.l0_2.a)
         val alignment = g0.b_2.a_2.a
         val measurePolicy = D.i_2.e(alignment, false)
         val compositeKeyHash = restartComposer.compoundKeyHash
@@ -72,7 +72,7 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
         u1_2.a(restartComposer, materialized, F0.g_2.a_2.c_4)
         V4.j_2.a(
             B2.r0_2.d(2131755102, null, restartComposer, 0, 62),
-            androidx.compose.foundation.layout.g_2.c,
+            androidx.compose.foundation.layout.SizeKt.c,
             false,
             false,
             null,
@@ -101,7 +101,7 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
         val topDimensions = restartComposer.consume(dimensionsLocal) as Dimensions
         restartComposer.endReplaceGroup()
         val topPadding = topDimensions.topSpacing
-        val paddedModifier = androidx.compose.foundation.layout.f_2.l(Modifier, startPadding, topPadding, 0.0f, 0.0f, 12)
+        val paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(Modifier, startPadding, topPadding, 0.0f, 0.0f, 12)
         val alignedModifier = androidx.compose.foundation.layout.b_2.a.a(paddedModifier, alignment)
         restartComposer.startReplaceGroup(-1497997590)
         // 32 in bits 4..6 means the callback changed, so the cached click lambda must be rebuilt.
@@ -195,15 +195,15 @@ fun DisclaimerPage(viewModel: SubscriptionDisclaimerViewModel?, composer: androi
                 restartComposer.updateRememberedValue(startEffect)
             }
             restartComposer.endReplaceGroup()
-            N_2.c(disclaimerViewModel, startEffect as (Any?) -> Any?, restartComposer)
+            EffectsKt.DisposableEffect(disclaimerViewModel, startEffect as (Any?) -> Any?, restartComposer, 0)
             restartComposer.endReplaceGroup()
             pageViewModel = disclaimerViewModel as SubscriptionDisclaimerViewModel
         }
         restartComposer.endDefaults()
         // Set on every branch above, so it is never null here.
         val currentViewModel = pageViewModel!!
-        val collectedState = e1.b(currentViewModel.uiState, restartComposer)
-        val uiContextHolder = currentViewModel.uiContextState.value as U.p1_2
+        val collectedState = SnapshotStateKt.b(currentViewModel.uiState, restartComposer)
+        val uiContextHolder = currentViewModel.uiContextState.value as androidx.compose.runtime.State
         val statusBarController = rememberStatusBarController(restartComposer)
         restartComposer.startReplaceGroup(-1391525550)
         val controllerChanged = restartComposer.changed(statusBarController)
@@ -214,11 +214,11 @@ fun DisclaimerPage(viewModel: SubscriptionDisclaimerViewModel?, composer: androi
             restartComposer.updateRememberedValue(statusBarEffect)
         }
         restartComposer.endReplaceGroup()
-        N_2.e(restartComposer, statusBarController, statusBarEffect as (Any?, Any?) -> Any?)
+        EffectsKt.LaunchedEffect(statusBarController, statusBarEffect as (Any?, Any?) -> Any?, restartComposer, 0)
         val uiContext = uiContextHolder.value as UiContext?
         val state = collectedState.value as DisclaimerState
         // Content always fills the available space.
-        val fillMaxSize: FillElement = androidx.compose.foundation.layout.g_2.c
+        val fillMaxSize: FillElement = androidx.compose.foundation.layout.SizeKt.c
         restartComposer.startReplaceGroup(-1391517884)
         val retryChanged = restartComposer.changed(currentViewModel)
         var onErrorRetryClick = restartComposer.rememberedValue()
@@ -329,9 +329,9 @@ fun DisclaimerContent(
         } else if (state is DisclaimerState.ApiError) {
             restartComposer.startReplaceGroup(672823964)
             val apiError = state.value
-            val errorModifier = androidx.compose.foundation.layout.f_2.g(
-                modifier!!.then(androidx.compose.foundation.layout.g_2.c),
-                androidx.compose.foundation.layout.f_2.b(0.0f, 0.0f, 3),
+            val errorModifier = androidx.compose.foundation.layout.PaddingKt.g(
+                modifier!!.then(androidx.compose.foundation.layout.SizeKt.c),
+                androidx.compose.foundation.layout.PaddingKt.b(0.0f, 0.0f, 3),
             )
             restartComposer.startReplaceGroup(-809573341)
             val navigatorChanged = restartComposer.changedInstance(navigator)
@@ -374,7 +374,7 @@ fun DisclaimerContent(
             }
             restartComposer.endReplaceGroup()
             // Keyed on state, so each new DifferentPage navigates only once.
-            N_2.e(restartComposer, state, navigationEffect as (Any?, Any?) -> Any?)
+            EffectsKt.LaunchedEffect(state, navigationEffect as (Any?, Any?) -> Any?, restartComposer, 0)
             restartComposer.endReplaceGroup()
         }
     }
@@ -402,7 +402,7 @@ fun PaywallSection(pageData: SubscriptionDisclaimerPage, composer: androidx.comp
     if ((((if (restartComposer.changed(pageData)) 4 else 2) or changed) and 3) == 2 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
-        val trackedModifier = androidx.compose.foundation.layout.g_2.c.trackWidget()
+        val trackedModifier = androidx.compose.foundation.layout.SizeKt.c.trackWidget()
         restartComposer.startReplaceGroup(-499481520)
         val colors = restartComposer.consume(LocalColors) as ColorPalette
         restartComposer.endReplaceGroup()

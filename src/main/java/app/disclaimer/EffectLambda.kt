@@ -12,7 +12,7 @@ class EffectLambda(private val captured: Any?, private val kind: Int) : (Any?) -
     override fun invoke(arg0: Any?): Any? {
         when (kind) {
             0 -> {
-                arg0 as U.K_2
+                arg0 as androidx.compose.runtime.DisposableEffectScope
                 val viewModel = captured as BasePageViewModel
                 // onStart runs on entry, and the returned callback calls onStop on disposal, so
                 // start and stop stay paired.

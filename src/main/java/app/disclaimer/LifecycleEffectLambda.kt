@@ -14,8 +14,8 @@ class LifecycleEffectLambda(
 ) : (Any?) -> Any? {
 
     override fun invoke(disposable: Any?): Any? {
-        disposable as U.K_2
-        lifecycle.a(disclaimerViewModel)
+        disposable as androidx.compose.runtime.DisposableEffectScope
+        lifecycle.addObserver(disclaimerViewModel)
 
         // The disposer is built with the same lifecycle and view model so that disposal detaches
         // exactly what was attached.

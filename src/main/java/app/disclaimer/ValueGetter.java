@@ -6,7 +6,7 @@ import animation.FloatState;
 
 import ad.mediation.AdLoaderListener;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.retry2.DelayMechanism;
 import app.retry2.RetryConfig2;
@@ -48,7 +48,7 @@ public final class ValueGetter implements Function0 {
         // A kind outside 0 to 9 is treated as a ScrollState read.
         switch (this.kind) {
             case 9:
-                return (r_2.a_2) ((MutableState) source).getValue();
+                return (Lifecycle.Event) ((MutableState) source).getValue();
             case 8:
                 return "onAdLoaderCreated " + (AdLoaderListener) source;
             case 7:
@@ -69,7 +69,7 @@ public final class ValueGetter implements Function0 {
             case 2:
                 return ((FenleLorViewModel) source).connectivityStore.value;
             case 1:
-                return (r_2.a_2) ((WatchPageViewModel) source).lifecycleEvent.getValue();
+                return (Lifecycle.Event) ((WatchPageViewModel) source).lifecycleEvent.getValue();
             case 0:
                 return (State) ((SubscriptionDisclaimerViewModel) source).loadingState.getValue();
             default:

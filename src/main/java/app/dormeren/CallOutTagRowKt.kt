@@ -8,6 +8,7 @@ import app.typography.CallOutStyles
 import app.typography.LocalStyles
 import widgets.SemanticsBlock
 import app.callout.CallOutTags
+import androidx.compose.foundation.layout.fillMaxWidth
 
 @JvmField
 val tagSize: Float = 24f
@@ -44,10 +45,8 @@ fun CallOutTagRow(
         }
         val description = builder.toString()
         val verticalPadding = 8f
-        val rowModifier = androidx.compose.foundation.layout.g_2.y(
-            androidx.compose.foundation.layout.g_2.e(
-                androidx.compose.foundation.layout.f_2.k(modifier, 12f, verticalPadding, 4f, verticalPadding), 1.0f
-            ), null, 3
+        val rowModifier = androidx.compose.foundation.layout.SizeKt.y(
+            androidx.compose.foundation.layout.PaddingKt.k(modifier, 12f, verticalPadding, 4f, verticalPadding).fillMaxWidth(1.0f), null, 3
         )
         composerImpl.startReplaceGroup(-619614564)
         val rememberedSource = composerImpl.rememberedValue()
@@ -96,7 +95,7 @@ fun CallOutTagRow(
         for (tag in elements) {
             val taggedModifier = androidx.compose.ui.platform.e_2.a(Modifier, "tag_callout_horizontal_tag")
             val tagSpacing = 2f
-            val paddedModifier = androidx.compose.foundation.layout.f_2.l(taggedModifier, 0.0f, 0.0f, tagSpacing, 0.0f, 11)
+            val paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(taggedModifier, 0.0f, 0.0f, tagSpacing, 0.0f, 11)
             composerImpl.startReplaceGroup(1124565659)
             var tagSource = composerImpl.rememberedValue()
             if (tagSource === empty) {
@@ -115,7 +114,7 @@ fun CallOutTagRow(
                 if (DeviceInfo.isLargeScreen(composerImpl)) largeTagSize else tagSize, 2, 0, 0, 0L, null, onClick,
                 composerImpl, 196608, (dirty shr 9) and 0xe, 968
             )
-            D.f0_2.a(composerImpl, androidx.compose.foundation.layout.g_2.v(Modifier, tagSpacing))
+            D.f0_2.a(composerImpl, androidx.compose.foundation.layout.SizeKt.v(Modifier, tagSpacing))
         }
         composerImpl.endReplaceGroup()
         val rowScope = D.d0_2.a

@@ -76,7 +76,7 @@ fun CarouselTrayHeader(
         val imageIllustration = heroWidget.illustration as? BffIllustration.BffImageIllustration
 
         // Column holding the hero widget and the call to action below it
-        val columnModifier = androidx.compose.foundation.layout.g_2.y(modifier, null, 3)
+        val columnModifier = androidx.compose.foundation.layout.SizeKt.y(modifier, null, 3)
         val arrangement = D.c_2.c
         var horizontalAlignment = g0.b_2.a_2.m
         val measurePolicy = D.q_2.a(arrangement, horizontalAlignment, composerImpl, 0)
@@ -100,7 +100,7 @@ fun CarouselTrayHeader(
         }
         U.u1_2.a(composerImpl, materializedModifier, F0.g_2.a_2.c_4)
 
-        val heroWidthModifier = androidx.compose.foundation.layout.g_2.v(modifier, headerWidth)
+        val heroWidthModifier = androidx.compose.foundation.layout.SizeKt.v(modifier, headerWidth)
         composerImpl.startReplaceGroup(1184261914)
         // The lambda is rebuilt only when onHeroClick was marked changed (256) or nothing is
         // stored yet. Otherwise the remembered instance is reused and the click modifier stays
@@ -121,7 +121,7 @@ fun CarouselTrayHeader(
         val imageSpec = HeroImageSpec(false, null, null, null, imageWidth, imageHeight, 159)
         val heroStart = Theme.spacing(composerImpl).gutter()
         val heroEnd = Theme.spacing(composerImpl).gutterEnd()
-        val heroPadding = androidx.compose.foundation.layout.f_2.c(heroStart, Theme.spacing(composerImpl).top(), heroEnd, 0.0f, 8)
+        val heroPadding = androidx.compose.foundation.layout.PaddingKt.c(heroStart, Theme.spacing(composerImpl).top(), heroEnd, 0.0f, 8)
         // Only ordinal 1 overrides the column's horizontal alignment. Ordinals 0 and 2 keep the
         // default. Any ordinal added later throws instead of being silently ignored.
         when (carouselTrayHeader.heroWidget.alignment.ordinal) {
@@ -131,7 +131,7 @@ fun CarouselTrayHeader(
             else -> throw NoWhenBranchMatchedException()
         }
         val titleTop = Theme.spacing(composerImpl).titleTop()
-        val titlePadding = androidx.compose.foundation.layout.f_2.c(
+        val titlePadding = androidx.compose.foundation.layout.PaddingKt.c(
             Theme.spacing(composerImpl).gutter(), titleTop, Theme.spacing(composerImpl).gutterEnd(), 0.0f, 8
         )
         val ctaTop = Theme.spacing(composerImpl).ctaTop()
@@ -144,7 +144,7 @@ fun CarouselTrayHeader(
             6176
         )
 
-        val ctaWidthModifier = androidx.compose.foundation.layout.g_2.v(modifier, headerWidth)
+        val ctaWidthModifier = androidx.compose.foundation.layout.SizeKt.v(modifier, headerWidth)
         composerImpl.startReplaceGroup(1184311319)
         // This is the same rule for onCtaClick, which counts as changed when its pair reads 2048.
         val ctaClickChanged = (dirtyDefaults and 0x1c00) == 2048

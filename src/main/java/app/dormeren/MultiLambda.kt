@@ -26,8 +26,8 @@ class MultiLambda(
                 val semanticsPropertyReceiver = p1 as SemanticsPropertyReceiver
                 // The receiver is cleared first, then given the title, so the blank check picks
                 // which one becomes its text.
-                M0.y_2.e(semanticsPropertyReceiver)
-                M0.y_2.i(
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsPropertyReceiver)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.i(
                     semanticsPropertyReceiver,
                     onePageTitle.ifBlank { twoPageTitle },
                 )

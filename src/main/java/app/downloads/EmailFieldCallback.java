@@ -40,9 +40,9 @@ public final class EmailFieldCallback implements Function2 {
         switch (this.variant) {
             case 0:
                 PipManager pipManager = (PipManager) this.first;
-                U.l0_2 draggingState = (U.l0_2) this.second;
-                U.l0_2 offsetXState = (U.l0_2) this.third;
-                U.l0_2 offsetYState = (U.l0_2) this.fourth;
+                androidx.compose.runtime.MutableState draggingState = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState offsetXState = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState offsetYState = (androidx.compose.runtime.MutableState) this.fourth;
                 z0.v_2 change = (z0.v_2) obj;
                 m0.d_2 dragAmount = (m0.d_2) obj2;
                 // Dragging is marked first, then the change is consumed so other handlers do not
@@ -70,7 +70,7 @@ public final class EmailFieldCallback implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public EmailFieldCallback(Function0 function0, PipManager pipManager, U.l0_2 draggingState, U.l0_2 offsetXState, U.l0_2 offsetYState) {
+    public EmailFieldCallback(Function0 function0, PipManager pipManager, androidx.compose.runtime.MutableState draggingState, androidx.compose.runtime.MutableState offsetXState, androidx.compose.runtime.MutableState offsetYState) {
         // The gesture variant; action supplies the minimum Y offset.
         this.variant = 0;
         this.action = function0;

@@ -1,6 +1,6 @@
 package app.downloads;
 
-import U.p1_2;
+import androidx.compose.runtime.State;
 
 import app.pip.PipManager;
 
@@ -17,7 +17,7 @@ public final class PlayerLaunchRunnable implements Function0 {
     public final ot.F_2 startTime;
     public final ot.F_2 timeBase;
     public final x.b_2 fadeAnimation;
-    public final U.l0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final MenuViewModel menuViewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final x.b_2 slideAnimation;
@@ -26,20 +26,20 @@ public final class PlayerLaunchRunnable implements Function0 {
     public final D.l0_2 layoutMeasurer;
     public final c1.c_2 density;
     public final float maxWidth;
-    public final p1_2 widthState;
+    public final State widthState;
     public final float minWidth;
-    public final p1_2 heightState;
+    public final State heightState;
     public final float minHeight;
     public final Function0 onStart;
     public final Function0 onEnd;
-    public final U.l0_2 offsetX;
-    public final U.l0_2 offsetY;
-    public final U.l0_2 scaleState;
-    public final U.l0_2 alphaState;
-    public final U.l0_2 visibleState;
-    public final U.l0_2 transitionState;
+    public final androidx.compose.runtime.MutableState offsetX;
+    public final androidx.compose.runtime.MutableState offsetY;
+    public final androidx.compose.runtime.MutableState scaleState;
+    public final androidx.compose.runtime.MutableState alphaState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState transitionState;
 
-    public PlayerLaunchRunnable(ot.F_2 startTime, ot.F_2 timeBase, kotlinx.coroutines.CoroutineScope coroutineScope, U.l0_2 loadingState, PipManager pipManager, float f, D.l0_2 layoutMeasurer, c1.c_2 density, float f2, p1_2 state, float f3, p1_2 state2, float f4, x.b_2 animatable, x.b_2 animatable2, Function0 function0, Function0 function02, U.l0_2 offsetX, U.l0_2 offsetY, U.l0_2 scaleState, U.l0_2 alphaState, MenuViewModel menuViewModel, U.l0_2 visibleState, U.l0_2 transitionState) {
+    public PlayerLaunchRunnable(ot.F_2 startTime, ot.F_2 timeBase, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState loadingState, PipManager pipManager, float f, D.l0_2 layoutMeasurer, c1.c_2 density, float f2, State state, float f3, State state2, float f4, x.b_2 animatable, x.b_2 animatable2, Function0 function0, Function0 function02, androidx.compose.runtime.MutableState offsetX, androidx.compose.runtime.MutableState offsetY, androidx.compose.runtime.MutableState scaleState, androidx.compose.runtime.MutableState alphaState, MenuViewModel menuViewModel, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState transitionState) {
         this.startTime = startTime;
         this.timeBase = timeBase;
         this.scope = coroutineScope;

@@ -41,7 +41,7 @@ public final class PlayerSettingsContent implements Function2 {
             }
             Function2 function2 = (Function2) value;
             composer.endReplaceGroup();
-            U.N_2.g(this.pipManager, this.pipViewModel, function2, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(this.pipManager, this.pipViewModel, function2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.downloads;
 
-import U.p1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScrollDistanceCalculator implements Function0 {
     public final c1.c_2 density;
-    public final p1_2 dpState;
+    public final State dpState;
     public final float endOffset;
-    public final U.l0_2 offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
     public final float startOffset;
 
-    public ScrollDistanceCalculator(c1.c_2 density, U.l0_2 mutableFloatState, float f, float f2, p1_2 state) {
+    public ScrollDistanceCalculator(c1.c_2 density, androidx.compose.runtime.MutableState mutableFloatState, float f, float f2, State state) {
         this.density = density;
         this.offsetState = mutableFloatState;
         this.startOffset = f;

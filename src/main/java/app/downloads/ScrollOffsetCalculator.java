@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 public final class ScrollOffsetCalculator implements Function0 {
     public final float baseOffset;
     public final c1.c_2 density;
-    public final U.l0_2 offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
     public final PipManager pipManager;
     public final float spacing;
 
-    public ScrollOffsetCalculator(PipManager pipManager, c1.c_2 density, U.l0_2 mutableFloatState, float f, float f2) {
+    public ScrollOffsetCalculator(PipManager pipManager, c1.c_2 density, androidx.compose.runtime.MutableState mutableFloatState, float f, float f2) {
         this.pipManager = pipManager;
         this.density = density;
         this.offsetState = mutableFloatState;

@@ -28,8 +28,8 @@ class SettingsScreenContent(
         Box(
             modifier =
                 modifier
-                    .then(androidx.compose.foundation.layout.g_2.c)
-                    .b(n0.H_2.c, n0.l0_2.a),
+                    .then(androidx.compose.foundation.layout.SizeKt.c)
+                    .b(androidx.compose.ui.graphics.Color.c, n0.l0_2.a),
             contentAlignment = g0.b_2.a_2.a,
         ) {
             // The navigator is rebuilt from the held stacks and ignores the lambda argument.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * the captured changed flags.
  */
 public final class BffButtonLambda implements Function2 {
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed1;
     public final Function0<Unit> $onPrimary;
     public final Function0<Unit> $onSecondary;
@@ -27,7 +27,7 @@ public final class BffButtonLambda implements Function2 {
      * The first int argument is dropped; only the second one is stored and passed on as the extra
      * changed flags.
      */
-    public BffButtonLambda(androidx.compose.ui.e_2 modifier, String str, String str2, Function0<Unit> function0, Function0<Unit> function02, BffButton bffButton, BffButton bffButton2, int i, int i2) {
+    public BffButtonLambda(androidx.compose.ui.Modifier modifier, String str, String str2, Function0<Unit> function0, Function0<Unit> function02, BffButton bffButton, BffButton bffButton2, int i, int i2) {
         this.$modifier = modifier;
         this.$title = str;
         this.$subtitle = str2;

@@ -12,13 +12,13 @@ import app.ui.safecontent.WindowSizeKt;
  * (kind 0) or in a window size provider (any other kind).
  */
 public final class ContentLambda implements Function2 {
-    public final c0.a_2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final int kind;
 
     /**
      * The first int argument is ignored.
      */
-    public ContentLambda(int i, int i2, c0.a_2 content) {
+    public ContentLambda(int i, int i2, androidx.compose.runtime.internal.ComposableLambda content) {
         this.kind = i2;
         this.$content = content;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that renders an icon-text button with the captured arguments.
  */
 public final class InputFieldLambda implements Function2 {
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
     public final ButtonStyle $style;
     public final String $label;
@@ -21,7 +21,7 @@ public final class InputFieldLambda implements Function2 {
     /**
      * The last int argument is accepted but not stored.
      */
-    public InputFieldLambda(androidx.compose.ui.e_2 modifier, boolean z, ButtonStyle style, String str, Function0<Unit> function0, int i) {
+    public InputFieldLambda(androidx.compose.ui.Modifier modifier, boolean z, ButtonStyle style, String str, Function0<Unit> function0, int i) {
         this.$modifier = modifier;
         this.$enabled = z;
         this.$style = style;

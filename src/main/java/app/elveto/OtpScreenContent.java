@@ -125,7 +125,7 @@ public final class OtpScreenContent extends LambdaBase implements Function2 {
 			ConstraintLayoutBaseScope baseScope = constraintLayoutScope2;
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			// Fixed 96 by 128 size for the header image.
-			Modifier modifierSizeOf = androidx.compose.foundation.layout.g_2.s(modifierCompanion, 96, 128);
+			Modifier modifierSizeOf = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 96, 128);
 			// Group keys are fixed integers; two groups with the same key at the same position
 			// would share remembered slots.
 			composer.startReplaceGroup(-348446110);
@@ -275,7 +275,7 @@ public final class OtpScreenContent extends LambdaBase implements Function2 {
 			ReAuthenticationOTPWidgetKt.ReAuthenticationOtpScaffold(modifierD6, resendOtpViewData, this.timerState, this.onResendSms, this.isResendEnabled, this.onResendCall, this.timerLabel, this.timerText, composer, 0);
 			// Continue button area is a fixed 44 by 44 square.
 			float f = 44;
-			Modifier modifierHeight = androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.g(modifierCompanion, f), f);
+			Modifier modifierHeight = androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f), f);
 			composer.startReplaceGroup(-348319306);
 			boolean zQ8 = composer.changed(constrainedLayoutReferenceE5);
 			Object objI11 = composer.rememberedValue();

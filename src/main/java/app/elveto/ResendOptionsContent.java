@@ -49,13 +49,13 @@ public final class ResendOptionsContent implements Function2 {
 			modifierB2 = androidx.compose.ui.layout.a_2.b(Modifier.Companion, ButtonContentLambda.Divider);
 			// The divider needs both options at once, so it shows only when the call option and
 			// SMS resend are both visible.
-			AnimatedVisibility.animate(this.isDividerVisible && this.state.isResendOTPAvailable, androidx.compose.foundation.layout.f_2.l(modifierB2, 12, 0.0f, 12, 0.0f, 10), null, null, null, SolleTixComposables.content, composer, 196656, 28);
+			AnimatedVisibility.animate(this.isDividerVisible && this.state.isResendOTPAvailable, androidx.compose.foundation.layout.PaddingKt.l(modifierB2, 12, 0.0f, 12, 0.0f, 10), null, null, null, SolleTixComposables.content, composer, 196656, 28);
 			modifierB3 = androidx.compose.ui.layout.a_2.b(Modifier.Companion, ButtonContentLambda.ResendViaCall);
 			// Call option follows the divider flag alone, regardless of SMS availability.
 			AnimatedVisibility.animate(this.isDividerVisible, modifierB3, null, null, null, ComposableLambdaFactory.create(1859675776, new RequestByCallContent(this.timerModel, this.callLabel, this.state, this.onResendCall), composer), composer, 196656, 28);
 			modifierB4 = androidx.compose.ui.layout.a_2.b(Modifier.Companion, ButtonContentLambda.TimerText);
 			// Countdown visibility comes from the timer model, with 4 of start padding.
-			AnimatedVisibility.animate(this.timerModel.isVisible(), androidx.compose.foundation.layout.f_2.l(modifierB4, 4, 0.0f, 0.0f, 0.0f, 14), null, null, null, ComposableLambdaFactory.create(1917658049, new CountdownTimerContent(this.state, this.timerModel), composer), composer, 196656, 28);
+			AnimatedVisibility.animate(this.timerModel.isVisible(), androidx.compose.foundation.layout.PaddingKt.l(modifierB4, 4, 0.0f, 0.0f, 0.0f, 14), null, null, null, ComposableLambdaFactory.create(1917658049, new CountdownTimerContent(this.state, this.timerModel), composer), composer, 196656, 28);
 		}
 		return Unit.INSTANCE;
 	}

@@ -36,6 +36,7 @@ import config.WidgetViewModels
 import bramevan.trackWidget
 import tracking.LocalDataChangeTracker
 import ui.bottomnav.rememberMenuViewModel
+import androidx.compose.foundation.layout.fillMaxWidth
 
 @Composable
 public fun SolleTixSetupContainer(
@@ -94,7 +95,7 @@ public fun SolleTixSetupContainer(
 
 @Composable
 fun FillContainer(content : @Composable ColumnScope.() -> Unit) {
-    Column(modifier = D.t0_2.a(androidx.compose.foundation.layout.g_2.e(Modifier, 1.0f))) {
+    Column(modifier = D.t0_2.a(Modifier.fillMaxWidth(1.0f))) {
         content()
     }
 }

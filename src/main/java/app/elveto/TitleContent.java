@@ -33,7 +33,7 @@ public final class TitleContent implements Function2 {
 		Composer composer = (Composer) obj;
 		final int iIntValue = ((Number) obj2).intValue();
 		if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
-			Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f);
+			Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 			composer.startReplaceGroup(1139515995);
 			BffAccessibility bffAccessibility = this.accessibility;
 			// Keyed on the accessibility object identity; a new instance rebuilds the semantics

@@ -129,7 +129,7 @@ public final class GridWidgetItemContent implements Function2 {
                 String str3 = bffSearchHorizontalContentCard.subtitle;
                 String str4 = bffSearchHorizontalContentCard.caption;
                 // Adds vertical padding around the search card; 6 is the padding value.
-                Modifier modifier2 = androidx.compose.foundation.layout.f_2.j(BrameVanKt.trackChildWidget(companion), 0.0f, 6, 1);
+                Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.j(BrameVanKt.trackChildWidget(companion), 0.0f, 6, 1);
                 BffIllustration bffIllustration = bffSearchHorizontalContentCard.illustration;
                 BffBottomCenterTag bffBottomCenterTag3 = bffSearchHorizontalContentCard.bottomCenterTag;
                 // The final mask marks the nulls and false as defaults; keep it in step with the

@@ -3,7 +3,7 @@ package app.explore;
 import F.T_2;
 
 import androidx.compose.runtime.Composer;
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 
@@ -25,15 +25,15 @@ public final class GridWidgetLoadingWrapper implements Function2 {
     public final D.c_2.e_2 verticalArrangement;
     public final e0.u_2 items;
     public final double itemSize;
-    public final l0_2 loadingPreviousState;
-    public final l0_2 loadingNextState;
+    public final MutableState loadingPreviousState;
+    public final MutableState loadingNextState;
     public final Function1 onLoadMore;
     public final boolean isEnabled;
     public final AdTrackingCallbacks adTrackingCallbacks;
     public final int changed;
     public final int changed1;
 
-    public GridWidgetLoadingWrapper(int i2, Modifier modifier, T_2 gridState, D.T_2 contentPadding, D.c_2.l_2 horizontalArrangement, D.c_2.e_2 verticalArrangement, e0.u_2 items, double d2, l0_2 loadingPreviousState, l0_2 loadingNextState, Function1 function1, boolean z, AdTrackingCallbacks adTrackingCallbacks, int i3, int i4) {
+    public GridWidgetLoadingWrapper(int i2, Modifier modifier, T_2 gridState, D.T_2 contentPadding, D.c_2.l_2 horizontalArrangement, D.c_2.e_2 verticalArrangement, e0.u_2 items, double d2, MutableState loadingPreviousState, MutableState loadingNextState, Function1 function1, boolean z, AdTrackingCallbacks adTrackingCallbacks, int i3, int i4) {
         this.spanCount = i2;
         this.modifier = modifier;
         this.gridState = gridState;

@@ -2,7 +2,7 @@ package app.explore;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
@@ -23,9 +23,9 @@ import org.jetbrains.annotations.Nullable;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.explore.grid.GridWidgetKt$GridWidget$2$1", f = "GridWidget.kt", l = {}, m = "invokeSuspend")
 public final class GridWidgetRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final GridWidgetViewModel viewModel;
-    public final l0_2 lifecycleState;
+    public final MutableState lifecycleState;
 
-    public GridWidgetRefreshEffect(GridWidgetViewModel gridWidgetViewModel, l0_2 lifecycleState, kotlin.coroutines.Continuation continuation) {
+    public GridWidgetRefreshEffect(GridWidgetViewModel gridWidgetViewModel, MutableState lifecycleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = gridWidgetViewModel;
         this.lifecycleState = lifecycleState;

@@ -6,11 +6,11 @@ import org.jetbrains.annotations.NotNull;
 public final class DefaultFeedState {
 
     @NotNull
-    public static final U.L_2 defaultState;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal defaultState;
 
     static {
         // Built once when the class loads. Every use of defaultState sees this same instance.
         LazyProvider provider = new LazyProvider(3);
-        defaultState = new U.L_2<>(provider);
+        defaultState = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(provider);
     }
 }

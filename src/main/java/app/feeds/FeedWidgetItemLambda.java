@@ -11,14 +11,14 @@ import sports.analytics.SportsAnalyticsViewModel;
  */
 public final class FeedWidgetItemLambda implements Function2 {
     public final BffFeedWidget widget;
-    public final E.F_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final int position;
     public final SportsAnalyticsViewModel analytics;
 
     /**
      * The flags argument is ignored. The call always passes the value derived from 1.
      */
-    public FeedWidgetItemLambda(BffFeedWidget widget, E.F_2 scrollState, int position, SportsAnalyticsViewModel analytics, int flags) {
+    public FeedWidgetItemLambda(BffFeedWidget widget, androidx.compose.foundation.lazy.LazyListState scrollState, int position, SportsAnalyticsViewModel analytics, int flags) {
         this.widget = widget;
         this.scrollState = scrollState;
         this.position = position;

@@ -16,9 +16,9 @@ public final class FeedWidgetLambda implements Function2 {
     public final BffPaginationItemWidget item;
     public final int position;
     public final String title;
-    public final E.F_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
 
-    public FeedWidgetLambda(BffPaginationItemWidget item, int position, String title, E.F_2 scrollState) {
+    public FeedWidgetLambda(BffPaginationItemWidget item, int position, String title, androidx.compose.foundation.lazy.LazyListState scrollState) {
         this.item = item;
         this.position = position;
         this.title = title;
@@ -33,7 +33,7 @@ public final class FeedWidgetLambda implements Function2 {
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             if (this.item instanceof BffFeedWidget) {
                 // Full-width modifier (fraction 1.0f).
-                Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 1.0f);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.a, 1.0f);
                 BffFeedWidget feedWidget = (BffFeedWidget) item;
                 int position = this.position;
                 String title = this.title;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * scroll state.
  */
 public final class HasItemAtIndexPredicate implements Function0 {
-    public final E.F_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final int index;
 
-    public HasItemAtIndexPredicate(E.F_2 scrollState, int index) {
+    public HasItemAtIndexPredicate(androidx.compose.foundation.lazy.LazyListState scrollState, int index) {
         this.scrollState = scrollState;
         this.index = index;
     }

@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class LoadingComposables {
     @NotNull
-    public static final c0.a_2 loadingAnimation = new c0.a_2(1107600363, LoadingAnimationLambda.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda loadingAnimation = new androidx.compose.runtime.internal.ComposableLambda(1107600363, LoadingAnimationLambda.INSTANCE, false);
 }

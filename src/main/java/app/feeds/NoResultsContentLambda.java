@@ -21,12 +21,12 @@ public final class NoResultsContentLambda implements Function2 {
     public final int flags;
     public final E.c_2 lazyItemScope;
     public final D.T_2 paddingValues;
-    public final E.F_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final Function0<String> titleProvider;
     public final boolean showHeader;
     public final U.h0_2 floatState;
 
-    public NoResultsContentLambda(PaginationViewModel viewModel, BffNoResultsWidget noResultsWidget, PaginatedFeedState paginatedFeedState, int flags, E.c_2 lazyItemScope, D.T_2 paddingValues, E.F_2 scrollState, Function0 titleProvider, boolean showHeader, U.h0_2 floatState) {
+    public NoResultsContentLambda(PaginationViewModel viewModel, BffNoResultsWidget noResultsWidget, PaginatedFeedState paginatedFeedState, int flags, E.c_2 lazyItemScope, D.T_2 paddingValues, androidx.compose.foundation.lazy.LazyListState scrollState, Function0 titleProvider, boolean showHeader, U.h0_2 floatState) {
         this.viewModel = viewModel;
         this.widget = noResultsWidget;
         this.state = paginatedFeedState;
@@ -52,8 +52,8 @@ public final class NoResultsContentLambda implements Function2 {
                 // adding or removing steps.
                 composer.startReplaceGroup(463821987);
                 // Full-width outer modifier. The inner modifier passes 202 to v and 133 to g.
-                NoResultsWidgetKt.NoResultsWidget(androidx.compose.foundation.layout.g_2.e(companion, 1.0f),
-                        androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.v(companion, 202), 133),
+                NoResultsWidgetKt.NoResultsWidget(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
+                        androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.v(companion, 202), 133),
                         this.widget, 2131231736, composer, 54, 0);
                 composer.endReplaceGroup();
             } else {

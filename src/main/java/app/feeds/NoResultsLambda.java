@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 public final class NoResultsLambda implements Function2 {
     public final PaginationViewModel viewModel;
     public final Modifier modifier;
-    public final E.F_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final BffNoResultsWidget widget;
     public final String title;
     public final V2_2 swipeableState;
     public final DormeRenState dormeRen;
     public final int flags;
 
-    public NoResultsLambda(PaginationViewModel paginationViewModel, Modifier modifier, E.F_2 scrollState, BffNoResultsWidget noResultsWidget, String title, V2_2 swipeableState, DormeRenState dormeRenState, int flags) {
+    public NoResultsLambda(PaginationViewModel paginationViewModel, Modifier modifier, androidx.compose.foundation.lazy.LazyListState scrollState, BffNoResultsWidget noResultsWidget, String title, V2_2 swipeableState, DormeRenState dormeRenState, int flags) {
         this.viewModel = paginationViewModel;
         this.modifier = modifier;
         this.scrollState = scrollState;
@@ -41,7 +41,7 @@ public final class NoResultsLambda implements Function2 {
         int changed = Ea.a_2.e(this.flags | 1);
         PaginationViewModel viewModel = this.viewModel;
         Modifier modifier = this.modifier;
-        E.F_2 scrollState = this.scrollState;
+        androidx.compose.foundation.lazy.LazyListState scrollState = this.scrollState;
         BffNoResultsWidget widget = this.widget;
         String title = this.title;
         // The arguments are passed in the order the constructor received them, followed by the

@@ -15,7 +15,7 @@ public final class PaginationContentLambda implements Function2 {
     public final PaginationViewModel viewModel;
     public final Modifier modifier;
     public final D.T_2 paddingValues;
-    public final E.F_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final PaginatedFeedState paginatedFeedState;
     public final Function0 onRetry;
     public final Function0 onRefresh;
@@ -25,7 +25,7 @@ public final class PaginationContentLambda implements Function2 {
     /**
      * The flags argument is not stored. The call below always passes the value derived from 1.
      */
-    public PaginationContentLambda(E.c_2 lazyItemScope, PaginationViewModel paginationViewModel, Modifier modifier, D.T_2 paddingValues, E.F_2 scrollState, PaginatedFeedState paginatedFeedState, Function0 onRetry, Function0 onRefresh, SportsAnalyticsViewModel analytics, boolean showHeader, int flags) {
+    public PaginationContentLambda(E.c_2 lazyItemScope, PaginationViewModel paginationViewModel, Modifier modifier, D.T_2 paddingValues, androidx.compose.foundation.lazy.LazyListState scrollState, PaginatedFeedState paginatedFeedState, Function0 onRetry, Function0 onRefresh, SportsAnalyticsViewModel analytics, boolean showHeader, int flags) {
         this.lazyItemScope = lazyItemScope;
         this.viewModel = paginationViewModel;
         this.modifier = modifier;

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class PaginationItemAtIndexLambda implements Function2 {
     public final List<BffPaginationItemWidget> items;
     public final int index;
-    public final E.F_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final PaginationViewModel viewModel;
 
-    public PaginationItemAtIndexLambda(List<? extends BffPaginationItemWidget> items, int index, E.F_2 scrollState, PaginationViewModel paginationViewModel) {
+    public PaginationItemAtIndexLambda(List<? extends BffPaginationItemWidget> items, int index, androidx.compose.foundation.lazy.LazyListState scrollState, PaginationViewModel paginationViewModel) {
         // Unchecked cast. The list is only ever read.
         this.items = (List<BffPaginationItemWidget>) items;
         this.index = index;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PaginationItemContentLambda implements Function2 {
     public final BffPaginationItemWidget item;
-    public final E.F_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final int index;
     public final PaginationViewModel viewModel;
 
-    public PaginationItemContentLambda(BffPaginationItemWidget item, E.F_2 scrollState, int index, PaginationViewModel paginationViewModel) {
+    public PaginationItemContentLambda(BffPaginationItemWidget item, androidx.compose.foundation.lazy.LazyListState scrollState, int index, PaginationViewModel paginationViewModel) {
         this.item = item;
         this.scrollState = scrollState;
         this.index = index;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PaginationItemPagerLambda implements Function2 {
     public final BffPaginationItemWidget item;
-    public final E.F_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final int index;
     public final String title;
 
     /**
      * The flags argument is ignored. The call always passes the value derived from 1.
      */
-    public PaginationItemPagerLambda(BffPaginationItemWidget item, E.F_2 scrollState, int index, String title, int flags) {
+    public PaginationItemPagerLambda(BffPaginationItemWidget item, androidx.compose.foundation.lazy.LazyListState scrollState, int index, String title, int flags) {
         this.item = item;
         this.scrollState = scrollState;
         this.index = index;

@@ -12,11 +12,11 @@ import app.ui.context.ContextComposablesKt;
  */
 public final class PaginationItemScaffoldLambda implements Function2 {
     public final BffPaginationItemWidget item;
-    public final E.F_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final int index;
     public final PaginationViewModel viewModel;
 
-    public PaginationItemScaffoldLambda(BffPaginationItemWidget paginationItemWidget, E.F_2 scrollState, int index, PaginationViewModel paginationViewModel) {
+    public PaginationItemScaffoldLambda(BffPaginationItemWidget paginationItemWidget, androidx.compose.foundation.lazy.LazyListState scrollState, int index, PaginationViewModel paginationViewModel) {
         this.item = paginationItemWidget;
         this.scrollState = scrollState;
         this.index = index;
@@ -31,7 +31,7 @@ public final class PaginationItemScaffoldLambda implements Function2 {
             BffWidgetCommons widgetCommons = item.getWidgetCommons();
             int index = this.index;
             PaginationViewModel viewModel = this.viewModel;
-            E.F_2 scrollState = this.scrollState;
+            androidx.compose.foundation.lazy.LazyListState scrollState = this.scrollState;
             // The content lambda is keyed by 2095250060. The values 24576 and 14 are passed
             // through unchanged.
             ContextComposablesKt.TrayWidget(widgetCommons, null, 0, null, c0.c_2.c(2095250060, new PaginationItemContentLambda(item, scrollState, index, viewModel), composer), composer, 24576, 14);

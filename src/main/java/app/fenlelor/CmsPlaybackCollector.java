@@ -19,10 +19,10 @@ import app.player3.PlayerEventsController;
 public final class CmsPlaybackCollector extends SuspendLambda implements Function2 {
     public final CmsPlaybackViewModel $playerRoute;
     public final PlayerEventsController $playerViewModel;
-    public final U.l0_2 $lifecycleState;
+    public final androidx.compose.runtime.MutableState $lifecycleState;
 
     public CmsPlaybackCollector(CmsPlaybackViewModel $playerRoute, PlayerEventsController $playerViewModel,
-        U.l0_2 $lifecycleState, Continuation $completion) {
+        androidx.compose.runtime.MutableState $lifecycleState, Continuation $completion) {
         super(2, $completion);
         this.$playerRoute = $playerRoute;
         this.$playerViewModel = $playerViewModel;

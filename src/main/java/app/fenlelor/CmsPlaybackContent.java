@@ -18,11 +18,11 @@ import app.ui.context.ContextComposablesKt;
 public final class CmsPlaybackContent implements Function2 {
     public final BffPlayerV2Widget widgetCommons;
     public final Modifier modifier;
-    public final n0.r0_2 playerRoute;
+    public final androidx.compose.ui.graphics.Shape playerRoute;
     public final PlayerEventsController playerViewModel;
 
     public CmsPlaybackContent(
-            BffPlayerV2Widget bffPlayerV2Widget, Modifier modifier, PlayerEventsController playerEventsController, n0.r0_2 playerRoute) {
+            BffPlayerV2Widget bffPlayerV2Widget, Modifier modifier, PlayerEventsController playerEventsController, androidx.compose.ui.graphics.Shape playerRoute) {
         this.widgetCommons = bffPlayerV2Widget;
         this.modifier = modifier;
         this.playerRoute = playerRoute;

@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.playercontrol.PlayerControlLocals
 import app.startup2.StartupFactory
 import actionsheet.ActionSheetResult
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.testTag
 
 @Suppress("unused")
 class SwitchFunction(
@@ -23,7 +25,7 @@ class SwitchFunction(
             PlayerControlLocals.local
             -4 }
         3 -> { val a = p1 as ActionSheetResult; Unit }
-        4 -> { val c = p1 as SemanticsPropertyReceiver; M0.y_2.p(c, "tag_Label_ErrorMessage"); M0.y_2.k(c); Unit }
-        else -> { val c = p1 as SemanticsPropertyReceiver; M0.y_2.g(c, null, StartupFactory(2)); Unit }
+        4 -> { val c = p1 as SemanticsPropertyReceiver; c.testTag = "tag_Label_ErrorMessage"; androidx.compose.ui.semantics.SemanticsPropertiesKt.k(c); Unit }
+        else -> { val c = p1 as SemanticsPropertyReceiver; c.onClick(null, StartupFactory(2)); Unit }
     }
 }

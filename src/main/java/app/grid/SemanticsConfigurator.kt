@@ -3,6 +3,8 @@ package app.grid
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.toggleableState
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
 
 internal class SemanticsConfigurator(private val hasRole: Boolean, private val label: String) :
     Function1<SemanticsPropertyReceiver, Unit> {
@@ -12,7 +14,7 @@ internal class SemanticsConfigurator(private val hasRole: Boolean, private val l
         if (hasRole) {
             semanticsScope.toggleableState = ToggleableState.On
         }
-        M0.y_2.i(semanticsScope, label)
-        M0.y_2.m(semanticsScope, 0)
+        semanticsScope.contentDescription = label
+        semanticsScope.role = androidx.compose.ui.semantics.Role.Button
     }
 }

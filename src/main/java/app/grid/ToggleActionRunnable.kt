@@ -1,6 +1,6 @@
 package app.grid
 
-import U.l0_2
+import androidx.compose.runtime.MutableState
 import app.action.BffActionHandler
 import android.content.Context
 import androidx.lifecycle.viewModelScope
@@ -40,7 +40,7 @@ internal class ToggleActionRunnable : Function0<Unit> {
         onComplete: () -> Unit,
         flag: Boolean,
         animatable: V4.c_2,
-        state: l0_2,
+        state: MutableState,
         composition: V4.q_2
     ) {
         this.variant = 0
@@ -61,7 +61,7 @@ internal class ToggleActionRunnable : Function0<Unit> {
             0 -> {
                 (this.scopeOrSetting as CoroutineScope).launch(
                     block = DownloadsAnalytics(
-                        this.stateOrPageStore as l0_2,
+                        this.stateOrPageStore as MutableState,
                         this.animatableOrViewModel as V4.c_2,
                         this.compositionOrHandler as V4.p_2,
                         null,

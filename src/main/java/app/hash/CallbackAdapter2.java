@@ -30,7 +30,7 @@ public final class CallbackAdapter2 implements util.ProgressTracker.ProgressList
 
     @Override
     public final void onFinished ( Object obj, support.Flags flags ) {
-        ((com.google.android.exoplayer2.t_2.b_2) obj).k0((com.google.android.exoplayer2.b_2) this.target, new com.google.android.exoplayer2.t_2.c_2(flags));
+        ((com.google.android.exoplayer2.Player.Listener) obj).k0((com.google.android.exoplayer2.b_2) this.target, new com.google.android.exoplayer2.Player.Events(flags));
     }
 
 

@@ -43,7 +43,7 @@ public final class ExoListenerAdapter implements ProgressListener, SessionStub.C
                 return;
             default:
                 PlayerState2 playerState = (PlayerState2) this.target;
-                ((com.google.android.exoplayer2.t_2.b_2) obj).g0(playerState.playlistMetadata);
+                ((com.google.android.exoplayer2.Player.Listener) obj).g0(playerState.playlistMetadata);
                 return;
         }
     }

@@ -56,7 +56,7 @@ public final class ListenerAdapter implements ProgressListener, SessionStub.Cont
                 return;
             default:
                 PlayerState2 playerState = (PlayerState2) this.target;
-                ((com.google.android.exoplayer2.t_2.b_2) obj).C(playerState.metadata);
+                ((com.google.android.exoplayer2.Player.Listener) obj).C(playerState.metadata);
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class ListenerInvoker implements ProgressListener, ListenerSet.Even
                 return;
             default:
                 PlayerState2 playerState = (PlayerState2) this.owner;
-                ((com.google.android.exoplayer2.t_2.b_2) obj).J(playerState.playbackState);
+                ((com.google.android.exoplayer2.Player.Listener) obj).J(playerState.playbackState);
                 return;
         }
     }

@@ -1,10 +1,10 @@
 package app.helpsettings;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import U.N_2;
-import U.l0_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 import actionsheet.ActionSheetKt;
 import actionsheet.ActionSheetListener;
@@ -62,7 +62,7 @@ public final class HelpAndSettingsPageKt {
             float rotation = composerImpl.consume(G0.C0_2.l_3) == c1.n_2.Rtl ? 180.0F : 0.0F;
             V4.q_2 composition = H4.a_2.q(ConfigurationUtils.isTablet(composerImpl) ? 2131755139 : 2131755138, null, composerImpl, 0, 62);
             Modifier.Companion companion = Modifier.Companion.a;
-            Modifier iconModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.graphics.a_2.b(companion,
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.graphics.a_2.b(companion,
                     0.0F, 0.0F, 0.0F, rotation, 0.0F, 0L, null, 0, 130943), 1.0F), 1.0F);
             V4.j_2.a(composition.getValue(), iconModifier, false, false, null, 0.0F, Integer.MAX_VALUE, false, null, D0.h_2.a_2.g, composerImpl,
                     1572864, 1572864, 4128700);
@@ -76,7 +76,7 @@ public final class HelpAndSettingsPageKt {
         }
     }
 
-    public static final void HelpAndSettingsPage(@Nullable Q_2 paddingValues, @Nullable HelpAndSettingsPageViewModel helpAndSettingsPageViewModel, @Nullable MenuViewModel menuViewModel, @Nullable SearchState searchState, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+    public static final void HelpAndSettingsPage(@Nullable PaddingValues paddingValues, @Nullable HelpAndSettingsPageViewModel helpAndSettingsPageViewModel, @Nullable MenuViewModel menuViewModel, @Nullable SearchState searchState, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1745575028);
         HelpAndSettingsPageViewModel resolvedViewModel;
         MenuViewModel resolvedMenuViewModel;
@@ -136,7 +136,7 @@ public final class HelpAndSettingsPageKt {
                 composerImpl.endReplaceGroup();
                 // Disposable effect keyed on the view model, so the release callback runs when the
                 // view model changes or the page leaves composition.
-                N_2.c(basePageViewModel, releaseFunction, composerImpl);
+                EffectsKt.DisposableEffect(basePageViewModel, releaseFunction, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 resolvedViewModel = (HelpAndSettingsPageViewModel) basePageViewModel;
                 resolvedMenuViewModel = MenuViewModelKt.menuViewModel(composerImpl);
@@ -162,7 +162,7 @@ public final class HelpAndSettingsPageKt {
             composerImpl.endDefaults();
             // Lifecycle state is collected as state so that lifecycle changes trigger
             // recomposition and restart the resume effect.
-            l0_2 lifecycleState = LifecycleUtils.collectLifecycleState(composerImpl.consume(j2.c_2.a_5), composerImpl, 0);
+            MutableState lifecycleState = LifecycleUtils.collectLifecycleState(composerImpl.consume(j2.c_2.a_5), composerImpl, 0);
             Lifecycle.State value = (Lifecycle.State) lifecycleState.getValue();
             composerImpl.startReplaceGroup(-1971348572);
             boolean changedResume = composerImpl.changed(lifecycleState) | composerImpl.changed(resolvedMenuViewModel);
@@ -175,7 +175,7 @@ public final class HelpAndSettingsPageKt {
             composerImpl.endReplaceGroup();
             // Keyed on both the lifecycle value and the menu view model, so the menu is shown
             // again after each resume.
-            N_2.g(value, resolvedMenuViewModel, resumeFunction, composerImpl);
+            EffectsKt.LaunchedEffect(value, resolvedMenuViewModel, resumeFunction, composerImpl, 0);
             composerImpl.startReplaceGroup(-1971344033);
             boolean changedLaunch = composerImpl.changed(resolvedViewModel) | composerImpl.changedInstance(resolvedSearchState);
             Object launchEffect = composerImpl.rememberedValue();
@@ -186,7 +186,7 @@ public final class HelpAndSettingsPageKt {
             Function2 launchFunction = (Function2) launchEffect;
             composerImpl.endReplaceGroup();
             // The launch effect restarts only when the search state changes.
-            N_2.e(composerImpl, resolvedSearchState, launchFunction);
+            EffectsKt.LaunchedEffect(resolvedSearchState, launchFunction, composerImpl, 0);
             // The state is read twice; both reads should return the same snapshot within one
             // composition.
             PageState pageState = (PageState) resolvedViewModel.uiState.getValue();

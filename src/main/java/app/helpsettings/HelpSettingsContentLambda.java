@@ -1,6 +1,6 @@
 package app.helpsettings;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.theme.colors.AppColors;
 import app.theme2.ThemeWrappersKt;
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HelpSettingsContentLambda implements Function2 {
     public final PageState pageState;
-    public final Q_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final HelpAndSettingsPageViewModel viewModel;
-    public HelpSettingsContentLambda(PageState pageState, Q_2 paddingValues, HelpAndSettingsPageViewModel viewModel) {
+    public HelpSettingsContentLambda(PageState pageState, PaddingValues paddingValues, HelpAndSettingsPageViewModel viewModel) {
         this.pageState = pageState;
         this.paddingValues = paddingValues;
         this.viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class HelpSettingsContentLambda implements Function2 {
             long color = colors.backgroundUI;
             Modifier trackedModifier = BrameVanKt.trackPage(Modifier.Companion.a);
             // The tag string must stay stable for any tests that find the page by it.
-            Modifier modifier = TestTagKt.testTag(trackedModifier.then(androidx.compose.foundation.layout.g_2.c), "tag_page_help_settings");
+            Modifier modifier = TestTagKt.testTag(trackedModifier.then(androidx.compose.foundation.layout.SizeKt.c), "tag_page_help_settings");
             R.K2_2.a(
                     modifier,
                     null,

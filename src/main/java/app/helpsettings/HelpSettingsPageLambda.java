@@ -1,6 +1,6 @@
 package app.helpsettings;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import actionsheet.ActionSheetKt;
 import actionsheet.ActionSheetListener;
@@ -23,9 +23,9 @@ import app.overlay.OpenWidgetOverlayContent;
  */
 public final class HelpSettingsPageLambda implements Function2 {
     public final PageState pageState;
-    public final Q_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final HelpAndSettingsPageViewModel viewModel;
-    public HelpSettingsPageLambda(PageState pageState, Q_2 paddingValues, HelpAndSettingsPageViewModel viewModel) {
+    public HelpSettingsPageLambda(PageState pageState, PaddingValues paddingValues, HelpAndSettingsPageViewModel viewModel) {
         this.pageState = pageState;
         this.paddingValues = paddingValues;
         this.viewModel = viewModel;

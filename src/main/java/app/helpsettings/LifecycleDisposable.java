@@ -28,13 +28,13 @@ public final class LifecycleDisposable implements J_2 {
     public final void a() {
         switch (kind) {
             case 0:
-                ((Lifecycle) owner).d((BasePageViewModel) target);
+                ((Lifecycle) owner).removeObserver((BasePageViewModel) target);
                 return;
             case 1:
-                ((Lifecycle) owner).d((BasePageViewModel) target);
+                ((Lifecycle) owner).removeObserver((BasePageViewModel) target);
                 return;
             case 2:
-                ((Lifecycle) owner).d((BasePageViewModel) target);
+                ((Lifecycle) owner).removeObserver((BasePageViewModel) target);
                 return;
             default:
                 ((PipManager) owner).release();

@@ -2,12 +2,12 @@ package app.helpsettings
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.lifecycle.r_2
+import androidx.lifecycle.Lifecycle
 import norvaren.BasePageViewModel
 
 // One shared body for several DisposableEffect blocks; [index] is handed on to the disposable.
 internal class LifecycleObserverEffect(
-    private val lifecycle: r_2,
+    private val lifecycle: Lifecycle,
     private val observer: BasePageViewModel,
     private val index: Int
 ) : (DisposableEffectScope) -> DisposableEffectResult {
@@ -17,7 +17,7 @@ internal class LifecycleObserverEffect(
      */
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         // Must run before the disposable is built so that disposal always follows registration.
-        lifecycle.a(observer)
+        lifecycle.addObserver(observer)
         return LifecycleDisposable(index, lifecycle, observer)
     }
 }

@@ -1,6 +1,6 @@
 package app.helpsettings;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +41,7 @@ public final class PageContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (kind) {
             case 0: {
-                Q_2 paddingValues = (Q_2) first;
+                PaddingValues paddingValues = (PaddingValues) first;
                 HelpAndSettingsPageViewModel viewModel = (HelpAndSettingsPageViewModel) second;
                 MenuViewModel menuViewModel = (MenuViewModel) third;
                 SearchState searchState = (SearchState) fourth;

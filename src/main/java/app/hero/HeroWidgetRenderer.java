@@ -1,6 +1,6 @@
 package app.hero;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import D0.h_2;
 
@@ -20,11 +20,11 @@ public final class HeroWidgetRenderer implements Function2 {
     public final HeroWidgetAnimationSpec $viewModel;
     public final Modifier $modifier;
     public final boolean $showBadge;
-    public final Q_2 $titleStyle;
+    public final PaddingValues $titleStyle;
     public final s0.b_2 $titlePaddingPx;
     public final g0.b_2.b_3 $subTitlePadding;
-    public final Q_2 $subTitleStyle;
-    public final Q_2 $infoStyle;
+    public final PaddingValues $subTitleStyle;
+    public final PaddingValues $infoStyle;
     public final boolean $isMuted;
     public final int $maxLines;
     public final h_2 $buttonStyle;
@@ -33,7 +33,7 @@ public final class HeroWidgetRenderer implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public HeroWidgetRenderer(BffHeroWidget bffHeroWidget, HeroWidgetAnimationSpec heroWidgetAnimationSpec, Modifier modifier, boolean z, Q_2 titleStyle, s0.b_2 titlePaddingPx, g0.b_2.b_3 subTitlePadding, Q_2 subTitleStyle, Q_2 infoStyle, boolean z2, int i, h_2 buttonStyle, Modifier badgeModifier, int i2, int i3, int i4) {
+    public HeroWidgetRenderer(BffHeroWidget bffHeroWidget, HeroWidgetAnimationSpec heroWidgetAnimationSpec, Modifier modifier, boolean z, PaddingValues titleStyle, s0.b_2 titlePaddingPx, g0.b_2.b_3 subTitlePadding, PaddingValues subTitleStyle, PaddingValues infoStyle, boolean z2, int i, h_2 buttonStyle, Modifier badgeModifier, int i2, int i3, int i4) {
         this.$widget = bffHeroWidget;
         this.$viewModel = heroWidgetAnimationSpec;
         this.$modifier = modifier;

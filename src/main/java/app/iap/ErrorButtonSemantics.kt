@@ -1,8 +1,12 @@
 package app.iap
 
-import M0.y_2
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.Function1
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
 
 class ErrorButtonSemantics(
     val contentDescription: String?,
@@ -13,22 +17,13 @@ class ErrorButtonSemantics(
       // Type 0 tags the primary error button; other types set the description and call y_2.k
       // instead of a tag.
       if(type == 0) {
-          y_2.i(
-              scope,
-              contentDescription
-          )
-          y_2.m(scope, 0)
-          y_2.g(scope, null, null)
-          y_2.p(
-              scope,
-              "tag_button_iap_action_sheet_error_primary"
-          )
+          scope.contentDescription = contentDescription
+          scope.role = androidx.compose.ui.semantics.Role.Button
+          scope.onClick(null, null)
+          scope.testTag = "tag_button_iap_action_sheet_error_primary"
       } else {
-          y_2.i(
-              scope,
-              contentDescription
-          )
-          y_2.k(scope)
+          scope.contentDescription = contentDescription
+          SemanticsPropertiesKt.k(scope)
 
       }
     }

@@ -1,7 +1,7 @@
 package app.iap
 
 import Dl.Text
-import O0.M_2
+import androidx.compose.ui.text.TextStyle
 import app.theme2.ColorsKey
 import app.theme2.LocalSpacings
 import app.typography.ThemeDefaults
@@ -35,7 +35,7 @@ fun IapButton(
     modifier: Modifier = Modifier,
     button: BffCommonButton,
     backgroundColor: Color = ColorsKey.current.buttonBackground,
-    textStyle: M_2 = ThemeDefaults.defaultShapes.current.subtitle(),
+    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.subtitle(),
     contentColor: Color = ColorsKey.current.buttonContent,
     autoClickAction: () -> Unit,
     onClick: () -> Unit

@@ -19,7 +19,7 @@ public final class IllustrationWithLottieLambda implements Function2<Composer, I
     public final BffIllustration illustration;
     public final boolean clipEnabled;
     public final boolean animationEnabled;
-    public final D.Q_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final s0.b_2 backdrop;
     public final float alpha;
     public final long tint;
@@ -39,7 +39,7 @@ public final class IllustrationWithLottieLambda implements Function2<Composer, I
      */
     public IllustrationWithLottieLambda(Modifier modifier, BffIllustration illustration,
                                         boolean clipEnabled, boolean animationEnabled,
-                                        D.Q_2 padding, s0.b_2 backdrop, float alpha,
+                                        androidx.compose.foundation.layout.PaddingValues padding, s0.b_2 backdrop, float alpha,
                                         long tint, D0.h_2 style, boolean enabled,
                                         DeviceProfile deviceProfile, boolean cached,
                                         boolean showFallback, n0.I_2 sheet,

@@ -19,7 +19,7 @@ import scale.ButtonStyles;
  * reverse order.
  */
 public final class AsyncImageKt2 {
-    public static final void AsyncImage(@Nullable ButtonStackTrayViewModel model, @Nullable String description, @Nullable androidx.compose.ui.e_2 modifier, @Nullable Function1 function1, @Nullable Alignment2 alignment, @Nullable ButtonStyles contentScale, float alpha, @Nullable Composer composer, int i, int i2) {
+    public static final void AsyncImage(@Nullable ButtonStackTrayViewModel model, @Nullable String description, @Nullable androidx.compose.ui.Modifier modifier, @Nullable Function1 function1, @Nullable Alignment2 alignment, @Nullable ButtonStyles contentScale, float alpha, @Nullable Composer composer, int i, int i2) {
         composer.startGroup(1451072229);
         ButtonCoreKt.Factory defaultFactory = ButtonCoreKt.DEFAULT;
         // Each set bit in i2 means that argument was omitted, so its default is used. For example,

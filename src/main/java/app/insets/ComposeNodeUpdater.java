@@ -4,7 +4,7 @@ import F0.g_2$a_2$a;
 
 import J3.T0_2;
 
-import U.L_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import U.y0_2;
 
 import android.graphics.Bitmap;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import n0.H_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Implements several unrelated callback interfaces; each override below is independent and keeps
@@ -127,8 +127,8 @@ public final class ComposeNodeUpdater implements u2.i_2, X7.o_2.a_2, Z2.q_2, com
         }
     }
     
-    public static y0_2 provideColor(long value, L_2 compositionLocal) {
-        return compositionLocal.b(new H_2(value));
+    public static y0_2 provideColor(long value, StaticProvidableCompositionLocal compositionLocal) {
+        return compositionLocal.provides(new Color(value));
     }
     
     public static int sum2(int val1, int val2, int val3) {

@@ -11,9 +11,9 @@ public final class ContentLambda extends Lambda implements Function2 {
     
     public final int changedFlags;
     
-    public final c0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     
-    public ContentLambda(int i, c0.a_2 composableLambda) {
+    public ContentLambda(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda) {
         super(2);
         this.content = composableLambda;
         this.changedFlags = i;

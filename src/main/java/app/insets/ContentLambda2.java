@@ -13,12 +13,12 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     
     public final boolean option;
     
-    public final c0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     
     /**
      * The int argument is accepted but never stored.
      */
-    public ContentLambda2(boolean z, boolean z2, c0.a_2 composableLambda, int i) {
+    public ContentLambda2(boolean z, boolean z2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
         super(2);
         this.changed = z;
         this.option = z2;

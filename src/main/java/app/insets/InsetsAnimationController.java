@@ -1,8 +1,7 @@
 package app.insets;
 
 import U.F_2;
-import U.e1;
-import U.s1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -41,12 +40,12 @@ public final class InsetsAnimationController implements InsetsAnimation.InsetsAn
         Integer integer = 0;
         // Number of running animations; release() lowers it, and isInProgress depends on it being
         // above zero.
-        this.count = e1.f(integer, s1_2.a);
+        this.count = SnapshotStateKt.mutableStateOf(integer, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.start = new MutableInsets(0, 0, 0, 0);
         this.end = new MutableInsets(0, 0, 0, 0);
         Boolean boolean_ = true;
         // Visible starts true until setVisible is called.
-        this.visible = e1.f(boolean_, s1_2.a);
+        this.visible = SnapshotStateKt.mutableStateOf(boolean_, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // An animation is in progress while at least one is still running.
         class InProgressCheck extends Lambda implements Function0 {
 
@@ -60,8 +59,8 @@ public final class InsetsAnimationController implements InsetsAnimation.InsetsAn
             }
         }
         // activeState is computed from count by InProgressCheck rather than written directly.
-        this.activeState = e1.e(new InProgressCheck());
-        this.fraction = e1.f(0.0f, s1_2.a);
+        this.activeState = SnapshotStateKt.derivedStateOf(new InProgressCheck());
+        this.fraction = SnapshotStateKt.mutableStateOf(0.0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
     
     @Override

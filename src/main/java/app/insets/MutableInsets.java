@@ -1,7 +1,6 @@
 package app.insets;
 
-import U.e1;
-import U.s1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -27,10 +26,10 @@ public final class MutableInsets implements Insets {
     
     public MutableInsets(int n, int n2, int n3, int n4) {
         super();
-        this.left = e1.f(n, s1_2.a);
-        this.top = e1.f(n2, s1_2.a);
-        this.right = e1.f(n3, s1_2.a);
-        this.bottom = e1.f(n4, s1_2.a);
+        this.left = SnapshotStateKt.mutableStateOf(n, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.top = SnapshotStateKt.mutableStateOf(n2, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.right = SnapshotStateKt.mutableStateOf(n3, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.bottom = SnapshotStateKt.mutableStateOf(n4, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
     
     

@@ -21,9 +21,9 @@ import evdavio.EvdaVioViewModel;
 public final class BraroNorLambda implements Function2 {
     public final int kind;
     public final Object widget;
-    public final androidx.lifecycle.d0_2 lifecycleOwner;
+    public final androidx.lifecycle.ViewModel lifecycleOwner;
 
-    public BraroNorLambda(int kind, androidx.lifecycle.d0_2 lifecycleOwner, Object widget) {
+    public BraroNorLambda(int kind, androidx.lifecycle.ViewModel lifecycleOwner, Object widget) {
         this.kind = kind;
         this.widget = widget;
         this.lifecycleOwner = lifecycleOwner;

@@ -17,8 +17,8 @@ class GradientButtonContent(
             composer.skipToGroupEnd()
         } else {
             val composition = ctaButtonText.value
-            val modifier = androidx.compose.foundation.layout.g_2.v(
-                androidx.compose.foundation.layout.g_2.g(Modifier.Companion, verticalPadding),
+            val modifier = androidx.compose.foundation.layout.SizeKt.v(
+                androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion, verticalPadding),
                 horizontalPadding
             )
             // The replace group keeps the remembered slot at a stable position between

@@ -1,6 +1,7 @@
 package app.lambdas
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 
 /**
  * kind picks the behaviour; only 2 acts, and every other value does nothing.
@@ -16,7 +17,7 @@ class SemanticsLambda(private val kind: Int) : Function1<Any?, Unit> {
             }
             2 -> {
                 // p1 must be a SemanticsPropertyReceiver when kind is 2, or the cast throws.
-                M0.y_2.i(p1 as SemanticsPropertyReceiver, "")
+                p1 as SemanticsPropertyReceiver.contentDescription = ""
             }
             else -> {
                 // no-op

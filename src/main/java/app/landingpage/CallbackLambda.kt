@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import visibility.VisibilityListener
+import androidx.compose.ui.semantics.contentDescription
 
 /**
  * One callback class whose index selects the behaviour; value, lambda and the argument are cast to
@@ -65,8 +66,8 @@ class CallbackLambda(
                 val backRef = value as String
                 val checked = lambda as MutableState<Boolean>
                 val semantics = invoke as SemanticsPropertyReceiver
-                M0.y_2.i(semantics, backRef)
-                M0.y_2.m(semantics, 1)
+                semantics.contentDescription = backRef
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.m(semantics, 1)
                 semantics.toggleableState = when (checked.value) {
                     true -> ToggleableState.On
                     false -> ToggleableState.Off

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
  */
 internal fun landingPageContent(
     viewModel: LandingPageViewModel,
-    contentPadding: D.Q_2
+    contentPadding: androidx.compose.foundation.layout.PaddingValues
 ): @Composable (LandingPageUiState) -> Unit = {
     LandingPageBody(viewModel, it, contentPadding, Modifier.fillMaxSize(), null, null)
 }

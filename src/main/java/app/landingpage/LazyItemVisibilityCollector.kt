@@ -1,12 +1,12 @@
 package app.landingpage
 
-import E.F_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import callbacks.LazyListDeltaState
 import kotlinx.coroutines.flow.filter
 
 internal class LazyItemVisibilityCollector(
-    private val listState: F_2,
+    private val listState: LazyListState,
     private val collector: LazyListDeltaState
 ) {
     suspend fun run() {

@@ -1,19 +1,19 @@
 package app.landingpage
 
-import E.F_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import callbacks.LazyListDeltaState
 
 internal class LazyListItemInfoCollector(
-    private val listState: F_2,
+    private val listState: LazyListState,
     private val collector: LazyListDeltaState
 ) {
     suspend fun run() {
         // snapshotFlow re-emits only when the read value changes, so each distinct value pushes
         // one ItemInfo update.
-        snapshotFlow { listState.i() }.collect {
+        snapshotFlow { listState.firstVisibleItemIndex }.collect {
             collector.updateItemInfo(
-                LazyListDeltaState.ItemInfo(listState.h(), it)
+                LazyListDeltaState.ItemInfo(listState.firstVisibleItemScrollOffset, it)
             )
         }
     }

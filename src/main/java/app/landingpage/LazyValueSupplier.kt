@@ -1,7 +1,7 @@
 package app.landingpage
 
-import E.F_2
-import U.l0_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.action.BffActionHandler
 import actionsheet.ActionSheetState
@@ -35,7 +35,7 @@ class LazyValueSupplier(
                     (vm.renderState.value as RenderMode) == RenderMode.RENDER
             }
             1 -> {
-                val st = captured as l0_2<Boolean>
+                val st = captured as MutableState<Boolean>
                 st.value = false
                 Unit
             }
@@ -72,8 +72,8 @@ class LazyValueSupplier(
                 Unit
             }
             7 -> {
-                val s = captured as F_2
-                s.i()
+                val s = captured as LazyListState
+                s.firstVisibleItemIndex
             }
             8 -> {
                 val handler = captured as BffActionHandler
@@ -103,7 +103,7 @@ class LazyValueSupplier(
             }
             else -> {
                 val vm = captured as MyAccountPageViewModel
-                vm.trackingState.value as l0_2<*>
+                vm.trackingState.value as MutableState<*>
             }
         }
 }

@@ -2,10 +2,9 @@ package app.landingpage
 
 import B2.x_2
 import E.D_2
-import M0.C_2
-import M0.y_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import U.h0_2
-import U.p1_2
+import androidx.compose.runtime.State
 import app.bff.widget.CtaType3
 import app.bff.widget.ZalvoRiaWidget
 import app.bff.widget.Membership
@@ -21,6 +20,10 @@ import app.webview.WebViewPageViewModel
 import com.melsania.bff.models.widget.BffCWTrayItemWidget
 import com.melsania.bff.models.widget.BffSportsScoreBoardBattingStats
 import n0.Y_2
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
 
 /**
  * Each kind reads captured and the argument as its own types; using the wrong kind throws
@@ -33,7 +36,7 @@ class ListItemMapper(
     override fun invoke(p1: Any?): Any? =
         when (kind) {
             0 -> {
-                val st = captured as p1_2<GraphicsState>
+                val st = captured as State<GraphicsState>
                 val layer = p1 as Y_2
                 layer.c(st.value.pageContentTrayTranslationY)
                 Unit
@@ -56,9 +59,9 @@ class ListItemMapper(
                 first.id == second.id && first.profileId == second.profileId
             }
             3 -> {
-                val act = captured as (C_2) -> Unit
-                val scope = p1 as C_2
-                y_2.p(scope, "tag_button_stack_subtle_button")
+                val act = captured as (SemanticsPropertyReceiver) -> Unit
+                val scope = p1 as SemanticsPropertyReceiver
+                scope.testTag = "tag_button_stack_subtle_button"
                 act(scope)
                 Unit
             }
@@ -86,19 +89,19 @@ class ListItemMapper(
             }
             7 -> {
                 val info = captured as Membership
-                val scope = p1 as C_2
+                val scope = p1 as SemanticsPropertyReceiver
                 // Text is cleared, the numeric and pair fields reset, then the tag is chosen from
                 // the CTA type.
-                y_2.i(scope, "")
-                y_2.m(scope, 0)
-                y_2.g(scope, null, null)
+                scope.contentDescription = ""
+                scope.role = androidx.compose.ui.semantics.Role.Button
+                scope.onClick(null, null)
                 val tag =
                     if (info.cta.type == CtaType3.DEFAULT_CTA) {
                         "tag_membership_actions_default_button"
                     } else {
                         "tag_membership_actions_subtle_button"
                     }
-                y_2.p(scope, tag)
+                scope.testTag = tag
                 Unit
             }
             8 -> {
@@ -122,7 +125,7 @@ class ListItemMapper(
                     builder,
                     stats.entries.size,
                     null,
-                    c0.a_2(965076272, BattingSectionsList(stats), true),
+                    androidx.compose.runtime.internal.ComposableLambda(965076272, BattingSectionsList(stats), true),
                     6,
                 )
                 Unit

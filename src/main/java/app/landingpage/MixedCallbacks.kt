@@ -1,10 +1,10 @@
 package app.landingpage
 
-import M0.C_2
-import M0.y_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.tablabel.SettingsItem
 import app.tablabel.TabWidgetAdapter
 import c1.m_2
+import androidx.compose.ui.semantics.testTag
 
 /**
  * The kind chosen at construction fixes which cast applies to the argument; a mismatched argument
@@ -26,8 +26,8 @@ class MixedCallbacks(
                 Unit
             }
             1 -> {
-                val scope = p1 as C_2
-                y_2.p(scope, "tag_button_stack_translucent_button")
+                val scope = p1 as SemanticsPropertyReceiver
+                scope.testTag = "tag_button_stack_translucent_button"
                 callback(scope)
                 Unit
             }

@@ -1,7 +1,7 @@
 package app.landingpage
 
-import U.l0_2
-import U.p1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import android.content.Context
 import android.os.Vibrator
 import app.action.ShareActionHandler
@@ -27,7 +27,7 @@ class MultiActionCallback(
         when (kind) {
             0 -> {
                 val ds = first as DragState
-                val uiState = second as p1_2<GraphicsState>
+                val uiState = second as State<GraphicsState>
                 val layer = p1 as Y_2
                 // Translation, scale and alpha are read from one snapshot, and the drag offset
                 // mirrors the same translation so drag and layer stay in step.
@@ -65,7 +65,7 @@ class MultiActionCallback(
                 Unit
             }
             else -> {
-                val holder = first as l0_2<Boolean>
+                val holder = first as MutableState<Boolean>
                 val vib = second as Vibrator?
                 val vState = p1 as F_2
                 // Vibration restarts only on a false-to-true change of the flag, not on every call

@@ -1,7 +1,6 @@
 package app.landingpage
 
-import M0.C_2
-import M0.y_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import U.i0_2
 import android.view.MotionEvent
 import app.action.ActionState
@@ -23,6 +22,8 @@ import effects.DisposableEffectResults
 import p0.c_2
 import shorts.overlay.ContentItemWidgetViewModel
 import java.util.HashMap
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.testTag
 
 /**
  * Each kind casts the captured value to a different type, so kind and captured must be paired at
@@ -54,10 +55,10 @@ class MultiFunctionAdapter(
             }
             3 -> {
                 val imgData = captured as BillboardImageData
-                val scope = p1 as C_2
-                y_2.p(scope, "TAG_IMAGE_UI")
+                val scope = p1 as SemanticsPropertyReceiver
+                scope.testTag = "TAG_IMAGE_UI"
                 // A missing alt text falls back to an empty description rather than skipping it.
-                y_2.i(scope, imgData.imageAlt ?: "")
+                scope.contentDescription = imgData.imageAlt ?: ""
                 Unit
             }
             4 -> {
@@ -83,8 +84,8 @@ class MultiFunctionAdapter(
             }
             8 -> {
                 val text = captured as String
-                val scope = p1 as C_2
-                y_2.i(scope, text)
+                val scope = p1 as SemanticsPropertyReceiver
+                scope.contentDescription = text
                 Unit
             }
             9 -> {

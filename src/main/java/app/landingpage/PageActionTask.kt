@@ -2,7 +2,7 @@ package app.landingpage
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.r_2
+import androidx.lifecycle.Lifecycle
 import analytics5.AnalyticsEvent2
 import norvaren.BasePageViewModel
 import app.player3.PlayerEventsController
@@ -24,7 +24,7 @@ internal class PageActionTask(private val kind: Int, private val target: Any?, p
     override fun dispose() {
         when (kind) {
             0 -> {
-                (target as r_2).d(payload as LandingPageViewModel)
+                (target as Lifecycle).removeObserver(payload as LandingPageViewModel)
             }
             1 -> {
                 val viewModel = target as OnboardingPageViewModel
@@ -68,7 +68,7 @@ internal class PageActionTask(private val kind: Int, private val target: Any?, p
                 }
             }
             else -> {
-                (target as r_2).d(payload as BasePageViewModel)
+                (target as Lifecycle).removeObserver(payload as BasePageViewModel)
             }
         }
     }

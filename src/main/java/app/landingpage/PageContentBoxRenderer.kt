@@ -1,8 +1,8 @@
 package app.landingpage
 
 import G0.C0_2
-import U.l0_2
-import U.p1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import callbacks.SelectionState
 import kotlin.math.abs
 import nt.n_2
@@ -13,14 +13,14 @@ import ot.B_2
  * between rest and the threshold.
  */
 class PageContentBoxRenderer(
-    private val content: c0.a_2,
+    private val content: androidx.compose.runtime.internal.ComposableLambda,
     private val onChange: (Boolean) -> Unit,
     private val enabled: Boolean,
     private val state: B_2,
     private val sheetState: SelectionState,
-    private val bottomContent: c0.a_2,
-    private val offsetState: p1_2<GraphicsState>,
-    private val threshold: l0_2<Float>,
+    private val bottomContent: androidx.compose.runtime.internal.ComposableLambda,
+    private val offsetState: State<GraphicsState>,
+    private val threshold: MutableState<Float>,
 ) : n_2<Any?, Any?, Any?, Any?> {
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = p1 as D.k_2
@@ -66,7 +66,7 @@ class PageContentBoxRenderer(
 
             // The bottom content stays hidden while the sheet is expanded even past the limit.
             if (!sheetState.getExpanded() && shouldDisplayBottomContent) {
-                bottomContent.h(scope, composer, changed and 0xe)
+                bottomContent.invoke(scope, composer, changed and 0xe)
             }
         }
         return Unit

@@ -1,6 +1,6 @@
 package app.landingpage
 
-import E.F_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import animations.safeAnimateScrollTo
 import kotlinx.coroutines.flow.collectLatest
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 internal class PageContentCoroutine(
     private val viewModel: LandingPageViewModel,
     private val scope: CoroutineScope,
-    private val listState: F_2
+    private val listState: LazyListState
 ) {
     suspend fun run() {
         // collectLatest cancels handling of an older event when a newer one arrives; the scroll

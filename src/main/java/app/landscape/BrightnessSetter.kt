@@ -4,12 +4,11 @@ import android.app.Activity
 import app.client.applyDarkSystemUi
 import app.client.setScreenBrightness
 import app.systemui.EffectHandler
-import U.l0_2
-
+import androidx.compose.runtime.MutableState
 internal class BrightnessSetter(
   private val activity: Activity,
   private val controller: EffectHandler,
-  private val brightness: l0_2<Float?>,
+  private val brightness: MutableState<Float?>,
 ) : (Float) -> Unit {
   /**
    * The requested value is stored first, then replaced by whatever setScreenBrightness returns, so

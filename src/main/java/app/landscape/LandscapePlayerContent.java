@@ -38,7 +38,7 @@ public final class LandscapePlayerContent implements Function2 {
    public final Modifier $modifier;
    public final nt.n_2 $sheetState;
    public final PlayerWidget2 $sideRail;
-   public final c0.a_2 $themeState;
+   public final androidx.compose.runtime.internal.ComposableLambda $themeState;
    public final BffLiveInfo $topBar;
    public final WatchPageStore $watchContext;
    public final WatchContext $watchState;
@@ -46,7 +46,7 @@ public final class LandscapePlayerContent implements Function2 {
    /**
     * The changed flags are not stored; invoke always passes 1 instead of the caller's value.
     */
-   public LandscapePlayerContent(final BffLiveInfo $topBar, final BffRegularScrollableTrayWidget $header, final PlayerErrorWidget2 $footer, final PlayerWidget2 $sideRail, final RatingCardWidget2 $overlay, final BffMediaBannerWidget $backdrop, final PlayerViewModel2 $playerInfo, final Modifier $modifier, final PlaybackDelegate $playbackDelegate, final WatchPageStore $watchContext, final QualaTorViewModel $controls, final BffSubscriptionNudgeWidget $nudgeWidget, final BffFeedsWidget $feedsWidget, final WatchContext $watchState, final c0.a_2 $themeState, final nt.n_2 $sheetState, final int changed) {
+   public LandscapePlayerContent(final BffLiveInfo $topBar, final BffRegularScrollableTrayWidget $header, final PlayerErrorWidget2 $footer, final PlayerWidget2 $sideRail, final RatingCardWidget2 $overlay, final BffMediaBannerWidget $backdrop, final PlayerViewModel2 $playerInfo, final Modifier $modifier, final PlaybackDelegate $playbackDelegate, final WatchPageStore $watchContext, final QualaTorViewModel $controls, final BffSubscriptionNudgeWidget $nudgeWidget, final BffFeedsWidget $feedsWidget, final WatchContext $watchState, final androidx.compose.runtime.internal.ComposableLambda $themeState, final nt.n_2 $sheetState, final int changed) {
       this.$topBar = $topBar;
       this.$header = $header;
       this.$footer = $footer;

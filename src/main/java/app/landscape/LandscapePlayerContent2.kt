@@ -1,14 +1,14 @@
 package app.landscape
 
 import D.p_2
-import M0.C_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import M0.o_2
 import R.V2_2
-import U.N_2
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Composer
-import U.l0_2
-import U.p1_2
-import androidx.compose.ui.e_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import app.action.BffActionHandler
 import app.analytics.PlayerAnalytics
 import app.animation.PlayerAnimatedVisibility
@@ -55,22 +55,22 @@ internal class LandscapePlayerContent(
   private val uiState: PlayerWidget2,
   private val playerConfig: PlayerConfig,
   private val analytics: PlayerAnalytics,
-  private val modifier: e_2,
+  private val modifier: Modifier,
   private val callback: BffActionHandler,
   private val bannerConfig: BannerConfig,
   private val mediaBanner: BffMediaBannerWidget?,
   private val onBrightnessChange: (Float) -> Unit,
-  private val content: n_2<e_2, Composer, Int, Unit>,
-  private val overlayContent: c0.a_2,
+  private val content: n_2<Modifier, Composer, Int, Unit>,
+  private val overlayContent: androidx.compose.runtime.internal.ComposableLambda,
   private val nudgeWidget: BffSubscriptionNudgeWidget?,
   private val feedsWidget: BffFeedsWidget?,
   private val adState: AdState,
-  private val sheetStateFlow: p1_2<PanelState>,
-  private val pageStatusFlow: p1_2<PageStatus>,
-  private val playbackProgress: l0_2<Float>,
+  private val sheetStateFlow: State<PanelState>,
+  private val pageStatusFlow: State<PageStatus>,
+  private val playbackProgress: MutableState<Float>,
   private val actions: PlayerActions,
-  private val isVisibleState: p1_2<Boolean>,
-  private val overlayState: p1_2<OverlayState>,
+  private val isVisibleState: State<Boolean>,
+  private val overlayState: State<OverlayState>,
   private val playerPrefs: PlayerPrefs?,
   private val playerSettings: PlayerSettings,
 ) : n_2<p_2, Composer, Int, Unit> {
@@ -116,7 +116,7 @@ internal class LandscapePlayerContent(
       } else {
         composer.startReplaceGroup(-1065468198)
         val config = uiState.bffVideoMetaConfig
-        val playbackModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.g_2.c, "tag_area_player_playback")
+        val playbackModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.SizeKt.c, "tag_area_player_playback")
         composer.startReplaceGroup(2043840459)
         // The semantics lambda is cached in the composer and rebuilt only when pageState changes
         // or nothing is cached yet.
@@ -134,7 +134,7 @@ internal class LandscapePlayerContent(
           config,
           analytics,
           viewModel,
-          o_2.b(playbackModifier, false, semantics as (C_2) -> Unit),
+          o_2.b(playbackModifier, false, semantics as (SemanticsPropertyReceiver) -> Unit),
           null,
           null,
           uiState.playerWidgetConfig,
@@ -198,7 +198,7 @@ internal class LandscapePlayerContent(
             }
             composer.endReplaceGroup()
             @Suppress("UNCHECKED_CAST")
-            N_2.g(isSideSheetOpen, currentPlayerLoading, stateEffect as suspend CoroutineScope.() -> Unit, composer)
+            EffectsKt.LaunchedEffect(isSideSheetOpen, currentPlayerLoading, stateEffect as suspend CoroutineScope.() -> Unit, composer, 0)
             if (pageState.playbackState != PlayerOverlayState.Shown && feedsWidget != null && !userState.currentPlayer.isLoading()) {
               // Feeds appear only with no active or pending ad, the overlay not shown, and the
               // player not loading.

@@ -1,7 +1,7 @@
 package app.landscape
 
 import androidx.compose.runtime.Composer
-import U.p1_2
+import androidx.compose.runtime.State
 import app.bff.widget.QualaTorWidget
 import app.playerui.QualaTorCard
 import app.playerui.QualaTorPill
@@ -15,7 +15,7 @@ internal class PlayerOverlayContent(
   private val qualaTor: QualaTorWidget,
   private val actions: PlayerActions,
   private val userState: UserPlayerState,
-  private val pageStatusFlow: p1_2<out PageStatus>,
+  private val pageStatusFlow: State<out PageStatus>,
 ) : (Composer, Int) -> Unit {
   override fun invoke(composer: Composer, changed: Int) {
     // Low two bits equal to 2 mean no parameter changed, so when the composer allows skipping, the

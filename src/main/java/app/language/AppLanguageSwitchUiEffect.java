@@ -4,7 +4,7 @@ import ui.bottomnav.MenuViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -22,9 +22,9 @@ import org.jetbrains.annotations.Nullable;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.app_language_switch.ui.AppLanguageSwitchUiKt$AppLanguageSwitchUi$2$1", f = "AppLanguageSwitchUi.kt", l = {}, m = "invokeSuspend")
 public final class AppLanguageSwitchUiEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MenuViewModel menuViewModel;
-    public final l0_2 lifecycleState;
+    public final MutableState lifecycleState;
 
-    public AppLanguageSwitchUiEffect(MenuViewModel menuViewModel, l0_2 lifecycleState, kotlin.coroutines.Continuation continuation) {
+    public AppLanguageSwitchUiEffect(MenuViewModel menuViewModel, MutableState lifecycleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.menuViewModel = menuViewModel;
         this.lifecycleState = lifecycleState;

@@ -20,7 +20,7 @@ import app.ui.util.ConfigurationUtils
  * header and availability line, plus a check mark constrained to the pane when selected.
  */
 class PackItemPane(
-    val refreshState: U.l0_2<Unit>,
+    val refreshState: androidx.compose.runtime.MutableState<Unit>,
     val layoutScope: i1.l_2,
     val onSelect: () -> Unit,
     val size: Float,
@@ -29,7 +29,7 @@ class PackItemPane(
     val minWidth: Float,
     val onMeasured: (Float) -> Unit,
     val scale: Float,
-    val offsetState: U.l0_2<Int>,
+    val offsetState: androidx.compose.runtime.MutableState<Int>,
     val alignEnd: Boolean,
     val priceStyle: PackLabelState,
     val onPositioned: (Float) -> Unit
@@ -53,7 +53,7 @@ class PackItemPane(
             ConstraintGroups.beginContent(layoutScope, composer, 1119967394)
             val iconRef = layoutScope.e()
             val paneRef = layoutScope.e()
-            val sized = androidx.compose.foundation.layout.g_2.o(size)
+            val sized = androidx.compose.foundation.layout.SizeKt.o(size)
             // The border is twice as thick only when the pane is selected and the pack is not
             // already marked selected; both branches below use the same condition.
             val stretchy = if (isSelected || !selected) 1f else 2f
@@ -79,8 +79,8 @@ class PackItemPane(
             val dimensionRef = AppTheme.dimens(composer).medium
             // Minimum width is enforced with no maximum, so the pane can grow past minWidth but
             // never shrink below it.
-            val padded = androidx.compose.foundation.layout.g_2.k(
-                androidx.compose.foundation.layout.f_2.i(bordered, AppTheme.dimens(composer).large, dimensionRef),
+            val padded = androidx.compose.foundation.layout.SizeKt.k(
+                androidx.compose.foundation.layout.PaddingKt.i(bordered, AppTheme.dimens(composer).large, dimensionRef),
                 minWidth,
                 Float.POSITIVE_INFINITY
             )
@@ -155,7 +155,7 @@ class PackItemPane(
                 boxScope.a(modifier, g0.b_2.a_2.d)
             }
             val columnModifier = if (ConfigurationUtils.isLargeScreen(composer)) {
-                androidx.compose.foundation.layout.f_2.h(alignmentVertical, 5)
+                androidx.compose.foundation.layout.PaddingKt.h(alignmentVertical, 5)
             } else {
                 alignmentVertical
             }
@@ -187,7 +187,7 @@ class PackItemPane(
             // through onPositioned, divided by scale.
             if (priceStyle.visible) {
                 val label = packInfo.label
-                val labelModifier = androidx.compose.foundation.layout.g_2.b(modifier, 0.0f, priceStyle.height, 1)
+                val labelModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 0.0f, priceStyle.height, 1)
                 composer.startReplaceGroup(561435941)
                 val onPositioned = this.onPositioned
                 val updatedRemember2 = composer.changed(onPositioned) or composer.changed(scale)
@@ -259,7 +259,7 @@ class PackItemPane(
                 AppImage.Image(
                     checkIcon,
                     androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.g_2.r(
+                        androidx.compose.foundation.layout.SizeKt.r(
                             i1.l_2.d(modifier, iconRef, iconBlock as (i1.d_2) -> Unit),
                             AppTheme.dimens(composer).iconSize
                         ),

@@ -4,9 +4,8 @@ import app.bff.widget.Price;
 
 import R.x3_2;
 
-import U.e1;
-import U.l0_2;
-import U.s1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 import G0.C0_2;
 
@@ -26,14 +25,14 @@ import kotlin.jvm.functions.Function2;
 public final class PricePackContent
 extends kotlin.jvm.internal.Lambda
 implements Function2 {
-    public final l0_2 contentTracker;
+    public final MutableState contentTracker;
     public final i1.l_2 scope;
     public final Function0 onHelpersChanged;
     public final Price price;
     public final long textColor;
     public final int flags;
 
-    public PricePackContent(l0_2 contentTracker, i1.l_2 scope, Function0 function0, Price price, long l, int n) {
+    public PricePackContent(MutableState contentTracker, i1.l_2 scope, Function0 function0, Price price, long l, int n) {
         super(2);
         this.contentTracker = contentTracker;
         this.scope = scope;
@@ -70,10 +69,10 @@ implements Function2 {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new amount resets the fit state to TRUE so width is checked again.
             if (amountChanged || fitsValue == empty) {
-                fitsValue = e1.f(Boolean.TRUE, s1_2.a);
+                fitsValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fitsValue);
             }
-            l0_2 fitsState = (l0_2) fitsValue;
+            MutableState fitsState = (MutableState) fitsValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-235092501);
             c1.c_2 density = (c1.c_2) composer.consume(C0_2.f_4);
@@ -88,7 +87,7 @@ implements Function2 {
             i1.e_2 intervalReference = referenceScope.e();
             float intervalSpacing = SpacingsLocals.currentSpacings(composer).priceIntervalSpacing();
             String currency = price.currency;
-            O0.M_2 currencyStyle = SpacingsLocals.currentLocalColors(composer).priceCurrencyStyle();
+            androidx.compose.ui.text.TextStyle currencyStyle = SpacingsLocals.currentLocalColors(composer).priceCurrencyStyle();
             i1.h_2 baseScope = scope;
             composer.startReplaceGroup(-235078631);
             // Cached constraints are rebuilt when the anchor reference or offset changes.
@@ -103,7 +102,7 @@ implements Function2 {
                     (Function1) currencyConstraints), new WidthFitsState(currencyHolder, fitsState, amountHolder, intervalHolder, this.flags)), "tag_text_pack_price_currency"),
                     this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, composer, 0, 0, 65528);
             String amount = price.amount;
-            O0.M_2 amountStyle = SpacingsLocals.currentLocalColors(composer).priceAmountStyle();
+            androidx.compose.ui.text.TextStyle amountStyle = SpacingsLocals.currentLocalColors(composer).priceAmountStyle();
             composer.startReplaceGroup(-235058712);
             boolean currencyReferenceChanged = composer.changed(currencyReference);
             Object amountConstraints = composer.rememberedValue();
@@ -117,7 +116,7 @@ implements Function2 {
                     this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65528);
             // Interval text is prefixed with a slash.
             String interval = C2.t_2.c("/", price.interval);
-            O0.M_2 intervalStyle = SpacingsLocals.currentLocalColors(composer).priceIntervalStyle();
+            androidx.compose.ui.text.TextStyle intervalStyle = SpacingsLocals.currentLocalColors(composer).priceIntervalStyle();
             composer.startReplaceGroup(-235038634);
             // Interval constraints depend on the fit state, so they rebuild when fitting changes.
             boolean intervalConstraintsChanged = composer.changed(fitsState) | composer.changed(amountReference) | composer.changed(intervalSpacing);
@@ -133,7 +132,7 @@ implements Function2 {
             composer.endReplaceGroup();
             // Notify once the constraint helpers changed
             if (baseScope.b != previousHelpersHash) {
-                U.K_2 effects = U.N_2.a;
+                androidx.compose.runtime.DisposableEffectScope effects = new androidx.compose.runtime.DisposableEffectScope();
                 composer.recordSideEffect(this.onHelpersChanged);
             }
         }

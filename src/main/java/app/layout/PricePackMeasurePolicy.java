@@ -1,6 +1,6 @@
 package app.layout;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -9,12 +9,12 @@ import java.util.List;
  * use the default helpers.
  */
 public final class PricePackMeasurePolicy implements D0.O_2 {
-    public final l0_2 remeasureState;
+    public final MutableState remeasureState;
     public final i1.F_2 measurer;
     public final i1.o_2 constraintSet;
-    public final l0_2 contentState;
+    public final MutableState contentState;
 
-    public PricePackMeasurePolicy(l0_2 remeasureState, i1.F_2 measurer, i1.o_2 constraintSet, l0_2 contentState) {
+    public PricePackMeasurePolicy(MutableState remeasureState, i1.F_2 measurer, i1.o_2 constraintSet, MutableState contentState) {
         this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;

@@ -3,7 +3,7 @@ package app.layout;
 import G0.F1_2;
 import G0.H1_2;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Rect;
 
@@ -33,14 +33,14 @@ public final class PricePackStateUpdater extends kotlin.jvm.internal.Lambda impl
         Object target = this.target;
         switch (mode) {
             case 0: {
-                l0_2 state = (l0_2) value;
+                MutableState state = (MutableState) value;
                 // The state must hold a non-null Boolean, or unboxing throws.
                 state.setValue(!(Boolean) state.getValue());
                 ((i1.o_2) target).d = true;
                 return Unit.a;
             }
             case 1: {
-                l0_2 state = (l0_2) value;
+                MutableState state = (MutableState) value;
                 state.setValue(!(Boolean) state.getValue());
                 ((i1.o_2) target).d = true;
                 return Unit.a;

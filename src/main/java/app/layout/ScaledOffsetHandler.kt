@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1
 
 class ScaledOffsetHandler(
     val scale: Float,
-    val heightState: U.l0_2<Int>,
+    val heightState: androidx.compose.runtime.MutableState<Int>,
     val onScaleChanged: (Float) -> Unit
 ) : Function1<D0.s_2, Unit> {
     /**

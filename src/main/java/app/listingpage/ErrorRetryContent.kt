@@ -1,6 +1,6 @@
 package app.listingpage
 
-import D.Q_2
+import androidx.compose.foundation.layout.PaddingValues
 import F.T_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -11,7 +11,7 @@ import com.melsania.bff.models.space.BffSpaceCommons
 fun ErrorRetryContent(
     it: ListingPageViewModel.ListingPageState,
     viewModel: ListingPageViewModel,
-    padding: Q_2,
+    padding: PaddingValues,
     listState: T_2,
     value: State<BffSpaceCommons>,
 ) {

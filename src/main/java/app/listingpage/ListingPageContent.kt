@@ -1,6 +1,6 @@
 package app.listingpage
 
-import D.Q_2
+import androidx.compose.foundation.layout.PaddingValues
 import F.T_2
 import kotlinx.coroutines.CoroutineScope
 import ot.G_2
@@ -22,7 +22,7 @@ import space.MultiComponentSpace
 @Composable
 fun ListingPageContent(
     viewModel: ListingPageViewModel,
-    padding: Q_2,
+    padding: PaddingValues,
     pageState: State<ListingPageViewModel.ListingPageState>,
     tabsFlow: G_2<DormeRenViewModel>,
     onTrackAction: BffActionHandler,

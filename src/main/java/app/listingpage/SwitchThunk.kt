@@ -1,7 +1,7 @@
 package app.listingpage
 
-import U.l0_2
-import U.p1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.action.BffActionHandler
 import app.action.BffActionViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -25,7 +25,7 @@ class SwitchThunk(private val payload: Any, private val kind: Int) : () -> Any? 
      */
     override fun invoke(): Any? = when (kind) {
         0 -> with(payload as ListingPageViewModel) { layout.value.asFlow() }
-        1 -> (payload as p1_2<*>).value
+        1 -> (payload as State<*>).value
         2 -> with(payload as SearchFilterViewModel) { isRefreshing = true }
         3 -> (payload as PlaybackDelegate).player.playerState().settings.value
         4 -> {
@@ -35,7 +35,7 @@ class SwitchThunk(private val payload: Any, private val kind: Int) : () -> Any? 
         5 -> {
             // Reads bottomSpacing before clearing the state.
             bottomSpacing
-            (payload as l0_2<Any?>).value = null
+            (payload as MutableState<Any?>).value = null
         }
         // 408 request timeout, 429 too many requests
         6 -> ((payload as LinkedHashSet<Int>) + listOf(408, 429))

@@ -13,8 +13,8 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.compose.runtime.State
-import M0.C_2
-import M0.y_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import n0.Y_2
 import api.BottomTabs
 import filters.DormeRenViewModel
@@ -24,6 +24,10 @@ import solsadex.isDurationZero
 import app.auth.phone.LoginContainerViewModel
 import actionsheet3.FetchWidgetActionHandler
 import kotlin.time.Duration.Companion.milliseconds
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
 
 // One handler class serves several captured actions; index picks which one runs.
 class WidgetActionHandler (
@@ -45,8 +49,8 @@ class WidgetActionHandler (
             // give "PlayNow".
             1 -> {
                 return (any as BffPlayerActionBarWidget).let { widget ->
-                    y_2.i(
-                        (p1 as C_2),
+                    SemanticsPropertiesKt.i(
+                        (p1 as SemanticsPropertyReceiver),
                         "${widget.title}${widget.subtitle}",
                     )
                 }
@@ -67,10 +71,10 @@ class WidgetActionHandler (
 
             4 -> {
                 return (any as BffAutoScrollGalleryWidget).let {
-                    val semanticsPropertyReceiver = p1 as C_2
+                    val semanticsPropertyReceiver = p1 as SemanticsPropertyReceiver
                     // y_2.e runs before the header text is set on the same receiver.
-                    y_2.e(semanticsPropertyReceiver)
-                    y_2.i(semanticsPropertyReceiver, it.header.text)
+                    SemanticsPropertiesKt.e(semanticsPropertyReceiver)
+                    semanticsPropertyReceiver.contentDescription = it.header.text
                 }
             }
 
@@ -85,12 +89,12 @@ class WidgetActionHandler (
             }
 
             6 -> {
-                val semanticsPropertyReceiver = p1 as C_2
-                y_2.i(semanticsPropertyReceiver, any as String)
-                y_2.m(semanticsPropertyReceiver, 0)
-                y_2.g(semanticsPropertyReceiver, null, null)
+                val semanticsPropertyReceiver = p1 as SemanticsPropertyReceiver
+                semanticsPropertyReceiver.contentDescription = any as String
+                semanticsPropertyReceiver.role = androidx.compose.ui.semantics.Role.Button
+                semanticsPropertyReceiver.onClick(null, null)
                 // The tag string is fixed, so every use of this index shares one test tag.
-                y_2.p(semanticsPropertyReceiver, "tag_button_iap_action_sheet_error_secondary")
+                semanticsPropertyReceiver.testTag = "tag_button_iap_action_sheet_error_secondary"
                 return Unit
             }
 

@@ -1,7 +1,7 @@
 package app.liveinfo;
 
 import app.action.BffActionHandler;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
 import com.melsania.bff.models.widget.BffProfileContainerWidget;
 import composable.ComposableLambda;
@@ -33,7 +33,7 @@ public final class ContainerWidgetRenderLambda implements Function2
      * This constructor fixes variant 2, which invoke handles in the default branch as the wide
      * expandable header.
      */
-    public ContainerWidgetRenderLambda(final e_2 modifier, final String s, final SwipeableState swipeableState, final DownloadsAnalytics value, final int n) {
+    public ContainerWidgetRenderLambda(final Modifier modifier, final String s, final SwipeableState swipeableState, final DownloadsAnalytics value, final int n) {
         this.variant = 2;
         this.first = modifier;
         this.second = s;
@@ -63,7 +63,7 @@ public final class ContainerWidgetRenderLambda implements Function2
             // Every variant other than 0 and 1 lands here, so an unknown variant casts its slots
             // as header arguments and fails on a type mismatch.
             default: {
-                final e_2 modifier = (e_2)this.first;
+                final Modifier modifier = (Modifier)this.first;
                 final String s = (String)this.second;
                 final SwipeableState swipeableState = (SwipeableState)this.third;
                 final DownloadsAnalytics downloadsAnalytics = (DownloadsAnalytics)this.fourth;

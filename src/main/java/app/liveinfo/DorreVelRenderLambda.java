@@ -1,6 +1,6 @@
 package app.liveinfo;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 import app.util.bits.BitPacking;
 import ui.bottomnav.MenuViewModel;
 import com.melsania.bff.models.space.BffDorreVelSpace;
@@ -27,11 +27,11 @@ public final class DorreVelRenderLambda implements Function2
     public final Object first;
     public final Object second;
     public final Object third;
-    public final d0_2 holder;
+    public final ViewModel holder;
     public final int variant;
     
     // changedFlags is not kept; each variant passes its own fixed flags.
-    public DorreVelRenderLambda(final int changedFlags, final int variant, final d0_2 holder, final Object first, final Object second, final Object third) {
+    public DorreVelRenderLambda(final int changedFlags, final int variant, final ViewModel holder, final Object first, final Object second, final Object third) {
         this.variant = variant;
         this.first = first;
         this.second = second;

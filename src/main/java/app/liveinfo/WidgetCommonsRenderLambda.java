@@ -1,7 +1,7 @@
 package app.liveinfo;
 
-import androidx.compose.ui.e_2;
-import androidx.lifecycle.d0_2;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
 import app.util.bits.BitPacking;
 import com.melsania.bff.models.widget.BffWidgetCommons;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 public final class WidgetCommonsRenderLambda implements Function2
 {
     public final int variant;
-    public final d0_2 holder;
+    public final ViewModel holder;
     public final int changed;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class WidgetCommonsRenderLambda implements Function2
     /**
      * Callers pass changed first, then the variant and holder, and the four slots after them.
      */
-    public WidgetCommonsRenderLambda(final int changed, final int variant, final d0_2 holder, final Object first, final Object second, final Object third, final Object fourth) {
+    public WidgetCommonsRenderLambda(final int changed, final int variant, final ViewModel holder, final Object first, final Object second, final Object third, final Object fourth) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -63,7 +63,7 @@ public final class WidgetCommonsRenderLambda implements Function2
                 return result;
             }
             case 0: {
-                final e_2 modifier = (e_2)this.first;
+                final Modifier modifier = (Modifier)this.first;
                 final String s = (String)this.second;
                 final BffLiveInfo bffLiveInfo = (BffLiveInfo)this.third;
                 final BffWidgetCommons bffWidgetCommons = (BffWidgetCommons)this.fourth;

@@ -1,6 +1,6 @@
 package app.masthead;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.util.ConfigurationUtils;
@@ -22,7 +22,7 @@ public final class HorizontalSpacerKt {
         ComposerImpl $composer = composer.startRestartGroup(2055454545);
         if (($changed & 0x13) != 18 || !$composer.getSkipping()) {
             float width2 = ConfigurationUtils.isLargeScreen($composer) ? largeWidth : width;
-            SpacerKt.Spacer($composer, g_2.g(Modifier.Companion, width2));
+            SpacerKt.Spacer($composer, SizeKt.g(Modifier.Companion, width2));
         } else {
             $composer.skipToGroupEnd();
         }

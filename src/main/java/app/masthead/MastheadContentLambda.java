@@ -2,7 +2,7 @@ package app.masthead;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import android.app.Activity;
 
@@ -33,13 +33,13 @@ public final class MastheadContentLambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
-    public final d0_2 viewModel;
+    public final ViewModel viewModel;
     public final Object fourthArg;
 
     /**
      * The first int is unused. Only the second one selects the branch.
      */
-    public MastheadContentLambda(int i, int i2, d0_2 viewModel, Object obj, Object obj2, Object obj3) {
+    public MastheadContentLambda(int i, int i2, ViewModel viewModel, Object obj, Object obj2, Object obj3) {
         this.kind = i2;
         this.firstArg = obj;
         this.secondArg = obj2;

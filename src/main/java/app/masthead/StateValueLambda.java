@@ -20,9 +20,9 @@ public final class StateValueLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (androidx.lifecycle.r_2.a_2) this.state.getValue();
+                return (androidx.lifecycle.Lifecycle.Event) this.state.getValue();
             case 1:
-                return (androidx.lifecycle.r_2.a_2) this.state.getValue();
+                return (androidx.lifecycle.Lifecycle.Event) this.state.getValue();
             default:
                 // Any kind above 1 expects a Number and returns it as a Float, which fails for any
                 // other value type.

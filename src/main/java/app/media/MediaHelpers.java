@@ -10,7 +10,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j0_2;
 
 import app.viewmodel.hilt.HiltViewModelFactory;
@@ -98,8 +98,8 @@ public final class MediaHelpers implements com.google.android.exoplayer2.d_2.a_2
      * The two Q() calls follow the create call and must stay paired with whatever the composer
      * opened before this call.
      */
-    public static d0_2 createViewModel(Class clazz, j0_2 owner, HiltViewModelFactory factory, CreationExtras extras, Composer composer) {
-        d0_2 create = ViewModelCreatorKt.create(clazz, owner, factory, extras, composer);
+    public static ViewModel createViewModel(Class clazz, j0_2 owner, HiltViewModelFactory factory, CreationExtras extras, Composer composer) {
+        ViewModel create = ViewModelCreatorKt.create(clazz, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return create;

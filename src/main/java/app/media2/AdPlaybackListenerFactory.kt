@@ -1,8 +1,7 @@
 package app.media2
 
 import app.ads6.HSAdBreakInfo
-import com.google.android.exoplayer2.t_2
-
+import com.google.android.exoplayer2.Player
 /**
  * Supplies a fresh media sink each time an ad playback listener is needed.
  */
@@ -29,7 +28,7 @@ interface AdPlaybackListenerFactory {
             override fun detachSource(adBreakInfo: HSAdBreakInfo) = Unit
             override fun setEventListener(adPlayError: AdAnalytics.AdErrorEvent) = Unit
             override fun flush() = Unit
-            override fun selectTrack(adGroupIndex: Int, adBreakInfo: HSAdBreakInfo, player: t_2) = Unit
+            override fun selectTrack(adGroupIndex: Int, adBreakInfo: HSAdBreakInfo, player: Player) = Unit
             override fun seekToIndex(adGroupIndex: Int, windowIndex: Long) = Unit
         }
     }

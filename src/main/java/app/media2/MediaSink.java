@@ -2,7 +2,7 @@ package app.media2;
 
 import app.ads6.AdBreakInfo;
 
-import com.google.android.exoplayer2.t_2;
+import com.google.android.exoplayer2.Player;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ public interface MediaSink {
     /**
      * Index and adBreak identify where the data t_2 applies.
      */
-    void selectTrack(int index, @NotNull AdBreakInfo adBreak, @NotNull t_2 data);
+    void selectTrack(int index, @NotNull AdBreakInfo adBreak, @NotNull Player data);
 
     void seekToIndex(int index, long positionMs);
 

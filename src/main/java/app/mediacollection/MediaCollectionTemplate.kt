@@ -28,7 +28,7 @@ import app.hero.HeroWidgetContent
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import com.melsania.bff.models.widget.BffMediaCollectionTemplate
 import kotlinx.coroutines.delay
-import n0.H_2
+import androidx.compose.ui.graphics.Color
 import s0.b_2
 
 /**
@@ -123,7 +123,7 @@ fun MediaCollectionTemplate(
             Modifier.wrapContentHeight(),
             visible,
             PaddingValues(),
-            b_2(H_2.k)
+            b_2(Color.k)
         )
 
         val enterTransition = rememberFadeTransition()

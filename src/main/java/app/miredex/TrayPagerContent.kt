@@ -1,7 +1,7 @@
 package app.miredex
 
-import androidx.compose.foundation.layout.f_2
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.melsania.bff.models.widget.BffMireDexItemsWidget
@@ -18,6 +18,7 @@ import app.theme2.Spacings
 import app.theme2.SpacingsLocalHolder
 import app.ui.trays.TrayItemContent
 import units.DpValue
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /** Content of one pager page: the loaded tray items, or a placeholder chip while loading. */
 class TrayPagerContent(
@@ -74,7 +75,7 @@ class TrayPagerContent(
                 }
                 composer.endReplaceGroup()
                 val trayModifier: Modifier =
-                    g_2.e(Modifier, 1.0f).testTag(TagConstants.trayItemsList)
+                    Modifier.fillMaxWidth(1.0f).testTag(TagConstants.trayItemsList)
                 val isExpanded: Boolean = trayItem.isExpanded
                 val widget: BffMireDexItemsWidget = state.widget
                 val trayPadding: Float = TrayContentPadding
@@ -98,8 +99,7 @@ class TrayPagerContent(
             } else {
                 composer.startReplaceGroup(1784112337)
                 val tabContentModifier: Modifier =
-                    f_2.l(if (trayItem.isExpanded) g_2.c else g_2.e(
-                        Modifier, 1.0f),
+                    PaddingKt.l(if (trayItem.isExpanded) SizeKt.c else Modifier.fillMaxWidth(1.0f),
                         20f, 12f, 20f, 0f, 8)
                 val selected: Boolean = if (pagerState.currentPage() == index) true else false
                 TabChip(0, layoutState, composer, tabContentModifier, selected)

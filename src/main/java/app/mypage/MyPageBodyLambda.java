@@ -41,7 +41,7 @@ public final class MyPageBodyLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.g_2.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             // The background is drawn before any branch, so it shows in every state, including
             // errors.
             MySpacePageKt.BackgroundImage(fill, composer, 6);

@@ -67,9 +67,9 @@ public final class MyPageContentLambda implements Function2 {
             // three-section row.
             default:
                 Modifier modifier = (Modifier) this.first;
-                c0.a_2 start = (c0.a_2) this.second;
-                c0.a_2 middle = (c0.a_2) this.third;
-                c0.a_2 end = (c0.a_2) this.fourth;
+                androidx.compose.runtime.internal.ComposableLambda start = (androidx.compose.runtime.internal.ComposableLambda) this.second;
+                androidx.compose.runtime.internal.ComposableLambda middle = (androidx.compose.runtime.internal.ComposableLambda) this.third;
+                androidx.compose.runtime.internal.ComposableLambda end = (androidx.compose.runtime.internal.ComposableLambda) this.fourth;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ThreeSectionRowKt.ThreeSectionRow(modifier, start, middle, end, composer3, RecomposeScopeImplKt.updateChangedFlags(3511));

@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MyPageLoadEffect extends SuspendLambda implements Function2 {
     // Coroutine run as a page effect that shows the bottom menu.
     public final MenuViewModel $viewModel;
-    public final U.l0_2 $lifecycleState;
+    public final androidx.compose.runtime.MutableState $lifecycleState;
 
-    public MyPageLoadEffect(MenuViewModel viewModel, U.l0_2 lifecycleState, Continuation $completion) {
+    public MyPageLoadEffect(MenuViewModel viewModel, androidx.compose.runtime.MutableState lifecycleState, Continuation $completion) {
         super(2, $completion);
         this.$viewModel = viewModel;
         this.$lifecycleState = lifecycleState;

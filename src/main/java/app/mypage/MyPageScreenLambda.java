@@ -48,7 +48,7 @@ public final class MyPageScreenLambda implements Function2 {
             // The test tag string is matched by UI tests and impression tracking, so renaming it
             // breaks them.
             Modifier modifier = TestTagKt.testTag(BrameVanKt.trackPage(Modifier.Companion), "tag_page_my_space")
-                    .then(androidx.compose.foundation.layout.g_2.c);
+                    .then(androidx.compose.foundation.layout.SizeKt.c);
             // Body key 725466380 must stay stable so the remembered body lambda is reused across
             // recompositions.
             R.K2_2.a(modifier, null, background, 0L, null, 0.0F, c0.c_2.c(725466380, new MyPageBodyLambda(this.pageState, this.paddingValues, this.viewModel, this.menuViewModel), composer), composer, 1572864, 58);

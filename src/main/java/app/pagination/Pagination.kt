@@ -1,6 +1,6 @@
 package app.pagination
 
-import E.F_2
+import androidx.compose.foundation.lazy.LazyListState
 import F.T_2
 import H.M_2
 import I.X_2
@@ -33,7 +33,7 @@ fun GridPager(scrollState: T_2, listener: Pager, index: Int) {
 }
 
 @Composable
-fun Pager(scrollState: F_2, listener: Pager, index: Int) {
+fun Pager(scrollState: LazyListState, listener: Pager, index: Int) {
     LaunchedEffect(scrollState, listener, index) {
         snapshotFlow(PaginationInfoFactory(scrollState, index))
             .distinctUntilChanged()

@@ -2,7 +2,7 @@ package app.pagination;
 
 import pager.PagerState;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.util.bits.BitPacking;
 
@@ -17,13 +17,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class PaginationContentLambda implements Function2 {
     public final PagerState content;
-    public final d0_2 pagerState;
+    public final ViewModel pagerState;
     public final int pageCount;
     public final int changedBits;
 
     public PaginationContentLambda(PagerState pagerState, Pager pager, int pageCount, int changedBits) {
         this.content = pagerState;
-        this.pagerState = (d0_2) pager;
+        this.pagerState = (ViewModel) pager;
         this.pageCount = pageCount;
         this.changedBits = changedBits;
     }

@@ -1,7 +1,7 @@
 package app.payments
 
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.lifecycle.r_2
+import androidx.lifecycle.Lifecycle
 import norvaren.BasePageViewModel
 import material.EffectDisposer
 
@@ -10,7 +10,7 @@ import material.EffectDisposer
  * that is run when the effect is disposed.
  */
 internal class LifecycleObserverEffect
-    (private val lifecycleOwner: r_2, private val observer: BasePageViewModel) :
+    (private val lifecycleOwner: Lifecycle, private val observer: BasePageViewModel) :
     (p0: Any?) -> Any? {
     // p0 must be the DisposableEffectScope; the observer is added on every run of the effect.
     override fun invoke(p0: Any?): Any? {

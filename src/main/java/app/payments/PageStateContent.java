@@ -11,7 +11,7 @@ import actionsheet.ActionSheetKt;
 import actionsheet.ActionSheetState;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import bff.error.ApiError;
 
@@ -76,7 +76,7 @@ public final class PageStateContent implements Function2 {
                         // Reuses the composition-scoped coroutine scope, creating it on first composition
                         Object rememberedScope = composer2.rememberedValue();
                         kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.a_2) (rememberedScope == empty
-                                ? ParcelListReader.rememberScope(U.N_2.i(kotlin.coroutines.f_2.a, composer2), composer2) : rememberedScope)).a;
+                                ? ParcelListReader.rememberScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.f_2.a, composer2), composer2) : rememberedScope)).a;
                         composer2.startReplaceGroup(-1656151006);
                         // The effect is rebuilt whenever any captured input changes; otherwise the
                         // remembered instance is reused.
@@ -92,7 +92,7 @@ public final class PageStateContent implements Function2 {
                         composer2.endReplaceGroup();
                         // The effect is keyed on the widget, so it relaunches only when the widget
                         // changes.
-                        U.N_2.e(composer2, w, (Function2) rememberedEffect);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(w, (Function2) rememberedEffect, composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(199450299);
@@ -112,7 +112,7 @@ public final class PageStateContent implements Function2 {
                     // error page is drawn.
                     BffActionHandler.dispatch$default(this.actionHandler, CloseOverlayAction.INSTANCE, null, null, null, null, 30);
                     ApiError error = ((PaymentsPageState.ApiError) paymentsPageState).value;
-                    FillElement FillMaxSize = g_2.c;
+                    FillElement FillMaxSize = SizeKt.c;
                     composer2.startReplaceGroup(-1656116972);
                     boolean navigatorChanged = composer2.changedInstance(this.navigator);
                     Object rememberedBack = composer2.rememberedValue();
@@ -149,7 +149,7 @@ public final class PageStateContent implements Function2 {
                     }
                     composer2.endReplaceGroup();
                     // Keyed on the state, so navigation fires once for each DifferentPage value.
-                    U.N_2.e(composer2, paymentsPageState, (Function2) rememberedNavigation);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(paymentsPageState, (Function2) rememberedNavigation, composer2, 0);
                     composer2.endReplaceGroup();
                 } else if (paymentsPageState instanceof PaymentsPageState.PaymentStatusFetched) {
                     composer2.startReplaceGroup(200511987);

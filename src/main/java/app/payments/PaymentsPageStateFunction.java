@@ -1,6 +1,6 @@
 package app.payments;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import callbacks.ProxyFunction1;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PaymentsPageStateFunction implements Function2 {
     public final NavigationDispatcher navigator;
-    public final l0_2 stateFlow;
+    public final MutableState stateFlow;
     public final PaymentsPageViewModel viewModel;
 
-    public PaymentsPageStateFunction(PaymentsPageViewModel paymentsPageViewModel, NavigationDispatcher navigationDispatcher, l0_2 mutableState2) {
+    public PaymentsPageStateFunction(PaymentsPageViewModel paymentsPageViewModel, NavigationDispatcher navigationDispatcher, MutableState mutableState2) {
         this.viewModel = paymentsPageViewModel;
         this.navigator = navigationDispatcher;
         this.stateFlow = mutableState2;

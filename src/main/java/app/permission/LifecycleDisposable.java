@@ -37,7 +37,7 @@ public final class LifecycleDisposable implements DisposableHandle {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                ((Lifecycle) obj2).d((LifecycleObserver) obj);
+                ((Lifecycle) obj2).removeObserver((LifecycleObserver) obj);
                 return;
             case 1:
                 WindowInsetsHolder windowInsetsHolder = (WindowInsetsHolder) obj2;

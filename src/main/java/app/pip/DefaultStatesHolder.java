@@ -1,10 +1,10 @@
 package app.pip;
 
-import U.L_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class DefaultStatesHolder {
     @NotNull
-    public static final L_2 defaultState = new L_2<>(new DefaultValueSupplier(0));
+    public static final StaticProvidableCompositionLocal defaultState = new StaticProvidableCompositionLocal<>(new DefaultValueSupplier(0));
 }

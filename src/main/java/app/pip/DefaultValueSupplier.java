@@ -6,9 +6,8 @@ import Iu.N0_2;
 import Iu.O0_2;
 import kotlinx.coroutines.Dispatchers;
 
-import U.L_2;
-import U.e1;
-import U.s1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.download9.DownloadExceptionHandler;
 
@@ -38,7 +37,7 @@ public final class DefaultValueSupplier implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Touches the holder so it is initialised; the default itself is null
-                L_2 state = DefaultStatesHolder.defaultState;
+                StaticProvidableCompositionLocal state = DefaultStatesHolder.defaultState;
                 return null;
             }
             case 1: {
@@ -60,9 +59,9 @@ public final class DefaultValueSupplier implements Function0 {
                 return page;
             }
             case 3:
-                return new L_2<>(new StartupDefaultFactory(2));
+                return new StaticProvidableCompositionLocal<>(new StartupDefaultFactory(2));
             case 4:
-                return e1.f(Boolean.FALSE, s1_2.a);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 return new DownloadExceptionHandler(CoroutineExceptionHandler.Key);
             case 6:

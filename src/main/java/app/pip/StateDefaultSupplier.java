@@ -1,8 +1,7 @@
 package app.pip;
 
-import U.e1;
+import androidx.compose.runtime.SnapshotStateKt;
 import U.q1_2;
-import U.s1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,7 @@ public final class StateDefaultSupplier implements Function0 {
             case 1:
                 return new SolleTixState();
             case 2:
-                return e1.f(null, s1_2.a);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 return Unit.a;
             case 4:

@@ -63,8 +63,8 @@ fun renderUsp(
             modifier = Modifier
                 .size(imageSize)
                 .testTag("plancardwidget_usp_image"),
-            placeholderDrawable = ColorDrawable(n0.H_2.k.toArgb()),
-            errorDrawable = ColorDrawable(n0.H_2.k.toArgb())
+            placeholderDrawable = ColorDrawable(androidx.compose.ui.graphics.Color.k.toArgb()),
+            errorDrawable = ColorDrawable(androidx.compose.ui.graphics.Color.k.toArgb())
         )
 
         // When neither focused nor enabled, use the theme's onSurfaceDisabled color.

@@ -1,7 +1,7 @@
 package app.plancard;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.util.bits.BitPacking;
 
@@ -27,14 +27,14 @@ public final class PlanCardWidgetContent implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final WidgetBase widget;
-    public final d0_2 viewModel;
+    public final ViewModel viewModel;
     public final Object data;
 
     /**
      * The widget, viewModel and data must fit the chosen kind, or the casts in invoke fail. The
      * int before kind is ignored.
      */
-    public PlanCardWidgetContent(Modifier modifier, WidgetBase widgetBase, d0_2 viewModel, Object obj, int i, int i3) {
+    public PlanCardWidgetContent(Modifier modifier, WidgetBase widgetBase, ViewModel viewModel, Object obj, int i, int i3) {
         this.kind = i3;
         this.modifier = modifier;
         this.widget = widgetBase;

@@ -72,7 +72,7 @@ public final class PlanSelectorListContent extends LambdaBase implements Composa
             Modifier companion = Modifier.Companion.a;
             // Top padding is applied alone (mask 13 leaves start, end and bottom at their
             // defaults), then bottomPadding is passed to a second layout modifier.
-            Modifier sizedModifier = androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.f_2.l(companion, 0.0f, this.topPadding, 0.0f, 0.0f, 13), this.bottomPadding);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f, this.topPadding, 0.0f, 0.0f, 13), this.bottomPadding);
             StringBuilder sb = new StringBuilder();
             sb.append("plancardwidget_plan_selector_widget_");
             sb.append(intValue);

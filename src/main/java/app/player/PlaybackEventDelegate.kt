@@ -20,7 +20,7 @@ import com.google.android.exoplayer2.metadata.Metadata
 import com.google.android.exoplayer2.s_2
 import com.google.android.exoplayer2.source.BehindLiveWindowException
 import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylistTracker
-import com.google.android.exoplayer2.t_2
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.x_2
 import com.melsania.event.model.client.player.properties.TriggerType
@@ -377,8 +377,8 @@ class PlaybackEventDelegate(
     override fun h0(
         reason: Int,
         eventTime: D_2.a_2,
-        oldPosition: t_2.e_2,
-        newPosition: t_2.e_2,
+        oldPosition: Player.PositionInfo,
+        newPosition: Player.PositionInfo,
     ) {
         Logger.info(TAG, "onPositionDiscontinuity $reason")
     }

@@ -1,7 +1,7 @@
 package app.player
 
 import android.net.Uri
-import com.google.android.exoplayer2.t_2
+import com.google.android.exoplayer2.Player
 import events.ListenableSupport
 import logging.Logger
 import app.network.retry.RequestHeaderResolver
@@ -48,11 +48,11 @@ internal class RequestHeaders(
  */
 internal class PositionDiscontinuityEvent(
     private val reason: Int,
-    private val oldPosition: t_2.e_2,
-    private val newPosition: t_2.e_2,
+    private val oldPosition: Player.PositionInfo,
+    private val newPosition: Player.PositionInfo,
 ) : ListenableSupport.Event<Any?> {
     override fun invoke(listener: Any?) {
-        val playerListener = listener as t_2.b_2
+        val playerListener = listener as Player.Listener
         // The reason-only callback runs before the callback with both positions, and a listener
         // that is not a t_2.b_2 fails the cast here.
         playerListener.s(reason)

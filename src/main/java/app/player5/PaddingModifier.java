@@ -34,7 +34,7 @@ public final class PaddingModifier extends LambdaBase implements Function3 {
         // composition's groups go out of balance.
         IllustrationMerger.enterComposed((Number)p2, modifier, "$this$composed", composer, -1764407723);
         // Pads only the top edge by the current window insets.
-        modifier = androidx.compose.foundation.layout.f_2.g(modifier, InsetsPaddingKt.rememberPaddingValues(((WindowInsetsHolder) composer.consume(InsetsLocals.localWindowInsets)).getStatusBars(), false, true, false, false, composer, 506));
+        modifier = androidx.compose.foundation.layout.PaddingKt.g(modifier, InsetsPaddingKt.rememberPaddingValues(((WindowInsetsHolder) composer.consume(InsetsLocals.localWindowInsets)).getStatusBars(), false, true, false, false, composer, 506));
         composer.endReplaceGroup();
         return modifier;
     }

@@ -36,7 +36,6 @@ import app.ui.theme2.LayoutMetricsLocal
 import app.ui.theme2.ThemeAccessors
 import app.ui.tokens.ThemeTokens
 import app.watch.PlayerHeaderUi
-import n0.H_2
 import n0.l0_2
 
 /**
@@ -53,7 +52,7 @@ fun PlayerErrorScreen(
     Box(
         modifier =
             modifier
-                .background(H_2.c, l0_2.a)
+                .background(Color.c, l0_2.a)
                 .testTag("tag_page_player_error"),
         contentAlignment = Alignment.a,
     ) {

@@ -132,7 +132,7 @@ public final class PortraitPlayerSection implements Function2 {
                     Spacings spacings = (Spacings) composer3.consume(SpacingsLocalHolder.spacingsLocal);
                     composer3.endReplaceableGroup();
                     // The tray's padding comes from the theme's tray space value.
-                    BrowseTrayWidgetKt.BrowseTrayWidget(b, androidx.compose.foundation.layout.f_2.b(spacings.getValdaRioPadding(), 0.0f, 2), (BrowseTrayViewModel) this.third, composer3, 0);
+                    BrowseTrayWidgetKt.BrowseTrayWidget(b, androidx.compose.foundation.layout.PaddingKt.b(spacings.getValdaRioPadding(), 0.0f, 2), (BrowseTrayViewModel) this.third, composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

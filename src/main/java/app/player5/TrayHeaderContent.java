@@ -19,7 +19,7 @@ import analytics5.BffInstrumentation;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import M0.o_2;
@@ -56,7 +56,7 @@ public final class TrayHeaderContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = g_2.e(Modifier.Companion, 1.0f);
+            modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Each r call has a matching o; keep the pairs intact when moving steps.
             composer.startReplaceGroup(-499481520);
             AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.LocalColors);

@@ -53,7 +53,7 @@ public final class WatchNextBarContent implements Function2 {
                 throw new IllegalStateException("No PlaybackDelegate context provided!");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             WatchPageStore store = this.watchContext;
             boolean isFullScreen = store.playerUi.isFullScreen();
             PaddingModifier paddingModifier = PaddingModifier.INSTANCE;

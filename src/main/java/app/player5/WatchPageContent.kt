@@ -58,6 +58,7 @@ import app.widget.subscription.FreemiumNudgeState
 import app.widgets.WidgetContainer
 import com.melsania.ads.watch.WatchAdCompanion
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
+import androidx.compose.foundation.layout.fillMaxWidth
 
 class WatchPageContent(
     val onSizeChanged: (IntSize) -> Unit,
@@ -221,9 +222,9 @@ class WatchPageContent(
             composer.endReplaceGroup()
             // Padding is applied only at the top (the other sides are 0); 13 is the default mask
             // for the three zero sides, so only the top inset value is taken as given.
-            val playerModifier = androidx.compose.foundation.layout.f_2.l(
+            val playerModifier = androidx.compose.foundation.layout.PaddingKt.l(
                 ClipModifiers.clipToBounds(
-                    androidx.compose.foundation.layout.g_2.e(
+                    androidx.compose.foundation.layout.SizeKt.e(
                         SemanticsModifiers.semantics(taggedModifier, false, semanticsProperties),
                         1.0f,
                     ).then(baseModifier),
@@ -297,7 +298,7 @@ class WatchPageContent(
         // fullscreen; otherwise the animated portrait controls branch is used.
         if (showDetails && !delegate.uiState().isFullscreen()) {
             composer.startReplaceGroup(1834476682)
-            val fullWidth = androidx.compose.foundation.layout.g_2.e(Modifier, 1.0f)
+            val fullWidth = Modifier.fillMaxWidth(1.0f)
             composer.startReplaceGroup(-921979316)
             val containerModifiers = composer.consume(ModifierLocals.localContainerModifiers.value)
             composer.endReplaceGroup()
@@ -371,7 +372,7 @@ class WatchPageContent(
                 // Tags are hidden while an ad plays.
                 if (!adState.isActive()) {
                     PlayerTags.render(
-                        androidx.compose.foundation.layout.g_2.e(Modifier, 1.0f).then(baseModifier),
+                        Modifier.fillMaxWidth(1.0f).then(baseModifier),
                         widget.tags,
                         config.settings.metadataSettings,
                         null,

@@ -29,7 +29,7 @@ public final class ComposedInsetsModifier extends Lambda implements Function3 {
         // Opens a replaceable group that must be closed by endReplaceableGroup before returning,
         // or composition groups become unbalanced.
         ComposedGroup.begin((Number) obj3, composed, "$this$composed", composer, -1764407723);
-        Modifier modifier = androidx.compose.foundation.layout.f_2.g(composed,
+        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.g(composed,
                 InsetsHelper.rememberInsets(((ScreenInfo) composer.consume(Locals.LocalScreenInfo)).getInsets(), false, true, false, false, composer, 506));
         composer.endReplaceableGroup();
         return modifier;

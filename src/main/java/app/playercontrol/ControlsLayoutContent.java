@@ -64,7 +64,7 @@ public final class ControlsLayoutContent implements Function2 {
             // The effect is keyed on the lifecycle owner, so replacing the owner disposes the old
             // registration before the new one runs.
             EffectsKt.c(lifecycleOwner, effectFunction, composer);
-            Modifier modifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.l(Modifier.Companion,
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion,
                     0.0F, 30, 0.0F, 0.0F, 13), 1.0F);
             StatsForNerdsContext statsContext = fenleLorViewModel.playerContext.statsContext;
             composer.startReplaceGroup(954717395);

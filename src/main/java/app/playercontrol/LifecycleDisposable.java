@@ -26,7 +26,7 @@ public final class LifecycleDisposable implements DisposableEffectResult {
                 ((androidx.lifecycle.z_2) owner).getLifecycle().d((ActionSheetPageViewModel) observer);
                 return;
             default:
-                ((androidx.lifecycle.r_2) owner).d((BasePageViewModel) observer);
+                ((androidx.lifecycle.Lifecycle) owner).removeObserver((BasePageViewModel) observer);
                 return;
         }
     }

@@ -2,6 +2,9 @@ package app.playercontrol
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
 
 // Shared one-argument callback. Kind 0 writes the incoming float into a
 // MutableFloatState unless [flag] is set; any other kind applies the
@@ -29,13 +32,13 @@ class SeekAreaLambda(
                 val tag = target as String
                 val scope = value as SemanticsPropertyReceiver
                 if (!flag) {
-                    M0.y_2.f(scope)
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.f(scope)
                 } else {
                     // Only the flagged branch attaches the tag string and the search-icon test
                     // tag.
-                    M0.y_2.m(scope, 0)
-                    M0.y_2.i(scope, tag)
-                    M0.y_2.p(scope, "tag_search_icon")
+                    scope.role = androidx.compose.ui.semantics.Role.Button
+                    scope.contentDescription = tag
+                    scope.testTag = "tag_search_icon"
                 }
             }
         }

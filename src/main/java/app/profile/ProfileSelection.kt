@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -38,7 +38,7 @@ fun ProfileContent(
 @Composable
 fun ProfileConstrainedContent(modifier: Modifier = Modifier, isAvatarComposableVisible: Boolean, content: @Composable () -> Unit) {
     // The available max height is passed on as width and becomes the children's max height.
-    BoxWithConstraints(g_2.c) {
+    BoxWithConstraints(SizeKt.c) {
         val width = constraints.maxHeight
         if (isAvatarComposableVisible) {
             AvatarSection.show(width, modifier, content)

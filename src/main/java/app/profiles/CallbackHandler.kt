@@ -19,6 +19,8 @@ import network.RequestInfo
 import page.PageScreen
 import page.PageViewModel
 import app.bff.mapping.WidgetResult
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
 
 /**
  * Shared callback whose behaviour is selected by [kind]; [first] and [second] are the captured values.
@@ -75,10 +77,10 @@ class CallbackHandler(
                 val description = first as String
                 val widget = second as BffLoginWithPhoneWidget
                 val semantics = value as SemanticsPropertyReceiver
-                M0.y_2.i(semantics, description)
+                semantics.contentDescription = description
                 // The extra semantics value is set only when the widget has more than one option.
                 if (widget.options.size > 1) {
-                    M0.y_2.m(semantics, 0)
+                    semantics.role = androidx.compose.ui.semantics.Role.Button
                 }
                 Unit
             }

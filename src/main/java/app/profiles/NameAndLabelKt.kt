@@ -45,7 +45,7 @@ fun NameAndLabel(
     // Selection handle and highlight colours apply only to text fields inside this provider.
     CompositionLocalProvider(
         LocalTextSelectionColors provides TextSelectionColors(
-            handleColor = n0.H_2.k,
+            handleColor = androidx.compose.ui.graphics.Color.k,
             backgroundColor = LocalAppColors.current.selection,
         )
     ) {

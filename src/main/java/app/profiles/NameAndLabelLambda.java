@@ -1,6 +1,6 @@
 package app.profiles;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NameAndLabelLambda implements Function2
 {
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final String name;
     public final String label;
     public final boolean critical;
@@ -26,7 +26,7 @@ public final class NameAndLabelLambda implements Function2
     /**
      * changed is the caller's mask before spreading; it is stored as passed.
      */
-    public NameAndLabelLambda(final e_2 modifier, final String name, final String label, final boolean critical, final Function1 onChange, final Function0 onAction, final String placeholder, final int changed) {
+    public NameAndLabelLambda(final Modifier modifier, final String name, final String label, final boolean critical, final Function1 onChange, final Function0 onAction, final String placeholder, final int changed) {
         this.modifier = modifier;
         this.name = name;
         this.label = label;

@@ -1,6 +1,6 @@
 package app.profiles;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
 import focus.MutableState;
 import app.bff.widget.Gender2;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProfileContentLambda implements Function2
 {
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final ArrayList options;
     public final Gender2 gender;
@@ -28,7 +28,7 @@ public final class ProfileContentLambda implements Function2
     public final String description;
     
     // changed is not kept; the selector is always recomposed with fixed flags.
-    public ProfileContentLambda(final e_2 modifier, final String label, final ArrayList options, final Gender2 gender, final DismissCallback dismissCallback, final MutableState state, final Function1 callback, final String description, final int changed) {
+    public ProfileContentLambda(final Modifier modifier, final String label, final ArrayList options, final Gender2 gender, final DismissCallback dismissCallback, final MutableState state, final Function1 callback, final String description, final int changed) {
         this.modifier = modifier;
         this.label = label;
         this.options = options;

@@ -3,7 +3,7 @@ package app.profiles;
 import app.action.BffActionHandler;
 import adchoice.AdChoiceIcon;
 import ads.watch.AdChoiceIconKt;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
 import app.daldarel.ProgressiveContainerKt;
 import app.cast4.CastManager;
@@ -41,7 +41,7 @@ public final class WidgetRenderDispatchLambda implements Function2
      * Fixed variant 2; the rating goes into second and the modifier into first, the reverse of the
      * order renderRatingTile takes them.
      */
-    public WidgetRenderDispatchLambda(final SDUIButtonTileRating rating, final e_2 modifier, final int n) {
+    public WidgetRenderDispatchLambda(final SDUIButtonTileRating rating, final Modifier modifier, final int n) {
         this.variant = 2;
         this.second = rating;
         this.first = modifier;
@@ -63,7 +63,7 @@ public final class WidgetRenderDispatchLambda implements Function2
         switch (variant) {
             // Variants outside 0 to 7 fall here and are treated as hero slot content.
             default: {
-                final e_2 modifier = (e_2)this.first;
+                final Modifier modifier = (Modifier)this.first;
                 final BffAnimatedContainerSlot bffAnimatedContainerSlot = (BffAnimatedContainerSlot)this.second;
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
@@ -106,7 +106,7 @@ public final class WidgetRenderDispatchLambda implements Function2
                 return result;
             }
             case 3: {
-                final e_2 modifier2 = (e_2)this.first;
+                final Modifier modifier2 = (Modifier)this.first;
                 final FontIcon fontIcon = (FontIcon)this.second;
                 final Composer composer6 = (Composer)o;
                 ((Number)o2).intValue();
@@ -115,7 +115,7 @@ public final class WidgetRenderDispatchLambda implements Function2
             }
             case 2: {
                 final SDUIButtonTileRating sduiButtonTileRating = (SDUIButtonTileRating)this.second;
-                final e_2 modifier3 = (e_2)this.first;
+                final Modifier modifier3 = (Modifier)this.first;
                 final Composer composer7 = (Composer)o;
                 ((Number)o2).intValue();
                 SduiRatingComponents.renderRatingTile(sduiButtonTileRating, modifier3, composer7, BitPacking.spreadBits(0x1 | 0x1));
@@ -130,7 +130,7 @@ public final class WidgetRenderDispatchLambda implements Function2
                 return result;
             }
             case 0: {
-                final e_2 modifier4 = (e_2)this.first;
+                final Modifier modifier4 = (Modifier)this.first;
                 final ImageAccessibility imageAccessibility = (ImageAccessibility)this.second;
                 final Composer composer9 = (Composer)o;
                 ((Number)o2).intValue();

@@ -1,6 +1,6 @@
 package app.qualator;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.bff.widget.QualaTor;
 
@@ -22,7 +22,7 @@ public final class TimerScreenLambda implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final QualaTor colors;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final boolean visible;
     public final QualaTorDimens state;
     public final WatchPageStore typography;
@@ -31,7 +31,7 @@ public final class TimerScreenLambda implements Function2 {
     public final int defaultFlags;
 
     public TimerScreenLambda(String label, boolean enabled, boolean selected,
-                             QualaTor colors, e_2 modifier, boolean visible,
+                             QualaTor colors, Modifier modifier, boolean visible,
                              QualaTorDimens state, WatchPageStore typography,
                              QualaTorViewModel viewModel, int changedFlags, int defaultFlags) {
         this.label = label;

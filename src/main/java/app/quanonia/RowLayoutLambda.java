@@ -1,6 +1,6 @@
 package app.quanonia;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.bff.widget.BffQuanoNiaTrayWidget;
 
@@ -19,12 +19,12 @@ public final class RowLayoutLambda implements Function2 {
     public final BffQuanoNiaTrayWidget model;
     public final int position;
     public final QuanoNiaViewModel content;
-    public final Q_2 style;
+    public final PaddingValues style;
 
     /**
      * The flags argument is not stored; spreadBits below always receives 1.
      */
-    public RowLayoutLambda(Modifier modifier, BffQuanoNiaTrayWidget model, int position, QuanoNiaViewModel content, Q_2 style, int flags) {
+    public RowLayoutLambda(Modifier modifier, BffQuanoNiaTrayWidget model, int position, QuanoNiaViewModel content, PaddingValues style, int flags) {
         this.modifier = modifier;
         this.model = model;
         this.position = position;

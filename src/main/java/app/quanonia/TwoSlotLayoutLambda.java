@@ -1,8 +1,8 @@
 package app.quanonia;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.bff.widget.BffQuanoNiaTrayWidget;
 
@@ -22,10 +22,10 @@ public final class TwoSlotLayoutLambda implements Function2 {
     public final Modifier modifier;
     public final BffQuanoNiaTrayWidget model;
     public final QuanoNiaViewModel content;
-    public final F_2 pane;
-    public final Q_2 style;
+    public final LazyListState pane;
+    public final PaddingValues style;
 
-    public TwoSlotLayoutLambda(Modifier modifier, BffQuanoNiaTrayWidget model, QuanoNiaViewModel content, F_2 pane, Q_2 style) {
+    public TwoSlotLayoutLambda(Modifier modifier, BffQuanoNiaTrayWidget model, QuanoNiaViewModel content, LazyListState pane, PaddingValues style) {
         this.modifier = modifier;
         this.model = model;
         this.content = content;

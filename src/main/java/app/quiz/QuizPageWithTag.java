@@ -1,6 +1,6 @@
 package app.quiz;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -39,7 +39,7 @@ public final class QuizPageWithTag implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier modifier2 = g_2.g(g_2.e(modifier, 1.0f), this.padding);
+            Modifier modifier2 = SizeKt.g(SizeKt.fillMaxWidth(modifier, 1.0f), this.padding);
             // UI tests locate the page by this tag.
             String testTag = "tag_quiz_page";
             Modifier taggedModifier = TestTagKt.testTag(modifier2, testTag);

@@ -1,6 +1,6 @@
 package app.ratingcard;
 
-import U.p1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FloatStateReader implements Function0<Object> {
     public final int kind;
-    public final p1_2 state;
+    public final State state;
 
-    public FloatStateReader(p1_2 state, int kind) {
+    public FloatStateReader(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class FloatStateReader implements Function0<Object> {
                 return ((Number) state.getValue()).floatValue();
             }
             default: {
-                return (androidx.lifecycle.r_2.a_2) state.getValue();
+                return (androidx.lifecycle.Lifecycle.Event) state.getValue();
             }
 
         }

@@ -1,6 +1,6 @@
 package app.reflect;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -25,5 +25,5 @@ public interface KClassRef<T> extends KDeclaration, Annotated, KClassifier {
 
     boolean isLateinit();
 
-    boolean isAccessibleFrom(@Nullable d0_2 from);
+    boolean isAccessibleFrom(@Nullable ViewModel from);
 }

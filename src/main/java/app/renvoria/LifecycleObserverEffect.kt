@@ -1,11 +1,11 @@
 package app.renvoria
 
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.lifecycle.r_2
+import androidx.lifecycle.Lifecycle
 import norvaren.BasePageViewModel
 
 class LifecycleObserverEffect(
-    private val lifecycleOwner: r_2,
+    private val lifecycleOwner: Lifecycle,
     private val observer: BasePageViewModel,
 ) : (DisposableEffectScope) -> InvalidResponseContinuation {
     /**
@@ -13,7 +13,7 @@ class LifecycleObserverEffect(
      * runs on disposal.
      */
     override fun invoke(scope: DisposableEffectScope): InvalidResponseContinuation {
-        lifecycleOwner.a(observer)
+        lifecycleOwner.addObserver(observer)
         return InvalidResponseContinuation(lifecycleOwner, observer)
     }
 }

@@ -2,11 +2,11 @@ package app.renvoria;
 
 import adapters.ViewModelStateAdapter;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.util.LifecycleUtils;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import E.M_2;
 
 import Ef.D_2;
@@ -16,8 +16,8 @@ import J3.z0_2;
 import R.K2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import U.N_2;
-import U.l0_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -50,7 +50,7 @@ public final class RenvoRiaPageKt2 {
    * Renders the hero landing page; any view model passed as null is resolved from the current
    * ViewModelStoreOwner. The final int carries change bits for the parameters and restart state.
    */
-  public static final void RenvoRiaPage(@Nullable RenvoRiaPageViewModel viewModel, @Nullable MenuViewModel viewModelArg1, @Nullable LazyListDeltaState viewModelArg2, @Nullable Q_2 viewModelArg3, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
+  public static final void RenvoRiaPage(@Nullable RenvoRiaPageViewModel viewModel, @Nullable MenuViewModel viewModelArg1, @Nullable LazyListDeltaState viewModelArg2, @Nullable PaddingValues viewModelArg3, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
     androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1954558932);
     RenvoRiaPageViewModel viewModel2;
     MenuViewModel menuViewModel;
@@ -108,7 +108,7 @@ public final class RenvoRiaPageKt2 {
         }
         Function1 stateEffect = (Function1) value2;
         $composer2.endReplaceGroup();
-        N_2.c(basePageViewModel, stateEffect, $composer2);
+        EffectsKt.DisposableEffect(basePageViewModel, stateEffect, $composer2, 0);
         $composer2.endReplaceGroup();
         viewModel2 = (RenvoRiaPageViewModel) basePageViewModel;
         menuViewModel = MenuViewModelKt.rememberMenuViewModel($composer2);
@@ -134,7 +134,7 @@ public final class RenvoRiaPageKt2 {
       $composer2.endDefaults();
       RenvoRiaState state = (RenvoRiaState) viewModel2.state.getValue();
       UiContext context = (UiContext) viewModel2.context.getValue();
-      l0_2 lifecycleState = LifecycleUtils.rememberLifecycleState($composer2.consume(j2.c_2.a_5), $composer2, 0);
+      MutableState lifecycleState = LifecycleUtils.rememberLifecycleState($composer2.consume(j2.c_2.a_5), $composer2, 0);
       Lifecycle.b_2 currentState = (Lifecycle.b_2) lifecycleState.getValue();
       $composer2.startReplaceGroup(-1040440427);
       // The collector is recreated when either the lifecycle state holder or the menu view model
@@ -147,15 +147,15 @@ public final class RenvoRiaPageKt2 {
       }
       Function2 lifecycleStateCollector = (Function2) value3;
       $composer2.endReplaceGroup();
-      N_2.g(currentState, menuViewModel, lifecycleStateCollector, $composer2);
+      EffectsKt.LaunchedEffect(currentState, menuViewModel, lifecycleStateCollector, $composer2, 0);
       // The list state is remembered here and passed to both list effects and the content, so
       // scroll position is shared by all of them.
-      F_2 lazyListState = M_2.a(0, 0, 3, $composer2);
+      LazyListState lazyListState = M_2.a(0, 0, 3, $composer2);
       $composer2.startReplaceGroup(1808638716);
       // Both effects are keyed on the list state, so they restart only when a new list state is
       // created.
-      N_2.e($composer2, lazyListState, new ListStateEffect(lazyListState, null, viewModel3));
-      N_2.e($composer2, lazyListState, new ListStateSyncEffect(lazyListState, null, viewModel3));
+      EffectsKt.LaunchedEffect(lazyListState, new ListStateEffect(lazyListState, null, viewModel3), $composer2, 0);
+      EffectsKt.LaunchedEffect(lazyListState, new ListStateSyncEffect(lazyListState, null, viewModel3), $composer2, 0);
       $composer2.endReplaceGroup();
       $composer2.startReplaceGroup(346011899);
       // Only a loaded state draws the page layout; the page data comes from that state.
@@ -174,8 +174,8 @@ public final class RenvoRiaPageKt2 {
         long background = colors.background;
         // The test tag marks this surface for UI tests; renaming it breaks any test that looks it
         // up.
-        K2_2.a(D_2.k(androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.a,
-            "test_tag_studio_hero_landing_page").g(androidx.compose.foundation.layout.g_2.c)), null, background, 0L,
+        K2_2.a(D_2.k(androidx.compose.ui.platform.e_2.a(androidx.compose.ui.Modifier.Companion,
+            "test_tag_studio_hero_landing_page").g(androidx.compose.foundation.layout.SizeKt.c)), null, background, 0L,
             null, 0.0F, c0.c_2.c(-1981431336, new LandingContent(viewModelArg3, state, viewModel2, lazyListState), $composer2), $composer2, 1572864, 58);
         $composer2.endReplaceGroup();
         $composer2.endReplaceGroup();

@@ -1,9 +1,9 @@
 package app.singletons
 
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds a scope passed in from outside, so it is not tied to this view model's lifetime.
  */
-class ScopedViewModel(val applicationScope: CoroutineScope) : d0_2()
+class ScopedViewModel(val applicationScope: CoroutineScope) : ViewModel()

@@ -1,7 +1,6 @@
 package app.stores;
 
-import U.e1;
-import U.s1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -98,7 +97,7 @@ public final class SessionState {
      * The Compose state starts null; adTag and contentId start empty, never null.
      */
     public SessionState() {
-        this.sessionContext = e1.f(null, s1_2.a);
+        this.sessionContext = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.adTag = "";
         this.contentId = "";
     }

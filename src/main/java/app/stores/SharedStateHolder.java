@@ -1,7 +1,6 @@
 package app.stores;
 
-import U.e1;
-import U.s1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -12,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SharedStateHolder {
     @NotNull
-    public static final ParcelableSnapshotMutableState defaultState = e1.f("default", s1_2.a);
+    public static final ParcelableSnapshotMutableState defaultState = SnapshotStateKt.mutableStateOf("default", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -9,7 +9,7 @@ import functions.ScopedContent
 class AnimationSubNavItemContent(
     val visible: Boolean,
     val itemState: Item,
-    val widgetType: O0.M_2,
+    val widgetType: androidx.compose.ui.text.TextStyle,
     val widgetConfig: SubNavigationWidgetViewModel,
     val widgetViewModel: BffMotionAssetConfig
 ) : ScopedContent<AnimatedVisibilityScope, Composer, Int, Unit> {

@@ -1,6 +1,6 @@
 package app.tablabel;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -21,12 +21,12 @@ public final class ComposableTitleContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final TextStyle textStyle;
     public final Function0 onClick;
     public final int changed;
 
-    public ComposableTitleContent(String title, String subtitle, boolean enabled, e_2 modifier, TextStyle textStyle,
+    public ComposableTitleContent(String title, String subtitle, boolean enabled, Modifier modifier, TextStyle textStyle,
             Function0 onClick, int unused, int changed) {
         this.title = title;
         this.subtitle = subtitle;

@@ -1,6 +1,6 @@
 package app.tablabel;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -23,7 +23,7 @@ import app.util.bits.BitPacking;
 public final class ContentLambda implements Function2 {
 
     public final String title;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final TextStyle titleStyle;
     public final TextStyle subtitleStyle;
     public final boolean enabled;
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
      */
     public final int changed3;
 
-    public ContentLambda(String title, e_2 modifier, TextStyle titleStyle, TextStyle subtitleStyle, boolean enabled,
+    public ContentLambda(String title, Modifier modifier, TextStyle titleStyle, TextStyle subtitleStyle, boolean enabled,
             Painter badge, ActionSheetDismissAction action, String iconUrl, boolean selected, long id, float size,
             int iconRes, Dp iconStart, Dp iconEnd, ColorScheme padding, int changed, int changed2, int changed3) {
         this.title = title;

@@ -1,6 +1,6 @@
 package app.tablabel;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -26,7 +26,7 @@ import app.util.bits.BitPacking;
  */
 public final class ItemListContent implements Function2 {
 
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final Function1 onItemClick;
     public final boolean enabled;
@@ -46,7 +46,7 @@ public final class ItemListContent implements Function2 {
     public final int changed2;
     public final int defaultsChanged;
 
-    public ItemListContent(e_2 modifier, List items, Function1 onItemClick, boolean enabled, float weight, PaddingValues shape,
+    public ItemListContent(Modifier modifier, List items, Function1 onItemClick, boolean enabled, float weight, PaddingValues shape,
             boolean checked, TextStyle textStyle, TextStyle subtextStyle, ColorScheme padding, Dp iconStart, Dp iconEnd,
             int changed, int changed2, int defaultsChanged) {
         this.modifier = modifier;

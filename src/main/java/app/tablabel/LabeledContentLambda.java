@@ -1,6 +1,6 @@
 package app.tablabel;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +16,7 @@ import app.util.bits.BitPacking;
 public final class LabeledContentLambda implements Function2 {
 
     public final String title;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final boolean enabled;
     public final float width;
@@ -24,7 +24,7 @@ public final class LabeledContentLambda implements Function2 {
     public final float startPadding;
     public final float endPadding;
 
-    public LabeledContentLambda(String title, e_2 modifier, String subtitle, boolean enabled, float width, Function0 onClick,
+    public LabeledContentLambda(String title, Modifier modifier, String subtitle, boolean enabled, float width, Function0 onClick,
             float startPadding, float endPadding, int unused) {
         this.title = title;
         this.modifier = modifier;

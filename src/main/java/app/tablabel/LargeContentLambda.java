@@ -1,6 +1,6 @@
 package app.tablabel;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -34,12 +34,12 @@ public final class LargeContentLambda implements Function2 {
     public final MutableInteractionSource state;
     public final SettingsItem item;
     public final boolean selected;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final boolean checked;
     public final boolean clickable;
     public final long id;
-    public final e_2 trailingModifier;
+    public final Modifier trailingModifier;
     public final float alpha;
     public final boolean visible;
     public final PaddingValues shape;
@@ -60,7 +60,7 @@ public final class LargeContentLambda implements Function2 {
     public final int changed4;
 
     public LargeContentLambda(List items, Function1 onItemClick, boolean enabled, MutableInteractionSource state, SettingsItem item,
-            boolean selected, e_2 modifier, float elevation, boolean checked, boolean clickable, long id, e_2 trailingModifier,
+            boolean selected, Modifier modifier, float elevation, boolean checked, boolean clickable, long id, Modifier trailingModifier,
             float alpha, boolean visible, PaddingValues shape, boolean showBadge, TextStyle titleStyle, TextStyle subtitleStyle,
             float iconSize, Dp iconStart, Dp iconEnd, ColorScheme padding, int changed, int changed2, int changed3, int changed4) {
         this.items = items;

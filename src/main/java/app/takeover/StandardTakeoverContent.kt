@@ -50,7 +50,7 @@ public fun StandardTakeoverContent(
             onImageClick,
             modifier,
             false,
-            n0.H_2.k,
+            androidx.compose.ui.graphics.Color.k,
         )
     }
 }

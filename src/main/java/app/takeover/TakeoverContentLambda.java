@@ -3,7 +3,7 @@ package app.takeover;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.billboard.video.BillboardVideoViewModel;
 
@@ -28,7 +28,7 @@ public final class TakeoverContentLambda implements Function2 {
     public final int index;
     public final boolean flag;
     public final Object second;
-    public final d0_2 third;
+    public final ViewModel third;
     public final int selector;
 
     public TakeoverContentLambda(StandardTakeoverData data, Modifier modifier, int i, boolean z, TakeoverViewModel takeoverViewModel, int i2) {

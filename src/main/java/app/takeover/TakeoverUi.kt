@@ -68,7 +68,7 @@ public fun CompanionContent(
                 .align(Alignment.CenterHorizontally)
                 .clip(AppTheme.shapes.handle)
                 .size(largeSpacing.dp, smallSpacing.dp),
-            color = n0.H_2.f,
+            color = androidx.compose.ui.graphics.Color.f,
         )
         Box(
             modifier = Modifier

@@ -96,7 +96,7 @@ fun drawSeekbarMarker(
                 .offset(markerOffset)
                 .clickable(onClick = loadFailBehavior)
             // A flat colour stands in while the remote icon loads.
-            val placeholderColor = ColorDrawable(n0.H_2.k.toArgb())
+            val placeholderColor = ColorDrawable(androidx.compose.ui.graphics.Color.k.toArgb())
             val errorDrawable = if (isHighlighted) highlightedErrorIcon else errorIcon
             // Keyed on index and highlight too, since the continuation receives both.
             val imageRequestHandler = remember(playerControlWrapperViewModel, index, marker, isHighlighted) {

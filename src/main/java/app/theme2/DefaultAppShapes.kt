@@ -2,19 +2,18 @@ package app.theme2
 
 import app.theme.colors.RadiusTokens
 import L.h_2
-import n0.r0_2
-
+import androidx.compose.ui.graphics.Shape
 /**
  * Maps the named radius slots onto the generic ShapeSet roles; the role names do not follow the
  * slot order.
  */
 class DefaultAppShapes(
     val radius: RadiusTokens,
-    val radius00: r0_2,
-    val radius01: r0_2,
-    val radius02: r0_2,
-    val radius03: r0_2,
-    val radius04: r0_2,
+    val radius00: Shape,
+    val radius01: Shape,
+    val radius02: Shape,
+    val radius03: Shape,
+    val radius04: Shape,
     val radiusTop12Dp: h_2,
     val radiusPill: h_2,
 ) : ShapeSet {
@@ -22,19 +21,19 @@ class DefaultAppShapes(
      * The small role takes the pill radius and the full role takes the top-only 12dp radius, so
      * changing either slot changes those roles.
      */
-    override val smallShape: r0_2
+    override val smallShape: Shape
         get() = this.radiusPill
-    override val mediumShape: r0_2
+    override val mediumShape: Shape
         get() = this.radius04
-    override val largeShape: r0_2
+    override val largeShape: Shape
         get() = this.radius02
-    override val extraLargeShape: r0_2
+    override val extraLargeShape: Shape
         get() = this.radius01
-    override val circleShape: r0_2
+    override val circleShape: Shape
         get() = this.radius03
-    override val roundedShape: r0_2
+    override val roundedShape: Shape
         get() = this.radius00
-    override val fullShape: r0_2
+    override val fullShape: Shape
         get() = this.radiusTop12Dp
 
     override fun toString(): String {

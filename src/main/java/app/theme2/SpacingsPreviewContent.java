@@ -1,7 +1,7 @@
 package app.theme2;
 
 import androidx.compose.runtime.Composer;
-import c0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class SpacingsPreviewContent implements Function2{
 
     public final boolean darkMode;
-    public final a_2 content;
+    public final ComposableLambda content;
 
     /**
      * The changed argument is accepted but never stored.
      */
-    public SpacingsPreviewContent(boolean darkMode, a_2 content, int changed) {
+    public SpacingsPreviewContent(boolean darkMode, ComposableLambda content, int changed) {
         this.darkMode = darkMode;
         this.content = content;
     }

@@ -3,7 +3,7 @@ package app.theme2;
 import R.I_2;
 import R.T0_2;
 import androidx.compose.runtime.Composer;
-import c0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.theme3.ColorPalette;
 import app.typography.ThemeDefaults;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class SpacingsPreviewFallback implements Function2 {
 
     public final boolean darkMode;
-    public final a_2 content;
+    public final ComposableLambda content;
 
-    public SpacingsPreviewFallback(boolean darkMode, a_2 content) {
+    public SpacingsPreviewFallback(boolean darkMode, ComposableLambda content) {
         this.darkMode = darkMode;
         this.content = content;
     }

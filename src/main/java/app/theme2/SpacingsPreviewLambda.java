@@ -4,7 +4,7 @@ import R.I_2;
 import R.T0_2;
 import androidx.compose.runtime.Composer;
 import U.q1_2;
-import c0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.theme3.ColorPalette;
 import app.typography.ThemeDefaults;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class SpacingsPreviewLambda implements Function2{
 
     public final boolean darkMode;
-    public final a_2 content;
+    public final ComposableLambda content;
 
 
-    public SpacingsPreviewLambda(boolean darkMode, a_2 content) {
+    public SpacingsPreviewLambda(boolean darkMode, ComposableLambda content) {
         super();
         this.darkMode = darkMode;
         this.content = content;

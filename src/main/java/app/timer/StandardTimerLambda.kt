@@ -1,14 +1,14 @@
 package app.timer
 
 import kotlinx.coroutines.BuildersKt
-import U.l0_2
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.compose.PageGraphBuilder
 import app.downloads.PipViewModel
 import app.downloads.SettingsBarContent
 import app.logging.Logger2
 import app.pip.PipManager
-import c0.a_2
+import androidx.compose.runtime.internal.ComposableLambda
 import com.melsania.bff.models.widget.LannoRixWidget
 import com.melsania.navigation.Screen
 import navigation.NavStack
@@ -31,7 +31,7 @@ class StandardTimerLambda(
       0 -> {
         val viewModel = arg1 as TimerViewModel
         val widget = arg2 as LannoRixWidget
-        val remaining = arg3 as l0_2<*>
+        val remaining = arg3 as MutableState<*>
         val key2 = widget.widgetCommons.id
         Logger2.log("StandardTimerUi", "DisposableEffect key1 = $viewModel, key2 = $key2")
 
@@ -59,7 +59,7 @@ class StandardTimerLambda(
           route = Screen.WatchPage.instance.route,
           enterTransition = v0_2.a,
           exitTransition = x0_2.a,
-          content = a_2(-1236705083, SettingsBarContent(navStack, pipManager, pipViewModel), true),
+          content = ComposableLambda(-1236705083, SettingsBarContent(navStack, pipManager, pipViewModel), true),
         )
         return Unit
       }

@@ -1,9 +1,8 @@
 package app.timer
 
-import M0.C_2
-import M0.y_2
-import U.l0_2
-import U.p1_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.melsania.bff.models.widget.BffCommonButton
 import app.bff.widget.ContentInfoSection
 import detailspage.GraphicsState
@@ -16,6 +15,7 @@ import app.watch.WatchPageStore
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader
+import androidx.compose.ui.semantics.contentDescription
 
 class WrappedLambda(
   @JvmField val target: Any?,
@@ -26,14 +26,14 @@ class WrappedLambda(
   override fun invoke(p1: Any?): Any? {
     when (kind) {
       0 -> {
-        val state = target as l0_2<c1.m_2>
+        val state = target as MutableState<c1.m_2>
         state.value = p1 as c1.m_2
         return Unit
       }
       1 -> {
         val section = target as ContentInfoSection
-        val scope = p1 as C_2
-        y_2.i(scope, section.accessibility.description)
+        val scope = p1 as SemanticsPropertyReceiver
+        scope.contentDescription = section.accessibility.description
         return Unit
       }
       2 -> {
@@ -98,7 +98,7 @@ class WrappedLambda(
         return c1.j_2(Ea.a_2.b(qt.c_2.b(level), 0))
       }
       7 -> {
-        val state = target as p1_2<GraphicsState>
+        val state = target as State<GraphicsState>
         val scope = p1 as Y_2
         scope.b(state.value.overlayAlpha)
         return Unit

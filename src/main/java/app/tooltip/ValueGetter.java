@@ -1,6 +1,6 @@
 package app.tooltip;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import Lu.LayoutModel;
 import Lu.k_2;
@@ -45,7 +45,7 @@ public final class ValueGetter implements Function0 {
                 return result.getValue();
             }
             case 1: {
-                return ((F_2) source).i.a();
+                return ((LazyListState) source).i.a();
             }
             case 2:
                 return (Boolean) ((MenuViewModel) source).hasRendered.getValue();

@@ -8,7 +8,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import downloads.DownloadsActionSheetItem
 import androidx.compose.ui.semantics.SemanticsActions
@@ -66,7 +66,7 @@ class TorsaNiaLambda(private val classId: Int) : (Any?) -> Any? {
             }
             5 -> (value as DownloadsActionSheetItem).label
             // Passes the modifier to g_2.i with 48, 0.0f and 2.
-            6 -> g_2.i(value as Modifier, 48, 0.0f, 2)
+            6 -> SizeKt.i(value as Modifier, 48, 0.0f, 2)
             7 -> {
                 value as SemanticsScope
                 Unit

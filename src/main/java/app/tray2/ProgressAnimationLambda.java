@@ -11,7 +11,7 @@ import com.melsania.event.model.client.TrayInteractionProperties;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import R.V2_2;
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class ProgressAnimationLambda implements Function0 {
         this.third = errorLogger;
     }
 
-    public ProgressAnimationLambda(boolean enabled, l0_2 widget, CoroutineScope item, V2_2 errorLogger) {
+    public ProgressAnimationLambda(boolean enabled, MutableState widget, CoroutineScope item, V2_2 errorLogger) {
         this.kind = 1;
         this.flag = enabled;
         this.first = widget;
@@ -66,7 +66,7 @@ public final class ProgressAnimationLambda implements Function0 {
             }
             default: {
                 boolean enabled = this.flag;
-                l0_2 widget = (l0_2) this.first;
+                MutableState widget = (MutableState) this.first;
                 CoroutineScope item = (CoroutineScope) this.second;
                 V2_2 errorLogger = (V2_2) this.third;
                 // When enabled is true nothing happens: no trigger type is recorded and no

@@ -13,7 +13,7 @@ import features.TrayFeatureFlags;
 
 import bramevan.BrameVanKt;
 
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import U.c1_2;
@@ -84,7 +84,7 @@ public final class TrayHeaderContent implements Function2 {
         composer.endReplaceGroup();
         // Horizontal padding comes from the theme spacing, and vertical padding stays at its
         // default.
-        D.T_2 padding = f_2.b(spacings.getValdaRioPadding01(), 0.0f, 2);
+        D.T_2 padding = PaddingKt.b(spacings.getValdaRioPadding01(), 0.0f, 2);
         d0.r_2 saver = M_2.u;
 
         PlayerContent.StaggeredTrayContent(

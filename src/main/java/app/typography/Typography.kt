@@ -1,6 +1,6 @@
 package app.typography
 
-import O0.M_2
+import androidx.compose.ui.text.TextStyle
 import T0.p_2
 import androidx.compose.ui.text.font.FontWeight.Companion.Bold
 import androidx.compose.ui.text.font.FontWeight.Companion.Medium
@@ -9,8 +9,7 @@ import androidx.compose.ui.text.font.FontWeight.Companion.SemiBold
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.sp
 import app.theme.colors.TextStyleSet
-import n0.H_2
-
+import androidx.compose.ui.graphics.Color
 /**
  * Typography of the app, built on a set of default text styles.
  */
@@ -23,47 +22,47 @@ object Typography {
     fun createTypography(
         defaultFontFamily: p_2,
         typoColor: Long,
-        display: M_2 = defaultTypography.display,
-        h1: M_2 = defaultTypography.h1,
-        h2: M_2 = defaultTypography.h2,
-        h3: M_2 = defaultTypography.h3,
-        h4: M_2 = defaultTypography.h4,
-        h5: M_2 = defaultTypography.h5,
-        h6: M_2 = defaultTypography.h6,
-        title1: M_2 = defaultTypography.title1,
-        title2: M_2 = defaultTypography.title2,
-        title3: M_2 = defaultTypography.title3,
-        bodyMedium1: M_2 = defaultTypography.body1Medium,
-        bodyMedium2: M_2 = defaultTypography.body2Medium,
-        bodyMedium3: M_2 = defaultTypography.body3Medium,
-        bodyMedium4: M_2 = defaultTypography.body4Medium,
-        bodyRegular1: M_2 = defaultTypography.body1Regular,
-        bodyRegular2: M_2 = defaultTypography.body2Regular,
-        bodyRegular3: M_2 = defaultTypography.body3Regular,
-        bodyRegular4: M_2 = defaultTypography.body4Regular,
-        buttonSemiBold1: M_2 = defaultTypography.button1Semibold,
-        buttonSemiBold2: M_2 = defaultTypography.button2Semibold,
-        buttonSemiBold3: M_2 = defaultTypography.button3Semibold,
-        buttonSemiBold4: M_2 = defaultTypography.button4Semibold,
-        buttonMedium1: M_2 = defaultTypography.button1Medium,
-        buttonMedium2: M_2 = defaultTypography.button2Medium,
-        buttonMedium3: M_2 = defaultTypography.button3Medium,
-        buttonMedium4: M_2 = defaultTypography.button4Medium,
-        link1: M_2 = defaultTypography.link1,
-        link2: M_2 = defaultTypography.link2,
-        link3: M_2 = defaultTypography.link3,
-        link4: M_2 = defaultTypography.link4,
-        captionSemiBold1: M_2 = defaultTypography.caption1Semibold,
-        captionSemiBold2: M_2 = defaultTypography.caption2Semibold,
-        captionMedium1: M_2 = defaultTypography.caption1Medium,
-        captionMedium2: M_2 = defaultTypography.caption2Medium,
-        overLineSemiBold1: M_2 = defaultTypography.overline1Semibold,
-        overLineSemiBold2: M_2 = defaultTypography.overline2Semibold,
-        overLineMedium1: M_2 = defaultTypography.overline1Medium,
-        overLineMedium2: M_2 = defaultTypography.overline2Medium
+        display: TextStyle = defaultTypography.display,
+        h1: TextStyle = defaultTypography.h1,
+        h2: TextStyle = defaultTypography.h2,
+        h3: TextStyle = defaultTypography.h3,
+        h4: TextStyle = defaultTypography.h4,
+        h5: TextStyle = defaultTypography.h5,
+        h6: TextStyle = defaultTypography.h6,
+        title1: TextStyle = defaultTypography.title1,
+        title2: TextStyle = defaultTypography.title2,
+        title3: TextStyle = defaultTypography.title3,
+        bodyMedium1: TextStyle = defaultTypography.body1Medium,
+        bodyMedium2: TextStyle = defaultTypography.body2Medium,
+        bodyMedium3: TextStyle = defaultTypography.body3Medium,
+        bodyMedium4: TextStyle = defaultTypography.body4Medium,
+        bodyRegular1: TextStyle = defaultTypography.body1Regular,
+        bodyRegular2: TextStyle = defaultTypography.body2Regular,
+        bodyRegular3: TextStyle = defaultTypography.body3Regular,
+        bodyRegular4: TextStyle = defaultTypography.body4Regular,
+        buttonSemiBold1: TextStyle = defaultTypography.button1Semibold,
+        buttonSemiBold2: TextStyle = defaultTypography.button2Semibold,
+        buttonSemiBold3: TextStyle = defaultTypography.button3Semibold,
+        buttonSemiBold4: TextStyle = defaultTypography.button4Semibold,
+        buttonMedium1: TextStyle = defaultTypography.button1Medium,
+        buttonMedium2: TextStyle = defaultTypography.button2Medium,
+        buttonMedium3: TextStyle = defaultTypography.button3Medium,
+        buttonMedium4: TextStyle = defaultTypography.button4Medium,
+        link1: TextStyle = defaultTypography.link1,
+        link2: TextStyle = defaultTypography.link2,
+        link3: TextStyle = defaultTypography.link3,
+        link4: TextStyle = defaultTypography.link4,
+        captionSemiBold1: TextStyle = defaultTypography.caption1Semibold,
+        captionSemiBold2: TextStyle = defaultTypography.caption2Semibold,
+        captionMedium1: TextStyle = defaultTypography.caption1Medium,
+        captionMedium2: TextStyle = defaultTypography.caption2Medium,
+        overLineSemiBold1: TextStyle = defaultTypography.overline1Semibold,
+        overLineSemiBold2: TextStyle = defaultTypography.overline2Semibold,
+        overLineMedium1: TextStyle = defaultTypography.overline1Medium,
+        overLineMedium2: TextStyle = defaultTypography.overline2Medium
     ): TypographyImpl {
         // One background value is used for every style in the set.
-        val backgroundColor = H_2.k
+        val backgroundColor = Color.k
         // Every style gets the same three steps in the same order: font family only where none is
         // set, then text color, then background.
         return TypographyImpl(
@@ -149,23 +148,23 @@ object Typography {
     /**
      * Leaves the style's own color in place when typoColor equals H_2.l.
      */
-    fun M_2.applyColor(typoColor: Long): M_2 {
-        return if (typoColor != H_2.l) {
+    fun TextStyle.applyColor(typoColor: Long): TextStyle {
+        return if (typoColor != Color.l) {
             copy(color = typoColor)
         } else this
     }
 
-    fun M_2.applyFontFamily(fontFamily: p_2): M_2 {
+    fun TextStyle.applyFontFamily(fontFamily: p_2): TextStyle {
         // Only fills in a missing family, so a style passed in with its own family keeps it.
         return if (this.fontFamily == null) {
             copy(fontFamily = fontFamily)
         } else this
     }
 
-    fun M_2.applyBackground(backgroundColor: Long): M_2 {
+    fun TextStyle.applyBackground(backgroundColor: Long): TextStyle {
         // Replaces the background only when the style's current background differs from H_2.l; a
         // style whose background equals H_2.l keeps it.
-        return if (background != H_2.l) {
+        return if (background != Color.l) {
             copy(background = backgroundColor)
         } else this
     }
@@ -177,201 +176,201 @@ object Typography {
      */
     val typographyLazy = lazy {
         TextStyleSet(
-            display = M_2(
+            display = TextStyle(
                 fontSize = 48.sp,
                 fontWeight = Medium,
                 lineHeight = 72.sp
 
             ),
-            h1 = M_2(
+            h1 = TextStyle(
                 fontWeight = Medium,
                 fontSize = 36.sp,
                 lineHeight = 56.sp
             ),
-            h2 = M_2(
+            h2 = TextStyle(
                 fontWeight = Medium,
                 fontSize = 32.sp,
                 lineHeight = 48.sp
             ),
-            h3 = M_2(
+            h3 = TextStyle(
                 fontWeight = Medium,
                 fontSize = 24.sp,
                 lineHeight = 36.sp
             ),
-            h4 = M_2(
+            h4 = TextStyle(
                 fontWeight = Medium,
                 fontSize = 20.sp,
                 lineHeight = 30.sp
             ),
-            h5 = M_2(
+            h5 = TextStyle(
                 fontWeight = Medium,
                 fontSize = 16.sp,
                 lineHeight = 24.sp
             ),
-            h6 = M_2(
+            h6 = TextStyle(
                 fontWeight = Medium,
                 fontSize = 14.sp,
                 lineHeight = 22.sp
             ),
-            title1 = M_2(
+            title1 = TextStyle(
                 fontWeight = Bold,
                 fontSize = 44.sp,
                 lineHeight = 66.sp
             ),
-            title2 = M_2(
+            title2 = TextStyle(
                 fontWeight = Bold,
                 fontSize = 32.sp,
                 lineHeight = 42.sp
             ),
-            title3 = M_2(
+            title3 = TextStyle(
                 fontWeight = Bold,
                 fontSize = 24.sp,
                 lineHeight = 30.sp
             ),
-            body1Medium = M_2(
+            body1Medium = TextStyle(
                 fontSize = 17.sp,
                 fontWeight = Medium,
                 lineHeight = 25.5.sp
             ),
-            body2Medium = M_2(
+            body2Medium = TextStyle(
                 fontSize = 16.sp,
                 fontWeight = Medium,
                 lineHeight = 24.sp
             ),
-            body3Medium = M_2(
+            body3Medium = TextStyle(
                 fontWeight = Medium,
                 fontSize = 14.sp,
                 lineHeight = 22.sp
             ),
-            body4Medium = M_2(
+            body4Medium = TextStyle(
                 fontSize = 12.sp,
                 fontWeight = Medium,
                 lineHeight = 18.sp
             ),
-            body1Regular = M_2(
+            body1Regular = TextStyle(
                 fontSize = 17.sp,
                 fontWeight = Normal,
                 lineHeight = 25.5.sp
             ),
-            body2Regular = M_2(
+            body2Regular = TextStyle(
                 fontSize = 16.sp,
                 fontWeight = Normal,
                 lineHeight = 24.sp
             ),
-            body3Regular = M_2(
+            body3Regular = TextStyle(
                 fontSize = 14.sp,
                 fontWeight = Normal,
                 lineHeight = 22.sp
             ),
-            body4Regular = M_2(
+            body4Regular = TextStyle(
                 fontSize = 12.sp,
                 fontWeight = Normal,
                 lineHeight = 18.sp
             ),
-            button1Semibold = M_2(
+            button1Semibold = TextStyle(
                 fontSize = 16.sp,
                 fontWeight = SemiBold,
                 lineHeight = 24.sp,
                 letterSpacing = 0.2.sp
             ),
-            button2Semibold = M_2(
+            button2Semibold = TextStyle(
                 fontSize = 14.sp,
                 fontWeight = SemiBold,
                 lineHeight = 22.sp,
                 letterSpacing = 0.2.sp
             ),
-            button3Semibold = M_2(
+            button3Semibold = TextStyle(
                 fontSize = 13.sp,
                 fontWeight = SemiBold,
                 lineHeight = 20.sp,
                 letterSpacing = 0.2.sp
             ),
-            button4Semibold = M_2(
+            button4Semibold = TextStyle(
                 fontSize = 12.sp,
                 fontWeight = SemiBold,
                 lineHeight = 18.sp,
                 letterSpacing = 0.2.sp
             ),
-            button1Medium = M_2(
+            button1Medium = TextStyle(
                 fontSize = 17.sp,
                 fontWeight = Medium,
                 lineHeight = 25.5.sp
             ),
-            button2Medium = M_2(
+            button2Medium = TextStyle(
                 fontSize = 16.sp,
                 fontWeight = Medium,
                 lineHeight = 24.sp
             ),
-            button3Medium = M_2(
+            button3Medium = TextStyle(
                 fontSize = 14.sp,
                 fontWeight = Medium,
                 lineHeight = 22.sp
             ),
-            button4Medium = M_2(
+            button4Medium = TextStyle(
                 fontSize = 12.sp,
                 fontWeight = Medium,
                 lineHeight = 18.sp
             ),
-            link1 = M_2(
+            link1 = TextStyle(
                 fontSize = 16.sp,
                 fontWeight = Medium,
                 lineHeight = 24.sp,
                 textDecoration = TextDecoration.Underline
             ),
-            link2 = M_2(
+            link2 = TextStyle(
                 fontSize = 14.sp,
                 fontWeight = Medium,
                 lineHeight = 22.sp,
                 textDecoration = TextDecoration.Underline
             ),
-            link3 = M_2(
+            link3 = TextStyle(
                 fontSize = 12.sp,
                 fontWeight = Medium,
                 lineHeight = 18.sp,
                 textDecoration = TextDecoration.Underline
             ),
-            link4 = M_2(
+            link4 = TextStyle(
                 fontSize = 10.sp,
                 fontWeight = Medium,
                 lineHeight = 16.sp,
                 textDecoration = TextDecoration.Underline
             ),
-            caption1Semibold = M_2(
+            caption1Semibold = TextStyle(
                 fontSize = 12.sp,
                 fontWeight = SemiBold,
                 lineHeight = 18.sp,
             ),
-            caption2Semibold = M_2(
+            caption2Semibold = TextStyle(
                 fontSize = 11.sp,
                 fontWeight = SemiBold,
                 lineHeight = 16.5.sp,
             ),
-            caption1Medium = M_2(
+            caption1Medium = TextStyle(
                 fontSize = 12.sp,
                 fontWeight = Medium,
                 lineHeight = 18.sp,
             ),
-            caption2Medium = M_2(
+            caption2Medium = TextStyle(
                 fontSize = 11.sp,
                 fontWeight = Medium,
                 lineHeight = 16.5.sp
             ),
-            overline1Semibold = M_2(
+            overline1Semibold = TextStyle(
                 fontSize = 8.sp,
                 fontWeight = SemiBold,
                 lineHeight = 12.sp,
             ),
-            overline2Semibold = M_2(
+            overline2Semibold = TextStyle(
                 fontSize = 6.sp,
                 fontWeight = SemiBold,
                 lineHeight = 9.sp,
             ),
-            overline1Medium = M_2(
+            overline1Medium = TextStyle(
                 fontSize = 8.sp,
                 fontWeight = Medium,
                 lineHeight = 12.sp,
             ),
-            overline2Medium = M_2(
+            overline2Medium = TextStyle(
                 fontSize = 6.sp,
                 fontWeight = Medium,
                 lineHeight = 9.sp,

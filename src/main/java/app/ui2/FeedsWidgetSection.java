@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import illustration.ImageComposables;
@@ -61,8 +61,8 @@ public final class FeedsWidgetSection {
             Modifier.Companion companion = Modifier.Companion;
             // A null size falls back to a wrap-content style modifier, otherwise a fixed size in
             // dp.
-            Modifier sizedByDp2 = dp4 == null ? g_2.A(companion, null, 3) : g_2.v(companion, (float) dp4.value);
-            Modifier sizedByDp = dp3 == null ? g_2.y(companion, null, 3) : g_2.g(companion, (float) dp3.value);
+            Modifier sizedByDp2 = dp4 == null ? SizeKt.A(companion, null, 3) : SizeKt.v(companion, (float) dp4.value);
+            Modifier sizedByDp = dp3 == null ? SizeKt.y(companion, null, 3) : SizeKt.g(companion, (float) dp3.value);
             String label = StringResource.get(2131820627, composerImpl);
             Modifier combined = modifier.then(sizedByDp2).then(sizedByDp);
             // Remaps the changed bits: the slot of i moves to the first argument position and

@@ -91,7 +91,7 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 SessionViewModel sessionViewModel = (SessionViewModel) this.first;
                 MediaPrefetcherProvider mediaPrefetcherProvider = (MediaPrefetcherProvider) this.second;
-                c0.a_2 content = (c0.a_2) this.third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.third;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SessionScreen.SessionContent(sessionViewModel, mediaPrefetcherProvider, content, composer5, Ea.a_2.e(385));

@@ -1,7 +1,7 @@
 package app.usp
 
-import M0.C_2
-import M0.y_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import ot.k_2
 
 /**
@@ -12,10 +12,10 @@ class InvisibleToUserFunction(arity: Int, owner: Class<*>, name: String, signatu
     k_2(arity, owner, name, signature, flags), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
-        val receiver = p1 as C_2
+        val receiver = p1 as SemanticsPropertyReceiver
         // This marks the receiver node as invisible to the user, so accessibility services skip
         // it.
-        y_2.f(receiver)
+        SemanticsPropertiesKt.f(receiver)
         return Unit
     }
 
@@ -23,7 +23,7 @@ class InvisibleToUserFunction(arity: Int, owner: Class<*>, name: String, signatu
         @JvmField
         val INSTANCE = InvisibleToUserFunction(
             1,
-            y_2::class.java,
+            SemanticsPropertiesKt::class.java,
             "invisibleToUser",
             "invisibleToUser(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)V",
             1,

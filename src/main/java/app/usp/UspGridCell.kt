@@ -1,7 +1,7 @@
 package app.usp
 
 import D.Z_2
-import M0.C_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import M0.o_2
 import R.x3_2
 import androidx.compose.runtime.Composer
@@ -17,7 +17,7 @@ import remoteimage.RemoteImage
 fun UspGridCell(
     changed: Int,
     composer: Composer,
-    modifier: androidx.compose.ui.e_2?,
+    modifier: androidx.compose.ui.Modifier?,
     imageUrl: String,
     label: String,
 ) {
@@ -45,7 +45,7 @@ fun UspGridCell(
             composerImpl.updateRememberedValue(semanticsBlock)
         }
         @Suppress("UNCHECKED_CAST")
-        val properties = semanticsBlock as Function1<C_2, Unit>
+        val properties = semanticsBlock as Function1<SemanticsPropertyReceiver, Unit>
         composerImpl.endReplaceGroup()
         // Passing true here merges the children's semantics into this cell, so the icon and label
         // are exposed as a single node.
@@ -69,14 +69,14 @@ fun UspGridCell(
         }
         u1_2.a(composerImpl, materialized, F0.g_2.a_2.c_4)
         val iconSize = 35f
-        val base = androidx.compose.ui.e_2.a_2.a
+        val base = androidx.compose.ui.Modifier
         // The icon is 35 by 35. Masking dirty with 0xe forwards the imageUrl change bits into the
         // first parameter slot.
         RemoteImage(
             imageUrl,
             androidx.compose.ui.platform.e_2.a(
-                androidx.compose.foundation.layout.g_2.g(
-                    androidx.compose.foundation.layout.g_2.v(base, iconSize),
+                androidx.compose.foundation.layout.SizeKt.g(
+                    androidx.compose.foundation.layout.SizeKt.v(base, iconSize),
                     iconSize,
                 ),
                 "tag_icon_usp_grid_cell",

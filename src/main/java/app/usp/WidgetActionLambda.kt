@@ -1,6 +1,6 @@
 package app.usp
 
-import D.Q_2
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import actionhandler.ActionHandler
 import adevents.AdErrorEvent
@@ -17,7 +17,7 @@ import contentsection.ContentSectionData
 import ui.displayad.DisplayAdViewModel
 import errorwidget.ErrorWidget
 import errorwidget.ErrorWidgetData
-import n0.H_2
+import androidx.compose.ui.graphics.Color
 import screenstate.ScreenState
 import uistate.ErrorUiState
 import webviewoverlay.WebviewOverlayController
@@ -69,7 +69,7 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
             0 -> {
                 val imageUrl = owner as String
                 val label = sctx as String
-                val modifier = ctx as androidx.compose.ui.e_2?
+                val modifier = ctx as androidx.compose.ui.Modifier?
                 val composer = p1 as Composer
                 p2 as Int
                 // This is the restart body for UspGridCell. Ea.a_2.e(1) replaces the changed flags
@@ -112,8 +112,8 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
                             // The first overlay colour is set only when an overlay controller
                             // exists; the second colour is always set.
                             val config = WidgetOverlayConfig(
-                                if (hasOverlayController) toOverlayColor(H_2.l) else null,
-                                toOverlayColor(H_2.k),
+                                if (hasOverlayController) toOverlayColor(Color.l) else null,
+                                toOverlayColor(Color.k),
                             )
                             // This builds a copy with the new config and keeps every other field
                             // of the original action.
@@ -158,7 +158,7 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                val paddingValues = owner as Q_2
+                val paddingValues = owner as PaddingValues
                 val sectionData = sctx as ContentSectionData
                 val screenState = ctx as ScreenState
                 val composer = p1 as Composer

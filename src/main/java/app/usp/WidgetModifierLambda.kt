@@ -1,13 +1,13 @@
 package app.usp
 
-import M0.C_2
-import M0.y_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.foundation.layout.LayoutWeightElement
 import n0.Y_2
 import w.O_2
 import w.q_2
 import x.F_2
 import x.k_2
+import androidx.compose.ui.semantics.role
 
 /**
  * Each kind selects one small lambda body. Kinds 0, 3 and 4 only act on their receiver and return
@@ -16,11 +16,11 @@ import x.k_2
 class WidgetModifierLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            p1 as C_2
+            p1 as SemanticsPropertyReceiver
             Unit
         }
         1 -> {
-            val modifier = p1 as androidx.compose.ui.e_2
+            val modifier = p1 as androidx.compose.ui.Modifier
             val weight = 1.0f
             // The weight is the constant 1.0f, so this check never throws. A weight of zero or
             // less would be rejected with the message shown.
@@ -44,8 +44,8 @@ class WidgetModifierLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             O_2(enter, exit)
         }
         3 -> {
-            val receiver = p1 as C_2
-            y_2.m(receiver, 0)
+            val receiver = p1 as SemanticsPropertyReceiver
+            receiver.role = androidx.compose.ui.semantics.Role.Button
             Unit
         }
         4 -> {
@@ -57,7 +57,7 @@ class WidgetModifierLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
         5 -> -(p1 as Int) / 6
         else -> {
             p1 as D.k_2
-            androidx.compose.foundation.layout.g_2.c
+            androidx.compose.foundation.layout.SizeKt.c
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.usp
 
-import M0.C_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.melsania.bff.models.common.BffAdTrackers
 
 class WidgetValueLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            p1 as C_2
+            p1 as SemanticsPropertyReceiver
             Unit
         }
         1 -> {
@@ -15,13 +15,13 @@ class WidgetValueLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         2 -> {
-            p1 as C_2
+            p1 as SemanticsPropertyReceiver
             Unit
         }
         // The cast on kind 3 accepts null and returns the input unchanged.
         3 -> p1 as String?
         4 -> {
-            val modifier = p1 as androidx.compose.ui.e_2
+            val modifier = p1 as androidx.compose.ui.Modifier
             val weight = 1.0f
             // The weight is the constant 1.0f, so this check never throws.
             if (!(1.0f > 0.0)) {

@@ -148,6 +148,7 @@ import widgetmodel.BffVerticalContentVariant
 import widgetmodel.BffVerticalContentWidget
 import widgetmodel.BffWidget
 import widgetmodel.BffWidgetWithCommons
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Renders one backend widget by dispatching on its runtime type inside a WidgetContainer built
@@ -255,7 +256,7 @@ fun renderWidget(
             is BffNoResultsWidget -> {
                 // The no-results layout uses this shared fill element as its base instead of the
                 // caller's modifier, so modifier is ignored for this branch.
-                val fillModifier: FillElement = androidx.compose.foundation.layout.g_2.c
+                val fillModifier: FillElement = androidx.compose.foundation.layout.SizeKt.c
                 // The background is read from the theme at composition, so a theme change
                 // recolours it on the next recomposition.
                 NoResults(
@@ -318,7 +319,7 @@ fun renderWidget(
                 AutoTriggeredActions(widget)
             }
             is BffButtonStackWidget -> ButtonStack(widget = widget)
-            is BffQuizWelcomeWidget -> QuizWelcome(androidx.compose.foundation.layout.g_2.e(modifier2, 1.0f), widget)
+            is BffQuizWelcomeWidget -> QuizWelcome(modifier2.fillMaxWidth(1.0f), widget)
             is BffQuizQuestionWidget -> QuizQuestion(widget)
             is BffInstantSubmitFormWidget -> InstantSubmitForm(widget, null, null, null)
             is BffQuizResultWidget -> QuizResult(widget, null, null)

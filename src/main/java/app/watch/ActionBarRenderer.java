@@ -36,7 +36,7 @@ public final class ActionBarRenderer implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // top padding only; mask 13 leaves the other sides at their defaults
-            Modifier m = androidx.compose.foundation.layout.f_2.l(this.modifier, 0.0f, this.topPadding, 0.0f, 0.0f, 13);
+            Modifier m = androidx.compose.foundation.layout.PaddingKt.l(this.modifier, 0.0f, this.topPadding, 0.0f, 0.0f, 13);
             composer.startReplaceableGroup(99625098);
             BffPlayerActionBarWidget widget = this.widget;
             // The semantics handler is rebuilt only when the widget changes or nothing has been

@@ -25,7 +25,7 @@ fun ActionSheetContent(
     title: String,
     spacing: Dp,
     itemCount: Int,
-    itemContent: c0.a_2,
+    itemContent: androidx.compose.runtime.internal.ComposableLambda,
     onClose: () -> Unit,
     modifier: Modifier = Modifier,
 ) {

@@ -27,7 +27,7 @@ public final class AlveRenRenderer implements Function2 {
     /**
      * Kind 1 is the topic pill widget. The slot order must match the casts in the default branch.
      */
-    public AlveRenRenderer(Modifier modifier, BffTopicPillWidget topicPill, C.m_2 interactionSource, n0.r0_2 typography, O0.M_2 textStyle, y.s_2 widgetStyle, D.Q_2 paddingValues, int changedFlags) {
+    public AlveRenRenderer(Modifier modifier, BffTopicPillWidget topicPill, C.m_2 interactionSource, androidx.compose.ui.graphics.Shape typography, androidx.compose.ui.text.TextStyle textStyle, y.s_2 widgetStyle, androidx.compose.foundation.layout.PaddingValues paddingValues, int changedFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.first = topicPill;
@@ -68,7 +68,7 @@ public final class AlveRenRenderer implements Function2 {
                 Composer composer2 = (Composer) composerValue;
                 // The low bit of the changed flags is forced on before the flags go to the callee.
                 int bits2 = Ea.a_2.e(this.changedFlags | 1);
-                WidgetRenderer.drawWidget(this.modifier, (BffTopicPillWidget) this.first, (C.m_2) this.second, (n0.r0_2) this.third, (O0.M_2) this.fourth, (y.s_2) this.fifth, (D.Q_2) this.sixth, composer2, bits2);
+                WidgetRenderer.drawWidget(this.modifier, (BffTopicPillWidget) this.first, (C.m_2) this.second, (androidx.compose.ui.graphics.Shape) this.third, (androidx.compose.ui.text.TextStyle) this.fourth, (y.s_2) this.fifth, (androidx.compose.foundation.layout.PaddingValues) this.sixth, composer2, bits2);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import offsets.TargetOffset
 object AnimatedActionBar {
   /** Shows [actionBarContent] with enter/exit animations while [isHidden] is false. */
   @JvmStatic
-  fun ActionBarContainer(isHidden: Boolean, actionBarContent: c0.a_2, composer: androidx.compose.runtime.Composer?, changed: Int) {
+  fun ActionBarContainer(isHidden: Boolean, actionBarContent: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer?, changed: Int) {
     val l_ = composer!!.startRestartGroup(-914863471)
     val i = changed or (if (l_.changed(isHidden)) 4 else 2)
     // Skipping requires both arguments to be unchanged (mask 19, expected 18).

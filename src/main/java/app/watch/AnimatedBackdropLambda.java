@@ -22,7 +22,7 @@ public final class AnimatedBackdropLambda implements Function2 {
     public final boolean isLiveLogoVisible;
     public final PlayerControlWrapperViewModel wrapper;
     public final U.F_2 isVisibleState;
-    public final U.l0_2<Float> dragOffsetState;
+    public final androidx.compose.runtime.MutableState<Float> dragOffsetState;
 
     public AnimatedBackdropLambda(BffLiveInfo liveInfo,
                                   SliderStateViewModel sliderState,
@@ -30,7 +30,7 @@ public final class AnimatedBackdropLambda implements Function2 {
                                   boolean isLiveLogoVisible,
                                   PlayerControlWrapperViewModel wrapper,
                                   U.F_2 isVisibleState,
-                                  U.l0_2 dragOffsetState) {
+                                  androidx.compose.runtime.MutableState dragOffsetState) {
         this.liveInfo = liveInfo;
         this.sliderState = sliderState;
         this.widget = widget;
@@ -54,7 +54,7 @@ public final class AnimatedBackdropLambda implements Function2 {
             // Padding takes the width as start, the elevation as top and the position as end;
             // bottom is 0, and mask 8 leaves bottom at its default.
             Modifier padding =
-                    androidx.compose.foundation.layout.f_2.l(Modifier.Companion,
+                    androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion,
                             width, pos, height, 0.0F, 8);
             LiveLogo liveLogo = widget.liveLogo;
             composerObj.startReplaceGroup(-644139586);

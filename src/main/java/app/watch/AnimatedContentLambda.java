@@ -24,8 +24,8 @@ public final class AnimatedContentLambda implements Function2 {
     public final Function1<Float, Unit> onAlphaChanged;
     public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> bannerSlot;
     public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> footerSlot;
-    public final U.l0_2<Boolean> isVisible;
-    public final U.l0_2<Float> sizeState;
+    public final androidx.compose.runtime.MutableState<Boolean> isVisible;
+    public final androidx.compose.runtime.MutableState<Float> sizeState;
 
     public AnimatedContentLambda(WatchPageStore viewModel, PlayerControlWidget2 widget,
                                  Modifier modifier, PlayerControlWrapperViewModel wrapper,
@@ -33,8 +33,8 @@ public final class AnimatedContentLambda implements Function2 {
                                  float alpha, Function1<? super Float, Unit> onAlphaChanged,
                                  nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> bannerSlot,
                                  nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> footerSlot,
-                                 U.l0_2<Boolean> isVisible,
-                                 U.l0_2<Float> sizeState) {
+                                 androidx.compose.runtime.MutableState<Boolean> isVisible,
+                                 androidx.compose.runtime.MutableState<Float> sizeState) {
         this.viewModel = viewModel;
         this.widget = widget;
         this.modifier = modifier;

@@ -90,7 +90,7 @@ public final class AnimatedTextEffect implements Function2 {
             default:
                 {
                     Modifier modifier = (Modifier) this.first;
-                    c0.a_2 content = (c0.a_2) second;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ContainerKt.Container(modifier, content, composer, Ea.a_2.e(this.flags | 1));

@@ -27,7 +27,7 @@ class AnimatedTrackBadge(
                     Modifier
                         .fillMaxSize()
                         .background(
-                            color = n0.H_2.c(0.88f, n0.H_2.c),
+                            color = androidx.compose.ui.graphics.Color.c(0.88f, androidx.compose.ui.graphics.Color.c),
                             shape = RectangleShape,
                         ),
             )

@@ -22,13 +22,13 @@ public final class AutoSkipNextEpisodeAction implements Function0 {
     public final long val$duration;
     public final ConnectionType val$networkType;
     public final long val$position;
-    public final U.l0_2 val$position$delegate;
+    public final androidx.compose.runtime.MutableState val$position$delegate;
     public final BffMilestoneConfig val$progress;
     public final UiContext val$trackingParams;
     public final BffNextContentElement val$widget;
     public final WatchPageStore val$watchContext;
 
-    public AutoSkipNextEpisodeAction(long position, long duration, UiContext trackingParams, BffMilestoneConfig progress, BffNextContentElement widget, WatchPageStore watchPageStore, U.l0_2 mutableState2, BffActionHandler actionHandler, ConnectionType networkType) {
+    public AutoSkipNextEpisodeAction(long position, long duration, UiContext trackingParams, BffMilestoneConfig progress, BffNextContentElement widget, WatchPageStore watchPageStore, androidx.compose.runtime.MutableState mutableState2, BffActionHandler actionHandler, ConnectionType networkType) {
         this.val$watchContext = watchPageStore;
         this.val$widget = widget;
         this.val$actionHandler = actionHandler;

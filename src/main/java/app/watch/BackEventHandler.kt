@@ -13,7 +13,7 @@ class BackEventHandler(
         // and a dispatcher.
         when (kind) {
             0, 1, 2 -> {
-                val semanticsScope = value as M0.C_2
+                val semanticsScope = value as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 i1.J_2.a(
                     semanticsScope,
                     target as i1.F_2

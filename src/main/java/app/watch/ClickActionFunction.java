@@ -50,7 +50,7 @@ public final class ClickActionFunction implements Function0 {
             return Unit.INSTANCE;
          case 3:
             ot.G_2 webViewRef = (ot.G_2)this.target;
-            U.l0_2 visibleState = (U.l0_2)this.argument;
+            androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState)this.argument;
             WebView webView = (WebView)webViewRef.a;
             // Back goes through the web view history first; only when there is none, or the view
             // is gone, is the surface hidden.

@@ -89,7 +89,7 @@ public final class ComposeCheckedLabelContent extends LambdaBase implements Func
                 Spacings spacings2 = (Spacings) composer.consume(spacingsLocal);
                 composer.endReplaceGroup();
                 float f2 = spacings2.space03();
-                Modifier tagged = TestTagKt.testTag(androidx.compose.foundation.layout.f_2.l(Modifier.Companion, 0.0f, 0.0f, f2, 0.0f, 11), "checkIcon");
+                Modifier tagged = TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion, 0.0f, 0.0f, f2, 0.0f, 11), "checkIcon");
                 composer.startReplaceGroup(-1433383047);
                 Object iconBlock = composer.rememberedValue();
                 // The constraint block is remembered once and reused on later compositions.

@@ -21,7 +21,7 @@ public final class ContentRatingButtonContent implements Function2 {
     public final boolean enabled;
     public final Modifier modifier;
     public final long color;
-    public final O0.M_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final ContentRatingButtonViewModel viewModel;
     public final DeviceProfile deviceProfile;
     public final ActionMenuHandler actionMenuHandler;
@@ -30,7 +30,7 @@ public final class ContentRatingButtonContent implements Function2 {
     public final int changed;
 
     public ContentRatingButtonContent(BffContentAction.ContentRatingButton contentRatingButton, BffWidgetCommons bffWidgetCommons, PlayerControlsState playerControlsState, TooltipMenuClickHandler tooltipMenuClickHandler, boolean enabled,
-            Modifier modifier, long color, O0.M_2 textStyle, ContentRatingButtonViewModel contentRatingButtonViewModel, DeviceProfile deviceProfile, ActionMenuHandler actionMenuHandler, PlaybackDelegate playbackDelegate, PlaybackViewModel playbackViewModel, int changed) {
+            Modifier modifier, long color, androidx.compose.ui.text.TextStyle textStyle, ContentRatingButtonViewModel contentRatingButtonViewModel, DeviceProfile deviceProfile, ActionMenuHandler actionMenuHandler, PlaybackDelegate playbackDelegate, PlaybackViewModel playbackViewModel, int changed) {
         this.contentRatingButton = contentRatingButton;
         this.widgetCommons = bffWidgetCommons;
         this.controlsState = playerControlsState;

@@ -23,8 +23,8 @@ public final class ContentTransitionLambda implements Function2 {
     public final Function1<Float, Unit> onAlphaChanged;
     public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> bannerSlot;
     public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> footerSlot;
-    public final U.l0_2<Boolean> isVisible;
-    public final U.l0_2<Float> sizeState;
+    public final androidx.compose.runtime.MutableState<Boolean> isVisible;
+    public final androidx.compose.runtime.MutableState<Float> sizeState;
 
     public ContentTransitionLambda(PlayerControlsState controlsState,
                                    WatchPageStore viewModel, PlayerControlWidget2 widget,
@@ -34,8 +34,8 @@ public final class ContentTransitionLambda implements Function2 {
                                    Function1<? super Float, Unit> onAlphaChanged,
                                    nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> bannerSlot,
                                    nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> footerSlot,
-                                   U.l0_2<Boolean> isVisible,
-                                   U.l0_2<Float> sizeState) {
+                                   androidx.compose.runtime.MutableState<Boolean> isVisible,
+                                   androidx.compose.runtime.MutableState<Float> sizeState) {
         this.controlsState = controlsState;
         this.viewModel = viewModel;
         this.widget = widget;

@@ -9,16 +9,16 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ControlOverlayState {
     @NotNull
-    public final ParcelableSnapshotMutableState isLocked$delegate = U.e1.f(Boolean.valueOf(false), U.s1_2.a);
+    public final ParcelableSnapshotMutableState isLocked$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     @NotNull
-    public final ParcelableSnapshotMutableState isPipActive$delegate = U.e1.f(Boolean.valueOf(false), U.s1_2.a);
+    public final ParcelableSnapshotMutableState isPipActive$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Derived state, recomputed from the other snapshot fields when they change.
      */
     @NotNull
-    public final U.F_2 isSheetVisible = U.e1.e(new ComputeSupplier(this, 4));
+    public final U.F_2 isSheetVisible = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ComputeSupplier(this, 4));
     @NotNull
-    public final ParcelableSnapshotMutableState isVisible$delegate = U.e1.f(Boolean.valueOf(false), U.s1_2.a);
+    public final ParcelableSnapshotMutableState isVisible$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public ControlOverlayState() {
     }

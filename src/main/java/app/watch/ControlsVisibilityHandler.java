@@ -12,9 +12,9 @@ public final class ControlsVisibilityHandler implements Function1 {
     public final PlaybackViewModel playbackViewModel;
     public final PlayerControlsState controller;
     public final Function0 onHidden;
-    public final U.p1_2 controlsVisible;
+    public final androidx.compose.runtime.State controlsVisible;
 
-    public ControlsVisibilityHandler(PlaybackViewModel playbackViewModel, PlayerControlsState playerControlsState, Function0 onHidden, U.p1_2 controlsVisible) {
+    public ControlsVisibilityHandler(PlaybackViewModel playbackViewModel, PlayerControlsState playerControlsState, Function0 onHidden, androidx.compose.runtime.State controlsVisible) {
         this.playbackViewModel = playbackViewModel;
         this.controller = playerControlsState;
         this.onHidden = onHidden;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * captured constraint set.
  */
 public final class CustomMeasurePolicy implements D0.O_2 {
-    public final U.l0_2 measureState;
+    public final androidx.compose.runtime.MutableState measureState;
     public final i1.F_2 scope;
     public final i1.o_2 constraintSet;
-    public final U.l0_2 layoutState;
+    public final androidx.compose.runtime.MutableState layoutState;
 
-    public CustomMeasurePolicy(U.l0_2 measureState, i1.F_2 scope,
-                               i1.o_2 constraintSet, U.l0_2 layoutState) {
+    public CustomMeasurePolicy(androidx.compose.runtime.MutableState measureState, i1.F_2 scope,
+                               i1.o_2 constraintSet, androidx.compose.runtime.MutableState layoutState) {
         this.measureState = measureState;
         this.scope = scope;
         this.constraintSet = constraintSet;

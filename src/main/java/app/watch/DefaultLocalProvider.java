@@ -19,7 +19,7 @@ public final class DefaultLocalProvider implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            U.L_2 delegateLocal = PlaybackDelegateLocal.playbackDelegateLocal;
+            androidx.compose.runtime.StaticProvidableCompositionLocal delegateLocal = PlaybackDelegateLocal.playbackDelegateLocal;
             // With no provider the playback delegate local yields null.
             return null;
          case 1:
@@ -33,7 +33,7 @@ public final class DefaultLocalProvider implements Function0 {
          case 4:
             return Unit.INSTANCE;
          case 5:
-            U.L_2 brightnessLocal = ScreenUtilsKt.brightnessCache;
+            androidx.compose.runtime.StaticProvidableCompositionLocal brightnessLocal = ScreenUtilsKt.brightnessCache;
             return Boolean.FALSE;
          default:
             return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class DelegatedUiAction implements Function2 {
             default:
                 Composer adComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) this.arg0;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg0;
                 // Mask 7 marks the first three parameters for the ad UI as forced or changed.
                 int adFlags = BitPacking.spreadBits(7);
                 DrateTraData data = (DrateTraData) this.arg1;

@@ -35,7 +35,7 @@ public final class FloatStateFactory implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    U.p1_2 state = (U.p1_2) this.first;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.first;
                     MediaBannerAnimationSpec animationSpec = (MediaBannerAnimationSpec) this.second;
                     BffMediaBannerWidget widget = (BffMediaBannerWidget) this.third;
                     Function1 firstCallback = (Function1) this.fourth;

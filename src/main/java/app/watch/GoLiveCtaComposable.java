@@ -68,12 +68,12 @@ public final class GoLiveCtaComposable implements Function2 {
          Dimens dimens = (Dimens)composer.consume(PillLambdaCache.pillLambda);
          composer.endReplaceGroup();
          float ctaSize = dimens.getCtaSize();
-         Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.g(Modifier.Companion, ctaSize), "tag_go_live_cta");
+         Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion, ctaSize), "tag_go_live_cta");
          String label = LocalStringsKt.getStringResource(K0.e_2.a(2131820608, composer), composer);
          composer.startReplaceGroup(1872637201);
          TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.localTextStyles);
          composer.endReplaceGroup();
-         O0.M_2 textStyle = textStyles.display2();
+         androidx.compose.ui.text.TextStyle textStyle = textStyles.display2();
          composer.startReplaceGroup(-499481520);
          U.q1_2 colorsLocal = ThemeWrappersKt.fallbackLocal;
          HotstarColors colors = (HotstarColors)composer.consume(colorsLocal);

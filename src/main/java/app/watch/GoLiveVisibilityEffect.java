@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.melsania.widgets.watch.PlayerGoLiveButtonUiKt$PlayerGoLiveButtonUi$2$1$1", f = "PlayerGoLiveButtonUi.kt", l = {}, m = "invokeSuspend")
 public final class GoLiveVisibilityEffect extends SuspendLambda implements Function2 {
     public final PlaybackDelegate $playback;
-    public final U.p1_2<Boolean> $isPaused;
-    public final U.p1_2<Boolean> $isLive;
+    public final androidx.compose.runtime.State<Boolean> $isPaused;
+    public final androidx.compose.runtime.State<Boolean> $isLive;
 
-    public GoLiveVisibilityEffect(PlaybackDelegate playbackDelegate, U.p1_2<Boolean> state, U.p1_2<Boolean> state2, Continuation<? super GoLiveVisibilityEffect> continuation) {
+    public GoLiveVisibilityEffect(PlaybackDelegate playbackDelegate, androidx.compose.runtime.State<Boolean> state, androidx.compose.runtime.State<Boolean> state2, Continuation<? super GoLiveVisibilityEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$playback = playbackDelegate;
         this.$isPaused = state;

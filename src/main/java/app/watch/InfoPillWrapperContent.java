@@ -60,7 +60,7 @@ public final class InfoPillWrapperContent implements Function2 {
                 safeContentInsets = layoutMetrics.safeInset();
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.e_2 end = androidx.compose.foundation.layout.e_2.b(androidx.compose.ui.e_2.a_2.a, horizontalPadding, safeContentInsets);
+            androidx.compose.ui.Modifier end = androidx.compose.foundation.layout.e_2.b(androidx.compose.ui.Modifier.Companion, horizontalPadding, safeContentInsets);
             boolean playerEnabled = viewModel.playerState.isEnabled();
             Function1<Boolean, Unit> onToggle = this.onToggle;
             // A null argument and a changed mask of 0 leave the callee with no stable-parameter

@@ -5,15 +5,15 @@ import app.hash.LazyListDsl
 /** LazyColumn content that adds [mode] items, each drawn by [content]. */
 class LazyListContent : Function1<E.D_2, Unit> {
   @JvmField val mode: Int
-  @JvmField val content: c0.a_2
+  @JvmField val content: androidx.compose.runtime.internal.ComposableLambda
 
-  constructor(mode: Int, content: c0.a_2) {
+  constructor(mode: Int, content: androidx.compose.runtime.internal.ComposableLambda) {
     this.mode = mode
     this.content = content
   }
 
   override fun invoke(p1: E.D_2) {
     // Each of the [mode] items is drawn by a lambda that wraps [content].
-    LazyListDsl.items(p1, mode, null, c0.a_2(-845861236, ItemsContentLambda(content), true), 6)
+    LazyListDsl.items(p1, mode, null, androidx.compose.runtime.internal.ComposableLambda(-845861236, ItemsContentLambda(content), true), 6)
   }
 }

@@ -19,13 +19,13 @@ public final class MilestoneClickListener implements Function1 {
     public final UiContext uiContext;
     public final long totalDuration;
     public final ConnectionType connectionType;
-    public final U.l0_2 positionState;
+    public final androidx.compose.runtime.MutableState positionState;
 
     public MilestoneClickListener(PlayerControlWrapperViewModel.ToggleState toggle,
                                   PlayerControlsState controlsState, long milestoneTimestamp,
                                   WatchPageStore viewModel, UiContext uiContext,
                                   long totalDuration, ConnectionType connectionType,
-                                  U.l0_2 positionState) {
+                                  androidx.compose.runtime.MutableState positionState) {
         this.toggle = toggle;
         this.controlsState = controlsState;
         this.milestoneTimestamp = milestoneTimestamp;
@@ -70,7 +70,7 @@ public final class MilestoneClickListener implements Function1 {
             return Unit.a;
         }
         if (!enabled) {
-            U.l0_2 mutableState = toggle.pendingState;
+            androidx.compose.runtime.MutableState mutableState = toggle.pendingState;
             mutableState.setValue(Boolean.TRUE);
         }
         return Unit.a;

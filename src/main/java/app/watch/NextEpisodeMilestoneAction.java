@@ -22,11 +22,11 @@ public final class NextEpisodeMilestoneAction implements Function0 {
     public final ConnectionType val$networkType;
     public final long val$position;
     public final UiContext val$trackingParams;
-    public final U.l0_2 val$videoProgressTimeInMillis;
+    public final androidx.compose.runtime.MutableState val$videoProgressTimeInMillis;
     public final BffNextContentElement val$widget;
     public final WatchPageStore val$watchContext;
 
-    public NextEpisodeMilestoneAction(WatchPageStore watchPageStore, UiContext trackingParams, long position, long duration, ConnectionType networkType, BffNextContentElement widget, BffActionHandler actionHandler, U.l0_2 mutableState2) {
+    public NextEpisodeMilestoneAction(WatchPageStore watchPageStore, UiContext trackingParams, long position, long duration, ConnectionType networkType, BffNextContentElement widget, BffActionHandler actionHandler, androidx.compose.runtime.MutableState mutableState2) {
         this.val$watchContext = watchPageStore;
         this.val$trackingParams = trackingParams;
         this.val$position = position;

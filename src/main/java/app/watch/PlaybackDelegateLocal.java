@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class PlaybackDelegateLocal {
    @NotNull
-   public static final U.L_2 playbackDelegateLocal;
+   public static final androidx.compose.runtime.StaticProvidableCompositionLocal playbackDelegateLocal;
 
    /**
     * The delegate read from the local is null when no provider was set, because the default
@@ -21,6 +21,6 @@ public final class PlaybackDelegateLocal {
 
    static {
       DefaultLocalProvider defaultProvider = new DefaultLocalProvider(0);
-      playbackDelegateLocal = new U.L_2<>(defaultProvider);
+      playbackDelegateLocal = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(defaultProvider);
    }
 }

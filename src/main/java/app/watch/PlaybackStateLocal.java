@@ -9,10 +9,10 @@ import org.jetbrains.annotations.NotNull;
 public final class PlaybackStateLocal {
 
     @NotNull
-    public static final U.L_2 LocalPlaybackState;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalPlaybackState;
 
     static {
         StaticSupplier supplier = new StaticSupplier(2);
-        LocalPlaybackState = new U.L_2<>(supplier);
+        LocalPlaybackState = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(supplier);
     }
 }

@@ -79,7 +79,7 @@ object PlayerActionBar {
             val contentColor = SpacingsLocals.currentLocalColors(l_).textStyle
             val contentPadding = ButtonStyles.createPadding(0f, SpacingsLocals.currentSpacings(l_).padding, l_, 1)
             val iconSpacing = SpacingsLocals.currentSpacings(l_).gutter
-            val modifier = androidx.compose.foundation.layout.g_2.q(Modifier, iconSpacing, 0f, 2)
+            val modifier = androidx.compose.foundation.layout.SizeKt.q(Modifier, iconSpacing, 0f, 2)
             l_.startReplaceGroup(19691725)
             // The click handler is rebuilt when the handler or the action changes; otherwise the
             // remembered one is reused.

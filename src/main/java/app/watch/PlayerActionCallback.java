@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function0;
 // kind 0 handles the go-live button click, kind 1 a tap outside the paywall sheet.
 public final class PlayerActionCallback implements Function0 {
     public final int kind;
-    public final androidx.lifecycle.d0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object primary;
     public final UiContext uiContext;
     public final Object secondary;
-    public final U.l0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public PlayerActionCallback(WatchPageStore watchPageStore, PlaybackDelegate playbackDelegate, UiContext uiContext, U.j0_2 goLiveTime, U.i0_2 goLiveAmountSpent) {
         this.kind = 0;
@@ -99,7 +99,7 @@ public final class PlayerActionCallback implements Function0 {
         }
     }
 
-    public PlayerActionCallback(PaywallViewModel paywallViewModel, UiContext uiContext, MenuViewModel menuViewModel, BffActionHandler bffActionHandler, U.l0_2 visibilityState) {
+    public PlayerActionCallback(PaywallViewModel paywallViewModel, UiContext uiContext, MenuViewModel menuViewModel, BffActionHandler bffActionHandler, androidx.compose.runtime.MutableState visibilityState) {
         this.kind = 1;
         this.viewModel = paywallViewModel;
         this.uiContext = uiContext;

@@ -15,7 +15,7 @@ public final class PlayerControlWrapperLambda implements Function2 {
     public final int val$i;
     public final int val$i1;
     public final SliderStateViewModel val$isFullscreen;
-    public final androidx.compose.ui.e_2 val$modifier;
+    public final androidx.compose.ui.Modifier val$modifier;
     public final boolean val$showErrorUi;
     public final PlayerErrorWidget2 val$state;
     public final Function0 val$trackPlaybackProgress;
@@ -24,7 +24,7 @@ public final class PlayerControlWrapperLambda implements Function2 {
     public final ErrorViewModel2 val$watchNextVisible;
     public final NavStack val$zoomBottomSheetController;
 
-    public PlayerControlWrapperLambda(PlayerErrorWidget2 state, androidx.compose.ui.e_2 modifier, WatchPageStore watchPageStore, ErrorViewModel2 watchNextVisible, boolean showErrorUi, Function0 videoInstruction, Function0 trackPlaybackProgress, PlaybackDelegate activePlayer, NavStack zoomBottomSheetController, SliderStateViewModel isFullscreen, int i, int i1) {
+    public PlayerControlWrapperLambda(PlayerErrorWidget2 state, androidx.compose.ui.Modifier modifier, WatchPageStore watchPageStore, ErrorViewModel2 watchNextVisible, boolean showErrorUi, Function0 videoInstruction, Function0 trackPlaybackProgress, PlaybackDelegate activePlayer, NavStack zoomBottomSheetController, SliderStateViewModel isFullscreen, int i, int i1) {
         this.val$state = state;
         this.val$modifier = modifier;
         this.val$watchContext = watchPageStore;

@@ -20,13 +20,13 @@ import kotlin.reflect.KFunction;
  */
 public final class PlayerControlsContent2 implements Function2 {
     public final PlaybackViewModel playbackViewModel;
-    public final D.Q_2 paddingValues;
+    public final androidx.compose.foundation.layout.PaddingValues paddingValues;
     public final PlayerControlsState controlsState;
     public final PlaybackDelegate playbackDelegate;
     public final Function0<Unit> callback;
     public final UiContext uiContext;
 
-    public PlayerControlsContent2(PlaybackViewModel playbackViewModel, D.Q_2 paddingValues, PlayerControlsState playerControlsState, PlaybackDelegate playbackDelegate, Function0<Unit> callback, UiContext uiContext) {
+    public PlayerControlsContent2(PlaybackViewModel playbackViewModel, androidx.compose.foundation.layout.PaddingValues paddingValues, PlayerControlsState playerControlsState, PlaybackDelegate playbackDelegate, Function0<Unit> callback, UiContext uiContext) {
         this.playbackViewModel = playbackViewModel;
         this.paddingValues = paddingValues;
         this.controlsState = playerControlsState;
@@ -45,14 +45,14 @@ public final class PlayerControlsContent2 implements Function2 {
         } else {
             PlaybackViewModel viewModel = playbackViewModel;
             if (viewModel.isDrmEnabled()) {
-                Modifier paddedModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.f_2.g(Modifier.Companion.$$INSTANCE,
+                Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.g(Modifier.Companion.$$INSTANCE,
                         paddingValues), 1.0F);
                 // The group keys around each local read and remembered value must stay paired with
                 // the following end call, or the slot table loses track of groups.
                 composer.startReplaceGroup(841482789);
                 PlayerDimensions dimensions = (PlayerDimensions) composer.consume(PlayerDimensionsKt.LocalPlayerDimensions);
                 composer.endReplaceGroup();
-                Modifier sizedModifier = androidx.compose.foundation.layout.g_2.v(paddedModifier, dimensions.controlsWidth());
+                Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.v(paddedModifier, dimensions.controlsWidth());
                 composer.startReplaceGroup(-520188324);
                 PlayerInsets playerPaddings = composer.consume(PlayerInsetsKt.getLocalPlayerInsets());
                 composer.endReplaceGroup();
@@ -78,7 +78,7 @@ public final class PlayerControlsContent2 implements Function2 {
                 KFunction forwardFunction = (KFunction) remembered;
                 composer.endReplaceGroup();
                 Function1 function = (Function1) forwardFunction;
-                c0.a_2 content = c0.c_2.c(-2132135829, new PlayerUiContent(this.playbackDelegate, viewModel, uiContext), composer);
+                androidx.compose.runtime.internal.ComposableLambda content = c0.c_2.c(-2132135829, new PlayerUiContent(this.playbackDelegate, viewModel, uiContext), composer);
                 // Argument order must match the showSkipOverlay signature exactly; the two
                 // trailing ints are the changed and defaults masks.
                 SkipOverlayKt.showSkipOverlay(offsetModifier, isPlaybackRestricted, booleanValue, isVisible, function, callback, content, composer, 1572864, 0);

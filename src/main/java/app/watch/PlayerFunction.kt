@@ -15,8 +15,8 @@ class PlayerFunction(val value: Int, val mode: Int) : (Any?) -> Any {
             }
             1 -> {
                 // Mode 1 needs an M0.C_2 receiver; any other argument type throws here.
-                val receiver = arg as M0.C_2
-                receiver.a(M0.v_2.g_5, M0.c_2(value))
+                val receiver = arg as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                receiver.set(M0.v_2.g_5, M0.c_2(value))
                 Unit
             }
             else -> {

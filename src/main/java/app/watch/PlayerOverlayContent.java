@@ -48,7 +48,7 @@ public final class PlayerOverlayContent implements Function2 {
             if (this.ratingCard != null) {
                 // Fills the width, aligns through the layout scope, and pads 32 horizontally and
                 // 24 vertically.
-                Modifier modifierPadding = androidx.compose.foundation.layout.f_2.i(this.layout.a(androidx.compose.foundation.layout.g_2.c(companion, 1.0f), g0.b_2.a_2.a), 32, 24);
+                Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.i(this.layout.a(androidx.compose.foundation.layout.SizeKt.c(companion, 1.0f), g0.b_2.a_2.a), 32, 24);
                 AnimationsKt.animatedVisibilityWrapper(this.isVisible, modifierPadding, false, androidx.compose.animation.b_2.g(null, 3), androidx.compose.animation.b_2.i(null, 3), null, null, c0.c_2.c(-1332787893, new ContentRenderLambda(this.ratingCard), composer), composer, 100690944, 228);
             }
             composer.endReplaceGroup();

@@ -11,11 +11,11 @@ import org.jetbrains.annotations.Nullable;
 public final class PlayerStateLocal {
 
     @NotNull
-    public static final U.L_2 LocalPlayerState;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalPlayerState;
 
     static {
         SharedInstanceProvider provider = new SharedInstanceProvider(3);
-        LocalPlayerState = new U.L_2<>(provider);
+        LocalPlayerState = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(provider);
     }
 
     /**

@@ -20,6 +20,7 @@ import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.CallOutTagMappers
 import com.melsania.bff.models.widget.BffSportsTournamentInfoWidget
 import com.melsania.player.models.metadata.AudioTrackPreference
+import androidx.compose.ui.semantics.contentDescription
 
 /**
  * Several small callbacks in one class; [kind] picks which one runs.
@@ -50,7 +51,7 @@ class PlayerUiCallbacks(
                 widget.heading?.segments?.joinToString("") { it.text }?.trim()?.toString().orEmpty().let { heading ->
                     widget.calloutTags.filterNot { it is BffCallOutTag.EmptyTag }.map { CallOutTagMappers.tagText(it).toString() }.filter { it.isNotBlank() }.let { callouts ->
                         listOf(heading, callouts.joinToString(", ")).filter { it.isNotBlank() }.joinToString(". ").let { desc ->
-                            if (desc.isNotBlank()) M0.y_2.i(scope, desc)
+                            if (desc.isNotBlank()) scope.contentDescription = desc
                         }
                     }
                 }

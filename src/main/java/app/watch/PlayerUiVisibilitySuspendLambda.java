@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 )
 public final class PlayerUiVisibilitySuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final boolean visible;
-   public final U.l0_2 delegateState;
+   public final androidx.compose.runtime.MutableState delegateState;
 
-   public PlayerUiVisibilitySuspendLambda(U.l0_2 delegateState, kotlin.coroutines.Continuation continuation, boolean visible) {
+   public PlayerUiVisibilitySuspendLambda(androidx.compose.runtime.MutableState delegateState, kotlin.coroutines.Continuation continuation, boolean visible) {
       super(2, continuation);
       this.visible = visible;
       this.delegateState = delegateState;

@@ -5,9 +5,9 @@ import bff.page.PlayerReportMenuItem
 /** Writes into [state]: false in mode 0, otherwise the height of the received size. */
 class StateSetter : Function1<Any?, Any> {
   @JvmField val mode: Int
-  @JvmField val state: U.l0_2<Any?>
+  @JvmField val state: androidx.compose.runtime.MutableState<Any?>
 
-  constructor(mode: Int, state: U.l0_2<Any?>) {
+  constructor(mode: Int, state: androidx.compose.runtime.MutableState<Any?>) {
     this.mode = mode
     this.state = state
   }

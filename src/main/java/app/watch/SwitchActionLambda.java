@@ -31,7 +31,7 @@ public final class SwitchActionLambda implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
-                U.l0_2 showReportMenuState = (U.l0_2) second;
+                androidx.compose.runtime.MutableState showReportMenuState = (androidx.compose.runtime.MutableState) second;
                 // A changed mask whose low two bits equal 2 means no argument changed; if the
                 // composer can skip, the body is skipped entirely.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -79,9 +79,9 @@ public final class SwitchActionLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0.a_2 itemContent = (c0.a_2) first;
+                    androidx.compose.runtime.internal.ComposableLambda itemContent = (androidx.compose.runtime.internal.ComposableLambda) first;
                     // The target id is passed as the item key alongside the target itself.
-                    itemContent.t(target.getId(), target, composer, 0);
+                    itemContent.invoke(target.getId(), target, composer, 0);
                 }
                 return Unit.a;
             }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleVisibilityAction2 extends kotlin.jvm.internal.Lambda implements
         Function0 {
-    public final U.l0_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
     public final i1.o_2 constraintSet;
 
     public ToggleVisibilityAction2(
-            U.l0_2 visible,
+            androidx.compose.runtime.MutableState visible,
             i1.o_2 constraintSet) {
         super(0);
         this.visible = visible;

@@ -55,7 +55,7 @@ public final class TrayCollapseAction implements Function0 {
                 SkippedVideoStates skippedVideoStates = (SkippedVideoStates) this.val$trayWidget;
                 PlaybackDelegate playbackDelegate = (PlaybackDelegate) this.val$bffInstrumentationFromVideoStream;
                 WatchContext watchContext = (WatchContext) this.val$pageTracker;
-                U.l0_2 mutableState2 = (U.l0_2) this.val$sheetState;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.val$sheetState;
                 // Default branch: raises the captured flag, records skip start time and position,
                 // then locks the controls.
                 mutableState2.setValue(Boolean.valueOf(true));

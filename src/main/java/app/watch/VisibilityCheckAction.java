@@ -48,7 +48,7 @@ public final class VisibilityCheckAction implements Function0 {
                 {
                     CWTrayViewModel viewModelCW = (CWTrayViewModel) this.viewModel;
                     CoroutineScope scope = (CoroutineScope) this.controller;
-                    E.F_2 lazyRowState = (E.F_2) this.data;
+                    androidx.compose.foundation.lazy.LazyListState lazyRowState = (androidx.compose.foundation.lazy.LazyListState) this.data;
                     CWTrayViewModel.RemoveEvent item = (CWTrayViewModel.RemoveEvent) this.tracker;
                     // The item is restored first so the coroutine launched next sees it in the
                     // list.

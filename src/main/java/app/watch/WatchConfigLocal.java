@@ -12,11 +12,11 @@ import org.jetbrains.annotations.Nullable;
 public final class WatchConfigLocal {
 
     @NotNull
-    public static final U.L_2 LocalWatchConfig;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalWatchConfig;
 
     static {
         DeeplinkFactory factory = new DeeplinkFactory(3);
-        LocalWatchConfig = new U.L_2<>(factory);
+        LocalWatchConfig = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(factory);
     }
 
     @NotNull

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * credit and next-content buttons.
  */
 public final class WatchCreditsClickHandler implements Function1 {
-    public final U.l0_2 val$activeMilestoneTimeInMillis;
+    public final androidx.compose.runtime.MutableState val$activeMilestoneTimeInMillis;
     public final ConnectionType val$connectionType;
     public final BffMilestoneConfig val$milestoneConfig;
     public final WatchContext val$overlayState;
@@ -22,7 +22,7 @@ public final class WatchCreditsClickHandler implements Function1 {
     public final WatchPageStore val$watchContext;
     public final PlayerControlWrapperViewModel.ToggleState val$watchCreditsVisible;
 
-    public WatchCreditsClickHandler(PlayerControlWrapperViewModel.ToggleState toggleState, long startTimeInMillis, WatchPageStore watchPageStore, WatchContext watchContext, U.l0_2 mutableState2, UiContext trackingParams, BffMilestoneConfig milestoneConfig, ConnectionType connectionType) {
+    public WatchCreditsClickHandler(PlayerControlWrapperViewModel.ToggleState toggleState, long startTimeInMillis, WatchPageStore watchPageStore, WatchContext watchContext, androidx.compose.runtime.MutableState mutableState2, UiContext trackingParams, BffMilestoneConfig milestoneConfig, ConnectionType connectionType) {
         this.val$watchCreditsVisible = toggleState;
         this.val$startTimeInMillis = startTimeInMillis;
         this.val$watchContext = watchPageStore;

@@ -33,7 +33,7 @@ public final class WatchNextTrayContent implements Function2 {
             BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget = trayState;
             // Full-width fill, then nested scroll through the player connection so tray scrolling
             // can be shared with the player; the test tag targets this tray.
-            Modifier a = TestTagKt.testTag(NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.g_2.e(d, 1.0f), nestedScrollConnection, null), "tag_watch_next_tray");
+            Modifier a = TestTagKt.testTag(NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d, 1.0f), nestedScrollConnection, null), "tag_watch_next_tray");
             // Only the widget and modifier are passed; the mask lets the remaining parameters use
             // their defaults.
             RegularScrollableTrayKt.regularScrollableTray(bffRegularScrollableTrayWidget, a, null, null, false, null, composer, 0, 60);

@@ -77,7 +77,7 @@ public final class WidgetContentLambda2 implements Function2 {
                Modifier modifier = (Modifier) this.second;
                D.T_2 padding = (D.T_2) this.third;
                FeedsViewModel feedsViewModel = (FeedsViewModel) this.fourth;
-               E.F_2 listState = (E.F_2) this.fifth;
+               androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.fifth;
                BffNoResultsWidget noResultsWidget = (BffNoResultsWidget) this.sixth;
                Function0 onRetry = (Function0) this.seventh;
                PageActionHandler actionHandler = (PageActionHandler) this.eighth;
@@ -92,7 +92,7 @@ public final class WidgetContentLambda2 implements Function2 {
    /**
     * Mode 1 layout for PaginatedFeedScreen; flag is shared by both modes.
     */
-   public WidgetContentLambda2(E.c_2 itemScope, Modifier modifier, D.T_2 padding, FeedsViewModel feedsViewModel, E.F_2 listState, BffNoResultsWidget noResultsWidget,
+   public WidgetContentLambda2(E.c_2 itemScope, Modifier modifier, D.T_2 padding, FeedsViewModel feedsViewModel, androidx.compose.foundation.lazy.LazyListState listState, BffNoResultsWidget noResultsWidget,
          Function0 onRetry, PageActionHandler actionHandler, boolean flag, int changed) {
       this.mode = 1;
       this.first = itemScope;

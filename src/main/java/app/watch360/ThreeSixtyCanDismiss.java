@@ -1,7 +1,7 @@
 package app.watch360;
 
-import U.l0_2;
-import U.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.bff.widget.LiveLogo;
 
@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function0;
  * True only when close has not been flagged, the player UI is showing, and the lock flag is off.
  */
 public final class ThreeSixtyCanDismiss implements Function0 {
-    public ThreeSixtyCanDismiss(l0_2 closeFlag, l0_2 stateFlow, l0_2 lockFlag)
+    public ThreeSixtyCanDismiss(MutableState closeFlag, MutableState stateFlow, MutableState lockFlag)
     {
         this.closeFlag=closeFlag;
         this.stateFlow=stateFlow;
         this.lockFlag=lockFlag;
     }
 
-    public final p1_2 closeFlag;
-    public final p1_2 stateFlow;
-    public final p1_2 lockFlag;
+    public final State closeFlag;
+    public final State stateFlow;
+    public final State lockFlag;
 
     @Override
     public final Object invoke() {

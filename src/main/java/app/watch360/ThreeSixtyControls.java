@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.playback.callbacks.PlaybackCallbacks;
 
-import c0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * changed value is ignored.
  */
 public final class ThreeSixtyControls implements Function2 {
-    public ThreeSixtyControls(Modifier modifier, boolean enabled, PlaybackCallbacks pageState, boolean isPlaying, a_2 content, int $$changed) {
+    public ThreeSixtyControls(Modifier modifier, boolean enabled, PlaybackCallbacks pageState, boolean isPlaying, ComposableLambda content, int $$changed) {
         super();
         this.modifier = modifier;
         this.enabled = enabled;
@@ -38,5 +38,5 @@ public final class ThreeSixtyControls implements Function2 {
     public final boolean enabled;
     public final PlaybackCallbacks pageState;
     public final boolean isPlaying;
-    public final a_2 content;
+    public final ComposableLambda content;
 }

@@ -2,7 +2,7 @@ package app.watchpage
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import U.p1_2
+import androidx.compose.runtime.State
 import app.systemui.EffectHandler
 import app.watch.WatchPageStore
 import K1.A0_2
@@ -16,7 +16,7 @@ internal class DisposableEffectObserver(
     private val insets: EffectHandler,
     private val activity: Activity,
     private val watchState: WatchPageStore,
-    private val permissions: p1_2<Boolean>,
+    private val permissions: State<Boolean>,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(
         disposableEffectScope: DisposableEffectScope,

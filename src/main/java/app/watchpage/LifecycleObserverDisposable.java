@@ -1,6 +1,6 @@
 package app.watchpage;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 
 import norvaren.BasePageViewModel;
 
@@ -12,10 +12,10 @@ import runtime.DisposableHandle;
 public final class LifecycleObserverDisposable implements DisposableHandle {
 
     public final int kind; // both kinds remove the observer
-    public final r_2 lifecycleRegistry;
+    public final Lifecycle lifecycleRegistry;
     public final BasePageViewModel observer;
 
-    public LifecycleObserverDisposable(final r_2 lifecycle,
+    public LifecycleObserverDisposable(final Lifecycle lifecycle,
                                 final BasePageViewModel observer, int kind) {
         this.kind = kind;
         lifecycleRegistry = lifecycle;
@@ -27,10 +27,10 @@ public final class LifecycleObserverDisposable implements DisposableHandle {
         // Both branches do the same removal, so kind does not change the behaviour.
         switch (kind) {
             case 0:
-                lifecycleRegistry.d(observer);
+                lifecycleRegistry.removeObserver(observer);
                 break;
             default:
-                lifecycleRegistry.d(observer);
+                lifecycleRegistry.removeObserver(observer);
                 break;
         }
     }

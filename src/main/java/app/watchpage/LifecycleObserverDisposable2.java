@@ -8,10 +8,10 @@ import norvaren.BasePageViewModel;
  * composition.
  */
 public final class LifecycleObserverDisposable2 implements DisposableEffectResult {
-    public final androidx.lifecycle.r_2 lifecycleOwner;
+    public final androidx.lifecycle.Lifecycle lifecycleOwner;
     public final BasePageViewModel observer;
 
-    public LifecycleObserverDisposable2(androidx.lifecycle.r_2 lifecycleOwner, BasePageViewModel observer) {
+    public LifecycleObserverDisposable2(androidx.lifecycle.Lifecycle lifecycleOwner, BasePageViewModel observer) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
     }

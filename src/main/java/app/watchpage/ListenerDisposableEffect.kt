@@ -1,7 +1,7 @@
 package app.watchpage
 
-import U.K_2
-import androidx.lifecycle.r_2
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.lifecycle.Lifecycle
 import norvaren.BasePageViewModel
 
 /**
@@ -9,13 +9,13 @@ import norvaren.BasePageViewModel
  * that same lifecycle and observer.
  */
 class ListenerDisposableEffect(
-    val lifecycle: r_2,
+    val lifecycle: Lifecycle,
     val observer: BasePageViewModel,
-) : Function1<K_2, Any> {
-    override fun invoke(scope: K_2): Any {
+) : Function1<DisposableEffectScope, Any> {
+    override fun invoke(scope: DisposableEffectScope): Any {
         val lifecycle = this.lifecycle
         val observer = this.observer
-        lifecycle.a(observer)
+        lifecycle.addObserver(observer)
         return LifecycleObserverDisposable2(lifecycle, observer)
     }
 }

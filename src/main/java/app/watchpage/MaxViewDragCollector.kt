@@ -15,9 +15,9 @@ class MaxViewDragCollector(
     private val block: suspend PointerInputScope.() -> Unit,
     private val dragEnabled: State<Boolean>,
     private val store: WatchPageStore,
-    private val rowIndexState: U.l0_2,
-    private val firstRowState: U.l0_2,
-    private val otherRowsState: U.l0_2,
+    private val rowIndexState: androidx.compose.runtime.MutableState,
+    private val firstRowState: androidx.compose.runtime.MutableState,
+    private val otherRowsState: androidx.compose.runtime.MutableState,
 ) {
 
     suspend fun PointerInputScope.collect() {

@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
  * during measure so that changes to them trigger a remeasure.
  */
 public final class MeasurePolicyWithLayout implements MeasurePolicy {
-    public final U.l0_2 constraintSet;
+    public final androidx.compose.runtime.MutableState constraintSet;
     public final i1.F_2 measurer;
     public final i1.o_2 layoutSpec;
-    public final U.l0_2 remeasureTrigger;
+    public final androidx.compose.runtime.MutableState remeasureTrigger;
 
-    public MeasurePolicyWithLayout(U.l0_2 $constraintSet, i1.F_2 $measurer, i1.o_2 $layoutSpec, U.l0_2 $remeasureTrigger) {
+    public MeasurePolicyWithLayout(androidx.compose.runtime.MutableState $constraintSet, i1.F_2 $measurer, i1.o_2 $layoutSpec, androidx.compose.runtime.MutableState $remeasureTrigger) {
         this.constraintSet = $constraintSet;
         this.measurer = $measurer;
         this.layoutSpec = $layoutSpec;

@@ -1,7 +1,7 @@
 package app.watchpage
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.e_2
+import androidx.compose.ui.Modifier
 import app.page.WatchPageModel
 import app.tabs.PageSpaceView
 import nt.n_2
@@ -14,7 +14,7 @@ class WatchPageSkeletonContent(val pageModel: WatchPageModel) : n_2 {
      * Invoked with a modifier, a composer and a changed bit set, in that order.
      */
     override fun h(o: Any?, o1: Any?, o2: Any?): Any {
-        val modifier = o as e_2
+        val modifier = o as Modifier
         val composerWithChange = o1 as Composer
         var changedInt = (o2 as Number).toInt()
         // If the caller left the modifier's change bits unset, they become 4 when the modifier

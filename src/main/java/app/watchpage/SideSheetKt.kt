@@ -1,9 +1,9 @@
 package app.watchpage
 
 import U.J_2
-import U.K_2
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.e_2
+import androidx.compose.ui.Modifier
 import app.actions.ActionLambda
 import callbacks.BaseViewModel
 import app.design.ColorLocals
@@ -21,13 +21,14 @@ import app.tabs.TabContainerView
 import app.tabs.TabsViewModel
 import app.theme.AppColors
 import app.watch.PlaybackViewModel
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Close button of the side sheet.
  *
  * @param onClose Passed to the button's click handler.
  */
-fun SideSheetCloseButton(modifier: e_2?, onClose: () -> Unit, composer: Composer?, changed: Int) {
+fun SideSheetCloseButton(modifier: Modifier?, onClose: () -> Unit, composer: Composer?, changed: Int) {
     // Opens a restart group; it is closed by b0 at the end so that recomposition can rerun this
     // function.
     val composerValue = composer!!.startRestartGroup(-870392707)
@@ -88,7 +89,7 @@ fun SideSheet(
     composer: Composer?,
     changed: Int,
 ) {
-    val modifier = e_2.a_2.a
+    val modifier = Modifier
     val composerValue = composer!!.startRestartGroup(-1224013127)
     // The bit 0x12000 is always set, so the two unchecked parameters count as unchanged for
     // skipping.
@@ -164,14 +165,14 @@ fun SideSheet(
             composerValue.updateRememberedValue(rememberedEffect)
         }
         @Suppress("UNCHECKED_CAST")
-        val effect = rememberedEffect as Function1<K_2, J_2>
+        val effect = rememberedEffect as Function1<DisposableEffectScope, J_2>
         composerValue.endReplaceGroup()
         // Keyed on Unit, so the tab selection effect is set up once and its dispose callback runs
         // when the side sheet leaves composition.
-        U.N_2.c(effectKey, effect, composerValue)
+        androidx.compose.runtime.EffectsKt.DisposableEffect(effectKey, effect, composerValue, 0)
 
         // Outer box
-        val boxModifier = androidx.compose.foundation.layout.g_2.c(modifier, 1.0f)
+        val boxModifier = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f)
         val topStart = g0.b_2.a_2.a
         val boxPolicy = D.i_2.e(topStart, false)
         val boxKeyHash = composerValue.compoundKeyHash
@@ -199,7 +200,7 @@ fun SideSheet(
         U.u1_2.a(composerValue, boxMaterialized, setModifier)
 
         // Sheet column
-        val sheetModifier = androidx.compose.foundation.layout.g_2.c(
+        val sheetModifier = androidx.compose.foundation.layout.SizeKt.c(
             androidx.compose.ui.platform.e_2.a(modifier, "TAG_SIDE_SHEET_SPACE"),
             1.0f,
         )
@@ -222,7 +223,7 @@ fun SideSheet(
         U.u1_2.a(composerValue, columnMaterialized, setModifier)
 
         // Header box
-        val headerModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f)
+        val headerModifier = modifier.fillMaxWidth(1.0f)
         val headerPolicy = D.i_2.e(topStart, false)
         val headerKeyHash = composerValue.compoundKeyHash
         val headerLocals = composerValue.currentCompositionLocalMap
@@ -241,9 +242,9 @@ fun SideSheet(
         U.u1_2.a(composerValue, headerMaterialized, setModifier)
 
         // Divider at the header's bottom edge
-        val dividerWidthModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f)
+        val dividerWidthModifier = modifier.fillMaxWidth(1.0f)
         val dividerAlignment = g0.b_2.a_2.h
-        val dividerModifier = androidx.compose.foundation.layout.g_2.g(
+        val dividerModifier = androidx.compose.foundation.layout.SizeKt.g(
             androidx.compose.foundation.layout.b_2.a.a(dividerWidthModifier, dividerAlignment),
             Dimens.dividerThickness,
         )
@@ -255,7 +256,7 @@ fun SideSheet(
         D.f0_2.a(composerValue, androidx.compose.foundation.a_2.b(dividerModifier, colors.divider, n0.l0_2.a))
 
         // Header row
-        val rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f)
+        val rowModifier = modifier.fillMaxWidth(1.0f)
         val rowAlignment = g0.b_2.a_2.k
         val rowPolicy = D.Z_2.a(D.c_2.a, rowAlignment, composerValue, 48)
         val rowKeyHash = composerValue.compoundKeyHash
@@ -282,7 +283,7 @@ fun SideSheet(
             2,
         )
         SideSheetCloseButton(
-            androidx.compose.foundation.layout.f_2.l(modifier, 13f, 0.0f, 13f, 0.0f, 10),
+            androidx.compose.foundation.layout.PaddingKt.l(modifier, 13f, 0.0f, 13f, 0.0f, 10),
             onClose,
             composerValue,
             defaultsDirty shr 6 and 0x70 or 6,
@@ -292,7 +293,7 @@ fun SideSheet(
         composerValue.endNode()
         composerValue.endNode()
         TabContainerView.TabContainer(
-            androidx.compose.foundation.layout.g_2.e(B2.k0_2.h(modifier, 1.0f), 1.0f),
+            B2.k0_2.h(modifier, 1.0f).fillMaxWidth(1.0f),
             tabContainerSpace.tabs,
             tabsViewModel,
             null,

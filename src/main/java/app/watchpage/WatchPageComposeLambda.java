@@ -23,7 +23,7 @@ public final class WatchPageComposeLambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
-    public final androidx.lifecycle.d0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
@@ -31,7 +31,7 @@ public final class WatchPageComposeLambda implements Function2 {
     /**
      * The flags argument is not stored; each branch passes its own fixed changed flags instead.
      */
-    public WatchPageComposeLambda(int flags, int kind, androidx.lifecycle.d0_2 viewModel, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg) {
+    public WatchPageComposeLambda(int flags, int kind, androidx.lifecycle.ViewModel viewModel, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -64,7 +64,7 @@ public final class WatchPageComposeLambda implements Function2 {
                 // For any kind other than 0 the arguments are read as the headline widget,
                 // modifier, view model, click handler, dimension and enabled flag.
                 PriveNorWidget2 widget = (PriveNorWidget2) this.firstArg;
-                androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) this.secondArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.secondArg;
                 PriveNorViewModel headlineViewModel = (PriveNorViewModel) this.viewModel;
                 Function0 onClick = (Function0) this.thirdArg;
                 c1.f_2 dimension = (c1.f_2) this.fourthArg;

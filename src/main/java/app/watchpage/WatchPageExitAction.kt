@@ -6,8 +6,8 @@ import app.client.applyDarkSystemUi
 import app.systemui.EffectHandler
 import android.app.Activity
 import androidx.activity.ComponentActivity
-import U.l0_2
-import U.p1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 import ui.bottomnav.MenuViewModel
 
@@ -20,10 +20,10 @@ internal class WatchPageExitAction(
     private val windowController: PlayerControlsState,
     private val insets: EffectHandler,
     private val activity: Activity,
-    private val permissions: p1_2<Boolean>,
-    private val isFullscreen: l0_2<Boolean>,
+    private val permissions: State<Boolean>,
+    private val isFullscreen: MutableState<Boolean>,
     private val orientationFlow: Lazy<BffDownloadsErrorWidget>,
-    private val volumeLevel: l0_2<Int>,
+    private val volumeLevel: MutableState<Int>,
 ) : () -> Unit {
     /**
      * Exit handling runs only while the ad-playing flag is false; both flags are set to true at

@@ -80,7 +80,7 @@ class WatchScreenContent(
                 composer.endReplaceGroup()
                 // The effect is keyed on Unit, so it starts once per entry into composition and is
                 // not restarted by a new launcher.
-                U.N_2.e(composer, effectKey, launchBlock)
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, launchBlock, composer, 0)
             }
             composer.endReplaceGroup()
             // Provides the watch config and the watch context to everything composed inside

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 import R.K2_2;
 
-import U.N_2;
-import U.l0_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A composable lambda whose kind picks the content. $viewModel holds a view model for kind 0, a
@@ -52,10 +52,10 @@ public final class ComposeContentLambda implements Function2 {
                     HotstarColors colors = (HotstarColors) composer.consume(ThemeWrappersKt.fallbackLocal);
                     composer.endReplaceGroup();
                     long backgroundColor = colors.backgroundUI;
-                    androidx.compose.ui.e_2 trackingModifier = androidx.compose.ui.platform.e_2.a(BrameVanKt.trackPage(androidx.compose.ui.e_2.a_2.a).g(androidx.compose.foundation.layout.g_2.c), "tag_page_help_settings");
+                    androidx.compose.ui.Modifier trackingModifier = androidx.compose.ui.platform.e_2.a(BrameVanKt.trackPage(androidx.compose.ui.Modifier.Companion).g(androidx.compose.foundation.layout.SizeKt.c), "tag_page_help_settings");
                     // Mixed into the background surface are the page impression tracking and the
                     // test tag.
-                    K2_2.a(trackingModifier, null, backgroundColor, 0L, null, 0.0F, c0.c_2.c(-122108962, new NotificationCenterContent((NotificationPageViewModel) this.$viewModel, (l0_2) this.captured), composer), composer, 1572864, 58);
+                    K2_2.a(trackingModifier, null, backgroundColor, 0L, null, 0.0F, c0.c_2.c(-122108962, new NotificationCenterContent((NotificationPageViewModel) this.$viewModel, (MutableState) this.captured), composer), composer, 1572864, 58);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.e_2 modifier = BrameVanKt.trackChildWidget((androidx.compose.ui.e_2) this.$viewModel);
+                    androidx.compose.ui.Modifier modifier = BrameVanKt.trackChildWidget((androidx.compose.ui.Modifier) this.$viewModel);
                     TrayHeaderKt.renderTrayHeader((BffScrollableTrayHeader) this.captured, true, true, true, modifier, null, false, false, false, composer, 3504, 480);
                 }
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     // The effect is keyed on Unit, so it starts once per entry into the
                     // composition.
-                    N_2.e(composer, unit, function);
+                    EffectsKt.LaunchedEffect(unit, function, composer, 0);
                     ComposeHeaderSection.HeaderContent((Info) this.captured, composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             // Any kind other than 0 or 1 treats captured as a c0.a_2.
             default: {
-                c0.a_2 content = (c0.a_2) this.captured;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 TopBarKt.TopBarContent(content, composer, Ea.a_2.e(this.changed | 1));

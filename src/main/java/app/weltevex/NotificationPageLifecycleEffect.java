@@ -2,7 +2,7 @@ package app.weltevex;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ import ui.bottomnav.MenuViewModel;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.notificationpage.NotificationPageKt$NotificationPage$2$1", f = "NotificationPage.kt", l = {}, m = "invokeSuspend")
 public final class NotificationPageLifecycleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MenuViewModel $viewModel;
-    public final l0_2 $lifeCycleState;
+    public final MutableState $lifeCycleState;
 
-    public NotificationPageLifecycleEffect(MenuViewModel viewModel, l0_2 lifeCycleState, kotlin.coroutines.Continuation continuation) {
+    public NotificationPageLifecycleEffect(MenuViewModel viewModel, MutableState lifeCycleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$lifeCycleState = lifeCycleState;
@@ -39,7 +39,7 @@ public final class NotificationPageLifecycleEffect extends kotlin.coroutines.jvm
         et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
         at.l_2.b($result);
         // The state is read once, at the moment this coroutine runs.
-        if (((androidx.lifecycle.r_2.b_2) this.$lifeCycleState.getValue()) == androidx.lifecycle.r_2.b_2.RESUMED) {
+        if (((androidx.lifecycle.Lifecycle.State) this.$lifeCycleState.getValue()) == androidx.lifecycle.Lifecycle.State.RESUMED) {
             this.$viewModel.hideMenu();
         }
         return Unit.INSTANCE;

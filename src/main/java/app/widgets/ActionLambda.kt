@@ -22,6 +22,9 @@ import com.melsania.bff.models.widget.CarouselCardData
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
 
 class ActionLambda(val lambdaKind: Int, val first: Any, val second: Any) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
@@ -62,12 +65,12 @@ class ActionLambda(val lambdaKind: Int, val first: Any, val second: Any) : Funct
                 // description are set either way.
                 a11y.actionLabel?.let { label ->
                     if (label.isNotBlank()) {
-                        M0.y_2.g(properties, a11y.actionLabel, ButtonActionLambda(2, button, actionHandler))
+                        properties.onClick(a11y.actionLabel, ButtonActionLambda(2, button, actionHandler))
                     }
                 }
                 properties.testTag = "tag_header_button_end"
-                M0.y_2.m(properties, 0)
-                M0.y_2.i(properties, a11y.description)
+                properties.role = androidx.compose.ui.semantics.Role.Button
+                properties.contentDescription = a11y.description
                 Unit
             }
             4 -> {

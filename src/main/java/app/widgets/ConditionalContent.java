@@ -60,7 +60,7 @@ public final class ConditionalContent implements Function2<Composer, Integer, Un
             float space04 = spacings.getSpace04();
             // Left padding is set to space04; 14 marks the other three paddings as defaults. The
             // height is fixed to the CTA height.
-            Modifier ctaModifier = androidx.compose.foundation.layout.g_2.x(androidx.compose.foundation.layout.f_2.l(Modifier.Companion, space04, 0.0f, 0.0f, 0.0f, 14), 0.0f, VideoCtaKt.ctaHeight(activeComposer), 1);
+            Modifier ctaModifier = androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion, space04, 0.0f, 0.0f, 0.0f, 14), 0.0f, VideoCtaKt.ctaHeight(activeComposer), 1);
             String str = this.ctaColor;
             // If ctaColor is null, no color is passed and the button keeps its default color.
             VideoCtaKt.showCtaButton(this.ctaText, this.onCtaClick, ctaModifier, null, null, null, str != null ? VideoCtaKt.parseColor(str) : null, 0L, null, null, false, false, false, activeComposer, 0, 0, 8120);

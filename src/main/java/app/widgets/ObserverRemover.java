@@ -30,7 +30,7 @@ public final class ObserverRemover implements DisposableHandle {
                 ((LifecycleOwner) this.owner).getLifecycle().d((LifecycleObserverAdapter) this.observer);
                 return;
             default:
-                ((androidx.lifecycle.r_2) this.owner).d((RegisteredObserver) this.observer);
+                ((androidx.lifecycle.Lifecycle) this.owner).removeObserver((RegisteredObserver) this.observer);
                 return;
         }
     }

@@ -3,6 +3,7 @@ package app.widgets
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.testTag
 import kotlin.Unit
+import androidx.compose.ui.semantics.role
 
 class SemanticsLambda(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
@@ -21,13 +22,13 @@ class SemanticsLambda(val kind: Int) : Function1<Any?, Any?> {
         0, 3 -> { }
         4 -> {
             val scope = p1 as SemanticsPropertyReceiver
-            M0.y_2.m(scope, 0)
+            scope.role = androidx.compose.ui.semantics.Role.Button
             Unit
         }
         else -> {
             val scope = p1 as SemanticsPropertyReceiver
             scope.testTag = "test_tag_sub_navigation_text_widget_more"
-            M0.y_2.f(scope)
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.f(scope)
             Unit
         }
     }

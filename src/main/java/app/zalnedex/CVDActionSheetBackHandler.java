@@ -11,9 +11,9 @@ public final class CVDActionSheetBackHandler implements Function0 {
     public final app.ui.context.UiContext backAction;
     public final ui.bottomnav.MenuViewModel sheetEvents;
     public final app.action.BffActionHandler sheetActions;
-    public final U.l0_2 sheetStateHolder;
+    public final androidx.compose.runtime.MutableState sheetStateHolder;
 
-    public CVDActionSheetBackHandler(PaywallViewModel viewModel, app.ui.context.UiContext backAction, ui.bottomnav.MenuViewModel sheetEvents, app.action.BffActionHandler sheetActions, U.l0_2 sheetStateHolder) {
+    public CVDActionSheetBackHandler(PaywallViewModel viewModel, app.ui.context.UiContext backAction, ui.bottomnav.MenuViewModel sheetEvents, app.action.BffActionHandler sheetActions, androidx.compose.runtime.MutableState sheetStateHolder) {
         this.viewModel = viewModel;
         this.backAction = backAction;
         this.sheetEvents = sheetEvents;

@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CVDActionSheetLaunchCoroutine extends SuspendLambda implements Function2 {
     public final ui.bottomnav.MenuViewModel sheetEvents;
     public final app.action.BffActionHandler sheetActions;
-    public final U.l0_2<ui.bottomnav.VisibilityEnum> sheetState;
+    public final androidx.compose.runtime.MutableState<ui.bottomnav.VisibilityEnum> sheetState;
 
-    public CVDActionSheetLaunchCoroutine(ui.bottomnav.MenuViewModel sheetEvents, app.action.BffActionHandler sheetActions, U.l0_2<ui.bottomnav.VisibilityEnum> sheetState, Continuation<? super CVDActionSheetLaunchCoroutine> completion) {
+    public CVDActionSheetLaunchCoroutine(ui.bottomnav.MenuViewModel sheetEvents, app.action.BffActionHandler sheetActions, androidx.compose.runtime.MutableState<ui.bottomnav.VisibilityEnum> sheetState, Continuation<? super CVDActionSheetLaunchCoroutine> completion) {
         super(2, (Continuation) completion);
         this.sheetEvents = sheetEvents;
         this.sheetActions = sheetActions;
@@ -30,7 +30,7 @@ public final class CVDActionSheetLaunchCoroutine extends SuspendLambda implement
         // The captured values are copied into the new instance so each launch works on the same
         // handler and state holder.
         app.action.BffActionHandler sheetActions = this.sheetActions;
-        U.l0_2<ui.bottomnav.VisibilityEnum> sheetState = this.sheetState;
+        androidx.compose.runtime.MutableState<ui.bottomnav.VisibilityEnum> sheetState = this.sheetState;
         return (Continuation<Unit>) (Continuation) new CVDActionSheetLaunchCoroutine(this.sheetEvents, sheetActions, sheetState, (Continuation) completion);
     }
 

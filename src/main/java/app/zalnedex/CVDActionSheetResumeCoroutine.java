@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.melsania.pages.zalnedex.CVDActionSheetPageKt$CVDActionSheetPage$3$1", f = "CVDActionSheetPage.kt", l = {}, m = "invokeSuspend")
 public final class CVDActionSheetResumeCoroutine extends SuspendLambda implements Function2 {
     public final ui.bottomnav.MenuViewModel sheetEvents;
-    public final U.l0_2 lifecycleState;
+    public final androidx.compose.runtime.MutableState lifecycleState;
 
-    public CVDActionSheetResumeCoroutine(ui.bottomnav.MenuViewModel sheetEvents, U.l0_2 lifecycleState, Continuation completion) {
+    public CVDActionSheetResumeCoroutine(ui.bottomnav.MenuViewModel sheetEvents, androidx.compose.runtime.MutableState lifecycleState, Continuation completion) {
         super(2, completion);
         this.sheetEvents = sheetEvents;
         this.lifecycleState = lifecycleState;

@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.melsania.pages.zalnedex.ZalneDexUIKt$ZalneDexUI$1$1", f = "ZalneDexUI.kt", l = {}, m = "invokeSuspend")
 public final class CVDActionSheetVisibleCoroutine extends SuspendLambda implements Function2 {
     public final ui.bottomnav.MenuViewModel sheetEvents;
-    public final U.l0_2 lifecycleState;
+    public final androidx.compose.runtime.MutableState lifecycleState;
 
-    public CVDActionSheetVisibleCoroutine(ui.bottomnav.MenuViewModel sheetEvents, U.l0_2 lifecycleState, Continuation completion) {
+    public CVDActionSheetVisibleCoroutine(ui.bottomnav.MenuViewModel sheetEvents, androidx.compose.runtime.MutableState lifecycleState, Continuation completion) {
         super(2, completion);
         this.sheetEvents = sheetEvents;
         this.lifecycleState = lifecycleState;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ZalneDexBodyContent implements Function2 {
     public final PaywallViewModel viewModel;
     public final com.melsania.navigation.NavigationDispatcher navigator;
-    public final U.l0_2 pageState;
+    public final androidx.compose.runtime.MutableState pageState;
 
-    public ZalneDexBodyContent(PaywallViewModel viewModel, com.melsania.navigation.NavigationDispatcher navigator, U.l0_2 pageState) {
+    public ZalneDexBodyContent(PaywallViewModel viewModel, com.melsania.navigation.NavigationDispatcher navigator, androidx.compose.runtime.MutableState pageState) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.pageState = pageState;
@@ -26,7 +26,7 @@ public final class ZalneDexBodyContent implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = bramevan.BrameVanKt.trackPage(androidx.compose.foundation.layout.g_2.c);
+            androidx.compose.ui.Modifier modifier = bramevan.BrameVanKt.trackPage(androidx.compose.foundation.layout.SizeKt.c);
             float spacing = SearchScreenKt.spacing;
             // Reading the holder here makes a state change recompose this slot.
             PageState value = (PageState) this.pageState.getValue();

@@ -14,13 +14,13 @@ public final class ZalneDexContentRecomposer implements Function2 {
     public final int count;
     public final float elevation;
     public final ActionSheetState pageParams;
-    public final n0.r0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final float alpha;
     public final long color;
-    public final c0.a_2 onRetry;
+    public final androidx.compose.runtime.internal.ComposableLambda onRetry;
     public final int flags;
 
-    public ZalneDexContentRecomposer(androidx.compose.ui.Modifier modifier, float scale, int count, float elevation, ActionSheetState pageParams, n0.r0_2 shape, float alpha, long color, c0.a_2 onRetry,
+    public ZalneDexContentRecomposer(androidx.compose.ui.Modifier modifier, float scale, int count, float elevation, ActionSheetState pageParams, androidx.compose.ui.graphics.Shape shape, float alpha, long color, androidx.compose.runtime.internal.ComposableLambda onRetry,
             int flags) {
         this.modifier = modifier;
         this.scale = scale;

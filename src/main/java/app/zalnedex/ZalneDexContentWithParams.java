@@ -16,15 +16,15 @@ public final class ZalneDexContentWithParams implements Function2 {
     public final float scale;
     public final int count;
     public final long duration;
-    public final n0.r0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final float elevation;
     public final long color;
     public final Function0 onRetry;
-    public final c0.a_2 state;
+    public final androidx.compose.runtime.internal.ComposableLambda state;
 
-    public ZalneDexContentWithParams(androidx.compose.ui.Modifier modifier, ActionSheetState pageParams, float scale, int count, long duration, n0.r0_2 shape, float elevation, long color, Function0 onRetry,
-            c0.a_2 state, int changed) {
-        c0.a_2 composableLambda = ZalneDexComposables.composableLambda;
+    public ZalneDexContentWithParams(androidx.compose.ui.Modifier modifier, ActionSheetState pageParams, float scale, int count, long duration, androidx.compose.ui.graphics.Shape shape, float elevation, long color, Function0 onRetry,
+            androidx.compose.runtime.internal.ComposableLambda state, int changed) {
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = ZalneDexComposables.composableLambda;
         this.modifier = modifier;
         this.pageParams = pageParams;
         this.scale = scale;
@@ -40,7 +40,7 @@ public final class ZalneDexContentWithParams implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int changed;
-        c0.a_2 composableLambda = ZalneDexComposables.composableLambda;
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = ZalneDexComposables.composableLambda;
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The changed flags are the fixed constant 805306369 rather than values derived from the

@@ -14,12 +14,12 @@ public final class ZalneDexLayoutRecomposer implements Function2 {
     public final boolean enabled;
     public final PaywallViewModel viewModel;
     public final app.retry.DeviceProfile onEvent;
-    public final c0.a_2 pageState;
-    public final c0.a_2 actionState;
-    public final c0.a_2 sheetState;
+    public final androidx.compose.runtime.internal.ComposableLambda pageState;
+    public final androidx.compose.runtime.internal.ComposableLambda actionState;
+    public final androidx.compose.runtime.internal.ComposableLambda sheetState;
     public final int flags;
 
-    public ZalneDexLayoutRecomposer(androidx.compose.ui.Modifier modifier, boolean enabled, PaywallViewModel viewModel, app.retry.DeviceProfile onEvent, c0.a_2 pageState, c0.a_2 actionState, c0.a_2 sheetState, int flags) {
+    public ZalneDexLayoutRecomposer(androidx.compose.ui.Modifier modifier, boolean enabled, PaywallViewModel viewModel, app.retry.DeviceProfile onEvent, androidx.compose.runtime.internal.ComposableLambda pageState, androidx.compose.runtime.internal.ComposableLambda actionState, androidx.compose.runtime.internal.ComposableLambda sheetState, int flags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.viewModel = viewModel;

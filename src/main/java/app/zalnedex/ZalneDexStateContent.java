@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Composable slot that draws the nav host from the current page state and UI context.
  */
 public final class ZalneDexStateContent implements Function2 {
-    public final U.p1_2<app.ui.context.UiContext> pageState;
+    public final androidx.compose.runtime.State<app.ui.context.UiContext> pageState;
     public final PaywallViewModel viewModel;
     public final app.action.BffActionHandler actionsHolder;
-    public final U.p1_2<PageState> sheetState;
+    public final androidx.compose.runtime.State<PageState> sheetState;
 
-    public ZalneDexStateContent(U.p1_2 pageState, PaywallViewModel viewModel, app.action.BffActionHandler actionsHolder, U.l0_2 sheetState) {
+    public ZalneDexStateContent(androidx.compose.runtime.State pageState, PaywallViewModel viewModel, app.action.BffActionHandler actionsHolder, androidx.compose.runtime.MutableState sheetState) {
         this.pageState = pageState;
         this.viewModel = viewModel;
         this.actionsHolder = actionsHolder;

@@ -53,7 +53,7 @@ public final class LoginContainerContent2 implements Function2 {
         
         // The page name is the enum constant name, so renaming a constant changes the page id.
         Page page = new Page(this.widgetData.loginContainerState.name(), LoginContainerKt.pickSavedData(this.widgetData));
-        Modifier fill = androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f);
+        Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         
         composer.startReplaceGroup(1511867998);
         LoginContainerViewModel vm = this.viewModel;

@@ -45,7 +45,7 @@ public final class LoginOtpContent implements Function2 {
             wallet.skipToGroupEnd();
         } else {
             // Fills the full width and tracks impressions for the widget.
-            Modifier widgetModifier = BrameVanKt.trackWidget(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f));
+            Modifier widgetModifier = BrameVanKt.trackWidget(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
 
             LoginContainerViewModel viewModel = this.viewModel;
             // Reads the phone text state here so this lambda recomposes whenever it changes.

@@ -41,7 +41,7 @@ public final class WidgetLambda implements Function2 {
             }
             default: {
                 BffContentName contentName = (BffContentName) this.$request;
-                androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) this.$widget;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$widget;
                 Composer c = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContentNameKt.ContentName(contentName, modifier, c, Ea.a_2.e(1));

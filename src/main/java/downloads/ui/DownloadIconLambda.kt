@@ -1,6 +1,6 @@
 package downloads.ui
 
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import downloads.DownloadState
@@ -15,7 +15,7 @@ class DownloadIconLambda(private val item: DownloadState.PausedState) :
     ) {
         // Draws the paused icon outline at a fixed 20 by 20 dp; scope and style go unused.
         downloadIconOutline(
-            modifier = g_2.g(g_2.v(Modifier, 20.dp), 20.dp),
+            modifier = SizeKt.g(SizeKt.v(Modifier, 20.dp), 20.dp),
             icon = item.pausedIcon,
             composer = composer
         )

@@ -1,6 +1,6 @@
 package downloads.ui
 
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -16,8 +16,8 @@ class ProgressIconLambda(private val item: DownloadState.InProgressState) :
     ) {
         // Draws the indicator at 20 by 20 dp, with a test tag so UI tests can find it.
         progressIndicator(
-            modifier = g_2.g(
-                g_2.v(Modifier.testTag("test_tag_progress_icon_downloads_ui"), 20.dp),
+            modifier = SizeKt.g(
+                SizeKt.v(Modifier.testTag("test_tag_progress_icon_downloads_ui"), 20.dp),
                 20.dp
             ),
             progress = item.currentDownloadedPercent,

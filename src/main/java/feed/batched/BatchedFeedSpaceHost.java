@@ -10,7 +10,7 @@ import Lu.f0_2;
 import U.T_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.action.BffActionHandler;
 import app.space.BffBatchedFeedSpace;
@@ -38,7 +38,7 @@ public interface BatchedFeedSpaceHost {
    float measureItemHeight(@NotNull X_2 pager, int page, @Nullable Composer composer);
 
    @NotNull
-   r_2.b_2 bindScrollState(int index, @NotNull r_2.b_2 state, int count);
+   Lifecycle.State bindScrollState(int index, @NotNull Lifecycle.State state, int count);
 
    @NotNull
    T_2 createItemModifier(@NotNull X_2 pager, @Nullable Composer composer);

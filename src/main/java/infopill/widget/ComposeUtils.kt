@@ -10,8 +10,7 @@ import java.util.concurrent.Executors
 import kotlin.math.max
 import kotlin.math.min
 import n0.Z_2
-import n0.r0_2
-
+import androidx.compose.ui.graphics.Shape
 object ComposeUtils : ObjectConstructor<Any> {
     
     fun createThreadPool(factoryFlag: Boolean): ExecutorService {
@@ -36,7 +35,7 @@ object ComposeUtils : ObjectConstructor<Any> {
     fun shadow(
         modifier: Modifier,
         elevation: Float,
-        shape: r0_2,
+        shape: Shape,
         ambientColor: Long,
         spotColor: Long,
         mask: Int

@@ -3,7 +3,7 @@ package infopill.widget;
 import R.V2_2;
 import R.g2_2;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import U0.M_2;
 
@@ -105,7 +105,7 @@ public final class WidgetClickLambda implements Function0 {
                 BffActionHandler.handleActions((BffActionHandler) obj, ((BffImageContentWidget) obj2).actions.clickActions, null, null, null, 14);
                 return Unit.INSTANCE;
             case 5:
-                l0_2 textFieldState = (l0_2) obj;
+                MutableState textFieldState = (MutableState) obj;
                 Function2 onQueryChanged = (Function2) obj2;
                 // Clears the field with the cursor at 0, then reports the empty query as manual
                 // input.

@@ -1,11 +1,11 @@
 package infopill.widget;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import billboard.BillboardImageUi;
 
@@ -44,7 +44,7 @@ public final class WidgetComposableLambda implements Function2 {
     /**
      * The first int is not stored; only i11 picks the branch.
      */
-    public WidgetComposableLambda(int i10, int i11, d0_2 viewModel, Object obj, Object obj2, Object obj3) {
+    public WidgetComposableLambda(int i10, int i11, ViewModel viewModel, Object obj, Object obj2, Object obj3) {
         this.branch = i11;
         this.first = obj;
         this.second = obj2;
@@ -73,7 +73,7 @@ public final class WidgetComposableLambda implements Function2 {
                 Modifier modifier2 = (Modifier) obj3;
                 PanelState panelState = (PanelState) obj4;
                 PanelViewModel panelViewModel = (PanelViewModel) obj5;
-                Q_2 layoutState = (Q_2) obj6;
+                PaddingValues layoutState = (PaddingValues) obj6;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PanelUi.panel(modifier2, panelState, panelViewModel, layoutState, composer2, Ea.a_2.e(1));

@@ -30,7 +30,7 @@ class StringFormat(
      */
     constructor(
         eventTime: AnalyticsListener.EventTime,
-        value: com.google.android.exoplayer2.t_2.a_2,
+        value: com.google.android.exoplayer2.Player.a_2,
     ) : this(5)
 
     override fun run(player: PlayerWrapper, controller: MediaSession.ControllerInfo, mediaItems: List<*>) {

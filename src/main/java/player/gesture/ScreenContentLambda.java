@@ -1,7 +1,7 @@
 package player.gesture;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import categorypage.CategoryListState;
 import categorypage.CategoryPageKt2;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
 
     public final Object second;
 
-    public final d0_2 viewModel;
+    public final ViewModel viewModel;
 
     public final Object third;
 
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
      */
     public final int changedFlags;
 
-    public ScreenContentLambda(int changedFlags, int classId, d0_2 viewModel, Object first, Object second, Object third, Object fourth) {
+    public ScreenContentLambda(int changedFlags, int classId, ViewModel viewModel, Object first, Object second, Object third, Object fourth) {
         this.classId = classId;
         this.first = first;
         this.second = second;

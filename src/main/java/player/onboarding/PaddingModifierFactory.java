@@ -31,7 +31,7 @@ public final class PaddingModifierFactory extends LambdaBase implements Function
         // Opens a group that must be closed by the endReplaceableGroup call before returning.
         ComposeGroupHelper.startGroup((Number) obj3, modifier, "$this$composed", composer, -1764407723);
         // Pads the modifier by the top inset only
-        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(modifier,
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(modifier,
                 InsetsPadding.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsLocals.LOCAL_WINDOW_INSETS)).getSystemBars(), false, true, false, false, composer, 506));
         // Closing here keeps group start and end balanced on every call.
         composer.endReplaceableGroup();

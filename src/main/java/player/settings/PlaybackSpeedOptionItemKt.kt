@@ -30,7 +30,7 @@ fun PlaybackSpeedOptionItem(
     val title = item.title
     val subtitle = item.subtitle
     val selected = isSelected.value
-    val modifier = androidx.compose.foundation.layout.g_2.b(
+    val modifier = androidx.compose.foundation.layout.SizeKt.b(
         Modifier,
         LocalLayoutMetrics.current.itemMinHeight
     )

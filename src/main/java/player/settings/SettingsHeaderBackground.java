@@ -28,8 +28,8 @@ public final class SettingsHeaderBackground implements Function2 {
             composer.skipToGroupEnd();
         } else {
             float size = 80;
-            Modifier modifier = androidx.compose.foundation.layout.g_2.v(
-                    androidx.compose.foundation.layout.g_2.g(Modifier.Companion, size),
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.v(
+                    androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion, size),
                     PlayerSettingItemUi.resolveItemPadding(header, composer));
             align.VerticalAlignment alignment = align.Alignment.Companion.Bottom;
             Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);

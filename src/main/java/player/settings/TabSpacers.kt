@@ -11,6 +11,6 @@ object TabSpacers {
      * One shared lambda instance that adds a fixed 20.dp spacer as lazy-list item content.
      */
     val spacerLambda: @Composable LazyItemScope.() -> Unit = {
-        Spacer(androidx.compose.foundation.layout.g_2.g(Modifier, 20.dp))
+        Spacer(androidx.compose.foundation.layout.SizeKt.g(Modifier, 20.dp))
     }
 }

@@ -50,9 +50,9 @@ public final class BiConsumerAction implements ProgressTracker.EventsListener, P
                 return;
             }
             default: {
-                com.google.android.exoplayer2.t_2.e_2 var1 = (com.google.android.exoplayer2.t_2.e_2)this.first;
-                com.google.android.exoplayer2.t_2.e_2 var4 = (com.google.android.exoplayer2.t_2.e_2)this.second;
-                com.google.android.exoplayer2.t_2.b_2 var5 = (com.google.android.exoplayer2.t_2.b_2)obj;
+                com.google.android.exoplayer2.Player.PositionInfo var1 = (com.google.android.exoplayer2.Player.PositionInfo)this.first;
+                com.google.android.exoplayer2.Player.PositionInfo var4 = (com.google.android.exoplayer2.Player.PositionInfo)this.second;
+                com.google.android.exoplayer2.Player.Listener var5 = (com.google.android.exoplayer2.Player.Listener)obj;
                 var5.s(0);
                 var5.c0(0, var1, var4);
                 return;

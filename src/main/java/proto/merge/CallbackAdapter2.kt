@@ -6,7 +6,7 @@ import app.adaptive.KalmanBandwidthMeter
 import callbacks.ValueHandler
 import calls.Call
 import cast.CastStateHolder
-import com.google.android.exoplayer2.t_2
+import com.google.android.exoplayer2.Player
 import com.google.android.gms.cast.framework.CastStateListener
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
@@ -36,7 +36,7 @@ class CallbackAdapter2(val target: Any?, val kind: Int) :
 
             else -> {
                 val snapshot = target as PlaybackSnapshot
-                (listener as t_2.b_2).m0(snapshot.stateValue, snapshot.stateReason)
+                (listener as Player.Listener).m0(snapshot.stateValue, snapshot.stateReason)
             }
         }
     }

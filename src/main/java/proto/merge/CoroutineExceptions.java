@@ -69,7 +69,7 @@ public final class CoroutineExceptions implements ProgressTracker.ProgressListen
       ResultKt.throwOnFailure(result);
       return new KotlinNothingValueException();
    }
-    public static androidx.compose.ui.e_2 modifier(final SportsCardScope scope, final androidx.compose.ui.e_2 modifier, final float weight) {
+    public static androidx.compose.ui.Modifier modifier(final SportsCardScope scope, final androidx.compose.ui.Modifier modifier, final float weight) {
         return scope.weight(modifier, weight, true);
     }
 

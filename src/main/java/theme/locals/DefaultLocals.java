@@ -2,16 +2,16 @@ package theme.locals;
 
 import bramevan.ConstantSupplier;
 
-import U.L_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class DefaultLocals {
     @NotNull
-    public static final L_2 localValue;
+    public static final StaticProvidableCompositionLocal localValue;
 
     static {
         // Default value source for this composition local. It is built once, when the class loads.
-        localValue = new L_2<>(new ConstantSupplier(3));
+        localValue = new StaticProvidableCompositionLocal<>(new ConstantSupplier(3));
     }
 }

@@ -2,7 +2,7 @@ package theme.locals;
 
 import app.landingpage.DefaultValueProvider;
 
-import U.L_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,11 +10,11 @@ import org.jetbrains.annotations.Nullable;
 
 public final class IntLocalHolder {
     @NotNull
-    public static final L_2 localValue;
+    public static final StaticProvidableCompositionLocal localValue;
 
     static {
         // The default is supplied through DefaultValueProvider, built once when the class loads.
-        localValue = new L_2<>(new DefaultValueProvider(8));
+        localValue = new StaticProvidableCompositionLocal<>(new DefaultValueProvider(8));
     }
 
     public static int currentInt(@Nullable Composer composer) {

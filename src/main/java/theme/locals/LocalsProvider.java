@@ -2,16 +2,16 @@ package theme.locals;
 
 import app.tray.AnalyticsFactory;
 
-import U.L_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class LocalsProvider {
     @NotNull
-    public static final L_2 localValue;
+    public static final StaticProvidableCompositionLocal localValue;
 
     static {
         // The default comes from AnalyticsFactory and is created once, when the class loads.
-        localValue = new L_2<>(new AnalyticsFactory(5));
+        localValue = new StaticProvidableCompositionLocal<>(new AnalyticsFactory(5));
     }
 }

@@ -22,8 +22,7 @@ import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
 import app.ui.icontext.IconText2
-import n0.H_2
-
+import androidx.compose.ui.graphics.Color
 /**
  * Header row with a title and a caret; the row and the caret both call onClick.
  */
@@ -76,7 +75,7 @@ fun DropdownHeader(
                     .padding(AppTheme.currentSpacings.iconPadding())
                     .clickable(onClick = onClick),
                 size = AppTheme.currentSizes.iconSize,
-                color = H_2.f,
+                color = Color.f,
             )
         }
     }

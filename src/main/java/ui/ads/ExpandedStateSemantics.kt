@@ -1,6 +1,6 @@
 package ui.ads
 
-import M0.y_2
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // Marks the caret as expanded or collapsed in its semantics.
@@ -11,7 +11,7 @@ internal class ExpandedStateSemantics(
     override fun invoke(semantics: SemanticsPropertyReceiver) {
         // The state is passed as the string "EXPANDED" or "COLLAPSED", matching the caret icon
         // shown.
-        y_2.o(
+        SemanticsPropertiesKt.o(
             semantics,
             if (expanded) "EXPANDED" else "COLLAPSED",
         )

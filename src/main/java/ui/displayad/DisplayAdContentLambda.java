@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class DisplayAdContentLambda implements Function2 {
     public final boolean visible;
     public final DisplayAdData adData;
-    public final c0.a_2 callback;
+    public final androidx.compose.runtime.internal.ComposableLambda callback;
 
     /**
      * The last argument is discarded.
      */
-    public DisplayAdContentLambda(boolean visible, DisplayAdData adData, c0.a_2 callback, int ignored) {
+    public DisplayAdContentLambda(boolean visible, DisplayAdData adData, androidx.compose.runtime.internal.ComposableLambda callback, int ignored) {
         this.visible = visible;
         this.adData = adData;
         this.callback = callback;

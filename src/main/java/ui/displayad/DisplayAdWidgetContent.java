@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that restarts DisplayAdUi with every captured argument and flag.
  */
 public final class DisplayAdWidgetContent implements Function2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final BffDisplayAdWidget widget;
     public final DisplayAdViewModel viewModel;
     public final boolean isEnabled;
@@ -27,7 +27,7 @@ public final class DisplayAdWidgetContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DisplayAdWidgetContent(androidx.compose.ui.e_2 modifier, BffDisplayAdWidget widget, DisplayAdViewModel viewModel, boolean isEnabled, boolean isVisible, boolean isFocused, boolean isSelected, Function1 onClick, Function0 onRefresh, int changedFlags, int defaultFlags) {
+    public DisplayAdWidgetContent(androidx.compose.ui.Modifier modifier, BffDisplayAdWidget widget, DisplayAdViewModel viewModel, boolean isEnabled, boolean isVisible, boolean isFocused, boolean isSelected, Function1 onClick, Function0 onRefresh, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.widget = widget;
         this.viewModel = viewModel;

@@ -80,7 +80,7 @@ public final class PasswordInputFieldContent implements Function2 {
       Brush shape = BrushKt.withRadius(8);
       // The modifier fills the width, carries the password test tag and attaches the focus
       // requester so effects can move focus here.
-      Modifier modifier = androidx.compose.ui.focus.d_2.a(androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f), TagConstants.tagEmailPassword), this.focusManager);
+      Modifier modifier = androidx.compose.ui.focus.d_2.a(androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), TagConstants.tagEmailPassword), this.focusManager);
       composer.startReplaceGroup(173449495);
       PasswordFieldData data = this.data;
       boolean dataChanged = composer.changed(data);

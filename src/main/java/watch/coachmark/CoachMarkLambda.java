@@ -3,7 +3,7 @@ package watch.coachmark;
 import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import thumbnail.ThumbnailLayerViewModel;
 
@@ -25,15 +25,15 @@ import player.settings.PlayerSettingsViewModel;
 public final class CoachMarkLambda implements Function2 {
     public final int kind;
     public final Object items;
-    public final d0_2 lifecycleOwner;
-    public final d0_2 viewModel;
+    public final ViewModel lifecycleOwner;
+    public final ViewModel viewModel;
     public final Object state;
 
     /**
      * The first argument is discarded. The field names suit kind 0 only; other kinds store
      * unrelated types in them.
      */
-    public CoachMarkLambda(int ignored, int kind, d0_2 lifecycleOwner, d0_2 viewModel, Object items, Object state) {
+    public CoachMarkLambda(int ignored, int kind, ViewModel lifecycleOwner, ViewModel viewModel, Object items, Object state) {
         this.kind = kind;
         this.items = items;
         this.lifecycleOwner = lifecycleOwner;

@@ -47,7 +47,7 @@ public final class WidgetActionLambda implements Function2 {
     /**
      * This constructor always uses kind 1 and stores its arguments in field order.
      */
-    public WidgetActionLambda(BffPlayerActionBarWidget widget, androidx.compose.ui.e_2 modifier, PlayerActionBarViewModel playerActionBarViewModel, WatchPageStore watchPageStore, int ignored) {
+    public WidgetActionLambda(BffPlayerActionBarWidget widget, androidx.compose.ui.Modifier modifier, PlayerActionBarViewModel playerActionBarViewModel, WatchPageStore watchPageStore, int ignored) {
         this.kind = 1;
         this.firstArg = widget;
         this.secondArg = modifier;
@@ -76,7 +76,7 @@ public final class WidgetActionLambda implements Function2 {
             }
             case 1: {
                 BffPlayerActionBarWidget bffPlayerActionBarWidget = (BffPlayerActionBarWidget)this.firstArg;
-                androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2)this.secondArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.secondArg;
                 PlayerActionBarViewModel playerActionBarViewModel = (PlayerActionBarViewModel)this.thirdArg;
                 WatchPageStore watchPageStore = (WatchPageStore)this.fourthArg;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer)composer;

@@ -1,7 +1,7 @@
 package app.ads.redirect
 
-import M0.C_2
-import M0.y_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import N0.a_2
 import androidx.compose.runtime.State
 import appevents.AppLogEvent
@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 import n0.Y_2
 import x.b_2
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
 
 /**
  * kind selects the behavior, and first, second and p1 are cast to the types that branch expects.
@@ -60,14 +62,14 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : Function1
             3 -> {
                 val label = first as String?
                 val item = second as DownloadQualityItem
-                val p = p1 as C_2
+                val p = p1 as SemanticsPropertyReceiver
 
                 // A null label is written as an empty string, so the semantics always carry a text
                 // value.
-                y_2.i(p, label ?: "")
-                y_2.m(p, 0)
+                p.contentDescription = label ?: ""
+                p.role = androidx.compose.ui.semantics.Role.Button
 
-                y_2.r(
+                SemanticsPropertiesKt.r(
                     p,
                     when (item.isSelected) {
                         true -> a_2.On

@@ -2,11 +2,10 @@ package app.ads.state
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.d0_2
-
+import androidx.lifecycle.ViewModel
 /**
  * Holds only a Compose visibility flag, initially hidden.
  */
-public class AdInfoViewModel() : d0_2() {
+public class AdInfoViewModel() : ViewModel() {
   public val isVisible: MutableState<Boolean> = mutableStateOf(false)
 }

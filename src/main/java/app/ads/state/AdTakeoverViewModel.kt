@@ -1,11 +1,10 @@
 package app.ads.state
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.d0_2
-
+import androidx.lifecycle.ViewModel
 /**
  * Holds only a Compose visibility flag, initially hidden.
  */
-internal class AdTakeoverViewModel : d0_2() {
+internal class AdTakeoverViewModel : ViewModel() {
   val isVisible = mutableStateOf(false)
 }

@@ -2,7 +2,7 @@ package app.billboard.image;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.bff.widget.DefaultModeCheck;
@@ -89,7 +89,7 @@ public final class BillboardExpandedContent implements Function2 {
             Spacings spacings4 = (Spacings) composer.consume(SpacingsLocalHolder.spacingsLocal);
             composer.endReplaceGroup();
             // Argument order is start, top, end, bottom.
-            androidx.compose.ui.Modifier paddedModifier = f_2.k(Modifier.Companion, space044, space04, spacings4.getSpace04(), bottomSpace);
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(Modifier.Companion, space044, space04, spacings4.getSpace04(), bottomSpace);
             BillboardImageData billboardImageData = this.billboardImageData;
             BillboardImageKt.renderBillboardImageSheet(billboardImageData, dropDownSheetStyle, function02, paddedModifier, composer, 0);
         }

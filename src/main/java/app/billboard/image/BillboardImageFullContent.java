@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import n0.H_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Restart lambda for showVodCtaWithActions with two changed masks and a defaults mask.
@@ -27,7 +27,7 @@ public final class BillboardImageFullContent implements Function2 {
 
     public final String seventhText;
 
-    public final H_2 color;
+    public final Color color;
 
     public final boolean firstFlag;
 
@@ -46,7 +46,7 @@ public final class BillboardImageFullContent implements Function2 {
     /**
      * The first changed value is accepted but not stored; invoke passes a constant 1 in its place.
      */
-    public BillboardImageFullContent(String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, H_2 color, boolean firstFlag, boolean secondFlag, Function0 firstCallback, Function0 secondCallback, androidx.compose.ui.Modifier modifier, int ignoredChanged, int changed1, int defaults) {
+    public BillboardImageFullContent(String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, Color color, boolean firstFlag, boolean secondFlag, Function0 firstCallback, Function0 secondCallback, androidx.compose.ui.Modifier modifier, int ignoredChanged, int changed1, int defaults) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

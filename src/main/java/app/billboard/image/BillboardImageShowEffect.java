@@ -2,8 +2,8 @@ package app.billboard.image;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import U.l0_2;
-import U.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,11 +27,11 @@ public final class BillboardImageShowEffect extends SuspendLambda implements Fun
 
     public final MotionAsset motionAsset;
 
-    public final p1_2<Boolean> condition;
+    public final State<Boolean> condition;
 
-    public final l0_2<Boolean> triggered;
+    public final MutableState<Boolean> triggered;
 
-    public BillboardImageShowEffect(boolean flag, Function0 callback, MotionAsset motionAsset, p1_2 condition, l0_2 triggered, kotlin.coroutines.Continuation continuation) {
+    public BillboardImageShowEffect(boolean flag, Function0 callback, MotionAsset motionAsset, State condition, MutableState triggered, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
         this.callback = callback;
@@ -57,7 +57,7 @@ public final class BillboardImageShowEffect extends SuspendLambda implements Fun
         at.l_2.b(obj);
         if (((Boolean) this.condition.getValue()).booleanValue()) {
             boolean flag = this.flag;
-            l0_2<Boolean> triggered = this.triggered;
+            MutableState<Boolean> triggered = this.triggered;
             // runs the callback only once per triggered state
             if (flag && !((Boolean) triggered.getValue()).booleanValue()) {
                 // The triggered flag is set before the callback runs, so a re-entrant run of this

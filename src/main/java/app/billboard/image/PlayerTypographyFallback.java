@@ -1,6 +1,6 @@
 package app.billboard.image;
 
-import U.L_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.adcontainer.CompositionLocals;
 
@@ -25,7 +25,7 @@ public final class PlayerTypographyFallback implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                L_2 compositionLocal = CompositionLocals.firstCompositionLocal;
+                StaticProvidableCompositionLocal compositionLocal = CompositionLocals.firstCompositionLocal;
                 // Kind 1 reads the composition local but returns 0 no matter what it holds.
                 return Float.valueOf(0.0f);
             case 2:

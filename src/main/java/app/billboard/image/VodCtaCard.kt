@@ -33,8 +33,7 @@ import app.ui.compose.Text
 import app.ui.compose.getCtaHintString
 import app.ui.compose.getStringResource
 import app.ui.util.isLandscape
-import n0.H_2
-
+import androidx.compose.ui.graphics.Color
 @Composable
 fun showVodCta(
     badge: String?,
@@ -194,7 +193,7 @@ fun showVodCtaWithActions(
     rating: String?,
     genre: String?,
     description: String?,
-    duration: H_2?,
+    duration: Color?,
     ctaFillWidth: Boolean = false,
     isFocused: Boolean = false,
     onPrimaryClick: (() -> Unit)?,

@@ -15,6 +15,7 @@ import com.melsania.bff.models.widget.BillboardImageData
 import com.melsania.bff.models.widget.CTA
 import consent.SizeChangedLambda
 import bramevan.BrameVanKt
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Lays out the billboard card: a clipped, tracked column with the video overlay above the CTA
@@ -61,7 +62,7 @@ fun billboardContent(
             cornerRadius = spacings.getSpace02()
             composerImpl.endReplaceGroup()
         }
-        val clipped = androidx.compose.foundation.layout.g_2.e(k0.h_2.a(modifier, L.i_2.a(cornerRadius)), 1.0f)
+        val clipped = k0.h_2.a(modifier, L.i_2.a(cornerRadius)).fillMaxWidth(1.0f)
         composerImpl.startReplaceGroup(-499481520)
         val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as HotstarColors
         composerImpl.endReplaceGroup()
@@ -118,11 +119,11 @@ fun billboardContent(
         val mobileImage = billboardImageData.mobileImage
         // A missing mobile image is passed on as an empty string.
         val mobileImageOrEmpty = mobileImage ?: ""
-        val startColor = n0.H_2(n0.H_2.k)
+        val startColor = androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.k)
         // The end color of the gradient has alpha 0.92.
-        val endColorValue = n0.H_2.c(0.92f, n0.H_2.c)
+        val endColorValue = androidx.compose.ui.graphics.Color.c(0.92f, androidx.compose.ui.graphics.Color.c)
         val overlayBrush = n0.A_2.a_2.g(
-            kotlin.collections.t_2.l(arrayOf(startColor, n0.H_2(endColorValue))), 0.0f, 14, 0.0f
+            kotlin.collections.t_2.l(arrayOf(startColor, androidx.compose.ui.graphics.Color(endColorValue))), 0.0f, 14, 0.0f
         )
         val shifted = dirty shr 9
         // Passes null modifier, view model and state, so videoOverlay resolves them itself. The
@@ -150,7 +151,7 @@ fun billboardContent(
         VodCtaCard.Card(
             headline, body1, body2, shortDescription, imageUrl, buttonLeftLogoUrl, buttonRightLogoUrl,
             textColor, false, false, onCtaClick, null,
-            androidx.compose.foundation.layout.f_2.j(Modifier.Companion, space04, 0f, 2),
+            androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, space04, 0f, 2),
             composerImpl, 0, shifted and 0xe, 2816
         )
         composerImpl.endNode()

@@ -22,6 +22,7 @@ import app.ui.icontext.IconText2
 import app.ui.interop.ViewLambda
 import app.ui.util.ActionRunnable
 import config.WidgetViewModels
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Draws the billboard video area: the embedded player view, an optional thumbnail, a gradient
@@ -139,7 +140,7 @@ fun videoOverlay(
             composerImpl.endReplaceGroup()
         }
         val sizedModifier = androidx.compose.foundation.layout.a_2.a(
-            androidx.compose.foundation.layout.g_2.e(resolvedModifier!!, 1.0f), aspectRatio, false
+            resolvedModifier!!.fillMaxWidth(1.0f), aspectRatio, false
         )
         composerImpl.startReplaceGroup(-772182719)
         // Rebuilds the semantics block when the description, label, state or onTogglePlay changes.
@@ -222,7 +223,7 @@ fun videoOverlay(
                 composerImpl.startReplaceGroup(440659134)
                 var viewModifier = composerImpl.rememberedValue()
                 if (viewModifier === empty) {
-                    viewModifier = androidx.compose.foundation.layout.g_2.c.then(
+                    viewModifier = androidx.compose.foundation.layout.SizeKt.c.then(
                         if (clipEnabled) k0.h_2.b(companion) else companion
                     )
                     composerImpl.updateRememberedValue(viewModifier)
@@ -266,14 +267,14 @@ fun videoOverlay(
         composerImpl.startReplaceGroup(440691135)
         // The gradient is drawn while paused, or always when showGradient is set.
         if (showGradientValue || !isPlaying) {
-            D.f0_2.a(composerImpl, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.g_2.c, overlayBrush, null, 6))
+            D.f0_2.a(composerImpl, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.c, overlayBrush, null, 6))
         }
         composerImpl.endReplaceGroup()
         composerImpl.startReplaceGroup(440700738)
         // The play icon appears only when paused and the video is ready.
         if (!isPlaying && isVideoReady) {
             val playButtonModifier = androidx.compose.ui.platform.e_2.a(companion, "TAG_BILLBOARD_VIDEO_PLAY_BUTTON")
-                .then(androidx.compose.foundation.layout.g_2.c)
+                .then(androidx.compose.foundation.layout.SizeKt.c)
             val centerPolicy = D.i_2.e(g0.b_2.a_2.e, false)
             val playKeyHash = composerImpl.compoundKeyHash
             val playLocalMap = composerImpl.currentCompositionLocalMap
@@ -304,7 +305,7 @@ fun videoOverlay(
             val unmuteLabel = LocalStringsKt.getStringResource("common-v2__a11y_unmute", composerImpl)
             val topEnd = g0.b_2.a_2.i
             val edgePadding: Float = 14f
-            val muteModifier = androidx.compose.foundation.layout.f_2.l(
+            val muteModifier = androidx.compose.foundation.layout.PaddingKt.l(
                 androidx.compose.foundation.layout.b_2.a.a(companion, topEnd), 0f, 0f, edgePadding, edgePadding, 3
             )
             composerImpl.startReplaceGroup(440731253)

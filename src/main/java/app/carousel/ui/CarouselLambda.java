@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import app.util.bits.BitPacking;
 
-import c0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.melsania.bff.models.widget.BffCarouselWidget;
 
@@ -46,7 +46,7 @@ public final class CarouselLambda implements Function2 {
     /**
      * Shortcut that always builds kind 1, the parental lock screen; flags is not stored.
      */
-    public CarouselLambda(Function0 widget, a_2 content, int flags, int changed) {
+    public CarouselLambda(Function0 widget, ComposableLambda content, int flags, int changed) {
         this.kind = 1;
         this.widget = widget;
         this.extra = content;
@@ -69,7 +69,7 @@ public final class CarouselLambda implements Function2 {
             }
             case 1: {
                 Function0 widgetAction = (Function0) this.widget;
-                a_2 content = (a_2) extra;
+                ComposableLambda content = (ComposableLambda) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = BitPacking.spreadBits(49);

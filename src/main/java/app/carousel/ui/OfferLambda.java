@@ -1,6 +1,6 @@
 package app.carousel.ui;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.landingpage.LandingPageViewModel;
 import app.landingpage.SpaceScreenKt;
@@ -75,7 +75,7 @@ public final class OfferLambda implements Function2 {
             case 1: {
                 // In this branch the four slots are padding, landing page model, menu model and
                 // sheet state, in that order.
-                Q_2 contentPadding = (Q_2) first;
+                PaddingValues contentPadding = (PaddingValues) first;
                 LandingPageViewModel landingPageViewModel = (LandingPageViewModel) second;
                 MenuViewModel onboardingViewModel = (MenuViewModel) third;
                 ActionSheetValue sheetState = (ActionSheetValue) fourth;

@@ -2,7 +2,7 @@ package app.consent.layout;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.action.BffActionHandler;
@@ -80,7 +80,7 @@ public final class PageContentComposable implements Function2 {
             BffActionHandler actionHandler = GlobalActionHandlerFactoryKt.rememberGlobalActionHandler(null, composer, 0, 3);
             // Adds only bottom padding equal to the card spacing; the trailing mask leaves the
             // other three sides at defaults.
-            Modifier padded = f_2.l(
+            Modifier padded = PaddingKt.l(
                 BrameVanKt.trackChildWidget(this.modifier),
                 0.0f, 0.0f, 0.0f, SpacingsLocals.currentSpacings(composer).cardSpacing(), 7);
             Modifier summary = BackgroundKt.b(
@@ -90,7 +90,7 @@ public final class PageContentComposable implements Function2 {
             // Top and bottom inset both reuse the card spacing; start is left to the mask value 4.
             float topSpacing = SpacingsLocals.currentSpacings(composer).cardSpacing();
             float bottomSpacing = SpacingsLocals.currentSpacings(composer).cardSpacing();
-            Modifier inset = f_2.k(
+            Modifier inset = PaddingKt.k(
                 summary,
                 4,
                 topSpacing,

@@ -1,6 +1,6 @@
 package app.contentspace.render;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.bff.widget.OverlayItem;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableInvoker implements Function2 {
     public final OverlayItem $state;
-    public final e_2 $modifier;
+    public final Modifier $modifier;
     public final T_2 $onAction;
 
-    public ComposableInvoker(e_2 modifier, OverlayItem overlayitem, T_2 onAction, int changed, int defaultBits) {
+    public ComposableInvoker(Modifier modifier, OverlayItem overlayitem, T_2 onAction, int changed, int defaultBits) {
         this.$modifier = modifier;
         this.$state = overlayitem;
         this.$onAction = onAction;

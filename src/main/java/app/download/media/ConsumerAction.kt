@@ -5,7 +5,7 @@ import X6.D_2
 import X7.o_2
 import androidx.media3.exoplayer.drm.DrmSession
 import com.google.android.exoplayer2.g_2
-import com.google.android.exoplayer2.t_2
+import com.google.android.exoplayer2.Player
 import r2.p_2
 
 class ConsumerAction(
@@ -26,7 +26,7 @@ class ConsumerAction(
         // D_2.a_2, and a mismatch throws ClassCastException.
         when (kind) {
             1 -> {
-                (listener as t_2.b_2).a0((target as g_2).E)
+                (listener as Player.Listener).a0((target as g_2).E)
             }
             else -> {
                 (listener as D_2).v0(target as D_2.a_2)

@@ -49,13 +49,13 @@ public final class HashCombiner implements u2.o_2.a_2, u2.i_2, W8.d_2, com.googl
         return Ea.c_2.i(px / density.d1(), 4294967296L);
     }
 
-    public static void invokeDefault(int mask, F.N_2 scope, c0.a_2 content, Function1 contentPadding) {
+    public static void invokeDefault(int mask, F.N_2 scope, androidx.compose.runtime.internal.ComposableLambda content, Function1 contentPadding) {
         // Bit 2 of mask selects the default: mask 3 passes null, mask 1 passes contentPadding.
         Function1 padding = ((mask & 2) != 0) ? null : contentPadding;
         scope.c(padding, content);
     }
 
-    public static void invokeDefaultWithFlags(int flags, F.N_2 scope, c0.a_2 content, Function1 modifier) {
+    public static void invokeDefaultWithFlags(int flags, F.N_2 scope, androidx.compose.runtime.internal.ComposableLambda content, Function1 modifier) {
         scope.g(flags, modifier, F.M_2.a, content);
     }
 

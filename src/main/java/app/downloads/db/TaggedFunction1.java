@@ -46,11 +46,11 @@ public final class TaggedFunction1
         }
 	     default: {
           final U.T_2 intState;
-	     	    final U.p1_2 state;
+	     	    final androidx.compose.runtime.State state;
 	     	    final U.i0_2 state2;
           final m0.d_2 offset;
           intState = (U.i0_2) first;
-          state = (U.l0_2) second;
+          state = (androidx.compose.runtime.MutableState) second;
           state2 = (U.i0_2) third;
           offset = (m0.d_2) arg;
           // Clamps the x coordinate of the offset using the two captured states, then writes the

@@ -8,7 +8,7 @@ import ComposeUtils.PrefetchContentHelper;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +29,7 @@ public final class ComposedDefaultModifier extends LambdaBase implements Functio
         IllustrationMerger.sourceInformation((Number) obj3, modifier, "$this$composed", composer, -1764407723);
         // The action callbacks come from the composition local, so the result depends on the
         // caller's composition.
-        Modifier composeModifiers = f_2.g(modifier, ComposeModifiers.createModifier(((ActionCallback) composer.consume(PrefetchContentHelper.LocalActionCallback)).actions(), false, true, false, false, composer, 506));
+        Modifier composeModifiers = PaddingKt.g(modifier, ComposeModifiers.createModifier(((ActionCallback) composer.consume(PrefetchContentHelper.LocalActionCallback)).actions(), false, true, false, false, composer, 506));
         // Closes the group opened through sourceInformation above; the two calls must stay paired.
         composer.endReplaceableGroup();
         return composeModifiers;

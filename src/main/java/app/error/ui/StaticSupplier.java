@@ -2,7 +2,7 @@ package app.error.ui;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import U.L_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.action.ReloadLocalsHolder;
 import app.bff.mapper.ConnectionType;
@@ -41,7 +41,7 @@ public final class StaticSupplier implements Function0 {
                 return ConnectionType.ONLINE;
             case 3:
                 {
-                    L_2 reloadLocal = ReloadLocalsHolder.reloadLocal;
+                    StaticProvidableCompositionLocal reloadLocal = ReloadLocalsHolder.reloadLocal;
                     return null;
                 }
             case 4:

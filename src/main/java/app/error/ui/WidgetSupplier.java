@@ -2,8 +2,8 @@ package app.error.ui;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import U.e1;
-import U.s1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.cache.clean.DownloadConfig;
 
@@ -29,10 +29,10 @@ public final class WidgetSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                s1_2 structuralEqualityPolicy = s1_2.a;
+                SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 // The trailing 15 is the defaults mask for the four nulls passed before it, so the
                 // widget is built with its default arguments.
-                return e1.f(new ErrorWidget(null, null, null, null, 15, null), structuralEqualityPolicy);
+                return SnapshotStateKt.mutableStateOf(new ErrorWidget(null, null, null, null, 15, null), structuralEqualityPolicy);
             case 1:
                 return new DownloadConfig(CoroutineExceptionHandler.Key);
             case 2:

@@ -16,7 +16,7 @@ import app.fenlelor.PlayerViewModel
 import com.melsania.event.model.client.player.model.PlaybackFeedInfo
 import com.melsania.widgets.player.PlaybackFeedInfoHolder
 import com.melsania.widgets.player.PlaybackFeedInfoLocal
-import n0.H_2
+import androidx.compose.ui.graphics.Color
 import n0.l0_2
 
 /**
@@ -46,7 +46,7 @@ internal class PlayerWidgetContent(
             }
             val errorWidget = ErrorWidgetFactory.rememberErrorWidget(playerErrorWidget, retry, null, null, null)
             val appVersion = viewModel.appVersion
-            val errorModifier = modifier.background(H_2.c, l0_2.a)
+            val errorModifier = modifier.background(Color.c, l0_2.a)
             val onErrorButtonClick = remember(errorWidget) {
                 { button: BffErrorHandleButton -> errorWidget.onErrorButtonClick(button, null, null, null) }
             }

@@ -1,7 +1,7 @@
 package app.feed.player
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.bff.widget.BffPlayerV2Widget
@@ -32,7 +32,7 @@ fun PlayerPlaceholder(modifier: Modifier) {
         val h = LocalLayoutMetrics.current.loaderSize()
         AnimatedPanels.showPanel(
             isShown = true,
-            modifier = g_2.r(Modifier, h)
+            modifier = SizeKt.r(Modifier, h)
         )
     }
 }

@@ -32,7 +32,7 @@ public final  class ComposedModifierFactory extends Lambda implements Function3 
       // Starts the group that endReplaceableGroup closes below; the two calls must stay paired.
       IllustrationMerger.startComposed((Number)var3,  var4,  "$this$composed",  composer,  -1764407723);
       // Only the top insets are taken, so the padding is applied on that edge alone.
-      var4 = androidx.compose.foundation.layout.f_2.g(var4, InsetsPadding.rememberPaddingValues(((WindowInsetsHolder)composer.consume(InsetsLocals.localWindowInsets)).getTopInsets(), false, true, false, false, composer, 506));
+      var4 = androidx.compose.foundation.layout.PaddingKt.g(var4, InsetsPadding.rememberPaddingValues(((WindowInsetsHolder)composer.consume(InsetsLocals.localWindowInsets)).getTopInsets(), false, true, false, false, composer, 506));
       composer.endReplaceableGroup();
       return var4;
    }

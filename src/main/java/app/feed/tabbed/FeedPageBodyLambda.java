@@ -41,7 +41,7 @@ public final   class FeedPageBodyLambda implements Function2 {
          if ((((Number)var2).intValue() & 3) == 2 && var3.getSkipping()) {
             var3.skipToGroupEnd();
          } else {
-            Modifier modifier= androidx.compose.foundation.layout.g_2.c;
+            Modifier modifier= androidx.compose.foundation.layout.SizeKt.c;
             // The content lambda key must stay the same across compositions, or its remembered
             // state is lost.
             ComposeSurface.Surface(BrameVanKt.trackPage(androidx.compose.ui.platform.e_2.a(Modifier.Companion, TagConstants.tagFeedPage)).then(modifier), null, 0L, 0L, null, 0.0F, ComposableLambdaFactory.create(-183963206, new DorreVelContentLambda(uiState, navState, callbacks), var3), var3,  1572864, 62);

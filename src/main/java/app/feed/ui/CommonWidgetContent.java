@@ -9,8 +9,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.melsania.bff.models.widget.BffWidgetCommons;
 
@@ -145,9 +145,9 @@ public final class CommonWidgetContent implements Function2 {
             comp.endReplaceGroup();
 
             Modifier sized =
-                    f_2.i(
-                            g_2.g(
-                                    g_2.e(this.modifier, 1.0f),
+                    PaddingKt.i(
+                            SizeKt.g(
+                                    SizeKt.fillMaxWidth(this.modifier, 1.0f),
                                     clampedW
                             ),
                             12, 8

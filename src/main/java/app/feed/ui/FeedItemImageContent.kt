@@ -17,7 +17,7 @@ class FeedItemImageContent(
         changed: Int,
     ) {
         // The test tag lets UI tests find the image.
-        val modifier = androidx.compose.foundation.layout.g_2.c.testTag("tag_feed_item_image")
+        val modifier = androidx.compose.foundation.layout.SizeKt.c.testTag("tag_feed_item_image")
         WidgetIllustration(widget, modifier, composer, 48)
     }
 }

@@ -12,7 +12,7 @@ import com.melsania.bff.models.widget.BffFeedWidget;
 import com.melsania.bff.models.widget.BffWidgetCommons;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.util.bits.BitPacking;
 
@@ -30,7 +30,7 @@ public final class FeedWidgetLambda implements Function2 {
     public final Object payload;
     public final Object title;
     public final Object extra;
-    public final d0_2 viewModel;
+    public final ViewModel viewModel;
     public final Modifier modifier;
     public final int index;
 

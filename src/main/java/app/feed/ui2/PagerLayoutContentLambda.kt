@@ -4,8 +4,8 @@ import I.P_2
 import U.T_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.lifecycle.r_2
-import c0.a_2
+import androidx.lifecycle.Lifecycle
+import androidx.compose.runtime.internal.ComposableLambda
 import feed.batched.BatchedFeedSpaceScope
 import model.SpaceData
 import state.DataState
@@ -16,9 +16,9 @@ import state.DataState
 fun PagerLayoutContent(
     layoutHolder: BatchedFeedSpaceScope,
     stateHolder: T_2,
-    lifecycleState: State<r_2.b_2>,
+    lifecycleState: State<Lifecycle.State>,
     itemsState: State<DataState<out SpaceData>>,
-    callbacks: a_2,
+    callbacks: ComposableLambda,
 ): @Composable P_2.(Int) -> Unit = { page ->
     PagerPage(
         layoutHolder,

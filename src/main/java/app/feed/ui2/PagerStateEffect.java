@@ -1,6 +1,6 @@
 package app.feed.ui2;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 import app.player.controls2.LifecycleOwnerHolder;
 import async.CoroutineScope;
 import continuation.Continuation;
@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function2;
 )
 public final class PagerStateEffect extends SuspendLambda implements Function2 {
    public final LifecycleOwnerHolder feedState;
-   public final State<r_2.b_2> currentPage;
+   public final State<Lifecycle.State> currentPage;
 
-   public PagerStateEffect(LifecycleOwnerHolder feedState, State<? extends r_2.b_2> currentPage, Continuation<? super PagerStateEffect> completion) {
+   public PagerStateEffect(LifecycleOwnerHolder feedState, State<? extends Lifecycle.State> currentPage, Continuation<? super PagerStateEffect> completion) {
       super(2, (Continuation)completion);
       this.feedState = feedState;
-      this.currentPage = (State<r_2.b_2>)currentPage;
+      this.currentPage = (State<Lifecycle.State>)currentPage;
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class PagerStateEffect extends SuspendLambda implements Function2 {
       ResultKt.throwOnFailure(result);
       // Reads the state at run time, so the holder receives the latest value, not the one present
       // when the effect was keyed.
-      r_2.b_2 state = this.currentPage.getValue();
+      Lifecycle.State state = this.currentPage.getValue();
       this.feedState.setCurrentState(state);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,6 @@
 package app.feed.ui2;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 import app.client.ImmutableList;
 import app.masthead.WidgetLambdaDispatcher;
 import app.playercontrol.ActionSheetContentKt;
@@ -29,7 +29,7 @@ public final class VerticalPagerContent implements Function2 {
    public final int mode;
    public final BatchedFeedSpaceScope spaceState;
    public final DrmLicenceDownloader layoutState;
-   public final State<r_2.b_2> pageState;
+   public final State<Lifecycle.State> pageState;
    public final State<ImmutableList<? extends PrefetchTarget>> pagesState;
    public final ComposableLambda composer;
 
@@ -65,7 +65,7 @@ public final class VerticalPagerContent implements Function2 {
 
          State pagerOffset = (State)rememberedOffset;
          composer.endReplaceGroup();
-         r_2.b_2 pagerCurrentState = (r_2.b_2)pagerOffset.getValue();
+         Lifecycle.State pagerCurrentState = (Lifecycle.State)pagerOffset.getValue();
          composer.startReplaceGroup(-1898635086);
          LifecycleOwnerHolder feedState = this.feedState;
          // Non-short-circuit OR makes both changed checks run, keeping the composer's slot reads

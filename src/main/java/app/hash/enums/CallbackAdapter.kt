@@ -73,7 +73,7 @@ class CallbackAdapter(target: Any, kind: Int) :
         when (kind) {
             2 -> {
                 val source = target as com.google.android.exoplayer2.g_2
-                (listener as com.google.android.exoplayer2.t_2.b_2).R(source.F)
+                (listener as com.google.android.exoplayer2.Player.Listener).R(source.F)
             }
 
             else -> {

@@ -2,7 +2,7 @@ package app.header.landing;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.melsania.bff.models.widget.BffBrandedLogoHeaderWidget;
 
@@ -86,7 +86,7 @@ public final class ComposableHeaderLambda implements Function2 {
             default:
                 // Other kinds expect a string resource, padding values, back action, page state,
                 // category view model, menu view model and list state, in that order.
-                r_2.b_2 stringResource = (r_2.b_2) this.modifierOrState;
+                Lifecycle.State stringResource = (Lifecycle.State) this.modifierOrState;
                 PaddingValues parentSheetWindowInset = (PaddingValues) this.widgetOrPadding;
                 Function0 onBackAction = (Function0) this.listStateOrBackAction;
                 CategoryPageState overlaySheetState = (CategoryPageState) this.scrollStateOrPageState;

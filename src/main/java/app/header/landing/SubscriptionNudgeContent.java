@@ -3,7 +3,7 @@ package app.header.landing;
 import bramevan.BrameVanKt;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget;
@@ -45,7 +45,7 @@ public final class SubscriptionNudgeContent implements Function2 {
             composer.endReplaceGroup();
             // Mask 11 leaves only the third padding value, space02, explicit; the other three fall
             // back to defaults.
-            Modifier modifier = BrameVanKt.trackChildWidget(f_2.l(verticalAlignElement, 0.0f, 0.0f, spacings.getSpace02(), 0.0f, 11));
+            Modifier modifier = BrameVanKt.trackChildWidget(PaddingKt.l(verticalAlignElement, 0.0f, 0.0f, spacings.getSpace02(), 0.0f, 11));
             LandingPageHeaderUiKt.SubscriptionNudge(this.widget, this.flag, modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
-import n0.H_2
+import androidx.compose.ui.graphics.Color
 import y.t_2
 
 /**
@@ -33,7 +33,7 @@ fun LanguageList(
             onClick = { onLanguageSelected(index) },
             text = language.name,
             colors = outlinedButtonColors(
-                containerColor = if (isSelected) LocalHotstarColors.current.highlight else H_2.k,
+                containerColor = if (isSelected) LocalHotstarColors.current.highlight else Color.k,
                 contentColor = if (isSelected) LocalHotstarColors.current.onHighlight else LocalHotstarColors.current.textPrimary,
             ),
             textStyle = currentLocalStyle.buttonText(),

@@ -71,7 +71,7 @@ public final class ListItemLambda implements Function2 {
 			}
 			case 3: {
 				// c0.a_2 is passed through as given.
-				c0.a_2 content = (c0.a_2)this.captured;
+				androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda)this.captured;
 				Composer composer = (Composer)rawComposer;
 				((Integer)rawChanged).getClass();
 				// Flag values 7 and 71 keep the force bit 1 and set additional bits for that

@@ -2,7 +2,7 @@ package app.offline.support;
 
 import ui.bottomnav.MenuViewModel;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.melsania.offline.OfflineSupportKt$ProvideOfflineSupport$1$1", f = "OfflineSupport.kt", l = {}, m = "invokeSuspend")
 public final class OfflineStateCollector extends SuspendLambda implements Function2 {
     public final MenuViewModel supportController;
-    public final l0_2 enabledState;
+    public final MutableState enabledState;
 
     // Holds the menu view model and a boolean state; each run reads that state once and passes it
     // on.
-    public OfflineStateCollector(MenuViewModel menuViewModel, l0_2 mutableState, Continuation continuation) {
+    public OfflineStateCollector(MenuViewModel menuViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.supportController = menuViewModel;
         this.enabledState = mutableState;

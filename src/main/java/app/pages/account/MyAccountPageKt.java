@@ -5,9 +5,9 @@ import D.t0_2;
 import G0.C0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import U.N_2;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
-import U.p1_2;
+import androidx.compose.runtime.State;
 
 import V4.q_2;
 
@@ -57,8 +57,8 @@ import app.ui.context.UiContext;
 import app.watch.SwitchableRenderLambda;
 
 public final class MyAccountPageKt {
-    public static final void MyAccountSpinner(@Nullable androidx.compose.ui.e_2 modifier, @Nullable Composer composer, int i) {
-        androidx.compose.ui.e_2 companion;
+    public static final void MyAccountSpinner(@Nullable androidx.compose.ui.Modifier modifier, @Nullable Composer composer, int i) {
+        androidx.compose.ui.Modifier companion;
         Composer composerImpl = composer.startRestartGroup(-1192499067);
         // Forcing bit 6 treats the modifier as unchanged, so only the low bits decide whether
         // recomposition can be skipped.
@@ -69,8 +69,8 @@ public final class MyAccountPageKt {
             // Mirror the animation horizontally in right-to-left layouts
             float f = composerImpl.consume(C0_2.l_3) == n_2.Rtl ? 180.0f : 0.0f;
             q_2 compositionResult = H4.a_2.q(2131755008, null, composerImpl, 0, 62);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.a;
-            androidx.compose.ui.e_2 animationModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.graphics.a_2.b(t0_2.d(modifierCompanion), 0.0f, 0.0f, 0.0f, f, 0.0f, 0L, null, 0, 130943), 1.0f), 1.0f);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.graphics.a_2.b(t0_2.d(modifierCompanion), 0.0f, 0.0f, 0.0f, f, 0.0f, 0L, null, 0, 130943), 1.0f), 1.0f);
             // Integer.MAX_VALUE iterations keeps the spinner looping for as long as it is shown.
             V4.j_2.a(compositionResult.getValue(), animationModifier, false, false, null, 0.0f, Integer.MAX_VALUE, false, null, D0.h_2.a_2.g, composerImpl, 1572864, 1572864, 4128700);
             companion = modifierCompanion;
@@ -139,7 +139,7 @@ public final class MyAccountPageKt {
                 }
                 Function1 callback = (Function1) rememberedCallback;
                 composerImpl.endReplaceGroup();
-                N_2.c(pageViewModel, callback, composerImpl);
+                EffectsKt.DisposableEffect(pageViewModel, callback, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 viewModel = (MyAccountPageViewModel) pageViewModel;
                 menu = MenuViewModelKt.currentMenuViewModel(composerImpl);
@@ -156,8 +156,8 @@ public final class MyAccountPageKt {
             }
             Function2 initEffect = (Function2) rememberedEffect;
             composerImpl.endReplaceGroup();
-            N_2.e(composerImpl, menu, initEffect);
-            p1_2 uiContextState = (p1_2) viewModel.uiContextState.getValue();
+            EffectsKt.LaunchedEffect(menu, initEffect, composerImpl, 0);
+            State uiContextState = (State) viewModel.uiContextState.getValue();
             MyAccountUiState uiState = (MyAccountUiState) viewModel.uiState.getValue();
             NavStack navStack = NavStackProvider.rememberNavStack(composerImpl);
             ot.D_2 horizontalPadding = new ot.D_2();

@@ -2,7 +2,7 @@ package app.player.controls;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.watch.ChannelContentNameViewModel;
 import app.watch.WatchPageStore;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * given.
  */
 public final class ContentCtaContent implements Function2<Composer, Integer, Unit> {
-    public final e_2 $modifier;
+    public final Modifier $modifier;
     public final ChannelContentNameViewModel $action;
     public final WatchPageStore $pageStore;
     public final BffWidgetCommons $commons;
@@ -36,7 +36,7 @@ public final class ContentCtaContent implements Function2<Composer, Integer, Uni
     public final boolean $showLive;
     public final boolean $showDivider;
 
-    public ContentCtaContent(e_2 modifier, BffContentName contentName, BffButton button, List items, boolean showBadge, boolean showLive, BffWidgetCommons commons, boolean showDivider, ChannelContentNameViewModel action, WatchPageStore pageStore, Function1 onClick, int changedFlags, int defaultFlags) {
+    public ContentCtaContent(Modifier modifier, BffContentName contentName, BffButton button, List items, boolean showBadge, boolean showLive, BffWidgetCommons commons, boolean showDivider, ChannelContentNameViewModel action, WatchPageStore pageStore, Function1 onClick, int changedFlags, int defaultFlags) {
         this.$modifier = modifier;
         this.$contentName = contentName;
         this.$button = button;

@@ -2,7 +2,7 @@ package app.player.controls3;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.fenlelor.CmsPlaybackViewModel;
 import app.playercontrol.DownloadStatus2;
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierLambda implements Function2 {
     public final DownloadStatus2 style;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final CmsPlaybackViewModel content;
 
-    public ModifierLambda(e_2 modifier, CmsPlaybackViewModel content, DownloadStatus2 style, int flags) {
+    public ModifierLambda(Modifier modifier, CmsPlaybackViewModel content, DownloadStatus2 style, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.style = style;

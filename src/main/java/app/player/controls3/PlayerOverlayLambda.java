@@ -2,7 +2,7 @@ package app.player.controls3;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.util.bits.BitPacking;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * can be re-invoked with the same values when its group recomposes.
  */
 public final class PlayerOverlayLambda implements Function2 {
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final Function0 onHide;
     public final Function0 onShow;
     public final Function1 onSeek;
@@ -29,7 +29,7 @@ public final class PlayerOverlayLambda implements Function2 {
     public final float width;
     public final float height;
 
-    public PlayerOverlayLambda(float width, float height, int flags, long duration, e_2 modifier, Function0 onShow,
+    public PlayerOverlayLambda(float width, float height, int flags, long duration, Modifier modifier, Function0 onShow,
                                Function0 onHide, Function1 onSeek, boolean isVisible, boolean isPlaying, boolean enabled,
                                byte[] payload) {
         this.width = width;

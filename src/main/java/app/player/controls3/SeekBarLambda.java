@@ -2,7 +2,7 @@ package app.player.controls3;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.util.bits.BitPacking;
 
@@ -26,9 +26,9 @@ public final class SeekBarLambda implements Function2 {
     public final Function0 onEnd;
     public final boolean showTrack;
     public final byte[] bytes;
-    public final e_2 modifier;
+    public final Modifier modifier;
 
-    public SeekBarLambda(float start, float end, int flags, long position, e_2 modifier, Function0 onStart, Function0 onEnd,
+    public SeekBarLambda(float start, float end, int flags, long position, Modifier modifier, Function0 onStart, Function0 onEnd,
                          Function1 onChange, boolean isLive, boolean showThumb, boolean showTrack, byte[] bytes) {
         this.isLive = isLive;
         this.start = start;

@@ -60,7 +60,7 @@ internal class ErrorPageContent(
                                 ?.let { Color(android.graphics.Color.parseColor(it)) }
                         } ?: fallbackLocal.progressFillDefault
                     } else {
-                        n0.H_2.k
+                        androidx.compose.ui.graphics.Color.k
                     }
                 // The same height is passed to the progress bar config so the fill matches the
                 // button's bounds.
@@ -68,7 +68,7 @@ internal class ErrorPageContent(
                 val buttonColor =
                     if (showProgress) {
                         createGradientBackground(
-                            color1 = n0.H_2.k,
+                            color1 = androidx.compose.ui.graphics.Color.k,
                             color2 = backAnimDefaultColor,
                         )
                     } else {

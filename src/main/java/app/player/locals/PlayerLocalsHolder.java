@@ -2,7 +2,7 @@ package app.player.locals;
 
 import app.torsania.MarqueeDimensionsFallbackFactory;
 
-import U.L_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,6 +15,6 @@ public final class PlayerLocalsHolder {
      * Readers with no provider above them get the value built by this fallback factory.
      */
     @NotNull
-    public static final L_2 LocalPlayerDimens = new L_2<>(new MarqueeDimensionsFallbackFactory(3));
+    public static final StaticProvidableCompositionLocal LocalPlayerDimens = new StaticProvidableCompositionLocal<>(new MarqueeDimensionsFallbackFactory(3));
 
 }

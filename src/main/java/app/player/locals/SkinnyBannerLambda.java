@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.SkinnyBannerData;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.z_2;
 
 import app.util.bits.BitPacking;
@@ -22,7 +22,7 @@ public final class SkinnyBannerLambda implements Function2 {
     public final Function2 onLoad;
     public final Function1 onClick;
     public final SkinnyBannerData banner;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final z_2 lifecycleOwner;
     public final int changedFlags;
     public final boolean autoPlay;
@@ -30,7 +30,7 @@ public final class SkinnyBannerLambda implements Function2 {
     public final boolean muted;
     public final boolean focused;
 
-    public SkinnyBannerLambda(SkinnyBannerData banner, e_2 modifier, boolean autoPlay, boolean muted,
+    public SkinnyBannerLambda(SkinnyBannerData banner, Modifier modifier, boolean autoPlay, boolean muted,
                               Function1 onClick, Function2 onFocus, Function2 onLoad, boolean focused, z_2 lifecycleOwner,
                               int changedFlags, int defaultFlags) {
         this.banner = banner;

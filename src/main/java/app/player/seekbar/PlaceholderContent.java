@@ -22,7 +22,7 @@ public final class PlaceholderContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        BoxLayout.Box(androidx.compose.foundation.layout.g_2.c, composer, 6);
+        BoxLayout.Box(androidx.compose.foundation.layout.SizeKt.c, composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -214,8 +214,7 @@ public final class PlaybackProgressBar {
             // Tween length comes from the derived duration, so tiny progress steps snap into place
             // instead of easing.
             State animatedProgress = FloatAnimations.animateFloatAsState(clampedProgress, AnimationSpecs.tween(((Number) duration.getValue()).intValue(), 0, Easings.DEFAULT_EASING, 2), null, null, restartGroup, 0, 28);
-            Modifier barModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.g_2.e(actualModifier,
-                    1.0F), barHeight), "tag_playback_progress_bar");
+            Modifier barModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F), barHeight), "tag_playback_progress_bar");
             restartGroup.startReplaceableGroup(-1409913186);
             boolean colorInvalid = restartGroup.changed(progressBackgroundColor) | restartGroup.changed(cornerRadius);
             modifier = actualModifier;

@@ -23,8 +23,7 @@ import app.illustration.ImageWithData
 import app.theme2.defaultShapes
 import app.theme2.fallbackLocal
 import app.ui.theme2.LocalDimens
-import n0.H_2
-
+import androidx.compose.ui.graphics.Color
 @Composable
 private fun ThumbnailImage(
     image: Any,
@@ -67,7 +66,7 @@ public fun ScrubberThumbnail(
         is SeekStyle.TimeTextStyle -> {
             ScrubberTimeText(
                 modifier = modifier
-                    .background(H_2.k, RectangleShape)
+                    .background(Color.k, RectangleShape)
                     .padding(
                         vertical = LocalDimens.current.verticalPadding,
                         horizontal = LocalDimens.current.horizontalPadding

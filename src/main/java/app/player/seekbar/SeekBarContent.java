@@ -173,7 +173,7 @@ public final class SeekBarContent implements Function2 {
             composer.endReplaceableGroup();
             // Pointer input is chained after sizing so the touch area matches the box; the test
             // tag identifies the dragger for UI tests.
-            BoxLayout.Box(androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.g_2.a(androidx.compose.foundation.layout.g_2.m(modifierCompanion,
+            BoxLayout.Box(androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.g_2.a(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion,
                     boxWidth, boxHeight)).then(pointerModifier), "seekbar_dragger"), composer, 0);
         }
         return Unit.INSTANCE;

@@ -15,8 +15,7 @@ import androidx.compose.ui.unit.sp
 import app.theme2.fallbackLocal
 import app.theme2.defaultShapes
 import com.melsania.bff.models.widget.BffContentName
-import n0.H_2
-
+import androidx.compose.ui.graphics.Color
 /**
  * Lays out an optional subtitle before the title on one row; the passed modifier is not applied,
  * so callers cannot resize or reposition this row.
@@ -59,7 +58,7 @@ public fun HeadingWithSubtitle(data: BffContentName, modifier: Modifier = Modifi
     ) {
         Text(
             text = data.a,
-            color = H_2.f,
+            color = Color.f,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = defaultShapes.current.caption()

@@ -5,8 +5,8 @@ import D.q_2
 import D.t0_2
 import androidx.compose.runtime.Composer
 import U.u1_2
-import androidx.compose.ui.e_2
-
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
 /**
  * Writes a box whose width can stretch to the parent, holding the contents; the defaults bit 2
  * marks fillWidth as not passed, in which case it is treated as true.
@@ -15,8 +15,8 @@ fun OnboardingWidgetLayout(
     changed: Int,
     defaults: Int,
     composer: Composer,
-    modifier: e_2?,
-    contents: c0.a_2,
+    modifier: Modifier?,
+    contents: androidx.compose.runtime.internal.ComposableLambda,
     fillWidth: Boolean,
 ) {
     val composerImpl = composer.startRestartGroup(1008771393)
@@ -40,9 +40,9 @@ fun OnboardingWidgetLayout(
         // When filling, the modifier is passed through three wrappers; otherwise it gets a single
         // wrapper. Both branches apply the same 1.0f layout call first.
         val layoutModifier = if (fill) {
-            t0_2.b(t0_2.a(t0_2.c(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f))))
+            t0_2.b(t0_2.a(t0_2.c(modifier.fillMaxWidth(1.0f))))
         } else {
-            t0_2.d(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f))
+            t0_2.d(modifier.fillMaxWidth(1.0f))
         }
         val measurePolicy = q_2.a(c_2.c, g0.b_2.a_2.m, composerImpl, 0)
         val compositeKeyHash = composerImpl.compoundKeyHash

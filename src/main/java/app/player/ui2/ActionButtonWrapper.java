@@ -13,11 +13,11 @@ public final class ActionButtonWrapper implements Function2 {
     public final PlayerControlWidget2 action;
     public final WatchPageStore viewModel;
     public final int flags;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean isVisible;
     public final boolean isEnabled;
 
-    public ActionButtonWrapper(PlayerControlWidget2 action, boolean isVisible, boolean isEnabled, androidx.compose.ui.e_2 modifier, WatchPageStore viewModel, int flags) {
+    public ActionButtonWrapper(PlayerControlWidget2 action, boolean isVisible, boolean isEnabled, androidx.compose.ui.Modifier modifier, WatchPageStore viewModel, int flags) {
         this.action = action;
         this.isVisible = isVisible;
         this.isEnabled = isEnabled;

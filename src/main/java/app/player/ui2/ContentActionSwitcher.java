@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Chooses one of three headings by store state; the first matching branch wins.
  */
 public final class ContentActionSwitcher implements Function2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final WatchPageStore viewModel;
     public final PlayerControlWidget2 action;
     public final boolean isVisible;
     public final boolean isEnabled;
 
-    public ContentActionSwitcher(WatchPageStore viewModel, PlayerControlWidget2 action, boolean isVisible, boolean isEnabled, androidx.compose.ui.e_2 modifier) {
+    public ContentActionSwitcher(WatchPageStore viewModel, PlayerControlWidget2 action, boolean isVisible, boolean isEnabled, androidx.compose.ui.Modifier modifier) {
         this.viewModel = viewModel;
         this.action = action;
         this.isVisible = isVisible;

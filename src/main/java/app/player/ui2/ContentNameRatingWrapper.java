@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentNameRatingWrapper implements Function2 {
     public final BffContentName contentName;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float width;
     public final float height;
 
-    public ContentNameRatingWrapper(BffContentName contentName, float width, float height, androidx.compose.ui.e_2 modifier, int ignored) {
+    public ContentNameRatingWrapper(BffContentName contentName, float width, float height, androidx.compose.ui.Modifier modifier, int ignored) {
         this.contentName = contentName;
         this.width = width;
         this.height = height;

@@ -16,11 +16,11 @@ public final class ContentNameWrapper implements Function2 {
     public final BffContentName contentName;
     public final WatchPageStore viewModel;
     public final PlaybackDelegate state;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean isVisible;
     public final boolean isEnabled;
 
-    public ContentNameWrapper(boolean isVisible, boolean isEnabled, BffContentName contentName, androidx.compose.ui.e_2 modifier, PlaybackDelegate state, WatchPageStore viewModel, int ignored) {
+    public ContentNameWrapper(boolean isVisible, boolean isEnabled, BffContentName contentName, androidx.compose.ui.Modifier modifier, PlaybackDelegate state, WatchPageStore viewModel, int ignored) {
         this.isVisible = isVisible;
         this.isEnabled = isEnabled;
         this.contentName = contentName;

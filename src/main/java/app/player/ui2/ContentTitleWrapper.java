@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * stored.
  */
 public final class ContentTitleWrapper implements Function2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final WatchPageStore viewModel;
     public final boolean isVisible;
     public final boolean isEnabled;
     public final String title;
 
-    public ContentTitleWrapper(boolean isVisible, boolean isEnabled, String title, androidx.compose.ui.e_2 modifier, WatchPageStore viewModel, int ignored) {
+    public ContentTitleWrapper(boolean isVisible, boolean isEnabled, String title, androidx.compose.ui.Modifier modifier, WatchPageStore viewModel, int ignored) {
         this.isVisible = isVisible;
         this.isEnabled = isEnabled;
         this.title = title;

@@ -20,7 +20,7 @@ public final class PlayerOverlayInvoker implements Function2 {
     public final boolean isMuted;
     public final Function0 onDismiss;
     public final boolean isLive;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onAction;
     public final float maxValue;
     public final boolean isFocused;
@@ -28,7 +28,7 @@ public final class PlayerOverlayInvoker implements Function2 {
     public final boolean isSelected;
     public final boolean isPlaying;
 
-    public PlayerOverlayInvoker(boolean isPlaying, boolean isMuted, String title, boolean isLive, float progress, float maxValue, long durationMillis, ue.r_2 state, Function1 onChange, Function0 onDismiss, Function0 onAction, boolean isEnabled, boolean isFocused, Function1 onValueChange, androidx.compose.ui.e_2 modifier, boolean isSelected, int flags) {
+    public PlayerOverlayInvoker(boolean isPlaying, boolean isMuted, String title, boolean isLive, float progress, float maxValue, long durationMillis, ue.r_2 state, Function1 onChange, Function0 onDismiss, Function0 onAction, boolean isEnabled, boolean isFocused, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean isSelected, int flags) {
         this.isPlaying = isPlaying;
         this.isMuted = isMuted;
         this.title = title;

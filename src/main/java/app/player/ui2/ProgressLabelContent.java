@@ -42,7 +42,7 @@ public final class ProgressLabelContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.isCompact) {
             composer.startReplaceGroup(1676255278);
-            D.f0_2.a(composer, androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.a, 28));
+            D.f0_2.a(composer, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion, 28));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1676390438);
@@ -58,7 +58,7 @@ public final class ProgressLabelContent implements Function2 {
                 }
                 // Each composer.r group must be closed by a matching composer.o, in nesting order.
                 composer.endReplaceGroup();
-                androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.a, 12, 8, 12, 4);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, 12, 8, 12, 4);
                 composer.startReplaceGroup(-673482817);
                 Spacings spacings = (Spacings) composer.consume(SpacingsLocalHolder.spacingsLocal);
                 composer.endReplaceGroup();
@@ -72,7 +72,7 @@ public final class ProgressLabelContent implements Function2 {
                 composer.startReplaceGroup(1677085396);
                 // Remaining time is (1 − fraction) × duration; e.g. fraction 0.25 of 800000 ms
                 // leaves 600000 ms.
-                TimeLeftKt.TimeLeftText(TimeFormatter.formatDuration((long) ((1 - this.fraction) * this.durationMillis), this.useLongFormat), androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.a, 12, 8, 12, 4), null, composer, 48, 4);
+                TimeLeftKt.TimeLeftText(TimeFormatter.formatDuration((long) ((1 - this.fraction) * this.durationMillis), this.useLongFormat), androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, 12, 8, 12, 4), null, composer, 48, 4);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

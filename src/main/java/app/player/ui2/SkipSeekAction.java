@@ -25,10 +25,10 @@ public final class SkipSeekAction implements Function0 {
     public final SkippedVideoStates skipEvent;
     public final UiContext analytics;
     public final PlayerControlsState seekState;
-    public final U.l0_2 isSeeking;
+    public final androidx.compose.runtime.MutableState isSeeking;
     public final U.h0_2 progressState;
 
-    public SkipSeekAction(PlaybackDelegate playerState, WatchPageStore viewModel, SkippedVideoStates skipEvent, UiContext analytics, PlayerControlsState seekState, Function1 onSeek, U.l0_2 isSeeking, U.h0_2 progressState) {
+    public SkipSeekAction(PlaybackDelegate playerState, WatchPageStore viewModel, SkippedVideoStates skipEvent, UiContext analytics, PlayerControlsState seekState, Function1 onSeek, androidx.compose.runtime.MutableState isSeeking, U.h0_2 progressState) {
         this.playerState = playerState;
         this.viewModel = viewModel;
         this.skipEvent = skipEvent;

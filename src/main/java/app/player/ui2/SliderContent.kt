@@ -18,6 +18,7 @@ import app.player.ui2.ProgressLabelContent
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Composable body for a slider row: an animated label overlay above a scrubber seekbar, both
@@ -37,7 +38,7 @@ class SliderContent(
     val showTicks: Boolean, 
     val label: String, 
     val interactive: Boolean, 
-    val state: U.l0_2<D0.s_2?>, 
+    val state: androidx.compose.runtime.MutableState<D0.s_2?>, 
     val startSource: U.i0_2, 
     val endSource: U.i0_2
 ) : Function2<Composer, Int, Unit> {
@@ -48,7 +49,7 @@ class SliderContent(
             composer.skipToGroupEnd()
         } else {
             var progressContentDescription = Modifier.Companion
-            val fillMaxWidth = androidx.compose.foundation.layout.g_2.e(progressContentDescription, 1.0f)
+            val fillMaxWidth = progressContentDescription.fillMaxWidth(1.0f)
             composer.startReplaceGroup(857797445)
             // The semantics lambda has no captured inputs, so it is created once on the first
             // composition and reused from the slot table afterwards.
@@ -94,7 +95,7 @@ class SliderContent(
                 ComposeNodeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             U.u1_2.a(composer, semantics2, ComposeUiNode.SetModifier)
-            var fillMaxWidth2 = androidx.compose.foundation.layout.g_2.e(progressContentDescription, 1.0f)
+            var fillMaxWidth2 = progressContentDescription.fillMaxWidth(1.0f)
             var semantics3 = androidx.compose.foundation.g_2.a(fillMaxWidth2)
             // Inner row node
             var rowMeasurePolicy = D.q_2.a(Arrangement.c, Alignment.Companion.o, composer, 48)
@@ -136,14 +137,14 @@ class SliderContent(
             var moonMessageMediumColor2 = composer.consume(ColorLocals.localColors)
             composer.endReplaceGroup()
             var newThumbColorPressed = moonMessageMediumColor2.seekbarHighlightAds
-            var manager2 = androidx.compose.foundation.layout.g_2.e(progressContentDescription, 1.0f)
-            var pmPadding = androidx.compose.foundation.layout.f_2.j(manager2, WatchLayoutUtils.horizontalPadding(composer), 0.0f, 2)
+            var manager2 = progressContentDescription.fillMaxWidth(1.0f)
+            var pmPadding = androidx.compose.foundation.layout.PaddingKt.j(manager2, WatchLayoutUtils.horizontalPadding(composer), 0.0f, 2)
             composer.startReplaceGroup(4472502)
             var currentConstraints = composer.consume(DimensionsLocal.localSizes()) as AlveRenSizes
             composer.endReplaceGroup()
             // The seekbar height comes from the player sizes local, after horizontal padding has
             // been applied to the full width.
-            var paddingVertical3 = androidx.compose.foundation.layout.g_2.g(pmPadding, (currentConstraints.seekbarHeight))
+            var paddingVertical3 = androidx.compose.foundation.layout.SizeKt.g(pmPadding, (currentConstraints.seekbarHeight))
             composer.startReplaceGroup(1410981165)
             // This lambda captures color, so it is rebuilt whenever color changes. A cached copy
             // would keep the old colour in the semantics.

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchInvoker implements Function2 {
     public final int mode;
     public final String text;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public SwitchInvoker(int ignored, int mode, androidx.compose.ui.e_2 modifier, String text) {
+    public SwitchInvoker(int ignored, int mode, androidx.compose.ui.Modifier modifier, String text) {
         this.mode = mode;
         this.text = text;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.action.BffActionHandler;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import com.melsania.bff.models.widget.BffButtonStackWidget;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * scope is invalidated.
  */
 public final class ButtonStackLambda1 implements Function2 {
-    public final e_2 $modifier;
+    public final Modifier $modifier;
     public final BffButtonStackWidget $widget;
     public final ButtonStackStyle $style;
     public final int $index;
@@ -27,7 +27,7 @@ public final class ButtonStackLambda1 implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ButtonStackLambda1(e_2 modifier, BffButtonStackWidget bffButtonStackWidget, ButtonStackStyle buttonStackStyle, int index, Function2 content, BffActionHandler bffActionHandler, Function0 onClick, int i, int i2) {
+    public ButtonStackLambda1(Modifier modifier, BffButtonStackWidget bffButtonStackWidget, ButtonStackStyle buttonStackStyle, int index, Function2 content, BffActionHandler bffActionHandler, Function0 onClick, int i, int i2) {
         this.$modifier = modifier;
         this.$widget = bffButtonStackWidget;
         this.$style = buttonStackStyle;
@@ -46,7 +46,7 @@ public final class ButtonStackLambda1 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        e_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         BffButtonStackWidget bffButtonStackWidget = this.$widget;
         ButtonStackStyle buttonStackStyle = this.$style;
         int index = this.$index;

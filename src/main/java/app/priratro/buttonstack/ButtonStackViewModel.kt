@@ -1,7 +1,6 @@
 package app.priratro.buttonstack
 
-import U.e1
-import U.s1_2
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.communication.BffMessage
@@ -25,7 +24,7 @@ class ButtonStackViewModel(
     val title: String
 
     init {
-        val buttonStackWidget = e1.f<BffButtonStackWidget?>(null, s1_2.a)
+        val buttonStackWidget = SnapshotStateKt.f<BffButtonStackWidget?>(null, androidx.compose.runtime.structuralEqualityPolicy())
         buttonStackWidget.value = WidgetArgs.fromSavedState(savedStateHandle) as BffButtonStackWidget?
         title = buttonStackWidget.value?.widgetCommons?.id ?: ""
     }

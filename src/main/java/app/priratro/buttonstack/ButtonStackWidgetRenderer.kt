@@ -1,10 +1,8 @@
 package app.priratro.buttonstack
 
 import D.c0_2
-import U.e1
 import androidx.compose.runtime.Composer
-import U.l0_2
-import U.s1_2
+import androidx.compose.runtime.MutableState
 import U.u1_2
 import actions.ActionHandler
 import actions.ActionHandlerFactory
@@ -24,6 +22,7 @@ import viewmodels.WidgetArgs
 import config.WidgetViewModels
 import watchlist.WatchListStateDelegate
 import widgets.WidgetContainer
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Renders a button stack widget horizontally or vertically, with its own view model and two
@@ -175,20 +174,20 @@ object ButtonStackWidgetRenderer {
             }
             current.startReplaceGroup(484808231)
             var firstState = current.rememberedValue()
-            val policy = s1_2.a
+            val policy = androidx.compose.runtime.structuralEqualityPolicy()
             // Two separate loading flags are kept, one for primary and one for follow-up actions,
             // each remembered across recompositions.
             if (firstState === empty) {
-                firstState = e1.f(false, policy)
+                firstState = androidx.compose.runtime.mutableStateOf(false, policy)
                 current.updateRememberedValue(firstState)
             }
-            val loadingState = firstState as l0_2<Boolean>
+            val loadingState = firstState as MutableState<Boolean>
             var secondState = C2.g_2.a(484810919, current, false)
             if (secondState === empty) {
-                secondState = e1.f(false, policy)
+                secondState = androidx.compose.runtime.mutableStateOf(false, policy)
                 current.updateRememberedValue(secondState)
             }
-            val loadingState2 = secondState as l0_2<Boolean>
+            val loadingState2 = secondState as MutableState<Boolean>
             current.endReplaceGroup()
             val c = widget.widgetCommons
             val verticalPadding = resolvedKey
@@ -201,8 +200,8 @@ object ButtonStackWidgetRenderer {
                 if (((flags as Number).toInt() and 3) == 2 && contentComposer.skipping) {
                     contentComposer.skipToGroupEnd()
                 } else {
-                    val filled = androidx.compose.foundation.layout.g_2.e(boxModifier, 1.0f)
-                    val padded = androidx.compose.foundation.layout.f_2.i(filled, horizontalPadding, verticalPadding.toFloat())
+                    val filled = boxModifier.fillMaxWidth(1.0f)
+                    val padded = androidx.compose.foundation.layout.PaddingKt.i(filled, horizontalPadding, verticalPadding.toFloat())
                     val measurePolicy = D.i_2.e(g0.b_2.a_2.a, false)
                     val keyHash = contentComposer.compoundKeyHash
                     val locals = contentComposer.currentCompositionLocalMap

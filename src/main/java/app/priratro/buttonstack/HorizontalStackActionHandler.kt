@@ -1,6 +1,6 @@
 package app.priratro.buttonstack
 
-import U.l0_2
+import androidx.compose.runtime.MutableState
 import actions.ActionHandler
 import com.melsania.bff.models.common.BffActions
 
@@ -11,7 +11,7 @@ import com.melsania.bff.models.common.BffActions
 class HorizontalStackActionHandler(
     @JvmField val setLoadingOnInvoke: Boolean,
     @JvmField val onComplete: (() -> Unit)?,
-    @JvmField val loadingState: l0_2<Boolean>,
+    @JvmField val loadingState: MutableState<Boolean>,
     @JvmField val actionDispatcher: ActionHandler?,
     @JvmField val viewModel: ButtonStackViewModel
 ) : Function1<BffActions, Unit> {

@@ -1,19 +1,20 @@
 package app.priratro.media
 
 import D0.h_2
-import U.N_2
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Composer
 import V4.C_2
 import V4.b_2
 import V4.j_2
 import V4.t_2
 import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import com.melsania.bff.models.sdui.SDUIContent
 import config.MediaSettings
 import image.SduiImageView
 import resources.AnimationResources
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Renders SDUI media as a static image or a Lottie animation, whichever the settings and content
@@ -78,15 +79,15 @@ object SduiMediaView {
                 var sizedModifier = modifier
                 // A height of null leaves the modifier untouched; Hug wraps the content height.
                 sizedModifier = when (val height = lottie.height) {
-                    SDUIContent.ImageHeight.Hug -> g_2.y(modifier, null, 3)
-                    is SDUIContent.ImageHeight.InDp -> g_2.g(modifier, height.dp)
+                    SDUIContent.ImageHeight.Hug -> SizeKt.y(modifier, null, 3)
+                    is SDUIContent.ImageHeight.InDp -> SizeKt.g(modifier, height.dp)
                     null -> sizedModifier
                 }
                 // Width is applied on top of the height result, so both constraints stack; Fill
                 // takes the full width.
                 sizedModifier = when (val width = lottie.width) {
-                    SDUIContent.ImageWidth.Fill -> g_2.e(sizedModifier, 1.0f)
-                    is SDUIContent.ImageWidth.InDp -> g_2.v(sizedModifier, width.dp)
+                    SDUIContent.ImageWidth.Fill -> sizedModifier.fillMaxWidth(1.0f)
+                    is SDUIContent.ImageWidth.InDp -> SizeKt.v(sizedModifier, width.dp)
                     null -> sizedModifier
                 }
                 // Aspect ratio is applied last so it works on the already sized modifier.
@@ -106,7 +107,7 @@ object SduiMediaView {
                     }
                     val block = effect as Function2<*, *, *>
                     current.endReplaceGroup()
-                    N_2.e(current, true, block)
+                    EffectsKt.LaunchedEffect(true, block, current, 0)
                 }
                 current.endReplaceGroup()
                 val contentScale = h_2.a_2.a

@@ -1,7 +1,5 @@
 package app.priratro.state
 
-import U.e1
-import U.s1_2
 import androidx.lifecycle.ViewModel
 
 /**
@@ -9,6 +7,6 @@ import androidx.lifecycle.ViewModel
  */
 class LoadingStateViewModel : ViewModel() {
     @JvmField
-    val isLoading = e1.f(false, s1_2.a)
+    val isLoading = androidx.compose.runtime.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
 
 }

@@ -2,7 +2,7 @@ package app.profiles.edit;
 
 import R.x3_2;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -27,7 +27,7 @@ import app.theme2.SpacingsLocals;
  * references.
  */
 public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implements Function2 {
-    public final l0_2 isEditing;
+    public final MutableState isEditing;
     public final i1.l_2 headerStyle;
     public final Function0 onBackClick;
     public final Function0 onEditClick;
@@ -54,7 +54,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             i1.e_2 deleteRef = scope.e();
             String stringResource = StringResources.getString("common-v2__a11y_go_back_cta", composer);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier backBase = androidx.compose.foundation.layout.g_2.z(companion, null, 3);
+            Modifier backBase = androidx.compose.foundation.layout.SizeKt.z(companion, null, 3);
             composer.startReplaceGroup(-663864145);
             boolean changed = composer.changed(stringResource);
             Object value = composer.rememberedValue();
@@ -75,7 +75,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             }
             Function1 backConstraints = (Function1) value2;
             composer.endReplaceGroup();
-            Modifier backPadded = androidx.compose.foundation.layout.f_2.l(i1.l_2.d(backSemantics, backRef, backConstraints), 0.0f, 18, 0.0f, 0.0f, 13);
+            Modifier backPadded = androidx.compose.foundation.layout.PaddingKt.l(i1.l_2.d(backSemantics, backRef, backConstraints), 0.0f, 18, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(-663850752);
             Function0 onEdit = this.onEditClick;
             boolean changed2 = composer.changed(onEdit);
@@ -101,7 +101,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             }
             composer.startReplaceGroup(-663842730);
             if (str != null) {
-                Modifier deleteTagged = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.z(companion, null, 3), "tag_label_delete_profile");
+                Modifier deleteTagged = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.z(companion, null, 3), "tag_label_delete_profile");
                 composer.startReplaceGroup(-1985412935);
                 Object value4 = composer.rememberedValue();
                 if (value4 == empty) {
@@ -110,7 +110,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
                 }
                 Function1 deleteConstraints = (Function1) value4;
                 composer.endReplaceGroup();
-                Modifier modifierConstrainAs = androidx.compose.foundation.layout.f_2.l(i1.l_2.d(deleteTagged, deleteRef, deleteConstraints), 0.0f, 19, 0.0f, 0.0f, 13);
+                Modifier modifierConstrainAs = androidx.compose.foundation.layout.PaddingKt.l(i1.l_2.d(deleteTagged, deleteRef, deleteConstraints), 0.0f, 19, 0.0f, 0.0f, 13);
                 composer.startReplaceGroup(-1985405277);
                 Function0 function0 = this.onDeleteClick;
                 boolean changed3 = composer.changed(function0);
@@ -122,7 +122,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
                 Function0 function02 = (Function0) value5;
                 composer.endReplaceGroup();
                 Modifier modifierClickable2 = androidx.compose.foundation.c_2.c(modifierConstrainAs, false, null, null, function02, 7);
-                O0.M_2 textStyle = SpacingsLocals.currentLocalColors(composer).body();
+                androidx.compose.ui.text.TextStyle textStyle = SpacingsLocals.currentLocalColors(composer).body();
                 x3_2.b(str, modifierClickable2, SpacingsLocals.currentLocalElements(composer).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -138,8 +138,8 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             }
             Function1 function1 = (Function1) value6;
             composer.endReplaceGroup();
-            Modifier modifierPadding = androidx.compose.foundation.layout.f_2.l(i1.l_2.d(modifierTestTag, titleRef, function1), 0.0f, 12, 0.0f, 0.0f, 13);
-            O0.M_2 textStyle2 = SpacingsLocals.currentLocalColors(composer).title();
+            Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.l(i1.l_2.d(modifierTestTag, titleRef, function1), 0.0f, 12, 0.0f, 0.0f, 13);
+            androidx.compose.ui.text.TextStyle textStyle2 = SpacingsLocals.currentLocalColors(composer).title();
             long j2 = SpacingsLocals.currentLocalElements(composer).iconColor;
             Z0.h_2 textAlign = new Z0.h_2(3);
             // Title is limited to two lines.
@@ -148,7 +148,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             // Only when building the children changed the layout revision is onBackClick handed to
             // the composer as a side effect.
             if (revisionScope.b != revision) {
-                U.K_2 effectScope = U.N_2.a;
+                androidx.compose.runtime.DisposableEffectScope effectScope = new androidx.compose.runtime.DisposableEffectScope();
                 composer.recordSideEffect(this.onBackClick);
             }
         } else {
@@ -157,7 +157,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
         return Unit.INSTANCE;
     }
 
-    public EditProfileHeader(l0_2 isEditing, i1.l_2 headerStyle, Function0 onBackClick, Function0 onEditClick, String deleteLabel, String headerTitle, Function0 onDeleteClick) {
+    public EditProfileHeader(MutableState isEditing, i1.l_2 headerStyle, Function0 onBackClick, Function0 onEditClick, String deleteLabel, String headerTitle, Function0 onDeleteClick) {
         super(2);
         this.isEditing = isEditing;
         this.headerStyle = headerStyle;

@@ -1,6 +1,6 @@
 package app.profiles.edit;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ import java.util.List;
  * EditProfileLayoutPlacer.
  */
 public final class EditProfileLayoutPolicy implements D0.O_2 {
-    public final l0_2 measureState;
+    public final MutableState measureState;
     public final i1.F_2 textMeasurer;
     public final i1.o_2 textLayoutConfig;
-    public final l0_2 heightState;
+    public final MutableState heightState;
 
     @Override
     public final D0.P_2 c(D0.S_2 measureScope, List<? extends D0.M_2> list, long j) {
@@ -28,7 +28,7 @@ public final class EditProfileLayoutPolicy implements D0.O_2 {
         return D0.Q_2.h(measureScope, (int) (measuredSize >> 32), (int) (measuredSize & 4294967295L), new EditProfileLayoutPlacer(this.textMeasurer, list));
     }
 
-    public EditProfileLayoutPolicy(l0_2 measureState, i1.F_2 textMeasurer, i1.o_2 textLayoutConfig, l0_2 heightState) {
+    public EditProfileLayoutPolicy(MutableState measureState, i1.F_2 textMeasurer, i1.o_2 textLayoutConfig, MutableState heightState) {
         this.measureState = measureState;
         this.textMeasurer = textMeasurer;
         this.textLayoutConfig = textLayoutConfig;

@@ -1,6 +1,6 @@
 package app.profiles.edit;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function0;
  * Boolean or the cast fails.
  */
 public final class ToggleEditState extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final l0_2 state;
+    public final MutableState state;
     public final i1.o_2 textField;
 
     @Override
     public final Object invoke() {
-        l0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
         this.textField.d = true;
         return Unit.INSTANCE;
     }
 
-    public ToggleEditState(l0_2 state, i1.o_2 textField) {
+    public ToggleEditState(MutableState state, i1.o_2 textField) {
         super(0);
         this.state = state;
         this.textField = textField;

@@ -1,6 +1,6 @@
 package app.quiz.result;
 
-import O0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class ProgressRestartLambda implements Function2<Composer, Integer, Unit> {
     public final long $color;
     public final DigitWidthTable $digitSet;
-    public final M_2 $fontFamily;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final TextStyle $fontFamily;
+    public final androidx.compose.ui.Modifier $modifier;
     public final float $progress;
 
-    public ProgressRestartLambda(DigitWidthTable digitWidthTable, long j, M_2 textStyle, float f, androidx.compose.ui.e_2 modifier, int i) {
+    public ProgressRestartLambda(DigitWidthTable digitWidthTable, long j, TextStyle textStyle, float f, androidx.compose.ui.Modifier modifier, int i) {
         this.$digitSet = digitWidthTable;
         this.$color = j;
         this.$fontFamily = textStyle;

@@ -15,9 +15,9 @@ public final class StatsRestartLambda implements Function2<Composer, Integer, Un
     public final NumberFlipState $state;
     public final m0_2 $style;
     public final int $$changed;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public StatsRestartLambda(NumberFlipState numberFlipState, m0_2 m0_2Var, androidx.compose.ui.e_2 modifier, int i) {
+    public StatsRestartLambda(NumberFlipState numberFlipState, m0_2 m0_2Var, androidx.compose.ui.Modifier modifier, int i) {
         this.$state = numberFlipState;
         this.$style = m0_2Var;
         this.$modifier = modifier;

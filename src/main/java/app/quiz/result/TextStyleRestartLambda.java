@@ -1,6 +1,6 @@
 package app.quiz.result;
 
-import O0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextStyleRestartLambda implements Function2<Composer, Integer, Unit> {
     public final long $fontSize;
-    public final M_2 $fontFamily;
+    public final TextStyle $fontFamily;
     public final long $lineHeight;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $prev;
     public final String $targetState;
 
-    public TextStyleRestartLambda(String str, String str2, long j, M_2 textStyle, long j2, androidx.compose.ui.e_2 modifier, int i) {
+    public TextStyleRestartLambda(String str, String str2, long j, TextStyle textStyle, long j2, androidx.compose.ui.Modifier modifier, int i) {
         this.$prev = str;
         this.$targetState = str2;
         this.$fontSize = j;

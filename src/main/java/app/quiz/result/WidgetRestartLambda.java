@@ -46,7 +46,7 @@ public final class WidgetRestartLambda implements Function2<Composer, Integer, U
             // modifier, even if the kind value was never meant for this branch.
             default: {
                 BffPlayerOneLineStats stats = (BffPlayerOneLineStats) this.$model;
-                androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) this.$extra;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$extra;
                 num.intValue();
                 CricketScorecard.PlayerOneLineStats(stats, modifier, composer, Ea.a_2.e(this.$$changed | 1));
                 return Unit.INSTANCE;

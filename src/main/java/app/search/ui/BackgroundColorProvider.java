@@ -14,6 +14,6 @@ public final class BackgroundColorProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new n0.H_2(color);
+        return new androidx.compose.ui.graphics.Color(color);
     }
 }

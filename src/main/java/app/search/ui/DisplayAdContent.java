@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class DisplayAdContent implements Function2 {
 
     public final SearchPage adData;
-    public final E.F_2 widgetState;
+    public final androidx.compose.foundation.lazy.LazyListState widgetState;
     public final BffDisplayAdWidget adWidget;
     public final boolean isVisible;
     public final boolean isEnabled;
@@ -27,13 +27,13 @@ public final class DisplayAdContent implements Function2 {
     public final Function2 onLoad;
     public final CwTrayWidget adMeta;
     public final Function1 onChange;
-    public final U.l0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
     /**
      * The changed argument is not stored; invoke always passes its own fixed flag.
      */
     public DisplayAdContent(SearchPage adData,
-                            E.F_2 widgetState,
+                            androidx.compose.foundation.lazy.LazyListState widgetState,
                             BffDisplayAdWidget adWidget,
                             boolean isVisible,
                             boolean isEnabled,
@@ -44,7 +44,7 @@ public final class DisplayAdContent implements Function2 {
                             Function2 onLoad,
                             CwTrayWidget adMeta,
                             Function1 onChange,
-                            U.l0_2 stateHolder, int changed) {
+                            androidx.compose.runtime.MutableState stateHolder, int changed) {
         this.adData = adData;
         this.widgetState = widgetState;
         this.adWidget = adWidget;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ExploreBodyLambda implements Function2 {
     public final boolean $isKids;
-    public final E.F_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final Function0 $onRetry;
     public final ue.r_2 $widgets;
     public final Function2 $onQueryChange;
@@ -21,7 +21,7 @@ public final class ExploreBodyLambda implements Function2 {
     /**
      * The trailing int is not stored. The changed flags passed below are always Ea.a_2.e(1).
      */
-    public ExploreBodyLambda(ue.r_2 immutableList, E.F_2 scrollState, boolean z, Function2 function2, nt.n_2 function3, nt.n_2 function32, Function2 function22, Function0 function0, int i) {
+    public ExploreBodyLambda(ue.r_2 immutableList, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function2 function2, nt.n_2 function3, nt.n_2 function32, Function2 function22, Function0 function0, int i) {
         this.$widgets = immutableList;
         this.$listState = scrollState;
         this.$isKids = z;

@@ -29,38 +29,38 @@ import kotlin.jvm.functions.Function2;
 public final class ExploreContentLambda implements Function2 {
     public final G0.K1_2 $navigationBar;
     public final float $gridSpacing;
-    public final U.p1_2<c1.f_2> $pageState;
-    public final U.p1_2<BffPageCommons> $languageState;
+    public final androidx.compose.runtime.State<c1.f_2> $pageState;
+    public final androidx.compose.runtime.State<BffPageCommons> $languageState;
     public final Function2<HSTrackAction, BffWidgetCommons, Unit> $onWidgetAction;
-    public final U.p1_2<BffHeroBackgroundMeta> $heroMetaState;
-    public final E.F_2 $lazyListState;
+    public final androidx.compose.runtime.State<BffHeroBackgroundMeta> $heroMetaState;
+    public final androidx.compose.foundation.lazy.LazyListState $lazyListState;
     public final Function2<String, String, Unit> $onTrackEvent;
-    public final U.p1_2<CwTrayWidget> $promoState;
+    public final androidx.compose.runtime.State<CwTrayWidget> $promoState;
     public final Function2<String, String, Unit> $onQueryChange;
     public final boolean $isKidsProfile;
-    public final E.F_2 $listState;
-    public final U.l0_2<Boolean> $isRefreshing;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
+    public final androidx.compose.runtime.MutableState<Boolean> $isRefreshing;
     public final nt.n_2<HSTrackAction, BffWidgetCommons, Integer, Unit> $onWidgetClick;
     public final long $scrollOffset;
-    public final U.l0_2<ExplorePageViewModel.LoadState> $searchHistoryState;
-    public final U.l0_2<String> $searchQuery;
-    public final U.p1_2<ue.r_2<SearchTab>> $surveyState;
-    public final U.p1_2<ValdaRio> $searchResultsState;
-    public final U.p1_2<String> $titleState;
-    public final U.p1_2<SearchPage> $sessionState;
-    public final U.p1_2<List<BffSuggestedQueriesWidget>> $languageModels;
+    public final androidx.compose.runtime.MutableState<ExplorePageViewModel.LoadState> $searchHistoryState;
+    public final androidx.compose.runtime.MutableState<String> $searchQuery;
+    public final androidx.compose.runtime.State<ue.r_2<SearchTab>> $surveyState;
+    public final androidx.compose.runtime.State<ValdaRio> $searchResultsState;
+    public final androidx.compose.runtime.State<String> $titleState;
+    public final androidx.compose.runtime.State<SearchPage> $sessionState;
+    public final androidx.compose.runtime.State<List<BffSuggestedQueriesWidget>> $languageModels;
     public final nt.n_2<String, String, Integer, Unit> $onSearchSubmit;
     public final boolean $isLoggedIn;
-    public final U.l0_2<Boolean> $searchFocused;
-    public final U.p1_2<UiContext> $configState;
+    public final androidx.compose.runtime.MutableState<Boolean> $searchFocused;
+    public final androidx.compose.runtime.State<UiContext> $configState;
     public final ExplorePageViewModel $viewModel;
-    public final U.p1_2<BffPageCommons> $widgetState;
+    public final androidx.compose.runtime.State<BffPageCommons> $widgetState;
 
     /**
      * The parameter order differs from the field order. Callers must pass arguments in this exact
      * order, or states of the same type get silently swapped.
      */
-    public ExploreContentLambda(ExplorePageViewModel explorePageViewModel, U.l0_2 state, U.p1_2 state2, U.p1_2 state3, U.l0_2 state4, boolean z, boolean z2, long j, U.l0_2 mutableState2, G0.K1_2 dismissCallback, Function2 function2, nt.n_2 function3, Function2 function22, U.l0_2 mutableState22, float f, U.l0_2 state5, U.c1_2 mutableState23, U.l0_2 mutableState24, E.F_2 scrollState, U.l0_2 mutableState25, U.l0_2 state6, U.l0_2 state7, nt.n_2 function32, U.l0_2 state8, U.l0_2 mutableState26, E.F_2 scrollState2, Function2 function23, U.l0_2 state9) {
+    public ExploreContentLambda(ExplorePageViewModel explorePageViewModel, androidx.compose.runtime.MutableState state, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, androidx.compose.runtime.MutableState state4, boolean z, boolean z2, long j, androidx.compose.runtime.MutableState mutableState2, G0.K1_2 dismissCallback, Function2 function2, nt.n_2 function3, Function2 function22, androidx.compose.runtime.MutableState mutableState22, float f, androidx.compose.runtime.MutableState state5, U.c1_2 mutableState23, androidx.compose.runtime.MutableState mutableState24, androidx.compose.foundation.lazy.LazyListState scrollState, androidx.compose.runtime.MutableState mutableState25, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, nt.n_2 function32, androidx.compose.runtime.MutableState state8, androidx.compose.runtime.MutableState mutableState26, androidx.compose.foundation.lazy.LazyListState scrollState2, Function2 function23, androidx.compose.runtime.MutableState state9) {
         this.$viewModel = explorePageViewModel;
         this.$widgetState = state;
         this.$configState = state2;

@@ -13,7 +13,7 @@ public final class ExploreContentLambda2 implements Function2 {
 
     public final ExplorePageViewModel searchBarState;
     public final Function0 onSearch;
-    public final U.l0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final String query;
     public final String hint;
     public final List items;
@@ -31,7 +31,7 @@ public final class ExploreContentLambda2 implements Function2 {
      */
     public ExploreContentLambda2(ExplorePageViewModel searchBarState,
                                  Function0 onSearch,
-                                 U.l0_2 stateHolder,
+                                 androidx.compose.runtime.MutableState stateHolder,
                                  String query,
                                  String hint,
                                  List items,

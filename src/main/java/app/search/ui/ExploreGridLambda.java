@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ExploreGridLambda implements Function2 {
     public final boolean $isKids;
-    public final E.F_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final float $spacing;
-    public final U.l0_2 $gridState;
-    public final U.l0_2 $focusState;
+    public final androidx.compose.runtime.MutableState $gridState;
+    public final androidx.compose.runtime.MutableState $focusState;
     public final BffKlotskiGridWidget $gridWidget;
     public final BffRegularScrollableTrayWidget $modifier;
     public final boolean $showHeader;
-    public final U.l0_2 $scrollState;
+    public final androidx.compose.runtime.MutableState $scrollState;
     public final ue.r_2 $widgets;
     public final Function0 $onRefresh;
     public final Function2 $onItemClick;
@@ -37,7 +37,7 @@ public final class ExploreGridLambda implements Function2 {
      * The trailing int parameter is not stored. The changed flags passed below are always
      * Ea.a_2.e(1), whatever the caller sent.
      */
-    public ExploreGridLambda(ue.r_2 immutableList, U.l0_2 mutableState2, U.l0_2 mutableState22, U.l0_2 mutableState23, E.F_2 scrollState, boolean z, Function0 function0, Function0 function02, BffKlotskiGridWidget bffKlotskiGridWidget, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, float f, Lu.f0_2 theme, boolean z2, Function2 function2, nt.n_2 function3, nt.n_2 function32, Function2 function22, Function1 function1, int i) {
+    public ExploreGridLambda(ue.r_2 immutableList, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function0 function0, Function0 function02, BffKlotskiGridWidget bffKlotskiGridWidget, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, float f, Lu.f0_2 theme, boolean z2, Function2 function2, nt.n_2 function3, nt.n_2 function32, Function2 function22, Function1 function1, int i) {
         this.$widgets = immutableList;
         this.$gridState = mutableState2;
         this.$scrollState = mutableState22;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.ExplorePageKt$ExplorePage$3$1", f = "ExplorePage.kt", l = {}, m = "invokeSuspend")
 public final class ExplorePageAdEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
-    public final E.F_2 adState;
+    public final androidx.compose.foundation.lazy.LazyListState adState;
     public final ExplorePageViewModel searchBarState;
     public final G0.K1_2 dismissCallback;
 
-    public ExplorePageAdEffect(E.F_2 adState, ExplorePageViewModel explorePageViewModel, G0.K1_2 dismissCallback, kotlin.coroutines.Continuation<? super ExplorePageAdEffect> continuation) {
+    public ExplorePageAdEffect(androidx.compose.foundation.lazy.LazyListState adState, ExplorePageViewModel explorePageViewModel, G0.K1_2 dismissCallback, kotlin.coroutines.Continuation<? super ExplorePageAdEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.adState = adState;
         this.searchBarState = explorePageViewModel;

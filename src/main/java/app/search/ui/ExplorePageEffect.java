@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class ExplorePageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ExplorePageViewModel searchBarState;
     public final Function0<c1.f_2> pageSizeProvider;
-    public final U.l0_2 lifecycleState;
+    public final androidx.compose.runtime.MutableState lifecycleState;
 
-    public ExplorePageEffect(ExplorePageViewModel explorePageViewModel, Function0 pageSizeProvider, U.l0_2 lifecycleState, kotlin.coroutines.Continuation continuation) {
+    public ExplorePageEffect(ExplorePageViewModel explorePageViewModel, Function0 pageSizeProvider, androidx.compose.runtime.MutableState lifecycleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.searchBarState = explorePageViewModel;
         this.pageSizeProvider = pageSizeProvider;

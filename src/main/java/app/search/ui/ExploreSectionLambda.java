@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ExploreSectionLambda implements Function2 {
     public final boolean $isKids;
-    public final E.F_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final String $pageId;
-    public final U.l0_2<Boolean> $isLoadingState;
+    public final androidx.compose.runtime.MutableState<Boolean> $isLoadingState;
     public final SnackbarController $repository;
     public final String $sessionId;
     public final kotlinx.coroutines.CoroutineScope $scope;
@@ -31,7 +31,7 @@ public final class ExploreSectionLambda implements Function2 {
     public final nt.n_2<BffWidgetCommons, Boolean, Integer, Unit> $onItemClick;
     public final Function2<String, String, Unit> $onTrackEvent;
 
-    public ExploreSectionLambda(ue.r_2 immutableList, E.F_2 scrollState, boolean z, Function2 function2, nt.n_2 function3, nt.n_2 function32, Function2 function22, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, SnackbarController snackbarController, String str, String str2, U.l0_2 mutableState2, Function0 function02) {
+    public ExploreSectionLambda(ue.r_2 immutableList, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function2 function2, nt.n_2 function3, nt.n_2 function32, Function2 function22, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, SnackbarController snackbarController, String str, String str2, androidx.compose.runtime.MutableState mutableState2, Function0 function02) {
         this.$widgets = immutableList;
         this.$listState = scrollState;
         this.$isKids = z;

@@ -16,10 +16,10 @@ public final class LaunchOrDispatch implements Function0 {
     public final ExplorePageViewModel searchBarState;
     public final e.j_2 onClose;
     public final Intent launchIntent;
-    public final U.p1_2 actionsState;
+    public final androidx.compose.runtime.State actionsState;
     public final BffActionHandler dispatcher;
 
-    public LaunchOrDispatch(boolean isEnabled, ExplorePageViewModel explorePageViewModel, e.j_2 launcher, Intent intent, U.l0_2 actionsState, BffActionHandler bffActionHandler) {
+    public LaunchOrDispatch(boolean isEnabled, ExplorePageViewModel explorePageViewModel, e.j_2 launcher, Intent intent, androidx.compose.runtime.MutableState actionsState, BffActionHandler bffActionHandler) {
         this.isEnabled = isEnabled;
         this.searchBarState = explorePageViewModel;
         this.onClose = launcher;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * start overlapping refreshes.
  */
 public final class LaunchRefreshJob implements Function0 {
-    public final U.l0_2 $isLoadingState;
+    public final androidx.compose.runtime.MutableState $isLoadingState;
     public final SnackbarController $repository;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Function0 $onComplete;
@@ -18,7 +18,7 @@ public final class LaunchRefreshJob implements Function0 {
     public final String $pageId;
     public final String $sessionId;
 
-    public LaunchRefreshJob(kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, SnackbarController snackbarController, String str, String str2, U.l0_2 mutableState2, Function0 function02) {
+    public LaunchRefreshJob(kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, SnackbarController snackbarController, String str, String str2, androidx.compose.runtime.MutableState mutableState2, Function0 function02) {
         this.$scope = coroutineScope;
         this.$onRefresh = function0;
         this.$repository = snackbarController;

@@ -24,12 +24,12 @@ public final class SearchBarContent implements Function2 {
     public final List<BffDynamicHint> items;
     public final String hint;
     public final ExplorePageViewModel.LoadState searchState;
-    public final U.l0_2<Boolean> isLoading;
+    public final androidx.compose.runtime.MutableState<Boolean> isLoading;
 
     public SearchBarContent(List<BffDynamicHint> items,
                             String hint,
                             ExplorePageViewModel.LoadState searchState,
-                            U.l0_2<Boolean> isLoading) {
+                            androidx.compose.runtime.MutableState<Boolean> isLoading) {
         this.items = items;
         this.hint = hint;
         this.searchState = searchState;
@@ -58,7 +58,7 @@ public final class SearchBarContent implements Function2 {
             composer.startReplaceGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
             composer.endReplaceGroup();
-            O0.M_2 baseStyle = textStyles.quote();
+            androidx.compose.ui.text.TextStyle baseStyle = textStyles.quote();
             long onImageAlt;
             // The second colour is used only in the two search-zero states while not loading; any
             // other state, or loading, keeps the first colour.
@@ -82,7 +82,7 @@ public final class SearchBarContent implements Function2 {
             // The placeholder is shown on a single line, with only its colour changed from the
             // quote style.
             StyledTextKt.Text(stringResource, null, 0L, 0L, 0L, null, 0L, 2, false, 1,
-                    null, null, O0.M_2.b(baseStyle, onImageAlt, 0L,
+                    null, null, androidx.compose.ui.text.TextStyle.b(baseStyle, onImageAlt, 0L,
                             null, null, 0L, 0L,
                             null, null, 0, 0,
                             0L, null, null, 16777214),

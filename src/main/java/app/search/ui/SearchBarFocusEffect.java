@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.SearchBarUiKt$SearchbarUI$2$9$1", f = "SearchBarUi.kt", l = {}, m = "invokeSuspend")
 public final class SearchBarFocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
-    public final U.l0_2<Boolean> isFocusedState;
+    public final androidx.compose.runtime.MutableState<Boolean> isFocusedState;
     public final boolean isEnabled;
     public final l0.l_2 focusRequester;
 
-    public SearchBarFocusEffect(U.l0_2<Boolean> isFocusedState, boolean isEnabled, l0.l_2 focusRequester, kotlin.coroutines.Continuation<? super SearchBarFocusEffect> continuation) {
+    public SearchBarFocusEffect(androidx.compose.runtime.MutableState<Boolean> isFocusedState, boolean isEnabled, l0.l_2 focusRequester, kotlin.coroutines.Continuation<? super SearchBarFocusEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.isFocusedState = isFocusedState;
         this.isEnabled = isEnabled;

@@ -34,7 +34,7 @@ public final class SearchHeroTitle implements Function2 {
             composer.endReplaceGroup();
             RegularScrollableTrayKt.regularScrollableTray(
                     bffRegularScrollableTrayWidget,
-                    androidx.compose.foundation.layout.f_2.l(
+                    androidx.compose.foundation.layout.PaddingKt.l(
                             Modifier.Companion,
                             0.0f, dimens.topPadding(), 0.0f, 0.0f, 13
                     ),

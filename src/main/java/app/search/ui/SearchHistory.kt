@@ -1,6 +1,6 @@
 package app.search.ui
 
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -76,7 +76,7 @@ fun SearchHistoryList(
     }
 
     LazyRow(
-        modifier = g_2.c.testTag("search_zero_update_ui"),
+        modifier = SizeKt.c.testTag("search_zero_update_ui"),
         state = lazyRowState,
         content = ExplorePageLazyColumn(
             trayWidget,

@@ -208,7 +208,7 @@ public final class SearchResultsContent implements Function2 {
                 composer.endReplaceableGroup();
                 // Nothing to show yet: render the empty-search state instead
                 if (result == null) {
-                    FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
                     composer.startReplaceableGroup(-499481520);
                     HotstarColors colors = (HotstarColors) composer.consume(ThemeWrappersKt.fallbackLocal);
                     composer.endReplaceableGroup();

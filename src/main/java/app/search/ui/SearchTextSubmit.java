@@ -15,9 +15,9 @@ public final class SearchTextSubmit implements Function0 {
     public final List items;
     public final ExplorePageViewModel searchBarState;
     public final state.Flag focusState;
-    public final U.l0_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public SearchTextSubmit(List list, ExplorePageViewModel explorePageViewModel, state.Flag focusState, U.l0_2 textState) {
+    public SearchTextSubmit(List list, ExplorePageViewModel explorePageViewModel, state.Flag focusState, androidx.compose.runtime.MutableState textState) {
         this.items = list;
         this.searchBarState = explorePageViewModel;
         this.focusState = focusState;

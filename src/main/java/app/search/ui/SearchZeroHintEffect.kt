@@ -1,11 +1,10 @@
 package app.search.ui
 
-import E.F_2
-import U.l0_2
-
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
 class SearchZeroHintEffect(
-  private val isLoading: l0_2<Boolean>,
-  private val listState: F_2
+  private val isLoading: MutableState<Boolean>,
+  private val listState: LazyListState
 ) {
   suspend fun run() {
     // Scrolls to the top once, then clears the flag so later runs skip it.

@@ -24,7 +24,7 @@ import app.client.ImmutableList
 class SearchZeroItemContent(
     private val visible: State<Boolean>,
     private val widgets: ImmutableList<BffSearchSuggestionItemWidget>,
-    private val lazyListScope: E.F_2,
+    private val lazyListScope: androidx.compose.foundation.lazy.LazyListState,
     private val enabled: Boolean,
     private val onSearchSubmit: (String, String) -> Unit,
     private val onFilterClick: (HSTrackAction, BffWidgetCommons, Int) -> Unit,

@@ -1,14 +1,13 @@
 package app.search.ui
 
-import E.F_2
-import U.l0_2
-import U.p1_2
-
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 class SearchZeroUpdateEffect(
-  private val isLoading: l0_2<Boolean>,
-  private val listState: F_2,
-  private val wasLoading: l0_2<Boolean>,
-  private val isEmpty: p1_2<Boolean>
+  private val isLoading: MutableState<Boolean>,
+  private val listState: LazyListState,
+  private val wasLoading: MutableState<Boolean>,
+  private val isEmpty: State<Boolean>
 ) {
   suspend fun run() {
     // Does nothing unless the result set is empty.
@@ -22,7 +21,7 @@ class SearchZeroUpdateEffect(
     }
 
     // Scrolls back to the top when loading has just ended and h() returns 1.
-    if (wasLoading.value && listState.h() == 1) {
+    if (wasLoading.value && listState.firstVisibleItemScrollOffset == 1) {
       listState.k(0, 0)
     }
     wasLoading.value = false

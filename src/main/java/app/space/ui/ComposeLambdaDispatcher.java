@@ -59,7 +59,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                c0.a_2 composer1 = (c0.a_2) arg0;
+                androidx.compose.runtime.internal.ComposableLambda composer1 = (androidx.compose.runtime.internal.ComposableLambda) arg0;
                 Composer composer2 = (Composer) composer;
                 int i = ((Integer) changed).intValue();
                 AlveRenLayoutKt.AlveRenContent(composer1, composer2, BitPacking.spreadBits(7));

@@ -1,6 +1,6 @@
 package app.sports.scorecard;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
  * Function2 that recomposes renderLabel with stored changed and default flags.
  */
 public final class LabelLambda implements Function2 {
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final boolean highlighted;
-    public final O0.M_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public LabelLambda(e_2 modifier, String str, boolean z, O0.M_2 textStyle, long j, int i, int i2) {
+    public LabelLambda(Modifier modifier, String str, boolean z, androidx.compose.ui.text.TextStyle textStyle, long j, int i, int i2) {
         this.modifier = modifier;
         this.text = str;
         this.highlighted = z;

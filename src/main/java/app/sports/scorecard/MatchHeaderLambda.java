@@ -1,6 +1,6 @@
 package app.sports.scorecard;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  * final constructor int is ignored.
  */
 public final class MatchHeaderLambda implements Function2 {
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final int firstSize;
     public final int secondSize;
     public final int thirdSize;
     public final int fourthSize;
     public final int fifthSize;
-    public final c0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public MatchHeaderLambda(e_2 modifier, int i, int i2, int i3, int i4, int i5, c0.a_2 composableLambda, int i6) {
+    public MatchHeaderLambda(Modifier modifier, int i, int i2, int i3, int i4, int i5, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i6) {
         this.modifier = modifier;
         this.firstSize = i;
         this.secondSize = i2;

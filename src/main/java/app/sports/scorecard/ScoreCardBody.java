@@ -1,8 +1,7 @@
 package app.sports.scorecard;
 
-import U.e1;
-import U.l0_2;
-import U.s1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 import app.tabs.model.SimpleTab;
 
@@ -58,27 +57,27 @@ public final class ScoreCardBody implements Function2 {
             if (scoreCardWidget != null) {
                 ArrayList boardList = scoreCardWidget.boards;
                 boolean empty = boardList.isEmpty();
-                androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.a;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 if (empty) {
                     composer.startReplaceGroup(-919907089);
-                    NoResultsWidgetKt.NoResultsWithImage(androidx.compose.foundation.layout.g_2.e(companion, 1.0F),
-                            androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.v(companion, 202),
+                    NoResultsWidgetKt.NoResultsWithImage(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.v(companion, 202),
                             133), scoreCardWidget.noScore, 2131231736, composer, 54, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-919475042);
                     BffSportsCricketSummaryCardWidget summaryCard = scoreCardWidget.summaryCard;
-                    E.F_2 listState = E.M_2.a(0, 0, 3, composer);
+                    androidx.compose.foundation.lazy.LazyListState listState = E.M_2.a(0, 0, 3, composer);
                     composer.startReplaceGroup(1355814868);
                     Object object = composer.rememberedValue();
                     Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (object == composerEmpty) {
                         // Selected index starts at 0 and is kept across recompositions; it stays 0
                         // when no board is selected.
-                        object = e1.f(0, s1_2.a);
+                        object = SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(object);
                     }
-                    l0_2 selectedIndex = (l0_2) object;
+                    MutableState selectedIndex = (MutableState) object;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1355818200);
                     boolean zQ = composer.changed(scoreCardWidget);
@@ -123,9 +122,9 @@ public final class ScoreCardBody implements Function2 {
                     composer.startReplaceGroup(-499481520);
                     ThemeColors colors = (ThemeColors) composer.consume(ThemeWrappersKt.LocalColors);
                     composer.endReplaceGroup();
-                    androidx.compose.ui.e_2 modifierE = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.a_2.b(companion,
+                    androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(companion,
                             colors.backgroundUI, n0.l0_2.a), 1.0F);
-                    androidx.compose.ui.e_2 modifierA2 = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(this.itemScope.a(modifierE),
+                    androidx.compose.ui.Modifier modifierA2 = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(this.itemScope.a(modifierE),
                             scrollConnection, null), "tag_scorecard_content");
                     composer.startReplaceGroup(1355855013);
                     // Content is rebuilt when any captured input changes; the tab list is compared

@@ -1,6 +1,6 @@
 package app.sports.scorecard;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import com.melsania.bff.models.feature.sports.BffCricketTeam;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TeamRowLambda implements Function2 {
     public final BffCricketTeam team;
-    public final e_2 modifier;
+    public final Modifier modifier;
 
-    public TeamRowLambda(BffCricketTeam bffCricketTeam, e_2 modifier, int i) {
+    public TeamRowLambda(BffCricketTeam bffCricketTeam, Modifier modifier, int i) {
         this.team = bffCricketTeam;
         this.modifier = modifier;
     }

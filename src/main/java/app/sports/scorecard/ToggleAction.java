@@ -1,6 +1,6 @@
 package app.sports.scorecard;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * Flips the expanded state and marks the constraint set so that it is applied again.
  */
 public final class ToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final l0_2 expandedState;
+    public final MutableState expandedState;
     public final i1.o_2 constraintSet;
 
-    public ToggleAction(l0_2 mutableState, i1.o_2 constraintSet) {
+    public ToggleAction(MutableState mutableState, i1.o_2 constraintSet) {
         super(0);
         this.expandedState = mutableState;
         this.constraintSet = constraintSet;
@@ -20,7 +20,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements Fu
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        l0_2 mutableState = this.expandedState;
+        MutableState mutableState = this.expandedState;
         mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
         // Set after the toggle so the next layout pass sees both changes together.
         this.constraintSet.d = true;

@@ -1,6 +1,6 @@
 package app.sports.scorecard;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import com.melsania.bff.models.widget.BffSportsScoreBoardZeroState;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * state. The final constructor argument is ignored.
  */
 public final class ZeroStateLambda implements Function2 {
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final BffSportsScoreBoardZeroState zeroState;
-    public final E.F_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
 
-    public ZeroStateLambda(e_2 modifier, BffSportsScoreBoardZeroState bffSportsScoreBoardZeroState, E.F_2 scrollState, int i) {
+    public ZeroStateLambda(Modifier modifier, BffSportsScoreBoardZeroState bffSportsScoreBoardZeroState, androidx.compose.foundation.lazy.LazyListState scrollState, int i) {
         this.modifier = modifier;
         this.zeroState = bffSportsScoreBoardZeroState;
         this.scrollState = scrollState;

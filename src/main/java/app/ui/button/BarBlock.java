@@ -19,11 +19,11 @@ public final class BarBlock implements Function2 {
     public final Modifier modifier;
     public final C.m_2 sizes;
     public final ButtonStyle shape;
-    public final D.Q_2 padding;
-    public final O0.M_2 textStyle;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final O0.b_2 border;
     public final float elevation;
-    public final n0.H_2 icon;
+    public final androidx.compose.ui.graphics.Color icon;
     public final FontIcon title;
     public final FontIcon subtitle;
     public final float radius;
@@ -34,8 +34,8 @@ public final class BarBlock implements Function2 {
     public final int flags3;
 
     public BarBlock(Function0 onClick, O0.b_2 background, Modifier modifier, C.m_2 sizes,
-                   ButtonStyle shape, D.Q_2 padding, O0.M_2 textStyle, O0.b_2 border,
-                   float elevation, n0.H_2 icon, FontIcon title, FontIcon subtitle, float radius,
+                   ButtonStyle shape, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.text.TextStyle textStyle, O0.b_2 border,
+                   float elevation, androidx.compose.ui.graphics.Color icon, FontIcon title, FontIcon subtitle, float radius,
                    boolean enabled, boolean visible, int flags, int flags2, int flags3) {
         this.onClick = onClick;
         this.background = background;

@@ -17,21 +17,21 @@ public final class ButtonBlock implements Function2 {
     public final Modifier modifier;
     public final C.m_2 sizes;
     public final O0.b_2 iconPainter;
-    public final O0.M_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final O0.b_2 trailingPainter;
     public final float elevation;
     public final FontIcon background;
     public final float radius;
     public final FontIcon border;
     public final Float progress;
-    public final D.Q_2 paddingStart;
-    public final D.Q_2 paddingEnd;
+    public final androidx.compose.foundation.layout.PaddingValues paddingStart;
+    public final androidx.compose.foundation.layout.PaddingValues paddingEnd;
     public final int flags;
     public final int flags2;
 
     public ButtonBlock(Function0 onClick, Modifier modifier, C.m_2 sizes, O0.b_2 iconPainter,
-                       O0.M_2 textStyle, O0.b_2 trailingPainter, float elevation, FontIcon background,
-                       float radius, FontIcon border, Float progress, D.Q_2 paddingStart, D.Q_2 paddingEnd,
+                       androidx.compose.ui.text.TextStyle textStyle, O0.b_2 trailingPainter, float elevation, FontIcon background,
+                       float radius, FontIcon border, Float progress, androidx.compose.foundation.layout.PaddingValues paddingStart, androidx.compose.foundation.layout.PaddingValues paddingEnd,
                        int flags, int flags2) {
         // This local is never read; the stored fields alone decide the call.
         ButtonSize buttonSize = ButtonSize.DEFAULT;

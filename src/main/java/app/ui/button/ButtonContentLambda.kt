@@ -12,7 +12,7 @@ internal class ButtonContentLambda(
     val textStyle: TextStyle?,
     val style: StandardButtonTokens,
     val width: Float,
-    val shape: D.Q_2?,
+    val shape: androidx.compose.foundation.layout.PaddingValues?,
     val borderColor: O0.b_2,
     val disabledColor: O0.b_2?,
     val cornerRadius: Float,

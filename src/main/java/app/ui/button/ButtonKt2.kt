@@ -15,8 +15,7 @@ import app.icons.FontIcon
 import ui.progress.ButtonProgressBarConfig
 import ui.progress.ButtonProgressBarDefaults
 import ui.progress.SeekBarConfig
-import n0.H_2
-
+import androidx.compose.ui.graphics.Color
 /**
  * Wraps PlayerButtons.iconButton using the default button style. A null shape or progressBarConfig
  * falls back to that style's own value. The elevation parameter is forwarded to the content as
@@ -102,7 +101,7 @@ public fun SizedButton(
     // This default progress-bar config is handed to seekButton's elevation parameter. The
     // progressBarConfig fallback below builds a config with the same arguments separately.
     val defaultConfig =
-        ButtonProgressBarDefaults.createDefaultConfig(state = null, H_2.c(0.2f, H_2.f))
+        ButtonProgressBarDefaults.createDefaultConfig(state = null, Color.c(0.2f, Color.f))
     // onClickWhenDisabled is null, so clicks while disabled have no handler.
     PlayerButtons.seekButton(
         buttonStyle = actualButtonStyle,
@@ -117,7 +116,7 @@ public fun SizedButton(
         elevation = defaultConfig,
         progress = progress,
         progressBarConfig = progressBarState
-            ?: ButtonProgressBarDefaults.createDefaultConfig(state = null, H_2.c(0.2f, H_2.f)),
+            ?: ButtonProgressBarDefaults.createDefaultConfig(state = null, Color.c(0.2f, Color.f)),
         content = ButtonWithLabelContent(
             labelStyle = textStyle,
             buttonStyle = actualButtonStyle,

@@ -19,25 +19,25 @@ public final class ButtonWithLabelBlock implements Function2 {
     public final C.m_2 sizes;
     public final String label;
     public final ButtonBackground colors;
-    public final O0.M_2 textStyle;
-    public final n0.r0_2 shape;
+    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final String subLabel;
     public final float elevation;
     public final FontIcon background;
     public final float radius;
     public final FontIcon border;
     public final Float progress;
-    public final D.Q_2 paddingStart;
-    public final D.Q_2 paddingEnd;
+    public final androidx.compose.foundation.layout.PaddingValues paddingStart;
+    public final androidx.compose.foundation.layout.PaddingValues paddingEnd;
     public final boolean enabled;
     public final int flags;
     public final int flags2;
     public final int flags3;
 
     public ButtonWithLabelBlock(Function0 onClick, Modifier modifier, ButtonSize style, C.m_2 sizes,
-                               String label, ButtonBackground colors, O0.M_2 textStyle, n0.r0_2 shape,
+                               String label, ButtonBackground colors, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.graphics.Shape shape,
                                String subLabel, float elevation, FontIcon background, float radius, FontIcon border,
-                               Float progress, D.Q_2 paddingStart, D.Q_2 paddingEnd, boolean enabled,
+                               Float progress, androidx.compose.foundation.layout.PaddingValues paddingStart, androidx.compose.foundation.layout.PaddingValues paddingEnd, boolean enabled,
                                int flags, int flags2, int flags3) {
         this.onClick = onClick;
         this.modifier = modifier;

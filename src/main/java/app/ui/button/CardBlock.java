@@ -18,18 +18,18 @@ public final class CardBlock implements Function2 {
     public final Modifier modifier;
     public final ButtonBackground colors;
     public final C.m_2 sizes;
-    public final n0.r0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final boolean enabled;
-    public final D.Q_2 elevation;
+    public final androidx.compose.foundation.layout.PaddingValues elevation;
     public final Float progress;
     public final ButtonProgressBarConfig label;
-    public final c0.a_2 style;
+    public final androidx.compose.runtime.internal.ComposableLambda style;
     public final int flags;
     public final int flags2;
 
     public CardBlock(ShadowSpec item, Function0 onClick, Modifier modifier, ButtonBackground colors,
-                    C.m_2 sizes, n0.r0_2 shape, boolean enabled, D.Q_2 elevation,
-                    Float progress, ButtonProgressBarConfig label, c0.a_2 style, int flags, int flags2) {
+                    C.m_2 sizes, androidx.compose.ui.graphics.Shape shape, boolean enabled, androidx.compose.foundation.layout.PaddingValues elevation,
+                    Float progress, ButtonProgressBarConfig label, androidx.compose.runtime.internal.ComposableLambda style, int flags, int flags2) {
         this.item = item;
         this.onClick = onClick;
         this.modifier = modifier;

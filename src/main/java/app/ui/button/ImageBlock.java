@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
  * then come from the tokens.
  */
 public final class ImageBlock implements Function2 {
-    public final O0.M_2 painter;
+    public final androidx.compose.ui.text.TextStyle painter;
     public final StandardButtonTokens image;
     public final ButtonBackground colors;
     public final float aspectRatio;
-    public final D.Q_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final O0.b_2 placeholder;
     public final O0.b_2 error;
-    public final O0.M_2 contentScale;
+    public final androidx.compose.ui.text.TextStyle contentScale;
     public final float alpha;
     public final FontIcon colorFilter;
     public final FontIcon tint;
 
-    public ImageBlock(O0.M_2 painter, StandardButtonTokens image, ButtonBackground colors, float aspectRatio,
-                     D.Q_2 padding, O0.b_2 placeholder, O0.b_2 error, O0.M_2 contentScale,
+    public ImageBlock(androidx.compose.ui.text.TextStyle painter, StandardButtonTokens image, ButtonBackground colors, float aspectRatio,
+                     androidx.compose.foundation.layout.PaddingValues padding, O0.b_2 placeholder, O0.b_2 error, androidx.compose.ui.text.TextStyle contentScale,
                      float alpha, FontIcon colorFilter, FontIcon tint) {
         this.painter = painter;
         this.image = image;
@@ -51,7 +51,7 @@ public final class ImageBlock implements Function2 {
 
         // Unset values fall back to the button tokens
         StandardButtonTokens buttonTokens = this.image;
-        O0.M_2 painter = this.painter;
+        androidx.compose.ui.text.TextStyle painter = this.painter;
         if(painter == null) {
             painter = buttonTokens.labelTextStyle;
         }
@@ -66,7 +66,7 @@ public final class ImageBlock implements Function2 {
             starValue = buttonTokens.iconSize;
         }
 
-        D.Q_2 paddingValues = this.padding;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = this.padding;
         if(paddingValues == null) {
             paddingValues = buttonTokens.contentPadding;
         }

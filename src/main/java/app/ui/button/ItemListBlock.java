@@ -13,15 +13,15 @@ public final class ItemListBlock implements Function2 {
     public final ButtonBackground colors;
     public final C.m_2 sizes;
     public final String label;
-    public final O0.M_2 titleStyle;
-    public final O0.M_2 subtitleStyle;
+    public final androidx.compose.ui.text.TextStyle titleStyle;
+    public final androidx.compose.ui.text.TextStyle subtitleStyle;
     public final FontIcon leadingIcon;
     public final FontIcon trailingIcon;
-    public final D.Q_2 items;
+    public final androidx.compose.foundation.layout.PaddingValues items;
     public final SeekBarConfig config;
 
-    public ItemListBlock(SeekBarConfig config, C.m_2 sizes, D.Q_2 items,
-                         O0.M_2 titleStyle, O0.M_2 subtitleStyle, ButtonBackground colors,
+    public ItemListBlock(SeekBarConfig config, C.m_2 sizes, androidx.compose.foundation.layout.PaddingValues items,
+                         androidx.compose.ui.text.TextStyle titleStyle, androidx.compose.ui.text.TextStyle subtitleStyle, ButtonBackground colors,
                          String label, FontIcon leadingIcon, FontIcon trailingIcon) {
         this.colors = colors;
         this.sizes = sizes;
@@ -45,15 +45,15 @@ public final class ItemListBlock implements Function2 {
         }
 
         // Provide the button's content color to the nested content
-        U.L_2 colorLocal = R.O_2.a_5;
+        androidx.compose.runtime.StaticProvidableCompositionLocal colorLocal = R.O_2.a_5;
         // The color comes from colors, so colors must not be null here.
         U.y0_2 provideValue = A6.t_2.l(((ButtonBackground)this.colors).getColor(), colorLocal);
 
-        D.Q_2 paddingValues = this.items;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = this.items;
         SeekBarConfig buttonStyle = this.config;
         C.m_2 sizesButtons = this.sizes;
-        O0.M_2 text = this.titleStyle;
-        O0.M_2 style = this.subtitleStyle;
+        androidx.compose.ui.text.TextStyle text = this.titleStyle;
+        androidx.compose.ui.text.TextStyle style = this.subtitleStyle;
         ButtonBackground colorButton = this.colors;
         String message = this.label;
         FontIcon leadingFontIcon = this.leadingIcon;

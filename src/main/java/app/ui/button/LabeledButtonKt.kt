@@ -2,7 +2,7 @@ package app.ui.button
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -17,6 +17,7 @@ import app.design.tokens.defaultButtonStyle
 import app.icons.FontIcon
 import app.theme2.SpacingsLocalHolder
 import app.ui.button.DimensionConstants
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * padding and textStyle have no defaults here, so callers must pass null explicitly to get token
@@ -65,7 +66,7 @@ public fun LabeledButton(
   // With fillWidth the modifier is passed to g_2.e with 1.0f; otherwise it goes through g_2.A with
   // null and 3.
   val widthModifier =
-    if (fillWidth) g_2.e(modifier, 1.0f) else g_2.A(modifier, null, 3)
+    if (fillWidth) modifier.fillMaxWidth(1.0f) else SizeKt.A(modifier, null, 3)
   // Explicit padding replaces the whole default; there is no per-side merge. The default reads the
   // current spacings, so it follows the surrounding theme.
   val pad =

@@ -19,10 +19,10 @@ public final class ProgressBlock implements Function2 {
     public final Modifier modifier;
     public final C.m_2 sizes;
     public final ButtonStyle shape;
-    public final D.Q_2 padding;
-    public final O0.M_2 textStyle;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final float elevation;
-    public final n0.H_2 shape2;
+    public final androidx.compose.ui.graphics.Color shape2;
     public final FontIcon background;
     public final FontIcon border;
     public final float radius;
@@ -33,8 +33,8 @@ public final class ProgressBlock implements Function2 {
     public final int flags3;
 
     public ProgressBlock(Function0 onClick, String label, Modifier modifier, C.m_2 sizes,
-                        ButtonStyle shape, D.Q_2 padding, O0.M_2 textStyle, float elevation,
-                        n0.H_2 shape2, FontIcon background, FontIcon border, float radius, boolean enabled,
+                        ButtonStyle shape, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.text.TextStyle textStyle, float elevation,
+                        androidx.compose.ui.graphics.Color shape2, FontIcon background, FontIcon border, float radius, boolean enabled,
                         boolean visible, int flags, int flags2, int flags3) {
         this.onClick = onClick;
         this.label = label;

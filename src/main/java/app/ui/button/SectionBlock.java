@@ -18,21 +18,21 @@ public final class SectionBlock implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final C.m_2 sizes;
-    public final n0.r0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final boolean enabled;
-    public final D.Q_2 elevation;
+    public final androidx.compose.foundation.layout.PaddingValues elevation;
     public final Float progress;
     public final ProgressState label;
     public final Float width;
     public final SeekBarConfig style;
-    public final c0.a_2 background;
+    public final androidx.compose.runtime.internal.ComposableLambda background;
     public final int flags;
     public final int flags2;
 
     public SectionBlock(ShadowSpec item, ButtonBackground colors, Function0 onClick, Modifier modifier,
-                       C.m_2 sizes, n0.r0_2 shape, boolean enabled, D.Q_2 elevation,
+                       C.m_2 sizes, androidx.compose.ui.graphics.Shape shape, boolean enabled, androidx.compose.foundation.layout.PaddingValues elevation,
                        Float progress, ProgressState label, Float width, SeekBarConfig style,
-                       c0.a_2 background, int flags, int flags2) {
+                       androidx.compose.runtime.internal.ComposableLambda background, int flags, int flags2) {
         this.item = item;
         this.colors = colors;
         this.onClick = onClick;

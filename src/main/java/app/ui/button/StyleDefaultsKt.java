@@ -60,7 +60,7 @@ public final class StyleDefaultsKt {
             contentColor = colors.onSurface;
         }
         // A flat gradient made of the same color twice
-        ue.r_2 gradient = ue.q_2.b(new n0.H_2[]{new n0.H_2(baseColor), new n0.H_2(baseColor)});
+        ue.r_2 gradient = ue.q_2.b(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(baseColor), new androidx.compose.ui.graphics.Color(baseColor)});
         ButtonBackground buttonBackground = new ButtonBackground(gradient, contentColor);
         composer.endReplaceGroup();
         return buttonBackground;

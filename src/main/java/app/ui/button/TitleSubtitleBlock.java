@@ -16,18 +16,18 @@ public final class TitleSubtitleBlock implements Function2 {
     public final String subtitle;
     public final Modifier modifier;
     public final Function0 onClick;
-    public final O0.M_2 titleStyle;
+    public final androidx.compose.ui.text.TextStyle titleStyle;
     public final ButtonBackground colors;
     public final D.T_2 padding;
-    public final O0.M_2 subtitleStyle;
+    public final androidx.compose.ui.text.TextStyle subtitleStyle;
     public final long backgroundColor;
-    public final n0.r0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final int flags;
     public final int flags2;
 
-    public TitleSubtitleBlock(String title, String subtitle, Modifier modifier, Function0 onClick, O0.M_2 titleStyle,
-                             ButtonBackground colors, D.T_2 padding, O0.M_2 subtitleStyle, long backgroundColor,
-                             n0.r0_2 shape, int flags, int flags2) {
+    public TitleSubtitleBlock(String title, String subtitle, Modifier modifier, Function0 onClick, androidx.compose.ui.text.TextStyle titleStyle,
+                             ButtonBackground colors, D.T_2 padding, androidx.compose.ui.text.TextStyle subtitleStyle, long backgroundColor,
+                             androidx.compose.ui.graphics.Shape shape, int flags, int flags2) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

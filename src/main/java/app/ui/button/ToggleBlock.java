@@ -18,12 +18,12 @@ public final class ToggleBlock implements Function2 {
     public final ButtonSize style;
     public final C.m_2 sizes;
     public final String label;
-    public final O0.M_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final FontIcon background;
     public final float elevation;
     public final FontIcon border;
-    public final D.Q_2 paddingStart;
-    public final D.Q_2 paddingEnd;
+    public final androidx.compose.foundation.layout.PaddingValues paddingStart;
+    public final androidx.compose.foundation.layout.PaddingValues paddingEnd;
     public final boolean enabled;
     public final float radius;
     public final x.j_2 checkedColors;
@@ -36,8 +36,8 @@ public final class ToggleBlock implements Function2 {
     public final int flags2;
 
     public ToggleBlock(Function0 onClick, Modifier modifier, ButtonSize style, C.m_2 sizes,
-                      String label, O0.M_2 textStyle, FontIcon background, float elevation, FontIcon border,
-                      D.Q_2 paddingStart, D.Q_2 paddingEnd, boolean enabled, float radius,
+                      String label, androidx.compose.ui.text.TextStyle textStyle, FontIcon background, float elevation, FontIcon border,
+                      androidx.compose.foundation.layout.PaddingValues paddingStart, androidx.compose.foundation.layout.PaddingValues paddingEnd, boolean enabled, float radius,
                       x.j_2 checkedColors, x.j_2 uncheckedColors, Object state, int flags, int flags2) {
         this.onClick = onClick;
         this.modifier = modifier;

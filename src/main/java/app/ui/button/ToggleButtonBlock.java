@@ -17,8 +17,8 @@ public final class ToggleButtonBlock implements Function2 {
     public final BffToggleButton button;
     public final boolean enabled;
     public final boolean checked;
-    public final n0.H_2 shape;
-    public final D.Q_2 sizes;
+    public final androidx.compose.ui.graphics.Color shape;
+    public final androidx.compose.foundation.layout.PaddingValues sizes;
     public final float alpha;
     public final Function1 onCheckedChange;
     public final Function1 onClick;
@@ -26,7 +26,7 @@ public final class ToggleButtonBlock implements Function2 {
     public final int flags2;
 
     public ToggleButtonBlock(Modifier modifier, BffToggleButton button, boolean enabled, boolean checked,
-                             n0.H_2 shape, D.Q_2 sizes, float alpha, Function1 onCheckedChange,
+                             androidx.compose.ui.graphics.Color shape, androidx.compose.foundation.layout.PaddingValues sizes, float alpha, Function1 onCheckedChange,
                              Function1 onClick, int flags, int flags2) {
         this.modifier = modifier;
         this.button = button;

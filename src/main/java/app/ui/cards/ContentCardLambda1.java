@@ -1,10 +1,10 @@
 package app.ui.cards;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.bff.widget.BffImageBannerWidget;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function2;
  * Restart block for PlayerWidget with the captured banner item, text effect and bold flag.
  */
 public final class ContentCardLambda1 implements Function2 {
-    public final e_2 $modifier;
+    public final Modifier $modifier;
     public final BffImageBannerWidget $item;
-    public final Q_2 $style;
+    public final PaddingValues $style;
     public final AnimatedTextEffect $onClick;
     public final boolean $isBold;
     public final int $$changed;
     public final int $$default;
 
-    public ContentCardLambda1(e_2 modifier, BffImageBannerWidget bffImageBannerWidget, Q_2 style, AnimatedTextEffect animatedTextEffect, boolean z, int i, int i2) {
+    public ContentCardLambda1(Modifier modifier, BffImageBannerWidget bffImageBannerWidget, PaddingValues style, AnimatedTextEffect animatedTextEffect, boolean z, int i, int i2) {
         this.$modifier = modifier;
         this.$item = bffImageBannerWidget;
         this.$style = style;
@@ -40,9 +40,9 @@ public final class ContentCardLambda1 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        e_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         BffImageBannerWidget bffImageBannerWidget = this.$item;
-        Q_2 style = this.$style;
+        PaddingValues style = this.$style;
         AnimatedTextEffect animatedTextEffect = this.$onClick;
         boolean z = this.$isBold;
         // The changed mask gets bit 1 to force the call; the default mask is reused as captured.

@@ -1,8 +1,8 @@
 package app.ui.cards;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function2;
  * click callback.
  */
 public final class ContentCardLambda2 implements Function2 {
-    public final e_2 $modifier;
+    public final Modifier $modifier;
     public final String $text;
     public final float $lineHeight;
     public final String $subtitle;
     public final String $caption;
-    public final Q_2 $style;
+    public final PaddingValues $style;
     public final float $alpha;
     public final boolean $isBold;
     public final Function0 $onClick;
     public final int $$changed;
 
-    public ContentCardLambda2(e_2 modifier, String str, float f, String str2, String str3, Q_2 style, float f2, boolean z, Function0 function0, int i) {
+    public ContentCardLambda2(Modifier modifier, String str, float f, String str2, String str3, PaddingValues style, float f2, boolean z, Function0 function0, int i) {
         this.$modifier = modifier;
         this.$text = str;
         this.$lineHeight = f;
@@ -46,12 +46,12 @@ public final class ContentCardLambda2 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        e_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         String str = this.$text;
         float f = this.$lineHeight;
         String str2 = this.$subtitle;
         String str3 = this.$caption;
-        Q_2 style = this.$style;
+        PaddingValues style = this.$style;
         float f2 = this.$alpha;
         boolean z = this.$isBold;
         Function0 function0 = this.$onClick;

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class ChipContent implements Function2<Composer, Integer, Unit> {
     public final Function0 $onClick;
     public final String $label;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
     public final MutableInteractionSource $interactionSource;
     public final Shape $shape;
@@ -40,7 +40,7 @@ public final class ChipContent implements Function2<Composer, Integer, Unit> {
     public final PaddingValues $contentPadding;
     public final int $changed;
 
-    public ChipContent(Function0 onClick, String label, androidx.compose.ui.e_2 modifier, boolean enabled,
+    public ChipContent(Function0 onClick, String label, androidx.compose.ui.Modifier modifier, boolean enabled,
             MutableInteractionSource interactionSource, Shape shape, TextStyle textStyle, ChipColors colors,
             BorderStroke border, BorderStroke selectedBorder, FontIcon leadingIcon, FontIcon trailingIcon,
             TextStyle iconTextStyle, PaddingValues contentPadding, int changed) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle;
  * Restart lambda for CounterText. The changed argument is accepted but never stored.
  */
 public final class ChipSelectionContent implements Function2<Composer, Integer, Unit> {
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $text;
     public final TextStyle $textStyle;
     public final long $textColor;
@@ -28,7 +28,7 @@ public final class ChipSelectionContent implements Function2<Composer, Integer, 
     public final PaddingValues $contentPadding;
     public final long $backgroundColor;
 
-    public ChipSelectionContent(androidx.compose.ui.e_2 modifier, String text, TextStyle textStyle, long textColor,
+    public ChipSelectionContent(androidx.compose.ui.Modifier modifier, String text, TextStyle textStyle, long textColor,
             float iconSize, FontIcon leadingIcon, FontIcon trailingIcon, TextStyle iconTextStyle,
             PaddingValues contentPadding, long backgroundColor, int changed) {
         this.$modifier = modifier;

@@ -1,6 +1,6 @@
 package app.ui.circular;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.hash.HashHelper;
@@ -51,7 +51,7 @@ public final class CircularIconButtonKt {
             }
             restartComposer.endDefaults();
             // The same size is applied to both dimensions, giving a square button.
-            Modifier sizedModifier = g_2.g(g_2.v(modifier, size), size);
+            Modifier sizedModifier = SizeKt.g(SizeKt.v(modifier, size), size);
             L.h_2 brush = L.i_2.a;
             restartComposer.startReplaceGroup(-673482817);
             Spacings spacings = (Spacings) restartComposer.consume(SpacingsLocalHolder.spacingsLocal);

@@ -1,6 +1,6 @@
 package app.ui.circular;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.icons.FontIcon;
@@ -81,7 +81,7 @@ public final class CircularIconContainerKt {
             }
             restartComposer.endDefaults();
             // The same size is applied to both dimensions, giving a square container.
-            ButtonKt6.ContainerIconButton(content, g_2.g(g_2.v(modifier, size), size), null, null, "", null, L.i_2.a, null, 0.0f, font, ringWidth, null, resolvedPadding,
+            ButtonKt6.ContainerIconButton(content, SizeKt.g(SizeKt.v(modifier, size), size), null, null, "", null, L.i_2.a, null, 0.0f, font, ringWidth, null, resolvedPadding,
                     null, false, restartComposer, dirty & 14 | 24576, dirty >> 9 & 126 | dirty << 3 & 3670016, 455596);
         } else {
             restartComposer.skipToGroupEnd();

@@ -32,7 +32,7 @@ class WidgetLambda(@JvmField val index: Int) : (Any?) -> Any? {
             Unit
         }
         3 -> {
-            M0.y_2.e(o as SemanticsPropertyReceiver)
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.e(o as SemanticsPropertyReceiver)
             Unit
         }
         4 -> {
@@ -44,7 +44,7 @@ class WidgetLambda(@JvmField val index: Int) : (Any?) -> Any? {
         // Integer division truncates, e.g. 30 gives 2 and 11 gives 0.
         6 -> (o as Int) / 12
         7 -> {
-            M0.y_2.f(o as SemanticsPropertyReceiver)
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.f(o as SemanticsPropertyReceiver)
             Unit
         }
         else -> (o as Modifier).clickable(onClick = ActionLambda(5))

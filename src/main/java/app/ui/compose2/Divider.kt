@@ -1,7 +1,6 @@
 package app.ui.compose2
 
-import androidx.compose.foundation.layout.f_2
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -23,6 +22,7 @@ import layout.DividerLayout
 import semantics.SemanticsHelpers
 import theme.LocalAppColors
 import app.theme2.SpacingsLocalHolder
+import androidx.compose.foundation.layout.fillMaxWidth
 
 @Composable
 @Suppress("LongMethod")
@@ -30,20 +30,20 @@ fun Divider(widget: BffDividerWidget, modifier: Modifier = Modifier) {
     // Page dividers take full width with a thick 6.dp bar; other types branch on the variant
     // ordinal.
     if (widget.dividerType == DividerType.PAGE_DIVIDER) {
-        val modifier2 = g_2.e(modifier, 1.0f)
+        val modifier2 = modifier.fillMaxWidth(1.0f)
         val colors = LocalAppColors.current
         DividerBox(modifier2, colors.pageDividerColor, 6.dp)
     } else {
         when (widget.dividerVariant.ordinal) {
             // Ordinal 3 is the split divider with text, given full width; 4 and 5 are 1.dp bars in
             // accent and subtle colours.
-            3 -> SplitWithTextDivider(g_2.e(modifier, 1.0f), widget)
+            3 -> SplitWithTextDivider(modifier.fillMaxWidth(1.0f), widget)
             4 -> DividerBox(modifier, LocalAppColors.current.accentDividerColor, 1.dp)
             5 -> DividerBox(modifier, LocalAppColors.current.subtleDividerColor, 1.dp)
             else -> {
                 val startSpacing = SpacingsLocalHolder.current.horizontalSpacing
                 // The default variant is inset by the horizontal spacing on both sides.
-                val modifier2 = f_2.l(modifier, startSpacing, 0f, SpacingsLocalHolder.current.horizontalSpacing, 0f, 10)
+                val modifier2 = PaddingKt.l(modifier, startSpacing, 0f, SpacingsLocalHolder.current.horizontalSpacing, 0f, 10)
                 // Keyed on widget, so semantics are rebuilt only when the widget changes.
                 val semanticsBlock = remember(widget) { WidgetSemantics(widget, 3) }
                 val modifier3 = SemanticsHelpers.withSemantics(modifier2, false, semanticsBlock)

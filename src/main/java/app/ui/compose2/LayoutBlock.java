@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import M0.C_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import i1.F_2;
 import i1.J_2;
@@ -27,10 +27,10 @@ public final class LayoutBlock extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                J_2.a((C_2) obj, this.measurer);
+                J_2.a((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.INSTANCE;
             default:
-                J_2.a((C_2) obj, this.measurer);
+                J_2.a((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import D0.Q_2;
 import D0.S_2;
 import D0.n_2;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import i1.F_2;
 import i1.o_2;
@@ -20,12 +20,12 @@ import java.util.List;
  * shared default helpers.
  */
 public final class SplitLayoutMeasurePolicy implements O_2 {
-    public final l0_2 densityState;
+    public final MutableState densityState;
     public final F_2 measurer;
     public final o_2 constraintSet;
-    public final l0_2 directionState;
+    public final MutableState directionState;
 
-    public SplitLayoutMeasurePolicy(l0_2 densityState, F_2 measurer, o_2 constraintSet, l0_2 directionState) {
+    public SplitLayoutMeasurePolicy(MutableState densityState, F_2 measurer, o_2 constraintSet, MutableState directionState) {
         this.densityState = densityState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;

@@ -2,12 +2,11 @@ package app.ui.compose2;
 
 import C2.F_2;
 
-import O0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
-import U.K_2;
-import U.N_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Composer;
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 import U.q1_2;
 
 import androidx.compose.ui.Modifier;
@@ -26,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import n0.A_2;
-import n0.H_2;
+import androidx.compose.ui.graphics.Color;
 import n0.c0_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -43,12 +42,12 @@ import app.typography.ThemeDefaults;
  * all chained by references.
  */
 public final class SplitWithTextDivider extends Lambda implements Function2 {
-    public final l0_2 visibleState;
+    public final MutableState visibleState;
     public final l_2 layoutScope;
     public final Function0 onClick;
     public final BffDividerWidget widget;
 
-    public SplitWithTextDivider(l0_2 visibleState, l_2 layoutScope, Function0 function, BffDividerWidget bffDividerWidget) {
+    public SplitWithTextDivider(MutableState visibleState, l_2 layoutScope, Function0 function, BffDividerWidget bffDividerWidget) {
         super(2);
         this.visibleState = visibleState;
         this.layoutScope = layoutScope;
@@ -87,7 +86,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
             composer.updateRememberedValue(o);
         }
         l_2.a_2 startConstrained = B4.d_2.e(composer, startRef, (Function1) o);
-        Modifier startModifier = androidx.compose.foundation.layout.g_2.g(startConstrained, 1);
+        Modifier startModifier = androidx.compose.foundation.layout.SizeKt.g(startConstrained, 1);
         composer.startReplaceGroup(-291634092);
         composer.startReplaceGroup(-499481520);
         q1_2 colorsKey = ThemeWrappersKt.fallbackLocal;
@@ -96,13 +95,13 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         long j = colors.onSurfaceAlt2;
         // The start gradient fades from a fully transparent copy of the color to the solid color,
         // so the line appears to grow toward the text.
-        long c = H_2.c(0.0f, j);
-        H_2 transparentStart = new H_2(c);
+        long c = Color.c(0.0f, j);
+        Color transparentStart = new Color(c);
         composer.startReplaceGroup(-499481520);
         HotstarColors colors2 = (HotstarColors) composer.consume(colorsKey);
         composer.endReplaceGroup();
         long j2 = colors2.onSurfaceAlt2;
-        c0_2 startBrush = A_2.a_2.a(t_2.l(new H_2[]{transparentStart, new H_2(j2)}));
+        c0_2 startBrush = A_2.a_2.a(t_2.l(new Color[]{transparentStart, new Color(j2)}));
         composer.endReplaceGroup();
         D.i_2.a(TestTagKt.testTag(androidx.compose.foundation.a_2.a(startModifier, startBrush, null, 6), "TAG_SPLIT_WITH_TEXT_DIVIDER_START_GRADIENT"), composer, 0);
         String str = this.widget.text;
@@ -127,7 +126,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         composer.startReplaceGroup(1872637201);
         HotstarTextStyles textStyles = (HotstarTextStyles) composer.consume(ThemeDefaults.defaultShapes);
         composer.endReplaceGroup();
-        M_2 textStyle = textStyles.bodyBold();
+        TextStyle textStyle = textStyles.bodyBold();
         i1.h_2 scopeHelper = scope;
         TextComposables.Text(str, textModifier, j3, 0L, 0L, null, 0L, 0, false, 0, null, null, textStyle, false, 0, composer, 0, 0, 458744);
         composer.startReplaceGroup(1007281158);
@@ -139,26 +138,26 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         }
         Function1 function1 = (Function1) o3;
         composer.endReplaceGroup();
-        Modifier endModifier = androidx.compose.foundation.layout.g_2.g(new l_2.a_2(endRef, function1), 1);
+        Modifier endModifier = androidx.compose.foundation.layout.SizeKt.g(new l_2.a_2(endRef, function1), 1);
         composer.startReplaceGroup(-1705570708);
         composer.startReplaceGroup(-499481520);
         HotstarColors colors4 = (HotstarColors) composer.consume(colorsKey);
         composer.endReplaceGroup();
         long j4 = colors4.onSurfaceAlt2;
-        H_2 solidStart = new H_2(j4);
+        Color solidStart = new Color(j4);
         composer.startReplaceGroup(-499481520);
         HotstarColors colors5 = (HotstarColors) composer.consume(colorsKey);
         composer.endReplaceGroup();
         long j5 = colors5.onSurfaceAlt2;
         // The end gradient reverses the start one, going solid to transparent away from the text.
-        long c2 = H_2.c(0.0f, j5);
-        c0_2 endBrush = A_2.a_2.a(t_2.l(new H_2[]{solidStart, new H_2(c2)}));
+        long c2 = Color.c(0.0f, j5);
+        c0_2 endBrush = A_2.a_2.a(t_2.l(new Color[]{solidStart, new Color(c2)}));
         composer.endReplaceGroup();
         D.i_2.a(TestTagKt.testTag(androidx.compose.foundation.a_2.a(endModifier, endBrush, null, 6), "TAG_SPLIT_WITH_TEXT_DIVIDER_END_GRADIENT"), composer, 0);
         composer.endReplaceGroup();
         // The layout helpers changed during this composition.
         if (scopeHelper.b != helpersHash) {
-            K_2 sideEffectKey = N_2.a;
+            DisposableEffectScope sideEffectKey = new androidx.compose.runtime.DisposableEffectScope();
             composer.recordSideEffect(this.onClick);
         }
         return Unit.INSTANCE;

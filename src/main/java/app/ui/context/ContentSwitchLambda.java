@@ -55,7 +55,7 @@ public final class ContentSwitchLambda implements Function2 {
                 composer.startReplaceableGroup(841482789);
                 LayoutMetrics layoutMetrics = (LayoutMetrics) composer.consume(LayoutMetricsLocal.LocalLayoutMetrics);
                 composer.endReplaceableGroup();
-                Modifier taggedModifier = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.g(modifier, layoutMetrics.spacing()), "tag_text_lock_screen");
+                Modifier taggedModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.g(modifier, layoutMetrics.spacing()), "tag_text_lock_screen");
                 composer.startReplaceableGroup(-499481520);
                 HotstarColors colors = (HotstarColors) composer.consume(ThemeWrappersKt.fallbackLocal);
                 composer.endReplaceableGroup();

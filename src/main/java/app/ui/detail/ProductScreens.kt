@@ -82,7 +82,7 @@ object ProductScreens {
                     .clickable(onClick = navStack::goBack),
             )
             Column(
-                modifier = androidx.compose.foundation.layout.g_2.z(
+                modifier = androidx.compose.foundation.layout.SizeKt.z(
                     Modifier.padding(top = AppTheme.spacings.contentInset),
                     null,
                     3,
@@ -167,7 +167,7 @@ object ProductScreens {
                 val contentPadding = PaddingValues(horizontal = horizontalPadding, vertical = verticalPadding)
                 val buttonText = action.label
                 val deviceOrdinal = LocalDeviceInfo.current.deviceType.ordinal
-                val buttonModifier = androidx.compose.foundation.layout.g_2.q(
+                val buttonModifier = androidx.compose.foundation.layout.SizeKt.q(
                     Modifier.padding(top = AppTheme.spacings.sectionGap),
                     if (deviceOrdinal != 1 && deviceOrdinal != 2) 120f else 187f,
                     0f,

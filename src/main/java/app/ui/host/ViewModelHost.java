@@ -1,10 +1,10 @@
 package app.ui.host;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import U.N_2;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.o_2;
 
@@ -44,7 +44,7 @@ public final class ViewModelHost {
                 $composer2.startReplaceableGroup(1729797275);
                 // Owners without default creation extras get the empty extras.
                 k2.a_2 creationExtras = localViewModelStoreOwner instanceof o_2 ? ((o_2) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
-                d0_2 viewModelA = l2.b_2.a(SliderStateViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, creationExtras, $composer2);
+                ViewModel viewModelA = l2.b_2.a(SliderStateViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, creationExtras, $composer2);
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
                 viewModel = (SliderStateViewModel) viewModelA;
@@ -63,7 +63,7 @@ public final class ViewModelHost {
             }
             Function1 effect = (Function1) it;
             $composer2.endReplaceGroup();
-            N_2.c(key1, effect, $composer2);
+            EffectsKt.DisposableEffect(key1, effect, $composer2, 0);
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {

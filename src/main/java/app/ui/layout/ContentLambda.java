@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.bff.widget.DeviceType;
 
@@ -15,9 +15,9 @@ import androidx.compose.runtime.Composer;
 public final class ContentLambda implements Function2 {
     public final DeviceType state;
     public final boolean enabled;
-    public final e_2 modifier;
+    public final Modifier modifier;
 
-    public ContentLambda(DeviceType state, boolean enabled, e_2 modifier, int unused) {
+    public ContentLambda(DeviceType state, boolean enabled, Modifier modifier, int unused) {
         this.state = state;
         this.enabled = enabled;
         this.modifier = modifier;

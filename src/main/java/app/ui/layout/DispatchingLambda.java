@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.action.BffActionHandler;
 
@@ -49,7 +49,7 @@ public final class DispatchingLambda implements Function2 {
      * Always builds kind 1, the close button, with the modifier as value and the click handler as
      * payload.
      */
-    public DispatchingLambda(e_2 value, Function0 payload, int unused) {
+    public DispatchingLambda(Modifier value, Function0 payload, int unused) {
         this.kind = 1;
         this.value = value;
         this.payload = payload;
@@ -60,7 +60,7 @@ public final class DispatchingLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.payload;
-                e_2 modifier = (e_2) this.value;
+                Modifier modifier = (Modifier) this.value;
                 Composer composer = (Composer) receiver;
                 ((Integer) arg).intValue();
                 DeviceInfoComponentsKt.DeviceInfoText(
@@ -68,7 +68,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                e_2 modifier = (e_2) this.value;
+                Modifier modifier = (Modifier) this.value;
                 Function0 onClick = (Function0) this.payload;
                 Composer composer = (Composer) receiver;
                 ((Integer) arg).intValue();

@@ -8,7 +8,7 @@ import D0.Q_2;
 import D0.S_2;
 import D0.j0_2;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import i1.F_2;
 
@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function1;
  * queries use the N_2 defaults.
  */
 public final class LayoutMeasurePolicy implements O_2 {
-    public final l0_2 visibleState;
+    public final MutableState visibleState;
     public final F_2 measurer;
     public final i1.o_2 layoutParams;
-    public final l0_2 contentState;
+    public final MutableState contentState;
 
-    public LayoutMeasurePolicy(l0_2 visibleState, F_2 measurer,
-            i1.o_2 layoutParams, l0_2 contentState) {
+    public LayoutMeasurePolicy(MutableState visibleState, F_2 measurer,
+            i1.o_2 layoutParams, MutableState contentState) {
         this.visibleState = visibleState;
         this.measurer = measurer;
         this.layoutParams = layoutParams;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import U.D_2;
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import u.G_2;
 import u.Q_2;
@@ -29,7 +29,7 @@ public final class ToggleOrClearAction extends kotlin.jvm.internal.Lambda implem
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                l0_2 state = (l0_2) this.target;
+                MutableState state = (MutableState) this.target;
                 // Throws if the state does not hold a non-null Boolean.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 ((i1.o_2) this.layoutNode).d = true;

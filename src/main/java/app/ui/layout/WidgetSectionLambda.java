@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import com.melsania.bff.models.widget.DeviceInfo;
 
@@ -14,13 +14,13 @@ import androidx.compose.runtime.Composer;
  * Composable restart lambda that re-invokes DeviceInfoSection with the captured arguments.
  */
 public final class WidgetSectionLambda implements Function2 {
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final int position;
     public final DeviceInfo deviceInfo;
     public final Function1 onAction;
     public final int changed;
 
-    public WidgetSectionLambda(e_2 modifier, int position, DeviceInfo deviceInfo, Function1 onAction, int changed) {
+    public WidgetSectionLambda(Modifier modifier, int position, DeviceInfo deviceInfo, Function1 onAction, int changed) {
         this.modifier = modifier;
         this.position = position;
         this.deviceInfo = deviceInfo;

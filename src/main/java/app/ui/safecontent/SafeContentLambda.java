@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Wraps content as a composable lambda taking a composer and change flags.
  */
 public final class SafeContentLambda implements Function2 {
-    public final c0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public SafeContentLambda(c0.a_2 content) {
+    public SafeContentLambda(androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 

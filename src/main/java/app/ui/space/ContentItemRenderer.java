@@ -80,7 +80,7 @@ public final class ContentItemRenderer implements Function2 {
                 $composer2.endReplaceGroup();
                 // The bubble gets padding of space05 and its line limit from the chat bubble
                 // config local.
-                CvdChatBubble.chatBubble(modifierCompanion, chatBubbleWidget2, androidx.compose.foundation.layout.f_2.b(localSpacings.getSpace05(), 0.0f, 2),
+                CvdChatBubble.chatBubble(modifierCompanion, chatBubbleWidget2, androidx.compose.foundation.layout.PaddingKt.b(localSpacings.getSpace05(), 0.0f, 2),
                         ((CvdChatBubbleConfig) $composer2.consume(ChatBubbleState.SAVER)).maxLines, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {

@@ -43,7 +43,7 @@ public final class ListItemRenderer implements Function2 {
             Spacings localSpacings = (Spacings) $composer2.consume(SpacingsLocalHolder.spacingsLocal);
             $composer2.endReplaceGroup();
             // The spacer comes after the widget, so each item's gap sits below it.
-            f0_2.a($composer2, androidx.compose.foundation.layout.g_2.g(modifierCompanion, localSpacings.getSpace05()));
+            f0_2.a($composer2, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, localSpacings.getSpace05()));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.spacing2;
 
-import U.L_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.timer.ConstantProvider;
 
@@ -8,6 +8,6 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SpacingLocal {
     @NotNull
-    public static final L_2 LocalSpacing = new L_2<>(new ConstantProvider(8));
+    public static final StaticProvidableCompositionLocal LocalSpacing = new StaticProvidableCompositionLocal<>(new ConstantProvider(8));
 
 }

@@ -1,6 +1,6 @@
 package app.ui.theme2;
 
-import U.L_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.init.StartupLambda;
 
@@ -8,6 +8,6 @@ import org.jetbrains.annotations.NotNull;
 
 public final class LayoutMetricsLocal {
     @NotNull
-    public static final L_2 LocalLayoutMetrics = new L_2<>(new StartupLambda(8));
+    public static final StaticProvidableCompositionLocal LocalLayoutMetrics = new StaticProvidableCompositionLocal<>(new StartupLambda(8));
 
 }

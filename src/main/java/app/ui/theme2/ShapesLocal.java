@@ -1,6 +1,6 @@
 package app.ui.theme2;
 
-import U.L_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.billboard.image.PlayerTypographyFallback;
 
@@ -8,6 +8,6 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ShapesLocal {
     @NotNull
-    public static final L_2 LocalShapes = new L_2<>(new PlayerTypographyFallback(6));
+    public static final StaticProvidableCompositionLocal LocalShapes = new StaticProvidableCompositionLocal<>(new PlayerTypographyFallback(6));
 
 }

@@ -1,6 +1,6 @@
 package app.ui.theme2;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -8,7 +8,7 @@ public interface ThemeColors {
     float getBottomBarHeight();
 
     @NotNull
-    Q_2 getCardPadding();
+    PaddingValues getCardPadding();
 
     float getColumnSpacing();
 
@@ -37,14 +37,14 @@ public interface ThemeColors {
     float getSelectedAlpha();
 
     @NotNull
-    Q_2 getScreenPadding();
+    PaddingValues getScreenPadding();
 
     float getSeparatorWidth();
 
     float getShadowElevation();
 
     @NotNull
-    Q_2 getTextPadding();
+    PaddingValues getTextPadding();
 
     float getTopBarHeight();
 }

@@ -1,6 +1,6 @@
 package app.ui.theme2;
 
-import U.L_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.pip.StateDefaultSupplier;
 
@@ -8,6 +8,6 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ThemeColorsLocal {
     @NotNull
-    public static final L_2 LocalThemeColors = new L_2<>(new StateDefaultSupplier(7));
+    public static final StaticProvidableCompositionLocal LocalThemeColors = new StaticProvidableCompositionLocal<>(new StateDefaultSupplier(7));
 
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ThemeContentLambda implements Function2 {
     public final boolean useDarkTheme;
     public final Activity activity;
-    public final c0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
 
-    public ThemeContentLambda(boolean useDarkTheme, Activity activity, c0.a_2 content, int changedFlags) {
+    public ThemeContentLambda(boolean useDarkTheme, Activity activity, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags) {
         this.useDarkTheme = useDarkTheme;
         this.activity = activity;
         this.content = content;

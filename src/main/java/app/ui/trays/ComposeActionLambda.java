@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 // Re-invokes one of several composables with three captured arguments, selected by classId.
 public final class ComposeActionLambda implements Function2 {
@@ -65,7 +65,7 @@ public final class ComposeActionLambda implements Function2 {
       case 0:
         MireDexItemsViewModel mireDexItemsViewModel = (MireDexItemsViewModel) this.$trays;
         Modifier modifier = (Modifier) this.$modifier;
-        F_2 state = (F_2) this.$triggerCollection;
+        LazyListState state = (LazyListState) this.$triggerCollection;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ActionCallback.TrayItemsList(mireDexItemsViewModel, modifier, state, composer, BitPacking.spreadBits(this.$$changed | 1));

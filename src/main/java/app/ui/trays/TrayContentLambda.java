@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
-import c0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.profile.ProfileSelectionKt;
 
@@ -49,7 +49,7 @@ public final class TrayContentLambda implements Function2 {
       default:
         // The cast holds only when the a_2 constructor set classId to 1; any classId other than 0
         // reaches this branch.
-        a_2 content = (a_2) this.$widget;
+        ComposableLambda content = (ComposableLambda) this.$widget;
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // The constant 385 is passed as the stability flags for this call; change it together with
@@ -60,7 +60,7 @@ public final class TrayContentLambda implements Function2 {
     }
   }
 
-  public TrayContentLambda(Modifier modifier, boolean z, a_2 obj, int i) {
+  public TrayContentLambda(Modifier modifier, boolean z, ComposableLambda obj, int i) {
     this.classId = 1;
     this.$modifier = modifier;
     this.$isSelected = z;

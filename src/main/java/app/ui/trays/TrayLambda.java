@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import D.T_2;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +21,9 @@ public final class TrayLambda implements Function2 {
   public final Modifier $modifier;
   public final MireDexItemsViewModel $trays;
   public final T_2 $trayPresentation;
-  public final F_2 $trayLayout;
+  public final LazyListState $trayLayout;
 
-  public TrayLambda(MireDexItemsViewModel mireDexItemsViewModel, Modifier modifier, T_2 trayPresentation, F_2 trayLayout, boolean z, boolean z2, int i) {
+  public TrayLambda(MireDexItemsViewModel mireDexItemsViewModel, Modifier modifier, T_2 trayPresentation, LazyListState trayLayout, boolean z, boolean z2, int i) {
     this.$trays = mireDexItemsViewModel;
     this.$modifier = modifier;
     this.$trayPresentation = trayPresentation;

@@ -10,12 +10,12 @@ public final class ActionInvoker implements Function2 {
     public final Object target;
     public final String route;
     public final int flags;
-    public final c0.a_2 callback;
+    public final androidx.compose.runtime.internal.ComposableLambda callback;
 
     /**
      * Mode 0 renders ScrollFooter; the trailing int is ignored.
      */
-    public ActionInvoker(E.F_2 viewModel, String key, int initialIndex, c0.a_2 content, int dummy) {
+    public ActionInvoker(androidx.compose.foundation.lazy.LazyListState viewModel, String key, int initialIndex, androidx.compose.runtime.internal.ComposableLambda content, int dummy) {
         this.mode = 0;
         this.target = viewModel;
         this.route = key;
@@ -26,7 +26,7 @@ public final class ActionInvoker implements Function2 {
     /**
      * Mode 1 renders FlipAnimatedSection; changed is stored in flags as the recompose mask.
      */
-    public ActionInvoker(Object exoPlayer, String key, c0.a_2 content, int changed) {
+    public ActionInvoker(Object exoPlayer, String key, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.mode = 1;
         this.target = exoPlayer;
         this.route = key;
@@ -38,7 +38,7 @@ public final class ActionInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0: {
-                E.F_2 viewModel = (E.F_2) this.target;
+                androidx.compose.foundation.lazy.LazyListState viewModel = (androidx.compose.foundation.lazy.LazyListState) this.target;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 // Mode 0 passes a fixed mask of 3073 instead of the stored flags.

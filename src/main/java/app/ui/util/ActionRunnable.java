@@ -48,7 +48,7 @@ public final class ActionRunnable implements Function0 {
                 // Debounce: runs the action at most once per 300 ms of System.nanoTime, storing
                 // the run time.
                 Function0 action = (Function0) first;
-                U.l0_2 toggleState = (U.l0_2) second;
+                androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) second;
                 long now = System.nanoTime();
                 // Time is compared on the monotonic clock, so wall-clock changes do not affect it.
                 if (now - ((Number) toggleState.getValue()).longValue() >= TimeUnit.MILLISECONDS.toNanos(300)) {
@@ -97,7 +97,7 @@ public final class ActionRunnable implements Function0 {
             }
             case 6: {
                 FenleLorViewModel viewModel = (FenleLorViewModel) first;
-                U.p1_2 volume$delegate = (U.p1_2) second;
+                androidx.compose.runtime.State volume$delegate = (androidx.compose.runtime.State) second;
                 // Returns whatever setVolume returns instead of Unit.
                 return viewModel.playerContext.setVolume(((Number) volume$delegate.getValue()).floatValue());
             }

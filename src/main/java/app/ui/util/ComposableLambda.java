@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambda implements Function2 {
     public final O0.b_2 style;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
@@ -23,16 +23,16 @@ public final class ComposableLambda implements Function2 {
     public final int maxLines;
     public final Map extras;
     public final Function1 onClick;
-    public final O0.M_2 colors;
+    public final androidx.compose.ui.text.TextStyle colors;
     public final boolean visible;
     public final int count;
     public final int changed;
     public final int changed2;
     public final int changed3;
 
-    public ComposableLambda(O0.b_2 style, androidx.compose.ui.e_2 modifier, long primaryColor, long secondaryColor,
+    public ComposableLambda(O0.b_2 style, androidx.compose.ui.Modifier modifier, long primaryColor, long secondaryColor,
                            long tertiaryColor, Z0.h_2 shape, long duration, int iconSize, boolean enabled,
-                           int maxLines, Map extras, Function1 onClick, O0.M_2 colors,
+                           int maxLines, Map extras, Function1 onClick, androidx.compose.ui.text.TextStyle colors,
                            boolean visible, int count, int changed, int changed2, int changed3) {
         this.style = style;
         this.modifier = modifier;

@@ -66,7 +66,7 @@ public final class ConfigFactory implements Function0 {
             case 7:
                 throw new IllegalStateException("Player modifiers not provided");
             default:
-                return U.e1.f(null, U.s1_2.a);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
  */
 interface ExpandableWidget {
 
-    val animationHost: E.F_2
+    val animationHost: androidx.compose.foundation.lazy.LazyListState
 
     fun getWidgetState(key: String): MutableState<ExpandableWidgetState>
 

@@ -24,7 +24,7 @@ public final class GestureUpdater implements Function2 {
     /**
      * Mode 1 re-renders analytics; the trailing int is ignored.
      */
-    public GestureUpdater(PlaybackTracker state, c0.a_2 sheet, int dummy) {
+    public GestureUpdater(PlaybackTracker state, androidx.compose.runtime.internal.ComposableLambda sheet, int dummy) {
         this.mode = 1;
         this.state = state;
         this.sheet = sheet;
@@ -46,7 +46,7 @@ public final class GestureUpdater implements Function2 {
             }
             default: {
                 PlaybackTracker tracker = (PlaybackTracker) this.state;
-                c0.a_2 sheet = (c0.a_2) this.sheet;
+                androidx.compose.runtime.internal.ComposableLambda sheet = (androidx.compose.runtime.internal.ComposableLambda) this.sheet;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Integer) value).intValue();
                 // Fixed changed mask of 49 rather than the incoming value.

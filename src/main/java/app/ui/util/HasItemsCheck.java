@@ -5,10 +5,10 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 
 public final class HasItemsCheck implements Function0 {
-    public final E.F_2 viewModel;
+    public final androidx.compose.foundation.lazy.LazyListState viewModel;
     public final int index;
 
-    public HasItemsCheck(E.F_2 viewModel, int index) {
+    public HasItemsCheck(androidx.compose.foundation.lazy.LazyListState viewModel, int index) {
         this.viewModel = viewModel;
         this.index = index;
     }

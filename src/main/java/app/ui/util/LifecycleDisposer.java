@@ -26,7 +26,7 @@ public final class LifecycleDisposer implements U.J_2 {
                 ((LifecycleOwner) owner).getLifecycle().d((LifecycleStateSync) observer);
                 return;
             default:
-                ((androidx.lifecycle.r_2) owner).d((BasePageViewModel) observer);
+                ((androidx.lifecycle.Lifecycle) owner).removeObserver((BasePageViewModel) observer);
                 return;
         }
     }

@@ -10,6 +10,9 @@ import app.zalnedex.ActionSheetState
 import app.scorecard.ScoreCardDisposable
 import app.scorecard.ScoreCardViewModel
 import com.melsania.bff.models.common.BffContentAction
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
 
 /**
  * One function object for several draw, layer, effect and semantics blocks: [kind] picks the block
@@ -65,9 +68,9 @@ class ScopedBlock(private val captured: Any, private val kind: Int) : (Any?) -> 
             else -> {
                 val action = captured as BffContentAction
                 val semantics = receiver as SemanticsPropertyReceiver
-                M0.y_2.p(semantics, "tag_button_share")
-                M0.y_2.i(semantics, (action as BffContentAction.IconLabel).label.text)
-                M0.y_2.m(semantics, 0)
+                semantics.testTag = "tag_button_share"
+                semantics.contentDescription = (action as BffContentAction.IconLabel).label.text
+                semantics.role = androidx.compose.ui.semantics.Role.Button
                 Unit
             }
         }

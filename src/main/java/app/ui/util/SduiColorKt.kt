@@ -9,30 +9,29 @@ import app.theme2.spacingsLocal
 import app.theme2.themeColors
 import com.melsania.bff.models.sdui.SDUIColor
 import com.melsania.bff.models.sdui.SDUIDSLColor
-import n0.H_2
-
+import androidx.compose.ui.graphics.Color
 // Gradient DSL colors give a color list; anything else gives one solid color,
 // taken from the raw color string first and from the DSL color otherwise.
 @Composable
 public fun SDUIColor?.toBrush(): SduiBrush {
     // Only these two DSL colors produce a gradient; the map is rebuilt on every call, reading
     // theme colors at each composition.
-    val localList: Map<SDUIDSLColor?, List<H_2>> = mapOf(
+    val localList: Map<SDUIDSLColor?, List<Color>> = mapOf(
         SDUIDSLColor.GRADIENTS_BACKGROUND_BRAND to themeColors().brandBackgroundGradient,
         SDUIDSLColor.GRADIENTS_TEXT_ON_SUBS to themeColors().textOnSubsGradient
     );
     // A null receiver looks up the null key, which is absent, so it falls through to the solid
     // branch.
-    val color: List<H_2>? = localList[this?.sduiDSLColor];
+    val color: List<Color>? = localList[this?.sduiDSLColor];
     if (color != null) {
         return SduiBrush.Gradient(color);
     } else {
         val dSLColor: SDUIDSLColor? = this?.sduiDSLColor;
         val rawColor: String? = this?.color;
-        var brush: H_2;
+        var brush: Color;
         // A raw color string that parseColor cannot turn into a color yields null, so the DSL
         // color is used instead of failing.
-        val parsedColor: H_2? = if (rawColor != null) parseColor(rawColor) else null;
+        val parsedColor: Color? = if (rawColor != null) parseColor(rawColor) else null;
         if (parsedColor != null) {
             brush = parsedColor;
         } else {
@@ -84,7 +83,7 @@ public fun SDUIColor?.toBrush(): SduiBrush {
                 180 -> brush = themeColors().sduiColor180;
                 181 -> brush = themeColors().sduiColor181;
                 182 -> brush = themeColors().sduiColor182;
-                else -> brush = H_2.l;
+                else -> brush = Color.l;
             };
         }
         return SduiBrush.Solid(brush);

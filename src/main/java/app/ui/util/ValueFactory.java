@@ -39,7 +39,7 @@ public final class ValueFactory implements Function0 {
             case 7:
                 // Wraps a ConfigFactory of kind 7, whose invoke throws, so the inner value must be
                 // supplied before use.
-                return new U.L_2<>(new ConfigFactory(7));
+                return new androidx.compose.runtime.StaticProvidableCompositionLocal<>(new ConfigFactory(7));
             default:
                 return Unit.INSTANCE;
         }

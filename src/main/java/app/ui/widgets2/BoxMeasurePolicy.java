@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BoxMeasurePolicy implements D0.O_2 {
 
-    public final U.l0_2 remeasureState;
+    public final androidx.compose.runtime.MutableState remeasureState;
 
     public final i1.F_2 measurer;
 
     public final i1.o_2 constraintSet;
 
-    public final U.l0_2 contentState;
+    public final androidx.compose.runtime.MutableState contentState;
 
-    public BoxMeasurePolicy(U.l0_2 remeasureState, i1.F_2 measurer, i1.o_2 constraintSet, U.l0_2 contentState) {
+    public BoxMeasurePolicy(androidx.compose.runtime.MutableState remeasureState, i1.F_2 measurer, i1.o_2 constraintSet, androidx.compose.runtime.MutableState contentState) {
         this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
  * set.
  */
 public final class ContentMeasurePolicy implements D0.O_2 {
-    public final U.l0_2 contentState;
+    public final androidx.compose.runtime.MutableState contentState;
 
     public final i1.F_2 measurer;
 
     public final i1.o_2 constraintSet;
 
-    public final U.l0_2 compositionState;
+    public final androidx.compose.runtime.MutableState compositionState;
 
-    public ContentMeasurePolicy(U.l0_2 contentState, i1.F_2 measurer, i1.o_2 constraintSet, U.l0_2 compositionState) {
+    public ContentMeasurePolicy(androidx.compose.runtime.MutableState contentState, i1.F_2 measurer, i1.o_2 constraintSet, androidx.compose.runtime.MutableState compositionState) {
         this.contentState = contentState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;

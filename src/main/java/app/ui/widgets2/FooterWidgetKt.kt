@@ -1,8 +1,8 @@
 package app.ui.widgets2
 
 import actionsheet.ActionSheetKt
-import androidx.compose.foundation.layout.f_2
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.action.BffActionHandler
@@ -47,6 +47,7 @@ import bramevan.BrameVanKt
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.MenuViewModelKt
 import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.layout.fillMaxWidth
 /**
  * Renders the footer's constraint layout: the version title line plus the widget's content, with
  * clicks routed to actionHandler.
@@ -71,7 +72,7 @@ fun HelpFooter(
         // Substitutes appVersion into the "{{app_version}}" placeholder; the false argument keeps
         // the match case-sensitive. A title without the placeholder passes through unchanged.
         val versionTitle = widget.appVersionTitle.replace("{{app_version}}", appVersion, false)
-        val layoutModifier = g_2.y(g_2.A(modifier, null, 3), null, 3)
+        val layoutModifier = SizeKt.y(SizeKt.A(modifier, null, 3), null, 3)
         // This call opens two nested groups. The single end(false) after layout closes only one of
         // them, so changes here must keep group starts and ends balanced.
         ActionsMerger.startGroups(-1003410150, 212064437, composerImpl, false)
@@ -262,7 +263,7 @@ fun HelpFooterScreen(
         // supplied it or the defaults block resolved it.
         navigation!!.loadingState.set(loading)
         val horizontalPadding = 16f
-        val paddedModifier = BrameVanKt.impressionModifier(f_2.l(modifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10))
+        val paddedModifier = BrameVanKt.impressionModifier(PaddingKt.l(modifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10))
         composerImpl.startReplaceGroup(1380849050)
         // A value of 4 in bits 0xe means the widget argument changed. This replaces a second
         // changed(widget) call, which would consume an extra slot.
@@ -321,7 +322,7 @@ fun FooterContent(
     } else {
         // Applies the 128 top padding (mask 13 keeps the other sides at their defaults), then the
         // wrap-height modifier, then full width through the 1.0 fraction.
-        val layoutModifier = g_2.e(g_2.y(f_2.l(modifier, 0.0f, 128f, 0.0f, 0.0f, 13), null, 3), 1.0f)
+        val layoutModifier = SizeKt.y(PaddingKt.l(modifier, 0.0f, 128f, 0.0f, 0.0f, 13), null, 3).fillMaxWidth(1.0f)
         composerImpl.startReplaceGroup(-1003410150)
         // This is an empty group opened and closed at once. It must stay here so the slot
         // positions of the remembered values below do not shift.

@@ -1,7 +1,7 @@
 package app.ui.widgets2
 
 import alignment.Alignment2
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import app.action.GlobalActionHandlerFactoryKt
 import app.membership.summary.ActionLambda
@@ -15,6 +15,7 @@ import nodes.CompositeKeyUpdater
 import androidx.compose.runtime.Composer
 import runtime.ComposerSetter
 import widgetactions.WidgetActionLambda
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * A full-width column with an optional separator-plus-header row for contactUs and another for
@@ -27,7 +28,7 @@ fun HelpAndSupportSettings(modifier: Modifier, widget: BffHelpAndSupportSettings
         composerImpl.skipToGroupEnd()
     } else {
         val actionHandler = GlobalActionHandlerFactoryKt.rememberBffActionHandler(null, composerImpl, 0, 3)
-        val columnModifier = g_2.e(g_2.y(modifier, null, 3), 1.0f)
+        val columnModifier = SizeKt.y(modifier, null, 3).fillMaxWidth(1.0f)
         val columnPolicy = RowLayoutFactory.measurePolicy(Arrangement.forColumn, Alignment2.Presets.columnAlignment, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap()

@@ -16,13 +16,13 @@ public final class HelpFooterContent implements Function2 {
 
     public final BffHelpAndSettingsFooterWidget widget;
 
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final AppNavigationViewModel navigationViewModel;
 
     public final MenuViewModel menuViewModel;
 
-    public HelpFooterContent(BffHelpAndSettingsFooterWidget widget, androidx.compose.ui.e_2 modifier, AppNavigationViewModel navigationViewModel, MenuViewModel menuViewModel, int changed) {
+    public HelpFooterContent(BffHelpAndSettingsFooterWidget widget, androidx.compose.ui.Modifier modifier, AppNavigationViewModel navigationViewModel, MenuViewModel menuViewModel, int changed) {
         this.widget = widget;
         this.modifier = modifier;
         this.navigationViewModel = navigationViewModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HelpFooterContentWithModifier implements Function2 {
 
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final BffHelpAndSettingsFooterWidget widget;
 
@@ -25,7 +25,7 @@ public final class HelpFooterContentWithModifier implements Function2 {
 
     public final int changed;
 
-    public HelpFooterContentWithModifier(androidx.compose.ui.e_2 modifier, BffHelpAndSettingsFooterWidget widget, String versionText, BffActionHandler actionHandler, Function0 onChanged, int changed) {
+    public HelpFooterContentWithModifier(androidx.compose.ui.Modifier modifier, BffHelpAndSettingsFooterWidget widget, String versionText, BffActionHandler actionHandler, Function0 onChanged, int changed) {
         this.modifier = modifier;
         this.widget = widget;
         this.versionText = versionText;

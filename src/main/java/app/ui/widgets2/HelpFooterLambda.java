@@ -47,7 +47,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
      * Kind 0: first is helpersState, second the layout scope, third the callback used when helpers
      * change, then widget, versionText and actionHandler.
      */
-    public HelpFooterLambda(U.l0_2 helpersState, i1.l_2 scope, Function0 onHelpersChanged, BffHelpAndSettingsFooterWidget widget, String versionText, BffActionHandler actionHandler) {
+    public HelpFooterLambda(androidx.compose.runtime.MutableState helpersState, i1.l_2 scope, Function0 onHelpersChanged, BffHelpAndSettingsFooterWidget widget, String versionText, BffActionHandler actionHandler) {
         super(2);
         this.kind = 0;
         this.first = helpersState;
@@ -61,7 +61,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
     /**
      * Kind 1: the fields hold the animated visibility arguments in the order they are passed on.
      */
-    public HelpFooterLambda(x.m0_2 visibleState, Function1 condition, androidx.compose.ui.e_2 modifier, w.v0_2 enter, w.x0_2 exit, c0.a_2 content, int changed) {
+    public HelpFooterLambda(x.m0_2 visibleState, Function1 condition, androidx.compose.ui.Modifier modifier, w.v0_2 enter, w.x0_2 exit, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         super(2);
         this.kind = 1;
         this.first = visibleState;
@@ -92,7 +92,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                 // composer.c() returns true. For example, changed 6 (binary 110) can skip, but
                 // changed 5 never does.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ((U.l0_2) first).setValue(Unit.INSTANCE);
+                    ((androidx.compose.runtime.MutableState) first).setValue(Unit.INSTANCE);
                     i1.l_2 constraintLayoutScope2 = (i1.l_2) second;
                     // Snapshot of b, taken before any child is added and compared with b after the
                     // last child.
@@ -107,41 +107,41 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                     final i1.e_2 constrainedLayoutReference4 = constraintLayoutScope.e();
                     final i1.e_2 constrainedLayoutReference5 = constraintLayoutScope.e();
                     final i1.e_2 constrainedLayoutReference6 = constraintLayoutScope.e();
-                    O0.M_2 textStyleCreate = O0.M_2.b(Theme.typography(composer).getText(), Theme.colors(composer).bodyText, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+                    androidx.compose.ui.text.TextStyle textStyleCreate = androidx.compose.ui.text.TextStyle.b(Theme.typography(composer).getText(), Theme.colors(composer).bodyText, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
                     // Each composer.r call is closed by a composer.o on the same path, including
                     // the groups opened around the null checks below. Keep them balanced when
                     // adding branches.
                     composer.startReplaceGroup(-1607767738);
                     Object objRememberedValue = composer.rememberedValue();
-                    U.s1_2 policy = U.s1_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A remembered value is built only when the slot holds the empty marker. It is
                     // then stored with composer.D, and later passes reuse it.
                     if (objRememberedValue == empty) {
-                        objRememberedValue = U.e1.f(textStyleCreate, policy);
+                        objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(textStyleCreate, policy);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    final U.p1_2 textStyleState = (U.l0_2) objRememberedValue;
+                    final androidx.compose.runtime.State textStyleState = (androidx.compose.runtime.MutableState) objRememberedValue;
                     Object objRememberedValue2 = A7.G_2.g(-1607765425, composer);
                     if (objRememberedValue2 == empty) {
                         // True for zero, one or two buttons and false for three or more. It is
                         // computed once, so a later change in the button count does not reset it.
-                        objRememberedValue2 = U.e1.f(Boolean.valueOf(bffHelpAndSettingsFooterWidget.buttons.size() <= 2), policy);
+                        objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(bffHelpAndSettingsFooterWidget.buttons.size() <= 2), policy);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    final U.l0_2 compactLayoutState = (U.l0_2) objRememberedValue2;
+                    final androidx.compose.runtime.MutableState compactLayoutState = (androidx.compose.runtime.MutableState) objRememberedValue2;
                     composer.endReplaceGroup();
                     ArrayList list = bffHelpAndSettingsFooterWidget.buttons;
                     // Index 0 of buttons. A missing entry or a null label skips this label
                     // entirely.
                     final BffButton bffButton = (BffButton) CollectionsKt.R(0, list);
                     composer.startReplaceGroup(-1607761586);
-                    final androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.a;
+                    final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     if (bffButton != null) {
                         String str2 = bffButton.label;
                         composer.startReplaceGroup(-1607760480);
                         if (str2 != null) {
-                            androidx.compose.ui.e_2 privacyTagged = androidx.compose.ui.platform.e_2.a(companion, "TAG_PRIVACY_POLICY_FOOTER");
+                            androidx.compose.ui.Modifier privacyTagged = androidx.compose.ui.platform.e_2.a(companion, "TAG_PRIVACY_POLICY_FOOTER");
                             composer.startReplaceGroup(-1507128082);
                             Object objRememberedValue3 = composer.rememberedValue();
                             if (objRememberedValue3 == empty) {
@@ -151,7 +151,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue3);
                             }
                             composer.endReplaceGroup();
-                            androidx.compose.ui.e_2 modifierDrawWithContent = androidx.compose.ui.draw.a_2.c(privacyTagged, (Function1) objRememberedValue3);
+                            androidx.compose.ui.Modifier modifierDrawWithContent = androidx.compose.ui.draw.a_2.c(privacyTagged, (Function1) objRememberedValue3);
                             composer.startReplaceGroup(-1507121475);
                             Object objRememberedValue4 = composer.rememberedValue();
                             if (objRememberedValue4 == empty) {
@@ -159,7 +159,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue4);
                             }
                             composer.endReplaceGroup();
-                            androidx.compose.ui.e_2 modifierConstrainAs = i1.l_2.d(modifierDrawWithContent, constrainedLayoutReference, (Function1) objRememberedValue4);
+                            androidx.compose.ui.Modifier modifierConstrainAs = i1.l_2.d(modifierDrawWithContent, constrainedLayoutReference, (Function1) objRememberedValue4);
                             composer.startReplaceGroup(-1507115972);
                             // Rebuilt whenever either check on the button or the handler returns
                             // true, or when the slot is empty.
@@ -170,7 +170,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue5);
                             }
                             composer.endReplaceGroup();
-                            R.x3_2.b(str2, androidx.compose.foundation.c_2.c(modifierConstrainAs, false, null, null, (Function0) objRememberedValue5, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (O0.M_2) textStyleState.getValue(), composer, 0, 0, 65532);
+                            R.x3_2.b(str2, androidx.compose.foundation.c_2.c(modifierConstrainAs, false, null, null, (Function0) objRememberedValue5, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) textStyleState.getValue(), composer, 0, 0, 65532);
                         }
                         composer.endReplaceGroup();
                     }
@@ -203,7 +203,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue7);
                             }
                             composer.endReplaceGroup();
-                            androidx.compose.ui.e_2 modifierDrawWithContent2 = androidx.compose.ui.draw.a_2.c(companion, (Function1) objRememberedValue7);
+                            androidx.compose.ui.Modifier modifierDrawWithContent2 = androidx.compose.ui.draw.a_2.c(companion, (Function1) objRememberedValue7);
                             composer.startReplaceGroup(-1507079294);
                             // The second label is constrained against the separator's reference,
                             // which keeps the chain in order.
@@ -214,7 +214,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue8);
                             }
                             composer.endReplaceGroup();
-                            androidx.compose.ui.e_2 modifierConstrainAs2 = i1.l_2.d(modifierDrawWithContent2, constrainedLayoutReference3, (Function1) objRememberedValue8);
+                            androidx.compose.ui.Modifier modifierConstrainAs2 = i1.l_2.d(modifierDrawWithContent2, constrainedLayoutReference3, (Function1) objRememberedValue8);
                             composer.startReplaceGroup(-1507073636);
                             boolean zChanged4 = composer.changed(bffButton2) | composer.changedInstance(bffActionHandler);
                             Object objRememberedValue9 = composer.rememberedValue();
@@ -223,7 +223,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue9);
                             }
                             composer.endReplaceGroup();
-                            R.x3_2.b(str3, androidx.compose.foundation.c_2.c(modifierConstrainAs2, false, null, null, (Function0) objRememberedValue9, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (O0.M_2) textStyleState.getValue(), composer, 0, 0, 65532);
+                            R.x3_2.b(str3, androidx.compose.foundation.c_2.c(modifierConstrainAs2, false, null, null, (Function0) objRememberedValue9, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) textStyleState.getValue(), composer, 0, 0, 65532);
                         }
                         composer.endReplaceGroup();
                     }
@@ -246,7 +246,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                             }
                             composer.endReplaceGroup();
                             IconText2.DrawIconText(fontIcon2, i1.l_2.d(companion, constrainedLayoutReference4, (Function1) objRememberedValue10), 20, Theme.colors(composer).iconColor, null, null, composer, 384, 48);
-                            androidx.compose.ui.e_2 termsTagged = androidx.compose.ui.platform.e_2.a(companion, "TAG_TERMS_OF_USE_FOOTER");
+                            androidx.compose.ui.Modifier termsTagged = androidx.compose.ui.platform.e_2.a(companion, "TAG_TERMS_OF_USE_FOOTER");
                             composer.startReplaceGroup(-1507039026);
                             Object objRememberedValue11 = composer.rememberedValue();
                             if (objRememberedValue11 == empty) {
@@ -254,7 +254,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue11);
                             }
                             composer.endReplaceGroup();
-                            androidx.compose.ui.e_2 modifierDrawWithContent3 = androidx.compose.ui.draw.a_2.c(termsTagged, (Function1) objRememberedValue11);
+                            androidx.compose.ui.Modifier modifierDrawWithContent3 = androidx.compose.ui.draw.a_2.c(termsTagged, (Function1) objRememberedValue11);
                             composer.startReplaceGroup(-1507032263);
                             boolean zChanged6 = composer.changed(constrainedLayoutReference4);
                             Object objRememberedValue12 = composer.rememberedValue();
@@ -263,7 +263,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue12);
                             }
                             composer.endReplaceGroup();
-                            androidx.compose.ui.e_2 modifierConstrainAs3 = i1.l_2.d(modifierDrawWithContent3, constrainedLayoutReference5, (Function1) objRememberedValue12);
+                            androidx.compose.ui.Modifier modifierConstrainAs3 = i1.l_2.d(modifierDrawWithContent3, constrainedLayoutReference5, (Function1) objRememberedValue12);
                             composer.startReplaceGroup(-1507022916);
                             boolean zChanged7 = composer.changed(bffButton3) | composer.changedInstance(bffActionHandler);
                             Object objRememberedValue13 = composer.rememberedValue();
@@ -272,8 +272,8 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                                 composer.updateRememberedValue(objRememberedValue13);
                             }
                             composer.endReplaceGroup();
-                            androidx.compose.ui.e_2 modifierClickable = androidx.compose.foundation.c_2.c(modifierConstrainAs3, false, null, null, (Function0) objRememberedValue13, 7);
-                            O0.M_2 textStyle2 = (O0.M_2) textStyleState.getValue();
+                            androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.c_2.c(modifierConstrainAs3, false, null, null, (Function0) objRememberedValue13, 7);
+                            androidx.compose.ui.text.TextStyle textStyle2 = (androidx.compose.ui.text.TextStyle) textStyleState.getValue();
                             composer.startReplaceGroup(-1507014318);
                             Object objRememberedValue14 = composer.rememberedValue();
                             if (objRememberedValue14 == empty) {
@@ -289,7 +289,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.ui.e_2 versionTagged = androidx.compose.ui.platform.e_2.a(companion, "TAG_FOOTER_APPP_VERSION");
+                    androidx.compose.ui.Modifier versionTagged = androidx.compose.ui.platform.e_2.a(companion, "TAG_FOOTER_APPP_VERSION");
                     composer.startReplaceGroup(-1607620894);
                     Object objRememberedValue15 = composer.rememberedValue();
                     if (objRememberedValue15 == empty) {
@@ -299,7 +299,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                     composer.endReplaceGroup();
                     // The version text builds its style again on each pass instead of reading
                     // textStyleState, so changes to that state leave it unchanged.
-                    R.x3_2.b(versionText, i1.l_2.d(versionTagged, constrainedLayoutReference6, (Function1) objRememberedValue15), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, O0.M_2.b(Theme.typography(composer).getText(), Theme.colors(composer).bodyText, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+                    R.x3_2.b(versionText, i1.l_2.d(versionTagged, constrainedLayoutReference6, (Function1) objRememberedValue15), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.b(Theme.typography(composer).getText(), Theme.colors(composer).bodyText, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
                     composer.endReplaceGroup();
                     // A different b means the children changed it during this pass; only then is
                     // third handed to composer.j.
@@ -316,7 +316,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
             default:
                 ((Number) changedArg).intValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-                w.y_2.g((x.m0_2) first, (Function1) second, (androidx.compose.ui.e_2) third, (w.v0_2) fourth, (w.x0_2) fifth, (c0.a_2) sixth, composer2, Ea.a_2.e(196609));
+                w.y_2.g((x.m0_2) first, (Function1) second, (androidx.compose.ui.Modifier) third, (w.v0_2) fourth, (w.x0_2) fifth, (androidx.compose.runtime.internal.ComposableLambda) sixth, composer2, Ea.a_2.e(196609));
                 return Unit.INSTANCE;
         }
     }

@@ -6,12 +6,12 @@ import java.util.List;
  * Measure policy that hands the whole measuring and placing to the measurer.
  */
 public final class ItemMeasurePolicy implements D0.O_2 {
-    public final U.l0_2 $containerState;
-    public final U.l0_2 $constraintSetState;
+    public final androidx.compose.runtime.MutableState $containerState;
+    public final androidx.compose.runtime.MutableState $constraintSetState;
     public final i1.F_2 $measurer;
     public final i1.o_2 $start;
 
-    public ItemMeasurePolicy(U.l0_2 containerState, i1.F_2 measurer, i1.o_2 start, U.l0_2 constraintSetState) {
+    public ItemMeasurePolicy(androidx.compose.runtime.MutableState containerState, i1.F_2 measurer, i1.o_2 start, androidx.compose.runtime.MutableState constraintSetState) {
         this.$containerState = containerState;
         this.$measurer = measurer;
         this.$start = start;

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * and a trailing icon, each placed through its own constraint reference.
  */
 public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements Function2 {
-    public final U.l0_2 $invalidateState;
+    public final androidx.compose.runtime.MutableState $invalidateState;
     public final Function0 $onClick;
     public final BffSettingsTabWidget $item;
     public final FontIcon $painter;
@@ -32,7 +32,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
     public final float $splashSize;
     public final float $startSpacing;
 
-    public ItemRowContent(U.l0_2 invalidateState, i1.l_2 rowScope, Function0 onClick, String splash, float splashSize, FontIcon painter, BffSettingsTabWidget item, float startSpacing) {
+    public ItemRowContent(androidx.compose.runtime.MutableState invalidateState, i1.l_2 rowScope, Function0 onClick, String splash, float splashSize, FontIcon painter, BffSettingsTabWidget item, float startSpacing) {
         super(2);
         this.$invalidateState = invalidateState;
         this.$rowScope = rowScope;
@@ -64,7 +64,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             i1.e_2 subheaderRef = scope.e();
             i1.e_2 trailingRef = scope.e();
             float size = this.$splashSize;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             String splash = this.$splash;
             // A null or blank splash falls back to the font icon; any other text is loaded as an
@@ -75,7 +75,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 APLColors colors = (APLColors) composer.consume(ThemeWrappersKt.fallbackLocal);
                 composer.endReplaceGroup();
                 long iconTint = colors.iconTint;
-                androidx.compose.ui.e_2 sizeModifier = androidx.compose.foundation.layout.g_2.r(modifierCompanion, size);
+                androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(modifierCompanion, size);
                 composer.startReplaceGroup(-1542212162);
                 Object iconConstraints = composer.rememberedValue();
                 // Remembered once, since these constraints capture no reference and never need
@@ -85,7 +85,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     composer.updateRememberedValue(iconConstraints);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.e_2 iconModifier = i1.l_2.d(sizeModifier, iconRef, (Function1) iconConstraints);
+                androidx.compose.ui.Modifier iconModifier = i1.l_2.d(sizeModifier, iconRef, (Function1) iconConstraints);
                 FontIcon fontIcon = this.$painter;
                 IconText2.DrawIconText(fontIcon, iconModifier, 0.0f, iconTint, null, null, composer, 0, 52);
                 composer.endReplaceGroup();
@@ -93,7 +93,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 composer.startReplaceGroup(-564691521);
                 // The image is clipped before it is sized, so the clip shape follows the final
                 // size.
-                androidx.compose.ui.e_2 clippedModifier = androidx.compose.foundation.layout.g_2.r(k0.h_2.a(modifierCompanion, L.i_2.a), size);
+                androidx.compose.ui.Modifier clippedModifier = androidx.compose.foundation.layout.SizeKt.r(k0.h_2.a(modifierCompanion, L.i_2.a), size);
                 composer.startReplaceGroup(-1542227458);
                 Object imageConstraints = composer.rememberedValue();
                 if (imageConstraints == emptyValue) {
@@ -101,7 +101,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     composer.updateRememberedValue(imageConstraints);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.e_2 imageModifier = i1.l_2.d(clippedModifier, iconRef, (Function1) imageConstraints);
+                androidx.compose.ui.Modifier imageModifier = i1.l_2.d(clippedModifier, iconRef, (Function1) imageConstraints);
                 // The flag 12582912 marks the literal "icon" argument as static.
                 ImageComposables.ImageWithColors(this.$splash, imageModifier, null, null, null, 0.0f, null, "icon", null, composer, 12582912, 380);
                 composer.endReplaceGroup();
@@ -119,14 +119,14 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             }
             composer.endReplaceGroup();
             x3_2.b(header, i1.l_2.d(modifierCompanion, headerRef, (Function1) headerConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null,
-                    O0.M_2.b(SpacingsLocals.currentLocalColors(composer).headerStyle(), SpacingsLocals.currentLocalElements(composer).headerTextColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
+                    androidx.compose.ui.text.TextStyle.b(SpacingsLocals.currentLocalColors(composer).headerStyle(), SpacingsLocals.currentLocalElements(composer).headerTextColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
                     composer, 0, 384, 61436);
             String subheader = item.tabSubHeader;
             composer.startReplaceGroup(-1542183806);
             // The group around this block is opened and closed whether or not a subheader exists,
             // keeping the group structure stable when it appears or vanishes.
             if (subheader != null) {
-                androidx.compose.ui.e_2 taggedModifier = androidx.compose.ui.platform.e_2.a(modifierCompanion, "tag_subheader");
+                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.e_2.a(modifierCompanion, "tag_subheader");
                 composer.startReplaceGroup(-1021435963);
                 // The subheader is placed relative to the icon, header and trailing refs, so any
                 // of the three changing rebuilds its constraints.
@@ -138,13 +138,13 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 }
                 composer.endReplaceGroup();
                 x3_2.b(subheader, i1.l_2.d(taggedModifier, subheaderRef, (Function1) subheaderConstraints), 0L, 0L, Ea.c_2.f(0), null, null, 0L, 0, true, 0, 0, null,
-                        O0.M_2.b(SpacingsLocals.currentLocalColors(composer).subheaderStyle(), SpacingsLocals.currentLocalElements(composer).subheaderTextColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
+                        androidx.compose.ui.text.TextStyle.b(SpacingsLocals.currentLocalColors(composer).subheaderStyle(), SpacingsLocals.currentLocalElements(composer).subheaderTextColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
                         composer, 12582912, 384, 61308);
             }
             composer.endReplaceGroup();
             FontIcon trailingIcon = Icons2.rowEndIcon;
             // The trailing icon's size comes from startSpacing, not from splashSize.
-            androidx.compose.ui.e_2 trailingSize = androidx.compose.foundation.layout.g_2.r(modifierCompanion, this.$startSpacing);
+            androidx.compose.ui.Modifier trailingSize = androidx.compose.foundation.layout.SizeKt.r(modifierCompanion, this.$startSpacing);
             composer.startReplaceGroup(-1542154662);
             Object trailingConstraints = composer.rememberedValue();
             if (trailingConstraints == emptyValue) {
@@ -152,12 +152,12 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 composer.updateRememberedValue(trailingConstraints);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.e_2 trailingModifier = i1.l_2.d(trailingSize, trailingRef, (Function1) trailingConstraints);
+            androidx.compose.ui.Modifier trailingModifier = i1.l_2.d(trailingSize, trailingRef, (Function1) trailingConstraints);
             IconText2.DrawIconText(trailingIcon, trailingModifier, 0.0f, SpacingsLocals.currentLocalElements(composer).trailingIconTint, null, null, composer, 0, 52);
             composer.endReplaceGroup();
             // the callback runs as a side effect when the constraint helpers changed during this composition
             if (rowScope.b != helpersHash) {
-                U.K_2 effectMarker = U.N_2.a;
+                androidx.compose.runtime.DisposableEffectScope effectMarker = new androidx.compose.runtime.DisposableEffectScope();
                 composer.recordSideEffect(this.$onClick);
             }
             return Unit.a;

@@ -1,8 +1,8 @@
 package app.ui.widgets2
 
 import alignment.Alignment2
-import androidx.compose.foundation.layout.f_2
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.ads9.AdBadgeSemantics
@@ -27,6 +27,7 @@ import runtime.ComposerSetter
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import textstyle.TextStyle
 import textui.Text2
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * A 48-high, full-width row that holds a back icon, which dispatches navigation, followed by the
@@ -41,7 +42,7 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
         composerImpl.skipToGroupEnd()
     } else {
         val navigationDispatcher = composerImpl.consume(NavigationLocals.localDispatcher) as NavigationDispatcher
-        val rowModifier = g_2.e(g_2.g(modifier, 48f), 1.0f)
+        val rowModifier = SizeKt.g(modifier, 48f).fillMaxWidth(1.0f)
         val rowPolicy = HorizontalLayoutFactory.measurePolicy(Arrangement.forRow, Alignment2.Presets.rowAlignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap()
@@ -77,7 +78,7 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
         }
         val semanticsBlock = remembered as (Any?) -> Unit
         composerImpl.end(false)
-        val iconModifier = g_2.z(SemanticsModifierKt.semantics(Modifier, false, semanticsBlock), Alignment2.Presets.iconAlignment, 2)
+        val iconModifier = SizeKt.z(SemanticsModifierKt.semantics(Modifier, false, semanticsBlock), Alignment2.Presets.iconAlignment, 2)
         composerImpl.startReplaceGroup(375288724)
         val dispatcherChanged = composerImpl.changedInstance(navigationDispatcher)
         var remembered1 = composerImpl.rememberedValue()
@@ -97,7 +98,7 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
         composerImpl.end(false)
         IconText2.DrawIconText(backIcon, clickableModifier, 24f, colors.iconColor, null, null, composerImpl, 384, 48)
         // Wider start padding when the wide layout is in use.
-        val headerModifier = f_2.l(Modifier, if (ConfigurationUtils.usesWideLayout(composerImpl)) 25f else 15f, 0.0f, 0.0f, 0.0f, 14)
+        val headerModifier = PaddingKt.l(Modifier, if (ConfigurationUtils.usesWideLayout(composerImpl)) 25f else 15f, 0.0f, 0.0f, 0.0f, 14)
             .testTag("tag_header_text")
         composerImpl.startReplaceGroup(1872637201)
         val textStyles = composerImpl.consume(ThemeDefaults.localTypography) as TextStyles

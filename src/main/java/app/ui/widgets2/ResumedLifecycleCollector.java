@@ -21,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ResumedLifecycleCollector extends SuspendLambda implements Function2 {
     public final MenuViewModel menuViewModel;
 
-    public final U.l0_2 lifecycleState;
+    public final androidx.compose.runtime.MutableState lifecycleState;
 
-    public ResumedLifecycleCollector(MenuViewModel menuViewModel, U.l0_2 lifecycleState, Continuation continuation) {
+    public ResumedLifecycleCollector(MenuViewModel menuViewModel, androidx.compose.runtime.MutableState lifecycleState, Continuation continuation) {
         super(2, continuation);
         this.menuViewModel = menuViewModel;
         this.lifecycleState = lifecycleState;

@@ -1,6 +1,7 @@
 package app.ui.widgets2
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 
 class SemanticsLambda(
   private val description: String,
@@ -11,14 +12,14 @@ class SemanticsLambda(
     when (this.mode) {
       0 -> {
         val scope: SemanticsPropertyReceiver = semantics
-        M0.y_2.i(scope, description)
+        scope.contentDescription = description
       }
 
       else -> {
         val scope: SemanticsPropertyReceiver = semantics
-        M0.y_2.k(scope)
-        M0.y_2.i(scope, description)
-        M0.y_2.f(scope)
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.k(scope)
+        scope.contentDescription = description
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.f(scope)
       }
     }
   }

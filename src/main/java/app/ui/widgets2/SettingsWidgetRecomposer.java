@@ -18,9 +18,9 @@ public final class SettingsWidgetRecomposer implements Function2 {
     public final int $widgetId;
     public final Function0 action;
     public final int changed;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public SettingsWidgetRecomposer(BffSettingsTabWidget data, androidx.compose.ui.e_2 modifier, boolean enabled, String headerText, FontIcon painter, Function0 action, int widgetId, int changed) {
+    public SettingsWidgetRecomposer(BffSettingsTabWidget data, androidx.compose.ui.Modifier modifier, boolean enabled, String headerText, FontIcon painter, Function0 action, int widgetId, int changed) {
         this.$data = data;
         this.modifier = modifier;
         this.$enabled = enabled;

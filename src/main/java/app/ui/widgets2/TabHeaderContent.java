@@ -32,9 +32,9 @@ public final class TabHeaderContent extends Lambda implements Function2 {
     public final float iconSize;
     public final FontIcon icon;
     public final BffSettingsTab tab;
-    public final U.l0_2 contentState;
+    public final androidx.compose.runtime.MutableState contentState;
 
-    public TabHeaderContent(U.l0_2 contentState, i1.l_2 rowScope, Function0 onClick, String label, float iconSize, FontIcon icon, BffSettingsTab tab, float horizontalPadding, float spacing) {
+    public TabHeaderContent(androidx.compose.runtime.MutableState contentState, i1.l_2 rowScope, Function0 onClick, String label, float iconSize, FontIcon icon, BffSettingsTab tab, float horizontalPadding, float spacing) {
         super(2);
         this.contentState = contentState;
         this.$rowScope = rowScope;
@@ -80,7 +80,7 @@ public final class TabHeaderContent extends Lambda implements Function2 {
                 composer.startReplaceGroup(-499481520);
                 long iconTint = ((AppColors) composer.consume(ThemeWrappersKt.fallbackLocal)).onSurface;
                 composer.endReplaceGroup();
-                Modifier iconModifier = androidx.compose.foundation.layout.g_2.r(modifier, iconSize);
+                Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(modifier, iconSize);
                 composer.startReplaceGroup(-458469646);
                 Object rememberedIconConstraints = composer.rememberedValue();
                 // Remembered once per slot: the constraint lambda has no captured refs, so it
@@ -94,7 +94,7 @@ public final class TabHeaderContent extends Lambda implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1328411893);
-                Modifier imageModifier = androidx.compose.foundation.layout.g_2.r(k0.h_2.a(modifier, L.i_2.a), iconSize);
+                Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.r(k0.h_2.a(modifier, L.i_2.a), iconSize);
                 composer.startReplaceGroup(-458484942);
                 Object rememberedImageConstraints = composer.rememberedValue();
                 if (rememberedImageConstraints == emptyValue) {
@@ -119,7 +119,7 @@ public final class TabHeaderContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedHeaderConstraints);
             }
             composer.endReplaceGroup();
-            R.x3_2.b(header, i1.l_2.d(headerModifier, headerRef, (Function1) rememberedHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, O0.M_2.b(SpacingsLocals.getTypography(composer).headerStyle(), SpacingsLocals.getColors(composer).onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
+            R.x3_2.b(header, i1.l_2.d(headerModifier, headerRef, (Function1) rememberedHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, androidx.compose.ui.text.TextStyle.b(SpacingsLocals.getTypography(composer).headerStyle(), SpacingsLocals.getColors(composer).onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
             String subHeader = bffSettingsTab.tabSubHeader;
             composer.startReplaceGroup(-458439189);
             // The subheader and its constraints are composed only when the tab has a subheader.
@@ -135,13 +135,13 @@ public final class TabHeaderContent extends Lambda implements Function2 {
                 }
                 Function1 subHeaderConstraints = (Function1) rememberedSubHeaderConstraints;
                 composer.endReplaceGroup();
-                R.x3_2.b(subHeader, i1.l_2.d(modifier, subHeaderRef, subHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, O0.M_2.b(SpacingsLocals.getTypography(composer).subHeaderStyle(), SpacingsLocals.getColors(composer).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
+                R.x3_2.b(subHeader, i1.l_2.d(modifier, subHeaderRef, subHeaderConstraints), 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, androidx.compose.ui.text.TextStyle.b(SpacingsLocals.getTypography(composer).subHeaderStyle(), SpacingsLocals.getColors(composer).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 384, 61436);
             }
             composer.endReplaceGroup();
             FontIcon fontIcon = Icons2.caretDown;
             // The caret width comes from the horizontal padding and its size from the spacing
             // value.
-            Modifier caretModifier = androidx.compose.foundation.layout.g_2.r(k0.p_2.a(modifier, this.$horizontalPadding), this.$spacing);
+            Modifier caretModifier = androidx.compose.foundation.layout.SizeKt.r(k0.p_2.a(modifier, this.$horizontalPadding), this.$spacing);
             composer.startReplaceGroup(-458409299);
             Object rememberedCaretConstraints = composer.rememberedValue();
             if (rememberedCaretConstraints == emptyValue) {
@@ -154,7 +154,7 @@ public final class TabHeaderContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
             // When the scope's hash changed during composition, the callback runs as a side effect.
             if (rowScope.b != previousHash) {
-                U.K_2 effectsMarker = U.N_2.a;
+                androidx.compose.runtime.DisposableEffectScope effectsMarker = new androidx.compose.runtime.DisposableEffectScope();
                 composer.recordSideEffect(function0);
             }
         }

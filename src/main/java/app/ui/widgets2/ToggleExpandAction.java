@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that flips the expanded flag and marks the constraint set for a new layout.
  */
 public final class ToggleExpandAction extends Lambda implements Function0 {
-    public final U.l0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
     public final i1.o_2 constraintSet;
 
-    public ToggleExpandAction(U.l0_2 expandedState, i1.o_2 constraintSet) {
+    public ToggleExpandAction(androidx.compose.runtime.MutableState expandedState, i1.o_2 constraintSet) {
         super(0);
         this.expandedState = expandedState;
         this.constraintSet = constraintSet;
@@ -20,7 +20,7 @@ public final class ToggleExpandAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        U.l0_2 expandedState = this.expandedState;
+        androidx.compose.runtime.MutableState expandedState = this.expandedState;
         expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
         // The flag is set after the toggle, so the next layout pass sees the new expanded value.
         this.constraintSet.d = true;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class ToggleExpandedAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
-    public final U.l0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
     public final i1.o_2 constraintSet;
 
-    public ToggleExpandedAction(U.l0_2 expandedState, i1.o_2 constraintSet) {
+    public ToggleExpandedAction(androidx.compose.runtime.MutableState expandedState, i1.o_2 constraintSet) {
         super(0);
         this.expandedState = expandedState;
         this.constraintSet = constraintSet;
@@ -17,7 +17,7 @@ public final class ToggleExpandedAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        U.l0_2 expandedState = this.expandedState;
+        androidx.compose.runtime.MutableState expandedState = this.expandedState;
         // Flips the stored Boolean. The state must hold a non-null Boolean, or the cast or the
         // unboxing throws.
         expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleExpandedAction2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final i1.o_2 $collapsibleState;
-    public final U.l0_2 $toggleState;
+    public final androidx.compose.runtime.MutableState $toggleState;
 
-    public ToggleExpandedAction2(U.l0_2 toggleState, i1.o_2 collapsibleState) {
+    public ToggleExpandedAction2(androidx.compose.runtime.MutableState toggleState, i1.o_2 collapsibleState) {
         super(0);
         this.$toggleState = toggleState;
         this.$collapsibleState = collapsibleState;
@@ -18,7 +18,7 @@ public final class ToggleExpandedAction2 extends kotlin.jvm.internal.Lambda impl
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        U.l0_2 toggleState = this.$toggleState;
+        androidx.compose.runtime.MutableState toggleState = this.$toggleState;
         // Assumes the state always holds a Boolean; a null value would throw here.
         toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
         // Set after the flip, so the collapsible state is flagged on every toggle.

@@ -19,9 +19,9 @@ public final class WidgetRecomposer implements Function2 {
     public final float $startSpacing;
     public final FontIcon $value;
     public final Function0 action;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public WidgetRecomposer(androidx.compose.ui.e_2 modifier, BffSettingsTabWidget data, boolean enabled, float splashSize, float startSpacing, String painter, FontIcon value, Function0 action, int id) {
+    public WidgetRecomposer(androidx.compose.ui.Modifier modifier, BffSettingsTabWidget data, boolean enabled, float splashSize, float startSpacing, String painter, FontIcon value, Function0 action, int id) {
         this.modifier = modifier;
         this.$data = data;
         this.$enabled = enabled;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -117,7 +117,7 @@ internal class VotingBodyBoxContent(
             composer.endReplaceGroup()
 
             // Box holding the option rows, the vote button and the sponsor.
-            val boxModifier = g_2.b(Modifier, 0.0f, 140f, 1)
+            val boxModifier = SizeKt.b(Modifier, 0.0f, 140f, 1)
             val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
             val boxHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
@@ -165,7 +165,7 @@ internal class VotingBodyBoxContent(
             }
 
             LazyColumn(
-                g_2.i(Modifier.padding(start = 25.dp, top = 4.dp, end = 25.dp, bottom = 40.dp), 40f, 0.0f, 2)
+                SizeKt.i(Modifier.padding(start = 25.dp, top = 4.dp, end = 25.dp, bottom = 40.dp), 40f, 0.0f, 2)
                     .testTag("tag_voting_options_rows"),
                 null,
                 null,

@@ -129,7 +129,7 @@ public final class VotingOptionItem extends LambdaBase implements Function2 {
             // 32 bits. Both are converted with density.toDp.
             int width = (int) (size >> 32);
             Density density = this.$this_RemoteImage;
-            Modifier modifier2 = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.v(constrainAs, density.toDp(width)), "tag_voting_option_name");
+            Modifier modifier2 = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.v(constrainAs, density.toDp(width)), "tag_voting_option_name");
             String str = bffVotingOption.candidateName;
             composer.startReplaceGroup(-499481520);
             AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);

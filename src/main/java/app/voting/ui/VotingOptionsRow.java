@@ -98,7 +98,7 @@ public final class VotingOptionsRow extends LambdaBase implements ComposableFunc
             // spacer is emitted.
             composer.startReplaceGroup(1354550890);
             if (intValue == this.$options.size() - 1) {
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.g_2.g(companion, 72));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 72));
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

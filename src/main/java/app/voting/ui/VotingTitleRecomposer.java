@@ -33,7 +33,7 @@ public final class VotingTitleRecomposer implements Function2 {
      * In kind 0 this field holds the voting view model; in kind 1 it holds the player events
      * controller.
      */
-    public final androidx.lifecycle.d0_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final int flags;
     public final int changedFlags;
 

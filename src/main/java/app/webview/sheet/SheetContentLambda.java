@@ -2,7 +2,7 @@ package app.webview.sheet;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
@@ -42,7 +42,7 @@ public final class SheetContentLambda implements Function2 {
             OtpReceiverViewModel sheet = this.sheet;
             // the web view is only composed while the sheet's visibility flow emits true
             if (((Boolean) SnapshotStateKt.collectAsState(sheet.visibilityFlow, composer2).getValue()).booleanValue()) {
-                FillElement fillElement = g_2.c;
+                FillElement fillElement = SizeKt.c;
                 composer2.startReplaceableGroup(-499481520);
                 long j = ((AppColors) composer2.consume(ThemeWrappersKt.fallbackLocal)).backgroundSurface;
                 composer2.endReplaceableGroup();

@@ -2,7 +2,7 @@ package app.widget.render;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.bff.widget.BffPaywallFooter;
 
@@ -22,11 +22,11 @@ import textprompt.TextPromptWidgetKt;
  */
 public final class WidgetInvoker implements Function2 {
     public final int variant;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final Object payload;
 
     // The first argument is not used.
-    public WidgetInvoker(int flags, int variant, e_2 modifier, Object payload) {
+    public WidgetInvoker(int flags, int variant, Modifier modifier, Object payload) {
         this.variant = variant;
         this.modifier = modifier;
         this.payload = payload;
@@ -68,7 +68,7 @@ public final class WidgetInvoker implements Function2 {
      * This constructor fixes variant to 0, so payload must be a BffPaywallFooter; flags is
      * ignored.
      */
-    public WidgetInvoker(BffPaywallFooter widget, e_2 modifier, int flags) {
+    public WidgetInvoker(BffPaywallFooter widget, Modifier modifier, int flags) {
         this.variant = 0;
         this.payload = widget;
         this.modifier = modifier;

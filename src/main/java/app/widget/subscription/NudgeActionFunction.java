@@ -2,7 +2,7 @@ package app.widget.subscription;
 
 import R.V2_2;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.action.BffActionHandler;
 
@@ -81,7 +81,7 @@ public final class NudgeActionFunction implements Function0<Object> {
                 RemindMeButtonViewModel viewModel = (RemindMeButtonViewModel) this.subject;
                 // Unboxes the state's value, so a null value throws a NullPointerException. This
                 // branch returns a String; the other branches return Unit.
-                boolean booleanValue = (Boolean) ((l0_2) this.dependency).getValue();
+                boolean booleanValue = (Boolean) ((MutableState) this.dependency).getValue();
                 String s;
                 if (booleanValue) {
                     s = viewModel.getTranslatedString("common-v2__comingSoonDetail_cta_reminderSet");

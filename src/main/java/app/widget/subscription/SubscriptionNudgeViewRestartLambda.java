@@ -18,13 +18,13 @@ public final class SubscriptionNudgeViewRestartLambda implements Function2<Compo
     public final InvalidResponseContinuation $callbacks;
     public final PlayerControlsState $colors;
     public final boolean $enableTransition;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final PlayerViewModel2 $nudgeModel;
     public final FreemiumNudgeState $style;
     public final int $$changed;
     public final BffSubscriptionNudgeWidget $widget;
 
-    public SubscriptionNudgeViewRestartLambda(androidx.compose.ui.e_2 modifier, BffSubscriptionNudgeWidget bffSubscriptionNudgeWidget, PlayerControlsState playerControlsState, PlayerViewModel2 playerViewModel2, FreemiumNudgeState freemiumNudgeState, boolean z, InvalidResponseContinuation invalidResponseContinuation, int i) {
+    public SubscriptionNudgeViewRestartLambda(androidx.compose.ui.Modifier modifier, BffSubscriptionNudgeWidget bffSubscriptionNudgeWidget, PlayerControlsState playerControlsState, PlayerViewModel2 playerViewModel2, FreemiumNudgeState freemiumNudgeState, boolean z, InvalidResponseContinuation invalidResponseContinuation, int i) {
         this.$modifier = modifier;
         this.$widget = bffSubscriptionNudgeWidget;
         this.$colors = playerControlsState;

@@ -1,9 +1,9 @@
 package app.widgets.button
 
-import M0.y_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffImageWithRatio
+import androidx.compose.ui.semantics.contentDescription
 
 // Kind 0 resets the view model's triggered state before forwarding the click;
 // any other kind writes the text (or the image's title) into the semantics receiver.
@@ -27,7 +27,7 @@ class ButtonActionLambda(
                 val image = callback as BffImageWithRatio
                 // A null text falls back to the image title. Any kind other than 0 expects the
                 // callback to be a BffImageWithRatio, or the cast throws.
-                y_2.i(p1 as SemanticsPropertyReceiver, text ?: image.title)
+                p1 as SemanticsPropertyReceiver.contentDescription = text ?: image.title
             }
         }
     }

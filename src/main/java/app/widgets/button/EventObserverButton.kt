@@ -22,13 +22,12 @@ import com.melsania.bff.models.common.BffToggleButton
 import com.melsania.bff.models.common.BffToggleLottieButton
 import com.melsania.bff.models.widget.BffCommonButton
 import config.WidgetViewModels
-import n0.H_2
-
+import androidx.compose.ui.graphics.Color
 @Composable
 fun EventObserverButton(
     modifier: Modifier = Modifier,
     buttonData: BffEventObserverButton,
-    colors: H_2? = null,
+    colors: Color? = null,
     padding: PaddingValues = PaddingValues(
         horizontal = SpacingsLocalHolder.spacingsLocal.current.buttonHorizontalPadding,
         vertical = SpacingsLocalHolder.spacingsLocal.current.buttonVerticalPadding

@@ -21,7 +21,7 @@ import snackbar.SnackbarController;
 public final class AutoPlayWidgetContent implements Function2 {
     public final AutoplayPlayerCallbacks callbacks;
     public final BffAutoPlayInfo autoPlayInfo;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean showControls;
     public final SnackbarController snackbarController;
     public final float ratio;
@@ -30,7 +30,7 @@ public final class AutoPlayWidgetContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AutoPlayWidgetContent(BffAutoPlayInfo bffAutoPlayInfo, androidx.compose.ui.e_2 modifier2, float f, AutoplayPlayerCallbacks autoplayPlayerCallbacks, SnackbarController snackbarController, Function1 function1, int position, boolean showControls, int changedFlags, int defaultFlags) {
+    public AutoPlayWidgetContent(BffAutoPlayInfo bffAutoPlayInfo, androidx.compose.ui.Modifier modifier2, float f, AutoplayPlayerCallbacks autoplayPlayerCallbacks, SnackbarController snackbarController, Function1 function1, int position, boolean showControls, int changedFlags, int defaultFlags) {
         this.autoPlayInfo = bffAutoPlayInfo;
         this.modifier = modifier2;
         this.ratio = f;

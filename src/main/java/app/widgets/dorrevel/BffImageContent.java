@@ -19,10 +19,10 @@ public final class BffImageContent implements Function2 {
     public final Function0 onError;
     public final Function0 onLoaded;
     public final BffImage image;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
 
-    public BffImageContent(BffImage image, androidx.compose.ui.e_2 modifier2, Function0 function0, Function0 function02, int flags, boolean enabled, int changed) {
+    public BffImageContent(BffImage image, androidx.compose.ui.Modifier modifier2, Function0 function0, Function0 function02, int flags, boolean enabled, int changed) {
         this.image = image;
         this.modifier = modifier2;
         this.onLoaded = function0;

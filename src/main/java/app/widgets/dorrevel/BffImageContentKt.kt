@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import com.melsania.bff.models.common.BffImage
 import images.SimplePlaceholderImage
-import n0.H_2
+import androidx.compose.ui.graphics.Color
 import n0.J_2
 import textstyles.defaultTextStyles
 import app.ui.compose.Text
@@ -63,7 +63,7 @@ fun BffImageContent(
                 .wrapContentSize(contentAlignment),
             contentAlignment = contentAlignment,
             url = buildImageUrl(image.url, sizeTransformation(height = imageHeight)),
-            placeHolderImageBackground = ColorDrawable(J_2.i(H_2.k)),
+            placeHolderImageBackground = ColorDrawable(J_2.i(Color.k)),
             onLoadSuccess = { isImageReady.value = it },
             errorText = image.alt,
         )

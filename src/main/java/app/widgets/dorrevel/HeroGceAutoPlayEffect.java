@@ -1,6 +1,6 @@
 package app.widgets.dorrevel;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.HeroGCEWidgetUiKt$HeroGCEWidgetUi$3$2$1$1$1$1", f = "HeroGCEWidgetUi.kt", l = {}, m = "invokeSuspend")
 public final class HeroGceAutoPlayEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean $isVisible;
-    public final l0_2<Boolean> $visibleState;
+    public final MutableState<Boolean> $visibleState;
 
-    public HeroGceAutoPlayEffect(l0_2 receiver, kotlin.coroutines.Continuation $completion, boolean z) {
+    public HeroGceAutoPlayEffect(MutableState receiver, kotlin.coroutines.Continuation $completion, boolean z) {
         super(2, $completion);
         this.$isVisible = z;
         this.$visibleState = receiver;
@@ -36,7 +36,7 @@ public final class HeroGceAutoPlayEffect extends kotlin.coroutines.jvm.internal.
         at.l_2.b($result);
 
         Boolean bl = this.$isVisible;
-        l0_2<Boolean> visibleState = this.$visibleState;
+        MutableState<Boolean> visibleState = this.$visibleState;
 
         // This write happens every time the block runs, even when the value is unchanged.
         visibleState.setValue(bl);

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HeroGceStateLambda implements Function2 {
     public final long $timestamp;
-    public final c0.a_2 $feedState;
+    public final androidx.compose.runtime.internal.ComposableLambda $feedState;
 
     /**
      * The changed argument is never stored, so it cannot affect later calls.
      */
-    public HeroGceStateLambda(long timestamp, c0.a_2 feedState, int changed) {
+    public HeroGceStateLambda(long timestamp, androidx.compose.runtime.internal.ComposableLambda feedState, int changed) {
         this.$timestamp = timestamp;
 
         this.$feedState = feedState;

@@ -3,7 +3,7 @@ package ads.watch
 import adplayback.AdPlaybackEvent
 import adplayback.AdPlaybackListener
 import ad.AdError
-import com.google.android.exoplayer2.t_2
+import com.google.android.exoplayer2.Player
 import com.melsania.ads.watch.AdPlaybackEventHandlerImpl
 import com.melsania.ads.watch.AdStateListener
 import config.AdsConfig
@@ -75,7 +75,7 @@ class AdPlaybackEventDelegate(
         )
     }
 
-    override fun onAdPlaybackStarted(adIndex: Int, adBreakInfo: PlayerAdBreakInfo, player: t_2) {
+    override fun onAdPlaybackStarted(adIndex: Int, adBreakInfo: PlayerAdBreakInfo, player: Player) {
         handler.select(
             adIndex,
             adBreakInfo.toAdBreakInfo(),
@@ -88,7 +88,7 @@ class AdPlaybackEventDelegate(
     /**
      * Reads the player on every call, so values are always live, never snapshots.
      */
-    class PlayerPlaybackInfo(val player: t_2) : Player {
+    class PlayerPlaybackInfo(val player: Player) : Player {
         override fun duration(): Duration = player.duration.milliseconds
 
         override fun contentPosition(): Duration = player.contentPosition.milliseconds

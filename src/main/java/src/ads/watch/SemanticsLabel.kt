@@ -1,9 +1,9 @@
 package ads.watch
 
-import M0.y_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.melsania.ads.watch.WatchAdViewModel
 import kotlin.Unit
+import androidx.compose.ui.semantics.contentDescription
 
 private class SemanticsLabel(
     private val adGroup: WatchAdViewModel.AdGroup,
@@ -14,6 +14,6 @@ private class SemanticsLabel(
      * index 2 give "1:2".
      */
     override fun invoke(p1: SemanticsPropertyReceiver) {
-        y_2.i(p1, "${adGroup.adIndex + 1}:$index")
+        p1.contentDescription = "${adGroup.adIndex + 1}:$index"
     }
 }

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel
 import castcore.CastManager
 import castplayback.CastCallbacks
 import castplayback.PlaybackState
-import com.google.gson.internal.d_2
 import compose.ComposeState
 import coroutines.launch
 import session.SessionStore
 import state.CastStateFlow
+import androidx.lifecycle.viewModelScope
 
 /**
  * Maps the cast session's player state onto the mini controller's playing, paused or buffering
@@ -37,7 +37,7 @@ class CastMiniController(
         castManager.session()?.addCallback(castListener)
         castManager.session()?.removeCallback(castListener)
         // Re-reads the state once from a coroutine scoped to this view model and publishes it.
-        d_2.s0(this).launch { castState.value = currentState() }
+        this.viewModelScope.launch { castState.value = currentState() }
     }
 
     fun currentState(): PlaybackState {

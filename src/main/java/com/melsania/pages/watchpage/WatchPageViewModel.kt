@@ -19,7 +19,6 @@ import capabilities.CapabilitiesPayload
 import cast.CastManager
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
-import com.google.gson.internal.d_2
 import com.google.protobuf.Any
 import com.melsania.event.model.client.watch.PreloadedArtwork
 import com.melsania.event.model.client.watch.PreloadedArtwork.PreloadedArtworkSource
@@ -66,6 +65,7 @@ import widget.BffPlayerSettingsVideoQualityList
 import widget.BffPlayerSettingsWidget
 import widget.ErrorWidget
 import widget.VideoQualityOption
+import androidx.lifecycle.viewModelScope
 
 class WatchPageViewModel(
     val bffPageRepository: BffPageRepository,
@@ -116,11 +116,11 @@ class WatchPageViewModel(
         if (TextUtils.isEmpty(pageUrl)) {
             pageUrl = "/v2/pages/watch"
         }
-        d_2.s0(this).launch {
+        this.viewModelScope.launch {
             loadPage()
         }
 
-        d_2.s0(this).launch {
+        this.viewModelScope.launch {
             // Tracks picture-in-picture for analytics for as long as the view model scope is
             // alive.
             pipManager.isInPip.collect {

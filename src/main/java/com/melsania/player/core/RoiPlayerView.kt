@@ -8,7 +8,7 @@ import android.content.res.Configuration
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import com.google.android.exoplayer2.t_2
+import com.google.android.exoplayer2.Player
 import com.melsania.player.models.metadata.RoiMode
 import uj.Logger2
 
@@ -17,7 +17,7 @@ import uj.Logger2
  * to these requests a new layout pass.
  */
 class RoiPlayerView(context: Context, attributeSet: AttributeSet?) :
-    FrameLayout(context, attributeSet, 0), t_2.d_2 {
+    FrameLayout(context, attributeSet, 0), Player.d_2 {
     /**
      * Starts at 16:9 so a layout before the first video size report still has a nonzero ratio.
      */

@@ -2,10 +2,10 @@ package com.melsania.widgets.comms_headline_widget
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import com.google.gson.internal.d_2
 import kotlinx.coroutines.launch
 import uq.NetworkRepository
 import vj.BffPageRepository
+import androidx.lifecycle.viewModelScope
 
 internal class CommsHeadlineViewModel(
     private val networkRepository: NetworkRepository,
@@ -25,7 +25,7 @@ internal class CommsHeadlineViewModel(
      * view model is cleared.
      */
     fun fireTracking(trackingUrls: List<String>) {
-        d_2.s0(this).launch {
+        this.viewModelScope.launch {
             networkRepository.sendTracking(trackingUrls)
         }
     }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import cast.CastManager
-import com.google.gson.internal.d_2
 import com.google.protobuf.Any
 import com.melsania.event.model.client.ChangeCaptionSetting
 import com.melsania.event.model.client.ChangeLanguageProperties
@@ -38,6 +37,7 @@ import remoteconfig.LiveInfoRemoteConfig
 import selectionstate.Selection
 import stateholder.StateHolder
 import viewmodel.BaseViewModel
+import androidx.lifecycle.viewModelScope
 
 class WatchPageStore(
     private val castManager: CastManager,
@@ -178,7 +178,7 @@ class WatchPageStore(
         manifestType = page.contentMeta.playerState.data.settings.manifestType
         // The remote flag is read asynchronously, so isLiveInfoShown stays false until the
         // coroutine finishes. The default is false.
-        d_2.s0(this).launch {
+        this.viewModelScope.launch {
 
             isLiveInfoShown.value = liveInfoRemoteConfig.remoteConfig
                 .getBoolean("android.live.show_live_info", false)

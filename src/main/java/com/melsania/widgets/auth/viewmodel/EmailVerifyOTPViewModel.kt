@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import args.readArgs
-import com.google.gson.internal.d_2
 import events.EventChannelFactory
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -21,6 +20,7 @@ import otp.OtpScreenState
 import repository.BffPageRepository
 import timer.CountdownTimer
 import verify.VerifyData
+import androidx.lifecycle.viewModelScope
 
 class EmailVerifyOTPViewModel(
     savedStateHandle: SavedStateHandle,
@@ -81,7 +81,7 @@ class EmailVerifyOTPViewModel(
             // write timerText at once.
             countdownTimer?.cancel()
             countdownTimer = CountdownTimer(
-                d_2.s0(this),
+                this.viewModelScope,
                 nonNullResult.timerSeconds,
                 { millis -> timerText.value = formatTime(millis) },
                 {

@@ -7,7 +7,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import args.readArgs
-import com.google.gson.internal.d_2
 import events.EventChannelFactory
 import java.util.regex.Pattern
 import kotlinx.coroutines.delay
@@ -18,6 +17,7 @@ import login.LoginMode
 import models.SessionData
 import repository.BffPageRepository
 import session.UserSession
+import androidx.lifecycle.viewModelScope
 
 class LoginWithPhoneViewModel(
     private val repository: BffPageRepository,
@@ -127,7 +127,7 @@ class LoginWithPhoneViewModel(
         focusPending.value=true
         // Waits 100 ms before moving focus and then recomputes continueEnabled, which focusPending
         // now keeps true.
-        d_2.s0(this).launch {
+        this.viewModelScope.launch {
             delay(100)
             focusRequester.requestFocus()
             updateContinueEnabled()

@@ -4,7 +4,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import bu.SavedStateArgs
-import com.google.gson.internal.d_2
 import com.google.gson.internal.e_2
 import kotlinx.coroutines.launch
 import nk.ApiResult
@@ -13,6 +12,7 @@ import qk.PageItem
 import qk.PageResponse
 import vj.BffPageRepository
 import zu.PaginationState
+import androidx.lifecycle.viewModelScope
 
 /**
  * Holds a category tray's items, seeded from the saved-state page and extended in both directions
@@ -41,7 +41,7 @@ class MireDexItemsViewModel(
     }
 
     override fun loadNextItems() {
-        d_2.s0(this).launch {
+        this.viewModelScope.launch {
             isLoadingNext.value = true
             // Without a token the loading flag stays set
             val token = nextPageToken ?: return@launch
@@ -60,7 +60,7 @@ class MireDexItemsViewModel(
     }
 
     override fun loadPreviousItems() {
-        d_2.s0(this).launch {
+        this.viewModelScope.launch {
             isLoadingPrevious.value = true
             // Without a token the loading flag stays set
             val token = previousPageToken ?: return@launch

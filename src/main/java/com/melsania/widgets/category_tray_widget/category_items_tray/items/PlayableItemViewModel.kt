@@ -4,11 +4,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import bu.SavedStateArgs
-import com.google.gson.internal.d_2
 import dk.PlaybackInfo
 import kotlinx.coroutines.launch
 import qk.ContentItem
 import tk.PlayableItemRepository
+import androidx.lifecycle.viewModelScope
 
 class PlayableItemViewModel(
     savedStateHandle: SavedStateHandle,
@@ -26,7 +26,7 @@ class PlayableItemViewModel(
         // Playback is only observed when the saved item has a non-empty playback url, so the later
         // non-null assertions hold.
         if (playableItem.value?.playbackInfo?.url?.isNotEmpty() == true) {
-            d_2.s0(this).launch {
+            this.viewModelScope.launch {
                 repository.savePlaybackInfo(playableItem.value?.playbackInfo!!)
                 // Collection runs until the view model's scope ends and copies every emission into
                 // the state.
