@@ -1,6 +1,6 @@
 package R;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import internal.LambdaBase;
 

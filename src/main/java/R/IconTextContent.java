@@ -9,10 +9,10 @@ import androidx.compose.runtime.MutableState;
 
 import colors.Palette;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import constraints.ConstrainedLayoutReference;
-import constraints.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import draw.ClipModifier;
 
@@ -25,7 +25,7 @@ import images.RemoteImages;
 
 import internal.LambdaBase;
 
-import androidx.compose.foundation.layout.InsetsPaddingValues;
+import com.google.accompanist.insets.InsetsPaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 
@@ -33,7 +33,7 @@ import layoutscope.ConstraintScopes;
 
 import measure.SubcomposeMeasureScope;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import searchwidgets.CancelReference;
 import searchwidgets.CloseIconConstraints;

@@ -8,7 +8,7 @@ import app.action.BffActionHandler;
 import app.marker.MarkerInterface;
 import app.marker.SDUIButtonTile;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package actionstack
 
-import adevents.AdEvent2
+import com.google.ads.interactivemedia.v3.api.AdEvent
 import adevents.AdEventType2
 import adsfeed.AdClickParams
 import app.action.BffActionHandler
@@ -82,7 +82,7 @@ class WidgetActionRunner(
                 val adTrackers = widget.adTrackers
                 val urls = adTrackers.urls
 
-                val event = AdEvent2(
+                val event = AdEvent(
                     adId = adClickParams.adId,
                     type = AdEventType2.DISPLAY,
                     reason = "ad_click_failed"

@@ -4,7 +4,6 @@ import app.retry2.RetryConfig2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import valbenex.ValbeNexViewModel;
 
@@ -32,7 +31,7 @@ public final class DefaultValueProvider implements Function0 {
                 return "EMPTY Ad Breaks - No Internet";
             case 1:
                 Logger logger = ValbeNexViewModel.log;
-                return SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 // The composition local's default throws, so it must be provided before it is
                 // read.

@@ -10,7 +10,6 @@ import bifrost.analytics.SharedLazies;
 import com.melsania.bff.models.common.NoAction;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +36,7 @@ public final class FallbackValueProvider implements Function0 {
             case 2:
                 return Unit.INSTANCE;
             case 3:
-                return SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 // Thrown when read before the dimensions were provided.
                 throw new IllegalStateException("Masthead Dimensions not calculated");

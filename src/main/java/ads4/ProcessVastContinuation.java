@@ -3,8 +3,8 @@ package ads4;
 import ads.player.AdRequestHolder;
 import ads.request.AdRequest;
 
-import continuation.Continuation2;
-import continuation.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * State holder for suspending processVast across its two suspension points.
  */
 @DebugMetadata(c = "com.melsania.ads.internal.AdsManagerImpl", f = "AdsManagerImpl.kt", l = {128, 135}, m = "processVast")
-public final class ProcessVastContinuation extends Continuation2 {
+public final class ProcessVastContinuation extends Continuation {
     public AdsManager cachedState;
     public AdRequest cachedRequest;
     public AdRequestHolder cachedDocument;
@@ -24,7 +24,7 @@ public final class ProcessVastContinuation extends Continuation2 {
 
     public final AdsManager adsManager;
 
-    public ProcessVastContinuation(AdsManager adsManager, Continuation2 continuation2) {
+    public ProcessVastContinuation(AdsManager adsManager, Continuation continuation2) {
         super(continuation2);
         this.adsManager = adsManager;
     }

@@ -2,8 +2,8 @@ package ads8;
 
 import ads.error.AdErrorTracker;
 
-import coroutinesjvm.Continuation2;
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * Continuation for {@code VastParser.parse}.
  */
 @DebugMetadata(c = "com.melsania.csai.util.vast.VastParser", f = "VastParser.kt", l = 28, m = "parse")
-public final class ParseContinuation extends Continuation2 {
+public final class ParseContinuation extends Continuation {
     public VastParser parser;
     public String url;
     public AdErrorTracker request;
@@ -20,7 +20,7 @@ public final class ParseContinuation extends Continuation2 {
     public int label;
     public final VastParser owner;
 
-    public ParseContinuation(VastParser owner, Continuation2 continuation) {
+    public ParseContinuation(VastParser owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import ads.network2.AdApiServiceImpl
 import ads.vast3.ResolutionListener
 import ads.vast3.VastMultiAdAggregator
 import app.logging.Logger2
-import sgai.analytics.AdErrorCode
+import com.google.ads.interactivemedia.v3.api.AdError.AdErrorCode
 import sgai.analytics.SgaiAnalytics
 import timing.TimeSourceHolder
 

@@ -3,7 +3,7 @@ package alveren;
 import app.adserver.StartupValueSupplier;
 
 import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import runtime.LocalConfiguration;
 

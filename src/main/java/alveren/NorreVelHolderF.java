@@ -3,7 +3,7 @@ package alveren;
 import actionstack.ShapesProvider;
 
 import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import runtime.LocalConfiguration;
 

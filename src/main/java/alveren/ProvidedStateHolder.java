@@ -3,7 +3,7 @@ package alveren;
 import app.ui.util.ValueFactory;
 
 import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 

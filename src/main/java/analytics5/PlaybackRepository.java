@@ -3,7 +3,7 @@ package analytics5;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Loads or refreshes through a continuation. Clear runs without suspending.

@@ -1,6 +1,6 @@
 package animations;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -2,7 +2,7 @@ package animations;
 
 import com.melsania.ui.animations.AnimationInterruptedException;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -3,7 +3,7 @@ package animations;
 import scroll.AnimationScope;
 import scroll.FloatAnimationSpec;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

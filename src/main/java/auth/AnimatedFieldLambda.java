@@ -9,10 +9,10 @@ import textvalue.TextFieldValue;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import transition.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import transition.ExitTransition;
 import transition.AnimatedVisibilityKt;
 

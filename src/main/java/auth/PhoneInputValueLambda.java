@@ -1,6 +1,6 @@
 package auth;
 
-import textstyle.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import material.Text2;
 
@@ -45,7 +45,7 @@ public final class PhoneInputValueLambda implements Function2<Composer, Integer,
             composer3.startReplaceableGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer3.consume(ThemeDefaults.defaultTextStyles);
             composer3.endReplaceableGroup();
-            TextStyle2 bodyBold = textStyles.bodyBold();
+            TextStyle bodyBold = textStyles.bodyBold();
             long j2;
             // A focused field draws the label in the critical color; an unfocused one uses the
             // alternate surface color.
@@ -74,7 +74,7 @@ public final class PhoneInputValueLambda implements Function2<Composer, Integer,
             composer3.startReplaceableGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer3.consume(ThemeDefaults.defaultTextStyles);
             composer3.endReplaceableGroup();
-            TextStyle2 note = textStyles.note();
+            TextStyle note = textStyles.note();
             composer3.startReplaceableGroup(-499481520);
             AppColors appColors = (AppColors) composer3.consume(ThemeWrappersKt.fallbackLocal);
             composer3.endReplaceableGroup();

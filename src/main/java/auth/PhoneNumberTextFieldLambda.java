@@ -10,7 +10,7 @@ import material.FloatStateFactory;
 
 import textvalue.TextFieldValue;
 
-import textstyle.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyValue;
@@ -25,11 +25,11 @@ import app.profiles.ClickActionListener;
 import app.auth.otp.DeviceKind;
 
 import brush.Brush;
-import brush.BrushKt;
+import androidx.compose.ui.graphics.BrushKt;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class PhoneNumberTextFieldLambda implements Function2 {
             composer2.startReplaceableGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer2.consume(ThemeDefaults.defaultTextStyles);
             composer2.endReplaceableGroup();
-            TextStyle2 title = textStyles.title();
+            TextStyle title = textStyles.title();
             Brush primary = BrushKt.brushOf(8);
             // The test tag is applied first, then full width, then the focus requester, so the tag
             // sits on the outermost modifier.

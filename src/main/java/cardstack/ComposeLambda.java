@@ -6,7 +6,7 @@ import app.watch.CtaButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 
@@ -19,7 +19,7 @@ import app.britelor.BriteLorKt;
 
 import layout.LayoutScope;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import androidx.compose.animation.core.Animatable;

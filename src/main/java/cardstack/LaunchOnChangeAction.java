@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.animation.core.Animatable;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 /**

@@ -5,7 +5,6 @@ import bff.page.BffPageCommonsFactory;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +30,7 @@ public final class LazyProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return SnapshotStateKt.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 DesignTokens theme;
                 AppThemeProvider appThemeProvider = ListenerHolder.listener;

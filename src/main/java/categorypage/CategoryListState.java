@@ -1,6 +1,6 @@
 package categorypage;
 
-import swipeable.SwipeableState;
+import androidx.compose.material.SwipeableState;
 
 /**
  * Swipe state whose anchor values are ProfileSwitchEvent.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import org.jetbrains.annotations.NotNull;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Observable page state. Writes use structural equality, so setting an equal value does not
@@ -22,7 +22,7 @@ public final class PageUiState {
     public PageUiState() {
         // Starts on page 0, not loading and not visible.
         Integer bool = 0;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.pageIndex = SnapshotStateKt.mutableStateOf(bool, policy);
         Boolean bool2 = Boolean.FALSE;
         this.isLoading = SnapshotStateKt.mutableStateOf(bool2, policy);

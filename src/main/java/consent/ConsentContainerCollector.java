@@ -4,7 +4,7 @@ import app.action.BffActionHandler;
 
 import app.bff.widget.ConsentSuccessWidget2;
 
-import coroutinescope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,12 +13,12 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import suspendlambda.DebugMetadata;
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that, once run, forwards the completion actions of a consent success widget to
@@ -32,7 +32,7 @@ public final class ConsentContainerCollector extends SuspendLambda implements Fu
 
 	public ConsentContainerCollector(
 		MutableState stateFlow2,
-		Continuation2 continuation,
+		Continuation continuation,
 		BffActionHandler bffActionHandler) {
 		super(2, continuation);
 		this.stateFlow2 = stateFlow2;
@@ -40,15 +40,15 @@ public final class ConsentContainerCollector extends SuspendLambda implements Fu
 	}
 
 	@Override
-	public final Continuation2<Unit> create(Object object, Continuation2<?> continuation) {
+	public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
 		// Each launch gets a new instance bound to the given continuation, so state is not shared
 		// between runs.
-		return (Continuation2<Unit>) (Continuation2) new ConsentContainerCollector(stateFlow2, continuation, viewModel);
+		return (Continuation<Unit>) (Continuation) new ConsentContainerCollector(stateFlow2, continuation, viewModel);
 	}
 
 	@Override
 	public final Object invoke(Object coroutineScope, Object continuation) {
-		return ((ConsentContainerCollector) (Object) create((CoroutineScope2) coroutineScope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+		return ((ConsentContainerCollector) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

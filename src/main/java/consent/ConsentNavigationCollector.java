@@ -7,12 +7,12 @@ import com.melsania.bff.models.common.WebViewNavigationAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import suspendlambda.DebugMetadata;
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine that opens the captured url through a web view navigation action.
@@ -27,24 +27,24 @@ public final class ConsentNavigationCollector extends SuspendLambda implements F
 	public ConsentNavigationCollector(
 		BffActionHandler bffActionHandler,
 		String string,
-		Continuation2 continuation) {
-		super(1, (Continuation2) continuation);
+		Continuation continuation) {
+		super(1, (Continuation) continuation);
 		this.viewModel = bffActionHandler;
 		this.url = string;
 	}
 
 	@Override
-	public final Continuation2<Unit> create(Continuation2<?> continuation) {
+	public final Continuation<Unit> create(Continuation<?> continuation) {
 		// A new instance per continuation keeps each run independent.
-		return (Continuation2<Unit>) (Continuation2) new ConsentNavigationCollector(viewModel, url,
-			(Continuation2) continuation
+		return (Continuation<Unit>) (Continuation) new ConsentNavigationCollector(viewModel, url,
+			(Continuation) continuation
 		);
 	}
 
 	@Override
 	public final Object invoke(Object object) {
 		return ((ConsentNavigationCollector) (Object)
-			create((Continuation2) object)).invokeSuspend(Unit.INSTANCE);
+			create((Continuation) object)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import lambda.LambdaBase;
 
 import functions.ComposableFunctionBoolean;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 

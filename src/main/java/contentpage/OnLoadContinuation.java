@@ -1,7 +1,7 @@
 package contentpage;
 
-import continuation.Continuation2;
-import continuation.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,13 +10,13 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of onLoad across its suspension point.
  */
 @DebugMetadata(c = "com.melsania.pages.content_page.ContentPageViewModel", f = "ContentPageViewModel.kt", l = 54, m = "onLoad")
-public final class OnLoadContinuation extends Continuation2 {
+public final class OnLoadContinuation extends Continuation {
     public int label;
     public Object result;
     public ContentPageViewModel viewModel;
     public final ContentPageViewModel this$0;
 
-    public OnLoadContinuation(ContentPageViewModel contentPageViewModel, Continuation2 completion) {
+    public OnLoadContinuation(ContentPageViewModel contentPageViewModel, Continuation completion) {
         super(completion);
         this.this$0 = contentPageViewModel;
     }

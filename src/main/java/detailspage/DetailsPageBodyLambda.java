@@ -9,7 +9,7 @@ import ui.bottomnav.MenuViewModel;
 
 import callbacks.SectionState;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaFactory;
 
 import downloads.AutoDownloadInfo;
@@ -29,7 +29,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class DetailsPageBodyLambda implements Function2 {
    public final MutableState state;
@@ -74,7 +73,7 @@ public final class DetailsPageBodyLambda implements Function2 {
       Composer.ComposerCompanion.ComposerEmpty empty = Composer.ComposerCompanion.EMPTY;
       // The transition flag is created once, starting true, and survives recomposition.
       if (remembered == empty) {
-         remembered = SnapshotStateKt.mutableStateOf(true, StructuralEqualityPolicy.INSTANCE);
+         remembered = SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(remembered);
       }
 

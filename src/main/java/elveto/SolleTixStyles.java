@@ -3,7 +3,7 @@ package elveto;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 
 import app.init.StartupLambda;
 import app.pip.StateDefaultSupplier;

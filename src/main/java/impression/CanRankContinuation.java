@@ -7,19 +7,19 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for canRank; the tray and its items are kept across the suspension point.
  */
 @DebugMetadata(c = "com.melsania.bff.transformers.impression.ImpressionTrayRefresh", f = "ImpressionTrayRefresh.kt", l = 38, m = "canRank")
-public final class CanRankContinuation extends continuations.ContinuationImpl {
+public final class CanRankContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ImpressionTrayRefresh owner;
     public List items;
     public BffWidget2 tray;
-    public CanRankContinuation(ImpressionTrayRefresh c, continuations.ContinuationImpl continuation2) {
+    public CanRankContinuation(ImpressionTrayRefresh c, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = c;
     }

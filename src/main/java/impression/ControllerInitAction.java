@@ -2,15 +2,15 @@ package impression;
 
 import concurrency.CoroutineDispatchers;
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 import app.impression.ImpressionFlushCoroutine;
 import app.impression.ImpressionFlushOperation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class ControllerInitAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ControllerInitAction) (Object) create((CoroutineScope2)  obj, (Continuation)  obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ControllerInitAction) (Object) create((CoroutineScope)  obj, (Continuation)  obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,21 +5,21 @@ import kotlinx.coroutines.sync.Mutex;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for a suspended getConfig call; the lock and config fields keep values alive across
  * the suspension points so the method can continue after resuming.
  */
 @DebugMetadata(c = "com.melsania.bff.transformers.impression.ImpressionConfig", f = "ImpressionConfig.kt", l = {81, 47}, m = "getConfig")
-public final class GetConfigContinuation extends continuations.ContinuationImpl {
+public final class GetConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ImpressionConfig config;
     public Mutex lock;
     public Object result;
     public int label;
     public final ImpressionConfig owner;
 
-    public GetConfigContinuation(ImpressionConfig c, continuations.ContinuationImpl continuation2 ) {
+    public GetConfigContinuation(ImpressionConfig c, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2 ) {
         super(continuation2);
         this.owner = c;
     }

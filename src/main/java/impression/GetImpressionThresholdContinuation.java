@@ -3,19 +3,19 @@ package impression;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for a suspended getImpressionThreshold call, holding the resumed result and the step
  * label between suspensions.
  */
 @DebugMetadata(c = "com.melsania.bff.transformers.impression.ImpressionConfig", f = "ImpressionConfig.kt", l = 61, m = "getImpressionThreshold")
-public final class GetImpressionThresholdContinuation extends continuations.ContinuationImpl {
+public final class GetImpressionThresholdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ImpressionConfig owner;
 
-    public GetImpressionThresholdContinuation(ImpressionConfig c, continuations.ContinuationImpl continuation2 ) {
+    public GetImpressionThresholdContinuation(ImpressionConfig c, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2 ) {
         super(continuation2);
         this.owner = c;
     }

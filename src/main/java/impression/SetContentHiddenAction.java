@@ -1,12 +1,12 @@
 package impression;
 
-import concurrency.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class SetContentHiddenAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetContentHiddenAction) (Object) create((CoroutineScope2)  obj, (Continuation)  obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetContentHiddenAction) (Object) create((CoroutineScope)  obj, (Continuation)  obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

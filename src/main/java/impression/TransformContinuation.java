@@ -7,20 +7,20 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for the suspended transform call, which has several suspension points; items, index,
  * count and ratio carry loop progress across resumes.
  */
 @DebugMetadata(c = "com.melsania.bff.transformers.impression.ImpressionService", f = "ImpressionService.kt", l = {119, 120, 121, 122, 117, 125}, m = "transform")
-public final class TransformContinuation<T extends Widget2> extends continuations.ContinuationImpl {
+public final class TransformContinuation<T extends Widget2> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object input;
     public int label;
     public final ImpressionService owner;
     public int count;
 
-    public TransformContinuation(ImpressionService c, continuations.ContinuationImpl continuation ) {
+    public TransformContinuation(ImpressionService c, kotlin.coroutines.jvm.internal.ContinuationImpl continuation ) {
         super(continuation);
         this.owner = c;
     }

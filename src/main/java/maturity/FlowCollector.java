@@ -5,7 +5,7 @@ import semantics.SemanticsScope;
 import app.util.bits.BitPacking;
 
 import constraint.ConstrainScopeHelper;
-import constraint.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import kotlinx.coroutines.CancellableContinuation;
 

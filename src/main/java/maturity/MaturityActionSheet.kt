@@ -4,7 +4,7 @@ import actionsheet.ActionSheetRequest
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import composablelambda.ComposableLambdas
-import constraint.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import constraint.ConstraintSetForInlineDsl
 import constraint.Measurer
 import constraintsetup.MeasurerFactory
@@ -16,9 +16,7 @@ import maturitydata.MaturitySheetData
 import platform.CompositionLocals
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.NeverEqualPolicy
 import runtime.SnapshotStates
-import androidx.compose.runtime.StructuralEqualityPolicy
 import semantics.SemanticsModifiers
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.Density
@@ -73,7 +71,7 @@ fun MaturityActionSheet(
         if (remeasureValue === empty) {
             // Structural equality means that writing the same Boolean again does not trigger a
             // remeasure.
-            remeasureValue = SnapshotStates.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE)
+            remeasureValue = SnapshotStates.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
             restartComposer.updateRememberedValue(remeasureValue)
         }
         @Suppress("UNCHECKED_CAST")
@@ -84,7 +82,7 @@ fun MaturityActionSheet(
         if (trackerValue === empty) {
             // NeverEqualPolicy makes every write of Unit count as a change, so writing here forces
             // the content to recompose.
-            trackerValue = SnapshotStates.mutableStateOf(Unit, NeverEqualPolicy.INSTANCE)
+            trackerValue = SnapshotStates.mutableStateOf(Unit, androidx.compose.runtime.neverEqualPolicy())
             restartComposer.updateRememberedValue(trackerValue)
         }
         @Suppress("UNCHECKED_CAST")

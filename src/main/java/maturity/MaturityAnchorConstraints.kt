@@ -2,8 +2,8 @@ package maturity
 
 import anchorlinks.VerticalAnchorLinks
 import composedefaults.HorizontalAnchorLinks
-import constraint.ConstrainScope
-import constraint.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import constraintsetup.SpreadLinks
 
 /**

@@ -2,8 +2,7 @@ package maturity
 
 import anchorlinks.VerticalAnchorLinks
 import composedefaults.HorizontalAnchorLinks
-import constraint.ConstrainScope
-
+import androidx.constraintlayout.compose.ConstrainScope
 /**
  * Centres an element vertically in the parent and pins its start to the parent start with no
  * margin.

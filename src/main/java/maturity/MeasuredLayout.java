@@ -2,18 +2,18 @@ package maturity;
 
 import measure.HashCombiner;
 import measure.IntrinsicMeasurePolicyDefaults;
-import measure.IntrinsicMeasureScope;
-import measure.MeasurePolicy;
-import measure.MeasureResult;
-import measure.MeasureScope;
-import measure.Measurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.runtime.MutableState;
 
-import constraint.ConstraintLayoutScope;
-import constraint.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSet;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package maturity;
 
-import measure.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
-import constraint.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import proto.merge.AccessibilityMerger;
 
 import actionsheet.ActionSheetRequest;
 
-import textstyle.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import material.Text2;
 
@@ -14,8 +14,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
-import constraint.ConstrainedLayoutReference;
-import constraint.ConstraintLayoutScope2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraint.ConstraintLayoutScopeHolder;
 
 import app.illustration.ImageComposables;
@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
 
 import drawing.BackgroundModifier;
 
-import shapes.BrushKt;
+import androidx.compose.ui.graphics.BrushKt;
 
 import imaging.IllustrationMerger;
 
@@ -56,14 +56,14 @@ import lambdas.LambdaBase;
  */
 public final class ShortsOverlayContent extends LambdaBase implements Function2 {
     public final MutableState closeState;
-    public final ConstraintLayoutScope2 itemScope;
+    public final ConstraintLayoutScope itemScope;
     public final Function0 onClose;
     public final String imageUrl;
     public final ActionSheetRequest coroutineScope;
     public final String title;
     public final String subtitle;
 
-    public ShortsOverlayContent(MutableState closeState, ConstraintLayoutScope2 itemScope, Function0 onClose, String imageUrl, ActionSheetRequest coroutineScope, String title, String subtitle) {
+    public ShortsOverlayContent(MutableState closeState, ConstraintLayoutScope itemScope, Function0 onClose, String imageUrl, ActionSheetRequest coroutineScope, String title, String subtitle) {
         this.closeState = closeState;
         this.itemScope = itemScope;
         this.onClose = onClose;
@@ -85,11 +85,11 @@ public final class ShortsOverlayContent extends LambdaBase implements Function2 
             // Writing the state on each run makes readers of closeState recompose along with this
             // body.
             closeState.setValue(Unit.INSTANCE);
-            final ConstraintLayoutScope2 scope = this.itemScope;
+            final ConstraintLayoutScope scope = this.itemScope;
             // Captured before any refs are created so the check at the end can tell whether this
             // composition changed the helpers.
             final int startHelpersHash = scope.helpersHashCode;
-            final ConstraintLayoutScope2 layoutScope = AccessibilityMerger.createRefs(scope, composer, -745369047).layoutScope;
+            final ConstraintLayoutScope layoutScope = AccessibilityMerger.createRefs(scope, composer, -745369047).layoutScope;
             final ConstrainedLayoutReference imageRef = layoutScope.createRef();
             final ConstrainedLayoutReference titleRef = layoutScope.createRef();
             final ConstrainedLayoutReference subtitleRef = layoutScope.createRef();
@@ -131,7 +131,7 @@ public final class ShortsOverlayContent extends LambdaBase implements Function2 
             }
             final Function1 closeConstraintsBlock = (Function1) closeConstraints;
             composer.endReplaceGroup();
-            final Modifier closeModifier = ConstraintLayoutScope2.constrainAs(Modifier.Companion, closeRef, closeConstraintsBlock);
+            final Modifier closeModifier = ConstraintLayoutScope.constrainAs(Modifier.Companion, closeRef, closeConstraintsBlock);
             composer.startReplaceGroup(945813267);
             // The semantics lambda is rebuilt only when the localized label changes, so a locale
             // change updates the content description.
@@ -178,8 +178,8 @@ public final class ShortsOverlayContent extends LambdaBase implements Function2 
             }
             final Function1 titleConstraintsBlock = (Function1) titleConstraints;
             composer.endReplaceGroup();
-            final Modifier titleModifier = ConstraintLayoutScope2.constrainAs(titlePadded, titleRef, titleConstraintsBlock);
-            final TextStyle2 titleStyle = TextStyle2.copy(SpacingsLocals.currentTypography(composer).titleStyle(), SpacingsLocals.currentLocalColors(composer).onImage, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+            final Modifier titleModifier = ConstraintLayoutScope.constrainAs(titlePadded, titleRef, titleConstraintsBlock);
+            final TextStyle titleStyle = TextStyle.copy(SpacingsLocals.currentTypography(composer).titleStyle(), SpacingsLocals.currentLocalColors(composer).onImage, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             // Titles are capped at 2 lines with overflow handling switched on.
             Text2.Text(titleText, titleModifier, 0L, 0L, 0L, null, new TextAlignment(5), 0L, 2, true, 2, 0, null, titleStyle, composer, 0, 3504, 50684);
             String subtitleText = this.subtitle;
@@ -198,8 +198,8 @@ public final class ShortsOverlayContent extends LambdaBase implements Function2 
             }
             final Function1 subtitleConstraintsBlock = (Function1) subtitleConstraints;
             composer.endReplaceGroup();
-            final Modifier subtitleModifier = ConstraintLayoutScope2.constrainAs(subtitlePadded, subtitleRef, subtitleConstraintsBlock);
-            final TextStyle2 subtitleStyle = TextStyle2.copy(SpacingsLocals.currentTypography(composer).bodyStyle(), SpacingsLocals.currentLocalColors(composer).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+            final Modifier subtitleModifier = ConstraintLayoutScope.constrainAs(subtitlePadded, subtitleRef, subtitleConstraintsBlock);
+            final TextStyle subtitleStyle = TextStyle.copy(SpacingsLocals.currentTypography(composer).bodyStyle(), SpacingsLocals.currentLocalColors(composer).textSecondary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             Text2.Text(subtitleText, subtitleModifier, 0L, 0L, 0L, null, new TextAlignment(5), 0L, 2, true, 2, 0, null, subtitleStyle, composer, 0, 3504, 50684);
             composer.endReplaceGroup();
             // Runs the side effect when the constraint helpers changed during this composition

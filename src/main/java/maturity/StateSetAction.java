@@ -4,7 +4,7 @@ import measure.NodeKind;
 
 import androidx.compose.runtime.MutableState;
 
-import constraint.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSet;
 
 import compose.NodeLookup;
 

@@ -1,6 +1,6 @@
 package maturity;
 
-import constraint.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSet;
 
 import androidx.compose.runtime.MutableState;
 

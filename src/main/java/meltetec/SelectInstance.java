@@ -1,6 +1,6 @@
 package meltetec;
 
-import jobs.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -6,8 +6,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Continuation state of SelectImplementation.doSelectSuspend.
-@continuations.DebugMetadata(c = "kotlinx.coroutines.selects.SelectImplementation", f = "Select.kt", l = {438, 441}, m = "doSelectSuspend")
-public final class SelectSuspendContinuation extends continuations.Continuation2
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "kotlinx.coroutines.selects.SelectImplementation", f = "Select.kt", l = {438, 441}, m = "doSelectSuspend")
+public final class SelectSuspendContinuation extends kotlin.coroutines.Continuation
 {
 	public SelectImplementation selectImpl;
 	// Keeps the value this frame was resumed with, for doSelectSuspend to read back.
@@ -15,7 +15,7 @@ public final class SelectSuspendContinuation extends continuations.Continuation2
 	public int label;
 	public final SelectImplementation<Object> selectImplRef;
 
-	public SelectSuspendContinuation(SelectImplementation selectImplRef, continuations.Continuation2 completion)
+	public SelectSuspendContinuation(SelectImplementation selectImplRef, kotlin.coroutines.Continuation completion)
 	{
 		super(completion);
 		this.selectImplRef = selectImplRef;

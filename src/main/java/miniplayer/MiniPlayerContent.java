@@ -10,7 +10,7 @@ import app.fenlelor.ScaffoldContent;
 
 import androidx.lifecycle.j0_2;
 
-import composition.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import composable.ComposableLambdaFactory;
 

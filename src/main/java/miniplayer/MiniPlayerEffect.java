@@ -8,16 +8,16 @@ import heartbeat.HeartbeatCollector;
 
 import com.melsania.event.model.component.playback.PlayType;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scopes.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,13 +37,13 @@ public final class MiniPlayerEffect extends SuspendLambda implements Function2 {
    public final PlayerViewModel viewModel;
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
-      return (Continuation2<Unit>)(Continuation2)(new MiniPlayerEffect(this.state, this.viewModel, (Continuation2)completion));
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>)(Continuation)(new MiniPlayerEffect(this.state, this.viewModel, (Continuation)completion));
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((MiniPlayerEffect)(Object)this.create((CoroutineScope2)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((MiniPlayerEffect)(Object)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    // This body never suspends, so COROUTINE_SUSPENDED is never returned. The result check rethrows
@@ -65,8 +65,8 @@ public final class MiniPlayerEffect extends SuspendLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public MiniPlayerEffect(WatchAttemptTracker state, PlayerViewModel viewModel, Continuation2<? super MiniPlayerEffect> completion) {
-      super(2, (Continuation2)completion);
+   public MiniPlayerEffect(WatchAttemptTracker state, PlayerViewModel viewModel, Continuation<? super MiniPlayerEffect> completion) {
+      super(2, (Continuation)completion);
       this.state = state;
       this.viewModel = viewModel;
    }

@@ -7,16 +7,16 @@ import navigation.NavEntry;
 import app.fenlelor.PlayerLifecycleOwner;
 import app.fenlelor.PlayerViewModel;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scopes.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,15 +38,15 @@ public final class PlayerMetadataEffect extends SuspendLambda implements Functio
    public final PlayerViewModel viewModel;
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // A fresh copy is made for each launch. It passes the captured values again, so the
       // constructor argument order matters, with scope last.
-      return (Continuation2<Unit>)(Continuation2)(new PlayerMetadataEffect(this.metadata, this.playerState, this.viewModel, this.scope, (Continuation2)completion));
+      return (Continuation<Unit>)(Continuation)(new PlayerMetadataEffect(this.metadata, this.playerState, this.viewModel, this.scope, (Continuation)completion));
    }
 
    @Override
    public final Object invoke(Object coroutineScope, Object completion) {
-      return ((PlayerMetadataEffect)(Object)this.create((CoroutineScope2)coroutineScope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((PlayerMetadataEffect)(Object)this.create((CoroutineScope)coroutineScope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -66,8 +66,8 @@ public final class PlayerMetadataEffect extends SuspendLambda implements Functio
       return Unit.INSTANCE;
    }
 
-   public PlayerMetadataEffect(PlayerMetadata metadata, NavEntry playerState, PlayerViewModel viewModel, PlayerLifecycleOwner scope, Continuation2<? super PlayerMetadataEffect> completion) {
-      super(2, (Continuation2)completion);
+   public PlayerMetadataEffect(PlayerMetadata metadata, NavEntry playerState, PlayerViewModel viewModel, PlayerLifecycleOwner scope, Continuation<? super PlayerMetadataEffect> completion) {
+      super(2, (Continuation)completion);
       this.metadata = metadata;
       this.playerState = playerState;
       this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package miniplayer;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.bff.widget.BffPlayerVerticalContentInfoWidget;
 

@@ -1,7 +1,7 @@
 package notification2;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,13 +15,13 @@ import org.jetbrains.annotations.Nullable;
    m = "initView$suspendImpl",
    c = "com.melsania.feature.notification.carousel.BigImageContentView"
 )
-public final class BigImageInitViewContinuation extends Continuation2 {
+public final class BigImageInitViewContinuation extends Continuation {
    public CarouselCollapsedView view;
    public Object result;
    public int state;
    public final CarouselCollapsedView owner;
 
-   public BigImageInitViewContinuation(CarouselCollapsedView owner, Continuation2 $completion) {
+   public BigImageInitViewContinuation(CarouselCollapsedView owner, Continuation $completion) {
       super($completion);
       this.owner = owner;
    }

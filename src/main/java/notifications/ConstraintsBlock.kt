@@ -1,8 +1,7 @@
 package notifications
 
 import constraints.ConstraintScope
-import constraints.ConstrainedLayoutReference
-
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 class ConstraintsBlock(val margin: Float, val refs: ConstrainedLayoutReference) : (ConstraintScope) -> Unit {
     override fun invoke(c: ConstraintScope) {
         // Pinned to the parent end with `margin`, sitting right after `refs` and spanning the

@@ -1,7 +1,7 @@
 package notifications;
 
 import constraint.ConstrainScopeHelper;
-import constraint.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import semantics.SemanticsScope;
 

@@ -3,8 +3,7 @@ package notifications
 import kotlinx.coroutines.CoroutineScope
 import flow.collectLatest
 import androidx.compose.runtime.MutableState
-import swipe.SwipeableState
-
+import androidx.compose.material.SwipeableState
 // Swipes the item back to position 0 whenever the view model emits true.
 suspend fun CoroutineScope.notificationCollect ( viewModel: NotificationItemViewModel , swipeableState: SwipeableState < Int > , state: MutableState < Int >){
     // collectLatest cancels a still-running animation when a newer event arrives.

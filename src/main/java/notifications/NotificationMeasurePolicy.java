@@ -10,8 +10,8 @@ import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.runtime.MutableState;
 
-import constraint.ConstraintLayoutScope;
-import constraint.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSet;
 
 import androidx.compose.ui.unit.LayoutDirection;
 

@@ -1,8 +1,7 @@
 package notifications
 
 import kotlinx.coroutines.CoroutineScope
-import swipe.SwipeableState
-
+import androidx.compose.material.SwipeableState
 suspend fun CoroutineScope.notificationVisibilityCheck ( swipeableState: SwipeableState < Int >){
     // Runs only when the current value is 1, re-animating to that same anchor.
     if (swipeableState.currentValueState.value == 1) {

@@ -2,9 +2,8 @@ package notifications
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
-import scroll.ScrollState
-import swipe.SwipeableState
-
+import androidx.compose.foundation.ScrollState
+import androidx.compose.material.SwipeableState
 // Swipes the item back to position 0 while the scroll state reports scrolling.
 suspend fun CoroutineScope.notificationVisibility ( scrollState: ScrollState ? , swipeable: SwipeableState < Int > , state: MutableState < Int >){
     // A null scroll state means there is nothing to watch, so the item stays where it is.

@@ -1,7 +1,7 @@
 package notifications
 
 import constraints.ConstraintScope
-import constraints.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import constraints.SpreadConstraint
 
 class SpreadConstraints(val spacing: Float, val refs: ConstrainedLayoutReference) : (ConstraintScope) -> Unit {

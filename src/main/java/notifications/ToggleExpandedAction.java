@@ -2,7 +2,7 @@ package notifications;
 
 import androidx.compose.runtime.MutableState;
 
-import constraint.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

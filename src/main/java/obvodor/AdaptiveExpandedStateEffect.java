@@ -1,10 +1,10 @@
 package obvodor;
 
-import continuation.Continuation2;
-import scope.CoroutineScope2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import result.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.watch.PlayerControlsState;
 
@@ -23,7 +23,7 @@ public final class AdaptiveExpandedStateEffect extends SuspendLambda implements 
     public final MutableState startState;
     public final MutableState endState;
 
-    public AdaptiveExpandedStateEffect(final float expandFraction, final PlayerControlsState stateSink, final MutableState startState, final MutableState endState, final Continuation2 continuation2) {
+    public AdaptiveExpandedStateEffect(final float expandFraction, final PlayerControlsState stateSink, final MutableState startState, final MutableState endState, final Continuation continuation2) {
         super(2, continuation2);
         this.expandFraction = expandFraction;
         this.stateSink = stateSink;
@@ -32,13 +32,13 @@ public final class AdaptiveExpandedStateEffect extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object o, final Continuation2<?> continuation2) {
-        return (Continuation2<Unit>)(Continuation2)new AdaptiveExpandedStateEffect(this.expandFraction, this.stateSink, this.startState, this.endState, (Continuation2)continuation2);
+    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation2) {
+        return (Continuation<Unit>)(Continuation)new AdaptiveExpandedStateEffect(this.expandFraction, this.stateSink, this.startState, this.endState, (Continuation)continuation2);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((AdaptiveExpandedStateEffect)(Object)this.create((CoroutineScope2)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdaptiveExpandedStateEffect)(Object)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

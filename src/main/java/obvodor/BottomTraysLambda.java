@@ -1,6 +1,6 @@
 package obvodor;
 
-import swipe.SwipeableState;
+import androidx.compose.material.SwipeableState;
 
 import androidx.compose.ui.Modifier;
 

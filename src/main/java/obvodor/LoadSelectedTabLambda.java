@@ -7,11 +7,11 @@ import pages.PageInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.spaces.obvodor.TabsViewModel$loadSelectedTab$1", f = "TabsViewModel.kt", l = {}, m = "invokeSuspend")

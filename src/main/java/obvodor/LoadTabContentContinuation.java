@@ -5,8 +5,8 @@ import com.melsania.bff.models.widget.BffTabWidget;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import coroutineimpl.ContinuationImpl;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.melsania.spaces.obvodor.TabsViewModel", f = "TabsViewModel.kt", l = 275, m = "loadTabContent")
 public final class LoadTabContentContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package obvodor;
 
-import swipe.SwipeableState;
+import androidx.compose.material.SwipeableState;
 
 import androidx.compose.ui.text.TextStyle;
 import app.ui.theme2.SliderStateViewModel;

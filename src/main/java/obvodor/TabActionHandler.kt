@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import app.action.BffActionHandler
 import app.browse.TooltipActionCallback
-import app.coroutines.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope
 import app.ui.context.UiContext
 import app.ui.state.SharedRef
 import app.watch.WatchPageStore
@@ -56,7 +56,7 @@ internal class ContentRatingMenuHandler(
     private val anchorView: View,
     private val secondRef: SharedRef,
     private val position: Int,
-    private val coroutineScope: CoroutineScope2,
+    private val coroutineScope: CoroutineScope,
     private val tooltipActionHandler: BffActionHandler,
 ) : (BffTooltipActionMenuWidget) -> Unit {
     override fun invoke(menu: BffTooltipActionMenuWidget) {

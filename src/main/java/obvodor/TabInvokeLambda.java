@@ -9,11 +9,11 @@ import com.melsania.event.model.client.watch.TabInvokeProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.spaces.obvodor.LandscapeWatchBottomTraysKt$LandscapeWatchBottomTrays$7$1$3$1$4", f = "LandscapeWatchBottomTrays.kt", l = {}, m = "invokeSuspend")

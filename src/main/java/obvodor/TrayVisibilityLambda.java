@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.spaces.obvodor.LandscapeWatchBottomTraysKt$LandscapeWatchBottomTrays$7$1$1$1", f = "LandscapeWatchBottomTrays.kt", l = {}, m = "invokeSuspend")

@@ -1,10 +1,10 @@
 package obvodor;
 
-import continuation.Continuation2;
-import scope.CoroutineScope2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import result.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.player3.PlayerEvent;
 import app.player3.PlayerEventsController;
@@ -20,21 +20,21 @@ public final class WatchOverlayEffect extends SuspendLambda implements Function2
     public final PlayerEventsController overlayScope;
 
     // Arity 2 matches the scope and continuation passed to invoke.
-    public WatchOverlayEffect(final PlayerEventsController overlayScope, final Continuation2<? super WatchOverlayEffect> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public WatchOverlayEffect(final PlayerEventsController overlayScope, final Continuation<? super WatchOverlayEffect> continuation2) {
+        super(2, (Continuation) continuation2);
         this.overlayScope = overlayScope;
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object o, final Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation2) {
         // A fresh instance per launch keeps the captured controller and drops any earlier run
         // state.
-        return (Continuation2<Unit>)(Continuation2)new WatchOverlayEffect(this.overlayScope, (Continuation2)continuation2);
+        return (Continuation<Unit>)(Continuation)new WatchOverlayEffect(this.overlayScope, (Continuation)continuation2);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((WatchOverlayEffect)(Object)this.create((CoroutineScope2)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((WatchOverlayEffect)(Object)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

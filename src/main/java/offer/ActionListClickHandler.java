@@ -9,7 +9,7 @@ import com.melsania.bff.models.common.BffAction;
 
 import coroutine.CoroutineLauncher;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

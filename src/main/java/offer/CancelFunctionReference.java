@@ -2,7 +2,7 @@ package offer;
 
 import actionsheet.ActionSheetRequest;
 
-import jvminternal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import app.util.bits.BitPacking;
 
 import com.melsania.bff.models.widget.BffMenuWidgetTab;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.fenlelor.FenleLorKt;
 
 import com.melsania.bff.models.widget.BffSportsScoreCardBattingSection;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package onboarding
 
 import app.action.BffActionHandler
-import adevent.AdEvent
+import com.google.ads.interactivemedia.v3.api.AdEvent
 import adevent.AdEventType
 import adtracking.AdTrackingState
 import androidx.lifecycle.viewModelScope

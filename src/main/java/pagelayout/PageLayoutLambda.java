@@ -2,7 +2,7 @@ package pagelayout;
 
 import ui.bottomnav.MenuViewModel;
 
-import kotlinxcoroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +10,7 @@ import valbenex.PageEvent;
 import valbenex.PageState;
 import valbenex.ValbeNexScope;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import app.zalnedex.OnErrorRetryClickCoroutine;
 import app.zalnedex.PaywallViewModel;
 import app.fenlelor.CmsPlaybackViewModel;
-import callables.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import com.melsania.navigation.NavigationDispatcher;
 import concurrency.CoroutineLauncher;
 import dratetra.AdRedirectViewModel;

@@ -1,6 +1,6 @@
 package paywall;
 
-import callables.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import com.melsania.navigation.NavigationDispatcher;
 
 import kotlin.Unit;

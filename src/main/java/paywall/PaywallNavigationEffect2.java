@@ -1,12 +1,12 @@
 package paywall;
 
 import com.melsania.navigation.NavigationDispatcher;
-import concurrency.CoroutineScope2;
-import continuation.Continuation2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.ResultKt;
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,22 +18,22 @@ public final class PaywallNavigationEffect2 extends SuspendLambda implements Fun
     public final NavigationDispatcher navigator;
     public final PaywallState pageState;
 
-    public PaywallNavigationEffect2(NavigationDispatcher navigationDispatcher, PaywallState paywallState, Continuation2<? super PaywallNavigationEffect2> continuation) {
-        super(2, (Continuation2) continuation);
+    public PaywallNavigationEffect2(NavigationDispatcher navigationDispatcher, PaywallState paywallState, Continuation<? super PaywallNavigationEffect2> continuation) {
+        super(2, (Continuation) continuation);
         this.navigator = navigationDispatcher;
         this.pageState = paywallState;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PaywallNavigationEffect2) (Object) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PaywallNavigationEffect2) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each run gets a fresh instance carrying the same navigator and state, so repeated
         // launches share no continuation state.
-        return (Continuation2) new PaywallNavigationEffect2(this.navigator, this.pageState, (Continuation2) completion);
+        return (Continuation) new PaywallNavigationEffect2(this.navigator, this.pageState, (Continuation) completion);
     }
 
     @Override

@@ -13,7 +13,7 @@ import lottiecompose.LottieAnimatableKt;
 import lottiecompose.LottieAnimationKt;
 import lottiecompose.LottieCompositionHelper;
 import lottiecompose.LottieCompositionResult;
-import lottiecompose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
 
 import androidx.compose.runtime.Composer;
 import runtime.Composer.Companion.ComposerEmptyValue;

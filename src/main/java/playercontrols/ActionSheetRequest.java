@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 
-import transitions.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import transitions.ExitTransition;
 
 public final class ActionSheetRequest {

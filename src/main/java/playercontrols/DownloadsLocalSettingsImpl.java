@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lottiecompose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
 
 import androidx.compose.runtime.Composer;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import transitions.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import transitions.ExitTransition;
 
 /**

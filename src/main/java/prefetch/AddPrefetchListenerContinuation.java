@@ -1,20 +1,20 @@
 package prefetch;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.BffApiAndPlaybackPreloader", f = "BffApiAndPlaybackPreloader.kt", l = 405, m = "addPrefetchListener")
 /* compiled from: BffApiAndPlaybackPreloader.kt */
-public final class AddPrefetchListenerContinuation extends Continuation2 {
+public final class AddPrefetchListenerContinuation extends Continuation {
     public PreloadManager L$0;
     public int label;
     public Object result;
     public final BffApiAndPlaybackPreloader this$0;
 
-    public AddPrefetchListenerContinuation(BffApiAndPlaybackPreloader bffApiAndPlaybackPreloader, Continuation2 completion) {
+    public AddPrefetchListenerContinuation(BffApiAndPlaybackPreloader bffApiAndPlaybackPreloader, Continuation completion) {
         super(completion);
         this.this$0 = bffApiAndPlaybackPreloader;
     }

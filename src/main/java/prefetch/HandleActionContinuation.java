@@ -1,21 +1,21 @@
 package prefetch;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.PreloadActionHandlerImpl", f = "PreloadActionHandlerImpl.kt", l = {31, 33, 34, 36}, m = "handleAction")
 /* compiled from: PreloadActionHandlerImpl.kt */
-public final class HandleActionContinuation extends Continuation2 {
+public final class HandleActionContinuation extends Continuation {
     public PreloadActionHandler L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final PreloadActionHandler this$0;
 
-    public HandleActionContinuation(PreloadActionHandler preloadActionHandler, Continuation2 completion) {
+    public HandleActionContinuation(PreloadActionHandler preloadActionHandler, Continuation completion) {
         super(completion);
         this.this$0 = preloadActionHandler;
     }

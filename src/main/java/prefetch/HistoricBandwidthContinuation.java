@@ -2,22 +2,22 @@ package prefetch;
 
 import app.persistence.ProxyStore;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.PreloadConfig", f = "PreloadConfig.kt", l = 225, m = "enableHistoricBandwidthForPrefetch")
 /* compiled from: PreloadConfig.kt */
-public final class HistoricBandwidthContinuation extends Continuation2 {
+public final class HistoricBandwidthContinuation extends Continuation {
     public String L$0;
     public ProxyStore L$1;
     public int label;
     public Object result;
     public final PrefetchConfigProvider this$0;
 
-    public HistoricBandwidthContinuation(PrefetchConfigProvider preloadConfig, Continuation2 completion) {
+    public HistoricBandwidthContinuation(PrefetchConfigProvider preloadConfig, Continuation completion) {
         super(completion);
         this.this$0 = preloadConfig;
     }

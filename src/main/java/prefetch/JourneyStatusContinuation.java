@@ -1,14 +1,14 @@
 package prefetch;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.PrefetchUtils", f = "PrefetchUtils.kt", l = {82, 83, 88}, m = "preloadJourneyStatusForCdnAndDomainWhitelisted")
 /* compiled from: PrefetchUtils.kt */
-public final class JourneyStatusContinuation extends Continuation2 {
+public final class JourneyStatusContinuation extends Continuation {
     // The L$ fields keep locals alive across suspension; their types must match what the resumed
     // method reads back.
     public PreloadEligibilityChecker L$0;
@@ -21,7 +21,7 @@ public final class JourneyStatusContinuation extends Continuation2 {
     public Object result;
     public final PreloadEligibilityChecker this$0;
 
-    public JourneyStatusContinuation(PreloadEligibilityChecker preloadEligibilityChecker, Continuation2 completion) {
+    public JourneyStatusContinuation(PreloadEligibilityChecker preloadEligibilityChecker, Continuation completion) {
         super(completion);
         this.this$0 = preloadEligibilityChecker;
     }

@@ -1,14 +1,14 @@
 package prefetch;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.PreloadEvaluator", f = "PreloadEvaluator.kt", l = {47, 53, 60}, m = "isEligibleForPrefetch")
 /* compiled from: PreloadEvaluator.kt */
-public final class PrefetchEligibilityContinuation extends Continuation2 {
+public final class PrefetchEligibilityContinuation extends Continuation {
     public PreloadEvaluator L$0;
     public int label;
     // The start time is kept across suspensions so elapsed time can still be measured after the
@@ -17,7 +17,7 @@ public final class PrefetchEligibilityContinuation extends Continuation2 {
     public Object result;
     public final PreloadEvaluator this$0;
 
-    public PrefetchEligibilityContinuation(PreloadEvaluator preloadEvaluator, Continuation2 completion) {
+    public PrefetchEligibilityContinuation(PreloadEvaluator preloadEvaluator, Continuation completion) {
         super(completion);
         this.this$0 = preloadEvaluator;
     }

@@ -1,14 +1,14 @@
 package prefetch;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.BffApiAndPlaybackPreloader", f = "BffApiAndPlaybackPreloader.kt", l = {75, 73, 101, 148, 175, 190, 197, 209, 218, 238, 241, 244, 247, 249, 250, 276, 289, 290, 312, 314}, m = "load")
 /* compiled from: BffApiAndPlaybackPreloader.kt */
-public final class PrefetchLoadContinuation extends Continuation2 {
+public final class PrefetchLoadContinuation extends Continuation {
     // The L$, I$ and Z$ slots keep objects, ints and a flag alive between suspensions, and each is
     // reused across several points.
     public BffApiAndPlaybackPreloader L$0;
@@ -27,7 +27,7 @@ public final class PrefetchLoadContinuation extends Continuation2 {
     public Object result;
     public final BffApiAndPlaybackPreloader this$0;
 
-    public PrefetchLoadContinuation(BffApiAndPlaybackPreloader bffApiAndPlaybackPreloader, Continuation2 completion) {
+    public PrefetchLoadContinuation(BffApiAndPlaybackPreloader bffApiAndPlaybackPreloader, Continuation completion) {
         super(completion);
         this.this$0 = bffApiAndPlaybackPreloader;
     }

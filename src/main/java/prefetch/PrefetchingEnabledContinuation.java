@@ -1,20 +1,20 @@
 package prefetch;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.PreloadConfig", f = "PreloadConfig.kt", l = 188, m = "enablePrefetching")
 /* compiled from: PreloadConfig.kt */
-public final class PrefetchingEnabledContinuation extends Continuation2 {
+public final class PrefetchingEnabledContinuation extends Continuation {
     public PrefetchConfigProvider L$0;
     public int label;
     public Object result;
     public final PrefetchConfigProvider this$0;
 
-    public PrefetchingEnabledContinuation(PrefetchConfigProvider preloadConfig, Continuation2 completion) {
+    public PrefetchingEnabledContinuation(PrefetchConfigProvider preloadConfig, Continuation completion) {
         super(completion);
         this.this$0 = preloadConfig;
     }

@@ -1,19 +1,19 @@
 package prefetch;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.PreloadConfig", f = "PreloadConfig.kt", l = 111, m = "getPreloadResourceThreshold")
 /* compiled from: PreloadConfig.kt */
-public final class PreloadThresholdContinuation extends Continuation2 {
+public final class PreloadThresholdContinuation extends Continuation {
     public int label;
     public Object result;
     public final PrefetchConfigProvider this$0;
 
-    public PreloadThresholdContinuation(PrefetchConfigProvider preloadConfig, Continuation2 completion) {
+    public PreloadThresholdContinuation(PrefetchConfigProvider preloadConfig, Continuation completion) {
         super(completion);
         this.this$0 = preloadConfig;
     }

@@ -2,21 +2,21 @@ package prefetch;
 
 import com.melsania.prefetch.VideoQualityLadderMapJsonAdapter;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.PreloadConfig", f = "PreloadConfig.kt", l = 221, m = "getVideoQualityLadderMap")
 /* compiled from: PreloadConfig.kt */
-public final class QualityLadderMapContinuation extends Continuation2 {
+public final class QualityLadderMapContinuation extends Continuation {
     public VideoQualityLadderMapJsonAdapter L$0;
     public int label;
     public Object result;
     public final PrefetchConfigProvider this$0;
 
-    public QualityLadderMapContinuation(PrefetchConfigProvider preloadConfig, Continuation2 completion) {
+    public QualityLadderMapContinuation(PrefetchConfigProvider preloadConfig, Continuation completion) {
         super(completion);
         this.this$0 = preloadConfig;
     }

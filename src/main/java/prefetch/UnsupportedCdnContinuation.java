@@ -1,19 +1,19 @@
 package prefetch;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.prefetch.PreloadConfig", f = "PreloadConfig.kt", l = 145, m = "getUnsupportedCdnList")
 /* compiled from: PreloadConfig.kt */
-public final class UnsupportedCdnContinuation extends Continuation2 {
+public final class UnsupportedCdnContinuation extends Continuation {
     public int label;
     public Object result;
     public final PrefetchConfigProvider this$0;
 
-    public UnsupportedCdnContinuation(PrefetchConfigProvider preloadConfig, Continuation2 completion) {
+    public UnsupportedCdnContinuation(PrefetchConfigProvider preloadConfig, Continuation completion) {
         super(completion);
         this.this$0 = preloadConfig;
     }

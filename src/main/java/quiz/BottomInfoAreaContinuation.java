@@ -8,8 +8,8 @@ import com.melsania.bff.models.widget.BffTitleIconCombo;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import suspendimpl.ContinuationImpl;
-import suspendimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.melsania.widgets.quiz.StreakVectorShareImageGenerator", f = "StreakVectorShareImageGenerator.kt", l = {106}, m = "bindBottomInfoArea")
 public final class BottomInfoAreaContinuation extends ContinuationImpl {

@@ -7,7 +7,7 @@ import actionsheet3.ActionSheetTitleBarHeader;
 
 import app.client.ImmutableList;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.downloads.folder.DownloadsFolderListingPageViewModel;
 import app.downloads.folder.DownloadsFolderUiKt;

@@ -5,8 +5,8 @@ import android.view.View;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import suspendimpl.ContinuationImpl;
-import suspendimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.melsania.widgets.quiz.ShareImageGenerator", f = "ShareImageGenerator.kt", l = {17}, m = "generateShareImageFile")
 public final class ShareImageFileContinuation extends ContinuationImpl {

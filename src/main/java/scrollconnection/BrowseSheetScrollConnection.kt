@@ -1,6 +1,6 @@
 package scrollconnection
 
-import swipe.SwipeableState
+import androidx.compose.material.SwipeableState
 import app.tooltip.PopupMathUtils
 import animations.safeAnimateTo
 import velocity.VelocityMath

@@ -8,11 +8,11 @@ import app.bff.widget.LoginSuccessWidget2;
 
 import com.melsania.bff.models.common.BffAction;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that, once a login success widget is set, dismisses and runs its completion actions
@@ -36,7 +36,7 @@ public final class SollaVanActionsCoroutine extends SuspendLambda implements Fun
     public final DismissCallback onLoaded;
     public final Function1<List<? extends BffAction>, Unit> onActions;
 
-    public SollaVanActionsCoroutine(final MutableState mutableState2, final DismissCallback dismissCallback, final Function1 function1, final Continuation2 continuation) {
+    public SollaVanActionsCoroutine(final MutableState mutableState2, final DismissCallback dismissCallback, final Function1 function1, final Continuation continuation) {
         super(2, continuation);
         this.onState = mutableState2;
         this.onLoaded = dismissCallback;
@@ -44,13 +44,13 @@ public final class SollaVanActionsCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object obj, final Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new SollaVanActionsCoroutine(this.onState, this.onLoaded, this.onActions, continuation2);
+    public final Continuation<Unit> create(final Object obj, final Continuation<?> continuation2) {
+        return (Continuation<Unit>) (Continuation) new SollaVanActionsCoroutine(this.onState, this.onLoaded, this.onActions, continuation2);
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((SollaVanActionsCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SollaVanActionsCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,11 +8,11 @@ import app.bff.widget.BffSollaVanSuccessWidget;
 
 import com.melsania.bff.models.common.BffAction;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ import androidx.compose.runtime.MutableState;
 
 import snackbar.SnackbarController;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that runs once the success widget state is set: it dismisses, shows a short snackbar
@@ -40,7 +40,7 @@ public final class SollaVanSubmitCoroutine extends SuspendLambda implements Func
 
     public final Function1<List<? extends BffAction>, Unit> onResult;
 
-    public SollaVanSubmitCoroutine(final MutableState mutableState2, final DismissCallback dismissCallback, final SnackbarController snackbarController, final Function1 function1, final Continuation2 continuation) {
+    public SollaVanSubmitCoroutine(final MutableState mutableState2, final DismissCallback dismissCallback, final SnackbarController snackbarController, final Function1 function1, final Continuation continuation) {
         super(2, continuation);
         this.onState = mutableState2;
         this.onLoaded = dismissCallback;
@@ -49,13 +49,13 @@ public final class SollaVanSubmitCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new SollaVanSubmitCoroutine(this.onState, this.onLoaded, this.viewModel, this.onResult, continuation2);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+        return (Continuation<Unit>) (Continuation) new SollaVanSubmitCoroutine(this.onState, this.onLoaded, this.viewModel, this.onResult, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SollaVanSubmitCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SollaVanSubmitCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

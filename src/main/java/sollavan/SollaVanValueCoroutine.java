@@ -2,11 +2,11 @@ package sollavan;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that forwards the current state value to onValue when it is non-null.
@@ -28,20 +28,20 @@ public final class SollaVanValueCoroutine extends SuspendLambda implements Funct
 
     // Parameter order differs from the sibling coroutines: completion comes before the callback,
     // as create repeats.
-    public SollaVanValueCoroutine(MutableState mutableState2, Continuation2 completion, final Function1 function1) {
+    public SollaVanValueCoroutine(MutableState mutableState2, Continuation completion, final Function1 function1) {
         super(2, completion);
         this.onState = mutableState2;
         this.onValue = function1;
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object obj, final Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new SollaVanValueCoroutine(this.onState, continuation2, this.onValue);
+    public final Continuation<Unit> create(final Object obj, final Continuation<?> continuation2) {
+        return (Continuation<Unit>) (Continuation) new SollaVanValueCoroutine(this.onState, continuation2, this.onValue);
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((SollaVanValueCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SollaVanValueCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend operation confirming a pin; onSuccess is required and the result is a Boolean

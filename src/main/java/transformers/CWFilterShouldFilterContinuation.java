@@ -1,7 +1,7 @@
 package transformers;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
    m = "shouldFilter",
    c = "com.melsania.bff.transformers.CWFilterService"
 )
-public final class CWFilterShouldFilterContinuation extends Continuation2 {
+public final class CWFilterShouldFilterContinuation extends Continuation {
    public CwFilterService service;
    public String key;
    public CwFilterService cachedService;
@@ -24,7 +24,7 @@ public final class CWFilterShouldFilterContinuation extends Continuation2 {
    public int state;
    public final CwFilterService owner;
 
-   public CWFilterShouldFilterContinuation(CwFilterService owner, Continuation2 $completion) {
+   public CWFilterShouldFilterContinuation(CwFilterService owner, Continuation $completion) {
       super($completion);
       this.owner = owner;
    }

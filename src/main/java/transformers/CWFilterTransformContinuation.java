@@ -2,8 +2,8 @@ package transformers;
 
 import app.bff.widget.BffWidget;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
    m = "transform",
    c = "com.melsania.bff.transformers.CWFilterService"
 )
-public final class CWFilterTransformContinuation<T extends BffWidget> extends Continuation2 {
+public final class CWFilterTransformContinuation<T extends BffWidget> extends Continuation {
    public CwFilterService service;
    public ArrayList list;
    public ArrayList data;
@@ -31,7 +31,7 @@ public final class CWFilterTransformContinuation<T extends BffWidget> extends Co
    public int state;
    public final CwFilterService owner;
 
-   public CWFilterTransformContinuation(CwFilterService owner, Continuation2 $completion) {
+   public CWFilterTransformContinuation(CwFilterService owner, Continuation $completion) {
       super($completion);
       this.owner = owner;
    }

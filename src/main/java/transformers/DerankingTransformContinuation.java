@@ -2,8 +2,8 @@ package transformers;
 
 import app.bff.widget.BffWidget;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Frame for the three-suspension transform; position and the object refs keep loop state between
@@ -23,7 +23,7 @@ import refs.ObjectRef;
    m = "transform",
    c = "com.melsania.bff.transformers.DerankingTransformer"
 )
-public final class DerankingTransformContinuation<T extends BffWidget> extends Continuation2 {
+public final class DerankingTransformContinuation<T extends BffWidget> extends Continuation {
    public DerankingTransformer transformer;
    public List list;
    public ObjectRef resultRef;
@@ -34,7 +34,7 @@ public final class DerankingTransformContinuation<T extends BffWidget> extends C
    public int state;
    public final DerankingTransformer owner;
 
-   public DerankingTransformContinuation(DerankingTransformer owner, Continuation2 $completion) {
+   public DerankingTransformContinuation(DerankingTransformer owner, Continuation $completion) {
       super($completion);
       this.owner = owner;
    }

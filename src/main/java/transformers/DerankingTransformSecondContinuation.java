@@ -2,8 +2,8 @@ package transformers;
 
 import app.bff.widget.BffComponent;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,13 +17,13 @@ import org.jetbrains.annotations.Nullable;
    m = "transform",
    c = "com.melsania.bff.transformers.DerankingTransformer"
 )
-public final class DerankingTransformSecondContinuation extends Continuation2 {
+public final class DerankingTransformSecondContinuation extends Continuation {
    public BffComponent component;
    public Object result;
    public int state;
    public final DerankingTransformer owner;
 
-   public DerankingTransformSecondContinuation(DerankingTransformer owner, Continuation2 $completion) {
+   public DerankingTransformSecondContinuation(DerankingTransformer owner, Continuation $completion) {
       super($completion);
       this.owner = owner;
    }

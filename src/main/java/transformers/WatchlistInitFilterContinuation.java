@@ -1,7 +1,7 @@
 package transformers;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,14 +15,14 @@ import org.jetbrains.annotations.Nullable;
    m = "initFilterService",
    c = "com.melsania.bff.transformers.WatchlistFilterService"
 )
-public final class WatchlistInitFilterContinuation extends Continuation2 {
+public final class WatchlistInitFilterContinuation extends Continuation {
    public WatchlistFilterService service;
    public String key;
    public Object result;
    public int state;
    public final WatchlistFilterService owner;
 
-   public WatchlistInitFilterContinuation(WatchlistFilterService owner, Continuation2 $completion) {
+   public WatchlistInitFilterContinuation(WatchlistFilterService owner, Continuation $completion) {
       super($completion);
       this.owner = owner;
    }

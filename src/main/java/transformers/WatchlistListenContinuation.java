@@ -1,7 +1,7 @@
 package transformers;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,13 +15,13 @@ import org.jetbrains.annotations.Nullable;
    m = "listenToWatchItems",
    c = "com.melsania.bff.transformers.WatchlistFilterService"
 )
-public final class WatchlistListenContinuation extends Continuation2 {
+public final class WatchlistListenContinuation extends Continuation {
    public WatchlistFilterService service;
    public Object result;
    public int state;
    public final WatchlistFilterService owner;
 
-   public WatchlistListenContinuation(WatchlistFilterService owner, Continuation2 $completion) {
+   public WatchlistListenContinuation(WatchlistFilterService owner, Continuation $completion) {
       super($completion);
       this.owner = owner;
    }

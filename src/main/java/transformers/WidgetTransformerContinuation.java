@@ -2,15 +2,15 @@ package transformers;
 
 import app.bff.widget.BffComponent;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Frame for the factory's transform; refs and iterator keep loop state across the suspension.
@@ -21,7 +21,7 @@ import refs.ObjectRef;
    m = "transform",
    c = "com.melsania.bff.transformers.WidgetTransformerFactory"
 )
-public final class WidgetTransformerContinuation extends Continuation2 {
+public final class WidgetTransformerContinuation extends Continuation {
    public WidgetTransformerFactory factory;
    public BffComponent data;
    public ObjectRef resultRef;
@@ -31,7 +31,7 @@ public final class WidgetTransformerContinuation extends Continuation2 {
    public int state;
    public final WidgetTransformerFactory owner;
 
-   public WidgetTransformerContinuation(WidgetTransformerFactory owner, Continuation2 $completion) {
+   public WidgetTransformerContinuation(WidgetTransformerFactory owner, Continuation $completion) {
       super($completion);
       this.owner = owner;
    }

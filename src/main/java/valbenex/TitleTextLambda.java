@@ -5,7 +5,7 @@ import app.theme3.ThemeColors;
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package ads.config2;
 
-import coroutines.impl.ContinuationImpl;
-import coroutines.impl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

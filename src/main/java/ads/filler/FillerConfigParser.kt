@@ -1,6 +1,6 @@
 package ads.filler
 
-import Mr.Moshi
+import com.squareup.moshi.Moshi
 import Ud.PriroVexConfigs
 import Ud.PriroVexMediaConfigs
 import Ud.PriroVexMediaConfigsContainer

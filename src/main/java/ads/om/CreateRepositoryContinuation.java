@@ -1,5 +1,7 @@
 package ads.om;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import okhttp3.OkHttpClient;
 
 
@@ -7,12 +9,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /** Continuation of the suspend function [OMIdJS.createRepository]. */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
     c = "com.melsania.ads.measurement.om.OMIdJS",
     f = "OMIdJS.kt",
     l = {59},
     m = "createRepository")
-public final class CreateRepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CreateRepositoryContinuation extends ContinuationImpl {
 
   // Spilled locals held across the suspension point, restored when createRepository resumes with
   // this frame.
@@ -22,7 +24,7 @@ public final class CreateRepositoryContinuation extends kotlin.coroutines.jvm.in
   public int label;
   public final OMIdJS repository;
 
-  public CreateRepositoryContinuation(OMIdJS repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+  public CreateRepositoryContinuation(OMIdJS repository, ContinuationImpl completion) {
     super(completion);
     this.repository = repository;
   }

@@ -1,16 +1,18 @@
 package ads.om;
 
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /** Continuation of the suspend function [OMIdJS.fetchOmIdJS]. */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
     c = "com.melsania.ads.measurement.om.OMIdJS",
     f = "OMIdJS.kt",
     l = {24, 24},
     m = "fetchOmIdJS")
-public final class FetchOmIdJsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchOmIdJsContinuation extends ContinuationImpl {
 
   // Saved receiver and url, kept across the two suspension points of fetchOmIdJS.
   public OMIdJS L$0;
@@ -19,7 +21,7 @@ public final class FetchOmIdJsContinuation extends kotlin.coroutines.jvm.interna
   public int label;
   public final OMIdJS repository;
 
-  public FetchOmIdJsContinuation(OMIdJS repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+  public FetchOmIdJsContinuation(OMIdJS repository, ContinuationImpl completion) {
     super(completion);
     this.repository = repository;
   }

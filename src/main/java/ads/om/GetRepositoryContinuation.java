@@ -1,16 +1,18 @@
 package ads.om;
 
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /** Continuation of the suspend function [OMIdJS.getRepository]. */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
     c = "com.melsania.ads.measurement.om.OMIdJS",
     f = "OMIdJS.kt",
     l = {50},
     m = "getRepository$ads_om_wrapper_release")
-public final class GetRepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetRepositoryContinuation extends ContinuationImpl {
 
   // Receiver saved across the single suspension point of getRepository.
   public OMIdJS L$0;
@@ -18,7 +20,7 @@ public final class GetRepositoryContinuation extends kotlin.coroutines.jvm.inter
   public int label;
   public final OMIdJS repository;
 
-  public GetRepositoryContinuation(OMIdJS repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+  public GetRepositoryContinuation(OMIdJS repository, ContinuationImpl completion) {
     super(completion);
     this.repository = repository;
   }

@@ -1,6 +1,8 @@
 package ads.om;
 
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -8,19 +10,19 @@ import org.jetbrains.annotations.Nullable;
  * Resume frame for onAppInitialized, which has three suspension points; label records which one
  * was reached.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
     c = "com.melsania.ads.measurement.om.OMInitializer",
     f = "OMInitializer.kt",
     l = {31, 36, 38},
     m = "onAppInitialized")
-public final class OnAppInitializedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class OnAppInitializedContinuation extends ContinuationImpl {
 
   public OMInitializer L$0;
   public Object result;
   public int label;
   public final OMInitializer initializer;
 
-  public OnAppInitializedContinuation(OMInitializer initializer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+  public OnAppInitializedContinuation(OMInitializer initializer, ContinuationImpl completion) {
     super(completion);
     this.initializer = initializer;
   }

@@ -9,7 +9,7 @@ import com.melsania.csai.exception.ManifestException
 import hls.meta.HlsPlaylistMeta
 import hls.meta.StreamTransformer
 import dagger.Lazy
-import sgai.analytics.AdErrorCode
+import com.google.ads.interactivemedia.v3.api.AdError.AdErrorCode
 import sgai.analytics.SgaiAnalyticsReporter
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream

@@ -1,5 +1,6 @@
 package ads.sgaitailor;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import Mr.F_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for the suspending getDnsOverHttpsConfig call; it holds the module across the
  * suspension point.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.ads.sgai_tailor.di.TailorModule", f = "TailorModule.kt", l = {166}, m = "getDnsOverHttpsConfig")
+@DebugMetadata(c = "com.melsania.ads.sgai_tailor.di.TailorModule", f = "TailorModule.kt", l = {166}, m = "getDnsOverHttpsConfig")
 public final class DnsOverHttpsConfigContinuation extends ContinuationImpl {
     public F_2 module;
 

@@ -7,8 +7,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
-import sgai.analytics.AdErrorCode
-
+import com.google.ads.interactivemedia.v3.api.AdError.AdErrorCode
 /**
  * Maps a Fuse request failure to a reportable [AdErrorCode] and a description message.
  *

@@ -1,6 +1,6 @@
 package ads.watch
 
-import adtracking.AdEvent
+import com.google.ads.interactivemedia.v3.api.AdEvent
 import adtracking.AdFormat
 import adtracking.AdMediaType
 import app.ads.network.ShifuNetworkRepository

@@ -7,7 +7,6 @@ import runtime.ComposerEmptyValue;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import android.content.Context;
 
@@ -33,7 +32,7 @@ public final class AccessibilityStateKt {
         // First composition only: the state starts false until the listener reports, and the same
         // state survives recompositions.
         if (rememberedValue == empty) {
-            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState enabledState = (MutableState) rememberedValue;

@@ -5,10 +5,10 @@ import android.content.Intent;
 
 import com.melsania.bff.models.common.ExternalNavigationAction;
 
-import coroutinecore.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.pip.PipManager;
 
@@ -43,7 +43,7 @@ public final class ExternalNavigationContinuation extends ContinuationImpl {
         throw null;
     }
 
-    public ExternalNavigationContinuation(Continuation2 continuation) {
+    public ExternalNavigationContinuation(Continuation continuation) {
         super(continuation);
     }
 }

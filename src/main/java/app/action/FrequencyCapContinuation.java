@@ -4,8 +4,8 @@ import com.melsania.bff.models.common.WrapperAction;
 
 import app.communication.mapping.AdTrackingCallbacks;
 
-import coroutineimpl.ContinuationImpl;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function1;
 

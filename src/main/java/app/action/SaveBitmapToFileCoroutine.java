@@ -8,10 +8,10 @@ import java.io.FileOutputStream;
 
 import closeable.CloseableUtils;
 
-import coroutinecore.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.logging.Logger2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,20 +33,20 @@ public final class SaveBitmapToFileCoroutine extends SuspendLambda implements Fu
     public final Context context;
     public final Bitmap bitmap;
 
-    public SaveBitmapToFileCoroutine(Context context, Bitmap bitmap, Continuation2<? super SaveBitmapToFileCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public SaveBitmapToFileCoroutine(Context context, Bitmap bitmap, Continuation<? super SaveBitmapToFileCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.context = context;
         this.bitmap = bitmap;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new SaveBitmapToFileCoroutine(this.context, this.bitmap, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SaveBitmapToFileCoroutine(this.context, this.bitmap, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveBitmapToFileCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveBitmapToFileCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,16 +3,16 @@ package app.action;
 import com.melsania.bff.models.common.BffAction;
 import com.melsania.bff.models.common.BffStickyMenuToastAction;
 
-import coroutinecore.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,22 +25,22 @@ public final class ToastActionCoroutine extends SuspendLambda implements Functio
     public final GlobalActionHandlerViewModel owner;
     public final BffAction action;
 
-    public ToastActionCoroutine(BffAction bffAction, Continuation2 continuation, GlobalActionHandlerViewModel globalActionHandlerViewModel) {
+    public ToastActionCoroutine(BffAction bffAction, Continuation continuation, GlobalActionHandlerViewModel globalActionHandlerViewModel) {
         super(2, continuation);
         this.owner = globalActionHandlerViewModel;
         this.action = bffAction;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         GlobalActionHandlerViewModel viewModel = owner;
-        return (Continuation2<Unit>) (Continuation2) new ToastActionCoroutine(this.action, continuation, viewModel);
+        return (Continuation<Unit>) (Continuation) new ToastActionCoroutine(this.action, continuation, viewModel);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is built for each call so that each run has its own state.
-        return ((ToastActionCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ToastActionCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

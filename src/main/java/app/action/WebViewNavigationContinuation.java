@@ -2,10 +2,10 @@ package app.action;
 
 import com.melsania.bff.models.common.WebViewNavigationAction;
 
-import coroutinecore.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,7 +36,7 @@ public final class WebViewNavigationContinuation extends ContinuationImpl {
         throw null;
     }
 
-    public WebViewNavigationContinuation(Continuation2 continuation) {
+    public WebViewNavigationContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.player4.PlayerLoadControl;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Load control that can stop loading early on low free memory, or once the buffer passes the track
@@ -43,7 +43,7 @@ public final class AdaptiveLoadControl extends PlayerLoadControl {
     public final long minBufferTimeSeconds;
     public final double maxMemoryBufferRatio;
 
-    public AdaptiveLoadControl(Context context, PlayerConfigMapper playerConfigMapper, CopyOnWriteArraySet set, boolean shouldPrioritizeAudio, androidx.media3.datasource.cache.c_2 cacheDataSourceFactory, int priority, int playerId, int sessionType, long minBufferLengthUs, boolean enableMemoryCheck, int freeMemoryBytesBeforeBuffering, @Nullable CacheJobList cacheJobList, @Nullable CoroutineScope2 coroutineScope2, Boolean inBackground) {
+    public AdaptiveLoadControl(Context context, PlayerConfigMapper playerConfigMapper, CopyOnWriteArraySet set, boolean shouldPrioritizeAudio, androidx.media3.datasource.cache.c_2 cacheDataSourceFactory, int priority, int playerId, int sessionType, long minBufferLengthUs, boolean enableMemoryCheck, int freeMemoryBytesBeforeBuffering, @Nullable CacheJobList cacheJobList, @Nullable CoroutineScope coroutineScope2, Boolean inBackground) {
         super(context, playerConfigMapper, set, shouldPrioritizeAudio, cacheDataSourceFactory, priority, playerId, sessionType, cacheJobList, coroutineScope2, inBackground);
 
         this.minBufferLengthUs = minBufferLengthUs;

@@ -9,7 +9,7 @@ import com.melsania.csai.exception.AdRequestNetworkException
 import com.squareup.moshi.JsonDataException
 import okhttp3.Response
 import okhttp3.coroutines.executeAsync
-import sgai.analytics.AdErrorCode
+import com.google.ads.interactivemedia.v3.api.AdError.AdErrorCode
 import sgai.analytics.SgaiAnalytics
 
 /**

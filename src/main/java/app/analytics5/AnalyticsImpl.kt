@@ -1,5 +1,6 @@
 package app.analytics5
 
+import kotlinx.coroutines.CoroutineScope
 import Dh.ProviderFactory
 import Iu.C_2
 import Iu.launch
@@ -31,7 +32,7 @@ import logging.lormelix.Events
 
 class AnalyticsImpl(
     private val context: Context,
-    private val applicationScope: kotlinx.coroutines.CoroutineScope,
+    private val applicationScope: CoroutineScope,
     private val singleIoDispatcher: C_2,
     private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     private val _analyticsFactory: Lazy<AnalyticsFactoryImpl>,

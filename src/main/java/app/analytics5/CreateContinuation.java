@@ -1,20 +1,20 @@
 package app.analytics5;
 
-import coroutineimpl.Continuation2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {137}, m = "create")
-public final class CreateContinuation extends Continuation2 {
+public final class CreateContinuation extends Continuation {
     public Object result;
     public int label;
     // The factory whose initializeSpecs is resumed.
     public final AnalyticsFactoryImpl factory;
     public AnalyticsFactoryImpl spilledFactory;
 
-    public CreateContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation2 completion) {
+    public CreateContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation completion) {
         super(completion);
         factory = analyticsFactory;
     }

@@ -1,13 +1,13 @@
 package app.analytics5;
 
-import coroutineimpl.Continuation2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {231}, m = "fetchAppTraits")
-public final class FetchAppTraitsContinuation extends Continuation2 {
+public final class FetchAppTraitsContinuation extends Continuation {
     // Holds the suspension point; the spilled strings keep the partly built traits across it.
     public int label;
     public String spilledClientId;
@@ -20,7 +20,7 @@ public final class FetchAppTraitsContinuation extends Continuation2 {
     public final AnalyticsFactoryImpl factory;
     public AnalyticsFactoryImpl spilledFactory;
 
-    public FetchAppTraitsContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation2 completion) {
+    public FetchAppTraitsContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation completion) {
         super(completion);
         factory = analyticsFactory;
     }

@@ -1,7 +1,7 @@
 package app.analytics5;
 
-import coroutineimpl.Continuation2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * Covers ten suspension points; label records which one to continue from.
  */
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsConfig", f = "AnalyticsConfig.kt", l = {104, 110, 115, 119, 123, 127, 131, 135, 144, 148}, m = "fetchConfigs")
-public final class FetchConfigsContinuation extends Continuation2 {
+public final class FetchConfigsContinuation extends Continuation {
     // The spilled fields keep local values alive across suspensions and must keep their types for
     // loadConfig to read them back.
     public List spilledEvents;
@@ -30,7 +30,7 @@ public final class FetchConfigsContinuation extends Continuation2 {
     public final AnalyticsConfigLoader handler;
     public AnalyticsConfigLoader spilledHandler;
 
-    public FetchConfigsContinuation(AnalyticsConfigLoader loader, Continuation2 completion) {
+    public FetchConfigsContinuation(AnalyticsConfigLoader loader, Continuation completion) {
         super(completion);
         handler = loader;
     }

@@ -1,7 +1,7 @@
 package app.analytics5;
 
-import coroutineimpl.Continuation2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * position and type, so none may be renamed, retyped or dropped without changing it too.
  */
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {185, 198, 199, 200, 202, 203, 213, 219}, m = "fetchDeviceTraits")
-public final class FetchDeviceTraitsContinuation extends Continuation2 {
+public final class FetchDeviceTraitsContinuation extends Continuation {
     public boolean spilledFlag;
     public String spilledStrH;
     public String spilledStrG;
@@ -42,7 +42,7 @@ public final class FetchDeviceTraitsContinuation extends Continuation2 {
     public Object result;
     public final AnalyticsFactoryImpl factory;
 
-    public FetchDeviceTraitsContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation2 completion) {
+    public FetchDeviceTraitsContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation completion) {
         super(completion);
         factory = analyticsFactory;
     }

@@ -1,7 +1,7 @@
 package app.analytics5;
 
-import coroutineimpl.Continuation2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Two suspension points; the spilled objects and flag carry state from the first to the second.
  */
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {149, 150}, m = "fetchSpecs")
-public final class FetchSpecsContinuation extends Continuation2 {
+public final class FetchSpecsContinuation extends Continuation {
     public Object result;
     public int label;
     public boolean spilledFlag;
@@ -19,7 +19,7 @@ public final class FetchSpecsContinuation extends Continuation2 {
     public Object spilledObjB;
     public Object spilledObjC;
 
-    public FetchSpecsContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation2 completion) {
+    public FetchSpecsContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation completion) {
         super(completion);
         factory = analyticsFactory;
     }

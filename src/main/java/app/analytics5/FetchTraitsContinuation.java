@@ -3,8 +3,8 @@ package app.analytics5;
 import com.melsania.bifrostlib.api.DeviceTraits;
 import com.melsania.bifrostlib.api.UserTraits;
 
-import coroutineimpl.Continuation2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * step.
  */
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {164, 165, 166}, m = "fetchTraits")
-public final class FetchTraitsContinuation extends Continuation2 {
+public final class FetchTraitsContinuation extends Continuation {
     public UserTraits spilledUserTraits;
     public Object result;
     public int label;
@@ -22,7 +22,7 @@ public final class FetchTraitsContinuation extends Continuation2 {
     public AnalyticsFactoryImpl spilledFactory;
     public DeviceTraits spilledDeviceTraits;
 
-    public FetchTraitsContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation2 completion) {
+    public FetchTraitsContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation completion) {
         super(completion);
         factory = analyticsFactory;
     }

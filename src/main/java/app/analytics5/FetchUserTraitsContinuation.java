@@ -1,19 +1,19 @@
 package app.analytics5;
 
-import coroutineimpl.Continuation2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {179}, m = "fetchUserTraits")
-public final class FetchUserTraitsContinuation extends Continuation2 {
+public final class FetchUserTraitsContinuation extends Continuation {
     public Object result;
     public int label;
     // The factory whose buildUserTraits is resumed.
     public final AnalyticsFactoryImpl factory;
 
-    public FetchUserTraitsContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation2 completion) {
+    public FetchUserTraitsContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation completion) {
         super(completion);
         factory = analyticsFactory;
     }

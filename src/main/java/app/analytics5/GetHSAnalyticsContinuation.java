@@ -2,8 +2,8 @@ package app.analytics5;
 
 import analytics2.AnalyticsService;
 
-import coroutineimpl.Continuation2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * Three suspension points; the spilled service and objects are restored by handle on each resume.
  */
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {246, 116, 118}, m = "getHSAnalytics")
-public final class GetHSAnalyticsContinuation extends Continuation2 {
+public final class GetHSAnalyticsContinuation extends Continuation {
     public Object spilledObjA;
     public Object spilledObjB;
     public Object result;
@@ -20,7 +20,7 @@ public final class GetHSAnalyticsContinuation extends Continuation2 {
     public final AnalyticsFactoryImpl factory;
     public AnalyticsService spilledAnalytics;
 
-    public GetHSAnalyticsContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation2 completion) {
+    public GetHSAnalyticsContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation completion) {
         super(completion);
         factory = analyticsFactory;
     }

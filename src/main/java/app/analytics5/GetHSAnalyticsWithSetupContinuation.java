@@ -2,8 +2,8 @@ package app.analytics5;
 
 import analytics2.AnalyticsService;
 
-import coroutineimpl.Continuation2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * Two suspension points; the factory and service are kept here between them.
  */
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsFactoryImpl", f = "AnalyticsFactory.kt", l = {126, 128}, m = "getHSAnalyticsWithSetup")
-public final class GetHSAnalyticsWithSetupContinuation extends Continuation2 {
+public final class GetHSAnalyticsWithSetupContinuation extends Continuation {
     public Object spilledObj;
     public Object result;
     public int label;
@@ -20,7 +20,7 @@ public final class GetHSAnalyticsWithSetupContinuation extends Continuation2 {
     public AnalyticsFactoryImpl spilledFactory;
     public AnalyticsService spilledAnalytics;
 
-    public GetHSAnalyticsWithSetupContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation2 completion) {
+    public GetHSAnalyticsWithSetupContinuation(AnalyticsFactoryImpl analyticsFactory, Continuation completion) {
         super(completion);
         factory = analyticsFactory;
     }

@@ -1,19 +1,19 @@
 package app.analytics5;
 
-import coroutineimpl.Continuation2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsImpl", f = "AnalyticsImpl.kt", l = {270}, m = "isStaggeredEvent")
-public final class IsStaggeredEventContinuation extends Continuation2 {
+public final class IsStaggeredEventContinuation extends Continuation {
     public Object result;
     public int label;
     public final AnalyticsImpl analyticsImpl;
     public String spilledEvent;
 
-    public IsStaggeredEventContinuation(AnalyticsImpl analyticsImpl, Continuation2 completion) {
+    public IsStaggeredEventContinuation(AnalyticsImpl analyticsImpl, Continuation completion) {
         super(completion);
         this.analyticsImpl = analyticsImpl;
     }

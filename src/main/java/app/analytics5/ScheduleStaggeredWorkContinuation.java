@@ -1,20 +1,20 @@
 package app.analytics5;
 
-import coroutineimpl.Continuation2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.analytics.impl.StaggeredProcessHandlerImpl", f = "StaggeredProcessHandlerImpl.kt", l = {62}, m = "scheduleStaggeredWork")
-public final class ScheduleStaggeredWorkContinuation extends Continuation2 {
+public final class ScheduleStaggeredWorkContinuation extends Continuation {
     // The result of the last resume, read by load when it restarts.
     public Object result;
     public int label;
     public final StaggeredProcessHandlerImpl handler;
     public StaggeredProcessHandlerImpl spilledHandler;
 
-    public ScheduleStaggeredWorkContinuation(StaggeredProcessHandlerImpl processHandler, Continuation2 completion) {
+    public ScheduleStaggeredWorkContinuation(StaggeredProcessHandlerImpl processHandler, Continuation completion) {
         super(completion);
         handler = processHandler;
     }

@@ -1,7 +1,7 @@
 package app.analytics5;
 
-import coroutineimpl.Continuation2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.List;
 
@@ -12,14 +12,14 @@ import org.jetbrains.annotations.Nullable;
  * Three suspension points; the event list and instance are kept here between them.
  */
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsImpl", f = "AnalyticsImpl.kt", l = {280, 280, 281}, m = "staggeredEnqueue")
-public final class StaggeredEnqueueContinuation extends Continuation2 {
+public final class StaggeredEnqueueContinuation extends Continuation {
     public List spilledEvents;
     public Object result;
     public int label;
     public final AnalyticsImpl analyticsImpl;
     public AnalyticsImpl spilledAnalytics;
 
-    public StaggeredEnqueueContinuation(AnalyticsImpl analyticsImpl, Continuation2 completion) {
+    public StaggeredEnqueueContinuation(AnalyticsImpl analyticsImpl, Continuation completion) {
         super(completion);
         this.analyticsImpl = analyticsImpl;
     }

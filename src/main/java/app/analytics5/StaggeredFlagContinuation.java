@@ -1,20 +1,20 @@
 package app.analytics5;
 
-import coroutineimpl.Continuation2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.analytics.impl.AnalyticsConfig", f = "AnalyticsConfig.kt", l = {75}, m = "isStaggeredFlagEnabled")
-public final class StaggeredFlagContinuation extends Continuation2 {
+public final class StaggeredFlagContinuation extends Continuation {
     public Object result;
     public int label;
     // The loader whose hasStaggeredEvents is resumed.
     public final AnalyticsConfigLoader configLoader;
     public AnalyticsConfigLoader spilledLoader;
 
-    public StaggeredFlagContinuation(AnalyticsConfigLoader loader, Continuation2 completion) {
+    public StaggeredFlagContinuation(AnalyticsConfigLoader loader, Continuation completion) {
         super(completion);
         configLoader = loader;
     }

@@ -5,14 +5,13 @@ import image.ErrorResult
 import image.ImageRequest
 import image.SuccessResult
 import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.runtime.StructuralEqualityPolicy
 class BillboardVideoViewModel : ImageRequest.Listener {
     /**
      * Starts true so loading shows before any image callback arrives. Success and error both clear
      * it, and nothing here sets it back to true.
      */
     val isLoading: ParcelableSnapshotMutableState<Boolean> =
-        SnapshotStateKt.mutableStateOf(true, StructuralEqualityPolicy.INSTANCE)
+        SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.structuralEqualityPolicy())
 
     override fun onError(request: ImageRequest, result: ErrorResult) {
         isLoading.value = false

@@ -8,8 +8,8 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 
-import constraint.ConstraintLayoutScope;
-import constraint.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSet;
 
 import androidx.compose.runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.autoscroll;
 
 import androidx.compose.ui.layout.Placeable;
 
-import constraint.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import effects.EffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import constraint.ConstrainScopeHelper;
-import constraint.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import semantics.SemanticsScope;
 

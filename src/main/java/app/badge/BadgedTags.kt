@@ -23,7 +23,7 @@ import com.melsania.bff.models.common.BadgedTag
 import D.Arrangement
 import E.LazyRow
 import M0.a
-import O0.TextStyle
+import androidx.compose.ui.text.TextStyle
 import ui.badge.BadgeImage
 
 object BadgedTags {

@@ -1,6 +1,6 @@
 package app.braronor;
 
-import coroutinescope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bff.widget.StoryType;
 
@@ -10,14 +10,14 @@ import com.melsania.bff.models.widget.BffAppBraroNor;
 
 import app.action.BffActionHandler;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class AppStoryCoroutine extends SuspendLambda implements Function2 
     public final BffAppBraroNor widget;
     public final MutableState<Boolean> impressionSent;
 
-    public AppStoryCoroutine(MutableState impressionSent, BffAppBraroNor bffAppBraroNor, Continuation2 continuation, BffActionHandler bffActionHandler, AppBraroNorViewModel appBraroNorViewModel) {
+    public AppStoryCoroutine(MutableState impressionSent, BffAppBraroNor bffAppBraroNor, Continuation continuation, BffActionHandler bffActionHandler, AppBraroNorViewModel appBraroNorViewModel) {
         super(2, continuation);
         this.viewModel = appBraroNorViewModel;
         this.actionHandler = bffActionHandler;
@@ -42,14 +42,14 @@ public final class AppStoryCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         BffAppBraroNor bffAppBraroNor = this.widget;
-        return (Continuation2<Unit>) (Continuation2) new AppStoryCoroutine(this.impressionSent, bffAppBraroNor, continuation, this.actionHandler, this.viewModel);
+        return (Continuation<Unit>) (Continuation) new AppStoryCoroutine(this.impressionSent, bffAppBraroNor, continuation, this.actionHandler, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AppStoryCoroutine) (Object) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppStoryCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.braronor;
 
-import coroutinescope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,19 +22,19 @@ import kotlin.jvm.functions.Function2;
 public final class StoryTimeCheckCoroutine extends SuspendLambda implements Function2 {
     public final AppBraroNorViewModel viewModel;
 
-    public StoryTimeCheckCoroutine(AppBraroNorViewModel appBraroNorViewModel, Continuation2<? super StoryTimeCheckCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public StoryTimeCheckCoroutine(AppBraroNorViewModel appBraroNorViewModel, Continuation<? super StoryTimeCheckCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = appBraroNorViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new StoryTimeCheckCoroutine(this.viewModel, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new StoryTimeCheckCoroutine(this.viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StoryTimeCheckCoroutine) (Object) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StoryTimeCheckCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import coroutine.Continuation;
-import continuation.DebugMetadata;
-import continuation.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

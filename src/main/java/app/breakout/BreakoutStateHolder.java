@@ -9,7 +9,7 @@ import scopes.ContextScope;
 import scheduling.CoroutineDispatcher;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -41,7 +41,7 @@ public final class BreakoutStateHolder {
         CompletableJob job = SupervisorJobs.create();
         dispatcher.getClass();
         this.scope = CoroutineScopes.create(CoroutineContext.Element.DefaultImpls.plus(job, dispatcher));
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // Companion and breakout start as null until parsed; the title starts as an empty string
         // rather than null.
         this.companionState = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);

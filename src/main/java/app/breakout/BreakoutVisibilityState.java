@@ -5,7 +5,7 @@ import coroutines.LaunchedJob;
 import app.downloads.HsPlayerImpl;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -46,7 +46,7 @@ public final class BreakoutVisibilityState {
         // All bounds start at 0, so before any window is set only a current time of exactly 0
         // counts as inside.
         Long startMs = 0L;
-        StructuralEqualityPolicy innerState = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy innerState = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.breakoutStartMillis = SnapshotStateKt.mutableStateOf(startMs, innerState);
         this.breakoutEndMillis = SnapshotStateKt.mutableStateOf(startMs, innerState);
         this.windowStartMillis = SnapshotStateKt.mutableStateOf(startMs, innerState);

@@ -1,6 +1,6 @@
 package app.browse;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -11,11 +11,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.melsania.widgets.browse_sheet_widget.BrowseSheetUIKt$BrowseSheetUI$5$2$1$1$1", f = "BrowseSheetUI.kt", l = {}, m = "invokeSuspend")
 public final class BrowseSheetVisibilityCoroutine extends SuspendLambda implements Function2 {

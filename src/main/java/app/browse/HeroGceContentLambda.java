@@ -1,6 +1,6 @@
 package app.browse;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import android.content.Context;
 

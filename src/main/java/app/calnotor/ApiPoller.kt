@@ -1,5 +1,6 @@
 package app.calnotor
 
+import kotlinx.coroutines.CoroutineScope
 import api.BffPageRepository
 import app.bff.mapping.WidgetResult
 import com.melsania.feature.calnotor.Poll
@@ -8,7 +9,7 @@ import com.melsania.feature.calnotor.Poll
  * Poller that uses API repository to fetch widgets
  */
 class ApiPoller(
-    coroutineScope: kotlinx.coroutines.CoroutineScope,
+    coroutineScope: CoroutineScope,
     poll: Poll,
     private val repository: BffPageRepository,
 ) : BasePoller(coroutineScope, poll) {

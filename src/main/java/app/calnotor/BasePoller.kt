@@ -1,5 +1,6 @@
 package app.calnotor
 
+import kotlinx.coroutines.CoroutineScope
 import Iu.Job
 import Iu.delay
 import Iu.isActive
@@ -28,7 +29,7 @@ import java.util.concurrent.CancellationException
  * Subclasses implement [poll] to handle specific polling types
  */
 abstract class BasePoller(
-    private val coroutineScope: kotlinx.coroutines.CoroutineScope,
+    private val coroutineScope: CoroutineScope,
     private val poll: Poll,
 ) {
     var pollJob: Job? = null
@@ -76,7 +77,7 @@ abstract class BasePoller(
                 }
             }.launchIn(coroutineScope)
 
-    private suspend fun kotlinx.coroutines.CoroutineScope.runPollingLoop() {
+    private suspend fun CoroutineScope.runPollingLoop() {
         // nextPollTime > 0 means a wait was scheduled earlier. Example: next poll due at 10_000,
         // paused at 7_000, so the loop resumes with a 3_000 ms wait.
         val hasActivePolls = pollingActive && poll.pauseOnUnsubscribe && nextPollTime > 0

@@ -1,5 +1,6 @@
 package app.calnotor
 
+import kotlinx.coroutines.CoroutineScope
 import app.tvchannel.TvChannelSource
 import app.network2.Result2
 import com.melsania.feature.calnotor.Poll
@@ -8,7 +9,7 @@ import com.melsania.feature.calnotor.Poll
  * Poller that fetches data from arbitrary repository endpoints
  */
 class RepositoryPoller(
-    coroutineScope: kotlinx.coroutines.CoroutineScope,
+    coroutineScope: CoroutineScope,
     poll: Poll,
     private val repository: TvChannelSource,
 ) : BasePoller(coroutineScope, poll) {

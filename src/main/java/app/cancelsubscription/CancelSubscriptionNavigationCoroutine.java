@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import snackbar.SnackbarController;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class CancelSubscriptionNavigationCoroutine extends SuspendingLambd
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CancelSubscriptionNavigationCoroutine) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CancelSubscriptionNavigationCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Does not suspend; rethrows any failed result before showing the message and finishing.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import snackbar.SnackbarController;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +39,7 @@ public final class CancelSubscriptionWrongAccountCoroutine extends SuspendingLam
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CancelSubscriptionWrongAccountCoroutine) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CancelSubscriptionWrongAccountCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Finishes without suspending; a failure passed in is rethrown first.

@@ -12,7 +12,7 @@ import app.watch.PlaybackDelegate;
 import app.watch.PlayerControlsState;
 
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -34,7 +34,7 @@ import downloads.DownloadsLocalSettings;
 import app.player3.PlayerEventsController;
 import app.player3.ShowStickyHeaderSuspend;
 import app.landingpage.GraphicsState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tablabel.SettingsItem;
 import sheets.SheetStateAwaitJob;
 

@@ -8,8 +8,8 @@ import com.melsania.player.models.metadata.TextTrackPreference;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import coroutineinternal.ContinuationImpl;
-import coroutineinternal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for initPlayerContext, which suspends twice; fields keep the track preferences,

@@ -6,14 +6,14 @@ import com.melsania.player.models.media.MediaInfo;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
-import coroutineinternal.DebugMetadata;
-import coroutineinternal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import com.melsania.compass.model.Page
 import logging.Logger
 import navigation.NavEntry
 import navigation.NavStack
-import navigation.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import app.navigation5.BackStack
 import app.persistence2.StackChangeCallback
 

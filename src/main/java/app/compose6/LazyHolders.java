@@ -9,7 +9,7 @@ import app.widgets.PlaceholderFunctions;
 import app.theme.colors.ColorTokens;
 
 import kotlinstd.Lazy;
-import kotlinstd.LazyKt;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -2,8 +2,8 @@ package app.config4;
 
 import app.milebex.SyncRepository;
 
-import coroutinesimpl.Continuation2;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.configuration.impl.ConfigFactory", f = "ConfigFactory.kt", l = {62, 63}, m = "create")
-public final class ConfigCreateContinuation extends Continuation2 {
+public final class ConfigCreateContinuation extends Continuation {
     @Nullable
     public Object result;
     public int state;
@@ -21,7 +21,7 @@ public final class ConfigCreateContinuation extends Continuation2 {
 
     public ConfigCreateContinuation(
             ConfigFactory caller,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.caller = caller;
     }

@@ -1,13 +1,13 @@
 package app.config4;
 
-import coroutinesimpl.Continuation2;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.configuration.impl.ConfigImpl", f = "ConfigImpl.kt", l = {45, 45}, m = "update")
-public final class ConfigImplUpdateContinuation extends Continuation2 {
+public final class ConfigImplUpdateContinuation extends Continuation {
     @Nullable
     public Object result;
     public int state;
@@ -17,7 +17,7 @@ public final class ConfigImplUpdateContinuation extends Continuation2 {
 
     public ConfigImplUpdateContinuation(
             ConfigImpl caller,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.caller = caller;
     }

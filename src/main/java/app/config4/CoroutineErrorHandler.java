@@ -2,7 +2,7 @@ package app.config4;
 
 import app.crashreport.CrashReportKt;
 
-import coroutinescore.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;

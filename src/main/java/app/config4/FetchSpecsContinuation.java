@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.network2.HsNetworkConfig;
 
-import coroutinesimpl.Continuation2;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.configuration.impl.ConfigFactory", f = "ConfigFactory.kt", l = {70}, m = "fetchSpecs")
-public final class FetchSpecsContinuation extends Continuation2 {
+public final class FetchSpecsContinuation extends Continuation {
     @Nullable
     public Object result;
     public int state;
@@ -27,7 +27,7 @@ public final class FetchSpecsContinuation extends Continuation2 {
 
     public FetchSpecsContinuation(
             ConfigFactory caller,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.caller = caller;
     }

@@ -1,7 +1,7 @@
 package app.config4;
 
-import coroutinesimpl.Continuation2;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import coroutinesync.Mutex;
 
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.configuration.impl.ConfigFactory", f = "ConfigFactory.kt", l = {95, 57}, m = "getMileBex")
-public final class GetMileBexContinuation extends Continuation2 {
+public final class GetMileBexContinuation extends Continuation {
     @Nullable
     public Object result;
     public int state;
@@ -21,7 +21,7 @@ public final class GetMileBexContinuation extends Continuation2 {
 
     public GetMileBexContinuation(
             ConfigFactory caller,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.caller = caller;
     }

@@ -2,21 +2,21 @@ package app.consent;
 
 import app.bff.request.BffConsentDetails;
 
-import continuations.Continuation2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.widgets.consent.viewmodel.ConsentViewModel", f = "ConsentViewModel.kt", l = {87}, m = "buildSubmitRequest")
-public final class BuildSubmitRequestContinuation extends Continuation2 {
+public final class BuildSubmitRequestContinuation extends Continuation {
     public ConsentViewModel viewModel;
     public BffConsentDetails details;
     public Object result;
     public int label;
     public final ConsentViewModel outer;
 
-    public BuildSubmitRequestContinuation(ConsentViewModel consentViewModel, Continuation2 continuation2) {
+    public BuildSubmitRequestContinuation(ConsentViewModel consentViewModel, Continuation continuation2) {
         super(continuation2);
         this.outer = consentViewModel;
     }

@@ -2,8 +2,8 @@ package app.cta;
 
 import bff.error.ApiError;
 
-import continuation.Continuation2;
-import continuation.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
    l = {106, 108},
    m = "constructErrorWidget"
 )
-public final class ConstructErrorWidgetState extends Continuation2 {
+public final class ConstructErrorWidgetState extends Continuation {
    // Holds the suspended call's locals so constructErrorWidget can resume at either suspension
    // point.
    public Object result;
@@ -23,7 +23,7 @@ public final class ConstructErrorWidgetState extends Continuation2 {
    public int resultMask;
    public final VerticalPageErrorViewModel outerViewModel;
 
-   public ConstructErrorWidgetState(VerticalPageErrorViewModel outerViewModel, Continuation2 completion) {
+   public ConstructErrorWidgetState(VerticalPageErrorViewModel outerViewModel, Continuation completion) {
       this.outerViewModel = outerViewModel;
       super(completion);
    }

@@ -1,12 +1,12 @@
 package app.cta;
 
-import continuation.Continuation2;
-import continuation.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 @DebugMetadata(
    c = "com.melsania.widgets.verticalContentInfoWidget.error.VerticalPageErrorViewModel",
@@ -14,7 +14,7 @@ import refs.ObjectRef;
    l = {113, 117},
    m = "fetchErrorConfig"
 )
-public final class FetchErrorConfigState extends Continuation2 {
+public final class FetchErrorConfigState extends Continuation {
    // Saved arguments and config refs let fetchErrorConfig continue after each of its two
    // suspensions.
    public Object firstArg;
@@ -25,7 +25,7 @@ public final class FetchErrorConfigState extends Continuation2 {
    public int resultMask;
    public final VerticalPageErrorViewModel outerViewModel;
 
-   public FetchErrorConfigState(VerticalPageErrorViewModel outerViewModel, Continuation2 completion) {
+   public FetchErrorConfigState(VerticalPageErrorViewModel outerViewModel, Continuation completion) {
       this.outerViewModel = outerViewModel;
       super(completion);
    }

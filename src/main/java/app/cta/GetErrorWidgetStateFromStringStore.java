@@ -1,7 +1,7 @@
 package app.cta;
 
-import continuation.Continuation2;
-import continuation.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
    l = {147},
    m = "getErrorWidgetFromStringStore"
 )
-public final class GetErrorWidgetStateFromStringStore extends Continuation2 {
+public final class GetErrorWidgetStateFromStringStore extends Continuation {
    // Keeps the keys and view model alive across the single suspension in
    // getErrorWidgetFromStringStore.
    public VerticalPageErrorViewModel viewModel;
@@ -24,7 +24,7 @@ public final class GetErrorWidgetStateFromStringStore extends Continuation2 {
    public int resultMask;
    public final VerticalPageErrorViewModel outerViewModel;
 
-   public GetErrorWidgetStateFromStringStore(VerticalPageErrorViewModel outerViewModel, Continuation2 completion) {
+   public GetErrorWidgetStateFromStringStore(VerticalPageErrorViewModel outerViewModel, Continuation completion) {
       this.outerViewModel = outerViewModel;
       super(completion);
    }

@@ -2,8 +2,8 @@ package app.cta;
 
 import app.download6.DownloadStore;
 
-import continuation.Continuation2;
-import continuation.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,14 +14,14 @@ import org.jetbrains.annotations.Nullable;
    l = {88, 90},
    m = "getSecondaryCta"
 )
-public final class GetSecondaryCtaState extends Continuation2 {
+public final class GetSecondaryCtaState extends Continuation {
    // Retains the cta across the call's two suspension points.
    public DownloadStore cta;
    public Object result;
    public int resultMask;
    public final VerticalPageErrorViewModel outerViewModel;
 
-   public GetSecondaryCtaState(VerticalPageErrorViewModel outerViewModel, Continuation2 completion) {
+   public GetSecondaryCtaState(VerticalPageErrorViewModel outerViewModel, Continuation completion) {
       this.outerViewModel = outerViewModel;
       super(completion);
    }

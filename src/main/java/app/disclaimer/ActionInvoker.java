@@ -21,8 +21,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import internals.FunctionReference;
-import internals.ObjectRef;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Bound function reference whose kind selects which method of the receiver runs; receiver must be

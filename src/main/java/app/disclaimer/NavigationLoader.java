@@ -1,8 +1,8 @@
 package app.disclaimer;
 
-import coroutinecore.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import com.melsania.bff.models.common.BffPageNavigationAction;
 import com.melsania.navigation.NavigationDispatcher;
@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class NavigationLoader extends SuspendLambda implements Function2 {
    @Override
    @Nullable
    public final Object invoke(Object p1, Object p2) {
-      return ((NavigationLoader) (Object) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((NavigationLoader) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.disclaimer;
 
 import continuations.BaseContinuation;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

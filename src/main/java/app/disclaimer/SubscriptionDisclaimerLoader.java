@@ -1,15 +1,15 @@
 package app.disclaimer;
 
-import coroutinecore.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class SubscriptionDisclaimerLoader extends SuspendLambda implements
    @Nullable
    public final Object invoke(Object p1, Object p2) {
       // Runs the body at once with Unit as the first result.
-      return ((SubscriptionDisclaimerLoader) (Object) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((SubscriptionDisclaimerLoader) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

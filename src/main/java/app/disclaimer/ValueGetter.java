@@ -28,7 +28,7 @@ import player.settings.PlayerSettingsManager;
 
 import runtime.FloatStateHolder;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Reads one value from source; kind decides both the expected source type and what is read.

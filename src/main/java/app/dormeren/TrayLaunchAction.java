@@ -2,7 +2,7 @@ package app.dormeren;
 
 import material.SheetStateHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import launcher.CoroutineLauncher;
 

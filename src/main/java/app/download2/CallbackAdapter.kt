@@ -14,9 +14,9 @@ import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.event.model.client.watch.ChangeVolumeProperties
 import geometry.OffsetValue
 import layout.LayoutCoordinatesHolder
-import lazylist.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import logging.LocalStore
-import refs.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsScope
 

@@ -1,7 +1,7 @@
 package app.downloads;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.playback.config.PlayerRemoteConfig;
 
 import org.jetbrains.annotations.NotNull;

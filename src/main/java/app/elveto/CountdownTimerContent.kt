@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.testTag
 import app.functions.ContentLambda
 import app.material.MaterialTexts
 import app.media.TextStyleResolver
-import app.runtime.Composer
+import androidx.compose.runtime.Composer
 import app.text.StyledText
 import app.text.TextSpanFactory
 import app.text.TextSpanStyle

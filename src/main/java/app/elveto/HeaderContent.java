@@ -20,13 +20,13 @@ import app.ui.icontext.IconText2;
 
 import animations.ProgressIndicatorKt;
 
-import c0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import c0.ComposableLambdaFactory;
 
 import com.melsania.bff.models.common.BffAccessibility;
 
-import i1.ConstrainedLayoutReference;
-import i1.ConstraintLayoutScope2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import i1.ConstraintLayoutScopeHolder;
 
 import K0.PainterLoader;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 
 import n0.Color2;
 
-import O0.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import proto.merge.AccessibilityMerger;
 
@@ -51,7 +51,7 @@ import androidx.compose.runtime.MutableState;
 import s0.Painter;
 
 import w.AnimatedVisibilityKt;
-import w.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import w.ExitTransition;
 
 import x.AnimationSpecKt;
@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HeaderContent extends Lambda implements Function2 {
     public final MutableState visibilityState;
-    public final ConstraintLayoutScope2 compositionScope;
+    public final ConstraintLayoutScope compositionScope;
     public final Function0 onClose;
     public final Function0 onBack;
     public final String closeLabel;
@@ -85,7 +85,7 @@ public final class HeaderContent extends Lambda implements Function2 {
     public final BffAccessibility accessibility;
     public final String contentDescription;
 
-    public HeaderContent(MutableState visibilityState, ConstraintLayoutScope2 compositionScope, Function0 onClose, Function0 onBack, String closeLabel, String title, String subtitle, boolean isVisible, Function2 footer, Function0 onAction, boolean showAction, boolean isBackEnabled, boolean isClosable, String actionLabel, BffAccessibility accessibility, String contentDescription) {
+    public HeaderContent(MutableState visibilityState, ConstraintLayoutScope compositionScope, Function0 onClose, Function0 onBack, String closeLabel, String title, String subtitle, boolean isVisible, Function2 footer, Function0 onAction, boolean showAction, boolean isBackEnabled, boolean isClosable, String actionLabel, BffAccessibility accessibility, String contentDescription) {
         super(2);
         this.visibilityState = visibilityState;
         this.compositionScope = compositionScope;
@@ -115,13 +115,13 @@ public final class HeaderContent extends Lambda implements Function2 {
         } else {
             // Writing this state makes the measure policy re-read it after composition.
             this.visibilityState.setValue(Unit.INSTANCE);
-            ConstraintLayoutScope2 scope = this.compositionScope;
+            ConstraintLayoutScope scope = this.compositionScope;
             // The helper counter is captured before the refs are created, so a change during this
             // pass can be spotted at the end.
             int ref = scope.b;
             // The refs are created in a fixed order; reordering them would shift which constraint
             // each element gets.
-            ConstraintLayoutScope2 scope2 = AccessibilityMerger.createRefs(scope, composer, 438950355).outerScope;
+            ConstraintLayoutScope scope2 = AccessibilityMerger.createRefs(scope, composer, 438950355).outerScope;
             ConstrainedLayoutReference titleRef = scope2.e();
             ConstrainedLayoutReference actionRef = scope2.e();
             ConstrainedLayoutReference inputRef = scope2.e();
@@ -145,7 +145,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
 
             Function1 boundsLambda = (Function1) iconBoundsValue;
-            ImageComposables.a(painter, "icon", ConstraintLayoutScope2.d(modifier, titleRef, boundsLambda), null, null, 0.0F, null, composer, 0x0030, 0x0078);
+            ImageComposables.a(painter, "icon", ConstraintLayoutScope.d(modifier, titleRef, boundsLambda), null, null, 0.0F, null, composer, 0x0030, 0x0078);
             java.lang.String closeDescription = LocalStringsKt.getStringResource("common-v2__a11y_close", composer);
             FontIcon closeIcon = Icons2.close;
             composer.startReplaceGroup(-817106232);
@@ -160,7 +160,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             Function1 boundsLambda2 = (Function1) closeBoundsValue;
             ConstraintLayoutScopeHolder ref1 = scope;
 
-            Modifier modifier2 = ConstraintLayoutScope2.d(Modifier.Companion.a, footerRef, boundsLambda2);
+            Modifier modifier2 = ConstraintLayoutScope.d(Modifier.Companion.a, footerRef, boundsLambda2);
             composer.startReplaceGroup(-817101042);
             boolean closeDescriptionChanged = composer.changed(closeDescription);
             java.lang.Object closeSemanticsValue = composer.rememberedValue();
@@ -198,11 +198,11 @@ public final class HeaderContent extends Lambda implements Function2 {
             TextStyles textStyles = (TextStyles) composer.consume(typographyLocal);
             composer.endReplaceGroup();
 
-            TextStyle2 bodySmallStyle = textStyles.bodySmall();
+            TextStyle bodySmallStyle = textStyles.bodySmall();
             long textColor = Color2.f;
             // This copies bodySmall and overrides only the color, as the mask 16777214 leaves
             // every other field at its default.
-            TextStyle2 closeStyle = TextStyle2.b(bodySmallStyle, textColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+            TextStyle closeStyle = TextStyle.b(bodySmallStyle, textColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
 
             composer.startReplaceGroup(-817087647);
             boolean titleRefChanged = composer.changed(titleRef);
@@ -214,15 +214,15 @@ public final class HeaderContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(titleBoundsValue);
             }
             composer.endReplaceGroup();
-            Modifier modifier5 = ConstraintLayoutScope2.d(Modifier.Companion.a, actionRef, (Function1) titleBoundsValue);
+            Modifier modifier5 = ConstraintLayoutScope.d(Modifier.Companion.a, actionRef, (Function1) titleBoundsValue);
             java.lang.String actionLabelNormalized = this.closeLabel;
             Text2.b(actionLabelNormalized, modifier5, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, closeStyle, composer, 0, 384, 0xEFFC);
 
             composer.startReplaceGroup(1872637201);
-            TextStyle2 headerStyle = DispatchAdapter.ensureAndGet(composer, (TextStyles) composer.consume(typographyLocal), -499481520);
+            TextStyle headerStyle = DispatchAdapter.ensureAndGet(composer, (TextStyles) composer.consume(typographyLocal), -499481520);
             ThemeColors colors2 = (ThemeColors) composer.consume(fallbackLocal);
             composer.endReplaceGroup();
-            TextStyle2 headerStyle2 = TextStyle2.b(headerStyle, colors2.onSurfaceAlt2, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+            TextStyle headerStyle2 = TextStyle.b(headerStyle, colors2.onSurfaceAlt2, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
 
             composer.startReplaceGroup(-817072943);
             boolean actionRefChanged = composer.changed(actionRef);
@@ -232,7 +232,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(subtitleBoundsValue);
             }
             composer.endReplaceGroup();
-            Modifier modifier6 = ConstraintLayoutScope2.d(Modifier.Companion.a, inputRef, (Function1) subtitleBoundsValue);
+            Modifier modifier6 = ConstraintLayoutScope.d(Modifier.Companion.a, inputRef, (Function1) subtitleBoundsValue);
             java.lang.String subtitleText = this.title;
             Text2.b(subtitleText, modifier6, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, headerStyle2, composer, 0, 384, 0xEFFC);
 
@@ -244,7 +244,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(inputBoundsValue);
             }
             composer.endReplaceGroup();
-            Modifier modifier7 = ConstraintLayoutScope2.d(Modifier.Companion.a, footerAltRef, (Function1) inputBoundsValue);
+            Modifier modifier7 = ConstraintLayoutScope.d(Modifier.Companion.a, footerAltRef, (Function1) inputBoundsValue);
             java.lang.String inputText = this.subtitle;
             boolean isVisible = this.isVisible;
             Function2 footer = this.footer;
@@ -261,7 +261,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(errorBoundsValue);
             }
             composer.endReplaceGroup();
-            Modifier modifier8 = ConstraintLayoutScope2.d(Modifier.Companion.a, mediaRefAlt, (Function1) errorBoundsValue);
+            Modifier modifier8 = ConstraintLayoutScope.d(Modifier.Companion.a, mediaRefAlt, (Function1) errorBoundsValue);
             // Spring with damping 0.2 and stiffness 1500 for the error text's enter slide.
             SpringSpec animationSpec = AnimationSpecKt.c(0.2F, 1500.0F, null, 4);
             composer.startReplaceGroup(-817033972);
@@ -294,7 +294,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(buttonBoundsValue);
                 }
                 composer.endReplaceGroup();
-                Modifier modifier10 = ConstraintLayoutScope2.d(modifier9, mediaRef, (Function1) buttonBoundsValue);
+                Modifier modifier10 = ConstraintLayoutScope.d(modifier9, mediaRef, (Function1) buttonBoundsValue);
                 // Back is enabled in the full-width button only while no error is showing.
                 boolean backEnabled = this.isBackEnabled && !this.isVisible;
                 boolean closable = this.isClosable;
@@ -312,7 +312,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(compactButtonBoundsValue);
                 }
                 composer.endReplaceGroup();
-                Modifier modifier12 = ConstraintLayoutScope2.d(modifier11, footerAltRefAlt, (Function1) compactButtonBoundsValue);
+                Modifier modifier12 = ConstraintLayoutScope.d(modifier11, footerAltRefAlt, (Function1) compactButtonBoundsValue);
                 ComposableLambda content2 = ComposableLambdaFactory.c(2036698754, new AccessibilitySemantics(accessibility, onClick), composer);
                 ProgressIndicatorKt.progressIndicator(modifier12, null, this.isBackEnabled, this.isClosable, content2, composer, 0x00006000, 0x0002);
                 composer.endReplaceGroup();

@@ -1,6 +1,6 @@
 package app.elveto;
 
-import i1.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.elveto;
 
 import i1.ConstrainScopeHelper;
-import i1.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

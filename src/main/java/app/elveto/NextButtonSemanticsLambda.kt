@@ -5,7 +5,7 @@ import app.annotations.CollectedAnnotations
 import app.annotations.KotlinClassCache
 import app.annotations.KotlinClassSource
 import app.resolve.TypeResolverCallback
-import app.semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import app.semantics.SemanticsScope
 import app.signatures.FunctionArgTypes
 import app.signatures.SignatureBuilder.ClassScope.FunctionScope
@@ -24,13 +24,13 @@ class NextButtonSemanticsLambda(
         when (branch) {
             0 -> {
                 val s = scope as SemanticsScope
-                SemanticsActions2.testTag(s, "tag_button_NextButton")
+                SemanticsActions.testTag(s, "tag_button_NextButton")
                 val acc = value as BffAccessibility?
                 if (acc != null) {
                     val desc = acc.description
-                    if (desc != null) SemanticsActions2.contentDescription(s, desc)
+                    if (desc != null) SemanticsActions.contentDescription(s, desc)
                 }
-                SemanticsActions2.role(s, 0)
+                SemanticsActions.role(s, 0)
                 return Unit
             }
             1 -> {

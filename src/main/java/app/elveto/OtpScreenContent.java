@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import animationcore.AnimationSpecKt;
 import animationcore.SizeValue;
 import color.Color2;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import constraint.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraint.ConstraintLayoutBaseScope;
-import constraint.ConstraintLayoutScope2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.icons.FontIcon;
 import app.icons.Icons2;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OtpScreenContent extends LambdaBase implements Function2 {
 	public final MutableState resultState;
-	public final ConstraintLayoutScope2 layoutScope;
+	public final ConstraintLayoutScope layoutScope;
 	public final Function0 onDismiss;
 	public final Function0 onResendClick;
 	public final String titleText;
@@ -70,7 +70,7 @@ public final class OtpScreenContent extends LambdaBase implements Function2 {
 	public final boolean isErrorShown;
 	public final boolean isLoading;
 
-	public OtpScreenContent(MutableState mutableState2, ConstraintLayoutScope2 constraintLayoutScope2, Function0 function0, Function0 function02, String string, String string2, String string3, String string4, Function2 function2, Function0 function03, String string5, String string6, boolean z, String string7, TimerUiState timerUiState, Function0 function04, boolean z2, Function0 function05, String string8, String string9, boolean z3, boolean z4) {
+	public OtpScreenContent(MutableState mutableState2, ConstraintLayoutScope constraintLayoutScope2, Function0 function0, Function0 function02, String string, String string2, String string3, String string4, Function2 function2, Function0 function03, String string5, String string6, boolean z, String string7, TimerUiState timerUiState, Function0 function04, boolean z2, Function0 function05, String string8, String string9, boolean z3, boolean z4) {
 		super(2);
 		this.resultState = mutableState2;
 		this.layoutScope = constraintLayoutScope2;
@@ -106,11 +106,11 @@ public final class OtpScreenContent extends LambdaBase implements Function2 {
 			// Writing the state on every pass makes readers of it recompose along with this
 			// content.
 			this.resultState.setValue(Unit.INSTANCE);
-			ConstraintLayoutScope2 constraintLayoutScope2 = this.layoutScope;
+			ConstraintLayoutScope constraintLayoutScope2 = this.layoutScope;
 			// Snapshot of the helpers hash before the children run, compared at the end to spot
 			// constraint changes made during this pass.
 			int i = constraintLayoutScope2.helpersHashCode;
-			ConstraintLayoutScope2 constraintLayoutScope22 = AccessibilityMerger.startScope(constraintLayoutScope2, composer, 2082858426).this$0;
+			ConstraintLayoutScope constraintLayoutScope22 = AccessibilityMerger.startScope(constraintLayoutScope2, composer, 2082858426).this$0;
 			// Eight references are created in a fixed order every pass; reordering or skipping one
 			// would shift the identity of the rest.
 			ConstrainedLayoutReference constrainedLayoutReferenceE = constraintLayoutScope22.createRef();
@@ -138,7 +138,7 @@ public final class OtpScreenContent extends LambdaBase implements Function2 {
 			}
 			Function1 function1 = (Function1) objI;
 			composer.endReplaceGroup();
-			ImageComposables.Image(painterD, "icon", ConstraintLayoutScope2.constrainAs(modifierSizeOf, constrainedLayoutReferenceE, function1), null, null, 0.0f, null, composer, 48, 120);
+			ImageComposables.Image(painterD, "icon", ConstraintLayoutScope.constrainAs(modifierSizeOf, constrainedLayoutReferenceE, function1), null, null, 0.0f, null, composer, 48, 120);
 			final String closeDescription = LocalStringsKt.getStringResource("common-v2__a11y_close", composer);
 			FontIcon icons = Icons2.close;
 			composer.startReplaceGroup(-348436094);
@@ -161,7 +161,7 @@ public final class OtpScreenContent extends LambdaBase implements Function2 {
 			}
 			Function1 function13 = (Function1) objI3;
 			composer.endReplaceGroup();
-			Modifier modifierD = ConstraintLayoutScope2.constrainAs(modifierB, constrainedLayoutReferenceE4, function13);
+			Modifier modifierD = ConstraintLayoutScope.constrainAs(modifierB, constrainedLayoutReferenceE4, function13);
 			composer.startReplaceGroup(-348426004);
 			Function0 onResendClick = this.onResendClick;
 			boolean zQ2 = composer.changed(onResendClick);
@@ -197,7 +197,7 @@ public final class OtpScreenContent extends LambdaBase implements Function2 {
 			}
 			Function1 function14 = (Function1) objI5;
 			composer.endReplaceGroup();
-			Modifier modifierD2 = ConstraintLayoutScope2.constrainAs(modifierCompanion, constrainedLayoutReferenceE2, function14);
+			Modifier modifierD2 = ConstraintLayoutScope.constrainAs(modifierCompanion, constrainedLayoutReferenceE2, function14);
 			// Title is capped at two lines.
 			Text2.Text(this.titleText, modifierD2, 0L, 0L, 0L, null, null, 0L, 2, true, 2, 0, null, textStyleCopy, composer, 0, 3504, 51196);
 			composer.startReplaceGroup(1872637201);
@@ -216,7 +216,7 @@ public final class OtpScreenContent extends LambdaBase implements Function2 {
 			}
 			Function1 function15 = (Function1) objI6;
 			composer.endReplaceGroup();
-			Modifier modifierD3 = ConstraintLayoutScope2.constrainAs(modifierCompanion, constrainedLayoutReferenceE3, function15);
+			Modifier modifierD3 = ConstraintLayoutScope.constrainAs(modifierCompanion, constrainedLayoutReferenceE3, function15);
 			Text2.Text(this.subtitleText, modifierD3, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, textStyleCopy2, composer, 0, 384, 61436);
 			composer.startReplaceGroup(-348387942);
 			boolean zQ5 = composer.changed(constrainedLayoutReferenceE3);
@@ -227,7 +227,7 @@ public final class OtpScreenContent extends LambdaBase implements Function2 {
 			}
 			Function1 function16 = (Function1) objI7;
 			composer.endReplaceGroup();
-			Modifier modifierD4 = ConstraintLayoutScope2.constrainAs(modifierCompanion, constrainedLayoutReferenceE5, function16);
+			Modifier modifierD4 = ConstraintLayoutScope.constrainAs(modifierCompanion, constrainedLayoutReferenceE5, function16);
 			String str2 = this.errorMessage;
 			// An empty error message means no error; any non-empty text puts the pin field in its
 			// error state.
@@ -242,7 +242,7 @@ public final class OtpScreenContent extends LambdaBase implements Function2 {
 			}
 			Function1 function17 = (Function1) objI8;
 			composer.endReplaceGroup();
-			Modifier modifierD5 = ConstraintLayoutScope2.constrainAs(modifierCompanion, constrainedLayoutReferenceE8, function17);
+			Modifier modifierD5 = ConstraintLayoutScope.constrainAs(modifierCompanion, constrainedLayoutReferenceE8, function17);
 			// Spring with damping 0.2 and stiffness 1500 gives a quick, bouncy entrance for the
 			// error text.
 			SizeValue sizeValueC = AnimationSpecKt.spring(0.2f, 1500.0f, null, 4);
@@ -270,7 +270,7 @@ public final class OtpScreenContent extends LambdaBase implements Function2 {
 			}
 			Function1 function19 = (Function1) objI10;
 			composer.endReplaceGroup();
-			Modifier modifierD6 = ConstraintLayoutScope2.constrainAs(modifierCompanion, constrainedLayoutReferenceE6, function19);
+			Modifier modifierD6 = ConstraintLayoutScope.constrainAs(modifierCompanion, constrainedLayoutReferenceE6, function19);
 			ResendOtpViewData resendOtpViewData = new ResendOtpViewData(this.phoneNumber, this.countryCode, this.isCallEnabled, this.hintText);
 			ReAuthenticationOTPWidgetKt.ReAuthenticationOtpScaffold(modifierD6, resendOtpViewData, this.timerState, this.onResendSms, this.isResendEnabled, this.onResendCall, this.timerLabel, this.timerText, composer, 0);
 			// Continue button area is a fixed 44 by 44 square.
@@ -285,7 +285,7 @@ public final class OtpScreenContent extends LambdaBase implements Function2 {
 			}
 			Function1 function110 = (Function1) objI11;
 			composer.endReplaceGroup();
-			Modifier modifierD7 = ConstraintLayoutScope2.constrainAs(modifierHeight, constrainedLayoutReferenceE7, function110);
+			Modifier modifierD7 = ConstraintLayoutScope.constrainAs(modifierHeight, constrainedLayoutReferenceE7, function110);
 			ComposableLambda composableLambdaC = ComposableLambdaFactory.create(-854225801, new ContinueButtonContent(str2, this.onButtonClick), composer);
 			ProgressIndicatorKt.progressIndicator(modifierD7, null, this.isErrorShown, this.isLoading, composableLambdaC, composer, 24576, 2);
 			composer.endReplaceGroup();

@@ -4,8 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.functions.ContentLambda
 import app.icons.Icons2
-import app.runtime.Composer
-
+import androidx.compose.runtime.Composer
 class ResendOtpContent(
     val state: TimerUiState,
     val label: String?,

@@ -4,7 +4,7 @@ import app.watchpage.StopOnDisposeDisposable
 import norvaren.BasePageViewModel
 import app.primitives.PrimitiveType
 import app.runtime.DisposableEffectScope
-import app.semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import app.semantics.SemanticsScope
 import app.signatures.FunctionArgTypes
 import app.signatures.SignatureBuilder.ClassScope.FunctionScope
@@ -17,8 +17,8 @@ class SemanticsFunctionLambda(
         when (branch) {
             0 -> {
                 val s = scope as SemanticsScope
-                SemanticsActions2.role(s, 0)
-                SemanticsActions2.contentDescription(s, value as String)
+                SemanticsActions.role(s, 0)
+                SemanticsActions.contentDescription(s, value as String)
                 return Unit
             }
             1 -> {

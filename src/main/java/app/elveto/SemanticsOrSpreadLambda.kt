@@ -1,6 +1,6 @@
 package app.elveto
 
-import app.semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import app.semantics.SemanticsScope
 import app.signatures.FunctionArgTypes
 import app.signatures.SignatureBuilder.ClassScope.FunctionScope
@@ -17,9 +17,9 @@ class SemanticsOrSpreadLambda(
                 val acc = value as BffAccessibility?
                 if (acc != null) {
                     val desc = acc.description
-                    if (desc != null) SemanticsActions2.contentDescription(s, desc)
+                    if (desc != null) SemanticsActions.contentDescription(s, desc)
                 }
-                SemanticsActions2.role(s, 0)
+                SemanticsActions.role(s, 0)
             }
             else -> {
                 val s = value as String

@@ -12,8 +12,7 @@ import app.watch.WatchPageStore
 import bff.page.BffPageCommons
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
-import ref.ObjectRef
-
+import kotlin.jvm.internal.Ref.ObjectRef
 /** Shared body of several one-argument lambdas; [kind] selects which one runs on [target]. */
 class SolleTixLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
 

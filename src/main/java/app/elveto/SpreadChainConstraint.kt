@@ -1,6 +1,6 @@
 package app.elveto
 
-import app.constraints.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import app.constraints.ConstraintScope
 import app.constraints.SpreadConstraint
 import app.hash.TemplateMerger

@@ -1,6 +1,6 @@
 package app.elveto
 
-import app.semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import app.semantics.SemanticsScope
 import app.signatures.FunctionArgTypes
 import app.signatures.SignatureBuilder.ClassScope.FunctionScope
@@ -13,8 +13,8 @@ class TagSemanticsLambda(
         when (branch) {
             0 -> {
                 val s = scope as SemanticsScope
-                SemanticsActions2.role(s, 0)
-                SemanticsActions2.contentDescription(s, tag)
+                SemanticsActions.role(s, 0)
+                SemanticsActions.contentDescription(s, tag)
             }
             1 -> {
                 val s = scope as FunctionScope
@@ -22,9 +22,9 @@ class TagSemanticsLambda(
             }
             else -> {
                 val s = scope as SemanticsScope
-                SemanticsActions2.testTag(s, "TAG_BACK_ICON")
-                SemanticsActions2.role(s, 0)
-                SemanticsActions2.contentDescription(s, tag)
+                SemanticsActions.testTag(s, "TAG_BACK_ICON")
+                SemanticsActions.role(s, 0)
+                SemanticsActions.contentDescription(s, tag)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.events3;
 import flow.ChannelFactory;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

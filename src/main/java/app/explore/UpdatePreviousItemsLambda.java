@@ -16,31 +16,31 @@ import snapshots.ItemList;
  * Coroutine body that appends the previous page of grid items, then publishes the previous-page
  * URL and column count.
  */
-@coroutinejvm.DebugMetadata(c = "com.melsania.widgets.explore.grid.GridWidgetViewModel$updatePreviousItems$2", f = "GridWidgetViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdatePreviousItemsLambda extends coroutinejvm.SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.explore.grid.GridWidgetViewModel$updatePreviousItems$2", f = "GridWidgetViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UpdatePreviousItemsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final GridWidgetViewModel viewModel;
     public final BffGridWidget widget;
 
-    public UpdatePreviousItemsLambda(GridWidgetViewModel gridWidgetViewModel, BffGridWidget bffGridWidget, continuations.Continuation2<? super UpdatePreviousItemsLambda> continuation) {
-        super(2, (continuations.Continuation2) continuation);
+    public UpdatePreviousItemsLambda(GridWidgetViewModel gridWidgetViewModel, BffGridWidget bffGridWidget, kotlin.coroutines.Continuation<? super UpdatePreviousItemsLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = gridWidgetViewModel;
         this.widget = bffGridWidget;
     }
 
     @Override
-    public final continuations.Continuation2<Unit> create(Object obj, continuations.Continuation2<?> continuation) {
-        return (continuations.Continuation2<Unit>) (continuations.Continuation2) new UpdatePreviousItemsLambda(this.viewModel, this.widget, (continuations.Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new UpdatePreviousItemsLambda(this.viewModel, this.widget, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdatePreviousItemsLambda) (Object) create((CoroutineScope) obj, (continuations.Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdatePreviousItemsLambda) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        stdlib.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         GridWidgetViewModel gridWidgetViewModel = this.viewModel;
         final ItemList<BffGridItemWidget> itemList = gridWidgetViewModel.items;
         final BffGridWidget bffGridWidget = this.widget;

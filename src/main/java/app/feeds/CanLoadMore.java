@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * model's loading flag.
  */
 public final class CanLoadMore implements Function0 {
-    public final lazylist.ScrollState pagination;
+    public final androidx.compose.foundation.ScrollState pagination;
     public final FeedsViewModel viewModel;
     public final boolean includeCurrent;
 
-    public CanLoadMore(lazylist.ScrollState pagination, FeedsViewModel viewModel, boolean includeCurrent) {
+    public CanLoadMore(androidx.compose.foundation.ScrollState pagination, FeedsViewModel viewModel, boolean includeCurrent) {
         this.pagination = pagination;
         this.viewModel = viewModel;
         this.includeCurrent = includeCurrent;

@@ -2,16 +2,16 @@ package app.feeds;
 
 import com.melsania.bff.models.widget.BffFeedsWidget;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.melsania.widgets.feeds.FeedsWidgetKt$FeedsWidgetUi$4$1", f = "FeedsWidget.kt", l = {}, m = "invokeSuspend")
 public final class FeedsKeymomentsSync extends SuspendLambda implements Function2 {

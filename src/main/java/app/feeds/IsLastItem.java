@@ -3,7 +3,7 @@ package app.feeds;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import lazylist.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import lazylist.SizedItem;
 
 /**

@@ -2,7 +2,7 @@ package app.feeds
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import app.runtime.SwipeableState
+import androidx.compose.material.SwipeableState
 import com.melsania.bff.models.widget.BffPaginationItemWidget
 import app.bff.widget.WidgetBase
 import app.ui.context.TrayWidget

@@ -3,8 +3,7 @@ package app.feeds
 import androidx.compose.foundation.lazy.LazyListScope
 import com.melsania.bff.models.widget.BffFeedWidget
 import com.melsania.bff.models.widget.BffPaginationItemWidget
-import app.runtime.SwipeableState
-
+import androidx.compose.material.SwipeableState
 internal class LazyRowContent(
     private val items: List<BffPaginationItemWidget>,
     private val viewModel: PaginationViewModel,

@@ -11,8 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lazylist.LazyItemScope;
-import lazylist.ScrollState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import transition.MutableState;
 

@@ -3,8 +3,8 @@ package app.feeds;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import suspending.ContinuationImpl;
-import suspending.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.melsania.widgets.feeds.PreFetchWidgetStrategy", f = "WidgetInsertionViewModel.kt", l = {205, 207}, m = "prefetchWidget-VtjQ1oo")
 public final class PrefetchWidgetContinuation extends ContinuationImpl {

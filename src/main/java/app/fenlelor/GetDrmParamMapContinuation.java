@@ -3,7 +3,7 @@ package app.fenlelor;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

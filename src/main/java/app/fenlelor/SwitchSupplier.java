@@ -11,7 +11,7 @@ import app.theme.Themes;
 
 import app.theme.colors.DesignTokens;
 
-import concurrent.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

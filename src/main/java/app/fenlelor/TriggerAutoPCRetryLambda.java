@@ -2,9 +2,9 @@ package app.fenlelor;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import concurrent.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.analytics.player.FenleLorAnalytics;
 
@@ -45,7 +45,7 @@ public final class TriggerAutoPCRetryLambda extends SuspendLambda implements Fun
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TriggerAutoPCRetryLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TriggerAutoPCRetryLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

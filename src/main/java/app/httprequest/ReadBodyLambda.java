@@ -1,6 +1,6 @@
 package app.httprequest;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,7 +17,7 @@ import network.ResponseBody;
 import proto.AutoSeekRemoteConfig;
 
 import results.Result;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(
    f = "HttpRequestRepositoryImpl.kt",

@@ -1,6 +1,6 @@
 package app.image;
 
-import alignment.Alignment2;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,13 +19,13 @@ import scale.ButtonStyles;
  * reverse order.
  */
 public final class AsyncImageKt2 {
-    public static final void AsyncImage(@Nullable ButtonStackTrayViewModel model, @Nullable String description, @Nullable androidx.compose.ui.Modifier modifier, @Nullable Function1 function1, @Nullable Alignment2 alignment, @Nullable ButtonStyles contentScale, float alpha, @Nullable Composer composer, int i, int i2) {
+    public static final void AsyncImage(@Nullable ButtonStackTrayViewModel model, @Nullable String description, @Nullable androidx.compose.ui.Modifier modifier, @Nullable Function1 function1, @Nullable Alignment alignment, @Nullable ButtonStyles contentScale, float alpha, @Nullable Composer composer, int i, int i2) {
         composer.startGroup(1451072229);
         ButtonCoreKt.Factory defaultFactory = ButtonCoreKt.DEFAULT;
         // Each set bit in i2 means that argument was omitted, so its default is used. For example,
         // i2 = 160 (32 | 128) keeps contentScale but uses the standard alignment and alpha 1.0.
         Function1 onState = (i2 & 16) != 0 ? null : function1;
-        Alignment2 horizontalAlignment = (i2 & 32) != 0 ? Alignment2.Defaults.standard : alignment;
+        Alignment horizontalAlignment = (i2 & 32) != 0 ? Alignment.Defaults.standard : alignment;
         ButtonStyles contentScale2 = (i2 & 64) != 0 ? ButtonStyles.ButtonDefaults.base : contentScale;
         float alpha2 = (i2 & 128) != 0 ? 1.0f : alpha;
         ContextHolder holder = ActionCallback.viewModel(AutoSeekRemoteConfig.job, composer);

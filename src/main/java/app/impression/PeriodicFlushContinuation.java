@@ -1,5 +1,7 @@
 package app.impression;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import flush.FlushRequest;
 
 
@@ -10,20 +12,20 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for onPeriodicFlush, keeping the operation and flush request across
  * suspension.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
         c = "com.melsania.bff.transformers.impression.worker.ImpressionFlushOperation",
         f = "ImpressionFlushOperation.kt",
         l = {35},
         m = "onPeriodicFlush"
 )
-public final class PeriodicFlushContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PeriodicFlushContinuation extends ContinuationImpl {
     public ImpressionFlushOperation operation;
     public FlushRequest request;
     public Object result;
     public int label;
     public final ImpressionFlushOperation owner;
 
-    public PeriodicFlushContinuation(ImpressionFlushOperation owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public PeriodicFlushContinuation(ImpressionFlushOperation owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ import app.bff.widget.CommsHeadlineWidget;
 import app.bff.widget.WidgetBase;
 import callbacks.LazyListDeltaState;
 import callbacks.ScrollAnimationState;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Dp;
 
 /**

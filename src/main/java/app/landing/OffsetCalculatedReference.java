@@ -2,7 +2,7 @@ package app.landing;
 
 import callbacks.DragState;
 
-import references.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.landingpage;
 
-import async.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import com.melsania.widgets.player.PlayerWidgetConfig;
 import coroutines.errors.CoroutineErrorHandler;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -10,7 +10,6 @@ import theme.locals.IntLocalHolder;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import app.tray.AnalyticsFactory;
 
 /**
@@ -29,9 +28,9 @@ public final class DefaultValueProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 each return a new, separate null-valued state on every call.
-                return SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 return "]\n";
             case 3:

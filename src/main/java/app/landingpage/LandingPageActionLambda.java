@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 import flow.LayoutModel;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import work.WorkManagerProvider;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import graphics.Color;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

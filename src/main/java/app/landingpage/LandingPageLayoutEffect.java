@@ -1,15 +1,15 @@
 package app.landingpage;
 
-import async.CoroutineScope2;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import callbacks.DragState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import results.ResultKt;
-import runtime.State;
+import kotlin.ResultKt;
+import androidx.compose.runtime.State;
 
 /**
  * One-shot effect that copies the current visibility value into the drag state's visible holder.
@@ -32,7 +32,7 @@ public final class LandingPageLayoutEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LandingPageLayoutEffect) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LandingPageLayoutEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.landingpage;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import result.ResultKt;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ui.bottomnav.MenuViewModel;
 
 /**
@@ -27,7 +27,7 @@ public final class LandingPageSuspendLambda extends SuspendLambda implements Fun
    public final State<GraphicsState> $graphicsState;
    public final MutableState<Boolean> $isLandingPageReadyForAnimation;
 
-   public LandingPageSuspendLambda(MenuViewModel menuViewModel, MutableState isLandingPageReadyForAnimation, State graphicsState, Continuation2 continuation) {
+   public LandingPageSuspendLambda(MenuViewModel menuViewModel, MutableState isLandingPageReadyForAnimation, State graphicsState, Continuation continuation) {
       super(2, continuation);
       this.$menuViewModel = menuViewModel;
       this.$graphicsState = graphicsState;
@@ -35,15 +35,15 @@ public final class LandingPageSuspendLambda extends SuspendLambda implements Fun
    }
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       State<GraphicsState> graphicsState = this.$graphicsState;
       MutableState<Boolean> readyState = this.$isLandingPageReadyForAnimation;
-      return (Continuation2<Unit>)(Continuation2)new LandingPageSuspendLambda(this.$menuViewModel, readyState, graphicsState, continuation);
+      return (Continuation<Unit>)(Continuation)new LandingPageSuspendLambda(this.$menuViewModel, readyState, graphicsState, continuation);
    }
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      return ((LandingPageSuspendLambda)(Object)this.create((CoroutineScope)o, (Continuation2)o1)).invokeSuspend(Unit.INSTANCE);
+      return ((LandingPageSuspendLambda)(Object)this.create((CoroutineScope)o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

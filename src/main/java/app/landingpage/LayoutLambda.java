@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import ui.bottomnav.MenuViewModel;
 
 /**

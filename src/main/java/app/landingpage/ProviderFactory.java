@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Zero-argument factory that switches on kind to produce default values. Kinds 4 and above return
@@ -29,7 +28,7 @@ public final class ProviderFactory implements Function0 {
       case 0:
          // A new mutable Boolean state starting false. The structural policy means setting an
          // equal value does not trigger recomposition.
-         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 1:
          return kotlin.collections.P_2.d();
       case 2: {

@@ -1,7 +1,6 @@
 package app.listingpage;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.MutableLiveData;
 
 import app.callout.CallOutState;
@@ -29,11 +28,11 @@ public final class ObjectFactory implements Function0 {
         // so each call returns a new, unshared instance.
         switch (index) {
             case 0:
-                return SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 return new MutableLiveData<>();
             case 2:
-                return SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 return new CoroutineErrorHandler(CoroutineExceptionHandler.Key);
             case 4:

@@ -9,7 +9,7 @@ import material.ComposeSurface;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.ui.context.UiContext;
 
@@ -29,7 +29,7 @@ import app.action.BffActionHandler;
 
 import filters.DormeRenViewModel;
 
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.melsania.bff.models.space.BffSpaceCommons;
 

@@ -6,8 +6,8 @@ import app.takeover.ActionHandlerRef;
 import collapsing.HeaderMetrics;
 import com.melsania.bff.models.common.BffIconLabelCTA;
 import navigation.NavStack;
-import scroll.ScrollState;
-import swipe.SwipeableState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material.SwipeableState;
 import dorrevel.space.DorreVelSpaceViewModel;
 import ui.bottomnav.MenuViewModel;
 

@@ -12,7 +12,7 @@ import app.effects.QualaTorDisposable
 import app.qualator.QualaTorViewModel
 import app.graphics.PaintBrush
 import app.refs.ValueRef
-import app.semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import app.semantics.SemanticsScope
 import app.state.IntValueState
 import app.state.MutableIntValueState
@@ -54,6 +54,6 @@ class ActionLambdaDispatcher(val target: Any?, val id: Int) : Function1<Any?, An
         8 -> { (target as LoginContainerViewModel).isSubmitting.value = p1 as Boolean; Unit }
         9 -> { (target as AdRedirectViewModel).showDialog.value = p1 as Boolean; Unit }
         else -> { val description = target as String; val scope = p1 as SemanticsScope
-                  SemanticsActions2.setContentDescription(scope, description); SemanticsActions2.setRole(scope, 0); Unit }
+                  SemanticsActions.setContentDescription(scope, description); SemanticsActions.setRole(scope, 0); Unit }
     }
 }

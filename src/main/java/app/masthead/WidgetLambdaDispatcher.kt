@@ -19,7 +19,7 @@ import app.numbers.BatteryLevelUtils
 import app.britelor.PlanCtaOfferItem
 import app.player.controls2.LifecycleOwnerHolder
 import navigation.NavStack
-import app.semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import app.semantics.SemanticsScope
 import app.state.MutableIntValueState
 import app.state.ValueState
@@ -43,11 +43,11 @@ class WidgetLambdaDispatcher(val target: Any?, val id: Int) : Function1<Any?, An
                m.intValue = ((p1 as LayoutCoordinatesHolder).size() shr 32).toInt(); Unit }
         4 -> { val w = target as IapState; val scope = p1 as SemanticsScope
                // Casts to IapSuccessful, so any other IapState throws here.
-               SemanticsActions2.setContentDescription(scope, (w as IapState.IapSuccessful).widget.button.label)
-               SemanticsActions2.setRole(scope, 0)
+               SemanticsActions.setContentDescription(scope, (w as IapState.IapSuccessful).widget.button.label)
+               SemanticsActions.setRole(scope, 0)
                // The click action is registered with a null label and a null handler.
-               SemanticsActions2.onClick(scope, null, null)
-               SemanticsActions2.setTestTag(scope, "tag_button_iap_action_sheet"); Unit }
+               SemanticsActions.onClick(scope, null, null)
+               SemanticsActions.setTestTag(scope, "tag_button_iap_action_sheet"); Unit }
         5 -> { val c = target as AutoPlayLifecycleCollector; val key = p1 as String; Pair(key, c.lookup(key)) }
         6 -> { val nav = target as NavStack
                // Payload types other than these three, including null, navigate nowhere.
@@ -68,7 +68,7 @@ class WidgetLambdaDispatcher(val target: Any?, val id: Int) : Function1<Any?, An
         9 -> { val w = target as BffSelectableHorizontalContentCardWidget
                // The id is appended with no separator. For example, id "7" gives
                // "...SUB_TITLE_WITH_ID7".
-               SemanticsActions2.setTestTag(p1 as SemanticsScope, "SELECTABLE_CONTENT_CARD_TEST_TAG_SUB_TITLE_WITH_ID" + w.id); Unit }
+               SemanticsActions.setTestTag(p1 as SemanticsScope, "SELECTABLE_CONTENT_CARD_TEST_TAG_SUB_TITLE_WITH_ID" + w.id); Unit }
         10 -> { val h = target as SheetStateHolder
                  // Zero goes into the first packed slot and the rounded sheet offset into the
                  // second.

@@ -1,7 +1,7 @@
 package app.miredex;
 
 import scope.CoroutineLauncher;
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.Callback;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BackActionHandler implements Callback {
 
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final Function1<Boolean, Unit> onExpandedChange;
 
-    public BackActionHandler(CoroutineScope2 coroutineScope2, Function1<? super Boolean, Unit> function1) {
+    public BackActionHandler(CoroutineScope coroutineScope2, Function1<? super Boolean, Unit> function1) {
         this.coroutineScope = coroutineScope2;
         this.onExpandedChange = (Function1<Boolean, Unit>) function1;
     }

@@ -1,15 +1,15 @@
 package app.miredex;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,21 +24,21 @@ public final class ExpandStateFalseCoroutine extends SuspendLambda implements Fu
 
     public final Function1<Boolean, Unit> onExpandedChange;
 
-    public ExpandStateFalseCoroutine(Function1<? super Boolean, Unit> function1, Continuation2<? super ExpandStateFalseCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public ExpandStateFalseCoroutine(Function1<? super Boolean, Unit> function1, Continuation<? super ExpandStateFalseCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.onExpandedChange = (Function1<Boolean, Unit>) function1;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each create call builds a fresh instance for the new continuation; it shares only the
         // callback.
-        return (Continuation2<Unit>) (Continuation2) new ExpandStateFalseCoroutine(this.onExpandedChange, (Continuation2) continuation);
+        return (Continuation<Unit>) (Continuation) new ExpandStateFalseCoroutine(this.onExpandedChange, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExpandStateFalseCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ExpandStateFalseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.miredex;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,22 +26,22 @@ public final class ExpandStateTrueCoroutine extends SuspendLambda implements Fun
 
     public final Function1<Boolean, Unit> onExpandedChange;
 
-    public ExpandStateTrueCoroutine(Continuation2 continuation, Function1 function1, boolean shouldExpand) {
+    public ExpandStateTrueCoroutine(Continuation continuation, Function1 function1, boolean shouldExpand) {
         super(2, continuation);
         this.shouldExpand = shouldExpand;
         this.onExpandedChange = function1;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         boolean shouldExpand = this.shouldExpand;
         // The copy keeps shouldExpand, so the value is fixed at the time the coroutine is created.
-        return (Continuation2<Unit>) (Continuation2) new ExpandStateTrueCoroutine(continuation, this.onExpandedChange, shouldExpand);
+        return (Continuation<Unit>) (Continuation) new ExpandStateTrueCoroutine(continuation, this.onExpandedChange, shouldExpand);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExpandStateTrueCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ExpandStateTrueCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

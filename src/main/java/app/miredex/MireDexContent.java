@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import composable.ComposableLambdaFactory;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import pager.ItemParams;
 
 import image.ImageValue;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.SectionState;
 
@@ -30,7 +30,7 @@ public final class MireDexContentLambda implements Function2 {
 
     public final ImageValue imageValue;
 
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final ExpandableWidget.State expandState;
 
@@ -44,7 +44,7 @@ public final class MireDexContentLambda implements Function2 {
 
     public final int changed;
 
-    public MireDexContentLambda(ItemParams itemParams, MireDexViewModel mireDexViewModel, ImageValue imageValue, CoroutineScope2 coroutineScope2, ExpandableWidget.State expandState, Function1 function1, SectionState sectionState, boolean enabled, boolean visible, int changed) {
+    public MireDexContentLambda(ItemParams itemParams, MireDexViewModel mireDexViewModel, ImageValue imageValue, CoroutineScope coroutineScope2, ExpandableWidget.State expandState, Function1 function1, SectionState sectionState, boolean enabled, boolean visible, int changed) {
         this.itemParams = itemParams;
         this.viewModel = mireDexViewModel;
         this.imageValue = imageValue;

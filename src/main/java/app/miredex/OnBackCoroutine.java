@@ -1,15 +1,15 @@
 package app.miredex;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,19 +20,19 @@ public final class OnBackCoroutine extends SuspendLambda implements Function2 {
 
     public final Function1<Boolean, Unit> onExpandedChange;
 
-    public OnBackCoroutine(Function1<? super Boolean, Unit> function1, Continuation2<? super OnBackCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public OnBackCoroutine(Function1<? super Boolean, Unit> function1, Continuation<? super OnBackCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.onExpandedChange = (Function1<Boolean, Unit>) function1;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new OnBackCoroutine(this.onExpandedChange, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new OnBackCoroutine(this.onExpandedChange, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnBackCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnBackCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,16 +2,16 @@ package app.miredex;
 
 import app.ui.util.ExpandableWidget;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,20 +24,20 @@ public final class ToggleExpandCoroutine extends SuspendLambda implements Functi
 
     public final ExpandableWidget.State expandState;
 
-    public ToggleExpandCoroutine(Function1<? super Boolean, Unit> function1, ExpandableWidget.State expandState, Continuation2<? super ToggleExpandCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public ToggleExpandCoroutine(Function1<? super Boolean, Unit> function1, ExpandableWidget.State expandState, Continuation<? super ToggleExpandCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.onExpandedChange = (Function1<Boolean, Unit>) function1;
         this.expandState = expandState;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new ToggleExpandCoroutine(this.onExpandedChange, this.expandState, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ToggleExpandCoroutine(this.onExpandedChange, this.expandState, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleExpandCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ToggleExpandCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

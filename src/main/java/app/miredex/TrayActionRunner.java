@@ -28,7 +28,6 @@ import app.action.BffActionHandler;
 import app.crashreport.CrashReportKt;
 
 import scope.CoroutineLauncher;
-import scope.CoroutineScope2;
 import context.CoroutineScope;
 
 import kotlin.Unit;
@@ -63,7 +62,7 @@ public final class TrayActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                 Function1 function1 = (Function1) this.second;
                 ExpandableWidget.State expandState = (ExpandableWidget.State) this.third;
                 // The message is logged before the launch, so it is recorded even if the coroutine
@@ -73,7 +72,7 @@ public final class TrayActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 HeroGceWidgetViewModel heroGceWidgetViewModel = (HeroGceWidgetViewModel) this.second;
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope22 = (kotlinx.coroutines.CoroutineScope) this.first;
                 BffActionHandler bffActionHandler = (BffActionHandler) this.third;
                 BffActions bffActions = heroGceWidgetViewModel.actions;
                 // If the hero view model has no actions, nothing is launched and the call returns
@@ -125,7 +124,7 @@ public final class TrayActionRunner implements Function0 {
      * Convenience constructor for case 1. Note that it stores the scope in first and the view
      * model in second.
      */
-    public TrayActionRunner(HeroGceWidgetViewModel heroGceWidgetViewModel, CoroutineScope2 coroutineScope2, BffActionHandler bffActionHandler) {
+    public TrayActionRunner(HeroGceWidgetViewModel heroGceWidgetViewModel, kotlinx.coroutines.CoroutineScope coroutineScope2, BffActionHandler bffActionHandler) {
         this.type = 1;
         this.second = heroGceWidgetViewModel;
         this.first = coroutineScope2;

@@ -1,20 +1,20 @@
 package app.miredex;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.ViewModelKt;
 
 import pager.ItemParams;
 
 import scope.CoroutineLauncher;
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,20 +26,20 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements Function
 
     public final ItemParams itemParams;
 
-    public TrayLaunchCoroutine(MireDexViewModel mireDexViewModel, ItemParams itemParams, Continuation2<? super TrayLaunchCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public TrayLaunchCoroutine(MireDexViewModel mireDexViewModel, ItemParams itemParams, Continuation<? super TrayLaunchCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = mireDexViewModel;
         this.itemParams = itemParams;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new TrayLaunchCoroutine(this.viewModel, this.itemParams, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new TrayLaunchCoroutine(this.viewModel, this.itemParams, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrayLaunchCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TrayLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

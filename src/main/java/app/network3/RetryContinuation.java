@@ -2,6 +2,9 @@ package app.network3;
 
 
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,8 +15,8 @@ import ot.F_2;
 /**
  * Suspend state for retry: fields keep the loop variables between resumptions.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.networklib.extensions.RequestExtensionsKt", f = "RequestExtensions.kt", l = {22, 26, 29}, m = "retry")
-public final class RetryContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@DebugMetadata(c = "com.melsania.networklib.extensions.RequestExtensionsKt", f = "RequestExtensions.kt", l = {22, 26, 29}, m = "retry")
+public final class RetryContinuation<T> extends ContinuationImpl {
     public Function1 block;
     public long delayMillis;
     public double factor;
@@ -23,7 +26,7 @@ public final class RetryContinuation<T> extends kotlin.coroutines.jvm.internal.C
     public int attempt;
     public Object result;
 
-    public RetryContinuation(kotlin.coroutines.Continuation continuation) {
+    public RetryContinuation(Continuation continuation) {
         super(continuation);
     }
 

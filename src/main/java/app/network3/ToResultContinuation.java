@@ -2,18 +2,21 @@ package app.network3;
 
 
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Suspend state for toResult, holding the label and the last resumed result.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.networklib.extensions.RequestExtensionsKt", f = "RequestExtensions.kt", l = 56, m = "toResult")
-public final class ToResultContinuation<T, E> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@DebugMetadata(c = "com.melsania.networklib.extensions.RequestExtensionsKt", f = "RequestExtensions.kt", l = 56, m = "toResult")
+public final class ToResultContinuation<T, E> extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ToResultContinuation(kotlin.coroutines.Continuation continuation) {
+    public ToResultContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,24 +1,26 @@
 package app.notification2;
 
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Resume frame for getImageBitmap with one suspension point.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
     c = "com.melsania.feature.notification.basic.BasicNotificationRenderer",
     f = "BasicNotificationRenderer.kt",
     l = {190},
     m = "getImageBitmap")
-public final class ImageBitmapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ImageBitmapContinuation extends ContinuationImpl {
 
   public Object result;
   public int label;
   public final BasicNotificationRenderer renderer;
 
-  public ImageBitmapContinuation(BasicNotificationRenderer renderer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+  public ImageBitmapContinuation(BasicNotificationRenderer renderer, ContinuationImpl completion) {
     super(completion);
     this.renderer = renderer;
   }

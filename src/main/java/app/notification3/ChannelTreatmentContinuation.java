@@ -1,5 +1,7 @@
 package app.notification3;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.persistence.ProxyStore;
 
 import com.melsania.feature.notification.channel.NotificationChannelManager;
@@ -12,20 +14,20 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for isUserInTheTreatmentABGroup, keeping the channel id and profile store
  * across suspension.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
         c = "com.melsania.feature.notification.channel.NotificationChannelManager",
         f = "NotificationChannelManager.kt",
         l = {158},
         m = "isUserInTheTreatmentABGroup"
 )
-public final class ChannelTreatmentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ChannelTreatmentContinuation extends ContinuationImpl {
     public String channelId;
     public ProxyStore userProfile;
     public Object result;
     public int label;
     public final NotificationChannelManager manager;
 
-    public ChannelTreatmentContinuation(NotificationChannelManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ChannelTreatmentContinuation(NotificationChannelManager manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

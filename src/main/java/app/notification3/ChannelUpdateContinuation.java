@@ -1,5 +1,7 @@
 package app.notification3;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import com.squareup.moshi.JsonAdapter;
 
 import com.melsania.feature.notification.channel.NotificationChannelManager;
@@ -12,20 +14,20 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for updateChannel, which has two suspension points, so label tells them
  * apart.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
         c = "com.melsania.feature.notification.channel.NotificationChannelManager",
         f = "NotificationChannelManager.kt",
         l = {36, 37},
         m = "updateChannel"
 )
-public final class ChannelUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ChannelUpdateContinuation extends ContinuationImpl {
     public NotificationChannelManager savedManager;
     public JsonAdapter updatedChannel;
     public Object result;
     public int label;
     public final NotificationChannelManager manager;
 
-    public ChannelUpdateContinuation(NotificationChannelManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ChannelUpdateContinuation(NotificationChannelManager manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

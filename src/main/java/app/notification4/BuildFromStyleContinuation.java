@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
-import coroutinesjvm.Continuation2;
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,7 +21,7 @@ import compat.ActionSheetInputData;
         l = {68, 68},
         m = "builderFromStyle$suspendImpl"
 )
-public final class BuildFromStyleContinuation extends Continuation2 {
+public final class BuildFromStyleContinuation extends Continuation {
     public final BaseNotificationBuilder owner;
     public BaseNotificationBuilder style;
     public BaseNotificationBuilder nextStyle;
@@ -33,7 +33,7 @@ public final class BuildFromStyleContinuation extends Continuation2 {
     public int label;
     public Object result;
 
-    public BuildFromStyleContinuation(BaseNotificationBuilder owner, Continuation2 completion) {
+    public BuildFromStyleContinuation(BaseNotificationBuilder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

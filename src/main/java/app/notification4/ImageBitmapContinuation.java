@@ -1,7 +1,7 @@
 package app.notification4;
 
-import coroutinesjvm.Continuation2;
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,14 +14,14 @@ import org.jetbrains.annotations.Nullable;
         f = "ContentView.kt",
         l = {223},
         m = "getImageBitmap")
-public final class ImageBitmapContinuation extends Continuation2 {
+public final class ImageBitmapContinuation extends Continuation {
 
     public int label;
     public Object result;
 
     public final BaseNotificationView owner;
 
-    public ImageBitmapContinuation(BaseNotificationView view, Continuation2 dt) {
+    public ImageBitmapContinuation(BaseNotificationView view, Continuation dt) {
         super(dt);
         owner = view;
     }

@@ -1,7 +1,7 @@
 package app.notification4;
 
-import coroutinesjvm.Continuation2;
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
         f = "ContentView.kt",
         l = {261},
         m = "setCustomContentViewLargeIcon")
-public final class LargeIconContinuation extends Continuation2 {
+public final class LargeIconContinuation extends Continuation {
 
     public int label;
     public Object result;
@@ -24,7 +24,7 @@ public final class LargeIconContinuation extends Continuation2 {
 
     public final BaseNotificationView owner;
 
-    public LargeIconContinuation(BaseNotificationView view, Continuation2 dt) {
+    public LargeIconContinuation(BaseNotificationView view, Continuation dt) {
         super(dt);
         owner = view;
     }

@@ -5,16 +5,16 @@ import android.widget.RemoteViews;
 
 import app.logging.Logger2;
 
-import coroutinesapi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescore.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinstd.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +55,7 @@ public final class LoadImageCompletion extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object coroutineScope, Object dt) {
-        return ((LoadImageCompletion) create((CoroutineScope2) coroutineScope, (Continuation) dt)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadImageCompletion) create((CoroutineScope) coroutineScope, (Continuation) dt)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

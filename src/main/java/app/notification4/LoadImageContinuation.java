@@ -2,8 +2,8 @@ package app.notification4;
 
 import android.widget.RemoteViews;
 
-import coroutinesjvm.Continuation2;
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
         f = "ContentView.kt",
         l = {201, 205},
         m = "loadImageURLIntoRemoteView")
-public final class LoadImageContinuation extends Continuation2 {
+public final class LoadImageContinuation extends Continuation {
 
     public final BaseNotificationView owner;
     public String url;
@@ -27,7 +27,7 @@ public final class LoadImageContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public LoadImageContinuation(BaseNotificationView view, Continuation2 dt) {
+    public LoadImageContinuation(BaseNotificationView view, Continuation dt) {
         super(dt);
         owner = view;
     }

@@ -1,6 +1,6 @@
 package app.notification4;
 
-import coroutinescore.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.crashreport.CrashReportKt;
 

@@ -1,6 +1,6 @@
 package app.pagination;
 
-import lazylist.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.space.BffHeaderSpace;
 

@@ -4,10 +4,10 @@ import app.action.BffActionHandler;
 
 import com.melsania.bff.models.common.BffAction;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect that dispatches whatever action the state holds when it runs; it never suspends.
@@ -43,7 +43,7 @@ public final class PaymentEffectLaunch extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PaymentEffectLaunch) (Object) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PaymentEffectLaunch) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

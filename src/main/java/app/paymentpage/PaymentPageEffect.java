@@ -2,10 +2,10 @@ package app.paymentpage;
 
 import ui.bottomnav.MenuViewModel;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for a one-shot effect on the payment page; it never suspends and simply hides the
@@ -38,7 +38,7 @@ public final class PaymentPageEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PaymentPageEffect) (Object) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PaymentPageEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.player4;
 
+import kotlinx.coroutines.CoroutineScope;
 import analytics.AnalyticsEventTracker;
 import analytics.PlayerEventListener;
 
@@ -55,7 +56,7 @@ public class PlayerLoadControl implements LoadControl, PlayerEventListener {
     public CacheableAllocator cachingLoader;
     public final int priority;
     public final int concurrency;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final CacheJobList dataConfig;
 
     public final CopyOnWriteArraySet<AnalyticsEventTracker> listeners;
@@ -166,7 +167,7 @@ public class PlayerLoadControl implements LoadControl, PlayerEventListener {
         delegate.o(playerId);
     }
 
-    public PlayerLoadControl(Context context, PlayerConfigMapper config, CopyOnWriteArraySet<AnalyticsEventTracker> listeners, boolean useCache, Cache cache, int chunkSize, int priority, int concurrency, @Nullable CacheJobList dataConfig, @Nullable kotlinx.coroutines.CoroutineScope scope, Boolean isOffline) {
+    public PlayerLoadControl(Context context, PlayerConfigMapper config, CopyOnWriteArraySet<AnalyticsEventTracker> listeners, boolean useCache, Cache cache, int chunkSize, int priority, int concurrency, @Nullable CacheJobList dataConfig, @Nullable CoroutineScope scope, Boolean isOffline) {
         int minBufferMs = config.bufferConfig().getMinBufferMs(context, isOffline);
         int maxBufferMs = config.bufferConfig().getMaxBufferMs(context, isOffline);
         int bufferForPlaybackMs = config.bufferConfig().getBufferForPlaybackMs();

@@ -6,7 +6,7 @@ import functions.Function3;
 
 import insets.InsetsLocals;
 import insets.InsetsPaddingKt;
-import insets.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import lambda.LambdaBase;
 

@@ -3,18 +3,18 @@ package app.player5;
 import app.qualator.QualaTorViewModel;
 import app.watch.PlaybackDelegate;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that keeps the free timer in step with whether playback is enabled.
@@ -25,22 +25,22 @@ public final class PortraitPlayerSuspend extends SuspendLambda implements Functi
 
     public final QualaTorViewModel viewModel;
 
-    public PortraitPlayerSuspend(PlaybackDelegate playbackDelegate, QualaTorViewModel qualaTorViewModel, Continuation2<? super PortraitPlayerSuspend> continuation2) {
+    public PortraitPlayerSuspend(PlaybackDelegate playbackDelegate, QualaTorViewModel qualaTorViewModel, Continuation<? super PortraitPlayerSuspend> continuation2) {
         this.playbackDelegate = playbackDelegate;
         this.viewModel = qualaTorViewModel;
-        super(2, (Continuation2) continuation2);
+        super(2, (Continuation) continuation2);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object p0, Continuation2<?> p1) {
-        PortraitPlayerSuspend portraitPlayerSuspend = new PortraitPlayerSuspend(this.playbackDelegate, this.viewModel, (Continuation2)p1);
-        return (Continuation2)portraitPlayerSuspend;
+    public final Continuation<Unit> create(Object p0, Continuation<?> p1) {
+        PortraitPlayerSuspend portraitPlayerSuspend = new PortraitPlayerSuspend(this.playbackDelegate, this.viewModel, (Continuation)p1);
+        return (Continuation)portraitPlayerSuspend;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         // A fresh instance is created for each launch, and its body runs without suspending.
-        return ((PortraitPlayerSuspend) (Object) create((CoroutineScope2) p0, (Continuation2)p1)).invokeSuspend(Unit.INSTANCE);
+        return ((PortraitPlayerSuspend) (Object) create((CoroutineScope) p0, (Continuation)p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

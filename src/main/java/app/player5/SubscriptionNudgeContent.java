@@ -13,7 +13,7 @@ import app.watch.WatchPageStore;
 
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

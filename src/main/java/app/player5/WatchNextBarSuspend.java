@@ -2,18 +2,18 @@ package app.player5;
 
 import app.watch.TrayStateHolder;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that closes the watch-next tray.
@@ -22,20 +22,20 @@ public final class WatchNextBarSuspend extends SuspendLambda implements Function
 
     public final TrayStateHolder watchNext;
 
-    public WatchNextBarSuspend(TrayStateHolder trayStateHolder, Continuation2<? super WatchNextBarSuspend> continuation2) {
+    public WatchNextBarSuspend(TrayStateHolder trayStateHolder, Continuation<? super WatchNextBarSuspend> continuation2) {
         this.watchNext = trayStateHolder;
-        super(2, (Continuation2) continuation2);
+        super(2, (Continuation) continuation2);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object p0, Continuation2<?> p1) {
-        WatchNextBarSuspend watchNextBarSuspend = new WatchNextBarSuspend(this.watchNext, (Continuation2)p1);
-        return (Continuation2)watchNextBarSuspend;
+    public final Continuation<Unit> create(Object p0, Continuation<?> p1) {
+        WatchNextBarSuspend watchNextBarSuspend = new WatchNextBarSuspend(this.watchNext, (Continuation)p1);
+        return (Continuation)watchNextBarSuspend;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((WatchNextBarSuspend) (Object) create((CoroutineScope2) p0, (Continuation2)p1)).invokeSuspend(Unit.INSTANCE);
+        return ((WatchNextBarSuspend) (Object) create((CoroutineScope) p0, (Continuation)p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ import app.pageactions.ActionsContent
 import app.platform.PlatformLocals
 import app.playback.PlaybackSemantics
 import app.runtime.Composables
-import app.runtime.Composer
+import androidx.compose.runtime.Composer
 import app.runtime.CompositionLocalProviders
 import app.runtime.MutableValueState
 import app.runtime.NodeUpdater

@@ -1,9 +1,9 @@
 package app.playercontrol;
 
-import continuation.Continuation2;
-import continuationimpl.DebugMetadata;
-import continuationimpl.SuspendLambda;
-import result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -18,21 +18,21 @@ public final class BufferingStateUpdate extends SuspendLambda implements Functio
     public final MutableState<Boolean> loadingState;
 
     // Arity 2 matches the (scope, continuation) signature of the suspend lambda.
-    public BufferingStateUpdate(MutableState loadingState, Continuation2 completion, boolean loading) {
+    public BufferingStateUpdate(MutableState loadingState, Continuation completion, boolean loading) {
         super(2, completion);
         this.loading = loading;
         this.loadingState = loadingState;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         boolean loading = this.loading;
-        return (Continuation2<Unit>) (Continuation2) new BufferingStateUpdate(loadingState, completion, loading);
+        return (Continuation<Unit>) (Continuation) new BufferingStateUpdate(loadingState, completion, loading);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((BufferingStateUpdate) (Object) create(p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BufferingStateUpdate) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.player3.PlayerEventsController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.stats.SFNOverlaySpaceKt;
 import app.stats.StatsForNerdsContext;
 import app.fenlelor.FenleLorViewModel;

@@ -1,6 +1,6 @@
 package app.playercontrol;
 
-import reflection.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.fenlelor.CmsPlaybackViewModel;
 
 import kotlin.Unit;

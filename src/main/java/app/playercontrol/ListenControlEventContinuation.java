@@ -1,8 +1,8 @@
 package app.playercontrol;
 
-import continuation.Continuation2;
-import continuationimpl.ContinuationImpl;
-import continuationimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.jetbrains.annotations.NotNull;
@@ -29,7 +29,7 @@ public final class ListenControlEventContinuation extends ContinuationImpl {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public ListenControlEventContinuation(Continuation2 completion) {
+    public ListenControlEventContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,10 +1,10 @@
 package app.playercontrol;
 
-import continuation.Continuation2;
-import continuationimpl.DebugMetadata;
-import continuationimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.orientation.CenterContentTransitionInfo;
-import result.ResultKt;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -18,20 +18,20 @@ public final class PlayPauseToggle extends SuspendLambda implements Function2 {
     public final CenterContentTransitionInfo transitionInfo;
     public final MutableState<Boolean> iconState;
 
-    public PlayPauseToggle(CenterContentTransitionInfo transitionInfo, MutableState<Boolean> iconState, Continuation2<? super PlayPauseToggle> completion) {
-        super(2, (Continuation2) completion);
+    public PlayPauseToggle(CenterContentTransitionInfo transitionInfo, MutableState<Boolean> iconState, Continuation<? super PlayPauseToggle> completion) {
+        super(2, (Continuation) completion);
         this.transitionInfo = transitionInfo;
         this.iconState = iconState;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
-        return (Continuation2<Unit>) (Continuation2) new PlayPauseToggle(transitionInfo, iconState, (Continuation2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PlayPauseToggle(transitionInfo, iconState, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PlayPauseToggle) (Object) create(p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayPauseToggle) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.playercontrol;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.player3.PlayerEvent;
 
@@ -20,7 +20,7 @@ public final class PlayerControlEventCollector<T> implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 completion) {
+    public final Object emit(Object value, Continuation completion) {
         PlayerEvent event = (PlayerEvent) value;
         boolean hideControls = event instanceof PlayerEvent.HideControlsEvent;
         PlayerControlViewModel viewModel = this.viewModel;

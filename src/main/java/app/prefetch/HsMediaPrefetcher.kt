@@ -29,8 +29,8 @@ import http.CookieJarAdapter
 import http.HttpRequest
 import http.OkHttpClient
 import http.Response
-import json.JsonAdapter
-import json.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import jsonutil.JsonAnnotations
 import logging.Logger2
 import media.prefetch.PlayerApiDetails

@@ -11,7 +11,7 @@ import app.ui.util.MotionUtils;
 
 import app.util.bits.BitPacking;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.unit.Dp;
 

@@ -1,6 +1,6 @@
 package app.profiles;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pager.ItemParams;
-import result.ResultKt;
-import scope.CoroutineScope2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The debug metadata names the source lambda and has no suspension points; the body finishes in
@@ -23,24 +23,24 @@ public final class AvatarIndexSuspendLambda extends SuspendLambda implements Fun
     
     // The onPageSelected parameter uses a wildcard type, and the cast narrows it to the stored
     // type.
-    public AvatarIndexSuspendLambda(final Function1<? super Integer, Unit> $onPageSelected, final ItemParams $pagerState, final Continuation2<? super AvatarIndexSuspendLambda> continuation2) {
+    public AvatarIndexSuspendLambda(final Function1<? super Integer, Unit> $onPageSelected, final ItemParams $pagerState, final Continuation<? super AvatarIndexSuspendLambda> continuation2) {
         super(2, continuation2);
         this.$onPageSelected = (Function1<Integer, Unit>)$onPageSelected;
         this.$pagerState = $pagerState;
     }
     
     @Override
-    public final Continuation2<Unit> create(final Object o, final Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation2) {
         // Each run gets a new instance with the same captured callback and pager state, so runs
         // share no state.
-        return (Continuation2<Unit>)(Continuation2)new AvatarIndexSuspendLambda(this.$onPageSelected, this.$pagerState, (Continuation2)continuation2);
+        return (Continuation<Unit>)(Continuation)new AvatarIndexSuspendLambda(this.$onPageSelected, this.$pagerState, (Continuation)continuation2);
     }
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The scope argument is only cast and not otherwise used; the body starts right away with
         // Unit as its resumed value.
-        return ((AvatarIndexSuspendLambda)this.create((CoroutineScope2)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((AvatarIndexSuspendLambda)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

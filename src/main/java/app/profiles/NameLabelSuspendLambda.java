@@ -1,12 +1,12 @@
 package app.profiles;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.ResultKt;
-import scope.CoroutineScope2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,21 +18,21 @@ public final class NameLabelSuspendLambda extends SuspendLambda implements Funct
 {
     public final FocusRequester $focusRequester;
     
-    public NameLabelSuspendLambda(final FocusRequester $focusRequester, final Continuation2<? super NameLabelSuspendLambda> continuation2) {
+    public NameLabelSuspendLambda(final FocusRequester $focusRequester, final Continuation<? super NameLabelSuspendLambda> continuation2) {
         super(2, continuation2);
         this.$focusRequester = $focusRequester;
     }
     
     @Override
-    public final Continuation2<Unit> create(final Object o, final Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation2) {
         // Each launch gets a new instance holding the same focus requester.
-        return (Continuation2<Unit>)(Continuation2)new NameLabelSuspendLambda(this.$focusRequester, (Continuation2)continuation2);
+        return (Continuation<Unit>)(Continuation)new NameLabelSuspendLambda(this.$focusRequester, (Continuation)continuation2);
     }
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The scope is only cast; execution starts at once with Unit as its resumed value.
-        return ((NameLabelSuspendLambda)this.create((CoroutineScope2)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((NameLabelSuspendLambda)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -8,7 +8,7 @@ import app.util.bits.BitPacking;
 
 import com.melsania.bff.models.widget.BffListItemWidget;
 
-import composablelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Function;
 

@@ -11,7 +11,7 @@ import app.ui.context.UiContext;
 
 import norvaren.PageScopeKt;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composition.ComposableLambdaFactory;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.rating;
 
-import typography.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.action.BffActionHandler;
 import app.retry.DeviceProfile;
@@ -21,7 +21,7 @@ public final class ReactionItemLambda implements Function2 {
     public final String label;
     public final BffReactionItem reaction;
     public final long duration;
-    public final TextStyle2 colors;
+    public final TextStyle colors;
     public final DeviceProfile analytics;
     public final AutoplayConfig2 config;
     public final BffReactionItem fallbackReaction;
@@ -30,7 +30,7 @@ public final class ReactionItemLambda implements Function2 {
     public final RatingActionItemViewModel viewModel;
     public final int changed;
 
-    public ReactionItemLambda(Function0 function0, String str, BffReactionItem bffReactionItem, long duration, TextStyle2 textStyle2, DeviceProfile deviceProfileVar, AutoplayConfig2 autoplayConfig2, BffReactionItem fallbackReactionItem, BffActionHandler bffActionHandler, boolean visible, RatingActionItemViewModel ratingActionItemViewModel, int changed) {
+    public ReactionItemLambda(Function0 function0, String str, BffReactionItem bffReactionItem, long duration, TextStyle textStyle2, DeviceProfile deviceProfileVar, AutoplayConfig2 autoplayConfig2, BffReactionItem fallbackReactionItem, BffActionHandler bffActionHandler, boolean visible, RatingActionItemViewModel ratingActionItemViewModel, int changed) {
         this.onClick = function0;
         this.label = str;
         this.reaction = bffReactionItem;

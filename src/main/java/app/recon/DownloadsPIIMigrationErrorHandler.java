@@ -3,7 +3,7 @@ package app.recon;
 import app.crashreport.CrashReportKt;
 import app.logging.Logger2;
 
-import coroutinescore.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import coroutinescore.CoroutineLauncher;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;

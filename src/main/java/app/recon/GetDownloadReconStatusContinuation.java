@@ -1,13 +1,13 @@
 package app.recon;
 
-import coroutinesimpl.Continuation2;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadsReconHandler", f = "DownloadsReconHandler.kt", l = {59, 60}, m = "getDownloadReconStatus")
-public final class GetDownloadReconStatusContinuation extends Continuation2 {
+public final class GetDownloadReconStatusContinuation extends Continuation {
     @Nullable
     public Object first;
     @Nullable
@@ -17,7 +17,7 @@ public final class GetDownloadReconStatusContinuation extends Continuation2 {
 
     public GetDownloadReconStatusContinuation(
             DownloadsReconHandler caller,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.caller = caller;
     }

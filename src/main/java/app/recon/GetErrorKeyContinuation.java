@@ -2,8 +2,8 @@ package app.recon;
 
 import app.download6.DownloadAsset;
 
-import coroutinesimpl.Continuation2;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadsReconHelper", f = "DownloadsReconHelper.kt", l = {163, 166, 170}, m = "getErrorKey")
-public final class GetErrorKeyContinuation extends Continuation2 {
+public final class GetErrorKeyContinuation extends Continuation {
     @Nullable
     public Object result;
     public int state;
@@ -25,7 +25,7 @@ public final class GetErrorKeyContinuation extends Continuation2 {
 
     public GetErrorKeyContinuation(
             DownloadsReconHelper caller,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.caller = caller;
     }

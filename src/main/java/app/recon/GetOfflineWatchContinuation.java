@@ -4,14 +4,13 @@ import app.bff.content.DownloadsMetaRepository;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.Continuation2;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadsReconHandlerKt", f = "DownloadsReconHandler.kt", l = {227, 228}, m = "getOfflineWatch")
-public final class GetOfflineWatchContinuation extends Continuation2 {
+public final class GetOfflineWatchContinuation extends Continuation {
     @Nullable
     public Object result;
     public int state;

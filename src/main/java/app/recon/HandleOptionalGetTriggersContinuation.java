@@ -1,6 +1,6 @@
 package app.recon;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import continuation.SuspendDebugInfo;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
         l = {114, 115},
         m = "handleOptionalGetTriggers"
 )
-public final class HandleOptionalGetTriggersContinuation extends Continuation2 {
+public final class HandleOptionalGetTriggersContinuation extends Continuation {
 
     // Suspension point to resume at; the sign bit is set when the call comes back through
     // invokeSuspend.
@@ -24,7 +24,7 @@ public final class HandleOptionalGetTriggersContinuation extends Continuation2 {
 
     public final DownloadReconTrigger trigger;
 
-    public HandleOptionalGetTriggersContinuation(DownloadReconTrigger trigger, Continuation2 completion) {
+    public HandleOptionalGetTriggersContinuation(DownloadReconTrigger trigger, Continuation completion) {
         super(completion);
         this.trigger = trigger;
     }

@@ -1,13 +1,13 @@
 package app.recon;
 
-import coroutinesimpl.Continuation2;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadsReconHelper", f = "DownloadsReconHelper.kt", l = 47, m = "isAllWatchCasesVerified")
-public final class IsAllWatchCasesVerifiedContinuation extends Continuation2 {
+public final class IsAllWatchCasesVerifiedContinuation extends Continuation {
     @Nullable
     public Object result;
     public int state;
@@ -18,7 +18,7 @@ public final class IsAllWatchCasesVerifiedContinuation extends Continuation2 {
 
     public IsAllWatchCasesVerifiedContinuation(
             DownloadsReconHelper caller,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.caller = caller;
     }

@@ -1,13 +1,13 @@
 package app.recon;
 
-import coroutinesimpl.Continuation2;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadReconTrigger", f = "DownloadReconTrigger.kt", l = {51, 53, 54}, m = "onBottomNavCreated")
-public final class OnBottomNavCreatedContinuation extends Continuation2 {
+public final class OnBottomNavCreatedContinuation extends Continuation {
     @Nullable
     public Object result;
     public int state;
@@ -17,7 +17,7 @@ public final class OnBottomNavCreatedContinuation extends Continuation2 {
 
     public OnBottomNavCreatedContinuation(
             DownloadReconTrigger caller,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.caller = caller;
     }

@@ -1,13 +1,13 @@
 package app.recon;
 
-import coroutinesimpl.Continuation2;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadReconTrigger", f = "DownloadReconTrigger.kt", l = {85, 87}, m = "onDetailsPageRendered")
-public final class OnDetailsPageRenderedContinuation extends Continuation2 {
+public final class OnDetailsPageRenderedContinuation extends Continuation {
     @Nullable
     public Object result;
     public int state;
@@ -17,7 +17,7 @@ public final class OnDetailsPageRenderedContinuation extends Continuation2 {
 
     public OnDetailsPageRenderedContinuation(
             DownloadReconTrigger caller,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.caller = caller;
     }

@@ -2,14 +2,14 @@ package app.recon;
 
 import app.download6.DownloadAsset;
 
-import coroutinesimpl.Continuation2;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadReconTrigger", f = "DownloadReconTrigger.kt", l = {58, 62, 63, 67}, m = "onDownloadStatusChanged")
-public final class OnDownloadStatusChangedContinuation extends Continuation2 {
+public final class OnDownloadStatusChangedContinuation extends Continuation {
     @Nullable
     public Object result;
     public int state;
@@ -21,7 +21,7 @@ public final class OnDownloadStatusChangedContinuation extends Continuation2 {
 
     public OnDownloadStatusChangedContinuation(
             DownloadReconTrigger caller,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.caller = caller;
     }

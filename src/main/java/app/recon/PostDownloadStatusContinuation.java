@@ -1,7 +1,7 @@
 package app.recon;
 
-import coroutinesimpl.Continuation2;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadsReconHandler", f = "DownloadsReconHandler.kt", l = {88, 92}, m = "postDownloadStatus$downloads_recon_meaRelease")
-public final class PostDownloadStatusContinuation extends Continuation2 {
+public final class PostDownloadStatusContinuation extends Continuation {
     @Nullable
     public Object result;
     public int state;
@@ -27,7 +27,7 @@ public final class PostDownloadStatusContinuation extends Continuation2 {
 
     public PostDownloadStatusContinuation(
             DownloadsReconHandler caller,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.caller = caller;
     }

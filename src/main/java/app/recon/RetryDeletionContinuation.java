@@ -1,13 +1,13 @@
 package app.recon;
 
-import coroutinesimpl.Continuation2;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadMigrationRetryHelper", f = "DownloadMigrationRetryHelper.kt", l = {19, 23, 27}, m = "retryDeletion")
-public final class RetryDeletionContinuation extends Continuation2 {
+public final class RetryDeletionContinuation extends Continuation {
     @Nullable
     public Object result;
     @Nullable
@@ -19,7 +19,7 @@ public final class RetryDeletionContinuation extends Continuation2 {
 
     public RetryDeletionContinuation(
             DownloadMigrationRetryHelper caller,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.caller = caller;
     }

@@ -1,13 +1,13 @@
 package app.recon;
 
-import coroutinesimpl.Continuation2;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadsPIIMigrationTrigger", f = "DownloadsPIIMigrationTrigger.kt", l = {54, 74, 77, 89, 91}, m = "startMigrationForPid")
-public final class StartMigrationForPidContinuation extends Continuation2 {
+public final class StartMigrationForPidContinuation extends Continuation {
     @Nullable
     public Object result;
     @Nullable
@@ -19,7 +19,7 @@ public final class StartMigrationForPidContinuation extends Continuation2 {
 
     public StartMigrationForPidContinuation(
             DownloadsPIIMigrationTrigger caller,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.caller = caller;
     }

@@ -2,14 +2,14 @@ package app.recon;
 
 import app.download6.DownloadAsset;
 
-import coroutinesimpl.Continuation2;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.recon.DownloadsReconHandler", f = "DownloadsReconHandler.kt", l = {162, 166}, m = "updateStartWatchTime")
-public final class UpdateStartWatchTimeContinuation extends Continuation2 {
+public final class UpdateStartWatchTimeContinuation extends Continuation {
     @Nullable
     public Object result;
     public int state;
@@ -21,7 +21,7 @@ public final class UpdateStartWatchTimeContinuation extends Continuation2 {
 
     public UpdateStartWatchTimeContinuation(
             DownloadsReconHandler caller,
-            Continuation2 completion) {
+            Continuation completion) {
         super(completion);
         this.caller = caller;
     }

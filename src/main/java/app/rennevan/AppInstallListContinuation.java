@@ -1,5 +1,7 @@
 package app.rennevan;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import com.melsania.rennevan.RenneVanWorker;
 
 
@@ -12,20 +14,20 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for the suspending appInstallList call, holding locals across its suspension
  * point.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
         c = "com.melsania.rennevan.RenneVanWorker",
         f = "RenneVanWorker.kt",
         l = {90},
         m = "appInstallList"
 )
-public final class AppInstallListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class AppInstallListContinuation extends ContinuationImpl {
     public RenneVanWorker installsWorker;
     public List appInfos;
     public Object result;
     public int label;
     public final RenneVanWorker owner;
 
-    public AppInstallListContinuation(RenneVanWorker worker, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public AppInstallListContinuation(RenneVanWorker worker, ContinuationImpl completion) {
         super(completion);
         this.owner = worker;
     }

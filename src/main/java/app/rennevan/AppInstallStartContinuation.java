@@ -1,5 +1,7 @@
 package app.rennevan;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import com.melsania.rennevan.RenneVanWorker;
 
 
@@ -10,19 +12,19 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for the suspending start call, holding the worker across its suspension
  * point.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
         c = "com.melsania.rennevan.RenneVanWorker",
         f = "RenneVanWorker.kt",
         l = {59},
         m = "start"
 )
-public final class AppInstallStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class AppInstallStartContinuation extends ContinuationImpl {
     public RenneVanWorker installsWorker;
     public Object result;
     public int label;
     public final RenneVanWorker owner;
 
-    public AppInstallStartContinuation(RenneVanWorker worker, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public AppInstallStartContinuation(RenneVanWorker worker, ContinuationImpl completion) {
         super(completion);
         this.owner = worker;
     }

@@ -2,7 +2,7 @@ package app.rennevan;
 
 import app.crashreport.CrashReportKt;
 
-import Iu.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;

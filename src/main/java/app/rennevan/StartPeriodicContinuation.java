@@ -1,25 +1,27 @@
 package app.rennevan;
 
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Continuation state for the suspending startPeriodic call on the reporter.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
         c = "com.melsania.rennevan.InstalledAppsReporterImpl",
         f = "InstalledAppsReporterImpl.kt",
         l = {70},
         m = "startPeriodic"
 )
-public final class StartPeriodicContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StartPeriodicContinuation extends ContinuationImpl {
     public InstalledAppsReporterImpl reporter;
     public Object result;
     public int label;
     public final InstalledAppsReporterImpl owner;
 
-    public StartPeriodicContinuation(InstalledAppsReporterImpl owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public StartPeriodicContinuation(InstalledAppsReporterImpl owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

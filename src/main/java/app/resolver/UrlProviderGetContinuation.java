@@ -3,8 +3,8 @@ package app.resolver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import suspendsupport.ContinuationImpl;
-import suspendsupport.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.melsania.persona.utils.UrlProvider", f = "UrlProvider.kt", l = {26}, m = "get")
 public final class UrlProviderGetContinuation extends ContinuationImpl {

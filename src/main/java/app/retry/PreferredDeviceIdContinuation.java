@@ -1,5 +1,6 @@
 package app.retry;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.stores.AdStore;
 import app.stores.DeviceInfoStore;
 
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for getPreferredDeviceId, which has three suspension points; both stores are
  * kept across them.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.device.DeviceIdUtilKt", f = "DeviceIdUtil.kt", l = {7, 8, 10}, m = "getPreferredDeviceId")
+@DebugMetadata(c = "com.melsania.device.DeviceIdUtilKt", f = "DeviceIdUtil.kt", l = {7, 8, 10}, m = "getPreferredDeviceId")
 public final class PreferredDeviceIdContinuation extends ContinuationImpl {
     public DeviceInfoStore deviceInfoStore;
 

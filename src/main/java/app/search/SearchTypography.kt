@@ -1,10 +1,9 @@
 package app.search
 
-import typography.TextStyle2
-
+import androidx.compose.ui.text.TextStyle
 /**
  * Text styles for search, chosen per device in provideSearchTypography.
  */
 data class SearchTypography(
-    val searchHeroDescriptionStyle: TextStyle2,
+    val searchHeroDescriptionStyle: TextStyle,
 )

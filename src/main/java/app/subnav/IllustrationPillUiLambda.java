@@ -2,11 +2,11 @@ package app.subnav;
 
 import app.action.BffActionHandler;
 import com.melsania.bff.models.common.BffAction;
-import coroutine.Continuation;
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import motion.ContextHolder;
 import androidx.compose.runtime.Composer;
-import textstyle.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body that renders an animated sub-nav item from the captured selection, item, style
@@ -24,12 +24,12 @@ public final class ItemMotionLambda implements Function2 {
     public final BffMotionAssetConfig $motionConfig;
     public final ContextHolder $motionWidgetManager;
     public final SubNavigationWidgetViewModel $subNavWidgetViewModel;
-    public final TextStyle2 $textStyle;
+    public final TextStyle $textStyle;
 
     /**
      * The changed argument is accepted but not stored; invoke always passes a fixed flag instead.
      */
-    public ItemMotionLambda(boolean $isSelected, Item $item, TextStyle2 $textStyle, SubNavigationWidgetViewModel $subNavWidgetViewModel, Context $context, ContextHolder $motionWidgetManager, BffMotionAssetConfig $motionConfig, DeviceProfile $deviceProperties, int $changed) {
+    public ItemMotionLambda(boolean $isSelected, Item $item, TextStyle $textStyle, SubNavigationWidgetViewModel $subNavWidgetViewModel, Context $context, ContextHolder $motionWidgetManager, BffMotionAssetConfig $motionConfig, DeviceProfile $deviceProperties, int $changed) {
         this.$isSelected = $isSelected;
         this.$item = $item;
         this.$textStyle = $textStyle;

@@ -1,6 +1,6 @@
 package app.tablabel
 
-import lazylist.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import semantics.SemanticsKey
 import semantics.SemanticsScope
 import app.hash.LazyListDsl

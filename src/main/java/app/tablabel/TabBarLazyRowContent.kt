@@ -1,6 +1,6 @@
 package app.tablabel
 
-import lazylist.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import app.hash.LazyListDsl
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import layout.RowContentScope

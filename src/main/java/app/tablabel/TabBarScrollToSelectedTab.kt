@@ -1,6 +1,6 @@
 package app.tablabel
 
-import lazylist.ScrollState
+import androidx.compose.foundation.ScrollState
 import animations.safeAnimateScrollTo
 
 /**

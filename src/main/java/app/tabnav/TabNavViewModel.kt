@@ -10,7 +10,7 @@ import callback.StackChangeCallback
 import logging.LocalStore
 import navigation.NavEntry
 import navigation.NavStack
-import navigation.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import app.navigation.NavBackStack
 
 /**

@@ -16,7 +16,7 @@ import com.melsania.ads.domain.model.companion.TakeoverCompanionData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import reflection.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound function reference; selector picks between the takeover analytics event and a plain

@@ -1,6 +1,6 @@
 package app.takeover;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,27 +10,27 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.widget.ad_video_takeover.VideoTakeoverUiFromTopKt$TakeoverFromTopSheet$2$1", f = "VideoTakeoverUiFromTop.kt", l = {}, m = "invokeSuspend")
 public final class TakeoverFromTopSheetSuspend extends SuspendLambda implements Function2 {
     public final TakeoverViewModel viewModel;
 
-    public TakeoverFromTopSheetSuspend(TakeoverViewModel takeoverViewModel, Continuation2<? super TakeoverFromTopSheetSuspend> continuation) {
-        super(2, (Continuation2) continuation);
+    public TakeoverFromTopSheetSuspend(TakeoverViewModel takeoverViewModel, Continuation<? super TakeoverFromTopSheetSuspend> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = takeoverViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
-        return (Continuation2<Unit>) (Continuation2) new TakeoverFromTopSheetSuspend(this.viewModel, (Continuation2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new TakeoverFromTopSheetSuspend(this.viewModel, (Continuation) completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TakeoverFromTopSheetSuspend) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TakeoverFromTopSheetSuspend) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

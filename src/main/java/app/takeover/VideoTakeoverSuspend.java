@@ -1,6 +1,6 @@
 package app.takeover;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,29 +10,29 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.widget.ad_video_takeover.VideoTakeoverUiFromTopKt$VideoTakeoverUiFromTop$2$1", f = "VideoTakeoverUiFromTop.kt", l = {}, m = "invokeSuspend")
 public final class VideoTakeoverSuspend extends SuspendLambda implements Function2 {
     public final TakeoverViewModel viewModel;
     public final boolean visible;
 
-    public VideoTakeoverSuspend(TakeoverViewModel takeoverViewModel, boolean z, Continuation2<? super VideoTakeoverSuspend> continuation) {
-        super(2, (Continuation2) continuation);
+    public VideoTakeoverSuspend(TakeoverViewModel takeoverViewModel, boolean z, Continuation<? super VideoTakeoverSuspend> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = takeoverViewModel;
         this.visible = z;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
-        return (Continuation2<Unit>) (Continuation2) new VideoTakeoverSuspend(this.viewModel, this.visible, (Continuation2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new VideoTakeoverSuspend(this.viewModel, this.visible, (Continuation) completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoTakeoverSuspend) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoTakeoverSuspend) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

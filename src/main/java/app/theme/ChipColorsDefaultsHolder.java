@@ -3,7 +3,7 @@ package app.theme;
 import org.jetbrains.annotations.NotNull;
 
 import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Lazily created, shared defaults. The provider runs once, on first access.

@@ -3,8 +3,8 @@ package app.theme4;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import coroutineimpl.ContinuationImpl;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State for a getAppLogoThemeItem call that can suspend at two points. L$0 keeps the manager

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import layout.LandingPageScope;
 
-import lazy.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.Composer;
 

@@ -9,7 +9,7 @@ import graphics.BrushCreator
 import graphics.Color2
 import graphics.PathFactory
 import placement.Alignment
-import runtime.State
+import androidx.compose.runtime.State
 import support.DrawTransforms
 
 /**

@@ -6,14 +6,14 @@ import app.bff.mapper.TextMapper;
 
 import app.util.bits.BitPacking;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Recompose-scope body for AnimatedPopup; the constructor's changedFlags is dropped and bit 0

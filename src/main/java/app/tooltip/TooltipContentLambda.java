@@ -4,7 +4,7 @@ import app.communication.mapping.TooltipClientUiConfig;
 
 import app.util.bits.BitPacking;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Recompose-scope body that calls TooltipBubble again with the captured values; the constructor's

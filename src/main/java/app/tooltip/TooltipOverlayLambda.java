@@ -6,7 +6,7 @@ import app.bff.mapper.TextMapper;
 
 import app.communication.mapping.TooltipClientUiConfig;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Recompose-scope body for the animated tooltip popup; alpha and offset are read from state on

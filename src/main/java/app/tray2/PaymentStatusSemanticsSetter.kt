@@ -1,6 +1,6 @@
 package app.tray2
 
-import app.semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import app.semantics.SemanticsScope
 
 /**
@@ -14,17 +14,17 @@ internal class PaymentStatusSemanticsSetter(
         when (mode) {
             // Mode 0 sets description, role and a click action with no handler.
             0 -> {
-                SemanticsActions2.setContentDescription(scope, contentDescription)
-                SemanticsActions2.setRole(scope, 0)
-                SemanticsActions2.setOnClick(scope, null, null)
+                SemanticsActions.setContentDescription(scope, contentDescription)
+                SemanticsActions.setRole(scope, 0)
+                SemanticsActions.setOnClick(scope, null, null)
             }
             // Mode 1 adds a fixed test tag for UI tests.
             1 -> {
-                SemanticsActions2.setContentDescription(scope, contentDescription)
-                SemanticsActions2.setTestTag(scope, "tag_membership_actions_highlighted_plan_name_label")
+                SemanticsActions.setContentDescription(scope, contentDescription)
+                SemanticsActions.setTestTag(scope, "tag_membership_actions_highlighted_plan_name_label")
             }
             else -> {
-                SemanticsActions2.setText(scope, contentDescription)
+                SemanticsActions.setText(scope, contentDescription)
             }
         }
     }

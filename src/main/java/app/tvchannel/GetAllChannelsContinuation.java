@@ -1,18 +1,18 @@
 package app.tvchannel;
 
-import continuation.Continuation2;
-import continuation.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.tv.data.TvChannelRepositoryImpl", f = "TvChannelRepositoryImpl.kt", l = {15}, m = "getAllChannels")
-public final class GetAllChannelsContinuation extends Continuation2 {
+public final class GetAllChannelsContinuation extends Continuation {
   public Object result;
   public int label;
   public final TvChannelRemoteSource repository;
 
-  public GetAllChannelsContinuation(TvChannelRemoteSource repository, Continuation2 continuation) {
+  public GetAllChannelsContinuation(TvChannelRemoteSource repository, Continuation continuation) {
     super(continuation);
     this.repository = repository;
   }

@@ -1,6 +1,6 @@
 package app.tvchannel;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,5 +11,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface TvChannelSource {
   @Nullable
-  Object fetchChannels(@NotNull String path, @NotNull Continuation2 continuation);
+  Object fetchChannels(@NotNull String path, @NotNull Continuation continuation);
 }

@@ -3,8 +3,8 @@ package app.valdario;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import jvminternal.ContinuationImpl;
-import jvminternal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for the suspending loadNextPage; L$0 keeps the receiver across the suspension

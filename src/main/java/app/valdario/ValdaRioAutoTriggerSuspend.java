@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import callbacks.SelectionState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvminternal.DebugMetadata;
-import jvminternal.SuspendLambda;
-import scope.CoroutineScope;
-import stdlib.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect that copies the autoplay setting into the selection state and then re-evaluates

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
-import lazy.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import bff.page.PageType2;
 import androidx.compose.runtime.Composer;
 import app.ui.util.ExpandedWidgetConstraints;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvminternal.DebugMetadata;
-import jvminternal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.foundation.layout.PaddingValues;
-import scope.CoroutineScope;
-import stdlib.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect that pushes the current padding into the widget list state.

@@ -19,7 +19,7 @@ import autoplay.AnimationHost
 import bannertray.BannerTray
 import buttons.ButtonStack
 import cardtray.CardTray
-import com.google.android.material.carousel.Carousel
+import carousel.Carousel
 import miredex.MireDex
 import centretray.CentreAlignedTray
 import com.melsania.bff.models.widget.BffAccountDeleteWidget

@@ -12,8 +12,8 @@ import app.typography.TextStyles;
 import app.typography.TextStylesLocalHolder;
 import app.ui.compose.TextKt;
 import app.ui.icontext.IconText2;
-import constraint.ConstrainedLayoutReference;
-import constraint.ConstraintLayoutScope2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class ComposeCheckedLabelContent extends LambdaBase implements Func
 
     public final MutableState selectedState;
 
-    public final ConstraintLayoutScope2 modifierScope;
+    public final ConstraintLayoutScope modifierScope;
 
     public final Function0 onClick;
 
@@ -46,7 +46,7 @@ public final class ComposeCheckedLabelContent extends LambdaBase implements Func
 
     public final String secondaryText;
 
-    public ComposeCheckedLabelContent(MutableState mutableState2, ConstraintLayoutScope2 constraintLayoutScope2, Function0 function0, boolean z, String str, String str2) {
+    public ComposeCheckedLabelContent(MutableState mutableState2, ConstraintLayoutScope constraintLayoutScope2, Function0 function0, boolean z, String str, String str2) {
         super(2);
         this.selectedState = mutableState2;
         this.modifierScope = constraintLayoutScope2;
@@ -64,11 +64,11 @@ public final class ComposeCheckedLabelContent extends LambdaBase implements Func
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Writing the state on every composition lets the layout observe recomposition.
             selectedState.setValue(Unit.INSTANCE);
-            ConstraintLayoutScope2 constraintLayoutScope2 = modifierScope;
+            ConstraintLayoutScope constraintLayoutScope2 = modifierScope;
             // The helpers hash is captured before children are added so a change can be detected
             // afterwards.
             int i2 = constraintLayoutScope2.helpersHash;
-            ConstraintLayoutScope2 constraintLayoutScope22 = AccessibilityMerger.createRefs(constraintLayoutScope2, composer, -1485546028).outerScope;
+            ConstraintLayoutScope constraintLayoutScope22 = AccessibilityMerger.createRefs(constraintLayoutScope2, composer, -1485546028).outerScope;
             // Three references are created in a fixed order: icon, main label, secondary label.
             ConstrainedLayoutReference constrainedLayoutReference = constraintLayoutScope22.createRef();
             ConstrainedLayoutReference constrainedLayoutReference2 = constraintLayoutScope22.createRef();
@@ -99,7 +99,7 @@ public final class ComposeCheckedLabelContent extends LambdaBase implements Func
                 }
                 Function1 iconConstraints = (Function1) iconBlock;
                 composer.endReplaceGroup();
-                Modifier a2 = ConstraintLayoutScope2.constrainAs(tagged, constrainedLayoutReference, iconConstraints);
+                Modifier a2 = ConstraintLayoutScope.constrainAs(tagged, constrainedLayoutReference, iconConstraints);
                 composer.startReplaceGroup(-499481520);
                 long j = ((HotstarColors) composer.consume(ThemeWrappersKt.localColors)).highlight;
                 composer.endReplaceGroup();
@@ -112,7 +112,7 @@ public final class ComposeCheckedLabelContent extends LambdaBase implements Func
                 labelBlock = LabelConstraintBlock.INSTANCE;
                 composer.updateRememberedValue(labelBlock);
             }
-            ConstraintLayoutScope2.ConstrainAsModifier a_22 = IllustrationMerger.constrainedModifier(composer, constrainedLayoutReference2, (Function1) labelBlock);
+            ConstraintLayoutScope.ConstrainAsModifier a_22 = IllustrationMerger.constrainedModifier(composer, constrainedLayoutReference2, (Function1) labelBlock);
             TextStyle textStyle2;
             long color;
             // Checked labels use label6 with onSurface, unchecked ones subtitle with onSurfaceAlt,
@@ -150,7 +150,7 @@ public final class ComposeCheckedLabelContent extends LambdaBase implements Func
             }
             Function1 function1 = (Function1) I;
             composer.endReplaceGroup();
-            ConstraintLayoutScope2.ConstrainAsModifier a_23 = new ConstraintLayoutScope2.ConstrainAsModifier(constrainedLayoutReference3, function1);
+            ConstraintLayoutScope.ConstrainAsModifier a_23 = new ConstraintLayoutScope.ConstrainAsModifier(constrainedLayoutReference3, function1);
             composer.startReplaceGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer.consume(TextStylesLocalHolder.localTextStyles);
             composer.endReplaceGroup();

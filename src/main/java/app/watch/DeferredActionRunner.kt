@@ -1,6 +1,6 @@
 package app.watch
 
-import adevents.AdEvent2
+import com.google.ads.interactivemedia.v3.api.AdEvent
 import adevents.AdEventType2
 import app.action.BffActionHandler
 import app.bff.widget.PriveNorWidget2
@@ -36,7 +36,7 @@ fun AdClickFailedRunner(
 ): () -> Unit = {
     val adData = widget.adData
     val trackingUrlList = adData.clickTrackers.urls
-    val event = AdEvent2(viewModel.adMetadata, AdEventType2.DISPLAY, "ad_click_failed")
+    val event = AdEvent(viewModel.adMetadata, AdEventType2.DISPLAY, "ad_click_failed")
     viewModel.adTracker.trackUrls(trackingUrlList, event)
     actionHandler.handleActionList(adData.actions.actionList)
 }

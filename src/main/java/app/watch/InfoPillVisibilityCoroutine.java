@@ -1,14 +1,14 @@
 package app.watch;
 
-import continuation.Continuation2;
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import result.ResultKt;
-import scope.CoroutineScope2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect coroutine that reports the pill as not visible whenever it was composed while not hidden.
@@ -19,23 +19,23 @@ public final class InfoPillVisibilityCoroutine extends SuspendLambda implements 
     public final Function1<Boolean, Unit> onVisibilityChanged;
 
     // The arity of 2 matches invoke(scope, continuation).
-    public InfoPillVisibilityCoroutine(Continuation2 completion, Function1 onVisibilityChanged, boolean hidden) {
+    public InfoPillVisibilityCoroutine(Continuation completion, Function1 onVisibilityChanged, boolean hidden) {
         super(2, completion);
         this.hidden = hidden;
         this.onVisibilityChanged = onVisibilityChanged;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each launch gets a fresh instance carrying the same captured flag, because a coroutine
         // body is single-use.
         boolean hidden = this.hidden;
-        return (Continuation2<Unit>) (Continuation2) new InfoPillVisibilityCoroutine(completion, this.onVisibilityChanged, hidden);
+        return (Continuation<Unit>) (Continuation) new InfoPillVisibilityCoroutine(completion, this.onVisibilityChanged, hidden);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InfoPillVisibilityCoroutine) (Object) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((InfoPillVisibilityCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

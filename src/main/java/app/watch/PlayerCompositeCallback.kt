@@ -20,8 +20,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import playback.PlayerLifecycle
 import player.settings.PlayerSettingsViewModel
 import runtime.FloatStateHolder
-import runtime.State
-
+import androidx.compose.runtime.State
 /**
  * caseIndex picks which pair of captured values is used and how the input is cast; a mismatch
  * fails with a cast exception.

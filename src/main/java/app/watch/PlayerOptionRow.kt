@@ -21,7 +21,7 @@ import app.billing.flow.ListHasher
 import app.options.ClickableListLambda
 import app.ui.visibility.WidgetRenderLambda
 import app.ranking.ui.SwitchLambda
-import constraint.ConstraintLayoutScope2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import constraint.InlineConstraintSet
 import constraint.LayoutMeasurer
 
@@ -70,7 +70,7 @@ fun PlayerOptionRow(
         if (rememberObj3 === Composer.Empty) {
             rememberObj3 = ComposerMemo.createScope(composer)
         }
-        val measurer = rememberObj3 as ConstraintLayoutScope2
+        val measurer = rememberObj3 as ConstraintLayoutScope
         var rememberObj4 = composer.rememberedValue()
         if (rememberObj4 === Composer.Empty) {
             // Structural equality means writing the same Boolean again does not trigger

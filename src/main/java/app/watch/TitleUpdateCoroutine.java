@@ -1,13 +1,13 @@
 package app.watch;
 
-import continuation.Continuation2;
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import result.ResultKt;
-import scope.CoroutineScope2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect coroutine that pushes the page's selected tab into the player view model.
@@ -17,22 +17,22 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
     public final PlayerViewModel2 viewModel;
     public final WatchPageStore playerState;
 
-    public TitleUpdateCoroutine(PlayerViewModel2 viewModel, WatchPageStore playerState, Continuation2<? super TitleUpdateCoroutine> completion) {
+    public TitleUpdateCoroutine(PlayerViewModel2 viewModel, WatchPageStore playerState, Continuation<? super TitleUpdateCoroutine> completion) {
         // The arity of 2 matches invoke(scope, continuation).
-        super(2, (Continuation2) completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.playerState = playerState;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Restarts get a fresh instance, since a suspend lambda body runs only once.
-        return (Continuation2<Unit>) (Continuation2) new TitleUpdateCoroutine(this.viewModel, this.playerState, (Continuation2) completion);
+        return (Continuation<Unit>) (Continuation) new TitleUpdateCoroutine(this.viewModel, this.playerState, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TitleUpdateCoroutine) (Object) create((CoroutineScope2) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TitleUpdateCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.watch;
 
-import constraint.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambda.LambdaBase;

@@ -1,6 +1,6 @@
 package app.watch
 
-import alignment.Alignment2
+import androidx.compose.ui.Alignment
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
@@ -25,7 +25,7 @@ class WatchNextPosterContent(
         i: Int,
     ): Unit {
         // Aligned in the parent box and stretched to fill it.
-        val modifier = content.align(Modifier, Alignment2.posterAlignment).fillMaxSize()
+        val modifier = content.align(Modifier, Alignment.posterAlignment).fillMaxSize()
         // Tests find the poster by this tag, so keep the string unchanged.
         val modifier2 = modifier.testTag("tag_watch_next_tray_bg_poster")
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 import app.action.BffActionHandler;
 import app.controls.GeneralControlType;
-import continuation.Continuation;
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.melsania.widgets.watch.AlveRenOverlayKt$AlveRenOverlay$1$1", f = "AlveRenOverlay.kt", l = {}, m = "invokeSuspend")
 public final class WatchOverlaySuspend extends SuspendLambda implements Function2 {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import actionsheet2.WidgetSectionLambda;
 import callbacks.BaseViewModel;
-import composition.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import composition.ViewModelKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import groups.GroupHelper;

@@ -7,7 +7,7 @@ import app.watch.WatchPageStore
 import app.pip.WatchScope
 import heartbeat.PlaybackExitType
 import navigation.NavStack
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.CoroutineLauncher
 import androidx.compose.runtime.MutableState
 public class ExitNavigationAction(

@@ -1,11 +1,11 @@
 package app.watchpage;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scope.CoroutineScope2;
-import result.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ui.bottomnav.MenuViewModel;
 import bottomnav.MenuVisibility;
 
@@ -37,7 +37,7 @@ public final class LandscapeWatchHideEffect extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((LandscapeWatchHideEffect)(Object)this.create((CoroutineScope2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((LandscapeWatchHideEffect)(Object)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

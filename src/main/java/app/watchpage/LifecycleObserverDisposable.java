@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import norvaren.BasePageViewModel;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Removes the lifecycle observer when the surrounding effect is disposed.

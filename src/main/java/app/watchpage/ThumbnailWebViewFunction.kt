@@ -8,7 +8,7 @@ import app.media.InstrumentationTask
 import app.webview.WebViewPageViewModel
 import norvaren.BasePageViewModel
 import norvaren.PageLifecycleDisposable
-import ref.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import disposal.LifecycleRemovalHandle
 import androidx.compose.runtime.DisposableEffectScope
 public class ThumbnailWebViewFunction(

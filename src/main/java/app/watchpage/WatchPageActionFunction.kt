@@ -11,7 +11,7 @@ import semantics.SemanticsScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import proto.merge.ImageMerger
-import runtime.State
+import androidx.compose.runtime.State
 import thumbnail.ThumbnailItem
 import thumbnail.ThumbnailLayerViewModel
 

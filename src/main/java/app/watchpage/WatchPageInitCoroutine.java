@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(
         c = "com.melsania.pages.watchpage.WatchPageViewModel$3",
@@ -36,7 +36,7 @@ public final class WatchPageInitCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WatchPageInitCoroutine) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WatchPageInitCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.watch.WatchContext
 import app.watch.WatchPageStore
 import ui.bottomnav.MenuViewModel
 import com.melsania.event.model.client.watch.ViewedWatchPage
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.CoroutineLauncher
 import androidx.compose.runtime.MutableState
 public class WatchPageLifecycleObserver(

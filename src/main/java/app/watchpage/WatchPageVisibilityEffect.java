@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: WatchPage.kt */
 @DebugMetadata(c = "com.melsania.pages.watchpage.WatchPageKt$WatchPageInternal$1$7$1", f = "WatchPage.kt", l = {}, m = "invokeSuspend")

@@ -1,7 +1,7 @@
 package app.web;
 
-import continuation.Continuation2;
-import continuation.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @DebugMetadata(c = "com.melsania.ui.web.WebviewHostValidator", f = "WebviewHostValidator.kt", l = 18, 
 m = "isHostAllowed")
-public final class HostAllowedContinuation extends Continuation2 {
+public final class HostAllowedContinuation extends Continuation {
 	public String L$0;
 	public TrustedDomainChecker L$1;
 
@@ -19,7 +19,7 @@ public final class HostAllowedContinuation extends Continuation2 {
 	public int label;
 	public final TrustedDomainChecker validator;
 
-	public HostAllowedContinuation(TrustedDomainChecker validator, Continuation2 completion) {
+	public HostAllowedContinuation(TrustedDomainChecker validator, Continuation completion) {
 		super(completion);
 		this.validator = validator;
 	}

@@ -1,7 +1,7 @@
 package app.web;
 
-import continuation.Continuation2;
-import continuation.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.LinkedHashMap;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @DebugMetadata(c = "com.melsania.ui.web.UrlPlaceholderReplacerImpl", f = "UrlPlaceholderReplacerImpl.kt", l = {28, 35, 
 39}, m = "replaceWithTokenRequest")
-public final class ReplaceWithTokenRequestContinuation extends Continuation2 {
+public final class ReplaceWithTokenRequestContinuation extends Continuation {
 	// L$0 to L$8 and I$0 keep locals alive across suspension; which slot holds what is fixed by
 	// the resuming method.
 	public Object L$0;
@@ -33,7 +33,7 @@ public final class ReplaceWithTokenRequestContinuation extends Continuation2 {
 	public int label;
 	public final UrlPlaceholderReplacerImpl replacer;
 
-	public ReplaceWithTokenRequestContinuation(UrlPlaceholderReplacerImpl replacer, Continuation2 completion) {
+	public ReplaceWithTokenRequestContinuation(UrlPlaceholderReplacerImpl replacer, Continuation completion) {
 		super(completion);
 		this.replacer = replacer;
 	}

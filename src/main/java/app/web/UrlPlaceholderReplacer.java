@@ -2,7 +2,7 @@ package app.web;
 
 import com.melsania.bff.models.feature.request.BffHttpTokenRequest;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,5 +17,5 @@ public interface UrlPlaceholderReplacer {
 
 	@Nullable
 	Object replaceWithTokenRequest(@NotNull String url, @Nullable BffHttpTokenRequest request, @NotNull 
-Function1 callback, @NotNull Continuation2 continuation);
+Function1 callback, @NotNull Continuation continuation);
 }

@@ -2,20 +2,20 @@ package app.webview;
 
 import ui.bottomnav.MenuViewModel;
 
-import coroutinesapi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescore.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Lifecycle;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinstd.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class WebViewResumeEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object coroutineScope, Object dt) {
-        return ((WebViewResumeEffect) create((CoroutineScope2) coroutineScope, (Continuation) dt)).invokeSuspend(Unit.INSTANCE);
+        return ((WebViewResumeEffect) create((CoroutineScope) coroutineScope, (Continuation) dt)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import scheduling.CoroutineContextKey;
 
@@ -53,7 +52,7 @@ public final class AdBreakSupplier implements Function0 {
             case 4:
                 return new ScopeExceptionHandler(CoroutineExceptionHandler.Key.INSTANCE);
             case 5:
-                return SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 6:
                 return new CoroutineErrorHandler(CoroutineExceptionHandler.Key.INSTANCE);
             default:

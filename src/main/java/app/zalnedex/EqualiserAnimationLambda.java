@@ -1,7 +1,7 @@
 package app.zalnedex;
 
 import internal.DrmSessionData;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.FloatStateHolder;
 
 import kotlin.Unit;

@@ -3,8 +3,8 @@ package app.zalnedex;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.melsania.pages.zalnedex.SttFallbackWidgetHandler", f = "SttFallbackWidget.kt", l = {60, 61}, m = "getSttFallbackWidget")
 public final class GetSttFallbackWidgetContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.zalneren
 
-import alignment.Alignment2
+import androidx.compose.ui.Alignment
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -43,7 +43,6 @@ import androidx.compose.runtime.Composer
 import runtime.Effects
 import androidx.compose.runtime.MutableState
 import runtime.SnapshotStates
-import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.Updater
 import slides.SlideInOffset
 import strings.StringStore
@@ -94,7 +93,7 @@ fun InputField(
         // the measured box.
         val wrapperModifier = modifier!!.fillMaxSize().padding(bottom = bottomInset)
 
-        val measurePolicy = BoxLayout.measurePolicy(Alignment2.Companion.BottomCenter, false)
+        val measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.BottomCenter, false)
         val slotTable = combined.keyHash
         val composerMap = combined.currentLocalsMap()
         val composedModifier = combined.materializeModifier(wrapperModifier)
@@ -200,7 +199,7 @@ fun InputFieldContent(
         if (rememberedState === empty) {
             // keyboardShown starts false and is only driven by the IME effect, so it lags one
             // frame behind the real IME visibility.
-            rememberedState = SnapshotStates.mutableStateOf(false, StructuralEqualityPolicy.Instance)
+            rememberedState = SnapshotStates.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
             impl.updateRememberedValue(rememberedState)
         }
         val keyboardShown = rememberedState as MutableState
@@ -250,7 +249,7 @@ fun InputFieldContent(
         // Both the row size change and the send button slide use a 200ms fastOutSlowIn tween, so
         // they stay in step.
         val animatedModifier = rowModifier.animateContentSize(AnimationSpecs.tween(200, 0, easing, 2))
-        val rowPolicy = BoxMeasurePolicies.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment2.Companion.CenterVertically, impl, 54)
+        val rowPolicy = BoxMeasurePolicies.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, impl, 54)
         val rowKeyHash = impl.keyHash
         val rowLocals = impl.currentLocalsMap()
         val rowMaterialized = impl.materializeModifier(animatedModifier)

@@ -1,6 +1,6 @@
 package app.zalneren
 
-import alignment.Alignment2
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -42,7 +42,7 @@ class SendButtonContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(visibilityScope: AnimatedVisibilityScope, composer: Composer, unchanged1: Int) {
         // Row: a small spacer followed by the round send button
-        val spacer = BoxMeasurePolicies.rowMeasurePolicy(Arrangement.Start, Alignment2.Companion.Top, composer, 0)
+        val spacer = BoxMeasurePolicies.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0)
         // The key hash, locals and modifier are read before startNode so they describe the row
         // being emitted, not a child.
         val wrapper = composer.currentKeyHash()
@@ -102,7 +102,7 @@ class SendButtonContent(
         composer.endReplaceableGroup()
         // The test tag is attached after clickable so UI tests find the clickable send button.
         val testTagModifier = ConstraintsUtil.clickable(circleShapeModifier2, null, null, false, null, indicationService, rememberValue2 as Function0<Unit>, 119).testTag("tag_cvd_send_button")
-        val boxMeasurePoliciesE = BoxLayout.measurePolicy(Alignment2.Companion.Center, false)
+        val boxMeasurePoliciesE = BoxLayout.measurePolicy(Alignment.Companion.Center, false)
         val wrapper2 = composer.currentKeyHash()
         val wrapperO2 = composer.currentLocals()
         val wrapperD2 = composer.materializeModifier(testTagModifier)

@@ -4,7 +4,7 @@ import app.auth.phone.LoginWithPhoneViewModel;
 
 import app.crashreport.CrashReportKt;
 
-import reference.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

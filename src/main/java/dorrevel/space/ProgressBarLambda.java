@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import lazy.LazyRowHost;
-import lazy.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Modifier;
 

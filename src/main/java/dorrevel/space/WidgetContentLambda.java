@@ -2,7 +2,7 @@ package dorrevel.space;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import lazy.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.tablabel.SettingsItem;
 
@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import recompose.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.Composer;
 

@@ -2,8 +2,8 @@ package download.tracker;
 
 import androidx.media3.exoplayer.drm.DrmSession;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import holders.ValueHolder;
 
 import java.io.Serializable;

@@ -1,7 +1,7 @@
 package download.tracker;
 
 import callbacks.ConfigContinuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.HashMap;
 import java.util.Set;

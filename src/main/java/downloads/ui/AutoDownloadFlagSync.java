@@ -1,14 +1,14 @@
 package downloads.ui;
 
-import async.CoroutineScope2;
-import continuation.Continuation2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import downloads.DownloadViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import result.ResultKt;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -19,20 +19,20 @@ public final class AutoDownloadFlagSync extends SuspendLambda implements Functio
     public final MutableState sessionState;
     public final DownloadViewModel viewModel;
 
-    public AutoDownloadFlagSync(DownloadViewModel downloadViewModel, MutableState mutableState2, Continuation2 continuation) {
+    public AutoDownloadFlagSync(DownloadViewModel downloadViewModel, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = downloadViewModel;
         this.sessionState = mutableState2;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AutoDownloadFlagSync(viewModel, sessionState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoDownloadFlagSync) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoDownloadFlagSync) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.melsania.bff.models.common.BffImageWithRatio;
 import com.melsania.bff.models.common.BffPosterData;
 import com.melsania.widgets.downloads.DownloadsViewModelArgs;
 
-import async.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.context.UiContext;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import downloads.AutoDownloadInfo;
@@ -16,7 +16,7 @@ import downloads.DownloadViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that builds view model arguments from the poster data and initializes the view
@@ -30,8 +30,8 @@ public final class DownloadArgsBuilder extends SuspendLambda implements Function
     public final DownloadViewModel viewModel;
     public Object scope;
 
-    public DownloadArgsBuilder(BffPosterData bffPosterData, DownloadViewModel downloadViewModel, AutoDownloadInfo autoDownloadInfo, BffDownloadsErrorWidget bffDownloadsErrorWidget, Continuation2<? super DownloadArgsBuilder> continuation) {
-        super(2, (Continuation2) continuation);
+    public DownloadArgsBuilder(BffPosterData bffPosterData, DownloadViewModel downloadViewModel, AutoDownloadInfo autoDownloadInfo, BffDownloadsErrorWidget bffDownloadsErrorWidget, Continuation<? super DownloadArgsBuilder> continuation) {
+        super(2, (Continuation) continuation);
         this.posterData = bffPosterData;
         this.viewModel = downloadViewModel;
         this.args = autoDownloadInfo;
@@ -39,18 +39,18 @@ public final class DownloadArgsBuilder extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AutoDownloadInfo autoDownloadInfo = args;
         BffDownloadsErrorWidget bffDownloadsErrorWidget = cardState;
-        DownloadArgsBuilder downloadArgsBuilder = new DownloadArgsBuilder(posterData, viewModel, autoDownloadInfo, bffDownloadsErrorWidget, (Continuation2) continuation);
+        DownloadArgsBuilder downloadArgsBuilder = new DownloadArgsBuilder(posterData, viewModel, autoDownloadInfo, bffDownloadsErrorWidget, (Continuation) continuation);
         // The receiving scope is stored so invokeSuspend can read it.
         downloadArgsBuilder.scope = obj;
-        return (Continuation2) downloadArgsBuilder;
+        return (Continuation) downloadArgsBuilder;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadArgsBuilder) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadArgsBuilder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class DownloadArgsBuilder extends SuspendLambda implements Function
         Number number;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope2 = (CoroutineScope) scope;
         BffPosterData bffPosterData = posterData;
         BffImageWithRatio bffImageWithRatio = null;
         // Without poster data no image is passed, and the arguments carry a null image.

@@ -3,7 +3,7 @@ package downloads.ui;
 import com.melsania.bff.models.feature.download.BffDownloadInfo;
 
 import app.action.BffActionHandler;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import downloads.DownloadViewModel;
@@ -41,7 +41,7 @@ public final class LoginPromptSheetContinuation extends ContinuationImpl {
         throw null;
     }
 
-    public LoginPromptSheetContinuation(Continuation2 continuation2) {
+    public LoginPromptSheetContinuation(Continuation continuation2) {
         super(continuation2);
     }
 }

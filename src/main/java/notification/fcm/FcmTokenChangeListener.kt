@@ -1,6 +1,6 @@
 package notification.fcm
 
-import Iu.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineExceptionHandler
 import Iu.launch
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task

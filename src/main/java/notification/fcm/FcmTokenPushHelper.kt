@@ -1,5 +1,6 @@
 package notification.fcm
 
+import kotlinx.coroutines.CoroutineScope
 import Iu.CoroutineDispatcher
 import app.crashreport.recordException
 import app.stores.FcmTokenStore
@@ -10,7 +11,7 @@ class FcmTokenPushHelper(
     val fcmTokenPeriodicSyncHelper: PeriodicSyncHelper,
     val notificationAnalytics: PushNotificationHandler,
     val ioDispatcher: CoroutineDispatcher,
-    val applicationScope: kotlinx.coroutines.CoroutineScope,
+    val applicationScope: CoroutineScope,
 ) {
     suspend fun pushTokenIfNeeded(token: String, isPeriodicSync: Boolean) {
         // A blank token is recorded and dropped before any store or analytics call.

@@ -1,5 +1,6 @@
 package player.gesture
 
+import kotlinx.coroutines.CoroutineScope
 import Iu.Dispatchers
 import Iu.launch
 import Lu.MutableStateFlow
@@ -49,7 +50,7 @@ class GestureViewModel(
      * presses yields one final value.
      */
     val volumeLevel = GestureDebounce(
-        coroutineScope = kotlinx.coroutines.CoroutineScope(Dispatchers.c),
+        coroutineScope = CoroutineScope(Dispatchers.c),
         initialValue = currentVolumeLevel.value,
         onValueChange = {
         },

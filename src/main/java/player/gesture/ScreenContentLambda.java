@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import categorypage.CategoryListState;
 import categorypage.CategoryPageKt2;
 import categorypage.CategoryPageViewModel;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import navigation.NavStack;
 import playercontrols.PlayerControlsState;
 import playerevents.PlayerEventsViewModel;

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Density;
 
 import animcore.AnimationSpec;
 
-import transitions.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 
 import app.ui.compose.LocalStringsKt;
 

@@ -9,7 +9,7 @@ import actionsheet3.ActionSheetPageState;
 import actionsheet3.ActionSheetPageViewModel;
 import actionsheet3.ActionSheetState;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import downloads.bulkdelete.DownloadsSelector;
 import downloads.bulkdelete.ItemSelectorKt;

@@ -2,7 +2,7 @@ package player.onboarding;
 
 import coroutines.CoroutineLauncher;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.player3.PlayerEventsController;
 

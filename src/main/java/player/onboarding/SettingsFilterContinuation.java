@@ -18,32 +18,32 @@ import player.settings.PlayerSettingsViewModel;
  * Effect body that passes only the audio options of the current player settings to the onboarding
  * view model.
  */
-@coroutinejvm.DebugMetadata(c = "com.melsania.widgets.player.control.overlay.PlayerOnboardingWidgetKt$PlayerOnboardingWidget$3$1", f = "PlayerOnboardingWidget.kt", l = {}, m = "invokeSuspend")
-public final class SettingsFilterContinuation extends coroutinejvm.SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.player.control.overlay.PlayerOnboardingWidgetKt$PlayerOnboardingWidget$3$1", f = "PlayerOnboardingWidget.kt", l = {}, m = "invokeSuspend")
+public final class SettingsFilterContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PlayerOnboardingViewModel viewModel;
     public final PlayerSettingsViewModel state;
 
     public SettingsFilterContinuation(
-            PlayerOnboardingViewModel playerOnboardingViewModel, PlayerSettingsViewModel playerSettingsViewModel, continuations.Continuation2<? super SettingsFilterContinuation> continuation) {
-        super(2, (continuations.Continuation2) continuation);
+            PlayerOnboardingViewModel playerOnboardingViewModel, PlayerSettingsViewModel playerSettingsViewModel, kotlin.coroutines.Continuation<? super SettingsFilterContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = playerOnboardingViewModel;
         this.state = playerSettingsViewModel;
     }
 
     @Override
-    public final continuations.Continuation2<Unit> create(Object obj, continuations.Continuation2<?> continuation) {
-        return (continuations.Continuation2<Unit>) (continuations.Continuation2) new SettingsFilterContinuation(this.viewModel, this.state, (continuations.Continuation2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SettingsFilterContinuation(this.viewModel, this.state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsFilterContinuation) (Object) create((CoroutineScope) obj, (continuations.Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsFilterContinuation) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        stdlib.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Reads the current settings once, so later changes need another run of this effect.
         Iterable<BffSettingsOption> iterable = (Iterable) this.state.getPlayerSettingManager().getValue();
         ArrayList arrayList = new ArrayList();

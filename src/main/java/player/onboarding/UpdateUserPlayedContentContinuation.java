@@ -1,6 +1,6 @@
 package player.onboarding;
 
-import coroutinejvm.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.internal.IntCompanionObject;
 
@@ -11,14 +11,14 @@ import org.jetbrains.annotations.Nullable;
  * Continuation for the suspending updateUserPlayedContent; it holds the state needed to resume
  * after its single suspension point.
  */
-@coroutinejvm.DebugMetadata(c = "com.melsania.widgets.player.control.overlay.PlayerOnboardingViewModel", f = "PlayerOnboardingViewModel.kt", l = {51}, m = "updateUserPlayedContent")
-public final class UpdateUserPlayedContentContinuation extends ContinuationImpl2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.player.control.overlay.PlayerOnboardingViewModel", f = "PlayerOnboardingViewModel.kt", l = {51}, m = "updateUserPlayedContent")
+public final class UpdateUserPlayedContentContinuation extends ContinuationImpl {
     public PlayerOnboardingViewModel savedViewModel;
     public Object result;
     public int suspendState;
     public final PlayerOnboardingViewModel viewModel;
 
-    public UpdateUserPlayedContentContinuation(PlayerOnboardingViewModel playerOnboardingViewModel, ContinuationImpl2 continuation) {
+    public UpdateUserPlayedContentContinuation(PlayerOnboardingViewModel playerOnboardingViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = playerOnboardingViewModel;
     }

@@ -3,8 +3,8 @@ package player.settings;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import suspending.ContinuationImpl;
-import suspending.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.melsania.widgets.player.control.settings.PlayerSettingItemListViewModel", f = "PlayerSettingItemListViewModel.kt", l = 232, m = "listenDownloadStatus")
 public final class ListenDownloadStatusContinuation extends ContinuationImpl {

@@ -4,8 +4,8 @@ import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import coroutineimpl.ContinuationImpl;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for getLocalisationKey; fields keep locals alive across its single suspension

@@ -2,16 +2,16 @@ package profile.animation;
 
 import app.tooltip.PopupMathUtils;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class AnimationConfigEffect extends SuspendLambda implements Functi
     // Anchors arrive already packed as longs, while x and y arrive as separate floats and are
     // packed in invokeSuspend.
     public AnimationConfigEffect(ProfileAnimationViewModel profileAnimationViewModel, float x, float y, float left, float top, float right, float bottom, long leftAnchorPacked, long rightAnchorPacked,
-                                 float argPageWidth, float argContainerWidth, Continuation2<? super AnimationConfigEffect> continuation) {
+                                 float argPageWidth, float argContainerWidth, Continuation<? super AnimationConfigEffect> continuation) {
         super(2, continuation);
         this.viewModel = profileAnimationViewModel;
         this.x = x;
@@ -55,7 +55,7 @@ public final class AnimationConfigEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // create copies every captured value, so each run writes the same numbers no matter how
         // often the effect restarts.
         return new AnimationConfigEffect(this.viewModel, this.x, this.y, this.left, this.top, this.right, this.bottom,
@@ -64,7 +64,7 @@ public final class AnimationConfigEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnimationConfigEffect) create((CoroutineScope2) obj, (Continuation2<? super Unit>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimationConfigEffect) create((CoroutineScope) obj, (Continuation<? super Unit>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

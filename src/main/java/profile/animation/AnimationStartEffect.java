@@ -1,16 +1,16 @@
 package profile.animation;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import scope.CoroutineLauncher;
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -31,14 +31,14 @@ public final class AnimationStartEffect extends SuspendLambda implements Functio
     public final ProfileAnimationViewModel viewModel;
 
     // Arity 2 matches the receiver and continuation that invoke passes to create.
-    public AnimationStartEffect(MenuViewModel menuViewModel, Continuation2<? super AnimationStartEffect> continuation, ProfileAnimationViewModel profileAnimationViewModel) {
+    public AnimationStartEffect(MenuViewModel menuViewModel, Continuation<? super AnimationStartEffect> continuation, ProfileAnimationViewModel profileAnimationViewModel) {
         super(2, continuation);
         this.state = menuViewModel;
         this.viewModel = profileAnimationViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each start gets a fresh instance with the same captured models, so one run keeps no
         // state from another.
         return new AnimationStartEffect(this.state, continuation, this.viewModel);
@@ -46,7 +46,7 @@ public final class AnimationStartEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnimationStartEffect) create((CoroutineScope2) obj, (Continuation2<? super Unit>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimationStartEffect) create((CoroutineScope) obj, (Continuation<? super Unit>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

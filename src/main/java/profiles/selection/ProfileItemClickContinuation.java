@@ -1,17 +1,17 @@
 package profiles.selection;
 
-import continuation.DebugMetadata;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.melsania.bff.models.widget.BffProfile;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import coroutines.CoroutineLauncher;
 

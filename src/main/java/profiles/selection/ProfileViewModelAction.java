@@ -2,7 +2,7 @@ package profiles.selection;
 
 import androidx.lifecycle.ViewModelKt;
 
-import reflect.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

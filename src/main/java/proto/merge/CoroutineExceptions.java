@@ -13,7 +13,7 @@ import extractor.SampleReader;
 import layout.SportsCardScope;
 import listeners.ListenableSupport;
 import media.MediaInfo;
-import result.ResultKt;
+import kotlin.ResultKt;
 import androidx.compose.runtime.Composer;
 import session.SessionController;
 import session.SessionImpl;

@@ -1,7 +1,7 @@
 package proto.merge;
 
 import components.ComponentLookup;
-import components.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import mediacommon.EventFlags;
 import mediautil.ProgressTracker;
 import textstyle.StyleValue;

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import bff.error.BffExceptionLoggerKt;
 
 import components.ComponentLookup;
-import components.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import mediacommon.PlayerSnapshot;
 import mediautil.LanguageNormalizer;
 import mediautil.ProgressTracker;

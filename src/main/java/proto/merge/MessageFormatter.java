@@ -2,7 +2,7 @@ package proto.merge;
 
 import analytics.AnalyticsListener;
 import components.ComponentLookup;
-import components.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import mapping.Mapper;
 import mediautil.ProgressTracker;
 import naming.NameSource;

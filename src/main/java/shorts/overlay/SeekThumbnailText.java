@@ -2,12 +2,12 @@ package shorts.overlay;
 
 import app.player.support.TimeFormatter;
 
-import textstyle.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import material.Text2;
 
 import androidx.compose.runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
@@ -45,7 +45,7 @@ public final class SeekThumbnailText implements Function2 {
             composer.startReplaceGroup(1872637201);
             final TextStyles textStyles = (TextStyles)composer.consume(ThemeDefaults.defaultShapes);
             composer.endReplaceGroup();
-            final TextStyle2 style = textStyles.label5();
+            final TextStyle style = textStyles.label5();
             composer.startReplaceGroup(-499481520);
             final AppColors colors = (AppColors)composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();

@@ -2,7 +2,7 @@ package shorts.overlay;
 
 import app.bff.widget.ContentInfoType2;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.util.bits.BitPacking;
 

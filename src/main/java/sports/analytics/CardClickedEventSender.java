@@ -7,7 +7,7 @@ import com.google.protobuf.Any;
 import com.melsania.event.model.client.watch.CardClicked;
 import com.melsania.event.model.client.watch.CardType;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,10 +16,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspendsupport.DebugMetadata;
-import suspendsupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.melsania.sports.analytics.SportsAnalyticsViewModel$sendCardClickedEvent$1", f = "SportsAnalyticsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CardClickedEventSender extends SuspendLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class CardClickedEventSender extends SuspendLambda implements Funct
     // Here cta comes before title, the reverse of CardViewedEventSender. Swapping them at a call
     // site would mislabel both fields.
     public CardClickedEventSender(int cardPosition, long createdAt, SportsAnalyticsViewModel sportsAnalyticsViewModel,
-                           UiContext uiContext, CardType cardType, Continuation2 continuation,
+                           UiContext uiContext, CardType cardType, Continuation continuation,
                            String cta, String title, String cardId) {
         super(2, continuation);
         this.cardType = cardType;
@@ -49,15 +49,15 @@ public final class CardClickedEventSender extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Every captured field is copied into a fresh instance bound to completion. A new field
         // must be added here as well as in the constructor, or it is lost.
-        return (Continuation2<Unit>) (Continuation2) new CardClickedEventSender(this.cardPosition, this.createdAt, this.analytics, this.context, this.cardType, completion, this.cta, this.title, this.cardId);
+        return (Continuation<Unit>) (Continuation) new CardClickedEventSender(this.cardPosition, this.createdAt, this.analytics, this.context, this.cardType, completion, this.cta, this.title, this.cardId);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CardClickedEventSender) (Object) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CardClickedEventSender) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.protobuf.Any;
 import com.melsania.event.model.client.watch.CardType;
 import com.melsania.event.model.client.watch.CardViewed;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,10 +16,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspendsupport.DebugMetadata;
-import suspendsupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.melsania.sports.analytics.SportsAnalyticsViewModel$sendCardViewedEvent$1", f = "SportsAnalyticsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CardViewedEventSender extends SuspendLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class CardViewedEventSender extends SuspendLambda implements Functi
     // Here title comes before cta, the reverse of CardClickedEventSender. Swapping them at a call
     // site would mislabel both fields.
     public CardViewedEventSender(int cardPosition, long createdAt, SportsAnalyticsViewModel sportsAnalyticsViewModel,
-                          UiContext uiContext, CardType cardType, Continuation2 continuation,
+                          UiContext uiContext, CardType cardType, Continuation continuation,
                           String title, String cta, String cardId) {
         super(2, continuation);
         this.cardType = cardType;
@@ -49,15 +49,15 @@ public final class CardViewedEventSender extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Every captured field is copied into a fresh instance bound to completion. A new field
         // must be added here as well as in the constructor.
-        return (Continuation2<Unit>) (Continuation2) new CardViewedEventSender(this.cardPosition, this.createdAt, this.analytics, this.context, this.cardType, completion, this.title, this.cta, this.cardId);
+        return (Continuation<Unit>) (Continuation) new CardViewedEventSender(this.cardPosition, this.createdAt, this.analytics, this.context, this.cardType, completion, this.title, this.cta, this.cardId);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CardViewedEventSender) (Object) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CardViewedEventSender) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ui.context.UiContext;
 import com.google.protobuf.Any;
 import com.melsania.event.model.client.watch.SubmittedCommentProperties;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,10 +15,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspendsupport.DebugMetadata;
-import suspendsupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.melsania.sports.analytics.SportsAnalyticsViewModel$sendSubmittedChatEvent$1", f = "SportsAnalyticsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SubmittedChatEventSender extends SuspendLambda implements Function2 {
@@ -31,7 +31,7 @@ public final class SubmittedChatEventSender extends SuspendLambda implements Fun
 
     // length and lines are taken from the caller as given; they are not derived from text here.
     public SubmittedChatEventSender(String commentId, String text, int length, int lines, SportsAnalyticsViewModel sportsAnalyticsViewModel,
-                             UiContext uiContext, Continuation2 continuation) {
+                             UiContext uiContext, Continuation continuation) {
         super(2, continuation);
         this.commentId = commentId;
         this.text = text;
@@ -42,15 +42,15 @@ public final class SubmittedChatEventSender extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Every captured field is copied into a fresh instance bound to continuation. A new field
         // must be added here too.
-        return (Continuation2<Unit>) (Continuation2) new SubmittedChatEventSender(this.commentId, this.text, this.length, this.lines, this.analytics, this.context, continuation);
+        return (Continuation<Unit>) (Continuation) new SubmittedChatEventSender(this.commentId, this.text, this.length, this.lines, this.analytics, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SubmittedChatEventSender) (Object) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmittedChatEventSender) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ui.bottomnav
 
-import json.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

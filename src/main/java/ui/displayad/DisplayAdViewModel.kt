@@ -1,6 +1,6 @@
 package ui.displayad
 
-import adevents.AdEvent
+import com.google.ads.interactivemedia.v3.api.AdEvent
 import adevents.AdEventType
 import app.ads.network.ShifuNetworkRepository
 import ads.config.AdsRemoteConfig

@@ -8,7 +8,7 @@ import material.TextField2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import input.MaskTransformation;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -16,7 +16,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 
 import shape.Brush;
-import shape.BrushKt;
+import androidx.compose.ui.graphics.BrushKt;
 
 import apptheme.AppTypography;
 import app.typography.ThemeDefaults;

@@ -1,6 +1,6 @@
 package ads.dropdown.companion;
 
-import references.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

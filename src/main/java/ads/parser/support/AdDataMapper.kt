@@ -1,7 +1,7 @@
 package ads.parser.support
 
 import Kv.a_2
-import Mr.Moshi
+import com.squareup.moshi.Moshi
 import Or.b_2
 import adcompanion.AdCompanionData
 import adcompanion.WatchlistCta

@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 import ads.network3.SimpleRequestApi;
 
-import continuation.Continuation2;
-import continuation.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.Pair;
 
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * off.
  */
 @DebugMetadata(c = "com.melsania.ads.analytics.shifu.ShifuNetworkRepositoryImpl", f = "ShifuNetworkRepositoryImpl.kt", l = {100, 103, 107, 104}, m = "makeRequest")
-public final class MakeRequestContinuation extends Continuation2 {
+public final class MakeRequestContinuation extends Continuation {
     // These fields hold the live state of makeRequest while it is suspended. The function reads
     // them back when it resumes.
     public int attempt;
@@ -32,7 +32,7 @@ public final class MakeRequestContinuation extends Continuation2 {
     public Object response;
     public final ShifuNetworkRepositoryImpl this$0;
 
-    public MakeRequestContinuation(ShifuNetworkRepositoryImpl shifuNetworkRepositoryImpl, Continuation2 completion) {
+    public MakeRequestContinuation(ShifuNetworkRepositoryImpl shifuNetworkRepositoryImpl, Continuation completion) {
         super(completion);
         this.this$0 = shifuNetworkRepositoryImpl;
     }

@@ -1,7 +1,7 @@
 package app.ads.network;
 
-import continuation.Continuation2;
-import continuation.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Saves the locals of postJsonBody between its two suspension points.
  */
 @DebugMetadata(c = "com.melsania.ads.analytics.shifu.ShifuNetworkRepositoryImpl", f = "ShifuNetworkRepositoryImpl.kt", l = {123, 125}, m = "postJsonBody")
-public final class PostJsonBodyContinuation extends Continuation2 {
+public final class PostJsonBodyContinuation extends Continuation {
     public String baseUrl;
     public int flags;
     public String path;
@@ -19,7 +19,7 @@ public final class PostJsonBodyContinuation extends Continuation2 {
     public Object response;
     public final ShifuNetworkRepositoryImpl this$0;
 
-    public PostJsonBodyContinuation(ShifuNetworkRepositoryImpl shifuNetworkRepositoryImpl, Continuation2 completion) {
+    public PostJsonBodyContinuation(ShifuNetworkRepositoryImpl shifuNetworkRepositoryImpl, Continuation completion) {
         super(completion);
         this.this$0 = shifuNetworkRepositoryImpl;
     }

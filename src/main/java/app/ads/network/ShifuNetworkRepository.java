@@ -8,9 +8,9 @@ import kotlin.collections.P_2;
 
 import app.ui.context.UiContext;
 
-import adevents.AdEvent2;
+import com.google.ads.interactivemedia.v3.api.AdEvent;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,18 +22,18 @@ import org.jetbrains.annotations.Nullable;
 public interface ShifuNetworkRepository {
 
     @Nullable
-    Object makeRequest(@NotNull String endpoint, @NotNull String requestBody, @NotNull AdEvent2 event, @NotNull Continuation2 completion);
+    Object makeRequest(@NotNull String endpoint, @NotNull String requestBody, @NotNull AdEvent event, @NotNull Continuation completion);
 
     @Nullable
-    Object postJsonBody(@NotNull Map body, @NotNull String baseUrl, @NotNull String path, @NotNull Continuation2 completion);
+    Object postJsonBody(@NotNull Map body, @NotNull String baseUrl, @NotNull String path, @NotNull Continuation completion);
 
-    void sendEvents(@NotNull List events, @NotNull AdEvent2 event, boolean force, @NotNull G_2 extras);
+    void sendEvents(@NotNull List events, @NotNull AdEvent event, boolean force, @NotNull G_2 extras);
 
     void setListener(@Nullable UiContext uiContext);
 
     public final class ShifuNetworkRepositoryDefaults {
         // Fills in the default arguments of sendEvents.
-        public static void sendEvents(ShifuNetworkRepository repository, List events, AdEvent2 event, boolean force, int defaultsMask) {
+        public static void sendEvents(ShifuNetworkRepository repository, List events, AdEvent event, boolean force, int defaultsMask) {
             // Bit 4 of the mask means the caller left force out, so it defaults to false. The
             // extras argument is always replaced with P_2.d().
             if ((defaultsMask & 4) != 0) {

@@ -2,7 +2,7 @@ package app.ads.redirect
 
 import adinfo.AdCompanionData
 import adinfo.WidgetInteraction
-import adtracking.AdEvent
+import com.google.ads.interactivemedia.v3.api.AdEvent
 import adtracking.AdEventType
 import com.melsania.ads.domain.model.companion.CatalogsTakeoverData
 import logging.Logger

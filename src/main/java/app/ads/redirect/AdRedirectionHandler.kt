@@ -1,7 +1,7 @@
 package app.ads.redirect
 
 import app.ads3.AdRequestBuilder
-import adtracking.AdEvent
+import com.google.ads.interactivemedia.v3.api.AdEvent
 import appevents.AppEventsLog
 import appevents.AppLogEvent
 import com.melsania.bff.models.common.BffAction

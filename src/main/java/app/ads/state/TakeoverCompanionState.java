@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.melsania.ads.domain.model.companion.TakeoverCompanionData;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,7 +22,7 @@ public final class TakeoverCompanionState {
     public final ParcelableSnapshotMutableState isDismissed;
 
     public TakeoverCompanionState() {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.companionData = SnapshotStateKt.mutableStateOf(null, policy);
         Boolean initial = Boolean.FALSE;
         this.isShown = SnapshotStateKt.mutableStateOf(initial, policy);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.feed.tabbed.SwitchFunction0;
 import app.timer.WrappedLambda;
 import cardstack.ActionSwitchCallback;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import durations.DurationUnit;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import ui.bottomnav.ProxyFunction0;
 
 import org.jetbrains.annotations.NotNull;
@@ -50,7 +50,7 @@ public final class TimerState {
     public final ActionSwitchCallback finishAction;
 
     public TimerState() {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         activeItem = SnapshotStateKt.mutableStateOf(null, policy);
         pendingItem = SnapshotStateKt.mutableStateOf(null, policy);
         // Remaining time starts at a zero duration rather than null, so readers can always unwrap

@@ -1,17 +1,19 @@
 package app.bff.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.bff.request.BffDeviceId;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
    c = "com.melsania.bff.utils.GenerateDeviceInfo",
    f = "GenerateDeviceInfo.kt",
    l = {26, 27},
    m = "buildDeviceIds"
 )
-public final class BuildDeviceIdsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class BuildDeviceIdsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DeviceIdentifierCollector owner;
@@ -22,7 +24,7 @@ public final class BuildDeviceIdsContinuation extends kotlin.coroutines.jvm.inte
    // starting over.
    public int index;
 
-   public BuildDeviceIdsContinuation( DeviceIdentifierCollector owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
+   public BuildDeviceIdsContinuation( DeviceIdentifierCollector owner, ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

@@ -1,22 +1,24 @@
 package app.bff.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
    c = "com.melsania.bff.utils.NotificationCenterAnalytics",
    f = "NotificationCenterAnalytics.kt",
    l = {45},
    m = "buildPageContext"
 )
-public final class BuildPageContextContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class BuildPageContextContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final NotificationTracker owner;
    public int pageId;
    public int tabId;
 
-   public BuildPageContextContinuation2( NotificationTracker owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
+   public BuildPageContextContinuation2( NotificationTracker owner, ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

@@ -1,20 +1,22 @@
 package app.bff.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
    c = "com.melsania.bff.utils.CWCacheHandler",
    f = "CWCacheHandler.kt",
    l = {64},
    m = "getCachedCWInfoByParentContentId"
 )
-public final class GetCachedCwInfoByParentIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetCachedCwInfoByParentIdContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CWCacheHandler owner;
 
-   public GetCachedCwInfoByParentIdContinuation( CWCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
+   public GetCachedCwInfoByParentIdContinuation( CWCacheHandler owner, ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

@@ -1,20 +1,22 @@
 package app.bff.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
    c = "com.melsania.bff.utils.CWCacheHandler",
    f = "CWCacheHandler.kt",
    l = {228, 228},
    m = "getCachedCWTray$bff_release"
 )
-public final class GetCachedCwTrayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetCachedCwTrayContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CWCacheHandler owner;
 
-   public GetCachedCwTrayContinuation( CWCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
+   public GetCachedCwTrayContinuation( CWCacheHandler owner, ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

@@ -1,21 +1,23 @@
 package app.bff.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
    c = "com.melsania.bff.utils.NotificationCenterAnalytics",
    f = "NotificationCenterAnalytics.kt",
    l = {62},
    m = "getPageCommons"
 )
-public final class GetPageCommonsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetPageCommonsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NotificationTracker owner;
    public NotificationTracker analytics;
 
-   public GetPageCommonsContinuation( NotificationTracker owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
+   public GetPageCommonsContinuation( NotificationTracker owner, ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

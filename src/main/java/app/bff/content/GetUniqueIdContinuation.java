@@ -1,22 +1,24 @@
 package app.bff.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
    c = "com.melsania.bff.utils.CWCacheHandler",
    f = "CWCacheHandler.kt",
    l = {38},
    m = "getUniqueId"
 )
-public final class GetUniqueIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetUniqueIdContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CWCacheHandler owner;
    public CWCacheHandler primary;
    public CWCacheHandler secondary;
 
-   public GetUniqueIdContinuation( CWCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
+   public GetUniqueIdContinuation( CWCacheHandler owner, ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

@@ -1,22 +1,24 @@
 package app.bff.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
    c = "com.melsania.bff.utils.NotificationCenterAnalytics",
    f = "NotificationCenterAnalytics.kt",
    l = {81},
    m = "getWidgetCommons"
 )
-public final class GetWidgetCommonsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetWidgetCommonsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NotificationTracker owner;
    public NotificationTracker analytics;
    public String widgetId;
 
-   public GetWidgetCommonsContinuation( NotificationTracker owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
+   public GetWidgetCommonsContinuation( NotificationTracker owner, ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

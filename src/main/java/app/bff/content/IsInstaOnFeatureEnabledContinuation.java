@@ -1,15 +1,18 @@
 package app.bff.content;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
    c = "com.melsania.bff.utils.CacheUtilsKt",
    f = "CacheUtils.kt",
    l = {13},
    m = "isInstaOnFeatureEnabled"
 )
-public final class IsInstaOnFeatureEnabledContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class IsInstaOnFeatureEnabledContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
@@ -19,7 +22,7 @@ public final class IsInstaOnFeatureEnabledContinuation extends kotlin.coroutines
       throw null;
    }
 
-   public IsInstaOnFeatureEnabledContinuation( kotlin.coroutines.Continuation completion ) {
+   public IsInstaOnFeatureEnabledContinuation( Continuation completion ) {
       super( completion );
    }
 

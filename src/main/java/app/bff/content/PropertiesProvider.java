@@ -1,5 +1,6 @@
 package app.bff.content;
 
+import kotlin.coroutines.Continuation;
 import com.melsania.bff.utils.PageProperties;
 import com.melsania.bff.utils.WidgetProperties;
 
@@ -11,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface PropertiesProvider {
 	@Nullable
-	Object getPageProperties(@NotNull kotlin.coroutines.Continuation<? super PageProperties> continuation);
+	Object getPageProperties(@NotNull Continuation<? super PageProperties> continuation);
 
 	@Nullable
-	Object getWidgetProperties(@NotNull kotlin.coroutines.Continuation<? super WidgetProperties> continuation);
+	Object getWidgetProperties(@NotNull Continuation<? super WidgetProperties> continuation);
 }

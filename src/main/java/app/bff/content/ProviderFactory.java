@@ -1,6 +1,6 @@
 package app.bff.content;
 
-import Iu.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import U.SnapshotStateKt;
 import U.StructuralEqualityPolicy;
 import app.compose6.AppThemeProvider;

@@ -1,22 +1,24 @@
 package app.bff.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
    c = "com.melsania.bff.utils.CWCacheHandler",
    f = "CWCacheHandler.kt",
    l = {118, 127},
    m = "removeCWItem"
 )
-public final class RemoveCwItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RemoveCwItemContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CWCacheHandler owner;
    public String contentId;
    public CWCacheHandler cache;
 
-   public RemoveCwItemContinuation( CWCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
+   public RemoveCwItemContinuation( CWCacheHandler owner, ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

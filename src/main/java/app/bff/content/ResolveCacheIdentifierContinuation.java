@@ -1,22 +1,24 @@
 package app.bff.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
    c = "com.melsania.bff.utils.CWCacheHandler",
    f = "CWCacheHandler.kt",
    l = {242, 242},
    m = "resolveCacheIdentifier"
 )
-public final class ResolveCacheIdentifierContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResolveCacheIdentifierContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CWCacheHandler owner;
    public CWCacheHandler cache;
    public long cacheKey;
 
-   public ResolveCacheIdentifierContinuation( CWCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
+   public ResolveCacheIdentifierContinuation( CWCacheHandler owner, ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

@@ -1,20 +1,22 @@
 package app.bff.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
    c = "com.melsania.bff.utils.DownloadsPersistableMetaSerializer",
    f = "DownloadsPersistableMetaSerializer.kt",
    l = {57},
    m = "serialize"
 )
-public final class SerializeFourthContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SerializeFourthContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DownloadsRepository owner;
 
-   public SerializeFourthContinuation( DownloadsRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
+   public SerializeFourthContinuation( DownloadsRepository owner, ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

@@ -1,24 +1,26 @@
 package app.bff.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import com.melsania.bff.models.feature.cw.BffCWInfo;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
    c = "com.melsania.bff.utils.CWCacheHandler",
    f = "CWCacheHandler.kt",
    l = {80, 82},
    m = "updateCWInfo"
 )
-public final class UpdateCwInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class UpdateCwInfoContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CWCacheHandler owner;
    public CWCacheHandler cache;
    public BffCWInfo info;
 
-   public UpdateCwInfoContinuation( CWCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
+   public UpdateCwInfoContinuation( CWCacheHandler owner, ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

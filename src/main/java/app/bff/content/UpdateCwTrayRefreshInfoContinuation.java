@@ -1,24 +1,26 @@
 package app.bff.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import com.melsania.ui.model.widget.CWTrayWidget;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
    c = "com.melsania.bff.utils.CWCacheHandler",
    f = "CWCacheHandler.kt",
    l = {165, 172},
    m = "updateCWTrayRefreshInfo"
 )
-public final class UpdateCwTrayRefreshInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class UpdateCwTrayRefreshInfoContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CWCacheHandler owner;
    public CWCacheHandler cache;
    public CWTrayWidget.RefreshInfo refreshInfo;
 
-   public UpdateCwTrayRefreshInfoContinuation( CWCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
+   public UpdateCwTrayRefreshInfoContinuation( CWCacheHandler owner, ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

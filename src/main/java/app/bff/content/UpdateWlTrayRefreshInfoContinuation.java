@@ -1,17 +1,19 @@
 package app.bff.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import com.melsania.ui.model.widget.WatchlistWidget;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@DebugMetadata(
    c = "com.melsania.bff.utils.WLCacheHandler",
    f = "WLCacheHandler.kt",
    l = {71, 77},
    m = "updateWLTrayRefreshInfo"
 )
-public final class UpdateWlTrayRefreshInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class UpdateWlTrayRefreshInfoContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final WLCacheHandler owner;
@@ -19,7 +21,7 @@ public final class UpdateWlTrayRefreshInfoContinuation extends kotlin.coroutines
    // Kept across the suspension so the second step can use the value read before the first one.
    public WatchlistWidget.RefreshInfo refreshInfo;
 
-   public UpdateWlTrayRefreshInfoContinuation( WLCacheHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion ) {
+   public UpdateWlTrayRefreshInfoContinuation( WLCacheHandler owner, ContinuationImpl completion ) {
       super( completion );
       this.owner = owner;
    }

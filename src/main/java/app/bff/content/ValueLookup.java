@@ -1,5 +1,6 @@
 package app.bff.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,5 +10,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface ValueLookup {
 	@Nullable
-	Object lookup(@NotNull String key, @NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+	Object lookup(@NotNull String key, @NotNull ContinuationImpl continuation);
 }

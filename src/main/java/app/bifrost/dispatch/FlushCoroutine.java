@@ -3,8 +3,13 @@ package app.bifrost.dispatch;
 
 
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import at.Result;
-import at.ResultKt;
+import kotlin.ResultKt;
 
 
 import kotlin.KotlinNothingValueException;
@@ -20,32 +25,32 @@ import com.melsania.bifrostlib.utils.ErrorUtils;
  * Coroutine body for EventQueueImpl.flush; it returns TRUE on success and FALSE after logging a
  * failure.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bifrostlib.services.EventQueueImpl$flush$2", f = "EventQueue.kt", l = {}, m = "invokeSuspend")
-public final class FlushCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+@DebugMetadata(c = "com.melsania.bifrostlib.services.EventQueueImpl$flush$2", f = "EventQueue.kt", l = {}, m = "invokeSuspend")
+public final class FlushCoroutine extends SuspendLambda implements Function2 {
 
     // Passed to the payload queue's remove call.
     public final int count;
     public final EventQueueImpl queue;
 
-    public FlushCoroutine(EventQueueImpl eventQueue, int i, kotlin.coroutines.Continuation<? super FlushCoroutine> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public FlushCoroutine(EventQueueImpl eventQueue, int i, Continuation<? super FlushCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.queue = eventQueue;
         this.count = i;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FlushCoroutine(this.queue, this.count, (kotlin.coroutines.Continuation) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FlushCoroutine(this.queue, this.count, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlushCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((FlushCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
         EventQueueImpl eventQueue = this.queue;
         int i = this.count;

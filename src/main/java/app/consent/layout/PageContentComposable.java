@@ -29,13 +29,12 @@ import androidx.compose.ui.unit.Density;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import constraintlayout.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSet;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import runtime.StateCreator;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import bramevan.BrameVanKt;
 
@@ -169,7 +168,7 @@ public final class PageContentComposable implements Function2 {
             membersAccess = composer.rememberedValue();
             if (membersAccess == composerEmpty) {
                 membersAccess = SnapshotStateKt.mutableStateOf(Boolean.FALSE,
-                    StructuralEqualityPolicy.instance);
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(membersAccess);
             }
             MutableState heightState = (MutableState) membersAccess;

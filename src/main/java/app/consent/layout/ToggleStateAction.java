@@ -1,6 +1,6 @@
 package app.consent.layout;
 
-import constraintlayout.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSet;
 
 import lambdas.LambdaBase;
 

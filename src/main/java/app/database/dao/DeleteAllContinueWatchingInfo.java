@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import persistence.RoomDatabase;
+import androidx.room.RoomDatabase;
 import persistence.StatementCache;
 
 /**

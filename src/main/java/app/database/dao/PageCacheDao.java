@@ -8,7 +8,7 @@ import api.PageRequest;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Page and widget cache access; methods return Object because results come back through the
@@ -16,7 +16,7 @@ import coroutine.Continuation2;
  */
 public interface PageCacheDao {
     @Nullable
-    Object deleteExpiredPages(long j, @NotNull Continuation2 continuation2, @NotNull String str);
+    Object deleteExpiredPages(long j, @NotNull Continuation continuation2, @NotNull String str);
 
     @Nullable
     Object getWidgetCache(@NotNull WidgetCacheKey widgetCacheKey);

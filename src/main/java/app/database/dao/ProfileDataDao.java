@@ -9,7 +9,7 @@ import app.search.ui.RemoveAllHistoryCoroutine;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Profile data operations; each suspend-style method returns Object and takes a continuation last.
@@ -19,7 +19,7 @@ public interface ProfileDataDao {
     Object deleteProfileData(@NotNull String str, @NotNull RemoveAllHistoryCoroutine removeAllHistoryCoroutine);
 
     @Nullable
-    Object deleteContinueWatching(@NotNull SearchHistoryItem searchHistoryItem, @NotNull Continuation2 continuation2);
+    Object deleteContinueWatching(@NotNull SearchHistoryItem searchHistoryItem, @NotNull Continuation continuation2);
 
     @Nullable
     Object getProfileSettings(@NotNull String str, @NotNull AddToSearchHistoryContinuation addToSearchHistoryContinuation);
@@ -41,7 +41,7 @@ public interface ProfileDataDao {
      * types repeat.
      */
     @Nullable
-    Object updateProfileCount(@NotNull String str, @NotNull String str2, boolean z, @NotNull String str3, @NotNull Continuation2 continuation2);
+    Object updateProfileCount(@NotNull String str, @NotNull String str2, boolean z, @NotNull String str3, @NotNull Continuation continuation2);
 
     @Nullable
     Object updateProfileFlag(@NotNull String str, int i, @NotNull GetRecentSearchHistoriesContinuation getRecentSearchHistoriesContinuation);

@@ -3,7 +3,7 @@ package app.database.dao;
 import android.database.Cursor;
 
 import persistence.RoomQuery;
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 import dbutil.CursorQueryHelper;
 import app.database.CWItemInfo;
 

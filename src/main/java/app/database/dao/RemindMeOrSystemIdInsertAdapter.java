@@ -2,7 +2,7 @@ package app.database.dao;
 
 import sqlitedb.SqlStatement;
 import persistence.EntityDeletionAdapter;
-import persistence.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.database.RemindMeItem;
 import v4.ImpressionRecord;
 

@@ -8,17 +8,17 @@ import app.database.CWItemInfo;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Watch history store; suspend-style methods take a continuation and return Object.
  */
 public interface WatchHistoryDao {
     @Nullable
-    Object deleteWatchHistoryItem(@NotNull String str, @NotNull Continuation2 continuation2);
+    Object deleteWatchHistoryItem(@NotNull String str, @NotNull Continuation continuation2);
 
     @Nullable
-    Object getAllWatchHistory(@NotNull Continuation2 continuation2);
+    Object getAllWatchHistory(@NotNull Continuation continuation2);
 
     @Nullable
     Object getWatchHistoryItem(@NotNull String str, @NotNull GetCachedCwInfoByParentIdContinuation getCachedCwInfoByParentIdContinuation);

@@ -1,11 +1,11 @@
 package app.download.helper;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultKt;
-import scope.CoroutineScope2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Pair;
 
@@ -44,7 +44,7 @@ public final class RentalDurationPairFunction extends SuspendLambda implements F
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((RentalDurationPairFunction) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+		return ((RentalDurationPairFunction) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import com.melsania.android.downloads.db.DownloadDao_Impl
 import com.melsania.android.downloads.db.DownloadDatabaseHelper
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.event.model.client.identity.LoginItem
-import database.Continuation2
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 /**
@@ -40,7 +40,7 @@ class DispatchLambdaD(
                     first as DownloadDao_Impl,
                     second as String,
                     third as String,
-                    arg as Continuation2
+                    arg as Continuation
                 )
             }
 

@@ -10,8 +10,8 @@ import app.watch.WatchPageStore
 import com.melsania.android.downloads.db.DownloadDao_Impl
 import com.melsania.android.downloads.db.DownloadDatabaseHelper
 import com.melsania.bff.models.common.HSTrackAction
-import composable.ComposableLambda2
-import database.Continuation2
+import androidx.compose.runtime.internal.ComposableLambda
+import kotlin.coroutines.Continuation
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import herobuttons.HeroButtonRowContent
 import bramevan.LifecycleObserverTask
@@ -19,7 +19,7 @@ import bramevan.OnAppearActionsViewModel
 import app.timer.WrappedLambda
 import layout.LayoutCoordinatesHolder
 import app.hash.LazyListDsl
-import lazylist.LazyListScope2
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.DisposableEffectScope
 /**
  * Function whose body is selected by [kind]; the captured values are passed in
@@ -38,7 +38,7 @@ class DispatchLambdaE(val kind: Int, val first: Any?, val second: Any?) :
                 DownloadDatabaseHelper.Queries.upsertDownloadEntry(
                     first as DownloadDao_Impl,
                     second as DownloadEntry,
-                    arg as Continuation2
+                    arg as Continuation
                 )
             }
 
@@ -55,7 +55,7 @@ class DispatchLambdaE(val kind: Int, val first: Any?, val second: Any?) :
             }
 
             3 -> {
-                invoke(first as List<*>, second as BffActionHandler, arg as LazyListScope2)
+                invoke(first as List<*>, second as BffActionHandler, arg as LazyListScope)
             }
 
             4 -> {
@@ -92,12 +92,12 @@ class DispatchLambdaE(val kind: Int, val first: Any?, val second: Any?) :
         }
     }
 
-    private fun invoke(items: List<*>, actionHandler: BffActionHandler, scope: LazyListScope2) {
+    private fun invoke(items: List<*>, actionHandler: BffActionHandler, scope: LazyListScope) {
         val count = items.size
         val key = WrappedLambda(items, 3)
         val itemContent = HeroButtonRowContent(items, actionHandler)
         // Item count comes from the list size, so an empty list adds no rows.
-        LazyListDsl.itemsWithContent(scope, count, key, ComposableLambda2(192096056, itemContent, true), 4)
+        LazyListDsl.itemsWithContent(scope, count, key, ComposableLambda(192096056, itemContent, true), 4)
     }
 
     private fun invoke(

@@ -20,7 +20,7 @@ import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.common.PageNavigationWithContext
 import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.feature.downloads_settings.model.DownloadSettingDrmWarningMessage
-import database.Continuation2
+import kotlin.coroutines.Continuation
 import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsScope
 
@@ -41,7 +41,7 @@ class DispatchLambdaG(val kind: Int, val first: Any?, val second: Any?) :
                 DownloadDatabaseHelper.Queries.deleteItems(
                     first as DownloadDao_Impl,
                     second as Set<String>,
-                    arg as Continuation2
+                    arg as Continuation
                 )
             }
 

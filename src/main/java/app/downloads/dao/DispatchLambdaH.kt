@@ -3,7 +3,7 @@ package app.downloads.dao
 import app.bff.widget.Gender2
 import com.melsania.android.downloads.db.DownloadDao_Impl
 import com.melsania.android.downloads.db.DownloadDatabaseHelper
-import database.Continuation2
+import kotlin.coroutines.Continuation
 import popup.ExpandedState
 import app.persistence2.DismissCallback
 
@@ -28,7 +28,7 @@ class DispatchLambdaH(
                     first as DownloadDao_Impl,
                     second as String,
                     third as String,
-                    arg as Continuation2
+                    arg as Continuation
                 )
             }
 

@@ -11,7 +11,7 @@ import com.melsania.android.downloads.db.DownloadDatabaseHelper
 import com.melsania.android.downloads.db.DownloadItem
 import com.melsania.bff.models.common.ShareAction
 import kotlinx.coroutines.CoroutineScope
-import database.Continuation2
+import kotlin.coroutines.Continuation
 import scopes.LaunchScope
 import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsScope
@@ -40,7 +40,7 @@ class DispatchLambdaI(
                     second as DownloadItem,
                     third as String,
                     fourth as String,
-                    arg as Continuation2
+                    arg as Continuation
                 )
             }
 

@@ -24,10 +24,10 @@ import com.melsania.bff.models.widget.BffKebabMenu
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import com.melsania.bff.models.widget.BffPlanCardBodyWidget
 import coroutines.CoroutineLauncher
-import database.Continuation2
+import kotlin.coroutines.Continuation
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import belvefen.BelveFenViewModel
-import runtime.State2
+import androidx.compose.runtime.State
 import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsRange
 import semantics.SemanticsScope
@@ -46,7 +46,7 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
         return when (kind) {
             0 -> {
                 // The flag value 1 is fixed for this kind.
-                DownloadDatabaseHelper.Queries.observeItemsWithFlag(first as DownloadDao_Impl, 1, arg as Continuation2)
+                DownloadDatabaseHelper.Queries.observeItemsWithFlag(first as DownloadDao_Impl, 1, arg as Continuation)
             }
 
             1 -> {
@@ -54,7 +54,7 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
             }
 
             2 -> {
-                invoke(first as State2<*>, arg as GraphicsLayerScope)
+                invoke(first as State<*>, arg as GraphicsLayerScope)
             }
 
             3 -> {
@@ -122,7 +122,7 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
         return MenuFilter.matches(data.title, menuItems)
     }
 
-    private fun invoke(state: State2<*>, layerScope: GraphicsLayerScope) {
+    private fun invoke(state: State<*>, layerScope: GraphicsLayerScope) {
         layerScope.setAlpha((state.value as Number).toFloat())
     }
 

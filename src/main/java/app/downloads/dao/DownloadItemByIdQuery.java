@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import room.RoomQuery;
 import roomutil.CursorQueryHelper;
-import roomutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Loads one download row by running the Room query it is given, and maps that row onto a

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 import room.RoomQuery;
 import roomutil.CursorQueryHelper;
-import roomutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Loads every row the Room query returns into a list of DownloadItem, keeping the cursor's row

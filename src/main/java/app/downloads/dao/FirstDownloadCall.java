@@ -9,7 +9,7 @@ import com.melsania.android.downloads.db.DownloadsDataBase_Impl;
 import dbquery.RoomQuery;
 
 import dbcursor.CursorQueryHelper;
-import dbcursor.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 

@@ -8,7 +8,7 @@ import com.melsania.android.downloads.db.DownloadItem;
 import dbquery.RoomQuery;
 
 import dbcursor.CursorQueryHelper;
-import dbcursor.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -3,7 +3,7 @@ package app.downloads.db;
 import android.database.Cursor;
 
 import dbutil.CursorQueryHelper;
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 import persistence.RoomQuery;
 
 import java.util.concurrent.Callable;

@@ -3,7 +3,7 @@ package app.downloads.db;
 import com.melsania.android.media3.downloads.db.DownloadItem;
 
 import persistence.EntityDeletionAdapter;
-import persistence.RoomDatabase;
+import androidx.room.RoomDatabase;
 import statement.SqlStatement;
 
 /**

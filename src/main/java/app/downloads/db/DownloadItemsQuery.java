@@ -6,7 +6,7 @@ import com.melsania.android.media3.downloads.db.DownloadItem;
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 
 import dbutil.CursorQueryHelper;
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 import persistence.RoomQuery;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 
 import dbutil.CursorQueryHelper;
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 import persistence.RoomQuery;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 
 import dbutil.PlaceholderAppender;
-import persistence.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.hash.enums.CrashReportCallback;
 import statement.SqlStatement;
 

@@ -1,6 +1,6 @@
 package app.downloads.errors;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import bff.page.PageType2;
 
@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.collections.s_2;

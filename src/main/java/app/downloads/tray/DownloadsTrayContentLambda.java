@@ -1,7 +1,7 @@
 package app.downloads.tray;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import lazylist.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import com.melsania.bff.models.widget.BffDownloadsTrayWidget;
 

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that copies the composable's visibility state into the item's visible field.
@@ -35,7 +35,7 @@ public final class TrayVisibilityCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TrayVisibilityCollector) (Object) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TrayVisibilityCollector) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.downloads.viewmodel;
 import app.client.FormatUtils;
 import app.download6.DownloadAsset;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,10 +12,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.StringFormatter;
 
@@ -23,19 +23,19 @@ import text.StringFormatter;
 public final class DeleteAllConfigClickedCoroutine extends SuspendLambda implements Function2 {
     public final DownloadSettingsUIViewModel viewModel;
 
-    public DeleteAllConfigClickedCoroutine(DownloadSettingsUIViewModel downloadSettingsUIViewModel, Continuation2<? super DeleteAllConfigClickedCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public DeleteAllConfigClickedCoroutine(DownloadSettingsUIViewModel downloadSettingsUIViewModel, Continuation<? super DeleteAllConfigClickedCoroutine> continuation2) {
+        super(2, (Continuation) continuation2);
         this.viewModel = downloadSettingsUIViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new DeleteAllConfigClickedCoroutine(this.viewModel, (Continuation2) continuation2);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+        return (Continuation<Unit>) (Continuation) new DeleteAllConfigClickedCoroutine(this.viewModel, (Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteAllConfigClickedCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteAllConfigClickedCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Computes the size shown on the delete-all option. A stored total is preferred; otherwise the

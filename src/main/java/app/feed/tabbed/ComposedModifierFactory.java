@@ -8,7 +8,7 @@ import illustration.IllustrationMerger;
 
 import insets.InsetsLocals;
 import insets.InsetsPadding;
-import insets.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import lambda.Lambda;
 

@@ -17,9 +17,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import shapes.BrushKt;
+import androidx.compose.ui.graphics.BrushKt;
 
 /**
  * One Function0 whose result is chosen by variant. Any variant other than 0 to 9 returns
@@ -39,7 +38,7 @@ public final class DefaultValueProvider implements Function0<Object> {
                 return Float.valueOf(1.0f);
             // A fresh state holder starting at 0.0f is returned on every call, not a shared one.
             case 1:
-                return SnapshotStateKt.mutableStateOf(0.0f, StructuralEqualityPolicy.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(0.0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 return Unit.INSTANCE;
             case 3:

@@ -4,10 +4,10 @@ import androidx.lifecycle.Lifecycle;
 
 import bff.page.FeedPage;
 
-import continuation.DebugMetadata;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.bottomnav.MenuViewModel;
 import ui.bottomnav.VisibilityEnum;

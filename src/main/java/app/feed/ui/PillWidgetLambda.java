@@ -13,7 +13,7 @@ import app.subnav.IllustrationPillKt;
 import bottomsheet.BottomSheetLayout;
 import bottomsheet.BottomSheetViewModel;
 
-import swipeable.SwipeableState;
+import androidx.compose.material.SwipeableState;
 
 import voting.VotingButtonHandler;
 import voting.VotingButtonWidgetKt;

@@ -10,16 +10,16 @@ import app.downloads.HsPlayerImpl;
 
 import motion.MotionAsset;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,21 +37,21 @@ public final class PlayWhenReadyEffect extends SuspendLambda implements Function
 
     public PlayWhenReadyEffect(FenleLorViewModel vm,
                                MotionAsset asset,
-                               Continuation2 cont) {
+                               Continuation cont) {
         super(2, cont);
         this.info = vm;
         this.state = asset;
     }
 
     @Override
-    public Continuation2 create(Object input, Continuation2 cont) {
+    public Continuation create(Object input, Continuation cont) {
         return new PlayWhenReadyEffect(info, state, cont);
     }
 
     @Override
     public Object invoke(Object input, Object cont) {
         return ((PlayWhenReadyEffect)
-                create((CoroutineScope2)input, (Continuation2)cont))
+                create((CoroutineScope)input, (Continuation)cont))
                 .invokeSuspend(Unit.a);
     }
 

@@ -7,16 +7,16 @@ import app.analytics.player.FenleLorAnalytics;
 
 import com.melsania.event.model.client.player.model.VideoInitiationType;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,21 +34,21 @@ public final class VideoInitiationEffect extends SuspendLambda implements Functi
 
     public VideoInitiationEffect(boolean autoPlay,
                                  FenleLorViewModel vm,
-                                 Continuation2 cont) {
+                                 Continuation cont) {
         super(2, cont);
         this.autoPlay = autoPlay;
         this.info = vm;
     }
 
     @Override
-    public Continuation2 create(Object unused, Continuation2 cont) {
+    public Continuation create(Object unused, Continuation cont) {
         return new VideoInitiationEffect(autoPlay, info, cont);
     }
 
     @Override
     public Object invoke(Object input, Object cont) {
         return ((VideoInitiationEffect)
-                create((CoroutineScope2) input, (Continuation2) cont))
+                create((CoroutineScope) input, (Continuation) cont))
                 .invokeSuspend(Unit.a);
     }
 

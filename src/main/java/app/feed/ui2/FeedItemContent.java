@@ -2,10 +2,10 @@ package app.feed.ui2;
 
 import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import feed.batched.BatchedFeedSpaceScope;
 import androidx.compose.runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,13 +2,13 @@ package app.feed.ui2;
 
 import androidx.lifecycle.Lifecycle;
 import app.player.controls2.LifecycleOwnerHolder;
-import async.CoroutineScope;
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultKt;
-import runtime.State;
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.ResultKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

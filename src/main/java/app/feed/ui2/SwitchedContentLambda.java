@@ -4,11 +4,11 @@ import alignment.VerticalAlignment;
 import app.player.skip.PlaybackButtonsViewModel;
 import app.player.skip.SkipButtonDoubleClickLayoutKt;
 import app.util.bits.BitPacking;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import feed.batched.BatchedFeedSpaceScope;
 import androidx.compose.runtime.Composer;
 import runtime.DrmLicenceDownloader;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

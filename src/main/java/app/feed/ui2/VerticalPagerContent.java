@@ -7,7 +7,7 @@ import app.playercontrol.ActionSheetContentKt;
 import app.player.controls2.LifecycleOwnerHolder;
 import app.space.PrefetchTarget;
 import app.watch.SwitchActionLambda;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import feed.batched.BatchedFeedSpaceScope;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import runtime.DrmLicenceDownloader;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 

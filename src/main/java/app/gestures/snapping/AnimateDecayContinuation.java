@@ -1,8 +1,8 @@
 package app.gestures.snapping;
 
 import app.animation.core.MotionState;
-import app.coroutines.Continuation2;
-import app.coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.coroutines.core.SuspendContinuation;
 import app.jvm.refs.SelectionHolder;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
    l = {334},
    m = "animateDecay"
 )
-public final class AnimateDecayContinuation extends Continuation2 {
+public final class AnimateDecayContinuation extends Continuation {
    public SelectionHolder decayAnimation;
    public MotionState animationState;
    public float initialVelocity;

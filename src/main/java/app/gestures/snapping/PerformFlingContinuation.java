@@ -1,7 +1,7 @@
 package app.gestures.snapping;
 
-import app.coroutines.Continuation2;
-import app.coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,12 +12,12 @@ import org.jetbrains.annotations.Nullable;
    l = {110},
    m = "performFling"
 )
-public final class PerformFlingContinuation extends Continuation2 {
+public final class PerformFlingContinuation extends Continuation {
    public Object result;
    public int coroutineLabel;
    public final ContextualIdentifierMapConvertor owner;
 
-   public PerformFlingContinuation(ContextualIdentifierMapConvertor owner, Continuation2 completion) {
+   public PerformFlingContinuation(ContextualIdentifierMapConvertor owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

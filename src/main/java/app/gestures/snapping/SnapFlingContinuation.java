@@ -1,7 +1,7 @@
 package app.gestures.snapping;
 
-import app.coroutines.Continuation2;
-import app.coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,13 +14,13 @@ import org.jetbrains.annotations.Nullable;
    l = {123},
    m = "fling"
 )
-public final class SnapFlingContinuation extends Continuation2 {
+public final class SnapFlingContinuation extends Continuation {
    public Function1 scrollCallback;
    public Object result;
    public int coroutineLabel;
    public final ContextualIdentifierMapConvertor snapFlingBehavior;
 
-   public SnapFlingContinuation(ContextualIdentifierMapConvertor snapFlingBehavior, Continuation2 completion) {
+   public SnapFlingContinuation(ContextualIdentifierMapConvertor snapFlingBehavior, Continuation completion) {
       super(completion);
       this.snapFlingBehavior = snapFlingBehavior;
    }

@@ -1,6 +1,6 @@
 package app.header.locale
 
-import app.constraint.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import app.constraint.ConstraintScope
 
 /**

@@ -2,7 +2,7 @@ package app.iap.pending;
 
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutines.api.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.HttpResponse;
 

@@ -3,7 +3,7 @@ package app.iap.pending;
 import com.android.billingclient.api.BillingResult;
 
 import coroutines.scope.CoroutineLauncher;
-import coroutines.scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -13,10 +13,10 @@ import work.dependency.PurchasesResultListener;
  * Billing callback that launches acknowledgement of the returned purchases in the given scope.
  */
 public final class PurchaseListener implements PurchasesResultListener {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final GooglePayment payment;
 
-    public PurchaseListener(CoroutineScope2 scope, GooglePayment payment) {
+    public PurchaseListener(CoroutineScope scope, GooglePayment payment) {
         this.scope = scope;
         this.payment = payment;
     }

@@ -3,7 +3,7 @@ package app.iap.pending;
 import com.android.billingclient.api.BillingResult;
 
 import coroutines.scope.CoroutineLauncher;
-import coroutines.scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashMap;
 import java.util.List;
@@ -15,11 +15,11 @@ import work.dependency.PurchasesResultListener;
  * it.
  */
 public final class PurchaseRecordWithMapListener implements PurchasesResultListener {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final GooglePayment payment;
     public final HashMap purchases;
 
-    public PurchaseRecordWithMapListener(CoroutineScope2 scope, GooglePayment payment, HashMap purchases) {
+    public PurchaseRecordWithMapListener(CoroutineScope scope, GooglePayment payment, HashMap purchases) {
         this.scope = scope;
         this.payment = payment;
         this.purchases = purchases;

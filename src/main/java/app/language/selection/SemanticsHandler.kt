@@ -19,7 +19,7 @@ import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 import inapp.CustomTemplateHandler
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import network.FetchResult
+import coil.fetch.FetchResult
 import org.json.JSONObject
 import router.RouteTable
 import ui.displayad.DisplayAdPoller

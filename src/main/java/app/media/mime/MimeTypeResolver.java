@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import mediautil.MimeUtil;
 
-import suspendsupport.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import tracks.MediaTrack;
 

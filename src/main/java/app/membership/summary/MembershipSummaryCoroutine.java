@@ -7,16 +7,16 @@ import app.bff.widget.MembershipSummaryMobileWidget2;
 import com.melsania.bff.models.common.BffAction;
 import com.melsania.bff.models.common.BffActions;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.DebugMetadata;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class MembershipSummaryCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The scope is cast but not used; the body runs straight through without suspending.
-        return ((MembershipSummaryCoroutine) (Object) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MembershipSummaryCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.notification.carousel2;
 
-import coroutineimpl.ContinuationImpl2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,13 +11,13 @@ import org.jetbrains.annotations.Nullable;
  * method when resumed.
  */
 @DebugMetadata(c = "com.melsania.feature.notification.carousel.manual.ManualCarouselStyle", f = "ManualCarouselStyle.kt", l = {25}, m = "makeBigContentRemoteView")
-public final class BigContentRemoteViewContinuation extends ContinuationImpl2 {
+public final class BigContentRemoteViewContinuation extends ContinuationImpl {
     public ManualCarouselView L$0;
     public int label;
     public final ManualCarouselStyle this$0;
     public Object result;
 
-    public BigContentRemoteViewContinuation(ManualCarouselStyle manualCarouselStyle, ContinuationImpl2 continuation) {
+    public BigContentRemoteViewContinuation(ManualCarouselStyle manualCarouselStyle, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = manualCarouselStyle;
     }

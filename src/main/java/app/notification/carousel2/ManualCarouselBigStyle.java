@@ -7,7 +7,7 @@ import app.notification4.BaseNotificationBuilder;
 import app.notification4.NotificationRenderer;
 
 import compat.ActionSheetInputData;
-import coroutineimpl.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,6 +27,6 @@ public final class ManualCarouselBigStyle extends NotificationRenderer {
         this.notificationId = notificationId;
         // The continuation is cast to ContinuationImpl2, so callers must pass that type or the
         // cast throws.
-        return BaseNotificationBuilder.buildNotification(new ManualCarouselStyle(this, bundle), context, bundle, notificationId, inputData, (ContinuationImpl2) continuation);
+        return BaseNotificationBuilder.buildNotification(new ManualCarouselStyle(this, bundle), context, bundle, notificationId, inputData, (ContinuationImpl) continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.notification.carousel2;
 
-import coroutineimpl.ContinuationImpl2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import notification2.CarouselExpandedView;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,13 +12,13 @@ import org.jetbrains.annotations.Nullable;
  * suspension point.
  */
 @DebugMetadata(c = "com.melsania.feature.notification.carousel.manual.ManualCarouselStyle", f = "ManualCarouselStyle.kt", l = {19}, m = "makeSmallContentRemoteView")
-public final class SmallContentRemoteViewContinuation extends ContinuationImpl2 {
+public final class SmallContentRemoteViewContinuation extends ContinuationImpl {
     public CarouselExpandedView style;
     public Object result;
     public int label;
     public final ManualCarouselStyle this$0;
 
-    public SmallContentRemoteViewContinuation(ManualCarouselStyle manualCarouselStyle, ContinuationImpl2 continuation) {
+    public SmallContentRemoteViewContinuation(ManualCarouselStyle manualCarouselStyle, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = manualCarouselStyle;
     }

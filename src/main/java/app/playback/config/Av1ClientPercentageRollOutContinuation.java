@@ -1,5 +1,7 @@
 package app.playback.config;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.persistence.ProxyStore;
 
 
@@ -10,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Frame for av1ClientPercentageRollOut; key and callback keep their values until the awaited
  * config value returns.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = {102}, m = "av1ClientPercentageRollOut")
-public final class Av1ClientPercentageRollOutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.CapabilitiesRemoteConfig", f = "CapabilitiesRemoteConfig.kt", l = {102}, m = "av1ClientPercentageRollOut")
+public final class Av1ClientPercentageRollOutContinuation extends ContinuationImpl {
     public String key;
 
     public ProxyStore callback;
@@ -22,7 +24,7 @@ public final class Av1ClientPercentageRollOutContinuation extends kotlin.corouti
 
     public final CapabilitiesRemoteConfig capabilitiesRemoteConfig;
 
-    public Av1ClientPercentageRollOutContinuation(final CapabilitiesRemoteConfig capabilitiesRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
+    public Av1ClientPercentageRollOutContinuation(final CapabilitiesRemoteConfig capabilitiesRemoteConfig, final ContinuationImpl continuation2) {
         super(continuation2);
         this.capabilitiesRemoteConfig = capabilitiesRemoteConfig;
     }

@@ -1,6 +1,8 @@
 package app.playback.config;
 
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -8,15 +10,15 @@ import org.jetbrains.annotations.Nullable;
  * Frame for bufferToDiskDeviceBlacklist; only result and label are stored because no locals cross
  * the suspension.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.BufferRemoteConfig", f = "BufferRemoteConfig.kt", l = {82}, m = "bufferToDiskDeviceBlacklist")
-public final class BufferToDiskDeviceBlacklistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.BufferRemoteConfig", f = "BufferRemoteConfig.kt", l = {82}, m = "bufferToDiskDeviceBlacklist")
+public final class BufferToDiskDeviceBlacklistContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final BufferRemoteConfig bufferRemoteConfig;
 
-    public BufferToDiskDeviceBlacklistContinuation(final BufferRemoteConfig bufferRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
+    public BufferToDiskDeviceBlacklistContinuation(final BufferRemoteConfig bufferRemoteConfig, final ContinuationImpl continuation2) {
         super(continuation2);
         this.bufferRemoteConfig = bufferRemoteConfig;
     }

@@ -1,5 +1,7 @@
 package app.playback.config;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.persistence.ProxyStore;
 
 
@@ -10,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Saved state for enableMedia3ForVodContent while it is suspended; key and callback keep their
  * values between suspension and resume.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.ABRemoteConfig", f = "ABRemoteConfig.kt", l = {132}, m = "enableMedia3ForVodContent")
-public final class EnableMedia3ForVodContentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.ABRemoteConfig", f = "ABRemoteConfig.kt", l = {132}, m = "enableMedia3ForVodContent")
+public final class EnableMedia3ForVodContentContinuation extends ContinuationImpl {
     public String key;
 
     public ProxyStore callback;
@@ -22,7 +24,7 @@ public final class EnableMedia3ForVodContentContinuation extends kotlin.coroutin
 
     public final ABRemoteConfig abRemoteConfig;
 
-    public EnableMedia3ForVodContentContinuation(final ABRemoteConfig abRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
+    public EnableMedia3ForVodContentContinuation(final ABRemoteConfig abRemoteConfig, final ContinuationImpl continuation2) {
         super(continuation2);
         this.abRemoteConfig = abRemoteConfig;
     }

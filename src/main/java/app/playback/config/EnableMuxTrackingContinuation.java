@@ -1,5 +1,7 @@
 package app.playback.config;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.persistence.ProxyStore;
 
 
@@ -10,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Holds the locals of enableMuxTracking across its suspension point so the call can resume where
  * it stopped.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {43}, m = "enableMuxTracking")
-public final class EnableMuxTrackingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {43}, m = "enableMuxTracking")
+public final class EnableMuxTrackingContinuation extends ContinuationImpl {
     public String key;
 
     public ProxyStore callback;
@@ -22,7 +24,7 @@ public final class EnableMuxTrackingContinuation extends kotlin.coroutines.jvm.i
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public EnableMuxTrackingContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
+    public EnableMuxTrackingContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

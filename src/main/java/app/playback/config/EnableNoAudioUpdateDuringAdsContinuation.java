@@ -1,5 +1,7 @@
 package app.playback.config;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.persistence.ProxyStore;
 
 
@@ -10,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the locals of enableNoAudioUpdateDuringAds alive across its suspension so the method can
  * continue after the awaited value arrives.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {505}, m = "enableNoAudioUpdateDuringAds")
-public final class EnableNoAudioUpdateDuringAdsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {505}, m = "enableNoAudioUpdateDuringAds")
+public final class EnableNoAudioUpdateDuringAdsContinuation extends ContinuationImpl {
     public String key;
 
     public ProxyStore callback;
@@ -22,7 +24,7 @@ public final class EnableNoAudioUpdateDuringAdsContinuation extends kotlin.corou
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public EnableNoAudioUpdateDuringAdsContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
+    public EnableNoAudioUpdateDuringAdsContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

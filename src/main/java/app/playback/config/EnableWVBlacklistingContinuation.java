@@ -1,5 +1,7 @@
 package app.playback.config;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.persistence.ProxyStore;
 
 
@@ -10,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Holds the locals of enableWVBlacklisting across its suspension point; result receives the value
  * or failure it resumes with.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {887}, m = "enableWVBlacklisting")
-public final class EnableWVBlacklistingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {887}, m = "enableWVBlacklisting")
+public final class EnableWVBlacklistingContinuation extends ContinuationImpl {
     public String key;
 
     public ProxyStore callback;
@@ -22,7 +24,7 @@ public final class EnableWVBlacklistingContinuation extends kotlin.coroutines.jv
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public EnableWVBlacklistingContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
+    public EnableWVBlacklistingContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

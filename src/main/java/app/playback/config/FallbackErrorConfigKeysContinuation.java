@@ -1,6 +1,8 @@
 package app.playback.config;
 
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -8,15 +10,15 @@ import org.jetbrains.annotations.Nullable;
  * Frame for fallbackErrorConfigKeys; only result and label are kept because no locals live across
  * its suspension.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {130}, m = "fallbackErrorConfigKeys")
-public final class FallbackErrorConfigKeysContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {130}, m = "fallbackErrorConfigKeys")
+public final class FallbackErrorConfigKeysContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public FallbackErrorConfigKeysContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
+    public FallbackErrorConfigKeysContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

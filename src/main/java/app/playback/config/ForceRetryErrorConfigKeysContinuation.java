@@ -1,6 +1,8 @@
 package app.playback.config;
 
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -8,15 +10,15 @@ import org.jetbrains.annotations.Nullable;
  * Frame for forceRetryErrorConfigKeys; with no locals crossing the suspension, only result and
  * label are kept.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {252}, m = "forceRetryErrorConfigKeys")
-public final class ForceRetryErrorConfigKeysContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {252}, m = "forceRetryErrorConfigKeys")
+public final class ForceRetryErrorConfigKeysContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public ForceRetryErrorConfigKeysContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
+    public ForceRetryErrorConfigKeysContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

@@ -1,6 +1,8 @@
 package app.playback.config;
 
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -8,8 +10,8 @@ import org.jetbrains.annotations.Nullable;
  * The method suspends at two points, so label takes more than one value and firstResult keeps the
  * first awaited value until the second finishes.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.BlacklistRemoteConfig", f = "BlacklistRemoteConfig.kt", l = {16, 19}, m = "getBlacklistConfig")
-public final class GetBlacklistConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.BlacklistRemoteConfig", f = "BlacklistRemoteConfig.kt", l = {16, 19}, m = "getBlacklistConfig")
+public final class GetBlacklistConfigContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -18,7 +20,7 @@ public final class GetBlacklistConfigContinuation extends kotlin.coroutines.jvm.
 
     public final BlacklistRemoteConfig blacklistRemoteConfig;
 
-    public GetBlacklistConfigContinuation(final BlacklistRemoteConfig blacklistRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
+    public GetBlacklistConfigContinuation(final BlacklistRemoteConfig blacklistRemoteConfig, final ContinuationImpl continuation2) {
         super(continuation2);
         this.blacklistRemoteConfig = blacklistRemoteConfig;
     }

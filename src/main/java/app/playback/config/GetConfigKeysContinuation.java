@@ -1,5 +1,7 @@
 package app.playback.config;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -11,8 +13,8 @@ import org.jetbrains.annotations.Nullable;
  * Frame for getConfigKeys; keys and key survive the suspension and are read back when the method
  * resumes.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.ABRemoteConfig", f = "ABRemoteConfig.kt", l = {188}, m = "getConfigKeys")
-public final class GetConfigKeysContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.ABRemoteConfig", f = "ABRemoteConfig.kt", l = {188}, m = "getConfigKeys")
+public final class GetConfigKeysContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -23,7 +25,7 @@ public final class GetConfigKeysContinuation extends kotlin.coroutines.jvm.inter
 
     public final ABRemoteConfig abRemoteConfig;
 
-    public GetConfigKeysContinuation(final ABRemoteConfig abRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
+    public GetConfigKeysContinuation(final ABRemoteConfig abRemoteConfig, final ContinuationImpl continuation2) {
         super(continuation2);
         this.abRemoteConfig = abRemoteConfig;
     }

@@ -1,5 +1,7 @@
 package app.playback.config;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import com.google.gson.Gson;
 
 import java.util.Set;
@@ -12,8 +14,8 @@ import org.jetbrains.annotations.Nullable;
  * Frame for getConfigKeysSetOfString; keys and key are held across the suspension and read back on
  * resume.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {429}, m = "getConfigKeysSetOfString")
-public final class GetConfigKeysSetOfStringContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {429}, m = "getConfigKeysSetOfString")
+public final class GetConfigKeysSetOfStringContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -24,7 +26,7 @@ public final class GetConfigKeysSetOfStringContinuation extends kotlin.coroutine
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public GetConfigKeysSetOfStringContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
+    public GetConfigKeysSetOfStringContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

@@ -1,5 +1,7 @@
 package app.playback.config;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.persistence.ProxyStore;
 
 
@@ -10,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * Saved state of getMaxIdleConnectionsForOkHttpClient while it waits; key and callback survive the
  * suspension.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {475}, m = "getMaxIdleConnectionsForOkHttpClient")
-public final class GetMaxIdleConnectionsForOkHttpClientContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@DebugMetadata(c = "com.melsania.widgets.watch.remoteconfig.PlayerRemoteConfig", f = "PlayerRemoteConfig.kt", l = {475}, m = "getMaxIdleConnectionsForOkHttpClient")
+public final class GetMaxIdleConnectionsForOkHttpClientContinuation extends ContinuationImpl {
     public String key;
 
     public ProxyStore callback;
@@ -22,7 +24,7 @@ public final class GetMaxIdleConnectionsForOkHttpClientContinuation extends kotl
 
     public final PlayerRemoteConfig playerRemoteConfig;
 
-    public GetMaxIdleConnectionsForOkHttpClientContinuation(final PlayerRemoteConfig playerRemoteConfig, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
+    public GetMaxIdleConnectionsForOkHttpClientContinuation(final PlayerRemoteConfig playerRemoteConfig, final ContinuationImpl continuation2) {
         super(continuation2);
         this.playerRemoteConfig = playerRemoteConfig;
     }

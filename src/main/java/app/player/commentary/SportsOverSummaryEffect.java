@@ -4,10 +4,10 @@ import android.content.res.Resources;
 
 import com.melsania.bff.models.widget.BffSportsCricketOverSummaryWidget;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.DebugMetadata;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +20,7 @@ import lambdas.ScopeState;
 
 import math.BatteryLevelUtils;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.compose.runtime.MutableState;
 

@@ -23,7 +23,7 @@ import player.PlayerListener;
 import player.errors.PlaybackError;
 import player.telemetry.PlayerEvent;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 import io.reactivex.internal.disposables.DisposableContainer;
 import io.reactivex.observers.SafeObserver;
 import io.reactivex.schedulers.Schedulers;

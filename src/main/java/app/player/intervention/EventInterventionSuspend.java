@@ -8,16 +8,16 @@ import app.intervention.EventInterventionViewModel;
 import app.player.support.PlayerSettingsUtils;
 import player.settings.PlayerSettingsViewModel;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class EventInterventionSuspend extends SuspendLambda implements Fun
     public final List<EventIntervention2> interventions;
     public final BffActionHandler state;
 
-    public EventInterventionSuspend(Continuation2 continuation2, AdTrackingCallbacks adTrackingCallbacks, List list, BffActionHandler bffActionHandler, PlayerSettingsViewModel playerSettingsViewModel, EventInterventionViewModel eventInterventionViewModel) {
+    public EventInterventionSuspend(Continuation continuation2, AdTrackingCallbacks adTrackingCallbacks, List list, BffActionHandler bffActionHandler, PlayerSettingsViewModel playerSettingsViewModel, EventInterventionViewModel eventInterventionViewModel) {
         super(2, continuation2);
         this.eventSource = playerSettingsViewModel;
         this.interventions = list;
@@ -42,17 +42,17 @@ public final class EventInterventionSuspend extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         AdTrackingCallbacks adTrackingCallbacks = this.adTracking;
         PlayerSettingsViewModel playerSettingsViewModel = this.eventSource;
         // Each create builds a fresh instance carrying the same captured values, so every launch
         // starts from a clean state.
-        return (Continuation2<Unit>) (Continuation2) new EventInterventionSuspend(continuation2, adTrackingCallbacks, this.interventions, this.state, playerSettingsViewModel, this.eventInterventionViewModel);
+        return (Continuation<Unit>) (Continuation) new EventInterventionSuspend(continuation2, adTrackingCallbacks, this.interventions, this.state, playerSettingsViewModel, this.eventInterventionViewModel);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EventInterventionSuspend) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EventInterventionSuspend) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,16 +2,16 @@ package app.player.intervention;
 
 import app.intervention.EventInterventionViewModel;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -23,20 +23,20 @@ public final class FirstFrameSuspend extends SuspendLambda implements Function2 
     public final EventInterventionViewModel argTwo;
     public final MutableState state;
 
-    public FirstFrameSuspend(EventInterventionViewModel eventInterventionViewModel, MutableState mutableState2, Continuation2 continuation2) {
+    public FirstFrameSuspend(EventInterventionViewModel eventInterventionViewModel, MutableState mutableState2, Continuation continuation2) {
         super(2, continuation2);
         this.argTwo = eventInterventionViewModel;
         this.state = mutableState2;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new FirstFrameSuspend(this.argTwo, this.state, continuation2);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+        return (Continuation<Unit>) (Continuation) new FirstFrameSuspend(this.argTwo, this.state, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FirstFrameSuspend) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FirstFrameSuspend) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateFactory;
 
 import animation.AnimationSpecs;

@@ -14,7 +14,7 @@ import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import runtime.FloatStateHolder;
 import androidx.compose.runtime.MutableState;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.Dp;
 
 import androidx.compose.animation.core.Animatable;

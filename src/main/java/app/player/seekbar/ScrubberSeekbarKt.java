@@ -19,9 +19,9 @@ import groups.GroupStarter;
 
 import slots.GroupSwitcher;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.Dp;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import platform.CompositionLocals;
 

@@ -6,7 +6,6 @@ import runtime.Effects;
 import runtime.FloatStateHolder;
 import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector;
@@ -98,7 +97,7 @@ public final class SeekBarContent implements Function2 {
             // when the content leaves.
             Object draggingValue = composer.rememberedValue();
             if (draggingValue == empty) {
-                draggingValue = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                draggingValue = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(draggingValue);
             }
             MutableState isDragging = (MutableState) draggingValue;

@@ -1,14 +1,12 @@
 package app.player.watch
 
-import alignment.Alignment
-import alignment.Alignment2
-
+import androidx.compose.ui.Alignment
 /**
  * colorScheme returns the same object as playerControlMenuAlignment, read each time it is
  * accessed.
  */
 class PlayerControlMenuConfig : ColorSchemeSource {
-    val playerControlMenuAlignment: Alignment2 = Alignment.ControlMenu
+    val playerControlMenuAlignment: androidx.compose.ui.Alignment = Alignment.ControlMenu
 
     override val colorScheme: Alignment get() = playerControlMenuAlignment
 }

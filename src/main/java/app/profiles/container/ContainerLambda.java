@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import com.melsania.widgets.profiles.container.ProfilesContainerKt;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import profiles.selection.SelectionComposablesKt;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 

@@ -3,10 +3,10 @@ package app.profiles.container;
 import com.melsania.widgets.profiles.container.ProfileContainerState;
 import com.melsania.widgets.profiles.container.ProfileContainerWidgetData;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.NavStack;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Effect that navigates to the page named after the current profile container state type.

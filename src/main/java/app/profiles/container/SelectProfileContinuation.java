@@ -2,8 +2,8 @@ package app.profiles.container;
 
 import app.bff.mapping.WidgetResult;
 
-import coroutineimpl.ContinuationImpl;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -6,10 +6,10 @@ import com.melsania.bff.models.widget.BffAddProfilesWidget;
 import com.melsania.bff.models.widget.BffSolleTixToggle;
 import com.melsania.widgets.profiles.container.ProfileContainerWidgetData;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Effect that copies the parental-lock toggle's selected value into the search state's mutable

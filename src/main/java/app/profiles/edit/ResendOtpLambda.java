@@ -11,7 +11,7 @@ import com.melsania.bff.models.common.BffActions;
 import com.melsania.bff.models.widget.BffResendOtpButton;
 import com.melsania.widgets.auth.model.VerifyOtpWidgetData;
 import coroutinelaunch.CoroutineLauncher;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import itemmodel.ItemParams;
 import java.util.List;
 import kotlin.Unit;

@@ -19,7 +19,7 @@ import geometry.PackedSize;
 
 import sizing.SizePacking;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.DpDimensions;
 import units.TextUnit;
 import units.TextUnitType;

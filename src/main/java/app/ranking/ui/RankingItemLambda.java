@@ -19,9 +19,9 @@ import constraints.LayoutMeasurer;
 
 import draw.BackgroundModifier;
 
-import shapes.BrushKt;
+import androidx.compose.ui.graphics.BrushKt;
 
-import textstyle.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.ComposerHandle;
 
@@ -67,7 +67,7 @@ public final class RankingItemLambda extends LambdaBase implements Function2 {
             composer.startReplaceGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
             composer.endReplaceGroup();
-            TextStyle2 t = textStyles.textStyle();
+            TextStyle t = textStyles.textStyle();
             composer.startReplaceGroup(-499481520);
             AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();

@@ -44,9 +44,9 @@ import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.compose.runtime.MutableState;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.language.selection.TabSelectionReference;
 

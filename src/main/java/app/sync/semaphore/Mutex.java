@@ -1,13 +1,13 @@
 package app.sync.semaphore;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface Mutex {
     @Nullable
-    Object lock(@NotNull Continuation2 continuation2);
+    Object lock(@NotNull Continuation continuation2);
 
     /**
      * Takes the owner token to release with; null is allowed.

@@ -1,6 +1,6 @@
 package app.ui.button
 
-import app.semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import app.semantics.SemanticsScope
 
 // Two callbacks share this class: kind 0 tags the semantics before forwarding, any other kind forwards a string.
@@ -13,7 +13,7 @@ public class SemanticsCallback(val kind: Int, val callback: Function1<Any?, Any?
             val semantics = p1 as SemanticsScope
             // The tag matches the one set by SemanticsLambda2 kind 0, so both paths are found by
             // the same lookup.
-            SemanticsActions2.setTag(semantics, "tag_button_stack_icon_button")
+            SemanticsActions.setTag(semantics, "tag_button_stack_icon_button")
             this.callback.invoke(semantics)
         }
         return Unit

@@ -11,7 +11,7 @@ import app.downloads.viewmodel.SaveDownloadSettings
 import app.draw.ContentDrawer
 import app.holder.ObjectHolder
 import app.paint.PaintSource
-import app.semantics.SemanticsActions2
+import androidx.compose.ui.semantics.SemanticsActions
 import app.semantics.SemanticsScope
 import app.ui.widgets2.ActionRunnable
 import com.melsania.bff.models.common.BffAccessibility
@@ -33,14 +33,14 @@ class SemanticsLambda2(val payload: Any?, val kind: Int) : Function1<Any?, Any?>
             0 -> {
                 // The tag is set before the forwarded callback runs, so that callback can still
                 // change other semantics.
-                SemanticsActions2.setTag(p as SemanticsScope, "tag_button_stack_icon_button")
+                SemanticsActions.setTag(p as SemanticsScope, "tag_button_stack_icon_button")
                 (this.payload as Function1<Any?, Any?>).invoke(p)
             }
-            1 -> SemanticsActions2.setDescription(p as SemanticsScope, (this.payload as BffImage).alt)
+            1 -> SemanticsActions.setDescription(p as SemanticsScope, (this.payload as BffImage).alt)
             2 -> { (this.payload as ObjectHolder).value = p as Modifier }
             3 -> {
-                SemanticsActions2.markHeading(p as SemanticsScope)
-                SemanticsActions2.setDescription(p, (this.payload as BffAutoScrollGalleryWidget).accessibility.label)
+                SemanticsActions.markHeading(p as SemanticsScope)
+                SemanticsActions.setDescription(p, (this.payload as BffAutoScrollGalleryWidget).accessibility.label)
             }
             4 -> {
                 // Custom paint runs first, then drawContent, so the content draws over the painted
@@ -88,8 +88,8 @@ class SemanticsLambda2(val payload: Any?, val kind: Int) : Function1<Any?, Any?>
                 // The accessibility label wins; the visible button text is the fallback when
                 // accessibility or its label is null.
                 val description = accessibility?.label ?: bffCtaButton.text
-                SemanticsActions2.setDescription(semanticsScope, description)
-                SemanticsActions2.setRole(semanticsScope, 0)
+                SemanticsActions.setDescription(semanticsScope, description)
+                SemanticsActions.setRole(semanticsScope, 0)
             }
         }
         return Unit

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 import stdlib.UnsignedLongs;
 
 import text.BuilderAppender;

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 import paywall.TaggedThunk;
 
 import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 import stdlib.UnsignedLongs;
 
 import text.BuilderAppender;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
-import richtext.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
@@ -29,10 +29,10 @@ public final class BffTextLambda implements Function2 {
     public final int overflow;
     public final long color;
     public final long fontSize;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final Function0 onClick;
 
-    public BffTextLambda(Modifier modifier, TextStyle2 textStyle, String text, BffText bffText, int alignment, long color, int maxLines, Function0 onClick, int overflow, long fontSize, int flagsA, int flagsB, int flagsC) {
+    public BffTextLambda(Modifier modifier, TextStyle textStyle, String text, BffText bffText, int alignment, long color, int maxLines, Function0 onClick, int overflow, long fontSize, int flagsA, int flagsB, int flagsC) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.text = text;

@@ -4,10 +4,10 @@ import app.hash.DispatchAdapter;
 
 import material.Text2;
 
-import style.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import richtext.AnnotatedString;
-import richtext.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.util.SduiColorKt;
 
@@ -43,7 +43,7 @@ public final class BffTextView {
      * Renders plain text, or BffText segments, as a styled annotated string. Each defaults bit
      * replaces the matching parameter with its fallback value.
      */
-    public static final void RenderBffText(@Nullable Modifier modifier, @Nullable TextStyle2 textStyle, @Nullable String text,
+    public static final void RenderBffText(@Nullable Modifier modifier, @Nullable TextStyle textStyle, @Nullable String text,
             @Nullable BffText bffText, int alignment, long color, int maxLines, @Nullable Function0 onClick, int overflow,
             long fontSize, @Nullable Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composer2 = composer.startRestartGroup(-156344772);
@@ -62,7 +62,7 @@ public final class BffTextView {
             modifier2 = modifier;
             dirty = changed;
         }
-        TextStyle2 textStyle2;
+        TextStyle textStyle2;
         if ((changed & 0x30) == 0) {
             int styleBits;
             if ((defaults & 2) == 0) {
@@ -172,12 +172,12 @@ public final class BffTextView {
                     composer2.startReplaceGroup(1872637201);
                     TextStyles textStyles = (TextStyles) composer2.consume(ThemeDefaults.defaultShapes);
                     composer2.endReplaceGroup();
-                    TextStyle2 displayStyle = textStyles.display2();
+                    TextStyle displayStyle = textStyles.display2();
                     composer2.startReplaceGroup(-499481520);
                     AppColors colors = (AppColors) composer2.consume(ThemeWrappersKt.fallbackLocal);
                     composer2.endReplaceGroup();
                     // The default style is display2 recoloured to the theme onSurface colour.
-                    textStyle2 = TextStyle2.copy(displayStyle, colors.onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+                    textStyle2 = TextStyle.copy(displayStyle, colors.onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
                     dirty2 &= ~0x70;
                 }
                 if (textDefault != 0) {
@@ -217,13 +217,13 @@ public final class BffTextView {
                 composer2.updateRememberedValue(textStyle2);
                 remembered = textStyle2;
             }
-            TextStyle2 rememberedStyle = (TextStyle2) remembered;
+            TextStyle rememberedStyle = (TextStyle) remembered;
             Object remembered2 = RememberKt.nextRememberedInGroup(-137675190, composer2, false);
             if (remembered2 == empty) {
                 composer2.updateRememberedValue(textStyle2);
                 remembered2 = textStyle2;
             }
-            TextStyle2 baseStyle = (TextStyle2) remembered2;
+            TextStyle baseStyle = (TextStyle) remembered2;
             composer2.endReplaceGroup();
             List<BffTextSegment> segments;
             if (bffText2 != null) {
@@ -256,7 +256,7 @@ public final class BffTextView {
                     result = CallOutKt.toAnnotatedString(bffText2, baseStyle.spanStyle, color, brushes);
                 } else {
                     AnnotatedString.AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedString.AnnotatedStringBuilder();
-                    int styleIndex = annotatedStringBuilder.g(TextStyle2.copy(baseStyle, color, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214).spanStyle);
+                    int styleIndex = annotatedStringBuilder.g(TextStyle.copy(baseStyle, color, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214).spanStyle);
                     try {
                         // The finally block pops the pushed style even if append throws, so the
                         // builder stays balanced.
@@ -272,7 +272,7 @@ public final class BffTextView {
             AnnotatedString annotatedString = (AnnotatedString) annotated;
             composer2.endReplaceGroup();
             // The copy changes only the field selected by mask 16711679, setting it to 4.
-            TextStyle2 finalStyle = TextStyle2.copy(baseStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 4, 0L, null, null, 16711679);
+            TextStyle finalStyle = TextStyle.copy(baseStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 4, 0L, null, null, 16711679);
             composer2.startReplaceGroup(-137652179);
             if (onClick2 != null) {
                 composer2.startReplaceGroup(-137650953);

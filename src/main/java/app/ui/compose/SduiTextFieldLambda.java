@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
-import style.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import richtext.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import interaction.InteractionOptions;
 
@@ -29,11 +29,11 @@ public final class SduiTextFieldLambda implements Function2 {
     public final boolean enabled;
     public final String text;
     public final ImmutableList action;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final ColorFilter paragraphStyle;
     public final InteractionOptions interactionSource;
 
-    public SduiTextFieldLambda(Modifier modifier, boolean enabled, String text, long fontSize, TextStyle2 style, ColorFilter paragraphStyle, ImmutableList action, InteractionOptions interactionSource, int flags, int extraFlags) {
+    public SduiTextFieldLambda(Modifier modifier, boolean enabled, String text, long fontSize, TextStyle style, ColorFilter paragraphStyle, ImmutableList action, InteractionOptions interactionSource, int flags, int extraFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.text = text;

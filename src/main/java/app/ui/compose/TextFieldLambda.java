@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
-import style.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import richtext.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
@@ -38,9 +38,9 @@ public final class TextFieldLambda implements Function2 {
     public final Map annotations;
     public final Function1 onValueChange;
     public final ColorFilter style;
-    public final TextStyle2 placeholder;
+    public final TextStyle placeholder;
 
-    public TextFieldLambda(String text, Modifier modifier, long color, long fontSize, long letterSpacing, ColorFilter style, long lineHeight, int maxLines, boolean singleLine, int minLines, Map annotations, Function1 onValueChange, TextStyle2 placeholder, boolean enabled, int flagsA, int flagsB, int flagsC, int flagsD) {
+    public TextFieldLambda(String text, Modifier modifier, long color, long fontSize, long letterSpacing, ColorFilter style, long lineHeight, int maxLines, boolean singleLine, int minLines, Map annotations, Function1 onValueChange, TextStyle placeholder, boolean enabled, int flagsA, int flagsB, int flagsC, int flagsD) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 
 import richtext.AnnotatedString;
-import richtext.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.util.bits.BitPacking;
 
@@ -27,9 +27,9 @@ public final class TextParagraphLambda implements Function2 {
     public final long textIndent;
     public final long background;
     public final Function1 onTextLayout;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
-    public TextParagraphLambda(AnnotatedString paragraph, long color, float alpha, long fontSize, long letterSpacing, long lineHeight, long textIndent, long background, int maxLines, boolean softWrap, Function1 onTextLayout, TextStyle2 textStyle, int flags) {
+    public TextParagraphLambda(AnnotatedString paragraph, long color, float alpha, long fontSize, long letterSpacing, long lineHeight, long textIndent, long background, int maxLines, boolean softWrap, Function1 onTextLayout, TextStyle textStyle, int flags) {
         this.paragraph = paragraph;
         this.color = color;
         this.alpha = alpha;

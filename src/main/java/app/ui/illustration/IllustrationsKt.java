@@ -14,7 +14,7 @@ import images.CastErrorIcon;
 
 import measure.ButtonStyles;
 
-import alignment.Alignment2;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +39,7 @@ public final class IllustrationsKt {
         if ((changed & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CastErrorIcon.render(PreloadType.rememberCollectedValue(i, null, composerImpl, 0, 62), modifier, true, true, null, 0.0f, Integer.MAX_VALUE, false, Alignment2.Companion.primary, ButtonStyles.Defaults.standard, composerImpl, changed << 3 & 0x70 | 0x180d80, 1769472, 4095920);
+            CastErrorIcon.render(PreloadType.rememberCollectedValue(i, null, composerImpl, 0, 62), modifier, true, true, null, 0.0f, Integer.MAX_VALUE, false, Alignment.Companion.primary, ButtonStyles.Defaults.standard, composerImpl, changed << 3 & 0x70 | 0x180d80, 1769472, 4095920);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -56,7 +56,7 @@ public final class IllustrationsKt {
     public static final void EmptyIllustration(@Nullable Modifier modifier, @Nullable ComposerHandle composer, int i) {
         ActiveComposer composerImpl = composer.startRestartGroup(-1971969580);
         if ((i & 3) != 2 || !composerImpl.getSkipping()) {
-            CastErrorIcon.render(PreloadType.rememberCollectedValue(2131755108, null, composerImpl, 0, 62), modifier, true, true, null, 0.0f, Integer.MAX_VALUE, false, Alignment2.Companion.secondary, null, composerImpl, 1576368, 196608, 4161456);
+            CastErrorIcon.render(PreloadType.rememberCollectedValue(2131755108, null, composerImpl, 0, 62), modifier, true, true, null, 0.0f, Integer.MAX_VALUE, false, Alignment.Companion.secondary, null, composerImpl, 1576368, 196608, 4161456);
         } else {
             composerImpl.skipToGroupEnd();
         }

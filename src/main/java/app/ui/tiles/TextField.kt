@@ -4,7 +4,7 @@ import C.MutableInteractionSource
 import M.BasicTextField
 import M.KeyboardActions
 import M.KeyboardOptions
-import O0.TextStyle
+import androidx.compose.ui.text.TextStyle
 import U0.TextFieldValue
 import U0.VisualTransformation
 import androidx.compose.runtime.Composable

@@ -2,8 +2,7 @@ package app.ui.trays
 
 import animations.safeAnimateScrollTo
 import app.miredex.MireDexItemsToShow
-import lazylist.ScrollState
-
+import androidx.compose.foundation.ScrollState
 // Scrolls to the start index of the items the view model currently shows.
 suspend fun MireDexItemsCoroutine(state: ScrollState, viewModel: MireDexItemsViewModel) {
     // Throws if the tray state is not MireDexItemsToShow.

@@ -3,10 +3,10 @@ package app.ui.trays
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.common.FetchWidgetAction
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import coroutines.CoroutineBuilders
 import app.hash.LazyListDsl
-import lazylist.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import app.auth.phone.EmailVerifyOtpViewModel
 import app.auth.phone.VerifyOtpCoroutine
 import semantics.SemanticsScope

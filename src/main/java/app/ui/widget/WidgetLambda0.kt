@@ -1,6 +1,6 @@
 package app.ui.widget
 
-import adevents.AdEvent
+import com.google.ads.interactivemedia.v3.api.AdEvent
 import adevents.AdFormat
 import adevents.AdType
 import app.action.BffActionHandler
@@ -17,7 +17,7 @@ import com.melsania.bff.models.widget.SkinnyBannerData
 import contentitem.ContentItemViewModel
 import lambdas.ReducerLambda
 import launcher.CoroutineLauncher
-import runtime.State
+import androidx.compose.runtime.State
 import webview.WebviewAdViewModel
 import widgets.ActionCardWidget
 import widgets.ContentItemWidget

@@ -22,7 +22,7 @@ import app.viewmodel.hilt.HiltViewModelFactories
 import backpress.BackPressHandler
 import com.melsania.bff.models.widget.BffHelpAndSettingsFooterWidget
 import com.melsania.ui.components.error.ErrorViewModel
-import composition.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import composition.ViewModelCreatorKt
 import groups.ActionsMerger
 import kotlin.coroutines.EmptyCoroutineContext
@@ -39,7 +39,6 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import runtime.StateCreator
-import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import snackbar.WatchlistViewModelProvider
 import toggle.StateToggleLambda
@@ -88,7 +87,7 @@ fun HelpFooter(
         if (remembered2 == empty) {
             // This flag is toggled by onHelpersChanged. Because it is read during measurement,
             // flipping it forces a re-measure without recomposing.
-            remembered2 = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.instance)
+            remembered2 = SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
             composerImpl.updateRememberedValue(remembered2)
         }
         val remeasureState = remembered2 as MutableState<Boolean>
@@ -336,7 +335,7 @@ fun FooterContent(
         val layoutScope = (if (remembered1 == empty) ComposerMemo.rememberScope(composerImpl) else remembered1) as ConstraintLayoutScope2
         var remembered2 = composerImpl.rememberedValue()
         if (remembered2 == empty) {
-            remembered2 = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.instance)
+            remembered2 = SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
             composerImpl.updateRememberedValue(remembered2)
         }
         val remeasureState = remembered2 as MutableState<Boolean>

@@ -1,6 +1,6 @@
 package app.ui.widgets2
 
-import alignment.Alignment2
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import app.action.GlobalActionHandlerFactoryKt
@@ -29,7 +29,7 @@ fun HelpAndSupportSettings(modifier: Modifier, widget: BffHelpAndSupportSettings
     } else {
         val actionHandler = GlobalActionHandlerFactoryKt.rememberBffActionHandler(null, composerImpl, 0, 3)
         val columnModifier = SizeKt.y(modifier, null, 3).fillMaxWidth(1.0f)
-        val columnPolicy = RowLayoutFactory.measurePolicy(Arrangement.forColumn, Alignment2.Presets.columnAlignment, composerImpl, 0)
+        val columnPolicy = RowLayoutFactory.measurePolicy(Arrangement.forColumn, Alignment.Presets.columnAlignment, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap()
         val materialized = androidx.compose.ui.c_2.d(composerImpl, columnModifier)

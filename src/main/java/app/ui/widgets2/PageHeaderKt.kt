@@ -1,6 +1,6 @@
 package app.ui.widgets2
 
-import alignment.Alignment2
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
@@ -25,7 +25,7 @@ import nodes.CompositeKeyUpdater
 import androidx.compose.runtime.Composer
 import runtime.ComposerSetter
 import androidx.compose.ui.semantics.SemanticsModifierKt
-import textstyle.TextStyle
+import androidx.compose.ui.text.TextStyle
 import textui.Text2
 import androidx.compose.foundation.layout.fillMaxWidth
 
@@ -43,7 +43,7 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
     } else {
         val navigationDispatcher = composerImpl.consume(NavigationLocals.localDispatcher) as NavigationDispatcher
         val rowModifier = SizeKt.g(modifier, 48f).fillMaxWidth(1.0f)
-        val rowPolicy = HorizontalLayoutFactory.measurePolicy(Arrangement.forRow, Alignment2.Presets.rowAlignment, composerImpl, 48)
+        val rowPolicy = HorizontalLayoutFactory.measurePolicy(Arrangement.forRow, Alignment.Presets.rowAlignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap()
         val materialized = androidx.compose.ui.c_2.d(composerImpl, rowModifier)
@@ -78,7 +78,7 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
         }
         val semanticsBlock = remembered as (Any?) -> Unit
         composerImpl.end(false)
-        val iconModifier = SizeKt.z(SemanticsModifierKt.semantics(Modifier, false, semanticsBlock), Alignment2.Presets.iconAlignment, 2)
+        val iconModifier = SizeKt.z(SemanticsModifierKt.semantics(Modifier, false, semanticsBlock), Alignment.Presets.iconAlignment, 2)
         composerImpl.startReplaceGroup(375288724)
         val dispatcherChanged = composerImpl.changedInstance(navigationDispatcher)
         var remembered1 = composerImpl.rememberedValue()

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import constraintlayout.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSet;
 import lambda.LambdaBase;
 import layout.HashCombiner;
 import layout.IntrinsicMeasurePolicyDefaults;

@@ -1,6 +1,6 @@
 package app.ui.widgets2;
 
-import constraintlayout.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSet;
 import lambda.LambdaBase;
 import androidx.compose.runtime.MutableState;
 

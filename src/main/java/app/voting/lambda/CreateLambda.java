@@ -1,6 +1,6 @@
 package app.voting.lambda;
 
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import structure.Scope;
 

@@ -2,7 +2,7 @@ package app.voting.lambda;
 
 import model.DrmLicenceDownloader;
 
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import structure.Scope;
 

@@ -1,6 +1,6 @@
 package app.voting.ui;
 
-import constraints.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
-import measure.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step for VotingOptionsLayout. It positions the measurables through the same

@@ -2,12 +2,12 @@ package app.voting.ui;
 
 import com.melsania.event.model.client.voting.QuitVotingPageProperties;
 
-import concurrency.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinesinternal.DebugMetadata;
-import coroutinesinternal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.melsania.widgets.voting.ui.VotingUiKt$VotingUi$2$1$1", f = "VotingUi.kt", l = {}, m = "invokeSuspend")
 public final class QuitVotingTrigger extends SuspendLambda implements Function2 {
@@ -36,7 +36,7 @@ public final class QuitVotingTrigger extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // A fresh instance is built for each call, so no coroutine state is shared between calls.
-        QuitVotingTrigger quitVotingTrigger = (QuitVotingTrigger) (Object) create((CoroutineScope2) scopeArg, (Continuation) continuationArg);
+        QuitVotingTrigger quitVotingTrigger = (QuitVotingTrigger) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         quitVotingTrigger.invokeSuspend(unit);
         return unit;

@@ -15,8 +15,8 @@ import androidx.compose.animation.core.Animatable;
 
 import com.melsania.bff.models.widget.BffVotingOption;
 
-import constraints.ConstrainedLayoutReference;
-import constraints.ConstraintLayoutScope2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraints.ConstraintLayoutScopeHolder;
 
 import draw.PaddingModifier;
@@ -36,9 +36,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import style.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -62,9 +62,9 @@ public final class VotingOptionItem extends LambdaBase implements Function2 {
     public final Animatable $animatable;
     public final MutableState $barHeightState;
     public final MutableState $recomposeTrigger;
-    public final ConstraintLayoutScope2 $scope;
+    public final ConstraintLayoutScope $scope;
 
-    public VotingOptionItem(MutableState recomposeTrigger, ConstraintLayoutScope2 layoutScope, Function0 onClick, Modifier modifier, BffVotingOption option, Animatable animatable, Density density, V4.VoteCountStyle voteCountStyle, VotingViewModel votingStore, int optionIndex, long packedSize, Animatable offsetAnimation, State voteCountState, MutableState barHeightState) {
+    public VotingOptionItem(MutableState recomposeTrigger, ConstraintLayoutScope layoutScope, Function0 onClick, Modifier modifier, BffVotingOption option, Animatable animatable, Density density, V4.VoteCountStyle voteCountStyle, VotingViewModel votingStore, int optionIndex, long packedSize, Animatable offsetAnimation, State voteCountState, MutableState barHeightState) {
         super(2);
         this.$recomposeTrigger = recomposeTrigger;
         this.$scope = layoutScope;
@@ -92,11 +92,11 @@ public final class VotingOptionItem extends LambdaBase implements Function2 {
         } else {
             // This write happens on every composition that is not skipped.
             this.$recomposeTrigger.setValue(Unit.INSTANCE);
-            ConstraintLayoutScope2 scope = this.$scope;
+            ConstraintLayoutScope scope = this.$scope;
             // helpersHashCode is captured before the children are composed, so a change made
             // during this composition can be detected at the end.
             int helpersHashCode = scope.helpersHashCode;
-            ConstraintLayoutScope2 layoutScope = ConstraintRefs.createRefs(scope, composer, -238673779).this$0;
+            ConstraintLayoutScope layoutScope = ConstraintRefs.createRefs(scope, composer, -238673779).this$0;
             ConstrainedLayoutReference profileImageRef = layoutScope.createRef();
             ConstrainedLayoutReference candidateNameRef = layoutScope.createRef();
             ConstrainedLayoutReference voteDownCountRef = layoutScope.createRef();
@@ -111,7 +111,7 @@ public final class VotingOptionItem extends LambdaBase implements Function2 {
             }
             Function1 function12 = (Function1) imageConstraints;
             composer.endReplaceGroup();
-            Modifier imageModifier = TestTagKt.testTag(ConstraintLayoutScope2.constrainAs(this.$modifier, profileImageRef, function12), "tag_voting_option_url");
+            Modifier imageModifier = TestTagKt.testTag(ConstraintLayoutScope.constrainAs(this.$modifier, profileImageRef, function12), "tag_voting_option_url");
             BffVotingOption bffVotingOption = this.$option;
             VotingUiKt.RemoteImage(imageModifier, bffVotingOption.profilePhoto.url, ((Number) this.$animatable.getValue()).floatValue(), composer, 0);
             composer.startReplaceGroup(269411157);
@@ -123,7 +123,7 @@ public final class VotingOptionItem extends LambdaBase implements Function2 {
                 nameConstraints = new FetchQuality(profileImageRef);
                 composer.updateRememberedValue(nameConstraints);
             }
-            ConstraintLayoutScope2.ConstrainAsModifier constrainAs = IllustrationMerger.constrainAs(composer, candidateNameRef, (Function1) nameConstraints);
+            ConstraintLayoutScope.ConstrainAsModifier constrainAs = IllustrationMerger.constrainAs(composer, candidateNameRef, (Function1) nameConstraints);
             long size = this.packedSize;
             // packedSize holds the width in pixels in its high 32 bits and the height in its low
             // 32 bits. Both are converted with density.toDp.
@@ -151,7 +151,7 @@ public final class VotingOptionItem extends LambdaBase implements Function2 {
                 countConstraints = new EffectLambda(profileImageRef, 1);
                 composer.updateRememberedValue(countConstraints);
             }
-            ConstraintLayoutScope2.ConstrainAsModifier constrainAs2 = IllustrationMerger.constrainAs(composer, voteDownCountRef, (Function1) countConstraints);
+            ConstraintLayoutScope.ConstrainAsModifier constrainAs2 = IllustrationMerger.constrainAs(composer, voteDownCountRef, (Function1) countConstraints);
             float widthDp = density.toDp(width);
             float divisor = 2;
             // The second argument is half the width in dp. The third is the negated value of half

@@ -23,7 +23,7 @@ import motion.Animatable;
 
 import androidx.compose.runtime.MutableState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that adds a vote for this option or, when the vote cannot be added, may reset a

@@ -1,17 +1,17 @@
 package app.voting.ui;
 
-import constraints.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraints.ConstraintSet;
 
 import java.util.List;
 
 import measure.HashCombiner;
 import measure.IntrinsicMeasurePolicyDefaults;
-import measure.IntrinsicMeasureScope;
-import measure.Measurable;
-import measure.MeasurePolicy;
-import measure.MeasureResult;
-import measure.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.runtime.MutableState;
 

@@ -23,7 +23,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.unit.DpSize;
 

@@ -5,16 +5,16 @@ import actionsheet.SheetValue;
 
 import app.ads.state.WebViewWidgetWatchAdStore;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -25,20 +25,20 @@ public final class WebviewSheetStateSuspend extends SuspendLambda implements Fun
     public final ActionSheetState sheetState;
     public final WebViewWidgetWatchAdStore adStore;
 
-    public WebviewSheetStateSuspend(ActionSheetState actionSheetState, WebViewWidgetWatchAdStore webViewWidgetWatchAdStore, Continuation2<? super WebviewSheetStateSuspend> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public WebviewSheetStateSuspend(ActionSheetState actionSheetState, WebViewWidgetWatchAdStore webViewWidgetWatchAdStore, Continuation<? super WebviewSheetStateSuspend> continuation2) {
+        super(2, (Continuation) continuation2);
         this.sheetState = actionSheetState;
         this.adStore = webViewWidgetWatchAdStore;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new WebviewSheetStateSuspend(this.sheetState, this.adStore, (Continuation2) continuation2);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+        return (Continuation<Unit>) (Continuation) new WebviewSheetStateSuspend(this.sheetState, this.adStore, (Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WebviewSheetStateSuspend) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WebviewSheetStateSuspend) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

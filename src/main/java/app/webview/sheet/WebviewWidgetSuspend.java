@@ -2,18 +2,18 @@ package app.webview.sheet;
 
 import app.ads.state.WebViewWidgetWatchAdStore;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import com.melsania.bff.models.widget.BffWebviewWidget;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,21 +23,21 @@ public final class WebviewWidgetSuspend extends SuspendLambda implements Functio
     public final WebViewWidgetWatchAdStore adStore;
     public final BffWebviewWidget widget;
 
-    public WebviewWidgetSuspend(WebViewWidgetWatchAdStore webViewWidgetWatchAdStore, BffWebviewWidget bffWebviewWidget, Continuation2<? super WebviewWidgetSuspend> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public WebviewWidgetSuspend(WebViewWidgetWatchAdStore webViewWidgetWatchAdStore, BffWebviewWidget bffWebviewWidget, Continuation<? super WebviewWidgetSuspend> continuation2) {
+        super(2, (Continuation) continuation2);
         this.adStore = webViewWidgetWatchAdStore;
         this.widget = bffWebviewWidget;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         // The copy shares the same store and widget references.
-        return (Continuation2<Unit>) (Continuation2) new WebviewWidgetSuspend(this.adStore, this.widget, (Continuation2) continuation2);
+        return (Continuation<Unit>) (Continuation) new WebviewWidgetSuspend(this.adStore, this.widget, (Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WebviewWidgetSuspend) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WebviewWidgetSuspend) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

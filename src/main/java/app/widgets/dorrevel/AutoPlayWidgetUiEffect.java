@@ -1,6 +1,6 @@
 package app.widgets.dorrevel;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.compose.runtime.MutableState;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that copies the captured boolean into the state. create passes the same value on, so
@@ -25,21 +25,21 @@ public final class AutoPlayWidgetUiEffect extends SuspendLambda implements Funct
     public final MutableState<Boolean> state;
     public final boolean value;
 
-    public AutoPlayWidgetUiEffect(MutableState mutableState2, Continuation2 continuation2, boolean value) {
+    public AutoPlayWidgetUiEffect(MutableState mutableState2, Continuation continuation2, boolean value) {
         super(2, continuation2);
         this.value = value;
         this.state = mutableState2;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         boolean current = this.value;
-        return (Continuation2<Unit>) (Continuation2) new AutoPlayWidgetUiEffect(this.state, continuation2, current);
+        return (Continuation<Unit>) (Continuation) new AutoPlayWidgetUiEffect(this.state, continuation2, current);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoPlayWidgetUiEffect) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoPlayWidgetUiEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,6 @@ import org.jetbrains.annotations.NotNull;
 
 import runtime.DerivedBoolState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Expanded starts false. tabsState is derived, so it recomputes when the state values it reads
@@ -17,7 +16,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 public final class DorreVelState {
 
     @NotNull
-    public final ParcelableSnapshotMutableState expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    public final ParcelableSnapshotMutableState expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @NotNull
     public final DerivedBoolState tabsState = SnapshotStateKt.derivedStateOf(new ReadValueLambda(this, 6));

@@ -1,6 +1,6 @@
 package app.widgets.dorrevel;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,32 +9,32 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 @DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.DorreVelWidgetKt$DorreVelWidget$2$1", f = "DorreVelWidget.kt", l = {}, m = "invokeSuspend")
 public final class DorreVelWidgetEffect extends SuspendLambda implements Function2 {
     public final DorreVelWidgetViewModel viewModel;
     public final Density density;
 
-    public DorreVelWidgetEffect(DorreVelWidgetViewModel dorreVelWidgetViewModel, Density density, Continuation2<? super DorreVelWidgetEffect> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public DorreVelWidgetEffect(DorreVelWidgetViewModel dorreVelWidgetViewModel, Density density, Continuation<? super DorreVelWidgetEffect> continuation2) {
+        super(2, (Continuation) continuation2);
         this.viewModel = dorreVelWidgetViewModel;
         this.density = density;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new DorreVelWidgetEffect(this.viewModel, this.density, (Continuation2) continuation2);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+        return (Continuation<Unit>) (Continuation) new DorreVelWidgetEffect(this.viewModel, this.density, (Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DorreVelWidgetEffect) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DorreVelWidgetEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Converts 60 pixels to dp with the current density and sets it as the visibility threshold.

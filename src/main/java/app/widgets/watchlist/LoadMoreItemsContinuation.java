@@ -5,7 +5,7 @@ import app.bff.widget.BffWatchlistWidget;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for WatchlistTrayViewModel.loadMoreItems. The fields hold locals across

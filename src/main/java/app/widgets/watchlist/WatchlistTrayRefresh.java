@@ -1,17 +1,17 @@
 package app.widgets.watchlist;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that clears the tray's loading flag once it runs. It never suspends.
@@ -20,20 +20,20 @@ public final class WatchlistTrayRefresh extends SuspendLambda implements Functio
 
     public final WatchlistTrayViewModel viewModel;
 
-    public WatchlistTrayRefresh(WatchlistTrayViewModel watchlistTrayViewModel, Continuation2<? super WatchlistTrayRefresh> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public WatchlistTrayRefresh(WatchlistTrayViewModel watchlistTrayViewModel, Continuation<? super WatchlistTrayRefresh> continuation2) {
+        super(2, (Continuation) continuation2);
         this.viewModel = watchlistTrayViewModel;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object object, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object object, Continuation<?> continuation2) {
         // Each run gets a new instance, so the view model is the only state shared between runs.
-        return (Continuation2<Unit>) (Continuation2) new WatchlistTrayRefresh(this.viewModel, (Continuation2) continuation2);
+        return (Continuation<Unit>) (Continuation) new WatchlistTrayRefresh(this.viewModel, (Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((WatchlistTrayRefresh) (Object) create((CoroutineScope2)object, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((WatchlistTrayRefresh) (Object) create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,11 +2,10 @@ package com.melsania.downloadsmigration
 
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import moshiutil.Util
-
+import com.squareup.moshi.internal.Util
 class AutoPlayObjJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<AutoPlayObj>() {

@@ -3,7 +3,7 @@ package com.melsania.downloadsmigration
 import internal.Util
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 /**

@@ -1,9 +1,9 @@
 package com.melsania.downloadsmigration
 
-import Mr.JsonAdapter
-import Mr.JsonReader
-import Mr.JsonWriter
-import Mr.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import Or.Util
 import java.lang.reflect.Constructor
 

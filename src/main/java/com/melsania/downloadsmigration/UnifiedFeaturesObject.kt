@@ -1,8 +1,7 @@
 package com.melsania.downloadsmigration
 
-import Mr.Json
-import Mr.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * The adapter for this class is generated from the JSON key names.
  */

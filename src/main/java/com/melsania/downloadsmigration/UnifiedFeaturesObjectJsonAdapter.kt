@@ -1,10 +1,10 @@
 package com.melsania.downloadsmigration
 
-import Mr.JsonAdapter
-import Mr.JsonReader
-import Mr.JsonWriter
-import Mr.Moshi
-import Mr.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import Or.Util
 import java.lang.reflect.Constructor
 

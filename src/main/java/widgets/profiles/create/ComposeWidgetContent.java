@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import callbacks.SearchState;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.client.ImmutableList;
 import androidx.compose.ui.text.TextStyle;
 import render.WatchlistComposables;

@@ -6,8 +6,8 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Holds the state of the suspended createProfile across its single suspension point.
  */
-@suspending.DebugMetadata(c = "com.melsania.widgets.profiles.create.CreateProfileBffInteractionKt", f = "CreateProfileBffInteraction.kt", l = {29}, m = "createProfile")
-public final class CreateProfileContinuation extends suspending.ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.profiles.create.CreateProfileBffInteractionKt", f = "CreateProfileBffInteraction.kt", l = {29}, m = "createProfile")
+public final class CreateProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
@@ -20,7 +20,7 @@ public final class CreateProfileContinuation extends suspending.ContinuationImpl
         super(null);
     }
 
-    public CreateProfileContinuation(continuation.Continuation2 value) {
+    public CreateProfileContinuation(kotlin.coroutines.Continuation value) {
         super(value);
     }
 

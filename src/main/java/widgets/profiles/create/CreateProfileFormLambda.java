@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.landingpage.LandingPageFunctionReference;
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 /**
  * Builds the profile form and supplies it with two callbacks bound to the view model. Each

@@ -6,14 +6,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Holds the state of the suspended handleCreateProfileApiRequest across its two suspension points.
  */
-@suspending.DebugMetadata(c = "com.melsania.widgets.profiles.create.CreateProfileViewModel", f = "CreateProfileViewModel.kt", l = {106, 123}, m = "handleCreateProfileApiRequest")
-public final class HandleCreateProfileApiRequestContinuation extends suspending.ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.profiles.create.CreateProfileViewModel", f = "CreateProfileViewModel.kt", l = {106, 123}, m = "handleCreateProfileApiRequest")
+public final class HandleCreateProfileApiRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CreateProfileViewModel owner;
     public CreateProfileViewModel viewModel;
 
-    public HandleCreateProfileApiRequestContinuation(CreateProfileViewModel owner, suspending.ContinuationImpl continuation) {
+    public HandleCreateProfileApiRequestContinuation(CreateProfileViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

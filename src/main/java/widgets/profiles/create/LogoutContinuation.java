@@ -9,8 +9,8 @@ import repository.PageRepository;
  * Holds the state of the suspended logout. The client and token fields survive across its two
  * suspension points.
  */
-@suspending.DebugMetadata(c = "com.melsania.widgets.profiles.create.CreateProfileBffInteractionKt", f = "CreateProfileBffInteraction.kt", l = {40, 41}, m = "logout")
-public final class LogoutContinuation extends suspending.ContinuationImpl {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.profiles.create.CreateProfileBffInteractionKt", f = "CreateProfileBffInteraction.kt", l = {40, 41}, m = "logout")
+public final class LogoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PageRepository bffClient;
     public String token;
     public Object result;
@@ -24,7 +24,7 @@ public final class LogoutContinuation extends suspending.ContinuationImpl {
         super(null);
     }
 
-    public LogoutContinuation(continuation.Continuation2 value) {
+    public LogoutContinuation(kotlin.coroutines.Continuation value) {
         super(value);
     }
 

@@ -10,33 +10,33 @@ import kotlin.jvm.functions.Function2;
  * One-shot effect for the create-profile screen. If the parental-lock toggle is on, it starts the
  * recaptcha setup.
  */
-@suspending.DebugMetadata(c = "com.melsania.widgets.profiles.create.CreateProfileKt$ManageCreateProfile$3$1", f = "CreateProfile.kt", l = {}, m = "invokeSuspend")
-public final class ManageCreateProfileEffect extends suspending.SuspendLambda implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.profiles.create.CreateProfileKt$ManageCreateProfile$3$1", f = "CreateProfile.kt", l = {}, m = "invokeSuspend")
+public final class ManageCreateProfileEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final BffSolleTixToggle toggle;
     public final CreateProfileViewModel viewModel;
 
-    public ManageCreateProfileEffect(BffSolleTixToggle bffSolleTixToggle, CreateProfileViewModel viewModel, continuation.Continuation2<? super ManageCreateProfileEffect> continuation) {
+    public ManageCreateProfileEffect(BffSolleTixToggle bffSolleTixToggle, CreateProfileViewModel viewModel, kotlin.coroutines.Continuation<? super ManageCreateProfileEffect> continuation) {
         this.toggle = bffSolleTixToggle;
         this.viewModel = viewModel;
-        super(2, (continuation.Continuation2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final continuation.Continuation2<Unit> create(Object value, continuation.Continuation2<?> $completion) {
-        return (continuation.Continuation2<Unit>) (continuation.Continuation2) new ManageCreateProfileEffect(this.toggle, this.viewModel, (continuation.Continuation2) $completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> $completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ManageCreateProfileEffect(this.toggle, this.viewModel, (kotlin.coroutines.Continuation) $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh continuation and runs it immediately with Unit.
-        return ((ManageCreateProfileEffect) (Object) create((coroutines.CoroutineScope2) p1, (continuation.Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ManageCreateProfileEffect) (Object) create((coroutines.CoroutineScope2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failure passed in as the result, before any work is done.
-        results.ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         BffSolleTixToggle bffSolleTixToggle = this.toggle;
         // A null toggle counts as off, so nothing is launched.
         if (bffSolleTixToggle != null && bffSolleTixToggle.isToggledOn) {

@@ -10,7 +10,7 @@ import com.melsania.bff.models.common.HSTrackAction
 import effects.EffectDisposer
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import runtime.FloatStateHolder
-import runtime.State
+import androidx.compose.runtime.State
 import ui.semantics.SemanticsScope
 import ui.semantics.setDescription
 import ui.semantics.setOnClick

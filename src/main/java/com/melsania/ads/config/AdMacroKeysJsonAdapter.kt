@@ -2,12 +2,11 @@ package com.melsania.ads.config
 
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import moshiinternal.Util
-
+import com.squareup.moshi.internal.Util
 class AdMacroKeysJsonAdapter(moshi: Moshi) : JsonAdapter<AdMacroKeys>() {
 
     @Volatile

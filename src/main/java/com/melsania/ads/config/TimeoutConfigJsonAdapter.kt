@@ -1,11 +1,10 @@
 package com.melsania.ads.config
 
 import com.squareup.moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import moshiutil.Util
-
+import com.squareup.moshi.internal.Util
 /**
  * Moshi adapter for TimeoutConfig with all three fields required; reading fails on a null or
  * absent field instead of defaulting.

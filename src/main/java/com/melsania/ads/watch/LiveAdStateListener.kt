@@ -9,7 +9,7 @@ import diagnostics.DebugLog
 import com.melsania.ads.analytics_domain.AdMetaData
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import adevent.AdEvent
+import com.google.ads.interactivemedia.v3.api.AdEvent
 import adevent.AdEventType
 import adevent.AdFormat
 

@@ -4,7 +4,7 @@ import ads.commons.data.AdvIdInfo
 import ads.commons.data.AdvertisingUserData
 import addata.AdCompanionData
 import addata.WatchlistCta
-import adevent.AdEvent2
+import com.google.ads.interactivemedia.v3.api.AdEvent
 import adevent.AdEventType2
 import adevent.AdFormat2
 import ads.parser.support.AdDataMapper
@@ -153,7 +153,7 @@ class WatchAdsViewModel(
 
 
         val adEvent =
-            AdEvent2(
+            AdEvent(
                 adInfoViewData.adFormat,
                 AdEventType2.VIDEO,
                 "ad_click_failed",
@@ -203,7 +203,7 @@ class WatchAdsViewModel(
             watchAdsState?.adInfoViewData?.let { adInfoViewData ->
                 val subscribedEvents: List<String> =
                     adInfoViewData.extraClickTrackers + adInfoViewData.clickTrackers
-                val adEvent = AdEvent2(
+                val adEvent = AdEvent(
                     AdFormat2.AD_FORMAT_VIDEO_WATCHLIST_CTA,
                     AdEventType2.VIDEO,
                     "ad_click_failed",

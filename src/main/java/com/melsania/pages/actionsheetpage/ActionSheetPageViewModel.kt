@@ -47,8 +47,7 @@ import reporting.AutoPlayLogger
 
 import repository.AppLanguageRepository
 
-import result.FetchResult
-
+import coil.fetch.FetchResult
 import screenargs.ScreenArgs
 
 import tracking.Tracker

@@ -1,7 +1,6 @@
 package com.melsania.pages.downloadspage
 
-import Mr.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * All properties are nullable, so any missing or null key leaves that value null.
  */

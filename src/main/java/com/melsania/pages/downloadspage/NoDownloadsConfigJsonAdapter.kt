@@ -1,10 +1,9 @@
 package com.melsania.pages.downloadspage
 
-import Mr.JsonAdapter
-import Mr.JsonReader
-import Mr.JsonWriter
-import Mr.Moshi
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 /**
  * Converts NoDownloadsConfig to and from snake_case JSON keys; every field is optional.
  */

@@ -3,7 +3,7 @@ package com.melsania.pages.feedPage
 import Ya.FeedEvent
 import Gj.PageUrlResolver
 import Hb.BffFeedPage
-import Jb.FetchResult
+import coil.fetch.FetchResult
 import ab.BasePageViewModel
 import ab.PageDependencies
 import ab.PageEvent

@@ -1,8 +1,7 @@
 package com.melsania.pages.notificationpage
 
-import Mr.Json
-import Mr.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Wire names are the short keys "l", "dl" and "id".
  */

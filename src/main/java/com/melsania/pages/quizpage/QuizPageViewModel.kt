@@ -2,7 +2,7 @@ package com.melsania.pages.quizpage
 
 import Gj.PageUrlResolver
 import Hb.BffQuizPage
-import Jb.FetchResult
+import coil.fetch.FetchResult
 import Mm.QuizPageRepository
 import ab.BasePageViewModel
 import ab.PageDependencies

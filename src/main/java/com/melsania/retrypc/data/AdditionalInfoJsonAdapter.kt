@@ -1,12 +1,11 @@
 package com.melsania.retrypc.data
 
 import com.squareup.moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import moshiinternal.Util
-
+import com.squareup.moshi.internal.Util
 import text.StringBuilders
 
 /**

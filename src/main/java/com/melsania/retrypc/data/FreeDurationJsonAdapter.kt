@@ -1,11 +1,10 @@
 package com.melsania.retrypc.data
 
 import com.squareup.moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import moshiinternal.Util
-
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 import text.StringBuilders

@@ -26,8 +26,7 @@ import params.LanguagesSelectionParam
 
 import repository.BffPageRepository
 
-import result.FetchResult
-
+import coil.fetch.FetchResult
 /**
  * ViewModel for Languages Selection Widget
  * Handles loading languages page and submitting language selection

@@ -1,8 +1,7 @@
 package com.melsania.widgets.webview_widget
 
-import Mr.Json
-import Mr.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * All three fields are optional; absent or null keys become null.
  */

@@ -1,10 +1,9 @@
 package com.melsania.widgets.webview_widget
 
-import Mr.JsonAdapter
-import Mr.JsonReader
-import Mr.JsonWriter
-import Mr.Moshi
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 class ErrorDataJsonAdapter(moshi: Moshi) : JsonAdapter<ErrorData>() {
 
     private val options: JsonReader.Options = JsonReader.Options.of("error_msg", "error_type",

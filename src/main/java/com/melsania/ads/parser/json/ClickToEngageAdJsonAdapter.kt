@@ -1,7 +1,7 @@
 package com.melsania.ads.parser.json
 
 import com.squareup.moshi.JsonAdapter
-import moshi.JsonReader2
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -12,7 +12,7 @@ class ClickToEngageAdJsonAdapter(
      * The indices of these names must match the when branches in fromJson. Reordering one without
      * the other sends values into the wrong fields.
      */
-    private val options: JsonReader2.Options = JsonReader2.Options.of("cteUrl", "consentNotice",
+    private val options: JsonReader.Options = JsonReader.Options.of("cteUrl", "consentNotice",
         "consentUrl", "successMessage", "errorMessage", "ctas")
 
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java,
@@ -30,7 +30,7 @@ class ClickToEngageAdJsonAdapter(
      * simply stay null. An empty object gives an all-null ClickToEngageAd. When a key repeats, the
      * last value wins.
      */
-    override fun fromJson(reader: JsonReader2): ClickToEngageAd {
+    override fun fromJson(reader: JsonReader): ClickToEngageAd {
         var cteUrl: String? = null
         var consentNotice: String? = null
         var consentUrl: String? = null

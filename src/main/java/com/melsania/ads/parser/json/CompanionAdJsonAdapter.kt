@@ -1,7 +1,7 @@
 package com.melsania.ads.parser.json
 
 import com.squareup.moshi.JsonAdapter
-import moshi.JsonReader2
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -15,7 +15,7 @@ class CompanionAdJsonAdapter(
      * The option indices 0..16 must stay in the same order as the when branches below and the
      * constructor parameters. The mask bits depend on that order.
      */
-    private val options: JsonReader2.Options = JsonReader2.Options.of("adId", "adLogoImage",
+    private val options: JsonReader.Options = JsonReader.Options.of("adId", "adLogoImage",
         "adCompanionDuration", "adBadge", "adTitle", "adDescription", "advertiserName", "adType",
         "playerNotClickable", "ctas", "carouselInfo", "webview", "takeOver", "takeoverV2",
         "clickToEngage", "breakout", "genericLeadgen")
@@ -72,7 +72,7 @@ class CompanionAdJsonAdapter(
      * Every property is nullable with no required check, so missing keys become null, or the
      * default for carousel and webviewAd. An empty object still yields a CompanionAd.
      */
-    override fun fromJson(reader: JsonReader2): CompanionAd {
+    override fun fromJson(reader: JsonReader): CompanionAd {
         var id: String? = null
         var logoImageUrl: String? = null
         var duration: Long? = null

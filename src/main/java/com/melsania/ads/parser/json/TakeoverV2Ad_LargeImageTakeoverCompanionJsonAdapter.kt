@@ -1,7 +1,7 @@
 package com.melsania.ads.parser.json
 
 import com.squareup.moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 class TakeoverV2Ad_LargeImageTakeoverCompanionJsonAdapter(moshi: Moshi) : JsonAdapter<TakeoverV2Ad.LargeImageTakeoverCompanion>() {

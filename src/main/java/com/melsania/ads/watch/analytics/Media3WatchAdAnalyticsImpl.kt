@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import adevent.AdErrorEvent
-import adevent.AdEvent
+import com.google.ads.interactivemedia.v3.api.AdEvent
 import adevent.AdsResolvedEvent
 import adevent.InlineVastFailureEvent
 import adtracker.AdTrackerFailureEvent

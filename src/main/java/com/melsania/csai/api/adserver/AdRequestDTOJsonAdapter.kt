@@ -1,11 +1,10 @@
 package com.melsania.csai.api.adserver
 
 import com.squareup.moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import moshiinternal.Util
-
+import com.squareup.moshi.internal.Util
 public class AdRequestDTOJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<AdRequestDTO>() {

@@ -1,12 +1,11 @@
 package com.melsania.csai.api.adserver
 
 import com.squareup.moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import moshiinternal.Util
-
+import com.squareup.moshi.internal.Util
 public class AdResponseDTOJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<AdResponseDTO>() {

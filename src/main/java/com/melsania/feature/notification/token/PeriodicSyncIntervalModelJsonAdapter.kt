@@ -1,11 +1,10 @@
 package com.melsania.feature.notification.token
 
 import com.squareup.moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import moshiutil.Util
-
+import com.squareup.moshi.internal.Util
 /**
  * Reads and writes PeriodicSyncIntervalModel as an object with required Long keys "max" and "min";
  * unknown keys are skipped.

@@ -1,7 +1,7 @@
 package com.melsania.page.watch.player
 
 import com.squareup.moshi.JsonWriter
-import moshiutil.Util
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi

@@ -32,8 +32,7 @@ import params.FetchWidgetParam
 
 import repository.BffPageRepository
 
-import result.FetchResult
-
+import coil.fetch.FetchResult
 /**
  * ViewModel for Parental Controls page which uses common bff widgets
  */

@@ -1,8 +1,7 @@
 package com.melsania.widgets.watch.remoteconfig
 
-import Mr.Json
-import Mr.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Both fields are required; a payload lacking either key fails to parse.
  */

@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.upstream.b_2
 import com.melsania.player.listeners.SeekListener
 import thumbnailsource.ThumbnailSource
 import thumbnailtasks.ThumbnailListCallable
-import reactive.Observable
+import io.reactivex.Observable
 import androidscheduling.MainScheduler
 import playerevents.PlayerEventListener
 import disposables.DisposableBag

@@ -10,7 +10,7 @@ import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.VideoTrack
 import com.melsania.player.listeners.SeekListener
 import playerapi.PlayerApiDetails
-import reactive.Observable
+import io.reactivex.Observable
 import androidscheduling.MainScheduler
 import playerevents.PlayerEventListener
 import playerevents.StuckListener

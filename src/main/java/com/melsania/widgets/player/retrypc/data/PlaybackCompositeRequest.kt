@@ -1,8 +1,7 @@
 package com.melsania.widgets.player.retrypc.data
 
-import Mr.Json
-import Mr.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Serialized with the generated adapter. Non-null properties without defaults must appear in the
  * JSON, while language, mode and orientation default to null when their keys are absent.

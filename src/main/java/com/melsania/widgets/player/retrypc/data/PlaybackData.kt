@@ -1,8 +1,7 @@
 package com.melsania.widgets.player.retrypc.data
 
-import Mr.Json
-import Mr.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Only fallback_playback_sets may be absent. content_id and playback_sets are required and must
  * not be null.
