@@ -1,6 +1,6 @@
 package actionsheet
 
-import c1.f_2
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.Color
 /**
  * Every field is nullable, so each can be left unset rather than forced to a value.
@@ -9,7 +9,7 @@ data class ActionSheetConfig(
     val scrimColor: Color?,
     val sheetBackground: Color?,
     val enableUserInteractions: Boolean?,
-    val sheetHeightWhenCollapsed: f_2?,
+    val sheetHeightWhenCollapsed: Dp?,
     val accountForNavBar: Boolean?,
     val scrimUnderPlayerOnly: Boolean?,
     val showCrossMarkAboveSheet: Boolean?

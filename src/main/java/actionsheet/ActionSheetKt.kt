@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.e
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import c1.f_2
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import x.j_2
@@ -31,14 +31,14 @@ public fun ActionSheetWithRenderers(
     isVisible: Boolean = true,
     isDraggable: Boolean = false,
     shape: Shape? = ThemeLocalHolder.localProvider.current.fullShape,
-    elevation: f_2 = ElevationsLocal.elevationsLocal.current.actionSheet,
+    elevation: Dp = ElevationsLocal.elevationsLocal.current.actionSheet,
     backgroundColor: Color = fallbackLocal.current.backgroundSurface,
     hasScrim: Boolean = true,
     scrimColor: Color = fallbackLocal.current.mediaOverlay,
-    sheetHeightWhenCollapsed: f_2 = SpacingsLocalHolder.spacingsLocal.current.onBoardingContentHorizontalPadding02,
+    sheetHeightWhenCollapsed: Dp = SpacingsLocalHolder.spacingsLocal.current.onBoardingContentHorizontalPadding02,
     animationSpec: j_2<Float> = M2_2.a,
     isDismissable: Boolean = true,
-    sheetHeight: f_2 = f_2(0f),
+    sheetHeight: Dp = Dp(0f),
     sheetState: ActionSheetState? = null,
     onDismiss: (Any?) -> Boolean = remember<(Any?) -> Boolean> { { true } },
     index: Int = 0,
@@ -90,7 +90,7 @@ public fun ActionSheet(
     sheetModifier: Modifier = Modifier.e(1f),
     isVisible: Boolean = true,
     shape: Shape? = ThemeLocalHolder.localProvider.current.fullShape,
-    elevation: f_2 = ElevationsLocal.elevationsLocal.current.actionSheet,
+    elevation: Dp = ElevationsLocal.elevationsLocal.current.actionSheet,
     backgroundColor: Color = fallbackLocal.current.backgroundSurface,
     animationSpec: j_2<Float> = M2_2.a,
     content: @Composable () -> Unit

@@ -4,13 +4,13 @@ import app.helpsettings.PageDefaults
 import app.tooltip.PopupMathUtils
 import c1.r_2
 import m0.d_2
-import R.V2_2
+import androidx.compose.material.SwipeableState
 import y0.b_2
 
 /**
  * Nested scroll connection that hands upward drags and remaining scroll and fling velocity to the sheet.
  */
-class ActionSheetNestedScrollConnection(val sheetState: V2_2<Any>) : b_2 {
+class ActionSheetNestedScrollConnection(val sheetState: SwipeableState<Any>) : b_2 {
     /**
      * An upward drag (negative y) from a drag source moves the sheet before the child sees it.
      */
@@ -21,7 +21,7 @@ class ActionSheetNestedScrollConnection(val sheetState: V2_2<Any>) : b_2 {
         // Source 1 is the only one treated as a drag; other sources and downward deltas are left
         // to the child.
         return if (delta < 0f && source == 1) {
-            PopupMathUtils.packFloats(0f, sheetState.f(delta))
+            PopupMathUtils.packFloats(0f, sheetState.performDrag(delta))
         } else 0L
     }
 
@@ -35,8 +35,8 @@ class ActionSheetNestedScrollConnection(val sheetState: V2_2<Any>) : b_2 {
         return if (value < 0f) {
             // Past the bound the sheet takes all the velocity; at or below it the child gets the
             // whole fling.
-            if (sheetState.e.value.toFloat() > PageDefaults.defaultFloat) {
-                sheetState.g(value)
+            if (sheetState.offset.value.toFloat() > PageDefaults.defaultFloat) {
+                sheetState.performFling(value)
                 r_2(available)
             } else r_2(0L)
         } else r_2(0L)
@@ -48,7 +48,7 @@ class ActionSheetNestedScrollConnection(val sheetState: V2_2<Any>) : b_2 {
     override fun P(source: Int, consumed: Long, available: Long): Long {
         // Unlike the pre-scroll step, both directions of leftover drag go to the sheet here.
         return if (source == 1) {
-            PopupMathUtils.packFloats(0f, sheetState.f(d_2.f(available)))
+            PopupMathUtils.packFloats(0f, sheetState.performDrag(d_2.f(available)))
         } else 0L
     }
 
@@ -58,7 +58,7 @@ class ActionSheetNestedScrollConnection(val sheetState: V2_2<Any>) : b_2 {
     override suspend fun Z0(consumed: Long, available: Long): r_2 {
         val velocityFloat = d_2.f(PopupMathUtils.packFloats(r_2.b(available), r_2.c(available)))
         // The sheet reports everything as consumed, so no velocity reaches further parents.
-        sheetState.g(velocityFloat)
+        sheetState.performFling(velocityFloat)
         return r_2(available)
     }
 }

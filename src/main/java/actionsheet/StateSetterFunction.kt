@@ -1,6 +1,6 @@
 package actionsheet
 
-import D0.s_2
+import androidx.compose.ui.layout.LayoutCoordinates
 import L4.LayoutInfo
 import androidx.compose.runtime.MutableState
 /**
@@ -11,12 +11,12 @@ class StateSetterFunction(val kind: Int, val state: MutableState<Any?>) :
     override fun invoke(it: Any?) {
         when (kind) {
             0 -> {
-                val layout = it as s_2
+                val layout = it as LayoutCoordinates
                 // Keeps the low 32 bits of the packed size, e.g. 0x0000_0064_0000_00C8 gives 200.
                 state.value = (layout.a() and 0xffffffffL).toInt().toFloat()
             }
             1 -> {
-                val layout = it as s_2
+                val layout = it as LayoutCoordinates
                 state.value = (layout.a() and 0xffffffffL).toInt()
             }
             else -> {

@@ -1,6 +1,6 @@
 package actionsheet2
 
-import D0.j0_2
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.action.BffActionHandler
 import app.bff.widget.PrefetchProvider
@@ -31,10 +31,10 @@ class ActionLambda4(private val header: BffAnchoredTrayHeader) : (SemanticsPrope
     }
 }
 
-class ActionLambda5(private val placeable: j0_2) : (j0_2.a_2) -> Unit {
-    override fun invoke(layout: j0_2.a_2) {
+class ActionLambda5(private val placeable: Placeable) : (Placeable.PlacementScope) -> Unit {
+    override fun invoke(layout: Placeable.PlacementScope) {
         // Places the placeable at offset 0,0 in the layout.
-        j0_2.a_2.d(layout, placeable, 0, 0)
+        Placeable.PlacementScope.d(layout, placeable, 0, 0)
     }
 }
 

@@ -31,7 +31,7 @@ public final class ComposableActionLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Defaults are passed through unchanged so optional parameters resolve as in the original
         // call.
-        BiActionBottomSheetKt.BiActionBottomSheetView(this.inputData, this.callback, this.modifier, composer, Ea.a_2.e(1), this.defaults);
+        BiActionBottomSheetKt.BiActionBottomSheetView(this.inputData, this.callback, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.defaults);
         return Unit.INSTANCE;
     }
 }

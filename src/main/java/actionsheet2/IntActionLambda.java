@@ -29,10 +29,10 @@ public final class IntActionLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                BiActionBottomSheetKt.BiActionBottomSheet(this.request, composer, Ea.a_2.e(1));
+                BiActionBottomSheetKt.BiActionBottomSheet(this.request, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                OpenWidgetOverlaySheetUiKt.OpenWidgetOverlayContent(this.request, composer, Ea.a_2.e(1));
+                OpenWidgetOverlaySheetUiKt.OpenWidgetOverlayContent(this.request, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package actionsheet2
 
-import D0.s_2
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.runtime.MutableState
 import app.action.ActionState
 import c1.m_2
@@ -14,7 +14,7 @@ internal class StateSetters {
     class State1 {
         operator fun invoke(
             state: MutableState<m_2>,
-        ) = { value: s_2 ->
+        ) = { value: LayoutCoordinates ->
             state.value = m_2(value.a())
         }
     }

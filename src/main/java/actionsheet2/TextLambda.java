@@ -40,7 +40,7 @@ public final class TextLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The options and long value are passed in constructor order; swapping them changes which
         // parameter each feeds.
-        BiActionBottomSheetKt.RenderTextItem(this.modifier, this.text, this.style, this.firstOption, this.longValue, this.secondOption, this.thirdOption, composer, Ea.a_2.e(7));
+        BiActionBottomSheetKt.RenderTextItem(this.modifier, this.text, this.style, this.firstOption, this.longValue, this.secondOption, this.thirdOption, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

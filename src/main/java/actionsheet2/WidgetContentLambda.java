@@ -43,7 +43,7 @@ public final class WidgetContentLambda implements Function2 {
                 Function0 function0 = (Function0) this.third;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                BiActionBottomSheetKt.SecondaryCta(Ea.a_2.e(1), composer, modifier, str, function0);
+                BiActionBottomSheetKt.SecondaryCta(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, function0);
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = (Modifier) this.first;
@@ -51,7 +51,7 @@ public final class WidgetContentLambda implements Function2 {
                 WatchPageStore store = (WatchPageStore) this.third;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                SportsWidgetKt.ShowFirstWidget(modifier2, analyticsHelper, store, composer2, Ea.a_2.e(7));
+                SportsWidgetKt.ShowFirstWidget(modifier2, analyticsHelper, store, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 renders the poster card.
             default:
@@ -60,7 +60,7 @@ public final class WidgetContentLambda implements Function2 {
                 ImmutableList immutableList = (ImmutableList) this.third;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                DownloadsScreens.PosterCard(bffImageWithRatio, str2, immutableList, composer3, Ea.a_2.e(1));
+                DownloadsScreens.PosterCard(bffImageWithRatio, str2, immutableList, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

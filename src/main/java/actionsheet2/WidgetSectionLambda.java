@@ -55,21 +55,21 @@ public final class WidgetSectionLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Text list uses flags 49 rather than 1, unlike the other cases.
-                BiActionBottomSheetKt.BodyTextList(textListWidget, modifier, composer, Ea.a_2.e(49));
+                BiActionBottomSheetKt.BodyTextList(textListWidget, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 1:
                 StoryPageViewModel storyPageViewModel = (StoryPageViewModel) this.first;
                 MenuViewModel menuViewModel = (MenuViewModel) this.second;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                StoryPageKt.StoryPage(storyPageViewModel, menuViewModel, composer2, Ea.a_2.e(1));
+                StoryPageKt.StoryPage(storyPageViewModel, menuViewModel, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 SliderStateViewModel sliderStateViewModel = (SliderStateViewModel) this.first;
                 WatchPageStore watchPageStore = (WatchPageStore) this.second;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                CutoutPipUi.renderCutoutPipBanner(sliderStateViewModel, watchPageStore, composer3, Ea.a_2.e(1));
+                CutoutPipUi.renderCutoutPipBanner(sliderStateViewModel, watchPageStore, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Case 3 reads the header from first and modifier from second, matching the
             // three-argument constructor.
@@ -78,7 +78,7 @@ public final class WidgetSectionLambda implements Function2 {
                 BffSponsorBadgedHeaderWidget bffSponsorBadgedHeaderWidget = (BffSponsorBadgedHeaderWidget) this.first;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                WidgetContentKt.WidgetContent(modifier2, bffSponsorBadgedHeaderWidget, composer4, Ea.a_2.e(1));
+                WidgetContentKt.WidgetContent(modifier2, bffSponsorBadgedHeaderWidget, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Every kind above 3 renders a cricket player row.
             default:
@@ -86,7 +86,7 @@ public final class WidgetSectionLambda implements Function2 {
                 Modifier modifier3 = (Modifier) this.second;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                SportsScoreBoardKt.CricketPlayerRow(bffCricketPlayer, modifier3, composer5, Ea.a_2.e(1));
+                SportsScoreBoardKt.CricketPlayerRow(bffCricketPlayer, modifier3, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -45,7 +45,7 @@ object LoadingScreen {
                 modifier = Modifier.align(Alignment.Center).then(sizing),
                 enableMergePaths = true,
                 iterations = Int.MAX_VALUE,
-                contentScale = D0.h_2.a_2.g,
+                contentScale = androidx.compose.ui.layout.ContentScale.Companion.g,
             )
         }
     }

@@ -31,7 +31,7 @@ public final class ExpandableLanguageItemLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags are always built from 1, whatever changed value reached the constructor.
-        LanguageSelectorKt.LanguageSelector(this.onClick, this.item, this.isSelected, this.modifier, this.itemWidth, this.expandState, composer, Ea.a_2.e(1));
+        LanguageSelectorKt.LanguageSelector(this.onClick, this.item, this.isSelected, this.modifier, this.itemWidth, this.expandState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ExpandableLanguageSelectorLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags are always built from 1, whatever changed value reached the constructor.
-        ExpandableLanguageSelectorKt.ExpandableLanguageSelector(this.modifier, this.title, this.items, this.onExpand, this.onCollapse, this.itemContent, composer, Ea.a_2.e(1));
+        ExpandableLanguageSelectorKt.ExpandableLanguageSelector(this.modifier, this.title, this.items, this.onExpand, this.onCollapse, this.itemContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

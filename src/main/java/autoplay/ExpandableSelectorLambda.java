@@ -46,19 +46,19 @@ public final class ExpandableSelectorLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The constructor's changed flags are or'ed with 1 before being passed on.
-                AutoplayComposablesKt.AutoplayLifecycleEffects(autoplayPlayerCallbacks, scrollState, context, snackbarController, composer, Ea.a_2.e(this.intArg | 1));
+                AutoplayComposablesKt.AutoplayLifecycleEffects(autoplayPlayerCallbacks, scrollState, context, snackbarController, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             default:
                 // Every nonzero variant lands here, and the fields are cast to the space-rendering
                 // types.
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.firstArg;
                 BffSpace space = (BffSpace) this.secondArg;
-                c1.f_2 dp = (c1.f_2) this.thirdArg;
+                androidx.compose.ui.unit.Dp dp = (androidx.compose.ui.unit.Dp) this.thirdArg;
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.fourthArg;
                 androidx.compose.runtime.Composer spaceComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // intArg is passed as a plain value, and the flags are the fixed value 7.
-                SpaceRenderKt.SpaceRender(modifier, space, dp, paddingValues, this.intArg, spaceComposer, Ea.a_2.e(7));
+                SpaceRenderKt.SpaceRender(modifier, space, dp, paddingValues, this.intArg, spaceComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }
@@ -66,7 +66,7 @@ public final class ExpandableSelectorLambda implements Function2 {
     /**
      * The mask argument is ignored.
      */
-    public ExpandableSelectorLambda(androidx.compose.ui.Modifier modifier, BffSpace bffSpace, c1.f_2 dp, androidx.compose.foundation.layout.PaddingValues paddingValues, int value, int mask) {
+    public ExpandableSelectorLambda(androidx.compose.ui.Modifier modifier, BffSpace bffSpace, androidx.compose.ui.unit.Dp dp, androidx.compose.foundation.layout.PaddingValues paddingValues, int value, int mask) {
         this.variant = 1;
         this.firstArg = modifier;
         this.secondArg = bffSpace;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LanguageSelectorLambda implements Function2 {
     public final String title;
-    public final D.T_2 paddingValues;
+    public final androidx.compose.foundation.layout.PaddingValues paddingValues;
     public final int changed;
 
-    public LanguageSelectorLambda(String title, D.T_2 paddingValues, int changed) {
+    public LanguageSelectorLambda(String title, androidx.compose.foundation.layout.PaddingValues paddingValues, int changed) {
         this.title = title;
         this.paddingValues = paddingValues;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class LanguageSelectorLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The stored changed flags are or'ed with 1 before being passed on.
-        ExpandableLanguageSelectorKt.LanguageTitle(this.title, this.paddingValues, composer, Ea.a_2.e(this.changed | 1));
+        ExpandableLanguageSelectorKt.LanguageTitle(this.title, this.paddingValues, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

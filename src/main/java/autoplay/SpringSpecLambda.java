@@ -6,7 +6,7 @@ import x.m0_2;
 /**
  * Shared three-argument lambda that builds the default spring spec for a transition segment.
  */
-public final class SpringSpecLambda extends kotlin.jvm.internal.Lambda implements nt.n_2 {
+public final class SpringSpecLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SpringSpecLambda INSTANCE = new SpringSpecLambda(3);
 
     public SpringSpecLambda(int arity) {
@@ -21,7 +21,7 @@ public final class SpringSpecLambda extends kotlin.jvm.internal.Lambda implement
         // Group around the creation of the default spring spec.
         composer.startReplaceGroup(-575880366);
         Object unusedValue = M0_2.a;
-        x.f0_2 spec = x.k_2.c(0.0f, 0.0f, new c1.f_2(0.1f), 3);
+        x.f0_2 spec = x.k_2.c(0.0f, 0.0f, new androidx.compose.ui.unit.Dp(0.1f), 3);
         // Closes the group opened by r. The open and close calls must stay paired.
         composer.endReplaceGroup();
         return spec;

@@ -6,20 +6,17 @@ import A6.m_2
 import A6.s_2
 import A6.u_2
 import androidx.compose.foundation.layout.PaddingValues
-import D.T_2
 import D.f0_2
 import D.p_2
-import G0.C0_2
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.State
-import U.u1_2
+import androidx.compose.runtime.Updater
 import derivedstate.DerivedStateLambda
 import groupoutlines.GroupOutlines
 import layerblocks.StateLayerLambda
 import androidx.compose.ui.graphics.Color
-import n0.l0_2
 import nodeoutlines.NodeOutlines
-import nt.n_2
+import kotlin.jvm.functions.Function3
 import settledstate.SettledStateLambda
 import sheet.FixedSheetFooter
 import sheet.SheetConfig
@@ -41,7 +38,7 @@ class BottomSheetContent(
     @JvmField val webViewState: WebViewState,
     @JvmField val scrollState: androidx.compose.runtime.internal.ComposableLambda,
     @JvmField val insets: PaddingValues,
-) : n_2<p_2, androidx.compose.runtime.Composer, Int, Unit> {
+) : Function3<p_2, androidx.compose.runtime.Composer, Int, Unit> {
 
     override fun h(scope: p_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Bit 4 is set when the scope changed since the last pass and bit 2 when it did not; this
@@ -55,7 +52,7 @@ class BottomSheetContent(
             val maxWidth = scope.f()
             val maxHeight = scope.g()
             composer.startReplaceGroup(-648054364)
-            val density = composer.consume(C0_2.f_4) as c1.c_2
+            val density = composer.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
             val statusBarInsets = m_2.a((composer.consume(u_2.a_5) as s_2).c(), false, false, false, false, composer, 510)
             composer.startReplaceGroup(1038334112)
             // Measurements are rebuilt only when density, the box size, the peek height or the
@@ -136,7 +133,7 @@ class BottomSheetContent(
             // The scrim alpha comes from the current progress, so the dimming follows the drag.
             val scrim = k0.a_2.a(fillMaxSize, (progressState.value as SheetProgress).scrimAlpha)
             val black = Color.c
-            val rectangle = l0_2.a
+            val rectangle = androidx.compose.ui.graphics.RectangleShape
             f0_2.a(composer, g0.l_2.a(androidx.compose.foundation.a_2.b(scrim, black, rectangle), 0.0f))
             val fixed = SheetConfig.Fixed
             val config = sheetValue
@@ -164,12 +161,12 @@ class BottomSheetContent(
             )
 
             // Drag handle
-            val topStart = g0.b_2.a_2.a
-            val handlePolicy = D.i_2.e(topStart, false)
+            val topStart = androidx.compose.ui.Alignment.TopStart
+            val handlePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
             val handleKeyHash = composer.compoundKeyHash
             val handleLocals = composer.currentCompositionLocalMap
-            val handleMaterialized = androidx.compose.ui.c_2.d(composer, handleModifier)
-            val nodeConstructor = F0.g_2.a_2.b_4
+            val handleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, handleModifier)
+            val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
             // Emitting a node needs an applier; without one the composer cannot build layout
             // nodes, so this fails right away.
             if (composer.applier == null) {
@@ -184,18 +181,18 @@ class BottomSheetContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = F0.g_2.a_2.f_4
-            u1_2.a(composer, handlePolicy, setMeasurePolicy)
-            val setLocals = F0.g_2.a_2.e_4
-            u1_2.a(composer, handleLocals, setLocals)
-            val setKeyHash = F0.g_2.a_2.i
+            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+            Updater.a(composer, handlePolicy, setMeasurePolicy)
+            val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+            Updater.a(composer, handleLocals, setLocals)
+            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a needless node update.
             if (composer.inserting || composer.rememberedValue() != handleKeyHash) {
                 NodeOutlines.updateKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash)
             }
-            val setModifier = F0.g_2.a_2.c_4
-            u1_2.a(composer, handleMaterialized, setModifier)
+            val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
+            Updater.a(composer, handleMaterialized, setModifier)
             DragHandle(6, composer)
             composer.endNode()
 
@@ -230,7 +227,7 @@ class BottomSheetContent(
                 g0.l_2.a(
                     scope.a(
                         androidx.compose.foundation.layout.SizeKt.g(background, sheetMaxHeight - measurements.initialSheetTop),
-                        g0.b_2.a_2.g,
+                        androidx.compose.ui.Alignment.Companion.g,
                     ),
                     0.0f,
                 ),
@@ -254,17 +251,17 @@ class BottomSheetContent(
             val cornerRadius = SheetCornerRadius
             val sheetModifier = androidx.compose.ui.platform.e_2.a(
                 sheetSwipeable(
-                    g0.l_2.a(k0.h_2.a(layered, L.i_2.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)), 1.0f),
+                    g0.l_2.a(k0.h_2.a(layered, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)), 1.0f),
                     !isFixed && !(progressState.value as SheetProgress).swipeLocked,
                     swipeState,
                     anchors,
                 ),
                 "TAG_WEBVIEW_SWIPLEABLE_BOTTOM_SHEET",
             )
-            val sheetPolicy = D.i_2.e(topStart, false)
+            val sheetPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
             val sheetKeyHash = composer.compoundKeyHash
             val sheetLocals = composer.currentCompositionLocalMap
-            val sheetMaterialized = androidx.compose.ui.c_2.d(composer, sheetModifier)
+            val sheetMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier)
             if (composer.applier == null) {
                 U.i_2.b()
                 throw NullPointerException()
@@ -275,12 +272,12 @@ class BottomSheetContent(
             } else {
                 composer.useNode()
             }
-            u1_2.a(composer, sheetPolicy, setMeasurePolicy)
-            u1_2.a(composer, sheetLocals, setLocals)
+            Updater.a(composer, sheetPolicy, setMeasurePolicy)
+            Updater.a(composer, sheetLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != sheetKeyHash) {
                 NodeOutlines.updateKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash)
             }
-            u1_2.a(composer, sheetMaterialized, setModifier)
+            Updater.a(composer, sheetMaterialized, setModifier)
             val columnModifier = androidx.compose.foundation.layout.SizeKt.g(
                 modifier.fillMaxWidth(1.0f),
                 sheetMaxHeight - headerHeight,
@@ -289,10 +286,10 @@ class BottomSheetContent(
             val columnColors = composer.consume(colorsLocal) as AppColors
             composer.endReplaceGroup()
             val columnBackground = androidx.compose.foundation.a_2.b(columnModifier, columnColors.sheetBackground, rectangle)
-            val columnPolicy = D.q_2.a(D.c_2.c, g0.b_2.a_2.m, composer, 0)
+            val columnPolicy = D.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnMaterialized = androidx.compose.ui.c_2.d(composer, columnBackground)
+            val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnBackground)
             if (composer.applier == null) {
                 U.i_2.b()
                 throw NullPointerException()
@@ -303,12 +300,12 @@ class BottomSheetContent(
             } else {
                 composer.useNode()
             }
-            u1_2.a(composer, columnPolicy, setMeasurePolicy)
-            u1_2.a(composer, columnLocals, setLocals)
+            Updater.a(composer, columnPolicy, setMeasurePolicy)
+            Updater.a(composer, columnLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 NodeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
-            u1_2.a(composer, columnMaterialized, setModifier)
+            Updater.a(composer, columnMaterialized, setModifier)
 
             // Page header, only for paged sheets
             composer.startReplaceGroup(-2117092778)
@@ -329,10 +326,10 @@ class BottomSheetContent(
                 // The header has its own swipeable modifier so the sheet can also be dragged from
                 // the header.
                 val headerSwipeable = sheetSwipeable(headerBackground, swipeEnabled, headerSwipeState, anchors)
-                val headerPolicy = D.i_2.e(g0.b_2.a_2.e, false)
+                val headerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.e, false)
                 val headerKeyHash = composer.compoundKeyHash
                 val headerLocals = composer.currentCompositionLocalMap
-                val headerMaterialized = androidx.compose.ui.c_2.d(composer, headerSwipeable)
+                val headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerSwipeable)
                 if (composer.applier == null) {
                     U.i_2.b()
                     throw NullPointerException()
@@ -343,12 +340,12 @@ class BottomSheetContent(
                 } else {
                     composer.useNode()
                 }
-                u1_2.a(composer, headerPolicy, setMeasurePolicy)
-                u1_2.a(composer, headerLocals, setLocals)
+                Updater.a(composer, headerPolicy, setMeasurePolicy)
+                Updater.a(composer, headerLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
                     NodeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
                 }
-                u1_2.a(composer, headerMaterialized, setModifier)
+                Updater.a(composer, headerMaterialized, setModifier)
                 PageHeader(headerSwipeState, progressState.value as SheetProgress, config as SheetConfig.Paged, pageState, composer, 6)
                 composer.endNode()
             }
@@ -356,13 +353,13 @@ class BottomSheetContent(
 
             // Content padded by the horizontal and bottom insets
             composer.startReplaceGroup(-1582428604)
-            val layoutDirection = composer.consume(C0_2.l_3) as c1.n_2
+            val layoutDirection = composer.consume(androidx.compose.ui.platform.LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
             val windowInsets = insets
             val start = androidx.compose.foundation.layout.PaddingKt.f(windowInsets, layoutDirection)
             val bottom = windowInsets.a()
             val end = androidx.compose.foundation.layout.PaddingKt.e(windowInsets, layoutDirection)
             // No top padding is applied; the sheet's position already clears the status bar area.
-            val contentPadding = T_2(start, 0.0f, end, bottom)
+            val contentPadding = PaddingValues(start, 0.0f, end, bottom)
             composer.endReplaceGroup()
             scrollState.invoke(contentPadding, composer, 0)
             composer.endNode()

@@ -30,7 +30,7 @@ public final class BottomSheetDismissEffect extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        at.l_2.b($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // The value is read when the block runs, not when it is created, so a change made after
         // launch is still seen.
         $result = this.$visibleState.getValue();

@@ -24,7 +24,7 @@ public final class MarginUpdateLambda implements Function2 {
                 {
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).intValue();
-                    BottomSheetLayout.SheetHandle(Ea.a_2.e(7), $composer);
+                    BottomSheetLayout.SheetHandle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), $composer);
                     return Unit.INSTANCE;
                 }
             default:

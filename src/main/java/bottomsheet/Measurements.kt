@@ -1,13 +1,12 @@
 package bottomsheet
 
-import c1.c_2
-import c1.f_2
-
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 /**
  * Offsets are in pixels after density conversion, while the constructor takes sizes in layout
  * units.
  */
-data class Measurements(val density: c_2, val maxWidth: Float, val maxHeight: Float, val statusBarPadding: Float, val initialSheetTop: Float) {
+data class Measurements(val density: Density, val maxWidth: Float, val maxHeight: Float, val statusBarPadding: Float, val initialSheetTop: Float) {
     val headerHeight: Float
     val expandedOffset: Float
     val dismissedOffset: Float
@@ -23,7 +22,7 @@ data class Measurements(val density: c_2, val maxWidth: Float, val maxHeight: Fl
     }
 
     override fun toString(): String {
-        return "Measurements(density=$density, maxWidth=${f_2.c(maxWidth)}, maxHeight=${f_2.c(maxHeight)}, " +
-            "statusBarPadding=${f_2.c(statusBarPadding)}, initialSheetTop=${f_2.c(initialSheetTop)})"
+        return "Measurements(density=$density, maxWidth=${Dp.c(maxWidth)}, maxHeight=${Dp.c(maxHeight)}, " +
+            "statusBarPadding=${Dp.c(statusBarPadding)}, initialSheetTop=${Dp.c(initialSheetTop)})"
     }
 }

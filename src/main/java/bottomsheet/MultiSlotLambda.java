@@ -53,14 +53,14 @@ public final class MultiSlotLambda implements Function2 {
                 {
                     // kind 0 expects a sheet state, SheetGraphics, a loaded page info and a JS
                     // callback, in that order.
-                    R.V2_2 sheetState = (R.V2_2) this.first;
+                    androidx.compose.material.SwipeableState sheetState = (androidx.compose.material.SwipeableState) this.first;
                     SheetGraphics graphics = (SheetGraphics) this.second;
                     PageInfoResult.Loaded pageInfo = (PageInfoResult.Loaded) this.third;
                     JSCallback callback = (JSCallback) this.fourth;
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).intValue();
                     // This branch always passes 7, while the other two pass 1.
-                    BottomSheetLayout.caretHeaderRow(sheetState, graphics, pageInfo, callback, $composer, Ea.a_2.e(7));
+                    BottomSheetLayout.caretHeaderRow(sheetState, graphics, pageInfo, callback, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -72,7 +72,7 @@ public final class MultiSlotLambda implements Function2 {
                     WidgetState state = (WidgetState) this.fourth;
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).intValue();
-                    CompositeWidgetUiKt.CompositeWidgetUi(data, config, actionHandler, state, $composer, Ea.a_2.e(1));
+                    CompositeWidgetUiKt.CompositeWidgetUi(data, config, actionHandler, state, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -84,7 +84,7 @@ public final class MultiSlotLambda implements Function2 {
                     Modifier modifier = (Modifier) this.fourth;
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).intValue();
-                    ContentSectionKt.ContentSection(layoutState, items, spec, modifier, $composer, Ea.a_2.e(1));
+                    ContentSectionKt.ContentSection(layoutState, items, spec, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -52,7 +52,7 @@ public final class SheetLayoutLambdaAlt implements Function2 {
         ((Integer) p2).intValue();
         // $$changed is ORed with 1 here too, e.g. 2 becomes 3, so it must stay in step with the
         // twin class.
-        BottomSheetLayout.DrateTraLayout(this.$state, this.$modifier, this.$peekHeight, this.$pageInfo, this.$contentPadding, this.$companionState, this.$onDismiss, this.$overlay, this.$sheetContent, $composer, Ea.a_2.e(this.$$changed | 1));
+        BottomSheetLayout.DrateTraLayout(this.$state, this.$modifier, this.$peekHeight, this.$pageInfo, this.$contentPadding, this.$companionState, this.$onDismiss, this.$overlay, this.$sheetContent, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@
 package bottomsheet
 
 import kotlinx.coroutines.CoroutineScope
-import R.V2_2
-import at.l_2
+import androidx.compose.material.SwipeableState
+import kotlin.ResultKt
 import sheet.SheetPosition
 import swipe.SwipeAnimations
 
@@ -19,7 +19,7 @@ import swipe.SwipeAnimations
 )
 class SheetStateCoroutine(
     @JvmField val viewModel: SheetProgress,
-    @JvmField val sheetState: V2_2<SheetPosition>,
+    @JvmField val sheetState: SwipeableState<SheetPosition>,
     completion: kotlin.coroutines.Continuation<in SheetStateCoroutine>?,
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<CoroutineScope, kotlin.coroutines.Continuation<*>, Any?> {
 
@@ -40,10 +40,10 @@ class SheetStateCoroutine(
 
     // Moves the sheet to collapsed when it can collapse, otherwise dismisses it
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = et.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel == 0) {
-            l_2.b(result)
+            ResultKt.throwOnFailure(result)
             val collapsible = viewModel.collapsible
             val state = sheetState
             if (collapsible) {
@@ -68,7 +68,7 @@ class SheetStateCoroutine(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // This rethrows if the animation failed, so the failure reaches the caller.
-            l_2.b(result)
+            ResultKt.throwOnFailure(result)
         }
         return Unit
     }

@@ -30,7 +30,7 @@ public final class InputUtils implements ObjectConstructor, TimeProvider {
         return new ConcurrentHashMap();
     }
     public static Modifier withOnKeyEvent(Modifier modifier, Function1 function1) {
-        return androidx.compose.ui.c_2.a(modifier, ColorProvider.DEFAULT, new OnKeyEventNode(function1));
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, ColorProvider.DEFAULT, new OnKeyEventNode(function1));
     }
     public static final boolean matchesKeyCode(int keyCode, KeyEvent keyEvent) {
         // The key code sits in the upper 32 bits of the packed key.

@@ -1,6 +1,6 @@
 package bramevan
 
-import D0.s_2
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.ui.context.UiContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -14,9 +14,9 @@ class LayoutChangeHandler(
     val screenWidth: Int,
     val screenHeight: Int,
     val tracker: UiContext,
-) : Function1<s_2, Unit> {
+) : Function1<LayoutCoordinates, Unit> {
 
-    override fun invoke(layoutCoordinates: s_2) {
+    override fun invoke(layoutCoordinates: LayoutCoordinates) {
         // A new layout pass cancels the still pending visibility check
         jobHolder.element?.cancel(null)
 

@@ -1,6 +1,6 @@
 package bramevan
 
-import D0.s_2
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.crashreport.recordException
 import app.tooltip.PopupMathUtils
 import app.ui.context.UiContext
@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import m0.d_2
 
 class VisibilityCheckCoroutine(
-    val layoutCoordinates: s_2,
+    val layoutCoordinates: LayoutCoordinates,
     val viewModel: PageTrackerViewModel,
     val screenWidth: Int,
     val screenHeight: Int,

@@ -317,7 +317,7 @@ fun CategoryPageLoadingIndicator(modifier: Modifier = Modifier) {
         modifier = modifier,
         isPlaying = true,
         iterations = LottieConstants.IterateForever,
-        alignment = g0.b_2.a_2.b,
-        contentScale = D0.h_2.a_2.d
+        alignment = androidx.compose.ui.Alignment.Companion.b,
+        contentScale = androidx.compose.ui.layout.ContentScale.Companion.d
     )
 }

@@ -39,7 +39,7 @@ public final class ChatInputBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int changed = Ea.a_2.e(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments must stay in ChatTextField's declared order because several of them share the
         // int type.
         ChatInputUiKt.ChatTextField(this.$value, this.$placeholder, this.$keyboardType, this.$imeAction, this.$maxLines, this.$modifier, this.$focusRequester, this.$trailingContent, this.$onValueChange, this.$onImeAction, composer, changed);

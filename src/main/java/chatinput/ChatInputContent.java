@@ -37,7 +37,7 @@ public final class ChatInputContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Forcing changed to 1 makes the restarted call recompose instead of skipping.
-        int changed = Ea.a_2.e(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChatInputUiKt.ChatInputContent(this.$widget, this.$modifier, this.$playerControlsState, this.$viewModel, this.$sportsAnalyticsViewModel, composer, changed);
         return Unit.INSTANCE;
     }

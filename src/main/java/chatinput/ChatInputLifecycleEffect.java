@@ -37,9 +37,9 @@ public final class ChatInputLifecycleEffect extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
-        at.l_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState<Lifecycle.Event> lifecycleState = this.$lifecycleState$delegate;
         Lifecycle.Event value = lifecycleState.getValue();
         Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;

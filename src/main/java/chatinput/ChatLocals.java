@@ -1,6 +1,6 @@
 package chatinput;
 
-import U.q1_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import app.init.StartupLambda;
 
@@ -15,15 +15,15 @@ import org.jetbrains.annotations.NotNull;
 public final class ChatLocals {
 
     @NotNull
-    public static final q1_2<SpacingScale> dimensLocal;
+    public static final DynamicProvidableCompositionLocal<SpacingScale> dimensLocal;
 
     @NotNull
-    public static final q1_2<ChatDimens> chatDimensLocal;
+    public static final DynamicProvidableCompositionLocal<ChatDimens> chatDimensLocal;
 
     static {
         StartupLambda startupLambda = new StartupLambda(2);
-        dimensLocal = new q1_2<>(startupLambda);
+        dimensLocal = new DynamicProvidableCompositionLocal<>(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), startupLambda);
         StartupFactory startupFactory = new StartupFactory(1);
-        chatDimensLocal = new q1_2<>(startupFactory);
+        chatDimensLocal = new DynamicProvidableCompositionLocal<>(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), startupFactory);
     }
 }

@@ -54,7 +54,7 @@ public final class ChatSectionContent implements Function2 {
                     String str = (String) this.$second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    ChatInputUiKt.AvatarImage(Ea.a_2.e(1), composer, modifier, str);
+                    ChatInputUiKt.AvatarImage(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
                     return unit;
                 }
             case 1:
@@ -63,7 +63,7 @@ public final class ChatSectionContent implements Function2 {
                     BffQuizWelcomeWidget widget = (BffQuizWelcomeWidget) this.$second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    QuizWidgetsKt.QuizWelcomeWidget(modifier, widget, composer, Ea.a_2.e(1));
+                    QuizWidgetsKt.QuizWelcomeWidget(modifier, widget, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -73,7 +73,7 @@ public final class ChatSectionContent implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // The mask 49 is passed instead of 1, unlike the other branches.
-                    PackSelectorUi.showOffer(offer, modifier, composer, Ea.a_2.e(49));
+                    PackSelectorUi.showOffer(offer, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 3:
@@ -89,7 +89,7 @@ public final class ChatSectionContent implements Function2 {
                     // Maps progress 0 to 1 onto an offset from 10 to 0; for example, progress 0.5
                     // gives 5.
                     float mapped = MotionUtils.remapRange(pair, new Pair(Float.valueOf(10.0f), zero), value);
-                    offsetState.setValue(new c1.f_2(mapped));
+                    offsetState.setValue(new androidx.compose.ui.unit.Dp(mapped));
                     // The offset and progress are updated from the same input value, so they stay
                     // in step.
                     progressState.m(value);
@@ -101,7 +101,7 @@ public final class ChatSectionContent implements Function2 {
                     ActionSheetState sheetState = (ActionSheetState) this.$second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    ActionSheetPageKt.ActionSheetSideEffects(pageState, sheetState, composer, Ea.a_2.e(1));
+                    ActionSheetPageKt.ActionSheetSideEffects(pageState, sheetState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -110,7 +110,7 @@ public final class ChatSectionContent implements Function2 {
                     Modifier modifier = (Modifier) this.$first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    SportsPointsTableKt.SportsPointsTable(widget, modifier, composer, Ea.a_2.e(1));
+                    SportsPointsTableKt.SportsPointsTable(widget, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -6,7 +6,7 @@ import M.G0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import U.q1_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import U0.M_2;
 
@@ -76,7 +76,7 @@ public final class ChatTextFieldContent implements Function2 {
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle textStylePrimary = textStyles.primary();
             composer.startReplaceGroup(-499481520);
-            q1_2 colorsLocal = ThemeWrappersKt.fallbackLocal;
+            DynamicProvidableCompositionLocal colorsLocal = ThemeWrappersKt.fallbackLocal;
             ThemeColors themeColors = (ThemeColors) composer.consume(colorsLocal);
             composer.endReplaceGroup();
             // Only the colour is overridden; the trailing mask keeps every other style field as it
@@ -120,7 +120,7 @@ public final class ChatTextFieldContent implements Function2 {
             composer.endReplaceGroup();
             String placeholder = this.$placeholder;
             // The decoration reads valueState, so the placeholder follows the current text.
-            androidx.compose.runtime.internal.ComposableLambda decorationBox = c0.c_2.c(-330751095, new PlaceholderDecoration(placeholder, valueState), composer);
+            androidx.compose.runtime.internal.ComposableLambda decorationBox = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-330751095, true, new PlaceholderDecoration(placeholder, valueState), composer, 54);
             // The trailing ints are change and default masks and must match the argument positions
             // above.
             M.q_2.a(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, false, this.$maxLines, 0, null, textLayoutCallback, null, cursorBrush, decorationBox, composer, 1572864, 196608, 11544);

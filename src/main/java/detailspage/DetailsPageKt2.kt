@@ -88,7 +88,7 @@ fun DetailsPageScreen(viewModel: DetailsPageViewModel = pageViewModel(), menuVie
     }
 }
 @Composable
-fun AnimatedDetailPage(state: kotlin.jvm.functions.Function0<PageState>, viewConfig: D.T_2, modifier: Modifier, onBack: kotlin.jvm.functions.Function0<Unit>, onClose: kotlin.jvm.functions.Function0<Unit>, onAction: kotlin.jvm.functions.Function1<kotlin.Any, Unit>, sizes: ScreenSizeInfo) {
+fun AnimatedDetailPage(state: kotlin.jvm.functions.Function0<PageState>, viewConfig: androidx.compose.foundation.layout.PaddingValues, modifier: Modifier, onBack: kotlin.jvm.functions.Function0<Unit>, onClose: kotlin.jvm.functions.Function0<Unit>, onAction: kotlin.jvm.functions.Function1<kotlin.Any, Unit>, sizes: ScreenSizeInfo) {
     // Reads the state once per recomposition; each new value becomes the target of the content
     // transition.
     AnimatedContent(targetState = state(), modifier = modifier, label = "detail page animation") {
@@ -104,10 +104,10 @@ fun BackButton(modifier: Modifier, onClick: () -> Unit) {
         // only draws.
         Box(modifier = Modifier
                       .size(buttonSize)
-                      .align(g0.b_2.a_2.c)
+                      .align(androidx.compose.ui.Alignment.Companion.c)
                       .padding(end = 24.dp)
                       .clickable { onClick() })
         // Int.MAX_VALUE iterations keep the animation looping for as long as it is shown.
-        LottieAnimation(composition = composition, isPlaying = true, iterations = Int.MAX_VALUE, alignment = g0.b_2.a_2.b, contentScale = D0.h_2.a_2.d)
+        LottieAnimation(composition = composition, isPlaying = true, iterations = Int.MAX_VALUE, alignment = androidx.compose.ui.Alignment.Companion.b, contentScale = androidx.compose.ui.layout.ContentScale.Companion.d)
     }
 }

@@ -24,8 +24,8 @@ fun MediaCallout(
 ) {
     Column(
         modifier = modifier,
-        verticalArrangement = D.c_2.e,
-        horizontalAlignment = g0.b_2.a_2.n,
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.e,
+        horizontalAlignment = androidx.compose.ui.Alignment.Companion.n,
     ) {
         // The header fades in over 300 ms with no delay, while sliding in from its own full height
         // over 500 ms.

@@ -1,13 +1,13 @@
 package motion;
 
-import U.J_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one of two targets to J_2, chosen by kind, so a single class can serve both cases.
  */
-public final class ActionAdapter implements J_2 {
+public final class ActionAdapter implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -17,7 +17,7 @@ public final class ActionAdapter implements J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Object target = this.target;
         // kind tells what the target holds: 0 is a MotionAsset, anything else a callback
         switch (this.kind) {

@@ -29,13 +29,13 @@ public final class MotionAssetRememberKt {
         }
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(j2.c_2.a_5);
         composer.startReplaceableGroup(153691365);
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) l2.a_2.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // A store owner is required; without one this throws instead of creating an unscoped view
         // model.
         if (viewModelStoreOwner != null) {
-            Dd.b_2 viewModelFactory = Dd.a_2.a(viewModelStoreOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
             composer.startReplaceableGroup(1729797275);
-            MotionAssetViewModel assetViewModel = (MotionAssetViewModel) B7.b_2.b(ActionCallback.class, viewModelStoreOwner, viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b, composer);
+            MotionAssetViewModel assetViewModel = (MotionAssetViewModel) B7.b_2.b(ActionCallback.class, viewModelStoreOwner, viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.startReplaceGroup(-706293224);
             boolean effectChanged = composer.changed(assetViewModel) | composer.changedInstance(lifecycleOwner);
             Object rememberedEffect = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package obvodor;
 
-import R.V2_2;
+import androidx.compose.material.SwipeableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.melsania.bff.models.widget.BffTabWidget;
@@ -16,7 +16,7 @@ import app.watch.WatchPageStore;
  */
 public final class BottomTabsLambda implements Function2 {
     public final SheetState progressState;
-    public final V2_2 anchor;
+    public final SwipeableState anchor;
     public final AdaptiveTabContainerSpace config;
     public final ButtonRecomposer tabsState;
     public final PlayerControlsState pagerState;
@@ -26,7 +26,7 @@ public final class BottomTabsLambda implements Function2 {
     public final float fraction;
     public final boolean visible;
 
-    public BottomTabsLambda(SheetState sheetState, V2_2 anchor, AdaptiveTabContainerSpace adaptiveTabContainerSpace, ButtonRecomposer collapsibleState, PlayerControlsState playerControlsState, WatchPageStore watchPageStore, TabsViewModel tabsViewModel, BffTabWidget bffTabWidget, float f, boolean z3, int i) {
+    public BottomTabsLambda(SheetState sheetState, SwipeableState anchor, AdaptiveTabContainerSpace adaptiveTabContainerSpace, ButtonRecomposer collapsibleState, PlayerControlsState playerControlsState, WatchPageStore watchPageStore, TabsViewModel tabsViewModel, BffTabWidget bffTabWidget, float f, boolean z3, int i) {
         this.progressState = sheetState;
         this.anchor = anchor;
         this.config = adaptiveTabContainerSpace;

@@ -1,7 +1,7 @@
 package obvodor
 
 import R.N_2
-import R.V2_2
+import androidx.compose.material.SwipeableState
 import android.annotation.SuppressLint
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
@@ -31,7 +31,7 @@ fun TabBar(
     inactiveTint: TextStyle?,
     peekFraction: Float = N_2.a_5.current,
     tabViewModel: TabBarViewModel = hiltViewModel(),
-    selectedIndex: V2_2<Int> = LocalSelectedTabIndex.current ?: V2_2(0),
+    selectedIndex: SwipeableState<Int> = LocalSelectedTabIndex.current ?: SwipeableState(0),
     hideKeyMoments: Boolean,
 ) {
     // Horizontal padding is applied before the constraints are measured, so the 700dp width check

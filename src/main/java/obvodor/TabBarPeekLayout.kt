@@ -1,6 +1,6 @@
 package obvodor
 
-import R.V2_2
+import androidx.compose.material.SwipeableState
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -36,7 +36,7 @@ class TabBarPeekLayout(
     private val contentPadding: PaddingValues?,
     private val activeTint: TextStyle?,
     private val inactiveTint: TextStyle?,
-    private val selectedIndex: V2_2<Int>,
+    private val selectedIndex: SwipeableState<Int>,
 ) {
 
     /**

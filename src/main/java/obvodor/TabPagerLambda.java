@@ -1,6 +1,6 @@
 package obvodor;
 
-import R.V2_2;
+import androidx.compose.material.SwipeableState;
 import app.analytics3.ObvoDorAnalytics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,7 +19,7 @@ public final class TabPagerLambda implements Function2 {
     public final boolean expanded;
     public final boolean enabled;
     public final SheetState progressState;
-    public final V2_2 anchor;
+    public final SwipeableState anchor;
     public final BffTabWidget tabWidget;
     public final ObvoDorAnalytics bottomTrays;
     public final ValdaRioState trayState;
@@ -28,7 +28,7 @@ public final class TabPagerLambda implements Function2 {
     /**
      * The last int parameter is dropped; restarts always pass flag 1.
      */
-    public TabPagerLambda(AdaptiveValdaRio adaptiveValdaRio, boolean z3, boolean z8, SheetState sheetState, V2_2 anchor, BffTabWidget bffTabWidget, ObvoDorAnalytics collapsibleTrayAnalytics, ValdaRioState collapsibleContentState, float f, int i) {
+    public TabPagerLambda(AdaptiveValdaRio adaptiveValdaRio, boolean z3, boolean z8, SheetState sheetState, SwipeableState anchor, BffTabWidget bffTabWidget, ObvoDorAnalytics collapsibleTrayAnalytics, ValdaRioState collapsibleContentState, float f, int i) {
         this.config = adaptiveValdaRio;
         this.expanded = z3;
         this.enabled = z8;

@@ -1,6 +1,6 @@
 package obvodor;
 
-import R.V2_2;
+import androidx.compose.material.SwipeableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import app.lorlebex.SheetState;
@@ -12,9 +12,9 @@ import app.lorlebex.SheetState;
 public final class TabProgressFractionProvider implements Function0 {
     public final SheetState progressState;
     public final float offset;
-    public final V2_2 anchor;
+    public final SwipeableState anchor;
 
-    public TabProgressFractionProvider(float f, V2_2 anchor, SheetState sheetState) {
+    public TabProgressFractionProvider(float f, SwipeableState anchor, SheetState sheetState) {
         this.progressState = sheetState;
         this.offset = f;
         this.anchor = anchor;

@@ -1,6 +1,6 @@
 package obvodor;
 
-import R.V2_2;
+import androidx.compose.material.SwipeableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.melsania.bff.models.widget.BffTabWidget;
@@ -19,10 +19,10 @@ public final class TabWidgetListLambda implements Function2 {
     public final BffTabWidget widget;
     public final TabsViewModel viewModel;
     public final float offset;
-    public final V2_2 anchor;
+    public final SwipeableState anchor;
     public final Function1 onSelect;
 
-    public TabWidgetListLambda(ArrayList arrayList, BffTabWidget bffTabWidget, TabsViewModel tabsViewModel, float f, V2_2 anchor, Function1 function1, int i) {
+    public TabWidgetListLambda(ArrayList arrayList, BffTabWidget bffTabWidget, TabsViewModel tabsViewModel, float f, SwipeableState anchor, Function1 function1, int i) {
         this.tabs = arrayList;
         this.widget = bffTabWidget;
         this.viewModel = tabsViewModel;

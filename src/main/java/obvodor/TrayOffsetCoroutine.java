@@ -1,6 +1,6 @@
 package obvodor;
 
-import R.V2_2;
+import androidx.compose.material.SwipeableState;
 import app.analytics3.ObvoDorAnalytics;
 import androidx.compose.runtime.MutableState;
 import com.melsania.bff.models.widget.BffTabWidget;
@@ -23,12 +23,12 @@ import app.watch.WatchPageStore;
  */
 @DebugMetadata(c = "com.melsania.spaces.obvodor.LandscapeWatchBottomTraysKt$LandscapeWatchBottomTrays$1$1", f = "LandscapeWatchBottomTrays.kt", l = {}, m = "invokeSuspend")
 public final class TrayOffsetCoroutine extends SuspendLambda implements Function2 {
-    public final V2_2<Integer> offset;
+    public final SwipeableState<Integer> offset;
     public final WatchPageStore trayWidget;
     public final UiContext tabData;
     public final MutableState<BffTabWidget> selectedTab;
 
-    public TrayOffsetCoroutine(V2_2<Integer> offset, WatchPageStore watchPageStore, UiContext uiContext, MutableState<BffTabWidget> mutableState, Continuation<? super TrayOffsetCoroutine> continuation) {
+    public TrayOffsetCoroutine(SwipeableState<Integer> offset, WatchPageStore watchPageStore, UiContext uiContext, MutableState<BffTabWidget> mutableState, Continuation<? super TrayOffsetCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.offset = offset;
         this.trayWidget = watchPageStore;

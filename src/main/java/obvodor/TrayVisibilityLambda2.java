@@ -1,6 +1,6 @@
 package obvodor;
 
-import R.V2_2;
+import androidx.compose.material.SwipeableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -11,11 +11,11 @@ import app.watch.PlayerControlsState;
  * Restart lambda for TrayVisibility; the trailing int is unused.
  */
 public final class TrayVisibilityLambda2 implements Function2 {
-    public final V2_2 anchor;
+    public final SwipeableState anchor;
     public final boolean visible;
     public final PlayerControlsState pagerState;
 
-    public TrayVisibilityLambda2(V2_2 anchor, boolean z3, PlayerControlsState playerControlsState, int i) {
+    public TrayVisibilityLambda2(SwipeableState anchor, boolean z3, PlayerControlsState playerControlsState, int i) {
         this.anchor = anchor;
         this.visible = z3;
         this.pagerState = playerControlsState;

@@ -10,7 +10,7 @@ import norvaren.BasePageViewModel;
  * Dispose callback; kind 0 stops the page view model, kind 1 clears the foreground flag, and
  * anything else passes the context on.
  */
-public final class OnboardingDisposable implements U.J_2 {
+public final class OnboardingDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object viewModel;
 
@@ -20,7 +20,7 @@ public final class OnboardingDisposable implements U.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 ((BasePageViewModel) this.viewModel).onStop();

@@ -51,7 +51,7 @@ class OnboardingLambda2(
                     onDone as OnboardingPageModel,
                     widget as ProfileAnimationViewModel,
                     p1 as Composer,
-                    Ea.a_2.e(1),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             1 ->
                 TabScrollEffect(
@@ -59,7 +59,7 @@ class OnboardingLambda2(
                     onDone as Function0<Unit>,
                     widget as String,
                     p1 as Composer,
-                    Ea.a_2.e(1),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             2 -> {
                 val viewModel = target as ReAuthViewModel
@@ -96,7 +96,7 @@ class OnboardingLambda2(
                     onDone as BffMarqueeAnimationData,
                     widget as androidx.compose.ui.text.TextStyle,
                     p1 as Composer,
-                    Ea.a_2.e(1),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
             4 -> {
@@ -105,7 +105,7 @@ class OnboardingLambda2(
                     onDone as Function1<String, Unit>,
                     widget as Function0<Unit>,
                     p1 as Composer,
-                    Ea.a_2.e(1),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
             else ->
@@ -114,7 +114,7 @@ class OnboardingLambda2(
                     onDone as String,
                     widget as String,
                     p1 as Composer,
-                    Ea.a_2.e(49),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49),
                 )
         }
     }

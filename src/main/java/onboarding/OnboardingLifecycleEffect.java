@@ -33,9 +33,9 @@ public final class OnboardingLifecycleEffect extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failure result passed in, so nothing below runs after a failed resume.
-        at.l_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The menu is hidden only if the page is already resumed when the effect runs; a later
         // resume needs a relaunch keyed on this state.
         if ((Lifecycle.State) this.lifecycleState.getValue() == Lifecycle.State.RESUMED) {

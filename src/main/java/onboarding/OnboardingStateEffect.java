@@ -33,8 +33,8 @@ public final class OnboardingStateEffect extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         OnboardingPageViewModel onboardingPageViewModel = this.viewModel;
         OnboardingPageHolder onboardingPageHolder = onboardingPageViewModel.onboardingPageHolder;
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The load callback fires only for the widget state; loading or error states skip it. It
         // reads whatever config and URL the holder has at that moment.
         if (this.uiState instanceof OnboardingPageState.WidgetState) {

@@ -42,29 +42,29 @@ public final class WidgetActionLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                OnboardingPageKt.OnCompleteActionsHandler((OnboardingPageViewModel) this.captured, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(1));
+                OnboardingPageKt.OnCompleteActionsHandler((OnboardingPageViewModel) this.captured, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 // Only this branch passes 7 rather than 1 as the flags to normalize.
-                CategoryTrayMapper.MireDex((androidx.compose.runtime.internal.ComposableLambda) this.captured, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(7));
+                CategoryTrayMapper.MireDex((androidx.compose.runtime.internal.ComposableLambda) this.captured, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
                 // The modifier is always the empty companion, whatever the original call received.
-                PriveNorKt.PriveNorIcon(Modifier.Companion, (BusinessTypeIcon) this.captured, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(1));
+                PriveNorKt.PriveNorIcon(Modifier.Companion, (BusinessTypeIcon) this.captured, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                PointsTableRows.PointsTable((BffSportsPointsTableWidget) this.captured, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(1));
+                PointsTableRows.PointsTable((BffSportsPointsTableWidget) this.captured, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
-                WatchlistComposables.WatchlistAction((Modifier) this.captured, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(1));
+                WatchlistComposables.WatchlistAction((Modifier) this.captured, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                FeedCtaRenderer.FeedCta((BffFeedCTAWidget) this.captured, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(1));
+                FeedCtaRenderer.FeedCta((BffFeedCTAWidget) this.captured, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

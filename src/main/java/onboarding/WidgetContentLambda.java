@@ -60,24 +60,24 @@ public final class WidgetContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 0 of the saved changed flags forces the restarted call to treat its
                 // parameters as needing re-evaluation.
-                OnboardingPageKt.RedirectorActionHandler((ActionCallback) this.first, (RedirectorViewModel) this.second, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(this.changed | 1));
+                OnboardingPageKt.RedirectorActionHandler((ActionCallback) this.first, (RedirectorViewModel) this.second, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                WidgetIllustrationKt.IllustrationOrText(this.first, (Modifier) this.second, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(this.changed | 1));
+                WidgetIllustrationKt.IllustrationOrText(this.first, (Modifier) this.second, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                BusinessTypeView.ContentBadge((Modifier) this.first, (BadgeContent) this.second, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(this.changed | 1));
+                BusinessTypeView.ContentBadge((Modifier) this.first, (BadgeContent) this.second, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                BottomCenterTagKt.BottomCenterTag((BffBottomCenterTag) this.first, (BottomTagStyle) this.second, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(this.changed | 1));
+                BottomCenterTagKt.BottomCenterTag((BffBottomCenterTag) this.first, (BottomTagStyle) this.second, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 // Here changed is a plain argument, so the flags passed are just the force bit.
-                PositionChangeKt.PositionChangeIndicator(this.changed, (PositionChange) this.first, (Modifier) this.second, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(1));
+                PositionChangeKt.PositionChangeIndicator(this.changed, (PositionChange) this.first, (Modifier) this.second, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

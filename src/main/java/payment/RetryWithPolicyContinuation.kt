@@ -22,10 +22,10 @@ class RetryWithPolicyContinuation(
      * grows the delay exactly once per accepted retry.
      */
     override fun invokeSuspend(result: Any): Any? {
-        val coroutine_suspended = et.a_2.COROUTINE_SUSPENDED
+        val coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                at.l_2.b(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 // With config.retries = 3, attempts 0, 1 and 2 wait, and attempt 3 returns false
                 // so the error propagates.
                 if (shouldRetry(exception) && attempt < config.retries) {
@@ -45,7 +45,7 @@ class RetryWithPolicyContinuation(
             }
 
             1 -> {
-                at.l_2.b(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 delay.a *= factor.toLong()
                 return true
             }

@@ -3,7 +3,7 @@ package paywall
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.Composer
 import U.r0_2
-import U.u1_2
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import colors.AppColors
 import app.icons.Icons2
@@ -34,13 +34,13 @@ fun DismissButton(
     if ((dirty and 0x13) == 18 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        val background = androidx.compose.foundation.a_2.b(modifier, androidx.compose.ui.graphics.Color.c, n0.l0_2.a)
-        val alignment: g0.d_2 = g0.b_2.a_2.a
-        val measurePolicy: D0.O_2 = D.i_2.e(alignment, false)
+        val background = androidx.compose.foundation.a_2.b(modifier, androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShape)
+        val alignment: g0.d_2 = androidx.compose.ui.Alignment.TopStart
+        val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap: r0_2 = composerImpl.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.c_2.d(composerImpl, background)
-        val nodeFactory = F0.g_2.a_2.b_4
+        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background)
+        val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         // Inserts a new layout node on first composition; otherwise reuses the existing one.
         if (composerImpl.inserting) {
@@ -48,19 +48,19 @@ fun DismissButton(
         } else {
             composerImpl.useNode()
         }
-        u1_2.a(composerImpl, measurePolicy, F0.g_2.a_2.f_4)
-        u1_2.a(composerImpl, localMap, F0.g_2.a_2.e_4)
-        val setCompositeKeyHash = F0.g_2.a_2.i
+        Updater.a(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+        Updater.a(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for new nodes or when it differs, which avoids redundant
         // updates.
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             A6.t_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
-        u1_2.a(composerImpl, materialized, F0.g_2.a_2.c_4)
+        Updater.a(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
         // Raw resource drawn at full size under the icon, iterating without limit.
         V4.j_2.a(
             B2.r0_2.d(2131755090, null, composerImpl, 0, 62), androidx.compose.foundation.layout.SizeKt.c, false, false,
-            null, 0.0f, Int.MAX_VALUE, false, null, D0.h_2.a_2.g, composerImpl, 1572912, 1572864, 4128700
+            null, 0.0f, Int.MAX_VALUE, false, null, androidx.compose.ui.layout.ContentScale.Companion.g, composerImpl, 1572912, 1572864, 4128700
         )
         val icon = Icons2.close
         composerImpl.startReplaceGroup(-499481520)

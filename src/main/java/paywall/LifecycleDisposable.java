@@ -8,7 +8,7 @@ import app.watch.WatchPageStore;
  * Dispose callback whose variant selects both the target type and the view model type used to
  * cast.
  */
-public final class LifecycleDisposable implements U.J_2 {
+public final class LifecycleDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
     public final androidx.lifecycle.ViewModel viewModel;
     public final Object target;
@@ -20,7 +20,7 @@ public final class LifecycleDisposable implements U.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int i10 = this.variant;
         androidx.lifecycle.ViewModel viewModel = this.viewModel;
         switch (i10) {

@@ -7,7 +7,7 @@ import app.solsarex.TeldaVexViewModel;
  * Dispose callback that stops the page view model or clears the selected overlay widget, chosen by
  * variant.
  */
-public final class PageDisposable implements U.J_2 {
+public final class PageDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
     public final androidx.lifecycle.ViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class PageDisposable implements U.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int i10 = this.variant;
         androidx.lifecycle.ViewModel viewModel = this.viewModel;
         switch (i10) {

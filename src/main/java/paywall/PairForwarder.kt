@@ -11,7 +11,7 @@ class PairForwarder(
     name: String,
     signature: String,
     flags: Int
-) : ot.k_2(arity, receiver, owner, name, signature, flags), Function1<Any?, Unit> {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         (b as ReconHelper).onScrollStateChanged(p1 as Pair<Int, Int>)
     }

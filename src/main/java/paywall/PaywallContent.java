@@ -72,7 +72,7 @@ public final class PaywallContent implements Function2 {
         androidx.compose.runtime.State state4 = this.$sheetState$delegate;
         // The trailing ints are default and change masks for the many parameters left at their
         // defaults; they must match the argument list.
-        ActionSheetKt.ActionSheetWithRenderers(actionSheetListenerArr, null, null, false, false, null, 0.0f, 0L, false, 0L, 0.0f, null, false, 0.0f, null, null, 0, c0.c_2.c(1065400151, new PaywallOverlayContent(z5, mutableState2, paywallPageViewModel, state2, searchFilterViewModel, mutableState22, state3, state4, mutableIntState, state), composer), composer, 0, 12582912, 131070);
+        ActionSheetKt.ActionSheetWithRenderers(actionSheetListenerArr, null, null, false, false, null, 0.0f, 0L, false, 0L, 0.0f, null, false, 0.0f, null, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1065400151, true, new PaywallOverlayContent(z5, mutableState2, paywallPageViewModel, state2, searchFilterViewModel, mutableState22, state3, state4, mutableIntState, state), composer, 54), composer, 0, 12582912, 131070);
         composer.endReplaceGroup();
     }
 }

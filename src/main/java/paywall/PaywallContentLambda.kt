@@ -19,7 +19,7 @@ class PaywallContentLambda(
     val scaleProgress: State<Float>,
     val selectedIndex: i0_2,
     val slideProgress: State<Float>
-) : nt.n_2 {
+) : kotlin.jvm.functions.Function3 {
     /**
      * Renders the paywall page for a given state as constraint-based layout content.
      */
@@ -38,22 +38,22 @@ class PaywallContentLambda(
             composer.endReplaceGroup()
             // The test tag lets UI tests locate the paywall page.
             val modifier = androidx.compose.ui.platform.e_2.a(
-                PageModifiers.trackPage(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, n0.l0_2.a)),
+                PageModifiers.trackPage(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, androidx.compose.ui.graphics.RectangleShape)),
                 "tag_page_paywallPage"
             )
             composer.startReplaceGroup(-1003410150)
             composer.startReplaceGroup(212064437)
             composer.endReplaceGroup()
-            val density = composer.consume(G0.C0_2.f_4) as c1.c_2
+            val density = composer.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
             val empty = Composer.Empty
             var measurerValue = composer.rememberedValue()
             // Measurer, layout scope, remeasure flag, constraint set and tracker are each created
             // once and cached in the composition, so state survives recomposition.
             if (measurerValue == empty) {
-                measurerValue = i1.F_2(density)
+                measurerValue = androidx.constraintlayout.compose.Measurer(density)
                 composer.updateRememberedValue(measurerValue)
             }
-            val measurer = measurerValue as i1.F_2
+            val measurer = measurerValue as androidx.constraintlayout.compose.Measurer
             var layoutScopeValue = composer.rememberedValue()
             if (layoutScopeValue == empty) {
                 layoutScopeValue = i1.l_2()
@@ -89,7 +89,7 @@ class PaywallContentLambda(
                 measurePolicyValue = PaywallMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequester)
                 composer.updateRememberedValue(measurePolicyValue)
             }
-            val measurePolicy = measurePolicyValue as D0.O_2
+            val measurePolicy = measurePolicyValue as androidx.compose.ui.layout.MeasurePolicy
             var helpersChangedValue = composer.rememberedValue()
             if (helpersChangedValue == empty) {
                 // Created once; flips the remeasure flag when constraint helpers change so layout
@@ -108,15 +108,11 @@ class PaywallContentLambda(
             // Content, measure policy and semantics share the cached measurer and constraint set,
             // so they must come from the same composition slots.
             D0.A_2.a(
-                M0.o_2.b(modifier, false, semanticsValue as Function1<*, *>),
-                c0.c_2.c(
-                    1200550679,
-                    PaywallConstraintContent(
+                androidx.compose.ui.semantics.SemanticsModifierKt.b(modifier, false, semanticsValue as Function1<*, *>),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, PaywallConstraintContent(
                         contentTracker, layoutScope, onHelpersChanged, paywallPageState, helper, offsetState,
                         viewModel, flag, toggleState, alphaProgress, scaleProgress, selectedIndex, slideProgress
-                    ),
-                    composer
-                ),
+                    ), composer, 54),
                 measurePolicy,
                 composer,
                 48

@@ -20,7 +20,7 @@ class DispatchFunction1(
     override fun invoke(p1: Any?): Any {
         when (kind) {
             0 -> {
-                i1.J_2.a(p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver, target as i1.F_2)
+                i1.J_2.a(p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver, target as androidx.constraintlayout.compose.Measurer)
                 return Unit
             }
             1 -> {

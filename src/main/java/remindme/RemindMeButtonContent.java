@@ -46,7 +46,7 @@ public final class RemindMeButtonContent implements Function2<Composer, Integer,
         // Unboxing throws NullPointerException on a null Integer. The value itself is not used.
         num.intValue();
         // Fixed changed flags for the recomposition call.
-        int changed = Ea.a_2.e(100663297);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663297);
         // The default flags given at construction pass through unchanged. The arguments keep the
         // constructor's order, because RemindMeButton matches them by position.
         RemindMeButtonKt.RemindMeButton(this.$modifier, this.$ctaButton, this.$primaryText, this.$widgetCommon, this.$viewModel, this.$isAutoPlayEnabled, this.$secondaryText, this.$parameter, this.$action, this.$remindMeAction, $composer, changed, this.$default);

@@ -36,8 +36,8 @@ public final class RemindMeInitJob extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object object) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b(object);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(object);
         r0_2 remindMeState = this.this$0.remindMeState;
         B4.d_2.i(this.$isRemindMeEnabled, remindMeState, null);
         return Unit.INSTANCE;

@@ -1,22 +1,18 @@
 package render
 
-import D.i_2
-
-import F0.g_2
-
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
-import U.u1_2
-
+import androidx.compose.runtime.Updater
 import app.theme2.q_2
 import app.theme2.t_2
 
-import nt.n_2
-
+import kotlin.jvm.functions.Function3
 /**
  * Content of the watchlist button: a box holding the "added" icon when the item is already in the
  * watchlist and the "add" icon otherwise.
  */
-class WatchlistButtonContent(@JvmField val state: EnumState) : n_2 {
+class WatchlistButtonContent(@JvmField val state: EnumState) : Function3 {
     /**
      * Compose lambda body: o1 is the composer and o2 the changed-bits word; o is unused here.
      */
@@ -28,12 +24,12 @@ class WatchlistButtonContent(@JvmField val state: EnumState) : n_2 {
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val measurePolicy = i_2.e(g0.b_2.a_2.a, false)
+            val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val companionModifier = androidx.compose.ui.Modifier
-            val modifier = androidx.compose.ui.c_2.d(composer, companionModifier)
-            val factory = g_2.a_2.b_4
+            val modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companionModifier)
+            val factory = ComposeUiNode.Constructor
             // Guard that a node applier is present before emitting a layout node.
             if (composer.applier == null) {
                 U.i_2.b()
@@ -46,17 +42,17 @@ class WatchlistButtonContent(@JvmField val state: EnumState) : n_2 {
             } else {
                 composer.useNode()
             }
-            u1_2.a(composer, measurePolicy, g_2.a_2.f_4)
-            u1_2.a(composer, localMap, g_2.a_2.e_4)
-            val setCompositeKeyHash = g_2.a_2.i
+            Updater.a(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater.a(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only on insert or when the stored value differs,
             // avoiding redundant updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 I1.d_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            u1_2.a(composer, modifier, g_2.a_2.c_4)
+            Updater.a(composer, modifier, ComposeUiNode.SetModifier)
             val removeState = EnumState.REMOVE_FROM_WATCHLIST
-            val center = g0.b_2.a_2.e
+            val center = androidx.compose.ui.Alignment.Companion.e
             val boxScope = androidx.compose.foundation.layout.b_2.a
             // REMOVE_FROM_WATCHLIST means the item is already added, so the tick icon is shown;
             // every other state shows the add icon.

@@ -5,23 +5,18 @@ import A6.t_2
 import D.Z_2
 import D.d0_2
 import D.f0_2
-import D.i_2
-
+import androidx.compose.foundation.layout.BoxKt
 import Di.X_2
 
 import Dl.B_2
 import Dl.z_2
 
-import F0.g_2
-
+import androidx.compose.ui.node.ComposeUiNode
 import Gq.T_2
-
-import M0.o_2
 
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
-import U.u1_2
-
+import androidx.compose.runtime.Updater
 import V4.j_2
 
 import com.melsania.bff.models.common.BffActions
@@ -35,6 +30,7 @@ import androidx.compose.ui.graphics.Color
 import n0.c0_2
 
 import app.client.r_2
+import androidx.compose.ui.semantics.semantics
 
 object WatchlistComposables {
     @JvmStatic
@@ -103,49 +99,49 @@ object WatchlistComposables {
                 null,
                 6
             )
-            val boxPolicy = i_2.e(g0.b_2.a_2.a, false)
+            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = restartComposer.compoundKeyHash
             val boxLocalMap = restartComposer.currentCompositionLocalMap
-            val boxModifier = androidx.compose.ui.c_2.d(restartComposer, backgroundModifier)
-            val factory = g_2.a_2.b_4
+            val boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier)
+            val factory = ComposeUiNode.Constructor
             restartComposer.startReusableNode()
             if (restartComposer.inserting) {
                 restartComposer.createNode(factory)
             } else {
                 restartComposer.useNode()
             }
-            val setMeasurePolicy = g_2.a_2.f_4
-            u1_2.a(restartComposer, boxPolicy, setMeasurePolicy)
-            val setLocalMap = g_2.a_2.e_4
-            u1_2.a(restartComposer, boxLocalMap, setLocalMap)
-            val setCompositeKeyHash = g_2.a_2.i
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            Updater.a(restartComposer, boxPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            Updater.a(restartComposer, boxLocalMap, setLocalMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (restartComposer.inserting || restartComposer.rememberedValue() != boxKeyHash) {
                 t_2.o(boxKeyHash, restartComposer, boxKeyHash, setCompositeKeyHash)
             }
-            val setModifier = g_2.a_2.c_4
-            u1_2.a(restartComposer, boxModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            Updater.a(restartComposer, boxModifier, setModifier)
             val boxScope = androidx.compose.foundation.layout.b_2.a
-            val center = g0.b_2.a_2.e
+            val center = androidx.compose.ui.Alignment.Companion.e
             val companionModifier = androidx.compose.ui.Modifier
             val rowModifier = boxScope.a(companionModifier, center)
-            val centerVertically = g0.b_2.a_2.k
+            val centerVertically = androidx.compose.ui.Alignment.Companion.k
             // A Row with vertically centered children, placed at the center of the outer Box.
-            val rowPolicy = Z_2.a(D.c_2.a, centerVertically, restartComposer, 48)
+            val rowPolicy = Z_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, restartComposer, 48)
             val rowKeyHash = restartComposer.compoundKeyHash
             val rowLocalMap = restartComposer.currentCompositionLocalMap
-            val materializedRowModifier = androidx.compose.ui.c_2.d(restartComposer, rowModifier)
+            val materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier)
             restartComposer.startReusableNode()
             if (restartComposer.inserting) {
                 restartComposer.createNode(factory)
             } else {
                 restartComposer.useNode()
             }
-            u1_2.a(restartComposer, rowPolicy, setMeasurePolicy)
-            u1_2.a(restartComposer, rowLocalMap, setLocalMap)
+            Updater.a(restartComposer, rowPolicy, setMeasurePolicy)
+            Updater.a(restartComposer, rowLocalMap, setLocalMap)
             if (restartComposer.inserting || restartComposer.rememberedValue() != rowKeyHash) {
                 t_2.o(rowKeyHash, restartComposer, rowKeyHash, setCompositeKeyHash)
             }
-            u1_2.a(restartComposer, materializedRowModifier, setModifier)
+            Updater.a(restartComposer, materializedRowModifier, setModifier)
             // The icon's own changed bits are passed on: 6 marks its first argument as static and
             // bits 0x70 carry the icon slot.
             icon.invoke(d0_2.a, restartComposer, 6 or (dirty and 0x70))
@@ -215,11 +211,11 @@ object WatchlistComposables {
             @Suppress("UNCHECKED_CAST")
             val semanticsProperties = semantics as (Any?) -> Unit
             restartComposer.endReplaceGroup()
-            val semanticsModifier = o_2.b(taggedModifier, false, semanticsProperties)
+            val semanticsModifier = taggedModifier.semantics(false, semanticsProperties)
             val buttonColors: r_2<Color> = m_2.a(restartComposer).y
             WatchlistTextButton(
                 onClick,
-                c0.c_2.c(1556207536, WatchlistButtonContent(state), restartComposer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1556207536, true, WatchlistButtonContent(state), restartComposer, 54),
                 label,
                 semanticsModifier,
                 buttonColors,
@@ -272,7 +268,7 @@ object WatchlistComposables {
             restartComposer.skipToGroupEnd()
         } else {
             actualModifier = if (modifierDefault != 0) androidx.compose.ui.Modifier else actualModifier
-            val button = c0.c_2.c(-1958680225, { innerComposer: Composer, innerChanged: Int ->
+            val button = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1958680225, true, { innerComposer: Composer, innerChanged: Int ->
                 if ((innerChanged and 3) == 2 && innerComposer.skipping) {
                     innerComposer.skipToGroupEnd()
                 } else {
@@ -294,7 +290,7 @@ object WatchlistComposables {
                     )
                 }
                 Unit
-            }, restartComposer)
+            }, restartComposer, 54)
             // Shifting by 3 moves name, subtitle and caption slots up one position to match the
             // callee's argument order, after its leading null.
             val shifted = dirty shl 3
@@ -329,7 +325,7 @@ object WatchlistComposables {
             val composition = H4.a_2.q(2131755170, null, restartComposer, 0, 62)
             val taggedModifier = androidx.compose.ui.platform.e_2.a(modifier, "tag_button_watchlist_add")
             j_2.a(
-                composition.value, taggedModifier, false, false, null, 1.0f, 1, false, null, D0.h_2.a_2.g,
+                composition.value, taggedModifier, false, false, null, 1.0f, 1, false, null, androidx.compose.ui.layout.ContentScale.Companion.g,
                 restartComposer, 1769472, 1572864, 4128668
             )
         }
@@ -350,7 +346,7 @@ object WatchlistComposables {
             // apart.
             val taggedModifier = androidx.compose.ui.platform.e_2.a(modifier, "tag_button_watchlist_tick")
             j_2.a(
-                composition.value, taggedModifier, false, false, null, 1.0f, 1, false, null, D0.h_2.a_2.g,
+                composition.value, taggedModifier, false, false, null, 1.0f, 1, false, null, androidx.compose.ui.layout.ContentScale.Companion.g,
                 restartComposer, 1769472, 1572864, 4128668
             )
         }

@@ -30,7 +30,7 @@ public final class ScrollTrayContentLambda implements Function2 {
         ((Number) p2).intValue();
         // The flags are rebuilt from 1 alone, because the constructor drops its changed value and
         // never stores it.
-        int i = Ea.a_2.e(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         WidgetRenderer.renderWidget(state, weight, modifier, flags, composer, i);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * recomposition can repeat that call exactly.
  */
 public final class ScrollTrayHeaderLambda implements Function2 {
-    public final D0.h_2 colors;
+    public final androidx.compose.ui.layout.ContentScale colors;
     public final int changedBits;
     public final BffImage image;
     public final Drawable placeholder;
@@ -24,7 +24,7 @@ public final class ScrollTrayHeaderLambda implements Function2 {
     public final PagedContent viewState;
     public final BffScrollableTrayHeader header;
 
-    public ScrollTrayHeaderLambda(BffImage image, Drawable placeholder, Drawable fallback, D0.h_2 colors, float height, PagedContent viewState, BffScrollableTrayHeader header, int changedBits) {
+    public ScrollTrayHeaderLambda(BffImage image, Drawable placeholder, Drawable fallback, androidx.compose.ui.layout.ContentScale colors, float height, PagedContent viewState, BffScrollableTrayHeader header, int changedBits) {
         this.image = image;
         this.placeholder = placeholder;
         this.fallback = fallback;
@@ -41,7 +41,7 @@ public final class ScrollTrayHeaderLambda implements Function2 {
         ((Number) p2).intValue();
         // The stored changed bits are ORed with 1 before being passed through e. For example, a
         // stored value of 6 becomes 7 before the call.
-        int localFlags = Ea.a_2.e(this.changedBits | 1);
+        int localFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // The arguments keep the same order as the trayBackground parameters. Reordering fields or
         // arguments here would pass values to the wrong parameters.
         TrayBackgroundKt.trayBackground(this.image, this.placeholder, this.fallback, this.colors, this.height, this.viewState, this.header, composer, localFlags);

@@ -38,7 +38,7 @@ public final class TrayActionLambda implements Function2 {
         ((Number) p2).intValue();
         // Only changedBits goes through e with bit 1 set. The flags value stays separate and is
         // passed as the last argument.
-        int localFlags = Ea.a_2.e(this.changedBits | 1);
+        int localFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // The argument order matches the constructor order, with the composer placed before the
         // two int values.
         RegularScrollableTrayKt.regularScrollableTray(this.data, this.modifier, this.viewModel, this.count, this.enabled, this.style, composer, localFlags, this.flags);

@@ -25,7 +25,7 @@ public final class TrayErrorLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The changed parameter is not stored, so the flags are built from 1 alone.
-        int localFlags = Ea.a_2.e(1);
+        int localFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RegularScrollableTrayKt.errorContent(this.errorWidget, this.onRetry, this.height, composer, localFlags);
         return Unit.INSTANCE;
     }

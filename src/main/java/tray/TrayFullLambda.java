@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TrayFullLambda implements Function2 {
     public final BffRegularScrollableTrayWidget data;
-    public final F.T_2 shape;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState shape;
     public final Modifier modifier;
-    public final D.T_2 colors;
+    public final androidx.compose.foundation.layout.PaddingValues colors;
     public final int index;
     public final ListWrapper items;
     public final int changedBits;
@@ -40,8 +40,8 @@ public final class TrayFullLambda implements Function2 {
     public final Modifier contentModifier;
 
     public TrayFullLambda(BffRegularScrollableTrayWidget data, BffScrollableTrayHeader header, boolean showTitle, boolean showDivider, boolean selected, int index, ListWrapper items, int changedBits,
-                          double weight, RegularScrollableTrayViewModel.ViewModelState callbacks, boolean expanded, Function0 onClick, Modifier modifier, F.T_2 shape,
-                          D.T_2 colors, BffTrayBackground textStyle, boolean loading, long timestamp, androidx.compose.foundation.layout.PaddingValues style, Modifier contentModifier, int changed) {
+                          double weight, RegularScrollableTrayViewModel.ViewModelState callbacks, boolean expanded, Function0 onClick, Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState shape,
+                          androidx.compose.foundation.layout.PaddingValues colors, BffTrayBackground textStyle, boolean loading, long timestamp, androidx.compose.foundation.layout.PaddingValues style, Modifier contentModifier, int changed) {
         this.data = data;
         this.header = header;
         this.showTitle = showTitle;
@@ -72,7 +72,7 @@ public final class TrayFullLambda implements Function2 {
         ((Number) p2).intValue();
         // The composer flags come from the constant 1 alone, unlike the lambdas that fold a stored
         // changed value into them.
-        int localFlags = Ea.a_2.e(1);
+        int localFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Twenty positional arguments go in here, in the same order as the constructor parameters.
         // Several of them share a type, such as the three booleans and the two Modifiers, so
         // swapping two of these would still compile but produce the wrong result.

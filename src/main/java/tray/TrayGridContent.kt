@@ -15,7 +15,7 @@ class TrayGridContent(
     private val showFooter: Boolean,
     private val useBoldTitle: Boolean,
     private val showDivider: Boolean,
-    private val contentPadding: F.T_2,
+    private val contentPadding: androidx.compose.foundation.lazy.grid.LazyGridState,
     private val widgetsState: MutableState<List<PagedContent>>,
     private val itemSpacing: Double,
     private val itemHeight: Double

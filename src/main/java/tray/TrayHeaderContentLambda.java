@@ -50,7 +50,7 @@ public final class TrayHeaderContentLambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 1 is forced on the stored changed bits before e, so the value passed on is always
         // odd.
-        int localFlags = Ea.a_2.e(this.changedBits | 1);
+        int localFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // Calls the RegularScrollableTrayKt overload, which takes different parameters from
         // TrayBackgroundKt.trayBackground.
         RegularScrollableTrayKt.trayBackground(this.modifier, this.textStyle, this.height, this.style, this.color, this.state, this.header, this.theme, composer, localFlags);

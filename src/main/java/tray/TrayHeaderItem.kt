@@ -9,7 +9,7 @@ class TrayHeaderItem(
     private val header: BffScrollableTrayHeader,
     private val showSubtitle: Boolean,
     private val showDivider: Boolean,
-    private val contentPadding: F.T_2
+    private val contentPadding: androidx.compose.foundation.lazy.grid.LazyGridState
 ) : Function3<LazyGridItemScope, Composer, Int, Unit> {
     override fun invoke(
         grid_item: LazyGridItemScope,

@@ -19,7 +19,7 @@ public final class TrayHeightLambda implements Function2 {
         ((Number) p2).intValue();
         // The flags come from the constant 1 alone, because the constructor ignores its changed
         // argument.
-        int localFlags = Ea.a_2.e(1);
+        int localFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RegularScrollableTrayKt.loadingAnimation(this.height, composer, localFlags);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class TrayItemLambda implements Function2 {
         ((Number) p2).intValue();
         // The low bit is always set on the captured changed bits before the e call, in the same
         // way as the other restart lambdas.
-        int localFlags = Ea.a_2.e(this.changedBits | 1);
+        int localFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         RegularScrollableTrayKt.trayItemContent(this.index, this.state, this.weight, this.items, composer, localFlags);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class TrayNullableActionLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // changedBits is ORed with 1 before e. The separate flags value is not changed.
-        int localFlags = Ea.a_2.e(this.changedBits | 1);
+        int localFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         RegularScrollableTrayKt.regularScrollableTray(this.data, this.modifier, this.viewModel, this.count, this.enabled, this.style, composer, localFlags, this.flags);
         return Unit.INSTANCE;
     }

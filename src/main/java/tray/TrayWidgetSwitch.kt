@@ -38,7 +38,7 @@ class TrayWidgetSwitch(
                 composer.startReplaceableGroup(686915556)
                 // Without a ViewModelStoreOwner in composition a ViewModel cannot be scoped, so
                 // this fails immediately.
-                val owner = l2.a_2.a(composer)
+                val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val context = composer.consume(LocalContext)
                 val application = context.applicationContext as Application

@@ -54,7 +54,7 @@ class ComposeLambdaAdapter : Function2<Any?, Any?, Unit> {
                 val item = target as DownloadsActionSheetItem
                 val onAction = captured as (Any?) -> Unit
                 val composer = p1 as Composer
-                DownloadsSheets.DownloadsActionSheet(item, onAction, composer, Ea.a_2.e(1))
+                DownloadsSheets.DownloadsActionSheet(item, onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
             2 -> {
                 val total = target as Ref.DoubleRef
@@ -73,7 +73,7 @@ class ComposeLambdaAdapter : Function2<Any?, Any?, Unit> {
                 val model = target as TabRowModel
                 val onSelect = captured as (Any?) -> Unit
                 val composer = p1 as Composer
-                TabRow.Content(model, onSelect, composer, Ea.a_2.e(1))
+                TabRow.Content(model, onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
         }
     }

@@ -4,12 +4,12 @@ import ads.config.AdsRemoteConfig;
 
 import kotlin.jvm.functions.Function1;
 
-import ot.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that calls isPrefetchEnabled on the bound AdsRemoteConfig receiver.
  */
-public final class DnsConfigFunction extends k_2 implements Function1 {
+public final class DnsConfigFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         return ((AdsRemoteConfig) this.b).isPrefetchEnabled((kotlin.coroutines.Continuation) obj);

@@ -129,7 +129,7 @@ fun LandscapeCompanionSideSheet(watchAdsPageStore: WebViewWidgetViewModel) {
 
     Box(
         modifier = androidx.compose.foundation.layout.SizeKt.c(Modifier, 1f)
-            .background(SpacingsLocals.currentLocalElements().background, n0.l0_2.a)
+            .background(SpacingsLocals.currentLocalElements().background, androidx.compose.ui.graphics.RectangleShape)
             .testTag("TAG_LANDSCAPE_COMPANION_SIDE_SHEET"),
     ) {
         // While the side sheet cannot be shown, the indicator is loading and the CTA is hidden.

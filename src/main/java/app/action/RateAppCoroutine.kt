@@ -6,8 +6,7 @@ import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.RateAppAction
 import Iu.u0_2
 import kotlinx.coroutines.CoroutineScope
-import Lu.k_2
-
+import kotlinx.coroutines.flow.FlowKt
 /**
  * Requests an in-app review, then watches app events to record it or to stop watching.
  */
@@ -20,8 +19,8 @@ class RateAppCoroutine(
     suspend fun invoke() {
         // Events are watched only when requestReview returns true.
         if (viewModel.valmeVoManager.requestReview((action as RateAppAction).triggerTime)) {
-            k_2.e(
-                k_2.c(viewModel.appEventsSource.eventFlow),
+            FlowKt.e(
+                FlowKt.c(viewModel.appEventsSource.eventFlow),
                 RateAppFlowCollector(
                     viewModel = viewModel,
                     action = action,

@@ -42,10 +42,10 @@ public final class CaretAnimationLambda implements Function2 {
     public final DropdownCompanionViewModel item;
     public final DeviceProfile state;
     public final boolean expanded;
-    public final x.b_2<Float, x.m_2> rotation;
+    public final androidx.compose.animation.core.Animatable<Float, x.m_2> rotation;
     public final Function0<Unit> onClick;
 
-    public CaretAnimationLambda(DropdownCompanionViewModel dropdownCompanionViewModel, DeviceProfile deviceProfile, boolean z, x.b_2<Float, x.m_2> animatable, Function0<Unit> function0) {
+    public CaretAnimationLambda(DropdownCompanionViewModel dropdownCompanionViewModel, DeviceProfile deviceProfile, boolean z, androidx.compose.animation.core.Animatable<Float, x.m_2> animatable, Function0<Unit> function0) {
         this.item = dropdownCompanionViewModel;
         this.state = deviceProfile;
         this.expanded = z;
@@ -112,14 +112,14 @@ public final class CaretAnimationLambda implements Function2 {
                 composer.startReplaceGroup(485318858);
                 // Low-powered devices jump to the new end padding; others animate it over 400 ms.
                 if (!deviceProfile.isLowPowered) {
-                    endPadding = ((c1.f_2) x.e_2.a(endPadding, x.k_2.d(400, 0, F_2.d, 2), "caret_end_padding_animation", composer, 384, 8)
+                    endPadding = ((androidx.compose.ui.unit.Dp) x.e_2.a(endPadding, x.k_2.d(400, 0, F_2.d, 2), "caret_end_padding_animation", composer, 384, 8)
                             .getValue()).a;
                 }
                 composer.endReplaceGroup();
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion.a, startPadding,
                         0.0F, endPadding, 0.0F, 10);
                 composer.startReplaceGroup(485334529);
-                x.b_2<Float, x.m_2> rotation = this.rotation;
+                androidx.compose.animation.core.Animatable<Float, x.m_2> rotation = this.rotation;
                 boolean rotationChanged = composer.changedInstance(rotation);
                 Object rememberedOffset = composer.rememberedValue();
                 // The offset block is rebuilt only when the rotation animatable instance changes.
@@ -151,7 +151,7 @@ public final class CaretAnimationLambda implements Function2 {
                 }
                 Function0 clickAction = (Function0) rememberedClick;
                 composer.endReplaceGroup();
-                ClickableComposables.ClickableContent(clickAction, c0.c_2.c(-1664334407, new IconButtonContent(flipY), composer), offsetModifier, colors, shape, null, composer, 48, 32);
+                ClickableComposables.ClickableContent(clickAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1664334407, true, new IconButtonContent(flipY), composer, 54), offsetModifier, colors, shape, null, composer, 48, 32);
             }
         }
         return Unit.INSTANCE;

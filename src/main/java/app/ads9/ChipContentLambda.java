@@ -55,7 +55,7 @@ public final class ChipContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is added only to the first flags word; defaults tell the callee which optional
         // parameters were not supplied.
-        VideoCtaKt.vodCtaUi(this.label, this.value, this.hint, this.supportingText, this.modifier, this.elevation, this.textStyle, this.labelStyle, this.contentDescription, this.size, this.enabled, this.content, this.icon, composer, Ea.a_2.e(this.changedFlags | 1), Ea.a_2.e(this.changedFlags2), this.defaultFlags);
+        VideoCtaKt.vodCtaUi(this.label, this.value, this.hint, this.supportingText, this.modifier, this.elevation, this.textStyle, this.labelStyle, this.contentDescription, this.size, this.enabled, this.content, this.icon, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ads9
 
 import Bm.transformOrigin
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import x.b_2
+import androidx.compose.animation.core.Animatable
 import kotlin.Function1
 
 /**
@@ -11,20 +11,20 @@ import kotlin.Function1
  */
 class GraphicsLayerAction(
     val type: Int,
-    val source: b_2
+    val source: Animatable
 ) : Function1<GraphicsLayerScope, Unit> {
 
     override fun invoke(scope: GraphicsLayerScope) {
         when (type) {
             1 -> {
-                val value = (source.e() as Number).toFloat()
+                val value = (source.value as Number).toFloat()
                 scope.h(value)
                 scope.i(value)
                 // Origin at top center, so scaling grows downward from the top edge.
                 scope.Q(transformOrigin(0.5f, 0.0f))
             }
             else  -> {
-                scope.b((source.e() as Number).toFloat())
+                scope.b((source.value as Number).toFloat())
             }
         }
     }

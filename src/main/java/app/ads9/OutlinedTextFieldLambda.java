@@ -20,7 +20,7 @@ public final class OutlinedTextFieldLambda implements Function2 {
     public final long color;
     public final Color colors;
     public final int changedFlags;
-    public final c1.f_2 contentPadding;
+    public final androidx.compose.ui.unit.Dp contentPadding;
     public final FontIcon shape;
     public final boolean readOnly;
     public final boolean singleLine;
@@ -38,7 +38,7 @@ public final class OutlinedTextFieldLambda implements Function2 {
      * Argument order here must match showCtaButton's order, since invoke forwards fields in that
      * sequence.
      */
-    public OutlinedTextFieldLambda(String str, Function0 function0, Modifier modifier, TextStyle textStyle2, FontIcon fontIcon, c1.f_2 dp, Color color2, long j, PaddingValues paddingValues, Shape typography, boolean z, boolean z2, boolean z3, int i, int i2, int i3) {
+    public OutlinedTextFieldLambda(String str, Function0 function0, Modifier modifier, TextStyle textStyle2, FontIcon fontIcon, androidx.compose.ui.unit.Dp dp, Color color2, long j, PaddingValues paddingValues, Shape typography, boolean z, boolean z2, boolean z3, int i, int i2, int i3) {
         this.text = str;
         this.onValueChange = function0;
         this.modifier = modifier;
@@ -63,7 +63,7 @@ public final class OutlinedTextFieldLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The first changed-flags word gets bit 1 set to force recomposition; the second and
         // defaults are forwarded as stored.
-        VideoCtaKt.showCtaButton(this.text, this.onValueChange, this.modifier, this.textStyle, this.shape, this.contentPadding, this.colors, this.color, this.ripple, this.typography, this.enabled, this.readOnly, this.singleLine, composer, Ea.a_2.e(this.changedFlags | 1), Ea.a_2.e(this.changedFlags2), this.defaultFlags);
+        VideoCtaKt.showCtaButton(this.text, this.onValueChange, this.modifier, this.textStyle, this.shape, this.contentPadding, this.colors, this.color, this.ripple, this.typography, this.enabled, this.readOnly, this.singleLine, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -34,12 +34,12 @@ public final class SearchBarLambda implements Function2 {
     public final boolean expanded;
     public final CtaParams options;
     public final String collapsedText;
-    public final x.b_2<Float, x.m_2> progressAnimation;
+    public final androidx.compose.animation.core.Animatable<Float, x.m_2> progressAnimation;
     public final DropdownCompanionViewModel item;
     public final Function0<Unit> onClick;
     public final boolean selected;
     public final AutoSeekRemoteConfig size;
-    public final x.b_2<Float, x.m_2> offsetAnimation;
+    public final androidx.compose.animation.core.Animatable<Float, x.m_2> offsetAnimation;
     public final TextStyle textStyle;
     public final Color colors;
     public final long color;
@@ -49,7 +49,7 @@ public final class SearchBarLambda implements Function2 {
     public final MutableState<Boolean> hasFocus;
     public final h0_2 focusRequester;
 
-    public SearchBarLambda(String str, String str2, boolean z, CtaParams ctaParams, String str3, x.b_2 animatable, DropdownCompanionViewModel dropdownCompanionViewModel, Function0 function0, boolean z2, AutoSeekRemoteConfig autoSeekRemoteConfig, x.b_2 animatable2, TextStyle textStyle2, Color color2, long j, boolean z3, MutableState mutableState2, h0_2 floatState) {
+    public SearchBarLambda(String str, String str2, boolean z, CtaParams ctaParams, String str3, androidx.compose.animation.core.Animatable animatable, DropdownCompanionViewModel dropdownCompanionViewModel, Function0 function0, boolean z2, AutoSeekRemoteConfig autoSeekRemoteConfig, androidx.compose.animation.core.Animatable animatable2, TextStyle textStyle2, Color color2, long j, boolean z3, MutableState mutableState2, h0_2 floatState) {
         this.title = str;
         this.text = str2;
         this.expanded = z;
@@ -92,7 +92,7 @@ public final class SearchBarLambda implements Function2 {
             // the collapsed text.
             String shownText = expanded ? options != null ? options.text : null : this.collapsedText;
             composer.startReplaceGroup(485382663);
-            x.b_2<Float, x.m_2> animatable = this.progressAnimation;
+            androidx.compose.animation.core.Animatable<Float, x.m_2> animatable = this.progressAnimation;
             boolean animationChanged = composer.changedInstance(animatable);
             DropdownCompanionViewModel dropdownCompanionViewModel = this.item;
             boolean itemChanged = animationChanged | composer.changed(dropdownCompanionViewModel);
@@ -144,7 +144,7 @@ public final class SearchBarLambda implements Function2 {
             }
             Function1 semanticsBlock = (Function1) rememberedSemantics;
             composer.endReplaceGroup();
-            Modifier semanticsModifier = M0.o_2.b(sizedModifier, false, semanticsBlock);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, semanticsBlock);
             composer.startReplaceGroup(485404252);
             boolean selectedChanged = composer.changed(selected);
             Object rememberedSizeChanged = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class SearchBarLambda implements Function2 {
             composer.endReplaceGroup();
             Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(measuredModifier, layerBlock);
             composer.startReplaceGroup(485416639);
-            x.b_2<Float, x.m_2> animatable2 = this.offsetAnimation;
+            androidx.compose.animation.core.Animatable<Float, x.m_2> animatable2 = this.offsetAnimation;
             boolean offsetChanged = composer.changedInstance(animatable2);
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
@@ -181,7 +181,7 @@ public final class SearchBarLambda implements Function2 {
             // Icon, icon size and icon colour come from options only when expanded; collapsed uses
             // this colour, and an expanded bar without options has no icon.
             FontIcon fontIcon = expanded && options != null ? options.icon : null;
-            c1.f_2 iconSize = expanded && options != null ? options.iconSize : null;
+            androidx.compose.ui.unit.Dp iconSize = expanded && options != null ? options.iconSize : null;
             if (expanded) {
                 if (options != null) {
                     iconColor = options.colors;

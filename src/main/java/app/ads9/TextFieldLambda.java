@@ -85,7 +85,7 @@ public final class TextFieldLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first flags word gets the force bit 1; the other flag words and maxHeight pass
         // through as captured.
-        VideoCtaKt.videoCta(this.text, this.labelText, this.placeholder, this.prefixText, this.suffixText, this.onClick, this.modifier, this.borderWidth, this.textStyle, this.labelStyle, this.placeholderStyle, this.colors, this.backgroundColor, this.hint, this.enabled, this.readOnly, this.fieldState, this.errorText, this.isError, this.size, this.singleLine, this.keyboardOptions, this.focused, this.onFocus, composer, Ea.a_2.e(this.minLines | 1), Ea.a_2.e(this.maxLines), Ea.a_2.e(this.changedFlags), this.maxHeight);
+        VideoCtaKt.videoCta(this.text, this.labelText, this.placeholder, this.prefixText, this.suffixText, this.onClick, this.modifier, this.borderWidth, this.textStyle, this.labelStyle, this.placeholderStyle, this.colors, this.backgroundColor, this.hint, this.enabled, this.readOnly, this.fieldState, this.errorText, this.isError, this.size, this.singleLine, this.keyboardOptions, this.focused, this.onFocus, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.maxLines), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags), this.maxHeight);
         return Unit.INSTANCE;
     }
 }

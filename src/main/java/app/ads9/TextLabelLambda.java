@@ -29,7 +29,7 @@ public final class TextLabelLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Or-ing 1 into the flags forces the restarted call to treat its inputs as forced rather
         // than reusing cached results.
-        BannerBadgeRenderer.renderBadge(Ea.a_2.e(this.changedFlags | 1), this.color, this.textStyle, composer, this.modifier, this.label);
+        BannerBadgeRenderer.renderBadge(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.color, this.textStyle, composer, this.modifier, this.label);
         return Unit.INSTANCE;
     }
 }

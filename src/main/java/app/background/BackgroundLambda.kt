@@ -59,7 +59,7 @@ class BackgroundLambda(
             }
 
             else -> {
-                val watchPageState = this.state as R.V2_2
+                val watchPageState = this.state as androidx.compose.material.SwipeableState
                 val watchPageStateModel =
                     this.data as WatchPageState
 
@@ -68,7 +68,7 @@ class BackgroundLambda(
                 // example 300.4 minus a 120 px height gives y = 180.
                 IntOffset(
                     0,
-                    watchPageState.e.value.roundToInt() - with(receiver) {
+                    watchPageState.offset.value.roundToInt() - with(receiver) {
                         watchPageStateModel.height().roundToPx()
                     }
                 )

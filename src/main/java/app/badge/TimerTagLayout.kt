@@ -33,7 +33,7 @@ fun TimerTagRow(
 ) {
     Row(
         modifier,
-        D.c_2.e,
+        androidx.compose.foundation.layout.Arrangement.e,
         Alignment.CenterVertically,
     ) {
         // The second argument is passed as true, so tag type is taken into account when limiting

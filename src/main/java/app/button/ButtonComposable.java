@@ -33,7 +33,7 @@ public final class ButtonComposable implements Function2 {
 
         // The low bit is set on the stored flags; the changed value passed to invoke is read but
         // not used.
-        int packed = Ea.a_2.e(changedFlags | 1);
+        int packed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PlayerOverlay.ActionButtonRow(button, isSelected, isEnabled, composer, packed);
 
         return Unit.a;

@@ -40,7 +40,7 @@ public final class ButtonListComposable implements Function2 {
         ((Number) obj2).intValue();
 
         // Only the first flags word gets its low bit set; flags is passed as captured.
-        int packed = Ea.a_2.e(changedFlags | 1);
+        int packed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         HeaderKt.HeaderItems(items, modifier, showDivider, isEnabled, composer, packed, flags);
 
         return Unit.a;

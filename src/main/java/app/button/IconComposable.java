@@ -33,7 +33,7 @@ public final class IconComposable implements Function2 {
 
         // The low bit is forced on in the stored flags, in the same way as the other restart
         // lambdas.
-        int packed = Ea.a_2.e(changedFlags | 1);
+        int packed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         PlayerOverlay.ShowTitle(isSelected, icon, isEnabled, composer, packed);
 

@@ -48,7 +48,7 @@ public final class ButtonStackContent implements Function2 {
 
         // The low bit is forced on before the flags are passed back to TabButton; the incoming
         // changed argument is ignored.
-        int updatedFlags = Ea.a_2.e(changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         TabBarKt.TabButton(modifier, tab, index, viewModel, enabled, onClick, composer2, updatedFlags);
 
         return Unit.a;

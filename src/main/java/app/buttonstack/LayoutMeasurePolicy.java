@@ -8,18 +8,18 @@ import java.util.List;
  * Measure policy for the button stack: reads two states during measure so changes to either
  * trigger a new layout pass, and delegates measuring and placing to content.
  */
-public final class LayoutMeasurePolicy implements D0.O_2 {
+public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
 
     public final MutableState placementState;
 
-    public final i1.F_2 content;
+    public final androidx.constraintlayout.compose.Measurer content;
 
     public final i1.o_2 measureConfig;
 
     public final MutableState remeasureState;
 
     public LayoutMeasurePolicy(MutableState placementState,
-                               i1.F_2 content,
+                               androidx.constraintlayout.compose.Measurer content,
                                i1.o_2 measureConfig,
                                MutableState remeasureState) {
         this.placementState   = placementState;
@@ -29,18 +29,18 @@ public final class LayoutMeasurePolicy implements D0.O_2 {
     }
 
     @Override
-    public int a(D0.n_2 intrinsicMeasureScope, List list, int i) {
+    public int a(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         // Intrinsic sizes are delegated to the shared default helper rather than computed here.
         return D0.N_2.d(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public int b(D0.n_2 intrinsicMeasureScope, List list, int i) {
+    public int b(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return D0.N_2.b(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public D0.P_2 c(D0.S_2 measureScope, List<? extends D0.M_2> measurables, long constraints) {
+    public androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
 
         // Observe placement state
         placementState.getValue();
@@ -58,16 +58,16 @@ public final class LayoutMeasurePolicy implements D0.O_2 {
         remeasureState.getValue();
 
         // placements
-        return D0.Q_2.h(measureScope, layoutWidth, layoutHeight, new PlacementBlock(content, measurables));
+        return measureScope.layout(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(content, measurables));
     }
 
     @Override
-    public int h(D0.n_2 intrinsicMeasureScope, List list, int i) {
+    public int h(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return D0.N_2.c(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public int j(D0.n_2 intrinsicMeasureScope, List list, int i) {
+    public int j(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return D0.N_2.a(this, intrinsicMeasureScope, list, i);
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    public final i1.F_2 content;
+    public final androidx.constraintlayout.compose.Measurer content;
 
     public final List measurables;
 
-    public PlacementBlock(i1.F_2 content, List measurables) {
+    public PlacementBlock(androidx.constraintlayout.compose.Measurer content, List measurables) {
         super(1);
         this.content = content;
         this.measurables = measurables;
@@ -23,7 +23,7 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke(Object obj) {
-        D0.j0_2.a_2 scope = (D0.j0_2.a_2) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         // Uses the same measurables list that was measured, so placement order matches measure
         // order.
         content.h(scope, measurables);

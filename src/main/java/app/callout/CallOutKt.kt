@@ -1,6 +1,5 @@
 package app.callout
 
-import M0.o_2
 import O0.B_2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
@@ -20,6 +19,7 @@ import c1.p_2
 import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.BffText
 import java.util.ArrayList
+import androidx.compose.ui.semantics.clearAndSetSemantics
 
 @Suppress("UNCHECKED_CAST")
 public fun CallOut(modifier: androidx.compose.ui.Modifier?, bffCallOutTag: BffCallOutTag, textStyle: TextStyle?, textColor: Long, tagHeight: Float, width: Int, height: Int, alignment: Int, backgroundColor: Long, handler: BffActionHandler?, onClick: Function0<Unit>?, `$composer`: Composer?, `$changed`: Int, `$changed1`: Int, `$default`: Int) {
@@ -186,7 +186,7 @@ public fun CallOut(modifier: androidx.compose.ui.Modifier?, bffCallOutTag: BffCa
         }
         val semantics = semanticsBlock as Function1<Any?, Unit>
         composer.endReplaceGroup()
-        val modifierSemantics = androidx.compose.ui.platform.e_2.a(o_2.a(modifier, semantics), "tag_callout_horizontal_tag")
+        val modifierSemantics = androidx.compose.ui.platform.e_2.a(modifier.clearAndSetSemantics(semantics), "tag_callout_horizontal_tag")
         if (bffCallOutTag is BffCallOutTag.TextTag) {
             composer.startReplaceGroup(88716633)
             val text = bffCallOutTag.text

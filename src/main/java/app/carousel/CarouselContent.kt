@@ -1,7 +1,6 @@
 package app.carousel
 
 import androidx.compose.foundation.layout.PaddingValues
-import D.T_2
 import androidx.compose.runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.Composer
 import ads.WidgetInteraction
@@ -51,12 +50,12 @@ class CarouselContent(
             val spacings3 = composer.consume(spacingsLocal) as Spacings
             composer.endReplaceGroup()
             // Medium spacing on start, top and end, and none at the bottom.
-            val padding: T_2 = androidx.compose.foundation.layout.PaddingKt.c(startPadding, spacings3.medium(), endPadding, 0.0f, 8)
+            val padding: PaddingValues = androidx.compose.foundation.layout.PaddingKt.c(startPadding, spacings3.medium(), endPadding, 0.0f, 8)
             composer.startReplaceGroup(-499481520)
             val hotstarColors = composer.consume(ThemeWrappersKt.localColors) as HotstarColors
             composer.endReplaceGroup()
             val background = hotstarColors.background
-            val shape = n0.l0_2.a
+            val shape = androidx.compose.ui.graphics.RectangleShape
             // Background is drawn first and the incoming content padding applied after, so the
             // colour fills the padded area.
             val modifier = androidx.compose.foundation.layout.PaddingKt.g(

@@ -5,7 +5,7 @@ import E.l_2
 import androidx.compose.runtime.State
 import actionsheet.ActionSheetRequest
 import ads.WidgetInteraction
-import c1.f_2
+import androidx.compose.ui.unit.Dp
 import com.melsania.ads.watch.WatchAdsHandler
 import com.melsania.ads.watch.WatchLantaFenViewModel
 import com.melsania.bff.models.widget.BffInfoPillWidget
@@ -82,9 +82,9 @@ class WidgetStateSupplier(val owner: Any?, val kind: Int) : Function0<Any?> {
                 val v = if (fadeState.railAlpha() is PlaybackAction.Hidden) {
                     0f
                 } else {
-                    (fadeState.animProgress.value as f_2).a + 100
+                    (fadeState.animProgress.value as Dp).a + 100
                 }
-                return f_2(v)
+                return Dp(v)
             }
 
             7 -> {

@@ -5,7 +5,7 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.cast.CastManager$isMediaPlaying$1", f = "CastManager.kt", l = {}, m = "invokeSuspend")
-public final class IsMediaPlayingPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements nt.n_2 {
+public final class IsMediaPlayingPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final CastManager manager;
     public int playerState;
     public int mediaId;
@@ -27,8 +27,8 @@ public final class IsMediaPlayingPredicate extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         int state = this.playerState;
         int id = this.mediaId;
         CastManager castManager = this.manager;

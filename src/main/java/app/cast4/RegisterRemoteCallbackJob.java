@@ -30,8 +30,8 @@ public final class RegisterRemoteCallbackJob extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The client is looked up when the coroutine runs, so a session that dropped in the
         // meantime gives null and nothing is registered.
         RemoteMediaClient remoteMediaClient = this.manager.remoteMediaClient();

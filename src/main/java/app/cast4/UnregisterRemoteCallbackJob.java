@@ -26,8 +26,8 @@ public final class UnregisterRemoteCallbackJob extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         RemoteMediaClient remoteMediaClient = this.manager.remoteMediaClient();
         if (remoteMediaClient != null) {
             remoteMediaClient.unregisterCallback(this.manager.remoteStatusCallback);

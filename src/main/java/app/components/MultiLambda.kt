@@ -33,7 +33,7 @@ class MultiLambda(val target: Any, val kind: Int) : Function1<Any?, Any?> {
                 val t = target as ErrorViewModel2
                 // The value from e() is narrowed to Float, so a Double reading loses precision but
                 // keeps its sign and range.
-                t.dragProgress = ((p1 as x.b_2<*, *>).e() as Number).toFloat()
+                t.dragProgress = ((p1 as androidx.compose.animation.core.Animatable<*, *>).e() as Number).toFloat()
                 Unit
             }
             2 -> {

@@ -6,7 +6,7 @@ import U.W0_2;
 import U.i0_2;
 import androidx.compose.runtime.Composer;
 
-import c0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             Object[] objArr = this.args;
             // The integer keys identify each composable lambda; they must stay stable so the
             // lambdas keep their identity between recompositions.
-            t1_2.a(null, null, null, null, null, c_2.c(958604965, new RememberLambda(objArr, mutableIntState), composer), 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, c_2.c(57310875, new ContentBodyLambda(this.title, this.subtitle, objArr, mutableIntState), composer), composer, 196608, 12582912, 131039);
+            t1_2.a(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(958604965, true, new RememberLambda(objArr, mutableIntState), composer, 54), 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(57310875, true, new ContentBodyLambda(this.title, this.subtitle, objArr, mutableIntState), composer, 54), composer, 196608, 12582912, 131039);
         }
         return Unit.INSTANCE;
     }

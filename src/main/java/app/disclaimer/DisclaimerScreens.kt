@@ -2,7 +2,7 @@ package app.disclaimer
 
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
-import U.u1_2
+import androidx.compose.runtime.Updater
 import actions.WidgetActionCallback
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.Modifier
@@ -47,13 +47,13 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
     if ((dirty and 0x13) == 18 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
-        val boxModifier = androidx.compose.foundation.a_2.b(modifier, androidx.compose.ui.graphics.Color.c, n0.l0_2.a)
-        val alignment = g0.b_2.a_2.a
-        val measurePolicy = D.i_2.e(alignment, false)
+        val boxModifier = androidx.compose.foundation.a_2.b(modifier, androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShape)
+        val alignment = androidx.compose.ui.Alignment.TopStart
+        val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false)
         val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.c_2.d(restartComposer, boxModifier)
-        val nodeFactory = F0.g_2.a_2.b_4
+        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, boxModifier)
+        val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         // Inserting creates a new node; otherwise the existing node is reused and updated.
         if (restartComposer.inserting) {
@@ -61,15 +61,15 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
         } else {
             restartComposer.useNode()
         }
-        u1_2.a(restartComposer, measurePolicy, F0.g_2.a_2.f_4)
-        u1_2.a(restartComposer, localMap, F0.g_2.a_2.e_4)
-        val setCompositeKeyHash = F0.g_2.a_2.i
+        Updater.a(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+        Updater.a(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         // Updates the key hash only for new nodes or when the stored hash differs, which avoids
         // redundant writes.
         if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
             A6.t_2.o(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
         }
-        u1_2.a(restartComposer, materialized, F0.g_2.a_2.c_4)
+        Updater.a(restartComposer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
         V4.j_2.a(
             B2.r0_2.d(2131755102, null, restartComposer, 0, 62),
             androidx.compose.foundation.layout.SizeKt.c,
@@ -80,7 +80,7 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
             Int.MAX_VALUE,
             false,
             null,
-            D0.h_2.a_2.g,
+            androidx.compose.ui.layout.ContentScale.Companion.g,
             restartComposer,
             1572912,
             1572864,
@@ -131,7 +131,7 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
-            DismissibleHeader(modifier, onClickDismiss, nextComposer, Ea.a_2.e(changed or 1))
+            DismissibleHeader(modifier, onClickDismiss, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1))
         }
     }
 }
@@ -158,13 +158,13 @@ fun DisclaimerPage(viewModel: SubscriptionDisclaimerViewModel?, composer: androi
             // Default value: a Hilt view model observing the current lifecycle
             val owner = B2.n_2.c(restartComposer, -855460471, 153691365, restartComposer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val factory = Dd.a_2.a(owner, restartComposer)
+            val factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0)
             restartComposer.startReplaceableGroup(1729797275)
             // Owners without default creation extras get an empty set.
             val creationExtras = if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelCreationExtras
             } else {
-                k2.a_2.a_3.b
+                androidx.lifecycle.viewmodel.CreationExtras.Empty
             }
             val model = l2.b_2.a(SubscriptionDisclaimerViewModel::class.java, owner, factory, creationExtras, restartComposer)
             restartComposer.endReplaceableGroup()
@@ -320,7 +320,7 @@ fun DisclaimerContent(
                 uiContext,
                 onAction as (Any?) -> Any?,
                 null,
-                c0.c_2.c(2086301434, LoadedContent(state), restartComposer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2086301434, true, LoadedContent(state), restartComposer, 54),
                 restartComposer,
                 (dirty and 0x380) or (((dirty shr 3) and 0xe) or 0x30000),
                 16,
@@ -388,7 +388,7 @@ fun DisclaimerContent(
                 modifier,
                 onErrorRetryClick,
                 nextComposer,
-                Ea.a_2.e(changed or 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1),
             )
         }
     }
@@ -406,25 +406,25 @@ fun PaywallSection(pageData: SubscriptionDisclaimerPage, composer: androidx.comp
         restartComposer.startReplaceGroup(-499481520)
         val colors = restartComposer.consume(LocalColors) as ColorPalette
         restartComposer.endReplaceGroup()
-        val boxModifier = androidx.compose.foundation.a_2.b(trackedModifier, colors.backgroundColor, n0.l0_2.a)
-        val measurePolicy = D.i_2.e(g0.b_2.a_2.a, false)
+        val boxModifier = androidx.compose.foundation.a_2.b(trackedModifier, colors.backgroundColor, androidx.compose.ui.graphics.RectangleShape)
+        val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.c_2.d(restartComposer, boxModifier)
-        val nodeFactory = F0.g_2.a_2.b_4
+        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, boxModifier)
+        val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
         } else {
             restartComposer.useNode()
         }
-        u1_2.a(restartComposer, measurePolicy, F0.g_2.a_2.f_4)
-        u1_2.a(restartComposer, localMap, F0.g_2.a_2.e_4)
-        val setCompositeKeyHash = F0.g_2.a_2.i
+        Updater.a(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+        Updater.a(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
             A6.t_2.o(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
         }
-        u1_2.a(restartComposer, materialized, F0.g_2.a_2.c_4)
+        Updater.a(restartComposer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
         val contentSpace = pageData.contentSpace
         val contentWidget = contentSpace?.contentWidget
         // Throws when contentSpace or its widget is missing, or when the widget is not a
@@ -435,7 +435,7 @@ fun PaywallSection(pageData: SubscriptionDisclaimerPage, composer: androidx.comp
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
-            PaywallSection(pageData, nextComposer, Ea.a_2.e(changed or 1))
+            PaywallSection(pageData, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1))
         }
     }
 }

@@ -30,14 +30,14 @@ class DispatchLambda(private val captured: Any?, private val kind: Int) : (Any?,
                 val _unused = arg1 as Int
                 // Recomposition passes changed as 1, which marks the parameter as not changing and
                 // forces a fresh run instead of a skip.
-                DisclaimerPage(state, composer, Ea.a_2.e(1))
+                DisclaimerPage(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
             1 -> {
                 val onDismiss = captured as (Any?) -> Unit
                 val composer = arg0 as androidx.compose.runtime.Composer
                 val changed = arg1 as Int
                 // Here the flags value is 7, not 1, unlike the other recomposition branches.
-                RegisterSmsReceiver(onDismiss, composer, Ea.a_2.e(7))
+                RegisterSmsReceiver(onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7))
             }
             2 -> {
                 val mViewModel = captured as WatchAdsViewModel
@@ -52,7 +52,7 @@ class DispatchLambda(private val captured: Any?, private val kind: Int) : (Any?,
                 val modifier = captured as Modifier
                 val composer = arg0 as androidx.compose.runtime.Composer
                 val _unused = arg1 as Int
-                AnimateLinearProgress(modifier, composer, Ea.a_2.e(1))
+                AnimateLinearProgress(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
             else -> {
                 val viewModel = captured as ExplorePageViewModel

@@ -1,15 +1,15 @@
 package app.disclaimer
 
-import U.J_2
+import androidx.compose.runtime.DisposableEffectResult
 import android.app.Activity
 import norvaren.BasePageViewModel
 
 /**
  * Cleanup run when an effect leaves composition; kind chooses which captured object is released.
  */
-class DisposableCallback(private val captured: Any?, private val kind: Int) : J_2 {
+class DisposableCallback(private val captured: Any?, private val kind: Int) : DisposableEffectResult {
 
-    override fun a() {
+    override fun dispose() {
         when (kind) {
             0 -> (captured as BasePageViewModel).onStop()
             // Resets the flag held by the caller to false.

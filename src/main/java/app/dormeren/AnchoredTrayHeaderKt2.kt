@@ -70,7 +70,7 @@ fun AnchoredTrayHeader(
                             .testTag("anchored_logo")
                             .clickable { },
                         alignment = Alignment.Center,
-                        contentScale = D0.h_2.a_2.g
+                        contentScale = androidx.compose.ui.layout.ContentScale.Companion.g
                     )
                 }
                 Text(

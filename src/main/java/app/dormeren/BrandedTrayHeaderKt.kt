@@ -52,7 +52,7 @@ fun BrandedTrayHeader(
                 .width(336.dp)
                 .height(48.dp)
                 .clickable { },
-            contentScale = D0.h_2.a_2.f,
+            contentScale = androidx.compose.ui.layout.ContentScale.Companion.f,
             alignment = Alignment.CenterStart
         )
         // With SpaceBetween, content is placed at the far end, after the image.

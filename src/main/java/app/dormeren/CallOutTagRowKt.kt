@@ -9,6 +9,7 @@ import app.typography.LocalStyles
 import widgets.SemanticsBlock
 import app.callout.CallOutTags
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.semantics.clearAndSetSemantics
 
 @JvmField
 val tagSize: Float = 24f
@@ -23,7 +24,7 @@ val largeTagSize: Float = 28f
 fun CallOutTagRow(
     elements: ArrayList<BffCallOutTag>,
     modifier: Modifier,
-    content: nt.n_2?,
+    content: kotlin.jvm.functions.Function3?,
     onClick: Function0<Unit>?,
     composer: androidx.compose.runtime.Composer?,
     changed: Int
@@ -53,7 +54,7 @@ fun CallOutTagRow(
         val empty = androidx.compose.runtime.Composer.Empty
         // The interaction source is created once and kept across recompositions. Unlike the
         // semantics block below, it is never stored back with D here.
-        val interactionSource = (if (rememberedSource === empty) B2.P_2.c(composerImpl) else rememberedSource) as C.m_2
+        val interactionSource = (if (rememberedSource === empty) B2.P_2.c(composerImpl) else rememberedSource) as androidx.compose.foundation.interaction.MutableInteractionSource
         composerImpl.endReplaceGroup()
         val clickableRow = androidx.compose.foundation.c_2.b(
             rowModifier, interactionSource, null, false, null, null, onClick, 28
@@ -69,28 +70,28 @@ fun CallOutTagRow(
         @Suppress("UNCHECKED_CAST")
         val semanticsAction = semanticsBlock as Function1<Any?, Unit>
         composerImpl.endReplaceGroup()
-        val semanticsModifier = M0.o_2.a(clickableRow, semanticsAction)
+        val semanticsModifier = clickableRow.clearAndSetSemantics(semanticsAction)
 
         // Row layout node holding the tags
-        val verticalAlignment = g0.b_2.a_2.k
-        val measurePolicy = D.Z_2.a(D.c_2.a, verticalAlignment, composerImpl, 48)
+        val verticalAlignment = androidx.compose.ui.Alignment.Companion.k
+        val measurePolicy = D.Z_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composerImpl, 48)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
-        val materializedModifier = androidx.compose.ui.c_2.d(composerImpl, semanticsModifier)
-        val nodeConstructor = F0.g_2.a_2.b_4
+        val materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier)
+        val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
         }
-        U.u1_2.a(composerImpl, measurePolicy, F0.g_2.a_2.f_4)
-        U.u1_2.a(composerImpl, localMap, F0.g_2.a_2.e_4)
-        val setCompositeKeyHash = F0.g_2.a_2.i
+        androidx.compose.runtime.Updater.a(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.Updater.a(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             A6.t_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
-        U.u1_2.a(composerImpl, materializedModifier, F0.g_2.a_2.c_4)
+        androidx.compose.runtime.Updater.a(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier)
         composerImpl.startReplaceGroup(1124555197)
         for (tag in elements) {
             val taggedModifier = androidx.compose.ui.platform.e_2.a(Modifier, "tag_callout_horizontal_tag")
@@ -101,7 +102,7 @@ fun CallOutTagRow(
             if (tagSource === empty) {
                 tagSource = B2.P_2.c(composerImpl)
             }
-            val tagInteractionSource = tagSource as C.m_2
+            val tagInteractionSource = tagSource as androidx.compose.foundation.interaction.MutableInteractionSource
             composerImpl.endReplaceGroup()
             val clickableTag = androidx.compose.foundation.c_2.b(
                 paddedModifier, tagInteractionSource, null, false, null, null, onClick, 28

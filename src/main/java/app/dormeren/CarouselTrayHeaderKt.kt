@@ -77,28 +77,28 @@ fun CarouselTrayHeader(
 
         // Column holding the hero widget and the call to action below it
         val columnModifier = androidx.compose.foundation.layout.SizeKt.y(modifier, null, 3)
-        val arrangement = D.c_2.c
-        var horizontalAlignment = g0.b_2.a_2.m
+        val arrangement = androidx.compose.foundation.layout.Arrangement.Top
+        var horizontalAlignment = androidx.compose.ui.Alignment.Companion.m
         val measurePolicy = D.q_2.a(arrangement, horizontalAlignment, composerImpl, 0)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
-        val materializedModifier = androidx.compose.ui.c_2.d(composerImpl, columnModifier)
-        val nodeConstructor = F0.g_2.a_2.b_4
+        val materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier)
+        val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
         }
-        U.u1_2.a(composerImpl, measurePolicy, F0.g_2.a_2.f_4)
-        U.u1_2.a(composerImpl, localMap, F0.g_2.a_2.e_4)
-        val setCompositeKeyHash = F0.g_2.a_2.i
+        androidx.compose.runtime.Updater.a(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.Updater.a(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for a newly inserted node or when the stored hash differs,
         // so an unchanged node is not written again.
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             A6.t_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
-        U.u1_2.a(composerImpl, materializedModifier, F0.g_2.a_2.c_4)
+        androidx.compose.runtime.Updater.a(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier)
 
         val heroWidthModifier = androidx.compose.foundation.layout.SizeKt.v(modifier, headerWidth)
         composerImpl.startReplaceGroup(1184261914)
@@ -126,7 +126,7 @@ fun CarouselTrayHeader(
         // default. Any ordinal added later throws instead of being silently ignored.
         when (carouselTrayHeader.heroWidget.alignment.ordinal) {
             0 -> {}
-            1 -> horizontalAlignment = g0.b_2.a_2.n
+            1 -> horizontalAlignment = androidx.compose.ui.Alignment.Companion.n
             2 -> {}
             else -> throw NoWhenBranchMatchedException()
         }
@@ -140,7 +140,7 @@ fun CarouselTrayHeader(
         val contentBottom = Theme.spacing(composerImpl).gutter()
         HeroWidgets.HeroWidgetContent(
             heroWidget, imageSpec, heroModifier, true, heroPadding, null, horizontalAlignment, titlePadding,
-            D.T_2(contentStart, ctaTop, contentEnd, contentBottom), true, 2, null, null, composerImpl, 805309440, 6,
+            androidx.compose.foundation.layout.PaddingValues(contentStart, ctaTop, contentEnd, contentBottom), true, 2, null, null, composerImpl, 805309440, 6,
             6176
         )
 
@@ -162,7 +162,7 @@ fun CarouselTrayHeader(
         val textColor = Theme.colors(composerImpl).textPrimary
         val horizontalPadding = Theme.spacing(composerImpl).gutter()
         val verticalPadding = Theme.spacing(composerImpl).gutter()
-        val buttonPadding = D.T_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
+        val buttonPadding = androidx.compose.foundation.layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
         val textStyle = Theme.typography(composerImpl).button()
         val iconSize = Theme.dimens(composerImpl).iconSize
         // An empty icon name gives Icons.none rather than a name lookup.

@@ -1,6 +1,6 @@
 package app.dormeren
 
-object HeaderLambdaContent : nt.n_2 {
+object HeaderLambdaContent : kotlin.jvm.functions.Function3 {
     /**
      * Draws nothing. It skips its group only when the changed flags say the scope is unchanged
      * (0x11 masked to 16) and the composer can skip.

@@ -77,7 +77,7 @@ fun RegularTrayHeader(
                     .height(42.dp)
                     .clip(RoundedCornerShape(2.dp))
                     .clickable { },
-                contentScale = D0.h_2.a_2.g
+                contentScale = androidx.compose.ui.layout.ContentScale.Companion.g
                 )
         }
 

@@ -70,7 +70,7 @@ class Media3DownloadConfigImpl(
         runBlocking(downloadSettingsScope + ioDispatcher) {
             // A null result from Lu.k_2.h, or a null wifiRequiredConfig, yields false rather than
             // throwing.
-            Lu.k_2.h(
+            kotlinx.coroutines.flow.FlowKt.h(
                 downloadsSettingsLocalDataSource.observeNoBrowseSheetExperiment()
             )?.run { wifiRequiredConfig?.isSelected == true } ?: false
         }

@@ -46,19 +46,19 @@ public final class ComposableInvoker implements Function2 {
         switch (this.variant) {
             case 0:
                 // changedFlags always has its low bit forced on before being passed on.
-                DownloadsScreen.DownloadsContent((D.k_2) this.first, (NavStack) this.second, (PipViewModel) this.third, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(this.changedFlags | 1));
+                DownloadsScreen.DownloadsContent((D.k_2) this.first, (NavStack) this.second, (PipViewModel) this.third, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                CreateProfileKt.ShowSolleTixSheet((ActionSheetState) this.first, (SolleTixPinSetupViewModel) this.second, (SearchState) this.third, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(this.changedFlags | 1));
+                CreateProfileKt.ShowSolleTixSheet((ActionSheetState) this.first, (SolleTixPinSetupViewModel) this.second, (SearchState) this.third, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 // This callee takes the flags and composer first, then the three captured
                 // arguments.
-                LogoutButtonKt.drawIconAndLabel(Ea.a_2.e(this.changedFlags | 1), (androidx.compose.runtime.Composer) obj, (Modifier) this.first, (String) this.second, (String) this.third);
+                LogoutButtonKt.drawIconAndLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (androidx.compose.runtime.Composer) obj, (Modifier) this.first, (String) this.second, (String) this.third);
                 return Unit.INSTANCE;
             // Any variant other than 0, 1 or 2 lands here.
             default:
-                ZalneRenWidgetKt2.CvdButton((Modifier) this.first, (BffCommonButton) this.second, (Function1) this.third, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(this.changedFlags | 1));
+                ZalneRenWidgetKt2.CvdButton((Modifier) this.first, (BffCommonButton) this.second, (Function1) this.third, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

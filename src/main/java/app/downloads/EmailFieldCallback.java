@@ -57,14 +57,14 @@ public final class EmailFieldCallback implements Function2 {
                 // The minimum Y offset is read fresh on every drag event.
                 float itemHeight = ((Number) this.action.invoke()).floatValue();
                 // Keep the window from being dragged above the minimum offset while a transition is shown.
-                if (Float.compare(((c1.f_2) pipManager.pipAlpha.getValue()).a, 0) > 0 && ((Boolean) pipManager.isPipTransitioning.getValue()).booleanValue() && ((Number) offsetYState.getValue()).floatValue() < itemHeight) {
+                if (Float.compare(((androidx.compose.ui.unit.Dp) pipManager.pipAlpha.getValue()).a, 0) > 0 && ((Boolean) pipManager.isPipTransitioning.getValue()).booleanValue() && ((Number) offsetYState.getValue()).floatValue() < itemHeight) {
                     offsetYState.setValue(itemHeight);
                     break;
                 }
                 break;
             default:
                 // The flags are fixed at 1 here rather than taken from a caller.
-                PasswordFieldKt.PasswordField((Modifier) this.first, (PasswordFieldData) this.second, (l0.A_2) this.third, (Function1) this.fourth, this.action, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(1));
+                PasswordFieldKt.PasswordField((Modifier) this.first, (PasswordFieldData) this.second, (l0.A_2) this.third, (Function1) this.fourth, this.action, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ class InAppModifierSnapLambda(
 	val pipState: PipManager,
 	val pipWidth: Float,
 	val boundsState: D.l0_2,
-	val density: c1.c_2,
+	val density: androidx.compose.ui.unit.Density,
 	val edgePaddingStart: Float,
 	val offsetXAnimatable: State<Float>,
 	val edgePaddingEnd: Float,

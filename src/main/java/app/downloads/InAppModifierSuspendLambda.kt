@@ -25,7 +25,7 @@ class InAppModifierSuspendLambda(
 	val pipState: PipManager,
 	val pipWidth: Float,
 	val boundsState: D.l0_2,
-	val density: c1.c_2,
+	val density: androidx.compose.ui.unit.Density,
 	val edgePaddingStart: Float,
 	val edgePaddingEnd: Float,
 	val edgePaddingTop: Float,

@@ -11,13 +11,13 @@ import ui.bottomnav.MenuViewModel;
  * value.
  */
 public final class MaxOffsetCalculator implements Function0 {
-    public final c1.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final Function0 fallbackOffset;
     public final D.l0_2 layoutMeasurer;
     public final MenuViewModel menuViewModel;
     public final PipManager pipManager;
 
-    public MaxOffsetCalculator(PipManager pipManager, D.b_2 layoutMeasurer, c1.c_2 density, Function0 function0, MenuViewModel menuViewModel) {
+    public MaxOffsetCalculator(PipManager pipManager, D.b_2 layoutMeasurer, androidx.compose.ui.unit.Density density, Function0 function0, MenuViewModel menuViewModel) {
         this.pipManager = pipManager;
         this.layoutMeasurer = layoutMeasurer;
         this.density = density;
@@ -30,10 +30,10 @@ public final class MaxOffsetCalculator implements Function0 {
         float f;
         if (((Boolean) this.pipManager.isPipControlsVisible.getValue()).booleanValue()) {
             float height = this.layoutMeasurer.a(this.density);
-            c1.c_2 density = this.density;
+            androidx.compose.ui.unit.Density density = this.density;
             // The larger of measured height and converted bottom bar plus PiP offset wins, then is
             // negated; for example 120 against 80 gives -120.
-            f = Math.max(height, density.Y(this.menuViewModel.getBottomBarHeight() + ((c1.f_2) this.pipManager.pipOffsetX.getValue()).a)) * -1;
+            f = Math.max(height, density.Y(this.menuViewModel.getBottomBarHeight() + ((androidx.compose.ui.unit.Dp) this.pipManager.pipOffsetX.getValue()).a)) * -1;
         } else {
             f = ((Number) this.fallbackOffset.invoke()).floatValue();
         }

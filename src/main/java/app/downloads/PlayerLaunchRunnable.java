@@ -16,15 +16,15 @@ import ui.bottomnav.MenuViewModel;
 public final class PlayerLaunchRunnable implements Function0 {
     public final ot.F_2 startTime;
     public final ot.F_2 timeBase;
-    public final x.b_2 fadeAnimation;
+    public final androidx.compose.animation.core.Animatable fadeAnimation;
     public final androidx.compose.runtime.MutableState loadingState;
     public final MenuViewModel menuViewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final x.b_2 slideAnimation;
+    public final androidx.compose.animation.core.Animatable slideAnimation;
     public final PipManager pipManager;
     public final float contentWidth;
     public final D.l0_2 layoutMeasurer;
-    public final c1.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final float maxWidth;
     public final State widthState;
     public final float minWidth;
@@ -39,7 +39,7 @@ public final class PlayerLaunchRunnable implements Function0 {
     public final androidx.compose.runtime.MutableState visibleState;
     public final androidx.compose.runtime.MutableState transitionState;
 
-    public PlayerLaunchRunnable(ot.F_2 startTime, ot.F_2 timeBase, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState loadingState, PipManager pipManager, float f, D.l0_2 layoutMeasurer, c1.c_2 density, float f2, State state, float f3, State state2, float f4, x.b_2 animatable, x.b_2 animatable2, Function0 function0, Function0 function02, androidx.compose.runtime.MutableState offsetX, androidx.compose.runtime.MutableState offsetY, androidx.compose.runtime.MutableState scaleState, androidx.compose.runtime.MutableState alphaState, MenuViewModel menuViewModel, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState transitionState) {
+    public PlayerLaunchRunnable(ot.F_2 startTime, ot.F_2 timeBase, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState loadingState, PipManager pipManager, float f, D.l0_2 layoutMeasurer, androidx.compose.ui.unit.Density density, float f2, State state, float f3, State state2, float f4, androidx.compose.animation.core.Animatable animatable, androidx.compose.animation.core.Animatable animatable2, Function0 function0, Function0 function02, androidx.compose.runtime.MutableState offsetX, androidx.compose.runtime.MutableState offsetY, androidx.compose.runtime.MutableState scaleState, androidx.compose.runtime.MutableState alphaState, MenuViewModel menuViewModel, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState transitionState) {
         this.startTime = startTime;
         this.timeBase = timeBase;
         this.scope = coroutineScope;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  * Yields the negated scroll distance past the state's dp plus both offsets.
  */
 public final class ScrollDistanceCalculator implements Function0 {
-    public final c1.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final State dpState;
     public final float endOffset;
     public final androidx.compose.runtime.MutableState offsetState;
     public final float startOffset;
 
-    public ScrollDistanceCalculator(c1.c_2 density, androidx.compose.runtime.MutableState mutableFloatState, float f, float f2, State state) {
+    public ScrollDistanceCalculator(androidx.compose.ui.unit.Density density, androidx.compose.runtime.MutableState mutableFloatState, float f, float f2, State state) {
         this.density = density;
         this.offsetState = mutableFloatState;
         this.startOffset = f;
@@ -27,6 +27,6 @@ public final class ScrollDistanceCalculator implements Function0 {
         float floatValue = ((Number) this.offsetState.getValue()).floatValue();
         // For example value 90 and a converted sum of 30 give -60; the result is positive when
         // value is below the sum.
-        return Float.valueOf((floatValue - this.density.Y(((c1.f_2) this.dpState.getValue()).a + this.startOffset + this.endOffset)) * -1);
+        return Float.valueOf((floatValue - this.density.Y(((androidx.compose.ui.unit.Dp) this.dpState.getValue()).a + this.startOffset + this.endOffset)) * -1);
     }
 }

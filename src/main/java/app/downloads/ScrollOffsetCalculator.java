@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScrollOffsetCalculator implements Function0 {
     public final float baseOffset;
-    public final c1.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final androidx.compose.runtime.MutableState offsetState;
     public final PipManager pipManager;
     public final float spacing;
 
-    public ScrollOffsetCalculator(PipManager pipManager, c1.c_2 density, androidx.compose.runtime.MutableState mutableFloatState, float f, float f2) {
+    public ScrollOffsetCalculator(PipManager pipManager, androidx.compose.ui.unit.Density density, androidx.compose.runtime.MutableState mutableFloatState, float f, float f2) {
         this.pipManager = pipManager;
         this.density = density;
         this.offsetState = mutableFloatState;

@@ -29,8 +29,8 @@ class SettingsScreenContent(
             modifier =
                 modifier
                     .then(androidx.compose.foundation.layout.SizeKt.c)
-                    .b(androidx.compose.ui.graphics.Color.c, n0.l0_2.a),
-            contentAlignment = g0.b_2.a_2.a,
+                    .b(androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShape),
+            contentAlignment = androidx.compose.ui.Alignment.TopStart,
         ) {
             // The navigator is rebuilt from the held stacks and ignores the lambda argument.
             // Routing depends only on `settingsState` and `settingsActions`.

@@ -21,10 +21,10 @@ class DownloadCollectJob(
         // The paused config watches keys, the other watches full downloads; both start the pending
         // download once nothing is pending.
         if (tracker.config.isPaused()) {
-            Lu.k_2.c(db.downloadDao().observeInitKeys())
+            kotlinx.coroutines.flow.FlowKt.c(db.downloadDao().observeInitKeys())
                 .collect(InitProgressWatcher(tracker, downloadItem, scope))
         } else {
-            Lu.k_2.c(db.downloadDao().observeInitDownloads())
+            kotlinx.coroutines.flow.FlowKt.c(db.downloadDao().observeInitDownloads())
                 .collect(InitProgressWatcherOffline(tracker, downloadItem, scope))
         }
     }

@@ -11,10 +11,10 @@ class DownloadListenerJob(
     suspend fun run() {
         val db = tracker.database
         if (tracker.config.isPaused()) {
-            Lu.k_2.g(db.downloadDao().observeDownloadKeys())
+            kotlinx.coroutines.flow.FlowKt.g(db.downloadDao().observeDownloadKeys())
                 .collect(CachedDownloadsSyncCollector(tracker))
         } else {
-            Lu.k_2.g(db.downloadDao().observeDownloads())
+            kotlinx.coroutines.flow.FlowKt.g(db.downloadDao().observeDownloads())
                 .collect(DownloadsCacheRefreshCollector(tracker))
         }
     }

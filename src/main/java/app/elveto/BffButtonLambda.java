@@ -42,7 +42,7 @@ public final class BffButtonLambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer c = (Composer) obj;
         ((Number) obj2).intValue();
-        TitleSubtitleBottomSheet.ConfirmationSheet(this.$modifier, this.$title, this.$subtitle, this.$onPrimary, this.$onSecondary, this.$primaryButton, this.$secondaryButton, c, Ea.a_2.e(1), this.$$changed1);
+        TitleSubtitleBottomSheet.ConfirmationSheet(this.$modifier, this.$title, this.$subtitle, this.$onPrimary, this.$onSecondary, this.$primaryButton, this.$secondaryButton, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

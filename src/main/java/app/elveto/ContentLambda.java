@@ -29,10 +29,10 @@ public final class ContentLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                SolleTixKt.SolleTixSheetContainer(this.$content, c, Ea.a_2.e(7));
+                SolleTixKt.SolleTixSheetContainer(this.$content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:
-                WindowSizeKt.ProvideWindowSize(this.$content, c, Ea.a_2.e(7));
+                WindowSizeKt.ProvideWindowSize(this.$content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

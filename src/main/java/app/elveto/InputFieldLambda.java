@@ -33,7 +33,7 @@ public final class InputFieldLambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer c = (Composer) obj;
         ((Number) obj2).intValue();
-        IconTextButtons.IconTextButton(this.$modifier, this.$enabled, this.$style, this.$label, this.$onClick, c, Ea.a_2.e(7));
+        IconTextButtons.IconTextButton(this.$modifier, this.$enabled, this.$style, this.$label, this.$onClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.quarolin.ListItemActionRunner;
  * Composable body for the PIN setup flow, given the current pin state; it renders the enter-PIN
  * screen or the confirm-PIN screen.
  */
-public final class PinSetupContent implements nt.n_2 {
+public final class PinSetupContent implements kotlin.jvm.functions.Function3 {
     public final BffActionHandler $actionHandler;
     public final Function0<Unit> $onBack;
     public final String $screenName;

@@ -18,7 +18,7 @@ import proto.merge.ToStringFormatter;
  * Composable body that picks the primary or secondary lock content from the flow state's group
  * type.
  */
-public final class PinUpdateStateContent implements nt.n_2 {
+public final class PinUpdateStateContent implements kotlin.jvm.functions.Function3 {
     public final ActionSheetRequest<PinUpdateInput, BffPinUpdateCompletionWidget> $continuation;
     public final Function0<Unit> $onDismiss;
     public final SolleTixViewModel $viewModel;

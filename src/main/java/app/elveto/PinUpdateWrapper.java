@@ -31,7 +31,7 @@ public final class PinUpdateWrapper implements Function2 {
         } else {
             // The inner content is held under a fixed key so that it keeps its identity across
             // recompositions.
-            SolleTixKt.SolleTixSheetContainer(c0.c_2.c(1328986387, new PinUpdateContent(this.$continuation, this.$viewModel), c), c, 6);
+            SolleTixKt.SolleTixSheetContainer(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1328986387, true, new PinUpdateContent(this.$continuation, this.$viewModel), c, 54), c, 6);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class SolleTixLambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer c = (Composer) obj;
         ((Number) obj2).intValue();
-        SolleTixKt.SolleTixPrimaryContent(this.$solleTix, this.$viewModel, this.$onDismiss, this.$continuation, c, Ea.a_2.e(1));
+        SolleTixKt.SolleTixPrimaryContent(this.$solleTix, this.$viewModel, this.$onDismiss, this.$continuation, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

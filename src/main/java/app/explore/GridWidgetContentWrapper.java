@@ -26,7 +26,7 @@ public final class GridWidgetContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Fixed flags mean no argument is treated as unchanged on restart.
-        GridSheetsKt.GridSheetContent(this.action, this.widget, this.title, (Composer) obj, Ea.a_2.e(1));
+        GridSheetsKt.GridSheetContent(this.action, this.widget, this.title, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.explore;
 
 import com.melsania.bff.models.widget.BffGridWidget;
 
-import F.T_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,15 +20,15 @@ public final class GridWidgetGridUiWrapper implements Function2 {
     public final BffGridWidget widget;
     public final Modifier modifier;
     public final GridWidgetViewModel viewModel;
-    public final T_2 gridState;
-    public final D.T_2 contentPadding;
-    public final D.c_2.l_2 horizontalArrangement;
-    public final D.c_2.e_2 verticalArrangement;
+    public final LazyGridState gridState;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
     public final AdTrackingCallbacks adTrackingCallbacks;
     public final int changed;
     public final int defaults;
 
-    public GridWidgetGridUiWrapper(BffGridWidget bffGridWidget, Modifier modifier, GridWidgetViewModel gridWidgetViewModel, T_2 gridState, D.T_2 contentPadding, D.c_2.l_2 horizontalArrangement, D.c_2.e_2 verticalArrangement, AdTrackingCallbacks adTrackingCallbacks, int i2, int i3) {
+    public GridWidgetGridUiWrapper(BffGridWidget bffGridWidget, Modifier modifier, GridWidgetViewModel gridWidgetViewModel, LazyGridState gridState, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, AdTrackingCallbacks adTrackingCallbacks, int i2, int i3) {
         this.widget = bffGridWidget;
         this.modifier = modifier;
         this.viewModel = gridWidgetViewModel;
@@ -48,7 +48,7 @@ public final class GridWidgetGridUiWrapper implements Function2 {
         ((Number) obj2).intValue();
         // Adding bit 1 forces recomposition; defaults pass through unchanged so omitted arguments
         // stay omitted.
-        GridWidgetKt.GridWidget(this.widget, this.modifier, this.viewModel, this.gridState, this.contentPadding, this.horizontalArrangement, this.verticalArrangement, this.adTrackingCallbacks, (Composer) obj, Ea.a_2.e(this.changed | 1), this.defaults);
+        GridWidgetKt.GridWidget(this.widget, this.modifier, this.viewModel, this.gridState, this.contentPadding, this.horizontalArrangement, this.verticalArrangement, this.adTrackingCallbacks, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class GridWidgetHeaderWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // OR-ing 1 marks the call as forced so recomposition cannot skip it.
-        GridSheetsKt.GridSheetHeader(Ea.a_2.e(this.changed | 1), (Composer) obj, this.modifier, this.title, this.action);
+        GridSheetsKt.GridSheetHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.modifier, this.title, this.action);
         return Unit.INSTANCE;
     }
 }

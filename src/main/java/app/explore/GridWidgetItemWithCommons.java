@@ -48,7 +48,7 @@ public final class GridWidgetItemWithCommons implements Function2 {
             }
             // The cell content is a composable lambda keyed by a fixed value so it stays stable
             // across recompositions.
-            ContextComposablesKt.TrayWidget(bffWidgetCommons, null, this.index, null, c0.c_2.c(1994453446, new GridWidgetItemContent(this.widget, this.itemSize, this.isEnabled, this.adTrackingCallbacks), composer), composer, 24576, 10);
+            ContextComposablesKt.TrayWidget(bffWidgetCommons, null, this.index, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1994453446, true, new GridWidgetItemContent(this.widget, this.itemSize, this.isEnabled, this.adTrackingCallbacks), composer, 54), composer, 24576, 10);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.explore;
 
-import F.T_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
 public final class GridWidgetLoadingWrapper implements Function2 {
     public final int spanCount;
     public final Modifier modifier;
-    public final T_2 gridState;
-    public final D.T_2 contentPadding;
-    public final D.c_2.l_2 horizontalArrangement;
-    public final D.c_2.e_2 verticalArrangement;
+    public final LazyGridState gridState;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
     public final e0.u_2 items;
     public final double itemSize;
     public final MutableState loadingPreviousState;
@@ -33,7 +33,7 @@ public final class GridWidgetLoadingWrapper implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public GridWidgetLoadingWrapper(int i2, Modifier modifier, T_2 gridState, D.T_2 contentPadding, D.c_2.l_2 horizontalArrangement, D.c_2.e_2 verticalArrangement, e0.u_2 items, double d2, MutableState loadingPreviousState, MutableState loadingNextState, Function1 function1, boolean z, AdTrackingCallbacks adTrackingCallbacks, int i3, int i4) {
+    public GridWidgetLoadingWrapper(int i2, Modifier modifier, LazyGridState gridState, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, e0.u_2 items, double d2, MutableState loadingPreviousState, MutableState loadingNextState, Function1 function1, boolean z, AdTrackingCallbacks adTrackingCallbacks, int i3, int i4) {
         this.spanCount = i2;
         this.modifier = modifier;
         this.gridState = gridState;
@@ -57,7 +57,7 @@ public final class GridWidgetLoadingWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Argument order must match GridContent exactly; the two loading states are easy to swap.
-        GridWidgetKt.GridContent(this.spanCount, this.modifier, this.gridState, this.contentPadding, this.horizontalArrangement, this.verticalArrangement, this.items, this.itemSize, this.loadingPreviousState, this.loadingNextState, this.onLoadMore, this.isEnabled, this.adTrackingCallbacks, (Composer) obj, Ea.a_2.e(this.changed | 1), Ea.a_2.e(this.changed1));
+        GridWidgetKt.GridContent(this.spanCount, this.modifier, this.gridState, this.contentPadding, this.horizontalArrangement, this.verticalArrangement, this.items, this.itemSize, this.loadingPreviousState, this.loadingNextState, this.onLoadMore, this.isEnabled, this.adTrackingCallbacks, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

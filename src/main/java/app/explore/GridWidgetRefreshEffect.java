@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 
-import at.l_2;
+import kotlin.ResultKt;
 
 import com.melsania.bff.models.widget.BffRefreshInfo;
 
@@ -45,8 +45,8 @@ public final class GridWidgetRefreshEffect extends kotlin.coroutines.jvm.interna
     @Nullable
     @Override
     public final Object invokeSuspend(@NotNull Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        l_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Skips while a refresh is running so two refreshes never overlap.
         if (((Lifecycle.State) this.lifecycleState.getValue()) == Lifecycle.State.RESUMED && !this.viewModel.isRefreshing) {
             BffRefreshInfo bffRefreshInfo = this.viewModel.refreshInfo;

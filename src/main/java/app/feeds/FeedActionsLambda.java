@@ -26,7 +26,7 @@ public final class FeedActionsLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is forced on before passing, so 2 becomes 3.
-        int changed = Ea.a_2.e(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BadgeTagRow.FeedActions(this.onAction, this.viewModel, this.analytics, composer, changed);
         return Unit.a;
     }

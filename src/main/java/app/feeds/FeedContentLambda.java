@@ -37,7 +37,7 @@ public final class FeedContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is always set here. For example, flags 6 becomes 7 and flags 7 stays 7.
-        int changed = Ea.a_2.e(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         FontIcon icons = this.widgetCommons;
         Function0 retryCallback = this.onRetry;
         List items = this.items;

@@ -30,7 +30,7 @@ public final class FeedHeaderLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is forced on. Flags 0 becomes 1 before being passed to e.
-        int changed = Ea.a_2.e(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         FontIcon icon = this.icon;
         Function0 onClick = this.onClick;
         FeedJumpToKt.jumpToButton(this.modifier, icon, this.label, onClick, composer, changed);

@@ -39,7 +39,7 @@ public final class FeedListContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // A fixed 49 is used rather than any captured flags, so every call passes the same value.
-        int changed = Ea.a_2.e(49);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         FontIcon icons = this.widgetCommons;
         Function0 retryCallback = this.onRetry;
         String title = this.title;

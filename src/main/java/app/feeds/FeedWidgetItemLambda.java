@@ -29,7 +29,7 @@ public final class FeedWidgetItemLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
-        int changed = Ea.a_2.e(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BadgeTagRow.FeedWidgetItem(this.widget, this.scrollState, this.position, this.analytics, composer, changed);
         return Unit.a;
     }

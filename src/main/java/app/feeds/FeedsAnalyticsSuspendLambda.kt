@@ -27,7 +27,7 @@ class FeedsAnalyticsSuspendLambda(
             state.a = if (lastVisibleItem != null) lastVisibleItem.index + 1 else 1
             // The flow emits only after scrolling stops and the list shows at least one item,
             // giving the 1-based position of the last visible item.
-            Lu.k_2.g(
+            kotlinx.coroutines.flow.FlowKt.g(
                 Lu.C_2(snapshotFlow { viewModel.listState.isScrollInProgress })
                     .filterNot { viewModel.listState.isScrollInProgress }
                     .filterNot { viewModel.listState.layoutInfo.visibleItemsInfo.isEmpty() }

@@ -20,13 +20,13 @@ public final class NoResultsContentLambda implements Function2 {
     public final PaginatedFeedState state;
     public final int flags;
     public final E.c_2 lazyItemScope;
-    public final D.T_2 paddingValues;
+    public final androidx.compose.foundation.layout.PaddingValues paddingValues;
     public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final Function0<String> titleProvider;
     public final boolean showHeader;
     public final U.h0_2 floatState;
 
-    public NoResultsContentLambda(PaginationViewModel viewModel, BffNoResultsWidget noResultsWidget, PaginatedFeedState paginatedFeedState, int flags, E.c_2 lazyItemScope, D.T_2 paddingValues, androidx.compose.foundation.lazy.LazyListState scrollState, Function0 titleProvider, boolean showHeader, U.h0_2 floatState) {
+    public NoResultsContentLambda(PaginationViewModel viewModel, BffNoResultsWidget noResultsWidget, PaginatedFeedState paginatedFeedState, int flags, E.c_2 lazyItemScope, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.foundation.lazy.LazyListState scrollState, Function0 titleProvider, boolean showHeader, U.h0_2 floatState) {
         this.viewModel = viewModel;
         this.widget = noResultsWidget;
         this.state = paginatedFeedState;

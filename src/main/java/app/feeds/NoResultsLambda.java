@@ -1,6 +1,6 @@
 package app.feeds;
 
-import R.V2_2;
+import androidx.compose.material.SwipeableState;
 
 import com.melsania.bff.models.widget.BffNoResultsWidget;
 
@@ -18,11 +18,11 @@ public final class NoResultsLambda implements Function2 {
     public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final BffNoResultsWidget widget;
     public final String title;
-    public final V2_2 swipeableState;
+    public final SwipeableState swipeableState;
     public final DormeRenState dormeRen;
     public final int flags;
 
-    public NoResultsLambda(PaginationViewModel paginationViewModel, Modifier modifier, androidx.compose.foundation.lazy.LazyListState scrollState, BffNoResultsWidget noResultsWidget, String title, V2_2 swipeableState, DormeRenState dormeRenState, int flags) {
+    public NoResultsLambda(PaginationViewModel paginationViewModel, Modifier modifier, androidx.compose.foundation.lazy.LazyListState scrollState, BffNoResultsWidget noResultsWidget, String title, SwipeableState swipeableState, DormeRenState dormeRenState, int flags) {
         this.viewModel = paginationViewModel;
         this.modifier = modifier;
         this.scrollState = scrollState;
@@ -38,7 +38,7 @@ public final class NoResultsLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is forced on, so flags 4 becomes 5.
-        int changed = Ea.a_2.e(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PaginationViewModel viewModel = this.viewModel;
         Modifier modifier = this.modifier;
         androidx.compose.foundation.lazy.LazyListState scrollState = this.scrollState;

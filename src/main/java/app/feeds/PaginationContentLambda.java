@@ -14,7 +14,7 @@ public final class PaginationContentLambda implements Function2 {
     public final E.c_2 lazyItemScope;
     public final PaginationViewModel viewModel;
     public final Modifier modifier;
-    public final D.T_2 paddingValues;
+    public final androidx.compose.foundation.layout.PaddingValues paddingValues;
     public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final PaginatedFeedState paginatedFeedState;
     public final Function0 onRetry;
@@ -25,7 +25,7 @@ public final class PaginationContentLambda implements Function2 {
     /**
      * The flags argument is not stored. The call below always passes the value derived from 1.
      */
-    public PaginationContentLambda(E.c_2 lazyItemScope, PaginationViewModel paginationViewModel, Modifier modifier, D.T_2 paddingValues, androidx.compose.foundation.lazy.LazyListState scrollState, PaginatedFeedState paginatedFeedState, Function0 onRetry, Function0 onRefresh, SportsAnalyticsViewModel analytics, boolean showHeader, int flags) {
+    public PaginationContentLambda(E.c_2 lazyItemScope, PaginationViewModel paginationViewModel, Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.foundation.lazy.LazyListState scrollState, PaginatedFeedState paginatedFeedState, Function0 onRetry, Function0 onRefresh, SportsAnalyticsViewModel analytics, boolean showHeader, int flags) {
         this.lazyItemScope = lazyItemScope;
         this.viewModel = paginationViewModel;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class PaginationContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // A constant 1 is used, so flags handed to the constructor have no effect on this value.
-        int changed = Ea.a_2.e(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Passes onRetry and onRefresh through in that order. Swapping them would route the
         // callbacks to the wrong slots.
         PaginatedFeedKt.PaginatedFeedList(this.lazyItemScope, this.viewModel, this.modifier, this.paddingValues, this.scrollState, this.paginatedFeedState, this.onRetry, this.onRefresh, this.analytics, this.showHeader, composer, changed);

@@ -1,6 +1,6 @@
 package app.feeds;
 
-import R.V2_2;
+import androidx.compose.material.SwipeableState;
 
 import com.melsania.bff.models.widget.BffPaginationItemWidget;
 
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class PaginationItemLambda implements Function2 {
     public final BffPaginationItemWidget item;
     public final double position;
-    public final V2_2 swipeableState;
+    public final SwipeableState swipeableState;
     public final String title;
 
     /**
      * The flags argument is ignored. The call always passes the value derived from 1.
      */
-    public PaginationItemLambda(BffPaginationItemWidget item, double position, V2_2 swipeableState, String title, int flags) {
+    public PaginationItemLambda(BffPaginationItemWidget item, double position, SwipeableState swipeableState, String title, int flags) {
         this.item = item;
         this.position = position;
         this.swipeableState = swipeableState;
@@ -30,7 +30,7 @@ public final class PaginationItemLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
-        int changed = Ea.a_2.e(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FeedItemsKt.keyMomentItem(this.item, this.position, this.swipeableState, this.title, composer, changed);
         return Unit.a;
     }

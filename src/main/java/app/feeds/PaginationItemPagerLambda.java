@@ -28,7 +28,7 @@ public final class PaginationItemPagerLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
-        int changed = Ea.a_2.e(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FeedItemsKt.paginationItem(this.item, this.scrollState, this.index, this.title, composer, changed);
         return Unit.a;
     }

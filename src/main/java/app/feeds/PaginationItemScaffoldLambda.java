@@ -34,7 +34,7 @@ public final class PaginationItemScaffoldLambda implements Function2 {
             androidx.compose.foundation.lazy.LazyListState scrollState = this.scrollState;
             // The content lambda is keyed by 2095250060. The values 24576 and 14 are passed
             // through unchanged.
-            ContextComposablesKt.TrayWidget(widgetCommons, null, 0, null, c0.c_2.c(2095250060, new PaginationItemContentLambda(item, scrollState, index, viewModel), composer), composer, 24576, 14);
+            ContextComposablesKt.TrayWidget(widgetCommons, null, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2095250060, true, new PaginationItemContentLambda(item, scrollState, index, viewModel), composer, 54), composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }

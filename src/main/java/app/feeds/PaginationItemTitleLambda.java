@@ -1,6 +1,6 @@
 package app.feeds;
 
-import R.V2_2;
+import androidx.compose.material.SwipeableState;
 
 import com.melsania.bff.models.widget.BffPaginationItemWidget;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class PaginationItemTitleLambda implements Function2 {
     public final BffPaginationItemWidget item;
     public final double position;
-    public final V2_2<Integer> swipeableState;
+    public final SwipeableState<Integer> swipeableState;
     public final PaginationViewModel viewModel;
 
-    public PaginationItemTitleLambda(BffPaginationItemWidget item, double position, V2_2<Integer> swipeableState, PaginationViewModel paginationViewModel) {
+    public PaginationItemTitleLambda(BffPaginationItemWidget item, double position, SwipeableState<Integer> swipeableState, PaginationViewModel paginationViewModel) {
         this.item = item;
         this.position = position;
         this.swipeableState = swipeableState;

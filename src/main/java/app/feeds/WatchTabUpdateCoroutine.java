@@ -36,9 +36,9 @@ public final class WatchTabUpdateCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object result) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws here if the result carries a failure, before any tracking is done.
-        at.l_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         WatchTabInteracted.ActionType actionType = WatchTabInteracted.ActionType.ACTION_TYPE_UPDATE;
         // The provider is called at run time, so the current title is reported, not the one at
         // creation.

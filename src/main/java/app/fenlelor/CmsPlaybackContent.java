@@ -42,9 +42,9 @@ public final class CmsPlaybackContent implements Function2 {
             // argument is left to its default.
             ContextComposablesKt.WidgetContext(this.widgetCommons.widgetCommons,
                     null,
-                    c0.c_2.c(970833685, new PlayerWidgetContent(this.widgetCommons,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(970833685, true, new PlayerWidgetContent(this.widgetCommons,
                                     this.modifier,
-                                    this.playerViewModel, this.playerRoute), $composer2),
+                                    this.playerViewModel, this.playerRoute), $composer2, 54),
                     $composer2,
                     384,
                     2);

@@ -27,19 +27,19 @@ public final class ComposeLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (kind) {
             case 0: {
-                int flags = Ea.a_2.e(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 HelpAndSettingsPageKt.HelpIcon(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = Ea.a_2.e(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 RenvoRiaKt.RenvoRia(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 // The downloads icon passes 7 where the other two pass 1, so the values are not
                 // interchangeable between branches.
-                int flags = Ea.a_2.e(7);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 DownloadsSheets.DownloadsIcon(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -59,12 +59,12 @@ public final class HelpAndSettingsPageKt {
             resolvedModifier = modifier;
         } else {
             // Mirror the icon in right-to-left layouts.
-            float rotation = composerImpl.consume(G0.C0_2.l_3) == c1.n_2.Rtl ? 180.0F : 0.0F;
+            float rotation = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl ? 180.0F : 0.0F;
             V4.q_2 composition = H4.a_2.q(ConfigurationUtils.isTablet(composerImpl) ? 2131755139 : 2131755138, null, composerImpl, 0, 62);
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.graphics.a_2.b(companion,
                     0.0F, 0.0F, 0.0F, rotation, 0.0F, 0L, null, 0, 130943), 1.0F), 1.0F);
-            V4.j_2.a(composition.getValue(), iconModifier, false, false, null, 0.0F, Integer.MAX_VALUE, false, null, D0.h_2.a_2.g, composerImpl,
+            V4.j_2.a(composition.getValue(), iconModifier, false, false, null, 0.0F, Integer.MAX_VALUE, false, null, androidx.compose.ui.layout.ContentScale.Companion.g, composerImpl,
                     1572864, 1572864, 4128700);
             // After composing, restarts use the bare companion modifier instead of the caller's.
             resolvedModifier = companion;
@@ -105,10 +105,10 @@ public final class HelpAndSettingsPageKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Dd.b_2 viewModelFactory = Dd.a_2.a(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
-                k2.a_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel pageViewModel = l2.b_2.a(HelpAndSettingsPageViewModel.class, storeOwner, viewModelFactory, creationExtras, composerImpl);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceGroup();
@@ -142,14 +142,14 @@ public final class HelpAndSettingsPageKt {
                 resolvedMenuViewModel = MenuViewModelKt.menuViewModel(composerImpl);
                 composerImpl.startReplaceGroup(-2022187812);
                 composerImpl.startReplaceableGroup(153691365);
-                ViewModelStoreOwner searchStoreOwner = l2.a_2.a(composerImpl);
+                ViewModelStoreOwner searchStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (searchStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Dd.b_2 searchViewModelFactory = Dd.a_2.a(searchStoreOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory searchViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(searchStoreOwner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
-                k2.a_2 searchCreationExtras = searchStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) searchStoreOwner).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras searchCreationExtras = searchStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) searchStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // The search state is scoped to the local store owner, so it is shared with other
                 // screens on the same owner.
                 ViewModel searchViewModel = l2.b_2.a(SearchState.class, searchStoreOwner, searchViewModelFactory, searchCreationExtras, composerImpl);
@@ -197,14 +197,14 @@ public final class HelpAndSettingsPageKt {
             if (currentState instanceof PageState.Success) {
                 composerImpl.startReplaceGroup(504935817);
                 PageScopeKt.PageScope(resolvedViewModel, ((PageState.Success) currentState).page.data, null, null, null,
-                        c0.c_2.c(-379012618, new HelpSettingsPageLambda(pageState, paddingValues, resolvedViewModel), composerImpl), composerImpl, 196992, 24);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-379012618, true, new HelpSettingsPageLambda(pageState, paddingValues, resolvedViewModel), composerImpl, 54), composerImpl, 196992, 24);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(505137875);
                 composerImpl.startReplaceGroup(468197165);
                 ActionSheetKt.ActionSheetWithRenderers(new ActionSheetListener[]{WidgetRendererAdapter.INSTANCE, DialogWidgetRenderer.INSTANCE, SolleTixRouter.INSTANCE, SettingsSheetRouter.INSTANCE, OpenWidgetOverlayContent.INSTANCE}, null, null, true, false, null, 0.0F,
                         0L, false, 0L, 0.0F, null, false, 0.0F, null, null, 0,
-                        c0.c_2.c(-513373321, new HelpSettingsContentLambda(pageState, paddingValues, resolvedViewModel), composerImpl), composerImpl, 3072, 12582912, 131062);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-513373321, true, new HelpSettingsContentLambda(pageState, paddingValues, resolvedViewModel), composerImpl, 54), composerImpl, 3072, 12582912, 131062);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
             }

@@ -47,7 +47,7 @@ public final class HelpSettingsContentLambda implements Function2 {
                     0L,
                     null,
                     0.0f,
-                    c0.c_2.c(-1369128525, new HelpSettingsContent(pageState, paddingValues, viewModel), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1369128525, true, new HelpSettingsContent(pageState, paddingValues, viewModel), composer, 54),
                     composer, 1572864, 58);
         } else {
             composer.skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class HelpSettingsPageLambda implements Function2 {
                     null,
                     null,
                     0,
-                    c0.c_2.c(-513373321, new HelpSettingsContentLambda(pageState, paddingValues, viewModel), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-513373321, true, new HelpSettingsContentLambda(pageState, paddingValues, viewModel), composer, 54),
                     composer, 3072, 12582912, 131062);
             // Closes the group opened above; the start and end calls must stay paired.
             composer.endReplaceGroup();

@@ -8,13 +8,13 @@ import app.tooltip.TooltipManager;
 
 import norvaren.BasePageViewModel;
 
-import U.J_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * A dispose callback whose meaning depends on kind. Kinds 0 to 2 remove the page view model from
  * the lifecycle. Any other kind releases picture-in-picture and hides the tooltip.
  */
-public final class LifecycleDisposable implements J_2 {
+public final class LifecycleDisposable implements DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -25,7 +25,7 @@ public final class LifecycleDisposable implements J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0:
                 ((Lifecycle) owner).removeObserver((BasePageViewModel) target);

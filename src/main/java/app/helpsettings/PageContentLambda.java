@@ -48,7 +48,7 @@ public final class PageContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Re-invokes the composable from its recompose scope with the same captured
                 // arguments.
-                HelpAndSettingsPageKt.HelpAndSettingsPage(paddingValues, viewModel, menuViewModel, searchState, composer, Ea.a_2.e(1));
+                HelpAndSettingsPageKt.HelpAndSettingsPage(paddingValues, viewModel, menuViewModel, searchState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -57,7 +57,7 @@ public final class PageContentLambda implements Function2 {
                 MarqueeDimensionsCalculated dimensions = (MarqueeDimensionsCalculated) third;
                 WatchlistStateHandler state = (WatchlistStateHandler) fourth;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                WidgetComposablesKt.PosterWithInfoSpaced(modifier, widget, dimensions, state, composer, Ea.a_2.e(1));
+                WidgetComposablesKt.PosterWithInfoSpaced(modifier, widget, dimensions, state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import Lu.k_2
+import kotlinx.coroutines.flow.FlowKt
 import apicall.CoroutineErrorHandler
 import app.persistence.PersistenceFlush
 import app.persistence.PersistenceStore
@@ -23,7 +23,7 @@ internal class ProviderAdapter(private val index: Int, private val receiver: Any
         return when (index) {
             // Wraps the page state flow for the given receiver; a receiver of another type throws
             // ClassCastException.
-            0 -> k_2.a((receiver as HelpAndSettingsPageViewModel).pageStateFlow)
+            0 -> FlowKt.a((receiver as HelpAndSettingsPageViewModel).pageStateFlow)
             1 -> (receiver as CacheConfigProviderImpl).ttlPattern
             2 -> {
                 (receiver as PaymentPageViewModel).apply {

@@ -31,9 +31,9 @@ public final class ResumeOnLoadCoroutine extends kotlin.coroutines.jvm.internal.
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the result before doing any work.
-        at.l_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Reads the latest state at run time; the effect is keyed on that state, so it runs again
         // on each lifecycle change.
         Lifecycle.State state = (Lifecycle.State)this.state.getValue();

@@ -1,6 +1,6 @@
 package app.helpsettings;
 
-import U.J_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,7 +12,7 @@ import norvaren.BasePageViewModel;
  * A dispose callback. Kinds 0 to 2 stop a page view model, and any other kind disposes a rating
  * card view model. The holder type must match the kind, or the cast fails.
  */
-public final class StopDisposable implements J_2 {
+public final class StopDisposable implements DisposableEffectResult {
     public final int kind;
     public final ViewModel holder;
 
@@ -22,7 +22,7 @@ public final class StopDisposable implements J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 1:
             case 2:

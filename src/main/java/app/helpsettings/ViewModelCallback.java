@@ -13,7 +13,7 @@ import app.auth.phone.LoginWithPhoneViewModel;
  * A bound function reference; the receiver held in b must match the kind's cast. Kind 0 retries
  * the page load, kind 1 retries a download, and any other kind submits phone login.
  */
-public final class ViewModelCallback extends ot.k_2 implements Function0 {
+public final class ViewModelCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ViewModelCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -2,7 +2,7 @@ package app.hero;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import D0.h_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -22,18 +22,18 @@ public final class HeroWidgetRenderer implements Function2 {
     public final boolean $showBadge;
     public final PaddingValues $titleStyle;
     public final s0.b_2 $titlePaddingPx;
-    public final g0.b_2.b_3 $subTitlePadding;
+    public final androidx.compose.ui.Alignment.b_3 $subTitlePadding;
     public final PaddingValues $subTitleStyle;
     public final PaddingValues $infoStyle;
     public final boolean $isMuted;
     public final int $maxLines;
-    public final h_2 $buttonStyle;
+    public final ContentScale $buttonStyle;
     public final Modifier $badgeModifier;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public HeroWidgetRenderer(BffHeroWidget bffHeroWidget, HeroWidgetAnimationSpec heroWidgetAnimationSpec, Modifier modifier, boolean z, PaddingValues titleStyle, s0.b_2 titlePaddingPx, g0.b_2.b_3 subTitlePadding, PaddingValues subTitleStyle, PaddingValues infoStyle, boolean z2, int i, h_2 buttonStyle, Modifier badgeModifier, int i2, int i3, int i4) {
+    public HeroWidgetRenderer(BffHeroWidget bffHeroWidget, HeroWidgetAnimationSpec heroWidgetAnimationSpec, Modifier modifier, boolean z, PaddingValues titleStyle, s0.b_2 titlePaddingPx, androidx.compose.ui.Alignment.b_3 subTitlePadding, PaddingValues subTitleStyle, PaddingValues infoStyle, boolean z2, int i, ContentScale buttonStyle, Modifier badgeModifier, int i2, int i3, int i4) {
         this.$widget = bffHeroWidget;
         this.$viewModel = heroWidgetAnimationSpec;
         this.$modifier = modifier;
@@ -58,8 +58,8 @@ public final class HeroWidgetRenderer implements Function2 {
         ((Number) $changed).intValue();
         // Only the first changed word gets the |1 force bit; the second is passed through
         // unchanged apart from the update.
-        int iUpdate = Ea.a_2.e(this.$$changed | 1);
-        int iUpdate2 = Ea.a_2.e(this.$$changed1);
+        int iUpdate = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int iUpdate2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         // Argument order must match HeroWidgetContent's signature exactly, because several
         // parameters share the type Q_2 and would swap without error.
         HeroWidgetKt.HeroWidgetContent(this.$widget, this.$viewModel, this.$modifier, this.$showBadge, this.$titleStyle, this.$titlePaddingPx, this.$subTitlePadding, this.$subTitleStyle, this.$infoStyle, this.$isMuted, this.$maxLines, this.$buttonStyle, this.$badgeModifier, $composer2, iUpdate, iUpdate2, this.$$default);

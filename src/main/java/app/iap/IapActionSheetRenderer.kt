@@ -1,6 +1,6 @@
 package app.iap
 
-import D0.Q_2
+import androidx.compose.ui.layout.MeasureScope
 import Gl.ActionSheetListener
 import Gl.ActionSheetRequest
 import ot.H_2
@@ -13,7 +13,7 @@ object IapActionSheetRenderer : ActionSheetListener {
         data: ActionSheetRequest
     ) {
         // Only sheets tagged with IapActionSheetInput are rendered here
-        if (Q_2.l(H_2.a, IapActionSheetInput::class.java, data.getTag())) {
+        if (MeasureScope.l(H_2.a, IapActionSheetInput::class.java, data.getTag())) {
             PaymentActionSheet(data, null, null)
         }
     }

@@ -54,12 +54,12 @@ public fun AutoSizeImage(
 
         Box(
             modifier = modifier.aspectRatio(imageAspectRatio),
-            contentAlignment = g0.b_2.a_2.a,
+            contentAlignment = androidx.compose.ui.Alignment.TopStart,
         ) {
             ImageWithData(
                 data = drawable,
-                modifier = Modifier.fillMaxSize().align(g0.b_2.a_2.a),
-                contentScale = D0.h_2.a_2.b,
+                modifier = Modifier.fillMaxSize().align(androidx.compose.ui.Alignment.TopStart),
+                contentScale = androidx.compose.ui.layout.ContentScale.Companion.b,
             )
         }
     }

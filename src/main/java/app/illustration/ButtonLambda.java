@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonLambda implements Function2<Composer, Integer, Unit> {
     public final Object data;
     public final Modifier modifier;
-    public final g0.b_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final float alpha;
-    public final D0.h_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final String text;
     public final boolean enabled;
     public final int flags;
@@ -24,8 +24,8 @@ public final class ButtonLambda implements Function2<Composer, Integer, Unit> {
     /**
      * flags is combined with 1 before use. extraFlags is passed through unchanged.
      */
-    public ButtonLambda(Object data, Modifier modifier, g0.b_2 alignment, float alpha,
-                        D0.h_2 style, String text, boolean enabled, int flags, int extraFlags) {
+    public ButtonLambda(Object data, Modifier modifier, androidx.compose.ui.Alignment alignment, float alpha,
+                        androidx.compose.ui.layout.ContentScale style, String text, boolean enabled, int flags, int extraFlags) {
         this.data = data;
         this.modifier = modifier;
         this.alignment = alignment;

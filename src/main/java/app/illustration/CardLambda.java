@@ -18,9 +18,9 @@ public final class CardLambda implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final Drawable loading;
     public final Drawable error;
-    public final g0.b_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final float alpha;
-    public final D0.h_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final String contentDescription;
     public final L4.h_2.b_2 tint;
     public final Function1 onStateChanged;
@@ -34,7 +34,7 @@ public final class CardLambda implements Function2<Composer, Integer, Unit> {
      * is passed unchanged.
      */
     public CardLambda(String url, Modifier modifier, Drawable loading, Drawable error,
-                      g0.b_2 alignment, float alpha, D0.h_2 style,
+                      androidx.compose.ui.Alignment alignment, float alpha, androidx.compose.ui.layout.ContentScale style,
                       String contentDescription, L4.h_2.b_2 tint,
                       Function1 onStateChanged, boolean clip,
                       int flags, int extraFlags, int defaultFlags) {

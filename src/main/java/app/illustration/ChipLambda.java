@@ -15,9 +15,9 @@ public final class ChipLambda implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final s0.b_2 primaryColor;
     public final s0.b_2 secondaryColor;
-    public final g0.b_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final float alpha;
-    public final D0.h_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final String contentDescription;
     public final n0.I_2 options;
     public final int flags;
@@ -27,7 +27,7 @@ public final class ChipLambda implements Function2<Composer, Integer, Unit> {
      * flags is combined with 1 and spread before use. extraFlags is handed on unchanged.
      */
     public ChipLambda(String url, Modifier modifier, s0.b_2 primaryColor, s0.b_2 secondaryColor,
-                      g0.b_2 alignment, float alpha, D0.h_2 style, String contentDescription,
+                      androidx.compose.ui.Alignment alignment, float alpha, androidx.compose.ui.layout.ContentScale style, String contentDescription,
                       n0.I_2 options, int flags, int extraFlags) {
         this.url = url;
         this.modifier = modifier;

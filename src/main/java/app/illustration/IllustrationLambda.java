@@ -28,7 +28,7 @@ public final class IllustrationLambda implements Function2<Composer, Integer, Un
     public final Drawable placeholder;
     public final float alpha;
     public final long tint;
-    public final D0.h_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final boolean enabled;
     public final DeviceProfile deviceProfile;
     public final boolean cached;
@@ -47,7 +47,7 @@ public final class IllustrationLambda implements Function2<Composer, Integer, Un
      */
     public IllustrationLambda(Modifier modifier, BffIllustration illustration, String url,
                               boolean clipEnabled, boolean animationEnabled, Drawable placeholder,
-                              float alpha, long tint, D0.h_2 style, boolean enabled,
+                              float alpha, long tint, androidx.compose.ui.layout.ContentScale style, boolean enabled,
                               DeviceProfile deviceProfile, boolean cached, boolean showFallback,
                               w.v0_2 transition, w.x0_2 urlResolver,
                               Map extras, Function1 onError, int flags, int extraFlags, int defaultFlags) {

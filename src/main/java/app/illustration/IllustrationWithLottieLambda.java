@@ -23,7 +23,7 @@ public final class IllustrationWithLottieLambda implements Function2<Composer, I
     public final s0.b_2 backdrop;
     public final float alpha;
     public final long tint;
-    public final D0.h_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final boolean enabled;
     public final DeviceProfile deviceProfile;
     public final boolean cached;
@@ -40,7 +40,7 @@ public final class IllustrationWithLottieLambda implements Function2<Composer, I
     public IllustrationWithLottieLambda(Modifier modifier, BffIllustration illustration,
                                         boolean clipEnabled, boolean animationEnabled,
                                         androidx.compose.foundation.layout.PaddingValues padding, s0.b_2 backdrop, float alpha,
-                                        long tint, D0.h_2 style, boolean enabled,
+                                        long tint, androidx.compose.ui.layout.ContentScale style, boolean enabled,
                                         DeviceProfile deviceProfile, boolean cached,
                                         boolean showFallback, n0.I_2 sheet,
                                         int flags, int extraFlags, int defaultFlags) {

@@ -18,7 +18,7 @@ public final class LabelLambda implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final String contentDescription;
     public final Drawable placeholder;
-    public final D0.h_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final boolean enabled;
     public final int flags;
     public final int extraFlags;
@@ -28,7 +28,7 @@ public final class LabelLambda implements Function2<Composer, Integer, Unit> {
      * unchanged.
      */
     public LabelLambda(String url, String title, Modifier modifier, String contentDescription,
-                       Drawable placeholder, D0.h_2 style,
+                       Drawable placeholder, androidx.compose.ui.layout.ContentScale style,
                        boolean enabled, int flags, int extraFlags) {
         this.url = url;
         this.title = title;

@@ -29,7 +29,7 @@ public final class LottieLambda implements Function2<Composer, Integer, Unit> {
     public final String url;
     public final Drawable fallback;
     public final boolean enabled;
-    public final D0.h_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final Map extras;
     public final Function1 onError;
 
@@ -40,7 +40,7 @@ public final class LottieLambda implements Function2<Composer, Integer, Unit> {
     public LottieLambda(Modifier modifier, BffIllustration.BffLottieIllustration illustration,
                         boolean autoPlay, boolean loop, DeviceProfile deviceProfile,
                         boolean showFallback, String url, Drawable fallback, boolean enabled,
-                        D0.h_2 style, Map extras,
+                        androidx.compose.ui.layout.ContentScale style, Map extras,
                         Function1 onError, int flags) {
         this.modifier = modifier;
         this.illustration = illustration;

@@ -3,7 +3,7 @@ package app.insets;
 import K1.N_2;
 import K1.a0_2;
 
-import U.J_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.qualator.QualaTorViewModel;
 
@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * Teardown chosen by kind: 0 stops an insets observer, 1 pauses a timer, any other value removes a
  * popup view.
  */
-public final class DisposeTask implements J_2 {
+public final class DisposeTask implements DisposableEffectResult {
     
     public final int kind;
     public final Object target;
@@ -28,7 +28,7 @@ public final class DisposeTask implements J_2 {
     }
     
     @Override
-    public final void a() {
+    public final void dispose() {
         int taskKind = this.kind;
         final Object trg = this.target;
         switch (taskKind) {

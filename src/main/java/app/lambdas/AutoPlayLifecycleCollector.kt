@@ -18,7 +18,7 @@ class AutoPlayLifecycleCollector(
     suspend fun collect() {
         // snapshotFlow emits only when state.value changes, so a repeated identical event is not
         // delivered twice.
-        Lu.k_2.g(snapshotFlow {
+        kotlinx.coroutines.flow.FlowKt.g(snapshotFlow {
             state.value
         }).collect(LifecycleEventCollector(
             handler = handler,

@@ -43,10 +43,10 @@ class DispatchLambda2(
             }
 
             1 -> {
-                val placeable = this.captured as D0.j0_2
-                val scope = p1 as D0.j0_2.a_2
+                val placeable = this.captured as androidx.compose.ui.layout.Placeable
+                val scope = p1 as androidx.compose.ui.layout.Placeable.PlacementScope
                 // Places the measured content at offset 0, 0 of its parent.
-                D0.j0_2.a_2.f(scope, placeable, 0, 0)
+                androidx.compose.ui.layout.Placeable.PlacementScope.f(scope, placeable, 0, 0)
                 Unit
             }
 

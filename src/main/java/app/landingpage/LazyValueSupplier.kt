@@ -89,7 +89,7 @@ class LazyValueSupplier(
                     if (store is HasDefaultViewModelProviderFactory) {
                         store.defaultViewModelCreationExtras
                     } else {
-                        k2.a_2.a_3.b
+                        androidx.lifecycle.viewmodel.CreationExtras.Empty
                     }
                 val provider = k2.c_2(viewModelStore, factory, extras)
                 val cls = mt.a_2.e(DownloadsViewModel::class.java)

@@ -1,11 +1,10 @@
 package app.landingpage
 
-import G0.C0_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import callbacks.SelectionState
 import kotlin.math.abs
-import nt.n_2
+import kotlin.jvm.functions.Function3
 import ot.B_2
 
 /**
@@ -21,7 +20,7 @@ class PageContentBoxRenderer(
     private val bottomContent: androidx.compose.runtime.internal.ComposableLambda,
     private val offsetState: State<GraphicsState>,
     private val threshold: MutableState<Float>,
-) : n_2<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = p1 as D.k_2
         val composer = p2 as androidx.compose.runtime.Composer
@@ -49,7 +48,7 @@ class PageContentBoxRenderer(
                 }
             }
 
-            val density = composer.consume(C0_2.f_4) as c1.c_2
+            val density = composer.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
             val minHeight = density.Y(PreloadType.minHeight)
 
             // A negative difference clamps to 0, so with threshold 40 and min height 60 the

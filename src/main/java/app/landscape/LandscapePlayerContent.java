@@ -36,7 +36,7 @@ public final class LandscapePlayerContent implements Function2 {
    public final PlayerViewModel2 $playerInfo;
    public final PlaybackDelegate $playbackDelegate;
    public final Modifier $modifier;
-   public final nt.n_2 $sheetState;
+   public final kotlin.jvm.functions.Function3 $sheetState;
    public final PlayerWidget2 $sideRail;
    public final androidx.compose.runtime.internal.ComposableLambda $themeState;
    public final BffLiveInfo $topBar;
@@ -46,7 +46,7 @@ public final class LandscapePlayerContent implements Function2 {
    /**
     * The changed flags are not stored; invoke always passes 1 instead of the caller's value.
     */
-   public LandscapePlayerContent(final BffLiveInfo $topBar, final BffRegularScrollableTrayWidget $header, final PlayerErrorWidget2 $footer, final PlayerWidget2 $sideRail, final RatingCardWidget2 $overlay, final BffMediaBannerWidget $backdrop, final PlayerViewModel2 $playerInfo, final Modifier $modifier, final PlaybackDelegate $playbackDelegate, final WatchPageStore $watchContext, final QualaTorViewModel $controls, final BffSubscriptionNudgeWidget $nudgeWidget, final BffFeedsWidget $feedsWidget, final WatchContext $watchState, final androidx.compose.runtime.internal.ComposableLambda $themeState, final nt.n_2 $sheetState, final int changed) {
+   public LandscapePlayerContent(final BffLiveInfo $topBar, final BffRegularScrollableTrayWidget $header, final PlayerErrorWidget2 $footer, final PlayerWidget2 $sideRail, final RatingCardWidget2 $overlay, final BffMediaBannerWidget $backdrop, final PlayerViewModel2 $playerInfo, final Modifier $modifier, final PlaybackDelegate $playbackDelegate, final WatchPageStore $watchContext, final QualaTorViewModel $controls, final BffSubscriptionNudgeWidget $nudgeWidget, final BffFeedsWidget $feedsWidget, final WatchContext $watchState, final androidx.compose.runtime.internal.ComposableLambda $themeState, final kotlin.jvm.functions.Function3 $sheetState, final int changed) {
       this.$topBar = $topBar;
       this.$header = $header;
       this.$footer = $footer;
@@ -68,7 +68,7 @@ public final class LandscapePlayerContent implements Function2 {
    public final Object invoke(final Object o, final Object o2) {
       ((Integer)o2).intValue();
       final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
-      final int updatedFlags = Ea.a_2.e(1);
+      final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       // Argument order must match the target exactly; several adjacent parameters share types such
       // as widgets and view models, so a swap might still compile while passing the wrong object.
       LandscapePlayerContentKt.LandscapePlayerContent(this.$topBar, this.$header, this.$footer, this.$sideRail, this.$overlay, this.$backdrop, this.$playerInfo, this.$modifier, this.$playbackDelegate, this.$watchContext, this.$controls, this.$nudgeWidget, this.$feedsWidget, this.$watchState, this.$themeState, this.$sheetState, composer, updatedFlags);

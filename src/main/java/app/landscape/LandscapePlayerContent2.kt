@@ -2,8 +2,7 @@ package app.landscape
 
 import D.p_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import M0.o_2
-import R.V2_2
+import androidx.compose.material.SwipeableState
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -45,8 +44,8 @@ import com.melsania.bff.models.widget.BffFeedsWidget
 import com.melsania.bff.models.widget.BffMediaBannerWidget
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
 import kotlinx.coroutines.CoroutineScope
-import nt.n_2
-
+import kotlin.jvm.functions.Function3
+import androidx.compose.ui.semantics.semantics
 internal class LandscapePlayerContent(
   private val pageState: WatchPageStore,
   private val userState: UserPlayerState,
@@ -60,7 +59,7 @@ internal class LandscapePlayerContent(
   private val bannerConfig: BannerConfig,
   private val mediaBanner: BffMediaBannerWidget?,
   private val onBrightnessChange: (Float) -> Unit,
-  private val content: n_2<Modifier, Composer, Int, Unit>,
+  private val content: Function3<Modifier, Composer, Int, Unit>,
   private val overlayContent: androidx.compose.runtime.internal.ComposableLambda,
   private val nudgeWidget: BffSubscriptionNudgeWidget?,
   private val feedsWidget: BffFeedsWidget?,
@@ -73,7 +72,7 @@ internal class LandscapePlayerContent(
   private val overlayState: State<OverlayState>,
   private val playerPrefs: PlayerPrefs?,
   private val playerSettings: PlayerSettings,
-) : n_2<p_2, Composer, Int, Unit> {
+) : Function3<p_2, Composer, Int, Unit> {
   override fun h(boxScope: p_2, composer: Composer, changed: Int) {
     // When bits 1–2 are unset, the box scope's change state is computed here: 4 if it changed, 2
     // if unchanged.
@@ -107,7 +106,7 @@ internal class LandscapePlayerContent(
         AppStateView(
           errorInfo.widgetCommons,
           null,
-          c0.c_2.c(2095418402, ToolbarContent(errorInfo), composer),
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2095418402, true, ToolbarContent(errorInfo), composer, 54),
           composer,
           384,
           2,
@@ -134,7 +133,7 @@ internal class LandscapePlayerContent(
           config,
           analytics,
           viewModel,
-          o_2.b(playbackModifier, false, semantics as (SemanticsPropertyReceiver) -> Unit),
+          playbackModifier.semantics(false, semantics as (SemanticsPropertyReceiver) -> Unit),
           null,
           null,
           uiState.playerWidgetConfig,
@@ -174,7 +173,7 @@ internal class LandscapePlayerContent(
                   AppStateView(
                     qualaTor.widgetCommons,
                     null,
-                    c0.c_2.c(-1662525533, PlayerOverlayContent(viewModel, qualaTor, actions, userState, pageStatusFlow), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1662525533, true, PlayerOverlayContent(viewModel, qualaTor, actions, userState, pageStatusFlow), composer, 54),
                     composer,
                     384,
                     2,
@@ -254,10 +253,10 @@ internal class LandscapePlayerContent(
         val exitTransition = androidx.compose.animation.b_2.x(exitOffset as (Int) -> Int, exitSpec)
           .b(androidx.compose.animation.b_2.i(AnimationSpecs.exit(200), 2))
         PlayerAnimatedVisibility(pageState.isOverlayVisible(), null, pageState.isFullScreen(), enterTransition, exitTransition, null, null,
-          c0.c_2.c(1661321549, AlveRenOverlayPlaceholder(pageState), composer), composer, 0x6000000, 0xE2)
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1661321549, true, AlveRenOverlayPlaceholder(pageState), composer, 54), composer, 0x6000000, 0xE2)
         val streamAdInfo = pageState.streamAdInfo
         if (streamAdInfo != null) {
-          val hostState = composer.consume(PlayerLocals.localHostState) as V2_2?
+          val hostState = composer.consume(PlayerLocals.localHostState) as SwipeableState?
           val displayInfo = composer.consume(PlayerLocals.localDisplayInfo) as DisplayInfo?
           composer.startReplaceGroup(2044085330)
           val playerPrefs2 = playerPrefs

@@ -33,9 +33,9 @@ public final class PlaybackDelegateEffect extends kotlin.coroutines.jvm.internal
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      et.a_2 suspended = et.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure result is rethrown before the check.
-      at.l_2.b($result);
+      kotlin.ResultKt.throwOnFailure($result);
       WatchPageStore watchContext = this.$watchContext;
       // Either condition is enough; the reset runs when the UI is active even if playback
       // continues.

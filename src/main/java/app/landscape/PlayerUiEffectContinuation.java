@@ -28,9 +28,9 @@ public final class PlayerUiEffectContinuation extends kotlin.coroutines.jvm.inte
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      et.a_2 suspended = et.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure result is rethrown here before any work is done.
-      at.l_2.b($result);
+      kotlin.ResultKt.throwOnFailure($result);
       boolean playbackActive = this.$playbackDelegate.isPlaybackActive();
       QualaTorViewModel controls = this.$controls;
       // The state is read once when the effect runs, so later playback changes need the effect to

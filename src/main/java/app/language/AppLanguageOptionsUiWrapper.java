@@ -34,7 +34,7 @@ public final class AppLanguageOptionsUiWrapper implements Function2 {
         ((Number) obj2).intValue();
         // Change flags are replaced by a fixed value, so LanguageList recomposes with no argument
         // treated as unchanged.
-        LanguageSwitchKt.LanguageList(this.modifier, this.options, this.selectedLanguage, this.dividerThickness, this.onSelect, (Composer) obj, Ea.a_2.e(1));
+        LanguageSwitchKt.LanguageList(this.modifier, this.options, this.selectedLanguage, this.dividerThickness, this.onSelect, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.language;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import at.l_2;
+import kotlin.ResultKt;
 
 import com.melsania.bff.models.widget.BffAppLanguageListOption;
 import com.melsania.bff.models.widget.BffAppLanguageSwitchWidget;
@@ -45,8 +45,8 @@ public final class AppLanguageSelectionEffect extends kotlin.coroutines.jvm.inte
     @Nullable
     @Override
     public final Object invokeSuspend(@NotNull Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        l_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Options come from the widget as sent; nothing is filtered.
         ArrayList<BffAppLanguageListOption> arrayList = (ArrayList<BffAppLanguageListOption>) this.widget.languageList.options;
         AppLanguageSwitchViewModel appLanguageSwitchViewModel = this.viewModel;

@@ -2,12 +2,12 @@ package app.language;
 
 import ui.bottomnav.MenuViewModel;
 
-import U.J_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Cleanup run when the effect leaves composition.
  */
-public final class AppLanguageSwitchDisposable implements J_2 {
+public final class AppLanguageSwitchDisposable implements DisposableEffectResult {
     public final boolean active;
     public final MenuViewModel menuViewModel;
 
@@ -17,7 +17,7 @@ public final class AppLanguageSwitchDisposable implements J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Only notifies when the effect was created active.
         if (this.active) {
             this.menuViewModel.onScreenDisposed();

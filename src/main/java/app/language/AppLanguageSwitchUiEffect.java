@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Lifecycle;
 
-import at.l_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,9 +45,9 @@ public final class AppLanguageSwitchUiEffect extends kotlin.coroutines.jvm.inter
     @Nullable
     @Override
     public final Object invokeSuspend(@NotNull Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
-        l_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Only the RESUMED state triggers the callback; other states do nothing.
         if (((Lifecycle.State) this.lifecycleState.getValue()) == Lifecycle.State.RESUMED) {
             this.menuViewModel.onScreenResumed();

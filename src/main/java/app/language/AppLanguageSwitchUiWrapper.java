@@ -24,7 +24,7 @@ public final class AppLanguageSwitchUiWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming change flags are ignored; a fixed value derived from 55 is passed instead.
-        AppLanguageSwitchUiKt.AppLanguageSwitchUi(this.modifier, this.thickness, (Composer) obj, Ea.a_2.e(55));
+        AppLanguageSwitchUiKt.AppLanguageSwitchUi(this.modifier, this.thickness, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ internal class DispatchOrStackTraceLambda(
 		when (this.kind) {
 			0 -> {
 				// Kind 0 ignores the return value and only has an effect through this call.
-				i1.J_2.a(p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver, this.payload as i1.F_2)
+				i1.J_2.a(p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver, this.payload as androidx.constraintlayout.compose.Measurer)
 				return Unit
 			}
 			else -> {

@@ -74,7 +74,7 @@ class PackItemPane(
                 color = colors.selectedBorder
             }
             composer.endReplaceGroup()
-            val shape = L.i_2.a(AppTheme.dimens(composer).large)
+            val shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(AppTheme.dimens(composer).large)
             val bordered = y.m_2.a(sized, stretchy, color, shape)
             val dimensionRef = AppTheme.dimens(composer).medium
             // Minimum width is enforced with no maximum, so the pane can grow past minWidth but
@@ -108,14 +108,14 @@ class PackItemPane(
                 composer.updateRememberedValue(remember)
             }
             composer.endReplaceGroup()
-            val measured = androidx.compose.ui.layout.c_2.a(constrained, remember as (D0.s_2) -> Unit)
+            val measured = androidx.compose.ui.layout.c_2.a(constrained, remember as (androidx.compose.ui.layout.LayoutCoordinates) -> Unit)
 
             // Outer box node
-            val measurePolicy = D.i_2.e(g0.b_2.a_2.a, false)
+            val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.c_2.d(composer, measured)
-            val nodeFactory = F0.g_2.a_2.b_4
+            val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, measured)
+            val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
             // Emitting a node requires an applier; without one the call below reports an error.
             if (composer.applier == null) {
                 U.i_2.b()
@@ -128,18 +128,18 @@ class PackItemPane(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = F0.g_2.a_2.f_4
-            U.u1_2.a(composer, measurePolicy, setMeasurePolicy)
-            val setLocalMap = F0.g_2.a_2.e_4
-            U.u1_2.a(composer, localMap, setLocalMap)
-            val setKeyHash = F0.g_2.a_2.i
+            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+            androidx.compose.runtime.Updater.a(composer, measurePolicy, setMeasurePolicy)
+            val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+            androidx.compose.runtime.Updater.a(composer, localMap, setLocalMap)
+            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it differs from the stored one, avoiding
             // redundant updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            val setModifier = F0.g_2.a_2.c_4
-            U.u1_2.a(composer, materialized, setModifier)
+            val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
+            androidx.compose.runtime.Updater.a(composer, materialized, setModifier)
 
             val priceStyle = this.priceStyle
             val alignEnd = this.alignEnd
@@ -148,24 +148,24 @@ class PackItemPane(
             // alignEnd takes precedence over the label; with a visible label the column keeps the
             // plain modifier.
             val alignmentVertical: Modifier = if (alignEnd) {
-                boxScope.a(modifier, g0.b_2.a_2.e)
+                boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.e)
             } else if (priceStyle.visible) {
                 modifier
             } else {
-                boxScope.a(modifier, g0.b_2.a_2.d)
+                boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.d)
             }
             val columnModifier = if (ConfigurationUtils.isLargeScreen(composer)) {
                 androidx.compose.foundation.layout.PaddingKt.h(alignmentVertical, 5)
             } else {
                 alignmentVertical
             }
-            val alignment = if (alignEnd) g0.b_2.a_2.n else g0.b_2.a_2.m
+            val alignment = if (alignEnd) androidx.compose.ui.Alignment.Companion.n else androidx.compose.ui.Alignment.Companion.m
 
             // Inner column node
-            val columnPolicy = D.q_2.a(D.c_2.c, alignment, composer, 0)
+            val columnPolicy = D.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, alignment, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocalMap = composer.currentCompositionLocalMap
-            val columnMaterialized = androidx.compose.ui.c_2.d(composer, columnModifier)
+            val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)
             if (composer.applier == null) {
                 U.i_2.b()
             }
@@ -175,12 +175,12 @@ class PackItemPane(
             } else {
                 composer.useNode()
             }
-            U.u1_2.a(composer, columnPolicy, setMeasurePolicy)
-            U.u1_2.a(composer, columnLocalMap, setLocalMap)
+            androidx.compose.runtime.Updater.a(composer, columnPolicy, setMeasurePolicy)
+            androidx.compose.runtime.Updater.a(composer, columnLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 NodeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
-            U.u1_2.a(composer, columnMaterialized, setModifier)
+            androidx.compose.runtime.Updater.a(composer, columnMaterialized, setModifier)
 
             composer.startReplaceGroup(561425379)
             // The label's height is fixed by priceStyle and its measured size is reported back
@@ -200,7 +200,7 @@ class PackItemPane(
                 PackPaneParts.Label(
                     0,
                     composer,
-                    androidx.compose.ui.layout.c_2.a(labelModifier, remember2 as (D0.s_2) -> Unit),
+                    androidx.compose.ui.layout.c_2.a(labelModifier, remember2 as (androidx.compose.ui.layout.LayoutCoordinates) -> Unit),
                     label,
                     isSelected
                 )
@@ -264,7 +264,7 @@ class PackItemPane(
                             AppTheme.dimens(composer).iconSize
                         ),
                         AppTheme.colors(composer).checkBackground,
-                        n0.l0_2.a
+                        androidx.compose.ui.graphics.RectangleShape
                     ).testTag("tag_image_pack_selected"),
                     null,
                     0.0f, null, null, false, composer, 0, 252

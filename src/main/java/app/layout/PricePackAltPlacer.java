@@ -1,6 +1,6 @@
 package app.layout;
 
-import D0.j0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class PricePackAltPlacer
 extends kotlin.jvm.internal.Lambda
 implements Function1 {
-    public final i1.F_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer measurer;
     public final List measurables;
 
-    public PricePackAltPlacer(i1.F_2 measurer, List list) {
+    public PricePackAltPlacer(androidx.constraintlayout.compose.Measurer measurer, List list) {
         super(1);
         this.measurer = measurer;
         this.measurables = list;
@@ -24,7 +24,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        j0_2.a_2 placementScope = (j0_2.a_2) object;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) object;
         // Must use the same list passed to measure.
         this.measurer.h(placementScope, this.measurables);
         return Unit.a;

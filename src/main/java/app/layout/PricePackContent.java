@@ -7,7 +7,7 @@ import R.x3_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
-import G0.C0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -75,7 +75,7 @@ implements Function2 {
             MutableState fitsState = (MutableState) fitsValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-235092501);
-            c1.c_2 density = (c1.c_2) composer.consume(C0_2.f_4);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Offset is half the currency style's font size minus 1; e.g. 14 gives 6.
             float offset = c1.p_2.c(SpacingsLocals.currentLocalColors(composer).priceCurrencyStyle().a.b) / 2 - 1;
             composer.endReplaceGroup();

@@ -26,7 +26,7 @@ public final class PricePackImageContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The constructor's changed value is ignored in favour of a fixed 1.
-        int composerChangeInt = Ea.a_2.e(1);
+        int composerChangeInt = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PackDurationFilter.DurationFilterButton(enabled, label, image, modifier, (androidx.compose.runtime.Composer) composer, composerChangeInt);
         return Unit.a;
     }

@@ -28,7 +28,7 @@ public final class PricePackListContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // A fixed change value of 1 forces the group to recompose.
-        int composerChangeInt = Ea.a_2.e(1);
+        int composerChangeInt = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PackDurationFilter.DurationFilterGroup(composerChangeInt, (androidx.compose.runtime.Composer) composer, modifier, selectedLabel, items, onAction);
         return Unit.a;
     }

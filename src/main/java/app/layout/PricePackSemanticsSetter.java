@@ -10,9 +10,9 @@ public final class PricePackSemanticsSetter
 extends kotlin.jvm.internal.Lambda
 implements Function1 {
     public final int mode;
-    public final i1.F_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer measurer;
 
-    public PricePackSemanticsSetter(i1.F_2 measurer, int n) {
+    public PricePackSemanticsSetter(androidx.constraintlayout.compose.Measurer measurer, int n) {
         super(1);
         this.mode = n;
         this.measurer = measurer;

@@ -23,7 +23,7 @@ public final class PricePackTextLabel implements Function2 {
     public final Object invoke(Object object, Object object2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         // The change flag is forced to 1 so the call always recomposes.
-        PackSelectorUi.showPackInfo(Ea.a_2.e(1), composer, this.onSelect, this.modifier, this.label);
+        PackSelectorUi.showPackInfo(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onSelect, this.modifier, this.label);
         return Unit.a;
     }
 }

@@ -40,14 +40,14 @@ implements Function2 {
                 IapUpgradeMode iapUpgradeMode = (IapUpgradeMode) this.labelText;
                 Modifier modifier = (Modifier) this.modifier;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-                PaymentModeInfo.PaymentModeLabel(iapUpgradeMode, modifier, composer, Ea.a_2.e(1));
+                PaymentModeInfo.PaymentModeLabel(iapUpgradeMode, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 1: {
                 PartnerInfo partnerInfo = (PartnerInfo) this.labelText;
                 Modifier modifier = (Modifier) this.modifier;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-                PartnerInfoUi.showPartnerInfo(partnerInfo, modifier, composer, Ea.a_2.e(1));
+                PartnerInfoUi.showPartnerInfo(partnerInfo, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             // Both fields are reused with different types in this mode, so construction must
@@ -56,7 +56,7 @@ implements Function2 {
                 SliderStateViewModel sliderStateViewModel = (SliderStateViewModel) this.labelText;
                 WatchPageStore watchPageStore = (WatchPageStore) this.modifier;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-                CutoutPipUi.renderCutoutPip(sliderStateViewModel, watchPageStore, composer, Ea.a_2.e(1));
+                CutoutPipUi.renderCutoutPip(sliderStateViewModel, watchPageStore, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
         }

@@ -37,7 +37,7 @@ public final class PricePackWidgetContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // OR-ing 1 into the stored flags forces recomposition while keeping the caller's other
         // bits.
-        int composerChangeInt = Ea.a_2.e(flags | 1);
+        int composerChangeInt = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         PackActionUi.PackActionUi(config, commons, flag, onAction, enabled, selected, onRetry, (androidx.compose.runtime.Composer) composer, composerChangeInt);
         return Unit.a;
     }

@@ -50,7 +50,7 @@ public final class PricePackWrapper implements Function2 {
                 Modifier modifier = (Modifier) this.labelText;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 // Price mode passes a fixed change value of 3073 rather than the stored one.
-                int n = Ea.a_2.e(3073);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 PackSelectorUi.showPrice(price, this.badgeText, this.zIndex, modifier, composer, n);
                 return Unit.a;
             }
@@ -59,7 +59,7 @@ public final class PricePackWrapper implements Function2 {
                 Function1 function1 = (Function1) this.labelText;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 // OR-ing 1 into the stored value forces the icon to recompose.
-                int n = Ea.a_2.e(this.zIndex | 1);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.zIndex | 1);
                 AdChoiceIconKt.b(this.badgeText, adChoiceIcon, function1, composer, n);
                 return Unit.a;
             }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1
 class ScaledFloatCallback(
     val onValueChange: (Float) -> Unit,
     val scale: Float
-) : Function1<D0.s_2, Unit> {
-    override fun invoke(it: D0.s_2) {
+) : Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit> {
+    override fun invoke(it: androidx.compose.ui.layout.LayoutCoordinates) {
         // Only the low 32 bits are used; with a value of 90 and scale 3 the callback receives 30.
         // A scale of 0 gives infinity or NaN.
         onValueChange.invoke((it.a() and 4294967295L).toInt() / scale)

@@ -7,12 +7,12 @@ class ScaledOffsetHandler(
     val scale: Float,
     val heightState: androidx.compose.runtime.MutableState<Int>,
     val onScaleChanged: (Float) -> Unit
-) : Function1<D0.s_2, Unit> {
+) : Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit> {
     /**
      * The packed size holds one dimension in the low 32 bits and the other in the high 32 bits;
      * e.g. a low half of 300 with scale 2 reports 150.
      */
-    override fun invoke(it: D0.s_2) {
+    override fun invoke(it: androidx.compose.ui.layout.LayoutCoordinates) {
         // low 32 bits of the packed size are reported scaled, the high 32 bits are stored
         onScaleChanged.invoke((it.a() and 4294967295L).toInt() / scale)
         heightState.setValue(Integer.valueOf((it.a() shr 32).toInt()))

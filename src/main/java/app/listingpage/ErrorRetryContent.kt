@@ -1,7 +1,7 @@
 package app.listingpage
 
 import androidx.compose.foundation.layout.PaddingValues
-import F.T_2
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -12,7 +12,7 @@ fun ErrorRetryContent(
     it: ListingPageViewModel.ListingPageState,
     viewModel: ListingPageViewModel,
     padding: PaddingValues,
-    listState: T_2,
+    listState: LazyGridState,
     value: State<BffSpaceCommons>,
 ) {
     // Keyed on viewModel so the retry callback stays the same object across recompositions.

@@ -1,7 +1,7 @@
 package app.listingpage
 
 import androidx.compose.foundation.layout.PaddingValues
-import F.T_2
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import kotlinx.coroutines.CoroutineScope
 import ot.G_2
 import androidx.compose.animation.Crossfade
@@ -27,7 +27,7 @@ fun ListingPageContent(
     tabsFlow: G_2<DormeRenViewModel>,
     onTrackAction: BffActionHandler,
     scope: CoroutineScope,
-    listState: T_2,
+    listState: LazyGridState,
     value: State<BffSpaceCommons>,
 ) {
 

@@ -1,7 +1,6 @@
 package app.lorlebex
 
-import R.V2_2
-
+import androidx.compose.material.SwipeableState
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.Dp
 
@@ -9,7 +8,7 @@ import kotlin.math.roundToInt
 
 class HeaderHeightUpdater(
     val heightOffset: Dp,
-    val scrollState: V2_2,
+    val scrollState: SwipeableState,
     val sheetState: SheetState
 ) : (LayoutCoordinates) -> Unit {
     override fun invoke(coordinates: LayoutCoordinates) {

@@ -44,13 +44,13 @@ public final class WidgetClickHandler implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The parameter order differs from the hero branch: onClick comes before enabled.
-                MediaCollectionTemplateKt.MediaCollectionTemplate(this.$this_RowScope, (BffMediaCollectionTemplate) this.$widget, this.$onClick, this.$enabled, this.$visible, composer, Ea.a_2.e(1));
+                MediaCollectionTemplateKt.MediaCollectionTemplate(this.$this_RowScope, (BffMediaCollectionTemplate) this.$widget, this.$onClick, this.$enabled, this.$visible, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                HeroTemplateKt.HeroTemplate(this.$this_RowScope, (BffHeroWidget) this.$widget, this.$enabled, this.$onClick, this.$visible, composer, Ea.a_2.e(1));
+                HeroTemplateKt.HeroTemplate(this.$this_RowScope, (BffHeroWidget) this.$widget, this.$enabled, this.$onClick, this.$visible, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -92,7 +92,7 @@ public final class MyPageBodyLambda implements Function2 {
                     }
                     Function0 onUnlock = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    SolleTixScreenKt.SolleTixScreen(onUnlock, c0.c_2.c(470126333, new MyPageTraysLambda(tray, paddingValues), composer), composer, 48, 0);
+                    SolleTixScreenKt.SolleTixScreen(onUnlock, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(470126333, true, new MyPageTraysLambda(tray, paddingValues), composer, 54), composer, 48, 0);
                 }
                 composer.endReplaceableGroup();
             }

@@ -56,7 +56,7 @@ public final class MyPageContentLambda implements Function2 {
             case 1:
                 TrayStateHolder onUpdate = (TrayStateHolder) this.first;
                 BffRegularScrollableTrayWidget data = (BffRegularScrollableTrayWidget) this.second;
-                c1.c_2 density = (c1.c_2) this.third;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.third;
                 PageSource from = (PageSource) this.fourth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();

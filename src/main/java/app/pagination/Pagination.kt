@@ -1,7 +1,7 @@
 package app.pagination
 
 import androidx.compose.foundation.lazy.LazyListState
-import F.T_2
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import H.M_2
 import I.X_2
 import app.language.selection.IndexedCallable
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlin.time.Duration.Companion.milliseconds
 
 @Composable
-fun GridPager(scrollState: T_2, listener: Pager, index: Int) {
+fun GridPager(scrollState: LazyGridState, listener: Pager, index: Int) {
     // Keying on all three restarts the flow whenever the scroll state, listener or index changes,
     // dropping any pending debounced value.
     LaunchedEffect(scrollState, listener, index) {

@@ -53,9 +53,9 @@ public final class AutoTriggeredActionsEffect extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure, before any action runs.
-        at.l_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The cast holds only because the caller launches this effect just for
         // BffAutoTriggeredActionsWidget.
         PaymentsPageKt.handleActions(((BffAutoTriggeredActionsWidget) this.widget).actions, this.viewModel, this.context, this.composeScope, this.actionHandler, this.navigator);

@@ -36,8 +36,8 @@ public final class NavigationActionEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The cast relies on the caller constructing this only for the DifferentPage state.
         this.navigator.navigateTo(((PaymentsPageState.DifferentPage) this.state).pageNavigationAction);
         return Unit.a;

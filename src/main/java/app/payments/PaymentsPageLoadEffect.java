@@ -34,9 +34,9 @@ public final class PaymentsPageLoadEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before the menu is touched.
-        at.l_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.pageViewModel.hideMenu();
         return Unit.a;
     }

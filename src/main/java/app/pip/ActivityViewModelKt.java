@@ -25,10 +25,10 @@ public final class ActivityViewModelKt {
         }
         ViewModelStoreOwner t = t$iv;
         $composer.startReplaceableGroup(153691365);
-        Dd.b_2 factory$iv = Dd.a_2.a(t, $composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory$iv = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(t, $composer, 0);
         $composer.startReplaceableGroup(1729797275);
         // Owners without default creation extras fall back to the empty extras object.
-        k2.a_2 extras$iv = t instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) t).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras$iv = t instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) t).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         PipViewModel viewModel$iv = (PipViewModel) B7.b_2.b(PipViewModel.class, t, factory$iv, extras$iv, $composer);
         $composer.endReplaceGroup();
         return viewModel$iv;

@@ -1,15 +1,15 @@
 package app.pip;
 
-import U.q1_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class PlayerPaddingsHolder {
     @NotNull
-    public static final q1_2 defaultPaddings = new q1_2<>(new StateDefaultSupplier(0));
+    public static final DynamicProvidableCompositionLocal defaultPaddings = new DynamicProvidableCompositionLocal<>(new StateDefaultSupplier(0));
 
     @NotNull
-    public static final q1_2 getDefaultPaddings() {
+    public static final DynamicProvidableCompositionLocal getDefaultPaddings() {
         return defaultPaddings;
     }
 }

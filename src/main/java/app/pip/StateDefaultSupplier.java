@@ -1,7 +1,7 @@
 package app.pip;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import U.q1_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class StateDefaultSupplier implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Touches the holder so it is initialised; the default itself is null
-                q1_2 paddings = PlayerPaddingsHolder.defaultPaddings;
+                DynamicProvidableCompositionLocal paddings = PlayerPaddingsHolder.defaultPaddings;
                 return null;
             }
             case 1:

@@ -134,7 +134,7 @@ class ExoCorePlayerImpl(
                         scteTracker.resetState()
                         val adWindows = scteTracker.adWindowsSubject
                         val scheduler = Xs.a_2.b
-                        Ea.a_2.c(scheduler, "scheduler is null")
+                        androidx.compose.runtime.RecomposeScopeImplKt.c(scheduler, "scheduler is null")
                         val preRollSingle =
                             Qs.i_2(adWindows, scheduler).e(Is.a_2.a())
                         // The pre-roll list, or an empty list on error, is handed to prepareMediaSource
@@ -197,7 +197,7 @@ class ExoCorePlayerImpl(
             val loader = ThumbnailDataLoader(seekThumbnailFetcher)
             val thumbnailSingle = Qs.d_2(loader)
             val scheduler = Xs.a_2.b
-            Ea.a_2.c(scheduler, "scheduler is null")
+            androidx.compose.runtime.RecomposeScopeImplKt.c(scheduler, "scheduler is null")
             val observedSingle =
                 Qs.i_2(thumbnailSingle, scheduler).e(Is.a_2.a())
             val successHandler = ThumbnailsSuccessHandler(seekThumbnailFetcher)

@@ -36,8 +36,6 @@ import app.ui.theme2.LayoutMetricsLocal
 import app.ui.theme2.ThemeAccessors
 import app.ui.tokens.ThemeTokens
 import app.watch.PlayerHeaderUi
-import n0.l0_2
-
 /**
  * Full error page with a back bar and the error details. Button clicks go to
  * actionClickPlayerHandler with the tapped LabeledItem.
@@ -52,7 +50,7 @@ fun PlayerErrorScreen(
     Box(
         modifier =
             modifier
-                .background(Color.c, l0_2.a)
+                .background(Color.c, androidx.compose.ui.graphics.RectangleShape)
                 .testTag("tag_page_player_error"),
         contentAlignment = Alignment.a,
     ) {

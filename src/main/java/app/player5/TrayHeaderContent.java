@@ -22,13 +22,13 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import M0.o_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import n0.l0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Draws the tray header through WatchNextHeader and always returns Unit.
@@ -61,7 +61,7 @@ public final class TrayHeaderContent implements Function2 {
             composer.startReplaceGroup(-499481520);
             AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.LocalColors);
             composer.endReplaceGroup();
-            Modifier backgroundModifier = a_2.b(modifier, colors.backgroundSurface, l0_2.a);
+            Modifier backgroundModifier = a_2.b(modifier, colors.backgroundSurface, RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-1539371860);
             BffRegularTrayHeader bffRegularTrayHeader = this.header;
             boolean changed = composer.changed(bffRegularTrayHeader);
@@ -73,7 +73,7 @@ public final class TrayHeaderContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            Modifier semanticsModifier = o_2.b(backgroundModifier, false, (Function1) remembered);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(backgroundModifier, false, (Function1) remembered);
             String title = bffRegularTrayHeader.title;
             // The instrumentation comes from the tray widget, not from the header.
             BffInstrumentation instrumentation = this.trayWidget.widgetCommons.instrumentation();

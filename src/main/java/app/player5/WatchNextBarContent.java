@@ -58,7 +58,7 @@ public final class WatchNextBarContent implements Function2 {
             boolean isFullScreen = store.playerUi.isFullScreen();
             PaddingModifier paddingModifier = PaddingModifier.INSTANCE;
             // Status bar padding is added only in full screen.
-            Modifier barModifier = ConditionalModifierKt.thenWith(fillWidth, isFullScreen, androidx.compose.ui.c_2.a(companion, ColorProvider.noInspectorInfo, paddingModifier)).then(this.modifier);
+            Modifier barModifier = ConditionalModifierKt.thenWith(fillWidth, isFullScreen, androidx.compose.ui.ComposedModifierKt.composed(companion, ColorProvider.noInspectorInfo, paddingModifier)).then(this.modifier);
             StatsForNerdsModel statsModel = playbackDelegate.player.statsModel;
             composer.startReplaceableGroup(1332507568);
             boolean changed = composer.changedInstance(context);

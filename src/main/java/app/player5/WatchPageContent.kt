@@ -132,7 +132,7 @@ class WatchPageContent(
         val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val columnKeyHash = composer.compositeKeyHash
         val columnLocals = composer.currentCompositionLocalMap
-        val columnMaterialized = androidx.compose.ui.c_2.d(composer, columnModifier)
+        val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)
         val columnConstructor = ComposeUiNode.Constructor
         // Emitting a layout node needs an applier; without one the composer cannot attach the
         // node, so this fails fast instead.
@@ -306,7 +306,7 @@ class WatchPageContent(
             val boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false)
             val boxKeyHash = composer.compositeKeyHash
             val boxLocals = composer.currentCompositionLocalMap
-            val boxMaterialized = androidx.compose.ui.c_2.d(composer, boxModifier)
+            val boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier)
             val boxConstructor = ComposeUiNode.Constructor
             if (composer.applier == null) {
                 Composables.invalidApplier()

@@ -1,6 +1,6 @@
 package app.rating2;
 
-import D0.h_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ public final class LogoKt {
             restartComposer.skipToGroupEnd();
         } else {
             // 2131231006 is the logo drawable resource
-            ImageComposables.ImageWithData(2131231006, modifier, null, 0.0f, h_2.a_2.f, "Logo", false, restartComposer, ((dirty << 3) & 112) | 0x36000, 204);
+            ImageComposables.ImageWithData(2131231006, modifier, null, 0.0f, ContentScale.Companion.f, "Logo", false, restartComposer, ((dirty << 3) & 112) | 0x36000, 204);
         }
         // Registering a restart lambda lets this call be rerun on its own with the same modifier
         // and flags.

@@ -29,7 +29,7 @@ public final class RatingContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Setting bit 1 on the captured flags before the rerun.
-        final int updatedFlags = Ea.a_2.e(this.$changed | 1);
+        final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         RatingWidgetKt.RatingWidget(this.$rating, this.$modifier, this.$backgroundColor, composer, updatedFlags);
         return Unit.INSTANCE;
     }

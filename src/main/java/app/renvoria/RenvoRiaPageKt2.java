@@ -79,10 +79,10 @@ public final class RenvoRiaPageKt2 {
           // this fails fast instead of passing null on.
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Dd.b_2 viewModelFactory = Dd.a_2.a(viewModelStoreOwner, $composer2);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer2, 0);
         $composer2.startReplaceableGroup(1729797275);
-        k2.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-            ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+            ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel pageViewModel = l2.b_2.a(RenvoRiaPageViewModel.class, viewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, $composer2);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceGroup();
@@ -116,14 +116,14 @@ public final class RenvoRiaPageKt2 {
         $composer2.startReplaceableGroup(153691365);
         // The delta-state view model is resolved from the owner again, so it is scoped to the same
         // store as the page view model when both come from defaults.
-        ViewModelStoreOwner viewModelStoreOwner2 = l2.a_2.a($composer2);
+        ViewModelStoreOwner viewModelStoreOwner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
         if (viewModelStoreOwner2 == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Dd.b_2 viewModelFactory2 = Dd.a_2.a(viewModelStoreOwner2, $composer2);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory2 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner2, $composer2, 0);
         $composer2.startReplaceableGroup(1729797275);
-        k2.a_2 defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory
-            ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory
+            ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel deltaViewModel = l2.b_2.a(LazyListDeltaState.class, viewModelStoreOwner2, viewModelFactory2, defaultViewModelCreationExtras2, $composer2);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
@@ -162,7 +162,7 @@ public final class RenvoRiaPageKt2 {
       if (state instanceof RenvoRiaState.Loaded) {
         $composer2.startReplaceGroup(128591589);
         PageLayoutKt.PageLayout(viewModel2, ((RenvoRiaState.Loaded) state).page.data, context, null, null,
-            c0.c_2.c(-34451416, new LoadedContent(viewModelArg3, (RenvoRiaState.Loaded) state, viewModel2, lazyListState), $composer2), $composer2, 196608, 24);
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-34451416, true, new LoadedContent(viewModelArg3, (RenvoRiaState.Loaded) state, viewModel2, lazyListState), $composer2, 54), $composer2, 196608, 24);
         $composer2.endReplaceGroup();
       } else {
         // Any other state shows a plain themed surface
@@ -176,7 +176,7 @@ public final class RenvoRiaPageKt2 {
         // up.
         K2_2.a(D_2.k(androidx.compose.ui.platform.e_2.a(androidx.compose.ui.Modifier.Companion,
             "test_tag_studio_hero_landing_page").g(androidx.compose.foundation.layout.SizeKt.c)), null, background, 0L,
-            null, 0.0F, c0.c_2.c(-1981431336, new LandingContent(viewModelArg3, state, viewModel2, lazyListState), $composer2), $composer2, 1572864, 58);
+            null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1981431336, true, new LandingContent(viewModelArg3, state, viewModel2, lazyListState), $composer2, 54), $composer2, 1572864, 58);
         $composer2.endReplaceGroup();
         $composer2.endReplaceGroup();
       }

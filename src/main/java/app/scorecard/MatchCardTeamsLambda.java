@@ -26,7 +26,7 @@ public final class MatchCardTeamsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        final int updatedFlags = Ea.a_2.e(1);
+        final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MatchCardUi.TeamsColumn(this.$homeTeam, this.$awayTeam, this.$startTime, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ScoreCardBlockLambdaAlt implements Function2 {
         ((Integer)o2).intValue();
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // Bit 1 is set on the captured flags before the rerun, as in the other variant.
-        final int updatedFlags = Ea.a_2.e(this.$$changed | 0x1);
+        final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         ScoreCardWidgetKt.ScoreCard(this.$summary, this.$viewModel, this.$width, this.$modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class ScoreCardPreviewLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).intValue();
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
-        MatchCardUi.TeamSpacer(Ea.a_2.e(1), composer);
+        MatchCardUi.TeamSpacer(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

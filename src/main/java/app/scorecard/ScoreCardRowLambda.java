@@ -24,7 +24,7 @@ public final class ScoreCardRowLambda implements Function2 {
         ((Integer)o2).intValue();
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // Bit 1 is set on the captured flags before the rerun.
-        final int updatedFlags = Ea.a_2.e(this.$$changed | 0x1);
+        final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         MatchCardUi.UpcomingMatchTimeUi(this.$modifier, this.$color, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Bound reference to updateFromWidget, taking a widget and a continuation.
  */
-public final class ScoreCardViewModelReference extends ot.k_2 implements Function2 {
+public final class ScoreCardViewModelReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
 
    public ScoreCardViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);

@@ -24,6 +24,6 @@ public final class SetupPollerContinuation extends kotlin.coroutines.jvm.interna
         this.label |= Integer.MIN_VALUE;
         ScoreCardViewModel.setupPoller(this.viewModel, this);
         // Always reports suspension, whatever setupPoller returns.
-        return et.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

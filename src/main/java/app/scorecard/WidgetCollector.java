@@ -24,7 +24,7 @@ public final class WidgetCollector<T> implements Lu.j_2
         viewModel.refreshHandler.lastUpdatedTimeMillis = System.currentTimeMillis();
         final Object updateResult = viewModel.updateFromWidget(widget, continuation);
         // A suspension is passed up unchanged; any other outcome completes with Unit.
-        if (updateResult == et.a_2.COROUTINE_SUSPENDED) {
+        if (updateResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateResult;
         }
         return Unit.INSTANCE;

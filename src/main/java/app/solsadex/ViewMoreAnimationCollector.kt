@@ -1,6 +1,6 @@
 package app.solsadex
 
-import Lu.k_2
+import kotlinx.coroutines.flow.FlowKt
 import V4.FloatState
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
@@ -17,7 +17,7 @@ class ViewMoreAnimationCollector(
      * the view model as animating.
      */
     suspend fun collectProgress() {
-        k_2.g(
+        FlowKt.g(
             snapshotFlow { owner.currentProgress }
                 .filterProgress(to = 1f)
         )

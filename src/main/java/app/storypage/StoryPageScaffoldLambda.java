@@ -44,8 +44,7 @@ public final class StoryPageScaffoldLambda implements Function2 {
                 0L, false, 0L, 0.0f,
                 null, false, 0.0f,
                 null,null, 0,
-                c0.c_2.c(-983313525,
-                        new StoryPageContentLambda(StoryPageScaffoldLambda.this.state, StoryPageScaffoldLambda.this.viewModel), c),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-983313525, true, new StoryPageContentLambda(StoryPageScaffoldLambda.this.state, StoryPageScaffoldLambda.this.viewModel), c, 54),
                 c,
                 3072, 12582912, 131062);
 

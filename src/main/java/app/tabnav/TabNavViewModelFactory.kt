@@ -2,7 +2,7 @@ package app.tabnav
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import k2.a_2
+import androidx.lifecycle.viewmodel.CreationExtras
 import navigation.NavStack
 
 /**
@@ -13,7 +13,7 @@ internal class TabNavViewModelFactory(
     val graph: TabNavGraph,
     val navController: NavStack,
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel> create(modelClass: Class<T>, extras: a_2): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
         TabNavViewModel(graph, navController) as T
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T =

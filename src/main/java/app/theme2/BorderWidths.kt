@@ -1,8 +1,7 @@
 package app.theme2
 
 import app.theme.colors.BorderWidthTokens
-import c1.f_2
-
+import androidx.compose.ui.unit.Dp
 /**
  * Equality and hashing on the Float widths go through f_2 and Float.hashCode rather than
  * data-class defaults.
@@ -24,17 +23,17 @@ class BorderWidths(
             append("BorderWidths(borderWidths=")
             append(borderWidths)
             append(", borderWidth00=")
-            append(f_2.c(borderWidth00))
+            append(Dp.c(borderWidth00))
             append(", borderWidth01=")
-            append(f_2.c(borderWidth01))
+            append(Dp.c(borderWidth01))
             append(", borderWidth02=")
-            append(f_2.c(borderWidth02))
+            append(Dp.c(borderWidth02))
             append(", borderWidth03=")
-            append(f_2.c(borderWidth03))
+            append(Dp.c(borderWidth03))
             append(", borderWidth04=")
-            append(f_2.c(borderWidth04))
+            append(Dp.c(borderWidth04))
             append(", borderWidth05=")
-            append(f_2.c(borderWidth05))
+            append(Dp.c(borderWidth05))
             append(')')
         }
     }
@@ -51,11 +50,11 @@ class BorderWidths(
         // Widths are compared with f_2.b rather than ==, so the equality rule is whatever that
         // helper defines.
         return borderWidths == other.borderWidths &&
-            f_2.b(borderWidth00, other.borderWidth00) &&
-            f_2.b(borderWidth01, other.borderWidth01) &&
-            f_2.b(borderWidth02, other.borderWidth02) &&
-            f_2.b(borderWidth03, other.borderWidth03) &&
-            f_2.b(borderWidth04, other.borderWidth04) &&
-            f_2.b(borderWidth05, other.borderWidth05)
+            Dp.b(borderWidth00, other.borderWidth00) &&
+            Dp.b(borderWidth01, other.borderWidth01) &&
+            Dp.b(borderWidth02, other.borderWidth02) &&
+            Dp.b(borderWidth03, other.borderWidth03) &&
+            Dp.b(borderWidth04, other.borderWidth04) &&
+            Dp.b(borderWidth05, other.borderWidth05)
     }
 }

@@ -1,8 +1,7 @@
 package app.theme2
 
 import app.theme.colors.SizeTokens
-import c1.f_2
-
+import androidx.compose.ui.unit.Dp
 /**
  * Ten icon sizes plus their token set, with Float fields compared and printed through f_2 helpers.
  */
@@ -27,25 +26,25 @@ class DefaultIconSizes(
             append("DefaultIconSizes(sizes=")
             append(sizes)
             append(", size01=")
-            append(f_2.c(size01))
+            append(Dp.c(size01))
             append(", size02=")
-            append(f_2.c(size02))
+            append(Dp.c(size02))
             append(", size03=")
-            append(f_2.c(size03))
+            append(Dp.c(size03))
             append(", size04=")
-            append(f_2.c(size04))
+            append(Dp.c(size04))
             append(", size05=")
-            append(f_2.c(size05))
+            append(Dp.c(size05))
             append(", size06=")
-            append(f_2.c(size06))
+            append(Dp.c(size06))
             append(", size07=")
-            append(f_2.c(size07))
+            append(Dp.c(size07))
             append(", size08=")
-            append(f_2.c(size08))
+            append(Dp.c(size08))
             append(", size09=")
-            append(f_2.c(size09))
+            append(Dp.c(size09))
             append(", size10=")
-            append(f_2.c(size10))
+            append(Dp.c(size10))
             append(')')
         }
     }
@@ -61,15 +60,15 @@ class DefaultIconSizes(
         if (other !is DefaultIconSizes) return false
         // The token set uses plain equals while each size goes through f_2.b.
         return sizes == other.sizes &&
-            f_2.b(size01, other.size01) &&
-            f_2.b(size02, other.size02) &&
-            f_2.b(size03, other.size03) &&
-            f_2.b(size04, other.size04) &&
-            f_2.b(size05, other.size05) &&
-            f_2.b(size06, other.size06) &&
-            f_2.b(size07, other.size07) &&
-            f_2.b(size08, other.size08) &&
-            f_2.b(size09, other.size09) &&
-            f_2.b(size10, other.size10)
+            Dp.b(size01, other.size01) &&
+            Dp.b(size02, other.size02) &&
+            Dp.b(size03, other.size03) &&
+            Dp.b(size04, other.size04) &&
+            Dp.b(size05, other.size05) &&
+            Dp.b(size06, other.size06) &&
+            Dp.b(size07, other.size07) &&
+            Dp.b(size08, other.size08) &&
+            Dp.b(size09, other.size09) &&
+            Dp.b(size10, other.size10)
     }
 }

@@ -23,7 +23,7 @@ public final class SpacingsPreviewContent implements Function2{
         Composer composer = (Composer)composerArg;
         // Fixed flags, 48|1, are passed through Ea.a_2.e; the changedArg given to invoke is
         // ignored.
-        int changedFlags = Ea.a_2.e(48|1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(48|1);
         ThemeWrappersKt.ThemeWindowSize(this.darkMode, this.content, composer, changedFlags);
         return Unit.a;
     }

@@ -3,7 +3,7 @@ package app.theme2;
 import R.I_2;
 import R.T0_2;
 import androidx.compose.runtime.Composer;
-import U.q1_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.theme3.ColorPalette;
 import app.typography.ThemeDefaults;
@@ -31,7 +31,7 @@ public final class SpacingsPreviewLambda implements Function2{
             if (((changed & 3) ^ 2) == 0 && composer.getSkipping()) {
                  composer.skipToGroupEnd();
             } else {
-                q1_2 CompositionLocalProvider = ThemeWrappersKt.fallbackLocal;
+                DynamicProvidableCompositionLocal CompositionLocalProvider = ThemeWrappersKt.fallbackLocal;
                 // The last I_2 argument receives the negation of darkMode, so darkMode true passes
                 // false.
                 boolean isDarkMode = !this.darkMode;

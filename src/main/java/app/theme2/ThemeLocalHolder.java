@@ -1,17 +1,17 @@
 package app.theme2;
 
 import actionstack.ShapesProvider;
-import U.q1_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class ThemeLocalHolder {
     @NotNull
-    public static final q1_2 localProvider;
+    public static final DynamicProvidableCompositionLocal localProvider;
 
     static {
         // ShapesProvider(1) supplies the default ShapeSet when none is provided.
         ShapesProvider provider = new ShapesProvider(1);
-        localProvider = new q1_2<ShapeSet>(provider);
+        localProvider = new DynamicProvidableCompositionLocal<ShapeSet>(provider);
     }
 }

@@ -93,9 +93,9 @@ class WrappedLambda(
         }
       }
       6 -> {
-        val animatable = target as x.b_2<Float, x.m_2>
-        val level = animatable.e().toFloat()
-        return c1.j_2(Ea.a_2.b(qt.c_2.b(level), 0))
+        val animatable = target as androidx.compose.animation.core.Animatable<Float, x.m_2>
+        val level = animatable.value.toFloat()
+        return c1.j_2(androidx.compose.runtime.RecomposeScopeImplKt.b(qt.c_2.b(level), 0))
       }
       7 -> {
         val state = target as State<GraphicsState>

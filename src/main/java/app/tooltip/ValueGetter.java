@@ -3,7 +3,7 @@ package app.tooltip;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import Lu.LayoutModel;
-import Lu.k_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import V4.q_2;
 
@@ -54,7 +54,7 @@ public final class ValueGetter implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4:
-                return k_2.a(((LayoutModel) ((OnboardingPageViewModel) source).spaceCommonsState.getValue()));
+                return FlowKt.a(((LayoutModel) ((OnboardingPageViewModel) source).spaceCommonsState.getValue()));
             case 5:
                 // True while a reset job is held, false once it is null.
                 return Boolean.valueOf(

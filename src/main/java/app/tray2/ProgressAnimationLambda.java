@@ -10,7 +10,7 @@ import com.melsania.event.model.client.TrayInteractionProperties;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import R.V2_2;
+import androidx.compose.material.SwipeableState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ProgressAnimationLambda implements Function0 {
         this.third = errorLogger;
     }
 
-    public ProgressAnimationLambda(boolean enabled, MutableState widget, CoroutineScope item, V2_2 errorLogger) {
+    public ProgressAnimationLambda(boolean enabled, MutableState widget, CoroutineScope item, SwipeableState errorLogger) {
         this.kind = 1;
         this.flag = enabled;
         this.first = widget;
@@ -68,7 +68,7 @@ public final class ProgressAnimationLambda implements Function0 {
                 boolean enabled = this.flag;
                 MutableState widget = (MutableState) this.first;
                 CoroutineScope item = (CoroutineScope) this.second;
-                V2_2 errorLogger = (V2_2) this.third;
+                SwipeableState errorLogger = (SwipeableState) this.third;
                 // When enabled is true nothing happens: no trigger type is recorded and no
                 // collapse effect is started.
                 if (enabled) {

@@ -25,7 +25,7 @@ public final class TrayComposable implements Function2 {
     public final boolean isHighlighted;
     public final Modifier modifier;
     public final M_2 arrangement;
-    public final D.T_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final StaggeredTrayViewModel trayViewModel;
 
     public TrayComposable(
@@ -38,7 +38,7 @@ public final class TrayComposable implements Function2 {
             boolean isHighlighted,
             Modifier modifier,
             M_2 arrangement,
-            D.T_2 padding,
+            androidx.compose.foundation.layout.PaddingValues padding,
             StaggeredTrayViewModel trayViewModel,
             int changedFlags
     ) {
@@ -64,7 +64,7 @@ public final class TrayComposable implements Function2 {
         // dropped without being stored.
         int mask = 134217729;
 
-        int flags = Ea.a_2.e(mask);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask);
         PlayerContent.StaggeredTrayContent(
                 trayState,
                 header,

@@ -38,7 +38,7 @@ public final class TrayHeaderComposable implements Function2 {
         // the forced-low-bit value alone.
         int changedFlags = ((Number) obj2).intValue();
 
-        int spread = Ea.a_2.e(1);
+        int spread = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PlayerContent.StaggeredTray(header, modifier, viewModel, index, composer, spread);
 
         return Unit.a;

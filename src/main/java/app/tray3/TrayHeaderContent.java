@@ -84,7 +84,7 @@ public final class TrayHeaderContent implements Function2 {
         composer.endReplaceGroup();
         // Horizontal padding comes from the theme spacing, and vertical padding stays at its
         // default.
-        D.T_2 padding = PaddingKt.b(spacings.getValdaRioPadding01(), 0.0f, 2);
+        androidx.compose.foundation.layout.PaddingValues padding = PaddingKt.b(spacings.getValdaRioPadding01(), 0.0f, 2);
         d0.r_2 saver = M_2.u;
 
         PlayerContent.StaggeredTrayContent(

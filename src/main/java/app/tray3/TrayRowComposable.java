@@ -64,7 +64,7 @@ public final class TrayRowComposable implements Function2 {
                 int changedBits = ((Number) obj2).intValue();
                 // The web-view call gets a fixed first flags word, and the stored changedFlags is
                 // passed as the second.
-                int packed = Ea.a_2.e(9);
+                int packed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 DrateTraUiKt.DrateTraUi(
                         vm,
                         (Function1) gameCallback,
@@ -82,7 +82,7 @@ public final class TrayRowComposable implements Function2 {
                 BffTrayItem item = (BffTrayItem) handler;
                 ((Number) obj2).intValue();
 
-                int packed = Ea.a_2.e(changedFlags | 1);
+                int packed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PlayerContent.TrayItem(
                         modifier,
                         index,

@@ -1,6 +1,6 @@
 package app.ui2
 
-import D0.h_2
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
@@ -68,7 +68,7 @@ fun ContentBadge(
             ImageComposables.RemoteImage(
                 imgUrl = content.imageUrl,
                 modifier = modifier.width(48.dp).height(36.dp),
-                contentScale = h_2.a_2.g,
+                contentScale = ContentScale.Companion.g,
                 contentDescription = "content"
             )
     }

@@ -57,7 +57,7 @@ public final class ComposeLambda implements Function2 {
                 GuestSignupLoginViewModel guestSignupLoginViewModel = (GuestSignupLoginViewModel) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GuestUserLoginNudgeKt.GuestUserLoginNudge(modifier, bffGuestSignupLoginWidget, guestSignupLoginViewModel, composer, Ea.a_2.e(1));
+                GuestUserLoginNudgeKt.GuestUserLoginNudge(modifier, bffGuestSignupLoginWidget, guestSignupLoginViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 BffPlayerV2Widget bffPlayerV2Widget = (BffPlayerV2Widget) this.first;
@@ -65,7 +65,7 @@ public final class ComposeLambda implements Function2 {
                 NavStack navStack = (NavStack) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FluidTransitionFenleLorOverlayKt.FluidTransitionFenleLorOverlay(bffPlayerV2Widget, str, navStack, composer2, Ea.a_2.e(519));
+                FluidTransitionFenleLorOverlayKt.FluidTransitionFenleLorOverlay(bffPlayerV2Widget, str, navStack, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(519));
                 return Unit.INSTANCE;
             case 2:
                 // In this branch first and second are swapped compared with the others: second
@@ -78,7 +78,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Takes its arguments in a different order from the other branches, with the flag
                 // and view model first.
-                StandardTakeoverContent.StandardTakeoverContent(Ea.a_2.e(1), takeoverViewModel, composer3, modifier2, standardTakeoverData);
+                StandardTakeoverContent.StandardTakeoverContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), takeoverViewModel, composer3, modifier2, standardTakeoverData);
                 return Unit.INSTANCE;
             case 3:
                 SolleTixViewModel solleTixViewModel = (SolleTixViewModel) this.first;
@@ -86,7 +86,7 @@ public final class ComposeLambda implements Function2 {
                 ActionSheetRequest actionSheetRequest = (ActionSheetRequest) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SolleTixScreenKt.SolleTixScreen(solleTixViewModel, function0, actionSheetRequest, composer4, Ea.a_2.e(1));
+                SolleTixScreenKt.SolleTixScreen(solleTixViewModel, function0, actionSheetRequest, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 SessionViewModel sessionViewModel = (SessionViewModel) this.first;
@@ -94,7 +94,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.third;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SessionScreen.SessionContent(sessionViewModel, mediaPrefetcherProvider, content, composer5, Ea.a_2.e(385));
+                SessionScreen.SessionContent(sessionViewModel, mediaPrefetcherProvider, content, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 Modifier modifier3 = (Modifier) this.first;
@@ -102,7 +102,7 @@ public final class ComposeLambda implements Function2 {
                 BffActionHandler bffActionHandler = (BffActionHandler) this.third;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CaptionFeedContent.AvatarFeed(modifier3, bffAvatarWidget, bffActionHandler, composer6, Ea.a_2.e(513));
+                CaptionFeedContent.AvatarFeed(modifier3, bffAvatarWidget, bffActionHandler, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
         }
     }

@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ot.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A Function0 whose branch is chosen by which. Both branches start a coroutine in the receiver
  * view model's scope and return Unit right away without waiting for it.
  */
-public final class LaunchInScopeAction extends k_2 implements Function0 {
+public final class LaunchInScopeAction extends FunctionReferenceImpl implements Function0 {
     public final int which;
 
     public LaunchInScopeAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -2,14 +2,13 @@ package app.usp
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
-import ot.k_2
-
+import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * This is a function reference wrapper for invisibleToUser. The name and signature passed to the
  * base class describe that target.
  */
 class InvisibleToUserFunction(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-    k_2(arity, owner, name, signature, flags), Function1<Any?, Any?> {
+    FunctionReferenceImpl(arity, owner, name, signature, flags), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val receiver = p1 as SemanticsPropertyReceiver

@@ -2,10 +2,9 @@ package app.usp
 
 import D.Z_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import M0.o_2
 import R.x3_2
 import androidx.compose.runtime.Composer
-import U.u1_2
+import androidx.compose.runtime.Updater
 import designsystem.AppSpacing
 import designsystem.LocalColors
 import designsystem.LocalSpacing
@@ -13,6 +12,7 @@ import designsystem.colors.ColorPalette
 import designsystem.typography.AppTypography
 import designsystem.typography.LocalTypography
 import remoteimage.RemoteImage
+import androidx.compose.ui.semantics.semantics
 
 fun UspGridCell(
     changed: Int,
@@ -35,7 +35,7 @@ fun UspGridCell(
         composerImpl.startReplaceGroup(-673482817)
         val spacing = composerImpl.consume(LocalSpacing) as AppSpacing
         composerImpl.endReplaceGroup()
-        val arrangement = D.c_2.g(spacing.itemGap())
+        val arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing.itemGap())
         composerImpl.startReplaceGroup(-568276887)
         // The semantics lambda is created only on the first composition and reused from the slot
         // after that, so its identity stays stable between recompositions.
@@ -49,25 +49,25 @@ fun UspGridCell(
         composerImpl.endReplaceGroup()
         // Passing true here merges the children's semantics into this cell, so the icon and label
         // are exposed as a single node.
-        val cellModifier = o_2.b(modifier, true, properties)
-        val measurePolicy = Z_2.a(arrangement, g0.b_2.a_2.k, composerImpl, 48)
+        val cellModifier = modifier.semantics(true, properties)
+        val measurePolicy = Z_2.a(arrangement, androidx.compose.ui.Alignment.Companion.k, composerImpl, 48)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.c_2.d(composerImpl, cellModifier)
-        val constructor = F0.g_2.a_2.b_4
+        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cellModifier)
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        u1_2.a(composerImpl, measurePolicy, F0.g_2.a_2.f_4)
-        u1_2.a(composerImpl, localMap, F0.g_2.a_2.e_4)
-        val setCompositeKeyHash = F0.g_2.a_2.i
+        Updater.a(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+        Updater.a(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             A6.t_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
-        u1_2.a(composerImpl, materialized, F0.g_2.a_2.c_4)
+        Updater.a(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
         val iconSize = 35f
         val base = androidx.compose.ui.Modifier
         // The icon is 35 by 35. Masking dirty with 0xe forwards the imageUrl change bits into the
@@ -81,7 +81,7 @@ fun UspGridCell(
                 ),
                 "tag_icon_usp_grid_cell",
             ),
-            null, null, null, 0.0f, D0.h_2.a_2.d, null, null, composerImpl,
+            null, null, null, 0.0f, androidx.compose.ui.layout.ContentScale.Companion.d, null, null, composerImpl,
             (dirty and 0xe) or 0x180030, 444,
         )
         composerImpl.startReplaceGroup(-499481520)

@@ -74,7 +74,7 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
                 p2 as Int
                 // This is the restart body for UspGridCell. Ea.a_2.e(1) replaces the changed flags
                 // rather than reusing the caller's.
-                UspGridCell(Ea.a_2.e(1), composer, modifier, imageUrl, label)
+                UspGridCell(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, imageUrl, label)
                 Unit
             }
 
@@ -84,7 +84,7 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
                 val uiState = ctx as ErrorUiState
                 val composer = p1 as Composer
                 p2 as Int
-                ErrorWidget(data, errorViewModel, uiState, composer, Ea.a_2.e(1))
+                ErrorWidget(data, errorViewModel, uiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
                 Unit
             }
 
@@ -153,7 +153,7 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
                 val callback = ctx as Function1<Any?, Any?>
                 val composer = p1 as Composer
                 p2 as Int
-                WidgetCard(model, cardState, callback, composer, Ea.a_2.e(1))
+                WidgetCard(model, cardState, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
                 Unit
             }
 
@@ -163,7 +163,7 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
                 val screenState = ctx as ScreenState
                 val composer = p1 as Composer
                 p2 as Int
-                ContentSection(paddingValues, sectionData, screenState, composer, Ea.a_2.e(1))
+                ContentSection(paddingValues, sectionData, screenState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
                 Unit
             }
         }

@@ -75,7 +75,7 @@ fun ErrorPlaceholder(modifier: Modifier = Modifier) {
             .height(220.dp),
         isPlaying = true,
         iterations = LottieConstants.IterateForever,
-        contentScale = D0.h_2.a_2.g)
+        contentScale = androidx.compose.ui.layout.ContentScale.Companion.g)
 }
 
 @Composable

@@ -23,7 +23,7 @@ class ActionLambda2 : Function0<Any> {
   /**
    * This constructor always sets mode 2, so invoke takes the else branch for these objects.
    */
-  constructor(owner: PlaybackAction, flag: Boolean, payload: x.b_2<*, *>) {
+  constructor(owner: PlaybackAction, flag: Boolean, payload: androidx.compose.animation.core.Animatable<*, *>) {
     this.mode = 2
     this.owner = owner
     this.flag = flag
@@ -70,10 +70,10 @@ class ActionLambda2 : Function0<Any> {
       }
       else -> {
         val action = owner as PlaybackAction
-        val animatable = payload as x.b_2<*, *>
+        val animatable = payload as androidx.compose.animation.core.Animatable<*, *>
         // Only a seek-to-end action that is not flagged keeps the animated offset
-        val offset = if (action is PlaybackAction.SeekAction.SeekToEndAction && !flag) (animatable.e() as c1.f_2).a else 0f
-        c1.f_2(offset)
+        val offset = if (action is PlaybackAction.SeekAction.SeekToEndAction && !flag) (animatable.value as androidx.compose.ui.unit.Dp).a else 0f
+        androidx.compose.ui.unit.Dp(offset)
       }
     }
 }

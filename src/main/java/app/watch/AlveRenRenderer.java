@@ -27,7 +27,7 @@ public final class AlveRenRenderer implements Function2 {
     /**
      * Kind 1 is the topic pill widget. The slot order must match the casts in the default branch.
      */
-    public AlveRenRenderer(Modifier modifier, BffTopicPillWidget topicPill, C.m_2 interactionSource, androidx.compose.ui.graphics.Shape typography, androidx.compose.ui.text.TextStyle textStyle, y.s_2 widgetStyle, androidx.compose.foundation.layout.PaddingValues paddingValues, int changedFlags) {
+    public AlveRenRenderer(Modifier modifier, BffTopicPillWidget topicPill, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape typography, androidx.compose.ui.text.TextStyle textStyle, y.s_2 widgetStyle, androidx.compose.foundation.layout.PaddingValues paddingValues, int changedFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.first = topicPill;
@@ -61,14 +61,14 @@ public final class AlveRenRenderer implements Function2 {
                 Composer composer = (Composer) composerValue;
                 // Only the fixed value 1 goes through Ea.a_2.e here. changedFlags is passed raw as
                 // the trailing argument.
-                int bits = Ea.a_2.e(1);
+                int bits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 LiveWidgetKt.liveLogoWithIllustration((LiveLogo) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (BffIllustration) this.sixth, this.modifier, composer, bits, this.changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerValue;
                 // The low bit of the changed flags is forced on before the flags go to the callee.
-                int bits2 = Ea.a_2.e(this.changedFlags | 1);
-                WidgetRenderer.drawWidget(this.modifier, (BffTopicPillWidget) this.first, (C.m_2) this.second, (androidx.compose.ui.graphics.Shape) this.third, (androidx.compose.ui.text.TextStyle) this.fourth, (y.s_2) this.fifth, (androidx.compose.foundation.layout.PaddingValues) this.sixth, composer2, bits2);
+                int bits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                WidgetRenderer.drawWidget(this.modifier, (BffTopicPillWidget) this.first, (androidx.compose.foundation.interaction.MutableInteractionSource) this.second, (androidx.compose.ui.graphics.Shape) this.third, (androidx.compose.ui.text.TextStyle) this.fourth, (y.s_2) this.fifth, (androidx.compose.foundation.layout.PaddingValues) this.sixth, composer2, bits2);
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ object AnimatedActionBar {
       // Visibility is the inverse of isHidden, so the bar animates out when hidden.
       VisibilityAnimations.animatedVisibilityWrapper(visible, null, false, enterTransition,
   androidx.compose.animation.b_2.o(null, exitOffsetFunction, 7), null, null,
-  c0.c_2.c(1431379286, RecomposeGuardLambda(0, actionBarContent), l_), l_, 100690944, 230)
+  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1431379286, true, RecomposeGuardLambda(0, actionBarContent), l_, 54), l_, 100690944, 230)
     }
     val x_1 = l_.endRestartGroup()
     if (x_1 != null) {

@@ -19,31 +19,31 @@ public final class AnimatedContentLambda implements Function2 {
     public final PlayerControlWidget2 widget;
     public final Modifier modifier;
     public final PlayerControlWrapperViewModel wrapper;
-    public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> contentSlot;
+    public final kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit> contentSlot;
     public final float alpha;
     public final Function1<Float, Unit> onAlphaChanged;
-    public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> bannerSlot;
-    public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> footerSlot;
+    public final kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit> bannerSlot;
+    public final kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit> footerSlot;
     public final androidx.compose.runtime.MutableState<Boolean> isVisible;
     public final androidx.compose.runtime.MutableState<Float> sizeState;
 
     public AnimatedContentLambda(WatchPageStore viewModel, PlayerControlWidget2 widget,
                                  Modifier modifier, PlayerControlWrapperViewModel wrapper,
-                                 nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> contentSlot,
+                                 kotlin.jvm.functions.Function3<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> contentSlot,
                                  float alpha, Function1<? super Float, Unit> onAlphaChanged,
-                                 nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> bannerSlot,
-                                 nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> footerSlot,
+                                 kotlin.jvm.functions.Function3<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> bannerSlot,
+                                 kotlin.jvm.functions.Function3<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> footerSlot,
                                  androidx.compose.runtime.MutableState<Boolean> isVisible,
                                  androidx.compose.runtime.MutableState<Float> sizeState) {
         this.viewModel = viewModel;
         this.widget = widget;
         this.modifier = modifier;
         this.wrapper = wrapper;
-        this.contentSlot = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) contentSlot;
+        this.contentSlot = (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) contentSlot;
         this.alpha = alpha;
         this.onAlphaChanged = (Function1<Float, Unit>) onAlphaChanged;
-        this.bannerSlot = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) bannerSlot;
-        this.footerSlot = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) footerSlot;
+        this.bannerSlot = (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) bannerSlot;
+        this.footerSlot = (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) footerSlot;
         this.isVisible = isVisible;
         this.sizeState = sizeState;
     }

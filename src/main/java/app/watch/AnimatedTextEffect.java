@@ -56,7 +56,7 @@ public final class AnimatedTextEffect implements Function2 {
                     ((Integer) changedArg).getClass();
                     // The icon path passes a bare force bit, with flags as its defaults mask; the
                     // other variants treat flags as the changed mask.
-                    PlayerIconKt.PlayerIcon(modifier, icon, composer, Ea.a_2.e(1), this.flags);
+                    PlayerIconKt.PlayerIcon(modifier, icon, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -65,7 +65,7 @@ public final class AnimatedTextEffect implements Function2 {
                     BffImageWithRatio image = (BffImageWithRatio) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    RatioImageKt.RatioImage(modifier, image, composer, Ea.a_2.e(this.flags | 1));
+                    RatioImageKt.RatioImage(modifier, image, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -74,7 +74,7 @@ public final class AnimatedTextEffect implements Function2 {
                     ContentCallbacks callbacks = (ContentCallbacks) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ContentCardKt.ContentCard(content, callbacks, composer, Ea.a_2.e(this.flags | 1));
+                    ContentCardKt.ContentCard(content, callbacks, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -83,7 +83,7 @@ public final class AnimatedTextEffect implements Function2 {
                     SheetViewModel sheetViewModel = (SheetViewModel) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SheetKt.Sheet(pageState, sheetViewModel, composer, Ea.a_2.e(this.flags | 1));
+                    SheetKt.Sheet(pageState, sheetViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     return Unit.INSTANCE;
                 }
             // Any variant above 3 draws a container, which expects a composable lambda in second.
@@ -93,7 +93,7 @@ public final class AnimatedTextEffect implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ContainerKt.Container(modifier, content, composer, Ea.a_2.e(this.flags | 1));
+                    ContainerKt.Container(modifier, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -16,7 +16,7 @@ class BackEventHandler(
                 val semanticsScope = value as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 i1.J_2.a(
                     semanticsScope,
-                    target as i1.F_2
+                    target as androidx.constraintlayout.compose.Measurer
                 )
             }
             else -> {

@@ -40,7 +40,7 @@ fun renderBackgroundImage(
             modifier = Modifier
                 .fillMaxSize()
                 .testTag("tag_player_background_image"),
-            contentScale = D0.h_2.a_2.g
+            contentScale = androidx.compose.ui.layout.ContentScale.Companion.g
         )
     }
 

@@ -53,7 +53,7 @@ public final class ContentRatingButtonContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Setting bit 0 forces the callee to recompose instead of skipping; the captured changed
         // mask keeps its other stability bits.
-        int flags = Ea.a_2.e(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ContentRatingButtonUi.ContentRatingButton(contentRatingButton, widgetCommons, controlsState, tooltipMenuClickHandler, enabled, modifier, color, textStyle, viewModel, deviceProfile, actionMenuHandler, playbackDelegate, playbackViewModel, composer, flags);
         return Unit.INSTANCE;
     }

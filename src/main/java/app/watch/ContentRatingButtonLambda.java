@@ -31,7 +31,7 @@ public final class ContentRatingButtonLambda implements Function2 {
         androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
         // Bit 0 of the captured mask is set so the re-invoked RatingButton is forced to recompose
         // rather than skip.
-        int changedI = Ea.a_2.e(changed | 1);
+        int changedI = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ContentRatingWidgetsKt.RatingButton(button, enabled, modifier, controlsState,
                 composerObj, changedI);
         return Unit.a;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 // Renders a composable content slot with the default modifier.
 public final class ContentSlotLambda implements Function2 {
-    public final nt.n_2<Modifier, Composer, Integer, Unit> content;
+    public final kotlin.jvm.functions.Function3<Modifier, Composer, Integer, Unit> content;
 
-    public ContentSlotLambda(nt.n_2<? super Modifier, ? super Composer, ? super Integer, Unit> content) {
-        this.content = (nt.n_2<Modifier, Composer, Integer, Unit>) content;
+    public ContentSlotLambda(kotlin.jvm.functions.Function3<? super Modifier, ? super Composer, ? super Integer, Unit> content) {
+        this.content = (kotlin.jvm.functions.Function3<Modifier, Composer, Integer, Unit>) content;
     }
 
     @Override

@@ -18,22 +18,22 @@ public final class ContentTransitionLambda implements Function2 {
     public final PlayerControlWidget2 widget;
     public final Modifier modifier;
     public final PlayerControlWrapperViewModel wrapper;
-    public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> contentSlot;
+    public final kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit> contentSlot;
     public final float alpha;
     public final Function1<Float, Unit> onAlphaChanged;
-    public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> bannerSlot;
-    public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> footerSlot;
+    public final kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit> bannerSlot;
+    public final kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit> footerSlot;
     public final androidx.compose.runtime.MutableState<Boolean> isVisible;
     public final androidx.compose.runtime.MutableState<Float> sizeState;
 
     public ContentTransitionLambda(PlayerControlsState controlsState,
                                    WatchPageStore viewModel, PlayerControlWidget2 widget,
                                    Modifier modifier, PlayerControlWrapperViewModel wrapper,
-                                   nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> contentSlot,
+                                   kotlin.jvm.functions.Function3<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> contentSlot,
                                    float alpha,
                                    Function1<? super Float, Unit> onAlphaChanged,
-                                   nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> bannerSlot,
-                                   nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> footerSlot,
+                                   kotlin.jvm.functions.Function3<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> bannerSlot,
+                                   kotlin.jvm.functions.Function3<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> footerSlot,
                                    androidx.compose.runtime.MutableState<Boolean> isVisible,
                                    androidx.compose.runtime.MutableState<Float> sizeState) {
         this.controlsState = controlsState;
@@ -41,11 +41,11 @@ public final class ContentTransitionLambda implements Function2 {
         this.widget = widget;
         this.modifier = modifier;
         this.wrapper = wrapper;
-        this.contentSlot = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) contentSlot;
+        this.contentSlot = (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) contentSlot;
         this.alpha = alpha;
         this.onAlphaChanged = (Function1<Float, Unit>) onAlphaChanged;
-        this.bannerSlot = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) bannerSlot;
-        this.footerSlot = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) footerSlot;
+        this.bannerSlot = (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) bannerSlot;
+        this.footerSlot = (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) footerSlot;
         this.isVisible = isVisible;
         this.sizeState = sizeState;
     }
@@ -69,12 +69,10 @@ public final class ContentTransitionLambda implements Function2 {
             AnimationsKt.animatedVisibilityWrapper(visible,
                     null, isRestricted, transitionSpec, transitionSpec2,
                     null, null,
-                    c0.c_2.c(731181110,
-                            new AnimatedContentLambda(viewModel,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(731181110, true, new AnimatedContentLambda(viewModel,
                                     widget, modifier, wrapper, contentSlot,
                                     alpha, onAlphaChanged, bannerSlot, footerSlot,
-                                    isVisible, sizeState),
-                            composerObj), composerObj,
+                                    isVisible, sizeState), composerObj, 54), composerObj,
                     100663296, 226);
         }
         return Unit.a;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  * Layout measure policy that delegates measuring and placement to the scope object, using the
  * captured constraint set.
  */
-public final class CustomMeasurePolicy implements D0.O_2 {
+public final class CustomMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final androidx.compose.runtime.MutableState measureState;
-    public final i1.F_2 scope;
+    public final androidx.constraintlayout.compose.Measurer scope;
     public final i1.o_2 constraintSet;
     public final androidx.compose.runtime.MutableState layoutState;
 
-    public CustomMeasurePolicy(androidx.compose.runtime.MutableState measureState, i1.F_2 scope,
+    public CustomMeasurePolicy(androidx.compose.runtime.MutableState measureState, androidx.constraintlayout.compose.Measurer scope,
                                i1.o_2 constraintSet, androidx.compose.runtime.MutableState layoutState) {
         this.measureState = measureState;
         this.scope = scope;
@@ -24,12 +24,12 @@ public final class CustomMeasurePolicy implements D0.O_2 {
     }
 
     @Override
-    public int a(D0.n_2 intrinsicScope, List measurables, int i) {
+    public int a(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List measurables, int i) {
         return D0.N_2.d(this, intrinsicScope, measurables, i);
     }
 
     @Override
-    public int b(D0.n_2 intrinsicScope, List measurables, int i) {
+    public int b(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List measurables, int i) {
         return D0.N_2.b(this, intrinsicScope, measurables, i);
     }
 
@@ -38,10 +38,10 @@ public final class CustomMeasurePolicy implements D0.O_2 {
      * deferred to PlacementLambda.
      */
     @Override
-    public D0.P_2 c(D0.S_2 measureScope, List<? extends D0.M_2> measurables, long j) {
+    public androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long j) {
         // read only so that changes to these states trigger a new measurement
         this.measureState.getValue();
-        c1.n_2 layoutDirection = measureScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         i1.o_2 constraintSet = this.constraintSet;
         long measure = this.scope.i(j, layoutDirection, constraintSet, measurables);
         // This read is kept only so that a change to layoutState also triggers a new measurement.
@@ -51,17 +51,16 @@ public final class CustomMeasurePolicy implements D0.O_2 {
         // For example, a packed value of 0x0000_0190_0000_00C8 gives a width of 400 and a height
         // of 200.
         int height = (int) (measure & 4294967295L);
-        return D0.Q_2.h(measureScope, width, height,
-                new PlacementLambda(this.scope, measurables));
+        return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(this.scope, measurables));
     }
 
     @Override
-    public int h(D0.n_2 intrinsicScope, List measurables, int i) {
+    public int h(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List measurables, int i) {
         return D0.N_2.c(this, intrinsicScope, measurables, i);
     }
 
     @Override
-    public int j(D0.n_2 intrinsicScope, List measurables, int i) {
+    public int j(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List measurables, int i) {
         return D0.N_2.a(this, intrinsicScope, measurables, i);
     }
 
@@ -71,10 +70,10 @@ public final class CustomMeasurePolicy implements D0.O_2 {
      */
     public static final class PlacementLambda extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.functions.Function1 {
-        public final i1.F_2 scope;
+        public final androidx.constraintlayout.compose.Measurer scope;
         public final List measurables;
 
-        public PlacementLambda(i1.F_2 scope, List measurables) {
+        public PlacementLambda(androidx.constraintlayout.compose.Measurer scope, List measurables) {
             super(1);
             this.scope = scope;
             this.measurables = measurables;
@@ -82,7 +81,7 @@ public final class CustomMeasurePolicy implements D0.O_2 {
 
         @Override
         public Object invoke(Object obj) {
-            this.scope.h((D0.j0_2.a_2) obj, this.measurables);
+            this.scope.h((androidx.compose.ui.layout.Placeable.PlacementScope) obj, this.measurables);
             return Unit.a;
         }
     }

@@ -30,7 +30,7 @@ public final class DelegatingContentLambda implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Bit 0 forces recomposition on restart.
-                    ContentRatingButtonUi.ContentRatingButtonContainer(ratingViewModel, composer, Ea.a_2.e(changed | 1));
+                    ContentRatingButtonUi.ContentRatingButtonContainer(ratingViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -38,7 +38,7 @@ public final class DelegatingContentLambda implements Function2 {
                     PanelViewModel panelViewModel = (PanelViewModel) this.viewModel;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    PanelKt.Panel(panelViewModel, composer, Ea.a_2.e(changed | 1));
+                    PanelKt.Panel(panelViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
         }

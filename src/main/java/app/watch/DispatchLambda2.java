@@ -55,7 +55,7 @@ public final class DispatchLambda2 implements Function2 {
                 PlayerControlWrapperViewModel.UiState uiState = (PlayerControlWrapperViewModel.UiState) third;
                 ConnectionType connectionType = (app.bff.mapper.ConnectionType) fourth;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                int changedI = Ea.a_2.e(changed | 1);
+                int changedI = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SkipOverlays.MilestoneButtons(modifier, config, uiState, connectionType, composer, changedI);
                 return Unit.a;
             }
@@ -65,7 +65,7 @@ public final class DispatchLambda2 implements Function2 {
                 SliderStateViewModel sliderStateViewModel = (SliderStateViewModel) third;
                 PlayerEventsController eventsController = (app.player3.PlayerEventsController) fourth;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                int changedI = Ea.a_2.e(changed | 1);
+                int changedI = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 PlayerSettingsPanel.PlayerSettingsPanelContent(settingsWidget, settingsViewModel, sliderStateViewModel,
                         eventsController, composer, changedI);
                 return Unit.a;
@@ -76,7 +76,7 @@ public final class DispatchLambda2 implements Function2 {
                 SubtitleSettingViewModel settingViewModel = (SubtitleSettingViewModel) third;
                 PlayerEventsController eventsController = (app.player3.PlayerEventsController) fourth;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                int changedI = Ea.a_2.e(changed | 1);
+                int changedI = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SubtitleItemUiKt.PlayerSettingsSubtitleItemUi(subtitleCardModel, onEvent, settingViewModel, eventsController,
                         composer, changedI);
                 return Unit.a;
@@ -89,7 +89,7 @@ public final class DispatchLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 // The mask is taken as 1 here, not from changed, because changed carries the title
                 // colour, which is passed on as its own argument.
-                int changedI = Ea.a_2.e(1);
+                int changedI = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 MediaContentCardKt.MediaContentCard(modifier, contentCardWidget, cardEvent, changed, viewModel, composer, changedI);
                 return Unit.a;
             }

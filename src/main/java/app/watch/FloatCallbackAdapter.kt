@@ -3,7 +3,7 @@ package app.watch
 internal fun FloatValueForwarder(callback: (Float) -> Unit): (Float) -> Unit =
     { value -> callback(value) }
 
-internal fun FloatCallbackAdapter(callback: (Float) -> Unit): (D0.s_2) -> Unit =
+internal fun FloatCallbackAdapter(callback: (Float) -> Unit): (androidx.compose.ui.layout.LayoutCoordinates) -> Unit =
     { coordinates ->
         val firstBaselinePosition = coordinates.z(0L)
         // Only a usable position is reported

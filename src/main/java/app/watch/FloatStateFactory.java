@@ -44,20 +44,20 @@ public final class FloatStateFactory implements Function2 {
                     ((Integer) changedArg).getClass();
                     // The fixed mask 7 keeps the force bit plus the first argument's stability
                     // bits set on every restart.
-                    MediaBannerKt.MediaBannerContent(state, animationSpec, widget, firstCallback, secondCallback, composer, Ea.a_2.e(7));
+                    MediaBannerKt.MediaBannerContent(state, animationSpec, widget, firstCallback, secondCallback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     BffRegularScrollableTrayWidget tray = (BffRegularScrollableTrayWidget) this.first;
                     TrayStateHolder trayStateHolder = (TrayStateHolder) this.second;
-                    R.V2_2 swipeableState = (R.V2_2) this.third;
+                    androidx.compose.material.SwipeableState swipeableState = (androidx.compose.material.SwipeableState) this.third;
                     SheetState sheetState = (SheetState) this.fourth;
                     ObvoDorAnalytics analytics = (ObvoDorAnalytics) this.fifth;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Only the force bit is passed, so the tray recomposes fully on restart.
-                    WatchNextKt.LandscapeWatchNextTray(tray, trayStateHolder, swipeableState, sheetState, analytics, composer, Ea.a_2.e(1));
+                    WatchNextKt.LandscapeWatchNextTray(tray, trayStateHolder, swipeableState, sheetState, analytics, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

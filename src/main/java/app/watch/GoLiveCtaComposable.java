@@ -75,7 +75,7 @@ public final class GoLiveCtaComposable implements Function2 {
          composer.endReplaceGroup();
          androidx.compose.ui.text.TextStyle textStyle = textStyles.display2();
          composer.startReplaceGroup(-499481520);
-         U.q1_2 colorsLocal = ThemeWrappersKt.fallbackLocal;
+         androidx.compose.runtime.DynamicProvidableCompositionLocal colorsLocal = ThemeWrappersKt.fallbackLocal;
          HotstarColors colors = (HotstarColors)composer.consume(colorsLocal);
          composer.endReplaceGroup();
          long trackColor = colors.track;
@@ -89,7 +89,7 @@ public final class GoLiveCtaComposable implements Function2 {
          float horizontalPadding = metrics.getHorizontalPadding();
          // A vertical padding of zero keeps the pill height set by the size modifier alone.
          float verticalPadding = 0;
-         D.T_2 padding = new D.T_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+         androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
          composer.startReplaceGroup(-1016870160);
          // Any change in the store, delegate or event context builds a new click callback;
          // otherwise the remembered one is reused across recompositions.

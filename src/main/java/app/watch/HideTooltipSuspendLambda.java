@@ -37,8 +37,8 @@ public final class HideTooltipSuspendLambda extends kotlin.coroutines.jvm.intern
 
    @Override
    public final Object invokeSuspend(Object result) {
-      et.a_2 suspended = et.a_2.COROUTINE_SUSPENDED;
-      at.l_2.b(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       // The tooltip is hidden when it is showing, and also whenever the controls are hidden, so it
       // never outlives them.
       if (this.tooltipState.isVisible() || !this.controlsState.isVisible()) {

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * must run after that measure call.
  */
 public final class LayoutMeasurePolicy$Placement extends Lambda implements Function1 {
-    public final i1.F_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer measurer;
     public final List measurables;
 
-    public LayoutMeasurePolicy$Placement(i1.F_2 measurer, List measurables) {
+    public LayoutMeasurePolicy$Placement(androidx.constraintlayout.compose.Measurer measurer, List measurables) {
         super(1);
         this.measurer = measurer;
         this.measurables = measurables;

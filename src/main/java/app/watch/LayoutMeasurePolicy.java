@@ -12,13 +12,13 @@ import java.util.List;
  * Measure policy that delegates measuring and placement to the measurer; the intrinsic methods use
  * shared defaults.
  */
-public final class LayoutMeasurePolicy implements D0.O_2 {
+public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final MutableState firstState;
-    public final i1.F_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer measurer;
     public final i1.o_2 constraintSet;
     public final MutableState secondState;
 
-    public LayoutMeasurePolicy(MutableState firstState, i1.F_2 measurer, i1.o_2 constraintSet, MutableState secondState) {
+    public LayoutMeasurePolicy(MutableState firstState, androidx.constraintlayout.compose.Measurer measurer, i1.o_2 constraintSet, MutableState secondState) {
         this.firstState = firstState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;
@@ -46,7 +46,7 @@ public final class LayoutMeasurePolicy implements D0.O_2 {
         // Read for the same reason: a later change invalidates this layout.
         this.secondState.getValue();
         // the measured size packs width in the high 32 bits and height in the low 32 bits
-        return D0.Q_2.h(measureScope, (int) (size >> 32), (int) (size & 0xffffffffL), new LayoutMeasurePolicy$Placement(measurer, list));
+        return measureScope.layout((int) (size >> 32), (int) (size & 0xffffffffL), kotlin.collections.MapsKt.emptyMap(), new LayoutMeasurePolicy$Placement(measurer, list));
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class ListenCastPlayerEventContinuation extends kotlin.coroutines.j
       this.playbackDelegate.listenCastPlayerEvent(this);
       // Suspended is returned no matter what the call gave back, so completion comes only through
       // resumption.
-      return et.a_2.COROUTINE_SUSPENDED;
+      return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

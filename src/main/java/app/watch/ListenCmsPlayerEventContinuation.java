@@ -26,6 +26,6 @@ public final class ListenCmsPlayerEventContinuation extends kotlin.coroutines.jv
       this.label |= Integer.MIN_VALUE;
       this.playbackDelegate.listenCmsPlayerEvent(this);
       // Suspended is returned unconditionally, so the caller waits for resumption.
-      return et.a_2.COROUTINE_SUSPENDED;
+      return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

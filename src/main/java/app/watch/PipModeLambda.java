@@ -32,7 +32,7 @@ public final class PipModeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The composer arrives as the first argument.
-        PipModePlayerUiKt.pipModePlayerUi(this.val$config, this.val$localPlaybackMetaData, this.val$watchContext, this.val$ageRating, this.val$playbackManager, this.val$playerHolder, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(1));
+        PipModePlayerUiKt.pipModePlayerUi(this.val$config, this.val$localPlaybackMetaData, this.val$watchContext, this.val$ageRating, this.val$playbackManager, this.val$playerHolder, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

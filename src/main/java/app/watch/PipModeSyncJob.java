@@ -31,9 +31,9 @@ public final class PipModeSyncJob extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
-        at.l_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Timer pauses while enabled, resumes otherwise; it runs once per launch, without
         // suspending.
         if (this.val$playbackManager.getIsEnabled()) {

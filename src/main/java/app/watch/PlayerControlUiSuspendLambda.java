@@ -32,8 +32,8 @@ public final class PlayerControlUiSuspendLambda extends kotlin.coroutines.jvm.in
 
    @Override
    public final Object invokeSuspend(Object result) {
-      et.a_2 suspended = et.a_2.COROUTINE_SUSPENDED;
-      at.l_2.b(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       // If playback has not finished, the controls state is left as it is.
       if (PlayerStateKt.isFinished(this.playbackDelegate.getCurrentPlayer())) {
          PlayerControlsState state = this.controlsState;

@@ -44,7 +44,7 @@ public final class PlayerControlWrapperLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // OR-ing 1 into the changed flags forces this call to be treated as changed.
-        ErrorUiKt.ErrorUi(this.val$state, this.val$modifier, this.val$watchContext, this.val$watchNextVisible, this.val$showErrorUi, this.val$videoInstruction, this.val$trackPlaybackProgress, this.val$activePlayer, this.val$zoomBottomSheetController, this.val$isFullscreen, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(this.val$i1 | 1), this.val$i);
+        ErrorUiKt.ErrorUi(this.val$state, this.val$modifier, this.val$watchContext, this.val$watchNextVisible, this.val$showErrorUi, this.val$videoInstruction, this.val$trackPlaybackProgress, this.val$activePlayer, this.val$zoomBottomSheetController, this.val$isFullscreen, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.val$i1 | 1), this.val$i);
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class PlayerControlsContent2 implements Function2 {
                 KFunction forwardFunction = (KFunction) remembered;
                 composer.endReplaceGroup();
                 Function1 function = (Function1) forwardFunction;
-                androidx.compose.runtime.internal.ComposableLambda content = c0.c_2.c(-2132135829, new PlayerUiContent(this.playbackDelegate, viewModel, uiContext), composer);
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2132135829, true, new PlayerUiContent(this.playbackDelegate, viewModel, uiContext), composer, 54);
                 // Argument order must match the showSkipOverlay signature exactly; the two
                 // trailing ints are the changed and defaults masks.
                 SkipOverlayKt.showSkipOverlay(offsetModifier, isPlaybackRestricted, booleanValue, isVisible, function, callback, content, composer, 1572864, 0);

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class PlayerControlsLambda implements Function2 {
     public final BffRegularScrollableTrayWidget viewState;
     public final TrayStateHolder controller;
-    public final R.V2_2<Integer> counter;
+    public final androidx.compose.material.SwipeableState<Integer> counter;
     public final qm.j_2 actions;
     public final ObvoDorAnalytics analytics;
 
-    public PlayerControlsLambda(BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, TrayStateHolder trayStateHolder, R.V2_2<Integer> swipeableState, qm.j_2 sheetState, ObvoDorAnalytics obvoDorAnalytics) {
+    public PlayerControlsLambda(BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, TrayStateHolder trayStateHolder, androidx.compose.material.SwipeableState<Integer> swipeableState, qm.j_2 sheetState, ObvoDorAnalytics obvoDorAnalytics) {
         this.viewState = bffRegularScrollableTrayWidget;
         this.controller = trayStateHolder;
         this.counter = swipeableState;

@@ -47,7 +47,7 @@ public final class PlayerOnboardingContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Only the force-recompose bit is passed, so the callee treats every argument as uncertain
         // and compares them itself.
-        int flags = Ea.a_2.e(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The defaults mask is passed through unchanged, so parameters left at their defaults on
         // the first call keep using their defaults on restart.
         AlveRenOnboardingKt.AlveRenOnboarding(modifier, widget, this.contentId, playbackViewModel, controlsState, onboardingViewModel, tooltipActionMenuMapper, playbackDelegate, settingsViewModel, sliderStateViewModel, composer, flags, defaultsMask);

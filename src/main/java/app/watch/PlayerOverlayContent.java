@@ -21,11 +21,11 @@ public final class PlayerOverlayContent implements Function2 {
     public final TrayStateHolder controller;
     public final boolean isLoading;
     public final qm.j_2 actions;
-    public final R.V2_2<Integer> counter;
+    public final androidx.compose.material.SwipeableState<Integer> counter;
     public final BffRegularScrollableTrayWidget viewState;
     public final ObvoDorAnalytics analytics;
 
-    public PlayerOverlayContent(RatingCardWidget2 ratingCardWidget2, D.p_2 scope, boolean z, TrayStateHolder trayStateHolder, boolean z2, qm.j_2 sheetState, R.V2_2<Integer> swipeableState, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, ObvoDorAnalytics obvoDorAnalytics) {
+    public PlayerOverlayContent(RatingCardWidget2 ratingCardWidget2, D.p_2 scope, boolean z, TrayStateHolder trayStateHolder, boolean z2, qm.j_2 sheetState, androidx.compose.material.SwipeableState<Integer> swipeableState, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, ObvoDorAnalytics obvoDorAnalytics) {
         this.ratingCard = ratingCardWidget2;
         this.layout = scope;
         this.isVisible = z;
@@ -48,8 +48,8 @@ public final class PlayerOverlayContent implements Function2 {
             if (this.ratingCard != null) {
                 // Fills the width, aligns through the layout scope, and pads 32 horizontally and
                 // 24 vertically.
-                Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.i(this.layout.a(androidx.compose.foundation.layout.SizeKt.c(companion, 1.0f), g0.b_2.a_2.a), 32, 24);
-                AnimationsKt.animatedVisibilityWrapper(this.isVisible, modifierPadding, false, androidx.compose.animation.b_2.g(null, 3), androidx.compose.animation.b_2.i(null, 3), null, null, c0.c_2.c(-1332787893, new ContentRenderLambda(this.ratingCard), composer), composer, 100690944, 228);
+                Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.i(this.layout.a(androidx.compose.foundation.layout.SizeKt.c(companion, 1.0f), androidx.compose.ui.Alignment.Companion.getTopStart()), 32, 24);
+                AnimationsKt.animatedVisibilityWrapper(this.isVisible, modifierPadding, false, androidx.compose.animation.b_2.g(null, 3), androidx.compose.animation.b_2.i(null, 3), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1332787893, true, new ContentRenderLambda(this.ratingCard), composer, 54), composer, 100690944, 228);
             }
             composer.endReplaceGroup();
             WatchNextKt.WatchNextCloseButton(this.layout, this.controller, this.isLoading, composer, 0);
@@ -66,7 +66,7 @@ public final class PlayerOverlayContent implements Function2 {
             Function1 function1 = (Function1) objRememberedValue;
             composer.endReplaceGroup();
             // Panel visibility follows whether playback has started at this composition.
-            PlayerOverlayAnimations.AnimatedPanel(zIsPlaybackStarted, androidx.compose.foundation.layout.e_2.a(companion, function1), false, this.isLoading, c0.c_2.c(1149000024, new PlayerControlsLambda(this.viewState, this.controller, this.counter, this.actions, this.analytics), composer), composer, 24576, 4);
+            PlayerOverlayAnimations.AnimatedPanel(zIsPlaybackStarted, androidx.compose.foundation.layout.e_2.a(companion, function1), false, this.isLoading, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1149000024, true, new PlayerControlsLambda(this.viewState, this.controller, this.counter, this.actions, this.analytics), composer, 54), composer, 24576, 4);
         } else {
             composer.skipToGroupEnd();
         }

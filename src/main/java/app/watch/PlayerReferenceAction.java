@@ -8,7 +8,7 @@ import watchlist.WatchListButtonViewModel;
 /**
  * Function reference bound to a receiver held in the base class; kind picks the action.
  */
-public final class PlayerReferenceAction extends ot.k_2 implements Function0 {
+public final class PlayerReferenceAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public PlayerReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -31,7 +31,7 @@ public final class PlayerSectionLambda implements Function2 {
     public Object invoke(Object composer, Object i) {
         // Bit 0 of the changed mask is forced on before normalising, so the re-invoked call always
         // treats itself as forced to recompose.
-        int changedI = Ea.a_2.e(changed | 1);
+        int changedI = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ContentRatingWidgetsKt.RatingBadge(badge, seekPosition, visible, modifier, viewModel,
                 (androidx.compose.runtime.Composer) composer, changedI);
         return Unit.a;

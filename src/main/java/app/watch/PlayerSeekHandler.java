@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A bound function reference. The receiver b must be a PlaybackDelegate. The argument is truncated
  * to int before seekBackward.
  */
-public final class PlayerSeekHandler extends ot.k_2 implements Function1 {
+public final class PlayerSeekHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object duration) {
         int durationMs = ((Number) duration).intValue();

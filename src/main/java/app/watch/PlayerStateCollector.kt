@@ -12,7 +12,7 @@ class PlayerStateCollector(
      */
     suspend fun run() {
         val playbackDelegate = playerViewModel.playbackDelegate
-        Lu.k_2.g(snapshotFlow(ActionLambda(playbackDelegate, 5))).collect(
+        kotlinx.coroutines.flow.FlowKt.g(snapshotFlow(ActionLambda(playbackDelegate, 5))).collect(
             PlayerStatusEmitter(
                 playbackDelegate
             )

@@ -14,10 +14,10 @@ public final class PlayerUiLayoutContent implements Function2 {
    public final WatchPageStore viewModel;
    public final PlaybackViewModelBase controller;
    public final SliderStateViewModel scope;
-   public final c1.c_2 density;
+   public final androidx.compose.ui.unit.Density density;
    public final PlaybackDelegate playbackDelegate;
 
-   public PlayerUiLayoutContent(SurroundContentConfig contentState, WatchPageStore viewModel, PlaybackViewModelBase controller, SliderStateViewModel scope, c1.c_2 density, PlaybackDelegate playbackDelegate, int changed) {
+   public PlayerUiLayoutContent(SurroundContentConfig contentState, WatchPageStore viewModel, PlaybackViewModelBase controller, SliderStateViewModel scope, androidx.compose.ui.unit.Density density, PlaybackDelegate playbackDelegate, int changed) {
       this.contentState = contentState;
       this.viewModel = viewModel;
       this.controller = controller;
@@ -30,7 +30,7 @@ public final class PlayerUiLayoutContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedFlags) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       // The incoming changed flags are ignored in favour of the fixed flags built here.
-      int updatedFlags = Ea.a_2.e(1);
+      int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       MilestoneUiKt.MilestoneContent(this.contentState, this.viewModel, this.controller, this.scope, this.density, this.playbackDelegate, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -34,8 +34,8 @@ public final class PlayerUiVisibilitySuspendLambda extends kotlin.coroutines.jvm
 
    @Override
    public final Object invokeSuspend(Object result) {
-      et.a_2 suspended = et.a_2.COROUTINE_SUSPENDED;
-      at.l_2.b(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       WatchAdsViewModel adsViewModel = ((PlaybackDelegate)this.delegateState.getValue()).cmsPlayer.adsViewModel;
       U.c1_2 playerUiVisible = adsViewModel.getPageStore().overlayState.playerUiVisible;
       boolean visible = this.visible;

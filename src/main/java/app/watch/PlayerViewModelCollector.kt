@@ -6,7 +6,7 @@ class PlayerViewModelCollector(val playerViewModel: PlayerViewModel) {
     suspend operator fun invoke(coroutineScope2: CoroutineScope) {
         // Suspends until the wrapped event flow completes, passing each app event to an
         // AppEventCollector bound to the same view model.
-        Lu.k_2.g(playerViewModel.appEventSource.events)
+        kotlinx.coroutines.flow.FlowKt.g(playerViewModel.appEventSource.events)
             .collect(AppEventCollector(playerViewModel))
     }
 }

@@ -9,6 +9,6 @@ class PlayerViewModelCollectorCoroutine(private val playerViewModelRef: PlayerVi
         // The state holder is read once, so the flow keeps observing this instance even if the ref
         // changes.
         val uiState = playerViewModelRef.uiState
-        Lu.k_2.g(snapshotFlow { uiState.value }).collect(UiStateCollector(uiState))
+        kotlinx.coroutines.flow.FlowKt.g(snapshotFlow { uiState.value }).collect(UiStateCollector(uiState))
     }
 }

@@ -8,12 +8,12 @@ import kotlin.math.roundToInt
 class ProgressOffsetLambda(
     private val playerState: TrayStateHolder,
     private val density: SheetState,
-    private val sliderValue: R.V2_2) : (Density) -> IntOffset {
+    private val sliderValue: androidx.compose.material.SwipeableState) : (Density) -> IntOffset {
 
     override fun invoke(receiver: Density): IntOffset {
         // While auto play is active the sheet's current offset is used; otherwise the slider
         // value, rounded to whole pixels.
-        val slProgressFraction = (if (playerState.isAutoPlayActive()) density.getCurrentOffset() else sliderValue.e.value).roundToInt()
+        val slProgressFraction = (if (playerState.isAutoPlayActive()) density.getCurrentOffset() else sliderValue.offset.value).roundToInt()
         // Shifts up by 11 dp converted with the sheet's layout density; at density 2.0 a value of
         // 300 gives y = 278.
         val offset = IntOffset(0, slProgressFraction - with(density.layoutDensity) { 11.toDp() }.value.toInt())

@@ -28,7 +28,7 @@ public final class RatingButtonContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = Ea.a_2.e(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ContentRatingWidgetsKt.RatingButton(contentRatingButton, enabled, this.modifier, controlsState, composer, flags);
         return Unit.INSTANCE;
     }

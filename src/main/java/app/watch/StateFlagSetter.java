@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Function reference that writes the flag into the playing state of the referenced controls state.
-public final class StateFlagSetter extends ot.k_2 implements Function1 {
+public final class StateFlagSetter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A null element would be written as is; the cast does not reject it.

@@ -37,8 +37,8 @@ public final class StreamTimeMetadataJob extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Sound manager is attached only when trailers are allowed.
         if (this.val$watchContext.isTrailerAllowed) {
             this.val$playerHolder.soundManager.attach(this.val$playerHolder);

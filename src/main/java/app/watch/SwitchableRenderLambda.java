@@ -30,7 +30,7 @@ public final class SwitchableRenderLambda implements Function2 {
     public final Serializable description;
     public final Object onAction;
 
-    public SwitchableRenderLambda(x.b_2 animatable, String str, Function0 function0, String str2, String str3) {
+    public SwitchableRenderLambda(androidx.compose.animation.core.Animatable animatable, String str, Function0 function0, String str2, String str3) {
         this.kind = 0;
         this.params = animatable;
         this.text = str;
@@ -63,7 +63,7 @@ public final class SwitchableRenderLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Reads the animatable's current value as the float argument; 3072 marks the
                     // fourth argument, true, as static.
-                    SkipOverlays.SkipButtonLabel((String) obj4, (Function0) obj3, ((Number) ((x.b_2) obj5).e()).floatValue(), true, (String) serializable2, (String) serializable, composer, 3072, 0);
+                    SkipOverlays.SkipButtonLabel((String) obj4, (Function0) obj3, ((Number) ((androidx.compose.animation.core.Animatable) obj5).getValue()).floatValue(), true, (String) serializable2, (String) serializable, composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class SwitchableRenderLambda implements Function2 {
                     // Group start and end must stay paired around the sheet so the slot table
                     // stays consistent.
                     composer2.startReplaceGroup(-538821476);
-                    ActionSheetKt.ActionSheetWithRenderers(new ActionSheetListener[]{OpenWidgetOverlayContent.INSTANCE, DialogWidgetRenderer.INSTANCE}, null, null, true, false, null, 0.0f, 0L, false, 0L, 0.0f, null, false, 0.0f, null, null, 0, c0.c_2.c(469312438, new MyAccountPageContentLambda((MyAccountUiState) obj5, (MyAccountPageViewModel) obj4, (ot.D_2) serializable2, (ot.D_2) serializable, (NavStack) obj3), composer2), composer2, 3072, 12582912, 131062);
+                    ActionSheetKt.ActionSheetWithRenderers(new ActionSheetListener[]{OpenWidgetOverlayContent.INSTANCE, DialogWidgetRenderer.INSTANCE}, null, null, true, false, null, 0.0f, 0L, false, 0L, 0.0f, null, false, 0.0f, null, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(469312438, true, new MyAccountPageContentLambda((MyAccountUiState) obj5, (MyAccountPageViewModel) obj4, (ot.D_2) serializable2, (ot.D_2) serializable, (NavStack) obj3), composer2, 54), composer2, 3072, 12582912, 131062);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

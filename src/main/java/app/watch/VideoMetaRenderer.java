@@ -47,7 +47,7 @@ public final class VideoMetaRenderer implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         // recompute the changed flags for the restarted group
-        int flags = Ea.a_2.e(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PlayerUiKt3.PlayerUi(this.metaData, this.metaConfig, this.imageProvider, this.pager, this.modifier, this.viewModel, this.pager2, this.trackingData, this.actionHandler, composer, flags);
         return Unit.INSTANCE;
     }

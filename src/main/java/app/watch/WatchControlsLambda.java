@@ -31,7 +31,7 @@ public final class WatchControlsLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the composer; the second is ignored.
-        ZoomPlayerLayoutKt.ZoomPlayerLayout(this.val$config, this.val$isFullscreen, this.val$viewModel, this.val$isPlaying, this.val$isBuffering, this.val$sheetState, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(1));
+        ZoomPlayerLayoutKt.ZoomPlayerLayout(this.val$config, this.val$isFullscreen, this.val$viewModel, this.val$isPlaying, this.val$isBuffering, this.val$sheetState, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

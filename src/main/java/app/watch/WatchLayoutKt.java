@@ -20,18 +20,18 @@ public final class WatchLayoutKt {
       composer.startReplaceGroup(-652904452);
       composer.startReplaceGroup(-2022187812);
       composer.startReplaceableGroup(153691365);
-      ViewModelStoreOwner owner = l2.a_2.a(composer);
+      ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
       if (owner == null) {
          // The screen must run under a ViewModelStoreOwner, or this throws before any store
          // lookup.
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
 
-      Dd.b_2 factory = Dd.a_2.a(owner, composer);
+      androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
       composer.startReplaceableGroup(1729797275);
       // Owners without a default factory fall back to empty creation extras.
-      k2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-            ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
+      androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
       BaseViewModel viewModel = (BaseViewModel)B7.b_2.b(WatchPageStore.class, owner, factory, extras, composer);
       composer.endReplaceGroup();
       WatchPageStore store = (WatchPageStore)viewModel;
@@ -45,15 +45,15 @@ public final class WatchLayoutKt {
       composer.startReplaceGroup(751939492);
       composer.startReplaceGroup(-2022187812);
       composer.startReplaceableGroup(153691365);
-      ViewModelStoreOwner owner = l2.a_2.a(composer);
+      ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
 
-      Dd.b_2 factory = Dd.a_2.a(owner, composer);
+      androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
       composer.startReplaceableGroup(1729797275);
-      k2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-            ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
+      androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
       BaseViewModel viewModel = (BaseViewModel)B7.b_2.b(WatchPageStore.class, owner, factory, extras, composer);
       composer.endReplaceGroup();
       // Tablets always count as expanded, whatever the watch config says.

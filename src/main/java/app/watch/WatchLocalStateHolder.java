@@ -5,16 +5,16 @@ import org.jetbrains.annotations.NotNull;
 
 public final class WatchLocalStateHolder {
    @NotNull
-   public static final U.q1_2 localState;
+   public static final androidx.compose.runtime.DynamicProvidableCompositionLocal localState;
 
    @NotNull
-   public static final U.q1_2 getLocalState() {
+   public static final androidx.compose.runtime.DynamicProvidableCompositionLocal getLocalState() {
       return localState;
    }
 
    static {
       // The composition local falls back to supplier kind 1 when no value is provided.
       DefaultValueSupplier defaultSupplier = new DefaultValueSupplier(1);
-      localState = new U.q1_2<>(defaultSupplier);
+      localState = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultSupplier);
    }
 }

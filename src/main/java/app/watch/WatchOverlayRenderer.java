@@ -34,7 +34,7 @@ public final class WatchOverlayRenderer implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         // recompute the changed flags for the restarted group
-        int bits = Ea.a_2.e(this.changedFlags | 1);
+        int bits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         MilestoneUiKt.MilestoneCtaButton(this.modifier, this.pageData, this.viewState, this.viewModel, this.pager, this.onAction, composer, bits);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class WatchSectionRenderer implements Function2 {
         Composer composer = (Composer) composerValue;
         // The flags come from a fixed constant, not from stored changed flags. The incoming
         // changedValue is ignored as well.
-        int bits = Ea.a_2.e(1572865);
+        int bits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         LiveWidgetKt.liveHeaderContent(this.widget, this.isEnabled, this.modifier, this.viewModel, this.pager, this.isFullScreen, this.onClick, this.trackingData, composer, bits);
         return Unit.INSTANCE;
     }

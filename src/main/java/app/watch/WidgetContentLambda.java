@@ -48,7 +48,7 @@ public final class WidgetContentLambda implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 is ORed in so the restarted call always recomposes.
-                    MediaBannerKt.MediaBanner(modifier, widget, playbackViewModel, bannerViewModel, composer, Ea.a_2.e(changed | 1));
+                    MediaBannerKt.MediaBanner(modifier, widget, playbackViewModel, bannerViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -59,7 +59,7 @@ public final class WidgetContentLambda implements Function2 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.secondViewModel;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    PinUpdateCompletionWidgetKt.PinUpdateCompletionWidget(widget, navigator, pinViewModel, profileViewModel, composer, Ea.a_2.e(changed | 1));
+                    PinUpdateCompletionWidgetKt.PinUpdateCompletionWidget(widget, navigator, pinViewModel, profileViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
         }

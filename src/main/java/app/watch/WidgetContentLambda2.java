@@ -35,7 +35,7 @@ public final class WidgetContentLambda2 implements Function2 {
    /**
     * Mode 0 layout for WatchNextContent; title is stored in eighth, and seventh holds analytics.
     */
-   public WidgetContentLambda2(D.p_2 scope, MilestoneStore milestoneStore, BffWatchNextWidget widget, BffWatchNextTray tray, R.V2_2 state, TrayItemHandler handler, AnalyticsContext analyticsContext, boolean flag, String title, int changed) {
+   public WidgetContentLambda2(D.p_2 scope, MilestoneStore milestoneStore, BffWatchNextWidget widget, BffWatchNextTray tray, androidx.compose.material.SwipeableState state, TrayItemHandler handler, AnalyticsContext analyticsContext, boolean flag, String title, int changed) {
       this.mode = 0;
       this.first = scope;
       this.second = milestoneStore;
@@ -60,7 +60,7 @@ public final class WidgetContentLambda2 implements Function2 {
                MilestoneStore milestoneStore = (MilestoneStore) this.second;
                BffWatchNextWidget widget = (BffWatchNextWidget) this.third;
                BffWatchNextTray tray = (BffWatchNextTray) this.fourth;
-               R.V2_2 state = (R.V2_2) this.fifth;
+               androidx.compose.material.SwipeableState state = (androidx.compose.material.SwipeableState) this.fifth;
                TrayItemHandler handler = (TrayItemHandler) this.sixth;
                AnalyticsContext analyticsContext = (AnalyticsContext) this.seventh;
                String title = (String) this.eighth;
@@ -75,7 +75,7 @@ public final class WidgetContentLambda2 implements Function2 {
             {
                E.c_2 itemScope = (E.c_2) this.first;
                Modifier modifier = (Modifier) this.second;
-               D.T_2 padding = (D.T_2) this.third;
+               androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.third;
                FeedsViewModel feedsViewModel = (FeedsViewModel) this.fourth;
                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.fifth;
                BffNoResultsWidget noResultsWidget = (BffNoResultsWidget) this.sixth;
@@ -92,7 +92,7 @@ public final class WidgetContentLambda2 implements Function2 {
    /**
     * Mode 1 layout for PaginatedFeedScreen; flag is shared by both modes.
     */
-   public WidgetContentLambda2(E.c_2 itemScope, Modifier modifier, D.T_2 padding, FeedsViewModel feedsViewModel, androidx.compose.foundation.lazy.LazyListState listState, BffNoResultsWidget noResultsWidget,
+   public WidgetContentLambda2(E.c_2 itemScope, Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, FeedsViewModel feedsViewModel, androidx.compose.foundation.lazy.LazyListState listState, BffNoResultsWidget noResultsWidget,
          Function0 onRetry, PageActionHandler actionHandler, boolean flag, int changed) {
       this.mode = 1;
       this.first = itemScope;

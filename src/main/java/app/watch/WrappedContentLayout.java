@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * the layout config.
  */
 public final class WrappedContentLayout implements Function2 {
-   public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> topContent;
-   public final nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit> bottomContent;
+   public final kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit> topContent;
+   public final kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit> bottomContent;
    public final PlayerControlWidget2 layoutConfig;
 
-   public WrappedContentLayout(nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> topContent,
-         nt.n_2<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> bottomContent, PlayerControlWidget2 layoutConfig) {
-      this.topContent = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) topContent;
-      this.bottomContent = (nt.n_2<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) bottomContent;
+   public WrappedContentLayout(kotlin.jvm.functions.Function3<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> topContent,
+         kotlin.jvm.functions.Function3<? super Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> bottomContent, PlayerControlWidget2 layoutConfig) {
+      this.topContent = (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) topContent;
+      this.bottomContent = (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Unit>) bottomContent;
       this.layoutConfig = layoutConfig;
    }
 
@@ -27,7 +27,7 @@ public final class WrappedContentLayout implements Function2 {
       int flags = ((Number)changedFlags).intValue();
       // The body is skipped only when the flags report no change and the composer allows skipping.
       if ((flags & 3) != 2 || !composer.getSkipping()) {
-         PlayerControlOverlayKt.PlayerControlOverlay(c0.c_2.c(372377322, new PlayerControlMenuContent(this.layoutConfig), composer), this.topContent, this.bottomContent, null, composer, 6);
+         PlayerControlOverlayKt.PlayerControlOverlay(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(372377322, true, new PlayerControlMenuContent(this.layoutConfig), composer, 54), this.topContent, this.bottomContent, null, composer, 6);
       } else {
          composer.skipToGroupEnd();
       }

@@ -29,7 +29,7 @@ public final class ThreeSixtyControls implements Function2 {
         Composer $composer = (Composer) composer;
         ((Integer) changed).intValue();
         // A fixed changed mask of 24577 is used on every recomposition.
-        int $dirty = Ea.a_2.e(24577);
+        int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
         ThreeSixtyWatchPageKt.ThreeSixtyActionsLayout(this.modifier, this.enabled, this.pageState, this.isPlaying, this.content, $composer, $dirty);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ThreeSixtyMapper implements Function1 {
             default:
                 m_2 receiver = (m_2) it;
                 // Packs offset and 0 into one long, which j_2 then holds.
-                long packed = Ea.a_2.b(this.offset, 0);
+                long packed = androidx.compose.runtime.RecomposeScopeImplKt.b(this.offset, 0);
                 return new j_2(packed);
         }
     }

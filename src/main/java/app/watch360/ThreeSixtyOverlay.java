@@ -27,7 +27,7 @@ public final class ThreeSixtyOverlay implements Function2 {
         Composer $composer=(Composer)composer;
         ((Integer) changed).intValue();
         // Uses a fixed changed mask of 433. The incoming value is ignored.
-        WatchPageScreens.showErrorView(Ea.a_2.e(433),$composer,modifier,onAction,enabled);
+        WatchPageScreens.showErrorView(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433),$composer,modifier,onAction,enabled);
         return Unit.INSTANCE;
     }
 }

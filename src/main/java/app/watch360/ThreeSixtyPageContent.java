@@ -34,7 +34,7 @@ public final class ThreeSixtyPageContent implements Function2 {
       Composer $composer = (Composer) composer;
       ((Integer) changed).intValue();
       // Forces the changed mask to 1 when recomposing, whatever value is passed in.
-      int $dirty = Ea.a_2.e(1);
+      int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       ThreeSixtyWatchPageKt.ThreeSixtyActionBar(this.modifier, this.pageState, this.isPlaying, this.isLoading, this.isExpanded, this.isVisible, $composer, $dirty);
       // the call above is not expected to return
       throw null;

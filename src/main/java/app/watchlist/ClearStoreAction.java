@@ -36,9 +36,9 @@ public final class ClearStoreAction extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure before touching the preferences.
-        at.l_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Y1.a_2 mutablePreferences = (Y1.a_2) this.preferences;
         mutablePreferences.c();
         // Runs after c() so the map is emptied only once that call has completed; the body never

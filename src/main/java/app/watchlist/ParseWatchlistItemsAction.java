@@ -33,8 +33,8 @@ public final class ParseWatchlistItemsAction extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         WatchlistMapper watchlistMapper = this.mapper;
         String str = this.json;
         // Any throwable from the adapter becomes a failed result instead of escaping the
@@ -47,7 +47,7 @@ public final class ParseWatchlistItemsAction extends kotlin.coroutines.jvm.inter
             obj = adapter != null ? (CachedWatchlist) adapter.fromJson(str) : null;
         } catch (Throwable th) {
             at.k_2.a_2 companion2 = at.k_2.b;
-            obj = at.l_2.a(th);
+            obj = kotlin.ResultKt.a(th);
         }
         // Always wraps the outcome, so callers must unwrap it and check for failure.
         return new at.k_2<>(obj);

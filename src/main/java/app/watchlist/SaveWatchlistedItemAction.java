@@ -36,9 +36,9 @@ public final class SaveWatchlistedItemAction extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Propagates an earlier failure instead of writing.
-        at.l_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Y1.e_2.a_2<String> preferencesKey = this.key;
         Y1.a_2 mutablePreferences = (Y1.a_2) this.preferences;
         // A single synchronous write with no suspension point, so the result is always Unit.

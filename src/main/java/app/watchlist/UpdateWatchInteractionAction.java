@@ -35,9 +35,9 @@ public final class UpdateWatchInteractionAction extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws the stored failure, if any, before the write.
-        at.l_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Y1.a_2 mutablePreferences = (Y1.a_2) this.preferences;
         Boolean boxed = this.value;
         // Overwrites any previous value under this key; there is no read-modify step.

@@ -34,8 +34,8 @@ public final class WatchlistToJsonAction extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         WatchlistMapper watchlistMapper = this.mapper;
         CachedWatchlist cachedWatchlist = this.watchlist;
         // Serialization errors are caught and turned into a failure value.
@@ -46,7 +46,7 @@ public final class WatchlistToJsonAction extends kotlin.coroutines.jvm.internal.
             obj = adapter != null ? adapter.toJson(cachedWatchlist) : null;
         } catch (Throwable th) {
             at.k_2.a_2 companion2 = at.k_2.b;
-            obj = at.l_2.a(th);
+            obj = kotlin.ResultKt.a(th);
         }
         // Reported before unwrapping so the failure is recorded even though the caller only sees
         // null.

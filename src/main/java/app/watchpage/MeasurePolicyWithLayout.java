@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MeasurePolicyWithLayout implements MeasurePolicy {
     public final androidx.compose.runtime.MutableState constraintSet;
-    public final i1.F_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer measurer;
     public final i1.o_2 layoutSpec;
     public final androidx.compose.runtime.MutableState remeasureTrigger;
 
-    public MeasurePolicyWithLayout(androidx.compose.runtime.MutableState $constraintSet, i1.F_2 $measurer, i1.o_2 $layoutSpec, androidx.compose.runtime.MutableState $remeasureTrigger) {
+    public MeasurePolicyWithLayout(androidx.compose.runtime.MutableState $constraintSet, androidx.constraintlayout.compose.Measurer $measurer, i1.o_2 $layoutSpec, androidx.compose.runtime.MutableState $remeasureTrigger) {
         this.constraintSet = $constraintSet;
         this.measurer = $measurer;
         this.layoutSpec = $layoutSpec;
@@ -53,7 +53,7 @@ public final class MeasurePolicyWithLayout implements MeasurePolicy {
         // pass.
         this.remeasureTrigger.getValue();
         // The measured size packs the width in the high 32 bits and the height in the low 32 bits.
-        return D0.Q_2.h($this$measure, (int) (measureResultSize >> 32), (int) (measureResultSize & 0xffffffffL), new LayoutPlacement(this.measurer, measurables));
+        return $this$measure.layout((int) (measureResultSize >> 32), (int) (measureResultSize & 0xffffffffL), kotlin.collections.MapsKt.emptyMap(), new LayoutPlacement(this.measurer, measurables));
     }
 
     @Override
@@ -71,10 +71,10 @@ public final class MeasurePolicyWithLayout implements MeasurePolicy {
      * sized them.
      */
     public static final class LayoutPlacement extends Lambda implements Function1 {
-        public final i1.F_2 measurer;
+        public final androidx.constraintlayout.compose.Measurer measurer;
         public final List measurables;
 
-        public LayoutPlacement(i1.F_2 measurer, List measurables) {
+        public LayoutPlacement(androidx.constraintlayout.compose.Measurer measurer, List measurables) {
             super(1);
             this.measurer = measurer;
             this.measurables = measurables;

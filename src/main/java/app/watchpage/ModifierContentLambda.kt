@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.page.WatchPageModel
 import app.tabs.PageSpaceView
-import nt.n_2
-
+import kotlin.jvm.functions.Function3
 /**
  * Renders the page space of [pageModel] with the given modifier.
  */
-class WatchPageSkeletonContent(val pageModel: WatchPageModel) : n_2 {
+class WatchPageSkeletonContent(val pageModel: WatchPageModel) : Function3 {
     /**
      * Invoked with a modifier, a composer and a changed bit set, in that order.
      */

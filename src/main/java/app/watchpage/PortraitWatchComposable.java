@@ -69,7 +69,7 @@ public final class PortraitWatchComposable implements Function2 {
             Activity navigator = this.$navigator;
             boolean showControls = this.$showControls;
             WatchPageStore viewModel2 = this.$viewModel;
-            CompositionLocalKt.CompositionLocalProvider(values, c0.c_2.c(1495888969, new PortraitWatchRenderUiKt3(navigator, showControls, viewModel2, isLandscape, pageViewModel2), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(values, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1495888969, true, new PortraitWatchRenderUiKt3(navigator, showControls, viewModel2, isLandscape, pageViewModel2), composer, 54), composer, 56);
         }
         return Unit.INSTANCE;
     }

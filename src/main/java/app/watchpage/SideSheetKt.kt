@@ -1,6 +1,6 @@
 package app.watchpage
 
-import U.J_2
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -121,14 +121,14 @@ fun SideSheet(
             // PlaybackViewModel cannot be resolved without one.
             val owner = B2.n_2.c(composerValue, -2022187812, 153691365, composerValue)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val factory = Dd.a_2.a(owner, composerValue)
+            val factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerValue, 0)
             composerValue.startReplaceableGroup(1729797275)
             // Owners that supply default creation extras pass them on; other owners fall back to a
             // shared default.
             val extras = if (owner is androidx.lifecycle.o_2) {
                 owner.getDefaultViewModelCreationExtras()
             } else {
-                k2.a_2.a_3.b
+                androidx.lifecycle.viewmodel.CreationExtras.Empty
             }
             val created = l2.b_2.a(PlaybackViewModel::class.java, owner, factory, extras, composerValue)
             composerValue.endReplaceableGroup()
@@ -139,14 +139,14 @@ fun SideSheet(
             composerValue.startReplaceableGroup(153691365)
             // TabsViewModel is resolved from the owner in composition the same way and throws when
             // there is none.
-            val tabsOwner = l2.a_2.a(composerValue)
+            val tabsOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerValue, 6)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val tabsFactory = Dd.a_2.a(tabsOwner, composerValue)
+            val tabsFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(tabsOwner, composerValue, 0)
             composerValue.startReplaceableGroup(1729797275)
             val tabsExtras = if (tabsOwner is androidx.lifecycle.o_2) {
                 tabsOwner.getDefaultViewModelCreationExtras()
             } else {
-                k2.a_2.a_3.b
+                androidx.lifecycle.viewmodel.CreationExtras.Empty
             }
             val createdTabs = l2.b_2.a(TabsViewModel::class.java, tabsOwner, tabsFactory, tabsExtras, composerValue)
             composerValue.endReplaceableGroup()
@@ -165,7 +165,7 @@ fun SideSheet(
             composerValue.updateRememberedValue(rememberedEffect)
         }
         @Suppress("UNCHECKED_CAST")
-        val effect = rememberedEffect as Function1<DisposableEffectScope, J_2>
+        val effect = rememberedEffect as Function1<DisposableEffectScope, DisposableEffectResult>
         composerValue.endReplaceGroup()
         // Keyed on Unit, so the tab selection effect is set up once and its dispose callback runs
         // when the side sheet leaves composition.
@@ -173,12 +173,12 @@ fun SideSheet(
 
         // Outer box
         val boxModifier = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f)
-        val topStart = g0.b_2.a_2.a
-        val boxPolicy = D.i_2.e(topStart, false)
+        val topStart = androidx.compose.ui.Alignment.TopStart
+        val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
         val boxKeyHash = composerValue.compoundKeyHash
         val boxLocals = composerValue.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.c_2.d(composerValue, boxModifier)
-        val constructor = F0.g_2.a_2.b_4
+        val boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerValue, boxModifier)
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         // Each layout node below follows the same order: create or reuse the node, then set the
         // measure policy, locals, key hash and modifier.
         composerValue.startReusableNode()
@@ -187,17 +187,17 @@ fun SideSheet(
         } else {
             composerValue.useNode()
         }
-        val setMeasurePolicy = F0.g_2.a_2.f_4
-        U.u1_2.a(composerValue, boxPolicy, setMeasurePolicy)
-        val setLocals = F0.g_2.a_2.e_4
-        U.u1_2.a(composerValue, boxLocals, setLocals)
-        val setKeyHash = F0.g_2.a_2.i
+        val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+        androidx.compose.runtime.Updater.a(composerValue, boxPolicy, setMeasurePolicy)
+        val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+        androidx.compose.runtime.Updater.a(composerValue, boxLocals, setLocals)
+        val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for a new node or when it differs from the remembered one.
         if (composerValue.inserting || composerValue.rememberedValue() != boxKeyHash) {
             A6.t_2.o(boxKeyHash, composerValue, boxKeyHash, setKeyHash)
         }
-        val setModifier = F0.g_2.a_2.c_4
-        U.u1_2.a(composerValue, boxMaterialized, setModifier)
+        val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
+        androidx.compose.runtime.Updater.a(composerValue, boxMaterialized, setModifier)
 
         // Sheet column
         val sheetModifier = androidx.compose.foundation.layout.SizeKt.c(
@@ -205,45 +205,45 @@ fun SideSheet(
             1.0f,
         )
         // Column inside the outer box that holds the header and the tab container.
-        val columnPolicy = D.q_2.a(D.c_2.c, g0.b_2.a_2.m, composerValue, 0)
+        val columnPolicy = D.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composerValue, 0)
         val columnKeyHash = composerValue.compoundKeyHash
         val columnLocals = composerValue.currentCompositionLocalMap
-        val columnMaterialized = androidx.compose.ui.c_2.d(composerValue, sheetModifier)
+        val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerValue, sheetModifier)
         composerValue.startReusableNode()
         if (composerValue.inserting) {
             composerValue.createNode(constructor)
         } else {
             composerValue.useNode()
         }
-        U.u1_2.a(composerValue, columnPolicy, setMeasurePolicy)
-        U.u1_2.a(composerValue, columnLocals, setLocals)
+        androidx.compose.runtime.Updater.a(composerValue, columnPolicy, setMeasurePolicy)
+        androidx.compose.runtime.Updater.a(composerValue, columnLocals, setLocals)
         if (composerValue.inserting || composerValue.rememberedValue() != columnKeyHash) {
             A6.t_2.o(columnKeyHash, composerValue, columnKeyHash, setKeyHash)
         }
-        U.u1_2.a(composerValue, columnMaterialized, setModifier)
+        androidx.compose.runtime.Updater.a(composerValue, columnMaterialized, setModifier)
 
         // Header box
         val headerModifier = modifier.fillMaxWidth(1.0f)
-        val headerPolicy = D.i_2.e(topStart, false)
+        val headerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
         val headerKeyHash = composerValue.compoundKeyHash
         val headerLocals = composerValue.currentCompositionLocalMap
-        val headerMaterialized = androidx.compose.ui.c_2.d(composerValue, headerModifier)
+        val headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerValue, headerModifier)
         composerValue.startReusableNode()
         if (composerValue.inserting) {
             composerValue.createNode(constructor)
         } else {
             composerValue.useNode()
         }
-        U.u1_2.a(composerValue, headerPolicy, setMeasurePolicy)
-        U.u1_2.a(composerValue, headerLocals, setLocals)
+        androidx.compose.runtime.Updater.a(composerValue, headerPolicy, setMeasurePolicy)
+        androidx.compose.runtime.Updater.a(composerValue, headerLocals, setLocals)
         if (composerValue.inserting || composerValue.rememberedValue() != headerKeyHash) {
             A6.t_2.o(headerKeyHash, composerValue, headerKeyHash, setKeyHash)
         }
-        U.u1_2.a(composerValue, headerMaterialized, setModifier)
+        androidx.compose.runtime.Updater.a(composerValue, headerMaterialized, setModifier)
 
         // Divider at the header's bottom edge
         val dividerWidthModifier = modifier.fillMaxWidth(1.0f)
-        val dividerAlignment = g0.b_2.a_2.h
+        val dividerAlignment = androidx.compose.ui.Alignment.Companion.h
         val dividerModifier = androidx.compose.foundation.layout.SizeKt.g(
             androidx.compose.foundation.layout.b_2.a.a(dividerWidthModifier, dividerAlignment),
             Dimens.dividerThickness,
@@ -253,31 +253,31 @@ fun SideSheet(
         composerValue.endReplaceGroup()
         // The divider is drawn as a background in the divider color on the width and thickness
         // modifier.
-        D.f0_2.a(composerValue, androidx.compose.foundation.a_2.b(dividerModifier, colors.divider, n0.l0_2.a))
+        D.f0_2.a(composerValue, androidx.compose.foundation.a_2.b(dividerModifier, colors.divider, androidx.compose.ui.graphics.RectangleShape))
 
         // Header row
         val rowModifier = modifier.fillMaxWidth(1.0f)
-        val rowAlignment = g0.b_2.a_2.k
-        val rowPolicy = D.Z_2.a(D.c_2.a, rowAlignment, composerValue, 48)
+        val rowAlignment = androidx.compose.ui.Alignment.Companion.k
+        val rowPolicy = D.Z_2.a(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composerValue, 48)
         val rowKeyHash = composerValue.compoundKeyHash
         val rowLocals = composerValue.currentCompositionLocalMap
-        val rowMaterialized = androidx.compose.ui.c_2.d(composerValue, rowModifier)
+        val rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerValue, rowModifier)
         composerValue.startReusableNode()
         if (composerValue.inserting) {
             composerValue.createNode(constructor)
         } else {
             composerValue.useNode()
         }
-        U.u1_2.a(composerValue, rowPolicy, setMeasurePolicy)
-        U.u1_2.a(composerValue, rowLocals, setLocals)
+        androidx.compose.runtime.Updater.a(composerValue, rowPolicy, setMeasurePolicy)
+        androidx.compose.runtime.Updater.a(composerValue, rowLocals, setLocals)
         if (composerValue.inserting || composerValue.rememberedValue() != rowKeyHash) {
             A6.t_2.o(rowKeyHash, composerValue, rowKeyHash, setKeyHash)
         }
-        U.u1_2.a(composerValue, rowMaterialized, setModifier)
+        androidx.compose.runtime.Updater.a(composerValue, rowMaterialized, setModifier)
         ProvidePageContext(
             tabContainerSpace.spaceContext,
             null,
-            c0.c_2.c(799674890, SideSheetHeaderContent(tabContainerSpace, tabsViewModel), composerValue),
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(799674890, true, SideSheetHeaderContent(tabContainerSpace, tabsViewModel), composerValue, 54),
             composerValue,
             384,
             2,

@@ -69,9 +69,9 @@ fun SideSheet(
             // Defaults: both view models from Hilt, the activity from LocalContext, the current watch context.
             restartComposer.startReplaceableGroup(153691365)
             // Missing ViewModelStoreOwner is a hard error, as both view models are scoped to it.
-            val viewModelOwner = l2.a_2.a(restartComposer)
+            val viewModelOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val viewModelFactory = Dd.a_2.a(viewModelOwner, restartComposer)
+            val viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelOwner, restartComposer, 0)
             restartComposer.startReplaceableGroup(1729797275)
             val viewModelExtras = if (viewModelOwner is HasDefaultViewModelProviderFactory) {
                 viewModelOwner.defaultViewModelCreationExtras
@@ -86,9 +86,9 @@ fun SideSheet(
             resolvedViewModel = createdViewModel as WatchPageViewModel
             restartComposer.startReplaceableGroup(-2022187812)
             restartComposer.startReplaceableGroup(153691365)
-            val storeOwner = l2.a_2.a(restartComposer)
+            val storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val storeFactory = Dd.a_2.a(storeOwner, restartComposer)
+            val storeFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartComposer, 0)
             restartComposer.startReplaceableGroup(1729797275)
             val storeExtras = if (storeOwner is HasDefaultViewModelProviderFactory) {
                 storeOwner.defaultViewModelCreationExtras
@@ -250,14 +250,10 @@ fun SideSheet(
         resolvedStore = store
         D0.A_2.a(
             sheetModifier.semantics(false, rememberedSemantics as (SemanticsPropertyReceiver) -> Unit),
-            c0.c_2.c(
-                1200550679,
-                SideSheetLayoutContent(
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, SideSheetLayoutContent(
                     contentTracker, layoutScope, onHelpersChanged, resolvedViewModel, store,
                     offsetX, visible, alpha, offsetY, resolvedWatchContext, sessionTracker
-                ),
-                restartComposer
-            ),
+                ), restartComposer, 54),
             measurePolicy,
             restartComposer,
             48

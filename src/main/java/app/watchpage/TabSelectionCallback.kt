@@ -1,6 +1,6 @@
 package app.watchpage
 
-import U.J_2
+import androidx.compose.runtime.DisposableEffectResult
 import obvodor.TabContainerConfig
 import app.tabs.TabsViewModel
 import app.watch.PlaybackViewModel
@@ -11,8 +11,8 @@ import app.watch.PlaybackViewModel
 class TabSelectionCallback(
     val tabViewModel: PlaybackViewModel,
     val tabContainer: TabsViewModel,
-) : J_2 {
-    override fun a() {
+) : DisposableEffectResult {
+    override fun dispose() {
         val viewModel = tabViewModel
         // Shows the player again if it is still hidden when this effect is disposed.
         if (viewModel.isPlayerHidden()) {

@@ -67,7 +67,7 @@ public final class WatchPageComposeLambda implements Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.secondArg;
                 PriveNorViewModel headlineViewModel = (PriveNorViewModel) this.viewModel;
                 Function0 onClick = (Function0) this.thirdArg;
-                c1.f_2 dimension = (c1.f_2) this.fourthArg;
+                androidx.compose.ui.unit.Dp dimension = (androidx.compose.ui.unit.Dp) this.fourthArg;
                 Boolean enabled = (Boolean) this.fifthArg;
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();

@@ -91,7 +91,7 @@ class WatchScreenContent(
             )
             U.y_2.b(
                 providedValues,
-                c0.c_2.c(
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(
                     -391594854,
                     WatchScreenInner(
                         this.viewModel,

@@ -62,7 +62,7 @@ fun WatchScreen(
         // Converts the screen inset height to pixels with the density in composition and rounds
         // the result.
         val insetPx = qt.c_2.b(
-            (restartComposer.consume(G0.C0_2.f_4) as c1.c_2).Y(
+            (restartComposer.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density).Y(
                 (restartComposer.consume(ScreenInsetLocals.LocalScreenInset) as ScreenInset).height,
             ),
         )
@@ -71,7 +71,7 @@ fun WatchScreen(
             showOverlay,
             watchConfig,
             null,
-            c0.c_2.c(
+            androidx.compose.runtime.internal.ComposableLambdaKt.c(
                 1187442059,
                 WatchScreenFrameContent(
                     insetPx,

@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements Function2 {
                     androidx.compose.ui.Modifier trackingModifier = androidx.compose.ui.platform.e_2.a(BrameVanKt.trackPage(androidx.compose.ui.Modifier.Companion).g(androidx.compose.foundation.layout.SizeKt.c), "tag_page_help_settings");
                     // Mixed into the background surface are the page impression tracking and the
                     // test tag.
-                    K2_2.a(trackingModifier, null, backgroundColor, 0L, null, 0.0F, c0.c_2.c(-122108962, new NotificationCenterContent((NotificationPageViewModel) this.$viewModel, (MutableState) this.captured), composer), composer, 1572864, 58);
+                    K2_2.a(trackingModifier, null, backgroundColor, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-122108962, true, new NotificationCenterContent((NotificationPageViewModel) this.$viewModel, (MutableState) this.captured), composer, 54), composer, 1572864, 58);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

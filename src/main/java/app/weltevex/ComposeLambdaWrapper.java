@@ -35,14 +35,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) changedObject).getClass();
                 // Setting bit 0 of changed forces the call to recompose. The value then goes
                 // through Ea.a_2.e before it is passed on.
-                NotificationPageKt.BackButton(onBack, composer, Ea.a_2.e(this.changed | 1));
+                NotificationPageKt.BackButton(onBack, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 BffIllustration illustration = (BffIllustration) this.captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                IllustrationComponents.IllustrationContent(illustration, composer, Ea.a_2.e(this.changed | 1));
+                IllustrationComponents.IllustrationContent(illustration, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 treats captured as a c0.a_2.
@@ -50,7 +50,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.captured;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                TopBarKt.TopBarContent(content, composer, Ea.a_2.e(this.changed | 1));
+                TopBarKt.TopBarContent(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

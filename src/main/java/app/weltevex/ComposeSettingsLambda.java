@@ -11,7 +11,7 @@ public final class ComposeSettingsLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
-        NotificationPageKt.Toolbar(Ea.a_2.e(1), composer);
+        NotificationPageKt.Toolbar(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

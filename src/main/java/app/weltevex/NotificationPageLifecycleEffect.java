@@ -36,8 +36,8 @@ public final class NotificationPageLifecycleEffect extends kotlin.coroutines.jvm
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         // The state is read once, at the moment this coroutine runs.
         if (((androidx.lifecycle.Lifecycle.State) this.$lifeCycleState.getValue()) == androidx.lifecycle.Lifecycle.State.RESUMED) {
             this.$viewModel.hideMenu();

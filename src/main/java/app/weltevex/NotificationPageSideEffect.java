@@ -33,9 +33,9 @@ public final class NotificationPageSideEffect extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows if the resume value carries a failure.
-        at.l_2.b($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.$viewModel.hideMenu();
         return Unit.INSTANCE;
     }

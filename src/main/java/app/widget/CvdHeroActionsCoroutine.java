@@ -41,9 +41,9 @@ implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure before any action is dispatched.
-        at.l_2.b(object);
+        kotlin.ResultKt.throwOnFailure(object);
         Iterator iterator = ((Iterable) this.buttons).iterator();
         while (iterator.hasNext()) {
             // Dispatches buttons in list order and each button's load actions in their own order;

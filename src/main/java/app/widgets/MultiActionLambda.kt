@@ -41,13 +41,13 @@ class MultiActionLambda(val kind: Int, val first: Any, val second: Any) : Functi
         }
         2 -> {
             // Places the second placeable directly below the first one.
-            val loginPlaceable = first as D0.j0_2
-            val textPlaceable = second as D0.j0_2
-            val rememberPlaceables = p1 as D0.j0_2.a_2
-            D0.j0_2.a_2.d(rememberPlaceables, loginPlaceable, 0, 0)
+            val loginPlaceable = first as androidx.compose.ui.layout.Placeable
+            val textPlaceable = second as androidx.compose.ui.layout.Placeable
+            val rememberPlaceables = p1 as androidx.compose.ui.layout.Placeable.PlacementScope
+            androidx.compose.ui.layout.Placeable.PlacementScope.d(rememberPlaceables, loginPlaceable, 0, 0)
             // The second placeable's y offset equals the first one's height, so they stack with no
             // gap.
-            D0.j0_2.a_2.d(rememberPlaceables, textPlaceable, 0, loginPlaceable.b_4)
+            androidx.compose.ui.layout.Placeable.PlacementScope.d(rememberPlaceables, textPlaceable, 0, loginPlaceable.b_4)
             Unit
         }
         3 -> {

@@ -3,7 +3,7 @@ package app.zalnedex;
 /**
  * Disposal callback; both kind values do the same thing, removing the observer from the lifecycle.
  */
-public final class LifecycleObserverDisposer implements U.J_2 {
+public final class LifecycleObserverDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final androidx.lifecycle.Lifecycle lifecycleOwner;
     public final norvaren.BasePageViewModel observer;
@@ -15,7 +15,7 @@ public final class LifecycleObserverDisposer implements U.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0:
                 lifecycleOwner.removeObserver(observer);

@@ -3,7 +3,7 @@ package app.zalnedex;
 /**
  * Disposal callback; both kind values call onStop on the observer.
  */
-public final class StopOnDispose implements U.J_2 {
+public final class StopOnDispose implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final norvaren.BasePageViewModel observer;
 
@@ -13,7 +13,7 @@ public final class StopOnDispose implements U.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0:
                 observer.onStop();

@@ -40,7 +40,7 @@ public final class ZalneDexContentRecomposer implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Setting bit 1 on the stored flags marks the call as a forced recomposition.
-        changed = Ea.a_2.e(this.flags | 1);
+        changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CvdActionSheetPages.showSheetContent(this.modifier, this.scale, this.count, this.elevation, this.pageParams, this.shape, this.alpha, this.color, this.onRetry, composer, changed);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ZalneDexContentWithParams implements Function2 {
         ((Integer) o1).getClass();
         // The changed flags are the fixed constant 805306369 rather than values derived from the
         // caller, which passes only its Integer cast.
-        changed = Ea.a_2.e(805306369);
+        changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306369);
         CvdActionSheetPages.showActionSheetPage(this.modifier, this.pageParams, this.scale, this.count, this.duration, this.shape, this.elevation, this.color, this.onRetry, this.state, composer, changed);
         return Unit.INSTANCE;
     }

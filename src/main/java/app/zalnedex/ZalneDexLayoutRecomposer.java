@@ -37,7 +37,7 @@ public final class ZalneDexLayoutRecomposer implements Function2 {
         ((Integer) changedObj).getClass();
         // OR-ing 1 into the stored flags forces the callee to treat this as a forced
         // recomposition; the caller's changed argument is ignored apart from its Integer cast.
-        changed = Ea.a_2.e(this.flags | 1);
+        changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SearchScreenKt.Content(this.modifier, this.enabled, this.viewModel, this.onEvent, this.pageState, this.actionState, this.sheetState, composer, changed);
         return Unit.INSTANCE;
     }

@@ -28,10 +28,10 @@ public final class SwitchPreviewLambda implements Function2 {
         // Kind 0 selects the logged-out sheet; any other value falls to the year selector.
         switch (this.kind) {
             case 0:
-                UserLoggedOutContentKt.UserLoggedOutSheet(this.$devicesListingWidget, c, Ea.a_2.e(1));
+                UserLoggedOutContentKt.UserLoggedOutSheet(this.$devicesListingWidget, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                YearSelectorKt.YearSelectorSheet(this.$devicesListingWidget, c, Ea.a_2.e(1));
+                YearSelectorKt.YearSelectorSheet(this.$devicesListingWidget, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

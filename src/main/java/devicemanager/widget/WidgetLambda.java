@@ -36,7 +36,7 @@ public final class WidgetLambda implements Function2 {
                 BffUserLoggedOutWidget widget = (BffUserLoggedOutWidget) this.$widget;
                 Composer c = (Composer) obj;
                 ((Number) obj2).intValue();
-                UserLoggedOutContentKt.UserLoggedOutContent(request, widget, c, Ea.a_2.e(1));
+                UserLoggedOutContentKt.UserLoggedOutContent(request, widget, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -44,7 +44,7 @@ public final class WidgetLambda implements Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$widget;
                 Composer c = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContentNameKt.ContentName(contentName, modifier, c, Ea.a_2.e(1));
+                ContentNameKt.ContentName(contentName, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

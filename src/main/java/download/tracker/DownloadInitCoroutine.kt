@@ -18,7 +18,7 @@ suspend fun DownloadTracker.downloadInitCoroutine(
     Logger.info("DownloadTracker", "Initialization in progress, waiting...")
     // The enabled flag picks which table is observed; each branch uses its matching pending check.
     if (statusSource.isEnabled()) {
-        Lu.k_2.c(dao.observeDownloadItems()).collect { list ->
+        kotlinx.coroutines.flow.FlowKt.c(dao.observeDownloadItems()).collect { list ->
             Logger.info("DownloadTracker", "Initialization progress - %s", list.size)
             if (!DownloadHelperFactory.anyPendingItem(list)) {
                 handlerProvider.get().handle(this, downloadRequest)
@@ -28,7 +28,7 @@ suspend fun DownloadTracker.downloadInitCoroutine(
             }
         }
     } else {
-        Lu.k_2.c(dao.getDownloadPreferences()).collect { list ->
+        kotlinx.coroutines.flow.FlowKt.c(dao.getDownloadPreferences()).collect { list ->
             Logger.info("DownloadTracker", "Initialization progress - %s", list.size)
             if (!DownloadHelperFactory.anyDownloadPending(list)) {
                 handlerProvider.get().handle(this, downloadRequest)

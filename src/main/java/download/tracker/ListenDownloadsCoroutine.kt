@@ -13,7 +13,7 @@ suspend fun DownloadTracker.listenToDownloads() {
     val dao = database.downloadsDao()
 
     if (statusSource.isEnabled()) {
-        Lu.k_2.g(dao.observeDownloadStates())
+        kotlinx.coroutines.flow.FlowKt.g(dao.observeDownloadStates())
             .collect(Lu.D_2(ot.E_2(), FlowCollector<List<DownloadSummary>> { summaries ->
                 val existingCache = cachedItems
                 val newList = ArrayList<DownloadItemAndState>()
@@ -80,7 +80,7 @@ suspend fun DownloadTracker.listenToDownloads() {
             }))
 
     } else {
-        Lu.k_2.g(dao.getDownloadSummary())
+        kotlinx.coroutines.flow.FlowKt.g(dao.getDownloadSummary())
             .collect(Lu.D_2(ot.E_2(), FlowCollector<List<DownloadItemAndState>> { list ->
                 for (item in list) {
                     // Re-read on each item because removeFromCache and addToCache may change

@@ -31,9 +31,9 @@ public final class InfoPillSubNavCollector extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the resumed value carries a failure, before the callback runs.
-        at.l_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.callback.invoke(this.viewState.showPill);
         return Unit.INSTANCE;
     }

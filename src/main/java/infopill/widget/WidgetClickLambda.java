@@ -1,6 +1,6 @@
 package infopill.widget;
 
-import R.V2_2;
+import androidx.compose.material.SwipeableState;
 import R.g2_2;
 
 import androidx.compose.runtime.MutableState;
@@ -129,7 +129,7 @@ public final class WidgetClickLambda implements Function0 {
             default:
                 // Launches the sheet job on the given scope; 3 is the default mask for the omitted
                 // arguments.
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateJob((V2_2) obj2, null));
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateJob((SwipeableState) obj2, null));
                 return Unit.INSTANCE;
         }
     }

@@ -67,7 +67,7 @@ public final class WidgetComposableLambda implements Function2 {
                 Function1 function1 = (Function1) obj6;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InfoPillWidgetKt.InfoPillWidget(modifier, bffInfoPillWidget, infoPillSubNavViewModel, function1, composer, Ea.a_2.e(1));
+                InfoPillWidgetKt.InfoPillWidget(modifier, bffInfoPillWidget, infoPillSubNavViewModel, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = (Modifier) obj3;
@@ -76,7 +76,7 @@ public final class WidgetComposableLambda implements Function2 {
                 PaddingValues layoutState = (PaddingValues) obj6;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PanelUi.panel(modifier2, panelState, panelViewModel, layoutState, composer2, Ea.a_2.e(1));
+                PanelUi.panel(modifier2, panelState, panelViewModel, layoutState, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 // Billboard fields are stored in different slots by the second constructor;
@@ -87,7 +87,7 @@ public final class WidgetComposableLambda implements Function2 {
                 Modifier modifier3 = (Modifier) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BillboardImageUi.billboardImage(billboardImageData, billboardWidgetData, function0, modifier3, composer3, Ea.a_2.e(1));
+                BillboardImageUi.billboardImage(billboardImageData, billboardWidgetData, function0, modifier3, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 BffInstantSubmitFormWidget bffInstantSubmitFormWidget = (BffInstantSubmitFormWidget) obj3;
@@ -96,7 +96,7 @@ public final class WidgetComposableLambda implements Function2 {
                 FeedbackHost feedbackHost = (FeedbackHost) obj6;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InstantSubmitFormUi.instantSubmitForm(bffInstantSubmitFormWidget, formState, formViewModel, feedbackHost, composer4, Ea.a_2.e(1));
+                InstantSubmitFormUi.instantSubmitForm(bffInstantSubmitFormWidget, formState, formViewModel, feedbackHost, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

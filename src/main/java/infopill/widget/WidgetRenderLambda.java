@@ -45,7 +45,7 @@ public final class WidgetRenderLambda implements Function2 {
                 InfoPillViewModel infoPillViewModel = (InfoPillViewModel) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InfoPillUiKt.pinnedUi(bffInfoPillWidget, infoPillViewModel, composer, Ea.a_2.e(1));
+                InfoPillUiKt.pinnedUi(bffInfoPillWidget, infoPillViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 BffSportsScoreCardFallOfWicketsRow bffSportsScoreCardFallOfWicketsRow = (BffSportsScoreCardFallOfWicketsRow) obj3;
@@ -54,21 +54,21 @@ public final class WidgetRenderLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // This row passes 49 where the other branches pass 1, so the flags differ per
                 // composable.
-                FallOfWicketsUi.fallOfWicketsRow(bffSportsScoreCardFallOfWicketsRow, rowModifier, composer1, Ea.a_2.e(49));
+                FallOfWicketsUi.fallOfWicketsRow(bffSportsScoreCardFallOfWicketsRow, rowModifier, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 2:
                 DownloadsHeaderData headerData = (DownloadsHeaderData) obj3;
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) obj4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DownloadsHeaderUi.downloadsHeader(headerData, downloadsViewModel, composer2, Ea.a_2.e(1));
+                DownloadsHeaderUi.downloadsHeader(headerData, downloadsViewModel, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) obj3;
                 BffDaldaRelWidget bffDaldaRelWidget = (BffDaldaRelWidget) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DaldaRelUi.daldaRel(modifier, bffDaldaRelWidget, composer3, Ea.a_2.e(1));
+                DaldaRelUi.daldaRel(modifier, bffDaldaRelWidget, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

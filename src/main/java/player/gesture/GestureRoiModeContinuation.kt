@@ -1,6 +1,6 @@
 package player.gesture
 
-import Lu.k_2
+import kotlinx.coroutines.flow.FlowKt
 import android.content.res.Configuration
 import androidx.compose.runtime.snapshotFlow
 import app.player3.PlayerEvent
@@ -12,7 +12,7 @@ private suspend fun GestureViewModel.startChildJob(
     controlBoxState: PlayerEventsController,
     configuration: Configuration,
 ) {
-    k_2.g(snapshotFlow { gestureState })
+    FlowKt.g(snapshotFlow { gestureState })
         .collect {
             // The emitted value is not used; the current gesture state is read instead
             val roiMode = when (gestureState) {

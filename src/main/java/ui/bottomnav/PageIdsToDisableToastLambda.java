@@ -34,8 +34,8 @@ public final class PageIdsToDisableToastLambda extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutinesingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         List menuItems = (List) items;
         // The list is stored as received, with no copy and no null check.
         viewModel.pendingMenuItem.setValue(menuItems);

@@ -27,7 +27,7 @@ public final class DisplayAdContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer)composer;
         ((Number)changed).intValue();
         // 385 is the fixed changed-flags value passed to DisplayAdContainer.
-        int n = Ea.a_2.e(385);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         DisplayAdUiKt.DisplayAdContainer(this.visible, this.adData, this.callback, composer1, n);
         return Unit.a;
     }

@@ -22,7 +22,7 @@ public final class DisplayAdVisibilityLambda implements Function2 {
         androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer)composer;
         ((Number)changed).intValue();
         // Bit 0 is ORed in so the restarted call always recomposes.
-        int n = Ea.a_2.e(this.changedFlags | 1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         DisplayAdUiKt.PollerSubscription(this.viewModel, this.visible, composer1, n);
         return Unit.a;
     }

@@ -47,7 +47,7 @@ public final class DisplayAdWidgetContent implements Function2 {
         ((Number)changed).intValue();
         // Setting bit 0 forces the restarted call to recompose; the composer's own changed
         // argument is ignored. For example, 6 becomes 7.
-        int n = Ea.a_2.e(this.changedFlags | 1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // defaultFlags is passed through untouched so defaulted parameters are resolved again in
         // the same way.
         DisplayAdUiKt.DisplayAdUi(this.modifier, this.widget, this.viewModel, this.isEnabled, this.isVisible, this.isFocused, this.isSelected, this.onClick, this.onRefresh, composer1, n, this.defaultFlags);

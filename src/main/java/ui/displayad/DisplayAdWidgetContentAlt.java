@@ -47,7 +47,7 @@ public final class DisplayAdWidgetContentAlt implements Function2 {
         androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer)composer;
         ((Number)changed).intValue();
         // Bit 0 is ORed in to force recomposition, so flags 4 become 5.
-        int n = Ea.a_2.e(this.changedFlags | 1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // defaultFlags is passed unchanged so default handling matches the original call.
         DisplayAdUiKt.DisplayAdUi(this.modifier, this.widget, this.viewModel, this.isEnabled, this.isVisible, this.isFocused, this.isSelected, this.onClick, this.onRefresh, composer1, n, this.defaultFlags);
         return Unit.a;

@@ -21,7 +21,7 @@ public final class SizedContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer)composer;
         ((Number)changed).intValue();
         // Passing 1 forces the restarted call to recompose.
-        int n = Ea.a_2.e(1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DisplayAdUiKt.LottieLoader(this.size, composer1, n);
         return Unit.a;
     }

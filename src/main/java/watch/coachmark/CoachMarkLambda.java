@@ -54,7 +54,7 @@ public final class CoachMarkLambda implements Function2 {
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
                 // 1 forces recomposition of the restarted call.
-                int n = Ea.a_2.e(1);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 HorizontalSwipeCoachMarkKt.HorizontalSwipeCoachMark(widgets, watchPageStore, thumbnailViewModel, playerControlsState, composer1, n);
                 return Unit.a;
             }
@@ -67,7 +67,7 @@ public final class CoachMarkLambda implements Function2 {
                 ((Number)changed).intValue();
                 // 4097 is the fixed flags value for the overlay restart: bit 0 forces
                 // recomposition, plus bit 12.
-                int n = Ea.a_2.e(4097);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(4097);
                 VerticalOnboardingPlayerOverlayKt2.VerticalOnboardingPlayerOverlay(eventInterventionViewModel, verticalOverlayViewModel, playerSettingsViewModel, playerEventsController, composer1, n);
                 return Unit.a;
             }

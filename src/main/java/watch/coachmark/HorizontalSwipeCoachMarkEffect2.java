@@ -38,9 +38,9 @@ public final class HorizontalSwipeCoachMarkEffect2 extends kotlin.coroutines.jvm
 
     @Override
     public final Object invokeSuspend(Object object) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure that was passed into the resume before any work runs.
-        at.l_2.b(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Shows the tooltip only while the player state is visible.
         if (this.widget.playerState.isVisible()) {
             this.coachMarkState.tooltipManager.show();

@@ -9,7 +9,7 @@ import thumbnail.ThumbnailLayerViewModel;
 
 import ui.bottomnav.MenuViewModel;
 
-import nt.n_2;
+import kotlin.jvm.functions.Function3;
 import nt.p_2;
 
 import app.client.r_2;
@@ -70,7 +70,7 @@ public final class WidgetActionLambda implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
                 // 1 forces the restarted call to recompose.
-                int n = Ea.a_2.e(1);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContextualIdentifierMapConvertor.render(list, watchPageStore, thumbnailLayerViewModel, playerControlsState, composer2, n);
                 return Unit.a;
             }
@@ -81,7 +81,7 @@ public final class WidgetActionLambda implements Function2 {
                 WatchPageStore watchPageStore = (WatchPageStore)this.fourthArg;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
-                int n = Ea.a_2.e(1);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PlayerActionBarKt.PlayerActionBar(bffPlayerActionBarWidget, modifier, playerActionBarViewModel, watchPageStore, composer3, n);
                 return Unit.a;
             }
@@ -89,12 +89,12 @@ public final class WidgetActionLambda implements Function2 {
                 // Kind 2 passes an immutable list, tray items, style and a string to
                 // AutoSuggestTray.
                 r_2 immutableList = (r_2)this.firstArg;
-                n_2 trayItems = (n_2)this.fourthArg;
+                Function3 trayItems = (Function3)this.fourthArg;
                 p_2 trayStyle = (p_2)this.secondArg;
                 String string = (String)this.thirdArg;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
-                int n = Ea.a_2.e(1);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AutoSuggestTrayKt.AutoSuggestTray(immutableList, trayItems, trayStyle, string, composer4, n);
                 return Unit.a;
             }
@@ -107,7 +107,7 @@ public final class WidgetActionLambda implements Function2 {
                 ((Number)changed).intValue();
                 // 65 is the fixed flags value for ActionSheetPage: bit 0 forces recomposition,
                 // plus bit 6.
-                int n = Ea.a_2.e(65);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                 ActionSheetPageKt.ActionSheetPage(paywallViewModel, navStack, menuViewModel, cVDBackgroundPageStore, composer5, n);
                 return Unit.a;
             }
@@ -120,7 +120,7 @@ public final class WidgetActionLambda implements Function2 {
                 DownloadsFolderListingPageViewModel downloadsFolderListingPageViewModel = (DownloadsFolderListingPageViewModel)this.thirdArg;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
-                int n = Ea.a_2.e(1);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DownloadsFolderUiKt.EpisodeListSection(string, string2, immutableList, downloadsFolderListingPageViewModel, composer6, n);
                 return Unit.a;
             }

@@ -12,7 +12,7 @@ import app.downloads.db.DownloadItemAndState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import n0.Y_2
-import x.b_2
+import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.Continuation
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
@@ -80,13 +80,13 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : Function1
                 return Unit
             }
             else -> {
-                val initialAlphaAnimatable = first as b_2<*, *>
-                val initialScaleAnimatable = second as b_2<*, *>
+                val initialAlphaAnimatable = first as Animatable<*, *>
+                val initialScaleAnimatable = second as Animatable<*, *>
                 val p = p1 as Y_2
 
                 // Both values are read as Number, so any numeric animatable type works.
-                p.c((initialAlphaAnimatable.e() as Number).toFloat())
-                p.b((initialScaleAnimatable.e() as Number).toFloat())
+                p.c((initialAlphaAnimatable.value as Number).toFloat())
+                p.b((initialScaleAnimatable.value as Number).toFloat())
                 return Unit
             }
 

@@ -49,7 +49,7 @@ public final class BillboardImageActions implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced onto the captured mask before the variant is recomposed.
-        int updatedChanged = Ea.a_2.e(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BillboardImageKt.selectBillboardVariant(this.data, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstCallback, this.secondCallback, this.thirdCallback, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class BillboardImageContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is added to the captured mask; the composer's own second argument is ignored.
-        int updatedChanged = Ea.a_2.e(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BillboardImageKt.renderBillboardImage(this.data, this.firstFlag, this.secondFlag, this.firstCallback, this.secondCallback, this.thirdCallback, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -69,9 +69,9 @@ public final class BillboardImageFullContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The first mask is always 1, meaning forced, whatever mask the caller passed.
-        int updatedChanged = Ea.a_2.e(1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The second mask is passed through unchanged, without the forced bit added.
-        int updatedChanged1 = Ea.a_2.e(this.changed1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         VodCtaCard.showVodCtaWithActions(this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.sixthText, this.seventhText, this.color, this.firstFlag, this.secondFlag, this.firstCallback, this.secondCallback, this.modifier, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }

@@ -37,9 +37,9 @@ public final class BillboardImageHideEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure carried in the resume value before the state is changed.
-        at.l_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.motionAsset.setSuppressed(false);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class BillboardImageLabel implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced onto the captured mask before actionHandler is called again.
-        int updatedChanged = Ea.a_2.e(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActionCallback.actionHandler(this.modifier, this.text, this.floatValue, composer, updatedChanged);
         return Unit.INSTANCE;
     }

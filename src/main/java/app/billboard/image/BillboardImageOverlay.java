@@ -46,7 +46,7 @@ public final class BillboardImageOverlay implements Function2 {
         ((Number) obj2).intValue();
         // A fixed mask of 3073 is used rather than the captured one, so every recomposition passes
         // the same flags no matter what the caller supplied.
-        int updatedChanged = Ea.a_2.e(3073);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
         BillboardImageKt.BillboardImage(this.data, this.firstFlag, this.firstCallback, this.secondCallback, this.thirdCallback, this.secondFlag, this.thirdFlag, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

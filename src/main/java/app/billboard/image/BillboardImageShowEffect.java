@@ -52,9 +52,9 @@ public final class BillboardImageShowEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so nothing is changed on failure.
-        at.l_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((Boolean) this.condition.getValue()).booleanValue()) {
             boolean flag = this.flag;
             MutableState<Boolean> triggered = this.triggered;

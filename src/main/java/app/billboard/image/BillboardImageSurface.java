@@ -39,7 +39,7 @@ public final class BillboardImageSurface implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The captured mask gets bit 1 added; the composer's second argument is ignored.
-        int updatedChanged = Ea.a_2.e(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BillboardImageKt.renderBillboardOverlay(this.data, this.flag, this.firstCallback, this.secondCallback, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

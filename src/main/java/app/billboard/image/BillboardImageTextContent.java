@@ -57,7 +57,7 @@ public final class BillboardImageTextContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is added to the captured mask; the second argument passed by the composer is read
         // and then discarded.
-        int updatedChanged = Ea.a_2.e(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         VodCtaCard.showVodCta(this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.sixthText, this.seventhText, this.eighthText, this.callback, this.flag, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -62,11 +62,11 @@ fun billboardContent(
             cornerRadius = spacings.getSpace02()
             composerImpl.endReplaceGroup()
         }
-        val clipped = k0.h_2.a(modifier, L.i_2.a(cornerRadius)).fillMaxWidth(1.0f)
+        val clipped = k0.h_2.a(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius)).fillMaxWidth(1.0f)
         composerImpl.startReplaceGroup(-499481520)
         val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as HotstarColors
         composerImpl.endReplaceGroup()
-        val withBackground = androidx.compose.foundation.a_2.b(clipped, colors.cardBackground, n0.l0_2.a)
+        val withBackground = androidx.compose.foundation.a_2.b(clipped, colors.cardBackground, androidx.compose.ui.graphics.RectangleShape)
         composerImpl.startReplaceGroup(380267901)
         // Rebuilt when either onVisibilityChanged or isVisible changed, since the block captures
         // both.
@@ -88,24 +88,24 @@ fun billboardContent(
         }
         composerImpl.endReplaceGroup()
         val measured = androidx.compose.ui.layout.e_2.a(tracked, sizeBlock as (Any?) -> Unit)
-        val columnPolicy = D.q_2.a(D.c_2.c, g0.b_2.a_2.m, composerImpl, 0)
+        val columnPolicy = D.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.c_2.d(composerImpl, measured)
-        val nodeConstructor = F0.g_2.a_2.b_4
+        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, measured)
+        val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
         }
-        U.u1_2.a(composerImpl, columnPolicy, F0.g_2.a_2.f_4)
-        U.u1_2.a(composerImpl, localMap, F0.g_2.a_2.e_4)
-        val setKeyHash = F0.g_2.a_2.i
+        androidx.compose.runtime.Updater.a(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.Updater.a(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             ComposeNodeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
         }
-        U.u1_2.a(composerImpl, materialized, F0.g_2.a_2.c_4)
+        androidx.compose.runtime.Updater.a(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
         val videoDisplayRatio = billboardImageData.videoDisplayRatio
         val videoAltText = billboardImageData.videoAltText
         composerImpl.startReplaceGroup(639235044)

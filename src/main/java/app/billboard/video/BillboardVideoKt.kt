@@ -23,6 +23,7 @@ import app.ui.interop.ViewLambda
 import app.ui.util.ActionRunnable
 import config.WidgetViewModels
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.semantics.semantics
 
 /**
  * Draws the billboard video area: the embedded player view, an optional thumbnail, a gradient
@@ -100,7 +101,7 @@ fun videoOverlay(
             composerImpl.startReplaceGroup(686915556)
             // Throws when no ViewModelStoreOwner is in scope, because a view model cannot be
             // scoped without one.
-            val owner = l2.a_2.a(composerImpl)
+            val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b_4) as Context
             val applicationContext = context.applicationContext
@@ -157,7 +158,7 @@ fun videoOverlay(
             composerImpl.updateRememberedValue(semanticsBlock)
         }
         composerImpl.endReplaceGroup()
-        val withSemantics = M0.o_2.b(sizedModifier, false, semanticsBlock as (Any?) -> Unit)
+        val withSemantics = sizedModifier.semantics(false, semanticsBlock as (Any?) -> Unit)
         composerImpl.startReplaceGroup(-772175053)
         val clickChanged = (togglePlayBits == 32) or composerImpl.changed(state)
         var clickBlock = composerImpl.rememberedValue()
@@ -167,28 +168,28 @@ fun videoOverlay(
         }
         composerImpl.endReplaceGroup()
         val clickableModifier = androidx.compose.foundation.c_2.c(withSemantics, false, null, null, clickBlock as () -> Unit, 7)
-        val boxPolicy = D.i_2.e(g0.b_2.a_2.a, false)
+        val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val keyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.c_2.d(composerImpl, clickableModifier)
-        val nodeConstructor = F0.g_2.a_2.b_4
+        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier)
+        val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = F0.g_2.a_2.f_4
-        U.u1_2.a(composerImpl, boxPolicy, setMeasurePolicy)
-        val setLocalMap = F0.g_2.a_2.e_4
-        U.u1_2.a(composerImpl, localMap, setLocalMap)
-        val setKeyHash = F0.g_2.a_2.i
+        val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+        androidx.compose.runtime.Updater.a(composerImpl, boxPolicy, setMeasurePolicy)
+        val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+        androidx.compose.runtime.Updater.a(composerImpl, localMap, setLocalMap)
+        val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the remembered one.
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             ComposeNodeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
         }
-        val setModifier = F0.g_2.a_2.c_4
-        U.u1_2.a(composerImpl, materialized, setModifier)
+        val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
+        androidx.compose.runtime.Updater.a(composerImpl, materialized, setModifier)
         // This throws if no view model was resolved.
         val hsPlayer = resolvedViewModel!!.hsPlayer
         composerImpl.startReplaceGroup(440642019)
@@ -256,7 +257,7 @@ fun videoOverlay(
             val spacings2 = composerImpl.consume(spacingsLocal) as Spacings
             composerImpl.endReplaceGroup()
             OptionalText.Thumbnail(
-                k0.h_2.a(thumbnailModifier, L.i_2.c(space02, 0f, 0f, spacings2.getSpace02(), 6)),
+                k0.h_2.a(thumbnailModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(space02, 0f, 0f, spacings2.getSpace02(), 6)),
                 mobileImage,
                 aspectRatio,
                 composerImpl,
@@ -275,22 +276,22 @@ fun videoOverlay(
         if (!isPlaying && isVideoReady) {
             val playButtonModifier = androidx.compose.ui.platform.e_2.a(companion, "TAG_BILLBOARD_VIDEO_PLAY_BUTTON")
                 .then(androidx.compose.foundation.layout.SizeKt.c)
-            val centerPolicy = D.i_2.e(g0.b_2.a_2.e, false)
+            val centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.e, false)
             val playKeyHash = composerImpl.compoundKeyHash
             val playLocalMap = composerImpl.currentCompositionLocalMap
-            val playMaterialized = androidx.compose.ui.c_2.d(composerImpl, playButtonModifier)
+            val playMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, playButtonModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor)
             } else {
                 composerImpl.useNode()
             }
-            U.u1_2.a(composerImpl, centerPolicy, setMeasurePolicy)
-            U.u1_2.a(composerImpl, playLocalMap, setLocalMap)
+            androidx.compose.runtime.Updater.a(composerImpl, centerPolicy, setMeasurePolicy)
+            androidx.compose.runtime.Updater.a(composerImpl, playLocalMap, setLocalMap)
             if (composerImpl.inserting || composerImpl.rememberedValue() != playKeyHash) {
                 ComposeNodeUpdater.applyKeyHash(playKeyHash, composerImpl, playKeyHash, setKeyHash)
             }
-            U.u1_2.a(composerImpl, playMaterialized, setModifier)
+            androidx.compose.runtime.Updater.a(composerImpl, playMaterialized, setModifier)
             val playIcon = Icons2.playFill
             composerImpl.startReplaceGroup(-499481520)
             val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as HotstarColors
@@ -303,7 +304,7 @@ fun videoOverlay(
         if (isVideoReady) {
             val muteLabel = LocalStringsKt.getStringResource("common-v2__a11y_mute", composerImpl)
             val unmuteLabel = LocalStringsKt.getStringResource("common-v2__a11y_unmute", composerImpl)
-            val topEnd = g0.b_2.a_2.i
+            val topEnd = androidx.compose.ui.Alignment.Companion.i
             val edgePadding: Float = 14f
             val muteModifier = androidx.compose.foundation.layout.PaddingKt.l(
                 androidx.compose.foundation.layout.b_2.a.a(companion, topEnd), 0f, 0f, edgePadding, edgePadding, 3
@@ -327,7 +328,7 @@ fun videoOverlay(
                 composerImpl.updateRememberedValue(muteSemantics)
             }
             composerImpl.endReplaceGroup()
-            val muteWithSemantics = M0.o_2.b(clickableMute, false, muteSemantics as (Any?) -> Unit)
+            val muteWithSemantics = clickableMute.semantics(false, muteSemantics as (Any?) -> Unit)
             val muteIcon = if (state.isMuted) Icons2.volumeOffFill else Icons2.volumeHighFill
             composerImpl.startReplaceGroup(-499481520)
             val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as HotstarColors

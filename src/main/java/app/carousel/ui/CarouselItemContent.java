@@ -1,6 +1,6 @@
 package app.carousel.ui;
 
-import M0.o_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -73,7 +73,7 @@ public final class CarouselItemContent implements Function2 {
             }
             Function1 clicked2 = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            itemModifier = o_2.a(itemModifier, clicked2);
+            itemModifier = SemanticsModifierKt.clearAndSetSemantics(itemModifier, clicked2);
             // This cast assumes the item type is always an offer item; any other type throws.
             BffCarouselItemType.BffCarouselOfferItem offerItem = (BffCarouselItemType.BffCarouselOfferItem) item;
             composer.startReplaceGroup(-2078499498);

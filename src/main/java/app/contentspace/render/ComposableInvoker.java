@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.bff.widget.OverlayItem;
 
-import F.T_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableInvoker implements Function2 {
     public final OverlayItem $state;
     public final Modifier $modifier;
-    public final T_2 $onAction;
+    public final LazyGridState $onAction;
 
-    public ComposableInvoker(Modifier modifier, OverlayItem overlayitem, T_2 onAction, int changed, int defaultBits) {
+    public ComposableInvoker(Modifier modifier, OverlayItem overlayitem, LazyGridState onAction, int changed, int defaultBits) {
         this.$modifier = modifier;
         this.$state = overlayitem;
         this.$onAction = onAction;
@@ -32,7 +32,7 @@ public final class ComposableInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags are ORed with 1 before being passed back into render.
-        ContentSpaceRenderer.render(this.$modifier, this.$state, this.$onAction, composer, Ea.a_2.e(this.changed | 1), this.defaultBits);
+        ContentSpaceRenderer.render(this.$modifier, this.$state, this.$onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
         return Unit.a;
     }
 

@@ -18,7 +18,7 @@ import auth.widget.LoginContainer
 import consent.ConsentContainer
 import paywall2.ConsumptionPaywall
 import bramevan.trackWidget
-import F.T_2
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import F.Y_2
 import e.m_2
 import androidx.compose.foundation.layout.PaddingValues
@@ -46,7 +46,7 @@ object ContentSpaceRenderer {
     fun render(
         modifier: Modifier = Modifier,
         contentSpaceData: OverlayItem,
-        pagerState: T_2? = Y_2.a(),
+        pagerState: LazyGridState? = Y_2.a(),
     ) {
         // m_2 is called on every composition before the type dispatch, whichever branch runs.
         m_2.a()

@@ -5,14 +5,14 @@ import androidx.annotation.NonNull;
 /**
  * Existing rows receive an empty string rather than NULL for the analytics uuid.
  */
-public final class AddAnalyticsUuidMigration extends Y3.a_2 {
+public final class AddAnalyticsUuidMigration extends androidx.room.migration.Migration {
 
     public AddAnalyticsUuidMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
 
     @Override
-    public final void a(@NonNull c4.b_2 db) {
+    public final void migrate(@NonNull androidx.sqlite.db.SupportSQLiteDatabase db) {
         ads.tracking.U(
                 "ALTER TABLE `downloads` ADD COLUMN `downloads_analytics_uuid` TEXT DEFAULT ''"
         );

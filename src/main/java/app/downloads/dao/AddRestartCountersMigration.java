@@ -5,13 +5,13 @@ import androidx.annotation.NonNull;
 /**
  * The two counters are NOT NULL, so the DEFAULT 0 is required to fill existing rows.
  */
-public final class AddRestartCountersMigration extends Y3.a_2 {
+public final class AddRestartCountersMigration extends androidx.room.migration.Migration {
     public AddRestartCountersMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
 
     @Override
-    public final void a(@NonNull c4.b_2 db) {
+    public final void migrate(@NonNull androidx.sqlite.db.SupportSQLiteDatabase db) {
         ads.tracking.U("ALTER TABLE `downloads` ADD COLUMN `failedErrorCode` TEXT DEFAULT NULL");
         ads.tracking.U("ALTER TABLE `downloads` ADD COLUMN `totalRestarts` INTEGER NOT NULL DEFAULT 0");
         ads.tracking.U("ALTER TABLE `downloads` ADD COLUMN `appRestarts` INTEGER NOT NULL DEFAULT 0");

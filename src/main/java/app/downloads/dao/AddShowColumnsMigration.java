@@ -6,12 +6,12 @@ import M.TextMerger;
 /**
  * Adds show and season columns to downloads. Existing rows get NULL, and seasonPosition gets 0.
  */
-public final class AddShowColumnsMigration extends Y3.a_2 {
+public final class AddShowColumnsMigration extends androidx.room.migration.Migration {
     public AddShowColumnsMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
     @Override
-    public final void a(@NonNull c4.b_2 db) {
+    public final void migrate(@NonNull androidx.sqlite.db.SupportSQLiteDatabase db) {
          TextMerger.g(db, "ALTER TABLE `downloads` ADD COLUMN `showThumbnailImage` TEXT DEFAULT NULL", "ALTER TABLE `downloads` ADD COLUMN `showId` TEXT DEFAULT NULL", "ALTER TABLE `downloads` ADD COLUMN `seasonId` TEXT DEFAULT NULL", "ALTER TABLE `downloads` ADD COLUMN `seasonPosition` INTEGER NOT NULL DEFAULT 0");
           // showTitle is added in a separate call from the four columns before it.
           ads.tracking.U("ALTER TABLE `downloads` ADD COLUMN `showTitle` TEXT DEFAULT NULL");

@@ -5,13 +5,13 @@ import androidx.annotation.NonNull;
 /**
  * Moves the version forward without touching the schema.
  */
-public final class EmptyMigration extends Y3.a_2 {
+public final class EmptyMigration extends androidx.room.migration.Migration {
     public EmptyMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
 
     @Override
-    public final void a(@NonNull c4.b_2 db) {
+    public final void migrate(@NonNull androidx.sqlite.db.SupportSQLiteDatabase db) {
         // No schema changes for this version step.
     }
 }

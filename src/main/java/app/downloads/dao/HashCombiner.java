@@ -22,7 +22,7 @@ public final class HashCombiner implements u2.o_2.a_2, u2.i_2, W8.d_2, com.googl
      * ties to sp. When d1() is at least 1.03 a lookup converter is tried first. Otherwise the
      * result is linear: 14 sp with d1() = 1.0 gives 14 px.
      */
-    public static float spToPx(long sp, c1.c_2 density) {
+    public static float spToPx(long sp, androidx.compose.ui.unit.Density density) {
         if (!c1.q_2.a(c1.p_2.b(sp), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
@@ -40,7 +40,7 @@ public final class HashCombiner implements u2.o_2.a_2, u2.i_2, W8.d_2, com.googl
      * Inverse of spToPx, using the same 1.03 threshold and linear fallback. The result is packed
      * with the same 4294967296L value the check above expects.
      */
-    public static long pxToSpPacked(float px, c1.c_2 density) {
+    public static long pxToSpPacked(float px, androidx.compose.ui.unit.Density density) {
         float[] array = d1.b_2.a;
         if (density.d1() >= 1.03f) {
             d1.a_2 converter = d1.b_2.a(density.d1());

@@ -14,11 +14,11 @@ import kotlinx.coroutines.runBlocking
  * values from each row's extras, and adds the analytics and offline watch widget side tables.
  */
 class Migration14to15(val context: Context, val downloadsMigrationHelper: DownloadMigrator) :
-    Y3.a_2(14, 15) {
-    override fun a(database: c4.b_2) {
+    androidx.room.migration.Migration(14, 15) {
+    override fun migrate(database: androidx.sqlite.db.SupportSQLiteDatabase) {
         // The new table has no extras or analyticsContext columns. Those are read from the old
         // table in the row loop below. The primary key spans id, profileId and download_id.
-        database.U(
+        database.execSQL(
             "CREATE TABLE IF NOT EXISTS `new_downloads` " +
                     "(`id` TEXT NOT NULL, " +
                     "`download_id` TEXT NOT NULL, " +
@@ -49,7 +49,7 @@ class Migration14to15(val context: Context, val downloadsMigrationHelper: Downlo
                     "PRIMARY KEY(`id`, `profileId`, `download_id`))"
         )
 
-        database.U(
+        database.execSQL(
             "CREATE TABLE IF NOT EXISTS `download_analytics_context` " +
                     "(`content_id` TEXT NOT NULL, " +
                     "`download_id` TEXT NOT NULL, " +
@@ -57,7 +57,7 @@ class Migration14to15(val context: Context, val downloadsMigrationHelper: Downlo
                     "PRIMARY KEY(`content_id`, `download_id`))"
         )
 
-        database.U(
+        database.execSQL(
             "CREATE TABLE IF NOT EXISTS `download_offline_watch_widget` " +
                     "(`content_id` TEXT NOT NULL, " +
                     "`download_id` TEXT NOT NULL, " +
@@ -68,7 +68,7 @@ class Migration14to15(val context: Context, val downloadsMigrationHelper: Downlo
         // download_info and content_info are left out of this copy and stay null until the per-row
         // update below. With OR REPLACE, a later source row with the same (id, profileId,
         // download_id) key overwrites an earlier one.
-        database.U(
+        database.execSQL(
             "INSERT OR REPLACE INTO  `new_downloads` " +
                     "(`id`, `download_id`, `profileId`, `time`, `state`, `percentage`, " +
                     "`size`, `contentDuration`, `uri`, `licence`, `playbackTag`, " +
@@ -85,7 +85,7 @@ class Migration14to15(val context: Context, val downloadsMigrationHelper: Downlo
                     "`seasonId`, `seasonPosition`, `startWatchTime` FROM downloads"
         )
 
-        database.U(
+        database.execSQL(
             "CREATE TABLE IF NOT EXISTS `download_analytics_context` " +
                     "(`content_id` TEXT NOT NULL, " +
                     "`download_id` TEXT NOT NULL, " +
@@ -94,7 +94,7 @@ class Migration14to15(val context: Context, val downloadsMigrationHelper: Downlo
         )
 
         // The loop reads the old table, so it must finish before that table is dropped at the end.
-        val cursor = database.e("SELECT * FROM downloads")
+        val cursor = database.query("SELECT * FROM downloads")
         while (cursor.moveToNext()) {
             val id = cursor.getNullableString("id")
             val downloadId = cursor.getNullableString("download_id")
@@ -151,7 +151,7 @@ class Migration14to15(val context: Context, val downloadsMigrationHelper: Downlo
 
         // Dropping only after the loop keeps the cursor's source table intact. The rename lets the
         // new table take the old name.
-        database.U("DROP TABLE `downloads`")
-        database.U("ALTER TABLE `new_downloads` RENAME TO `downloads`")
+        database.execSQL("DROP TABLE `downloads`")
+        database.execSQL("ALTER TABLE `new_downloads` RENAME TO `downloads`")
     }
 }

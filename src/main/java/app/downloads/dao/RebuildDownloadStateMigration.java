@@ -6,13 +6,13 @@ import M.TextMerger;
 /**
  * Rebuilds download_state by copy, drop and rename, with (id, profileId) as the primary key.
  */
-public final class RebuildDownloadStateMigration extends Y3.a_2 {
+public final class RebuildDownloadStateMigration extends androidx.room.migration.Migration {
     public RebuildDownloadStateMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
 
     @Override
-    public final void a(@NonNull c4.b_2 db) {
+    public final void migrate(@NonNull androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Rows with a NULL id or profileId, or that duplicate a key, make the INSERT fail. The
         // four statements must run in this order.
         TextMerger.g(db, "CREATE TABLE IF NOT EXISTS `_new_download_state` (`download_id` TEXT, `id` TEXT NOT NULL, `profileId` TEXT NOT NULL, `isBFFRequired` INTEGER NOT NULL, "

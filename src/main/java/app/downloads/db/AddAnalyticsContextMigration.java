@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
  * Schema migration between the two given versions that adds one nullable text column to the
  * downloads table.
  */
-public final class AddAnalyticsContextMigration extends Y3.a_2 {
+public final class AddAnalyticsContextMigration extends androidx.room.migration.Migration {
     public  AddAnalyticsContextMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
 
     @Override
-    public final void a(@NonNull c4.b_2 database) {
+    public final void migrate(@NonNull androidx.sqlite.db.SupportSQLiteDatabase database) {
         // Existing rows get NULL in the new column, since no default is given.
-        database.U("ALTER TABLE downloads ADD COLUMN analyticsContext TEXT");
+        database.execSQL("ALTER TABLE downloads ADD COLUMN analyticsContext TEXT");
     }
 }

@@ -7,13 +7,13 @@ import dbutil.TextMerger;
  * Rebuilds download_state by copying into a new table and swapping names, since SQLite cannot
  * change keys or constraints in place.
  */
-public final class DownloadStateTableRebuildMigration extends Y3.a_2 {
+public final class DownloadStateTableRebuildMigration extends androidx.room.migration.Migration {
     public DownloadStateTableRebuildMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
 
     @Override
-    public void a(@NonNull c4.b_2 database) {
+    public void migrate(@NonNull androidx.sqlite.db.SupportSQLiteDatabase database) {
         // Order matters: create, copy, drop, rename. Copied rows with null id, profileId, status
         // or stateMeta would break the NOT NULL rules, and duplicate (id, profileId) pairs would
         // break the new key.

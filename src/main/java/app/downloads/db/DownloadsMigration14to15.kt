@@ -17,22 +17,22 @@ internal class DownloadsMigration14to15(
     private val context: Context,
     private val downloadsMigrationHelper: OfflineDownloadRepository,
 ) :
-    Y3.a_2(14, 15) {
-    override fun a(database: c4.b_2) {
+    androidx.room.migration.Migration(14, 15) {
+    override fun migrate(database: androidx.sqlite.db.SupportSQLiteDatabase) {
         // The new table adds download_info and content_info; the primary key spans id, profileId
         // and download_id, so one content id can appear once per profile and download.
-        database.U("CREATE TABLE IF NOT EXISTS `new_downloads` (`id` TEXT NOT NULL, `download_id` TEXT NOT NULL, `profileId` TEXT NOT NULL, `time` INTEGER NOT NULL, `state` INTEGER NOT NULL, `percentage` REAL NOT NULL, `size` INTEGER NOT NULL, `contentDuration` INTEGER NOT NULL, `uri` TEXT NOT NULL, `licence` TEXT, `playbackTag` TEXT, `offlineDrmId` BLOB, `downaloadUrls` TEXT, `textTracks` BLOB, `location` INTEGER NOT NULL, `download_info` TEXT, `content_info` TEXT,`videoMeta` TEXT, `action` BLOB NOT NULL, `downloadedOnDbVersion` INTEGER NOT NULL DEFAULT 0, `showId` TEXT, `showTitle` TEXT, `showThumbnailImage` TEXT, `seasonId` TEXT, `seasonPosition` INTEGER NOT NULL DEFAULT 0, `startWatchTime` INTEGER NOT NULL, PRIMARY KEY(`id`, `profileId`, `download_id`))")
-        database.U("CREATE TABLE IF NOT EXISTS `download_analytics_context` (`content_id` TEXT NOT NULL, `download_id` TEXT NOT NULL, `analytics_context` TEXT, PRIMARY KEY(`content_id`, `download_id`))")
-        database.U("CREATE TABLE IF NOT EXISTS `download_offline_watch_widget` (`content_id` TEXT NOT NULL, `download_id` TEXT NOT NULL, `offline_watch_widget` TEXT NOT NULL, PRIMARY KEY(`content_id`, `download_id`))")
+        database.execSQL("CREATE TABLE IF NOT EXISTS `new_downloads` (`id` TEXT NOT NULL, `download_id` TEXT NOT NULL, `profileId` TEXT NOT NULL, `time` INTEGER NOT NULL, `state` INTEGER NOT NULL, `percentage` REAL NOT NULL, `size` INTEGER NOT NULL, `contentDuration` INTEGER NOT NULL, `uri` TEXT NOT NULL, `licence` TEXT, `playbackTag` TEXT, `offlineDrmId` BLOB, `downaloadUrls` TEXT, `textTracks` BLOB, `location` INTEGER NOT NULL, `download_info` TEXT, `content_info` TEXT,`videoMeta` TEXT, `action` BLOB NOT NULL, `downloadedOnDbVersion` INTEGER NOT NULL DEFAULT 0, `showId` TEXT, `showTitle` TEXT, `showThumbnailImage` TEXT, `seasonId` TEXT, `seasonPosition` INTEGER NOT NULL DEFAULT 0, `startWatchTime` INTEGER NOT NULL, PRIMARY KEY(`id`, `profileId`, `download_id`))")
+        database.execSQL("CREATE TABLE IF NOT EXISTS `download_analytics_context` (`content_id` TEXT NOT NULL, `download_id` TEXT NOT NULL, `analytics_context` TEXT, PRIMARY KEY(`content_id`, `download_id`))")
+        database.execSQL("CREATE TABLE IF NOT EXISTS `download_offline_watch_widget` (`content_id` TEXT NOT NULL, `download_id` TEXT NOT NULL, `offline_watch_widget` TEXT NOT NULL, PRIMARY KEY(`content_id`, `download_id`))")
 
         // INSERT OR REPLACE means a later row with the same key overwrites an earlier one instead
         // of failing; download_info and content_info stay null until the loop below fills them.
-        database.U("INSERT OR REPLACE INTO  `new_downloads` (`id`, `download_id`, `profileId`, `time`, `state`, `percentage`, `size`, `contentDuration`, `uri`, `licence`, `playbackTag`, `offlineDrmId`, `downaloadUrls`, `textTracks`, `location`, `videoMeta`, `action`, `downloadedOnDbVersion`, `showId`, `showTitle`, `showThumbnailImage`, `seasonId`, `seasonPosition`, `startWatchTime`) SELECT `id`, `download_id`, `profileId`, `time`, `state`, `percentage`, `size`, `contentDuration`, `uri`, `licence`, `playbackTag`, `offlineDrmId`, `downaloadUrls`, `textTracks`, `location`, `videoMeta`, `action`, `downloadedOnDbVersion`, `showId`, `showTitle`, `showThumbnailImage`, `seasonId`, `seasonPosition`, `startWatchTime` FROM downloads")
-        database.U("CREATE TABLE IF NOT EXISTS `download_analytics_context` (`content_id` TEXT NOT NULL, `download_id` TEXT NOT NULL, `analytics_context` TEXT, PRIMARY KEY(`content_id`, `download_id`))")
+        database.execSQL("INSERT OR REPLACE INTO  `new_downloads` (`id`, `download_id`, `profileId`, `time`, `state`, `percentage`, `size`, `contentDuration`, `uri`, `licence`, `playbackTag`, `offlineDrmId`, `downaloadUrls`, `textTracks`, `location`, `videoMeta`, `action`, `downloadedOnDbVersion`, `showId`, `showTitle`, `showThumbnailImage`, `seasonId`, `seasonPosition`, `startWatchTime`) SELECT `id`, `download_id`, `profileId`, `time`, `state`, `percentage`, `size`, `contentDuration`, `uri`, `licence`, `playbackTag`, `offlineDrmId`, `downaloadUrls`, `textTracks`, `location`, `videoMeta`, `action`, `downloadedOnDbVersion`, `showId`, `showTitle`, `showThumbnailImage`, `seasonId`, `seasonPosition`, `startWatchTime` FROM downloads")
+        database.execSQL("CREATE TABLE IF NOT EXISTS `download_analytics_context` (`content_id` TEXT NOT NULL, `download_id` TEXT NOT NULL, `analytics_context` TEXT, PRIMARY KEY(`content_id`, `download_id`))")
 
         // Reads the old table, which still holds the extras and analyticsContext columns that the
         // new table does not copy.
-        val cursor = database.e("SELECT * FROM downloads")
+        val cursor = database.query("SELECT * FROM downloads")
         while (cursor.moveToNext()) {
             val contentId = cursor.getStringByColumn("id")
             val downloadId = cursor.getStringByColumn("download_id")
@@ -86,8 +86,8 @@ internal class DownloadsMigration14to15(
         }
 
         // The drop must come after the cursor loop, since the loop reads from this table.
-        database.U("DROP TABLE `downloads`")
+        database.execSQL("DROP TABLE `downloads`")
         // The rename makes the rebuilt table take the original name expected by schema 15.
-        database.U("ALTER TABLE `new_downloads` RENAME TO `downloads`")
+        database.execSQL("ALTER TABLE `new_downloads` RENAME TO `downloads`")
     }
 }

@@ -7,15 +7,15 @@ import dbutil.TextMerger;
  * Schema step that adds the show and season columns to downloads, used by rows written through the
  * insert and update adapters.
  */
-public final class DownloadsMigrationAddShowColumns extends Y3.a_2 {
+public final class DownloadsMigrationAddShowColumns extends androidx.room.migration.Migration {
     public DownloadsMigrationAddShowColumns(int i, int i2) {
         super(i, i2);
     }
 
     @Override
-    public void a(@NonNull c4.b_2 sqliteDatabase) {
+    public void migrate(@NonNull androidx.sqlite.db.SupportSQLiteDatabase sqliteDatabase) {
         // seasonPosition is NOT NULL, so it needs DEFAULT 0 to backfill existing rows.
         TextMerger.executeAll(sqliteDatabase, "ALTER TABLE `downloads` ADD COLUMN `showThumbnailImage` TEXT DEFAULT NULL", "ALTER TABLE `downloads` ADD COLUMN `showId` TEXT DEFAULT NULL", "ALTER TABLE `downloads` ADD COLUMN `seasonId` TEXT DEFAULT NULL", "ALTER TABLE `downloads` ADD COLUMN `seasonPosition` INTEGER NOT NULL DEFAULT 0");
-        sqliteDatabase.U("ALTER TABLE `downloads` ADD COLUMN `showTitle` TEXT DEFAULT NULL");
+        sqliteDatabase.execSQL("ALTER TABLE `downloads` ADD COLUMN `showTitle` TEXT DEFAULT NULL");
     }
 }

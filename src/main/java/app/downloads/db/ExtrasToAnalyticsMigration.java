@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Migration that wraps each row's extras value in a JSON object that also carries a journey_type
  * of "0".
  */
-public final class ExtrasToAnalyticsMigration extends Y3.a_2 {
+public final class ExtrasToAnalyticsMigration extends androidx.room.migration.Migration {
     /**
      * This field has to be set before the migration runs, because a is what serializes the map
      * with it.
@@ -22,9 +22,9 @@ public final class ExtrasToAnalyticsMigration extends Y3.a_2 {
     }
 
     @Override
-    public final void a(@NonNull c4.b_2 database) {
+    public final void migrate(@NonNull androidx.sqlite.db.SupportSQLiteDatabase database) {
         // Every row is rewritten; a table with no rows leaves nothing changed.
-        Cursor cursor = database.e("SELECT * FROM downloads");
+        Cursor cursor = database.query("SELECT * FROM downloads");
         while (cursor.moveToNext()) {
             int extrasIndex = cursor.getColumnIndex("extras");
             int idIndex = cursor.getColumnIndex("id");
@@ -36,7 +36,7 @@ public final class ExtrasToAnalyticsMigration extends Y3.a_2 {
             String json = String.valueOf(this.gson.e(map));
             // Both values go through sqlLiteral, so quotes inside the JSON or the id cannot end
             // the SQL string early.
-            database.U("UPDATE downloads SET extras =" + sqlLiteral(json) + " WHERE id =" + sqlLiteral(cursor.getString(idIndex)));
+            database.execSQL("UPDATE downloads SET extras =" + sqlLiteral(json) + " WHERE id =" + sqlLiteral(cursor.getString(idIndex)));
         }
     }
 

@@ -5,14 +5,14 @@ import androidx.annotation.NonNull;
 /**
  * Rebuilds downloads with a composite key on id and profileId, copying the old rows across.
  */
-public final class RecreateDownloadsTableMigration extends Y3.a_2 {
+public final class RecreateDownloadsTableMigration extends androidx.room.migration.Migration {
 
     public RecreateDownloadsTableMigration(final int startVersion, final int endVersion) {
         super(startVersion, endVersion);
     }
 
     @Override
-    public final void a(@NonNull final c4.b_2 database) {
+    public final void migrate(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase database) {
         // The order matters: create the new table, copy the rows, drop the old table, then rename.
         // Copied rows get an empty profileId, and columns left out of the copy, such as
         // download_id and playbackTag, start as NULL.

@@ -55,7 +55,7 @@ public final class TaggedFunction1
           offset = (m0.d_2) arg;
           // Clamps the x coordinate of the offset using the two captured states, then writes the
           // result into third.
-          state2.i(ScrubberThumbnailKt.clampThumbnailX(m0.d_2.e(offset.a), intState.b(), (D0.s_2) state.getValue()));
+          state2.i(ScrubberThumbnailKt.clampThumbnailX(m0.d_2.e(offset.a), intState.b(), (androidx.compose.ui.layout.LayoutCoordinates) state.getValue()));
           return Unit.INSTANCE;
         }
     }

@@ -35,8 +35,8 @@ public final class RockyParseAction extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object $result) {
         Object parsed;
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         RockyParser rockyParser = this.parser;
         String input = this.json;
         try {
@@ -44,7 +44,7 @@ public final class RockyParseAction extends kotlin.coroutines.jvm.internal.Suspe
             parsed = (RockyExtras) rockyParser.extrasAdapter.b(input);
         } catch (Throwable error) {
             at.k_2.a_2 companion2 = at.k_2.b;
-            parsed = at.l_2.a(error);
+            parsed = kotlin.ResultKt.a(error);
         }
         // Reporting happens before the result is unwrapped, so failures are still recorded even
         // though the caller only sees null.

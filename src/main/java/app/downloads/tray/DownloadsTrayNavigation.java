@@ -35,10 +35,10 @@ public final class DownloadsTrayNavigation extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws the failure again if the coroutine was resumed with one, so showDownloads is
         // never called after an error.
-        at.l_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Runs once when the coroutine starts and never suspends, so COROUTINE_SUSPENDED is never
         // returned. It reads actionState.a at run time, so it sees the UiContext the composable
         // stored there last, which may still be null if that has not happened yet.

@@ -48,7 +48,7 @@ public final class ErrorWidgetContent implements Function2 {
         ((Number) obj2).intValue();
         // ORing 1 into changed forces the restart to recompose; defaults is passed through
         // unchanged so omitted arguments keep their default values.
-        FullPageErrorKt.FullPageError(this.$widget, this.$modifier, this.$onRetry, this.$onCancel, this.$errorMessageViewModel, this.$failIfDialog, this.$requestMenuViewModelParam, this.$retryClickCount, composer, Ea.a_2.e(this.$changed | 1), this.$defaults);
+        FullPageErrorKt.FullPageError(this.$widget, this.$modifier, this.$onRetry, this.$onCancel, this.$errorMessageViewModel, this.$failIfDialog, this.$requestMenuViewModelParam, this.$retryClickCount, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaults);
         return Unit.INSTANCE;
     }
 }

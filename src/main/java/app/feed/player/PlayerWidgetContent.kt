@@ -17,8 +17,6 @@ import com.melsania.event.model.client.player.model.PlaybackFeedInfo
 import com.melsania.widgets.player.PlaybackFeedInfoHolder
 import com.melsania.widgets.player.PlaybackFeedInfoLocal
 import androidx.compose.ui.graphics.Color
-import n0.l0_2
-
 /**
  * Renders one feed player widget: the error page when the widget carries one, otherwise the live
  * player bound to the view model's session.
@@ -46,7 +44,7 @@ internal class PlayerWidgetContent(
             }
             val errorWidget = ErrorWidgetFactory.rememberErrorWidget(playerErrorWidget, retry, null, null, null)
             val appVersion = viewModel.appVersion
-            val errorModifier = modifier.background(Color.c, l0_2.a)
+            val errorModifier = modifier.background(Color.c, androidx.compose.ui.graphics.RectangleShape)
             val onErrorButtonClick = remember(errorWidget) {
                 { button: BffErrorHandleButton -> errorWidget.onErrorButtonClick(button, null, null, null) }
             }

@@ -8,7 +8,7 @@ import app.bff.widget.BffPlayerV2Widget
 import app.ui.theme2.LocalLayoutMetrics
 import app.ui.theme2.ProvidesPlayerThemes
 import app.fenlelor.PlayerViewModel
-import g0.b_2
+import androidx.compose.ui.Alignment
 import player.controls.AnimatedPanels
 
 /**
@@ -28,7 +28,7 @@ fun PlayerWidget(playerWidget: BffPlayerV2Widget, playerViewModel: PlayerViewMod
  */
 @Composable
 fun PlayerPlaceholder(modifier: Modifier) {
-    Box(modifier = modifier, contentAlignment = b_2.a_2.e) {
+    Box(modifier = modifier, contentAlignment = Alignment.Companion.e) {
         val h = LocalLayoutMetrics.current.loaderSize()
         AnimatedPanels.showPanel(
             isShown = true,

@@ -46,7 +46,7 @@ public final class MyAccountPageContentLambda implements Function2 {
             androidx.compose.ui.Modifier modifier = t0_2.b(BrameVanKt.trackPage(androidx.compose.ui.Modifier.Companion).g(androidx.compose.foundation.layout.SizeKt.c));
             // 1572864 marks the trailing content lambda as stable for the surface; 58 flags the
             // parameters left at their defaults.
-            K2_2.a(modifier, null, temp, 0L, null, 0.0f, c0.c_2.c(-860645646, new MyAccountPageContent(this.state, this.viewModel, this.horizontalPadding, this.contentPadding, this.navigator), $composer), $composer, 1572864, 58);
+            K2_2.a(modifier, null, temp, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-860645646, true, new MyAccountPageContent(this.state, this.viewModel, this.horizontalPadding, this.contentPadding, this.navigator), $composer, 54), $composer, 1572864, 58);
         }
         return Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ public final class MyAccountPageInitEffect extends kotlin.coroutines.jvm.interna
     // Runs once per effect key; hides the menu whenever this page's effect starts.
     @Override
     public final Object invokeSuspend(Object $result) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         // The menu model is captured at creation, so a new menu model needs a new effect instance
         // to be hidden.
         this.menuViewModel.hideMenu();

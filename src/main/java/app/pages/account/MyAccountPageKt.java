@@ -2,7 +2,7 @@ package app.pages.account;
 
 import D.t0_2;
 
-import G0.C0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.EffectsKt;
@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import norvaren.BasePageViewModel;
 import norvaren.PageScopeKt;
 
-import c1.n_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import actionsheet2.DialogWidgetRenderer;
 
@@ -67,12 +67,12 @@ public final class MyAccountPageKt {
             companion = modifier;
         } else {
             // Mirror the animation horizontally in right-to-left layouts
-            float f = composerImpl.consume(C0_2.l_3) == n_2.Rtl ? 180.0f : 0.0f;
+            float f = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 180.0f : 0.0f;
             q_2 compositionResult = H4.a_2.q(2131755008, null, composerImpl, 0, 62);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.graphics.a_2.b(t0_2.d(modifierCompanion), 0.0f, 0.0f, 0.0f, f, 0.0f, 0L, null, 0, 130943), 1.0f), 1.0f);
             // Integer.MAX_VALUE iterations keeps the spinner looping for as long as it is shown.
-            V4.j_2.a(compositionResult.getValue(), animationModifier, false, false, null, 0.0f, Integer.MAX_VALUE, false, null, D0.h_2.a_2.g, composerImpl, 1572864, 1572864, 4128700);
+            V4.j_2.a(compositionResult.getValue(), animationModifier, false, false, null, 0.0f, Integer.MAX_VALUE, false, null, androidx.compose.ui.layout.ContentScale.Companion.g, composerImpl, 1572864, 1572864, 4128700);
             companion = modifierCompanion;
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -108,10 +108,10 @@ public final class MyAccountPageKt {
                     // here with an error.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Dd.b_2 factory = Dd.a_2.a(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras if it has any, otherwise an empty set.
-                k2.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = l2.b_2.a(MyAccountPageViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceGroup();
@@ -191,7 +191,7 @@ public final class MyAccountPageKt {
             // action-sheet host.
             if (uiState instanceof MyAccountUiState.Success) {
                 composerImpl.startReplaceGroup(-1748279069);
-                PageScopeKt.PageLayout(viewModel, ((MyAccountUiState.Success) uiState).page.pageData, uiContext, null, null, c0.c_2.c(189862520, new SwitchableRenderLambda((MyAccountUiState.Success) uiState, viewModel, horizontalPadding, contentPadding, navStack), composerImpl), composerImpl, 196608, 24);
+                PageScopeKt.PageLayout(viewModel, ((MyAccountUiState.Success) uiState).page.pageData, uiContext, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(189862520, true, new SwitchableRenderLambda((MyAccountUiState.Success) uiState, viewModel, horizontalPadding, contentPadding, navStack), composerImpl, 54), composerImpl, 196608, 24);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1748078003);
@@ -199,7 +199,7 @@ public final class MyAccountPageKt {
                 // These two renderers are the overlay types the action sheet can show while the
                 // page isn't loaded.
                 ActionSheetListener[] actionSheetListeners = {OpenWidgetOverlayContent.INSTANCE, DialogWidgetRenderer.INSTANCE};
-                ActionSheetKt.ActionSheetWithRenderers(actionSheetListeners, null, null, true, false, null, 0.0f, 0L, false, 0L, 0.0f, null, false, 0.0f, null, null, 0, c0.c_2.c(469312438, new MyAccountPageContentLambda(uiState, viewModel, horizontalPadding, contentPadding, navStack), composerImpl), composerImpl, 3072, 12582912, 131062);
+                ActionSheetKt.ActionSheetWithRenderers(actionSheetListeners, null, null, true, false, null, 0.0f, 0L, false, 0L, 0.0f, null, false, 0.0f, null, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(469312438, true, new MyAccountPageContentLambda(uiState, viewModel, horizontalPadding, contentPadding, navStack), composerImpl, 54), composerImpl, 3072, 12582912, 131062);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
             }

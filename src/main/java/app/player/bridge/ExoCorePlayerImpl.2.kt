@@ -535,7 +535,7 @@ class ExoCorePlayerImpl(
             val task = ThumbnailFetchTask(thumbnailLoader, 0)
             val single = Qs.d_2(task)
             val scheduler = Xs.a_2.b
-            Ea.a_2.c(scheduler, "scheduler is null")
+            androidx.compose.runtime.RecomposeScopeImplKt.c(scheduler, "scheduler is null")
             val observed = Qs.i_2(single, scheduler).e(Is.a_2.a())
             val resultHandler = ThumbnailResultHandler(thumbnailLoader)
             val onSuccess = ConsumerAdapter(resultHandler, 2)

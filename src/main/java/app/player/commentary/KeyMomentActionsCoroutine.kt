@@ -1,13 +1,13 @@
 package app.player.commentary
 
-import R.V2_2
+import androidx.compose.material.SwipeableState
 import app.action.BffActionHandler
 import app.animations.safeAnimateTo
 import app.bff.content.withWatchParams
 import com.melsania.bff.models.common.BffActions
 
 suspend fun KeyMomentActionsCoroutine(
-    countState: V2_2<Int>,
+    countState: SwipeableState<Int>,
     actions: BffActions,
     actionHandler: BffActionHandler,
 ) {

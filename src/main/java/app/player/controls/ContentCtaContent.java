@@ -58,7 +58,7 @@ public final class ContentCtaContent implements Function2<Composer, Integer, Uni
         num.intValue();
         // The low bit is forced on before the stored flags go through Ea.a_2.e. For example, 6
         // becomes 7, and 7 stays 7.
-        int changed = Ea.a_2.e(this.$changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
         // The arguments go out in the constructor's order, and PlayerControls matches them by
         // position. Reordering either side silently mixes up the values.
         PlayerOverlayKt.PlayerControls(this.$modifier, this.$contentName, this.$button, this.$items, this.$showBadge, this.$showLive, this.$commons, this.$showDivider, this.$action, this.$pageStore, this.$onClick, $composer, changed, this.$defaultFlags);

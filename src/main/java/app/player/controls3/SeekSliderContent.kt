@@ -1,6 +1,6 @@
 package app.player.controls3
 
-import D0.s_2
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -30,7 +30,7 @@ internal fun SeekSliderContent(
     onDragEnd: (() -> Unit),
     onValueChange: ((Float) -> Unit),
     duration: Long,
-    progressState: MutableState<s_2>,
+    progressState: MutableState<LayoutCoordinates>,
     thumbState: MutableIntState,
     trackState: MutableIntState
 ) {
@@ -45,7 +45,7 @@ internal fun SeekSliderContent(
     ) {
         val seekbarColor = LocalAppColors.current.seekbarColor
         // Remembered once so the same lambda is passed on every recomposition.
-        val onPositioned: (s_2) -> Unit = remember { { progressState.value = it } }
+        val onPositioned: (LayoutCoordinates) -> Unit = remember { { progressState.value = it } }
         // Thumb and track offsets are always set to the same value.
         val onThumbMoved: (Int) -> Unit = remember {
             { offset ->

@@ -80,7 +80,7 @@ internal class ErrorPageContent(
                 // Each button takes half the width left after a 12 dp gap, e.g. 360 dp wide gives
                 // (360 - 12) / 2 = 174 dp.
                 val modifier =
-                    with(p1) { Modifier.width((maxWidth - 12.dp) / 2).align(g0.b_2.a_2.a) }.height(buttonHeightDp).testTag("tag_button_player_error_page_action")
+                    with(p1) { Modifier.width((maxWidth - 12.dp) / 2).align(androidx.compose.ui.Alignment.TopStart) }.height(buttonHeightDp).testTag("tag_button_player_error_page_action")
                 renderButton(
                     bffButton = button,
                     modifier = modifier,
@@ -96,7 +96,7 @@ internal class ErrorPageContent(
                     onClick = { onButtonClick(it) },
                 )
             } else {
-                val modifier = with(p1) { Modifier.width((maxWidth - 12.dp) / 2).align(g0.b_2.a_2.a) }.testTag("tag_button_player_error_page_action")
+                val modifier = with(p1) { Modifier.width((maxWidth - 12.dp) / 2).align(androidx.compose.ui.Alignment.TopStart) }.testTag("tag_button_player_error_page_action")
                 ButtonWithSubtitle(
                     text = it.label,
                     primaryTextStyle = ThemeDefaults.textStyles.display6(),
@@ -111,7 +111,7 @@ internal class ErrorPageContent(
             val btnSubtitle = it.subtitle
             // The secondary button uses the same half-width sizing as the primary one but a
             // different alignment, so the two sit side by side.
-            val modifier = with(p1) { Modifier.width((maxWidth - 12.dp) / 2).align(g0.b_2.a_2.c) }
+            val modifier = with(p1) { Modifier.width((maxWidth - 12.dp) / 2).align(androidx.compose.ui.Alignment.Companion.c) }
             OutlinedTextButton(
                 text = it.label,
                 modifier = modifier,

@@ -40,8 +40,7 @@ import app.ui.theme2.ThemeAccessors
 import coil.compose.rememberAsyncImagePainter
 import navigation.NavStack
 import navigation.currentNavStack
-import x.b_2
-
+import androidx.compose.animation.core.Animatable
 /**
  * Full-screen player error: optional illustration background, a close button,
  * the error details and an optional label button at the bottom.
@@ -53,7 +52,7 @@ fun showPlayerError(
     modifier: Modifier?,
     showErrorCode: Boolean,
     showExitButton: Boolean,
-    onExitClick: b_2?,
+    onExitClick: Animatable?,
     trackEvent: ((LabeledItem) -> Unit)?,
     onRetryClick: (() -> Unit)?,
     showLottiePlaceholder: Boolean,
@@ -163,7 +162,7 @@ private fun errorDetails(
     appVersion: String,
     modifier: Modifier,
     showExitButton: Boolean,
-    onExitClick: b_2?,
+    onExitClick: Animatable?,
     trackEvent: ((LabeledItem) -> Unit)?,
 ) {
     // Icon on the left, text column on the right, vertically centred against each other.

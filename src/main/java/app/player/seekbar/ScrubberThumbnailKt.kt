@@ -1,7 +1,7 @@
 package app.player.seekbar
 
 import D0.a
-import D0.h_2
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -34,7 +34,7 @@ private fun ThumbnailImage(
         ImageWithData(
             data = image,
             modifier = Modifier.fillMaxSize(),
-            contentScale = h_2.b
+            contentScale = ContentScale.b
         )
         content()
     }

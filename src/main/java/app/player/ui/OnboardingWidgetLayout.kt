@@ -1,10 +1,10 @@
 package app.player.ui
 
-import D.c_2
+import androidx.compose.foundation.layout.Arrangement
 import D.q_2
 import D.t0_2
 import androidx.compose.runtime.Composer
-import U.u1_2
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
 /**
@@ -44,24 +44,24 @@ fun OnboardingWidgetLayout(
         } else {
             t0_2.d(modifier.fillMaxWidth(1.0f))
         }
-        val measurePolicy = q_2.a(c_2.c, g0.b_2.a_2.m, composerImpl, 0)
+        val measurePolicy = q_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.c_2.d(composerImpl, layoutModifier)
-        val constructor = F0.g_2.a_2.b_4
+        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, layoutModifier)
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        u1_2.a(composerImpl, measurePolicy, F0.g_2.a_2.f_4)
-        u1_2.a(composerImpl, localMap, F0.g_2.a_2.e_4)
-        val setCompositeKeyHash = F0.g_2.a_2.i
+        Updater.a(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+        Updater.a(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             A6.t_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
-        u1_2.a(composerImpl, materialized, F0.g_2.a_2.c_4)
+        Updater.a(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
         H4.a_2.u(6, contents, composerImpl, true)
     }
     val scope = composerImpl.endRestartGroup()

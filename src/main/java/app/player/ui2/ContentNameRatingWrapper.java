@@ -27,7 +27,7 @@ public final class ContentNameRatingWrapper implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Flag 1 is always passed because no caller flags are kept.
-        int spreadBits = Ea.a_2.e(1);
+        int spreadBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SeekbarContentKt.showOptionalTitle(this.contentName, this.width, this.height, this.modifier, composer, spreadBits);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ContentNameWrapper implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Flag 1 is always passed because no caller flags are kept.
-        int spreadBits = Ea.a_2.e(1);
+        int spreadBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match showSeekbarHeading, with the composer and bits last.
         SeekbarContentKt.showSeekbarHeading(this.isVisible, this.isEnabled, this.contentName, this.modifier, this.state, this.viewModel, composer, spreadBits);
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ContentTitleWrapper implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Flag 1 is always passed because no caller flags are kept.
-        int spreadBits = Ea.a_2.e(1);
+        int spreadBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PlayerMessageKt.showToggleMessage(this.isVisible, this.isEnabled, this.title, this.modifier, this.viewModel, composer, spreadBits);
         return Unit.INSTANCE;
     }

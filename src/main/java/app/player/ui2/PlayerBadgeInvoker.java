@@ -56,7 +56,7 @@ public final class PlayerBadgeInvoker implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is forced on before the flags are passed through Ea.a_2.e, so the re-invoked
         // call always gets at least bit 1 set.
-        int spreadBits = Ea.a_2.e(this.flags | 1);
+        int spreadBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Argument order must match PlaybackLayoutCompact exactly, with isHidden right after
         // isLive.
         PlaybackScreen.PlaybackLayoutCompact(this.isPlaying, this.isMuted, this.title, this.isLive, this.isHidden, this.progress, this.maxValue, this.durationMillis, this.state, this.onChange, this.onDismiss, this.onAction, this.isEnabled, this.isFocused, this.onValueChange, this.modifier, this.isSelected, composer, spreadBits);

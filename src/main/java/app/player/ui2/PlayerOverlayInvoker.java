@@ -54,7 +54,7 @@ public final class PlayerOverlayInvoker implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is forced on before the flags are passed through Ea.a_2.e, so the re-invoked
         // call always gets at least bit 1 set regardless of the stored flags.
-        int spreadBits = Ea.a_2.e(this.flags | 1);
+        int spreadBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Argument order must match PlaybackLayoutWide exactly; the composer and the derived bits
         // go last.
         PlaybackScreen.PlaybackLayoutWide(this.isPlaying, this.isMuted, this.title, this.isLive, this.progress, this.maxValue, this.durationMillis, this.state, this.onChange, this.onDismiss, this.onAction, this.isEnabled, this.isFocused, this.onValueChange, this.modifier, this.isSelected, composer, spreadBits);

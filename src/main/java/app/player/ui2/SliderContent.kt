@@ -38,7 +38,7 @@ class SliderContent(
     val showTicks: Boolean, 
     val label: String, 
     val interactive: Boolean, 
-    val state: androidx.compose.runtime.MutableState<D0.s_2?>, 
+    val state: androidx.compose.runtime.MutableState<androidx.compose.ui.layout.LayoutCoordinates?>, 
     val startSource: U.i0_2, 
     val endSource: U.i0_2
 ) : Function2<Composer, Int, Unit> {
@@ -60,12 +60,12 @@ class SliderContent(
                 composer.updateRememberedValue(it)
             }
             composer.endReplaceGroup()
-            var semantics = M0.o_2.b(fillMaxWidth, true, it as Function1<Any?, Unit>)
+            var semantics = androidx.compose.ui.semantics.SemanticsModifierKt.b(fillMaxWidth, true, it as Function1<Any?, Unit>)
             // Outer container node
-            var boxMeasurePolicy = D.i_2.e(Alignment.Companion.g, false)
+            var boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.g, false)
             var currentCompositeKeyHash = composer.compoundKeyHash
             var currentLocalMap = composer.currentCompositionLocalMap
-            val semantics2 = androidx.compose.ui.c_2.d(composer, semantics)
+            val semantics2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, semantics)
             var constructor = ComposeUiNode.Constructor
             // Emitting a UI node needs an applier; without one the code throws rather than
             // building a detached node.
@@ -81,8 +81,8 @@ class SliderContent(
             } else {
                 composer.useNode()
             }
-            U.u1_2.a(composer, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-            U.u1_2.a(composer, currentLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            androidx.compose.runtime.Updater.a(composer, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            androidx.compose.runtime.Updater.a(composer, currentLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The composite key hash is written when inserting, or when the remembered hash
             // differs from the current one, so unchanged nodes skip the write.
             var z5 = true
@@ -94,14 +94,14 @@ class SliderContent(
             if (z5) {
                 ComposeNodeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            U.u1_2.a(composer, semantics2, ComposeUiNode.SetModifier)
+            androidx.compose.runtime.Updater.a(composer, semantics2, ComposeUiNode.SetModifier)
             var fillMaxWidth2 = progressContentDescription.fillMaxWidth(1.0f)
             var semantics3 = androidx.compose.foundation.g_2.a(fillMaxWidth2)
             // Inner row node
             var rowMeasurePolicy = D.q_2.a(Arrangement.c, Alignment.Companion.o, composer, 48)
             var currentCompositeKeyHash2 = composer.compoundKeyHash
             var currentLocalMap2 = composer.currentCompositionLocalMap
-            var semantics4 = androidx.compose.ui.c_2.d(composer, semantics3)
+            var semantics4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, semantics3)
             var constructor2 = ComposeUiNode.Constructor
             if (composer.applier == null) {
                 U.i_2.b()
@@ -113,8 +113,8 @@ class SliderContent(
             } else {
                 composer.useNode()
             }
-            U.u1_2.a(composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-            U.u1_2.a(composer, currentLocalMap2, ComposeUiNode.SetResolvedCompositionLocals)
+            androidx.compose.runtime.Updater.a(composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            androidx.compose.runtime.Updater.a(composer, currentLocalMap2, ComposeUiNode.SetResolvedCompositionLocals)
             var z3 = true
             if (!composer.inserting) {
                 if (composer.rememberedValue() == currentCompositeKeyHash2) {
@@ -124,10 +124,10 @@ class SliderContent(
             if (z3) {
                 ComposeNodeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, ComposeUiNode.SetCompositeKeyHash)
             }
-            U.u1_2.a(composer, semantics4, ComposeUiNode.SetModifier)
+            androidx.compose.runtime.Updater.a(composer, semantics4, ComposeUiNode.SetModifier)
             // The overlay content is wrapped as a keyed composable lambda so the animation can
             // recompose it without rebuilding this group.
-            var _Container = c0.c_2.c(-779721949, SliderContentLambda(showLabel, showTicks, label, color, value, interactive), composer)
+            var _Container = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-779721949, true, SliderContentLambda(showLabel, showTicks, label, color, value, interactive), composer, 54)
             // The overlay is shown according to enabled and isActive; the label, ticks and colour
             // are decided inside the wrapped lambda.
             PlayerOverlayAnimations.animatedOverlay(enabled, null, true, isActive, _Container, composer, 24960, 2)
@@ -155,7 +155,7 @@ class SliderContent(
                 composer.updateRememberedValue(twilmMappings4)
             }
             composer.endReplaceGroup()
-            var fitBox = M0.o_2.b(paddingVertical3, false, twilmMappings4 as Function1<Any?, Unit>)
+            var fitBox = androidx.compose.ui.semantics.SemanticsModifierKt.b(paddingVertical3, false, twilmMappings4 as Function1<Any?, Unit>)
             composer.startReplaceGroup(1410970997)
             var it2 = composer.rememberedValue()
             var mutableState = state

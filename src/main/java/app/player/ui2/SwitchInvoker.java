@@ -29,12 +29,12 @@ public final class SwitchInvoker implements Function2 {
         // points-table value cell.
         switch (mode) {
             case 0:
-                spreadBits = Ea.a_2.e(1);
+                spreadBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PlayerMessageKt.showDefaultMessage(spreadBits, composer, this.modifier, this.text);
                 return Unit.INSTANCE;
             default:
                 // Same bits as mode 0, only the target composable differs.
-                spreadBits = Ea.a_2.e(1);
+                spreadBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PointsTableCells.valueCell(spreadBits, composer, this.modifier, this.text);
                 return Unit.INSTANCE;
         }

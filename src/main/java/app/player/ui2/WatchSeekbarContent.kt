@@ -35,7 +35,7 @@ private fun Content(
     isLive: Boolean,
     liveText: String?,
     showHours: Boolean,
-    thumbCoordinates: MutableState<D0.s_2>,
+    thumbCoordinates: MutableState<androidx.compose.ui.layout.LayoutCoordinates>,
     scrubStartState: U.i0_2,
     scrubOffsetState: U.i0_2,
 ) {
@@ -60,7 +60,7 @@ private fun Content(
             onSeekStart = onSeekStart,
             onSeekEnd = onSeekEnd,
             onValueChange = onValueChange,
-            onThumbPositioned = remember { { coordinates: D0.s_2 -> thumbCoordinates.value = coordinates } },
+            onThumbPositioned = remember { { coordinates: androidx.compose.ui.layout.LayoutCoordinates -> thumbCoordinates.value = coordinates } },
             onThumbDragged = remember { { updateScrubState(it, thumbCoordinates, scrubStartState, scrubOffsetState) } },
         )
         if (isLive) {

@@ -55,6 +55,6 @@ public final class ButtonStackLambda1 implements Function2 {
         Function0 onClick = this.$onClick;
         // The changed flags are passed with bit 1 set so the call is treated as forced; the
         // default mask goes through unchanged.
-        ButtonStackWidgetRenderer.renderButtonStackV2(modifier, bffButtonStackWidget, buttonStackStyle, index, content, bffActionHandler, onClick, composer, Ea.a_2.e(this.$$changed | 1), this.$$default);
+        ButtonStackWidgetRenderer.renderButtonStackV2(modifier, bffButtonStackWidget, buttonStackStyle, index, content, bffActionHandler, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

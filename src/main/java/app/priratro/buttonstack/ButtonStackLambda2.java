@@ -52,6 +52,6 @@ public final class ButtonStackLambda2 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // The flag value is fixed rather than taken from a captured changed mask.
-        ButtonStackWidgetRenderer2.renderButtonStack(this.$widget, this.$enabled, this.$selected, this.$expanded, this.$theme, this.$colors, this.$shape, this.$onPrimaryClick, this.$onSecondaryClick, this.$content, composer, Ea.a_2.e(32769));
+        ButtonStackWidgetRenderer2.renderButtonStack(this.$widget, this.$enabled, this.$selected, this.$expanded, this.$theme, this.$colors, this.$shape, this.$onPrimaryClick, this.$onSecondaryClick, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(32769));
     }
 }

@@ -44,6 +44,6 @@ public final class ButtonStackLambda5 implements Function2 {
         Function1 function1 = this.$onPrimaryClick;
         Function1 function12 = this.$onSecondaryClick;
         // A changed value of 1 forces this call to recompose rather than skip.
-        VerticalButtonStackKt.ButtonStack(bffButtonStackWidget, z, z2, z3, function1, function12, composer, Ea.a_2.e(1));
+        VerticalButtonStackKt.ButtonStack(bffButtonStackWidget, z, z2, z3, function1, function12, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
     }
 }

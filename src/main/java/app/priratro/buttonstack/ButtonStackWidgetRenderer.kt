@@ -3,7 +3,7 @@ package app.priratro.buttonstack
 import D.c0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import U.u1_2
+import androidx.compose.runtime.Updater
 import actions.ActionHandler
 import actions.ActionHandlerFactory
 import actions.ActionHandlerOverrides
@@ -110,7 +110,7 @@ object ButtonStackWidgetRenderer {
                 current.startReplaceGroup(686915556)
                 // This fails unless a view model store owner is provided further up the
                 // composition.
-                val owner = l2.a_2.a(current)
+                val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 6)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val context = current.consume(AndroidCompositionLocals_androidKt.b_4) as Context
                 val application = context.applicationContext as Application
@@ -194,7 +194,7 @@ object ButtonStackWidgetRenderer {
             val boxModifier = resolvedModifier
             val completeCallback = resolvedOnComplete
             val factory = resolvedFactory
-            WidgetContainer.render(c, null, c0.c_2.c(1335732186, { content: Any?, flags: Any? ->
+            WidgetContainer.render(c, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1335732186, true, { content: Any?, flags: Any? ->
                 val contentComposer = content as Composer
                 // When the content block's flags show no change, it is skipped.
                 if (((flags as Number).toInt() and 3) == 2 && contentComposer.skipping) {
@@ -202,11 +202,11 @@ object ButtonStackWidgetRenderer {
                 } else {
                     val filled = boxModifier.fillMaxWidth(1.0f)
                     val padded = androidx.compose.foundation.layout.PaddingKt.i(filled, horizontalPadding, verticalPadding.toFloat())
-                    val measurePolicy = D.i_2.e(g0.b_2.a_2.a, false)
+                    val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = contentComposer.compoundKeyHash
                     val locals = contentComposer.currentCompositionLocalMap
-                    val materialized = androidx.compose.ui.c_2.d(contentComposer, padded)
-                    val nodeFactory = F0.g_2.a_2.b_4
+                    val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, padded)
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // Layout nodes require an applier; without one this throws.
                     if (contentComposer.applier == null) {
                         U.i_2.b()
@@ -218,15 +218,15 @@ object ButtonStackWidgetRenderer {
                     } else {
                         contentComposer.useNode()
                     }
-                    u1_2.a(contentComposer, measurePolicy, F0.g_2.a_2.f_4)
-                    u1_2.a(contentComposer, locals, F0.g_2.a_2.e_4)
-                    val setKeyHash = F0.g_2.a_2.i
+                    Updater.a(contentComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+                    Updater.a(contentComposer, locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     // The key hash is rewritten only when inserting a node or when the stored hash
                     // differs.
                     if (contentComposer.inserting || contentComposer.rememberedValue() != keyHash) {
                         I1.d_2.h(keyHash, contentComposer, keyHash, setKeyHash)
                     }
-                    u1_2.a(contentComposer, materialized, F0.g_2.a_2.c_4)
+                    Updater.a(contentComposer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
                     val orientation = widget.orientation
                     val horizontal = StackOrientation.HORIZONTAL
                     val emptyValue = Composer.Empty
@@ -295,7 +295,7 @@ object ButtonStackWidgetRenderer {
                     contentComposer.endNode()
                 }
                 Unit
-            }, current), current, 384, 2)
+            }, current, 54), current, 384, 2)
         }
         val scope = current.endRestartGroup()
         if (scope != null) {

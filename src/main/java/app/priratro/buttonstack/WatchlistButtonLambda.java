@@ -54,6 +54,6 @@ public final class WatchlistButtonLambda implements Function2 {
         float f = this.$elevation;
         WatchlistStateHandler watchlistStateHandler = this.$shape;
         // Bit 1 is set on the captured changed mask so the restarted call always runs.
-        WatchlistButtonKt.WatchlistButton(str, watchlist, watchListButtonViewModel, menuViewModel, bffActionHandler, f, watchlistStateHandler, composer, Ea.a_2.e(this.$$changed | 1));
+        WatchlistButtonKt.WatchlistButton(str, watchlist, watchListButtonViewModel, menuViewModel, bffActionHandler, f, watchlistStateHandler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

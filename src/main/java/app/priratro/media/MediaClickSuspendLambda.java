@@ -2,7 +2,7 @@ package app.priratro.media;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import at.l_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,10 +34,10 @@ public final class MediaClickSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSuspended = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so a failed resume never fires the
         // click.
-        l_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         Function0<Unit> onClick = this.$onClick;
         // A null callback is allowed and simply does nothing.
         if (onClick != null) {

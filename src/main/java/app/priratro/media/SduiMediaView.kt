@@ -1,6 +1,6 @@
 package app.priratro.media
 
-import D0.h_2
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Composer
 import V4.C_2
@@ -110,7 +110,7 @@ object SduiMediaView {
                     EffectsKt.LaunchedEffect(true, block, current, 0)
                 }
                 current.endReplaceGroup()
-                val contentScale = h_2.a_2.a
+                val contentScale = ContentScale.Companion.a
                 if (selected) {
                     current.startReplaceGroup(1288457902)
                     val composition = compositionResult.getValue()

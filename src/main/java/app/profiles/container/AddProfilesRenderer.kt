@@ -3,7 +3,7 @@ package app.profiles.container
 import androidx.compose.runtime.Composer
 import navigation.NavEntry
 import app.profiles.handler.AddProfilesHandler
-import c0.c_2
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.BffAddProfilesWidget
 import bramevan.BrameVanHost
@@ -32,7 +32,7 @@ class AddProfilesRenderer(
             // action callback and its handler.
             BrameVanHost(
                 null,
-                c_2.c(
+                ComposableLambdaKt.c(
                     36909538,
                     WidgetContentLambda(
                         target = widget,

@@ -2,7 +2,7 @@ package app.profiles.container
 
 import androidx.compose.runtime.Composer
 import navigation.NavEntry
-import c0.c_2
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.BffEditProfileWidget
 import bramevan.BrameVanHost
@@ -28,7 +28,7 @@ class EditProfileRenderer(
             // construction.
             BrameVanHost(
                 null,
-                c_2.c(
+                ComposableLambdaKt.c(
                     1226123895,
                     EditProfileWidgetContent(
                         widget = widget,

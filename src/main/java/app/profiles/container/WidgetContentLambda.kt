@@ -6,7 +6,7 @@ import navigation.NavEntry
 import app.profiles.handler.AddProfilesHandler
 import app.pelnerix.SollaVanFormLambda
 import app.ui.context.WidgetContent
-import c0.c_2
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.BffAddProfilesWidget
 import com.melsania.widgets.auth.model.VerifyOtpWidgetData
@@ -44,7 +44,7 @@ class WidgetContentLambda(
                     WidgetContent(
                         (target as BffAddProfilesWidget).widgetCommons,
                         null,
-                        c_2.c(
+                        ComposableLambdaKt.c(
                             1108422993,
                             ActionListContent(
                                 onActions = payload as ((List<BffAction>) -> Unit),
@@ -68,7 +68,7 @@ class WidgetContentLambda(
                     WidgetContent(
                         data.bffVerifyOtpWidget.widgetCommons,
                         null,
-                        c_2.c(
+                        ComposableLambdaKt.c(
                             -1817587761,
                             SollaVanFormLambda(
                                 sollaVanContainerData = payload as SollaVanContainerData,

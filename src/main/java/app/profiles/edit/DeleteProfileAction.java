@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback whose mode picks the receiver type held in b; a mismatched mode and
  * receiver fails on the cast.
  */
-public final class DeleteProfileAction extends ot.k_2 implements Function0 {
+public final class DeleteProfileAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int mode;
 
     public DeleteProfileAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {

@@ -21,7 +21,7 @@ import profiles.selection.ProfileSelectionViewModel;
  * Zero-argument callback bound to a receiver held in b; mode selects which receiver type b is cast
  * to, so mode and receiver must agree or the cast fails.
  */
-public final class EditProfileCallbackAction extends ot.k_2 implements Function0 {
+public final class EditProfileCallbackAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int mode;
 
     public EditProfileCallbackAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {

@@ -33,7 +33,7 @@ public final class EditProfileFieldRenderer implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on so the restarted call is treated as a forced recomposition rather
         // than a skip.
-        int changedFlags = Ea.a_2.e(this.changedBits | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ButtonWithLabelKt.ButtonWithLabel(this.modifier, this.primaryText, this.secondaryText, this.onConfirm, this.onCancel, composer, changedFlags);
         return Unit.INSTANCE;
     }

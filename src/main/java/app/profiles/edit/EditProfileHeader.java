@@ -65,7 +65,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             }
             Function1 semanticsBlock = (Function1) value;
             composer.endReplaceGroup();
-            Modifier backSemantics = M0.o_2.b(backBase, false, semanticsBlock);
+            Modifier backSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(backBase, false, semanticsBlock);
             composer.startReplaceGroup(-663857778);
             Object value2 = composer.rememberedValue();
             // These constraints capture nothing, so they are remembered once and never rebuilt.

@@ -1,6 +1,6 @@
 package app.profiles.edit;
 
-import D0.j0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function1;
  * measuring.
  */
 public final class EditProfileLayoutPlacer extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final i1.F_2 textMeasurer;
+    public final androidx.constraintlayout.compose.Measurer textMeasurer;
     public final List measurables;
 
     @Override
     public final Object invoke(Object obj) {
-        this.textMeasurer.h((j0_2.a_2) obj, this.measurables);
+        this.textMeasurer.h((Placeable.PlacementScope) obj, this.measurables);
         return Unit.INSTANCE;
     }
 
-    public EditProfileLayoutPlacer(i1.F_2 textMeasurer, List list) {
+    public EditProfileLayoutPlacer(androidx.constraintlayout.compose.Measurer textMeasurer, List list) {
         super(1);
         this.textMeasurer = textMeasurer;
         this.measurables = list;

@@ -8,27 +8,27 @@ import java.util.List;
  * Measure policy that measures the children through textMeasurer and places them via
  * EditProfileLayoutPlacer.
  */
-public final class EditProfileLayoutPolicy implements D0.O_2 {
+public final class EditProfileLayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final MutableState measureState;
-    public final i1.F_2 textMeasurer;
+    public final androidx.constraintlayout.compose.Measurer textMeasurer;
     public final i1.o_2 textLayoutConfig;
     public final MutableState heightState;
 
     @Override
-    public final D0.P_2 c(D0.S_2 measureScope, List<? extends D0.M_2> list, long j) {
+    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> list, long j) {
         // Both state reads subscribe this measure pass to those states, so a change to either
         // triggers remeasure even though the values go unused.
         this.measureState.getValue();
-        c1.n_2 layoutDirection = measureScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         i1.o_2 config = this.textLayoutConfig;
         long measuredSize = this.textMeasurer.i(j, layoutDirection, config, list);
         this.heightState.getValue();
         // The measured size packs width in the high 32 bits and height in the low 32; for example
         // 0x0000012C000000C8 gives width 300 and height 200.
-        return D0.Q_2.h(measureScope, (int) (measuredSize >> 32), (int) (measuredSize & 4294967295L), new EditProfileLayoutPlacer(this.textMeasurer, list));
+        return measureScope.layout((int) (measuredSize >> 32), (int) (measuredSize & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new EditProfileLayoutPlacer(this.textMeasurer, list));
     }
 
-    public EditProfileLayoutPolicy(MutableState measureState, i1.F_2 textMeasurer, i1.o_2 textLayoutConfig, MutableState heightState) {
+    public EditProfileLayoutPolicy(MutableState measureState, androidx.constraintlayout.compose.Measurer textMeasurer, i1.o_2 textLayoutConfig, MutableState heightState) {
         this.measureState = measureState;
         this.textMeasurer = textMeasurer;
         this.textLayoutConfig = textLayoutConfig;
@@ -40,22 +40,22 @@ public final class EditProfileLayoutPolicy implements D0.O_2 {
      * measure.
      */
     @Override
-    public final int a(D0.n_2 intrinsicMeasureScope, List list, int i) {
+    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return D0.N_2.d(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int b(D0.n_2 intrinsicMeasureScope, List list, int i) {
+    public final int b(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return D0.N_2.b(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int h(D0.n_2 intrinsicMeasureScope, List list, int i) {
+    public final int h(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return D0.N_2.c(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int j(D0.n_2 intrinsicMeasureScope, List list, int i) {
+    public final int j(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return D0.N_2.a(this, intrinsicMeasureScope, list, i);
     }
 }

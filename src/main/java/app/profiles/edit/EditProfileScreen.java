@@ -26,7 +26,7 @@ public final class EditProfileScreen implements Function2 {
             EditProfileViewModel editProfileViewModel = this.viewModel;
             // The content lambda is keyed by a fixed integer so the composer can reuse it; the
             // final 384 is the changed mask passed on to the callee.
-            ProfileSelectionKt.ProfileConstrainedContent(applyTheme, (Boolean) editProfileViewModel.view.isEditing.getValue(), c0.c_2.c(-802318283, new EditProfileContent(editProfileViewModel), composer), composer, 384);
+            ProfileSelectionKt.ProfileConstrainedContent(applyTheme, (Boolean) editProfileViewModel.view.isEditing.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-802318283, true, new EditProfileContent(editProfileViewModel), composer, 54), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,12 +31,12 @@ public final class ProfileScreenRenderer implements Function2 {
                 ((Number) obj2).intValue();
                 // Forcing bit 0 of the changed mask marks this as a forced recomposition of the
                 // same call.
-                EditProfileScreenKt.EditProfileScreen((EditProfileViewModel) this.first, (Function0) this.second, (Function0) this.third, composer, Ea.a_2.e(this.changedBits | 1));
+                EditProfileScreenKt.EditProfileScreen((EditProfileViewModel) this.first, (Function0) this.second, (Function0) this.third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                PelneRixKt.PelneRix((Modifier) this.first, (SollaVanContainerData) this.second, (SollaVanViewModel) this.third, composer2, Ea.a_2.e(this.changedBits | 1));
+                PelneRixKt.PelneRix((Modifier) this.first, (SollaVanContainerData) this.second, (SollaVanViewModel) this.third, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import n0.l0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import n0.l0_2$a;
 
 import app.player.ui.OnboardingWidgetLayout;
@@ -32,10 +32,10 @@ public final class ThemedSurface implements Function2 {
             AppColors appColors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();
             long backgroundUI = appColors.backgroundUI;
-            l0_2$a shape = l0_2.a;
+            l0_2$a shape = RectangleShapeKt.getRectangleShape();
             // The background is applied on top of the caller's modifier, so the caller's size and
             // padding constraints still hold.
-            OnboardingWidgetLayout.OnboardingWidget(384, 2, composer, androidx.compose.foundation.a_2.b(this.modifier, backgroundUI, shape), c0.c_2.c(-161737123, new EditProfileComposable(this.viewModel, 0), composer), false);
+            OnboardingWidgetLayout.OnboardingWidget(384, 2, composer, androidx.compose.foundation.a_2.b(this.modifier, backgroundUI, shape), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-161737123, true, new EditProfileComposable(this.viewModel, 0), composer, 54), false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ public final class HeroRestartLambda implements Function2<Composer, Integer, Uni
     @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
-        QuizFinalResultComposablesKt.HeroWidget(this.$hero, this.$enableTransition, composer, Ea.a_2.e(1));
+        QuizFinalResultComposablesKt.HeroWidget(this.$hero, this.$enableTransition, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

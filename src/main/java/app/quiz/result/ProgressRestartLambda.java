@@ -30,7 +30,7 @@ public final class ProgressRestartLambda implements Function2<Composer, Integer,
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Always passes e(1), whatever mask was given.
-        NumberFlipAnimatedContentKt.FlipDigitColumn(this.$digitSet, this.$color, this.$fontFamily, this.$progress, this.$modifier, composer, Ea.a_2.e(1));
+        NumberFlipAnimatedContentKt.FlipDigitColumn(this.$digitSet, this.$color, this.$fontFamily, this.$progress, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class QuizFinalResultRestartLambda implements Function2<Composer, I
         num.intValue();
         // The "| 1" keeps the low bit of the mask set whatever value was captured, so 0 becomes 1
         // and 6 becomes 7.
-        QuizFinalResultKt.PointsResultContent(this.$widget, composer, Ea.a_2.e(this.$$changed | 1));
+        QuizFinalResultKt.PointsResultContent(this.$widget, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class QuizResultActionsRestartLambda implements Function2<Composer,
         num.intValue();
         // The argument order must match QuizFinalResult's parameters, because the callbacks and
         // state objects are positional.
-        QuizFinalResultKt2.QuizFinalResult(this.$widget, this.$onPrimaryClick, this.$onSecondaryClick, this.$actions, this.$resources, this.$navigator, this.$analyticsContext, composer, Ea.a_2.e(1));
+        QuizFinalResultKt2.QuizFinalResult(this.$widget, this.$onPrimaryClick, this.$onSecondaryClick, this.$actions, this.$resources, this.$navigator, this.$analyticsContext, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

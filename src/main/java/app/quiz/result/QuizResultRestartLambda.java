@@ -46,7 +46,7 @@ public final class QuizResultRestartLambda implements Function2<Composer, Intege
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // The captured mask is forwarded with its low bit set.
-        QuizResultComposablesKt.QuizResultShareCta(this.$widget, this.$actions, this.$context, this.$imageLoader, this.$navigator, this.$analyticsContext, this.$ctaId, composer, Ea.a_2.e(this.$$changed | 1));
+        QuizResultComposablesKt.QuizResultShareCta(this.$widget, this.$actions, this.$context, this.$imageLoader, this.$navigator, this.$analyticsContext, this.$ctaId, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class StatsRestartLambda implements Function2<Composer, Integer, Un
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // A mask of 0 forwards as 1, and 4 forwards as 5.
-        NumberFlipAnimatedContentKt.NumberFlipLayout(this.$state, this.$style, this.$modifier, composer, Ea.a_2.e(this.$$changed | 1));
+        NumberFlipAnimatedContentKt.NumberFlipLayout(this.$state, this.$style, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

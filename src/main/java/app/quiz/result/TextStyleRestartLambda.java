@@ -33,7 +33,7 @@ public final class TextStyleRestartLambda implements Function2<Composer, Integer
         num.intValue();
         // Uses a fixed mask, 196609, instead of one derived from the caller, so all restarts pass
         // identical flags.
-        NumberFlipAnimatedContentKt.NumberFlipAnimatedContent(this.$prev, this.$targetState, this.$fontSize, this.$fontFamily, this.$lineHeight, this.$modifier, composer, Ea.a_2.e(196609));
+        NumberFlipAnimatedContentKt.NumberFlipAnimatedContent(this.$prev, this.$targetState, this.$fontSize, this.$fontFamily, this.$lineHeight, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
         return Unit.INSTANCE;
     }
 }

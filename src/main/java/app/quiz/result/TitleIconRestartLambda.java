@@ -29,7 +29,7 @@ public final class TitleIconRestartLambda implements Function2<Composer, Integer
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // The mask is always e(1) here, however the lambda was constructed.
-        QuizFinalResultComposablesKt.ResultHeader(this.$titleText, this.$titleModel, this.$leadingIcon, this.$trailingIcon, composer, Ea.a_2.e(1));
+        QuizFinalResultComposablesKt.ResultHeader(this.$titleText, this.$titleModel, this.$leadingIcon, this.$trailingIcon, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

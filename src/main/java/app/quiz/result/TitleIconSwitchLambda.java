@@ -34,7 +34,7 @@ public final class TitleIconSwitchLambda implements Function2<Composer, Integer,
                 // With kind 0, $argument must be a BffTitleIconCombo.
                 BffTitleIconCombo combo = (BffTitleIconCombo) this.$argument;
                 num.intValue();
-                QuizFinalResultComposablesKt.IconTextCombo(combo, composer, Ea.a_2.e(this.$$changed | 1));
+                QuizFinalResultComposablesKt.IconTextCombo(combo, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             // Any non-zero kind casts $argument to an ActionSheetRequest, so a wrong pairing
@@ -42,7 +42,7 @@ public final class TitleIconSwitchLambda implements Function2<Composer, Integer,
             default: {
                 ActionSheetRequest request = (ActionSheetRequest) this.$argument;
                 num.intValue();
-                OpenWidgetOverlaySheetUiKt.OpenWidgetOverlaySheetUi(request, composer, Ea.a_2.e(this.$$changed | 1));
+                OpenWidgetOverlaySheetUiKt.OpenWidgetOverlaySheetUi(request, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }

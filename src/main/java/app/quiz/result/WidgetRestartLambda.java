@@ -39,7 +39,7 @@ public final class WidgetRestartLambda implements Function2<Composer, Integer, U
                 BffQuizFinalResultWidget widget = (BffQuizFinalResultWidget) this.$model;
                 AutoSeekRemoteConfig autoSeekRemoteConfig = (AutoSeekRemoteConfig) this.$extra;
                 num.intValue();
-                QuizFinalResultKt.PointsDetail(widget, autoSeekRemoteConfig, composer, Ea.a_2.e(this.$$changed | 1));
+                QuizFinalResultKt.PointsDetail(widget, autoSeekRemoteConfig, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here. It then needs a BffPlayerOneLineStats and a
@@ -48,7 +48,7 @@ public final class WidgetRestartLambda implements Function2<Composer, Integer, U
                 BffPlayerOneLineStats stats = (BffPlayerOneLineStats) this.$model;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$extra;
                 num.intValue();
-                CricketScorecard.PlayerOneLineStats(stats, modifier, composer, Ea.a_2.e(this.$$changed | 1));
+                CricketScorecard.PlayerOneLineStats(stats, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -70,7 +70,7 @@ public final class DisplayAdContent implements Function2 {
                 isVisible, isEnabled, isCompact,
                 isFocused, title, onClick, onLoad,
                 adMeta, onChange, stateHolder, composer,
-                Ea.a_2.e(1)
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
         );
         return Unit.INSTANCE;
     }

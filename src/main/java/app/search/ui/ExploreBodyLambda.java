@@ -14,14 +14,14 @@ public final class ExploreBodyLambda implements Function2 {
     public final Function0 $onRetry;
     public final ue.r_2 $widgets;
     public final Function2 $onQueryChange;
-    public final nt.n_2 $onWidgetClick;
+    public final kotlin.jvm.functions.Function3 $onWidgetClick;
     public final Function2 $onTrackEvent;
-    public final nt.n_2 $onItemClick;
+    public final kotlin.jvm.functions.Function3 $onItemClick;
 
     /**
      * The trailing int is not stored. The changed flags passed below are always Ea.a_2.e(1).
      */
-    public ExploreBodyLambda(ue.r_2 immutableList, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function2 function2, nt.n_2 function3, nt.n_2 function32, Function2 function22, Function0 function0, int i) {
+    public ExploreBodyLambda(ue.r_2 immutableList, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function2 function2, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function3 function32, Function2 function22, Function0 function0, int i) {
         this.$widgets = immutableList;
         this.$listState = scrollState;
         this.$isKids = z;
@@ -37,7 +37,7 @@ public final class ExploreBodyLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The argument order must match HistoryWidgets exactly, because several callback
         // parameters share a type.
-        HistoryWidgetsKt.HistoryWidgets(this.$widgets, this.$listState, this.$isKids, this.$onTrackEvent, this.$onWidgetClick, this.$onItemClick, this.$onQueryChange, this.$onRetry, composer, Ea.a_2.e(1));
+        HistoryWidgetsKt.HistoryWidgets(this.$widgets, this.$listState, this.$isKids, this.$onTrackEvent, this.$onWidgetClick, this.$onItemClick, this.$onQueryChange, this.$onRetry, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 public final class ExploreContentLambda implements Function2 {
     public final G0.K1_2 $navigationBar;
     public final float $gridSpacing;
-    public final androidx.compose.runtime.State<c1.f_2> $pageState;
+    public final androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> $pageState;
     public final androidx.compose.runtime.State<BffPageCommons> $languageState;
     public final Function2<HSTrackAction, BffWidgetCommons, Unit> $onWidgetAction;
     public final androidx.compose.runtime.State<BffHeroBackgroundMeta> $heroMetaState;
@@ -40,7 +40,7 @@ public final class ExploreContentLambda implements Function2 {
     public final boolean $isKidsProfile;
     public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final androidx.compose.runtime.MutableState<Boolean> $isRefreshing;
-    public final nt.n_2<HSTrackAction, BffWidgetCommons, Integer, Unit> $onWidgetClick;
+    public final kotlin.jvm.functions.Function3<HSTrackAction, BffWidgetCommons, Integer, Unit> $onWidgetClick;
     public final long $scrollOffset;
     public final androidx.compose.runtime.MutableState<ExplorePageViewModel.LoadState> $searchHistoryState;
     public final androidx.compose.runtime.MutableState<String> $searchQuery;
@@ -49,7 +49,7 @@ public final class ExploreContentLambda implements Function2 {
     public final androidx.compose.runtime.State<String> $titleState;
     public final androidx.compose.runtime.State<SearchPage> $sessionState;
     public final androidx.compose.runtime.State<List<BffSuggestedQueriesWidget>> $languageModels;
-    public final nt.n_2<String, String, Integer, Unit> $onSearchSubmit;
+    public final kotlin.jvm.functions.Function3<String, String, Integer, Unit> $onSearchSubmit;
     public final boolean $isLoggedIn;
     public final androidx.compose.runtime.MutableState<Boolean> $searchFocused;
     public final androidx.compose.runtime.State<UiContext> $configState;
@@ -60,7 +60,7 @@ public final class ExploreContentLambda implements Function2 {
      * The parameter order differs from the field order. Callers must pass arguments in this exact
      * order, or states of the same type get silently swapped.
      */
-    public ExploreContentLambda(ExplorePageViewModel explorePageViewModel, androidx.compose.runtime.MutableState state, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, androidx.compose.runtime.MutableState state4, boolean z, boolean z2, long j, androidx.compose.runtime.MutableState mutableState2, G0.K1_2 dismissCallback, Function2 function2, nt.n_2 function3, Function2 function22, androidx.compose.runtime.MutableState mutableState22, float f, androidx.compose.runtime.MutableState state5, U.c1_2 mutableState23, androidx.compose.runtime.MutableState mutableState24, androidx.compose.foundation.lazy.LazyListState scrollState, androidx.compose.runtime.MutableState mutableState25, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, nt.n_2 function32, androidx.compose.runtime.MutableState state8, androidx.compose.runtime.MutableState mutableState26, androidx.compose.foundation.lazy.LazyListState scrollState2, Function2 function23, androidx.compose.runtime.MutableState state9) {
+    public ExploreContentLambda(ExplorePageViewModel explorePageViewModel, androidx.compose.runtime.MutableState state, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, androidx.compose.runtime.MutableState state4, boolean z, boolean z2, long j, androidx.compose.runtime.MutableState mutableState2, G0.K1_2 dismissCallback, Function2 function2, kotlin.jvm.functions.Function3 function3, Function2 function22, androidx.compose.runtime.MutableState mutableState22, float f, androidx.compose.runtime.MutableState state5, U.c1_2 mutableState23, androidx.compose.runtime.MutableState mutableState24, androidx.compose.foundation.lazy.LazyListState scrollState, androidx.compose.runtime.MutableState mutableState25, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, kotlin.jvm.functions.Function3 function32, androidx.compose.runtime.MutableState state8, androidx.compose.runtime.MutableState mutableState26, androidx.compose.foundation.lazy.LazyListState scrollState2, Function2 function23, androidx.compose.runtime.MutableState state9) {
         this.$viewModel = explorePageViewModel;
         this.$widgetState = state;
         this.$configState = state2;
@@ -106,7 +106,7 @@ public final class ExploreContentLambda implements Function2 {
         // The key passed to c0.c_2.c must stay stable across recompositions, or the inner content
         // loses its remembered state. The masks 196608 and 24 are the change and default flags for
         // PageLayout's parameters. Any change to its parameter list must update them together.
-        PageScopeKt.PageLayout(this.$viewModel, l, k, null, null, c0.c_2.c(-440305068, new SearchZeroPageContent(this.$viewModel, this.$pageState, this.$heroMetaState, this.$isLoggedIn, this.$isKidsProfile, this.$scrollOffset, this.$searchFocused, this.$navigationBar, this.$onTrackEvent, this.$onWidgetClick, this.$onQueryChange, this.$searchQuery, this.$gridSpacing, this.$titleState, this.$searchHistoryState, this.$searchResultsState, this.$lazyListState, this.$isRefreshing, this.$languageState, this.$configState, this.$languageModels, this.$onSearchSubmit, this.$surveyState, this.$sessionState, this.$listState, this.$onWidgetAction, this.$promoState), composer), composer, 196608, 24);
+        PageScopeKt.PageLayout(this.$viewModel, l, k, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-440305068, true, new SearchZeroPageContent(this.$viewModel, this.$pageState, this.$heroMetaState, this.$isLoggedIn, this.$isKidsProfile, this.$scrollOffset, this.$searchFocused, this.$navigationBar, this.$onTrackEvent, this.$onWidgetClick, this.$onQueryChange, this.$searchQuery, this.$gridSpacing, this.$titleState, this.$searchHistoryState, this.$searchResultsState, this.$lazyListState, this.$isRefreshing, this.$languageState, this.$configState, this.$languageModels, this.$onSearchSubmit, this.$surveyState, this.$sessionState, this.$listState, this.$onWidgetAction, this.$promoState), composer, 54), composer, 196608, 24);
         return Unit.INSTANCE;
     }
 }

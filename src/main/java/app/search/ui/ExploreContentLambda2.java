@@ -67,7 +67,7 @@ public final class ExploreContentLambda2 implements Function2 {
                 query, hint, items, isFocused, keyboardController,
                 isLoading, isExpanded, maxLines, isEnabledFlag, searchState,
                 composer,
-                Ea.a_2.e(385));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ suspend fun ExploreFocusEffect(
     // Emits a new value each time the state read by the thunk changes; the events below are
     // matched from that stream.
     val flowObserver = snapshotFlow(ActionThunk(isHomeScreenSelected, 8))
-    Lu.k_2.g(flowObserver).collect { lifecycleEvent ->
+    kotlinx.coroutines.flow.FlowKt.g(flowObserver).collect { lifecycleEvent ->
         when (lifecycleEvent) {
             // Pause hides the keyboard, keeps the bar visible, requests focus again and drops the
             // search job reference.

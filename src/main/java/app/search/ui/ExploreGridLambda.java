@@ -29,15 +29,15 @@ public final class ExploreGridLambda implements Function2 {
     public final Function2 $onVisible;
     public final Function1 $onError;
     public final Function0 $onRetry;
-    public final nt.n_2 $onLoadMore;
-    public final nt.n_2 $onScroll;
+    public final kotlin.jvm.functions.Function3 $onLoadMore;
+    public final kotlin.jvm.functions.Function3 $onScroll;
     public final Lu.f0_2 $theme;
 
     /**
      * The trailing int parameter is not stored. The changed flags passed below are always
      * Ea.a_2.e(1), whatever the caller sent.
      */
-    public ExploreGridLambda(ue.r_2 immutableList, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function0 function0, Function0 function02, BffKlotskiGridWidget bffKlotskiGridWidget, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, float f, Lu.f0_2 theme, boolean z2, Function2 function2, nt.n_2 function3, nt.n_2 function32, Function2 function22, Function1 function1, int i) {
+    public ExploreGridLambda(ue.r_2 immutableList, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function0 function0, Function0 function02, BffKlotskiGridWidget bffKlotskiGridWidget, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, float f, Lu.f0_2 theme, boolean z2, Function2 function2, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function3 function32, Function2 function22, Function1 function1, int i) {
         this.$widgets = immutableList;
         this.$gridState = mutableState2;
         this.$scrollState = mutableState22;
@@ -64,7 +64,7 @@ public final class ExploreGridLambda implements Function2 {
         // The call does not check the skip bits the way ExploreContentLambda does, so it runs on
         // every recomposition of this group. The argument order must match SearchHistory's
         // signature exactly, because several neighbouring parameters share a type.
-        SearchHistoryKt.SearchHistory(this.$widgets, this.$gridState, this.$scrollState, this.$focusState, this.$listState, this.$isKids, this.$onRetry, this.$onRefresh, this.$gridWidget, this.$modifier, this.$spacing, this.$theme, this.$showHeader, this.$onItemClick, this.$onLoadMore, this.$onScroll, this.$onVisible, this.$onError, composer, Ea.a_2.e(1));
+        SearchHistoryKt.SearchHistory(this.$widgets, this.$gridState, this.$scrollState, this.$focusState, this.$listState, this.$isKids, this.$onRetry, this.$onRefresh, this.$gridWidget, this.$modifier, this.$spacing, this.$theme, this.$showHeader, this.$onItemClick, this.$onLoadMore, this.$onScroll, this.$onVisible, this.$onError, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

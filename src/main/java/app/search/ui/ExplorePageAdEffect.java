@@ -33,8 +33,8 @@ public final class ExplorePageAdEffect extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         U.c1_2 skipKeyboardHide = this.searchBarState.skipKeyboardHide;
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // When the condition is false the skip flag is left as it is for a later run.
         if (this.adState.i.a()) {
             if (!((Boolean) skipKeyboardHide.getValue()).booleanValue()) {

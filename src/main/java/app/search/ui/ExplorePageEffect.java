@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.ExplorePageKt$ExplorePage$1$1", f = "ExplorePage.kt", l = {}, m = "invokeSuspend")
 public final class ExplorePageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ExplorePageViewModel searchBarState;
-    public final Function0<c1.f_2> pageSizeProvider;
+    public final Function0<androidx.compose.ui.unit.Dp> pageSizeProvider;
     public final androidx.compose.runtime.MutableState lifecycleState;
 
     public ExplorePageEffect(ExplorePageViewModel explorePageViewModel, Function0 pageSizeProvider, androidx.compose.runtime.MutableState lifecycleState, kotlin.coroutines.Continuation continuation) {
@@ -41,9 +41,9 @@ public final class ExplorePageEffect extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object result) {
         final ExplorePageViewModel explorePageViewModel = searchBarState;
         final PipManager pipManager = explorePageViewModel.pipManager;
-        final Function0<c1.f_2> pageSize = pageSizeProvider;
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b(result);
+        final Function0<androidx.compose.ui.unit.Dp> pageSize = pageSizeProvider;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         Lifecycle.Event event = (Lifecycle.Event) lifecycleState.getValue();
         // Events other than resume, pause and stop leave the offset unchanged.
         switch (event) {

@@ -38,7 +38,7 @@ public final class GridContentLambda implements Function2 {
         // The two click callbacks share a type, so swapping them would still compile.
         GridRowRenderer.renderGridRow(gridData, columns, isVisible,
                 onItemClick, onItemLongClick, modifier, composer,
-                Ea.a_2.e(1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

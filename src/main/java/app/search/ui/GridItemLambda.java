@@ -39,7 +39,7 @@ public final class GridItemLambda implements Function2 {
         GridRowRenderer.renderGridItem(
                 item, aspectRatio, isSelected,
                 onClick, onLongClick, composer,
-                Ea.a_2.e(1)
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
         );
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class HeroBackgroundContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        SearchScreenKt.HeroBackground(this.modifier, this.backgroundMeta, this.isVisible, this.isCompact, composer, Ea.a_2.e(7));
+        SearchScreenKt.HeroBackground(this.modifier, this.backgroundMeta, this.isVisible, this.isCompact, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

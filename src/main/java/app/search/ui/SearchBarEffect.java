@@ -34,10 +34,10 @@ public final class SearchBarEffect extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The block has no suspension points, so it completes in one step and never returns the
         // suspended marker.
-        at.l_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RememberKt.setFloat(this.scrollOffset, this.searchBarState.pipManager.pipScale);
         return Unit.INSTANCE;
     }

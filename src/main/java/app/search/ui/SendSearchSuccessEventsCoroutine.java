@@ -55,8 +55,8 @@ public final class SendSearchSuccessEventsCoroutine extends kotlin.coroutines.jv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
-        at.l_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         SearchAnalytics trackQueriedSearch = this.this$0.searchAnalytics;
         boolean isVoice = this.$isVoice;
         boolean isText = this.$isText;

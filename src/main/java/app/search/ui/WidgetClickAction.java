@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class WidgetClickAction implements Function0 {
     public final BffSearchSuggestionItemWidget $widget;
     public final int $position;
-    public final nt.n_2 $onItemClick;
+    public final kotlin.jvm.functions.Function3 $onItemClick;
 
-    public WidgetClickAction(nt.n_2 function3, BffSearchSuggestionItemWidget bffSearchSuggestionItemWidget, int i) {
+    public WidgetClickAction(kotlin.jvm.functions.Function3 function3, BffSearchSuggestionItemWidget bffSearchSuggestionItemWidget, int i) {
         this.$onItemClick = function3;
         this.$widget = bffSearchSuggestionItemWidget;
         this.$position = i;

@@ -43,7 +43,7 @@ public final class SpaceContentLambda implements Function2 {
             ShortsSpaceViewModel nextConfig = config;
             // The fixed key -2072118181 identifies the nested lambda across recompositions; 0x180
             // is the packed changed mask.
-            SpaceScreenKt.renderActions(nextConfig, commons, c0.c_2.c(-2072118181, new HeaderContentLambda(nextSpace, nextConfig, hasNext), (Composer)composer1), (Composer)composer1, 0x180);
+            SpaceScreenKt.renderActions(nextConfig, commons, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2072118181, true, new HeaderContentLambda(nextSpace, nextConfig, hasNext), (Composer)composer1, 54), (Composer)composer1, 0x180);
         }
         return Unit.INSTANCE;
     }

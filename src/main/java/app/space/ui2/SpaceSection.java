@@ -27,7 +27,7 @@ public final class SpaceSection {
             // The template name must be set on the commons before they are handed to the content
             // composable.
             spaceCommons.setTemplateName(bffHeaderSpace.template);
-            ContextComposablesKt.SpaceContent(spaceCommons, null, c0.c_2.c(-238245453, new SpaceContentLambda2(modifier, bffHeaderSpace), composerImpl), composerImpl, 384, 2);
+            ContextComposablesKt.SpaceContent(spaceCommons, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-238245453, true, new SpaceContentLambda2(modifier, bffHeaderSpace), composerImpl, 54), composerImpl, 384, 2);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

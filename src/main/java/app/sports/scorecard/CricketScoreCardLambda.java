@@ -38,7 +38,7 @@ public final class CricketScoreCardLambda implements Function2 {
         ((Integer) p2).getClass();
         // Changed flags are always built from 1; the second argument is only checked to be an
         // Integer.
-        int i = Ea.a_2.e(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CricketScoreCardKt.CricketScoreCard(this.itemScope, this.widget, this.primaryAction, this.secondaryAction, this.enabled, this.viewModel, this.options, composer, i);
         return Unit.a;
     }

@@ -32,7 +32,7 @@ public final class LabelLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
         // Bit 1 is forced on; defaults are passed through unchanged.
-        int i = Ea.a_2.e(this.changed | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScoreCardSectionsKt.renderLabel(this.modifier, this.text, this.highlighted, this.textStyle, this.color, composer, i, this.defaults);
         return Unit.a;
     }

@@ -34,7 +34,7 @@ public final class MatchHeaderLambda implements Function2 {
         ((Integer) p2).getClass();
         // The changed flags are always built from the fixed value 1572865, not from the second
         // argument.
-        int i6 = Ea.a_2.e(1572865);
+        int i6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         CricketScorecard.TruncatedRowLayout(this.modifier, this.firstSize, this.secondSize, this.thirdSize, this.fourthSize, this.fifthSize, this.content, composer, i6);
         return Unit.a;
     }

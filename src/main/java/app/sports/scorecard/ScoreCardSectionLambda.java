@@ -31,7 +31,7 @@ public final class ScoreCardSectionLambda implements Function2 {
         ((Integer) p2).getClass();
         // Bit 1 is forced on the stored flags; the second argument is only checked to be an
         // Integer.
-        int i = Ea.a_2.e(this.changed | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SportsScoreCardTabKt.ScoreCardPager(this.itemScope, this.tabs, this.pages, this.pagerState, composer, i);
         return Unit.a;
     }

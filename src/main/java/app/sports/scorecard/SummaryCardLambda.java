@@ -22,7 +22,7 @@ public final class SummaryCardLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // Bit 1 is forced on, so for stored changed 6 the value passed in is built from 7.
-        int i = Ea.a_2.e(this.changed | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CricketScorecard.PlayersSection(this.summaryCard, composer, i);
         return Unit.a;
     }

@@ -25,7 +25,7 @@ public final class TeamRowLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
         // Changed flags are always built from the fixed value 49.
-        int i = Ea.a_2.e(49);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         CricketScorecard.TeamNameRow(this.team, this.modifier, composer, i);
         return Unit.a;
     }

@@ -27,7 +27,7 @@ public final class ZeroStateLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
         // The changed flags always start from 1, whatever the second argument held.
-        int i = Ea.a_2.e(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SportsScoreBoardKt.ScoreBoardZeroState(this.modifier, this.zeroState, this.scrollState, composer, i);
         return Unit.a;
     }

@@ -17,7 +17,7 @@ public final class BarBlock implements Function2 {
     public final Function0 onClick;
     public final O0.b_2 background;
     public final Modifier modifier;
-    public final C.m_2 sizes;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
     public final ButtonStyle shape;
     public final androidx.compose.foundation.layout.PaddingValues padding;
     public final androidx.compose.ui.text.TextStyle textStyle;
@@ -33,7 +33,7 @@ public final class BarBlock implements Function2 {
     public final int flags2;
     public final int flags3;
 
-    public BarBlock(Function0 onClick, O0.b_2 background, Modifier modifier, C.m_2 sizes,
+    public BarBlock(Function0 onClick, O0.b_2 background, Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource sizes,
                    ButtonStyle shape, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.text.TextStyle textStyle, O0.b_2 border,
                    float elevation, androidx.compose.ui.graphics.Color icon, FontIcon title, FontIcon subtitle, float radius,
                    boolean enabled, boolean visible, int flags, int flags2, int flags3) {

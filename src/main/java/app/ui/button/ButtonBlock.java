@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonBlock implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
-    public final C.m_2 sizes;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
     public final O0.b_2 iconPainter;
     public final androidx.compose.ui.text.TextStyle textStyle;
     public final O0.b_2 trailingPainter;
@@ -29,7 +29,7 @@ public final class ButtonBlock implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public ButtonBlock(Function0 onClick, Modifier modifier, C.m_2 sizes, O0.b_2 iconPainter,
+    public ButtonBlock(Function0 onClick, Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource sizes, O0.b_2 iconPainter,
                        androidx.compose.ui.text.TextStyle textStyle, O0.b_2 trailingPainter, float elevation, FontIcon background,
                        float radius, FontIcon border, Float progress, androidx.compose.foundation.layout.PaddingValues paddingStart, androidx.compose.foundation.layout.PaddingValues paddingEnd,
                        int flags, int flags2) {

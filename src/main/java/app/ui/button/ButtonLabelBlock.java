@@ -16,7 +16,7 @@ public final class ButtonLabelBlock implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final ButtonSize style;
-    public final C.m_2 sizes;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
     public final String label;
     public final androidx.compose.ui.text.TextStyle textStyle;
     public final String subLabel;
@@ -32,7 +32,7 @@ public final class ButtonLabelBlock implements Function2 {
     public final int flags2;
     public final int flags3;
 
-    public ButtonLabelBlock(Function0 onClick, Modifier modifier, ButtonSize style, C.m_2 sizes,
+    public ButtonLabelBlock(Function0 onClick, Modifier modifier, ButtonSize style, androidx.compose.foundation.interaction.MutableInteractionSource sizes,
                           String label, androidx.compose.ui.text.TextStyle textStyle, String subLabel, float elevation, FontIcon background,
                           float radius, FontIcon border, Float progress, androidx.compose.foundation.layout.PaddingValues paddingStart, androidx.compose.foundation.layout.PaddingValues paddingEnd,
                           boolean enabled, int flags, int flags2, int flags3) {

@@ -16,7 +16,7 @@ public final class ButtonWithLabelBlock implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final ButtonSize style;
-    public final C.m_2 sizes;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
     public final String label;
     public final ButtonBackground colors;
     public final androidx.compose.ui.text.TextStyle textStyle;
@@ -34,7 +34,7 @@ public final class ButtonWithLabelBlock implements Function2 {
     public final int flags2;
     public final int flags3;
 
-    public ButtonWithLabelBlock(Function0 onClick, Modifier modifier, ButtonSize style, C.m_2 sizes,
+    public ButtonWithLabelBlock(Function0 onClick, Modifier modifier, ButtonSize style, androidx.compose.foundation.interaction.MutableInteractionSource sizes,
                                String label, ButtonBackground colors, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.graphics.Shape shape,
                                String subLabel, float elevation, FontIcon background, float radius, FontIcon border,
                                Float progress, androidx.compose.foundation.layout.PaddingValues paddingStart, androidx.compose.foundation.layout.PaddingValues paddingEnd, boolean enabled,

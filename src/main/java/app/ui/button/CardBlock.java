@@ -17,7 +17,7 @@ public final class CardBlock implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final ButtonBackground colors;
-    public final C.m_2 sizes;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
     public final androidx.compose.ui.graphics.Shape shape;
     public final boolean enabled;
     public final androidx.compose.foundation.layout.PaddingValues elevation;
@@ -28,7 +28,7 @@ public final class CardBlock implements Function2 {
     public final int flags2;
 
     public CardBlock(ShadowSpec item, Function0 onClick, Modifier modifier, ButtonBackground colors,
-                    C.m_2 sizes, androidx.compose.ui.graphics.Shape shape, boolean enabled, androidx.compose.foundation.layout.PaddingValues elevation,
+                    androidx.compose.foundation.interaction.MutableInteractionSource sizes, androidx.compose.ui.graphics.Shape shape, boolean enabled, androidx.compose.foundation.layout.PaddingValues elevation,
                     Float progress, ButtonProgressBarConfig label, androidx.compose.runtime.internal.ComposableLambda style, int flags, int flags2) {
         this.item = item;
         this.onClick = onClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemListBlock implements Function2 {
     public final ButtonBackground colors;
-    public final C.m_2 sizes;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
     public final String label;
     public final androidx.compose.ui.text.TextStyle titleStyle;
     public final androidx.compose.ui.text.TextStyle subtitleStyle;
@@ -20,7 +20,7 @@ public final class ItemListBlock implements Function2 {
     public final androidx.compose.foundation.layout.PaddingValues items;
     public final SeekBarConfig config;
 
-    public ItemListBlock(SeekBarConfig config, C.m_2 sizes, androidx.compose.foundation.layout.PaddingValues items,
+    public ItemListBlock(SeekBarConfig config, androidx.compose.foundation.interaction.MutableInteractionSource sizes, androidx.compose.foundation.layout.PaddingValues items,
                          androidx.compose.ui.text.TextStyle titleStyle, androidx.compose.ui.text.TextStyle subtitleStyle, ButtonBackground colors,
                          String label, FontIcon leadingIcon, FontIcon trailingIcon) {
         this.colors = colors;
@@ -51,7 +51,7 @@ public final class ItemListBlock implements Function2 {
 
         androidx.compose.foundation.layout.PaddingValues paddingValues = this.items;
         SeekBarConfig buttonStyle = this.config;
-        C.m_2 sizesButtons = this.sizes;
+        androidx.compose.foundation.interaction.MutableInteractionSource sizesButtons = this.sizes;
         androidx.compose.ui.text.TextStyle text = this.titleStyle;
         androidx.compose.ui.text.TextStyle style = this.subtitleStyle;
         ButtonBackground colorButton = this.colors;
@@ -63,7 +63,7 @@ public final class ItemListBlock implements Function2 {
         // when editing.
         ItemListContent content = new ItemListContent(buttonStyle, sizesButtons, paddingValues, text, style, colorButton, message, leadingFontIcon, trailingFontIcon);
 
-        U.y_2.a(provideValue, c0.c_2.c(200051196, content, composer), composer, 56);
+        U.y_2.a(provideValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(200051196, true, content, composer, 54), composer, 56);
         return Unit.a;
     }
 }

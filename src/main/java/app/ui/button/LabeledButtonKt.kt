@@ -57,7 +57,7 @@ public fun LabeledButton(
   val resolved = ResolvedGhostButtonTokens(
     containerColor = background ?: t.containerColor,
     contentColor = null,
-    borderBrush = L.i_2.a(tok.ghostButton.border),
+    borderBrush = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(tok.ghostButton.border),
     textStyle = textStyle ?: tok.ghostButton.textStyle,
     fontFeature = TextStyle.Default,
     margins = PaddingValues(0.dp),

@@ -17,7 +17,7 @@ public final class ProgressBlock implements Function2 {
     public final Function0 onClick;
     public final String label;
     public final Modifier modifier;
-    public final C.m_2 sizes;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
     public final ButtonStyle shape;
     public final androidx.compose.foundation.layout.PaddingValues padding;
     public final androidx.compose.ui.text.TextStyle textStyle;
@@ -32,7 +32,7 @@ public final class ProgressBlock implements Function2 {
     public final int flags2;
     public final int flags3;
 
-    public ProgressBlock(Function0 onClick, String label, Modifier modifier, C.m_2 sizes,
+    public ProgressBlock(Function0 onClick, String label, Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource sizes,
                         ButtonStyle shape, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.text.TextStyle textStyle, float elevation,
                         androidx.compose.ui.graphics.Color shape2, FontIcon background, FontIcon border, float radius, boolean enabled,
                         boolean visible, int flags, int flags2, int flags3) {

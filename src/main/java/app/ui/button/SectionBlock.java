@@ -17,7 +17,7 @@ public final class SectionBlock implements Function2 {
     public final ButtonBackground colors;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final C.m_2 sizes;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
     public final androidx.compose.ui.graphics.Shape shape;
     public final boolean enabled;
     public final androidx.compose.foundation.layout.PaddingValues elevation;
@@ -30,7 +30,7 @@ public final class SectionBlock implements Function2 {
     public final int flags2;
 
     public SectionBlock(ShadowSpec item, ButtonBackground colors, Function0 onClick, Modifier modifier,
-                       C.m_2 sizes, androidx.compose.ui.graphics.Shape shape, boolean enabled, androidx.compose.foundation.layout.PaddingValues elevation,
+                       androidx.compose.foundation.interaction.MutableInteractionSource sizes, androidx.compose.ui.graphics.Shape shape, boolean enabled, androidx.compose.foundation.layout.PaddingValues elevation,
                        Float progress, ProgressState label, Float width, SeekBarConfig style,
                        androidx.compose.runtime.internal.ComposableLambda background, int flags, int flags2) {
         this.item = item;

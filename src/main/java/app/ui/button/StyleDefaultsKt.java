@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class StyleDefaultsKt {
     @NotNull
-    public static final D.T_2 createPadding(float horizontal, float vertical, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+    public static final androidx.compose.foundation.layout.PaddingValues createPadding(float horizontal, float vertical, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(510614198);
         // Bit 1 of changed: horizontal not given, take it from the theme spacings
         if((changed & 1) != 0) {
@@ -24,7 +24,7 @@ public final class StyleDefaultsKt {
         }
         // The same horizontal value is used on both sides and the same vertical value top and
         // bottom; for example 16 and 8 give (16, 8, 16, 8).
-        D.T_2 padding = new D.T_2(horizontal, vertical, horizontal, vertical);
+        androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
         composer.endReplaceGroup();
         return padding;
     }

@@ -18,7 +18,7 @@ public final class TitleSubtitleBlock implements Function2 {
     public final Function0 onClick;
     public final androidx.compose.ui.text.TextStyle titleStyle;
     public final ButtonBackground colors;
-    public final D.T_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final androidx.compose.ui.text.TextStyle subtitleStyle;
     public final long backgroundColor;
     public final androidx.compose.ui.graphics.Shape shape;
@@ -26,7 +26,7 @@ public final class TitleSubtitleBlock implements Function2 {
     public final int flags2;
 
     public TitleSubtitleBlock(String title, String subtitle, Modifier modifier, Function0 onClick, androidx.compose.ui.text.TextStyle titleStyle,
-                             ButtonBackground colors, D.T_2 padding, androidx.compose.ui.text.TextStyle subtitleStyle, long backgroundColor,
+                             ButtonBackground colors, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.text.TextStyle subtitleStyle, long backgroundColor,
                              androidx.compose.ui.graphics.Shape shape, int flags, int flags2) {
         this.title = title;
         this.subtitle = subtitle;

@@ -16,7 +16,7 @@ public final class ToggleBlock implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final ButtonSize style;
-    public final C.m_2 sizes;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
     public final String label;
     public final androidx.compose.ui.text.TextStyle textStyle;
     public final FontIcon background;
@@ -35,7 +35,7 @@ public final class ToggleBlock implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public ToggleBlock(Function0 onClick, Modifier modifier, ButtonSize style, C.m_2 sizes,
+    public ToggleBlock(Function0 onClick, Modifier modifier, ButtonSize style, androidx.compose.foundation.interaction.MutableInteractionSource sizes,
                       String label, androidx.compose.ui.text.TextStyle textStyle, FontIcon background, float elevation, FontIcon border,
                       androidx.compose.foundation.layout.PaddingValues paddingStart, androidx.compose.foundation.layout.PaddingValues paddingEnd, boolean enabled, float radius,
                       x.j_2 checkedColors, x.j_2 uncheckedColors, Object state, int flags, int flags2) {

@@ -46,6 +46,6 @@ public final class ContentCardLambda1 implements Function2 {
         AnimatedTextEffect animatedTextEffect = this.$onClick;
         boolean z = this.$isBold;
         // The changed mask gets bit 1 to force the call; the default mask is reused as captured.
-        WidgetContentKt.PlayerWidget(modifier, bffImageBannerWidget, style, animatedTextEffect, z, composer, Ea.a_2.e(this.$$changed | 1), this.$$default);
+        WidgetContentKt.PlayerWidget(modifier, bffImageBannerWidget, style, animatedTextEffect, z, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

@@ -56,6 +56,6 @@ public final class ContentCardLambda2 implements Function2 {
         boolean z = this.$isBold;
         Function0 function0 = this.$onClick;
         // Bit 1 is ORed into the captured changed mask so the call runs on restart.
-        WidgetContentKt.BadgeImage(modifier, str, f, str2, str3, style, f2, z, function0, composer, Ea.a_2.e(this.$$changed | 1));
+        WidgetContentKt.BadgeImage(modifier, str, f, str2, str3, style, f2, z, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

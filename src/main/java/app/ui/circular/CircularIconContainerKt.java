@@ -81,7 +81,7 @@ public final class CircularIconContainerKt {
             }
             restartComposer.endDefaults();
             // The same size is applied to both dimensions, giving a square container.
-            ButtonKt6.ContainerIconButton(content, SizeKt.g(SizeKt.v(modifier, size), size), null, null, "", null, L.i_2.a, null, 0.0f, font, ringWidth, null, resolvedPadding,
+            ButtonKt6.ContainerIconButton(content, SizeKt.g(SizeKt.v(modifier, size), size), null, null, "", null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, 0.0f, font, ringWidth, null, resolvedPadding,
                     null, false, restartComposer, dirty & 14 | 24576, dirty >> 9 & 126 | dirty << 3 & 3670016, 455596);
         } else {
             restartComposer.skipToGroupEnd();

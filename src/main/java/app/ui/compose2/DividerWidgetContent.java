@@ -26,7 +26,7 @@ public final class DividerWidgetContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 forces recomposition of the restarted Divider. Defaults is passed through
         // unchanged so omitted parameters keep their defaults.
-        int changedFlags = Ea.a_2.e(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DividerKt.Divider(this.widget, this.modifier, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

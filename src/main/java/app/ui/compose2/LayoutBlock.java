@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import i1.F_2;
+import androidx.constraintlayout.compose.Measurer;
 import i1.J_2;
 
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LayoutBlock extends Lambda implements Function1 {
     public final int kind;
-    public final F_2 measurer;
+    public final Measurer measurer;
 
-    public LayoutBlock(F_2 measurer, int kind) {
+    public LayoutBlock(Measurer measurer, int kind) {
         super(1);
         this.kind = kind;
         this.measurer = measurer;

@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
-import D0.j0_2;
+import androidx.compose.ui.layout.Placeable;
 
-import i1.F_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  * pass.
  */
 public final class PlacementBlock extends Lambda implements Function1 {
-    public final F_2 measurer;
+    public final Measurer measurer;
     public final List measurables;
 
-    public PlacementBlock(F_2 measurer, List list) {
+    public PlacementBlock(Measurer measurer, List list) {
         super(1);
         this.measurer = measurer;
         this.measurables = list;
@@ -27,7 +27,7 @@ public final class PlacementBlock extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        j0_2.a_2 placementScope = (j0_2.a_2) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         // It must receive the same measurables list that was measured, or placements will not line
         // up.
         this.measurer.h(placementScope, this.measurables);

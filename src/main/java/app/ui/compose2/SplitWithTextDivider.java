@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import U.q1_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -89,7 +89,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         Modifier startModifier = androidx.compose.foundation.layout.SizeKt.g(startConstrained, 1);
         composer.startReplaceGroup(-291634092);
         composer.startReplaceGroup(-499481520);
-        q1_2 colorsKey = ThemeWrappersKt.fallbackLocal;
+        DynamicProvidableCompositionLocal colorsKey = ThemeWrappersKt.fallbackLocal;
         HotstarColors colors = (HotstarColors) composer.consume(colorsKey);
         composer.endReplaceGroup();
         long j = colors.onSurfaceAlt2;
@@ -103,7 +103,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         long j2 = colors2.onSurfaceAlt2;
         c0_2 startBrush = A_2.a_2.a(t_2.l(new Color[]{transparentStart, new Color(j2)}));
         composer.endReplaceGroup();
-        D.i_2.a(TestTagKt.testTag(androidx.compose.foundation.a_2.a(startModifier, startBrush, null, 6), "TAG_SPLIT_WITH_TEXT_DIVIDER_START_GRADIENT"), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.a(TestTagKt.testTag(androidx.compose.foundation.a_2.a(startModifier, startBrush, null, 6), "TAG_SPLIT_WITH_TEXT_DIVIDER_START_GRADIENT"), composer, 0);
         String str = this.widget.text;
         // A missing text is drawn as empty; the dividers still lay out around it.
         if (str == null) {
@@ -153,7 +153,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         long c2 = Color.c(0.0f, j5);
         c0_2 endBrush = A_2.a_2.a(t_2.l(new Color[]{solidStart, new Color(c2)}));
         composer.endReplaceGroup();
-        D.i_2.a(TestTagKt.testTag(androidx.compose.foundation.a_2.a(endModifier, endBrush, null, 6), "TAG_SPLIT_WITH_TEXT_DIVIDER_END_GRADIENT"), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.a(TestTagKt.testTag(androidx.compose.foundation.a_2.a(endModifier, endBrush, null, 6), "TAG_SPLIT_WITH_TEXT_DIVIDER_END_GRADIENT"), composer, 0);
         composer.endReplaceGroup();
         // The layout helpers changed during this composition.
         if (scopeHelper.b != helpersHash) {

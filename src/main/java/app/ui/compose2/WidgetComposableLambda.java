@@ -52,21 +52,21 @@ public final class WidgetComposableLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                DividerKt.SplitWithTextDivider((Modifier) this.first, (BffDividerWidget) this.second, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(this.changed | 1));
+                DividerKt.SplitWithTextDivider((Modifier) this.first, (BffDividerWidget) this.second, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                SolleTixContent.EditModeContent((ProfileSelectionViewModel) this.first, (DeviceProfile) this.second, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(this.changed | 1));
+                SolleTixContent.EditModeContent((ProfileSelectionViewModel) this.first, (DeviceProfile) this.second, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
                 // The flags are fixed at 1, and the stored changed value goes into the last
                 // parameter slot.
-                TopOverlayKt.TopOverlay((Modifier) this.first, (n0.A_2) this.second, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(1), this.changed);
+                TopOverlayKt.TopOverlay((Modifier) this.first, (n0.A_2) this.second, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                VerticalButtonStackKt.renderSecondaryButton((BffButtonStackWidget) this.first, (Function1) this.second, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(this.changed | 1));
+                VerticalButtonStackKt.renderSecondaryButton((BffButtonStackWidget) this.first, (Function1) this.second, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class ErrorContentLambda implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         DeviceRestrictionContainerWidgetKt.ActionsManager(
-                this.state, composer, Ea.a_2.e(this.changed | 1));
+                this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class RetryContentLambda implements Function2 {
         ((Integer) o2).intValue();
         DeviceRestrictionContainerWidgetKt.Content(
                 this.state, this.onRetry, this.onValueChange, this.onClick,
-                composer, Ea.a_2.e(this.changed | 1));
+                composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

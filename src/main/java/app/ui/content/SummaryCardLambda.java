@@ -36,7 +36,7 @@ public final class SummaryCardLambda implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 DeviceRestrictionContainerWidgetKt.LogoutUser(
-                        state, composer, Ea.a_2.e(this.changed | 1));
+                        state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -45,7 +45,7 @@ public final class SummaryCardLambda implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 CricketScorecard.LastFewBallsRow(
-                        widget, composer, Ea.a_2.e(this.changed | 1));
+                        widget, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -7,13 +7,13 @@ import androidx.lifecycle.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ot.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference bound to the view model in b that forwards a visibility flag into a
  * coroutine.
  */
-public final class VisibilityChangeHandler extends k_2 implements Function1 {
+public final class VisibilityChangeHandler extends FunctionReferenceImpl implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         boolean booleanValue = ((Boolean) value).booleanValue();

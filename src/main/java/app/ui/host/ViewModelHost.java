@@ -10,7 +10,7 @@ import androidx.lifecycle.o_2;
 
 import app.ui.theme2.SliderStateViewModel;
 
-import c1.f_2;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,16 +34,16 @@ public final class ViewModelHost {
             } else {
                 // Obtains the view model through Hilt from the current ViewModelStoreOwner.
                 $composer2.startReplaceableGroup(153691365);
-                j0_2 localViewModelStoreOwner = l2.a_2.a($composer2);
+                j0_2 localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
                 // Without a ViewModelStoreOwner no view model can be created, so composition fails
                 // here.
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Dd.b_2 hiltViewModelFactory = Dd.a_2.a(localViewModelStoreOwner, $composer2);
+                androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, $composer2, 0);
                 $composer2.startReplaceableGroup(1729797275);
                 // Owners without default creation extras get the empty extras.
-                k2.a_2 creationExtras = localViewModelStoreOwner instanceof o_2 ? ((o_2) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : k2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = localViewModelStoreOwner instanceof o_2 ? ((o_2) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModelA = l2.b_2.a(SliderStateViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, creationExtras, $composer2);
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
@@ -51,7 +51,7 @@ public final class ViewModelHost {
             }
             $composer2.endDefaults();
             float maxVerticalInset = WindowInsetsDp.maxVerticalInsetDp($composer2);
-            f_2 key1 = new f_2(maxVerticalInset);
+            Dp key1 = new Dp(maxVerticalInset);
             $composer2.startReplaceGroup(-1751232139);
             // The remembered effect is rebuilt when the view model or inset changes, so a new
             // inset value replaces the old effect.

@@ -3,14 +3,14 @@ package app.ui.host;
 import D.n0_2;
 import D.o0_2;
 
-import G0.C0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
-import U.q1_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import android.view.View;
 
-import c1.n_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.WeakHashMap;
 
@@ -35,14 +35,14 @@ public final class WindowInsetsDp {
      */
     public final static float maxVerticalInsetDp(@Nullable Composer $composer) {
         $composer.startReplaceGroup(1935745387);
-        c1.c_2 density2 = (c1.c_2) $composer.consume(C0_2.f_4);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
         WeakHashMap<View, n0_2> views = n0_2.v;
         D.b_2 basePadding$iv = n0_2.a_2.c($composer).b;
-        q1_2 localLayoutDirection = C0_2.l_3;
-        n_2 layoutDirection$iv = (n_2) $composer.consume(localLayoutDirection);
+        DynamicProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection$iv = (LayoutDirection) $composer.consume(localLayoutDirection);
         float topDp = density2.e0(basePadding$iv.e().a);
         D.b_2 basePadding$iv2 = n0_2.a_2.c($composer).b;
-        n_2 layoutDirection$iv2 = (n_2) $composer.consume(localLayoutDirection);
+        LayoutDirection layoutDirection$iv2 = (LayoutDirection) $composer.consume(localLayoutDirection);
         float f1 = Math.max(topDp, density2.e0(basePadding$iv2.e().c));
         $composer.endReplaceGroup();
         return f1;

@@ -20,11 +20,11 @@ public final class WidgetContentRenderer implements Function2 {
     public final float $spacing;
     public final long $backgroundColor;
     public final q0_2 $textStyle;
-    public final g0.b_2.c_2 $iconColor;
+    public final androidx.compose.ui.Alignment.c_2 $iconColor;
     public final int $$changed;
     public final int $$default;
 
-    public WidgetContentRenderer(FontIcon fontIcon, Modifier modifier, float f, long j, q0_2 textStyle, g0.b_2.c_2 iconColor, int i, int i2) {
+    public WidgetContentRenderer(FontIcon fontIcon, Modifier modifier, float f, long j, q0_2 textStyle, androidx.compose.ui.Alignment.c_2 iconColor, int i, int i2) {
         this.$state = fontIcon;
         this.$modifier = modifier;
         this.$spacing = f;
@@ -41,7 +41,7 @@ public final class WidgetContentRenderer implements Function2 {
         ((Number) $changed).intValue();
         // The |1 sets the force bit so the call is redrawn, not skipped; default keeps which
         // parameters used their defaults.
-        IconText2.DrawIconText(this.$state, this.$modifier, this.$spacing, this.$backgroundColor, this.$textStyle, this.$iconColor, $composer2, Ea.a_2.e(this.$$changed | 1), this.$$default);
+        IconText2.DrawIconText(this.$state, this.$modifier, this.$spacing, this.$backgroundColor, this.$textStyle, this.$iconColor, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) receiver;
         ((Integer) arg).intValue();
         // The force flag 1 is passed without any captured changed bits.
-        int flags = Ea.a_2.e(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DeviceInfoComponentsKt.DeviceTypeIcon(this.state, this.enabled, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 ((Integer) arg).intValue();
                 DeviceInfoComponentsKt.DeviceInfoText(
-                        Ea.a_2.e(1), composer, modifier, text);
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, text);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class DispatchingLambda implements Function2 {
                 Function0 onClick = (Function0) this.payload;
                 Composer composer = (Composer) receiver;
                 ((Integer) arg).intValue();
-                CloseButtonKt.CloseButton(modifier, onClick, composer, Ea.a_2.e(1));
+                CloseButtonKt.CloseButton(modifier, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -81,7 +81,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 ((Integer) arg).intValue();
                 BriteLorKt.PlanCtaCallout(
-                        title, subtitle, composer, Ea.a_2.e(1));
+                        title, subtitle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -90,7 +90,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 ((Integer) arg).intValue();
                 DownloadQualitySheet.QualityItemRow(
-                        item, onItemSelected, composer, Ea.a_2.e(1));
+                        item, onItemSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -99,7 +99,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 ((Integer) arg).intValue();
                 ControllerDialogs.ItemCard(
-                        uiState, controller, composer, Ea.a_2.e(1));
+                        uiState, controller, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -108,7 +108,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 ((Integer) arg).intValue();
                 KebabMenuKt.KebabMenu(
-                        menu, actionHandler, composer, Ea.a_2.e(65));
+                        menu, actionHandler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
         }

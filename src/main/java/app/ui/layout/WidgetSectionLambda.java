@@ -34,7 +34,7 @@ public final class WidgetSectionLambda implements Function2 {
         ((Integer) o2).intValue();
         DeviceInfoComponentsKt.DeviceInfoSection(
                 this.modifier, this.position, this.deviceInfo, this.onAction,
-                composer, Ea.a_2.e(this.changed | 1));
+                composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

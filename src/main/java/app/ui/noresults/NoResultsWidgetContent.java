@@ -40,7 +40,7 @@ public final class NoResultsWidgetContent implements Function2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit of the stored changed mask before it is passed on, so the recomposed
         // call is marked as forced.
-        int updatedChanged = Ea.a_2.e(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         // The incoming second argument is read but not used; only the stored mask is passed on.
         NoResultsWidgetKt.NoResultsWithImage(modifier, this.secondModifier, this.widget, this.value, composer, updatedChanged, this.defaults);

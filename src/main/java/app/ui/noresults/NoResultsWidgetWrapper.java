@@ -33,7 +33,7 @@ public final class NoResultsWidgetWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Same pattern as the other restart lambdas: the stored mask with bit 1 set is passed on.
-        int updatedChanged = Ea.a_2.e(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         NoResultsWidgetKt.NoResultsText(this.modifier, this.widget, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

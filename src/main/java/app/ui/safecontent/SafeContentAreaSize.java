@@ -1,6 +1,6 @@
 package app.ui.safecontent;
 
-import c1.f_2;
+import androidx.compose.ui.unit.Dp;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,7 +28,7 @@ public final class SafeContentAreaSize {
         SafeContentAreaSize safeContentAreaSize = (SafeContentAreaSize) obj;
         // Equality goes through f_2.b, while hashCode below uses raw float bits. Keep both in step
         // if either changes.
-        return f_2.b(this.width, safeContentAreaSize.width) && f_2.b(this.height, safeContentAreaSize.height);
+        return Dp.b(this.width, safeContentAreaSize.width) && Dp.b(this.height, safeContentAreaSize.height);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SafeContentAreaSize {
     @Override
     @NotNull
     public final String toString() {
-        return "SafeContentAreaSize(width=" + ((Object) f_2.c(this.width)) + ", height=" + ((Object) f_2.c(this.height)) + ")";
+        return "SafeContentAreaSize(width=" + ((Object) Dp.c(this.width)) + ", height=" + ((Object) Dp.c(this.height)) + ")";
     }
 }

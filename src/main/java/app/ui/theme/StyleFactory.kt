@@ -101,7 +101,7 @@ fun linearGradient(
     }
 } 
 
- fun spacing(value: Double): L.h_2 { return L.i_2.a(value.toFloat())} 
+ fun spacing(value: Double): L.h_2 { return androidx.compose.foundation.shape.RoundedCornerShapeKt.a(value.toFloat())} 
 
  fun dimension(value: Double): FloatValue { return FloatValue(value.toFloat())} 
 

@@ -2,7 +2,7 @@ package app.ui.trays;
 
 import androidx.compose.ui.Modifier;
 
-import D.T_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.melsania.bff.models.widget.BffMireDexItemsWidget;
 
@@ -46,7 +46,7 @@ public final class TrayItemsLambda implements Function2 {
   public final boolean $enabled;
   public final boolean $isSelected;
 
-  public TrayItemsLambda(BffMireDexItemsWidget bffMireDexItemsWidget, Modifier modifier, MireDexItemsViewModel mireDexItemsViewModel, boolean z, T_2 trayPresentation, boolean z2, boolean z3, int i, int i2) {
+  public TrayItemsLambda(BffMireDexItemsWidget bffMireDexItemsWidget, Modifier modifier, MireDexItemsViewModel mireDexItemsViewModel, boolean z, PaddingValues trayPresentation, boolean z2, boolean z3, int i, int i2) {
     this.classId = 0;
     this.$title$inlined = bffMireDexItemsWidget;
     this.$modifier = modifier;
@@ -65,7 +65,7 @@ public final class TrayItemsLambda implements Function2 {
       case 0:
         BffMireDexItemsWidget bffMireDexItemsWidget = (BffMireDexItemsWidget) this.$title$inlined;
         MireDexItemsViewModel mireDexItemsViewModel = (MireDexItemsViewModel) this.$trays$inlined;
-        T_2 trayPresentation = (T_2) this.$onBackPressed$inlined;
+        PaddingValues trayPresentation = (PaddingValues) this.$onBackPressed$inlined;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 into the captured changed flags forces recomposition while keeping the caller's

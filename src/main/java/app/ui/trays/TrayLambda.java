@@ -2,7 +2,7 @@ package app.ui.trays;
 
 import androidx.compose.ui.Modifier;
 
-import D.T_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -20,10 +20,10 @@ public final class TrayLambda implements Function2 {
   public final int $$changed;
   public final Modifier $modifier;
   public final MireDexItemsViewModel $trays;
-  public final T_2 $trayPresentation;
+  public final PaddingValues $trayPresentation;
   public final LazyListState $trayLayout;
 
-  public TrayLambda(MireDexItemsViewModel mireDexItemsViewModel, Modifier modifier, T_2 trayPresentation, LazyListState trayLayout, boolean z, boolean z2, int i) {
+  public TrayLambda(MireDexItemsViewModel mireDexItemsViewModel, Modifier modifier, PaddingValues trayPresentation, LazyListState trayLayout, boolean z, boolean z2, int i) {
     this.$trays = mireDexItemsViewModel;
     this.$modifier = modifier;
     this.$trayPresentation = trayPresentation;

@@ -42,7 +42,7 @@ public final class ActionInvoker implements Function2 {
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 // Mode 0 passes a fixed mask of 3073 instead of the stored flags.
-                int i = Ea.a_2.e(3073);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 ScrollFooter.showScrollFooter(viewModel, this.route, this.flags, this.callback, composer1, i);
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class ActionInvoker implements Function2 {
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 // Mode 1 forces the low bit on the stored mask before recomposing.
-                int i = Ea.a_2.e(this.flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 QuizFinalResultKt.FlipAnimatedSection(this.target, this.route, this.callback, composer1, i);
                 return Unit.INSTANCE;
             }

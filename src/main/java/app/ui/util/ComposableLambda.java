@@ -60,8 +60,8 @@ public final class ComposableLambda implements Function2 {
         ((Integer) changed).intValue();
         // The low bit is forced on before the changed mask is handed back to AnnotatedText;
         // changed3 is passed through untouched.
-        int i = Ea.a_2.e(this.changed | 1);
-        int i2 = Ea.a_2.e(this.changed2);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         TextKt.AnnotatedText(this.style, this.modifier, this.primaryColor, this.secondaryColor, this.tertiaryColor,
             this.shape, this.duration, this.iconSize, this.enabled, this.maxLines, this.extras, this.onClick,
             this.colors, this.visible, this.count, composer1, i, i2, this.changed3);

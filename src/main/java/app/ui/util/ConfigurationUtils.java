@@ -49,7 +49,7 @@ public final class ConfigurationUtils {
     public static final boolean isRtl(@Nullable androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-2105799373);
         // Reads the composition's layout direction, not the system locale.
-        if (composer.consume(G0.C0_2.l_3) == c1.n_2.Rtl) {
+        if (composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl) {
             composer.endReplaceGroup();
             return true;
         }

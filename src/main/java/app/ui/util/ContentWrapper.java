@@ -17,7 +17,7 @@ public final class ContentWrapper implements Function2 {
         androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // Forces the low bit on the captured mask when re-invoking OnLifecycleEvent.
-        int i = Ea.a_2.e(this.changedFlags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         LifecycleUtils.OnLifecycleEvent(this.content, composer1, i);
         return Unit.INSTANCE;
     }

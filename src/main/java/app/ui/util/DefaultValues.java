@@ -4,34 +4,34 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DefaultValues {
     @NotNull
-    public static final U.q1_2 defaultEmptyState;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultEmptyState;
     @NotNull
-    public static final U.q1_2 defaultSettings;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultSettings;
     @NotNull
-    public static final U.q1_2 defaultPlayer;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultPlayer;
     @NotNull
-    public static final U.q1_2 defaultTheme;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultTheme;
     @NotNull
-    public static final U.q1_2 defaultSearch;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultSearch;
     @NotNull
-    public static final U.q1_2 defaultConfig;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultConfig;
     @NotNull
-    public static final U.q1_2 defaultModifiers;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultModifiers;
 
     static {
         ValueFactory emptyState = new ValueFactory(0);
-        defaultEmptyState = new U.q1_2<>(emptyState);
+        defaultEmptyState = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), emptyState);
         ValueFactory settings = new ValueFactory(0);
-        defaultSettings = new U.q1_2<>(settings);
+        defaultSettings = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), settings);
         ValueFactory player = new ValueFactory(0);
-        defaultPlayer = new U.q1_2<>(player);
+        defaultPlayer = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), player);
         ValueFactory theme = new ValueFactory(0);
-        defaultTheme = new U.q1_2<>(theme);
+        defaultTheme = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), theme);
         ValueFactory search = new ValueFactory(0);
-        defaultSearch = new U.q1_2<>(search);
+        defaultSearch = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), search);
         ConfigFactory config = new ConfigFactory(0);
-        defaultConfig = new U.q1_2<>(config);
+        defaultConfig = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), config);
         ValueFactory modifiers = new ValueFactory(0);
-        defaultModifiers = new U.q1_2<>(modifiers);
+        defaultModifiers = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), modifiers);
     }
 }

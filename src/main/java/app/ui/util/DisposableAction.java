@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Disposal callback: kind 0 detaches a lifecycle observer, any other kind unregisters component
  * callbacks from the application context.
  */
-public final class DisposableAction implements U.J_2 {
+public final class DisposableAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public final Object observer;
@@ -21,7 +21,7 @@ public final class DisposableAction implements U.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0:
                 ((LifecycleOwner) owner).getLifecycle().d((LifecycleObserver) observer);

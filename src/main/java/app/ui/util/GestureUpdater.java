@@ -50,7 +50,7 @@ public final class GestureUpdater implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Integer) value).intValue();
                 // Fixed changed mask of 49 rather than the incoming value.
-                int i = Ea.a_2.e(49);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 AnalyticsWidgets.renderAnalytics(tracker, sheet, composer, i);
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import norvaren.BasePageViewModel;
  * Disposal callback: kind 0 removes a LifecycleStateSync from an owner's lifecycle, otherwise
  * removes the view model from the given lifecycle.
  */
-public final class LifecycleDisposer implements U.J_2 {
+public final class LifecycleDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public final androidx.lifecycle.w_2 observer;
@@ -20,7 +20,7 @@ public final class LifecycleDisposer implements U.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0:
                 ((LifecycleOwner) owner).getLifecycle().d((LifecycleStateSync) observer);

@@ -22,7 +22,7 @@ public final class ValueFactory implements Function0 {
             case 0:
                 // Reading defaultEmptyState forces DefaultValues to initialise; the value itself
                 // is not returned.
-                U.q1_2 value = DefaultValues.defaultEmptyState;
+                androidx.compose.runtime.DynamicProvidableCompositionLocal value = DefaultValues.defaultEmptyState;
                 return null;
             case 1:
                 return Lu.s0_2.a(null);

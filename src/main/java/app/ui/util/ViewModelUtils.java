@@ -37,7 +37,7 @@ public final class ViewModelUtils {
         // Two nested groups are opened here and each closed by a Q call after the view model is
         // obtained; the order must match.
         composer.startReplaceableGroup(153691365);
-        Dd.b_2 hiltViewModelFactory = Dd.a_2.a(componentActivity, composer);
+        androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(componentActivity, composer, 0);
         composer.startReplaceableGroup(1729797275);
         // Scoped to the activity, so all callers share one ConnectivityViewModel.
         ViewModel viewModel = l2.b_2.a(ConnectivityViewModel.class, componentActivity, hiltViewModelFactory, componentActivity.getDefaultViewModelCreationExtras(), composer);

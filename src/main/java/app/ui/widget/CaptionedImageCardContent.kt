@@ -72,7 +72,7 @@ class CaptionedImageCardContent(
             )
             val keyHash = composer.getCompoundKeyHash()
             val localMap = composer.getCurrentLocalMap()
-            val resolved = androidx.compose.ui.c_2.d(composer, withTestTag)
+            val resolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, withTestTag)
             val applier = UiNode.Ops.nodeFactory
             // Fails early when no applier is present, before any node is created.
             if (composer.getApplier() == null) {

@@ -2,7 +2,7 @@ package app.ui.widgets2;
 
 import ui.bottomnav.MenuViewModel;
 
-public final class ActionRunnable implements U.J_2 {
+public final class ActionRunnable implements androidx.compose.runtime.DisposableEffectResult {
 
     // Selects the work done in a(): 0 shows the menu, anything else settles the transition state.
     public final int kind;
@@ -15,7 +15,7 @@ public final class ActionRunnable implements U.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int kind = this.kind;
         Object target = this.target;
         // target must match kind: a MenuViewModel for 0 and an x.m0_2 for any other value,

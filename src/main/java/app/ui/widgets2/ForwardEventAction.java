@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ForwardEventAction extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    public final i1.F_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer measurer;
 
-    public ForwardEventAction(i1.F_2 measurer) {
+    public ForwardEventAction(androidx.constraintlayout.compose.Measurer measurer) {
         super(1);
         this.measurer = measurer;
     }

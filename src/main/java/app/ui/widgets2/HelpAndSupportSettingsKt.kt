@@ -32,7 +32,7 @@ fun HelpAndSupportSettings(modifier: Modifier, widget: BffHelpAndSupportSettings
         val columnPolicy = RowLayoutFactory.measurePolicy(Arrangement.forColumn, Alignment.Presets.columnAlignment, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap()
-        val materialized = androidx.compose.ui.c_2.d(composerImpl, columnModifier)
+        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier)
         val factory = ComposeUiNode.ComposeNodeConstructors.factory
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {

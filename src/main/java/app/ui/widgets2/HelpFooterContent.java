@@ -35,7 +35,7 @@ public final class HelpFooterContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The flags passed are always built from 1, whatever changed was given to the constructor.
-        FooterWidgetKt.HelpFooterScreen(this.widget, this.modifier, this.navigationViewModel, this.menuViewModel, composer, Ea.a_2.e(1));
+        FooterWidgetKt.HelpFooterScreen(this.widget, this.modifier, this.navigationViewModel, this.menuViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

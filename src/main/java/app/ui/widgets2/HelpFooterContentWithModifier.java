@@ -40,7 +40,7 @@ public final class HelpFooterContentWithModifier implements Function2 {
         ((Integer) changedArg).intValue();
         // The stored flags are ORed with 1 before use, so changed 6 passes 7 and changed 7 stays
         // 7. changedArg must be an Integer but its value is not used.
-        FooterWidgetKt.FooterContent(this.modifier, this.widget, this.versionText, this.actionHandler, this.onChanged, composer, Ea.a_2.e(this.changed | 1));
+        FooterWidgetKt.FooterContent(this.modifier, this.widget, this.versionText, this.actionHandler, this.onChanged, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -316,7 +316,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
             default:
                 ((Number) changedArg).intValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-                w.y_2.g((x.m0_2) first, (Function1) second, (androidx.compose.ui.Modifier) third, (w.v0_2) fourth, (w.x0_2) fifth, (androidx.compose.runtime.internal.ComposableLambda) sixth, composer2, Ea.a_2.e(196609));
+                w.y_2.g((x.m0_2) first, (Function1) second, (androidx.compose.ui.Modifier) third, (w.v0_2) fourth, (w.x0_2) fifth, (androidx.compose.runtime.internal.ComposableLambda) sixth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
                 return Unit.INSTANCE;
         }
     }

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Measure policy that hands the whole measuring and placing to the measurer.
  */
-public final class ItemMeasurePolicy implements D0.O_2 {
+public final class ItemMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final androidx.compose.runtime.MutableState $containerState;
     public final androidx.compose.runtime.MutableState $constraintSetState;
-    public final i1.F_2 $measurer;
+    public final androidx.constraintlayout.compose.Measurer $measurer;
     public final i1.o_2 $start;
 
-    public ItemMeasurePolicy(androidx.compose.runtime.MutableState containerState, i1.F_2 measurer, i1.o_2 start, androidx.compose.runtime.MutableState constraintSetState) {
+    public ItemMeasurePolicy(androidx.compose.runtime.MutableState containerState, androidx.constraintlayout.compose.Measurer measurer, i1.o_2 start, androidx.compose.runtime.MutableState constraintSetState) {
         this.$containerState = containerState;
         this.$measurer = measurer;
         this.$start = start;
@@ -19,20 +19,20 @@ public final class ItemMeasurePolicy implements D0.O_2 {
     }
 
     @Override
-    public final int a(D0.n_2 intrinsicMeasureScope, List list, int size) {
+    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
         return D0.N_2.d(this, intrinsicMeasureScope, list, size);
     }
 
     @Override
-    public final int b(D0.n_2 intrinsicMeasureScope, List list, int size) {
+    public final int b(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
         return D0.N_2.b(this, intrinsicMeasureScope, list, size);
     }
 
     @Override
-    public final D0.P_2 c(D0.S_2 Layout, List<? extends D0.M_2> measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope Layout, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
         // Read only so that a change to this state triggers remeasure.
         this.$containerState.getValue();
-        c1.n_2 layoutDirection = Layout.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = Layout.getLayoutDirection();
         i1.o_2 start = this.$start;
         // Measures every child against the constraint set and returns both sides packed into one
         // long.
@@ -40,16 +40,16 @@ public final class ItemMeasurePolicy implements D0.O_2 {
         // Also read only for remeasure tracking.
         this.$constraintSetState.getValue();
         // width is packed in the high 32 bits, height in the low 32 bits
-        return D0.Q_2.h(Layout, (int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL), new ItemPlacementBlock(this.$measurer, measurables));
+        return Layout.layout((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL), kotlin.collections.MapsKt.emptyMap(), new ItemPlacementBlock(this.$measurer, measurables));
     }
 
     @Override
-    public final int h(D0.n_2 intrinsicMeasureScope, List list, int size) {
+    public final int h(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
         return D0.N_2.c(this, intrinsicMeasureScope, list, size);
     }
 
     @Override
-    public final int j(D0.n_2 intrinsicMeasureScope, List list, int size) {
+    public final int j(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
         return D0.N_2.a(this, intrinsicMeasureScope, list, size);
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemPlacementBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List $measurables;
-    public final i1.F_2 $measurer;
+    public final androidx.constraintlayout.compose.Measurer $measurer;
 
-    public ItemPlacementBlock(i1.F_2 measurer, List measurables) {
+    public ItemPlacementBlock(androidx.constraintlayout.compose.Measurer measurer, List measurables) {
         super(1);
         this.$measurer = measurer;
         this.$measurables = measurables;
@@ -21,7 +21,7 @@ public final class ItemPlacementBlock extends kotlin.jvm.internal.Lambda impleme
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        D0.j0_2.a_2 layout = (D0.j0_2.a_2) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         // Requires that measure ran first with the same list.
         this.$measurer.h(layout, this.$measurables);
         return Unit.a;

@@ -46,7 +46,7 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
         val rowPolicy = HorizontalLayoutFactory.measurePolicy(Arrangement.forRow, Alignment.Presets.rowAlignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap()
-        val materialized = androidx.compose.ui.c_2.d(composerImpl, rowModifier)
+        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier)
         val factory = ComposeUiNode.ComposeNodeConstructors.factory
         // The row node is emitted inline. A new node is created on the first composition and
         // reused afterwards. The matching end(true) closes the node.

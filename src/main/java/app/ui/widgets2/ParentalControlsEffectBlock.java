@@ -33,9 +33,9 @@ public final class ParentalControlsEffectBlock extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the previous step failed, before any work is done.
-        at.l_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // When PIN setup is off, nothing is launched.
         if (this.$isPinSetupEnabled) {
             ParentalControlsViewModel parentalControlsViewModel = this.$parentalControlsViewModel;

@@ -5,17 +5,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RowMeasurePolicy implements D0.O_2 {
+public final class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
 
     public final androidx.compose.runtime.MutableState remeasureState;
 
-    public final i1.F_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer measurer;
 
     public final i1.o_2 constraintSet;
 
     public final androidx.compose.runtime.MutableState contentState;
 
-    public RowMeasurePolicy(androidx.compose.runtime.MutableState remeasureState, i1.F_2 measurer, i1.o_2 constraintSet, androidx.compose.runtime.MutableState contentState) {
+    public RowMeasurePolicy(androidx.compose.runtime.MutableState remeasureState, androidx.constraintlayout.compose.Measurer measurer, i1.o_2 constraintSet, androidx.compose.runtime.MutableState contentState) {
         this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;
@@ -27,27 +27,27 @@ public final class RowMeasurePolicy implements D0.O_2 {
      * measurer.
      */
     @Override
-    public final int a(D0.n_2 intrinsicScope, List list, int size) {
+    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
         return D0.N_2.d(this, intrinsicScope, list, size);
     }
 
     @Override
-    public final int b(D0.n_2 intrinsicScope, List list, int size) {
+    public final int b(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
         return D0.N_2.b(this, intrinsicScope, list, size);
     }
 
     @Override
-    public final int h(D0.n_2 intrinsicScope, List list, int size) {
+    public final int h(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
         return D0.N_2.c(this, intrinsicScope, list, size);
     }
 
     @Override
-    public final int j(D0.n_2 intrinsicScope, List list, int size) {
+    public final int j(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
         return D0.N_2.a(this, intrinsicScope, list, size);
     }
 
     @Override
-    public final D0.P_2 c(D0.S_2 measureScope, final List<? extends D0.M_2> list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope measureScope, final List<? extends androidx.compose.ui.layout.Measurable> list, long constraints) {
         // The value is discarded; the read is kept so that a change to remeasureState reaches this
         // measure pass.
         this.remeasureState.getValue();
@@ -56,13 +56,13 @@ public final class RowMeasurePolicy implements D0.O_2 {
         long layoutSize = this.measurer.i(constraints, measureScope.getLayoutDirection(), this.constraintSet, list);
         // Read after measuring, like remeasureState, for the read itself and not the value.
         this.contentState.getValue();
-        final i1.F_2 measurer = this.measurer;
+        final androidx.constraintlayout.compose.Measurer measurer = this.measurer;
         // The measured size is packed as width in the high and height in the low 32 bits.
-        return D0.Q_2.h(measureScope, (int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), new Function1() {
+        return measureScope.layout((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new Function1() {
             @Override
             public final Object invoke(Object placementScope) {
                 // Placement runs later with the same measurer and the same list captured here.
-                measurer.h((D0.j0_2.a_2) placementScope, list);
+                measurer.h((androidx.compose.ui.layout.Placeable.PlacementScope) placementScope, list);
                 return Unit.INSTANCE;
             }
         });

@@ -37,7 +37,7 @@ public final class SolleTixRecomposer implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 marks the call as forced, so the widget recomposes even when its arguments
         // look unchanged.
-        int updatedFlags = Ea.a_2.e(this.$widgetId | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$widgetId | 1);
         MessageMerger.SolleTixWidget(this.$data, this.$state, this.$uiState, this.$value, this.$store, this.$actions, composer, updatedFlags);
         return Unit.a;
     }

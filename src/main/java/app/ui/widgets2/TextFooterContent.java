@@ -46,7 +46,7 @@ public final class TextFooterContent implements Function2 {
         ((Integer) changedArg).intValue();
         // changed is ORed with 1, so 0 becomes 1 and 6 becomes 7. defaults is passed through
         // unchanged, and changedArg is not used.
-        TitledBottomSheetKt.TitledBottomSheet(this.icon, this.title, this.subtitle, this.size, this.playerState, this.onAction, composer, Ea.a_2.e(this.changed | 1), this.defaults);
+        TitledBottomSheetKt.TitledBottomSheet(this.icon, this.title, this.subtitle, this.size, this.playerState, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class WidgetInvoker implements Function2 {
                 BffPaywallFooter widget = (BffPaywallFooter) this.payload;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = Ea.a_2.e(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PaywallWidgetRenderer.render(widget, this.modifier, composer, changed);
                 return Unit.a;
             }
@@ -49,7 +49,7 @@ public final class WidgetInvoker implements Function2 {
                 byte[] lottieRef = (byte[]) this.payload;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = Ea.a_2.e(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AddToWatchListAnimationKt.AddToWatchListAnimation(this.modifier, lottieRef, composer, changed);
                 return Unit.a;
             }
@@ -57,7 +57,7 @@ public final class WidgetInvoker implements Function2 {
                 BffTextPromptWidget prompt = (BffTextPromptWidget) this.payload;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = Ea.a_2.e(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 TextPromptWidgetKt.TextPromptWidget(this.modifier, prompt, composer, changed);
                 return Unit.a;
             }

@@ -1,6 +1,6 @@
 package app.widget.subscription;
 
-import R.V2_2;
+import androidx.compose.material.SwipeableState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -116,7 +116,7 @@ public final class NudgeActionFunction implements Function0<Object> {
                 // Launches TraysHiddenSetter on the given scope and returns straight away, without
                 // waiting for it to finish.
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
-                V2_2 sheetState = (V2_2) this.dependency;
+                SwipeableState sheetState = (SwipeableState) this.dependency;
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TraysHiddenSetter(sheetState, null));
                 return Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class SubscriptionNudgeContentRestartLambda implements Function2<Co
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // The mask is forwarded with its low bit set.
-        ButtonStackTrayViewModel.SubscriptionNudgeView(this.$modifier, this.$widget, this.$colors, this.$nudgeModel, this.$style, this.$enableTransition, this.$callbacks, composer, Ea.a_2.e(this.$$changed | 1));
+        ButtonStackTrayViewModel.SubscriptionNudgeView(this.$modifier, this.$widget, this.$colors, this.$nudgeModel, this.$style, this.$enableTransition, this.$callbacks, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SubscriptionNudgeRestartLambda implements Function2<Composer,
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // A fixed mask of 1 is passed, so the caller's changed flags are not carried over.
-        ButtonStackTrayViewModel.SubscriptionNudge(this.$isAlwaysVisible, this.$nudgeModel, this.$style, this.$enableTransition, this.$widget, composer, Ea.a_2.e(1));
+        ButtonStackTrayViewModel.SubscriptionNudge(this.$isAlwaysVisible, this.$nudgeModel, this.$style, this.$enableTransition, this.$widget, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

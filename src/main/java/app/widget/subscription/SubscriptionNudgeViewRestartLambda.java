@@ -40,7 +40,7 @@ public final class SubscriptionNudgeViewRestartLambda implements Function2<Compo
         num.intValue();
         // The argument order must follow the constructor's: modifier, widget, colors, nudge model,
         // style, transition flag, callbacks.
-        ButtonStackTrayViewModel.SubscriptionNudgeView(this.$modifier, this.$widget, this.$colors, this.$nudgeModel, this.$style, this.$enableTransition, this.$callbacks, composer, Ea.a_2.e(this.$$changed | 1));
+        ButtonStackTrayViewModel.SubscriptionNudgeView(this.$modifier, this.$widget, this.$colors, this.$nudgeModel, this.$style, this.$enableTransition, this.$callbacks, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

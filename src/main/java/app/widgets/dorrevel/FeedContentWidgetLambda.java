@@ -34,7 +34,7 @@ public final class FeedContentWidgetLambda implements Function2 {
         ((Integer) p2).intValue();
 
         // Only changed1 gets bit 0 forced on, e.g. 0 becomes 1, before it is passed to Ea.a_2.e.
-        FeedContentRenderer.render(this.$modifier, this.$widget, this.$isScreenHorizontal, this.$isActiveScreen, this.$$changed, $composer, Ea.a_2.e(this.$changed1 | 1));
+        FeedContentRenderer.render(this.$modifier, this.$widget, this.$isScreenHorizontal, this.$isActiveScreen, this.$$changed, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1 | 1));
 
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class HeroGceAutoPlayEffect extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        at.l_2.b($result);
+        kotlin.ResultKt.throwOnFailure($result);
 
         Boolean bl = this.$isVisible;
         MutableState<Boolean> visibleState = this.$visibleState;

@@ -25,7 +25,7 @@ public final class HeroGceStateLambda implements Function2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
 
-        HeroGCEWidgetUiKt.ContentWhenVisible(this.$timestamp, this.$feedState, c, Ea.a_2.e(49));
+        HeroGCEWidgetUiKt.ContentWhenVisible(this.$timestamp, this.$feedState, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
 
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class HeroGceWidgetContentLambda implements Function2 {
 
         // The second changed value is ORed with 1 before Ea.a_2.e, so bit 0 is always set, e.g. 6
         // becomes 7; $$changed and $$default are passed through unchanged.
-        HeroGCEWidgetUiKt.HeroGceWidgetUi(this.$modifier, this.$widget, this.$actionHandler, this.$listener, this.$$changed, composer, Ea.a_2.e(this.$$changed1 | 1), this.$$default);
+        HeroGCEWidgetUiKt.HeroGceWidgetUi(this.$modifier, this.$widget, this.$actionHandler, this.$listener, this.$$changed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1), this.$$default);
 
         return Unit.INSTANCE;
     }

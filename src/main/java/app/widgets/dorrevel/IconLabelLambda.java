@@ -29,7 +29,7 @@ public final class IconLabelLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
 
-        HeroGCEWidgetUiKt.IconLabelButton(this.$iconLabel, this.$iconSize, this.$onClick, composer, Ea.a_2.e(1));
+        HeroGCEWidgetUiKt.IconLabelButton(this.$iconLabel, this.$iconSize, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class MediaContainerAutoPlayEffect extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        at.l_2.b($result);
+        kotlin.ResultKt.throwOnFailure($result);
 
         // The watch attempt is always tracked, even if the player model or its collector is null.
         this.$scope.trackWatchAttempt();

@@ -61,7 +61,7 @@ public fun LottieMediaContent(mediaUrl: String, modifier: Modifier) {
     composition = composition,
     modifier = modifier.fillMaxSize(),
     iterations = Int.MAX_VALUE,
-    contentScale = D0.h_2.a_2.b,
+    contentScale = androidx.compose.ui.layout.ContentScale.Companion.b,
   )
 }
 

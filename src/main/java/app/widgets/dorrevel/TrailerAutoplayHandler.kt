@@ -1,6 +1,6 @@
 package app.widgets.dorrevel
 
-import Lu.k_2
+import kotlinx.coroutines.flow.FlowKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.Lifecycle
@@ -13,7 +13,7 @@ import autoplay.AutoPlayController
 internal suspend fun collectAutoPlayState(
     autoPlayState: State<Lifecycle.Event>,
     autoPlayListener: AutoPlayController,
-) = k_2.g(snapshotFlow { autoPlayState.value })
+) = FlowKt.g(snapshotFlow { autoPlayState.value })
     .collect {
         // Reads the current state value, not the emitted one; events other than these four are
         // ignored.

@@ -39,7 +39,7 @@ public final class WidgetUiLambda implements Function2 {
                     Modifier modifier = (Modifier) this.$argument;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).intValue();
-                    LabelUiKt.LabelUi(Ea.a_2.e(this.$$changed | 1), composer, modifier, this.$text);
+                    LabelUiKt.LabelUi(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, modifier, this.$text);
                     return Unit.INSTANCE;
                 }
             default:
@@ -48,7 +48,7 @@ public final class WidgetUiLambda implements Function2 {
                     UiItem item = (UiItem) this.$argument;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).intValue();
-                    int flags = Ea.a_2.e(this.$$changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     UiItemViewKt.UiItemView(this.$text, item, composer, flags);
                     return Unit.INSTANCE;
                 }
