@@ -3,7 +3,7 @@ package actionsheet
 import app.helpsettings.PageDefaults
 import app.tooltip.PopupMathUtils
 import c1.r_2
-import m0.d_2
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.material.SwipeableState
 import y0.b_2
 
@@ -17,7 +17,7 @@ class ActionSheetNestedScrollConnection(val sheetState: SwipeableState<Any>) : b
     override fun G(source: Int, available: Long): Long {
         // Only the y component counts; x is never consumed, so horizontal drags always pass to the
         // child.
-        val delta = d_2.f(available)
+        val delta = Offset.f(available)
         // Source 1 is the only one treated as a drag; other sources and downward deltas are left
         // to the child.
         return if (delta < 0f && source == 1) {
@@ -31,7 +31,7 @@ class ActionSheetNestedScrollConnection(val sheetState: SwipeableState<Any>) : b
     override suspend fun I0(available: Long): r_2 {
         // The velocity is repacked from its two components so the y value can be read with the
         // same helper as offsets.
-        val value = d_2.f(PopupMathUtils.packFloats(r_2.b(available), r_2.c(available)))
+        val value = Offset.f(PopupMathUtils.packFloats(r_2.b(available), r_2.c(available)))
         return if (value < 0f) {
             // Past the bound the sheet takes all the velocity; at or below it the child gets the
             // whole fling.
@@ -48,7 +48,7 @@ class ActionSheetNestedScrollConnection(val sheetState: SwipeableState<Any>) : b
     override fun P(source: Int, consumed: Long, available: Long): Long {
         // Unlike the pre-scroll step, both directions of leftover drag go to the sheet here.
         return if (source == 1) {
-            PopupMathUtils.packFloats(0f, sheetState.performDrag(d_2.f(available)))
+            PopupMathUtils.packFloats(0f, sheetState.performDrag(Offset.f(available)))
         } else 0L
     }
 
@@ -56,7 +56,7 @@ class ActionSheetNestedScrollConnection(val sheetState: SwipeableState<Any>) : b
      * Remaining fling velocity flings the sheet.
      */
     override suspend fun Z0(consumed: Long, available: Long): r_2 {
-        val velocityFloat = d_2.f(PopupMathUtils.packFloats(r_2.b(available), r_2.c(available)))
+        val velocityFloat = Offset.f(PopupMathUtils.packFloats(r_2.b(available), r_2.c(available)))
         // The sheet reports everything as consumed, so no velocity reaches further parents.
         sheetState.performFling(velocityFloat)
         return r_2(available)

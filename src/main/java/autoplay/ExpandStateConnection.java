@@ -16,7 +16,7 @@ public final class ExpandStateConnection implements y0.b_2 {
     public final long P(int source, long consumed, long available) {
         // Only source 1 produces a nonzero result. Every other source returns 0L.
         if (source == 1) {
-            return Cm.c0_2.a(m0.d_2.e(available), 0.0f);
+            return Cm.c0_2.a(androidx.compose.ui.geometry.Offset.e(available), 0.0f);
         }
         return 0L;
     }

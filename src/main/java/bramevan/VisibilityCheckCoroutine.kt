@@ -5,8 +5,7 @@ import app.crashreport.recordException
 import app.tooltip.PopupMathUtils
 import app.ui.context.UiContext
 import kotlinx.coroutines.delay
-import m0.d_2
-
+import androidx.compose.ui.geometry.Offset
 class VisibilityCheckCoroutine(
     val layoutCoordinates: LayoutCoordinates,
     val viewModel: PageTrackerViewModel,
@@ -35,8 +34,8 @@ class VisibilityCheckCoroutine(
                         screenHeight = screenHeight,
                         widgetWidth = width,
                         widgetHeight = height,
-                        widgetTopLeftX = d_2.e(position),
-                        widgetTopLeftY = d_2.f(position),
+                        widgetTopLeftX = Offset.e(position),
+                        widgetTopLeftY = Offset.f(position),
                         uiContext = tracker
                     )
                 }

@@ -1,6 +1,6 @@
 package chatinput;
 
-import U.h0_2;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import actionsheet3.ActionSheetPageKt;
@@ -79,7 +79,7 @@ public final class ChatSectionContent implements Function2 {
             case 3:
                 {
                     MutableState offsetState = (MutableState) this.$first;
-                    h0_2 progressState = (h0_2) this.$second;
+                    MutableFloatState progressState = (MutableFloatState) this.$second;
                     // Here the arguments are floats, not a composer and a mask; the second float
                     // is ignored.
                     float value = ((Number) obj).floatValue();
@@ -92,7 +92,7 @@ public final class ChatSectionContent implements Function2 {
                     offsetState.setValue(new androidx.compose.ui.unit.Dp(mapped));
                     // The offset and progress are updated from the same input value, so they stay
                     // in step.
-                    progressState.m(value);
+                    progressState.setFloatValue(value);
                     return unit;
                 }
             case 4:
@@ -120,7 +120,7 @@ public final class ChatSectionContent implements Function2 {
      * Kind 3 is only built through this constructor, so the state types cast in invoke are
      * guaranteed.
      */
-    public ChatSectionContent(MutableState offsetState, h0_2 progressState) {
+    public ChatSectionContent(MutableState offsetState, MutableFloatState progressState) {
         this.$kind = 3;
         this.$first = offsetState;
         this.$second = progressState;

@@ -31,7 +31,7 @@ import com.melsania.bff.models.widget.BffStoryV2Widget
 import com.melsania.bff.models.widget.BffBraroNor
 import config.WidgetKeys
 import config.hiltViewModelWithArgs
-import D.t0_2
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import bramevan.trackSpace
 import java.io.IOException
 
@@ -144,7 +144,7 @@ fun EvdaVio(
       // Each header button is drawn only when the header config supplies it.
       bffEvdaVio.headerConfig?.trailingButton?.let {
         AnimatedTrailingButton(
-          modifier = t0_2.c(Modifier)
+          modifier = WindowInsetsPadding_androidKt.c(Modifier)
             .padding(top = 10.dp)
             .align(Alignment.TopEnd),
           button = it,
@@ -155,7 +155,7 @@ fun EvdaVio(
 
       bffEvdaVio.headerConfig?.evdaVioButton?.let {
         AnimatedStoryButton(
-          modifier = t0_2.c(Modifier)
+          modifier = WindowInsetsPadding_androidKt.c(Modifier)
             .padding(top = 10.dp)
             .align(Alignment.TopStart),
           button = it,

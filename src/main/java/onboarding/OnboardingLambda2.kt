@@ -92,7 +92,7 @@ class OnboardingLambda2(
             }
             3 -> {
                 MarqueeButtons(
-                    target as ue.r_2<*>,
+                    target as kotlinx.collections.immutable.ImmutableList<*>,
                     onDone as BffMarqueeAnimationData,
                     widget as androidx.compose.ui.text.TextStyle,
                     p1 as Composer,

@@ -20,7 +20,7 @@ public final class PaywallContent implements Function2 {
     public final boolean $enabled;
     public final androidx.compose.runtime.State $pageCommons$delegate;
     public final androidx.compose.runtime.State $sheetState$delegate;
-    public final U.i0_2 $state$delegate;
+    public final androidx.compose.runtime.MutableIntState $state$delegate;
     public final androidx.compose.runtime.MutableState $theme$delegate;
     public final SearchFilterViewModel $tracker;
     public final androidx.compose.runtime.State $viewState$delegate;
@@ -28,7 +28,7 @@ public final class PaywallContent implements Function2 {
     public final PaywallPageViewModel $viewModel;
     public final androidx.compose.runtime.State $enabled$delegate;
 
-    public PaywallContent(boolean z5, androidx.compose.runtime.MutableState mutableState2, PaywallPageViewModel paywallPageViewModel, androidx.compose.runtime.State state, SearchFilterViewModel searchFilterViewModel, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, U.i0_2 mutableIntState, androidx.compose.runtime.State state4) {
+    public PaywallContent(boolean z5, androidx.compose.runtime.MutableState mutableState2, PaywallPageViewModel paywallPageViewModel, androidx.compose.runtime.State state, SearchFilterViewModel searchFilterViewModel, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, androidx.compose.runtime.MutableIntState mutableIntState, androidx.compose.runtime.State state4) {
         this.$enabled = z5;
         this.$theme$delegate = mutableState2;
         this.$viewModel = paywallPageViewModel;
@@ -60,7 +60,7 @@ public final class PaywallContent implements Function2 {
         // The renderers are passed to the action sheet; their order is the order they are handed
         // over.
         ActionSheetListener[] actionSheetListenerArr = {WidgetRenderer.INSTANCE, ListSheetInputRenderer.INSTANCE, OpenWidgetOverlayContent.INSTANCE, IapActionSheetRenderer.INSTANCE};
-        U.i0_2 mutableIntState = this.$state$delegate;
+        androidx.compose.runtime.MutableIntState mutableIntState = this.$state$delegate;
         androidx.compose.runtime.State state = this.$enabled$delegate;
         boolean z5 = this.$enabled;
         androidx.compose.runtime.MutableState mutableState2 = this.$theme$delegate;

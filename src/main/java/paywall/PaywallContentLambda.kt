@@ -1,6 +1,6 @@
 package paywall
 
-import U.i0_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -17,7 +17,7 @@ class PaywallContentLambda(
     val toggleState: MutableState<Boolean>,
     val alphaProgress: State<Float>,
     val scaleProgress: State<Float>,
-    val selectedIndex: i0_2,
+    val selectedIndex: MutableIntState,
     val slideProgress: State<Float>
 ) : kotlin.jvm.functions.Function3 {
     /**
@@ -69,10 +69,10 @@ class PaywallContentLambda(
             val remeasureRequester = remeasureValue as MutableState<Boolean>
             var constraintSetValue = composer.rememberedValue()
             if (constraintSetValue == empty) {
-                constraintSetValue = i1.o_2(layoutScope)
+                constraintSetValue = androidx.constraintlayout.compose.ConstraintSetForInlineDsl(layoutScope)
                 composer.updateRememberedValue(constraintSetValue)
             }
-            val constraintSet = constraintSetValue as i1.o_2
+            val constraintSet = constraintSetValue as androidx.constraintlayout.compose.ConstraintSetForInlineDsl
             var trackerValue = composer.rememberedValue()
             if (trackerValue == empty) {
                 // Unit state with a never-equal policy, so every write invalidates readers and

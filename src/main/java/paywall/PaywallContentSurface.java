@@ -15,7 +15,7 @@ public final class PaywallContentSurface implements Function2 {
     public final boolean $enabled;
     public final androidx.compose.runtime.State $pageCommons$delegate;
     public final androidx.compose.runtime.State $sheetState$delegate;
-    public final U.i0_2 $state$delegate;
+    public final androidx.compose.runtime.MutableIntState $state$delegate;
     public final androidx.compose.runtime.MutableState $theme$delegate;
     public final SearchFilterViewModel $tracker;
     public final androidx.compose.runtime.State $viewState$delegate;
@@ -27,7 +27,7 @@ public final class PaywallContentSurface implements Function2 {
      * The animated offsets are stored as state delegates and passed through unchanged to the inner
      * content.
      */
-    public PaywallContentSurface(boolean z5, androidx.compose.runtime.MutableState mutableState2, PaywallPageViewModel paywallPageViewModel, x.m0_2.d_2 animatedOffset, SearchFilterViewModel searchFilterViewModel, androidx.compose.runtime.MutableState mutableState22, x.m0_2.d_2 animatedOffset2, x.m0_2.d_2 animatedOffset3, U.i0_2 mutableIntState, x.m0_2.d_2 animatedOffset4) {
+    public PaywallContentSurface(boolean z5, androidx.compose.runtime.MutableState mutableState2, PaywallPageViewModel paywallPageViewModel, x.m0_2.d_2 animatedOffset, SearchFilterViewModel searchFilterViewModel, androidx.compose.runtime.MutableState mutableState22, x.m0_2.d_2 animatedOffset2, x.m0_2.d_2 animatedOffset3, androidx.compose.runtime.MutableIntState mutableIntState, x.m0_2.d_2 animatedOffset4) {
         this.$enabled = z5;
         this.$theme$delegate = mutableState2;
         this.$viewModel = paywallPageViewModel;

@@ -1,6 +1,6 @@
 package paywall
 
-import U.i0_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.melsania.bff.models.widget.BffPlanCardWidget
 import ui.filter.SearchFilterViewModel
@@ -12,7 +12,7 @@ import ui.filter.SearchFilterViewModel
 suspend fun ProfileSwitchEvent(
     pageState: MutableState<PaywallPageState>,
     viewModel: SearchFilterViewModel,
-    selectedIndex: i0_2
+    selectedIndex: MutableIntState
 ) {
     val loaded = pageState.value as? PaywallPageState.Loaded ?: return
     val trayItems = loaded.bffPaywallPage.tray?.items ?: return
@@ -28,10 +28,8 @@ suspend fun ProfileSwitchEvent(
                     viewModel.sortOrder.value = item.color
                     // Index is looked up afresh from the current page state; -1 when the tray is
                     // gone.
-                    selectedIndex.i(
-                        (pageState.value as PaywallPageState.Loaded)
+                    selectedIndex.intValue = (pageState.value as PaywallPageState.Loaded)
                             .bffPaywallPage.tray?.items?.indexOf(item) ?: -1
-                    )
                 }
             }
             selectors

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ShowSheetAction implements Function0 {
-    public final U.i0_2 $state$delegate;
+    public final androidx.compose.runtime.MutableIntState $state$delegate;
     public final SearchFilterViewModel $tracker;
 
-    public ShowSheetAction(SearchFilterViewModel searchFilterViewModel, U.i0_2 mutableIntState) {
+    public ShowSheetAction(SearchFilterViewModel searchFilterViewModel, androidx.compose.runtime.MutableIntState mutableIntState) {
         this.$tracker = searchFilterViewModel;
         this.$state$delegate = mutableIntState;
     }

@@ -6,12 +6,12 @@ import java.util.List;
  * Measures children against a constraint set, then places them with the same measurer.
  */
 public final class StackMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
-    public final i1.o_2 $constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $constraintSet;
     public final androidx.constraintlayout.compose.Measurer $measurer;
     public final androidx.compose.runtime.MutableState $state$delegate;
     public final androidx.compose.runtime.MutableState $theme$delegate;
 
-    public StackMeasurePolicy(androidx.compose.runtime.MutableState mutableState2, androidx.constraintlayout.compose.Measurer measurer, i1.o_2 constraintSet, androidx.compose.runtime.MutableState mutableState23) {
+    public StackMeasurePolicy(androidx.compose.runtime.MutableState mutableState2, androidx.constraintlayout.compose.Measurer measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, androidx.compose.runtime.MutableState mutableState23) {
         this.$theme$delegate = mutableState2;
         this.$measurer = measurer;
         this.$constraintSet = constraintSet;

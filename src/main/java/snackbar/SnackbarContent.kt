@@ -1,6 +1,6 @@
 package snackbar
 
-import D.t0_2
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -22,7 +22,7 @@ fun SnackbarContent(
 	// Outer padding keeps the surface clear of the screen edges, and the Box centres it
 	// horizontally.
 	Box(
-		modifier = t0_2.b(t0_2.a(Modifier.fillMaxWidth()))
+		modifier = WindowInsetsPadding_androidKt.b(WindowInsetsPadding_androidKt.a(Modifier.fillMaxWidth()))
 			.padding(
 				horizontal = SpacingsLocals.currentSpacings.space06,
 				vertical = SpacingsLocals.currentSpacings.space05

@@ -1,7 +1,7 @@
 package app.abr;
 
-import at.h_2;
-import at.n_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,8 +10,8 @@ public final class AbrConfigs {
     /**
      * primaryConfig is built from the secondary provider, and the reverse below.
      */
-    @NotNull public static final n_2 primaryConfig = h_2.b(SecondaryConfigProvider.INSTANCE);
+    @NotNull public static final Lazy primaryConfig = LazyKt.lazy(SecondaryConfigProvider.INSTANCE);
 
     @NotNull
-    public static final n_2 secondaryConfig = h_2.b(PrimaryConfigProvider.INSTANCE);
+    public static final Lazy secondaryConfig = LazyKt.lazy(PrimaryConfigProvider.INSTANCE);
 }

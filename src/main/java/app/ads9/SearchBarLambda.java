@@ -17,7 +17,7 @@ import app.ui.compose.LocalStringsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import U.h0_2;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -47,9 +47,9 @@ public final class SearchBarLambda implements Function2 {
     public final boolean enabled;
     public final String text;
     public final MutableState<Boolean> hasFocus;
-    public final h0_2 focusRequester;
+    public final MutableFloatState focusRequester;
 
-    public SearchBarLambda(String str, String str2, boolean z, CtaParams ctaParams, String str3, androidx.compose.animation.core.Animatable animatable, DropdownCompanionViewModel dropdownCompanionViewModel, Function0 function0, boolean z2, AutoSeekRemoteConfig autoSeekRemoteConfig, androidx.compose.animation.core.Animatable animatable2, TextStyle textStyle2, Color color2, long j, boolean z3, MutableState mutableState2, h0_2 floatState) {
+    public SearchBarLambda(String str, String str2, boolean z, CtaParams ctaParams, String str3, androidx.compose.animation.core.Animatable animatable, DropdownCompanionViewModel dropdownCompanionViewModel, Function0 function0, boolean z2, AutoSeekRemoteConfig autoSeekRemoteConfig, androidx.compose.animation.core.Animatable animatable2, TextStyle textStyle2, Color color2, long j, boolean z3, MutableState mutableState2, MutableFloatState floatState) {
         this.title = str;
         this.text = str2;
         this.expanded = z;

@@ -1,6 +1,6 @@
 package app.ads9;
 
-import U.h0_2;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class SizeChangedLambda implements Function1 {
     public final boolean enabled;
     public final MutableState hasFocus;
-    public final h0_2 focusRequester;
+    public final MutableFloatState focusRequester;
 
-    public SizeChangedLambda(boolean z, MutableState mutableState, h0_2 floatState) {
+    public SizeChangedLambda(boolean z, MutableState mutableState, MutableFloatState floatState) {
         this.enabled = z;
         this.hasFocus = mutableState;
         this.focusRequester = floatState;

@@ -37,8 +37,8 @@ public final class ButtonStackHost implements Function2 {
 
         AutoSuggestViewModel viewModel = stackState;
 
-        ue.r_2 items = ue.q_2.c(viewModel.items);
-        ue.r_2 selectedIds = (ue.r_2) viewModel.uiState.getValue();
+        kotlinx.collections.immutable.ImmutableList items = ue.q_2.c(viewModel.items);
+        kotlinx.collections.immutable.ImmutableList selectedIds = (kotlinx.collections.immutable.ImmutableList) viewModel.uiState.getValue();
 
         boolean canSwitchTabs;
         Object nextValue;

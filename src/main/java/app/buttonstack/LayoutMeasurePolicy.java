@@ -14,13 +14,13 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
 
     public final androidx.constraintlayout.compose.Measurer content;
 
-    public final i1.o_2 measureConfig;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureConfig;
 
     public final MutableState remeasureState;
 
     public LayoutMeasurePolicy(MutableState placementState,
                                androidx.constraintlayout.compose.Measurer content,
-                               i1.o_2 measureConfig,
+                               androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureConfig,
                                MutableState remeasureState) {
         this.placementState   = placementState;
         this.content          = content;

@@ -3,7 +3,7 @@ package app.compose4;
 import R.t1_2;
 
 import U.W0_2;
-import U.i0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -42,7 +42,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 remembered = W0_2.a(0);
                 composer.updateRememberedValue(remembered);
             }
-            i0_2 mutableIntState = (i0_2) remembered;
+            MutableIntState mutableIntState = (MutableIntState) remembered;
             Object[] objArr = this.args;
             // The integer keys identify each composable lambda; they must stay stable so the
             // lambdas keep their identity between recompositions.

@@ -4,7 +4,7 @@ import Q.d0_2;
 
 import R.E0_2;
 
-import U.i0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RememberLambda extends Lambda implements Function2 {
     public final Object[] args;
-    public final i0_2 state;
+    public final MutableIntState state;
 
-    public RememberLambda(Object[] values, i0_2 state) {
+    public RememberLambda(Object[] values, MutableIntState state) {
         super(2);
         this.args = values;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.daldarel
 
-import U.h0_2
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -8,35 +8,34 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import x.D_2
-import x.F_2
-
+import androidx.compose.animation.core.EasingKt
 /**
  * Runs the honey pot sequence in order: grow the container, place and fade in the icon, hold it
  * for 3 s, then slide it up and fade in dismiss together.
  */
 suspend fun CoroutineScope.animateContainer(
-    animatedSheetHeight: h0_2,
+    animatedSheetHeight: MutableFloatState,
     heightAnimation: Animatable<Float, AnimationVector1D>,
-    screenHeight: h0_2,
-    headerHeight: h0_2,
+    screenHeight: MutableFloatState,
+    headerHeight: MutableFloatState,
     translationYAnimation: Animatable<Float, AnimationVector1D>,
     iconRevealAlpha: Animatable<Float, AnimationVector1D>,
     dismissAlpha: Animatable<Float, AnimationVector1D>
 ) {
     // A zero target height means the sheet is not measured yet, so the whole sequence is skipped.
-    if (animatedSheetHeight.g() == 0f) return
+    if (animatedSheetHeight.floatValue == 0f) return
 
     // Step 1: Resize container height
     heightAnimation.animateTo(
-        targetValue = animatedSheetHeight.g(),
+        targetValue = animatedSheetHeight.floatValue,
         animationSpec = tween(
             durationMillis = 500,
-            easing = F_2.d
+            easing = EasingKt.d
         )
     )
 
     // Step 2: Move honey pot just below screen
-    val startY = screenHeight.g() - (animatedSheetHeight.g() - headerHeight.g()) / 2
+    val startY = screenHeight.floatValue - (animatedSheetHeight.floatValue - headerHeight.floatValue) / 2
     // Snapped, not animated, so the icon jumps to its start before the fade makes it visible.
     translationYAnimation.snapTo(startY)
 
@@ -45,7 +44,7 @@ suspend fun CoroutineScope.animateContainer(
         targetValue = 1f,
         animationSpec = tween(
             durationMillis = 500,
-            easing = F_2.d
+            easing = EasingKt.d
         )
     )
 
@@ -68,7 +67,7 @@ suspend fun CoroutineScope.animateContainer(
             targetValue = 1f,
             animationSpec = tween(
                 durationMillis = 500,
-                easing = F_2.d
+                easing = EasingKt.d
             )
         )
     }

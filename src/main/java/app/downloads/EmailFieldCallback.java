@@ -44,16 +44,16 @@ public final class EmailFieldCallback implements Function2 {
                 androidx.compose.runtime.MutableState offsetXState = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState offsetYState = (androidx.compose.runtime.MutableState) this.fourth;
                 z0.v_2 change = (z0.v_2) obj;
-                m0.d_2 dragAmount = (m0.d_2) obj2;
+                androidx.compose.ui.geometry.Offset dragAmount = (androidx.compose.ui.geometry.Offset) obj2;
                 // Dragging is marked first, then the change is consumed so other handlers do not
                 // also act on it.
                 draggingState.setValue(Boolean.TRUE);
                 change.a();
                 float currentX = DownloadsScreen.readFloatState(offsetXState);
                 // Offsets accumulate; for example x 10 with a drag of 4 becomes 14.
-                offsetXState.setValue(m0.d_2.e(dragAmount.a) + currentX);
+                offsetXState.setValue(androidx.compose.ui.geometry.Offset.e(dragAmount.a) + currentX);
                 float currentY = DownloadsScreen.readFloatValue(offsetYState);
-                offsetYState.setValue(m0.d_2.f(dragAmount.a) + currentY);
+                offsetYState.setValue(androidx.compose.ui.geometry.Offset.f(dragAmount.a) + currentY);
                 // The minimum Y offset is read fresh on every drag event.
                 float itemHeight = ((Number) this.action.invoke()).floatValue();
                 // Keep the window from being dragged above the minimum offset while a transition is shown.

@@ -20,10 +20,10 @@ import androidx.compose.runtime.MutableState;
 public final class HeaderMeasurePolicy implements MeasurePolicy {
     public final MutableState startState;
     public final Measurer measurer;
-    public final i1.o_2 measureParams;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureParams;
     public final MutableState endState;
 
-    public HeaderMeasurePolicy(MutableState startState, Measurer measurer, i1.o_2 measureParams, MutableState endState) {
+    public HeaderMeasurePolicy(MutableState startState, Measurer measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureParams, MutableState endState) {
         this.startState = startState;
         this.measurer = measurer;
         this.measureParams = measureParams;

@@ -95,7 +95,7 @@ public fun SolleTixSetupContainer(
 
 @Composable
 fun FillContainer(content : @Composable ColumnScope.() -> Unit) {
-    Column(modifier = D.t0_2.a(Modifier.fillMaxWidth(1.0f))) {
+    Column(modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.a(Modifier.fillMaxWidth(1.0f))) {
         content()
     }
 }

@@ -24,9 +24,9 @@ public final class NoResultsContentLambda implements Function2 {
     public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final Function0<String> titleProvider;
     public final boolean showHeader;
-    public final U.h0_2 floatState;
+    public final androidx.compose.runtime.MutableFloatState floatState;
 
-    public NoResultsContentLambda(PaginationViewModel viewModel, BffNoResultsWidget noResultsWidget, PaginatedFeedState paginatedFeedState, int flags, E.c_2 lazyItemScope, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.foundation.lazy.LazyListState scrollState, Function0 titleProvider, boolean showHeader, U.h0_2 floatState) {
+    public NoResultsContentLambda(PaginationViewModel viewModel, BffNoResultsWidget noResultsWidget, PaginatedFeedState paginatedFeedState, int flags, E.c_2 lazyItemScope, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.foundation.lazy.LazyListState scrollState, Function0 titleProvider, boolean showHeader, androidx.compose.runtime.MutableFloatState floatState) {
         this.viewModel = viewModel;
         this.widget = noResultsWidget;
         this.state = paginatedFeedState;

@@ -1,6 +1,6 @@
 package app.grid
 
-import D.t0_2
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import actions.ActionHandler
 import actions.localActionHandler
 import androidx.compose.animation.core.Animatable
@@ -197,7 +197,7 @@ internal fun GridSelectionWidget(
         )
     }
     Column(
-        modifier = t0_2.d(
+        modifier = WindowInsetsPadding_androidKt.d(
             Modifier
                 .fillMaxSize()
                 .background(color = Theme.colors.background)

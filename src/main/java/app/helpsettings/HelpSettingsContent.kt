@@ -1,6 +1,6 @@
 package app.helpsettings
 
-import D.t0_2
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -21,7 +21,7 @@ fun HelpSettingsContent(
 ) {
     // Every state is drawn inside one full-size column, so switching state swaps only the column
     // content.
-    Column(modifier = t0_2.c(Modifier.fillMaxSize())) {
+    Column(modifier = WindowInsetsPadding_androidKt.c(Modifier.fillMaxSize())) {
         when (pageState) {
             is PageState.Error -> {
                 // The retry button goes back to the view model; padding keeps the error clear of

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle
 import app.theme2.ColorsKey
 import app.theme2.LocalSpacings
 import app.typography.ThemeDefaults
-import x.F_2
+import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
@@ -70,7 +70,7 @@ fun IapButton(
                 targetValue = if (progressState.value) 1f else 0f,
                 animationSpec = tween(
                     durationMillis = this.duration.toInt(),
-                    easing = F_2.d
+                    easing = EasingKt.d
                 ),
                 label = "Progress animation",
                 finishedListener = finishedListener

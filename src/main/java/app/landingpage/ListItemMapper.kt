@@ -3,7 +3,7 @@ package app.landingpage
 import B2.x_2
 import E.D_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import U.h0_2
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import app.bff.widget.CtaType3
 import app.bff.widget.ZalvoRiaWidget
@@ -137,8 +137,8 @@ class ListItemMapper(
                 list.items[idx].javaClass.canonicalName
             }
             else -> {
-                val floatHolder = captured as h0_2
-                floatHolder.m(p1 as Float)
+                val floatHolder = captured as MutableFloatState
+                floatHolder.floatValue = p1 as Float
                 Unit
             }
         }

@@ -1,7 +1,7 @@
 package app.landingpage
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import U.i0_2
+import androidx.compose.runtime.MutableIntState
 import android.view.MotionEvent
 import app.action.ActionState
 import app.action.BffActionHandler
@@ -108,10 +108,10 @@ class MultiFunctionAdapter(
                 map[iso]
             }
             11 -> {
-                val intHolder = captured as i0_2
+                val intHolder = captured as MutableIntState
                 val packed =
                     BitPacking.pack(
-                        intHolder.b(),
+                        intHolder.intValue,
                         0,
                     )
                 // The held int goes in the first slot with zero in the second.

@@ -11,10 +11,10 @@ import java.util.List;
 public final class PricePackMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final MutableState remeasureState;
     public final androidx.constraintlayout.compose.Measurer measurer;
-    public final i1.o_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
     public final MutableState contentState;
 
-    public PricePackMeasurePolicy(MutableState remeasureState, androidx.constraintlayout.compose.Measurer measurer, i1.o_2 constraintSet, MutableState contentState) {
+    public PricePackMeasurePolicy(MutableState remeasureState, androidx.constraintlayout.compose.Measurer measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, MutableState contentState) {
         this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;
@@ -36,7 +36,7 @@ public final class PricePackMeasurePolicy implements androidx.compose.ui.layout.
         // Reading the states subscribes this measurement to their changes
         remeasureState.getValue();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-        i1.o_2 constraintSet = this.constraintSet;
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = this.constraintSet;
         // The result packs width in the high 32 bits and height in the low 32 bits; e.g. width 200
         // and height 40 come out as (200 << 32) | 40.
         long size = measurer.i(l, layoutDirection, constraintSet, list);

@@ -10,10 +10,10 @@ import java.util.List;
 public final class PricePackMeasurePolicyAlt implements androidx.compose.ui.layout.MeasurePolicy {
     public final MutableState remeasureState;
     public final androidx.constraintlayout.compose.Measurer measurer;
-    public final i1.o_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
     public final MutableState contentState;
 
-    public PricePackMeasurePolicyAlt(MutableState remeasureState, androidx.constraintlayout.compose.Measurer measurer, i1.o_2 constraintSet, MutableState contentState) {
+    public PricePackMeasurePolicyAlt(MutableState remeasureState, androidx.constraintlayout.compose.Measurer measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, MutableState contentState) {
         this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;
@@ -35,7 +35,7 @@ public final class PricePackMeasurePolicyAlt implements androidx.compose.ui.layo
         // Reading the states subscribes this measurement to their changes
         remeasureState.getValue();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-        i1.o_2 constraintSet = this.constraintSet;
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = this.constraintSet;
         // Width sits in the high 32 bits and height in the low 32 bits of the result.
         long size = measurer.i(l, layoutDirection, constraintSet, list);
         // Read after measuring so content changes also trigger remeasurement.

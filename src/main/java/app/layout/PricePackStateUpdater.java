@@ -36,13 +36,13 @@ public final class PricePackStateUpdater extends kotlin.jvm.internal.Lambda impl
                 MutableState state = (MutableState) value;
                 // The state must hold a non-null Boolean, or unboxing throws.
                 state.setValue(!(Boolean) state.getValue());
-                ((i1.o_2) target).d = true;
+                ((androidx.constraintlayout.compose.ConstraintSetForInlineDsl) target).setKnownDirty(true);
                 return Unit.a;
             }
             case 1: {
                 MutableState state = (MutableState) value;
                 state.setValue(!(Boolean) state.getValue());
-                ((i1.o_2) target).d = true;
+                ((androidx.constraintlayout.compose.ConstraintSetForInlineDsl) target).setKnownDirty(true);
                 return Unit.a;
             }
             default: {

@@ -29,7 +29,7 @@ public final class MyPageTraysLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = D.t0_2.c(Modifier.Companion);
+            Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.c(Modifier.Companion);
             // The last mask tells the callee which trailing arguments are left at their defaults;
             // it must match the nulls passed.
             ValdaRioKt.ValdaRio(this.valdaRio, modifier, null, null, null, null, this.paddingValues, null, null, null, null, null, null, null, false, 0, null, composer, 0, 0, 131004);

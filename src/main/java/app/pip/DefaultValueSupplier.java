@@ -47,7 +47,7 @@ public final class DefaultValueSupplier implements Function0 {
                 return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.a_2.d(Dispatchers.getDefault(), supervisorJob));
             }
             case 2: {
-                at.n_2 lazy = PageCache.instance;
+                kotlin.Lazy lazy = PageCache.instance;
                 PageCache.Accessor.getInstance().getClass();
                 // Falls back to the downloaded page key when the main one is not cached; both may
                 // miss, giving null.

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ScreenUtils {
     @NotNull
-    public static final at.n_2 lazyScreenSize = at.h_2.b(new ConstantSupplier(2));
+    public static final kotlin.Lazy lazyScreenSize = kotlin.LazyKt.lazy(new ConstantSupplier(2));
 
     // screen width in dp, less 64dp
     public static final double screenWidthDp() {

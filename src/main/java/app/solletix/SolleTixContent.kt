@@ -1,6 +1,6 @@
 package solletix
 
-import D.t0_2
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,7 +24,7 @@ fun SolleTixContent(
     Column(
         modifier = Modifier.fillMaxSize().screenModifier()
             .background(LocalAppColors.current.background, RectangleShape)
-            .let { t0_2.b(t0_2.a(t0_2.c(it))) }
+            .let { WindowInsetsPadding_androidKt.b(WindowInsetsPadding_androidKt.a(WindowInsetsPadding_androidKt.c(it))) }
             .verticalScroll(rememberScrollState())
     ) {
         // The verification screen is emitted before the navigation handler, so it is laid out

@@ -6,6 +6,6 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DefaultPlayerSizesHolder {
     @NotNull
-    public static final at.n_2 defaultPlayerSizes = at.h_2.b(new AnalyticsDao(7));
+    public static final kotlin.Lazy defaultPlayerSizes = kotlin.LazyKt.lazy(new AnalyticsDao(7));
 
 }

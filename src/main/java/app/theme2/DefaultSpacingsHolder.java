@@ -6,5 +6,5 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DefaultSpacingsHolder {
     @NotNull
-    public static final at.n_2 defaultSpacings = at.h_2.b(new ConfigFactory(5));
+    public static final kotlin.Lazy defaultSpacings = kotlin.LazyKt.lazy(new ConfigFactory(5));
 }

@@ -1,7 +1,7 @@
 package app.timer
 
 import Iu.P_2
-import x.F_2
+import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.core.Animatable
 import x.k_2
 import x.m_2
@@ -12,7 +12,7 @@ suspend fun shimmerAnimation(value: Animatable<Float, m_2>) {
   P_2.a(300L)
   value.f(0f)
   while (true) {
-    Animatable.d(value, 1f, k_2.d(1600, 0, F_2.d, 2), null, 12)
+    Animatable.d(value, 1f, k_2.d(1600, 0, EasingKt.d, 2), null, 12)
     P_2.a(1000L)
     // Snaps back to 0 so every sweep starts from the same point.
     value.f(0f)

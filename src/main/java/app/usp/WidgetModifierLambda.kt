@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import n0.Y_2
 import w.O_2
 import w.q_2
-import x.F_2
+import androidx.compose.animation.core.EasingKt
 import x.k_2
 import androidx.compose.ui.semantics.role
 
@@ -32,7 +32,7 @@ class WidgetModifierLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
         }
         2 -> {
             p1 as q_2
-            val easing = F_2.d
+            val easing = EasingKt.d
             // Both enter and exit slide over 600 and fade over 400, all using the same easing, so
             // each fade finishes before its slide does.
             val slideInSpec = k_2.d(600, 0, easing, 2)

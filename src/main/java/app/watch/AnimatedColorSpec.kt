@@ -26,9 +26,9 @@ internal class AnimatedColorSpec(private val color: Color, private val classId: 
                 // alpha at 2200ms.
                 config.durationMillis = 2200
                 with(config) {
-                    color.copy(alpha = 0.5f) at 1000 with x.F_2.a
+                    color.copy(alpha = 0.5f) at 1000 with androidx.compose.animation.core.EasingKt.a
                     color.copy(alpha = 0.5f) at 1200
-                    color.copy(alpha = 1.0f) at 2200 with x.F_2.a
+                    color.copy(alpha = 1.0f) at 2200 with androidx.compose.animation.core.EasingKt.a
                 }
             }
         }

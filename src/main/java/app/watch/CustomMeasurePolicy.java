@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class CustomMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final androidx.compose.runtime.MutableState measureState;
     public final androidx.constraintlayout.compose.Measurer scope;
-    public final i1.o_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
     public final androidx.compose.runtime.MutableState layoutState;
 
     public CustomMeasurePolicy(androidx.compose.runtime.MutableState measureState, androidx.constraintlayout.compose.Measurer scope,
-                               i1.o_2 constraintSet, androidx.compose.runtime.MutableState layoutState) {
+                               androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, androidx.compose.runtime.MutableState layoutState) {
         this.measureState = measureState;
         this.scope = scope;
         this.constraintSet = constraintSet;
@@ -42,7 +42,7 @@ public final class CustomMeasurePolicy implements androidx.compose.ui.layout.Mea
         // read only so that changes to these states trigger a new measurement
         this.measureState.getValue();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-        i1.o_2 constraintSet = this.constraintSet;
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = this.constraintSet;
         long measure = this.scope.i(j, layoutDirection, constraintSet, measurables);
         // This read is kept only so that a change to layoutState also triggers a new measurement.
         this.layoutState.getValue();

@@ -35,7 +35,7 @@ class DispatchingFunction2 : Function2<Any?, Any?, Unit> {
         when (selector) {
             // Adds the value derived from p2 to the float state, accumulating rather than
             // replacing it.
-            0 -> { (target as MutableState<Float>).value = (target.value + m0.d_2.f((p2 as m0.d_2).a)) }
+            0 -> { (target as MutableState<Float>).value = (target.value + androidx.compose.ui.geometry.Offset.f((p2 as androidx.compose.ui.geometry.Offset).a)) }
             1 -> (target as String).let { page ->
                 analytics.jank.JankPageTracker.trackPage(page, p1 as Composer, app.util.bits.BitPacking.toSpan(1))
             }

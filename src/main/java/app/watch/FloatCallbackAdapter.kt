@@ -9,6 +9,6 @@ internal fun FloatCallbackAdapter(callback: (Float) -> Unit): (androidx.compose.
         // Only a usable position is reported
         if (Cm.c0_2.d(firstBaselinePosition)) {
             // The callback receives the converted position, not the raw packed value.
-            callback(m0.d_2.f(firstBaselinePosition))
+            callback(androidx.compose.ui.geometry.Offset.f(firstBaselinePosition))
         }
     }

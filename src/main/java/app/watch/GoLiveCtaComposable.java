@@ -31,9 +31,9 @@ public final class GoLiveCtaComposable implements Function2 {
    public final WatchPageStore viewModel;
    public final UiContext eventContext;
    public final U.j0_2 callbacks;
-   public final U.i0_2 onGoLiveClick;
+   public final androidx.compose.runtime.MutableIntState onGoLiveClick;
 
-   public GoLiveCtaComposable(PlaybackDelegate playbackDelegate, GoLiveCtaState goLiveFlag, WatchPageStore viewModel, UiContext eventContext, U.j0_2 callbacks, U.i0_2 onGoLiveClick) {
+   public GoLiveCtaComposable(PlaybackDelegate playbackDelegate, GoLiveCtaState goLiveFlag, WatchPageStore viewModel, UiContext eventContext, U.j0_2 callbacks, androidx.compose.runtime.MutableIntState onGoLiveClick) {
       this.playbackDelegate = playbackDelegate;
       this.goLiveFlag = goLiveFlag;
       this.viewModel = viewModel;

@@ -14,9 +14,9 @@ public final class GoLiveTimerEffect extends SuspendLambda implements Function2 
     public final PlaybackDelegate $playback;
     public final GoLiveButtonState $liveFlag;
     public final U.j0_2 $timer;
-    public final U.i0_2 $seekState;
+    public final androidx.compose.runtime.MutableIntState $seekState;
 
-    public GoLiveTimerEffect(PlaybackDelegate playbackDelegate, GoLiveButtonState liveFlag, U.j0_2 timer, U.i0_2 seekState, Continuation<? super GoLiveTimerEffect> continuation) {
+    public GoLiveTimerEffect(PlaybackDelegate playbackDelegate, GoLiveButtonState liveFlag, U.j0_2 timer, androidx.compose.runtime.MutableIntState seekState, Continuation<? super GoLiveTimerEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$playback = playbackDelegate;
         this.$liveFlag = liveFlag;

@@ -15,10 +15,10 @@ import java.util.List;
 public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final MutableState firstState;
     public final androidx.constraintlayout.compose.Measurer measurer;
-    public final i1.o_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
     public final MutableState secondState;
 
-    public LayoutMeasurePolicy(MutableState firstState, androidx.constraintlayout.compose.Measurer measurer, i1.o_2 constraintSet, MutableState secondState) {
+    public LayoutMeasurePolicy(MutableState firstState, androidx.constraintlayout.compose.Measurer measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, MutableState secondState) {
         this.firstState = firstState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;
@@ -41,7 +41,7 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
         // triggers remeasure.
         this.firstState.getValue();
         LayoutDirection direction = measureScope.getLayoutDirection();
-        i1.o_2 constraintSet = this.constraintSet;
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = this.constraintSet;
         long size = measurer.i(constraints, direction, constraintSet, list);
         // Read for the same reason: a later change invalidates this layout.
         this.secondState.getValue();

@@ -90,7 +90,7 @@ class MediaBannerViewModel(
                 MotionUtils.easeInOutTweenWithDelay(1000, 300)
             )
             val baseFadeIn = b_2.g(
-                TweenSpec(400, 700, x.F_2.d),
+                TweenSpec(400, 700, androidx.compose.animation.core.EasingKt.d),
                 2
             )
             val baseScaleIn = b_2.s(
@@ -104,7 +104,7 @@ class MediaBannerViewModel(
             // For scale, the fade lasts 400 ms after a 300 ms delay, finishing at 700 ms, inside
             // the 1000 ms scale.
             val scaleOutFadeInSpec = b_2.g(
-                TweenSpec(400, 300, x.F_2.d),
+                TweenSpec(400, 300, androidx.compose.animation.core.EasingKt.d),
                 2
             )
             return when (animationType) {
@@ -121,7 +121,7 @@ class MediaBannerViewModel(
                     tween(
                         durationMillis = 300,
                         delayMillis = 0,
-                        easing = x.F_2.d
+                        easing = androidx.compose.animation.core.EasingKt.d
                     ),
                     2
                 )

@@ -25,7 +25,7 @@ public final class PlayerActionCallback implements Function0 {
     public final Object secondary;
     public final androidx.compose.runtime.MutableState state;
 
-    public PlayerActionCallback(WatchPageStore watchPageStore, PlaybackDelegate playbackDelegate, UiContext uiContext, U.j0_2 goLiveTime, U.i0_2 goLiveAmountSpent) {
+    public PlayerActionCallback(WatchPageStore watchPageStore, PlaybackDelegate playbackDelegate, UiContext uiContext, U.j0_2 goLiveTime, androidx.compose.runtime.MutableIntState goLiveAmountSpent) {
         this.kind = 0;
         this.viewModel = watchPageStore;
         this.primary = playbackDelegate;
@@ -41,7 +41,7 @@ public final class PlayerActionCallback implements Function0 {
                 WatchPageStore watchPageStore = (WatchPageStore) this.viewModel;
                 PlaybackDelegate playbackDelegate = (PlaybackDelegate) this.primary;
                 U.j0_2 goLiveTime = (U.j0_2) this.secondary;
-                U.i0_2 goLiveAmountSpent = (U.i0_2) this.state;
+                androidx.compose.runtime.MutableIntState goLiveAmountSpent = (androidx.compose.runtime.MutableIntState) this.state;
                 WatchAnalytics watchAnalytics = watchPageStore.analyticsTracker;
                 UiContext uiContext = this.uiContext;
                 // Each analytics call rechecks the tracker, so a missing tracker skips analytics
@@ -55,7 +55,7 @@ public final class PlayerActionCallback implements Function0 {
                     int elapsedSeconds = (int) (elapsed / millisPerSecond);
                     // The elapsed time is computed again here as a long, so it may differ from
                     // elapsedSeconds by one if a second boundary passes.
-                    WatchAnalytics.sendMilestoneClickedStatic(watchAnalytics, uiContext, milestoneButtonType, playbackDelegate.getPosition() / millisPerSecond, elapsedSeconds, (System.currentTimeMillis() - goLiveTime.t()) / millisPerSecond, goLiveAmountSpent.b());
+                    WatchAnalytics.sendMilestoneClickedStatic(watchAnalytics, uiContext, milestoneButtonType, playbackDelegate.getPosition() / millisPerSecond, elapsedSeconds, (System.currentTimeMillis() - goLiveTime.t()) / millisPerSecond, goLiveAmountSpent.getIntValue());
                 }
                 WatchAnalytics watchAnalytics2 = watchPageStore.analyticsTracker;
                 if (watchAnalytics2 != null) {
@@ -68,7 +68,7 @@ public final class PlayerActionCallback implements Function0 {
                     SkippedVideoProperties.SkipType skipType = SkippedVideoProperties.SkipType.SKIP_TYPE_GO_LIVE;
                     SkippedVideoProperties.SkipDirection skipDirection = SkippedVideoProperties.SkipDirection.SKIP_DIRECTION_FORWARD;
                     SkippedVideoProperties.ActionType actionType = SkippedVideoProperties.ActionType.ACTION_TYPE_MILESTONE_CLICK;
-                    int amountSpent = goLiveAmountSpent.b();
+                    int amountSpent = goLiveAmountSpent.getIntValue();
                     long duration = playbackDelegate.getDuration();
                     long millisPerSecond = 1000;
                     int durationSeconds = (int) (duration / millisPerSecond);

@@ -42,7 +42,7 @@ class PlayerUiCallbacks(
         // Shifts upward by the state's height in pixels, e.g. 48dp at density 2 gives IntOffset(0,
         // -96).
         3 -> (payload as State<Dp>).let { state -> (arg as Density).run { IntOffset(0, -state.value.toPx().toInt()) } }
-        4 -> (payload as MutableState<m0.d_2>).let { scope -> (arg as GraphicsLayerScope).run { j(MotionUtils.offsetXOrZero(scope.value)); c(MotionUtils.offsetYOrZero(scope.value)) } }
+        4 -> (payload as MutableState<androidx.compose.ui.geometry.Offset>).let { scope -> (arg as GraphicsLayerScope).run { j(MotionUtils.offsetXOrZero(scope.value)); c(MotionUtils.offsetYOrZero(scope.value)) } }
         5 -> ResetStateCallback(payload as ParentalControlsViewModel)
         // Builds an accessibility description as "heading. tag1, tag2", dropping empty tags and
         // blank parts; nothing is set when both are blank.

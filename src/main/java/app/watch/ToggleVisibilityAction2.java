@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleVisibilityAction2 extends kotlin.jvm.internal.Lambda implements
         Function0 {
     public final androidx.compose.runtime.MutableState visible;
-    public final i1.o_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
 
     public ToggleVisibilityAction2(
             androidx.compose.runtime.MutableState visible,
-            i1.o_2 constraintSet) {
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet) {
         super(0);
         this.visible = visible;
         this.constraintSet = constraintSet;
@@ -25,7 +25,7 @@ public final class ToggleVisibilityAction2 extends kotlin.jvm.internal.Lambda im
                 Boolean.valueOf(!((Boolean) visible.getValue())
                         .booleanValue()));
         // The flag is set after the toggle, on every call, whichever direction visibility moved.
-        constraintSet.d = true;
+        constraintSet.setKnownDirty(true);
         return Unit.a;
     }
 }

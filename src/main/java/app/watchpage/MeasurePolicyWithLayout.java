@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
 public final class MeasurePolicyWithLayout implements MeasurePolicy {
     public final androidx.compose.runtime.MutableState constraintSet;
     public final androidx.constraintlayout.compose.Measurer measurer;
-    public final i1.o_2 layoutSpec;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl layoutSpec;
     public final androidx.compose.runtime.MutableState remeasureTrigger;
 
-    public MeasurePolicyWithLayout(androidx.compose.runtime.MutableState $constraintSet, androidx.constraintlayout.compose.Measurer $measurer, i1.o_2 $layoutSpec, androidx.compose.runtime.MutableState $remeasureTrigger) {
+    public MeasurePolicyWithLayout(androidx.compose.runtime.MutableState $constraintSet, androidx.constraintlayout.compose.Measurer $measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl $layoutSpec, androidx.compose.runtime.MutableState $remeasureTrigger) {
         this.constraintSet = $constraintSet;
         this.measurer = $measurer;
         this.layoutSpec = $layoutSpec;
@@ -45,7 +45,7 @@ public final class MeasurePolicyWithLayout implements MeasurePolicy {
         // state.
         this.constraintSet.getValue();
         LayoutDirection layoutDirection = $this$measure.getLayoutDirection();
-        i1.o_2 layoutSpec = this.layoutSpec;
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl layoutSpec = this.layoutSpec;
         // Measures every child here; placement later reuses the same measurer and list, so both
         // must stay in step.
         long measureResultSize = this.measurer.i(constraints, layoutDirection, layoutSpec, measurables);

@@ -1,6 +1,6 @@
 package app.weltevex
 
-import D.t0_2
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -16,7 +16,7 @@ fun NotificationCenterContent(
     state: MutableState<NotificationCenterState>,
 ) {
     // Both wrappers are applied to the full-size modifier, with c applied before b.
-    Column(modifier = t0_2.b(t0_2.c(Modifier.fillMaxSize()))) {
+    Column(modifier = WindowInsetsPadding_androidKt.b(WindowInsetsPadding_androidKt.c(Modifier.fillMaxSize()))) {
         // Reading state.value here makes this column recompose whenever the state is replaced.
         NotificationCenterScreen(state.value, viewModel)
     }

@@ -5,8 +5,8 @@ import ads4.SimpleValueProvider;
 import analytics2.BackoffPolicy;
 import analytics2.RetryConfig;
 
-import at.h_2;
-import at.n_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import com.melsania.bifrostlib.api.HSAnalyticsConfigs;
 
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AnalyticsConfigHolder {
 
     @NotNull
-    public static final n_2 lazyInstance = h_2.b(new SimpleValueProvider(3));
+    public static final Lazy lazyInstance = LazyKt.lazy(new SimpleValueProvider(3));
 
     @NotNull
     public static volatile HSAnalyticsConfigs configs;

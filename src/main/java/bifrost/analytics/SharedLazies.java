@@ -3,8 +3,8 @@ package bifrost.analytics;
 import ads4.DefaultValueProvider;
 import ads4.FallbackValueProvider;
 
-import at.h_2;
-import at.n_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 public final class SharedLazies {
 
     @NotNull
-    public static final n_2 sharedValue = h_2.b(new DefaultValueProvider(3));
+    public static final Lazy sharedValue = LazyKt.lazy(new DefaultValueProvider(3));
 
     public static final class InnerHolder {
 
@@ -23,10 +23,10 @@ public final class SharedLazies {
          */
         public static final class InnerLazyHolder {
             @NotNull
-            public static final n_2 innerValue;
+            public static final Lazy innerValue;
 
             static {
-                innerValue = h_2.b(new FallbackValueProvider(5));
+                innerValue = LazyKt.lazy(new FallbackValueProvider(5));
             }
         }
     }

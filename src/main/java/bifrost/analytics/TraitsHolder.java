@@ -1,6 +1,6 @@
 package bifrost.analytics;
 
-import at.n_2;
+import kotlin.Lazy;
 
 import com.melsania.bifrostlib.api.AppTraits;
 import com.melsania.bifrostlib.api.DeviceTraits;
@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
 public final class TraitsHolder {
 
     @NotNull
-    public static final n_2 lazyTraits = at.h_2.b(new ConstantSupplier(4));
+    public static final Lazy lazyTraits = kotlin.LazyKt.lazy(new ConstantSupplier(4));
 
     /**
      * Volatile so readers outside the lock see the latest merged traits.

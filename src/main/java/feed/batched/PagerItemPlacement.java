@@ -32,7 +32,7 @@ public final class PagerItemPlacement implements y0.b_2 {
       X_2 pager = this.pager;
       // Page 0 never takes the offset. The page must be current, the offset positive, and the page
       // offset not positive for the whole amount to be used.
-      if (this.pageIndex > 0 && pager.j() == this.pageIndex && m0.d_2.f(available) > 0.0F && pager.k() <= 0.0F) {
+      if (this.pageIndex > 0 && pager.j() == this.pageIndex && androidx.compose.ui.geometry.Offset.f(available) > 0.0F && pager.k() <= 0.0F) {
          consumedOffset = available;
       } else {
          consumedOffset = 0L;

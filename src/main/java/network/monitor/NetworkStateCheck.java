@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.os.Build;
 
-import at.n_2;
+import kotlin.Lazy;
 
 /**
  * Reads the current network capabilities and registers the monitor for later network changes.
@@ -21,7 +21,7 @@ public final class NetworkStateCheck implements Runnable {
 
     @Override
     public final void run() {
-        n_2 connectivityManager$delegate = this.monitor.connectivityManager;
+        Lazy connectivityManager$delegate = this.monitor.connectivityManager;
         // A result other than 0 means the permission is not granted. In that case the method
         // returns before any ConnectivityManager call, which would otherwise throw.
         if (y1.a_2.checkSelfPermission(this.monitor.context, "android.permission.ACCESS_NETWORK_STATE") != 0) {

@@ -1,6 +1,6 @@
 package notification.fcm;
 
-import at.n_2;
+import kotlin.Lazy;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 @DebugMetadata(c = "com.melsania.feature.notification.token.FcmTokenSyncHandler", f = "FcmTokenSyncHandler.kt", l = {36, 37, 47}, m = "setupSyncWorker")
 public final class SetupSyncWorkerContinuation extends ContinuationImpl {
     public final FcmTokenSyncTask outer;
-    public n_2 builder;
+    public Lazy builder;
     public Object result;
     public int label;
     public Object request;

@@ -11,8 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.bff.widget.DropDownSheetStyle
 import app.theme2.fallbackLocal
-import x.F_2
-
+import androidx.compose.animation.core.EasingKt
 /**
  * Shows content over an optional scrim while expanded; both layers use the same animDuration in
  * milliseconds, 400 by default.
@@ -46,8 +45,8 @@ fun DropdownSheetUI(
         // Declared after the scrim so the content is drawn on top of it and receives taps first.
         AnimatedVisibility(
             visible = expanded,
-            enter = b_2.e(tween(durationMillis = animDuration, easing = F_2.d)),
-            exit = b_2.o(tween(durationMillis = animDuration, easing = F_2.d)),
+            enter = b_2.e(tween(durationMillis = animDuration, easing = EasingKt.d)),
+            exit = b_2.o(tween(durationMillis = animDuration, easing = EasingKt.d)),
         ) {
             DropdownContentWrapper(
                 content = content,

@@ -31,8 +31,7 @@ import app.timer.StandardTimerUi
 import app.viewmodel.getViewModel
 import com.melsania.bff.models.widget.BffExpandedContent
 import ui.ads.renderDropdownOverlay
-import x.F_2
-
+import androidx.compose.animation.core.EasingKt
 @Composable
 fun DropdownCompanionSheet(
     modifier: Modifier = Modifier,
@@ -133,7 +132,7 @@ fun SheetContent(
             LaunchedEffect(contentVisible) {
                 alpha.animateTo(
                     if (contentVisible) 1f else 0.8f,
-                    animationSpec = tween(400, easing = F_2.d),
+                    animationSpec = tween(400, easing = EasingKt.d),
                 )
             }
             // Reading alpha inside graphicsLayer updates only the draw layer, avoiding
@@ -172,8 +171,8 @@ fun SheetContent(
             AnimatedVisibility(
                 visible = isComposer,
                 exit =
-                    fadeOut(tween(400, easing = F_2.d)) +
-                        shrinkVertically(tween(400, easing = F_2.d)),
+                    fadeOut(tween(400, easing = EasingKt.d)) +
+                        shrinkVertically(tween(400, easing = EasingKt.d)),
             ) {
                 val timerWidget = bffExpandedContent.expandConfig.timerWidget
                 // Without timer data nothing is drawn, so the sheet collapses only through tap or

@@ -47,15 +47,15 @@ public final class TaggedFunction1
 	     default: {
           final U.T_2 intState;
 	     	    final androidx.compose.runtime.State state;
-	     	    final U.i0_2 state2;
-          final m0.d_2 offset;
-          intState = (U.i0_2) first;
+	     	    final androidx.compose.runtime.MutableIntState state2;
+          final androidx.compose.ui.geometry.Offset offset;
+          intState = (androidx.compose.runtime.MutableIntState) first;
           state = (androidx.compose.runtime.MutableState) second;
-          state2 = (U.i0_2) third;
-          offset = (m0.d_2) arg;
+          state2 = (androidx.compose.runtime.MutableIntState) third;
+          offset = (androidx.compose.ui.geometry.Offset) arg;
           // Clamps the x coordinate of the offset using the two captured states, then writes the
           // result into third.
-          state2.i(ScrubberThumbnailKt.clampThumbnailX(m0.d_2.e(offset.a), intState.b(), (androidx.compose.ui.layout.LayoutCoordinates) state.getValue()));
+          state2.setIntValue(ScrubberThumbnailKt.clampThumbnailX(androidx.compose.ui.geometry.Offset.e(offset.a), intState.b(), (androidx.compose.ui.layout.LayoutCoordinates) state.getValue()));
           return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.action.ReloadLocalsHolder;
 import app.bff.mapper.ConnectionType;
 import app.ui.context.ContextComposablesKt;
 
-import at.n_2;
+import kotlin.Lazy;
 
 import com.melsania.ui.components.error.ErrorViewModel.CoroutineErrorHandler;
 
@@ -34,7 +34,7 @@ public final class StaticSupplier implements Function0 {
             case 1:
                 {
                     // Only reads the field, which initializes its holder class.
-                    n_2 registry = ContextComposablesKt.registry;
+                    Lazy registry = ContextComposablesKt.registry;
                     return null;
                 }
             case 2:

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.cache.clean.DownloadConfig;
 
-import at.n_2;
+import kotlin.Lazy;
 
 import com.melsania.bifrostlib.utils.AnalyticsEventUtils;
 import com.melsania.ui.util.ErrorWidget;
@@ -41,7 +41,7 @@ public final class WidgetSupplier implements Function0 {
                 {
                     // The field is read only for its class-initialization side effect; the branch
                     // always returns the same constant string.
-                    n_2 defaultSource = AnalyticsEventUtils.defaultSource;
+                    Lazy defaultSource = AnalyticsEventUtils.defaultSource;
                     return "ProtoBufs";
                 }
             default:

@@ -63,7 +63,7 @@ fun ContentWithGradientBackground(
         )
 
     Box(
-        modifier = D.t0_2.b(fullSizeModifier.background(brush)),
+        modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.b(fullSizeModifier.background(brush)),
     ) {
         Column(
             modifier = Modifier.fillMaxWidth(),

@@ -1,6 +1,6 @@
 package app.player.controls3;
 
-import U.h0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SliderValueLambda implements Function1 {
     public final int kind;
-    public final h0_2 state;
+    public final MutableFloatState state;
 
-    public SliderValueLambda(h0_2 state, int kind) {
+    public SliderValueLambda(MutableFloatState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class SliderValueLambda implements Function1 {
         switch (kind) {
             case 0:
             default:
-                state.m(value);
+                state.setFloatValue(value);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.player.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import D.q_2
-import D.t0_2
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
@@ -40,9 +40,9 @@ fun OnboardingWidgetLayout(
         // When filling, the modifier is passed through three wrappers; otherwise it gets a single
         // wrapper. Both branches apply the same 1.0f layout call first.
         val layoutModifier = if (fill) {
-            t0_2.b(t0_2.a(t0_2.c(modifier.fillMaxWidth(1.0f))))
+            WindowInsetsPadding_androidKt.b(WindowInsetsPadding_androidKt.a(WindowInsetsPadding_androidKt.c(modifier.fillMaxWidth(1.0f))))
         } else {
-            t0_2.d(modifier.fillMaxWidth(1.0f))
+            WindowInsetsPadding_androidKt.d(modifier.fillMaxWidth(1.0f))
         }
         val measurePolicy = q_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0)
         val compositeKeyHash = composerImpl.compoundKeyHash

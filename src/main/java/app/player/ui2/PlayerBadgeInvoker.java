@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * also carries isHidden.
  */
 public final class PlayerBadgeInvoker implements Function2 {
-    public final ue.r_2 state;
+    public final kotlinx.collections.immutable.ImmutableList state;
     public final boolean isEnabled;
     public final float progress;
     public final long durationMillis;
@@ -29,7 +29,7 @@ public final class PlayerBadgeInvoker implements Function2 {
     public final boolean isSelected;
     public final boolean isPlaying;
 
-    public PlayerBadgeInvoker(boolean isPlaying, boolean isMuted, String title, boolean isLive, boolean isHidden, float progress, float maxValue, long durationMillis, ue.r_2 state, Function1 onChange, Function0 onDismiss, Function0 onAction, boolean isEnabled, boolean isFocused, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean isSelected, int flags) {
+    public PlayerBadgeInvoker(boolean isPlaying, boolean isMuted, String title, boolean isLive, boolean isHidden, float progress, float maxValue, long durationMillis, kotlinx.collections.immutable.ImmutableList state, Function1 onChange, Function0 onDismiss, Function0 onAction, boolean isEnabled, boolean isFocused, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean isSelected, int flags) {
         this.isPlaying = isPlaying;
         this.isMuted = isMuted;
         this.title = title;

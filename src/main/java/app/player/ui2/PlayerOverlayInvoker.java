@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * same inputs; the constructor order matches the call order, not the field order.
  */
 public final class PlayerOverlayInvoker implements Function2 {
-    public final ue.r_2 state;
+    public final kotlinx.collections.immutable.ImmutableList state;
     public final boolean isEnabled;
     public final float progress;
     public final long durationMillis;
@@ -28,7 +28,7 @@ public final class PlayerOverlayInvoker implements Function2 {
     public final boolean isSelected;
     public final boolean isPlaying;
 
-    public PlayerOverlayInvoker(boolean isPlaying, boolean isMuted, String title, boolean isLive, float progress, float maxValue, long durationMillis, ue.r_2 state, Function1 onChange, Function0 onDismiss, Function0 onAction, boolean isEnabled, boolean isFocused, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean isSelected, int flags) {
+    public PlayerOverlayInvoker(boolean isPlaying, boolean isMuted, String title, boolean isLive, float progress, float maxValue, long durationMillis, kotlinx.collections.immutable.ImmutableList state, Function1 onChange, Function0 onDismiss, Function0 onAction, boolean isEnabled, boolean isFocused, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean isSelected, int flags) {
         this.isPlaying = isPlaying;
         this.isMuted = isMuted;
         this.title = title;

@@ -26,9 +26,9 @@ public final class SkipSeekAction implements Function0 {
     public final UiContext analytics;
     public final PlayerControlsState seekState;
     public final androidx.compose.runtime.MutableState isSeeking;
-    public final U.h0_2 progressState;
+    public final androidx.compose.runtime.MutableFloatState progressState;
 
-    public SkipSeekAction(PlaybackDelegate playerState, WatchPageStore viewModel, SkippedVideoStates skipEvent, UiContext analytics, PlayerControlsState seekState, Function1 onSeek, androidx.compose.runtime.MutableState isSeeking, U.h0_2 progressState) {
+    public SkipSeekAction(PlaybackDelegate playerState, WatchPageStore viewModel, SkippedVideoStates skipEvent, UiContext analytics, PlayerControlsState seekState, Function1 onSeek, androidx.compose.runtime.MutableState isSeeking, androidx.compose.runtime.MutableFloatState progressState) {
         this.playerState = playerState;
         this.viewModel = viewModel;
         this.skipEvent = skipEvent;
@@ -43,8 +43,8 @@ public final class SkipSeekAction implements Function0 {
     public final Object invoke() {
         // Cleared first so the rest of the step runs with the drag already ended.
         this.isSeeking.setValue(false);
-        U.h0_2 floatStateHolder = this.progressState;
-        float value = floatStateHolder.g();
+        androidx.compose.runtime.MutableFloatState floatStateHolder = this.progressState;
+        float value = floatStateHolder.getFloatValue();
         PlaybackDelegate playbackDelegate = this.playerState;
         // The seek happens before the remaining-time checks below, so getPosition() there is
         // expected to reflect the new position.
@@ -67,7 +67,7 @@ public final class SkipSeekAction implements Function0 {
         SkippedVideoStates skippedVideoStates = this.skipEvent;
         // Fraction times duration in ms, divided by 1000 for seconds; e.g. 0.5 × 600000 ms gives
         // 300 s. The int cast truncates.
-        skippedVideoStates.endPosSecs = (int) ((floatStateHolder.g() * playbackDelegate.getDuration()) / 1000);
+        skippedVideoStates.endPosSecs = (int) ((floatStateHolder.getFloatValue() * playbackDelegate.getDuration()) / 1000);
         // Equal start and end positions count as backward.
         skippedVideoStates.skipDirection = skippedVideoStates.endPosSecs > skippedVideoStates.startPosSecs ? SkippedVideoProperties.SkipDirection.SKIP_DIRECTION_FORWARD : SkippedVideoProperties.SkipDirection.SKIP_DIRECTION_BACKWARD;
         skippedVideoStates.skipType = SkippedVideoProperties.SkipType.SKIP_TYPE_NORMAL;
@@ -81,7 +81,7 @@ public final class SkipSeekAction implements Function0 {
         this.seekState.lockedState.setValue(false);
         // Reports the target position in milliseconds, truncated to a long, e.g. 0.25 × 400000
         // gives 100000.
-        this.onSeek.invoke(Long.valueOf((long) (floatStateHolder.g() * playbackDelegate.getDuration())));
+        this.onSeek.invoke(Long.valueOf((long) (floatStateHolder.getFloatValue() * playbackDelegate.getDuration())));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ class SliderContent(
     val color: Long, 
     val value: Float, 
     val trackHeight: Float, 
-    val valueRange: ue.r_2<Float>, 
+    val valueRange: kotlinx.collections.immutable.ImmutableList<Float>, 
     val onDragStarted: Function0<Unit>, 
     val onDragFinished: Function0<Unit>, 
     val onValueChange: Function1<Float, Unit>, 
@@ -39,8 +39,8 @@ class SliderContent(
     val label: String, 
     val interactive: Boolean, 
     val state: androidx.compose.runtime.MutableState<androidx.compose.ui.layout.LayoutCoordinates?>, 
-    val startSource: U.i0_2, 
-    val endSource: U.i0_2
+    val startSource: androidx.compose.runtime.MutableIntState, 
+    val endSource: androidx.compose.runtime.MutableIntState
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         // With the low two change bits equal to 2 and a skippable composer, nothing changed, so

@@ -28,7 +28,7 @@ private fun Content(
     totalDurationMs: Long,
     progress: Float,
     bufferedProgress: Float,
-    markers: ue.r_2<Float>,
+    markers: kotlinx.collections.immutable.ImmutableList<Float>,
     onSeekStart: () -> Unit,
     onSeekEnd: () -> Unit,
     onValueChange: (Float) -> Unit,
@@ -36,8 +36,8 @@ private fun Content(
     liveText: String?,
     showHours: Boolean,
     thumbCoordinates: MutableState<androidx.compose.ui.layout.LayoutCoordinates>,
-    scrubStartState: U.i0_2,
-    scrubOffsetState: U.i0_2,
+    scrubStartState: androidx.compose.runtime.MutableIntState,
+    scrubOffsetState: androidx.compose.runtime.MutableIntState,
 ) {
     // Top padding equals the area height minus the bar height, so the bar sits at the bottom of
     // its area.

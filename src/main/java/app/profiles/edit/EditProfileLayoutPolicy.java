@@ -11,7 +11,7 @@ import java.util.List;
 public final class EditProfileLayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final MutableState measureState;
     public final androidx.constraintlayout.compose.Measurer textMeasurer;
-    public final i1.o_2 textLayoutConfig;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl textLayoutConfig;
     public final MutableState heightState;
 
     @Override
@@ -20,7 +20,7 @@ public final class EditProfileLayoutPolicy implements androidx.compose.ui.layout
         // triggers remeasure even though the values go unused.
         this.measureState.getValue();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-        i1.o_2 config = this.textLayoutConfig;
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl config = this.textLayoutConfig;
         long measuredSize = this.textMeasurer.i(j, layoutDirection, config, list);
         this.heightState.getValue();
         // The measured size packs width in the high 32 bits and height in the low 32; for example
@@ -28,7 +28,7 @@ public final class EditProfileLayoutPolicy implements androidx.compose.ui.layout
         return measureScope.layout((int) (measuredSize >> 32), (int) (measuredSize & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new EditProfileLayoutPlacer(this.textMeasurer, list));
     }
 
-    public EditProfileLayoutPolicy(MutableState measureState, androidx.constraintlayout.compose.Measurer textMeasurer, i1.o_2 textLayoutConfig, MutableState heightState) {
+    public EditProfileLayoutPolicy(MutableState measureState, androidx.constraintlayout.compose.Measurer textMeasurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl textLayoutConfig, MutableState heightState) {
         this.measureState = measureState;
         this.textMeasurer = textMeasurer;
         this.textLayoutConfig = textLayoutConfig;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleEditState extends kotlin.jvm.internal.Lambda implements Function0 {
     public final MutableState state;
-    public final i1.o_2 textField;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl textField;
 
     @Override
     public final Object invoke() {
@@ -21,7 +21,7 @@ public final class ToggleEditState extends kotlin.jvm.internal.Lambda implements
         return Unit.INSTANCE;
     }
 
-    public ToggleEditState(MutableState state, i1.o_2 textField) {
+    public ToggleEditState(MutableState state, androidx.constraintlayout.compose.ConstraintSetForInlineDsl textField) {
         super(0);
         this.state = state;
         this.textField = textField;

@@ -12,7 +12,7 @@ public final class ExploreBodyLambda implements Function2 {
     public final boolean $isKids;
     public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final Function0 $onRetry;
-    public final ue.r_2 $widgets;
+    public final kotlinx.collections.immutable.ImmutableList $widgets;
     public final Function2 $onQueryChange;
     public final kotlin.jvm.functions.Function3 $onWidgetClick;
     public final Function2 $onTrackEvent;
@@ -21,7 +21,7 @@ public final class ExploreBodyLambda implements Function2 {
     /**
      * The trailing int is not stored. The changed flags passed below are always Ea.a_2.e(1).
      */
-    public ExploreBodyLambda(ue.r_2 immutableList, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function2 function2, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function3 function32, Function2 function22, Function0 function0, int i) {
+    public ExploreBodyLambda(kotlinx.collections.immutable.ImmutableList immutableList, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function2 function2, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function3 function32, Function2 function22, Function0 function0, int i) {
         this.$widgets = immutableList;
         this.$listState = scrollState;
         this.$isKids = z;

@@ -44,7 +44,7 @@ public final class ExploreContentLambda implements Function2 {
     public final long $scrollOffset;
     public final androidx.compose.runtime.MutableState<ExplorePageViewModel.LoadState> $searchHistoryState;
     public final androidx.compose.runtime.MutableState<String> $searchQuery;
-    public final androidx.compose.runtime.State<ue.r_2<SearchTab>> $surveyState;
+    public final androidx.compose.runtime.State<kotlinx.collections.immutable.ImmutableList<SearchTab>> $surveyState;
     public final androidx.compose.runtime.State<ValdaRio> $searchResultsState;
     public final androidx.compose.runtime.State<String> $titleState;
     public final androidx.compose.runtime.State<SearchPage> $sessionState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GridContentLambda implements Function2 {
 
-    public final ue.r_2 gridData;
+    public final kotlinx.collections.immutable.ImmutableList gridData;
     public final int columns;
     public final boolean isVisible;
     public final Function2 onItemClick;
@@ -20,7 +20,7 @@ public final class GridContentLambda implements Function2 {
     /**
      * The changed argument is dropped; invoke supplies a fixed flag value.
      */
-    public GridContentLambda(ue.r_2 gridData, int columns, boolean isVisible,
+    public GridContentLambda(kotlinx.collections.immutable.ImmutableList gridData, int columns, boolean isVisible,
                              Function2 onItemClick,
                              Function2 onItemLongClick,
                              Modifier modifier, int changed) {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ShowContentCheck implements Function0 {
     public final boolean $isLoading;
-    public final ue.r_2 $widgets;
+    public final kotlinx.collections.immutable.ImmutableList $widgets;
 
-    public ShowContentCheck(boolean z, ue.r_2 immutableList) {
+    public ShowContentCheck(boolean z, kotlinx.collections.immutable.ImmutableList immutableList) {
         this.$isLoading = z;
         this.$widgets = immutableList;
     }

@@ -11,10 +11,10 @@ import java.util.List;
 public final class TabLayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final MutableState remeasureState;
     public final androidx.constraintlayout.compose.Measurer measurer;
-    public final i1.o_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
     public final MutableState layoutState;
 
-    public TabLayoutPolicy(MutableState remeasureState, androidx.constraintlayout.compose.Measurer measurer, i1.o_2 constraintSet, MutableState layoutState) {
+    public TabLayoutPolicy(MutableState remeasureState, androidx.constraintlayout.compose.Measurer measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, MutableState layoutState) {
         this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;
@@ -36,7 +36,7 @@ public final class TabLayoutPolicy implements androidx.compose.ui.layout.Measure
         // The states are read so that changes to them are observed during measuring.
         this.remeasureState.getValue();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-        i1.o_2 constraintSet = this.constraintSet;
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = this.constraintSet;
         long size = this.measurer.i(j, layoutDirection, constraintSet, list);
         this.layoutState.getValue();
         // The packed size holds the width in the high and the height in the low 32 bits.

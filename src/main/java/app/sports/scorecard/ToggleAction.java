@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final MutableState expandedState;
-    public final i1.o_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
 
-    public ToggleAction(MutableState mutableState, i1.o_2 constraintSet) {
+    public ToggleAction(MutableState mutableState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet) {
         super(0);
         this.expandedState = mutableState;
         this.constraintSet = constraintSet;

@@ -30,7 +30,7 @@ public final class StyleDefaultsKt {
     }
 
     @NotNull
-    public static final ButtonBackground createBrushBackground(@Nullable ue.r_2 gradient, long contentColor, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+    public static final ButtonBackground createBrushBackground(@Nullable kotlinx.collections.immutable.ImmutableList gradient, long contentColor, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(740197079);
         // A gradient passed in is replaced whenever this bit is set, even if it is not null.
         if((changed & 1) != 0) {
@@ -60,7 +60,7 @@ public final class StyleDefaultsKt {
             contentColor = colors.onSurface;
         }
         // A flat gradient made of the same color twice
-        ue.r_2 gradient = ue.q_2.b(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(baseColor), new androidx.compose.ui.graphics.Color(baseColor)});
+        kotlinx.collections.immutable.ImmutableList gradient = ue.q_2.b(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(baseColor), new androidx.compose.ui.graphics.Color(baseColor)});
         ButtonBackground buttonBackground = new ButtonBackground(gradient, contentColor);
         composer.endReplaceGroup();
         return buttonBackground;

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.runtime.MutableState;
 
 import androidx.constraintlayout.compose.Measurer;
-import i1.o_2;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import java.util.List;
 
@@ -21,10 +21,10 @@ import java.util.List;
 public final class SplitLayoutMeasurePolicy implements MeasurePolicy {
     public final MutableState densityState;
     public final Measurer measurer;
-    public final o_2 constraintSet;
+    public final ConstraintSetForInlineDsl constraintSet;
     public final MutableState directionState;
 
-    public SplitLayoutMeasurePolicy(MutableState densityState, Measurer measurer, o_2 constraintSet, MutableState directionState) {
+    public SplitLayoutMeasurePolicy(MutableState densityState, Measurer measurer, ConstraintSetForInlineDsl constraintSet, MutableState directionState) {
         this.densityState = densityState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;
@@ -46,7 +46,7 @@ public final class SplitLayoutMeasurePolicy implements MeasurePolicy {
         // The state reads subscribe this measurement to their changes.
         this.densityState.getValue();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-        o_2 set = this.constraintSet;
+        ConstraintSetForInlineDsl set = this.constraintSet;
         // The packed long holds the width in its high 32 bits and the height in its low 32. For
         // example, (200L<<32)|48 gives 200 by 48.
         long size = this.measurer.i(constraints, layoutDirection, set, list);

@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final MutableState visibleState;
     public final Measurer measurer;
-    public final i1.o_2 layoutParams;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl layoutParams;
     public final MutableState contentState;
 
     public LayoutMeasurePolicy(MutableState visibleState, Measurer measurer,
-            i1.o_2 layoutParams, MutableState contentState) {
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl layoutParams, MutableState contentState) {
         this.visibleState = visibleState;
         this.measurer = measurer;
         this.layoutParams = layoutParams;

@@ -32,7 +32,7 @@ public final class ToggleOrClearAction extends kotlin.jvm.internal.Lambda implem
                 MutableState state = (MutableState) this.target;
                 // Throws if the state does not hold a non-null Boolean.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
-                ((i1.o_2) this.layoutNode).d = true;
+                ((androidx.constraintlayout.compose.ConstraintSetForInlineDsl) this.layoutNode).setKnownDirty(true);
                 return Unit.INSTANCE;
             }
             default: {

@@ -24,7 +24,7 @@ public final class AngleThresholdAction implements Function0 {
     @Override
     public final Object invoke() {
         ot.F_2 offsetRef = this.state;
-        double angle = Math.toDegrees(Math.atan2((double) m0.d_2.f(offsetRef.a), (double) m0.d_2.e(offsetRef.a)));
+        double angle = Math.toDegrees(Math.atan2((double) androidx.compose.ui.geometry.Offset.f(offsetRef.a), (double) androidx.compose.ui.geometry.Offset.e(offsetRef.a)));
         // Keeps gestures within 20° of horizontal in either direction: |angle| ≤ 20 or ≥ 160; e.g.
         // a 45° drag is ignored.
         if (!(Math.abs(angle) <= 20.0 || Math.abs(angle) >= 180 - 20.0)) {

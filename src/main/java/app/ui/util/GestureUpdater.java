@@ -41,7 +41,7 @@ public final class GestureUpdater implements Function2 {
                 // Sums the drag along the axis and the pointer offset, so both reflect the whole
                 // gesture.
                 dragRef.a += floatValue;
-                offsetRef.a = m0.d_2.j(offsetRef.a, m0.d_2.i(change.c, change.g));
+                offsetRef.a = androidx.compose.ui.geometry.Offset.j(offsetRef.a, androidx.compose.ui.geometry.Offset.i(change.c, change.g));
                 return Unit.INSTANCE;
             }
             default: {

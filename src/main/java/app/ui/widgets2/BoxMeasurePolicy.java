@@ -15,11 +15,11 @@ public final class BoxMeasurePolicy implements androidx.compose.ui.layout.Measur
 
     public final androidx.constraintlayout.compose.Measurer measurer;
 
-    public final i1.o_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
 
     public final androidx.compose.runtime.MutableState contentState;
 
-    public BoxMeasurePolicy(androidx.compose.runtime.MutableState remeasureState, androidx.constraintlayout.compose.Measurer measurer, i1.o_2 constraintSet, androidx.compose.runtime.MutableState contentState) {
+    public BoxMeasurePolicy(androidx.compose.runtime.MutableState remeasureState, androidx.constraintlayout.compose.Measurer measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, androidx.compose.runtime.MutableState contentState) {
         this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;

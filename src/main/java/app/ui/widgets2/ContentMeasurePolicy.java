@@ -14,11 +14,11 @@ public final class ContentMeasurePolicy implements androidx.compose.ui.layout.Me
 
     public final androidx.constraintlayout.compose.Measurer measurer;
 
-    public final i1.o_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
 
     public final androidx.compose.runtime.MutableState compositionState;
 
-    public ContentMeasurePolicy(androidx.compose.runtime.MutableState contentState, androidx.constraintlayout.compose.Measurer measurer, i1.o_2 constraintSet, androidx.compose.runtime.MutableState compositionState) {
+    public ContentMeasurePolicy(androidx.compose.runtime.MutableState contentState, androidx.constraintlayout.compose.Measurer measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, androidx.compose.runtime.MutableState compositionState) {
         this.contentState = contentState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;

@@ -9,9 +9,9 @@ public final class ItemMeasurePolicy implements androidx.compose.ui.layout.Measu
     public final androidx.compose.runtime.MutableState $containerState;
     public final androidx.compose.runtime.MutableState $constraintSetState;
     public final androidx.constraintlayout.compose.Measurer $measurer;
-    public final i1.o_2 $start;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $start;
 
-    public ItemMeasurePolicy(androidx.compose.runtime.MutableState containerState, androidx.constraintlayout.compose.Measurer measurer, i1.o_2 start, androidx.compose.runtime.MutableState constraintSetState) {
+    public ItemMeasurePolicy(androidx.compose.runtime.MutableState containerState, androidx.constraintlayout.compose.Measurer measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl start, androidx.compose.runtime.MutableState constraintSetState) {
         this.$containerState = containerState;
         this.$measurer = measurer;
         this.$start = start;
@@ -33,7 +33,7 @@ public final class ItemMeasurePolicy implements androidx.compose.ui.layout.Measu
         // Read only so that a change to this state triggers remeasure.
         this.$containerState.getValue();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = Layout.getLayoutDirection();
-        i1.o_2 start = this.$start;
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl start = this.$start;
         // Measures every child against the constraint set and returns both sides packed into one
         // long.
         long layoutSize = this.$measurer.i(constraints, layoutDirection, start, measurables);

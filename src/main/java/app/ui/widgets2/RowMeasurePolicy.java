@@ -11,11 +11,11 @@ public final class RowMeasurePolicy implements androidx.compose.ui.layout.Measur
 
     public final androidx.constraintlayout.compose.Measurer measurer;
 
-    public final i1.o_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
 
     public final androidx.compose.runtime.MutableState contentState;
 
-    public RowMeasurePolicy(androidx.compose.runtime.MutableState remeasureState, androidx.constraintlayout.compose.Measurer measurer, i1.o_2 constraintSet, androidx.compose.runtime.MutableState contentState) {
+    public RowMeasurePolicy(androidx.compose.runtime.MutableState remeasureState, androidx.constraintlayout.compose.Measurer measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, androidx.compose.runtime.MutableState contentState) {
         this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleExpandAction extends Lambda implements Function0 {
     public final androidx.compose.runtime.MutableState expandedState;
 
-    public final i1.o_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
 
-    public ToggleExpandAction(androidx.compose.runtime.MutableState expandedState, i1.o_2 constraintSet) {
+    public ToggleExpandAction(androidx.compose.runtime.MutableState expandedState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet) {
         super(0);
         this.expandedState = expandedState;
         this.constraintSet = constraintSet;

@@ -7,9 +7,9 @@ public final class ToggleExpandedAction extends kotlin.jvm.internal.Lambda imple
 
     public final androidx.compose.runtime.MutableState expandedState;
 
-    public final i1.o_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
 
-    public ToggleExpandedAction(androidx.compose.runtime.MutableState expandedState, i1.o_2 constraintSet) {
+    public ToggleExpandedAction(androidx.compose.runtime.MutableState expandedState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet) {
         super(0);
         this.expandedState = expandedState;
         this.constraintSet = constraintSet;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Click action that flips the expanded flag and flags the collapsible state.
  */
 public final class ToggleExpandedAction2 extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final i1.o_2 $collapsibleState;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $collapsibleState;
     public final androidx.compose.runtime.MutableState $toggleState;
 
-    public ToggleExpandedAction2(androidx.compose.runtime.MutableState toggleState, i1.o_2 collapsibleState) {
+    public ToggleExpandedAction2(androidx.compose.runtime.MutableState toggleState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl collapsibleState) {
         super(0);
         this.$toggleState = toggleState;
         this.$collapsibleState = collapsibleState;
