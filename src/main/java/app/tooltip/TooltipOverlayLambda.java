@@ -54,8 +54,8 @@ public final class TooltipOverlayLambda implements Function2 {
         int flags = ((Number) arg2).intValue();
 
         // Skip when the changed bits say nothing changed and the composer permits skipping.
-        if ((flags & 0b11) == 0b10 && composer.c()) {
-            composer.m();
+        if ((flags & 0b11) == 0b10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextMapper alignmentMapper = settings.toolTipUiBffConfig.alignment;
             var alpha = ((Number) this.alphaState.getValue()).floatValue();
