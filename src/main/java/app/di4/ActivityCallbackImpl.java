@@ -1,10 +1,12 @@
 package app.di4;
 
-import com.melsania.MainActivity;
-import componentactivity.BaseActivity;
-import contextaware.ContextReadyListener;
+import android.content.Context;
 
-public final class ActivityCallbackImpl implements ContextReadyListener {
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.melsania.MainActivity;
+
+public final class ActivityCallbackImpl implements OnContextAvailableListener {
 
     public final HiltActivity activity;
 
@@ -13,7 +15,7 @@ public final class ActivityCallbackImpl implements ContextReadyListener {
     }
 
     @Override
-    public final void onResult(BaseActivity context) {
+    public final void onContextAvailable(Context context) {
         // The injected flag stops a second injection when the context-ready callback fires more
         // than once. The cast to MainActivity fails for any other HiltActivity subclass.
         if (this.activity.injected == false) {

@@ -11,8 +11,6 @@ import base.BaseModule;
 import cache.CacheModule;
 import cache.CacheStoreModule;
 import com.melsania.HsApplication;
-import component.GeneratedComponentOwner;
-import componentmanager.ComponentHolder;
 import config.ConfigModule;
 import consent.ConsentModule;
 import device.DeviceModule;
@@ -22,6 +20,8 @@ import images.ImagesModule;
 import locale.LocaleModule;
 import location.LocationModule;
 import app.action.WidgetModule;
+import app.hilt.SingletonComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import notifications.NotificationsModule;
 import payments.PaymentsModule;
 import player.PlayerModule;
@@ -33,10 +33,10 @@ import storage.StorageModule;
 import tracking.TrackingConfigModule;
 import tracking.TrackingModule;
 
-public abstract class DaggerBaseApplication extends Application implements GeneratedComponentOwner {
+public abstract class DaggerBaseApplication extends Application implements GeneratedComponentManager<Object> {
 
     /** An internal holder to organize initialization on Application creation. */
-    public final ComponentHolder componentHolder = new ComponentHolder(new Object() {
+    public final SingletonComponentManager componentHolder = new SingletonComponentManager(new AppComponentSupplier() {
         // This is called by the holder to create the single AppComponent. Every module is new
         // here, so each component gets its own set of modules.
         public final AppComponent get() {

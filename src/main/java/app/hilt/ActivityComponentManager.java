@@ -1,8 +1,6 @@
 package app.hilt;
 
-import Ef.U_2;
-
-import Yr.c_2;
+import bramevan.SpanUtils;
 
 import android.app.Activity;
 import android.app.Application;
@@ -11,12 +9,14 @@ import app.di4.ActivityComponentImpl;
 import app.di4.AdPlaybackController;
 import app.di4.HiltActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Lazily builds the activity component for one HiltActivity and caches it.
  */
-public final class ActivityComponentManager implements bs.b_2<Object> {
+public final class ActivityComponentManager implements GeneratedComponentManager<Object> {
     public final HiltActivity activity;
-    public final c_2 componentFactory;
+    public final ActivityRetainedComponentManager componentFactory;
     /**
      * volatile so that the unlocked first read in h sees a fully built component.
      */
@@ -24,21 +24,21 @@ public final class ActivityComponentManager implements bs.b_2<Object> {
     public final Object lock = new Object();
 
     public interface ActivityEntryPoint {
-        AdPlaybackController getComponent();
+        AdPlaybackController createScope();
     }
 
     public ActivityComponentManager(HiltActivity activity) {
         this.activity = activity;
-        this.componentFactory = new c_2(activity);
+        this.componentFactory = new ActivityRetainedComponentManager(activity);
     }
 
     public final ActivityComponentImpl createComponent() {
         Activity activity = this.activity;
-        // The application must implement bs.b_2. If it is the plain Application class, the error
+        // The application must implement GeneratedComponentManager. If it is the plain Application class, the error
         // points at the manifest's android:name. Otherwise it names the class that was found.
-        if (activity.getApplication() instanceof bs.b_2) {
-            c_2 retainedManager = this.componentFactory;
-            AdPlaybackController adPlaybackController = ((ActivityEntryPoint) U_2.c(ActivityEntryPoint.class, retainedManager)).getComponent();
+        if (activity.getApplication() instanceof GeneratedComponentManager) {
+            ActivityRetainedComponentManager retainedManager = this.componentFactory;
+            AdPlaybackController adPlaybackController = ((ActivityEntryPoint) SpanUtils.unwrapComponent(ActivityEntryPoint.class, retainedManager)).createScope();
             // The new component reuses the app and retained components of the entry point looked
             // up through componentFactory.
             return new ActivityComponentImpl(adPlaybackController.appComponent, adPlaybackController.retainedComponent);
@@ -47,7 +47,7 @@ public final class ActivityComponentManager implements bs.b_2<Object> {
     }
 
     @Override
-    public final Object h() {
+    public final Object generatedComponent() {
         // Double-checked locking so the component is created only once.
         if (this.component == null) {
             synchronized (this.lock) {

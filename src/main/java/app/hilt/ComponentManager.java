@@ -1,8 +1,6 @@
 package app.hilt;
 
-import Ef.U_2;
-
-import H8.m_2;
+import bramevan.SpanUtils;
 
 import android.app.Application;
 import android.app.Service;
@@ -10,9 +8,12 @@ import android.app.Service;
 import app.di4.AppComponent;
 import app.di4.ServiceInjectorImpl;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 import service.ServiceComponentBuilder;
 
-public final class ComponentManager implements bs.b_2<Object> {
+public final class ComponentManager implements GeneratedComponentManager<Object> {
     public ServiceInjectorImpl component;
     public final Service service;
 
@@ -25,13 +26,13 @@ public final class ComponentManager implements bs.b_2<Object> {
     }
 
     @Override
-    public final Object h() {
+    public final Object generatedComponent() {
         // Built on the first call and cached. There is no lock here, unlike the other managers.
         if (this.component == null) {
             Application application = this.service.getApplication();
-            // The application's class is put in the message passed to m_2.g.
-            m_2.g(application instanceof bs.b_2, "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", application.getClass());
-            ServiceComponentBuilder builder = ((ServiceEntryPoint) U_2.c(ServiceEntryPoint.class, application)).getComponent();
+            // The application's class is put in the message passed to Preconditions.checkState.
+            Preconditions.checkState(application instanceof GeneratedComponentManager, "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", application.getClass());
+            ServiceComponentBuilder builder = ((ServiceEntryPoint) SpanUtils.unwrapComponent(ServiceEntryPoint.class, application)).getComponent();
             this.component = new ServiceInjectorImpl((AppComponent) builder.appComponent);
         }
         return this.component;

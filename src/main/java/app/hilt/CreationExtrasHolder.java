@@ -1,8 +1,10 @@
 package app.hilt;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Mutable box for creation extras. HiltViewModelFactory sets the value before handing the box on.
  */
 public final class CreationExtrasHolder {
-    public k2.a_2 creationExtras;
+    public CreationExtras creationExtras;
 }

@@ -1,43 +1,43 @@
 package app.hilt;
 
-import Ef.U_2;
-
-import H8.m_2;
+import bramevan.SpanUtils;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l_2;
 
 import app.di4.FragmentInjectorImpl;
 import app.di4.ViewModelComponentImpl;
 
-public final class FragmentComponentManager implements bs.b_2<Object> {
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+public final class FragmentComponentManager implements GeneratedComponentManager<Object> {
     public volatile FragmentInjectorImpl component;
-    public final l_2 fragment;
+    public final Fragment fragment;
     public final Object lock = new Object();
 
     public interface FragmentEntryPoint {
-        ViewModelComponentImpl getComponent();
+        ViewModelComponentImpl buildViewModelComponent();
     }
 
-    public FragmentComponentManager(l_2 fragment) {
+    public FragmentComponentManager(Fragment fragment) {
         this.fragment = fragment;
     }
 
     public final FragmentInjectorImpl createComponent() {
         Fragment fragment = this.fragment;
         // The fragment must have a host. Without one this throws NullPointerException. The host's
-        // type is passed to m_2.g along with the message.
+        // type is passed to Preconditions.checkState along with the message.
         if (fragment.getHost() != null) {
-            m_2.g(fragment.getHost() instanceof bs.b_2, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", fragment.getHost().getClass());
-            ViewModelComponentImpl component = ((FragmentEntryPoint) U_2.c(FragmentEntryPoint.class, fragment.getHost())).getComponent();
+            Preconditions.checkState(fragment.getHost() instanceof GeneratedComponentManager, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", fragment.getHost().getClass());
+            ViewModelComponentImpl component = ((FragmentEntryPoint) SpanUtils.unwrapComponent(FragmentEntryPoint.class, fragment.getHost())).buildViewModelComponent();
             // The new injector reuses the app and parent components of the host's component.
-            return new FragmentInjectorImpl(component.appComponent, component.parentComponent);
+            return new FragmentInjectorImpl(component.appComponent, component.activityComponent);
         }
         throw new NullPointerException("Hilt Fragments must be attached before creating the component.");
     }
 
     @Override
-    public final Object h() {
+    public final Object generatedComponent() {
         // After the first successful creation, every later call returns the same injector.
         if (this.component == null) {
             synchronized (this.lock) {

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.l_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.z_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Context that hands out its own clone of the layout inflater, so views inflated through it get
@@ -17,14 +17,14 @@ public final class LayoutInflaterContextWrapper extends ContextWrapper {
     public LayoutInflater baseInflater;
     public LayoutInflater cachedInflater;
 
-    public LayoutInflaterContextWrapper(Context context, final l_2 owner) {
+    public LayoutInflaterContextWrapper(Context context, final Fragment owner) {
         super(context);
         this.baseInflater = null;
         // Drop the inflaters when the owner is destroyed.
-        owner.getLifecycle().a(new w_2() {
+        owner.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
-            public final void p(z_2 source, r_2.a_2 event) {
-                if (event == r_2.a_2.ON_DESTROY) {
+            public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     LayoutInflaterContextWrapper.this.baseInflater = null;
                     LayoutInflaterContextWrapper.this.cachedInflater = null;
                 }
@@ -36,13 +36,13 @@ public final class LayoutInflaterContextWrapper extends ContextWrapper {
      * Starts from the given inflater. After ON_DESTROY that inflater is gone, and the base
      * context's inflater is used instead.
      */
-    public LayoutInflaterContextWrapper(LayoutInflater layoutInflater, final l_2 owner) {
+    public LayoutInflaterContextWrapper(LayoutInflater layoutInflater, final Fragment owner) {
         super(layoutInflater.getContext());
         this.baseInflater = layoutInflater;
-        owner.getLifecycle().a(new w_2() {
+        owner.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
-            public final void p(z_2 source, r_2.a_2 event) {
-                if (event == r_2.a_2.ON_DESTROY) {
+            public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     LayoutInflaterContextWrapper.this.baseInflater = null;
                     LayoutInflaterContextWrapper.this.cachedInflater = null;
                 }

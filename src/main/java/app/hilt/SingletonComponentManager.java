@@ -3,7 +3,9 @@ package app.hilt;
 import app.di4.AppComponent;
 import app.di4.AppComponentSupplier;
 
-public final class SingletonComponentManager implements bs.b_2<Object> {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class SingletonComponentManager implements GeneratedComponentManager<Object> {
     public final AppComponentSupplier componentProvider;
     /**
      * volatile so that the unlocked null check sees a fully built component.
@@ -16,7 +18,7 @@ public final class SingletonComponentManager implements bs.b_2<Object> {
     }
 
     @Override
-    public final Object h() {
+    public final Object generatedComponent() {
         // Once get() returns a non-null component, later calls reuse it without taking the lock.
         if (this.component == null) {
             synchronized (this.lock) {

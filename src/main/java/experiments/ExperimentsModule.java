@@ -1,0 +1,8 @@
+package experiments;
+
+/**
+ * A module of the application component (app.di4.AppComponent), which holds one instance of it for
+ * its whole life.
+ */
+public final class ExperimentsModule {
+}
