@@ -4,10 +4,10 @@ import api.subscription.SubscriptionApi
 import app.support.Marker
 import app.util.marker.EmptyMarker
 import infopill.widget.ComposeUtils
-import inject.ContextProvider
-import inject.Providers
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
 import noop.NoOpApi
-import app.http.cache.OkHttpClient
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.util.concurrent.TimeUnit
@@ -19,9 +19,9 @@ class ActivityModule(
 
     val self: ActivityModule = this
 
-    val dataProvider: ContextProvider<Marker> = Providers.singleton(ComponentProvider(this, 0))
-    val apiServiceProvider: ContextProvider<SubscriptionApi> = Providers.singleton(ComponentProvider(this, 1))
-    val moshiConverterFactoryProvider: ContextProvider<MoshiConverterFactory> = Providers.singleton(ComponentProvider(this, 2))
+    val dataProvider: Provider<Marker> = DoubleCheck.provider(ComponentProvider(this, 0))
+    val apiServiceProvider: Provider<SubscriptionApi> = DoubleCheck.provider(ComponentProvider(this, 1))
+    val moshiConverterFactoryProvider: Provider<MoshiConverterFactory> = DoubleCheck.provider(ComponentProvider(this, 2))
 
     override fun createScope(): AdPlaybackController {
         return AdPlaybackController(appModule, self)
@@ -34,7 +34,7 @@ class ActivityModule(
     class ComponentProvider<T>(
         val component: ActivityModule,
         val providerId: Int
-    ) : ContextProvider<T> {
+    ) : Provider<T> {
         /**
          * providerId picks the instance, so ids 0, 1 and 2 must match the types declared above.
          * The cast is unchecked, so a mismatch fails only where the value is used, and any other

@@ -2,12 +2,11 @@ package app.di4;
 
 import castchooser.CastChooserFragment;
 import castchooser.CastChooserInjector;
-import component.GeneratedComponentMarker;
 import app.dialogs.DialogInjector;
-import viewmodel.FactorySource;
-import viewmodel.FactorySourceEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class FragmentInjectorImpl implements DialogInjector, CastChooserInjector, FactorySourceEntryPoint, GeneratedComponentMarker {
+public final class FragmentInjectorImpl implements DialogInjector, CastChooserInjector, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     public final AppComponent appComponent;
     public final ActivityComponentImpl activityComponent;
 
@@ -17,10 +16,10 @@ public final class FragmentInjectorImpl implements DialogInjector, CastChooserIn
     }
 
     @Override
-    public final FactorySource createFactory() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // This delegates to the activity component, so fragments share the activity's key map and
         // get a new factory on each call.
-        return this.activityComponent.viewModelFactory();
+        return this.activityComponent.getHiltInternalFactoryFactory();
     }
 
     @Override

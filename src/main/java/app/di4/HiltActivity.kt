@@ -65,8 +65,8 @@ abstract class HiltActivity : AppCompatActivity(), GeneratedComponentManager<Any
         }
         return componentManager!!
     }
-    final override fun getDefaultViewModelProviderFactory():ViewModelProvider.Factory {
-        val factory = super.getDefaultViewModelProviderFactory()
+    final override val defaultViewModelProviderFactory:ViewModelProvider.Factory get() {
+        val factory = super.defaultViewModelProviderFactory
         return DefaultViewModelFactories.getActivityFactory(this, factory)
     }
 }
