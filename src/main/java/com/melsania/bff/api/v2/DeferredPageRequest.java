@@ -16,7 +16,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -116,7 +115,7 @@ public final class DeferredPageRequest extends GeneratedMessageV3 implements Def
          // Runs even when parsing fails, so a partial message handed out through
          // setUnfinishedMessage still has a read-only list and built unknown fields.
          if ((mutable_bitField0_ & 4) == 4) {
-            this.spaceRequests_ = DesugarCollections.unmodifiableList(this.spaceRequests_);
+            this.spaceRequests_ = Collections.unmodifiableList(this.spaceRequests_);
          }
 
          this.unknownFields = unknownFields.build();
@@ -488,7 +487,7 @@ public final class DeferredPageRequest extends GeneratedMessageV3 implements Def
             // The owned list is wrapped read-only and bit 4 cleared, so a later builder change
             // copies it again instead of altering the built message.
             if ((this.bitField0_ & 4) == 4) {
-               this.spaceRequests_ = DesugarCollections.unmodifiableList(this.spaceRequests_);
+               this.spaceRequests_ = Collections.unmodifiableList(this.spaceRequests_);
                this.bitField0_ &= -5;
             }
 
@@ -742,7 +741,7 @@ public final class DeferredPageRequest extends GeneratedMessageV3 implements Def
       public List<DeferredSpaceRequest> getSpaceRequestsList() {
          if (this.spaceRequestsBuilder_ == null) {
             // Callers get a read-only view; edits go through the set, add and remove methods.
-            return DesugarCollections.unmodifiableList(this.spaceRequests_);
+            return Collections.unmodifiableList(this.spaceRequests_);
          } else {
             return this.spaceRequestsBuilder_.getMessageList();
          }
@@ -915,7 +914,7 @@ public final class DeferredPageRequest extends GeneratedMessageV3 implements Def
          if (this.spaceRequestsBuilder_ != null) {
             return this.spaceRequestsBuilder_.getMessageOrBuilderList();
          } else {
-            return DesugarCollections.unmodifiableList(this.spaceRequests_);
+            return Collections.unmodifiableList(this.spaceRequests_);
          }
       }
 

@@ -17,7 +17,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -103,7 +102,7 @@ public final class DeferredSpaceRequest extends GeneratedMessageV3 implements De
          // unmodifiable list before setUnfinishedMessage hands it to callers. Without the wrap,
          // the partial message would expose a mutable ArrayList.
          if ((mutableBits & 2) == 2) {
-            this.widgetRequests_ = DesugarCollections.unmodifiableList(this.widgetRequests_);
+            this.widgetRequests_ = Collections.unmodifiableList(this.widgetRequests_);
          }
 
          this.unknownFields = unknownFieldsBuilder.build();
@@ -458,7 +457,7 @@ public final class DeferredSpaceRequest extends GeneratedMessageV3 implements De
             // this builder then copy first, so the built message never sees them. Clearing with &=
             // -3 turns off only the bit with value 2.
             if ((this.bitField0_ & 2) == 2) {
-               this.widgetRequests_ = DesugarCollections.unmodifiableList(this.widgetRequests_);
+               this.widgetRequests_ = Collections.unmodifiableList(this.widgetRequests_);
                this.bitField0_ &= -3;
             }
 
@@ -597,7 +596,7 @@ public final class DeferredSpaceRequest extends GeneratedMessageV3 implements De
          RepeatedFieldBuilderV3<DeferredWidgetRequest, DeferredWidgetRequest.Builder, DeferredWidgetRequestOrBuilder> fieldBuilder = this.widgetRequestsBuilder_;
          // The caller gets a read-only view; writes must go through the builder methods so that
          // onChanged fires.
-         return fieldBuilder == null ? DesugarCollections.unmodifiableList(this.widgetRequests_) : fieldBuilder.getMessageList();
+         return fieldBuilder == null ? Collections.unmodifiableList(this.widgetRequests_) : fieldBuilder.getMessageList();
       }
 
       public DeferredWidgetRequestOrBuilder getWidgetRequestsOrBuilder(int index) {
@@ -607,7 +606,7 @@ public final class DeferredSpaceRequest extends GeneratedMessageV3 implements De
 
       public List<? extends DeferredWidgetRequestOrBuilder> getWidgetRequestsOrBuilderList() {
          RepeatedFieldBuilderV3<DeferredWidgetRequest, DeferredWidgetRequest.Builder, DeferredWidgetRequestOrBuilder> fieldBuilder = this.widgetRequestsBuilder_;
-         return fieldBuilder != null ? fieldBuilder.getMessageOrBuilderList() : DesugarCollections.unmodifiableList(this.widgetRequests_);
+         return fieldBuilder != null ? fieldBuilder.getMessageOrBuilderList() : Collections.unmodifiableList(this.widgetRequests_);
       }
 
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {

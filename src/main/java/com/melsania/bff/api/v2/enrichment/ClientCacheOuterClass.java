@@ -47,8 +47,8 @@ public final class ClientCacheOuterClass {
           + "\013UNSPECIFIED\020\000\022\n\n"
           + "\006WIDGET\020\001\022\010\n"
           + "\004PAGE\020\002\022\t\n"
-          + "\005SPACE\020\003BV\n"
-          + "!com.melsania.bff.api.v2.enrichmentP\001Z/repo.example/sample/protodefs-lib/v2/enrichmentb\006proto3"
+          + "\005SPACE\020\003BW\n"
+          + "\"com.melsania.bff.api.v2.enrichmentP\001Z/repo.example/sample/protodefs-lib/v2/enrichmentb\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

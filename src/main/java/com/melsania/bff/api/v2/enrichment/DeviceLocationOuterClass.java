@@ -83,8 +83,8 @@ public final class DeviceLocationOuterClass {
           + "\020UNKNOWN_PROVIDER\020\000\022\022\n"
           + "\016NETACUITY_EDGE\020\001\022\023\n"
           + "\017NETACUITY_PULSE\020\002\022\030\n"
-          + "\024NETACUITY_GEO_MPRINT\020\003BV\n"
-          + "!com.melsania.bff.api.v2.enrichmentP\001Z/repo.example/sample/protodefs-lib/v2/enrichmentb\006proto3"
+          + "\024NETACUITY_GEO_MPRINT\020\003BW\n"
+          + "\"com.melsania.bff.api.v2.enrichmentP\001Z/repo.example/sample/protodefs-lib/v2/enrichmentb\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -42,7 +42,7 @@ public final class ProxyStateOuterClass {
       "richment.ProxyState.EntityLevel\"N\n\013Entit" +
       "yLevel\022\017\n\013UNSPECIFIED\020\000\022\r\n\tHID_LEVEL\020\001\022\r" +
       "\n\tPID_LEVEL\020\002\022\020\n\014DEVICE_LEVEL\020\003B\010\n\006entit" +
-      "yBV\n!com.melsania.bff.api.v2.enrichmentP\001Z" +
+      "yBW\n\"com.melsania.bff.api.v2.enrichmentP\001Z" +
       "/git.example/exampleorg/schema-def/v2/en" +
       "richmentb\006proto3"
     };

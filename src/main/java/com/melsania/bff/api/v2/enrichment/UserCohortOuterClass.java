@@ -82,7 +82,7 @@ public final class UserCohortOuterClass {
       "\010SEGMENTS\020\004\032\002\010\001\"e\n\014CohortIDType\022\022\n\016UNKN" +
       "OWN_IDTYPE\020\000\022\016\n\nIDTYPE_PID\020\001\022\017\n\013IDTYPE_A" +
       "DID\020\002\022\016\n\nIDTYPE_HID\020\003\022\020\n\014IDTYPE_DWDID\020\004B" +
-      "V\n!com.melsania.bff.api.v2.enrichmentP\001Z/g" +
+      "W\n\"com.melsania.bff.api.v2.enrichmentP\001Z/g" +
       "it.example/exampleorg/schema-def/v2/enri" +
       "chmentb\006proto3"
     };

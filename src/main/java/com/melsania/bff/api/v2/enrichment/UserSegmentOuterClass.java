@@ -48,7 +48,7 @@ public final class UserSegmentOuterClass {
 						+ "\u0012\t\n" + "\u0005" + "STALE" + "\u0010\u0002"
 						+ "\u0012\f\n" + "\b" + "OVERSIZE" + "\u0010\u0003"
 						+ "\u0012\n\n" + "\u0006" + "FAILED" + "\u0010\u0004"
-						+ "BV\n" + "!com.melsania.bff.api.v2.enrichmentP\u0001Z/github.com/hotstar/hs-core-api-go/v2/enrichmentb"
+						+ "BW\n" + "\"com.melsania.bff.api.v2.enrichmentP\u0001Z/github.com/hotstar/hs-core-api-go/v2/enrichmentb"
 						+ "\u0006" + "proto3"
 		};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -38,7 +38,7 @@ public final class WatchPageCacheMetaOuterClass {
 						+ "\u0012\u001c\n" + "\u0014" + "cdn_distribution_key" + "\u0018\u0005 \u0001(\u0005"
 						+ "\u0012\u0016\n" + "\u000e" + "max_resolution" + "\u0018\u0006 \u0001(\t"
 						+ "\u0012\u0012\n" + "\n" + "cohort_ids" + "\u0018\u0007 \u0003(\t"
-						+ "Bd\n" + "!com.melsania.bff.api.v2.enrichmentP\u0001Z=github.com/hotstar/hs-core-api-go/v2/enrichment/cachemetadatab"
+						+ "Be\n" + "\"com.melsania.bff.api.v2.enrichmentP\u0001Z=github.com/hotstar/hs-core-api-go/v2/enrichment/cachemetadatab"
 						+ "\u0006" + "proto3"
 		};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -56,7 +56,7 @@ public final class LanguageCodesOuterClass {
 						"ADITIONAL\020\351\007\022\010\n\003tts\020\352\007\022\017\n\nTHAI_ISARN\020\352\007\022\010\n\003cat\020\353\007\022\014" +
 						"\n\007CATALAN\020\353\007\022\010\n\003isl\020\354\007\022\016\n\tICELANDIC\020\354\007\022\010\n\003mri\020\355\007\022" +
 						"\n\n\005MAORI\020\355\007\022\010\n\003tgl\020\356\007\022\014\n\007TAGALOG\020\356\007\022\n\n\005ar_SY\020\357\007\022\022\n" +
-						"\rARABIC_SYRIAN\020\357\007\032\002\020\001BX\n\"com.melsania.bff.api.v2" +
+						"\rARABIC_SYRIAN\020\357\007\032\002\020\001BY\n#com.melsania.bff.api.v2" +
 						".langcommonsP\001Z0code.example/acmecorp/co" +
 						"re-api-go/v2/langcommonsb\006proto3"
 		};

@@ -47,7 +47,7 @@ public final class StartResponseOuterClass {
                         "solved\u0018\u0006 \u0001(\b\u0012@\n\foverlay_data\u0018\n \u0001(\u000b2*.v2.respo" +
                         "nse.StartResponse.Success.Overlay\u0012\u0019\n\ris_onboarding\u0018\u0004 \u0001(\bB" +
                         "\u0002\u0018\u0001\u0012L\n\u000eoverlay_widget\u0018\t \u0001(\u000b20.v2.response.StartResponse" +
-                        ".Success.OverlayWidgetB\u0002\u0018\u0001\u0012\u0018\n\nwidget_url\u0018\u0007 \u0001(\tB\u0002\u0018\u0001H\u0000\u0012/\n\u000ewide" +
+                        ".Success.OverlayWidgetB\u0002\u0018\u0001\u0012\u0018\n\nwidget_url\u0018\u0007 \u0001(\tB\u0002\u0018\u0001H\u0000\u0012/\n\u000ewid" +
                         "get_wrapper\u0018\b \u0001(\u000b2\u0011.v2.WidgetWrapperB\u0002\u0018\u0001H\u0000\u001aõ\u0001\n\u0007Over" +
                         "lay\u0012+\n\u000ewidget_wrapper\u0018\u0001 \u0001(\u000b2\u0011.v2.WidgetWrapperH\u0000\u0012\u0018\n\u0004p" +
                         "age\u0018\u0002 \u0001(\u000b2\b.v2.PageH\u0000\u0012H\n\u0006config\u0018\u0003 \u0001(\u000b24.v2.response" +

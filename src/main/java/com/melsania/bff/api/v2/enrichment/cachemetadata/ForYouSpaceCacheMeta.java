@@ -28,6 +28,7 @@ public final class ForYouSpaceCacheMeta extends
     // @@protoc_insertion_point(message_implements:com.melsania.bff.api.v2.enrichment.cachemetadata.ForYouSpaceCacheMeta)
     ForYouSpaceCacheMetaOrBuilder {
 private static final long serialVersionUID = 0L;
+  private int bitField0_;
   // Use ForYouSpaceCacheMeta.newBuilder() to construct.
   private ForYouSpaceCacheMeta(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
