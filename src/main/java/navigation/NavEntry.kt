@@ -30,7 +30,7 @@ import java.util.UUID
  *  Entries are unique as their revisit treated as unique instance.
  *  Each entry has its own LifecycleOwner, ViewModelStoreOwner and SavedStateRegistry
  */
-internal class NavEntry(
+class NavEntry(
     internal val app: Application,
     internal val id: String = UUID.randomUUID().toString(),
     internal val stackIndex: Int = 0,

@@ -7,19 +7,19 @@ import androidx.compose.runtime.mutableStateOf
 
 import app.navigation.NavBackStack
 
-internal class NavStack(
+class NavStack(
     internal val app: Application,
     internal val parentStack: NavStack?
 ) {
     private val entryState = mutableStateOf(NavBackStack())
     internal val ready = mutableStateOf(false)
-    internal var activeController: PageNavController? = null
-    internal var pendingController: PageNavController? = null
+    internal var activeController: NavigationStateHolder? = null
+    internal var pendingController: NavigationStateHolder? = null
 
     internal fun isReady(): Boolean = ready.value
     internal fun getEntryState(): NavBackStack = entryState.value
 
-    internal fun detachController(navHostController: PageNavController) {
+    internal fun detachController(navHostController: NavigationStateHolder) {
         // Only clears the slot if this controller still owns it, so a newer controller that
         // already took over is left in place.
         if (navHostController == activeController) {

@@ -3,7 +3,7 @@ package app.di4
 import api.subscription.SubscriptionApi
 import app.support.Marker
 import app.util.marker.EmptyMarker
-import infopill.widget.ComposeUtils
+import dagger.internal.Preconditions
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import noop.NoOpApi
@@ -76,7 +76,7 @@ class ActivityModule(
                 .build()
 
             val api = retrofit.create(SubscriptionApi::class.java)
-            ComposeUtils.checkProvidesNotNull(api)
+            Preconditions.checkNotNullFromProvides(api)
             return api
         }
     }
