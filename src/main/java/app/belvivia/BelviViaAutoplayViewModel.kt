@@ -12,7 +12,7 @@ import app.crashreport.recordException
 import app.downloads.ConfigDataSource
 import app.downloads.PlayerController
 import app.error.PlaybackErrorInfo2
-import app.navigation.getDefaultArgs
+import config.getDefaultArgs
 import app.pip.PipManager
 import app.player.config.PlayerBuilder
 import player.events.StringFormat

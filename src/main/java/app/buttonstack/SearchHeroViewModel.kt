@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bff.content.CWCacheHandler
-import app.navigation.getDefaultArgs
+import config.getDefaultArgs
 import com.melsania.bff.models.feature.cw.BffCWInfo
 import com.melsania.bff.models.widget.BffSearchHeroWidget
 import kotlinx.coroutines.launch

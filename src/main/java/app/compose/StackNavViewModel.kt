@@ -10,7 +10,7 @@ import com.melsania.compass.model.Page
 import logging.Logger
 import navigation.NavEntry
 import navigation.NavStack
-import navigation.SaveableStateHolder
+import navigation.NavigationStateHolder
 import app.navigation5.BackStack
 import app.persistence2.StackChangeCallback
 
@@ -22,7 +22,7 @@ internal class StackNavViewModel(
     initialStack: List<Page>,
     private var graph: PageGraph,
     private val navController: NavStack,
-) : ViewModel(), SaveableStateHolder, LifecycleEventObserver {
+) : ViewModel(), NavigationStateHolder, LifecycleEventObserver {
     /**
      * Top of this stack is the visible page; only the last entry can be resumed.
      */

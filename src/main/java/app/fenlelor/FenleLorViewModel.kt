@@ -28,7 +28,7 @@ import app.player.callbacks.DisplayInterventionProcessor
 import app.intervention.InterventionScheduler
 import app.intervention.TimedItemComparator
 import app.logging.Logger2
-import app.navigation.getDefaultArgs
+import config.getDefaultArgs
 import app.network.NetworkEvaluator
 import app.playback.PlaybackUrlBuilder
 import app.playback.model.PlaybackError

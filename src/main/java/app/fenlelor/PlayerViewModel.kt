@@ -13,7 +13,7 @@ import app.analytics.player.WatchAttemptTracker
 import app.bff.mapping.WidgetResult
 import app.bff.widget.BffPlayerV2Widget
 import app.downloads.ConfigDataSource
-import app.navigation.getDefaultArgs
+import config.getDefaultArgs
 import app.playback.PlaybackUrlBuilder
 import app.ui.util.errorCode
 import app.ui.util.errorDetailWithoutLogs

@@ -10,7 +10,7 @@ import app.bff.mapping.WidgetResult
 import app.communication.mapping.BffMessageType
 import app.communication.mapping.MessageDispatcher
 import app.compose5.createDefaultSpec
-import app.navigation.getDefaultArgs
+import config.getDefaultArgs
 import app.retry.DeviceProfile
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.communication.data.BffUpdateActionsMessage

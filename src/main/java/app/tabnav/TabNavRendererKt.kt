@@ -4,7 +4,7 @@ import navigation.NavEntry
 import navigation.NavEntryContent
 import androidx.compose.runtime.Composable
 import runtime.currentComposer
-import navigation.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 /**
  * Renders the entry's page type through the graph, inside NavEntryContent so its saveable state is

@@ -10,7 +10,7 @@ import callback.StackChangeCallback
 import logging.LocalStore
 import navigation.NavEntry
 import navigation.NavStack
-import navigation.SaveableStateHolder
+import navigation.NavigationStateHolder
 import app.navigation.NavBackStack
 
 /**
@@ -21,7 +21,7 @@ import app.navigation.NavBackStack
 internal class TabNavViewModel(
     var graph: TabNavGraph,
     val navController: NavStack,
-) : ViewModel(), LifecycleEventObserver, SaveableStateHolder {
+) : ViewModel(), LifecycleEventObserver, NavigationStateHolder {
 
     val backStack = BackStack<NavEntry>()
     val entries = HashMap<String, NavEntry>()

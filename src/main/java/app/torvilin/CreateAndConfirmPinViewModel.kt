@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import api.BffPageRepository
 import bff.error.ApiError
 import app.bff.widget.WidgetBase
-import app.navigation.getDefaultArgs
+import config.getDefaultArgs
 import app.util.mutableEventFlow
 
 class CreateAndConfirmPinViewModel(savedStateHandle: SavedStateHandle, val repository: BffPageRepository) : ViewModel() {

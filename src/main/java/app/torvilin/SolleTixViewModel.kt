@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffSolleTix
 import com.melsania.bff.models.widget.BffSolleTixPinSetupWidget
 import com.melsania.bff.models.widget.BffSolleTixResetContainer
 import com.melsania.bff.models.widget.BffReAuthenticationWidget
-import app.navigation.getDefaultArgs
+import config.getDefaultArgs
 import app.elveto.WidgetGroupType
 import java.util.Stack
 

@@ -17,7 +17,7 @@ import com.melsania.bff.models.widget.BffDorreVelWidget
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import navigation.getDefaultArgs
+import config.getDefaultArgs
 import dorrevel.domain.LoadFeedItemsUseCase
 import dorrevel.domain.LogDuplicateAutoPlayInfoUseCase
 import dorrevel.domain.TrackFeedVisibleItemsUseCase

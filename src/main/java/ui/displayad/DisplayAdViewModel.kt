@@ -34,7 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import navigation.getDefaultArgs
+import config.getDefaultArgs
 import app.network2.Result2
 import polling.UnsubscribeRequest
 import storage.StorageGateway

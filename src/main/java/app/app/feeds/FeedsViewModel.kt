@@ -13,7 +13,7 @@ import app.consumption.store.WatchConfigProvider
 import crashreport.recordException
 import app.pagination.Pager
 import app.playback.config.WatchPageRemoteConfig
-import navigation.getDefaultArgs
+import config.getDefaultArgs
 import com.melsania.bff.models.widget.BffAvatarWidget
 import com.melsania.bff.models.widget.BffFeedCommentableWidget
 import com.melsania.bff.models.widget.BffFeedWidget

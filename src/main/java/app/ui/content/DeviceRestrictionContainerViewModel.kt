@@ -8,7 +8,7 @@ import api.BffPageRepository
 import app.bff.mapping.WidgetResult
 import app.bff.widget.LogoutSuccessWidget
 import app.logging.Logger
-import app.navigation.getDefaultArgs
+import config.getDefaultArgs
 import bff.error.ApiError
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffActions

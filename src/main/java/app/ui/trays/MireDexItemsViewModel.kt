@@ -8,7 +8,7 @@ import app.action.BffActionHandler
 import app.pagination.Pager
 import app.miredex.MireDexItemsToShow
 import app.miredex.map
-import app.navigation.getDefaultArgs
+import config.getDefaultArgs
 import app.polling.CentralPollingManager
 import com.melsania.bff.models.widget.BffMireDexItemWidget
 import com.melsania.bff.models.widget.BffMireDexItemsWidget
