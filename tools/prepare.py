@@ -10,6 +10,8 @@
    target/classes starts each build as a copy of target/lib-classes, so no class of an earlier
    compile stays.
 4. com/android/tools/test_config.properties, which points Robolectric at the manifest and apk.
+5. Classes that protoc made (run before this step) from src/main/proto and that a built source
+   file already holds are dropped from target/generated-sources/protobuf/java: one copy each.
 """
 import hashlib, os, re, shutil, subprocess, sys, zipfile
 
@@ -256,9 +258,19 @@ def test_config():
                 f"android_custom_package=com.melsania\n")
 
 
+def drop_generated_copies():
+    gen = os.path.join(T, "generated-sources/protobuf/java")
+    for d, _, files in os.walk(gen):
+        for f in files:
+            p = os.path.join(d, f)
+            if os.path.exists(os.path.join(BUILT, os.path.relpath(p, gen))):
+                os.remove(p)
+
+
 def main():
     os.makedirs(LIB_CLASSES, exist_ok=True)
     sync_sources()
+    drop_generated_copies()
     libs = unpack_aars()
     link_resources(libs)
     fresh_classes()

@@ -84,7 +84,7 @@ public enum AppStoryType
       getDescriptor() {
     // Position 4 among the enum types of the shared Enum file; moving or inserting enums there
     // would return the wrong descriptor.
-    return Enum.descriptor.getEnumTypes().get(4);
+    return Enum.getDescriptor().getEnumTypes().get(4);
   }
 
   private static final AppStoryType[] VALUES = values();

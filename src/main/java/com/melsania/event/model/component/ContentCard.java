@@ -118,7 +118,7 @@ public final class ContentCard extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ContentCardOuterClass.contentCardDescriptor;
+        return ContentCardOuterClass.internal_static_component_ContentCard_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -316,7 +316,7 @@ public final class ContentCard extends GeneratedMessageV3
     @Override
     public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ContentCardOuterClass.fieldAccessorTable
+        return ContentCardOuterClass.internal_static_component_ContentCard_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ContentCard.class, Builder.class);
     }
@@ -381,7 +381,7 @@ public final class ContentCard extends GeneratedMessageV3
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return ContentCardOuterClass.contentCardDescriptor;
+            return ContentCardOuterClass.internal_static_component_ContentCard_descriptor;
         }
 
         private Builder() {
@@ -468,7 +468,7 @@ public final class ContentCard extends GeneratedMessageV3
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ContentCardOuterClass.contentCardDescriptor;
+            return ContentCardOuterClass.internal_static_component_ContentCard_descriptor;
         }
 
         /**
@@ -507,7 +507,7 @@ public final class ContentCard extends GeneratedMessageV3
         @Override
         public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ContentCardOuterClass.fieldAccessorTable
+            return ContentCardOuterClass.internal_static_component_ContentCard_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ContentCard.class, Builder.class);
         }

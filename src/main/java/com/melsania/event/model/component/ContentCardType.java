@@ -97,7 +97,7 @@ public enum ContentCardType
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 0 ties this enum to the first enum declared in ContentOuterClass's file;
         // reordering the enums in that file would break this lookup.
-        return ContentOuterClass.fileDescriptor.getEnumTypes().get(0);
+        return ContentOuterClass.getDescriptor().getEnumTypes().get(0);
     }
 
     public static Internal.EnumLiteMap<ContentCardType> internalGetValueMap() {

@@ -76,7 +76,7 @@ public final class ContentOuterClass {
           + "\022!\n\035CONTENT_CARD_TYPE_UNSPECIFIED\020\000\022 \n\034C"
           + "ONTENT_CARD_TYPE_HOVER_CARD\020\001\022\034\n\030CONTEN"
           + "T_CARD_TYPE_LR_UAT\020\002\022#\n\037CONTENT_CARD_TY"
-          + "PE_HERO_GEC_CARD\020\003Bm\n!com.melsania.event"
+          + "PE_HERO_GEC_CARD\020\003Bn\n\"com.melsania.event"
           + ".model.componentP\001ZFcode.example/acmeorg/d"
           + "ata-event-schemas-go/analytics/compone"
           + "nt/contentb\006proto3"

@@ -102,7 +102,7 @@ public enum ContentTypeIntent implements ProtocolMessageEnum {
   public static final Descriptors.EnumDescriptor
   getDescriptor() {
     return com.melsania.event.model.component
-        .SearchResponse.fileDescriptor
+        .SearchResponse.getDescriptor()
         .getEnumTypes().get(3);
   }
 

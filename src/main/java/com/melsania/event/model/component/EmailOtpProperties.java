@@ -73,7 +73,7 @@ public final class EmailOtpProperties extends GeneratedMessageV3 implements Emai
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return EmailOtpPropertiesOuterClass.emailOtpPropertiesDescriptor;
+      return EmailOtpPropertiesOuterClass.internal_static_component_EmailOtpProperties_descriptor;
    }
 
    public static Builder newBuilder() {
@@ -356,7 +356,7 @@ public final class EmailOtpProperties extends GeneratedMessageV3 implements Emai
 
    @Override
    public FieldAccessorTable internalGetFieldAccessorTable() {
-      return EmailOtpPropertiesOuterClass.emailOtpPropertiesFieldAccessorTable.ensureFieldAccessorsInitialized(EmailOtpProperties.class, Builder.class);
+      return EmailOtpPropertiesOuterClass.internal_static_component_EmailOtpProperties_fieldAccessorTable.ensureFieldAccessorsInitialized(EmailOtpProperties.class, Builder.class);
    }
 
    @Override
@@ -552,7 +552,7 @@ public final class EmailOtpProperties extends GeneratedMessageV3 implements Emai
       private int loginMethod_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return EmailOtpPropertiesOuterClass.emailOtpPropertiesDescriptor;
+         return EmailOtpPropertiesOuterClass.internal_static_component_EmailOtpProperties_descriptor;
       }
 
       /**
@@ -646,7 +646,7 @@ public final class EmailOtpProperties extends GeneratedMessageV3 implements Emai
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-         return EmailOtpPropertiesOuterClass.emailOtpPropertiesDescriptor;
+         return EmailOtpPropertiesOuterClass.internal_static_component_EmailOtpProperties_descriptor;
       }
 
       @Override
@@ -750,7 +750,7 @@ public final class EmailOtpProperties extends GeneratedMessageV3 implements Emai
 
       @Override
       public FieldAccessorTable internalGetFieldAccessorTable() {
-         return EmailOtpPropertiesOuterClass.emailOtpPropertiesFieldAccessorTable.ensureFieldAccessorsInitialized(EmailOtpProperties.class, Builder.class);
+         return EmailOtpPropertiesOuterClass.internal_static_component_EmailOtpProperties_fieldAccessorTable.ensureFieldAccessorsInitialized(EmailOtpProperties.class, Builder.class);
       }
 
       @Override

@@ -110,14 +110,14 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-     return EpisodeAdditionalAttributesOuterClass.descriptor;
+     return EpisodeAdditionalAttributesOuterClass.internal_static_component_content_EpisodeAdditionalAttributes_descriptor;
   }
 
   @Override
   public FieldAccessorTable
        
         internalGetFieldAccessorTable() {
-     return EpisodeAdditionalAttributesOuterClass.fieldAccessorTable
+     return EpisodeAdditionalAttributesOuterClass.internal_static_component_content_EpisodeAdditionalAttributes_fieldAccessorTable
          .ensureFieldAccessorsInitialized
           ( EpisodeAdditionalAttributes.class,  EpisodeAdditionalAttributes.Builder.class);
   }
@@ -423,13 +423,13 @@ private static final long serialVersionUID = 0L;
        EpisodeAdditionalAttributesOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return EpisodeAdditionalAttributesOuterClass.descriptor;
+      return EpisodeAdditionalAttributesOuterClass.internal_static_component_content_EpisodeAdditionalAttributes_descriptor;
     }
 
     @Override
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return EpisodeAdditionalAttributesOuterClass.fieldAccessorTable
+      return EpisodeAdditionalAttributesOuterClass.internal_static_component_content_EpisodeAdditionalAttributes_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
                EpisodeAdditionalAttributes.class,  EpisodeAdditionalAttributes.Builder.class);
     }
@@ -467,7 +467,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return EpisodeAdditionalAttributesOuterClass.descriptor;
+      return EpisodeAdditionalAttributesOuterClass.internal_static_component_content_EpisodeAdditionalAttributes_descriptor;
     }
 
     @Override

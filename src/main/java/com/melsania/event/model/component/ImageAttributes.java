@@ -126,11 +126,11 @@ public final class ImageAttributes extends GeneratedMessageV3 implements ImageAt
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return ImageAttributesOuterClass.descriptor;
+      return ImageAttributesOuterClass.internal_static_component_content_ImageAttributes_descriptor;
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ImageAttributesOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(ImageAttributes.class, ImageAttributes.Builder.class);
+      return ImageAttributesOuterClass.internal_static_component_content_ImageAttributes_fieldAccessorTable.ensureFieldAccessorsInitialized(ImageAttributes.class, ImageAttributes.Builder.class);
    }
 
    public String getScriptLanguage() {
@@ -492,11 +492,11 @@ public final class ImageAttributes extends GeneratedMessageV3 implements ImageAt
       private Object theme_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return ImageAttributesOuterClass.descriptor;
+         return ImageAttributesOuterClass.internal_static_component_content_ImageAttributes_descriptor;
       }
 
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ImageAttributesOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(ImageAttributes.class, ImageAttributes.Builder.class);
+         return ImageAttributesOuterClass.internal_static_component_content_ImageAttributes_fieldAccessorTable.ensureFieldAccessorsInitialized(ImageAttributes.class, ImageAttributes.Builder.class);
       }
 
       private Builder() {
@@ -536,7 +536,7 @@ public final class ImageAttributes extends GeneratedMessageV3 implements ImageAt
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return ImageAttributesOuterClass.descriptor;
+         return ImageAttributesOuterClass.internal_static_component_content_ImageAttributes_descriptor;
       }
 
       public ImageAttributes getDefaultInstanceForType() {

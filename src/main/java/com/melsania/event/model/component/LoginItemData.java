@@ -338,7 +338,7 @@ public final class LoginItemData extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return LoginItemDataOuterClass.descriptor;
+        return LoginItemDataOuterClass.internal_static_component_LoginItemData_descriptor;
     }
 
     public static LoginItemData getDefaultInstance() {
@@ -352,7 +352,7 @@ public final class LoginItemData extends
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return LoginItemDataOuterClass.fieldAccessorTable
+        return LoginItemDataOuterClass.internal_static_component_LoginItemData_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         LoginItemData.class, LoginItemData.Builder.class);
     }
@@ -854,13 +854,13 @@ public final class LoginItemData extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return LoginItemDataOuterClass.descriptor;
+            return LoginItemDataOuterClass.internal_static_component_LoginItemData_descriptor;
         }
 
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return LoginItemDataOuterClass.fieldAccessorTable
+            return LoginItemDataOuterClass.internal_static_component_LoginItemData_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             LoginItemData.class, LoginItemData.Builder.class);
         }
@@ -905,7 +905,7 @@ public final class LoginItemData extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return LoginItemDataOuterClass.descriptor;
+            return LoginItemDataOuterClass.internal_static_component_LoginItemData_descriptor;
         }
 
         @Override

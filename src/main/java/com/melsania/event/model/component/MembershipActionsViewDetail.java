@@ -122,13 +122,13 @@ public final class MembershipActionsViewDetail extends GeneratedMessageV3 implem
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return MembershipActionsViewDetailsOuterClass.membershipActionsViewDetailDescriptor;
+    return MembershipActionsViewDetailsOuterClass.internal_static_component_MembershipActionsViewDetail_descriptor;
   }
 
   @Override
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return MembershipActionsViewDetailsOuterClass.membershipActionsViewDetailFieldAccessorTable
+    return MembershipActionsViewDetailsOuterClass.internal_static_component_MembershipActionsViewDetail_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MembershipActionsViewDetail.class, Builder.class);
   }
@@ -477,13 +477,13 @@ public final class MembershipActionsViewDetail extends GeneratedMessageV3 implem
 
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return MembershipActionsViewDetailsOuterClass.membershipActionsViewDetailDescriptor;
+      return MembershipActionsViewDetailsOuterClass.internal_static_component_MembershipActionsViewDetail_descriptor;
     }
 
     @Override
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return MembershipActionsViewDetailsOuterClass.membershipActionsViewDetailFieldAccessorTable
+      return MembershipActionsViewDetailsOuterClass.internal_static_component_MembershipActionsViewDetail_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               MembershipActionsViewDetail.class, MembershipActionsViewDetail.Builder.class);
     }
@@ -520,7 +520,7 @@ public final class MembershipActionsViewDetail extends GeneratedMessageV3 implem
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return MembershipActionsViewDetailsOuterClass.membershipActionsViewDetailDescriptor;
+      return MembershipActionsViewDetailsOuterClass.internal_static_component_MembershipActionsViewDetail_descriptor;
     }
 
     @Override

@@ -132,13 +132,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return MembershipActionsViewDetailsOuterClass.descriptor;
+    return MembershipActionsViewDetailsOuterClass.internal_static_component_MembershipActionsViewDetails_descriptor;
   }
 
   @Override
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return MembershipActionsViewDetailsOuterClass.fieldAccessorTable
+    return MembershipActionsViewDetailsOuterClass.internal_static_component_MembershipActionsViewDetails_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MembershipActionsViewDetails.class, Builder.class);
   }
@@ -403,13 +403,13 @@ private static final long serialVersionUID = 0L;
       MembershipActionsViewDetailsOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return MembershipActionsViewDetailsOuterClass.descriptor;
+      return MembershipActionsViewDetailsOuterClass.internal_static_component_MembershipActionsViewDetails_descriptor;
     }
 
     @Override
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return MembershipActionsViewDetailsOuterClass.fieldAccessorTable
+      return MembershipActionsViewDetailsOuterClass.internal_static_component_MembershipActionsViewDetails_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               MembershipActionsViewDetails.class, Builder.class);
     }
@@ -452,7 +452,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return MembershipActionsViewDetailsOuterClass.descriptor;
+      return MembershipActionsViewDetailsOuterClass.internal_static_component_MembershipActionsViewDetails_descriptor;
     }
 
     @Override

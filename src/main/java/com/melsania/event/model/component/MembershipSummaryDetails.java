@@ -113,12 +113,12 @@ public final class MembershipSummaryDetails extends
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return MembershipSummaryDetailsOuterClass.a;
+    return MembershipSummaryDetailsOuterClass.internal_static_component_MembershipSummaryDetails_descriptor;
   }
 
   @Override
   public FieldAccessorTable internalGetFieldAccessorTable() {
-    return MembershipSummaryDetailsOuterClass.b
+    return MembershipSummaryDetailsOuterClass.internal_static_component_MembershipSummaryDetails_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MembershipSummaryDetails.class, Builder.class);
   }
@@ -492,13 +492,13 @@ public final class MembershipSummaryDetails extends
       MembershipSummaryDetailsOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return MembershipSummaryDetailsOuterClass.a;
+      return MembershipSummaryDetailsOuterClass.internal_static_component_MembershipSummaryDetails_descriptor;
     }
 
     @Override
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return MembershipSummaryDetailsOuterClass.b
+      return MembershipSummaryDetailsOuterClass.internal_static_component_MembershipSummaryDetails_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               MembershipSummaryDetails.class, Builder.class);
     }
@@ -538,7 +538,7 @@ public final class MembershipSummaryDetails extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return MembershipSummaryDetailsOuterClass.a;
+      return MembershipSummaryDetailsOuterClass.internal_static_component_MembershipSummaryDetails_descriptor;
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class MultiOfferWidgetDetails extends GeneratedMessageV3 implements
         private LazyStringList offerTypes_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return MultiOfferWidgetDetailsOuterClass.descriptor;
+            return MultiOfferWidgetDetailsOuterClass.internal_static_component_MultiOfferWidgetDetails_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -150,7 +150,7 @@ public final class MultiOfferWidgetDetails extends GeneratedMessageV3 implements
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return MultiOfferWidgetDetailsOuterClass.descriptor;
+            return MultiOfferWidgetDetailsOuterClass.internal_static_component_MultiOfferWidgetDetails_descriptor;
         }
 
         public String getOfferTitles(int index) {
@@ -186,7 +186,7 @@ public final class MultiOfferWidgetDetails extends GeneratedMessageV3 implements
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return MultiOfferWidgetDetailsOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(MultiOfferWidgetDetails.class, Builder.class);
+            return MultiOfferWidgetDetailsOuterClass.internal_static_component_MultiOfferWidgetDetails_fieldAccessorTable.ensureFieldAccessorsInitialized(MultiOfferWidgetDetails.class, Builder.class);
         }
 
         public Builder setOfferTitles(int index, String value) {
@@ -457,11 +457,11 @@ public final class MultiOfferWidgetDetails extends GeneratedMessageV3 implements
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return MultiOfferWidgetDetailsOuterClass.descriptor;
+        return MultiOfferWidgetDetailsOuterClass.internal_static_component_MultiOfferWidgetDetails_descriptor;
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MultiOfferWidgetDetailsOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(MultiOfferWidgetDetails.class, Builder.class);
+        return MultiOfferWidgetDetailsOuterClass.internal_static_component_MultiOfferWidgetDetails_fieldAccessorTable.ensureFieldAccessorsInitialized(MultiOfferWidgetDetails.class, Builder.class);
     }
 
     /**

@@ -141,11 +141,11 @@ public final class OtpPhoneProperties extends GeneratedMessageV3 implements OtpP
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return OtpPhonePropertiesOuterClass.descriptor;
+      return OtpPhonePropertiesOuterClass.internal_static_component_OtpPhoneProperties_descriptor;
    }
 
    public FieldAccessorTable internalGetFieldAccessorTable() {
-      return OtpPhonePropertiesOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(OtpPhoneProperties.class, OtpPhoneProperties.Builder.class);
+      return OtpPhonePropertiesOuterClass.internal_static_component_OtpPhoneProperties_fieldAccessorTable.ensureFieldAccessorsInitialized(OtpPhoneProperties.class, OtpPhoneProperties.Builder.class);
    }
 
    public String getResponse() {
@@ -558,11 +558,11 @@ public final class OtpPhoneProperties extends GeneratedMessageV3 implements OtpP
       private int initiateBy_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return OtpPhonePropertiesOuterClass.descriptor;
+         return OtpPhonePropertiesOuterClass.internal_static_component_OtpPhoneProperties_descriptor;
       }
 
       public FieldAccessorTable internalGetFieldAccessorTable() {
-         return OtpPhonePropertiesOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(OtpPhoneProperties.class, OtpPhoneProperties.Builder.class);
+         return OtpPhonePropertiesOuterClass.internal_static_component_OtpPhoneProperties_fieldAccessorTable.ensureFieldAccessorsInitialized(OtpPhoneProperties.class, OtpPhoneProperties.Builder.class);
       }
 
       /**
@@ -614,7 +614,7 @@ public final class OtpPhoneProperties extends GeneratedMessageV3 implements OtpP
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return OtpPhonePropertiesOuterClass.descriptor;
+         return OtpPhonePropertiesOuterClass.internal_static_component_OtpPhoneProperties_descriptor;
       }
 
       public OtpPhoneProperties getDefaultInstanceForType() {

@@ -115,13 +115,13 @@ public final class PartnerProperties extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return PartnerPropertiesOuterClass.partnerPropertiesDescriptor;
+    return PartnerPropertiesOuterClass.internal_static_component_PartnerProperties_descriptor;
   }
 
   @Override
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return PartnerPropertiesOuterClass.partnerPropertiesFieldAccessorTable
+    return PartnerPropertiesOuterClass.internal_static_component_PartnerProperties_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             PartnerProperties.class, Builder.class);
   }
@@ -498,13 +498,13 @@ public final class PartnerProperties extends
       PartnerPropertiesOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return PartnerPropertiesOuterClass.partnerPropertiesDescriptor;
+      return PartnerPropertiesOuterClass.internal_static_component_PartnerProperties_descriptor;
     }
 
     @Override
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return PartnerPropertiesOuterClass.partnerPropertiesFieldAccessorTable
+      return PartnerPropertiesOuterClass.internal_static_component_PartnerProperties_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               PartnerProperties.class, Builder.class);
     }
@@ -547,7 +547,7 @@ public final class PartnerProperties extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return PartnerPropertiesOuterClass.partnerPropertiesDescriptor;
+      return PartnerPropertiesOuterClass.internal_static_component_PartnerProperties_descriptor;
     }
 
     @Override

@@ -183,11 +183,11 @@ public final class PaymentMethodsViewDetails extends GeneratedMessageV3 implemen
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return PaymentMethodsViewDetailsOuterClass.descriptor;
+      return PaymentMethodsViewDetailsOuterClass.internal_static_component_PaymentMethodsViewDetails_descriptor;
    }
 
    public FieldAccessorTable internalGetFieldAccessorTable() {
-      return PaymentMethodsViewDetailsOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(PaymentMethodsViewDetails.class, com.melsania.event.model.component.PaymentMethodsViewDetails.Builder.class);
+      return PaymentMethodsViewDetailsOuterClass.internal_static_component_PaymentMethodsViewDetails_fieldAccessorTable.ensureFieldAccessorsInitialized(PaymentMethodsViewDetails.class, com.melsania.event.model.component.PaymentMethodsViewDetails.Builder.class);
    }
 
    public String getSelectedPlan() {
@@ -488,11 +488,11 @@ public final class PaymentMethodsViewDetails extends GeneratedMessageV3 implemen
       private LazyStringList paymentMethodsOffers_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return PaymentMethodsViewDetailsOuterClass.descriptor;
+         return PaymentMethodsViewDetailsOuterClass.internal_static_component_PaymentMethodsViewDetails_descriptor;
       }
 
       public FieldAccessorTable internalGetFieldAccessorTable() {
-         return PaymentMethodsViewDetailsOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(PaymentMethodsViewDetails.class, com.melsania.event.model.component.PaymentMethodsViewDetails.Builder.class);
+         return PaymentMethodsViewDetailsOuterClass.internal_static_component_PaymentMethodsViewDetails_fieldAccessorTable.ensureFieldAccessorsInitialized(PaymentMethodsViewDetails.class, com.melsania.event.model.component.PaymentMethodsViewDetails.Builder.class);
       }
 
       private Builder() {
@@ -532,7 +532,7 @@ public final class PaymentMethodsViewDetails extends GeneratedMessageV3 implemen
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return PaymentMethodsViewDetailsOuterClass.descriptor;
+         return PaymentMethodsViewDetailsOuterClass.internal_static_component_PaymentMethodsViewDetails_descriptor;
       }
 
       public PaymentMethodsViewDetails getDefaultInstanceForType() {

@@ -91,7 +91,7 @@ public final class PaywallViewProperties extends GeneratedMessageV3 implements P
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return PaywallView.paywallViewPropertiesDescriptor;
+        return PaywallView.internal_static_component_PaywallViewProperties_descriptor;
     }
 
     public static PaywallViewProperties getDefaultInstance() {
@@ -290,7 +290,7 @@ public final class PaywallViewProperties extends GeneratedMessageV3 implements P
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PaywallView.paywallViewPropertiesFieldAccessorTable.ensureFieldAccessorsInitialized(PaywallViewProperties.class, Builder.class);
+        return PaywallView.internal_static_component_PaywallViewProperties_fieldAccessorTable.ensureFieldAccessorsInitialized(PaywallViewProperties.class, Builder.class);
     }
 
     /**
@@ -357,7 +357,7 @@ public final class PaywallViewProperties extends GeneratedMessageV3 implements P
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return PaywallView.paywallViewPropertiesDescriptor;
+            return PaywallView.internal_static_component_PaywallViewProperties_descriptor;
         }
 
         public Builder clearPageForm() {
@@ -381,7 +381,7 @@ public final class PaywallViewProperties extends GeneratedMessageV3 implements P
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return PaywallView.paywallViewPropertiesDescriptor;
+            return PaywallView.internal_static_component_PaywallViewProperties_descriptor;
         }
 
         public PageForm getPageForm() {
@@ -437,7 +437,7 @@ public final class PaywallViewProperties extends GeneratedMessageV3 implements P
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return PaywallView.paywallViewPropertiesFieldAccessorTable.ensureFieldAccessorsInitialized(PaywallViewProperties.class, Builder.class);
+            return PaywallView.internal_static_component_PaywallViewProperties_fieldAccessorTable.ensureFieldAccessorsInitialized(PaywallViewProperties.class, Builder.class);
         }
 
         public final boolean isInitialized() {

@@ -133,11 +133,11 @@ public final class ProfileDetails extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProfileDetailsOuterClass.descriptor;
+        return ProfileDetailsOuterClass.internal_static_component_ProfileDetails_descriptor;
     }
 
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProfileDetailsOuterClass.fieldAccessorTable
+        return ProfileDetailsOuterClass.internal_static_component_ProfileDetails_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ProfileDetails.class, Builder.class);
     }
 
@@ -459,11 +459,11 @@ public final class ProfileDetails extends GeneratedMessageV3
         private boolean isSolleTixEnabled_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProfileDetailsOuterClass.descriptor;
+            return ProfileDetailsOuterClass.internal_static_component_ProfileDetails_descriptor;
         }
 
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProfileDetailsOuterClass.fieldAccessorTable
+            return ProfileDetailsOuterClass.internal_static_component_ProfileDetails_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(ProfileDetails.class, Builder.class);
         }
 
@@ -502,7 +502,7 @@ public final class ProfileDetails extends GeneratedMessageV3
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProfileDetailsOuterClass.descriptor;
+            return ProfileDetailsOuterClass.internal_static_component_ProfileDetails_descriptor;
         }
 
         public ProfileDetails getDefaultInstanceForType() {

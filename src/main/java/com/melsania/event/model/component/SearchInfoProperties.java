@@ -123,13 +123,13 @@ public final  class SearchInfoProperties extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return SearchInfo.searchInfoPropertiesDescriptor;
+        return SearchInfo.internal_static_component_SearchInfoProperties_descriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return SearchInfo.searchInfoPropertiesFieldAccessorTable
+        return SearchInfo.internal_static_component_SearchInfoProperties_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SearchInfoProperties.class, SearchInfoProperties.Builder.class);
     }
@@ -556,13 +556,13 @@ public final  class SearchInfoProperties extends
             SearchInfoPropertiesOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return SearchInfo.searchInfoPropertiesDescriptor;
+            return SearchInfo.internal_static_component_SearchInfoProperties_descriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return SearchInfo.searchInfoPropertiesFieldAccessorTable
+            return SearchInfo.internal_static_component_SearchInfoProperties_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SearchInfoProperties.class, SearchInfoProperties.Builder.class);
         }
@@ -601,7 +601,7 @@ public final  class SearchInfoProperties extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return SearchInfo.searchInfoPropertiesDescriptor;
+            return SearchInfo.internal_static_component_SearchInfoProperties_descriptor;
         }
 
         @Override

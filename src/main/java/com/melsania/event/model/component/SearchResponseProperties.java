@@ -180,13 +180,13 @@ public final class SearchResponseProperties extends
 
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return SearchResponse.descriptor;
+    return SearchResponse.internal_static_component_SearchResponseProperties_descriptor;
   }
 
   @Override
   public FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return SearchResponse.fieldAccessorTable
+    return SearchResponse.internal_static_component_SearchResponseProperties_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SearchResponseProperties.class,
             Builder.class);
@@ -871,13 +871,13 @@ public final class SearchResponseProperties extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-      return SearchResponse.descriptor;
+      return SearchResponse.internal_static_component_SearchResponseProperties_descriptor;
     }
 
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-      return SearchResponse.fieldAccessorTable
+      return SearchResponse.internal_static_component_SearchResponseProperties_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SearchResponseProperties.class,
               Builder.class);
@@ -934,7 +934,7 @@ public final class SearchResponseProperties extends
     @Override
     public Descriptors.Descriptor
     getDescriptorForType() {
-      return SearchResponse.descriptor;
+      return SearchResponse.internal_static_component_SearchResponseProperties_descriptor;
     }
 
     @Override

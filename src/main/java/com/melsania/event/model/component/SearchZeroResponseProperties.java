@@ -102,11 +102,11 @@ public final class SearchZeroResponseProperties extends GeneratedMessageV3 imple
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return SearchZeroResponse.searchZeroResponsePropertiesDescriptor;
+      return SearchZeroResponse.internal_static_component_SearchZeroResponseProperties_descriptor;
    }
 
    public FieldAccessorTable internalGetFieldAccessorTable() {
-      return SearchZeroResponse.searchZeroResponsePropertiesFieldAccessorTable.ensureFieldAccessorsInitialized(SearchZeroResponseProperties.class, SearchZeroResponseProperties.Builder.class);
+      return SearchZeroResponse.internal_static_component_SearchZeroResponseProperties_fieldAccessorTable.ensureFieldAccessorsInitialized(SearchZeroResponseProperties.class, SearchZeroResponseProperties.Builder.class);
    }
 
    @Deprecated
@@ -311,11 +311,11 @@ public final class SearchZeroResponseProperties extends GeneratedMessageV3 imple
       private int totalResultsCount_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return SearchZeroResponse.searchZeroResponsePropertiesDescriptor;
+         return SearchZeroResponse.internal_static_component_SearchZeroResponseProperties_descriptor;
       }
 
       public FieldAccessorTable internalGetFieldAccessorTable() {
-         return SearchZeroResponse.searchZeroResponsePropertiesFieldAccessorTable.ensureFieldAccessorsInitialized(SearchZeroResponseProperties.class, SearchZeroResponseProperties.Builder.class);
+         return SearchZeroResponse.internal_static_component_SearchZeroResponseProperties_fieldAccessorTable.ensureFieldAccessorsInitialized(SearchZeroResponseProperties.class, SearchZeroResponseProperties.Builder.class);
       }
 
       private Builder() {
@@ -344,7 +344,7 @@ public final class SearchZeroResponseProperties extends GeneratedMessageV3 imple
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return SearchZeroResponse.searchZeroResponsePropertiesDescriptor;
+         return SearchZeroResponse.internal_static_component_SearchZeroResponseProperties_descriptor;
       }
 
       public SearchZeroResponseProperties getDefaultInstanceForType() {

@@ -100,7 +100,7 @@ public final class ShowAdditionalAttributes extends GeneratedMessageV3 implement
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ShowAdditionalAttributesOuterClass.descriptor;
+        return ShowAdditionalAttributesOuterClass.internal_static_component_content_ShowAdditionalAttributes_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -246,7 +246,7 @@ public final class ShowAdditionalAttributes extends GeneratedMessageV3 implement
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ShowAdditionalAttributesOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(ShowAdditionalAttributes.class, Builder.class);
+        return ShowAdditionalAttributesOuterClass.internal_static_component_content_ShowAdditionalAttributes_fieldAccessorTable.ensureFieldAccessorsInitialized(ShowAdditionalAttributes.class, Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -306,7 +306,7 @@ public final class ShowAdditionalAttributes extends GeneratedMessageV3 implement
         private int showType_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ShowAdditionalAttributesOuterClass.descriptor;
+            return ShowAdditionalAttributesOuterClass.internal_static_component_content_ShowAdditionalAttributes_descriptor;
         }
 
         private Builder() {
@@ -382,7 +382,7 @@ public final class ShowAdditionalAttributes extends GeneratedMessageV3 implement
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ShowAdditionalAttributesOuterClass.descriptor;
+            return ShowAdditionalAttributesOuterClass.internal_static_component_content_ShowAdditionalAttributes_descriptor;
         }
 
         public boolean getIsArchived() {
@@ -403,7 +403,7 @@ public final class ShowAdditionalAttributes extends GeneratedMessageV3 implement
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ShowAdditionalAttributesOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(ShowAdditionalAttributes.class, Builder.class);
+            return ShowAdditionalAttributesOuterClass.internal_static_component_content_ShowAdditionalAttributes_fieldAccessorTable.ensureFieldAccessorsInitialized(ShowAdditionalAttributes.class, Builder.class);
         }
 
         public final boolean isInitialized() {

@@ -126,7 +126,7 @@ public final class StickyNotificationProperties extends GeneratedMessageV3 imple
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return StickyNotification.stickyNotificationPropertiesDescriptor;
+        return StickyNotification.internal_static_component_StickyNotificationProperties_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -353,7 +353,7 @@ public final class StickyNotificationProperties extends GeneratedMessageV3 imple
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StickyNotification.stickyNotificationPropertiesFieldAccessorTable.ensureFieldAccessorsInitialized(StickyNotificationProperties.class, Builder.class);
+        return StickyNotification.internal_static_component_StickyNotificationProperties_fieldAccessorTable.ensureFieldAccessorsInitialized(StickyNotificationProperties.class, Builder.class);
     }
 
     @Override
@@ -433,7 +433,7 @@ public final class StickyNotificationProperties extends GeneratedMessageV3 imple
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return StickyNotification.stickyNotificationPropertiesDescriptor;
+            return StickyNotification.internal_static_component_StickyNotificationProperties_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -565,7 +565,7 @@ public final class StickyNotificationProperties extends GeneratedMessageV3 imple
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return StickyNotification.stickyNotificationPropertiesDescriptor;
+            return StickyNotification.internal_static_component_StickyNotificationProperties_descriptor;
         }
 
         public String getText() {
@@ -610,7 +610,7 @@ public final class StickyNotificationProperties extends GeneratedMessageV3 imple
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return StickyNotification.stickyNotificationPropertiesFieldAccessorTable.ensureFieldAccessorsInitialized(StickyNotificationProperties.class, Builder.class);
+            return StickyNotification.internal_static_component_StickyNotificationProperties_fieldAccessorTable.ensureFieldAccessorsInitialized(StickyNotificationProperties.class, Builder.class);
         }
 
         @Override

@@ -109,12 +109,12 @@ public final class SubsDisclaimerViewProperties extends GeneratedMessageV3
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return SubsDisclaimerView.propertiesDescriptor;
+    return SubsDisclaimerView.internal_static_component_SubsDisclaimerViewProperties_descriptor;
   }
 
   @java.lang.Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return SubsDisclaimerView.fieldAccessorTable
+    return SubsDisclaimerView.internal_static_component_SubsDisclaimerViewProperties_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SubsDisclaimerViewProperties.class, SubsDisclaimerViewProperties.Builder.class);
   }
@@ -551,12 +551,12 @@ public final class SubsDisclaimerViewProperties extends GeneratedMessageV3
       implements
       SubsDisclaimerViewPropertiesOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
-      return SubsDisclaimerView.propertiesDescriptor;
+      return SubsDisclaimerView.internal_static_component_SubsDisclaimerViewProperties_descriptor;
     }
 
     @java.lang.Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return SubsDisclaimerView.fieldAccessorTable
+      return SubsDisclaimerView.internal_static_component_SubsDisclaimerViewProperties_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SubsDisclaimerViewProperties.class, SubsDisclaimerViewProperties.Builder.class);
     }
@@ -598,7 +598,7 @@ public final class SubsDisclaimerViewProperties extends GeneratedMessageV3
 
     @java.lang.Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return SubsDisclaimerView.propertiesDescriptor;
+      return SubsDisclaimerView.internal_static_component_SubsDisclaimerViewProperties_descriptor;
     }
 
     @java.lang.Override

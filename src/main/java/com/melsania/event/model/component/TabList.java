@@ -132,7 +132,7 @@ public final class TabList extends GeneratedMessageV3 implements TabListOrBuilde
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return TabListOuterClass.tabListDescriptor;
+        return TabListOuterClass.internal_static_component_TabList_descriptor;
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class TabList extends GeneratedMessageV3 implements TabListOrBuilde
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return TabListOuterClass.tabListFieldAccessorTable
+        return TabListOuterClass.internal_static_component_TabList_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(TabList.class, TabList.Builder.class);
     }
 
@@ -471,12 +471,12 @@ public final class TabList extends GeneratedMessageV3 implements TabListOrBuilde
         private Object selectedTabName_ = "";
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return TabListOuterClass.tabListDescriptor;
+            return TabListOuterClass.internal_static_component_TabList_descriptor;
         }
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return TabListOuterClass.tabListFieldAccessorTable
+            return TabListOuterClass.internal_static_component_TabList_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(TabList.class, TabList.Builder.class);
         }
 
@@ -515,7 +515,7 @@ public final class TabList extends GeneratedMessageV3 implements TabListOrBuilde
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return TabListOuterClass.tabListDescriptor;
+            return TabListOuterClass.internal_static_component_TabList_descriptor;
         }
 
         @Override

@@ -153,11 +153,11 @@ public final class Tray extends GeneratedMessageV3 implements TrayOrBuilder {
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return TrayOuterClass.a;
+      return TrayOuterClass.internal_static_component_Tray_descriptor;
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return TrayOuterClass.b.ensureFieldAccessorsInitialized(Tray.class, Tray.Builder.class);
+      return TrayOuterClass.internal_static_component_Tray_fieldAccessorTable.ensureFieldAccessorsInitialized(Tray.class, Tray.Builder.class);
    }
 
    /**
@@ -604,11 +604,11 @@ public final class Tray extends GeneratedMessageV3 implements TrayOrBuilder {
       private Object initiationSource_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return TrayOuterClass.a;
+         return TrayOuterClass.internal_static_component_Tray_descriptor;
       }
 
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return TrayOuterClass.b.ensureFieldAccessorsInitialized(Tray.class, Tray.Builder.class);
+         return TrayOuterClass.internal_static_component_Tray_fieldAccessorTable.ensureFieldAccessorsInitialized(Tray.class, Tray.Builder.class);
       }
 
       /**
@@ -661,7 +661,7 @@ public final class Tray extends GeneratedMessageV3 implements TrayOrBuilder {
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return TrayOuterClass.a;
+         return TrayOuterClass.internal_static_component_Tray_descriptor;
       }
 
       public Tray getDefaultInstanceForType() {

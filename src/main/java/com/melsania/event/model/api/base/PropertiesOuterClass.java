@@ -27,7 +27,7 @@ public final class PropertiesOuterClass {
             "+\n\020referrer_context\030\004 \001(\0132\021.api.base.Contex" +
             "t\022.\n\020other_properties\030\005 \001(\0132\024.google.protob" +
             "uf.Any\022,\n\tapp_state\030\006 \001(\0132\031.api.feature.ap" +
-            "p.AppStateBc\n com.melsania.event.model.api." +
+            "p.AppStateBd\n!com.melsania.event.model.api." +
             "baseP\001Z=code.example/acme-tv/data-event-sche" +
             "mas-go/analytics/api/baseb\006proto3"
     };

@@ -34,7 +34,7 @@ public final class SessionOuterClass {
             "d\030\001 \001(\tB\007\222\222\364\001\002\030\001R\nsession_id\032l\n\010Campaign\022" +
             "\026\n\004name\030\001 \001(\tR\010campaign\022\016\n\006source\030\002 \001(\t\022\016" +
             "\n\006medium\030\003 \001(\t\022\014\n\004term\030\004 \001(\t\022\017\n\007content\030" +
-            "\005 \001(\t:\t\232\222\364\001\004utm_Bc\n com.melsania.event.mod" +
+            "\005 \001(\t:\t\232\222\364\001\004utm_Bd\n!com.melsania.event.mod" +
             "el.api.baseP\001Z=code.example/acme-tv/data-ev" +
             "ent-schemas-go/analytics/api/baseb\006prot" +
             "o3"

@@ -43,7 +43,7 @@ public final class Traits {
             "e\022*\n\006device\030\001 \001(\0132\032.api.feature.device.Dev" +
             "ice\022!\n\003app\030\002 \001(\0132\024.api.feature.app.App\0222\n\t" +
             "media_sdk\030\003 \001(\0132\037.api.feature.media_sdk.Me" +
-            "diaSdkBc\n com.melsania.event.model.api.bas" +
+            "diaSdkBd\n!com.melsania.event.model.api.bas" +
             "eP\001Z=code.example/acme-tv/data-event-schemas-go/analytics/api/base" +
             "b\006proto3"
     };

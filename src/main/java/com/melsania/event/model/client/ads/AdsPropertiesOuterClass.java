@@ -32,7 +32,7 @@ public final class AdsPropertiesOuterClass {
                         "_properties\030\t \001(\0132\021.client.ads.Error\0228\n\025" +
                         "play_error_properties\030\n \001(\0132\025.client.ads" +
                         ".PlayErrorB\002\030\001\022/\n\tplay_type\030\013 \001(\0162\034.compo" +
-                        "nent.playback.PlayTypeBg\n\"com.melsania.ev" +
+                        "nent.playback.PlayTypeBh\n#com.melsania.ev" +
                         "ent.model.client.adsP\001Z?github.com/examp" +
                         "le/data-event-schemas-go/exanalytics/cli" +
                         "ent/adsb\006proto3"

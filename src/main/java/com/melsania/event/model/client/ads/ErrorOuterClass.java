@@ -26,7 +26,7 @@ public final class ErrorOuterClass {
                         "mpaign_id\030\004 \001(\tB\002\030\001\022\023\n\007id_list\030\005 \001(\tB\002\030\001\022" +
                         "\023\n\007goal_id\030\006 \001(\tB\002\030\001\022\036\n\004info\030\007 \001(\0132\020.clie" +
                         "nt.ads.Info\022\013\n\003url\030\010 \001(\t\022\020\n\010err_code\030\t \001(" +
-                        "\r:\010\232\222\364\001\003ad_Bg\n\"com.melsania.event.model.cl" +
+                        "\r:\010\232\222\364\001\003ad_Bh\n#com.melsania.event.model.cl" +
                         "ient.adsP\001Z?github.com/example/data-even" +
                         "t-schemas-go/exanalytics/client/adsb\006pro" +
                         "to3"

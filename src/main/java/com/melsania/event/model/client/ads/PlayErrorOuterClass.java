@@ -18,8 +18,8 @@ public final class PlayErrorOuterClass {
             + ".proto\"k\n\tPlayError\u0012\u0014\n\faspec"
             + "t_ratio\u0018\u0001 \u0001(\t\u0012\u0013\n\u000bsegment_url\u0018\u0002"
             + " \u0001(\t\u0012\u000b\n\u0003url\u0018\u0003 \u0001(\t\u0012\u0013\n\u000burl_bitr"
-            + "ate\u0018\u0004 \u0001(\t:\u0011\u009a\u0092\u00f4\u0001\fad_playback_Bg\n\"com.hotst"
-            + "ar.event.model.client.adsP\u0001Z?github"
+            + "ate\u0018\u0004 \u0001(\t:\u0011\u009a\u0092\u00f4\u0001\fad_playback_Bh\n\"com.hotst"
+            + "ar.event.model.client.adsP\u0001Z@github"
             + ".com/melsania/data-event-schemas-go/hsana"
             + "lytics/client/adsb\u0006proto3"
     };

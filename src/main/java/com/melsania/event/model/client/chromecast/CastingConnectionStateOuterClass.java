@@ -40,7 +40,7 @@ public final class CastingConnectionStateOuterClass {
           + "TION_STATE_RESUME_FAILED\020\005\022\"\n\036CASTING_CO"
           + "NNECTION_STATE_ENDED\020\006\022&\n\"CASTING_CONNEC"
           + "TION_STATE_SUSPENDED\020\007\022%\n!CASTING_CONNEC"
-          + "TION_STATE_STARTING\020\010Bu\n)com.melsania.eve"
+          + "TION_STATE_STARTING\020\010Bv\n*com.melsania.eve"
           + "nt.model.client.chromecastP\001ZFgithub.com"
           + "/hotstar/data-event-schemas-go/hsanalyti"
           + "cs/client/chromecastb\006proto3"

@@ -36,7 +36,7 @@ public final class CastingDisconnectionReasonOuterClass {
           + "\020\001\022/\n+CASTING_DISCONNECTION_REASON_NETWOR"
           + "K_CHANGE\020\002\022,\n(CASTING_DISCONNECTION_REAS"
           + "ON_DEVICE_LOST\020\003\022&\n\"CASTING_DISCONNECTIO"
-          + "N_REASON_ERROR\020\004Bu\n)com.melsania.event.mo"
+          + "N_REASON_ERROR\020\004Bv\n*com.melsania.event.mo"
           + "del.client.chromecastP\001ZFgithub.com/hots"
           + "tar/data-event-schemas-go/hsanalytics/cl"
           + "ient/chromecastb\006proto3"

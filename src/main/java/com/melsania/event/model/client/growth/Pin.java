@@ -43,7 +43,7 @@ public final class Pin {
       "lient.growth.PinProperties.PinType\"d\n\007Pi" +
       "nType\022\030\n\024PIN_TYPE_UNSPECIFIED\020\000\022\023\n\017PIN_T" +
       "YPE_HIDDEN\020\001\022\023\n\017PIN_TYPE_PINNED\020\002\022\025\n\021PIN" +
-      "_TYPE_UNPINNED\020\003Bm\n%com.melsania.event.mod" +
+      "_TYPE_UNPINNED\020\003Bn\n&com.melsania.event.mod" +
       "el.client.growthP\001ZBgithub.com/hotstar/d" +
       "ata-event-schemas-go/hsanalytics/client/g" +
       "rowthb\006proto3"

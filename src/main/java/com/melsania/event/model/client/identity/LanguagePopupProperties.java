@@ -31,7 +31,7 @@ public final class LanguagePopupProperties {
                 return null;
             }
         };
-        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{com.melsania.event.model.component.Enum.descriptor}, assigner);
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{com.melsania.event.model.component.Enum.getDescriptor()}, assigner);
         internal_static_client_identity_ClickedLanguagePopupProperties_descriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         internal_static_client_identity_ClickedLanguagePopupProperties_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_client_identity_ClickedLanguagePopupProperties_descriptor, new String[]{"PopupActionType"});
         internal_static_client_identity_ViewedLanguagePopupProperties_descriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);

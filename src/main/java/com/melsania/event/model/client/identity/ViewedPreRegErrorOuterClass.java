@@ -13,7 +13,7 @@ public final class ViewedPreRegErrorOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n*client/identity/viewed_pre_reg_error.proto\u0012\u000fclient.identity\u001a+component/identity/pre_reg_properties.proto\"U\n\u0011ViewedPreRegError\u0012@\n\u0012pre_reg_properties\u0018\u0001 \u0001(\u000b2$.component.identity.PreRegPropertiesBq\n'com.melsania.event.model.client.identityP\u0001ZDgithub.com/hotstar/data-event-schemas-go/hsanalytics/client/identityb\u0006proto3"
+                "\n*client/identity/viewed_pre_reg_error.proto\u0012\u000fclient.identity\u001a+component/identity/pre_reg_properties.proto\"U\n\u0011ViewedPreRegError\u0012@\n\u0012pre_reg_properties\u0018\u0001 \u0001(\u000b2$.component.identity.PreRegPropertiesBr\n(com.melsania.event.model.client.identityP\u0001ZDgithub.com/hotstar/data-event-schemas-go/hsanalytics/client/identityb\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root) {

@@ -12,8 +12,8 @@ public final class PaymentCommonPropertiesOuterClass {
 
     static {
         final String[] descriptorData = {"\n/client/payments/payment_common_properties.proto\u0012\u000fclient.payments\"@\n\u0017Payment" +
-            "CommonProperties\u0012\u0011\n\tplacement\u0018\u0001 \u0001(\t\u0012\u0012\n\nrequest_id\u0018\u0002 \u0001(\tBq\n" +
-            "'com.melsania.event.model.client.paymentsP\u0001ZDcode.example/vendors/data-eve" +
+            "CommonProperties\u0012\u0011\n\tplacement\u0018\u0001 \u0001(\t\u0012\u0012\n\nrequest_id\u0018\u0002 \u0001(\tBr\n" +
+            "(com.melsania.event.model.client.paymentsP\u0001ZDcode.example/vendors/data-eve" +
             "nt-schemas-go/analytics/client/paymentsb\u0006proto3"};
         final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override

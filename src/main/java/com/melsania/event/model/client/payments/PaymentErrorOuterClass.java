@@ -31,7 +31,7 @@ public final class PaymentErrorOuterClass {
 
   static {
     String[] descriptorData = {
-      "\n#client/payments/payment_error.proto\022\017client.payments\032/client/payments/payment_common_properties.proto\0320client/payments/payment_gateway_properties.proto\"\373\001\n\fPaymentError\022K\n\031payment_common_properties\030\001 \001(\0132(.client.payments.PaymentCommonProperties\022M\n\032payment_gateway_properties\030\002 \001(\0132).client.payments.PaymentGatewayProperties\022\022\n\nerror_code\030\003 \001(\t\022\025\n\rerror_message\030\004 \001(\t\022\022\n\nerror_type\030\005 \001(\t\022\020\n\border_id\030\006 \001(\tBq\n'com.melsania.event.model.client.paymentsP\001ZDgit.example/vendor/data-event-schemas-go/hsanalytics/client/paymentsb\006proto3"
+      "\n#client/payments/payment_error.proto\022\017client.payments\032/client/payments/payment_common_properties.proto\0320client/payments/payment_gateway_properties.proto\"\373\001\n\fPaymentError\022K\n\031payment_common_properties\030\001 \001(\0132(.client.payments.PaymentCommonProperties\022M\n\032payment_gateway_properties\030\002 \001(\0132).client.payments.PaymentGatewayProperties\022\022\n\nerror_code\030\003 \001(\t\022\025\n\rerror_message\030\004 \001(\t\022\022\n\nerror_type\030\005 \001(\t\022\020\n\border_id\030\006 \001(\tBr\n(com.melsania.event.model.client.paymentsP\001ZDgit.example/vendor/data-event-schemas-go/hsanalytics/client/paymentsb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override

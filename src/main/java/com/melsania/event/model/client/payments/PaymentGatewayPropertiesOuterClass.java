@@ -23,7 +23,7 @@ public final class PaymentGatewayPropertiesOuterClass {
       "\n0client/payments/payment_gateway_properties.proto\022\017client.payme"
           + "nts\"d\n\030PaymentGatewayProperties\022\024\n\014payme"
           + "nt_type\030\001 \001(\t\022\027\n\017payment_gateway\030\002 \001(\t\022\031\n"
-          + "\021payment_processor\030\003 \001(\tBq\n\'com.melsania.ev"
+          + "\021payment_processor\030\003 \001(\tBr\n(com.melsania.ev"
           + "ent.model.client.paymentsP\001ZDcode.example/"
           + "samples/data-event-schemas-go/analytic"
           + "s/client/paymentsb\006proto3"

@@ -17,8 +17,8 @@ public final class PaymentInitiatedOuterClass {
       "\n"
           + "'client/payments/payment_initiated.proto\u0012\u000fclient.payments\u001a/client/payments/payment_common_properties.proto\"_\n"
           + "\u0010PaymentInitiated\u0012K\n"
-          + "\u0019payment_common_properties\u0018\u0001 \u0001(\u000b2(.client.payments.PaymentCommonPropertiesBq\n"
-          + "'com.melsania.event.model.client.paymentsP\u0001ZDgithub.com/hotstar/data-event-schemas-go/hsanalytics/client/paymentsb\u0006proto3"
+          + "\u0019payment_common_properties\u0018\u0001 \u0001(\u000b2(.client.payments.PaymentCommonPropertiesBr\n"
+          + "(com.melsania.event.model.client.paymentsP\u0001ZDgithub.com/hotstar/data-event-schemas-go/hsanalytics/client/paymentsb\u0006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override

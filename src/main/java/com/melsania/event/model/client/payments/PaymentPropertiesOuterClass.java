@@ -38,8 +38,8 @@ public final class PaymentPropertiesOuterClass {
           + "\u0014OFFER_STATUS_INVALID\u0010\u0002\"5\n"
           + "\u0006Source\u0012\u0016\n"
           + "\u0012SOURCE_UNSPECIFIED\u0010\u0000\u0012\u0013\n"
-          + "\u000fSOURCE_SKIP_PSP\u0010\u0001Bq\n"
-          + "'com.melsania.event.model.client.paymentsP\u0001ZDgithub.com/hotstar/data-event-schemas-go/hsanalytics/client/paymentsb\u0006proto3"
+          + "\u000fSOURCE_SKIP_PSP\u0010\u0001Br\n"
+          + "(com.melsania.event.model.client.paymentsP\u0001ZDgithub.com/hotstar/data-event-schemas-go/hsanalytics/client/paymentsb\u0006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override

@@ -18,8 +18,8 @@ public final class PaymentRequestOuterClass {
           + "%client/payments/payment_request.proto\u0012\u000fclient.payments\u001a/client/payments/payment_common_properties.proto\u001a0client/payments/payment_gateway_properties.proto\"\u00ac\u0001\n"
           + "\u000ePaymentRequest\u0012K\n"
           + "\u0019payment_common_properties\u0018\u0001 \u0001(\u000b2(.client.payments.PaymentCommonProperties\u0012M\n"
-          + "\u001apayment_gateway_properties\u0018\u0002 \u0001(\u000b2).client.payments.PaymentGatewayPropertiesBq\n"
-          + "'com.melsania.event.model.client.paymentsP\u0001ZDgithub.com/hotstar/data-event-schemas-go/hsanalytics/client/paymentsb\u0006proto3"
+          + "\u001apayment_gateway_properties\u0018\u0002 \u0001(\u000b2).client.payments.PaymentGatewayPropertiesBr\n"
+          + "(com.melsania.event.model.client.paymentsP\u0001ZDgithub.com/hotstar/data-event-schemas-go/hsanalytics/client/paymentsb\u0006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override

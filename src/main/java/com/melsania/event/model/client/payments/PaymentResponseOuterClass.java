@@ -19,8 +19,8 @@ public final class PaymentResponseOuterClass {
           + "\u000fPaymentResponse\u0012K\n"
           + "\u0019payment_common_properties\u0018\u0001 \u0001(\u000b2(.client.payments.PaymentCommonProperties\u0012\u0015\n"
           + "\rresponse_time\u0018\u0002 \u0001(\u0003\u0012\u0010\n"
-          + "\border_id\u0018\u0003 \u0001(\tBq\n"
-          + "'com.melsania.event.model.client.paymentsP\u0001ZDgithub.com/hotstar/data-event-schemas-go/hsanalytics/client/paymentsb\u0006proto3"
+          + "\border_id\u0018\u0003 \u0001(\tBr\n"
+          + "(com.melsania.event.model.client.paymentsP\u0001ZDgithub.com/hotstar/data-event-schemas-go/hsanalytics/client/paymentsb\u0006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override

@@ -26,8 +26,8 @@ public final class PaymentTypePropertiesOuterClass {
           + "\u0013PAYMENT_TYPE_ITUNES\u0010\u0002\u0012\u0014\n"
           + "\u0010PAYMENT_TYPE_WEB\u0010\u0003\u0012\u0014\n"
           + "\u0010PAYMENT_TYPE_D2C\u0010\u0004\u0012\u001b\n"
-          + "\u0017PAYMENT_TYPE_NO_MANDATE\u0010\u0005Bq\n"
-          + "'com.melsania.event.model.client.paymentsP\u0001ZDgithub.com/hotstar/data-event-schemas-go/hsanalytics/client/paymentsb\u0006proto3"
+          + "\u0017PAYMENT_TYPE_NO_MANDATE\u0010\u0005Br\n"
+          + "(com.melsania.event.model.client.paymentsP\u0001ZDgithub.com/hotstar/data-event-schemas-go/hsanalytics/client/paymentsb\u0006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override

@@ -15,7 +15,7 @@ public final class PageContentLoadedPropertiesOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\n0client/perf/page_content_loaded_properties.proto\u0012\u000bclient.perf\u001a-client/perf/page_content_loaded_commons.proto\u001a\u0019google/protobuf/any.proto\"_\n\u001bPageContentLoadedProperties\u0012@\n\u0011common_properties\u0018\u0001 \u0001(\u000b2%.client.perf.PageContentLoadedCommonsBi\n#com.melsania.event.model.client.perfP\u0001Z@repos.example/myteam/data-event-schemas-go/analytics/client/perfb\u0006proto3"};
+        String[] descriptorData = {"\n0client/perf/page_content_loaded_properties.proto\u0012\u000bclient.perf\u001a-client/perf/page_content_loaded_commons.proto\u001a\u0019google/protobuf/any.proto\"_\n\u001bPageContentLoadedProperties\u0012@\n\u0011common_properties\u0018\u0001 \u0001(\u000b2%.client.perf.PageContentLoadedCommonsBj\n$com.melsania.event.model.client.perfP\u0001Z@repos.example/myteam/data-event-schemas-go/analytics/client/perfb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {

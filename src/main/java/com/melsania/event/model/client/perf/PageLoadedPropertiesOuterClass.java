@@ -53,7 +53,7 @@ public final class PageLoadedPropertiesOuterClass {
       "oadSource\022P\n\034watch_page_loaded_propertie" +
       "s\030\004 \001(\0132(.client.perf.WatchPageLoadedPro" +
       "pertiesV2H\000B\033\n\031custom_page_properties_v" +
-      "2Bi\n#com.melsania.event.model.client.perf" +
+      "2Bj\n$com.melsania.event.model.client.perf" +
       "P\001Z@go.example/acmeapp/data-event-schema" +
       "s-go/eventstream/client/perfb\006proto3"
     };

@@ -54,7 +54,7 @@ public final class WatchPageLoadedPropertiesV2OuterClass {
       "fo_v2\030\004 \001(\0132!.client.preload.PreloadAddi" +
       "tionV2\022Y\n)watch_player_client_capability" +
       "_time_v2_ms\030\005 \001(\003R&watch_player_client_c" +
-      "apability_time_v2Bi\n#com.melsania.event.m" +
+      "apability_time_v2Bj\n$com.melsania.event.m" +
       "odel.client.perfP\001Z@go.example/acmeapp/d" +
       "ata-event-schemas-go/eventstream/client/" +
       "perfb\006proto3"

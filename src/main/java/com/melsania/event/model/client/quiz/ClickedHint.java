@@ -33,7 +33,7 @@ public final class ClickedHint {
                         + "Info\022\025\n\rengagement_id\030\002 \001(\t\022E\n\022section_p"
                         + "roperties\030\003 \001(\0132).component.quiz.Question"
                         + "SectionProperties\022\021\n\thint_meta\030\004 \001(\t\022\021\n\th"
-                        + "int_type\030\005 \001(\tBi\n#com.melsania.event.model"
+                        + "int_type\030\005 \001(\tBj\n$com.melsania.event.model"
                         + ".client.quizP\001Z@code.example/vendors/data-e"
                         + "vent-schemas-go/analytics/client/quizb\006"
                         + "proto3"
@@ -49,8 +49,8 @@ public final class ClickedHint {
         // inside descriptorData. Reading them here also forces those classes to initialize first.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{
-                        QuestionSectionPropertiesOuterClass.descriptor,
-                        QuizBaseInfoOuterClass.descriptor
+                        QuestionSectionPropertiesOuterClass.getDescriptor(),
+                        QuizBaseInfoOuterClass.getDescriptor()
                 }, assigner);
         // Index 0 is valid because this file declares exactly one message type.
         internal_static_client_quiz_ClickedHintProperties_descriptor =

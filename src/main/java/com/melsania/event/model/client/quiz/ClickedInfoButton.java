@@ -46,8 +46,8 @@ public final class ClickedInfoButton {
         // quiz_base_info.proto.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{
-                        com.melsania.event.model.component.quiz.Enum.descriptor,
-                        QuizBaseInfoOuterClass.descriptor
+                        com.melsania.event.model.component.quiz.Enum.getDescriptor(),
+                        QuizBaseInfoOuterClass.getDescriptor()
                 }, assigner);
         // The file defines a single message, so index 0 is that message.
         internal_static_client_quiz_ClickedInfoButtonProperties_descriptor =

@@ -46,8 +46,8 @@ public final class ClickedPlayNow {
         // quiz_base_info.proto.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{
-                        com.melsania.event.model.component.quiz.Enum.descriptor,
-                        QuizBaseInfoOuterClass.descriptor
+                        com.melsania.event.model.component.quiz.Enum.getDescriptor(),
+                        QuizBaseInfoOuterClass.getDescriptor()
                 }, assigner);
         // Index 0 is the only message type declared in this file.
         internal_static_client_quiz_ClickedPlayNowProperties_descriptor =

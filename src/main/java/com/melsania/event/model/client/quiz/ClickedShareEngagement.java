@@ -46,8 +46,8 @@ public final class ClickedShareEngagement {
         // then quiz_base_info.proto.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{
-                        com.melsania.event.model.component.quiz.Enum.descriptor,
-                        QuizBaseInfoOuterClass.descriptor
+                        com.melsania.event.model.component.quiz.Enum.getDescriptor(),
+                        QuizBaseInfoOuterClass.getDescriptor()
                 }, assigner);
         // Only one message is declared here, so index 0 selects it.
         internal_static_client_quiz_ClickedShareEngagementProperties_descriptor =

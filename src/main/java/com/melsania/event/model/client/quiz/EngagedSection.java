@@ -36,7 +36,7 @@ public final class EngagedSection {
                         + " \001(\t\022E\n\022section_properties\030\003 \001(\0132).compo"
                         + "nent.quiz.QuestionSectionProperties\022A\n\021ac"
                         + "tion_properties\030\004 \001(\0132&.component.quiz.Op"
-                        + "tionActionPropertiesBi\n#com.melsania.event"
+                        + "tionActionPropertiesBj\n$com.melsania.event"
                         + ".model.client.quizP\001Z@code.example/vendors/"
                         + "data-event-schemas-go/analytics/client/"
                         + "quizb\006proto3"
@@ -52,9 +52,9 @@ public final class EngagedSection {
         // option_action_properties, question_section_properties, then quiz_base_info.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{
-                        OptionActionPropertiesOuterClass.descriptor,
-                        QuestionSectionPropertiesOuterClass.descriptor,
-                        QuizBaseInfoOuterClass.descriptor
+                        OptionActionPropertiesOuterClass.getDescriptor(),
+                        QuestionSectionPropertiesOuterClass.getDescriptor(),
+                        QuizBaseInfoOuterClass.getDescriptor()
                 }, assigner);
         // This file holds a single message, so index 0 is safe to use.
         internal_static_client_quiz_EngagedSectionProperties_descriptor =

@@ -27,7 +27,7 @@ public final class ViewedClaimReward {
                 + "o.proto\"\177\n\033ViewedClaimRewardProperties\0225\n"
                 + "\017base_properties\030\001 \001(\0132\034.component.quiz."
                 + "QuizBaseInfo\022\025\n\rengagement_id\030\002 \001(\t\022\022\n\nb"
-                + "utton_cta\030\003 \001(\tBi\n#com.melsania.event.mod"
+                + "utton_cta\030\003 \001(\tBj\n$com.melsania.event.mod"
                 + "el.client.quizP\001Z@code.example/vendors/data"
                 + "-event-schemas-go/analytics/client/quiz"
                 + "b\006proto3"};
@@ -40,7 +40,7 @@ public final class ViewedClaimReward {
                 };
         // A single dependency, which matches the single import in descriptorData.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors.FileDescriptor[]{QuizBaseInfoOuterClass.descriptor}, assigner);
+                new Descriptors.FileDescriptor[]{QuizBaseInfoOuterClass.getDescriptor()}, assigner);
         // Index 0 is the only message type in this file.
         internal_static_client_quiz_ViewedClaimRewardProperties_descriptor =
                 (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);

@@ -31,7 +31,7 @@ public final class ViewedEngagementResult {
                         + "nent.quiz.QuizBaseInfo\022\025\n\rengagement_id\030"
                         + "\002 \001(\t\022 \n\030engagement_feature_score\030\003 \001(\r\022&"
                         + "\n\036engagement_feature_bonus_score\030\004 \001(\r\022\030\n"
-                        + "\020bonus_multiplier\030\005 \001(\rBi\n#com.melsania.ev"
+                        + "\020bonus_multiplier\030\005 \001(\rBj\n$com.melsania.ev"
                         + "ent.model.client.quizP\001Z@code.example/vend"
                         + "ors/data-event-schemas-go/analytics/cli"
                         + "ent/quizb\006proto3"
@@ -46,7 +46,7 @@ public final class ViewedEngagementResult {
         // The only dependency is quiz_base_info.proto, which matches the single import.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{
-                        QuizBaseInfoOuterClass.descriptor
+                        QuizBaseInfoOuterClass.getDescriptor()
                 }, assigner);
         // The file defines one message, so index 0 selects it.
         internal_static_client_quiz_ViewedEngagementResultProperties_descriptor =

@@ -32,7 +32,7 @@ public final class ViewedEngagementWidget {
                         ".proto\u001a#component/quiz/quiz_base_info.proto\"\u008e\u0001\n ViewedEngagementWidgetProp" +
                         "erties\u00125\n\u000fbase_properties\u0018\u0001 \u0001(\u000b2\u001c.component.quiz" +
                         ".QuizBaseInfo\u00123\n\rcurrent_state\u0018\u0002 \u0001(\u000e2\u001c.component.quiz." +
-                        "CurrentStateBi\n#com.melsania.event.model.client.quizP\u0001Z@repo.example/acme/" +
+                        "CurrentStateBj\n$com.melsania.event.model.client.quizP\u0001Z@repo.example/acme/" +
                         "data-event-schemas-go/appanalytics/client/quizb\u0006proto3"
         };
 
@@ -46,7 +46,7 @@ public final class ViewedEngagementWidget {
                 };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData, new Descriptors.FileDescriptor[]{
-                        com.melsania.event.model.component.quiz.Enum.descriptor, QuizBaseInfoOuterClass.descriptor,
+                        com.melsania.event.model.component.quiz.Enum.getDescriptor(), QuizBaseInfoOuterClass.getDescriptor(),
                 }, assigner);
         internal_static_client_quiz_ViewedEngagementWidgetProperties_descriptor =
                 getDescriptor().getMessageTypes().get(0);

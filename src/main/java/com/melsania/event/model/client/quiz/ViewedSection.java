@@ -34,8 +34,8 @@ public final class ViewedSection {
                 "\rengagement_id\u0018\u0003 \u0001(\t\u0012E\n" +
                 "\u0012section_properties\u0018\u0004 \u0001(\u000B2).component.quiz.Question" +
                 "SectionProperties\u0012\u0011\n" +
-                "\thint_meta\u0018\u0005 \u0001(\tBi\n" +
-                "#com.melsania.event.model.client.quizP\u0001Z@github.com/hotstar/data-event-s" +
+                "\thint_meta\u0018\u0005 \u0001(\tBj\n" +
+                "$com.melsania.event.model.client.quizP\u0001Z@github.com/hotstar/data-event-s" +
                 "chemas-go/hsanalytics/client/quizb\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -38,8 +38,8 @@ public final class ViewedSectionResult {
                 "\u0011action_properties\u0018\u0004 \u0001(\u000B2&.component.quiz.Option" +
                 "ActionProperties\u0012&\n" +
                 "\u0006result\u0018\u0005 \u0001(\u000E2\u0016.component.quiz.Result\u0012\u0015\n" +
-                "\rsection_score\u0018\u0006 \u0001(\rBi\n" +
-                "#com.melsania.event.model.client.quizP\u0001Z@github.com/hotstar/data-event-s" +
+                "\rsection_score\u0018\u0006 \u0001(\rBj\n" +
+                "$com.melsania.event.model.client.quizP\u0001Z@github.com/hotstar/data-event-s" +
                 "chemas-go/hsanalytics/client/quizb\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

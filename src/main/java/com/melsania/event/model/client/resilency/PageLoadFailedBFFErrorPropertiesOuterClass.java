@@ -29,8 +29,8 @@ public final class PageLoadFailedBFFErrorPropertiesOuterClass {
                 "\u0014failed_page_template\u0018\u0001 \u0001(\t\u0012P\n" +
                 "\u0017failed_space_properties\u0018\u0002 \u0003(\u000B2/.cl" +
                 "ient.resilency.PageLoadFailedSpaceProperties" +
-                "Bs\n" +
-                "(com.melsania.event.model.client.resilencyP\u0001ZEgithub.com/hot" +
+                "Bt\n" +
+                ")com.melsania.event.model.client.resilencyP\u0001ZEgithub.com/hot" +
                 "star/data-event-schemas-go/hsanalytics/client/resilencyb\u0006proto" +
                 "3"
         };

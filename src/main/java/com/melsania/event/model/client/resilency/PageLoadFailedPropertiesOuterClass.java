@@ -29,8 +29,8 @@ public final class PageLoadFailedPropertiesOuterClass {
                 "\u0011common_properties\u0018\u0001 \u0001(\u000B2'.client.resilency.Page" +
                 "LoadFailedCommons\u00127\n" +
                 "\u0019custom_failure_properties\u0018\u0003 \u0001(\u000B2\u0014" +
-                ".google.protobuf.AnyBs\n" +
-                "(com.melsania.event.model.client.resilencyP\u0001ZEgithub.com/hotst" +
+                ".google.protobuf.AnyBt\n" +
+                ")com.melsania.event.model.client.resilencyP\u0001ZEgithub.com/hotst" +
                 "ar/data-event-schemas-go/hsanalytics/client/resilencyb\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

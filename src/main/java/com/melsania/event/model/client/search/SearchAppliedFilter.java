@@ -54,7 +54,7 @@ public final class SearchAppliedFilter {
           + "gList\022\016\n\006values\030\001 \003(\t*m\n\010PageType\022\031\n\025PAG"
           + "E_TYPE_UNSPECIFIED\020\000\022\024\n\020PAGE_TYPE_SEARCH"
           + "\020\001\022\031\n\025PAGE_TYPE_SEARCH_ZERO\020\002\022\025\n\021PAGE_TY"
-          + "PE_EXPLORE\020\003Bm\n%com.melsania.event.model."
+          + "PE_EXPLORE\020\003Bn\n&com.melsania.event.model."
           + "client.searchP\001ZBgithub.com/hotstar/data"
           + "-event-schemas-go/hsanalytics/client/searc"
           + "hb\006proto3"

@@ -22,7 +22,7 @@ public final class SearchHistory {
         + "on_info.proto\"n\n\027SearchHistoryProperties"
         + "\022<\n\014session_info\030\001 \001(\0132&.client.search."
         + "SearchSessionProperties\022\025\n\rtile_position"
-        + "\030\002 \001(\rBm\n%com.melsania.event.model.client"
+        + "\030\002 \001(\rBn\n&com.melsania.event.model.client"
         + ".searchP\001ZBeventschemas.example/data-event"
         + "-schemas-go/analytics/client/searchb\006p"
         + "roto3"

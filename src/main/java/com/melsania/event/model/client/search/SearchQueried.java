@@ -71,8 +71,8 @@ public final class SearchQueried {
       "\u001fREFERRER_INTERFACE_AUTO_SUGGEST\u0010\n" +
       "\u0012 \n" +
       "\u001cREFERRER_INTERFACE_HINT_TEXT\u0010\u000b\u0012'\n" +
-      "#REFERRER_INTERFACE_QUICK_REPLY_PILL\u0010\fBm\n" +
-      "%com.melsania.event.model.client.searchP\u0001ZBgit.example/vendor/data-event-schemas-go/hsanalytics/client/searchb\u0006proto3"
+      "#REFERRER_INTERFACE_QUICK_REPLY_PILL\u0010\fBn\n" +
+      "&com.melsania.event.model.client.searchP\u0001ZBgit.example/vendor/data-event-schemas-go/hsanalytics/client/searchb\u0006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -61,8 +61,8 @@ public final class SearchSessionInfo {
       "\u000bQueryIntent\u0012\u001c\n" +
       "\u0018QUERY_INTENT_UNSPECIFIED\u0010\u0000\u0012\u0014\n" +
       "\u0010QUERY_INTENT_NAV\u0010\u0001\u0012\u0016\n" +
-      "\u0012QUERY_INTENT_BROAD\u0010\u0002Bm\n" +
-      "%com.melsania.event.model.client.searchP\u0001ZBgit.example/vendor/data-event-schemas-go/hsanalytics/client/searchb\u0006proto3"
+      "\u0012QUERY_INTENT_BROAD\u0010\u0002Bn\n" +
+      "&com.melsania.event.model.client.searchP\u0001ZBgit.example/vendor/data-event-schemas-go/hsanalytics/client/searchb\u0006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -47,7 +47,7 @@ public final class FailedVoting {
             + "LURE_STAGE_UNSPECIFIED\020\000\022\033\n\027FAILURE_STAG"
             + "E_PAGE_LOAD\020\001\022\037\n\033FAILURE_STAGE_OPTION_SE"
             + "LECT\020\002\022!\n\035FAILURE_STAGE_VOTE_SUBMISSION\020"
-            + "\003Bm\n%com.melsania.event.model.client.voti"
+            + "\003Bn\n&com.melsania.event.model.client.voti"
             + "ngP\001ZBgithub.com/hotstar/data-event-sche"
             + "mas-go/hsanalytics/client/votingb\006proto3"};
     // The build callback stores the finished root descriptor. Returning null means there are no

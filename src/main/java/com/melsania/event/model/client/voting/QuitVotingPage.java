@@ -47,8 +47,8 @@ public final class QuitVotingPage {
             + "tTrigger\022\035\n\031EVENT_TRIGGER_UNSPECIFIED\020\000\022"
             + "!\n\035EVENT_TRIGGER_VOTES_SUBMITTED\020\001\022!\n\035EV"
             + "ENT_TRIGGER_BACK_NAVIGATION\020\002\022&\n\"EVENT_T"
-            + "RIGGER_CLICKED_CLOSE_BUTTON\020\003Bm\n%com.hot"
-            + "star.event.model.client.votingP\001ZBgithub"
+            + "RIGGER_CLICKED_CLOSE_BUTTON\020\003Bn\n%com.hot"
+            + "star.event.model.client.votingP\001ZCgithub"
             + ".com/melsania/data-event-schemas-go/hsanal"
             + "ytics/client/votingb\006proto3"};
     // The callback only captures the built root descriptor. The null return means no extension

@@ -41,7 +41,7 @@ public final class ViewedVotingPage {
             + "us\022\033\n\027VOTE_STATUS_UNSPECIFIED\020\000\022\031\n\025VOTE_"
             + "STATUS_NOT_VOTED\020\001\022 \n\034VOTE_STATUS_OPTION"
             + "S_SELECTED\020\002\022\031\n\025VOTE_STATUS_SUBMITTED\020\003B"
-            + "m\n%com.melsania.event.model.client.voting"
+            + "n\n&com.melsania.event.model.client.voting"
             + "P\001ZBgithub.com/hotstar/data-event-schema"
             + "s-go/hsanalytics/client/votingb\006proto3"};
     // The callback captures the built root descriptor so getDescriptor can return it. The null

@@ -32,7 +32,7 @@ public final class VotingButton {
             + "\010cta_type\030\001 \001(\0162-.client.voting.VotingBu"
             + "ttonProperties.CtaType\"Q\n\007CtaType\022\030\n\024CTA"
             + "_TYPE_UNSPECIFIED\020\000\022\024\n\020CTA_TYPE_PRIMARY\020"
-            + "\001\022\026\n\022CTA_TYPE_SECONDARY\020\002Bm\n%com.melsania"
+            + "\001\022\026\n\022CTA_TYPE_SECONDARY\020\002Bn\n&com.melsania"
             + ".event.model.client.votingP\001ZBgithub.com"
             + "/hotstar/data-event-schemas-go/hsanalyti"
             + "cs/client/votingb\006proto3"};

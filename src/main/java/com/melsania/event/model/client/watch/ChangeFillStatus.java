@@ -26,7 +26,7 @@ public final class ChangeFillStatus {
             + "us\022F\n\rnew_fill_type\030\002 \001(\0162/.client.watc"
             + "h.ChangeFillStatusProperties.Status\"A\n\006S"
             + "tatus\022\026\n\022STATUS_UNSPECIFIED\020\000\022\017\n\013STATUS_"
-            + "FILL\020\001\022\016\n\nSTATUS_FIT\020\002Bk\n$com.melsania.ev"
+            + "FILL\020\001\022\016\n\nSTATUS_FIT\020\002Bl\n%com.melsania.ev"
             + "ent.model.client.watchP\001ZAcode.example/ven"
             + "dors/data-event-schemas-go/analytics/c"
             + "lient/watchb\006proto3"

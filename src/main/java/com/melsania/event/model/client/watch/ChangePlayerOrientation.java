@@ -21,7 +21,7 @@ public final class ChangePlayerOrientation {
         "rce\"y\n\021OrientationSource\022\"\n\036ORIENTATION_S" +
         "OURCE_UNSPECIFIED\020\000\022\035\n\031ORIENTATION_SOURC" +
         "E_BUTTON\020\001\022!\n\035ORIENTATION_SOURCE_PHONE_T" +
-        "ILT\020\002Bk\n$com.melsania.event.model.client." +
+        "ILT\020\002Bl\n%com.melsania.event.model.client." +
         "watchP\001ZAschemas.example/data-event-s" +
         "chemas-go/eventanalytics/client/watchb\006proto3"
     };

@@ -21,7 +21,7 @@ public final class ExitedErrorScreenOuterClass {
             + "Action\022\022\n\nerror_code\030\002 \001(\t*[\n\nExitActio"
             + "n\022\033\n\027EXIT_ACTION_UNSPECIFIED\020\000\022\027\n\023EXIT_A"
             + "CTION_GO_BACK\020\001\022\027\n\023EXIT_ACTION_DEFAULT\020"
-            + "\002Bk\n$com.melsania.event.model.client.watchP"
+            + "\002Bl\n%com.melsania.event.model.client.watchP"
             + "\001ZAschemas.example/sampleorg/event-schemas-go/analyti"
             + "cs/client/watchb\006proto3"
     };

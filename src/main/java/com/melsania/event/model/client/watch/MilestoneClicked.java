@@ -30,7 +30,7 @@ public final class MilestoneClicked {
           + "Y_MOMENT\u0010\u0007\u0012%\n!MILESTONE_BUTTON_TYPE_WATCH_INTRO\u0010\b\u0012%\n!MILE"
           + "STONE_BUTTON_TYPE_WATCH_RECAP\u0010\t\"S\n\tClickType\u0012\u001a\n\u0016CL"
           + "ICK_TYPE_UNSPECIFIED\u0010\u0000\u0012\u0015\n\u0011CLICK_TYPE_MANUAL\u0010\u0001\u0012\u0013\n\u000fCLI"
-          + "CK_TYPE_AUTO\u0010\u0002Bk\n$com.melsania.event.model.client."
+          + "CK_TYPE_AUTO\u0010\u0002Bl\n%com.melsania.event.model.client."
           + "watchP\u0001ZAcode.example/schemas/data-event-schemas-go/analytics/cl"
           + "ient/watchb\u0006proto3"
     };

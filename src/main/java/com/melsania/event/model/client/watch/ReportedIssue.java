@@ -38,8 +38,8 @@ public final class ReportedIssue {
             + "!REPORTED_ISSUE_TYPE_VIDEO_QUALITY\u0010\u0002\u0012%\n"
             + "!REPORTED_ISSUE_TYPE_AUDIO_QUALITY\u0010\u0003\u0012*\n"
             +
-            "&REPORTED_ISSUE_TYPE_SUBTITLES_CAPTIONS\u0010\u0004Bk\n"
-            + "$com.melsania.event.model.client.watchP\u0001ZAgithub.com/example/data-event-schemas-go/myanalytics/client/watchb\u0006proto3"
+            "&REPORTED_ISSUE_TYPE_SUBTITLES_CAPTIONS\u0010\u0004Bl\n"
+            + "%com.melsania.event.model.client.watchP\u0001ZAgithub.com/example/data-event-schemas-go/myanalytics/client/watchb\u0006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -24,8 +24,8 @@ public final class SettingsOptionNudgeOuterClass {
             "\u0019NUDGE_DESIRED_QUALITY_FHD\u0010\u0002\u0012\u001c\n" +
             "\u0018NUDGE_DESIRED_QUALITY_HD\u0010\u0003\u0012%\n" +
             "!NUDGE_DESIRED_QUALITY_DOLBY_ATMOS\u0010\u000b\u0012\"\n" +
-            "\u001eNUDGE_DESIRED_QUALITY_DOLBY_51\u0010\fBk\n" +
-            "$com.melsania.event.model.client.watchP\u0001ZAgithub.com/example/data-event-schemas-go/myanalytics/client/watchb\u0006proto3"
+            "\u001eNUDGE_DESIRED_QUALITY_DOLBY_51\u0010\fBl\n" +
+            "%com.melsania.event.model.client.watchP\u0001ZAgithub.com/example/data-event-schemas-go/myanalytics/client/watchb\u0006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

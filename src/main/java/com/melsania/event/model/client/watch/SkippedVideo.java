@@ -66,8 +66,8 @@ public final class SkippedVideo {
             "\u0010ACTION_TYPE_AUTO\u0010\u0007\u0012\u001e\n" +
             "\u0016ACTION_TYPE_SEEK_VOICE\u0010\b\u001a\u0002\b\u0001\u0012\u0019\n" +
             "\u0011ACTION_TYPE_VOICE\u0010\t\u001a\u0002\b\u0001\u0012!\n" +
-            "\u001dACTION_TYPE_SEEK_MEDIA_ACTION\u0010\nJ\u0004\b\f\u0010\rBk\n" +
-            "$com.melsania.event.model.client.watchP\u0001ZAgithub.com/example/data-event-schemas-go/myanalytics/client/watchb\u0006proto3"
+            "\u001dACTION_TYPE_SEEK_MEDIA_ACTION\u0010\nJ\u0004\b\f\u0010\rBl\n" +
+            "%com.melsania.event.model.client.watchP\u0001ZAgithub.com/example/data-event-schemas-go/myanalytics/client/watchb\u0006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

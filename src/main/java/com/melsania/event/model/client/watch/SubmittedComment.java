@@ -26,8 +26,8 @@ public final class SubmittedComment {
             "\rcomment_lines\u0018\u0006 \u0001(\u0005\u0012\u0014\n" +
             "\fcomment_lang\u0018\u0007 \u0001(\t\u0012B\n" +
             "\u0012player_orientation\u0018\b" +
-            " \u0001(\u000e2&.client.player.model.PlayerOrientationBk\n" +
-            "$com.melsania.event.model.client.watchP\u0001ZAgithub.com/example/data-event-schemas-go/myanalytics/client/watchb\u0006proto3"
+            " \u0001(\u000e2&.client.player.model.PlayerOrientationBl\n" +
+            "%com.melsania.event.model.client.watchP\u0001ZAgithub.com/example/data-event-schemas-go/myanalytics/client/watchb\u0006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -35,7 +35,7 @@ public final class WatchTabInteractedOuterClass {
           + ".model.StreamMode\"z\n\nActionType\022\033\n\027ACTIO"
           + "N_TYPE_UNSPECIFIED\020\000\022\037\n\033ACTION_TYPE_CHAN"
           + "GED_INNINGS\020\001\022\026\n\022ACTION_TYPE_SCROLL\020\002\022\026\n"
-          + "\022ACTION_TYPE_UPDATE\020\003Bk\n$com.melsania.even"
+          + "\022ACTION_TYPE_UPDATE\020\003Bl\n%com.melsania.even"
           + "t.model.client.watchP\001ZAcode.example/acme-c"
           + "o/data-event-schemas-go/analytics/client"
           + "/watchb\006proto3"

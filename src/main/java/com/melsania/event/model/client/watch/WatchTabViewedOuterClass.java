@@ -29,7 +29,7 @@ public final class WatchTabViewedOuterClass {
           + "\t\022B\n\022player_orientation\030\007 \001(\0162&.client.p"
           + "layer.model.PlayerOrientation\022-\n\004mode\030\010 "
           + "\001(\0162\037.client.player.model.StreamMode\022\022\n\nf"
-          + "rom_cache\030\t \001(\010Bk\n$com.melsania.event.mode"
+          + "rom_cache\030\t \001(\010Bl\n%com.melsania.event.mode"
           + "l.client.watchP\001ZAcode.example/acme-co/data"
           + "-event-schemas-go/analytics/client/watc"
           + "hb\006proto3"

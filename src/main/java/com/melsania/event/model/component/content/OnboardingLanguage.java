@@ -123,7 +123,7 @@ public final class OnboardingLanguage extends GeneratedMessageV3 implements Onbo
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return com.melsania.event.model.component.content.OnboardingLanguageOuterClass.descriptor;
+    return com.melsania.event.model.component.content.OnboardingLanguageOuterClass.internal_static_component_content_OnboardingLanguage_descriptor;
   }
 
   public static OnboardingLanguage getDefaultInstance() {
@@ -307,7 +307,7 @@ public final class OnboardingLanguage extends GeneratedMessageV3 implements Onbo
   @Override
   public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.melsania.event.model.component.content.OnboardingLanguageOuterClass.fieldAccessorTable
+    return com.melsania.event.model.component.content.OnboardingLanguageOuterClass.internal_static_component_content_OnboardingLanguage_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             OnboardingLanguage.class, Builder.class);
   }
@@ -368,7 +368,7 @@ public final class OnboardingLanguage extends GeneratedMessageV3 implements Onbo
     private LazyStringList selectedLanguages_ = LazyStringArrayList.EMPTY;
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return com.melsania.event.model.component.content.OnboardingLanguageOuterClass.descriptor;
+      return com.melsania.event.model.component.content.OnboardingLanguageOuterClass.internal_static_component_content_OnboardingLanguage_descriptor;
     }
 
     private Builder() {
@@ -503,7 +503,7 @@ public final class OnboardingLanguage extends GeneratedMessageV3 implements Onbo
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return com.melsania.event.model.component.content.OnboardingLanguageOuterClass.descriptor;
+      return com.melsania.event.model.component.content.OnboardingLanguageOuterClass.internal_static_component_content_OnboardingLanguage_descriptor;
     }
 
     @Override
@@ -535,7 +535,7 @@ public final class OnboardingLanguage extends GeneratedMessageV3 implements Onbo
     @Override
     public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.melsania.event.model.component.content.OnboardingLanguageOuterClass.fieldAccessorTable
+      return com.melsania.event.model.component.content.OnboardingLanguageOuterClass.internal_static_component_content_OnboardingLanguage_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               OnboardingLanguage.class, Builder.class);
     }

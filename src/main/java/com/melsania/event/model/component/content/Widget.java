@@ -270,12 +270,12 @@ public final class Widget extends GeneratedMessageV3 implements WidgetOrBuilder 
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return WidgetOuterClass.a;
+        return WidgetOuterClass.internal_static_component_content_Widget_descriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return WidgetOuterClass.b.ensureFieldAccessorsInitialized(Widget.class, Builder.class);
+        return WidgetOuterClass.internal_static_component_content_Widget_fieldAccessorTable.ensureFieldAccessorsInitialized(Widget.class, Builder.class);
     }
 
     @Override // com.melsania.event.model.component.content.WidgetOrBuilder
@@ -944,12 +944,12 @@ public final class Widget extends GeneratedMessageV3 implements WidgetOrBuilder 
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return WidgetOuterClass.a;
+            return WidgetOuterClass.internal_static_component_content_Widget_descriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return WidgetOuterClass.b.ensureFieldAccessorsInitialized(Widget.class, Builder.class);
+            return WidgetOuterClass.internal_static_component_content_Widget_fieldAccessorTable.ensureFieldAccessorsInitialized(Widget.class, Builder.class);
         }
 
         private Builder() {
@@ -1008,7 +1008,7 @@ public final class Widget extends GeneratedMessageV3 implements WidgetOrBuilder 
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return WidgetOuterClass.a;
+            return WidgetOuterClass.internal_static_component_content_Widget_descriptor;
         }
 
         @Override

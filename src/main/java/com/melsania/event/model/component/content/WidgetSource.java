@@ -107,7 +107,7 @@ public enum WidgetSource implements ProtocolMessageEnum {
   }
   public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    return WidgetOuterClass.descriptor.getEnumTypes().get(0);
+    return WidgetOuterClass.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final WidgetSource[] VALUES = values();

@@ -175,7 +175,7 @@ public final class StartApiPrefetchProps extends GeneratedMessageV3 implements S
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return StartApiPrefetchPropsOuterClass.descriptor;
+      return StartApiPrefetchPropsOuterClass.getDescriptor();
    }
 
    public static Builder newBuilder() {
@@ -554,7 +554,7 @@ public final class StartApiPrefetchProps extends GeneratedMessageV3 implements S
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return StartApiPrefetchPropsOuterClass.descriptor;
+         return StartApiPrefetchPropsOuterClass.getDescriptor();
       }
 
       /**
@@ -619,7 +619,7 @@ public final class StartApiPrefetchProps extends GeneratedMessageV3 implements S
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return StartApiPrefetchPropsOuterClass.descriptor;
+         return StartApiPrefetchPropsOuterClass.getDescriptor();
       }
 
       public EventCategory getEventCategory() {

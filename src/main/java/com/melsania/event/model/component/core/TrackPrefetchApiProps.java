@@ -172,7 +172,7 @@ public final class TrackPrefetchApiProps extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return TrackPrefetchApiPropsOuterClass.descriptor;
+        return TrackPrefetchApiPropsOuterClass.internal_static_component_core_TrackPrefetchApiProps_descriptor;
     }
 
     public static TrackPrefetchApiProps getDefaultInstance() {
@@ -532,7 +532,7 @@ public final class TrackPrefetchApiProps extends
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return TrackPrefetchApiPropsOuterClass.fieldAccessorTable
+        return TrackPrefetchApiPropsOuterClass.internal_static_component_core_TrackPrefetchApiProps_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         TrackPrefetchApiProps.class, Builder.class);
     }
@@ -581,18 +581,18 @@ public final class TrackPrefetchApiProps extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return TrackPrefetchApiPropsOuterClass.descriptor;
+            return TrackPrefetchApiPropsOuterClass.internal_static_component_core_TrackPrefetchApiProps_descriptor;
         }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return TrackPrefetchApiPropsOuterClass.descriptor;
+            return TrackPrefetchApiPropsOuterClass.internal_static_component_core_TrackPrefetchApiProps_descriptor;
         }
 
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return TrackPrefetchApiPropsOuterClass.fieldAccessorTable
+            return TrackPrefetchApiPropsOuterClass.internal_static_component_core_TrackPrefetchApiProps_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             TrackPrefetchApiProps.class, Builder.class);
         }

@@ -20,8 +20,8 @@ public final class ProfileOuterClass {
         "\u000bProfileType\u0012\u001c\n" +
         "\u0018PROFILE_TYPE_UNSPECIFIED\u0010\u0000\u0012\u0016\n" +
         "\u0012PROFILE_TYPE_ADULT\u0010\u0001\u0012\u0015\n" +
-        "\u0011PROFILE_TYPE_KIDS\u0010\u0002B{\n" +
-        ",com.melsania.event.model.api.feature.identityP\u0001ZIgit.example/vendor/data-event-schemas-go/hsanalytics/api/feature/identityb\u0006proto3"
+        "\u0011PROFILE_TYPE_KIDS\u0010\u0002B|\n" +
+        "-com.melsania.event.model.api.feature.identityP\u0001ZIgit.example/vendor/data-event-schemas-go/hsanalytics/api/feature/identityb\u0006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = (Descriptors.FileDescriptor root) -> {
       descriptor = root;

@@ -35,8 +35,8 @@ public final class Bifrost {
         "\u0014canonical_event_name\u0018\t \u0001(\t\u0012\u0016\n" +
         "\u000ets_received_ms\u0018\n" +
         " \u0001(\u0004\u0012/\n" +
-        "\u000ebatch_metadata\u0018\u000b \u0001(\u000b2\u0017.api.base.BatchMetadataBo\n" +
-        "&com.melsania.event.model.api.v1.bifrostP\u0001ZCgit.example/vendor/data-event-schemas-go/hsanalytics/api/v1/bifrostb\u0006proto3"
+        "\u000ebatch_metadata\u0018\u000b \u0001(\u000b2\u0017.api.base.BatchMetadataBp\n" +
+        "'com.melsania.event.model.api.v1.bifrostP\u0001ZCgit.example/vendor/data-event-schemas-go/hsanalytics/api/v1/bifrostb\u0006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = (Descriptors.FileDescriptor root) -> {
       descriptor = root;

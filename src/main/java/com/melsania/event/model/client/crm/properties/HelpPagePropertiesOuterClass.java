@@ -18,7 +18,7 @@ public final class HelpPagePropertiesOuterClass {
       "opts.proto\"\202\001\n\022HelpPageProperties\022(\n\004type" +
       "\030\001 \001(\0162\032.client.crm.model.PageType\022\020\n\010lan" +
       "guage\030\002 \001(\t\022\r\n\005title\030\003 \001(\t\022\020\n\010referrer\030\004" +
-      " \001(\t:\017\232\222\364\001\nhelp_page_B}\n-com.melsania.even" +
+      " \001(\t:\017\232\222\364\001\nhelp_page_B~\n.com.melsania.even" +
       "t.model.client.crm.propertiesP\001ZJgithub.c" +
       "om/hotstar/data-event-schemas-go/hsanaly" +
       "tics/client/crm/propertiesb\006proto3"

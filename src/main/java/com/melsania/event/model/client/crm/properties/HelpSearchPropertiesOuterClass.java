@@ -24,7 +24,7 @@ public final class HelpSearchPropertiesOuterClass {
       "perties.HelpPageProperties\022\031\n\021help_searc" +
       "h_query\030\003 \001(\t\022!\n\031help_search_no_of_resul" +
       "ts\030\004 \001(\r\022&\n\036help_search_article_id_cli" +
-      "cked\030\006 \001(\tB}\n-com.melsania.event.model.cl" +
+      "cked\030\006 \001(\tB~\n.com.melsania.event.model.cl" +
       "ient.crm.propertiesP\001ZJgithub.com/hotsta" +
       "r/data-event-schemas-go/hsanalytics/clie" +
       "nt/crm/propertiesb\006proto3"

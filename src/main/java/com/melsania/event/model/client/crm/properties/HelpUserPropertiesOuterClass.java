@@ -19,7 +19,7 @@ public final class HelpUserPropertiesOuterClass {
       "xperiment_flags\030\001 \003(\0132\".client.crm.model" +
       ".AbExperimentFlag\022\031\n\021subscription_type\030\002" +
       " \001(\t\022\023\n\013app_version\030\003 \001(\t:\017\232\222\364\001\nhelp_user" +
-      "_B}\n-com.melsania.event.model.client.crm." +
+      "_B~\n.com.melsania.event.model.client.crm." +
       "propertiesP\001ZJgithub.com/hotstar/data-ev" +
       "ent-schemas-go/hsanalytics/client/crm/pr" +
       "opertiesb\006proto3"

@@ -15,7 +15,7 @@ public final class MyspaceClickProfileEdit {
 
    static {
       String[] descriptorData =
-              {"\n8client/identity/myspace/myspace_click_profile_edit.proto\u0012\u0017client.identity.myspace\u001a+client/identity/myspace/my_space_info.proto\"M\n\u0017MySpaceProfileEditClick\u00122\n\u0004info\u0018\u0001 \u0001(\u000b2$.client.identity.myspace.MySpaceInfoB\u0081\u0001\n/com.melsania.event.model.client.identity.myspaceP\u0001ZLrepos.example/sample/data-event-schemas-go/analytics/client/identity/myspaceb\u0006proto3"};
+              {"\n8client/identity/myspace/myspace_click_profile_edit.proto\u0012\u0017client.identity.myspace\u001a+client/identity/myspace/my_space_info.proto\"M\n\u0017MySpaceProfileEditClick\u00122\n\u0004info\u0018\u0001 \u0001(\u000b2$.client.identity.myspace.MySpaceInfoB\u0082\u0001\n0com.melsania.event.model.client.identity.myspaceP\u0001ZLrepos.example/sample/data-event-schemas-go/analytics/client/identity/myspaceb\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
               new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                  public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -15,7 +15,7 @@ public final class MyspacePageLanding {
 
    static {
       String[] descriptorData =
-              {"\n2client/identity/myspace/myspace_page_landing.proto\u0012\u0017client.identity.myspace\")\n\u0011ViewedMySpacePage\u0012\u0014\n\fdisplay_text\u0018\u0001 \u0001(\tB\u0081\u0001\n/com.melsania.event.model.client.identity.myspaceP\u0001ZLrepos.example/sample/data-event-schemas-go/analytics/client/identity/myspaceb\u0006proto3"};
+              {"\n2client/identity/myspace/myspace_page_landing.proto\u0012\u0017client.identity.myspace\")\n\u0011ViewedMySpacePage\u0012\u0014\n\fdisplay_text\u0018\u0001 \u0001(\tB\u0082\u0001\n0com.melsania.event.model.client.identity.myspaceP\u0001ZLrepos.example/sample/data-event-schemas-go/analytics/client/identity/myspaceb\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
               new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                  public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

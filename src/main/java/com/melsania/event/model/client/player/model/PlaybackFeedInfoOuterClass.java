@@ -11,7 +11,7 @@ public final class PlaybackFeedInfoOuterClass {
     private static Descriptors.FileDescriptor descriptor = null;
 
     static {
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n,client/player/model/playback_feed_info.proto\u0012\u0013client.player.model\"$\n\u0010PlaybackFeedInfo\u0012\u0010\n\bposition\u0018\u0001 \u0001(\rBy\n+com.melsania.event.model.client.player.modelP\u0001ZHcode.example/vendor/data-event-schemas-go/eventmodel/client/player/modelb\u0006proto3"}, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n,client/player/model/playback_feed_info.proto\u0012\u0013client.player.model\"$\n\u0010PlaybackFeedInfo\u0012\u0010\n\bposition\u0018\u0001 \u0001(\rBz\n,com.melsania.event.model.client.player.modelP\u0001ZHcode.example/vendor/data-event-schemas-go/eventmodel/client/player/modelb\u0006proto3"}, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 PlaybackFeedInfoOuterClass.descriptor = root;
                 return null;

@@ -61,9 +61,9 @@ public final class StartedVideoPropertiesOuterClass {
                         "ient/player/model/video_start_info.proto\032$c" +
                         "lient/preload/preload_journey.proto\032#client" +
                         "/preload/preload_models.proto\032.client/watch" +
-                        "/preload_playback_properties.proto\032$compone" +
+                        "/preload_playback_properties.proto\032#compone" +
                         "nt/qualator/free_timer.proto\032\'component/em" +
-                        "bed/ima_ad_properties.proto\"\250\013\n\026StartedVide" +
+                        "bed/ima_ad_properties.proto\"\246\013\n\026StartedVide" +
                         "oProperties\022H\n\026player_and_device_info\030\001 \001(" +
                         "\0132(.client.player.model.PlayerAndDeviceInfo" +
                         "\022G\n\025playback_session_info\030\002 \001(\0132(.client." +
@@ -91,8 +91,8 @@ public final class StartedVideoPropertiesOuterClass {
                         "\001(\005\022)\n!player_after_load_content_time_ms\030" +
                         "\024 \001(\005\022\'\n\033free_timer_consumed_time_ms\030\025 \001(" +
                         "\003B\002\030\001\022/\n\'free_timer_accumulated_consumed_" +
-                        "time_ms\030\026 \001(\005\022H\n\026free_timer_real_source\030\027" +
-                        " \001(\0162(.component.qualator.QualaTorRealSo" +
+                        "time_ms\030\026 \001(\005\022F\n\026free_timer_real_source\030\027" +
+                        " \001(\0162&.component.qualator.QualaTorRealSo" +
                         "urce\022<\n\021shorts_properties\030\030 \001(\0132!.client" +
                         ".creators.ShortsProperties\022;\n\021ima_ad_prop" +
                         "erties\030\033 \001(\0132 .component.embed.ImaAdProp" +
