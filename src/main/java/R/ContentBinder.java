@@ -1,15 +1,15 @@
 package R;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import recompose.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
  * Restart block for contentHost. The incoming changed argument plays no part; flags come from the
  * stored value.
  */
-public final class ContentBinder extends LambdaBase implements Function2
+public final class ContentBinder extends Lambda implements Function2
 {
 	public final ComposableLambda contentFactory;
 	public final int changedFlags;
@@ -41,7 +41,7 @@ public final class ContentBinder extends LambdaBase implements Function2
 
 		// Setting bit 0 forces the restarted call to recompose instead of skipping. For example,
 		// stored 6 becomes 7 before updateChangedFlags.
-		int flags = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
+		int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
 		ContentHosts.contentHost(this.contentFactory, contentComposer, flags);
 

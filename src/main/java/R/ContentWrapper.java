@@ -1,6 +1,6 @@
 package R;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import runtime.CompositionLocalProvider;
  * Makes stateHolder available through StateLocals.localState to everything composed inside
  * content.
  */
-public final class ContentWrapper extends LambdaBase implements Function2
+public final class ContentWrapper extends Lambda implements Function2
 {
 	public final ContentState stateHolder;
 	public final Function2<Composer, Integer, Unit> content;

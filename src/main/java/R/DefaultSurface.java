@@ -1,10 +1,10 @@
 package R;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.BorderStroke;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

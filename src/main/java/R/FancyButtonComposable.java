@@ -4,14 +4,14 @@ import androidx.compose.animation.core.Animatable;
 import animation.AnimationState;
 import animation.VectorConverters;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import composeutil.GroupHelper;
 import composeutil.InteractionHelper;
 
-import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.semantics.SemanticsModifier;
 

@@ -2,14 +2,14 @@ package R;
 
 import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
 import colors.Palette;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import constraints.ConstrainedLayoutReference;
 import constraints.ConstraintLayoutScope;
@@ -23,7 +23,7 @@ import icons.IconAssets;
 
 import images.RemoteImages;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.InsetsPaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function2;
  * ComposableLambda. Other modes expect a MutableState, a ConstraintLayoutScope, two Strings, a
  * CancellableViewModel and a Function0.
  */
-public final class IconTextContent extends LambdaBase implements Function2
+public final class IconTextContent extends Lambda implements Function2
 {
 	public final int mode;
 	public final Object state;
@@ -252,7 +252,7 @@ public final class IconTextContent extends LambdaBase implements Function2
 					TextStyle text = localTextStyle.body();
 
 					contentComposer.startReplaceableGroup(-499481520);
-					CompositionLocalKey textSizeScale = ColorLocals.localColors;
+					StaticProvidableCompositionLocal textSizeScale = ColorLocals.localColors;
 
 					Palette theme = (Palette)contentComposer.consume(textSizeScale);
 

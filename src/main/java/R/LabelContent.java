@@ -1,11 +1,11 @@
 package R;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import app.player.SsaiCohortLambda;
 /**
  * Supplies textColor as the local content color to the wrapped content, boxed as a Color.
  */
-public final class LabelContent extends LambdaBase implements Function2
+public final class LabelContent extends Lambda implements Function2
 {
 	public final long textColor;
 	public final ComposableLambda contentHolder;

@@ -1,6 +1,6 @@
 package R;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 /**
  * Accepts a TextLayoutResult and does nothing with it. Any other argument type fails the cast.
  */
-public final class MeasureResultAction extends LambdaBase implements Function1
+public final class MeasureResultAction extends Lambda implements Function1
 {
 	public MeasureResultAction(int arity)
 	{

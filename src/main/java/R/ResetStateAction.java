@@ -1,6 +1,6 @@
 package R;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 
 import androidx.compose.ui.semantics.SemanticsActions;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that sets the role to 0 on the given scope. It is stateless, so one shared
  * instance serves every caller.
  */
-public final class ResetStateAction extends LambdaBase implements Function1
+public final class ResetStateAction extends Lambda implements Function1
 {
 	public static final @NotNull ResetStateAction instance;
 	static
@@ -29,7 +29,7 @@ public final class ResetStateAction extends LambdaBase implements Function1
 	@Override
 	public final @NotNull Object invoke(@NotNull Object scope)
 	{
-		SemanticsActions.setRole((SemanticsScope)scope, 0);
+		SemanticsActions.setRole((SemanticsPropertyReceiver)scope, 0);
 		return Unit.INSTANCE;
 	}
 }

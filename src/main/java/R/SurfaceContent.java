@@ -1,12 +1,12 @@
 package R;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import recompose.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle;
  * Restart block that calls styledText again with the captured arguments. The constructor's changed
  * argument is not stored.
  */
-public final class SurfaceContent extends LambdaBase implements Function2 {
+public final class SurfaceContent extends Lambda implements Function2 {
 
 	public final androidx.compose.ui.e_2 modifier;
 	public final long color1;
@@ -56,7 +56,7 @@ public final class SurfaceContent extends LambdaBase implements Function2 {
 
 		// The fixed value 7 has bit 0 set, so the restarted call recomposes instead of skipping,
 		// whatever value arrives in changed.
-		int flags = RecomposeFlags.updateChangedFlags(7);
+		int flags = RecomposeScopeImplKt.updateChangedFlags(7);
 		Texts.styledText(this.modifier, this.color1, this.color2, this.color3, this.color4, this.style, this.enabled, this.flags, this.onLayout, this.textLayout, contentComposer, flags);
 
 		return Unit.INSTANCE;

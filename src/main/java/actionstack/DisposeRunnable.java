@@ -10,7 +10,7 @@ import norvaren.BasePageViewModel;
 import shorts.overlay.LikeButtonViewModel;
 import app.watch360.ThreeSixtyWatchPageViewModel;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Holds one dispose action chosen by kind: 0 clears a LikeButtonViewModel's like state, 1 only

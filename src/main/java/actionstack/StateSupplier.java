@@ -5,7 +5,7 @@ import app.widgets.dorrevel.HeroGCEWidgetUiKt;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Boolean reader over a State: kind 0 is true when the state holds a non-null PlayerErrorWidget2,

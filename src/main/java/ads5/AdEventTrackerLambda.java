@@ -2,7 +2,7 @@ package ads5;
 
 import okhttp3.OkHttpClient;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

@@ -8,12 +8,12 @@ import composition.IllustrationMerger;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposedModifier extends LambdaBase implements Function3 {
-    @Override // functions.Function3
+public final class ComposedModifier extends Lambda implements Function3 {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) obj;
         Composer $composer = (Composer) obj2;

@@ -3,7 +3,7 @@ package alveren;
 import app.watch.PlaybackAction;
 import app.watch.PlayerStateKt;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.animation.core.Animatable;
 

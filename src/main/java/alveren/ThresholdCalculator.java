@@ -6,7 +6,7 @@ import app.watch.WatchPageStore;
 
 import app.ui.theme2.SliderStateViewModel;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 

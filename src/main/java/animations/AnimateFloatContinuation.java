@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import animationcore.Animatable;
-import animationcore.AnimationVector;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Resume frame for animateFloatToLPD; it keeps the animatable, target and timing values across

@@ -4,15 +4,15 @@ import androidx.compose.ui.Modifier;
 
 import app.retry.DeviceProfile;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import recompose.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.Composer;
 

@@ -2,17 +2,17 @@ package animations;
 
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import recompose.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.Composer;
 
-import animationcore.AnimationState;
+import androidx.compose.animation.core.AnimationState;
 
 /**
  * Restart lambda for TapGestureAnimationWithListener; it stores the scale, start and end states,

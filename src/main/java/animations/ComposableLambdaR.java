@@ -2,19 +2,19 @@ package animations;
 
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import recompose.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.Composer;
 
-import transition.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import transition.UrlResolver;
 
-import animationcore.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart lambda for AnimatedVisibilityWithState; the constructor's changed argument is discarded.

@@ -9,12 +9,12 @@ import textvalue.TextFieldValue;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import transition.EnterTransition;
-import transition.ExitTransition;
-import transition.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -29,7 +29,7 @@ import brush.BrushKt;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;

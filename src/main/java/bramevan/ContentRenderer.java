@@ -1,7 +1,7 @@
 package bramevan;
 
 import app.space.ui2.WidgetCommonsRenderer;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.AppComposer;
 import app.bff.widget.HasWidgetCommons;
 

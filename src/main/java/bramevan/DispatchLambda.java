@@ -3,7 +3,7 @@ package bramevan;
 import app.util.bits.BitPacking;
 import app.downloads.folder.DownloadsFolderListingPageViewModel;
 import app.downloads.folder.DownloadsFolderUiKt;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambdas.ComposeLists;
 import runtime.AppComposer;
 import app.sports.scorecard.ScoreCardSectionsKt;

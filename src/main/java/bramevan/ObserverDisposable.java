@@ -1,6 +1,6 @@
 package bramevan;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 // Removes the observer from its lifecycle when the effect is disposed.
 public final class ObserverDisposable implements DisposableHandle {

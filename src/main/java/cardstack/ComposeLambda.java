@@ -6,7 +6,7 @@ import app.watch.CtaButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 

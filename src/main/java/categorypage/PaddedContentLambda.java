@@ -2,7 +2,7 @@ package categorypage;
 
 import app.tooltip.ConfigSupplier;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import detailspage.ContentPaddingLambda;

@@ -1,6 +1,6 @@
 package categorypage;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import androidx.compose.foundation.layout.PaddingValues;

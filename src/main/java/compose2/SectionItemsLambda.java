@@ -4,7 +4,7 @@ import app.space.BffFooterSpace;
 
 import app.bff.widget.WidgetCommonsHolder;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
 

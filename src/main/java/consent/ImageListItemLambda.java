@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableFunctionBoolean;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Lazy list item body drawing the image at the given position with a fixed index.
  */
-public final class ImageListItemLambda extends LambdaBase implements ComposableFunctionBoolean {
+public final class ImageListItemLambda extends Lambda implements ComposableFunctionBoolean {
 
 	public final ArrayList<BffImageWithRatio> items;
 	public final int index;

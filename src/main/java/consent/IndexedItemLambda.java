@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import input.LayoutScope;
 
@@ -16,7 +16,7 @@ import hittest.HitTester;
  * One-argument lambda: kind 0 maps an index to first applied to that list element, other kinds
  * consume a layout event when it hits the target.
  */
-public final class IndexedItemLambda extends LambdaBase implements Function1 {
+public final class IndexedItemLambda extends Lambda implements Function1 {
 
 	public final int kind;
 	public final Object first;

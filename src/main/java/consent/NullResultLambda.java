@@ -2,12 +2,12 @@ package consent;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared lambda that ignores its argument and returns null.
  */
-public final class NullResultLambda extends LambdaBase implements Function1 {
+public final class NullResultLambda extends Lambda implements Function1 {
 
 	public static final NullResultLambda INSTANCE = new NullResultLambda(1);
 

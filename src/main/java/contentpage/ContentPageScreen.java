@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import ui.bottomnav.MenuViewModel;
 import ui.bottomnav.MenuViewModelKt;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import norvaren.BasePageViewModel;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Removes the view model from the lifecycle when the effect leaves composition. This undoes the

@@ -1,6 +1,6 @@
 package contentpage;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import norvaren.BasePageViewModel;
 

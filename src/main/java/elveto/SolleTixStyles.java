@@ -2,8 +2,8 @@ package elveto;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.init.StartupLambda;
 import app.pip.StateDefaultSupplier;

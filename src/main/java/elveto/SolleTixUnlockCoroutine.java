@@ -2,7 +2,7 @@ package elveto;
 
 import scopes.CoroutineScope2;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;

@@ -1,6 +1,6 @@
 package maturity;
 
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.util.bits.BitPacking;
 
@@ -11,19 +11,19 @@ import kotlinx.coroutines.CancellableContinuation;
 
 import core.Result2;
 
-import units.ColorProducer;
-import units.DpSize;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.unit.DpSize;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * value 0 applies constraint scope semantics, 1 resumes a continuation with Unit and any other
  * value maps a size to a ColorProducer.
  */
-public final class FlowCollector extends LambdaBase implements Function1 {
+public final class FlowCollector extends Lambda implements Function1 {
     public final int value;
     public final Object target;
 
@@ -39,7 +39,7 @@ public final class FlowCollector extends LambdaBase implements Function1 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) obj2;
                 ConstrainScopeHelper.applyTo(semanticsScope, constraintLayoutScope);
                 return Unit.INSTANCE;

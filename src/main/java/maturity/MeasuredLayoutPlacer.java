@@ -9,12 +9,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step that puts the children where the preceding measure pass decided.
  */
-public final class MeasuredLayoutPlacer extends LambdaBase implements Function1 {
+public final class MeasuredLayoutPlacer extends Lambda implements Function1 {
     public final ConstraintLayoutScope measurer;
     public final List list;
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import constraint.ConstraintLayoutScope;
 import constraint.ConstraintSet;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 

@@ -9,12 +9,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies child positions computed by the measurer in the last measure pass.
  */
-public final class MeasuredSlotPlacer extends LambdaBase implements Function1 {
+public final class MeasuredSlotPlacer extends Lambda implements Function1 {
     public final ConstraintLayoutScope measurer;
     public final List list;
 

@@ -48,13 +48,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the overlay: an optional image, a close icon, and a title and subtitle
  * placed with constraint references.
  */
-public final class ShortsOverlayContent extends LambdaBase implements Function2 {
+public final class ShortsOverlayContent extends Lambda implements Function2 {
     public final MutableState closeState;
     public final ConstraintLayoutScope2 itemScope;
     public final Function0 onClose;

@@ -13,14 +13,14 @@ import foundation.TargetNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * type 0 toggles a boolean state and invalidates a constraint set; any other type stores a node
  * lookup result in a shared reference.
  */
-public final class StateSetAction extends LambdaBase implements Function0 {
+public final class StateSetAction extends Lambda implements Function0 {
     public final int type;
     public final Object state;
     public final Object value;

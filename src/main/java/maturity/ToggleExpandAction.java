@@ -7,12 +7,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips a boolean state and marks the constraint set dirty so the layout is rebuilt.
  */
-public final class ToggleExpandAction extends LambdaBase implements Function0 {
+public final class ToggleExpandAction extends Lambda implements Function0 {
     public final MutableState state;
     public final ConstraintSet density;
 

@@ -6,7 +6,7 @@ import channels.OnCancellationFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

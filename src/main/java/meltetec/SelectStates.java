@@ -2,9 +2,9 @@ package meltetec;
 
 import symbols.Symbol;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -39,7 +39,7 @@ public final class SelectStates
 	}
 
 	// Three-argument function that ignores its arguments and returns null.
-	public static final class NoOpFunction extends LambdaBase implements Function3
+	public static final class NoOpFunction extends Lambda implements Function3
 	{
 		public static final NoOpFunction INSTANCE;
 		static {

@@ -4,7 +4,7 @@ import app.fenlelor.CmsPlaybackViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Disposal action. What it does depends on variant, and target must match that variant.

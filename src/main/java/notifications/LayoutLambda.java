@@ -3,7 +3,7 @@ package notifications;
 import constraint.ConstrainScopeHelper;
 import constraint.ConstraintLayoutScope;
 
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import unit.ColorProducer;
 import androidx.compose.ui.unit.DpSize;
@@ -13,13 +13,13 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type for several call sites, chosen by $r8$classId; the captured object's type
  * depends on the branch.
  */
-public final class LayoutLambda extends LambdaBase implements Function1 {
+public final class LayoutLambda extends Lambda implements Function1 {
     public final int $r8$classId;
     public final Object $this_applyLayout;
 
@@ -33,12 +33,12 @@ public final class LayoutLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 // Branches 0 and 1 both apply the layout scope's semantics to the given scope.
                 ConstrainScopeHelper.applyTo(semanticsScope, (ConstraintLayoutScope) this.$this_applyLayout);
                 return Unit.INSTANCE;
             case 1:
-                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
                 ConstrainScopeHelper.applyTo(semanticsScope2, (ConstraintLayoutScope) this.$this_applyLayout);
                 return Unit.INSTANCE;
             default:

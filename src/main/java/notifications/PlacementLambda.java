@@ -9,12 +9,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step run after measure; it places the same measurables the policy measured.
  */
-public final class PlacementLambda extends LambdaBase implements Function1 {
+public final class PlacementLambda extends Lambda implements Function1 {
     public final List $measurables;
     public final ConstraintLayoutScope $textMeasurer;
 

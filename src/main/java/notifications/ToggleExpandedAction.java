@@ -7,12 +7,12 @@ import constraint.ConstraintSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips the expanded flag; both branches behave alike, differing only by classId.
  */
-public final class ToggleExpandedAction extends LambdaBase implements Function0 {
+public final class ToggleExpandedAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final MutableState $expandedState;
     public final ConstraintSet $density;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 // Lays out the watch space's tab panels, each inside an animated panel.
 public final class ObvoDorContent implements Function2 {

@@ -8,7 +8,7 @@ import com.melsania.bff.models.page.BffWatchConfig
 import com.melsania.bff.models.widget.BffTabWidget
 import androidx.compose.material.SwipeableState
 import androidx.compose.runtime.Composable
-import runtime.State
+import androidx.compose.runtime.State
 import scroll.ScrollHandler
 
 /**

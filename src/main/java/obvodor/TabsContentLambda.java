@@ -30,7 +30,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyValue;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scopes.ContextScope;
 import zalvoria.DispatchLambda2;
 import controls.OverlayMode;

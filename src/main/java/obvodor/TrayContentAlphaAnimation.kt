@@ -1,6 +1,6 @@
 package obvodor
 
-import R.SwipeableState
+import androidx.compose.material.SwipeableState
 import com.melsania.bff.models.widget.BffTabWidget
 
 // Fades the tray content in above the 0.1 threshold; below it, either jumps to the first tab or fades out

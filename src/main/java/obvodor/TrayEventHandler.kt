@@ -9,7 +9,7 @@ import app.space.AdaptiveValdaRio
 import app.tray.AdaptiveTrayName
 import com.melsania.bff.models.widget.BffFeedsWidget
 import com.melsania.bff.models.widget.BffTabWidget
-import runtime.State
+import androidx.compose.runtime.State
 import runtime.mutableStateOf
 
 /**

@@ -10,7 +10,7 @@ import valbenex.PageEvent;
 import valbenex.PageState;
 import valbenex.ValbeNexScope;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -2,7 +2,7 @@ package paywall;
 
 import androidx.compose.ui.Modifier;
 import callables.LambdaBase;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import insets.InsetsLocals;
 import insets.InsetsPadding;
 import insets.WindowInsetsState;

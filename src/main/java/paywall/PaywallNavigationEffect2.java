@@ -5,8 +5,8 @@ import concurrency.CoroutineScope2;
 import continuation.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import constraints.InlineConstraints;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Zero-argument action that negates a Boolean state and sets the holder's dirty flag; kind 0 and
  * every other kind behave identically.
  */
-public final class ToggleStateAction extends LambdaBase implements Function0 {
+public final class ToggleStateAction extends Lambda implements Function0 {
 	public final int kind;
 	public final MutableState state;
 	public final InlineConstraints holder;

@@ -1,6 +1,6 @@
 package scorecard;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import cardstack.LazyProvider;
 
@@ -9,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
 public final class FourVectorHolder {
 
     @NotNull
-    public static final CompositionLocalKey Key;
+    public static final StaticProvidableCompositionLocal Key;
 
     static {
         LazyProvider invoke = new LazyProvider(4);
         // Runs once at class load, so the key is one shared instance.
-        Key = new CompositionLocalKey<>(invoke);
+        Key = new StaticProvidableCompositionLocal<>(invoke);
     }
 }

@@ -1,6 +1,6 @@
 package scorecard;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.fenlelor.SwitchSupplier;
 
@@ -9,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
 public final class SixVectorHolder {
 
     @NotNull
-    public static final CompositionLocalKey Key;
+    public static final StaticProvidableCompositionLocal Key;
 
     static {
         SwitchSupplier invoke = new SwitchSupplier(6);
         // Created once at class load, so every reader shares this key.
-        Key = new CompositionLocalKey<>(invoke);
+        Key = new StaticProvidableCompositionLocal<>(invoke);
     }
 }

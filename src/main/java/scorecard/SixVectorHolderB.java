@@ -1,6 +1,6 @@
 package scorecard;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.timer.ConstantProvider;
 
@@ -9,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
 public final class SixVectorHolderB {
 
     @NotNull
-    public static final CompositionLocalKey Key;
+    public static final StaticProvidableCompositionLocal Key;
 
     static {
         ConstantProvider invoke = new ConstantProvider(6);
         // A distinct key from SixVectorHolder.Key, although both are built with 6.
-        Key = new CompositionLocalKey<>(invoke);
+        Key = new StaticProvidableCompositionLocal<>(invoke);
     }
 }

@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import dimension.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.lorlebex.DownloadActionSheetKt;
 

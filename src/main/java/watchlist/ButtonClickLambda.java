@@ -24,7 +24,7 @@ public final class ButtonClickLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         // Only bit 0 is passed, so every argument is treated as unknown and compared again on
         // recomposition.
-        int flags = recompose.ChangedFlags.update(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         WatchlistButtonsKt.LottieAnimationWrapper(this.$imageValue, this.$isAnimationInFlight, this.$onClick, this.$modifier, composer, flags);
         return Unit.INSTANCE;
     }

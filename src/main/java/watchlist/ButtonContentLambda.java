@@ -24,7 +24,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         // Bit 0 forces recomposition; the adjusted flags must accompany the same captured
         // arguments.
-        int flags = recompose.ChangedFlags.update(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         WatchlistButtonsKt.TickWatchlistButton(this.$modifier, this.$isEnabled, this.$viewModel, composer, flags);
         return Unit.INSTANCE;
     }

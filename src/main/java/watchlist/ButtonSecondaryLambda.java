@@ -23,7 +23,7 @@ public final class ButtonSecondaryLambda implements kotlin.jvm.functions.Functio
     public final Object invoke(Object first, Object second) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         // Bit 0 forces this scope to recompose even if no argument changed.
-        int flags = recompose.ChangedFlags.update(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         WatchlistButtonsKt.AddWatchlistButton(this.$modifier, this.$isEnabled, this.$viewModel, composer, flags);
         return Unit.INSTANCE;
     }

@@ -80,8 +80,8 @@ public final class WatchListButtonFullLambda implements kotlin.jvm.functions.Fun
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         // Bit 0 forces recomposition and is set only on the first word; the second is normalised
         // as given.
-        int flags = recompose.ChangedFlags.update(this.$$changed | 1);
-        int flags1 = recompose.ChangedFlags.update(this.$$changed1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         // Arguments must stay in this exact order because onRefresh matches them by position,
         // followed by the composer and the flag words.
         AnalyticsDao.onRefresh(this.$actionableContentId, this.$modifier, this.$isEnabled, this.$widgetCommons, this.$horizontalAlignment, this.$viewModel, this.$watchListableContentId, this.$languageRepository, this.$context, this.$playerUi, this.$content, this.$accessibility, this.$secondaryAccessibility, this.$analytics, this.$isInfoVisible, this.$isAnimationInFlight, this.$isDownloadEnabled, this.$isUniversalButtonEnabled, this.$updateWidgetStates, this.$isWatchList, composer, flags, flags1, this.$$default);

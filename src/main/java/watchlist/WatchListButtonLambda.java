@@ -46,7 +46,7 @@ public final class WatchListButtonLambda implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         // OR-ing in bit 0 forces the recomposition to be treated as required; the flags are then
         // normalised before being handed back.
-        int flags = recompose.ChangedFlags.update(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         WatchListUiKt.WatchList(this.$viewModel, this.$isEnabled, this.$label, this.$content, this.$actionHandler, this.$menuViewModel, this.$widgetCommons, this.$isVisible, this.$widgets, composer, flags, this.$$default);
         return Unit.INSTANCE;
     }

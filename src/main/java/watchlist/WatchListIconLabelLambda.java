@@ -29,7 +29,7 @@ public final class WatchListIconLabelLambda implements kotlin.jvm.functions.Func
     public final Object invoke(Object first, Object second) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         // Bit 0 forces recomposition; unlike the icon variant, no video model is passed here.
-        int flags = recompose.ChangedFlags.update(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         AnalyticsDao.widgetCommons(this.$actionIcon, this.$modifier, this.$isEnabled, this.$isEligibleForExtraInfo, this.$isPreviewMode, this.$viewModel, composer, flags);
         return Unit.INSTANCE;
     }

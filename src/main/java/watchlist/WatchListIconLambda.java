@@ -34,7 +34,7 @@ public final class WatchListIconLambda implements kotlin.jvm.functions.Function2
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         // Bit 0 forces the scope to recompose; the arguments must keep the order slotIndex
         // expects.
-        int flags = recompose.ChangedFlags.update(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         AnalyticsDao.slotIndex(this.$actionIcon, this.$modifier, this.$isEnabled, this.$isEligibleForExtraInfo, this.$isPreviewMode, this.$viewModel, this.$videoPlayer, composer, flags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class WatchListLabelLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object first, Object second) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         // Bit 0 forces recomposition; the remaining bits keep the caller's change information.
-        int flags = recompose.ChangedFlags.update(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         AnalyticsDao.onEvent(this.$modifier, this.$isEnabled, this.$isEligibleForExtraInfo, this.$isPreviewMode, this.$viewModel, composer, flags);
         return Unit.INSTANCE;
     }

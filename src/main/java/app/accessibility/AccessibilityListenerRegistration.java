@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import android.view.accessibility.AccessibilityManager;
 

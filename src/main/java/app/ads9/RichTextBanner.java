@@ -39,10 +39,10 @@ import app.richtext.RichTextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import runtime.RestartScope;
 
-import text.ParagraphStyle;
+import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import theme.Theme;
@@ -107,7 +107,7 @@ public final class RichTextBanner {
             List keywords = keyword == null ? EmptyList.INSTANCE : CollectionsKt.listOf(new Keyword(keyword, keyword));
             RichTextData richTextData = new RichTextData(text, keywords);
             composerImpl.startReplaceableGroup(1872637201);
-            CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
+            StaticProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             Typography typography = (Typography) composerImpl.consume(typographyLocal);
             composerImpl.end(false);
             // Only the text colour is overridden on the body style; the mask 65534 keeps every

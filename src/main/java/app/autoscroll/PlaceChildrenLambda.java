@@ -9,13 +9,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block that runs after measure and positions the measured children through the same
  * measurer.
  */
-public final class PlaceChildrenLambda extends LambdaBase implements Function1 {
+public final class PlaceChildrenLambda extends Lambda implements Function1 {
     public final ConstraintLayoutScope measurer;
     public final List measurables;
 

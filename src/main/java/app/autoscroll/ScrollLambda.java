@@ -8,17 +8,17 @@ import androidx.compose.runtime.DisposableEffectScope;
 import constraint.ConstrainScopeHelper;
 import constraint.ConstraintLayoutScope;
 
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Multi-purpose callback chosen by kind; target's expected type depends on kind.
  */
-public final class ScrollLambda extends LambdaBase implements Function1 {
+public final class ScrollLambda extends Lambda implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -30,13 +30,13 @@ public final class ScrollLambda extends LambdaBase implements Function1 {
 
     public final Object invoke(Object object) {
         switch (kind) {
-            // Kinds 0 and 1 both require a ConstraintLayoutScope target and a SemanticsScope
+            // Kinds 0 and 1 both require a ConstraintLayoutScope target and a SemanticsPropertyReceiver
             // argument.
             case 0: 
-                ConstrainScopeHelper.attachMeasurer(((SemanticsScope)object), ((ConstraintLayoutScope)target));
+                ConstrainScopeHelper.attachMeasurer(((SemanticsPropertyReceiver)object), ((ConstraintLayoutScope)target));
                 return Unit.INSTANCE;
             case 1: 
-                ConstrainScopeHelper.attachMeasurer(((SemanticsScope)object), ((ConstraintLayoutScope)target));
+                ConstrainScopeHelper.attachMeasurer(((SemanticsPropertyReceiver)object), ((ConstraintLayoutScope)target));
                 return Unit.INSTANCE;
             // Any other kind, including negatives, treats the argument as a DisposableEffectScope
             // and wraps target, which must be an EffectHandle, in a result with code 0.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to the TextView constructor that takes a Context, shared through a single

@@ -7,12 +7,12 @@ import constraint.ConstraintSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips a boolean state and marks the constraint set dirty so the layout is recomputed.
  */
-public final class ToggleLambda extends LambdaBase implements Function0 {
+public final class ToggleLambda extends Lambda implements Function0 {
     public final MutableState state;
     public final ConstraintSet holder;
     public final int kind;

@@ -8,7 +8,7 @@ import app.util.bits.BitPacking;
 
 import callbacks.ActionCallback;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import graphics.Typography;
 

@@ -20,10 +20,10 @@ import app.ui.icontext.DrawIconText
 import app.ui.util.ConfigurationUtils
 import c1.p_2
 import com.melsania.bff.models.common.BadgedTag
-import D.Arrangement
+import androidx.compose.foundation.layout.Arrangement
 import E.LazyRow
 import M0.a
-import O0.TextStyle
+import androidx.compose.ui.text.TextStyle
 import ui.badge.BadgeImage
 
 object BadgedTags {

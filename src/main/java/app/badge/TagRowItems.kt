@@ -6,7 +6,7 @@ import app.hash.LazyListDsl
 import app.icons.FontIcon
 import com.melsania.bff.models.common.BadgedTag
 import E.LazyListScope
-import O0.TextStyle
+import androidx.compose.ui.text.TextStyle
 
 class TagRowItems(
     private val items: ListWrapper<BadgedTag>,

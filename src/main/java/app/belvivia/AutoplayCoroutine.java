@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.downloads.PlaybackControls;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

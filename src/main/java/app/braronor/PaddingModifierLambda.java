@@ -12,13 +12,13 @@ import insets.LeafLocalInsetsHolder;
 
 import functions.TriFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier that pads by the local insets on the flags given as true, true on three sides
  * and false on one.
  */
-public final class PaddingModifierLambda extends LambdaBase implements TriFunction {
+public final class PaddingModifierLambda extends Lambda implements TriFunction {
     public PaddingModifierLambda(int arity) {
         super(arity);
     }

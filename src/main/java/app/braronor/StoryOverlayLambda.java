@@ -1,7 +1,7 @@
 package app.braronor;
 
 import androidx.compose.runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,7 +1,7 @@
 package app.braronor;
 
 import androidx.compose.runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +9,7 @@ import app.image.ImageRequest;
 
 import animations.SpinnerLoaderKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;

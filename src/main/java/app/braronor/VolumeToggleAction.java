@@ -3,7 +3,7 @@ package app.braronor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Flips mute and applies it to the player in that order, so the volume always matches the new

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 import app.watch.MediaBannerViewModel;
 import app.watch.MediaInfoVisibility;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import app.ratingcard.RatingCardWidgetViewModel;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import constraintlayout.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSet;
 
 import androidx.compose.ui.unit.LayoutDirection;
 

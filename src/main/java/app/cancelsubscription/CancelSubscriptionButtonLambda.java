@@ -1,7 +1,7 @@
 package app.cancelsubscription;
 
 import runtime.ComposerEmptyValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffCancelSubscriptionWidget;
 
@@ -40,7 +40,7 @@ public final class CancelSubscriptionButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // No-change skip: bits equal to 2 with skipping allowed leave the previous output in
         // place.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -55,7 +55,7 @@ public final class CancelSubscriptionButtonLambda implements Function2 {
             // changes.
             boolean inputsChanged = composer.changed(bffCancelSubscriptionWidget) | composer.changed(cancelSubscriptionWidgetViewModel) | composer.changedInstance(bffActionHandler);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyValue composerEmptyValue = UiComposer.ComposerCompanion.Empty;
+            ComposerEmptyValue composerEmptyValue = Composer.ComposerCompanion.Empty;
             if (inputsChanged || rememberedValue == composerEmptyValue) {
                 CancelSubscriptionRunnable cancelSubscriptionRunnable = new CancelSubscriptionRunnable(bffCancelSubscriptionWidget, cancelSubscriptionWidgetViewModel, bffActionHandler, 1);
                 composer.updateRememberedValue(cancelSubscriptionRunnable);

@@ -5,7 +5,7 @@ import app.watch.PlayerCompositeCallback;
 import runtime.ComposerEmptyValue;
 import runtime.Effects;
 import runtime.StateHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.common.BffAction;
 import com.melsania.bff.models.common.WrapperAction;
@@ -54,7 +54,7 @@ public final class CancelSubscriptionStateLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the changed bits equal 2, meaning no inputs changed, and the composer
         // allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -71,7 +71,7 @@ public final class CancelSubscriptionStateLambda implements Function2 {
             // changes, so the disposable effect follows the current pair.
             boolean changed = composer.changedInstance(lifecycle) | composer.changed(cancelSubscriptionWidgetViewModel);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyValue composerEmptyValue = UiComposer.ComposerCompanion.Empty;
+            ComposerEmptyValue composerEmptyValue = Composer.ComposerCompanion.Empty;
             if (changed || rememberedValue == composerEmptyValue) {
                 rememberedValue = new PlayerCompositeCallback(1, lifecycle, cancelSubscriptionWidgetViewModel);
                 composer.updateRememberedValue(rememberedValue);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -34,7 +34,7 @@ public final class CancelSubscriptionWidgetLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         CancelSubscriptionWidgetKt.CancelSubscriptionScreen(this.onClose, this.widget, this.viewModel, this.modifier, composer, BitPacking.spreadBits(1));
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -38,7 +38,7 @@ public final class MembershipWidgetContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         MembershipSection.invoke$render(this.modifier, this.widgetCommons, this.membership, this.color, this.onAction, composer, BitPacking.spreadBits(1));
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import episodes.TabType;
 import resources.Releasable;
 
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import com.melsania.bff.models.common.WebViewNavigationAction;
 import com.melsania.navigation.NavigationDispatcher;

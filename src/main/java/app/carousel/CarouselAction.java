@@ -12,7 +12,7 @@ import app.watch.PlaybackDelegate;
 import app.watch.PlayerControlsState;
 
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -1,6 +1,6 @@
 package app.cast3;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

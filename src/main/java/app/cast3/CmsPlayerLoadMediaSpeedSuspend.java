@@ -6,7 +6,7 @@ import com.melsania.player.models.media.MediaInfo;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import coroutineinternal.DebugMetadata;
 import coroutineinternal.SuspendLambda;

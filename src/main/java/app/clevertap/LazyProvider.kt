@@ -10,7 +10,7 @@ import app.fenlelor.FenleLorContext
 import app.watch360.ThreeSixtyWatchPageViewModel
 import com.melsania.bff.models.feature.player.BffPlayerConfig
 import com.melsania.player.models.player.PlaybackState
-import runtime.State
+import androidx.compose.runtime.State
 
 /**
  * Runs one of several small lambdas, chosen by [kind], against the captured [owner].

@@ -3,7 +3,7 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import callable.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import widgets.profiles.create.CreateProfileViewModel;
 import widgets.profiles.create.RequestCreateUserContinuation;

@@ -1,7 +1,7 @@
 package app.compose
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import lambda.LambdaBase
+import kotlin.jvm.internal.Lambda
 import navigation.NavEntry
 import androidx.compose.runtime.Composer
 import saveable.StateHolder
@@ -15,7 +15,7 @@ private class AnimatedStackContent(
     val graph: PageGraph,
     val navHost: EntryDisposedHandler,
     val onDismiss: StackNavHostCallbacks,
-) : LambdaBase(3), Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+) : Lambda(3), Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     override fun invoke(
         p1: AnimatedVisibilityScope,
         p2: Composer,

@@ -4,7 +4,7 @@ import android.media.MediaDrm
 import android.os.Build
 import android.util.Base64
 import java.util.UUID
-import lambda.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * kind 0 runs the captured transition callback; any other kind reads a MediaDrm device id.
@@ -12,7 +12,7 @@ import lambda.LambdaBase
 private class DeviceIdProvider(
     val kind: Int,
     val captured: Any?,
-) : LambdaBase(0), Function0<Any> {
+) : Lambda(0), Function0<Any> {
     override fun invoke(): Any =
         when (kind) {
             0 -> {

@@ -7,7 +7,7 @@ import androidx.lifecycle.r_2;
 import interaction.InteractionEvents;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import navigation.NavEntry;
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -1,13 +1,13 @@
 package app.compose;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Narrows any Number to an int and boxes it; 3.9 becomes 3.
  */
-public final class IntValueFunction extends LambdaBase implements Function1 {
+public final class IntValueFunction extends Lambda implements Function1 {
     public static final IntValueFunction INSTANCE = new IntValueFunction(1);
 
     public IntValueFunction(int arity) {

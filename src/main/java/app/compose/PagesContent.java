@@ -6,7 +6,7 @@ import androidx.compose.ui.e_2;
 
 import com.melsania.compass.model.Page;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
  * Deferred composable call for the page host, keeping its arguments so it can run again with a new
  * composer.
  */
-public final class PagesContent extends LambdaBase implements Function2 {
+public final class PagesContent extends Lambda implements Function2 {
     public final NavStack navigator;
     public final List<Page> pages;
     public final e_2 modifier;

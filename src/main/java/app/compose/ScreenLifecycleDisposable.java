@@ -3,7 +3,7 @@ package app.compose;
 import androidx.lifecycle.z_2;
 
 import navigation.NavStack;
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Detaches the screen from the navigator and from the owner's lifecycle, then runs any update left

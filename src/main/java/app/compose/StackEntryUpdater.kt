@@ -1,7 +1,7 @@
 package app.compose
 
 import app.navigation.NavBackStack
-import lambda.LambdaBase
+import kotlin.jvm.internal.Lambda
 import navigation.NavEntry
 
 /**
@@ -10,7 +10,7 @@ import navigation.NavEntry
 private class StackEntryUpdater(
     val graph: PageGraph,
     val entry: NavEntry,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val backStack = p1 as NavBackStack
         return backStack.topEntries(graph).containsEntry(entry)

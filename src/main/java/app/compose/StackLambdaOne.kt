@@ -1,6 +1,6 @@
 package app.compose
 
-import lambda.LambdaBase
+import kotlin.jvm.internal.Lambda
 import layout.LayoutCoordinatesHolder
 import navigation.NavEntry
 import app.persistence2.StackHolder
@@ -12,7 +12,7 @@ import app.persistence2.StackHolder
 private class StackLambdaOne(
     val kind: Int,
     val captured: Any?,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? =
         when (kind) {
             0 -> (captured as List<NavEntry>).none { it.id == (p1 as NavEntry).id }

@@ -2,7 +2,7 @@ package app.compose
 
 import android.os.Looper
 import app.navigation.NavBackStack
-import lambda.LambdaBase
+import kotlin.jvm.internal.Lambda
 import navigation.NavEntry
 import platform.HostView
 import tasks.InvokeRunnable
@@ -15,7 +15,7 @@ import app.persistence2.StackHolder
 private class StackLambdaTwo(
     val kind: Int,
     val captured: Any?,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? =
         when (kind) {
             0 -> (p1 as NavBackStack).entries.containsEntry(captured as NavEntry)

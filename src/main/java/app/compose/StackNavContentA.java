@@ -5,7 +5,7 @@ import app.util.bits.BitPacking;
 
 import androidx.compose.ui.e_2;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
  * Deferred composable call for PageStack that holds its arguments for a later invoke by the
  * runtime.
  */
-public final class StackNavContentA extends LambdaBase implements Function2 {
+public final class StackNavContentA extends Lambda implements Function2 {
     public final NavBackStack viewModel;
     public final PageGraph pageGraph;
     public final e_2 modifier;

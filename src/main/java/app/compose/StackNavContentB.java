@@ -5,7 +5,7 @@ import app.util.bits.BitPacking;
 
 import androidx.compose.ui.e_2;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
  * Same deferred PageStack call as StackNavContentA, kept as a separate class with identical
  * behaviour.
  */
-public final class StackNavContentB extends LambdaBase implements Function2 {
+public final class StackNavContentB extends Lambda implements Function2 {
     public final NavBackStack viewModel;
     public final PageGraph pageGraph;
     public final e_2 modifier;

@@ -3,7 +3,7 @@ package app.compose;
 import app.media2.VideoPlayer;
 import app.watch.PlaybackDelegate;
 
-import functions.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import logging.LocalStore;
 
 import kotlin.Unit;

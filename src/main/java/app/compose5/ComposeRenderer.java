@@ -2,7 +2,7 @@ package app.compose5;
 
 import app.action.BffActionHandler;
 import app.util.bits.BitPacking;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import grid.GridSelectionWidgetKt;
 import app.grid.GridSelectionWidgetViewModel;
 import navigation.NavStack;

@@ -1,7 +1,7 @@
 package app.compose5;
 
 import bff.page.BffWatchPage;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import obvodor.WatchTabsKt;
 import androidx.compose.runtime.Composer;
 

@@ -8,8 +8,8 @@ import app.widgets.PlaceholderFunctions;
 
 import app.theme.colors.ColorTokens;
 
-import kotlinstd.Lazy;
-import kotlinstd.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -7,8 +7,8 @@ import runtime.LocalConfiguration;
 
 import geometry.PackedSize;
 
-import kotlinstd.Lazy;
-import kotlinstd.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.theme2.BorderWidths;
 import app.theme2.DefaultHotstarShapes;

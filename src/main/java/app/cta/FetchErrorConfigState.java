@@ -6,7 +6,7 @@ import continuation.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 @DebugMetadata(
    c = "com.melsania.widgets.verticalContentInfoWidget.error.VerticalPageErrorViewModel",

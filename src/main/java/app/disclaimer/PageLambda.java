@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.Function3;
+import kotlin.jvm.functions.Function3;
 
 import player.settings.PlayerSettingsViewModel;
 

@@ -26,9 +26,9 @@ import internals.ClassNameResolver;
 import player.settings.PlayerSettingItemListViewModel;
 import player.settings.PlayerSettingsManager;
 
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Reads one value from source; kind decides both the expected source type and what is read.
@@ -60,7 +60,7 @@ public final class ValueGetter implements Function0 {
                 // Null when no settings context is selected.
                 return playerSettingsManager != null ? playerSettingsManager.getVideoQualitySelection() : null;
             case 4:
-                return ((FloatStateHolder) source).getFloatValue();
+                return ((MutableFloatState) source).getFloatValue();
             case 3:
                 LinkedHashSet retryErrorCodes = (LinkedHashSet) source;
                 // Retries on IOException and the given codes, with exponential delay starting at

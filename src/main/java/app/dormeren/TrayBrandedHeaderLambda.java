@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.BffBottomCenterTag;
 
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 

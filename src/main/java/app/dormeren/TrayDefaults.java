@@ -1,6 +1,6 @@
 package app.dormeren;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.listingpage.ObjectFactory;
 
@@ -8,5 +8,5 @@ import org.jetbrains.annotations.NotNull;
 
 public final class TrayDefaults {
     @NotNull
-    public static final CompositionLocalKey LocalTrayAlpha = new CompositionLocalKey(new ObjectFactory(4));
+    public static final StaticProvidableCompositionLocal LocalTrayAlpha = new StaticProvidableCompositionLocal(new ObjectFactory(4));
 }

@@ -16,9 +16,9 @@ import geometry.OffsetValue
 import layout.LayoutCoordinatesHolder
 import lazylist.LazyListScope
 import logging.LocalStore
-import refs.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.compose.ui.semantics.SemanticsActions
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Single-argument function whose behaviour is selected by [kind].
@@ -103,7 +103,7 @@ class CallbackAdapter(
             else -> {
                 val contentDescription = first as String?
                 val fallbackImg = second as BffImageWithRatio
-                val semantics = param as SemanticsScope
+                val semantics = param as SemanticsPropertyReceiver
                 SemanticsActions.setRole(semantics, 0)
                 // The caller's description wins even when empty; the image alt text is used only
                 // when it is null.

@@ -20,7 +20,7 @@ import app.ui.icontext.IconText2;
 
 import animations.ProgressIndicatorKt;
 
-import c0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import c0.ComposableLambdaFactory;
 
 import com.melsania.bff.models.common.BffAccessibility;
@@ -43,16 +43,16 @@ import O0.TextStyle2;
 import proto.merge.AccessibilityMerger;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
 import s0.Painter;
 
-import w.AnimatedVisibilityKt;
-import w.EnterTransition;
-import w.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import x.AnimationSpecKt;
 import x.SpringSpec;
@@ -188,13 +188,13 @@ public final class HeaderContent extends Lambda implements Function2 {
 
             Modifier modifier4 = ClickableKt.c(modifier3, false, null, null, (Function0) closeClickValue, 7);
             composer.startReplaceGroup(-499481520);
-            CompositionLocalKey fallbackLocal = ThemeWrappersKt.fallbackLocal;
+            StaticProvidableCompositionLocal fallbackLocal = ThemeWrappersKt.fallbackLocal;
             ThemeColors colors = (ThemeColors) composer.consume(fallbackLocal);
             composer.endReplaceGroup();
             IconText2.DrawIconText(closeIcon, modifier4, 0.0F, colors.onSurfaceAlt2, null, null, composer, 0, 0x0034);
 
             composer.startReplaceGroup(1872637201);
-            CompositionLocalKey typographyLocal = ThemeDefaults.defaultShapes;
+            StaticProvidableCompositionLocal typographyLocal = ThemeDefaults.defaultShapes;
             TextStyles textStyles = (TextStyles) composer.consume(typographyLocal);
             composer.endReplaceGroup();
 

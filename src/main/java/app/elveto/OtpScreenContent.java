@@ -2,10 +2,10 @@ package app.elveto;
 
 import androidx.compose.ui.Modifier;
 
-import animationcore.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import animationcore.SizeValue;
 import color.Color2;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import constraint.ConstrainedLayoutReference;
 import constraint.ConstraintLayoutBaseScope;
@@ -15,14 +15,14 @@ import app.icons.FontIcon;
 import app.icons.Icons2;
 import app.ui.icontext.IconText2;
 import image.ImageComposables;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.Text2;
 import proto.merge.AccessibilityMerger;
 import painter.PainterLoader;
 import app.pininput.PinInputFieldKt;
 import animations.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.SideEffectScope;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body of the OTP screen, run inside a constraint layout; each child gets its own
  * reference and is placed relative to the one above it.
  */
-public final class OtpScreenContent extends LambdaBase implements Function2 {
+public final class OtpScreenContent extends Lambda implements Function2 {
 	public final MutableState resultState;
 	public final ConstraintLayoutScope2 layoutScope;
 	public final Function0 onDismiss;
@@ -175,12 +175,12 @@ public final class OtpScreenContent extends LambdaBase implements Function2 {
 			composer.endReplaceGroup();
 			Modifier modifierC = androidx.compose.foundation.c_2.c(modifierD, false, null, null, (Function0) objI4, 7);
 			composer.startReplaceGroup(-499481520);
-			CompositionLocalKey colorsLocal = Colors.fallbackLocal;
+			StaticProvidableCompositionLocal colorsLocal = Colors.fallbackLocal;
 			AppColors appColors = (AppColors) composer.consume(colorsLocal);
 			composer.endReplaceGroup();
 			IconText2.Icon(icons, modifierC, 0.0f, appColors.onSurfaceAlt2, null, null, composer, 0, 52);
 			composer.startReplaceGroup(1872637201);
-			CompositionLocalKey textStylesLocal = ThemeDefaults.defaultShapes;
+			StaticProvidableCompositionLocal textStylesLocal = ThemeDefaults.defaultShapes;
 			TextStyles textStyles = (TextStyles) composer.consume(textStylesLocal);
 			composer.endReplaceGroup();
 			// The bitmask asks the copy to keep every field of the title style except the color,

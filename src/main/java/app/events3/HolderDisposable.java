@@ -7,7 +7,7 @@ import dispatch.DispatcherSet;
 
 import scheduling.CoroutineContextKey;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Resets the view model's scope on disposal so it can be reused later.

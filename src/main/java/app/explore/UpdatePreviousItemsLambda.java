@@ -40,7 +40,7 @@ public final class UpdatePreviousItemsLambda extends coroutinejvm.SuspendLambda 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        stdlib.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         GridWidgetViewModel gridWidgetViewModel = this.viewModel;
         final ItemList<BffGridItemWidget> itemList = gridWidgetViewModel.items;
         final BffGridWidget bffGridWidget = this.widget;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts an index-based callback into an (index, item) call, so the insert action gets the list
  * element next to its position.
  */
-public final class IndexedInsertAction extends lambdas.LambdaBase implements Function1 {
+public final class IndexedInsertAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final app.feed.ui.ListSaverFunction insertAction;
     public final List items;
 

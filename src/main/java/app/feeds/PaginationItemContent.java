@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 import lazylist.LazyItemScope;
 import lazylist.ScrollState;
 import androidx.compose.runtime.Composer;
-import transition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item content for pagination entries. Each item fades in with an animated placement and
  * wraps its widget in the scaffold lambda.
  */
-public final class PaginationItemContent extends lambdas.LambdaBase implements ComposableFunctionBoolean {
+public final class PaginationItemContent extends kotlin.jvm.internal.Lambda implements ComposableFunctionBoolean {
     public final List widgets;
     public final ScrollState pagination;
     public final FeedsViewModel viewModel;
@@ -68,7 +68,7 @@ public final class PaginationItemContent extends lambdas.LambdaBase implements C
             composer.endGroup();
             Object placeholder = transition.ComposerEmptyValue.Value;
             long packed = app.util.bits.BitPacking.pack(1, 1);
-            Modifier modifier = scope.animateItem(transition.AnimationSpecKt.createSpec(0.0F, 400.0F, new units.ColorProducer(packed), 1));
+            Modifier modifier = scope.animateItem(transition.AnimationSpecKt.createSpec(0.0F, 400.0F, new androidx.compose.ui.graphics.ColorProducer(packed), 1));
             composer.startGroup(-1754672722);
             Object lambdaState = composer.nextSlot();
             // The lambda is stored in a slot the first time, so later recompositions reuse the

@@ -1,6 +1,6 @@
 package app.fenlelor;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 

@@ -4,7 +4,7 @@ import V4.Animatable;
 import V4.FloatState;
 import app.search.ui.ExplorePageViewModel;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;

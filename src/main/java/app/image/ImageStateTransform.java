@@ -7,7 +7,7 @@ import graphics.SimplePainter;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import coil.request.ErrorResult;
 
@@ -15,7 +15,7 @@ import coil.request.ErrorResult;
  * Replaces the painter in loading and error states with the configured one. A null painter leaves
  * the state as it is, and other states pass through unchanged.
  */
-public final class ImageStateTransform extends LambdaBase implements Function1 {
+public final class ImageStateTransform extends Lambda implements Function1 {
     public final Painter error;
     public final Painter fallback;
     public final Painter placeholder;

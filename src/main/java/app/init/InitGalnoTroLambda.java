@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs the dynamic theme update once; it never suspends.

@@ -6,7 +6,7 @@ import app.util.bits.BitPacking;
 
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.melsania.bff.models.widget.BffProfileSettingsWidget;
 import com.melsania.bff.models.widget.BffWebviewWidget;

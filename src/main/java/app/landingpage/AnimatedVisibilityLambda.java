@@ -10,7 +10,7 @@ import animation.SlideEnterTransition;
 import composable.ComposableLambdaFactory;
 
 import androidx.compose.runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import app.richtext.MultiCaseFunction1;
 import callbacks.DragState;
 import callbacks.SelectionState;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import flags.Flag;
 import gestures.Alignment2;
@@ -19,7 +19,7 @@ import material.LazyListKt;
 import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body of the collapsing landing layout. It optionally draws a scrollable tray, then a

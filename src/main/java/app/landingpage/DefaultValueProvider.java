@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import theme.locals.IntLocalHolder;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -55,7 +55,7 @@ public final class DefaultValueProvider implements Function0 {
                 // A new list is made on every call, so callers never share one.
                 return new CopyOnWriteArrayList();
             case 10:
-                return new CompositionLocalKey(new AnalyticsFactory(6));
+                return new StaticProvidableCompositionLocal(new AnalyticsFactory(6));
             default:
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.landingpage;
 
 import foundation.TrackedResource;
 import norvaren.BasePageViewModel;
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Adapts a page view model or a tracked resource to a dispose callback, chosen by kind.

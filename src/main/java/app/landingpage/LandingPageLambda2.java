@@ -2,9 +2,9 @@ package app.landingpage;
 
 import androidx.lifecycle.ViewModelKt;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

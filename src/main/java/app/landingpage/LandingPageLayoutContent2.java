@@ -10,7 +10,7 @@ import material.ComposeSurface;
 import palette.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.theme2.ThemeWrappersKt;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import results.ResultKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * One-shot effect that copies the current visibility value into the drag state's visible holder.

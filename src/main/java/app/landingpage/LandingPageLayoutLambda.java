@@ -2,7 +2,7 @@ package app.landingpage;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import android.view.View;
 
@@ -16,7 +16,7 @@ import bramevan.InputUtils;
 
 import bff.page.LandingPage;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import result.ResultKt;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import suspend.DebugMetadata;
 import suspend.SuspendLambda;
 import ui.bottomnav.MenuViewModel;

@@ -6,7 +6,7 @@ import bff.page.LandingPage;
 import callbacks.DragState;
 import callbacks.ScrollAnimationState;
 import callbacks.SelectionState;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.ComposableFunctionBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

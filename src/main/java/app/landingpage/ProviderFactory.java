@@ -6,7 +6,7 @@ import app.analytics5.LoggingExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
@@ -34,7 +34,7 @@ public final class ProviderFactory implements Function0 {
          return kotlin.collections.P_2.d();
       case 2: {
          // Reads the composition local but provides no default value
-         CompositionLocalKey local = DefaultLocal.local;
+         StaticProvidableCompositionLocal local = DefaultLocal.local;
          return null;
       }
       case 3:

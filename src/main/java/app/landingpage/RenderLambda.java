@@ -10,7 +10,7 @@ import app.scorecard.MatchCardUi;
 import app.space.ui.SpaceScreenKt;
 import app.util.bits.BitPacking;
 import com.melsania.bff.models.space.BffSpaceCommons;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import app.weltevex.NotificationPageViewModel;
 import app.space.BffFooterSpace;
 import app.util.bits.BitPacking;
 import compose2.SpaceSectionRenderer;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

@@ -9,7 +9,7 @@ import material.ComposeSurface;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.ui.context.UiContext;
 

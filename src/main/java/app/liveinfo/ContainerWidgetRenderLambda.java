@@ -4,7 +4,7 @@ import app.action.BffActionHandler;
 import androidx.compose.ui.e_2;
 import app.util.bits.BitPacking;
 import com.melsania.bff.models.widget.BffProfileContainerWidget;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import dormeren.DownloadsAnalytics;
 import app.dormeren.ExpandableHeaderUiKt;
 import kotlin.Unit;

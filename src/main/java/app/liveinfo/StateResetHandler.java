@@ -1,7 +1,7 @@
 package app.liveinfo;
 
 import app.liveinfo2.ConcurrencyManager;
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import status.Status;
 
 /**

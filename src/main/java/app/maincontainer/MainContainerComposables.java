@@ -1,7 +1,7 @@
 package app.maincontainer;
 
 import app.navigation3.TopBarKt;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import app.util.registry.CacheRegistry;
 
 import com.melsania.navigation.Screen;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import graphics.Color2;
@@ -28,7 +28,7 @@ import platform.CompositionLocals;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import snackbar.SnackbarEvent;
 

@@ -1,7 +1,7 @@
 package app.maincontainer
 
-import R.SnackbarHostState
-import R.SnackbarResult
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.SnackbarResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import snackbar.SnackbarController

@@ -11,7 +11,7 @@ import app.util.registry.CacheRegistry;
 
 import com.melsania.navigation.Screen;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import androidx.compose.material.ScaffoldState;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import snackbar.SnackbarEvent;
 

@@ -14,7 +14,7 @@ import navigation.NavStack;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import ui.bottomnav.MenuViewModel;
 
 import scopes.CoroutineScope;

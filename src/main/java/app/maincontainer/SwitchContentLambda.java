@@ -5,7 +5,7 @@ import app.marker.MarkerInterface;
 import app.marker.SDUIButtonTileRating;
 import app.player.ui2.PlayerMessageKt;
 import app.ratingcard.SduiRatingComponents;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 

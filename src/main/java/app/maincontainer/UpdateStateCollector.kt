@@ -1,6 +1,6 @@
 package app.maincontainer
 
-import R.SnackbarDuration
+import androidx.compose.material.SnackbarDuration
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import snackbar.SnackbarController

@@ -45,7 +45,7 @@ import onboarding.OnboardingPageState;
 import onboarding.OnboardingPageViewModel;
 
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import watchlist.WatchListButtonViewModel;
 

@@ -2,7 +2,7 @@ package app.masthead;
 
 import app.util.bits.BitPacking;
 import androidx.compose.ui.Modifier;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import downloads.ui.DownloadsUiKt;
 import androidx.compose.runtime.Composer;
 import app.theme2.ThemeWrappersKt;

@@ -16,10 +16,10 @@ import graphics.LayerScope
 import metadata.PageMetadata
 import queries.QueryListHolder
 import refs.ObjectHolder
-import runtime.FloatStateHolder
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import semantics.SemanticsKey
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.SemanticsSetters
 import snapshots.SnapshotList
 import app.watch.WatchPageStore
@@ -45,7 +45,7 @@ class SwitchFunction1(val target: Any?, val caseIndex: Int) : Function1<Any?, An
             }
             1 -> {
                 val upgradeInfo = target as UpgradeInfo
-                val semantics = p1 as SemanticsScope
+                val semantics = p1 as SemanticsPropertyReceiver
                 SemanticsSetters.setContentDescription(semantics, upgradeInfo.label)
                 // The role is set before the click action, so the upgrade label is exposed as a
                 // single clickable element.
@@ -56,8 +56,8 @@ class SwitchFunction1(val target: Any?, val caseIndex: Int) : Function1<Any?, An
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                val applySemantics = target as Function1<SemanticsScope, Any?>
-                val semantics = p1 as SemanticsScope
+                val applySemantics = target as Function1<SemanticsPropertyReceiver, Any?>
+                val semantics = p1 as SemanticsPropertyReceiver
                 SemanticsSetters.setTestTag(semantics, "tag_button_stack_ghost_button")
                 applySemantics.invoke(semantics)
                 Unit
@@ -103,7 +103,7 @@ class SwitchFunction1(val target: Any?, val caseIndex: Int) : Function1<Any?, An
             }
             10 -> {
                 val store = target as WatchPageStore
-                val semantics = p1 as SemanticsScope
+                val semantics = p1 as SemanticsPropertyReceiver
                 semantics.set(
                     SemanticsKey<String>("player_screen_mode"),
                     store.screenModeState.currentMode().javaClass.simpleName
@@ -127,7 +127,7 @@ class SwitchFunction1(val target: Any?, val caseIndex: Int) : Function1<Any?, An
                 )
             }
             12 -> {
-                val offsetState = target as FloatStateHolder
+                val offsetState = target as MutableFloatState
                 val layer = p1 as LayerScope
                 layer.setTranslationY(offsetState.floatValue)
                 Unit

@@ -6,7 +6,7 @@ import com.melsania.widgets.auto_play.AutoPlayHandler
 import geometry.OffsetValue
 import messages.MessageHostState
 import androidx.compose.runtime.Composer
-import runtime.FloatStateHolder
+import androidx.compose.runtime.MutableFloatState
 import scorecard.renderBowlingSection
 import snackbar.SnackBarHost
 
@@ -28,7 +28,7 @@ class SwitchFunction2(val target: Any?, val caseIndex: Int) : Function2<Any?, An
                 Unit
             }
             1 -> {
-                val offsetState = target as FloatStateHolder
+                val offsetState = target as MutableFloatState
                 val dragAmount = p2 as OffsetValue
                 val current = offsetState.floatValue
                 // Only the vertical part of the drag is used, and it is added to the stored

@@ -2,7 +2,7 @@ package app.miredex;
 
 import app.watch.PlaybackDelegate;
 
-import functions.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

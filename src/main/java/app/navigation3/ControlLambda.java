@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.retry.DeviceProfile;
 import app.util.bits.BitPacking;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

@@ -3,7 +3,7 @@ package app.navigation3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.LandingPageScope;
 import app.util.bits.BitPacking;
 import androidx.compose.runtime.Composer;

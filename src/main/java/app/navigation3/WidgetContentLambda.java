@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import app.util.bits.BitPacking;
 
 import composables.ComposableContent;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /** Recompose call ({@code updateChangedFlags} variant) for a widget Composable. */
 public final class WidgetRecomposeLambda implements Function2 {
@@ -50,7 +50,7 @@ public final class WidgetRecomposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         LandingPageScope landingPageScope = this.scope;
         androidx.compose.ui.e_2 modifier = this.modifier;

@@ -14,7 +14,7 @@ import coroutinesintrinsics.CoroutineSingletons;
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 
-import kotlinstd.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

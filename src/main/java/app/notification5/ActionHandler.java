@@ -5,7 +5,7 @@ import app.button.HeaderHost;
 import app.playercontrol.DownloadStatus2;
 import app.util.bits.BitPacking;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,13 +48,13 @@ public final class ActionHandler implements Function2 {
                 // The packed value from spreadBits(1) is passed as the final argument of the
                 // composable call.
                 int legacyModifierValue$animation_core_release = BitPacking.spreadBits(1);
-                PushNotificationPermissionPromptKt.PushNotificationPermissionPrompt(this.flag, (PushNotificationPermissionPromptViewModel) this.first, (Function1) this.second, (UiComposer) obj, legacyModifierValue$animation_core_release);
+                PushNotificationPermissionPromptKt.PushNotificationPermissionPrompt(this.flag, (PushNotificationPermissionPromptViewModel) this.first, (Function1) this.second, (Composer) obj, legacyModifierValue$animation_core_release);
                 return Unit.INSTANCE;
             // Any kind other than 0 renders the header, so only the header constructor may use
             // those values.
             default:
                 int legacyModifierValue$animation_core_release2 = BitPacking.spreadBits(1);
-                HeaderHost.ContentHeader((Header2) this.first, this.flag, (DownloadStatus2) this.second, (UiComposer) obj, legacyModifierValue$animation_core_release2);
+                HeaderHost.ContentHeader((Header2) this.first, this.flag, (DownloadStatus2) this.second, (Composer) obj, legacyModifierValue$animation_core_release2);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ import navigation.NavEntryUtils;
 import navigation.NavStack;
 
 import androidx.compose.runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.theme2.ThemeWrappersKt;
 

@@ -15,7 +15,7 @@ import navigation.NavStack;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Outer page layer that supplies the page commons as context before drawing the payment content.

@@ -7,7 +7,7 @@ import focus.FocusNavigator
 import bramevan.InputUtils
 import keyinput.KeyEventUtils
 import keyinput.PinKeyEventWrapper
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 import popup.HostView
 import popup.HostViewDisposable
 import popup.PositionProvider
@@ -22,7 +22,7 @@ import textrange.TextSelectionUtils
 import transform.DownloadTracker
 
 // Several small callbacks merged into one class; caseId selects the body.
-class ComposeCallbackLambda(@JvmField val caseId: Int, @JvmField val arg1: Any?, @JvmField val arg2: Any?) : LambdaBase(1), Function1<Any?, Any?> {
+class ComposeCallbackLambda(@JvmField val caseId: Int, @JvmField val arg1: Any?, @JvmField val arg2: Any?) : Lambda(1), Function1<Any?, Any?> {
     override fun invoke(obj: Any?): Any? {
         val i = this.caseId
         // Case 0 stores the launcher on the permission state and returns a disposable tied to that

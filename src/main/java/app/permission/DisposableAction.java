@@ -2,7 +2,7 @@ package app.permission;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposableAction implements DisposableHandle {
     public final int kind;

@@ -3,9 +3,9 @@ package app.permission;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class IgnoreBooleanCallback extends LambdaBase implements Function1 {
+public final class IgnoreBooleanCallback extends Lambda implements Function1 {
     /**
      * Accepts a Boolean and discards it. Any other argument fails the cast.
      */

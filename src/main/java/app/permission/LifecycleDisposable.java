@@ -2,7 +2,7 @@ package app.permission;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import android.view.View;
 

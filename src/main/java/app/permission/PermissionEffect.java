@@ -5,11 +5,11 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-public final class PermissionEffect extends LambdaBase implements Function2 {
+public final class PermissionEffect extends Lambda implements Function2 {
     public final Lifecycle.a_2 observer;
     public final PermissionState state;
 

@@ -1,11 +1,11 @@
 package app.permission
 
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 class PermissionResultHandler(
     val permissionState: PermissionState,
     val onResult: (Boolean) -> Unit
-) : LambdaBase(1), Function1<Boolean, Unit> {
+) : Lambda(1), Function1<Boolean, Unit> {
     override fun invoke(granted: Boolean) {
         // Status is refreshed before onResult runs, so the callback sees the new value.
         permissionState.statusState.value = permissionState.computeStatus()  // force recompute

@@ -17,7 +17,7 @@ import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
 import com.melsania.bff.models.widget.BffPlanCardHeaderWidget
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.clearAndSetSemantics
 import widgetsemantics.ClearSemanticsLambda
 
@@ -37,7 +37,7 @@ class PlanCardInfoContent(
             // Subtext stacked above the info text, both aligned to the end.
             Column(
                 modifier = Modifier.wrapContentSize()
-                    .clearAndSetSemantics(remember { SemanticsLambda(0) } as SemanticsScope.() -> Unit)
+                    .clearAndSetSemantics(remember { SemanticsLambda(0) } as SemanticsPropertyReceiver.() -> Unit)
                     .padding(end = ShapesLocal.current.space06)
                     .testTag("plancardwidget_info_row"),
                 horizontalAlignment = Alignment.End,
@@ -57,7 +57,7 @@ class PlanCardInfoContent(
             // Subtext takes the remaining width, info text follows it in the same row.
             Row(
                 modifier = Modifier.wrapContentSize()
-                    .clearAndSetSemantics(remember { ClearSemanticsLambda(1) } as SemanticsScope.() -> Unit)
+                    .clearAndSetSemantics(remember { ClearSemanticsLambda(1) } as SemanticsPropertyReceiver.() -> Unit)
                     .padding(end = ShapesLocal.current.space06)
                     .testTag("plancardwidget_info_row"),
                 horizontalArrangement = Arrangement.End,

@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 import com.melsania.bff.models.widget.BffPlanCardHeaderWidget
 import com.melsania.ui.model.feature.login_method.LoginMethod
 import androidx.compose.ui.semantics.SemanticsActions
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // kind 0: semantics of the plan card header; kind 1: submits the phone login action.
 class PlanCardWidgetLambda : Function1<Any?, Any?> {
@@ -42,7 +42,7 @@ class PlanCardWidgetLambda : Function1<Any?, Any?> {
     final override fun invoke(`$this$data`: Any?): Any? {
         when (kind) {
             0 -> {
-                val `$this$null` = `$this$data` as SemanticsScope
+                val `$this$null` = `$this$data` as SemanticsPropertyReceiver
                 val widget = captured_ref as BffPlanCardHeaderWidget
                 val noResultsScript = captured_val as () -> Unit
                 // The click label and content description both come from the same accessibility

@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.PlanSelector;
 
 import functions.ComposableFunctionBoolean;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
  * Item content for a lazy list of plan selectors. It pads, tags and renders one PlanCard per
  * index.
  */
-public final class PlanSelectorListContent extends LambdaBase implements ComposableFunctionBoolean {
+public final class PlanSelectorListContent extends Lambda implements ComposableFunctionBoolean {
     public final ArrayList planList;
     public final float topPadding;
     public final float bottomPadding;

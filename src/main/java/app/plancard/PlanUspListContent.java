@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.PlanCardUsp;
 
 import functions.ComposableFunctionBoolean;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
  * Item content for a lazy list of plan USPs. It is called once per index with the item scope, the
  * index, the composer and the change flags.
  */
-public final class PlanUspListContent extends LambdaBase implements ComposableFunctionBoolean {
+public final class PlanUspListContent extends Lambda implements ComposableFunctionBoolean {
     public final ArrayList uspList;
     public final long padding;
     public final MutableState isLoading;

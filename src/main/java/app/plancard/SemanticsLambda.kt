@@ -4,7 +4,7 @@ import detailspage.LoadState
 import detailspage.PageStateHolder
 import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsKey
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * One class serves four callbacks chosen by kind; every kind other than 0, 1 and 2 falls to
@@ -20,12 +20,12 @@ class SemanticsLambda : Function1<Any?, Any?> {
     final override fun invoke(`$this$data`: Any?): Any? {
         when (kind) {
             0 -> {
-                val `$this$semantics` = `$this$data` as SemanticsScope
+                val `$this$semantics` = `$this$data` as SemanticsPropertyReceiver
                 SemanticsActions.hideFromAccessibility(`$this$semantics`)
                 return Unit
             }
             1 -> {
-                val `$this$semantics` = `$this$data` as SemanticsScope
+                val `$this$semantics` = `$this$data` as SemanticsPropertyReceiver
                 `$this$semantics`.set(SemanticsKey<String>("ORIENTATION"), "LANDSCAPE")
                 return Unit
             }
@@ -36,7 +36,7 @@ class SemanticsLambda : Function1<Any?, Any?> {
                 return PageStateHolder(loadState)
             }
             else -> {
-                val `$this$semantics` = `$this$data` as SemanticsScope
+                val `$this$semantics` = `$this$data` as SemanticsPropertyReceiver
                 SemanticsActions.markNode(`$this$semantics`)
                 return Unit
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import logging.Logger;
 
-import ot.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the shared media cache on first use and stores it in DownloadTracker.sharedCache, so

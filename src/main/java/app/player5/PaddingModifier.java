@@ -2,13 +2,13 @@ package app.player5;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import insets.InsetsLocals;
 import insets.InsetsPaddingKt;
 import insets.WindowInsetsHolder;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import merge.IllustrationMerger;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composed modifier factory, shared through INSTANCE and taking three arguments.
  */
-public final class PaddingModifier extends LambdaBase implements Function3 {
+public final class PaddingModifier extends Lambda implements Function3 {
 
     public final static PaddingModifier INSTANCE = new PaddingModifier(3);
 

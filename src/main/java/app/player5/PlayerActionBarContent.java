@@ -10,7 +10,7 @@ import com.melsania.bff.models.widget.BffPlayerActionBarWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import recompose.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +50,7 @@ public final class PlayerActionBarContent implements Function2 {
         int i2 = 1;
         composer = (Composer)p0;
         // Only the forced bit is sent, whatever mask the first call used.
-        int changed = RecomposeScopes.updateChangedFlags(i2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(i2);
         PortraitPlayerActionBarUiKt.PortraitPlayerActionBarUi(this.widget, this.modifier, this.isEnabled, this.actions, this.listener, this.playbackDelegate, composer, changed, this.flags);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import cricket.OverSummaryKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import recompose.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,13 +37,13 @@ public final class PlayerSectionContent implements Function2 {
         switch (this.classId) {
             case 0:
                 // Bit 1 forces the call. The stored mask supplies the remaining bits.
-                int d = RecomposeScopes.updateChangedFlags(this.changed | 1);
+                int d = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PortraitPlayerActionBarUiKt.handleShrinkMaxViewEvent((PlayerActionBarViewModel) this.first, (WatchPageStore) this.second, (Composer) obj, d);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.first;
                 BffSportsCricketOverSummaryWidget summaryWidget = (BffSportsCricketOverSummaryWidget) this.second;
-                int d2 = RecomposeScopes.updateChangedFlags(this.changed | 1);
+                int d2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 OverSummaryKt.OverSummaryScore(modifier, summaryWidget, (Composer) obj, d2);
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import recompose.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -81,7 +81,7 @@ public final class SubscriptionNudgeContent implements Function2 {
         composer = (Composer)p0;
         // Only the forced bit is sent, so the restarted call treats every argument as possibly
         // changed.
-        int changed = RecomposeScopes.updateChangedFlags(i2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(i2);
         PlayerOverlays.PortraitPlayerOverlays(this.playerWidget, this.liveInfo, this.errorWidget, this.playerViewModel, this.modifier1, this.modifier2, this.modifier3, this.playbackDelegate, this.watchContext, this.qualaTor, this.onAction, this.nudgeWidget, this.trayWidget, this.composable, composer, changed);
         return Unit.INSTANCE;
     }

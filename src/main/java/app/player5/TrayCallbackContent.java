@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import recompose.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +43,7 @@ public final class TrayCallbackContent implements Function2 {
         // same flags.
         int i2 = 3457;
         composer = (Composer)p0;
-        int changed = RecomposeScopes.updateChangedFlags(i2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(i2);
         ReportActionSheetKt.ReportActionSheet(this.modifier, this.header, this.onSelect, this.onDismiss, this.title, composer, changed);
         return Unit.INSTANCE;
     }

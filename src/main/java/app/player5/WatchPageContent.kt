@@ -21,9 +21,9 @@ import app.qualator.QualaTorViewModel
 import app.functions.TriFunction
 import app.lambda.ComposableLambda
 import app.lambda.ComposableLambdas
-import app.layout.Arrangement
+import androidx.compose.foundation.layout.Arrangement
 import app.layout.BoxLayout
-import app.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import app.layout.ColumnLayout
 import app.motion.AnimationSpecs
 import app.node.ComposeUiNode

@@ -1,7 +1,7 @@
 package app.playercontrol;
 
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.fenlelor.FenleLorViewModel;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.communication.mapping.AdTrackingCallbacks;
 import app.util.bits.BitPacking;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption;
 import com.melsania.bff.models.widget.BffWidgetCommons;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.subnav.IllustrationPillKt;
 import app.subnav.SubNavItemState;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.ArrayList;
 

@@ -11,7 +11,7 @@ import app.ui.util.MotionUtils;
 
 import app.util.bits.BitPacking;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import quiz.QuizWidgetsKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import splash.SplashViewModel;
@@ -47,7 +47,7 @@ public final class TypedLambda implements Function2 {
   /**
    * Case 3 does not use a Composer; p1 arrives as a Float fraction.
    */
-  public TypedLambda(MutableState remapRange, FloatStateHolder floatState) {
+  public TypedLambda(MutableState remapRange, MutableFloatState floatState) {
     this.caseIndex = 3;
     this.first = remapRange;
     this.second = floatState;
@@ -94,7 +94,7 @@ public final class TypedLambda implements Function2 {
       case 3:
         {
           MutableState state = (MutableState) this.first;
-          FloatStateHolder floatState = (FloatStateHolder) this.second;
+          MutableFloatState floatState = (MutableFloatState) this.second;
           // Unboxing throws if p1 is null or not a Float.
           float fraction = (Float) p1;
           Float zero = 0.0F;

@@ -2,7 +2,7 @@ package app.qualator;
 
 import android.os.CountDownTimer;
 
-import functions.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import androidx.lifecycle.ViewModel;
 

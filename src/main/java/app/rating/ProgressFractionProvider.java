@@ -1,6 +1,6 @@
 package app.rating;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import detailspage.GraphicsState;
 

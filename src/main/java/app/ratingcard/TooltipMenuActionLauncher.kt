@@ -13,7 +13,7 @@ import app.downloads.StackTraceDeduplicator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import m0.OffsetValue
-import ot.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 internal class TooltipMenuActionLauncher(
     private val widgetConfig: SDUIButtonTileRating,

@@ -1,7 +1,7 @@
 package app.richtext;
 
 import androidx.compose.ui.text.TextStyle;
-import text.ParagraphStyle;
+import androidx.compose.ui.text.ParagraphStyle;
 
 import androidx.compose.runtime.Composer;
 

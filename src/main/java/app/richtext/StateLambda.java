@@ -11,7 +11,7 @@ import app.watch.WatchPageUtils;
 import app.watch.PlayerControlsState;
 
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 

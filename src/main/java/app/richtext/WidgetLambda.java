@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import actionsheet.ActionSheetRequest;
 
 import androidx.compose.ui.text.TextStyle;
-import text.ParagraphStyle;
+import androidx.compose.ui.text.ParagraphStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -54,7 +54,7 @@ public final class WidgetLambda implements Function2 {
         this.$$default = i2;
     }
 
-    public WidgetLambda(androidx.compose.ui.Modifier modifier, ActionSheetRequest actionSheetRequest, String str, String str2, Dp dp, composable.ComposableLambda composableLambda, int i, int i2) {
+    public WidgetLambda(androidx.compose.ui.Modifier modifier, ActionSheetRequest actionSheetRequest, String str, String str2, Dp dp, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         // Kind 2 renders DownloadActionSheetWithData; f$1 holds the request and f$0 the first
         // string, so field order differs from parameter order.
         this.kind = 2;
@@ -68,7 +68,7 @@ public final class WidgetLambda implements Function2 {
         this.$$default = i2;
     }
 
-    public WidgetLambda(Function0 function0, composable.ComposableLambda composableLambda, androidx.compose.ui.Modifier modifier, ButtonBackground buttonBackground, Typography typography, MutableInteractionSource mutableInteractionSource, int i, int i2) {
+    public WidgetLambda(Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.ui.Modifier modifier, ButtonBackground buttonBackground, Typography typography, MutableInteractionSource mutableInteractionSource, int i, int i2) {
         // Kind 1 renders ClickableContent; modifier is the third argument here rather than the
         // first.
         this.kind = 1;
@@ -103,7 +103,7 @@ public final class WidgetLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Function0 function0 = (Function0) this.f$0;
-                composable.ComposableLambda composableLambda = (composable.ComposableLambda) this.f$1;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.f$1;
                 ButtonBackground buttonBackground = (ButtonBackground) this.f$2;
                 Typography typography = (Typography) this.f$3;
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.f$4;
@@ -119,7 +119,7 @@ public final class WidgetLambda implements Function2 {
                 String str2 = (String) this.f$0;
                 String str3 = (String) this.f$2;
                 Dp dp = (Dp) this.f$3;
-                composable.ComposableLambda composableLambda2 = (composable.ComposableLambda) this.f$4;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda2 = (androidx.compose.runtime.internal.ComposableLambda) this.f$4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits3 = BitPacking.spreadBits(this.$$changed | 1);

@@ -4,12 +4,12 @@ import androidx.compose.ui.platform.a_2;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields true when the class lookup succeeds and false when ClassNotFoundException is thrown.
  */
-public final class AvailabilityCheck extends LambdaBase implements Function0 {
+public final class AvailabilityCheck extends Lambda implements Function0 {
     public static final AvailabilityCheck INSTANCE = new AvailabilityCheck(0);
 
     @Override

@@ -8,14 +8,14 @@ import java.util.Set;
 import kotlin.collections.P_2;
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import replay.PathGroup;
 
 /**
  * Builds a path-to-group index from the provider's group-to-paths map.
  */
-public final class LookupIndexBuilder extends LambdaBase implements Function0 {
+public final class LookupIndexBuilder extends Lambda implements Function0 {
     public final MediaPrefetcherProvider source;
 
     public LookupIndexBuilder(MediaPrefetcherProvider mediaPrefetcherProvider) {

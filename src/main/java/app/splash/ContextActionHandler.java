@@ -2,7 +2,7 @@ package app.splash;
 
 import actions.ActionCallback;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import android.content.Context;
 

@@ -4,7 +4,7 @@ import app.util.bits.BitPacking;
 
 import androidx.compose.ui.Modifier;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

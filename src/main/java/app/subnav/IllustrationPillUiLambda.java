@@ -6,7 +6,7 @@ import coroutine.Continuation;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 

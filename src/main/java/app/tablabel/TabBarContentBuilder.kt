@@ -2,7 +2,7 @@ package app.tablabel
 
 import lazylist.LazyListScope
 import semantics.SemanticsKey
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.hash.LazyListDsl
 import miredex.ContentTypeProvider
 import app.teldavex.WidgetKeyProvider
@@ -17,7 +17,7 @@ internal class TabBarContentBuilder(private val tabs: List<SettingsItem>, privat
     override fun invoke(scope: Any) {
         when (mode) {
             0 -> {
-                val semantics = scope as SemanticsScope
+                val semantics = scope as SemanticsPropertyReceiver
                 // Reports the full tab count, not just the visible ones, so accessibility sees the
                 // whole list size.
                 semantics.set(SemanticsKey("total_item_count"), tabs.size)

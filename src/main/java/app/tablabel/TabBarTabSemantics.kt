@@ -1,14 +1,14 @@
 package app.tablabel
 
 import androidx.compose.ui.semantics.SemanticsActions
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 internal class TabBarTabSemantics(
     val tab: SettingsItem,
     val selected: Boolean,
     val contentDescription: String,
-) : (SemanticsScope) -> Unit {
-    override fun invoke(semantics: SemanticsScope) {
+) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
         // Tag is built from the label, so two tabs with the same label get the same tag.
         val tag = "TAG_TAB_BAR_TAB_LABEL_" + tab.label
         SemanticsActions.setTag(semantics, tag)

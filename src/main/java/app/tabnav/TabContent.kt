@@ -1,6 +1,6 @@
 package app.tabnav
 
-import lambdas.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Wraps the composable that draws one tab's page, keyed by page type in the graph.

@@ -2,8 +2,8 @@ package app.theme;
 
 import org.jetbrains.annotations.NotNull;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Lazily created, shared defaults. The provider runs once, on first access.

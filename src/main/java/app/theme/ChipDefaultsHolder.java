@@ -2,8 +2,8 @@ package app.theme;
 
 import org.jetbrains.annotations.NotNull;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Lazily built chip defaults, shared across the whole process after first use.

@@ -15,7 +15,7 @@ import app.theme.colors.SizeTokens;
 import app.theme.colors.SpaceTokens;
 import app.theme.colors.TextStyleSet;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +27,9 @@ import org.jetbrains.annotations.NotNull;
  * every token object again, so callers that want one shared set have to keep the result
  * themselves.
  */
-public final class ThemeProvider extends LambdaBase<DesignTokens> implements Function0<DesignTokens> {
+public final class ThemeProvider extends Lambda<DesignTokens> implements Function0<DesignTokens> {
    /**
-    * Shared stateless instance. The constructor argument goes to LambdaBase unchanged, and nothing
+    * Shared stateless instance. The constructor argument goes to Lambda unchanged, and nothing
     * in this class reads it.
     */
    public static final ThemeProvider instance = new ThemeProvider(0);
@@ -499,7 +499,7 @@ public final class ThemeProvider extends LambdaBase<DesignTokens> implements Fun
    }
 
    /**
-    * The int is only forwarded to LambdaBase. The shared instance passes 0.
+    * The int is only forwarded to Lambda. The shared instance passes 0.
     */
    public ThemeProvider(int i) {
       super(i);

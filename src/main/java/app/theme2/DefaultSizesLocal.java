@@ -1,6 +1,6 @@
 package app.theme2;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.cta.DefaultProvider;
 
@@ -13,6 +13,6 @@ public final class DefaultSizesLocal {
      * provided.
      */
     @NotNull
-    public static final CompositionLocalKey defaultSizesLocal = new CompositionLocalKey<>(new DefaultProvider(2));
+    public static final StaticProvidableCompositionLocal defaultSizesLocal = new StaticProvidableCompositionLocal<>(new DefaultProvider(2));
 
 }

@@ -1,7 +1,7 @@
 package app.tooltip
 
 import app.hash.HashHelper
-import draw.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import draw.StrokeStyle
 import geometry.OffsetValue
 import geometry.SizeUtil
@@ -9,7 +9,7 @@ import graphics.BrushCreator
 import graphics.Color2
 import graphics.PathFactory
 import placement.Alignment
-import runtime.State
+import androidx.compose.runtime.State
 import support.DrawTransforms
 
 /**

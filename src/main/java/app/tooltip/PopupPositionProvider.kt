@@ -3,7 +3,7 @@ package app.tooltip
 import app.util.bits.BitPacking
 import popup.ContentHolder
 import units.Bounds
-import units.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Ignores the anchor, window and popup sizes passed in: the popup is always placed at x 0, yOffset

@@ -5,8 +5,8 @@ import continuation.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import suspension.ContinuationImpl;
-import suspension.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspended state of the clear-tooltip call, resumed through clearTooltipSuspend.

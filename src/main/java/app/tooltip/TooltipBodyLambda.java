@@ -6,7 +6,7 @@ import app.bff.mapper.TextMapper;
 
 import app.util.bits.BitPacking;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import app.communication.mapping.TooltipClientUiConfig;
 
 import app.util.bits.BitPacking;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import app.bff.mapper.TextMapper;
 
 import app.communication.mapping.TooltipClientUiConfig;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;

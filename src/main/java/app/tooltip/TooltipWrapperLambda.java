@@ -2,7 +2,7 @@ package app.tooltip;
 
 import app.splash.SplashInitCoroutine;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -12,7 +12,7 @@ import app.castcontrols.CastVolumeControl
 import app.context.ContextDisposeResult
 import app.player.LayerAnimationState
 import app.tasks.PendingTaskHolder
-import app.ui.compose.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.ui.compose.contentDescription
 import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.BffTag
@@ -31,7 +31,7 @@ public class MultiActionLambda(
         // Tags without a description are skipped, so the joined text has no empty entries; for
         // example "A", null, "B" gives "A, B".
         val tags = captured as ArrayList<*>
-        val scope = arg as SemanticsScope
+        val scope = arg as SemanticsPropertyReceiver
         val descriptions = ArrayList<String>()
         for (tag in tags) {
           val description = when (tag) {

@@ -1,6 +1,6 @@
 package app.torsania
 
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.applyDefaultSemantics
 
 class SemanticsActionFunction(private val kind: Int) : Function1<Any?, Any?> {
@@ -9,7 +9,7 @@ class SemanticsActionFunction(private val kind: Int) : Function1<Any?, Any?> {
 		return when (kind) {
 			0 -> {
 				// Empty semantics block; only the receiver type is checked.
-				value as SemanticsScope
+				value as SemanticsPropertyReceiver
 				Unit
 			}
 
@@ -19,7 +19,7 @@ class SemanticsActionFunction(private val kind: Int) : Function1<Any?, Any?> {
 			}
 
 			2 -> {
-				value as SemanticsScope
+				value as SemanticsPropertyReceiver
 				Unit
 			}
 
@@ -32,7 +32,7 @@ class SemanticsActionFunction(private val kind: Int) : Function1<Any?, Any?> {
 
 			else -> {
 				// Any kind outside 0 to 3 lands here and applies the default semantics.
-				val scope = value as SemanticsScope
+				val scope = value as SemanticsPropertyReceiver
 				scope.applyDefaultSemantics()
 				Unit
 			}

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.findRootCoordinates
 import app.actionsheet.ActionSheetEvent
 import app.image.ImageLoadResult
-import app.ui.compose.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.ui.compose.contentDescription
 import app.ui.compose.testTag
 
@@ -46,7 +46,7 @@ public class TimerStateLambda(
       2 -> state.value = arg as ActionSheetEvent
 
       else -> {
-        val scope = arg as SemanticsScope
+        val scope = arg as SemanticsPropertyReceiver
         scope.testTag("play_pause_center_content")
         // The state must hold a Boolean here; any other value fails the cast.
         scope.contentDescription(if (state.value as Boolean) "playing" else "paused")

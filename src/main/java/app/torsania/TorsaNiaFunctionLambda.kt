@@ -1,7 +1,7 @@
 package app.torsania
 
 import geometry.OffsetValue
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Lambda bodies shared by the marquee tray composables; [classId] picks the body.
@@ -18,7 +18,7 @@ class TorsaNiaFunctionLambda(private val classId: Int) : (Any?) -> Any? {
                 Unit
             }
             2 -> {
-                value as SemanticsScope
+                value as SemanticsPropertyReceiver
                 Unit
             }
             3 -> {
@@ -26,11 +26,11 @@ class TorsaNiaFunctionLambda(private val classId: Int) : (Any?) -> Any? {
                 Unit
             }
             4 -> {
-                value as SemanticsScope
+                value as SemanticsPropertyReceiver
                 Unit
             }
             else -> {
-                value as SemanticsScope
+                value as SemanticsPropertyReceiver
                 Unit
             }
         }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.g_2
 import androidx.compose.ui.Modifier
 import downloads.DownloadsActionSheetItem
 import androidx.compose.ui.semantics.SemanticsActions
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import transitions.OffsetLambda
 
 /**
@@ -51,14 +51,14 @@ class TorsaNiaLambda(private val classId: Int) : (Any?) -> Any? {
                 Unit
             }
             2 -> {
-                val scope = value as SemanticsScope
+                val scope = value as SemanticsPropertyReceiver
                 SemanticsActions.setHeading(scope)
                 Unit
             }
             // Returns the string unchanged after the cast.
             3 -> value as String
             4 -> {
-                val scope = value as SemanticsScope
+                val scope = value as SemanticsPropertyReceiver
                 // Sets an empty content description together with role 5 on the node.
                 SemanticsActions.setContentDescription(scope, "")
                 SemanticsActions.setRole(scope, 5)
@@ -68,7 +68,7 @@ class TorsaNiaLambda(private val classId: Int) : (Any?) -> Any? {
             // Passes the modifier to g_2.i with 48, 0.0f and 2.
             6 -> g_2.i(value as Modifier, 48, 0.0f, 2)
             7 -> {
-                value as SemanticsScope
+                value as SemanticsPropertyReceiver
                 Unit
             }
             8 -> {
@@ -76,13 +76,13 @@ class TorsaNiaLambda(private val classId: Int) : (Any?) -> Any? {
                 Unit
             }
             9 -> {
-                val scope = value as SemanticsScope
+                val scope = value as SemanticsPropertyReceiver
                 // Tests locate the quick checkout image by this tag, so renaming it breaks them.
                 SemanticsActions.setTestTag(scope, "britelor_quick_checkout_image")
                 Unit
             }
             else -> {
-                val scope = value as SemanticsScope
+                val scope = value as SemanticsPropertyReceiver
                 SemanticsActions.setContentDescription(scope, "")
                 SemanticsActions.setRole(scope, 0)
                 SemanticsActions.setOnClick(scope, null, null)

@@ -22,7 +22,7 @@ public final class SpaceBoundsLambda implements Function2 {
     public final int $$changed;
     public final Object f$1;
 
-    public SpaceBoundsLambda(int i, int i2, androidx.compose.ui.Modifier modifier, composable.ComposableLambda composableLambda, boolean z) {
+    public SpaceBoundsLambda(int i, int i2, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda, boolean z) {
         this.kind = 1;
         this.f$0 = modifier;
         this.f$2 = z;
@@ -53,7 +53,7 @@ public final class SpaceBoundsLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.f$0;
-                composable.ComposableLambda composableLambda = (composable.ComposableLambda) this.f$1;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.f$1;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // $$changed is passed as a plain first argument; the flag word is the constant

@@ -24,7 +24,7 @@ public final class SpaceLambda implements Function2 {
     public final Object f$1;
     public final int $$changed;
 
-    public SpaceLambda(androidx.compose.ui.Modifier modifier, composable.ComposableLambda composableLambda, composable.ComposableLambda composableLambda2, int i) {
+    public SpaceLambda(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.runtime.internal.ComposableLambda composableLambda2, int i) {
         this.kind = 2;
         this.f$0 = modifier;
         // The first lambda is stored in f$2 and the second in f$1; case 2 reads them back in that
@@ -40,7 +40,7 @@ public final class SpaceLambda implements Function2 {
             case 0:
                 BffSpaceCommons bffSpaceCommons = (BffSpaceCommons) this.f$0;
                 Integer num = (Integer) this.f$1;
-                composable.ComposableLambda composableLambda = (composable.ComposableLambda) this.f$2;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.f$2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 forces recomposition; the other flag bits come from the captured
@@ -58,8 +58,8 @@ public final class SpaceLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.f$0;
-                composable.ComposableLambda composableLambda2 = (composable.ComposableLambda) this.f$2;
-                composable.ComposableLambda composableLambda3 = (composable.ComposableLambda) this.f$1;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda2 = (androidx.compose.runtime.internal.ComposableLambda) this.f$2;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda3 = (androidx.compose.runtime.internal.ComposableLambda) this.f$1;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScoreCardSectionsKt.renderScoreCardRow(modifier2, composableLambda2, composableLambda3, composer3, BitPacking.spreadBits(this.$$changed | 1));

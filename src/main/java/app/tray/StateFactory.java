@@ -1,7 +1,7 @@
 package app.tray;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -27,7 +27,7 @@ public final class StateFactory implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 // The local's default is AnalyticsFactory id 0, which returns null.
-                return new CompositionLocalKey<>(new AnalyticsFactory(0));
+                return new StaticProvidableCompositionLocal<>(new AnalyticsFactory(0));
             case 1:
                 return new MutableLiveData<>();
             case 2:

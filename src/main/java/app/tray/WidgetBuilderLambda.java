@@ -42,7 +42,7 @@ public final class WidgetBuilderLambda implements Function2 {
             case 0:
                 Integer num = (Integer) this.f$0;
                 BffWidgetCommons bffWidgetCommons = (BffWidgetCommons) this.f$1;
-                composable.ComposableLambda composableLambda = (composable.ComposableLambda) this.f$2;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.f$2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each branch sets bit 0 on $$changed to force recomposition of the replayed call.
@@ -51,7 +51,7 @@ public final class WidgetBuilderLambda implements Function2 {
             case 1:
                 OnboardingPageViewModel onboardingPageViewModel = (OnboardingPageViewModel) this.f$0;
                 Function1 function1 = (Function1) this.f$1;
-                composable.ComposableLambda composableLambda2 = (composable.ComposableLambda) this.f$2;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda2 = (androidx.compose.runtime.internal.ComposableLambda) this.f$2;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 OnboardingPageKt.PageContent(onboardingPageViewModel, function1, composableLambda2, composer2, BitPacking.spreadBits(this.$$changed | 1));

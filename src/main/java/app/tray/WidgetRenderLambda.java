@@ -32,7 +32,7 @@ public final class WidgetRenderLambda implements Function2 {
         // matching its captured object.
         switch (this.kind) {
             case 0:
-                composable.ComposableLambda composableLambda = (composable.ComposableLambda) this.f$0;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.f$0;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flag value here is fixed at 7, unlike the other branches, which pass 1.

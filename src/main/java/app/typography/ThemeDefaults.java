@@ -9,7 +9,7 @@ import material.TypeScale;
 import font.FontFamilyDefinition;
 import font.FontFamilyStyle;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import graphics.Color2;
 
@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ThemeDefaults {
 
     @NotNull
-    public static final CompositionLocalKey defaultShapes;
+    public static final StaticProvidableCompositionLocal defaultShapes;
 
     @NotNull
     public static final TypeScale defaultTextStyles;
@@ -29,7 +29,7 @@ public final class ThemeDefaults {
     static {
         // Shapes come from a constant provider, so every read returns the same value.
         ConstantProvider constantProvider = new ConstantProvider(3);
-        defaultShapes = new CompositionLocalKey<>(constantProvider);
+        defaultShapes = new StaticProvidableCompositionLocal<>(constantProvider);
         FontFamilyDefinition fontFamily = FontFamilyStyle.defaultFamily;
         long secondaryColor = Color2.secondary;
         long primaryColor = Color2.primary;

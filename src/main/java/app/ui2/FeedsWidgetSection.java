@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import styles.ButtonStyles;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public final class FeedsWidgetSection {
     /**

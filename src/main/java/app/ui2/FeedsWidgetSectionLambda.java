@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import styles.ButtonStyles;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Restart lambda that calls FeedsWidgetSection again with the same arguments when its scope is

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvminternal.DebugMetadata;
 import jvminternal.SuspendLambda;
 import scope.CoroutineScope;
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect that copies the autoplay setting into the selection state and then re-evaluates

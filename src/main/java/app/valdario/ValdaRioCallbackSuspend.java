@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvminternal.DebugMetadata;
 import jvminternal.SuspendLambda;
 import scope.CoroutineScope;
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect that reports the reverse-scroll direction to a listener.

@@ -5,7 +5,7 @@ import app.util.bits.BitPacking;
 import ui.bottomnav.MenuViewModel;
 import callbacks.ScrollAnimationState;
 import callbacks.SelectionState;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

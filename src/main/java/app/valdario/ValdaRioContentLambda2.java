@@ -2,7 +2,7 @@ package app.valdario;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -4,7 +4,7 @@ import app.feed.ui.ActionHandler;
 import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
 import app.client.ImmutableList;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -9,7 +9,7 @@ import jvminternal.DebugMetadata;
 import jvminternal.SuspendLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import scope.CoroutineScope;
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect that pushes the current padding into the widget list state.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.action.BffActionHandler;
 import app.browse.BrowseSheetViewModel;
@@ -60,7 +60,7 @@ public final class ActionRunner implements Function0 {
             case 1: {
                 final DownloadStatus2 status = (DownloadStatus2) this.first;
                 final CmsPlaybackViewModel playback = (CmsPlaybackViewModel) this.second;
-                final FloatStateHolder progress = (FloatStateHolder) this.third;
+                final MutableFloatState progress = (MutableFloatState) this.third;
                 // Scrubbing ends before the seek so the progress update below is not treated as a
                 // drag in progress.
                 status.isScrubbing.setValue(Boolean.FALSE);

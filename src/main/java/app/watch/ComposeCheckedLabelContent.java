@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.IllustrationMerger;
 import proto.merge.AccessibilityMerger;
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ import androidx.compose.ui.text.TextStyle;
  * Composable body laying out an optional check icon, a main label and a secondary label within a
  * constraint layout.
  */
-public final class ComposeCheckedLabelContent extends LambdaBase implements Function2 {
+public final class ComposeCheckedLabelContent extends Lambda implements Function2 {
 
     public final MutableState selectedState;
 

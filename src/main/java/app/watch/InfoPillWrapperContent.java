@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.player.watch.LayoutMetrics;
 import app.player.watch.ShapeLambdaCache;
 import androidx.compose.runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 import unit.DpValue;
 
 /**

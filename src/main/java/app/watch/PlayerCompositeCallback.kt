@@ -19,8 +19,8 @@ import effect.DisposeAction
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import playback.PlayerLifecycle
 import player.settings.PlayerSettingsViewModel
-import runtime.FloatStateHolder
-import runtime.State
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
 
 /**
  * caseIndex picks which pair of captured values is used and how the input is cast; a mismatch
@@ -77,7 +77,7 @@ override fun invoke(input: Any?): Any? {
         }
         else -> {
             val animatable: Animatable = this.first as Animatable
-            val floatState: FloatStateHolder = this.second as FloatStateHolder
+            val floatState: MutableFloatState = this.second as MutableFloatState
             val layerScope: GraphicsLayerScope = input as GraphicsLayerScope
             // Translation is applied only once the animated target value reaches exactly 1.
             if ((animatable.valueState.value as Number).toFloat() == 1.0f) {

@@ -14,7 +14,7 @@ import app.animation.CompositionResult;
 import app.animation.CompositionSpec;
 import app.animation.Compositions;
 import app.callbacks.TriFunction;
-import app.compose4.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose4.ComposableLambdaFactory;
 import ui.progress.DraggableIconVerticalSeekbarKt;
 import app.ui.theme2.LayoutMetrics;

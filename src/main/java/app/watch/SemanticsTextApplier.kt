@@ -1,11 +1,11 @@
 package app.watch
 
 import androidx.compose.ui.semantics.SemanticsActions
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-class SemanticsTextApplier(private val text: String, private val caseIndex: Int) : (SemanticsScope) -> Unit {
+class SemanticsTextApplier(private val text: String, private val caseIndex: Int) : (SemanticsPropertyReceiver) -> Unit {
 
-override fun invoke(semanticsScope: SemanticsScope) {
+override fun invoke(semanticsScope: SemanticsPropertyReceiver) {
     when (this.caseIndex) {
         0 -> {
             // Case 0 marks the text as a heading; every other case gives it a role instead.

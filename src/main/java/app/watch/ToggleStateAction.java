@@ -3,13 +3,13 @@ package app.watch;
 import constraint.ConstraintSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Flips a boolean state and marks the constraint set dirty.
  */
-public final class ToggleStateAction extends LambdaBase implements Function0 {
+public final class ToggleStateAction extends Lambda implements Function0 {
 
     public final MutableState visibleState;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.melsania.bff.models.page.BffWatchConfig;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;

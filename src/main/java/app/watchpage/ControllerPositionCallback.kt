@@ -2,7 +2,7 @@ package app.watchpage
 
 import insets.WindowInsetsControllerCompat
 import insets.WindowInsetsControllerCompat.ControllerCallback
-import runtime.State
+import androidx.compose.runtime.State
 
 /**
  * Callback that sets the system bar behavior of [windowInsetsController] to 2 when the

@@ -2,7 +2,7 @@ package app.watchpage;
 
 import app.ui.theme2.SliderStateViewModel;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Disposal handle that clears the cutout size once its effect leaves composition.

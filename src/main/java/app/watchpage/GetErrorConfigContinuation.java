@@ -8,7 +8,7 @@ import bff.error.ApiError;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 @DebugMetadata(
         c = "com.melsania.pages.watchpage.WatchPageViewModel",

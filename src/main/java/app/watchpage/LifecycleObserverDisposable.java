@@ -4,7 +4,7 @@ import androidx.lifecycle.r_2;
 
 import norvaren.BasePageViewModel;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Removes the lifecycle observer when the surrounding effect is disposed.

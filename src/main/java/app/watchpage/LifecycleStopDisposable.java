@@ -4,7 +4,7 @@ import norvaren.BasePageViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * The target's type must match the kind, or the cast fails when dispose runs.

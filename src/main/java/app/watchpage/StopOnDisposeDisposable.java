@@ -2,7 +2,7 @@ package app.watchpage;
 
 import norvaren.BasePageViewModel;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Calls the view model's onStop when the effect is disposed.

@@ -7,7 +7,7 @@ import norvaren.BasePageViewModel;
 
 import androidx.lifecycle.ViewModel;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * One disposal handle type for three view models, chosen by kind: 0 resets slider drag, 1 stops a

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import context.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * A factory that builds a new orientation listener from the captured state each time it is

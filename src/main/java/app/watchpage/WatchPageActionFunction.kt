@@ -7,11 +7,11 @@ import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.CallOutTagMappers
 import com.melsania.bff.models.widget.BffHeroGCEWidget
 import androidx.compose.ui.semantics.SemanticsActions
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import proto.merge.ImageMerger
-import runtime.State
+import androidx.compose.runtime.State
 import thumbnail.ThumbnailItem
 import thumbnail.ThumbnailLayerViewModel
 
@@ -54,13 +54,13 @@ internal class WatchPageActionFunction(
             }
             3 -> {
                 val widget = owner as BffHeroGCEWidget
-                val scope = value as SemanticsScope
+                val scope = value as SemanticsPropertyReceiver
                 SemanticsActions.setContentDescription(scope, widget.calloutA11y.text)
                 Unit
             }
             4 -> {
                 val tag = owner as BffCallOutTag
-                val scope = value as SemanticsScope
+                val scope = value as SemanticsPropertyReceiver
                 // Converts the tag's text to a plain string before wrapping it, so any styling in
                 // it is lost.
                 val text = CallOutTagMappers.tagText(tag).toString()

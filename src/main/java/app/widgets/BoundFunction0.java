@@ -2,7 +2,7 @@ package app.widgets;
 
 import app.ads.state.TimerState;
 
-import functions.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import observer.RegisteredObserver;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * type chooses how the observer is removed: 0 goes through the owner's Lifecycle, any other value

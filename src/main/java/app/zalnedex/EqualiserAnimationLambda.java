@@ -1,8 +1,8 @@
 package app.zalnedex;
 
 import internal.DrmSessionData;
-import runtime.State;
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * state.
  */
 public final class EqualiserAnimationLambda implements Function1 {
-    public final FloatStateHolder f$0;
-    public final FloatStateHolder f$1;
+    public final MutableFloatState f$0;
+    public final MutableFloatState f$1;
     public final State f$2;
     public final DrmSessionData f$3;
 
-    public EqualiserAnimationLambda(DrmSessionData drmSessionData, State state, FloatStateHolder floatStateHolder, FloatStateHolder floatStateHolder2) {
+    public EqualiserAnimationLambda(DrmSessionData drmSessionData, State state, MutableFloatState floatStateHolder, MutableFloatState floatStateHolder2) {
         this.f$0 = floatStateHolder;
         this.f$1 = floatStateHolder2;
         this.f$2 = state;
@@ -32,9 +32,9 @@ public final class EqualiserAnimationLambda implements Function1 {
         float deltaMillis = (frameTimeNanos - drmSessionData.lastTime) / 1E06F;
         // The last time is stored before use so the next frame measures only its own delta.
         drmSessionData.lastTime = frameTimeNanos;
-        FloatStateHolder floatStateHolder = this.f$0;
+        MutableFloatState floatStateHolder = this.f$0;
         floatStateHolder.setFloatValue(floatStateHolder.getFloatValue() + (deltaMillis * ((Number) this.f$2.getValue()).floatValue()));
-        FloatStateHolder floatStateHolder2 = this.f$1;
+        MutableFloatState floatStateHolder2 = this.f$1;
         float currentOffset = floatStateHolder2.getFloatValue();
         // The second value moves 200 times faster than the first for the same speed and delta.
         floatStateHolder2.setFloatValue(((Number) this.f$2.getValue()).floatValue() * 200.0f * deltaMillis + currentOffset);

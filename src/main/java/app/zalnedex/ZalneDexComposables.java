@@ -2,7 +2,7 @@ package app.zalnedex;
 
 import org.jetbrains.annotations.NotNull;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ZalneDexComposables {
     /**

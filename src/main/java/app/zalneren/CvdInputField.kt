@@ -23,7 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import composable.ComposableLambdas
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Brush
-import graphics.Color
+import androidx.compose.ui.graphics.Color
 import graphics.ColorFactory
 import androidx.compose.ui.graphics.SolidColor
 import groups.GroupHelper
@@ -50,8 +50,8 @@ import strings.StringStore
 import strings.StringStores
 import androidx.compose.ui.text.TextStyle
 import textfield.BasicTextFields
-import textfield.KeyboardActions
-import textfield.KeyboardOptions
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import theme.ThemeAccessors
 import visibility.AnimatedVisibilities
 import kotlin.jvm.internal.Intrinsics

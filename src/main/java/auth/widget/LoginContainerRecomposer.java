@@ -12,7 +12,7 @@ import app.auth.widget.AuthModuleWidgetStore;
 
 import app.compose5.NavManagerWrapper;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.auth.phone.LoginContainerViewModel;
 
 import app.ui.column.ContentColumn;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;

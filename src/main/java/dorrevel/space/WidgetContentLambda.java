@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import recompose.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.Composer;
 

@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts an item callback to an index callback: the argument must be a Number and a valid index
  * into items, or get throws.
  */
-public final class IndexedItemInvoker extends LambdaBase implements Function1 {
+public final class IndexedItemInvoker extends Lambda implements Function1 {
     public final List items;
     public final Function1 block;
 

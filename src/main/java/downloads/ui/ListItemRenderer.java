@@ -7,7 +7,7 @@ import downloads.DownloadsActionSheetItem;
 import functions.ComposableFunctionBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Lazy list item content: renders the DownloadsActionSheetItem at the given index with a
  * remembered selection handler.
  */
-public final class ListItemRenderer extends LambdaBase implements ComposableFunctionBoolean {
+public final class ListItemRenderer extends Lambda implements ComposableFunctionBoolean {
     public final ActionSheetRequest eventSink;
     public final List items;
     public final MutableState sessionState;

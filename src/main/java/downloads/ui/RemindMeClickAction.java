@@ -13,7 +13,7 @@ import downloads.DownloadsActionSheetInputData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scopes.LaunchScope;
 import snackbar.SnackbarController;
 

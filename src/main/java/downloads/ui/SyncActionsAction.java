@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Shared handler class. Kind 0 launches a download button coroutine; other kinds dispatch a feeds

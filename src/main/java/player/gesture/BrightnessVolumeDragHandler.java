@@ -1,7 +1,7 @@
 package player.gesture;
 
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import com.melsania.event.model.client.watch.ChangeBrightnessProperties;
 

@@ -14,7 +14,7 @@ import app.action.AnalyticsEventFactory;
 import ui.modifier.AppUpgradeWidgetKt;
 import app.valdario.AdaptiveValdaRioKt;
 import textwidget.TextWidgetKt;
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -52,14 +52,14 @@ public final class MultiActionLambda implements Function2 {
                 BffAppUpgradeWidget appUpgradeWidget = (BffAppUpgradeWidget) this.captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                AppUpgradeWidgetKt.AppUpgradeWidget(appUpgradeWidget, composer, ChangedFlags.update(1));
+                AppUpgradeWidgetKt.AppUpgradeWidget(appUpgradeWidget, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 List trayWidget = (List) this.captured;
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                AdaptiveValdaRioKt.AdaptiveValdaRio(trayWidget, composer2, ChangedFlags.update(1));
+                AdaptiveValdaRioKt.AdaptiveValdaRio(trayWidget, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Any classId of 3 or above is treated as the text widget. The captured value must
@@ -68,7 +68,7 @@ public final class MultiActionLambda implements Function2 {
                 String text = (String) this.captured;
                 Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
-                TextWidgetKt.TextWidget(text, composer3, ChangedFlags.update(1));
+                TextWidgetKt.TextWidget(text, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,11 +6,11 @@ import androidx.lifecycle.d0_2;
 import categorypage.CategoryListState;
 import categorypage.CategoryPageKt2;
 import categorypage.CategoryPageViewModel;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import navigation.NavStack;
 import playercontrols.PlayerControlsState;
 import playerevents.PlayerEventsViewModel;
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import ui.bottomnav.MenuViewModel;
 
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // ORing in bit 1 forces the callee to treat this as a recomposition.
-                GestureOverlayKt.GestureOverlay(modifier, controlsState, eventsViewModel, gestureViewModel, content, composer, ChangedFlags.update(this.changedFlags | 1));
+                GestureOverlayKt.GestureOverlay(modifier, controlsState, eventsViewModel, gestureViewModel, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
                 CategoryPageViewModel categoryViewModel = (CategoryPageViewModel) this.fourth;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                CategoryPageKt2.CategoryPage(categoryListState, navigator, menuViewModel, onBackPressed, categoryViewModel, composer, ChangedFlags.update(this.changedFlags | 1));
+                CategoryPageKt2.CategoryPage(categoryListState, navigator, menuViewModel, onBackPressed, categoryViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

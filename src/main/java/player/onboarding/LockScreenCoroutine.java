@@ -35,7 +35,7 @@ public final class LockScreenCoroutine extends coroutinejvm.SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        stdlib.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Nothing is done when visible; the callback runs once per run of the effect.
         if (!this.isVisible) {
             this.onHidden.invoke();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import player.settings.PlayerSettingsViewModel;
 
-import recompose.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -84,8 +84,8 @@ public final class OnboardingContent implements Function2 {
         composer = (Composer)p0;
         // OR-ing in bit 1 marks this call as forced, and only the first mask gets this. The second
         // mask goes through updateChangedFlags unchanged, and changed2 is passed as it was given.
-        int changedFlags = RecomposeScopes.updateChangedFlags(this.changed | i2);
-        int changedFlags1 = RecomposeScopes.updateChangedFlags(this.changed1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | i2);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         PlayerOnboardingWidgetUiKt.PlayerOnboardingWidgetUi(this.modifier, this.contentModifier, this.onSelect, this.widget, this.isVisible, this.showHeader, this.isCompact, this.state, this.timeoutMillis, this.onDismiss, this.onChange, this.callbacks, this.style, this.playbackState, composer, changedFlags, changedFlags1, this.changed2);
         return Unit.INSTANCE;
     }

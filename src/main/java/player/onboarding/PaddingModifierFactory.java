@@ -2,7 +2,7 @@ package player.onboarding;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeGroupHelper;
 

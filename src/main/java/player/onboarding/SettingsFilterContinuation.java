@@ -43,7 +43,7 @@ public final class SettingsFilterContinuation extends coroutinejvm.SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        stdlib.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Reads the current settings once, so later changes need another run of this effect.
         Iterable<BffSettingsOption> iterable = (Iterable) this.state.getPlayerSettingManager().getValue();
         ArrayList arrayList = new ArrayList();

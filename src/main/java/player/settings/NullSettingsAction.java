@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared one-argument function that ignores its input and always returns null.
  */
-public final class NullSettingsAction extends lambdas.LambdaBase implements Function1 {
+public final class NullSettingsAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NullSettingsAction INSTANCE = new NullSettingsAction(1);
 
     @Override

@@ -33,12 +33,12 @@ public final class SettingsHeaderBackground implements Function2 {
                     PlayerSettingItemUi.resolveItemPadding(header, composer));
             align.VerticalAlignment alignment = align.Alignment.Companion.Bottom;
             Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
-            long color = graphics.Color.BASE;
-            long color1 = graphics.Color.withAlpha(0.0F, color);
-            graphics.Color startColor = new graphics.Color(color1);
-            long color3 = graphics.Color.withAlpha(0.8F, color);
+            long color = androidx.compose.ui.graphics.Color.BASE;
+            long color1 = androidx.compose.ui.graphics.Color.withAlpha(0.0F, color);
+            androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(color1);
+            long color3 = androidx.compose.ui.graphics.Color.withAlpha(0.8F, color);
             boxes.BoxLayout.Box(androidx.compose.foundation.a_2.a(aligned,
-                    graphics.BrushCreator.Companion.gradient(kotlin.collections.t_2.l(new graphics.Color[]{startColor, new graphics.Color(color3)}), 0.0F, 14, 0.0F), null, 6),
+                    graphics.BrushCreator.Companion.gradient(kotlin.collections.t_2.l(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(color3)}), 0.0F, 14, 0.0F), null, 6),
                     composer, 0);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a list index to transform(items[index]). Indices outside the list throw.
  */
-public final class SettingsItemMapper extends lambdas.LambdaBase implements Function1 {
+public final class SettingsItemMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 transform;
     public final List items;
 

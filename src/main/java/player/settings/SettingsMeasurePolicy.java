@@ -18,10 +18,10 @@ import androidx.compose.ui.layout.Placeable;
 public final class SettingsMeasurePolicy implements layout.MeasurePolicy {
     public final runtime.SnapshotState widthState;
     public final constraintlayout.ConstraintLayoutScope measureHelper;
-    public final constraintlayout.ConstraintSet constraints;
+    public final androidx.constraintlayout.compose.ConstraintSet constraints;
     public final runtime.SnapshotState heightState;
 
-    public SettingsMeasurePolicy(runtime.SnapshotState widthState, constraintlayout.ConstraintLayoutScope measureHelper, constraintlayout.ConstraintSet constraints, runtime.SnapshotState heightState) {
+    public SettingsMeasurePolicy(runtime.SnapshotState widthState, constraintlayout.ConstraintLayoutScope measureHelper, androidx.constraintlayout.compose.ConstraintSet constraints, runtime.SnapshotState heightState) {
         this.widthState = widthState;
         this.measureHelper = measureHelper;
         this.constraints = constraints;
@@ -43,8 +43,8 @@ public final class SettingsMeasurePolicy implements layout.MeasurePolicy {
         // The value is read only to subscribe this measure pass to widthState, so a change in it
         // triggers a new measure.
         widthState.getValue();
-        units.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-        constraintlayout.ConstraintSet constraintSet = this.constraints;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+        androidx.constraintlayout.compose.ConstraintSet constraintSet = this.constraints;
         long size = measureHelper.computeSize(constraintsValue, layoutDirection, constraintSet, measurables);
         // computeSize packs width into the high 32 bits and height into the low 32 bits. For
         // example, 0x0000012C_000000C8 gives 300 by 200.

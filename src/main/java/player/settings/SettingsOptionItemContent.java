@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
  * Lazy-list item content for one settings option. It builds the option row with an onAttempted
  * callback bound to the view model.
  */
-public final class SettingsOptionItemContent extends lambdas.LambdaBase implements ComposableFunctionBoolean {
+public final class SettingsOptionItemContent extends kotlin.jvm.internal.Lambda implements ComposableFunctionBoolean {
     public final List options;
     public final HashMap selected;
     public final Function1 onSelect;

@@ -2,7 +2,7 @@ package profiles.selection;
 
 import app.retry.DeviceProfile;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.util.bits.BitPacking;
 

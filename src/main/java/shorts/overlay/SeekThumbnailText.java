@@ -7,7 +7,7 @@ import textstyle.TextStyle2;
 import material.Text2;
 
 import androidx.compose.runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;

@@ -11,7 +11,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyValue;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.ui.trays.WidgetActionLambda;
 

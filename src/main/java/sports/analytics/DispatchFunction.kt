@@ -8,7 +8,7 @@ import com.melsania.player.models.player.PlaybackState
 import graphics.BrushCreator
 import images.DownloadedBitmap
 import androidx.compose.ui.semantics.SemanticsProperties
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /** Several one-argument functions in one class; [kind] selects the one that [invoke] runs. */
 class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
@@ -49,12 +49,12 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
             PlaybackState.IDLE
         }
         5 -> {
-            o as SemanticsScope
+            o as SemanticsPropertyReceiver
             Unit
         }
         else -> {
-            // Any kind outside 0 to 5 lands here, so it needs a SemanticsScope argument.
-            val scope = o as SemanticsScope
+            // Any kind outside 0 to 5 lands here, so it needs a SemanticsPropertyReceiver argument.
+            val scope = o as SemanticsPropertyReceiver
             scope.set(SemanticsProperties.flagKey, true)
             Unit
         }

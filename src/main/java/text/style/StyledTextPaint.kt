@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Interval
 import graphics.NativePaintDelegate
 import graphics.PaintDelegate
 import androidx.compose.ui.graphics.ShaderBrush
-import graphics.TextStyle
+import androidx.compose.ui.text.TextStyle
 import graphics.toArgb
 import androidx.compose.runtime.DerivedState
 import runtime.derivedStateOf

@@ -6,11 +6,11 @@ import ComposeUtils.ResponsivePadding;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import illustration.IllustrationMerger;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
  * Composed modifier that applies the regular responsive padding with the same side flags as the
  * horizontal variant.
  */
-public final class ComposedVerticalPaddingModifier extends LambdaBase implements Function3 {
+public final class ComposedVerticalPaddingModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;

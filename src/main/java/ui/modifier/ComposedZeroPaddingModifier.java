@@ -6,11 +6,11 @@ import ComposeUtils.ResponsivePadding;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import illustration.IllustrationMerger;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
  * Composed modifier that uses the compact layout value and the opposite side flags from the
  * regular variants.
  */
-public final class ComposedZeroPaddingModifier extends LambdaBase implements Function3 {
+public final class ComposedZeroPaddingModifier extends Lambda implements Function3 {
     /**
      * Kept as a single shared instance, because the lambda holds no captured state.
      */

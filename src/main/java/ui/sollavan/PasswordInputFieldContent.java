@@ -8,7 +8,7 @@ import material.TextField2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import input.MaskTransformation;
 import androidx.compose.ui.text.input.TextFieldValue;

@@ -1,7 +1,7 @@
 package app.ads.state;
 
 import app.landingpage.ProviderFactory;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,10 +10,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class DefaultLocal {
     @NotNull
-    public static final CompositionLocalKey LocalDefault;
+    public static final StaticProvidableCompositionLocal LocalDefault;
 
     static {
         ProviderFactory factory = new ProviderFactory(2);
-        LocalDefault = new CompositionLocalKey<>(factory);
+        LocalDefault = new StaticProvidableCompositionLocal<>(factory);
     }
 }

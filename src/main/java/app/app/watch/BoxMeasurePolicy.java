@@ -1,7 +1,7 @@
 package app.watch;
 
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
-import constraintlayout.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.watch;
 
-import constraintlayout.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.bff.content;
 
 import Iu.CoroutineExceptionHandler;
-import U.SnapshotStateKt;
-import U.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import app.compose6.AppThemeProvider;
 import app.compose6.ListenerHolder;
 import app.player.commentary.DefaultFeedSpacingB;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 
 import proto.merge.RememberKt;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 @DebugMetadata(c = "com.melsania.widget.billboard_image_widget.video.BillboardVideoUiKt$BillboardVideoUi$10", f = "BillboardVideoUi.kt", l = {}, m = "invokeSuspend")
 public final class BillboardVideoUiLifecycleEffect extends SuspendLambda implements Function2 {

@@ -5,7 +5,7 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import functions.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class PlayRemoteAction extends AdaptedFunctionReference implements Function0 {
     public PlayRemoteAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

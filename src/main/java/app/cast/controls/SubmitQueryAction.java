@@ -4,7 +4,7 @@ import androidx.lifecycle.e0_2;
 
 import coroutines.CoroutineLauncher;
 
-import functions.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

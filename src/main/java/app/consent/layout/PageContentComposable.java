@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.Density;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import constraintlayout.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSet;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

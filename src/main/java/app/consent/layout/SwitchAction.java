@@ -2,14 +2,14 @@ package app.consent.layout;
 
 import prefetch.PrefetchContentHelper;
 
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import constraintlayout.ConstrainScopeHelper;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import comparisons.ComparableUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument lambda whose behavior depends on kind; target's type must match the chosen kind
  * or the cast fails.
  */
-public final class SwitchAction extends LambdaBase implements Function1 {
+public final class SwitchAction extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -35,19 +35,19 @@ public final class SwitchAction extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0: {
                 ConstrainScopeHelper.bindSemantics(
-                    (SemanticsScope) obj,
+                    (SemanticsPropertyReceiver) obj,
                     (ConstraintLayoutScope) this.target);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ConstrainScopeHelper.bindSemantics(
-                    (SemanticsScope) obj,
+                    (SemanticsPropertyReceiver) obj,
                     (ConstraintLayoutScope) this.target);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ConstrainScopeHelper.bindSemantics(
-                    (SemanticsScope) obj,
+                    (SemanticsPropertyReceiver) obj,
                     (ConstraintLayoutScope) this.target);
                 return Unit.INSTANCE;
             }

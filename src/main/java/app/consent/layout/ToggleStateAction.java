@@ -1,8 +1,8 @@
 package app.consent.layout;
 
-import constraintlayout.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSet;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Flips a Boolean state and marks the constraint set dirty so the next measure recomputes it.
  */
-public final class ToggleStateAction extends LambdaBase implements Function0 {
+public final class ToggleStateAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableState checkedState;
     public final ConstraintSet measureState;

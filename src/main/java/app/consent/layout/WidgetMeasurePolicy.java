@@ -10,9 +10,9 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import constraintlayout.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSet;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -81,7 +81,7 @@ public final class WidgetMeasurePolicy implements MeasurePolicy {
     }
 
     /** Places the measured children inside the placement scope. */
-    public static final class PlaceChildrenAction extends LambdaBase implements Function1 {
+    public static final class PlaceChildrenAction extends Lambda implements Function1 {
         public final ConstraintLayoutScope measureState;
         public final List measurables;
 

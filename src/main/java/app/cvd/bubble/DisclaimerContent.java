@@ -9,7 +9,7 @@ import app.util.bits.BitPacking;
 
 import core.FunctionBase;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import consent.DisclaimerConsentKt;
 

@@ -1,6 +1,6 @@
 package app.design.tokens;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Packed color converted once by ColorKt.d at class load and shared as a constant.

@@ -1,8 +1,8 @@
 package app.design.tokens;
 
-import stdlib.ULong;
+import kotlin.ULong;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import strings.StringFormatter;
 

@@ -1,6 +1,6 @@
 package app.design.tokens;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import org.jetbrains.annotations.NotNull;
 

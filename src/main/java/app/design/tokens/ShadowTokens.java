@@ -1,6 +1,6 @@
 package app.design.tokens;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import ui.progress.ButtonProgressBarConfig;
 

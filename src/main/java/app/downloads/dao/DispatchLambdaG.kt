@@ -22,7 +22,7 @@ import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.feature.downloads_settings.model.DownloadSettingDrmWarningMessage
 import database.Continuation2
 import androidx.compose.ui.semantics.SemanticsActions
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Function whose body is selected by [kind]; the captured values are passed in
@@ -63,12 +63,12 @@ class DispatchLambdaG(val kind: Int, val first: Any?, val second: Any?) :
 
             else -> {
                 // The description may be null; the image title is used in that case.
-                invoke(first as String?, second as BffImageWithRatio, arg as SemanticsScope)
+                invoke(first as String?, second as BffImageWithRatio, arg as SemanticsPropertyReceiver)
             }
         }
     }
 
-    private fun invoke(description: String?, image: BffImageWithRatio, scope: SemanticsScope) {
+    private fun invoke(description: String?, image: BffImageWithRatio, scope: SemanticsPropertyReceiver) {
         SemanticsActions.setContentDescription(scope, description ?: image.title)
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import database.Continuation2
 import scopes.LaunchScope
 import androidx.compose.ui.semantics.SemanticsActions
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import shorts.overlay.ContentItemWidgetViewModel
 
 /**
@@ -60,7 +60,7 @@ class DispatchLambdaI(
                     second as LaunchScope,
                     third as () -> Unit,
                     fourth as BffActionHandler,
-                    arg as SemanticsScope
+                    arg as SemanticsPropertyReceiver
                 )
             }
         }
@@ -71,7 +71,7 @@ class DispatchLambdaI(
         scope: LaunchScope,
         onClick: () -> Unit,
         actionHandler: BffActionHandler,
-        semanticsScope: SemanticsScope
+        semanticsScope: SemanticsPropertyReceiver
     ) {
         val accessibility = button.accessibility
         val actionLabel = accessibility.actionLabel

@@ -30,7 +30,7 @@ import belvefen.BelveFenViewModel
 import runtime.State2
 import androidx.compose.ui.semantics.SemanticsActions
 import semantics.SemanticsRange
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import java.util.regex.Pattern
 
 /**
@@ -62,11 +62,11 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
             }
 
             4 -> {
-                invoke(first as BffPlanCardBodyWidget, arg as SemanticsScope)
+                invoke(first as BffPlanCardBodyWidget, arg as SemanticsPropertyReceiver)
             }
 
             5 -> {
-                invoke(first as SDUIButtonTileView?, arg as SemanticsScope)
+                invoke(first as SDUIButtonTileView?, arg as SemanticsPropertyReceiver)
             }
 
             6 -> {
@@ -78,7 +78,7 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
             }
 
             8 -> {
-                invoke(first as BffScrollableTrayHeader, arg as SemanticsScope)
+                invoke(first as BffScrollableTrayHeader, arg as SemanticsPropertyReceiver)
             }
 
             9 -> {
@@ -90,7 +90,7 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
             }
 
             11 -> {
-                invoke(first as BffWidget2, arg as SemanticsScope)
+                invoke(first as BffWidget2, arg as SemanticsPropertyReceiver)
             }
 
             12 -> {
@@ -98,7 +98,7 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
             }
 
             13 -> {
-                invoke(first as BffKebabMenu, arg as SemanticsScope)
+                invoke(first as BffKebabMenu, arg as SemanticsPropertyReceiver)
             }
 
             else -> {
@@ -113,7 +113,7 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
         layerScope.setTranslationY((viewModel.titleOffsetY.value as Number).toFloat())
     }
 
-    private fun invoke(menu: BffKebabMenu, scope: SemanticsScope) {
+    private fun invoke(menu: BffKebabMenu, scope: SemanticsPropertyReceiver) {
         SemanticsActions.setContentDescription(scope, menu.accessibility.description)
         SemanticsActions.setTraversalIndex(scope, 0)
     }
@@ -133,13 +133,13 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
         CoroutineLauncher.launch(viewModel.viewModelScope, null, SubmitConsentContinuation(viewModel, action, null), 3)
     }
 
-    private fun invoke(widget: BffPlanCardBodyWidget, scope: SemanticsScope) {
+    private fun invoke(widget: BffPlanCardBodyWidget, scope: SemanticsPropertyReceiver) {
         val items = widget.items
         // Range runs from 1 to the item count; with no items it becomes 1..0.
         SemanticsActions.setProgressRange(scope, SemanticsRange(1, items.size))
     }
 
-    private fun invoke(widget: BffWidget2, scope: SemanticsScope) {
+    private fun invoke(widget: BffWidget2, scope: SemanticsPropertyReceiver) {
         // Throws ClassCastException if the widget is not a ScaleToFitTrayWidget2.
         SemanticsActions.setContentDescription(scope, (widget as ScaleToFitTrayWidget2).accessibility.description)
     }
@@ -168,7 +168,7 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
         }
     }
 
-    private fun invoke(header: BffScrollableTrayHeader, scope: SemanticsScope) {
+    private fun invoke(header: BffScrollableTrayHeader, scope: SemanticsPropertyReceiver) {
         // Only branded headers are accepted; other header types throw ClassCastException.
         val brandedHeader = header as BffBrandedTrayHeader
         SemanticsActions.setContentDescription(scope, brandedHeader.a11y.description)
@@ -179,7 +179,7 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
     }
 
     // Uses the accessibility description, or the button text when that is missing or blank.
-    private fun invoke(buttonTile: SDUIButtonTileView?, scope: SemanticsScope) {
+    private fun invoke(buttonTile: SDUIButtonTileView?, scope: SemanticsPropertyReceiver) {
         var sduiText: SDUIText?
         var description: String?
         SemanticsActions.setTraversalIndex(scope, 0)

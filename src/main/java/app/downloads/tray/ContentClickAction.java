@@ -1,6 +1,6 @@
 package app.downloads.tray;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.action.BffActionHandler;
 import app.client.ClientItemList;
 import androidx.compose.runtime.MutableState;

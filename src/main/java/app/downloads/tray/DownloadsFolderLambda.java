@@ -1,7 +1,7 @@
 package app.downloads.tray;
 
 import app.client.ClientItemList;
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class DownloadsFolderLambda implements Function2 {
         ((Integer) changedValue).getClass();
         // The stored mask is ORed with 1 to force recomposition. No separate default mask is
         // passed on.
-        int flags = ChangedFlags.update(this.defaultFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1);
         DownloadsTrayItemUiKt.DownloadsTray(this.folderId, this.items, this.scale, this.mode, this.actions, composer, flags);
         return Unit.INSTANCE;
     }

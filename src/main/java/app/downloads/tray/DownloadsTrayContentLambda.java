@@ -6,7 +6,7 @@ import lazylist.ScrollState;
 import com.melsania.bff.models.widget.BffDownloadsTrayWidget;
 
 import androidx.compose.ui.Modifier;
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.bottomnav.MenuViewModel;
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class DownloadsTrayContentLambda implements Function2 {
     public final PaddingValues state;
 
     /**
-     * The flags argument is not stored. invoke always passes ChangedFlags.update(1) rather than
+     * The flags argument is not stored. invoke always passes RecomposeScopeImplKt.updateChangedFlags(1) rather than
      * the caller's bits.
      */
     public DownloadsTrayContentLambda(Modifier modifier, BffDownloadsTrayWidget bffDownloadsTrayWidget, ScrollState scrollState, double scale, DownloadsTrayViewModel downloadsTrayViewModel, MenuViewModel menuViewModel, PaddingValues paddingValues, int flags) {
@@ -45,7 +45,7 @@ public final class DownloadsTrayContentLambda implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         DownloadsTrayUiKt.DownloadsTrayContent(this.modifier, this.widget, this.actions, this.scale, this.viewModel, this.navigator, this.state, composer, flags);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -30,8 +30,8 @@ public final class TrayClickLambda implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
-        // Always passes ChangedFlags.update(1) and discards whatever flags the caller gave.
-        int flags = ChangedFlags.update(1);
+        // Always passes RecomposeScopeImplKt.updateChangedFlags(1) and discards whatever flags the caller gave.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         DownloadsTrayItemUiKt.DownloadItemCard(this.modifier, this.item, this.scale, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

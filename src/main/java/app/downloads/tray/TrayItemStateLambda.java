@@ -7,7 +7,7 @@ import downloads.DownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -30,7 +30,7 @@ public final class TrayItemStateLambda implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
-        int flags = ChangedFlags.update(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         DownloadsTrayItemUiKt.DownloadKebabMenu(this.modifier, this.state, this.item, composer, flags);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import downloads.DownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -36,7 +36,7 @@ public final class TraySpacedLambda implements Function2 {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // Only the changed mask gets bit 1 forced. The default mask goes through untouched.
-        int flags = ChangedFlags.update(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         DownloadsTrayItemUiKt.DownloadButton(this.modifier, this.spacing, this.trayState, this.item, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

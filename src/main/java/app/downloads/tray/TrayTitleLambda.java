@@ -6,7 +6,7 @@ import downloads.DownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -30,7 +30,7 @@ public final class TrayTitleLambda implements Function2 {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // The caller's flags are never stored, so only bit 1 is passed.
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         DownloadsTrayItemUiKt.DownloadsScreen(this.modifier, this.title, this.scale, this.item, composer, flags);
         return Unit.INSTANCE;
     }

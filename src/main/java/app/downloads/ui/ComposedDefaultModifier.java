@@ -12,17 +12,17 @@ import androidx.compose.foundation.layout.f_2;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modifier factory taking the receiver modifier, the composer and a changed-flags number.
  */
-public final class ComposedDefaultModifier extends LambdaBase implements Function3 {
+public final class ComposedDefaultModifier extends Lambda implements Function3 {
     public static final ComposedDefaultModifier INSTANCE = new ComposedDefaultModifier(3);
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;

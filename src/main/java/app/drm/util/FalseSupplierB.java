@@ -2,13 +2,13 @@ package app.drm.util;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless Function0 that always returns Boolean.FALSE; share INSTANCE instead of constructing
  * more.
  */
-public final class FalseSupplierB extends LambdaBase implements Function0 {
+public final class FalseSupplierB extends Lambda implements Function0 {
     public static final FalseSupplierB INSTANCE = new FalseSupplierB(0);
 
     @Override // kotlin.jvm.functions.Function0

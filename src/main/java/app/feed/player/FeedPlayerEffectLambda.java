@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.player.FeedPlayerKt$FeedPlayer$1$1$2$1", f = "FeedPlayer.kt", l = {}, m = "invokeSuspend")
 public final class FeedPlayerEffectLambda extends SuspendLambda implements Function2 {

@@ -15,7 +15,7 @@ import app.widgets.CarouselCompanionUi;
 
 import bff.page.FeedPage;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.melsania.bff.models.widget.BffListItem;
 import com.melsania.bff.models.widget.BffVLCToggleAction;

@@ -10,7 +10,7 @@ import insets.InsetsLocals;
 import insets.InsetsPadding;
 import insets.WindowInsetsHolder;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -4,7 +4,7 @@ import norvaren.BasePageViewModel;
 
 import androidx.lifecycle.Lifecycle;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Every kind removes the same observer, so disposing is the same whatever the kind.

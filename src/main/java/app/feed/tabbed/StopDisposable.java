@@ -2,7 +2,7 @@ package app.feed.tabbed;
 
 import norvaren.BasePageViewModel;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Disposing always calls onStop on the observer, whatever the kind.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scope.CoroutineLauncher;
 import scope.CoroutineScope;

@@ -6,7 +6,7 @@ import app.bff.widget.BffPlayerVerticalContentInfoWidget;
 import app.fenlelor.FenleLorViewModel;
 
 import androidx.compose.runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

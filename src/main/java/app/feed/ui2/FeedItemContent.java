@@ -5,7 +5,7 @@ import app.util.bits.BitPacking;
 import composables.ComposableLambda;
 import feed.batched.BatchedFeedSpaceScope;
 import androidx.compose.runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import app.masthead2.WatchNextTrayKt;
 import com.melsania.bff.models.widget.BffCountdownContentWidget;
 import feed.batched.BatchedFeedSpaceScope;
 import runtime.DrmLicenceDownloader;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

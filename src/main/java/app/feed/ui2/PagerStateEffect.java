@@ -6,9 +6,9 @@ import async.CoroutineScope;
 import continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import runtime.State;
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import composables.ComposableLambda;
 import feed.batched.BatchedFeedSpaceScope;
 import androidx.compose.runtime.Composer;
 import runtime.DrmLicenceDownloader;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

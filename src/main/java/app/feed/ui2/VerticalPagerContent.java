@@ -15,7 +15,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import runtime.DrmLicenceDownloader;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 

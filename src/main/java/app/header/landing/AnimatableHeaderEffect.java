@@ -12,7 +12,7 @@ import continuation.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import ui.bottomnav.MenuViewModel;
 

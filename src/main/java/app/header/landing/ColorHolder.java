@@ -2,7 +2,7 @@ package app.header.landing;
 
 import kotlin.jvm.functions.Function0;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Returns the captured packed color wrapped as a Color each time it runs.

@@ -2,7 +2,7 @@ package app.header.landing;
 
 import kotlin.jvm.functions.Function0;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Supplies a fixed packed color boxed as a Color on every call.

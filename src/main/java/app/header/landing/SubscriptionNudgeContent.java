@@ -11,7 +11,7 @@ import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget;
 import app.theme2.Spacings;
 import app.theme2.SpacingsLocalHolder;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 

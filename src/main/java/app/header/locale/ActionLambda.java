@@ -11,7 +11,7 @@ import app.util.bits.BitPacking;
 
 import callbacks.LazyListDeltaState;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import veltalio.PillNudgeViewModel;
 

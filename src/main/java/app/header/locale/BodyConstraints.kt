@@ -1,16 +1,16 @@
 package app.header.locale
 
-import app.constraint.ConstrainedLayoutReference
-import app.constraint.ConstraintScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Lined up with the anchor vertically; its baseline is linked to the reference's end with a 16
  * margin.
  */
-class BodyConstraints(anchorReference: ConstrainedLayoutReference) : (ConstraintScope) -> Unit {
+class BodyConstraints(anchorReference: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     val anchor = anchorReference
 
-    override fun invoke(scope: ConstraintScope) {
+    override fun invoke(scope: ConstrainScope) {
         scope.top.safeTo(
             anchor.top
         )

@@ -1,15 +1,15 @@
 package app.header.locale
 
-import app.constraint.ConstrainedLayoutReference
-import app.constraint.ConstraintScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Sits 12 after the anchor's end and is lined up with the anchor's top and bottom.
  */
-class ButtonConstraints(anchorReference: ConstrainedLayoutReference) : (ConstraintScope) -> Unit {
+class ButtonConstraints(anchorReference: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     val anchor = anchorReference
 
-    override fun invoke(scope: ConstraintScope) {
+    override fun invoke(scope: ConstrainScope) {
         scope.horizontal.safeTo(
             anchor.end,
             12f

@@ -10,7 +10,7 @@ import app.ui.theme2.SliderStateViewModel;
 import app.util.bits.BitPacking;
 import app.watchpage.CutoutPipUi;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 

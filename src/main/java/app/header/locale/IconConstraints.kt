@@ -1,15 +1,15 @@
 package app.header.locale
 
-import app.constraint.ConstrainedLayoutReference
-import app.constraint.ConstraintScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Lined up with the anchor vertically; its baseline goes to the reference's end with no margin.
  */
-class IconConstraints(anchorReference: ConstrainedLayoutReference) : (ConstraintScope) -> Unit {
+class IconConstraints(anchorReference: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     val anchor = anchorReference
 
-    override fun invoke(scope: ConstraintScope) {
+    override fun invoke(scope: ConstrainScope) {
         scope.top.safeTo(
             anchor.top
         )

@@ -1,7 +1,7 @@
 package app.header.locale
 
 import actionsheet.ActionSheetRequest
-import app.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import bff.page.PlayerReportMenu
 import app.watch.ReportIssueItem
 import lambdas.ComposableFunctionBoolean

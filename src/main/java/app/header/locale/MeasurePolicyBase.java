@@ -1,7 +1,7 @@
 package app.header.locale;
 
-import constraintlayout.ConstraintSet;
-import constraintlayout.Measurer;
+import androidx.constraintlayout.compose.ConstraintSet;
+import androidx.constraintlayout.compose.Measurer;
 
 import layout.IntrinsicMeasurePolicyDefaults;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;

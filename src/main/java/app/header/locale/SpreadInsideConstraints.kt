@@ -1,16 +1,16 @@
 package app.header.locale
 
-import app.constraint.ConstrainedLayoutReference
-import app.constraint.ConstraintScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
 import proto.merge.ImageMerger
 
 /**
  * Goes below the anchor from its start and spreads to the anchor's end.
  */
-class SpreadInsideConstraints(anchorReference: ConstrainedLayoutReference) : (ConstraintScope) -> Unit {
+class SpreadInsideConstraints(anchorReference: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     val anchor = anchorReference
 
-    override fun invoke(scope: ConstraintScope) {
+    override fun invoke(scope: ConstrainScope) {
         scope.top.safeTo(
             anchor.bottom
         )

@@ -1,12 +1,12 @@
 package app.header.locale
 
-import app.constraint.ConstraintScope
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Placed 16 from the reference start and 16 from its top, with no bottom constraint.
  */
-object SubtitleConstraints : (ConstraintScope) -> Unit {
-    override fun invoke(scope: ConstraintScope) {
+object SubtitleConstraints : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
         scope.horizontal.safeTo(
             scope.reference.start,
             16f

@@ -1,13 +1,13 @@
 package app.header.locale
 
-import app.constraint.ConstraintScope
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Starts at the reference start with no margin and is held 16 from both the top and bottom of the
  * reference.
  */
-object TitleConstraints : (ConstraintScope) -> Unit {
-    override fun invoke(scope: ConstraintScope) {
+object TitleConstraints : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
         scope.horizontal.safeTo(
             scope.reference.start
         )

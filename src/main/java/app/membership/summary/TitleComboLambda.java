@@ -14,7 +14,7 @@ import app.ui.button.ButtonBackground;
 
 import bff.page.BffPageCommons;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import material.ComposeSurface;

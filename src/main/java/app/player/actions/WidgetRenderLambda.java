@@ -17,7 +17,7 @@ import player.settings.PlayerSettingsViewModel;
 
 import app.intervention.EventInterventionViewModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.melsania.navigation.NavigationDispatcher;
 

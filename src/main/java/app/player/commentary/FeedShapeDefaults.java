@@ -10,31 +10,31 @@ import helpers.DefaultValueFactory;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Composition-local keys for the four shape sizes, each with its own default factory.
  */
 public final class FeedShapeDefaults {
     @NotNull
-    public static final CompositionLocalKey smallShape;
+    public static final StaticProvidableCompositionLocal smallShape;
     @NotNull
-    public static final CompositionLocalKey mediumShape;
+    public static final StaticProvidableCompositionLocal mediumShape;
     @NotNull
-    public static final CompositionLocalKey largeShape;
+    public static final StaticProvidableCompositionLocal largeShape;
     @NotNull
-    public static final CompositionLocalKey extraLargeShape;
+    public static final StaticProvidableCompositionLocal extraLargeShape;
 
     static {
         // Each factory gets an integer selector that picks its default; the keys have no further
         // link between them.
         ProviderFactory providerFactory = new ProviderFactory(5);
-        smallShape = new CompositionLocalKey<>(providerFactory);
+        smallShape = new StaticProvidableCompositionLocal<>(providerFactory);
         DefaultProvider defaultProvider = new DefaultProvider(4);
-        mediumShape = new CompositionLocalKey<>(defaultProvider);
+        mediumShape = new StaticProvidableCompositionLocal<>(defaultProvider);
         ValueFactory valueFactory = new ValueFactory(9);
-        largeShape = new CompositionLocalKey<>(valueFactory);
+        largeShape = new StaticProvidableCompositionLocal<>(valueFactory);
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(6);
-        extraLargeShape = new CompositionLocalKey<>(defaultValueFactory);
+        extraLargeShape = new StaticProvidableCompositionLocal<>(defaultValueFactory);
     }
 }

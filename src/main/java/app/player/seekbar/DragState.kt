@@ -1,6 +1,6 @@
 package app.player.seekbar
 
-import graphics.Color
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 /**
  * Value-equal states let a state holder skip recomposition when a new instance carries the same

@@ -3,9 +3,9 @@ package app.player.seekbar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateFactory;
 
 import animation.AnimationSpecs;
@@ -167,7 +167,7 @@ public final class PlaybackProgressBar {
                     masked = dirty & 0xfe3f1fff;
                 }
                 restartGroup.startReplaceableGroup(-499481520);
-                CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                StaticProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
                 AppColors colors = (AppColors) restartGroup.consume(colorsKey);
                 restartGroup.end(false);
                 // Track and buffer colours are always taken from the theme, overriding any passed

@@ -11,11 +11,11 @@ import layout.LayoutCoordinatesHolder;
 
 import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
-import units.Density;
-import units.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
@@ -54,7 +54,7 @@ public final class ScrubberSeekbarContent implements Function2 {
     public final float trackHeight;
     public final float thumbHeight;
     public final float cornerRadius;
-    public final FloatStateHolder seekOffsetState;
+    public final MutableFloatState seekOffsetState;
     public final MutableState<OffsetValue> offsetState;
     public final MutableState<Boolean> draggingState;
     public final boolean clipToBounds;
@@ -85,7 +85,7 @@ public final class ScrubberSeekbarContent implements Function2 {
             float trackHeight,
             float thumbHeight,
             float cornerRadius,
-            FloatStateHolder seekOffsetState,
+            MutableFloatState seekOffsetState,
             MutableState draggingState,
             MutableState offsetState) {
         this.modifier = modifier;

@@ -19,9 +19,9 @@ import groups.GroupStarter;
 
 import slots.GroupSwitcher;
 
-import units.Density;
-import units.Dp;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import platform.CompositionLocals;
 
@@ -32,7 +32,7 @@ import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalProvider;
 import runtime.FloatStateFactory;
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.FloatZero;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -457,7 +457,7 @@ public final class ScrubberSeekbarKt {
                 seekOffsetValue = FloatStateFactory.create(0.0F);
                 composerImpl.updateRememberedValue(seekOffsetValue);
             }
-            FloatStateHolder seekOffsetState = (FloatStateHolder) seekOffsetValue;
+            MutableFloatState seekOffsetState = (MutableFloatState) seekOffsetValue;
             Object draggingValue = GroupSwitcher.nextGroupSlot(-188474682, composerImpl, false);
             if (draggingValue == emptyValue) {
                 // Dragging starts as false. The content reads this shared state and can flip it.

@@ -3,7 +3,7 @@ package app.player.seekbar;
 import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import runtime.Effects;
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -49,13 +49,13 @@ public final class SeekBarContent implements Function2 {
     public final Function0<Unit> onDragEnd;
     public final DragState.Static staticState;
     public final MutableState<Boolean> hasJumped;
-    public final FloatStateHolder position;
+    public final MutableFloatState position;
 
     public SeekBarContent(float thumbWidth, Animatable<Dp, AnimationVector> valueAnimatable, Animatable<Dp, AnimationVector> offsetAnimatable,
             boolean draggable, SeekMode seekMode, int trackWidth, float minValue, float maxValue,
             Function1<? super Float, Unit> onValueChange, float thumbExtent, boolean showThumb, float boxWidth, float boxHeight,
             MutableState<Offset> thumbPosition, Function0<Unit> onDragStart, DragState.Dragging draggingState,
-            Function0<Unit> onDragEnd, DragState.Static staticState, MutableState<Boolean> hasJumped, FloatStateHolder position) {
+            Function0<Unit> onDragEnd, DragState.Static staticState, MutableState<Boolean> hasJumped, MutableFloatState position) {
         this.thumbWidth = thumbWidth;
         this.valueAnimatable = valueAnimatable;
         this.offsetAnimatable = offsetAnimatable;

@@ -2,7 +2,7 @@ package app.player.seekbar;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -21,9 +21,9 @@ public final class SeekBarDragHandler implements Function2 {
     public final Function1 onValueChange;
     public final float thumbExtent;
     public final MutableState hasJumped;
-    public final FloatStateHolder position;
+    public final MutableFloatState position;
 
-    public SeekBarDragHandler(SeekMode seekMode, int trackWidth, float minValue, float maxValue, Function1 onValueChange, float thumbExtent, MutableState hasJumped, FloatStateHolder position) {
+    public SeekBarDragHandler(SeekMode seekMode, int trackWidth, float minValue, float maxValue, Function1 onValueChange, float thumbExtent, MutableState hasJumped, MutableFloatState position) {
         this.seekMode = seekMode;
         this.trackWidth = trackWidth;
         this.minValue = minValue;
@@ -41,7 +41,7 @@ public final class SeekBarDragHandler implements Function2 {
         MutableState hasJumped = this.hasJumped;
         boolean jumped = (Boolean) hasJumped.getValue();
         int trackWidth = this.trackWidth;
-        FloatStateHolder position = this.position;
+        MutableFloatState position = this.position;
         // In JUMP_TO_TAP mode only the first event of a drag is rewritten into the distance from
         // the current position to the finger.
         if (!jumped) {

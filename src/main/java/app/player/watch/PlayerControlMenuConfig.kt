@@ -1,6 +1,6 @@
 package app.player.watch
 
-import alignment.Alignment
+import androidx.compose.ui.Alignment
 import alignment.Alignment2
 
 /**

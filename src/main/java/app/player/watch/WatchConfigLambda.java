@@ -3,7 +3,7 @@ package app.player.watch;
 import app.util.bits.BitPacking;
 import app.watch.WatchContext;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.melsania.bff.models.page.BffWatchConfig;
 

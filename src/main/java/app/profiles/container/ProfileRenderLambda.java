@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 renders the profile container layout from its four captured values. Any other kind

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.NavStack;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Effect that navigates to the page named after the current profile container state type.

@@ -19,10 +19,10 @@ import geometry.PackedSize;
 
 import sizing.SizePacking;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.DpDimensions;
-import units.TextUnit;
-import units.TextUnitType;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 
 import versions.LibraryVersion;
 

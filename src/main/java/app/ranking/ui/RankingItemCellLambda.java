@@ -6,7 +6,7 @@ import app.util.bits.BitPacking;
 
 import com.melsania.bff.models.widget.BffMediaRankingItem;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class RankingItemCellLambda implements Function2 {
         ((Number) obj2).intValue();
         // ORing in 1 sets the low bit, then the mask is spread.
         int intValue = BitPacking.spreadBits(this.changed | 1);
-        MediaRankingComposables.MediaRankingItem(this.item, this.flag, this.index, this.heroState, (ComposerHandle) obj, intValue);
+        MediaRankingComposables.MediaRankingItem(this.item, this.flag, this.index, this.heroState, (Composer) obj, intValue);
         return Unit.INSTANCE;
     }
 }

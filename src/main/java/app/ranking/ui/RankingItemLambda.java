@@ -23,18 +23,18 @@ import shapes.BrushKt;
 
 import textstyle.TextStyle2;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one ranking item: a rank_text label and a rank_image media tile, laid out through
  * the measurer.
  */
-public final class RankingItemLambda extends LambdaBase implements Function2 {
+public final class RankingItemLambda extends Lambda implements Function2 {
 
     public final LayoutMeasurer measurer;
 
@@ -51,7 +51,7 @@ public final class RankingItemLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // 2 in bits 0-1 means the parameters are unchanged, so the content may be skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

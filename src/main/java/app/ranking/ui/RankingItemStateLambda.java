@@ -23,19 +23,19 @@ import shapes.BrushKt;
 
 import textstyle.TextStyle2;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same layout as RankingItemLambda, but it also writes the state on every composition that is not
  * skipped.
  */
-public final class RankingItemStateLambda extends LambdaBase implements Function2 {
+public final class RankingItemStateLambda extends Lambda implements Function2 {
     public final MutableState state;
     public final LayoutMeasurer slot;
     public final BffMediaRankingItem item;
@@ -51,7 +51,7 @@ public final class RankingItemStateLambda extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Writing the state causes RankingMeasurePolicy, which reads it, to measure again.
             this.state.setValue(Unit.INSTANCE);

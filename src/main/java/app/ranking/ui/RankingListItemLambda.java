@@ -12,14 +12,14 @@ import kotlin.Unit;
 
 import callbacks.ComposableFunctionBoolean;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item content that looks up the ranking item at the given index in items.
  */
-public final class RankingListItemLambda extends LambdaBase implements ComposableFunctionBoolean {
+public final class RankingListItemLambda extends Lambda implements ComposableFunctionBoolean {
 
     public final ArrayList items;
 
@@ -38,7 +38,7 @@ public final class RankingListItemLambda extends LambdaBase implements Composabl
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerHandle composer = (ComposerHandle) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits 1-2 hold the scope's change flag and bits 4-5 the index's; each is computed only if
         // the caller left it unset.

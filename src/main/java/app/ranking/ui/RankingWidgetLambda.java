@@ -8,7 +8,7 @@ import app.util.bits.BitPacking;
 
 import com.melsania.bff.models.widget.BffMediaRankingWidget;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class RankingWidgetLambda implements Function2 {
         ((Number) obj2).intValue();
         // The mask is spread before it goes to the composable.
         int intValue = BitPacking.spreadBits(this.changed | 1);
-        MediaRankingComposables.MediaRankingWidget(this.modifier, this.widget, this.heroState, this.flag, (ComposerHandle) obj, intValue);
+        MediaRankingComposables.MediaRankingWidget(this.modifier, this.widget, this.heroState, this.flag, (Composer) obj, intValue);
         return Unit.INSTANCE;
     }
 }

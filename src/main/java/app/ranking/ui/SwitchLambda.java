@@ -1,6 +1,6 @@
 package app.ranking.ui;
 
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import constraints.ConstrainScopeHelper;
 import constraints.LayoutMeasurer;
@@ -8,7 +8,7 @@ import constraints.LayoutMeasurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.ObjectHolder;
 
 import nodes.NodeCoordinates;
@@ -17,7 +17,7 @@ import nodes.NodeCoordinates;
  * Kinds 0 and 1 apply constraint semantics; any other kind keeps the first attached coordinates
  * and returns TRUE.
  */
-public final class SwitchLambda extends LambdaBase implements Function1 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -31,10 +31,10 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ConstrainScopeHelper.applySemantics((SemanticsScope) obj, (LayoutMeasurer) this.target);
+                ConstrainScopeHelper.applySemantics((SemanticsPropertyReceiver) obj, (LayoutMeasurer) this.target);
                 return Unit.INSTANCE;
             case 1:
-                ConstrainScopeHelper.applySemantics((SemanticsScope) obj, (LayoutMeasurer) this.target);
+                ConstrainScopeHelper.applySemantics((SemanticsPropertyReceiver) obj, (LayoutMeasurer) this.target);
                 return Unit.INSTANCE;
             default:
                 ObjectHolder objectRef = (ObjectHolder) this.target;

@@ -2,7 +2,7 @@ package app.ranking.ui;
 
 import constraints.LayoutMeasurer;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import measure.PlaceableNode;
 /**
  * Placement block that lets the measurer place the same children it measured.
  */
-public final class UnitSwitchLambda extends LambdaBase implements Function1 {
+public final class UnitSwitchLambda extends Lambda implements Function1 {
     public final LayoutMeasurer measurer;
     public final List measurables;
 

@@ -19,7 +19,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons;
 import sollavan.SollaVanCallbackAdapter;
 
 import functions.ColorScheme;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BrushStyle;
 
@@ -44,7 +44,7 @@ import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.compose.runtime.MutableState;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scroll.ScrollState;
 

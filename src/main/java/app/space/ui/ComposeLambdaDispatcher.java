@@ -8,7 +8,7 @@ import app.ui.theme2.SliderStateViewModel;
 
 import downloads.ui.DownloadsUiKt;
 
-import O0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.teldavex.OverlayTitle;
 

@@ -8,7 +8,7 @@ import compose2.WidgetLambda;
 
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import com.melsania.bff.models.widget.BffConsumptionPaywallWidget;

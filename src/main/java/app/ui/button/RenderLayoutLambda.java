@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import action.ActionCallback;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

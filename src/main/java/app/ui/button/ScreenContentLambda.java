@@ -6,7 +6,7 @@ import composeutil.ComposeUtils;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import material.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalProvider;

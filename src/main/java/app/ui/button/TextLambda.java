@@ -2,7 +2,7 @@ package app.ui.button;
 
 import app.util.bits.BitPacking;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 

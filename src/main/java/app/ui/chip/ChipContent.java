@@ -6,7 +6,7 @@ import app.util.bits.BitPacking;
 
 import androidx.compose.foundation.BorderStroke;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 

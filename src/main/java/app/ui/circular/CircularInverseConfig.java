@@ -4,7 +4,7 @@ import app.payment.LazyProvider;
 import app.watch.SwitchFunction0;
 
 import colors.Color2;
-import colors.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import floathash.FloatHasher;
 
@@ -15,8 +15,8 @@ import longhash.LongHasher;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import stdlib.UnsignedLongs;
 
 import text.BuilderAppender;

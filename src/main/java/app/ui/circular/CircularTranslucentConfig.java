@@ -3,7 +3,7 @@ package app.ui.circular;
 import app.recon.ReconLambdaFunction;
 
 import colors.Color2;
-import colors.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import floathash.FloatHasher;
 
@@ -16,8 +16,8 @@ import org.jetbrains.annotations.Nullable;
 
 import paywall.TaggedThunk;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import stdlib.UnsignedLongs;
 
 import text.BuilderAppender;

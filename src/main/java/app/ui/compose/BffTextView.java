@@ -4,9 +4,9 @@ import app.hash.DispatchAdapter;
 
 import material.Text2;
 
-import style.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import richtext.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import richtext.TextStyle2;
 
 import app.ui.util.SduiColorKt;

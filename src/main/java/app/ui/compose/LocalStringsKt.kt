@@ -21,7 +21,7 @@ internal fun stringViewModel(): StringStoreViewModel {
 }
 
 @Composable
-fun stringResource(id: String): String {
+fun getStringResource(id: String): String {
     val viewModel = stringViewModel()
     return viewModel.stringStore.getString(id)
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
-import style.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import richtext.TextStyle2;
 

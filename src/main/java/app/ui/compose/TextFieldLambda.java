@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
-import style.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import richtext.TextStyle2;
 

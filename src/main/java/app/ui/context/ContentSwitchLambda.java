@@ -6,7 +6,7 @@ import material.Text2;
 
 import compose.ComposableBlock;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalProvider;
 
 import com.melsania.bff.models.widget.BffWidgetCommons;
@@ -45,7 +45,7 @@ public final class ContentSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (this.variant != 0) {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             // Skip the whole body when the low two bits show no change and the composer allows
             // skipping.
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -67,7 +67,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Text2.Text((String) this.payload, taggedModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             }
         } else {
-            UiComposer composer2 = (UiComposer) composerArg;
+            Composer composer2 = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                 composer2.skipToGroupEnd();
             } else {

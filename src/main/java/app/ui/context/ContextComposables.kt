@@ -15,9 +15,9 @@ import com.melsania.bff.models.space.BffSpaceCommons
 import com.melsania.bff.models.widget.BffWidgetCommons
 
 /**
- * Used to retrieve [UIContext] in ui tree
+ * Used to retrieve [UiContext] in ui tree
  */
-val registry: ProvidableCompositionLocal<UIContext?> by lazy { staticCompositionLocalOf<UIContext?> { null } }
+val registry: ProvidableCompositionLocal<UiContext?> by lazy { staticCompositionLocalOf<UiContext?> { null } }
 
 /**
  * The tile position is passed through TrayWidget, where it becomes one-based.
@@ -66,13 +66,13 @@ fun TrayWidget(
 @Composable
 fun PageContent(
 	pageCommons: BffPageCommons,
-	trayRegistry: UIContext?,
+	trayRegistry: UiContext?,
 	content: @Composable () -> Unit
 ) = PositionAwarePage {
 	// Starts a fresh context at each page, so nothing above the page leaks in except as
 	// referrerContext.
 	CompositionLocalProvider(
-		registry provides UIContext(pageCommons = pageCommons, referrerContext = trayRegistry),
+		registry provides UiContext(pageCommons = pageCommons, referrerContext = trayRegistry),
 		content
 	)
 }

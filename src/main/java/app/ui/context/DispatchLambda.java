@@ -17,7 +17,7 @@ import bff.page.BffPageCommons;
 import app.bff.widget.MembershipOperation;
 import app.bff.widget.CwTrayWidget;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffFeedCaptionCricketStatistics;
 import com.melsania.bff.models.widget.BffWidgetCommons;
@@ -69,13 +69,13 @@ public final class DispatchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer;
+        Composer composer;
         switch (this.variant) {
             case 0:
                 BffPageCommons bffPageCommons = (BffPageCommons) this.firstArg;
                 ActionSheetDismissAction actionSheetDismissAction = (ActionSheetDismissAction) this.secondArg;
                 ComposableBlock pageContent = (ComposableBlock) this.thirdArg;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ContextComposablesKt.PageContent(bffPageCommons, actionSheetDismissAction, pageContent, composer, BitPacking.spreadBits(this.index | 1));
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function2 {
                 BffWidgetCommons bffWidgetCommons = (BffWidgetCommons) this.firstArg;
                 MembershipOperation membershipOperation = (MembershipOperation) this.secondArg;
                 Function1 function1 = (Function1) this.thirdArg;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 MembershipActionItem.render(bffWidgetCommons, membershipOperation, function1, composer, BitPacking.spreadBits(this.index | 1));
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class DispatchLambda implements Function2 {
                 Modifier modifier = (Modifier) this.firstArg;
                 CwTrayWidget cwTrayWidget = (CwTrayWidget) this.secondArg;
                 Function1 function12 = (Function1) this.thirdArg;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Variant 2 passes index as a real argument to Content, and its flags are fixed at
                 // spreadBits(1).
@@ -101,7 +101,7 @@ public final class DispatchLambda implements Function2 {
                 Modifier modifier2 = (Modifier) this.firstArg;
                 BffFeedCaptionCricketStatistics cricketStatistics = (BffFeedCaptionCricketStatistics) this.secondArg;
                 BffActionHandler bffActionHandler = (BffActionHandler) this.thirdArg;
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 CaptionFeedContent.CricketStatisticsFeed(modifier2, cricketStatistics, bffActionHandler, composer3, BitPacking.spreadBits(this.index | 1));
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class DispatchLambda implements Function2 {
                 Modifier modifier3 = (Modifier) this.firstArg;
                 Dimension dimension = (Dimension) this.secondArg;
                 ComposableBlock sheetContent = (ComposableBlock) this.thirdArg;
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 DownloadActionSheetKt.SheetLayout(modifier3, dimension, sheetContent, composer4, BitPacking.spreadBits(this.index | 1));
                 return Unit.INSTANCE;

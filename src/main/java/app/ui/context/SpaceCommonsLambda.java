@@ -6,7 +6,7 @@ import app.util.bits.BitPacking;
 
 import com.melsania.bff.models.space.BffSpaceCommons;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class SpaceCommonsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The caller's changed argument is ignored. The flags are captured changed with bit 0 set,
         // spread, and defaults are forwarded as-is.

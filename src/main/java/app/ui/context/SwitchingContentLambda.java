@@ -8,7 +8,7 @@ import compose.ComposableLambdaFactory;
 import valbenex.TitleTextLambda;
 import valbenex.ValbeNexScope;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalProvider;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class SwitchingContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (this.variant != 0) {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = ((Number) changedArg).intValue();
             ValbeNexScope scope = (ValbeNexScope) this.target;
             // Low two bits equal to 2 mean no inputs changed, so the body can be skipped while the
@@ -53,7 +53,7 @@ public final class SwitchingContentLambda implements Function2 {
                 boolean invalid = composer.changed(scope) | composer.changedInstance(actionHandler);
                 Object remembered = composer.rememberedValue();
                 // Recreate the handler when the scope or the action handler changed.
-                if (invalid || remembered == UiComposer.Companion.Empty) {
+                if (invalid || remembered == Composer.Companion.Empty) {
                     remembered = new WidgetEffectHandler(2, scope, actionHandler);
                     composer.updateRememberedValue(remembered);
                 }
@@ -63,7 +63,7 @@ public final class SwitchingContentLambda implements Function2 {
                 PageEventsKt.PageEvents(null, function, ComposableLambdaFactory.create(-716088056, new TitleTextLambda(0, this.content, scope), composer), composer, 384);
             }
         } else {
-            UiComposer composer2 = (UiComposer) composerArg;
+            Composer composer2 = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                 composer2.skipToGroupEnd();
             } else {

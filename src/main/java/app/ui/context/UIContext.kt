@@ -9,12 +9,12 @@ import com.melsania.bff.models.space.BffSpaceCommons
 import com.melsania.bff.models.widget.BffWidgetCommons
 import java.util.Objects
 
-data class UIContext(
+data class UiContext(
 	val pageCommons: BffPageCommons? = null,
 	val spaceCommons: BffSpaceCommons? = null,
 	val widgetCommons: BffWidgetCommons? = null,
 	val childWidgetCommons: BffWidgetCommons? = null,
-	val referrerContext: UIContext? = null,
+	val referrerContext: UiContext? = null,
 	var trayRegistry: TrayRegistry? = null,
 	var tilePosition: Int = 0,
 	val otherProperties: ProtoAny? = null,
@@ -66,7 +66,7 @@ data class UIContext(
 	 * Equality compares only the instrumentation of the four commons plus orientation and video
 	 * initiation source; positions, registry, contentId and referrer are ignored.
 	 */
-	override fun equals(other: Any?) = other is UIContext &&
+	override fun equals(other: Any?) = other is UiContext &&
 			other.childWidgetCommons?.instrumentation == childWidgetCommons?.instrumentation &&
 			other.spaceCommons?.instrumentation == spaceCommons?.instrumentation &&
 			other.widgetCommons?.instrumentation == widgetCommons?.instrumentation &&

@@ -4,7 +4,7 @@ import compose.ComposableBlock;
 
 import app.util.bits.BitPacking;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import com.google.protobuf.Any;
 import com.melsania.bff.models.widget.BffWidgetCommons;
@@ -37,7 +37,7 @@ public final class WidgetCommonsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed argument is ignored. The captured changed flags get bit 0 set, are
         // spread by BitPacking, and defaults are passed through unchanged.

@@ -6,7 +6,7 @@ import app.util.bits.BitPacking;
 
 import app.bff.widget.WidgetBase;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class WidgetFlagsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The caller's changed argument is ignored; the captured flags with bit 0 set are spread
         // and passed on.

@@ -6,7 +6,7 @@ import app.util.bits.BitPacking;
 
 import com.melsania.bff.models.common.BffIllustration;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class BffIllustrationLambda implements Function2 {
         ((Number) obj2).intValue();
         // Uses a fixed changed value of 1, not a mask captured from the first call.
         int intValue = BitPacking.spreadBits(1);
-        IllustrationKt.Illustration(this.modifier, this.illustration, this.onAction, (ComposerHandle) obj, intValue, this.defaults);
+        IllustrationKt.Illustration(this.modifier, this.illustration, this.onAction, (Composer) obj, intValue, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import models.IllustrationModel;
 
 import refresh.RefreshLambdas;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class IllustrationContentLambda implements Function2 {
         ((Number) obj2).intValue();
         // ORing in 1 sets the low bit of the changed mask before it is spread, as the other
         // restart blocks do.
-        FeedsRefreshIndicatorKt.FeedsRefreshIndicator(this.model, this.startValue, this.endValue, this.modifier, this.color, this.onAction, (ComposerHandle) obj, BitPacking.spreadBits(this.changed | 1));
+        FeedsRefreshIndicatorKt.FeedsRefreshIndicator(this.model, this.startValue, this.endValue, this.modifier, this.color, this.onAction, (Composer) obj, BitPacking.spreadBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.tooltip.ComposeLambda2;
 
 import runtime.RestartScope;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import runtime.ActiveComposer;
 
@@ -25,7 +25,7 @@ public final class IllustrationsKt {
      * Draws the image resource i into modifier, and skips the work when neither argument has
      * changed.
      */
-    public static final void ScaledIllustration(int i, int i2, @Nullable ComposerHandle composer, @Nullable Modifier modifier) {
+    public static final void ScaledIllustration(int i, int i2, @Nullable Composer composer, @Nullable Modifier modifier) {
         ActiveComposer composerImpl = composer.startRestartGroup(497716584);
         int changed = i2;
         // Compares modifier only when the caller left bits 1-2 unset: 4 means changed, 2 means
@@ -53,7 +53,7 @@ public final class IllustrationsKt {
      * Draws a fixed resource with no per-argument checks; it skips only when bits 0-1 of i equal
      * 2.
      */
-    public static final void EmptyIllustration(@Nullable Modifier modifier, @Nullable ComposerHandle composer, int i) {
+    public static final void EmptyIllustration(@Nullable Modifier modifier, @Nullable Composer composer, int i) {
         ActiveComposer composerImpl = composer.startRestartGroup(-1971969580);
         if ((i & 3) != 2 || !composerImpl.getSkipping()) {
             CastErrorIcon.render(PreloadType.rememberCollectedValue(2131755108, null, composerImpl, 0, 62), modifier, true, true, null, 0.0f, Integer.MAX_VALUE, false, Alignment2.Companion.secondary, null, composerImpl, 1576368, 196608, 4161456);

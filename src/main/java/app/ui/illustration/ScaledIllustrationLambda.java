@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.util.bits.BitPacking;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ScaledIllustrationLambda implements Function2 {
         ((Number) obj2).intValue();
         // ORing in 1 sets the low bit of the changed mask, which is then spread before the call.
         int intValue = BitPacking.spreadBits(this.changed | 1);
-        IllustrationsKt.ScaledIllustration(this.resId, intValue, (ComposerHandle) obj, this.modifier);
+        IllustrationsKt.ScaledIllustration(this.resId, intValue, (Composer) obj, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.util.bits.BitPacking;
 
 import lambdas.ComposableContent;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class BoxContentLambda implements Function2 {
         // Passes a fixed changed mask rather than one carried from the first call, so every
         // restart uses the same flags.
         int intValue = BitPacking.spreadBits(27649);
-        NestedScrollWrapperKt.NestedScrollWrapper(this.flag, this.firstValue, this.secondValue, this.modifier, this.content, (ComposerHandle) obj, intValue);
+        NestedScrollWrapperKt.NestedScrollWrapper(this.flag, this.firstValue, this.secondValue, this.modifier, this.content, (Composer) obj, intValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.tiles
 
-import O0.AnnotatedString
-import O0.SpanStyle
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
 import O0.buildAnnotatedString
 import O0.withStyle
-import U0.OffsetMapping
-import U0.TransformedText
-import U0.VisualTransformation
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.graphics.Color
 
 /**

@@ -1,12 +1,12 @@
 package app.ui.tiles
 
-import C.MutableInteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import M.BasicTextField
-import M.KeyboardActions
-import M.KeyboardOptions
-import O0.TextStyle
-import U0.TextFieldValue
-import U0.VisualTransformation
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier

@@ -3,18 +3,18 @@ package app.ui.tiles;
 import material.ActionSheetKt;
 import material.ContainerAlphaKt;
 import material.DeepLinkUtils;
-import material.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.PreloadEvaluator;
 import material.TileDefaults;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme2.SpacingsLocals;
 
 import graphics.Color2;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -42,7 +42,7 @@ public final class TileColorsKt {
         }
         ProvidableCompositionLocal providableCompositionLocal = MeasurePolicy.LocalSurfaceColor;
         long bgColor = ((Color2) $composer.consume(providableCompositionLocal)).value;
-        CompositionLocalKey localColorScheme = DeepLinkUtils.LocalColorScheme;
+        StaticProvidableCompositionLocal localColorScheme = DeepLinkUtils.LocalColorScheme;
         if (((ActionSheetKt) $composer.consume(localColorScheme)).isLight()) {
             ColorKt.luminance(bgColor);
         } else {

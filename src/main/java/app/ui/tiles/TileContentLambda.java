@@ -21,7 +21,7 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import graphics.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * This deferred call re-enters TileTextField with the captured arguments on recomposition.

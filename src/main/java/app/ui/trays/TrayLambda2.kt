@@ -32,7 +32,7 @@ class TrayLambda2(val target: Any?, val mode: Int) : Function1<Any?, Any> {
             val state = target as MutableIntState
             // Packs the int state with zero into the value the color producer wraps.
             val color = BitPacking.pack(state.value, 0)
-            (units.ColorProducer(color))
+            (androidx.compose.ui.graphics.ColorProducer(color))
         }
         3 -> {
             val callback = target as (LayoutScope, OffsetValue) -> Unit

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import miniplayer.RunnableAction
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.clearAndSetSemantics
 import semantics.role
 import semantics.stateDescription
@@ -49,7 +49,7 @@ class WidgetActionLambda(val target: Any?, val mode: Int) : Function1<Any?, Any>
             }
             3 -> {
                 val widget = target as BffPlanCardBodyWidget
-                val scope = p1 as SemanticsScope
+                val scope = p1 as SemanticsPropertyReceiver
                 text(scope, widget.altFooterList.text)
                 role(scope, 0)
                 // Footer tag becomes the state description; text and role are set first on the
@@ -71,7 +71,7 @@ class WidgetActionLambda(val target: Any?, val mode: Int) : Function1<Any?, Any>
             }
             6 -> {
                 val data = target as SkinnyBannerData
-                val scope = p1 as SemanticsScope
+                val scope = p1 as SemanticsPropertyReceiver
                 // Child semantics are dropped first, so only the text, role and test tag set below
                 // remain.
                 clearAndSetSemantics(scope)
@@ -103,7 +103,7 @@ class WidgetActionLambda(val target: Any?, val mode: Int) : Function1<Any?, Any>
             }
             else -> {
                 val widget = target as BffHorizontalCardWidget
-                val scope = p1 as SemanticsScope
+                val scope = p1 as SemanticsPropertyReceiver
                 text(scope, widget.accessibility.text)
                 return Unit
             }

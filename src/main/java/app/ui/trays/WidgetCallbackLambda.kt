@@ -3,13 +3,13 @@ package app.ui.trays
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.common.FetchWidgetAction
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import coroutines.CoroutineBuilders
 import app.hash.LazyListDsl
 import lazylist.LazyListScope
 import app.auth.phone.EmailVerifyOtpViewModel
 import app.auth.phone.VerifyOtpCoroutine
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.contentDescription
 import semantics.role
 
@@ -52,7 +52,7 @@ class WidgetCallbackLambda private constructor(val mode: Int, val first: Any?, v
             1 -> {
                 val default = first as String
 
-                val scope = p1 as SemanticsScope
+                val scope = p1 as SemanticsPropertyReceiver
                 role(scope, 2)
                 // Description is second when flag is false, otherwise the first string.
                 contentDescription(scope, if (!flag) second as String else default)

@@ -11,7 +11,7 @@ public final class ConfigurationUtils {
     public static final boolean isLandscape(@Nullable androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1514519678);
         // Orientation 2 is ORIENTATION_LANDSCAPE.
-        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2) {
+        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
             composer.endReplaceGroup();
             return true;
         }
@@ -22,7 +22,7 @@ public final class ConfigurationUtils {
     public static final boolean isPortrait(@Nullable androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(1051959026);
         // Orientation 1 is ORIENTATION_PORTRAIT.
-        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 1) {
+        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1) {
             composer.endReplaceGroup();
             return true;
         }
@@ -34,7 +34,7 @@ public final class ConfigurationUtils {
         boolean z;
         composer.startReplaceGroup(689696108);
         // 600dp smallest width is the usual tablet cutoff.
-        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).smallestScreenWidthDp >= 600) {
+        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp >= 600) {
             z = true;
         } else {
             z = false;
@@ -49,7 +49,7 @@ public final class ConfigurationUtils {
     public static final boolean isRtl(@Nullable androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-2105799373);
         // Reads the composition's layout direction, not the system locale.
-        if (composer.consume(G0.C0_2.l_3) == c1.n_2.Rtl) {
+        if (composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl) {
             composer.endReplaceGroup();
             return true;
         }
@@ -60,7 +60,7 @@ public final class ConfigurationUtils {
     public static final boolean isLargeScreen(@Nullable androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(1867796231);
         // Same 600dp check as isTablet but with no SDK requirement.
-        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).smallestScreenWidthDp >= 600) {
+        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp >= 600) {
             composer.endReplaceGroup();
             return true;
         }

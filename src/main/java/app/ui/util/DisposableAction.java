@@ -2,7 +2,7 @@ package app.ui.util;
 
 import android.content.Context;
 
-import app.tooltip.LifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import dimension.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import geometry.OffsetValue;
 

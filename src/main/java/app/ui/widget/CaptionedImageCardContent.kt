@@ -1,6 +1,6 @@
 package app.ui.widget
 
-import alignment.Alignment
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier

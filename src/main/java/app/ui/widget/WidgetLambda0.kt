@@ -17,7 +17,7 @@ import com.melsania.bff.models.widget.SkinnyBannerData
 import contentitem.ContentItemViewModel
 import lambdas.ReducerLambda
 import launcher.CoroutineLauncher
-import runtime.State
+import androidx.compose.runtime.State
 import webview.WebviewAdViewModel
 import widgets.ActionCardWidget
 import widgets.ContentItemWidget

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import constraintlayout.ConstraintSet;
-import lambda.LambdaBase;
+import androidx.constraintlayout.compose.ConstraintSet;
+import kotlin.jvm.internal.Lambda;
 import layout.HashCombiner;
 import layout.IntrinsicMeasurePolicyDefaults;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
@@ -70,7 +70,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
     }
 
     // Places the measured children.
-    public static final class Placement extends LambdaBase implements Function1 {
+    public static final class Placement extends Lambda implements Function1 {
         public final ConstraintLayoutScope content;
         public final List measurables;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import actionsheet.ActionSheetState
 import app.bff.widget.BffDownloadsSettingsWidget
 import app.downloads.viewmodel.DownloadSettingsUIViewModel
-import app.ui.compose.stringResource
+import app.ui.compose.getStringResource
 import app.ui.button.PlayerState2
 import app.snackbar.rememberWatchlistViewModel
 import app.actionsheet.rememberActionSheetState
@@ -36,7 +36,7 @@ fun DownloadSettings(modifier: Modifier, widget: BffDownloadsSettingsWidget, vie
     // rememberUpdatedState lets the long-lived collector below always call the latest lambda
     // without restarting when this composable recomposes.
     val onQualitySelected = rememberUpdatedState { quality: Any -> viewModel.onDownloadQualitySelected(quality) }
-    val message = stringResource("common-v2__downloadSettings_actionSheet_defaultDownloadQuality_title")
+    val message = getStringResource("common-v2__downloadSettings_actionSheet_defaultDownloadQuality_title")
     val flow = viewModel.actionFlowWrapper
     // Restarts collection only when the view model exposes a different actionFlowWrapper instance.
     LaunchedEffect(flow) {
@@ -62,7 +62,7 @@ fun DownloadSettings(modifier: Modifier, widget: BffDownloadsSettingsWidget, vie
         // Each row renders only when its state is non-null, so a null state hides the row and its
         // spacer entirely.
         wifiDownloadsSetting?.let { switch ->
-            TitledBottomSheet(title = stringResource("common-v2__downloadSettings_downloadOnlyWithWifi"), playerState = if (switch.isEnabled) PlayerState2.ON else PlayerState2.OFF, onButtonClick = { viewModel.onWifiConfigClicked() })
+            TitledBottomSheet(title = getStringResource("common-v2__downloadSettings_downloadOnlyWithWifi"), playerState = if (switch.isEnabled) PlayerState2.ON else PlayerState2.OFF, onButtonClick = { viewModel.onWifiConfigClicked() })
         }
         downloadQuality?.let {
             Spacer(baseVerticalSpacing = 0.5f)

@@ -1,7 +1,7 @@
 package app.ui.widgets2
 
-import app.ui.compose.ConstrainedLayoutReference
-import app.ui.compose.ConstraintScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
 import app.media.PlaybackHelper
 import app.hash.TemplateMerger
 import proto.merge.ImageMerger
@@ -10,8 +10,8 @@ import proto.merge.ImageMerger
  * Places an element 20 after startGuide's end and 4 below topGuide, and spreads its width up to 20
  * before endGuide's start.
  */
-class FooterLayoutConstraints(val startGuide: ConstrainedLayoutReference, val topGuide: ConstrainedLayoutReference, val endGuide: ConstrainedLayoutReference) : Function1<ConstraintScope, Unit> {
-    override fun invoke(scope: ConstraintScope) {
+class FooterLayoutConstraints(val startGuide: ConstrainedLayoutReference, val topGuide: ConstrainedLayoutReference, val endGuide: ConstrainedLayoutReference) : Function1<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) {
         val margin = 20f
         PlaybackHelper.callWithOptionalFloat(scope.start, this.startGuide.end, margin, 4);
         TemplateMerger.link(scope.top, this.topGuide.bottom, 4f, 4);

@@ -15,9 +15,9 @@ import app.teldavex.SwitchingFooterLambda
 import app.navigation4.AppNavigationViewModel
 import app.navigation4.ViewModelUtils
 import app.startup2.StartupFactory
-import app.ui.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.ui.compose.ConstraintLayoutScope2
-import app.ui.compose.ConstraintSet
+import androidx.constraintlayout.compose.ConstraintSet
 import app.viewmodel.hilt.HiltViewModelFactories
 import backpress.BackPressHandler
 import com.melsania.bff.models.widget.BffHelpAndSettingsFooterWidget

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import app.action.GlobalActionHandlerFactoryKt
 import app.membership.summary.ActionLambda
 import app.ui.spacing.SpacingComposables
-import arrangement.Arrangement
+import androidx.compose.foundation.layout.Arrangement
 import arrangement.RowLayoutFactory
 import clickactions.WidgetClickAction
 import com.melsania.bff.models.widget.BffHelpAndSupportSettingsWidget

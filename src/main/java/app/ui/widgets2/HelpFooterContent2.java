@@ -18,7 +18,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layouthelpers.ConstraintScopeStarter;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +38,7 @@ import kotlin.text.StringsKt;
  * Composable body for the help and settings footer: an optional logout button above the footer
  * content, in a constraint layout scope.
  */
-public final class HelpFooterContent2 extends LambdaBase implements Function2 {
+public final class HelpFooterContent2 extends Lambda implements Function2 {
     public final BffHelpAndSettingsFooterWidget footerWidget;
     public final ConstraintLayoutScope footerScope;
     public final Function0 onLogout;

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle
 import app.hash.LazyListDsl
 import com.melsania.bff.models.widget.BffListOption
 import lambdas.ComposableLambdaHolder
-import refs.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import refs.SelectionHolder
 
 /**

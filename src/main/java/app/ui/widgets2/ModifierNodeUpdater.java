@@ -2,8 +2,8 @@ package app.ui.widgets2;
 
 import constraintlayout.ConstrainScopeHelper;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import lambda.LambdaBase;
-import semantics.SemanticsScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Semantics block that attaches the layout's measurer to the semantics scope.
  */
-public final class ModifierNodeUpdater extends LambdaBase implements Function1 {
+public final class ModifierNodeUpdater extends Lambda implements Function1 {
     public final ConstraintLayoutScope $modifierHost;
 
     public ModifierNodeUpdater(ConstraintLayoutScope constraintLayoutScope) {
@@ -21,7 +21,7 @@ public final class ModifierNodeUpdater extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         // Links the host's measurer to semantics so layout information is exposed through it.
         ConstrainScopeHelper.attachMeasurer(semanticsScope, this.$modifierHost);
         return Unit.INSTANCE;

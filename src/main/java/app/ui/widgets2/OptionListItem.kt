@@ -24,7 +24,7 @@ import content.ComposableContent
 import infopill.widget.DeferredActionLambda
 import app.ui.icontext.IconText2
 import nodes.ComposeNodeHelper
-import refs.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import refs.SelectionHolder
 import text.Text2
 import app.theme2.ThemeWrappersKt

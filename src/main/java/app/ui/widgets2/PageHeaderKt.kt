@@ -16,7 +16,7 @@ import app.typography.ThemeDefaults
 import app.ui.icontext.IconText2
 import app.ui.util.ConfigurationUtils
 import app.belvivia.ComponentRenderLambda
-import arrangement.Arrangement
+import androidx.compose.foundation.layout.Arrangement
 import arrangement.HorizontalLayoutFactory
 import com.melsania.navigation.NavigationDispatcher
 import androidx.compose.ui.node.ComposeUiNode

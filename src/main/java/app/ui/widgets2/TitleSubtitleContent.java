@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layouthelpers.ConstraintScopeStarter;
 import material.Text2;
 
@@ -32,7 +32,7 @@ import androidx.compose.ui.text.TextStyle;
  * Composable body for a title with a forward caret and an optional subtitle, laid out in a
  * constraint layout scope.
  */
-public final class TitleSubtitleContent extends LambdaBase implements Function2 {
+public final class TitleSubtitleContent extends Lambda implements Function2 {
     public final Function0 onHelpersChanged;
     public final MutableState remeasureTrigger;
     public final String title;

@@ -1,7 +1,7 @@
 package app.ui.widgets2;
 
-import constraintlayout.ConstraintSet;
-import lambda.LambdaBase;
+import androidx.constraintlayout.compose.ConstraintSet;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that flips a boolean state and marks the constraint set dirty so layout is
  * recomputed.
  */
-public final class ToggleClickHandler extends LambdaBase implements Function0 {
+public final class ToggleClickHandler extends Lambda implements Function0 {
     public final MutableState $checkedState;
     public final ConstraintSet $stateHolder;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layouthelpers.ConstraintScopeStarter;
 import material.Text2;
 
@@ -34,7 +34,7 @@ import androidx.compose.ui.text.TextStyle;
  * Composable body for a row with a title, a toggle, an optional subtitle and an optional icon,
  * laid out in a constraint layout scope.
  */
-public final class ToggleRowContent extends LambdaBase implements Function2 {
+public final class ToggleRowContent extends Lambda implements Function2 {
     public final Function0 onHelpersChanged;
     public final String title;
     public final FontIcon icon;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.Placeable;
 
@@ -15,7 +15,7 @@ import measure.Placeable;
  * Placement step for VotingOptionsLayout. It positions the measurables through the same
  * ConstraintLayoutScope that measured them.
  */
-public final class PlaceChildrenBlock extends LambdaBase implements Function1 {
+public final class PlaceChildrenBlock extends Lambda implements Function1 {
     public final ConstraintLayoutScope $content;
     public final List $measurables;
 

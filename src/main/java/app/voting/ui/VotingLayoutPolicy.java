@@ -1,7 +1,7 @@
 package app.voting.ui;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import constraintlayout.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSet;
 
 import java.util.List;
 

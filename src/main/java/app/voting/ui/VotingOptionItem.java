@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import refs.ConstraintRefs;
 
@@ -36,9 +36,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import style.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.Density;
  * Content of one voting option: a profile image, the candidate name and the vote count, each
  * positioned with its own constraint reference.
  */
-public final class VotingOptionItem extends LambdaBase implements Function2 {
+public final class VotingOptionItem extends Lambda implements Function2 {
     public final Animatable offsetAnimation;
     public final Modifier $modifier;
     public final Function0 $onClick;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.FlowBuffer;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -23,7 +23,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.unit.DpSize;
 
@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.DpSize;
  * Lazy-list item content for one row of voting options. It is called with the item scope, the row
  * index, the composer and the changed flags, and always returns Unit.
  */
-public final class VotingOptionsRow extends LambdaBase implements ComposableFunctionBoolean {
+public final class VotingOptionsRow extends Lambda implements ComposableFunctionBoolean {
     public final List $items;
     public final FlowBuffer $optionAction;
     public final MutableState $selectedState;

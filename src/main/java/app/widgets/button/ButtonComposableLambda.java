@@ -6,7 +6,7 @@ import app.util.bits.BitPacking;
 
 import com.melsania.bff.models.common.BffEventObserverButton;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import snackbar.SnackbarController;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Re-invokes DorreVelWidget with the captured arguments when recomposition restarts it. The

@@ -14,7 +14,7 @@ import result.ResultKt;
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 @DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.DorreVelWidgetKt$DorreVelWidget$2$1", f = "DorreVelWidget.kt", l = {}, m = "invokeSuspend")
 public final class DorreVelWidgetEffect extends SuspendLambda implements Function2 {

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import norvaren.BasePageViewModel;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Removes an observer when disposed. Kind 0 expects a LifecycleOwner with an

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import recompose.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class WatchlistTrayContent implements Function2 {
         int i2 = 1;
         composer = (Composer)p0;
         // Only the forced bit is sent. No change state from the original call carries over.
-        int changed = RecomposeScopes.updateChangedFlags(i2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(i2);
         WatchlistTrayKt.WatchlistTray(this.header, this.modifier, this.content, this.listener, composer, changed);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.bff.widget.BffWatchlistTrayItemWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import recompose.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class WatchlistTrayCounter implements Function2 {
         int i2 = 1;
         composer = (Composer)p0;
         // Bit 1 forces this call. The rest of the mask is the caller's own.
-        int changed = RecomposeScopes.updateChangedFlags(this.flags | i2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | i2);
         WatchlistTrayKt.WatchlistItemProgress(this.icon, this.progress, this.count, composer, changed);
         return Unit.INSTANCE;
     }

@@ -5,12 +5,12 @@ import app.ui.compose.ActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 adapter that reports the not-started failure to the action instead of a real result.
  */
-public final class SdkNotStartedCallback extends LambdaBase implements Function0 {
+public final class SdkNotStartedCallback extends Lambda implements Function0 {
     public final ActionLambda action;
 
     public SdkNotStartedCallback(ActionLambda actionLambda) {

@@ -5,13 +5,13 @@ import app.ui.compose.ActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 adapter that hands the stored result to the action when invoked; the arity 0 passed to
  * the base matches the no-argument invoke.
  */
-public final class StringActionCallback extends LambdaBase implements Function0 {
+public final class StringActionCallback extends Lambda implements Function0 {
     public final ActionLambda action;
     public final f_2<String> value;
 

@@ -11,7 +11,7 @@ import com.melsania.bff.models.widget.BffSolleTixToggle;
 import androidx.compose.ui.Modifier;
 import callbacks.SearchState;
 import composable.ComposableLambdaFactory;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.profile.ProfileLayoutSwitch;

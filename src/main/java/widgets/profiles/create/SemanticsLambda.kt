@@ -9,8 +9,8 @@ import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.common.HSTrackAction
 import effects.EffectDisposer
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import runtime.FloatStateHolder
-import runtime.State
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
 import ui.semantics.SemanticsScope
 import ui.semantics.setDescription
 import ui.semantics.setOnClick
@@ -74,7 +74,7 @@ class SemanticsLambda(
                 (arg as SemanticsScope).setDescription((receiver as BffImageWithRatio).title)
             }
             8 -> {
-                (receiver as FloatStateHolder).setFloatValue(arg as Float)
+                (receiver as MutableFloatState).setFloatValue(arg as Float)
             }
             9 -> {
                 (arg as GraphicsLayerScope).setAlpha(((receiver as State<*>).value as Number).toFloat())

@@ -1,7 +1,7 @@
 package widgets.profiles.create;
 
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import android.os.Parcelable;
 

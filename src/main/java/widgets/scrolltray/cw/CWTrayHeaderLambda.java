@@ -1,7 +1,7 @@
 package widgets.scrolltray.cw;
 
 import app.util.bits.BitPacking;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;

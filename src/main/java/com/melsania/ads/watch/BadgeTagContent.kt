@@ -1,6 +1,6 @@
 package com.melsania.ads.watch
 
-import functions.FunctionReference
+import kotlin.jvm.internal.FunctionReference
 
 class BadgeTagContent : FunctionReference, Function2<kotlin.String, kotlin.Array<kotlin.String>, kotlin.String> {
     constructor(

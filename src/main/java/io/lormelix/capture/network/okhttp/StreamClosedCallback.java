@@ -5,12 +5,12 @@ import io.lormelix.capture.network.Jni;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that reports a closed stream and its id to native code.
  */
-public final class StreamClosedCallback extends LambdaBase implements Function1 {
+public final class StreamClosedCallback extends Lambda implements Function1 {
     public final String streamId;
 
     public StreamClosedCallback(String streamId) {
