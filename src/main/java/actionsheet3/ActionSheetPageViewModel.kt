@@ -17,7 +17,7 @@ import com.melsania.event.model.client.actionsheet.ActionSheetCloseType
 import com.melsania.event.model.client.actionsheet.ActionSheetPageCloseProperties
 import com.melsania.navigation.Screen
 import com.google.protobuf.Any
-import crash.recordException
+import app.crashreport.recordException
 import errors.ErrorInfo
 import errors.GenericApiError
 import app.bff.mapping.PageResult

@@ -1,7 +1,7 @@
 package downloads
 
 import com.melsania.bff.models.feature.download.BffDownloadInfo
-import crashreport.recordException
+import app.crashreport.recordException
 import app.bff.widget.DownloadsInitSuccessWidget2
 
 class StartDownloadProgressHandler(

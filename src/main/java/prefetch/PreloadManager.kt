@@ -1,7 +1,7 @@
 package prefetch
 
 import com.melsania.media3.common.prefetch.PrefetchStopStage
-import crashreport.recordException
+import app.crashreport.recordException
 import jobs.JobFactory
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope

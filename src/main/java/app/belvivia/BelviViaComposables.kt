@@ -29,7 +29,7 @@ import com.melsania.bff.models.widget.BillboardVideoData
 import com.melsania.player.models.media.MediaInfo
 import com.melsania.player.models.metadata.RoiMode
 import config.WidgetViewModels
-import crashreport.recordException
+import app.crashreport.recordException
 
 @Composable
 fun BillboardBelviVia(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import cache.CacheSettings
 import cache.DiskCache
-import crashreport.recordException
+import app.crashreport.recordException
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler

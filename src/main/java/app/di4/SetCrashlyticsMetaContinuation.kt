@@ -1,8 +1,8 @@
 package app.di4
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import crash.setUserId
-import crash.sha256Hex
+import app.crashreport.setUserId
+import app.crashreport.sha256Hex
 
 internal suspend fun MainViewModel.setCrashlyticsMeta() {
     // The user token becomes the crash user id, and the session id is hashed.

@@ -21,7 +21,7 @@ import channelsetup.DownloadChannelFactory
 import com.melsania.navigation.DeepLinkResolver
 import com.melsania.navigation.Screen
 import com.melsania.widgets.downloads.DownloadIntentReceiver
-import crashreport.reportFailedResult
+import app.crashreport.reportFailedResult
 import dispatchers.DispatcherProvider
 import downloads.DownloadActionType
 import app.download6.DownloadAsset

@@ -10,7 +10,7 @@ import com.google.android.recaptcha.RecaptchaClient
 import com.google.android.recaptcha.RecaptchaException
 import com.google.protobuf.Any
 import com.melsania.event.model.client.growth.RecaptchaErrorProperties
-import crashreport.recordException
+import app.crashreport.recordException
 import formsubmit.Environment
 import formsubmit.FormSubmitApi
 import kotlin.coroutines.AbstractCoroutineContextElement

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import com.melsania.bff.models.common.PreloadAction
-import crashreport.recordException
+import app.crashreport.recordException
 import app.retry.DeviceProfile
 import app.downloads.analytics.ConfigHolder
 import app.feed.ui.ActionHandler

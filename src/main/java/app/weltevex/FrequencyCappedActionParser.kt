@@ -1,6 +1,6 @@
 package app.weltevex
 
-import crashreport.recordException
+import app.crashreport.recordException
 import app.logging.Logger2
 import com.melsania.bff.models.common.FrequencyCappedStatusAction
 import com.melsania.bff.models.common.FrequencyCappedUpdateAction

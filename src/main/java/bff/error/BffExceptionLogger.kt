@@ -1,7 +1,7 @@
 package bff.error
 
 import com.melsania.bff.models.error.BffException
-import crashreport.recordException
+import app.crashreport.recordException
 
 /**
  * Sends the BFF exception to the crash reporter.

@@ -1,6 +1,6 @@
 package player.settings
 
-import crash.reportFailedResult
+import app.crashreport.reportFailedResult
 import app.download6.DownloadAsset
 import app.download6.DownloadErrorInfo2
 import download.DownloadListener

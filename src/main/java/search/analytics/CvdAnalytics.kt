@@ -1,6 +1,6 @@
 package search.analytics
 
-import crash.reportFailedResult
+import app.crashreport.reportFailedResult
 import events.createAnalyticsEvent
 import logging.Logger
 import bff.page.BffZalneDex

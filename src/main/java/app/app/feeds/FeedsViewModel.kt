@@ -10,7 +10,7 @@ import app.action.BffActionHandler
 import app.bff.mapping.WidgetResult
 import app.client.FlowFactory
 import app.consumption.store.WatchConfigProvider
-import crashreport.recordException
+import app.crashreport.recordException
 import app.pagination.Pager
 import app.playback.config.WatchPageRemoteConfig
 import navigation.getDefaultArgs

@@ -2,7 +2,7 @@ package app.bff.content
 
 import com.melsania.bff.models.common.toBffAction
 import com.melsania.ui.model.base.Actions
-import crashreport.reportFailedResult
+import app.crashreport.reportFailedResult
 import kotlin.coroutines.CoroutineContext
 
 class ActionFetcher(coroutineContext: CoroutineContext) {

@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.compose.ui.text.AnnotatedString
 import app.action.BffActionHandler
 import com.melsania.bff.models.common.BffAction
-import crashreport.reportFailedResult
+import app.crashreport.reportFailedResult
 import snackbar.SnackbarController
 import app.ui.context.UiContext
 

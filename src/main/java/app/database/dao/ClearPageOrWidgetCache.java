@@ -1,12 +1,12 @@
 package app.database.dao;
 
-import persistence.RoomDatabase;
-import persistence.StatementCache;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Unfiltered delete of either the page or widget cache table.
  */
-public final class ClearPageOrWidgetCache extends StatementCache {
+public final class ClearPageOrWidgetCache extends SharedSQLiteStatement {
     // 0 clears the page cache, any other value the widget cache
     public final int queryType;
 

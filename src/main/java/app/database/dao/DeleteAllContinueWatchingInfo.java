@@ -1,12 +1,12 @@
 package app.database.dao;
 
-import persistence.RoomDatabase;
-import persistence.StatementCache;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Empties the continue-watching table completely.
  */
-public final class DeleteAllContinueWatchingInfo extends StatementCache {
+public final class DeleteAllContinueWatchingInfo extends SharedSQLiteStatement {
     @Override
     public String createQuery() {
         return "DELETE FROM t_cw_info";

@@ -1,12 +1,12 @@
 package app.database.dao;
 
-import persistence.RoomDatabase;
-import persistence.StatementCache;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Chooses between two delete statements on different tables by queryType.
  */
-public final class DeleteExpiredPageOrWidgetCache extends StatementCache {
+public final class DeleteExpiredPageOrWidgetCache extends SharedSQLiteStatement {
     // 0 deletes expired pages, any other value one widget cache entry
     public final int queryType;
 

@@ -1,12 +1,12 @@
 package app.database.dao;
 
-import persistence.RoomDatabase;
-import persistence.StatementCache;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * One statement class serving two unrelated tables, chosen by queryType at construction.
  */
-public final class DeleteNotificationOrWorkTag extends StatementCache {
+public final class DeleteNotificationOrWorkTag extends SharedSQLiteStatement {
     // 0 deletes a notification, any other value a work tag
     public final int queryType;
 

@@ -1,12 +1,12 @@
 package app.database.dao;
 
-import persistence.RoomDatabase;
-import persistence.StatementCache;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Removes every notification at or before a timestamp, with no TTL check.
  */
-public final class DeleteNotificationsBefore extends StatementCache {
+public final class DeleteNotificationsBefore extends SharedSQLiteStatement {
     @Override
     public String createQuery() {
         // Inclusive bound: a row stamped exactly at the given value is deleted.

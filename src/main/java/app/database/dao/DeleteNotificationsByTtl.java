@@ -1,13 +1,13 @@
 package app.database.dao;
 
-import persistence.RoomDatabase;
-import persistence.StatementCache;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Statement for removing notifications whose TTL and timestamp are both below the bound values;
  * rows failing either test are kept.
  */
-public final class DeleteNotificationsByTtl extends StatementCache {
+public final class DeleteNotificationsByTtl extends SharedSQLiteStatement {
     @Override
     public String createQuery() {
         // Both comparisons are strict, so a row equal to either bound survives.

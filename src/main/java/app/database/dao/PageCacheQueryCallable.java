@@ -2,7 +2,7 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import persistence.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.CursorUtil;
 import dbutil.CursorQueryHelper;
 import app.database.PageCache;
@@ -31,7 +31,7 @@ public final class PageCacheQueryCallable implements Callable {
     public Object call() {
         switch (this.queryType) {
             case 0:
-                Cursor query = CursorQueryHelper.query(((PageCacheDao2) this.that).database, (RoomQuery) this.watchHistoryItem);
+                Cursor query = CursorQueryHelper.query(((PageCacheDao2) this.that).database, (RoomSQLiteQuery) this.watchHistoryItem);
                 try {
                     // Column lookups throw if the query does not select these columns, failing
                     // before any row is read.
@@ -48,7 +48,7 @@ public final class PageCacheQueryCallable implements Callable {
                     // The cursor is closed and the query released on every exit, so each instance
                     // runs its query only once.
                     query.close();
-                    ((RoomQuery) this.watchHistoryItem).release();
+                    ((RoomSQLiteQuery) this.watchHistoryItem).release();
                 }
             default:
                 ((UserPlaybackDao) this.that).database.beginTransaction();

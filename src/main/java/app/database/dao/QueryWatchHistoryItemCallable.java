@@ -2,7 +2,7 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import persistence.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.CursorUtil;
 import dbutil.CursorQueryHelper;
 import app.database.CWItemInfo;
@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class QueryWatchHistoryItemCallable implements Callable {
     public final ContinueWatchingDao dao;
-    public final RoomQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public QueryWatchHistoryItemCallable(ContinueWatchingDao continueWatchingDao, RoomQuery roomQuery) {
+    public QueryWatchHistoryItemCallable(ContinueWatchingDao continueWatchingDao, RoomSQLiteQuery roomQuery) {
         this.dao = continueWatchingDao;
         this.statement = roomQuery;
     }

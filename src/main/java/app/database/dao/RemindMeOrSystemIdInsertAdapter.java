@@ -1,15 +1,15 @@
 package app.database.dao;
 
 import sqlitedb.SqlStatement;
-import persistence.EntityDeletionAdapter;
-import persistence.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import app.database.RemindMeItem;
 import v4.ImpressionRecord;
 
 /**
  * Write adapter for two tables chosen by queryType; bind casts obj according to the same value.
  */
-public final class RemindMeOrSystemIdInsertAdapter extends EntityDeletionAdapter {
+public final class RemindMeOrSystemIdInsertAdapter extends EntityDeletionOrUpdateAdapter {
     // 0 writes reminders, any other value system id records
     public final int queryType;
 

@@ -1,12 +1,12 @@
 package app.database.dao;
 
-import persistence.RoomDatabase;
-import persistence.StatementCache;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Same update as the plain status update, except rows already marked 'delete' are left alone.
  */
-public final class UpdateNotificationStatusUnlessDeleted extends StatementCache {
+public final class UpdateNotificationStatusUnlessDeleted extends SharedSQLiteStatement {
     @Override
     public String createQuery() {
         // A status of 'delete' is final here; rows whose status is NULL also fail this test.

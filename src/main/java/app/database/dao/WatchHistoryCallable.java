@@ -2,7 +2,7 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import persistence.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.CursorUtil;
 import dbutil.CursorQueryHelper;
 import app.database.CWItemInfo;
@@ -33,7 +33,7 @@ public final class WatchHistoryCallable implements Callable {
     public Object call() {
         switch (this.queryType) {
             case 0:
-                Cursor query = CursorQueryHelper.query(((ContinueWatchingDao) this.that).database, (RoomQuery) this.watchHistoryItem);
+                Cursor query = CursorQueryHelper.query(((ContinueWatchingDao) this.that).database, (RoomSQLiteQuery) this.watchHistoryItem);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "contentId");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "resumeAt");
@@ -54,7 +54,7 @@ public final class WatchHistoryCallable implements Callable {
                 } finally {
                     // The query is released after one use, so case 0 runs only once per instance.
                     query.close();
-                    ((RoomQuery) this.watchHistoryItem).release();
+                    ((RoomSQLiteQuery) this.watchHistoryItem).release();
                 }
             case 1:
                 ((PageCacheDao2) this.that).database.beginTransaction();

@@ -1,8 +1,8 @@
 package app.database.migrations
 
 import android.database.Cursor
-import c4.SupportSQLiteDatabase
-import Y3.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.room.migration.Migration
 
 internal object DatabaseMigrations {
     /**

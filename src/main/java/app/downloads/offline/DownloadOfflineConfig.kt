@@ -1,7 +1,7 @@
 package app.downloads.offline
 
 import app.bff.content.PropertiesProvider
-import crashreport.recordException
+import app.crashreport.recordException
 import com.melsania.bff.utils.PageProperties
 import com.melsania.bff.utils.WidgetProperties
 import com.melsania.widgets.downloads.utils.offline.DownloadProperties

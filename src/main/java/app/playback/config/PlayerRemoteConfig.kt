@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import crashreport.recordException
+import app.crashreport.recordException
 import app.logging.Logger2
 import app.persistence.ProxyStore
 import app.downloads.RemoteConfigUtils

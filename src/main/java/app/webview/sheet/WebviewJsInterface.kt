@@ -14,7 +14,7 @@ import app.client.FlowFactory
 import app.client.UserAgentHelper
 import com.melsania.bff.models.common.BffAdTrackers
 import com.melsania.bff.models.widget.UserInfo
-import crashreport.recordException
+import app.crashreport.recordException
 import usersession.SessionStore
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking

@@ -3,7 +3,7 @@ package com.melsania.galnotro
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import crashreport.recordException
+import app.crashreport.recordException
 import logging.Logger2
 import app.theme4.ThemeListener
 

@@ -3,7 +3,7 @@ package com.melsania.notification
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import crashreport.recordException
+import app.crashreport.recordException
 import app.notification6.NotificationHandler
 
 /**

@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters
 import com.google.firebase.messaging.RemoteMessage
 import com.melsania.event.model.client.NotificationRenderState
 import coroutines.runBlocking
-import crash.recordException
+import app.crashreport.recordException
 import app.stores.FcmTokenStore
 import kotlin.coroutines.EmptyCoroutineContext
 import app.notification.PostRenderActions

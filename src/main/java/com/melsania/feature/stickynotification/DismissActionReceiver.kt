@@ -7,8 +7,8 @@ import android.os.Build
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffWidgetCommons
-import crashreport.recordException
-import crashreport.reportFailedResult
+import app.crashreport.recordException
+import app.crashreport.reportFailedResult
 import app.notification7.DismissActionReceiverBase
 import app.notification7.StickyNotificationManager
 import app.ui.context.UiContext

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import coroutines.delay
 import coroutines.launch
-import crashreport.recordException
+import app.crashreport.recordException
 import notifications.ActionSheetInputData
 import notifications.NotificationManagerWrapper
 import app.notification7.NetworkStateCallback

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import content.isValidCacheEntry
 import app.bff.mapping.PageResult
 import mapping.toPageResultWith
-import crashreport.recordException
+import app.crashreport.recordException
 import logging.Logger
 import app.startup.prefetch.PrefetchScheduler
 import app.startup.prefetch.PrefetchState

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import crashreport.recordException
+import app.crashreport.recordException
 import kotlinx.coroutines.delay
 import logging.Logger2
 import app.timer2.TimerPayloads

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.google.firebase.messaging.FirebaseMessaging
-import crashreport.recordException
+import app.crashreport.recordException
 import notification.fcm.FcmTokenChangeListener
 import notification.fcm.FcmTokenPushHelper
 import kotlinx.coroutines.Dispatchers

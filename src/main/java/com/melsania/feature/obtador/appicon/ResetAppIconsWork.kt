@@ -6,7 +6,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import crashreport.recordException
+import app.crashreport.recordException
 
 /**
  * Restores the default launcher state: main activity enabled and every icon alias disabled,

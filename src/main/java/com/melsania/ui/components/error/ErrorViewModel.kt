@@ -15,7 +15,7 @@ import com.google.gson.JsonParseException
 import com.melsania.ui.util.ErrorConfig
 import com.melsania.ui.util.ErrorCta
 import com.melsania.ui.util.ErrorWidget
-import crash.recordException
+import app.crashreport.recordException
 import errorutil.defaultErrorConfig
 import errorutil.errorCode
 import errorutil.errorKey

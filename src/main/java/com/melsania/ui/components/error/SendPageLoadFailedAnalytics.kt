@@ -10,8 +10,8 @@ import com.melsania.event.model.client.resilency.InternetConnectivityStatus
 import com.melsania.event.model.client.resilency.PageLoadFailedCommons
 import com.melsania.event.model.client.resilency.PageLoadFailedProperties
 import connectivity.ConnectivityStatus
-import crashreport.logMessage
-import crashreport.recordException
+import app.crashreport.logMessage
+import app.crashreport.recordException
 import app.instrumentation.ClientPageProperties
 import instrumentation.buildPage
 import network.getNetworkType

@@ -30,7 +30,7 @@ import com.melsania.bff.models.common.BffMotionAssetConfig
 import com.melsania.bff.models.widget.BffSubscriptionNudgeContent
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
 import app.ui.compose.Text
-import crashreport.recordException
+import app.crashreport.recordException
 import app.retry.DeviceProfile
 import motion.motionCard
 import theme.fallbackLocal
