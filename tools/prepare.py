@@ -242,6 +242,8 @@ def link_resources(libs):
 def fresh_classes():
     """target/classes holds the library classes and nothing that an earlier compile left."""
     shutil.rmtree(CLASSES, ignore_errors=True)
+    # maven-compiler-plugin deletes the classes its previous run made, Kotlin's among them.
+    shutil.rmtree(os.path.join(T, "maven-status"), ignore_errors=True)
     for d, _, files in os.walk(LIB_CLASSES):
         out = os.path.join(CLASSES, os.path.relpath(d, LIB_CLASSES))
         os.makedirs(out, exist_ok=True)
