@@ -87,7 +87,7 @@ public final class ClickedNavigationProperties extends GeneratedMessageV3 implem
         } finally {
             // Runs even after a failure, so the unfinished message still carries whatever unknown
             // fields were read.
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -341,8 +341,8 @@ public final class ClickedNavigationProperties extends GeneratedMessageV3 implem
         }
 
         @Override
-        public ClickedNavigationProperties.Builder clear_2() {
-            super.clear_2();
+        public ClickedNavigationProperties.Builder clear() {
+            super.clear();
             this.navigationType_ = 0;
             this.displayText_ = 0;
             return this;
@@ -541,10 +541,6 @@ public final class ClickedNavigationProperties extends GeneratedMessageV3 implem
             return (ClickedNavigationProperties.Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
 
         @Override
         public Message.Builder clone_2() {

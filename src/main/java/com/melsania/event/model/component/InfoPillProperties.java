@@ -143,7 +143,7 @@ public final class InfoPillProperties extends GeneratedMessageV3 implements Info
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return InfoPill.infoPillPropertiesDescriptor;
+        return InfoPill.internal_static_component_InfoPillProperties_descriptor;
     }
 
     public static InfoPillProperties getDefaultInstance() {
@@ -367,7 +367,7 @@ public final class InfoPillProperties extends GeneratedMessageV3 implements Info
     @Override
     public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return InfoPill.infoPillPropertiesFieldAccessorTable
+        return InfoPill.internal_static_component_InfoPillProperties_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         InfoPillProperties.class, Builder.class);
     }
@@ -668,13 +668,13 @@ public final class InfoPillProperties extends GeneratedMessageV3 implements Info
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return InfoPill.infoPillPropertiesDescriptor;
+            return InfoPill.internal_static_component_InfoPillProperties_descriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return InfoPill.infoPillPropertiesFieldAccessorTable
+            return InfoPill.internal_static_component_InfoPillProperties_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             InfoPillProperties.class, Builder.class);
         }
@@ -698,7 +698,7 @@ public final class InfoPillProperties extends GeneratedMessageV3 implements Info
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return InfoPill.infoPillPropertiesDescriptor;
+            return InfoPill.internal_static_component_InfoPillProperties_descriptor;
         }
 
         @Override

@@ -464,11 +464,11 @@ public final class PurchaseNudgeDetails extends GeneratedMessageV3 implements Pu
         private int nudgeType_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return PurchaseNudgeDetailsOuterClass.getDescriptor();
+            return PurchaseNudgeDetailsOuterClass.internal_static_component_PurchaseNudgeDetails_descriptor;
         }
 
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return PurchaseNudgeDetailsOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(PurchaseNudgeDetails.class, Builder.class);
+            return PurchaseNudgeDetailsOuterClass.internal_static_component_PurchaseNudgeDetails_fieldAccessorTable.ensureFieldAccessorsInitialized(PurchaseNudgeDetails.class, Builder.class);
         }
 
         private Builder() {
@@ -503,7 +503,7 @@ public final class PurchaseNudgeDetails extends GeneratedMessageV3 implements Pu
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return PurchaseNudgeDetailsOuterClass.getDescriptor();
+            return PurchaseNudgeDetailsOuterClass.internal_static_component_PurchaseNudgeDetails_descriptor;
         }
 
         public PurchaseNudgeDetails getDefaultInstanceForType() {

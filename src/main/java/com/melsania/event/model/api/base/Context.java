@@ -1,5 +1,7 @@
 package com.melsania.event.model.api.base;
 
+import com.google.protobuf.GeneratedMessageV3;
+
 public final class Context extends GeneratedMessageV3 implements ContextOrBuilder {
   private static final long serialVersionUID = 0L;
   private int bitField0_;

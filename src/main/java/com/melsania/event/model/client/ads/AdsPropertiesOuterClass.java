@@ -58,7 +58,7 @@ public final class AdsPropertiesOuterClass {
                                 ErrorOuterClass.getDescriptor(),
                                 PlayErrorOuterClass.getDescriptor(),
                                 ReceivedOuterClass.getDescriptor(),
-                                PlayTypeOuterClass.descriptor,
+                                PlayTypeOuterClass.getDescriptor(),
                         }, assigner);
         // Index 0 is the only message this file declares, AdsProperties.
         internal_static_client_ads_AdsProperties_descriptor =

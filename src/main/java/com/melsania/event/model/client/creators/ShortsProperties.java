@@ -88,7 +88,7 @@ public final class ShortsProperties extends GeneratedMessageV3 implements Shorts
         } finally {
             // Runs even when parsing throws, so the partial message attached to the exception
             // still carries the unknown fields read so far and is made immutable.
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
 
@@ -361,9 +361,6 @@ public final class ShortsProperties extends GeneratedMessageV3 implements Shorts
             return result;
         }
 
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
 
         public MessageLite build_2() {
             return this.build();
@@ -393,8 +390,8 @@ public final class ShortsProperties extends GeneratedMessageV3 implements Shorts
             return (com.melsania.event.model.client.creators.ShortsProperties.Builder) super.clearOneof(oneof);
         }
 
-        public com.melsania.event.model.client.creators.ShortsProperties.Builder clear_2() {
-            super.clear_2();
+        public com.melsania.event.model.client.creators.ShortsProperties.Builder clear() {
+            super.clear();
             // Clears the superclass state, including unknown fields, before resetting the only
             // declared field.
             this.shortsSessionId_ = "";

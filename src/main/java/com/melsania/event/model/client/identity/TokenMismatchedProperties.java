@@ -116,7 +116,7 @@ public final class TokenMismatchedProperties extends GeneratedMessageV3 implemen
       } finally {
         // Runs on both success and failure, so even an unfinished message has its unknown fields
         // set.
-        this.unknownFields = unknownFields.build_2();
+        this.unknownFields = unknownFields.build();
         this.makeExtensionsImmutable();
       }
 
@@ -561,9 +561,6 @@ public final class TokenMismatchedProperties extends GeneratedMessageV3 implemen
       return getDefaultInstanceForType();
     }
 
-    public MessageLite.Builder clear() {
-      return this.clear_2();
-    }
 
     public Builder clearField(Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
@@ -594,8 +591,8 @@ public final class TokenMismatchedProperties extends GeneratedMessageV3 implemen
      * Puts every field back to its proto3 default, matching what a freshly created Builder holds.
      */
     @Override
-    public TokenMismatchedProperties.Builder clear_2() {
-      super.clear_2();
+    public TokenMismatchedProperties.Builder clear() {
+      super.clear();
       this.isAppIdPresent_ = false;
       this.tokenAppId_ = "";
       this.localAppId_ = "";

@@ -22,7 +22,7 @@ public final class ViewedPreRegErrorOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
-                PreRegPropertiesOuterClass.descriptor
+                PreRegPropertiesOuterClass.getDescriptor()
         }, assigner);
         internal_static_client_identity_ViewedPreRegError_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_client_identity_ViewedPreRegError_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_client_identity_ViewedPreRegError_descriptor, new String[]{

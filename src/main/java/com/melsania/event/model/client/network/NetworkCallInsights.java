@@ -168,12 +168,12 @@ public final class NetworkCallInsights
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             } catch (Throwable throwable) {
-                this.unknownFields = newBuilder.build_2();
+                this.unknownFields = newBuilder.build();
                 makeExtensionsImmutable();
                 throw throwable;
             }
         }
-        this.unknownFields = newBuilder.build_2();
+        this.unknownFields = newBuilder.build();
         makeExtensionsImmutable();
     }
 
@@ -756,14 +756,10 @@ public final class NetworkCallInsights
             return buildPartial();
         }
 
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             this.url_ = "";
             this.requestBodySizeBytes_ = 0;
             this.responseBodySizeBytes_ = 0;

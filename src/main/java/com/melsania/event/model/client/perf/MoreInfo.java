@@ -287,12 +287,12 @@ public final class MoreInfo extends GeneratedMessageV3 implements MoreInfoOrBuil
             catch (Throwable throwable) {
                 // Unknown fields are frozen on the failure path too, so the unfinished message
                 // handed out with the exception is complete enough to read.
-                this.unknownFields = ((UnknownFieldSet.Builder)object).build_2();
+                this.unknownFields = ((UnknownFieldSet.Builder)object).build();
                 this.makeExtensionsImmutable();
                 throw throwable;
             }
         }
-        this.unknownFields = ((UnknownFieldSet.Builder)object).build_2();
+        this.unknownFields = ((UnknownFieldSet.Builder)object).build();
         this.makeExtensionsImmutable();
     }
 
@@ -494,9 +494,6 @@ public final class MoreInfo extends GeneratedMessageV3 implements MoreInfoOrBuil
             return (Builder)super.setUnknownFieldsProto3(unknownFieldSet);
         }
 
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
             return (Builder)super.clearOneof(oneofDescriptor);
@@ -514,8 +511,8 @@ public final class MoreInfo extends GeneratedMessageV3 implements MoreInfoOrBuil
             return (Builder)super.mergeUnknownFields(unknownFieldSet);
         }
 
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             this.key_ = 0;
             this.value_ = "";
             return this;

@@ -142,7 +142,7 @@ public final class ExitedErrorScreen extends
     } finally {
       // Runs on both success and failure, so unknownFields is never null, even on a message that
       // was only partly parsed.
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -498,8 +498,8 @@ public final class ExitedErrorScreen extends
     }
 
     @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       exitAction_ = 0;
 
       errorCode_ = "";
@@ -636,10 +636,6 @@ public final class ExitedErrorScreen extends
       return this;
     }
 
-    @Override
-    public MessageLite.Builder clear() {
-      return clear_2();
-    }
 
     @Override
     public Message.Builder clone_2() {

@@ -39,7 +39,7 @@ public final class SettingsOptionNudgeOuterClass {
     com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-            CtaOuterClass.descriptor,
+            CtaOuterClass.getDescriptor(),
         },
         assigner
     );

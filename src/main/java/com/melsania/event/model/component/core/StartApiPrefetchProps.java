@@ -175,7 +175,7 @@ public final class StartApiPrefetchProps extends GeneratedMessageV3 implements S
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return StartApiPrefetchPropsOuterClass.getDescriptor();
+      return StartApiPrefetchPropsOuterClass.internal_static_component_core_StartApiPrefetchProps_descriptor;
    }
 
    public static Builder newBuilder() {
@@ -446,7 +446,7 @@ public final class StartApiPrefetchProps extends GeneratedMessageV3 implements S
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return StartApiPrefetchPropsOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(StartApiPrefetchProps.class, Builder.class);
+      return StartApiPrefetchPropsOuterClass.internal_static_component_core_StartApiPrefetchProps_fieldAccessorTable.ensureFieldAccessorsInitialized(StartApiPrefetchProps.class, Builder.class);
    }
 
    /**
@@ -554,7 +554,7 @@ public final class StartApiPrefetchProps extends GeneratedMessageV3 implements S
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return StartApiPrefetchPropsOuterClass.getDescriptor();
+         return StartApiPrefetchPropsOuterClass.internal_static_component_core_StartApiPrefetchProps_descriptor;
       }
 
       /**
@@ -619,7 +619,7 @@ public final class StartApiPrefetchProps extends GeneratedMessageV3 implements S
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return StartApiPrefetchPropsOuterClass.getDescriptor();
+         return StartApiPrefetchPropsOuterClass.internal_static_component_core_StartApiPrefetchProps_descriptor;
       }
 
       public EventCategory getEventCategory() {
@@ -707,7 +707,7 @@ public final class StartApiPrefetchProps extends GeneratedMessageV3 implements S
       }
 
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return StartApiPrefetchPropsOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(StartApiPrefetchProps.class, Builder.class);
+         return StartApiPrefetchPropsOuterClass.internal_static_component_core_StartApiPrefetchProps_fieldAccessorTable.ensureFieldAccessorsInitialized(StartApiPrefetchProps.class, Builder.class);
       }
 
       public final boolean isInitialized() {

@@ -165,7 +165,7 @@ public final class TrackPrefetchApiProps extends
         } finally {
             // Runs on both success and failure, so even a partial message always has a non-null
             // unknown-field set.
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -606,14 +606,10 @@ public final class TrackPrefetchApiProps extends
             }
         }
 
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             prefetchApiState_ = 0;
 
             prefetchPageType_ = "";

@@ -255,7 +255,7 @@ public final class QosEventMetadataOuterClass {
                 Opts.getDescriptor(),
                 com.melsania.event.model.client.heartbeat.model.HttpConnectionStatsOuterClass.getDescriptor(),
                 com.melsania.event.model.client.player.model.PlaybackStateInfoOuterClass.getDescriptor(),
-                com.melsania.event.model.component.ResolutionOuterClass.descriptor,
+                com.melsania.event.model.component.ResolutionOuterClass.getDescriptor(),
             }, assigner);
         // Message indexes follow declaration order in the serialized file: QosEventMetadata is 0,
         // Tracks 1, TrackInfo 2, SpeedTestInfo 3, Buffered 4, PreloadMetadata 5,
