@@ -25,7 +25,7 @@ public class AnalyticsEventWireTest {
         Descriptors.FileDescriptor started = StartedVideoProperties.getDescriptor().getFile();
         assertEquals("client/player/properties/started_video_properties.proto", started.getName());
         assertEquals(14, started.getDependencies().size());
-        Descriptors.FieldDescriptor source = StartedVideoProperties.getDescriptor().findFieldByName("free_timer_real_source");
+        Descriptors.FieldDescriptor source = StartedVideoProperties.getDescriptor().findFieldByNumber(23);
         assertEquals("component.qualator.QualaTorRealSource", source.getEnumType().getFullName());
         assertEquals("api.v1.HSAnalyticsEvent", HSAnalyticsEvent.getDescriptor().getFullName());
         assertEquals("client.player.model.PlaybackSessionInfo",
