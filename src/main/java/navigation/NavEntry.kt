@@ -32,9 +32,9 @@ import java.util.UUID
  */
 class NavEntry(
     internal val app: Application,
-    internal val id: String = UUID.randomUUID().toString(),
+    val id: String = UUID.randomUUID().toString(),
     internal val stackIndex: Int = 0,
-    internal val pageType: String,
+    val pageType: String,
     internal val args: Parcelable?,
     internal val parentNavController: NavStack,
     private val vmStore: ViewModelStore = ViewModelStore()

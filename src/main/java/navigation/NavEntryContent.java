@@ -1,20 +1,21 @@
 package navigation;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Emits the content of a nav entry. */
-public final class NavEntryContent extends m_2 implements Function2 {
+public final class NavEntryContent extends Lambda implements Function2 {
 
 	public final NavEntry entry;
-	public final d0.f_2 stateHolder;
-	public final c0.a_2 content;
+	public final SaveableStateHolder stateHolder;
+	public final Function2 content;
 
-	public NavEntryContent(NavEntry navEntry, d0.f_2 stateHolder, c0.a_2 content, int changed) {
+	public NavEntryContent(NavEntry navEntry, SaveableStateHolder stateHolder, Function2 content, int changed) {
 		super(2);
 		this.entry = navEntry;
 		this.stateHolder = stateHolder;
@@ -23,16 +24,16 @@ public final class NavEntryContent extends m_2 implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		k_2 composer = (k_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		// Skip when nothing changed and the composer allows skipping
-		if ((((Number) changedArg).intValue() & 11) == 2 && composer.c()) {
-			composer.m();
+		if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			NavEntry navEntry = this.entry;
-			d0.f_2 holder = this.stateHolder;
-			c0.a_2 contentLambda = this.content;
+			SaveableStateHolder holder = this.stateHolder;
+			Function2 contentLambda = this.content;
 			// The 448 flags pass the change state for the three forwarded arguments.
-			NavEntryUtils.NavEntryContent(navEntry, holder, contentLambda, composer, 448);
+			NavEntryUtilsKt.NavEntryContent(navEntry, holder, contentLambda, composer, 448);
 		}
 
 		return Unit.INSTANCE;

@@ -1,20 +1,22 @@
 package navigation;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposes {@code ProvideNavEntry} with updated change flags. */
-public final class NavEntryContentAlt extends m_2 implements Function2 {
+public final class NavEntryContentAlt extends Lambda implements Function2 {
 
 	public final NavEntry entry;
-	public final d0.f_2 stateHolder;
-	public final c0.a_2 content;
+	public final SaveableStateHolder stateHolder;
+	public final Function2 content;
 
-	public NavEntryContentAlt(NavEntry navEntry, d0.f_2 stateHolder, c0.a_2 content, int changed) {
+	public NavEntryContentAlt(NavEntry navEntry, SaveableStateHolder stateHolder, Function2 content, int changed) {
 		super(2);
 		this.entry = navEntry;
 		this.stateHolder = stateHolder;
@@ -23,13 +25,13 @@ public final class NavEntryContentAlt extends m_2 implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		k_2 composer = (k_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
 
 		// Derives new change flags from the constant 449, so ProvideNavEntry does a full
 		// recomposition each time.
-		int changedFlags = Ea.a_2.e(449);
-		NavEntryUtils.ProvideNavEntry(entry, stateHolder, content, composer, changedFlags);
+		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(449);
+		NavEntryUtilsKt.ProvideNavEntry(entry, stateHolder, content, composer, changedFlags);
 		return Unit.INSTANCE;
 	}
 }
