@@ -1,8 +1,0 @@
-package cache;
-
-/**
- * A module of the application component (app.di4.AppComponent), which holds one instance of it for
- * its whole life.
- */
-public final class CacheModule {
-}
