@@ -2,7 +2,7 @@ package pagelayout;
 
 import ui.bottomnav.MenuViewModel;
 
-import kotlinxcoroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 

@@ -14,7 +14,7 @@ import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.event.model.client.watch.ChangeVolumeProperties
 import geometry.OffsetValue
 import layout.LayoutCoordinatesHolder
-import lazylist.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import logging.LocalStore
 import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.compose.ui.semantics.SemanticsActions

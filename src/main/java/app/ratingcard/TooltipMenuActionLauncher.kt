@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import m0.OffsetValue
 import kotlin.jvm.internal.Ref.ObjectRef
-
 internal class TooltipMenuActionLauncher(
     private val widgetConfig: SDUIButtonTileRating,
     private val actionHandler: BffActionHandler,

@@ -21,7 +21,6 @@ import playback.PlayerLifecycle
 import player.settings.PlayerSettingsViewModel
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
-
 /**
  * caseIndex picks which pair of captured values is used and how the input is cast; a mismatch
  * fails with a cast exception.

@@ -2,7 +2,7 @@ package dorrevel.space;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import lazy.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.tablabel.SettingsItem;
 

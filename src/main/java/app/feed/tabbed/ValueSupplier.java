@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import watchlist.WatchListButtonViewModel;
 

@@ -6,7 +6,7 @@ import com.melsania.bff.models.common.FetchWidgetAction
 import androidx.compose.runtime.internal.ComposableLambda
 import coroutines.CoroutineBuilders
 import app.hash.LazyListDsl
-import lazylist.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import app.auth.phone.EmailVerifyOtpViewModel
 import app.auth.phone.VerifyOtpCoroutine
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
