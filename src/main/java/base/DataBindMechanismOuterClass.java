@@ -38,30 +38,34 @@ public final class DataBindMechanismOuterClass {
         }, assigner);
     }
 
-    public static final Descriptors.Descriptor dataBindMechanismDescriptor = fileDescriptor.getMessageTypes().get(0);
-    public static final GeneratedMessageV3.FieldAccessorTable dataBindMechanismAccessorTable = new GeneratedMessageV3
-            .FieldAccessorTable(dataBindMechanismDescriptor, new String[]{"CentralStore", "DataBindMechanism"});
-    public static final Descriptors.Descriptor subscribeToCentralStoreDescriptor = dataBindMechanismDescriptor
+    public static final Descriptors.Descriptor internal_static_base_DataBindMechanism_descriptor = fileDescriptor.getMessageTypes().get(0);
+    public static final GeneratedMessageV3.FieldAccessorTable internal_static_base_DataBindMechanism_fieldAccessorTable = new GeneratedMessageV3
+            .FieldAccessorTable(internal_static_base_DataBindMechanism_descriptor, new String[]{"CentralStore", "DataBindMechanism"});
+    public static final Descriptors.Descriptor internal_static_base_DataBindMechanism_SubscribeToCentralStore_descriptor = internal_static_base_DataBindMechanism_descriptor
             .getNestedTypes().get(0);
-    public static final GeneratedMessageV3.FieldAccessorTable subscribeToCentralStoreAccessorTable =
-            new GeneratedMessageV3.FieldAccessorTable(subscribeToCentralStoreDescriptor, new String[]{"Url", "Namespace",
+    public static final GeneratedMessageV3.FieldAccessorTable internal_static_base_DataBindMechanism_SubscribeToCentralStore_fieldAccessorTable =
+            new GeneratedMessageV3.FieldAccessorTable(internal_static_base_DataBindMechanism_SubscribeToCentralStore_descriptor, new String[]{"Url", "Namespace",
                     "PollingFrequencyMillisec", "MaxRetryCount", "HttpRequestCommons", "PollConfig", "DelayMs",
                     "InitialPollConfig"});
-    public static final Descriptors.Descriptor pollConfigurationDescriptor = dataBindMechanismDescriptor.getNestedTypes()
+    public static final Descriptors.Descriptor internal_static_base_DataBindMechanism_PollConfiguration_descriptor = internal_static_base_DataBindMechanism_descriptor.getNestedTypes()
             .get(1);
-    public static final GeneratedMessageV3.FieldAccessorTable pollConfigurationAccessorTable = new GeneratedMessageV3
-            .FieldAccessorTable(pollConfigurationDescriptor, new String[]{"FixedInterval", "JitteredInterval", "Strategy"});
-    public static final Descriptors.Descriptor fixedIntervalPollDescriptor = dataBindMechanismDescriptor.getNestedTypes()
+    public static final GeneratedMessageV3.FieldAccessorTable internal_static_base_DataBindMechanism_PollConfiguration_fieldAccessorTable = new GeneratedMessageV3
+            .FieldAccessorTable(internal_static_base_DataBindMechanism_PollConfiguration_descriptor, new String[]{"FixedInterval", "JitteredInterval", "Strategy"});
+    public static final Descriptors.Descriptor internal_static_base_DataBindMechanism_FixedIntervalPoll_descriptor = internal_static_base_DataBindMechanism_descriptor.getNestedTypes()
             .get(2);
-    public static final GeneratedMessageV3.FieldAccessorTable fixedIntervalPollAccessorTable = new GeneratedMessageV3
-            .FieldAccessorTable(fixedIntervalPollDescriptor, new String[]{"IntervalMs"});
-    public static final Descriptors.Descriptor jitteredIntervalPollDescriptor = dataBindMechanismDescriptor.getNestedTypes()
+    public static final GeneratedMessageV3.FieldAccessorTable internal_static_base_DataBindMechanism_FixedIntervalPoll_fieldAccessorTable = new GeneratedMessageV3
+            .FieldAccessorTable(internal_static_base_DataBindMechanism_FixedIntervalPoll_descriptor, new String[]{"IntervalMs"});
+    public static final Descriptors.Descriptor internal_static_base_DataBindMechanism_JitteredIntervalPoll_descriptor = internal_static_base_DataBindMechanism_descriptor.getNestedTypes()
             .get(3);
-    public static final GeneratedMessageV3.FieldAccessorTable jitteredIntervalPollAccessorTable = new GeneratedMessageV3
-            .FieldAccessorTable(jitteredIntervalPollDescriptor, new String[]{"MinIntervalMs", "MaxIntervalMs"});
+    public static final GeneratedMessageV3.FieldAccessorTable internal_static_base_DataBindMechanism_JitteredIntervalPoll_fieldAccessorTable = new GeneratedMessageV3
+            .FieldAccessorTable(internal_static_base_DataBindMechanism_JitteredIntervalPoll_descriptor, new String[]{"MinIntervalMs", "MaxIntervalMs"});
 
     static {
         HttpRequestCommonsOuterClass.getDescriptor();
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return fileDescriptor;
     }
 
 }

@@ -39,6 +39,10 @@ public final class HtmlText {
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, fieldNames);
     }
 
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return fileDescriptor;
+    }
+
     public static final class HTMLText extends GeneratedMessageV3 implements HTMLTextOrBuilder {
         private static final HTMLText DEFAULT_INSTANCE;
         private static final Parser<HTMLText> PARSER;
