@@ -12,7 +12,6 @@ import os, re
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, "target/src-built")
 GEN = os.path.join(ROOT, "target/generated-sources/protobuf/java")
-TOP = re.compile(r"^(?:public\s+|final\s+|abstract\s+)*(?:class|interface|enum)\s+(\w+)", re.M)
 
 
 def declared():
@@ -24,9 +23,8 @@ def declared():
             s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
             m = re.search(r"^\s*package\s+([\w.]+)\s*;", s, re.M)
             pkg = m.group(1) if m else ""
+            # A public top-level class lives in the file of its name.
             names.add((pkg, f.split(".")[0]))
-            for n in TOP.findall(s):
-                names.add((pkg, n))
     return names
 
 

@@ -26,7 +26,7 @@ public final class FormInputReset
             }
         };
         com.google.protobuf.Descriptors.FileDescriptor[] fileDscArray = {
-                FormContextOuterClass.descriptor,
+                FormContextOuterClass.getDescriptor(),
                 FormInputOuterClass.getDescriptor(),
         };
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, fileDscArray, assigner);

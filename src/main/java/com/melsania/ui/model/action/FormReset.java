@@ -29,7 +29,7 @@ public final class FormReset
             }
         };
         com.google.protobuf.Descriptors.FileDescriptor[] fileDscArray = {
-                FormContextOuterClass.descriptor,
+                FormContextOuterClass.getDescriptor(),
         };
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, fileDscArray, assigner);
         internal_static_action_FormResetAction_descriptor = getDescriptor().getMessageTypes().get(0);

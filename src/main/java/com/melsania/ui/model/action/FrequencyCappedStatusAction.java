@@ -18,7 +18,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -141,7 +140,7 @@ public final class FrequencyCappedStatusAction extends GeneratedMessageV3
             // This runs on success and on failure, so the list is frozen even when parsing throws
             // partway. The unfinished message is never left with a mutable list.
             if ((mutableBits & 4) == 4) {
-               this.cappingRules_ = DesugarCollections.unmodifiableList(this.cappingRules_);
+               this.cappingRules_ = Collections.unmodifiableList(this.cappingRules_);
             }
 
             this.unknownFields = unknownFieldsBuilder.build();
@@ -621,7 +620,7 @@ public final class FrequencyCappedStatusAction extends GeneratedMessageV3
          RepeatedFieldBuilderV3<CappingRules, CappingRules.Builder, CappingRulesOrBuilder> fieldBuilder = this.cappingRulesBuilder_;
          if (fieldBuilder == null) {
             if ((this.bitField0_ & 4) == 4) {
-               this.cappingRules_ = DesugarCollections.unmodifiableList(this.cappingRules_);
+               this.cappingRules_ = Collections.unmodifiableList(this.cappingRules_);
                this.bitField0_ &= -5;
             }
 
@@ -724,7 +723,7 @@ public final class FrequencyCappedStatusAction extends GeneratedMessageV3
          RepeatedFieldBuilderV3<CappingRules, CappingRules.Builder, CappingRulesOrBuilder> fieldBuilder = this.cappingRulesBuilder_;
          // The list is wrapped read-only so callers cannot change the builder's rules without
          // going through the mutators.
-         return fieldBuilder == null ? DesugarCollections.unmodifiableList(this.cappingRules_) : fieldBuilder.getMessageList();
+         return fieldBuilder == null ? Collections.unmodifiableList(this.cappingRules_) : fieldBuilder.getMessageList();
       }
 
       public CappingRulesOrBuilder getCappingRulesOrBuilder(int index) {
@@ -734,7 +733,7 @@ public final class FrequencyCappedStatusAction extends GeneratedMessageV3
 
       public List<? extends CappingRulesOrBuilder> getCappingRulesOrBuilderList() {
          RepeatedFieldBuilderV3<CappingRules, CappingRules.Builder, CappingRulesOrBuilder> fieldBuilder = this.cappingRulesBuilder_;
-         return fieldBuilder != null ? fieldBuilder.getMessageOrBuilderList() : DesugarCollections.unmodifiableList(this.cappingRules_);
+         return fieldBuilder != null ? fieldBuilder.getMessageOrBuilderList() : Collections.unmodifiableList(this.cappingRules_);
       }
 
       public FrequencyCappedStatusAction getDefaultInstanceForType() {

@@ -118,7 +118,7 @@ public final class InitCwPartnerSyncAction extends GeneratedMessageV3 implements
       if (mutable_bitField0_) {
         partners_ = Collections.unmodifiableList(partners_);
       }
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -361,21 +361,6 @@ public final class InitCwPartnerSyncAction extends GeneratedMessageV3 implements
         ? new InitCwPartnerSyncAction.Builder() : new InitCwPartnerSyncAction.Builder().mergeFrom(this);
   }
 
-  @Override
-  public MessageLite.Builder newBuilderForType_2() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public MessageLite.Builder toBuilder_2() {
-    return toBuilder();
-  }
-
   public static final class Builder extends GeneratedMessageV3.Builder<InitCwPartnerSyncAction.Builder>
       implements InitCwPartnerSyncActionOrBuilder {
 
@@ -450,8 +435,8 @@ public final class InitCwPartnerSyncAction extends GeneratedMessageV3 implements
     }
 
     @Override
-    public InitCwPartnerSyncAction.Builder clear_2() {
-      super.clear_2();
+    public InitCwPartnerSyncAction.Builder clear() {
+      super.clear();
       // Clearing resets whichever storage mode is active without switching modes.
       if (partnersBuilder_ == null) {
         partners_ = Collections.emptyList();
@@ -817,36 +802,5 @@ public final class InitCwPartnerSyncAction extends GeneratedMessageV3 implements
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
-    public MessageLite build_2() {
-      return build();
-    }
-
-    @Override
-    public MessageLite buildPartial_2() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite.Builder clear() {
-      return clear_2();
-    }
-
-    @Override
-    public Message.Builder clone_2() {
-      return clone();
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message.Builder mergeFrom_5(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
   }
 }

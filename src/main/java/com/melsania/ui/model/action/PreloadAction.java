@@ -1,12 +1,12 @@
 package com.melsania.ui.model.action;
 
-import app.hash.ExtractorHelper;
 
-import proto.merge.MessageFormatter;
 
+
+import helpers.StringHelper;
+import maps.MapFieldEntries;
 import maps.HashCombiner;
-
-import ads.config.MediaBundleCodec;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -405,7 +405,7 @@ public final class PreloadAction extends GeneratedMessageV3 implements PreloadAc
 
          while(iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
-            size = MediaBundleCodec.computeMapEntrySize(entry,
+            size = MapFieldEntries.entrySize(entry,
                (MapEntry.Builder<String, String>)((MapEntry.Builder)PreloadAction.ContextualIdentifiersEntryHolder.contextualIdentifiersEntry
                   .newBuilderForType()).setKey(entry.getKey()),
                5, size
@@ -509,7 +509,7 @@ public final class PreloadAction extends GeneratedMessageV3 implements PreloadAc
       if (number == 5) {
          return this.internalGetContextualIdentifiers();
       } else {
-         throw new RuntimeException(MessageFormatter.format(number, "Invalid map field number: "));
+         throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
       }
    }
 
@@ -1011,7 +1011,7 @@ public final class PreloadAction extends GeneratedMessageV3 implements PreloadAc
          if (number == 5) {
             return this.internalGetContextualIdentifiers();
          } else {
-            throw new RuntimeException(MessageFormatter.format(number, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
          }
       }
 
@@ -1020,7 +1020,7 @@ public final class PreloadAction extends GeneratedMessageV3 implements PreloadAc
          if (number == 5) {
             return this.internalGetMutableContextualIdentifiers();
          } else {
-            throw new RuntimeException(MessageFormatter.format(number, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
          }
       }
 

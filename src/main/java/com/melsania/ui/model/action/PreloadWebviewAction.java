@@ -1,12 +1,12 @@
 package com.melsania.ui.model.action;
 
+
+
+
+import helpers.StringHelper;
+import maps.MapFieldEntries;
+import maps.HashCombiner;
 import app.hash.ExtractorHelper;
-
-import proto.merge.MessageFormatter;
-
-import util.HashCombiner;
-
-import ads.config.MediaBundleCodec;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -361,13 +361,13 @@ public final class PreloadWebviewAction extends GeneratedMessageV3 implements Pr
         Iterator headerIterator = HashCombiner.entryIterator(internalGetHeaders());
         while (headerIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) headerIterator.next();
-            computeStringSize = MediaBundleCodec.computeMapEntrySize(entry, ( (MapEntry.Builder<String, String>) ((MapEntry.Builder) HeadersEntryHolder.defaultHeadersEntry.newBuilderForType())
+            computeStringSize = MapFieldEntries.entrySize(entry, ( (MapEntry.Builder<String, String>) ((MapEntry.Builder) HeadersEntryHolder.defaultHeadersEntry.newBuilderForType())
                     .setKey(entry.getKey())), 2, computeStringSize);
         }
         Iterator cookieIterator = HashCombiner.entryIterator(internalGetCookies());
         while (cookieIterator.hasNext()) {
             Map.Entry entry2 = (Map.Entry) cookieIterator.next();
-            computeStringSize = MediaBundleCodec.computeMapEntrySize(entry2, ( (MapEntry.Builder<String, String>) ((MapEntry.Builder) CookiesEntryHolder.defaultCookiesEntry.newBuilderForType())
+            computeStringSize = MapFieldEntries.entrySize(entry2, ( (MapEntry.Builder<String, String>) ((MapEntry.Builder) CookiesEntryHolder.defaultCookiesEntry.newBuilderForType())
                     .setKey(entry2.getKey())), 3, computeStringSize);
         }
         long j = this.preloadDelayMs_;
@@ -421,7 +421,7 @@ public final class PreloadWebviewAction extends GeneratedMessageV3 implements Pr
             return internalGetCookies();
         }
         // Only field numbers 2 and 3 are maps; any other number is a programming error.
-        throw new RuntimeException(MessageFormatter.concat(i, "Invalid map field number: "));
+        throw new RuntimeException(StringHelper.appendInt(i, "Invalid map field number: "));
     }
 
     /**
@@ -682,7 +682,7 @@ public final class PreloadWebviewAction extends GeneratedMessageV3 implements Pr
             if (i == 3) {
                 return internalGetCookies();
             }
-            throw new RuntimeException(MessageFormatter.concat(i, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(i, "Invalid map field number: "));
         }
 
         public MapField internalGetMutableMapField(int i) {
@@ -692,7 +692,7 @@ public final class PreloadWebviewAction extends GeneratedMessageV3 implements Pr
             if (i == 3) {
                 return internalGetMutableCookies();
             }
-            throw new RuntimeException(MessageFormatter.concat(i, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(i, "Invalid map field number: "));
         }
 
         public final boolean isInitialized() {

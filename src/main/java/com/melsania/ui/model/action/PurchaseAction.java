@@ -1,18 +1,18 @@
 package com.melsania.ui.model.action;
 
-import app.billing.flow.RepeatedStringWriter;
 
+
+
+
+
+
+import helpers.StringHelper;
+import writer.StringListWriter;
+import sizer.StringListSizer;
+import maps.MapFieldEntries;
+import maps.HashCombiner;
+import hash.ActionSheetPageKt;
 import app.hash.ExtractorHelper;
-
-import proto.merge.MessageFormatter;
-
-import collections.HashCombiner;
-
-import app.proto.size.RepeatedStringSizer;
-
-import ads.config.MediaBundleCodec;
-
-import app.hash.enums.CrashReportCallback;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -828,7 +828,7 @@ public final class PurchaseAction extends GeneratedMessageV3 implements Purchase
                     case 3:
                         return internalGetOverrideCookies();
                     default:
-                        throw new RuntimeException(MessageFormatter.withNumber(number, "Invalid map field number: "));
+                        throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
                 }
             }
 
@@ -840,7 +840,7 @@ public final class PurchaseAction extends GeneratedMessageV3 implements Purchase
                     case 3:
                         return internalGetMutableOverrideCookies();
                     default:
-                        throw new RuntimeException(MessageFormatter.withNumber(number, "Invalid map field number: "));
+                        throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
                 }
             }
 
@@ -1433,7 +1433,7 @@ public final class PurchaseAction extends GeneratedMessageV3 implements Purchase
                 case 3:
                     return internalGetOverrideCookies();
                 default:
-                    throw new RuntimeException(MessageFormatter.withNumber(number, "Invalid map field number: "));
+                    throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
             }
         }
 
@@ -1595,7 +1595,7 @@ public final class PurchaseAction extends GeneratedMessageV3 implements Purchase
         public void writeTo(CodedOutputStream output) throws IOException {
             GeneratedMessageV3.serializeStringMapTo(output, internalGetHeaders(), HeadersEntryHolder.defaultEntry, 1);
             // each cookie is written as field 2; the helper yields the next index
-            for (int i = 0; i < this.cookies_.size(); i = RepeatedStringWriter.writeElement(this.cookies_, i, output, 2, i, 1)) {
+            for (int i = 0; i < this.cookies_.size(); i = StringListWriter.writeStrings(this.cookies_, i, output, 2, i, 1)) {
             }
             GeneratedMessageV3.serializeStringMapTo(output, internalGetOverrideCookies(), OverrideCookiesEntryHolder.defaultEntry, 3);
             this.unknownFields.writeTo(output);
@@ -1616,17 +1616,17 @@ public final class PurchaseAction extends GeneratedMessageV3 implements Purchase
             int dataSize = 0;
             while (headerEntries.hasNext()) {
                 Map.Entry entry = (Map.Entry) headerEntries.next();
-                dataSize = MediaBundleCodec.addEntrySize(entry, HeadersEntryHolder.defaultEntry.newBuilderForType().setKey((String) entry.getKey()), 1, dataSize);
+                dataSize = MapFieldEntries.entrySize(entry, HeadersEntryHolder.defaultEntry.newBuilderForType().setKey((String) entry.getKey()), 1, dataSize);
             }
             int dataSize2 = 0;
             for (; i < this.cookies_.size(); i++) {
-                dataSize2 = RepeatedStringSizer.addElementSize(this.cookies_, i, dataSize2);
+                dataSize2 = StringListSizer.sizeOf(this.cookies_, i, dataSize2);
             }
             size = getCookiesList().size() + (dataSize + dataSize2);
             Iterator overrideEntries = HashCombiner.entryIterator(internalGetOverrideCookies());
             while (overrideEntries.hasNext()) {
                 Map.Entry entry2 = (Map.Entry) overrideEntries.next();
-                size = MediaBundleCodec.addEntrySize(entry2, OverrideCookiesEntryHolder.defaultEntry.newBuilderForType().setKey((String) entry2.getKey()), 3, size);
+                size = MapFieldEntries.entrySize(entry2, OverrideCookiesEntryHolder.defaultEntry.newBuilderForType().setKey((String) entry2.getKey()), 3, size);
             }
             size = this.unknownFields.getSerializedSize() + size;
             this.memoizedSize = size;
@@ -2084,7 +2084,7 @@ public final class PurchaseAction extends GeneratedMessageV3 implements Purchase
         if (hash != 0) {
             return hash;
         }
-        hash = CrashReportCallback.mixValue(((getDescriptor().hashCode() + 779) * 37 + 1) * 53, this.purchaseType_, 37, 2, 53);
+        hash = ActionSheetPageKt.mixValue(((getDescriptor().hashCode() + 779) * 37 + 1) * 53, this.purchaseType_, 37, 2, 53);
         hash = ((getCommercialPackId().hashCode() + hash) * 37 + 3) * 53;
         hash = ((getPaymentUrl().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getPaymentSuccessWidgetUrl().hashCode() + hash) * 37 + 5) * 53;

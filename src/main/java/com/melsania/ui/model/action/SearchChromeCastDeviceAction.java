@@ -96,12 +96,12 @@ public final class SearchChromeCastDeviceAction extends
                     throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
-                this.unknownFields = unknownFieldSetBuilder.build_2();
+                this.unknownFields = unknownFieldSetBuilder.build();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.unknownFields = unknownFieldSetBuilder.build_2();
+        this.unknownFields = unknownFieldSetBuilder.build();
         makeExtensionsImmutable();
     }
 
@@ -223,11 +223,6 @@ public final class SearchChromeCastDeviceAction extends
     }
 
     @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
     public Parser<SearchChromeCastDeviceAction> getParserForType() {
         return PARSER;
     }
@@ -307,11 +302,6 @@ public final class SearchChromeCastDeviceAction extends
         return newBuilder();
     }
 
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
     @Override // com.google.protobuf.GeneratedMessageV3
     public Builder newBuilderForType(BuilderParent builderParent) {
         return new Builder(builderParent);
@@ -324,11 +314,6 @@ public final class SearchChromeCastDeviceAction extends
             return new Builder();
         }
         return new Builder().mergeFrom(this);
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     @Override
@@ -397,11 +382,6 @@ public final class SearchChromeCastDeviceAction extends
         }
 
         @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
         public SearchChromeCastDeviceAction buildPartial() {
             // The field is shared, not copied; this is fine because both String and ByteString are
             // immutable.
@@ -413,18 +393,8 @@ public final class SearchChromeCastDeviceAction extends
         }
 
         @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             this.refreshIntervalInMillis_ = 0;
             this.deviceModelNameFilterRegex_ = "";
             return this;
@@ -459,18 +429,8 @@ public final class SearchChromeCastDeviceAction extends
         }
 
         @Override
-        public Message.Builder clone_2() {
-            return clone();
-        }
-
-        @Override
         public SearchChromeCastDeviceAction getDefaultInstanceForType() {
             return SearchChromeCastDeviceAction.getDefaultInstance();
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
         }
 
         @Override
@@ -540,11 +500,6 @@ public final class SearchChromeCastDeviceAction extends
                 }
             }
             return this;
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
         }
 
         public Builder mergeFrom(SearchChromeCastDeviceAction searchChromeCastDeviceAction) {

@@ -1,8 +1,8 @@
 package com.melsania.ui.model.action;
 
-import app.hash.ExtractorHelper;
 
-import player.events.StringFormat;
+import merge.MessageMerger;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -2957,7 +2957,7 @@ public final class ShowStickyMenuToastAction extends GeneratedMessageV3 implemen
                 if (backgroundColorBuilder == null) {
                     Color current = this.backgroundColor_;
                     if (current != null) {
-                        this.backgroundColor_ = StringFormat.merge(current, color);
+                        this.backgroundColor_ = MessageMerger.merge(current, color);
                     } else {
                         this.backgroundColor_ = color;
                     }
@@ -2973,7 +2973,7 @@ public final class ShowStickyMenuToastAction extends GeneratedMessageV3 implemen
                 if (colorBuilder == null) {
                     Color current = this.color_;
                     if (current != null) {
-                        this.color_ = StringFormat.merge(current, color);
+                        this.color_ = MessageMerger.merge(current, color);
                     } else {
                         this.color_ = color;
                     }

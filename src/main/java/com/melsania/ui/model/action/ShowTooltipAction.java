@@ -25,7 +25,6 @@ import com.melsania.ui.model.feature.tooltip.ArrowAlignment;
 import com.melsania.ui.model.feature.tooltip.ArrowPosition;
 import com.melsania.ui.model.feature.tooltip.ContentSpread;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -181,7 +180,7 @@ public final class ShowTooltipAction extends GeneratedMessageV3 implements ShowT
             // This runs in finally, so even a partly parsed message hands out a read-only list.
             // Skipping it would leave the ArrayList open to change through getVdaConfigsList().
             if ((mutable_bitField0_ & 64) == 64) {
-               this.vdaConfigs_ = DesugarCollections.unmodifiableList(this.vdaConfigs_);
+               this.vdaConfigs_ = Collections.unmodifiableList(this.vdaConfigs_);
             }
 
             this.unknownFields = unknownFields.build();
@@ -661,7 +660,7 @@ public final class ShowTooltipAction extends GeneratedMessageV3 implements ShowT
             if ((this.bitField0_ & 64) == 64) {
                // The built message and this builder now share one read-only list. That is fine
                // only because bit 64 is cleared here.
-               this.vdaConfigs_ = DesugarCollections.unmodifiableList(this.vdaConfigs_);
+               this.vdaConfigs_ = Collections.unmodifiableList(this.vdaConfigs_);
                this.bitField0_ &= ~64;
             }
 
@@ -1108,7 +1107,7 @@ public final class ShowTooltipAction extends GeneratedMessageV3 implements ShowT
       }
 
       public List<DynamicVisualAssetConfig> getVdaConfigsList() {
-         return this.vdaConfigsBuilder_ == null ? DesugarCollections.unmodifiableList(this.vdaConfigs_) : this.vdaConfigsBuilder_.getMessageList();
+         return this.vdaConfigsBuilder_ == null ? Collections.unmodifiableList(this.vdaConfigs_) : this.vdaConfigsBuilder_.getMessageList();
       }
 
       public int getVdaConfigsCount() {
@@ -1255,7 +1254,7 @@ public final class ShowTooltipAction extends GeneratedMessageV3 implements ShowT
       }
 
       public List<? extends DynamicVisualAssetConfigOrBuilder> getVdaConfigsOrBuilderList() {
-         return this.vdaConfigsBuilder_ != null ? this.vdaConfigsBuilder_.getMessageOrBuilderList() : DesugarCollections.unmodifiableList(this.vdaConfigs_);
+         return this.vdaConfigsBuilder_ != null ? this.vdaConfigsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.vdaConfigs_);
       }
 
       public DynamicVisualAssetConfig.Builder addVdaConfigsBuilder() {

@@ -1,8 +1,8 @@
 package com.melsania.ui.model.action;
 
-import app.hash.ExtractorHelper;
 
-import proto.TextMerger;
+import texts.TextMerger;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.action;
 
+
+
+
+import helpers.StringHelper;
+import maps.MapFieldEntries;
+import maps.HashCombiner;
 import app.hash.ExtractorHelper;
-
-import proto.merge.MessageFormatter;
-
-import collections.HashCombiner;
-
-import ads.config.MediaBundleCodec;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -150,7 +150,7 @@ public final class WatchIntentInactivityWithHooksAction extends GeneratedMessage
          if (i == 1) {
             return internalGetInactivityHooks();
          } else {
-            throw new RuntimeException(MessageFormatter.appendNumber(i, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(i, "Invalid map field number: "));
          }
       }
 
@@ -161,7 +161,7 @@ public final class WatchIntentInactivityWithHooksAction extends GeneratedMessage
          if (i == 1) {
             return internalGetMutableInactivityHooks();
          } else {
-            throw new RuntimeException(MessageFormatter.appendNumber(i, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(i, "Invalid map field number: "));
          }
       }
 
@@ -533,7 +533,7 @@ public final class WatchIntentInactivityWithHooksAction extends GeneratedMessage
          Iterator iterator = HashCombiner.entryIterator(this.internalGetInactivityHooks());
          while (iterator.hasNext()) {
             Map.Entry<String, Integer> entry = (Map.Entry<String, Integer>)iterator.next();
-            total = MediaBundleCodec.computeMapEntrySize(entry, InactivityHooksEntryHolder.DEFAULT_ENTRY.newBuilderForType().setKey(entry.getKey()), 1, total);
+            total = MapFieldEntries.entrySize(entry, InactivityHooksEntryHolder.DEFAULT_ENTRY.newBuilderForType().setKey(entry.getKey()), 1, total);
          }
 
          size = total + this.unknownFields.getSerializedSize();
@@ -576,7 +576,7 @@ public final class WatchIntentInactivityWithHooksAction extends GeneratedMessage
       if (i == 1) {
          return this.internalGetInactivityHooks();
       } else {
-         throw new RuntimeException(MessageFormatter.appendNumber(i, "Invalid map field number: "));
+         throw new RuntimeException(StringHelper.appendInt(i, "Invalid map field number: "));
       }
    }
 

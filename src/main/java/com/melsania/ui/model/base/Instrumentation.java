@@ -1,8 +1,8 @@
 package com.melsania.ui.model.base;
 
-import app.hash.ExtractorHelper;
 
-import compose.ComposeNodeHelper;
+import merge.MessageMerger;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -979,7 +979,7 @@ public final class Instrumentation extends GeneratedMessageV3 implements Instrum
     public Builder mergeContext(Any any) {
       if (this.contextBuilder_ == null) {
         if (this.context_ != null) {
-          this.context_ = ComposeNodeHelper.mergeMessages(this.context_, any);
+          this.context_ = MessageMerger.merge(this.context_, any);
           this.onChanged();
           return this;
         }

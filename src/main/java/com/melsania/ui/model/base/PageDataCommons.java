@@ -1,7 +1,7 @@
 package com.melsania.ui.model.base;
 
-import helpers.ActionsMerger;
 
+import actions.ActionsMerger;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,7 +1,7 @@
 package com.melsania.ui.model.base;
 
-import helpers.ActionsMerger;
 
+import actions.ActionsMerger;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;

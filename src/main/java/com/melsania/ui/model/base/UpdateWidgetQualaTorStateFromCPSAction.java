@@ -1,14 +1,14 @@
 package com.melsania.ui.model.base;
 
-import app.hash.ExtractorHelper;
 
-import proto.merge.MessageFormatter;
 
+
+
+import helpers.StringHelper;
+import maps.MapFieldEntries;
 import maps.HashCombiner;
-
-import ads.config.MediaBundleCodec;
-
-import app.hash.enums.CrashReportCallback;
+import hash.ActionSheetPageKt;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -155,7 +155,7 @@ public final class UpdateWidgetQualaTorStateFromCPSAction extends GeneratedMessa
 
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
-                size = MediaBundleCodec.computeMapEntrySize(entry,
+                size = MapFieldEntries.entrySize(entry,
                         (MapEntry.Builder<Long, UIConfig>) ((MapEntry.Builder)
                                 UiConfigsEntryHolder.defaultUiConfigsEntry
                                         .newBuilderForType())
@@ -248,7 +248,7 @@ public final class UpdateWidgetQualaTorStateFromCPSAction extends GeneratedMessa
         if (number == 1) {
             return this.internalGetUiConfigs();
         } else {
-            throw new RuntimeException(MessageFormatter.format(number, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
         }
     }
 
@@ -429,7 +429,7 @@ public final class UpdateWidgetQualaTorStateFromCPSAction extends GeneratedMessa
             if (number == 1) {
                 return this.internalGetUiConfigs();
             } else {
-                throw new RuntimeException(MessageFormatter.format(number, "Invalid map field number: "));
+                throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
             }
         }
 
@@ -437,7 +437,7 @@ public final class UpdateWidgetQualaTorStateFromCPSAction extends GeneratedMessa
             if (number == 1) {
                 return this.internalGetMutableUiConfigs();
             } else {
-                throw new RuntimeException(MessageFormatter.format(number, "Invalid map field number: "));
+                throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
             }
         }
 
@@ -960,7 +960,7 @@ public final class UpdateWidgetQualaTorStateFromCPSAction extends GeneratedMessa
                 seed = 37 * seed + 1;
                 seed = 53 * seed + this.getTitle().hashCode();
                 seed = 37 * seed + 2;
-                seed = CrashReportCallback.combineHash(53 * seed, this.textType_, 37, 3, 53);
+                seed = ActionSheetPageKt.combineHash(53 * seed, this.textType_, 37, 3, 53);
                 seed = seed +
                         this.getSubTitle().hashCode();
                 seed = 37 * seed + 4;

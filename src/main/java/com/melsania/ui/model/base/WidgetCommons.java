@@ -1,7 +1,7 @@
 package com.melsania.ui.model.base;
 
-import helpers.ActionsMerger;
 
+import actions.ActionsMerger;
 import base.DataBindMechanism;
 import base.DataBindMechanismOrBuilder;
 
@@ -27,7 +27,6 @@ import com.melsania.ui.model.feature.motion_system.DynamicVisualAssetConfigOrBui
 import com.melsania.ui.model.feature.refresh.RefreshInfo;
 import com.melsania.ui.model.feature.refresh.RefreshInfoOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -247,7 +246,7 @@ private static final long serialVersionUID = 0L;
       // setUnfinishedMessage still carries a read-only list. The list is wrapped only if it was
       // allocated; otherwise it stays the shared empty list.
       if (((mutable_bitField0_ & 0x00000040) == 0x00000040)) {
-        vdaConfigs_ = DesugarCollections.unmodifiableList(vdaConfigs_);
+        vdaConfigs_ = Collections.unmodifiableList(vdaConfigs_);
       }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
@@ -1192,7 +1191,7 @@ private static final long serialVersionUID = 0L;
         // bit is cleared. Any later edit on this builder then copies the list first, via
         // ensureVdaConfigsIsMutable, and never changes the built message.
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-          vdaConfigs_ = DesugarCollections.unmodifiableList(vdaConfigs_);
+          vdaConfigs_ = Collections.unmodifiableList(vdaConfigs_);
           bitField0_ = (bitField0_ & ~0x00000040);
         }
         result.vdaConfigs_ = vdaConfigs_;
@@ -2150,7 +2149,7 @@ private static final long serialVersionUID = 0L;
       if (vdaConfigsBuilder_ == null) {
         // Returns a read-only view so callers cannot bypass the copy-on-write bit. The view still
         // reflects later edits made through this builder.
-        return DesugarCollections.unmodifiableList(vdaConfigs_);
+        return Collections.unmodifiableList(vdaConfigs_);
       } else {
         return vdaConfigsBuilder_.getMessageList();
       }
@@ -2395,7 +2394,7 @@ private static final long serialVersionUID = 0L;
       if (vdaConfigsBuilder_ != null) {
         return vdaConfigsBuilder_.getMessageOrBuilderList();
       } else {
-        return DesugarCollections.unmodifiableList(vdaConfigs_);
+        return Collections.unmodifiableList(vdaConfigs_);
       }
     }
     /**

@@ -20,7 +20,6 @@ import com.google.protobuf.UnknownFieldSet;
 import com.melsania.ui.model.base.Actions.Action;
 import com.melsania.ui.model.base.Actions.ActionOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -124,11 +123,11 @@ public final class WrapperAction extends GeneratedMessageV3 implements WrapperAc
             // are sealed, so even a partial message handed out through an exception cannot be
             // modified.
             if ((mutableBits & 2) == 2) {
-               this.onSuccess_ = DesugarCollections.unmodifiableList(this.onSuccess_);
+               this.onSuccess_ = Collections.unmodifiableList(this.onSuccess_);
             }
 
             if ((mutableBits & 4) == 4) {
-               this.onFailure_ = DesugarCollections.unmodifiableList(this.onFailure_);
+               this.onFailure_ = Collections.unmodifiableList(this.onFailure_);
             }
 
             // Unknown fields and extensions are frozen last, after all reads have finished,
@@ -786,7 +785,7 @@ public final class WrapperAction extends GeneratedMessageV3 implements WrapperAc
             // The list is sealed before being handed over, so holders of the message cannot alter
             // it through getOnSuccessList.
             if ((this.bitField0_ & 2) == 2) {
-               this.onSuccess_ = DesugarCollections.unmodifiableList(this.onSuccess_);
+               this.onSuccess_ = Collections.unmodifiableList(this.onSuccess_);
                this.bitField0_ &= -3;
             }
 
@@ -798,7 +797,7 @@ public final class WrapperAction extends GeneratedMessageV3 implements WrapperAc
          repeatedBuilder = this.onFailureBuilder_;
          if (repeatedBuilder == null) {
             if ((this.bitField0_ & 4) == 4) {
-               this.onFailure_ = DesugarCollections.unmodifiableList(this.onFailure_);
+               this.onFailure_ = Collections.unmodifiableList(this.onFailure_);
                this.bitField0_ &= -5;
             }
 
@@ -961,7 +960,7 @@ public final class WrapperAction extends GeneratedMessageV3 implements WrapperAc
          RepeatedFieldBuilderV3<Action, Action.Builder, ActionOrBuilder> fieldBuilder = this.onFailureBuilder_;
          // In plain mode the list is wrapped on each call, so callers cannot bypass
          // ensureOnFailureIsMutable. The view is live and reflects later builder changes.
-         return fieldBuilder == null ? DesugarCollections.unmodifiableList(this.onFailure_) : fieldBuilder.getMessageList();
+         return fieldBuilder == null ? Collections.unmodifiableList(this.onFailure_) : fieldBuilder.getMessageList();
       }
 
       public ActionOrBuilder getOnFailureOrBuilder(int index) {
@@ -971,7 +970,7 @@ public final class WrapperAction extends GeneratedMessageV3 implements WrapperAc
 
       public List<? extends ActionOrBuilder> getOnFailureOrBuilderList() {
          RepeatedFieldBuilderV3<Action, Action.Builder, ActionOrBuilder> fieldBuilder = this.onFailureBuilder_;
-         return fieldBuilder != null ? fieldBuilder.getMessageOrBuilderList() : DesugarCollections.unmodifiableList(this.onFailure_);
+         return fieldBuilder != null ? fieldBuilder.getMessageOrBuilderList() : Collections.unmodifiableList(this.onFailure_);
       }
 
       public Action getOnSuccess(int index) {
@@ -994,7 +993,7 @@ public final class WrapperAction extends GeneratedMessageV3 implements WrapperAc
 
       public List<Action> getOnSuccessList() {
          RepeatedFieldBuilderV3<Action, Action.Builder, ActionOrBuilder> fieldBuilder = this.onSuccessBuilder_;
-         return fieldBuilder == null ? DesugarCollections.unmodifiableList(this.onSuccess_) : fieldBuilder.getMessageList();
+         return fieldBuilder == null ? Collections.unmodifiableList(this.onSuccess_) : fieldBuilder.getMessageList();
       }
 
       public ActionOrBuilder getOnSuccessOrBuilder(int index) {
@@ -1004,7 +1003,7 @@ public final class WrapperAction extends GeneratedMessageV3 implements WrapperAc
 
       public List<? extends ActionOrBuilder> getOnSuccessOrBuilderList() {
          RepeatedFieldBuilderV3<Action, Action.Builder, ActionOrBuilder> fieldBuilder = this.onSuccessBuilder_;
-         return fieldBuilder != null ? fieldBuilder.getMessageOrBuilderList() : DesugarCollections.unmodifiableList(this.onSuccess_);
+         return fieldBuilder != null ? fieldBuilder.getMessageOrBuilderList() : Collections.unmodifiableList(this.onSuccess_);
       }
 
       /**

@@ -52,7 +52,7 @@ public final class BorderOuterClass {
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
           com.melsania.ui.model.composable.tokens.DlsTokens.getDescriptor(),
-          feature.color.ColorOuterClass.descriptor,
+          feature.color.ColorOuterClass.getDescriptor(),
         }, assigner);
     internal_static_composable_Border_descriptor =
       getDescriptor().getMessageTypes().get(0);

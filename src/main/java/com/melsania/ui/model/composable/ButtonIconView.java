@@ -1,10 +1,10 @@
 package com.melsania.ui.model.composable;
 
-import app.hash.ExtractorHelper;
 
-import proto.merge.AccessibilityMerger;
 
+import merge.MessageMerger;
 import actions.ActionsMerger;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -1189,7 +1189,7 @@ public final class ButtonIconView extends GeneratedMessageV3 implements ButtonIc
             if (this.accessibility_ != null) {
                // Accessibility values are combined through AccessibilityMerger, not through an
                // Accessibility builder as the other message fields are.
-               this.accessibility_ = AccessibilityMerger.merge(this.accessibility_, value);
+               this.accessibility_ = MessageMerger.merge(this.accessibility_, value);
             } else {
                this.accessibility_ = value;
             }

@@ -153,7 +153,7 @@ public final class ButtonStackView extends GeneratedMessageV3 implements ButtonS
 		} catch (IOException e) {
 			throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
 		} finally {
-			this.unknownFields = unknownFieldsBuilder.build_2();
+			this.unknownFields = unknownFieldsBuilder.build();
 			this.makeExtensionsImmutable();
 		}
 	}
@@ -1191,7 +1191,7 @@ public final class ButtonStackView extends GeneratedMessageV3 implements ButtonS
 			} catch (IOException e) {
 				throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
 			} finally {
-				this.unknownFields = unknownFieldsBuilder.build_2();
+				this.unknownFields = unknownFieldsBuilder.build();
 				this.makeExtensionsImmutable();
 			}
 		}

@@ -1,8 +1,8 @@
 package com.melsania.ui.model.composable;
 
-import app.hash.ExtractorHelper;
 
-import merge.ActionsMerger;
+import actions.ActionsMerger;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;

@@ -1,9 +1,9 @@
 package com.melsania.ui.model.composable;
 
-import compose.ComposeNodeHelper;
 
+
+import merge.MessageMerger;
 import actions.ActionsMerger;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -1973,7 +1973,7 @@ public final class ButtonTileRating extends
         // uses the plain protobuf merge, so the two paths may not agree.
         if (tooltipActionMenuWidget_ != null) {
           tooltipActionMenuWidget_ =
-            ComposeNodeHelper.merge(tooltipActionMenuWidget_, value);
+            MessageMerger.merge(tooltipActionMenuWidget_, value);
         } else {
           tooltipActionMenuWidget_ = value;
         }

@@ -1,12 +1,10 @@
 package com.melsania.ui.model.composable;
 
+
+
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
-
-import proto.merge.AccessibilityMerger;
-
-import player.events.StringFormat;
-
-import ui.merge.ActionsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -1538,7 +1536,7 @@ public final class ButtonView extends GeneratedMessageV3 implements ButtonViewOr
             if (this.accessibility_ != null) {
                // When an accessibility value already exists, the merge is done by
                // AccessibilityMerger.merge instead of the nested builder's mergeFrom.
-               this.accessibility_ = AccessibilityMerger.merge(this.accessibility_, value);
+               this.accessibility_ = MessageMerger.merge(this.accessibility_, value);
             } else {
                this.accessibility_ = value;
             }
@@ -1630,7 +1628,7 @@ public final class ButtonView extends GeneratedMessageV3 implements ButtonViewOr
          if (this.seekbarColorBuilder_ == null) {
             if (this.seekbarColor_ != null) {
                // When a seekbar color already exists, the merge is done by StringFormat.merge.
-               this.seekbarColor_ = StringFormat.merge(this.seekbarColor_, value);
+               this.seekbarColor_ = MessageMerger.merge(this.seekbarColor_, value);
             } else {
                this.seekbarColor_ = value;
             }

@@ -1,10 +1,10 @@
 package com.melsania.ui.model.composable;
 
+
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-
-import compose.ComposeNodeHelper;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -715,7 +715,7 @@ public final class ComposableWidget extends GeneratedMessageV3 implements Compos
                 // ComposeNodeHelper.mergeAny replaces it.
                 Any any = this.data_;
                 if (any != null) {
-                    this.data_ = ComposeNodeHelper.mergeAny(any, value);
+                    this.data_ = MessageMerger.merge(any, value);
                 } else {
                     this.data_ = value;
                 }

@@ -1,7 +1,7 @@
 package com.melsania.ui.model.composable;
 
-import merge.ActionsMerger;
 
+import actions.ActionsMerger;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -22,7 +22,7 @@ import com.melsania.ui.model.composable.tokens.DLSSpacings;
 
 import feature.color.ColorOuterClass;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.util.List;
@@ -287,7 +287,7 @@ public final  class Container extends
             // This runs even when parsing fails, so a partly parsed message never exposes a
             // mutable children list.
             if (((mutable_bitField0_ & 0x00002000) == 0x00002000)) {
-                children_ = DesugarCollections.unmodifiableList(children_);
+                children_ = Collections.unmodifiableList(children_);
             }
             // Unknown fields are frozen on every exit path, including failure.
             this.unknownFields = unknownFields.build();
@@ -2487,7 +2487,7 @@ public final  class Container extends
                 // any later change made through this builder copies the list instead of mutating
                 // the message's list.
                 if (((bitField0_ & 0x00002000) == 0x00002000)) {
-                    children_ = DesugarCollections.unmodifiableList(children_);
+                    children_ = Collections.unmodifiableList(children_);
                     bitField0_ = (bitField0_ & ~0x00002000);
                 }
                 result.children_ = children_;
@@ -3764,7 +3764,7 @@ public final  class Container extends
          */
         public List<Composable> getChildrenList() {
             if (childrenBuilder_ == null) {
-                return DesugarCollections.unmodifiableList(children_);
+                return Collections.unmodifiableList(children_);
             } else {
                 return childrenBuilder_.getMessageList();
             }
@@ -3932,7 +3932,7 @@ public final  class Container extends
             if (childrenBuilder_ != null) {
                 return childrenBuilder_.getMessageOrBuilderList();
             } else {
-                return DesugarCollections.unmodifiableList(children_);
+                return Collections.unmodifiableList(children_);
             }
         }
         public Composable.Builder addChildrenBuilder() {

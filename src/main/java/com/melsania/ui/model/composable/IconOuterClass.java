@@ -23,7 +23,7 @@ public final class IconOuterClass {
             }
         };
         Descriptors.FileDescriptor dlsTokensDescriptor = DlsTokens.getDescriptor();
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{ColorOuterClass.descriptor, dlsTokensDescriptor}, stringsAssignedReceiver);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{ColorOuterClass.getDescriptor(), dlsTokensDescriptor}, stringsAssignedReceiver);
         internal_static_composable_Icon_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         String[] fieldNames = {"Name", "Color", "Fixed", "DlsSize", "Size"};
         internal_static_composable_Icon_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_composable_Icon_descriptor, fieldNames);

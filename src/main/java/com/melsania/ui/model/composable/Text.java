@@ -1,11 +1,9 @@
 package com.melsania.ui.model.composable;
 
-import proto.merge.AccessibilityMerger;
 
-import player.events.StringFormat;
 
-import helper.ActionsMerger;
-
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1242,7 +1240,7 @@ private static final long serialVersionUID = 0L;
       if (colorBuilder_ == null) {
         if (color_ != null) {
           color_ =
-            StringFormat.merge(color_, value);
+            MessageMerger.merge(color_, value);
         } else {
           color_ = value;
         }
@@ -1393,7 +1391,7 @@ private static final long serialVersionUID = 0L;
       if (accessibilityBuilder_ == null) {
         if (accessibility_ != null) {
           accessibility_ =
-            AccessibilityMerger.merge(accessibility_, value);
+            MessageMerger.merge(accessibility_, value);
         } else {
           accessibility_ = value;
         }

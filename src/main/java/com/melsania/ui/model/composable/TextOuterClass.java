@@ -29,7 +29,7 @@ public final class TextOuterClass {
       Descriptors.FileDescriptor actionsDescriptor = ActionsOuterClass.getDescriptor();
       Descriptors.FileDescriptor commonsDescriptor = Commons.getDescriptor();
       Descriptors.FileDescriptor layoutTraitsDescriptor = LayoutTraits.getDescriptor();
-      Descriptors.FileDescriptor[] dependencies = new Descriptors.FileDescriptor[]{accessibilityDescriptor, ColorOuterClass.descriptor, dlsTokensDescriptor, actionsDescriptor, commonsDescriptor, layoutTraitsDescriptor};
+      Descriptors.FileDescriptor[] dependencies = new Descriptors.FileDescriptor[]{accessibilityDescriptor, ColorOuterClass.getDescriptor(), dlsTokensDescriptor, actionsDescriptor, commonsDescriptor, layoutTraitsDescriptor};
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies, assigner);
       internal_static_composable_Text_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
       String[] fieldNames = new String[]{"Label", "Typography", "Color", "Accessibility", "Alignment", "ComposableCommons", "Actions", "Width"};

@@ -1,10 +1,10 @@
 package com.melsania.ui.model.consent;
 
-import app.billing.flow.RepeatedStringWriter;
 
+
+import writer.StringListWriter;
+import sizer.StringListSizer;
 import app.hash.ExtractorHelper;
-
-import app.proto.size.RepeatedStringSizer;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -255,7 +255,7 @@ public final class ConsentInfo extends GeneratedMessageV3 implements ConsentInfo
         }
         int dataSize = 0;
         for (int index = 0; index < this.consentFor_.size(); index++) {
-            dataSize = RepeatedStringSizer.addElementSize(this.consentFor_, index, dataSize);
+            dataSize = StringListSizer.sizeOf(this.consentFor_, index, dataSize);
         }
         // The extra getConsentForList().size() adds one tag byte per element. The tag for field 7
         // is 58, which fits in one varint byte. Three entries of 2 bytes each cost 3 tag bytes
@@ -380,7 +380,7 @@ public final class ConsentInfo extends GeneratedMessageV3 implements ConsentInfo
             GeneratedMessageV3.writeString(codedOutputStream, 6, this.identifier_);
         }
         // Each call writes one entry and returns the next index.
-        for (int index = 0; index < this.consentFor_.size(); index = RepeatedStringWriter.write(this.consentFor_, index, codedOutputStream, 7, index, 1)) {
+        for (int index = 0; index < this.consentFor_.size(); index = StringListWriter.writeStrings(this.consentFor_, index, codedOutputStream, 7, index, 1)) {
         }
         this.unknownFields.writeTo(codedOutputStream);
     }

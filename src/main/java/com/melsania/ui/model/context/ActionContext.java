@@ -118,8 +118,8 @@ public final class ActionContext extends GeneratedMessageV3 implements ActionCon
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             // Both branches null the value; the builder branch also discards the nested builder so
             // the field reads as unset again.
             if (this.subscribeActionContextBuilder_ == null) {
@@ -755,7 +755,7 @@ public final class ActionContext extends GeneratedMessageV3 implements ActionCon
         } finally {
             // Runs on success and failure alike, so even a partial message has its unknown fields
             // set and is left immutable.
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }

@@ -1,9 +1,9 @@
 package com.melsania.ui.model.pagedata;
 
-import maps.MapFieldEntries;
 
+
+import maps.HashCombiner;
 import merge.MessageMerger;
-
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -309,7 +309,7 @@ public final class ActionsheetData extends GeneratedMessageV3 implements Actions
             size += CodedOutputStream.computeMessageSize(2, this.getActionsheetConfig());
          }
 
-         Iterator iterator = MapFieldEntries.entryIterator(this.internalGetPageEventActions());
+         Iterator iterator = HashCombiner.entryIterator(this.internalGetPageEventActions());
 
          while(iterator.hasNext()) {
             Entry<String, Action> entry = (Entry)iterator.next();

@@ -1,13 +1,13 @@
 package com.melsania.ui.model.pagedata;
 
-import proto.merge.MessageFormatter;
 
-import collections.HashCombiner;
 
-import ads.config.MediaBundleCodec;
 
-import merging.MessageMerger;
 
+import helpers.StringHelper;
+import maps.MapFieldEntries;
+import maps.HashCombiner;
+import merge.MessageMerger;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -161,7 +161,7 @@ public final class ConversationalDiscoveryActionsheetPageData extends GeneratedM
         if (number == 3) {
             return internalGetPageEventActions();
         }
-        throw new RuntimeException(MessageFormatter.format(number, "Invalid map field number: "));
+        throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
     }
 
     @Override
@@ -329,7 +329,7 @@ public final class ConversationalDiscoveryActionsheetPageData extends GeneratedM
         Iterator iterator = HashCombiner.entryIterator(internalGetPageEventActions());
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            size2 = MediaBundleCodec.computeMapEntrySize(entry, (MapEntry.Builder<String, Actions.Action>) ((MapEntry.Builder) PageEventActionsEntryHolder.defaultEntry.newBuilderForType()).setKey((String) entry.getKey()), 3, size2);
+            size2 = MapFieldEntries.entrySize(entry, (MapEntry.Builder<String, Actions.Action>) ((MapEntry.Builder) PageEventActionsEntryHolder.defaultEntry.newBuilderForType()).setKey((String) entry.getKey()), 3, size2);
         }
         if (this.autoDismissConfig_ != null) {
             size2 += CodedOutputStream.computeMessageSize(4, getAutoDismissConfig());
@@ -510,7 +510,7 @@ public final class ConversationalDiscoveryActionsheetPageData extends GeneratedM
             if (number == 3) {
                 return internalGetPageEventActions();
             }
-            throw new RuntimeException(MessageFormatter.format(number, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
         }
 
         @Override
@@ -518,7 +518,7 @@ public final class ConversationalDiscoveryActionsheetPageData extends GeneratedM
             if (number == 3) {
                 return internalGetMutablePageEventActions();
             }
-            throw new RuntimeException(MessageFormatter.format(number, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
         }
 
         @Override

@@ -1,14 +1,14 @@
 package com.melsania.ui.model.pagedata;
 
-import app.hash.ExtractorHelper;
 
-import proto.merge.MessageFormatter;
 
-import collect.HashCombiner;
 
-import ads.config.MediaBundleCodec;
 
+import helpers.StringHelper;
+import maps.MapFieldEntries;
+import maps.HashCombiner;
 import merge.MessageMerger;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -96,12 +96,12 @@ public final class CreateMemePageData extends GeneratedMessageV3 implements Crea
         if (pageDataCommons_ != null) {
             size2 = 0 + CodedOutputStream.computeMessageSize(1, getPageDataCommons());
         }
-        Iterator<Entry<String, Action>> it = HashCombiner.iterate(internalGetPageEventActions());
+        Iterator<Entry<String, Action>> it = HashCombiner.entryIterator(internalGetPageEventActions());
         while (it.hasNext()) {
             Entry<String, Action> entry = it.next();
             // Adds the encoded size of each map entry to the running total, which must match
             // exactly what serializeStringMapTo writes in writeTo.
-            size2 = MediaBundleCodec.computeMapEntrySize(entry, (MapEntry.Builder<String, Action>) ((MapEntry.Builder) PageEventActionsEntryDefaults.defaultEntry.newBuilderForType()).setKey(entry.getKey()), 2, size2);
+            size2 = MapFieldEntries.entrySize(entry, (MapEntry.Builder<String, Action>) ((MapEntry.Builder) PageEventActionsEntryDefaults.defaultEntry.newBuilderForType()).setKey(entry.getKey()), 2, size2);
         }
         this.memoizedSize = size2 + unknownFields.getSerializedSize();
         return this.memoizedSize;
@@ -393,7 +393,7 @@ public final class CreateMemePageData extends GeneratedMessageV3 implements Crea
         if (number == 2) {
             return internalGetPageEventActions();
         }
-        throw new RuntimeException(MessageFormatter.format(number, "Invalid map field number: "));
+        throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
     }
 
     @Override
@@ -437,7 +437,7 @@ public final class CreateMemePageData extends GeneratedMessageV3 implements Crea
             if (number == 2) {
                 return internalGetPageEventActions();
             }
-            throw new RuntimeException(MessageFormatter.format(number, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
         }
 
         @Override
@@ -445,7 +445,7 @@ public final class CreateMemePageData extends GeneratedMessageV3 implements Crea
             if (number == 2) {
                 return internalGetMutablePageEventActions();
             }
-            throw new RuntimeException(MessageFormatter.format(number, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
         }
 
         @Override

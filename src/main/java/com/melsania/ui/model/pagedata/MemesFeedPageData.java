@@ -1,14 +1,14 @@
 package com.melsania.ui.model.pagedata;
 
-import app.hash.ExtractorHelper;
 
-import proto.merge.MessageFormatter;
 
-import collect.HashCombiner;
 
-import ads.config.MediaBundleCodec;
 
+import helpers.StringHelper;
+import maps.MapFieldEntries;
+import maps.HashCombiner;
 import merge.MessageMerger;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -244,7 +244,7 @@ public final class MemesFeedPageData extends GeneratedMessageV3 implements Memes
             Map.Entry<String, Action> next = (Map.Entry<String, Action>) iterator.next();
             // Each map entry is sized as a nested field 2 message, and the running total is passed
             // in and returned, so this loop accumulates rather than resets.
-            computeMessageSize = MediaBundleCodec.computeMapEntrySize(next, (MapEntry.Builder<String, Action>) PageEventActionsEntry.defaultEntry.newBuilderForType().setKey(next.getKey()), 2, computeMessageSize);
+            computeMessageSize = MapFieldEntries.entrySize(next, (MapEntry.Builder<String, Action>) PageEventActionsEntry.defaultEntry.newBuilderForType().setKey(next.getKey()), 2, computeMessageSize);
         }
         int serializedSize = computeMessageSize + this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -291,7 +291,7 @@ public final class MemesFeedPageData extends GeneratedMessageV3 implements Memes
         if (i == 2) {
             return internalGetPageEventActions();
         }
-        throw new RuntimeException(MessageFormatter.format(i, "Invalid map field number: "));
+        throw new RuntimeException(StringHelper.appendInt(i, "Invalid map field number: "));
     }
 
     /**
@@ -551,14 +551,14 @@ public final class MemesFeedPageData extends GeneratedMessageV3 implements Memes
             if (i == 2) {
                 return internalGetPageEventActions();
             }
-            throw new RuntimeException(MessageFormatter.format(i, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(i, "Invalid map field number: "));
         }
 
         public MapField internalGetMutableMapField(int i) {
             if (i == 2) {
                 return internalGetMutablePageEventActions();
             }
-            throw new RuntimeException(MessageFormatter.format(i, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(i, "Invalid map field number: "));
         }
 
         /**

@@ -1,8 +1,8 @@
 package com.melsania.ui.model.pagedata;
 
-import app.hash.ExtractorHelper;
 
-import ads.config.MediaBundleCodec;
+import maps.MapFieldEntries;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -286,7 +286,7 @@ public final class MobilePaywallMDPageData extends GeneratedMessageV3 implements
     // its tag and length, size becomes 21.
     for(final Map.Entry<String, Action> entry: internalGetPageEventActions().getMap().entrySet()) {
       // the helper returns the running total including this entry
-      size = MediaBundleCodec.computeMapEntrySize(entry, PageEventActionsEntryHolder.DEFAULT_ENTRY.newBuilderForType().setKey(entry.getKey()), 2, size);
+      size = MapFieldEntries.entrySize(entry, PageEventActionsEntryHolder.DEFAULT_ENTRY.newBuilderForType().setKey(entry.getKey()), 2, size);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;

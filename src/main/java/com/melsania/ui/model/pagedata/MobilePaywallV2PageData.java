@@ -1,7 +1,7 @@
 package com.melsania.ui.model.pagedata;
 
-import proto.merge.MessageFormatter;
 
+import helpers.StringHelper;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -143,7 +143,7 @@ private static final long serialVersionUID = 0L;
         return internalGetPageEventActions();
       default:
         throw new RuntimeException(
-            MessageFormatter.appendInt(
+            StringHelper.appendInt(
                 number, "Invalid map field number: "));
     }
   }
@@ -475,7 +475,7 @@ private static final long serialVersionUID = 0L;
           return internalGetPageEventActions();
         default:
           throw new RuntimeException(
-              MessageFormatter.appendInt(
+              StringHelper.appendInt(
                   number, "Invalid map field number: "));
       }
     }
@@ -488,7 +488,7 @@ private static final long serialVersionUID = 0L;
           return internalGetMutablePageEventActions();
         default:
           throw new RuntimeException(
-              MessageFormatter.appendInt(
+              StringHelper.appendInt(
                   number, "Invalid map field number: "));
       }
     }

@@ -1,7 +1,7 @@
 package com.melsania.ui.model.pagedata;
 
-import proto.merge.MessageFormatter;
 
+import helpers.StringHelper;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -132,7 +132,7 @@ private static final long serialVersionUID = 0L;
         return internalGetPageEventActions();
       default:
         throw new RuntimeException(
-            MessageFormatter.format(number, "Invalid map field number: "));
+            StringHelper.appendInt(number, "Invalid map field number: "));
     }
   }
   @Override
@@ -476,7 +476,7 @@ private static final long serialVersionUID = 0L;
           return internalGetPageEventActions();
         default:
           throw new RuntimeException(
-              MessageFormatter.format(number, "Invalid map field number: "));
+              StringHelper.appendInt(number, "Invalid map field number: "));
       }
     }
     @SuppressWarnings({"rawtypes"})
@@ -488,7 +488,7 @@ private static final long serialVersionUID = 0L;
           return internalGetMutablePageEventActions();
         default:
           throw new RuntimeException(
-              MessageFormatter.format(number, "Invalid map field number: "));
+              StringHelper.appendInt(number, "Invalid map field number: "));
       }
     }
     @Override

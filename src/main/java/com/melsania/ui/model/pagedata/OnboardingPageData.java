@@ -1,9 +1,9 @@
 package com.melsania.ui.model.pagedata;
 
-import proto.merge.MessageFormatter;
 
-import ads.config.MediaBundleCodec;
 
+import helpers.StringHelper;
+import maps.MapFieldEntries;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -199,7 +199,7 @@ private static final long serialVersionUID = 0L;
         return internalGetPageEventActions();
       default:
         throw new RuntimeException(
-            MessageFormatter.format(number, "Invalid map field number: "));
+            StringHelper.appendInt(number, "Invalid map field number: "));
     }
   }
   @Override
@@ -1997,7 +1997,7 @@ private static final long serialVersionUID = 0L;
     for (java.util.Map.Entry<java.lang.String, Actions.Action> entry
          : internalGetPageEventActions().getMap().entrySet()) {
       // returns the running size plus the serialized size of this entry
-      size = MediaBundleCodec.computeMapEntrySize(entry,
+      size = MapFieldEntries.entrySize(entry,
           PageEventActionsDefaultEntryHolder.defaultEntry.newBuilderForType()
               .setKey(entry.getKey()),
           3,
@@ -2185,7 +2185,7 @@ private static final long serialVersionUID = 0L;
           return internalGetPageEventActions();
         default:
           throw new RuntimeException(
-              MessageFormatter.format(number, "Invalid map field number: "));
+              StringHelper.appendInt(number, "Invalid map field number: "));
       }
     }
     @SuppressWarnings({"rawtypes"})
@@ -2197,7 +2197,7 @@ private static final long serialVersionUID = 0L;
           return internalGetMutablePageEventActions();
         default:
           throw new RuntimeException(
-              MessageFormatter.format(number, "Invalid map field number: "));
+              StringHelper.appendInt(number, "Invalid map field number: "));
       }
     }
     @Override

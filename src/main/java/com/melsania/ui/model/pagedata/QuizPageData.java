@@ -1,9 +1,7 @@
 package com.melsania.ui.model.pagedata;
 
-import proto.merge.ImageMerger;
 
-import messageutil.MessageMerger;
-
+import merge.MessageMerger;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -864,7 +862,7 @@ public final class QuizPageData extends GeneratedMessageV3 implements QuizPageDa
             public Builder mergeBackdropImg(Image value) {
                 if (this.backdropImgBuilder_ == null) {
                     if (this.backdropImg_ != null) {
-                        this.backdropImg_ = ImageMerger.merge(this.backdropImg_, value);
+                        this.backdropImg_ = MessageMerger.merge(this.backdropImg_, value);
                     } else {
                         this.backdropImg_ = value;
                     }

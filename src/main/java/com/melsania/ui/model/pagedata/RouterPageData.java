@@ -1,14 +1,14 @@
 package com.melsania.ui.model.pagedata;
 
-import app.hash.ExtractorHelper;
 
-import proto.merge.MessageFormatter;
 
+
+
+import helpers.StringHelper;
+import maps.MapFieldEntries;
 import maps.HashCombiner;
-
-import ads.config.MediaBundleCodec;
-
 import merge.MessageMerger;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -234,7 +234,7 @@ public final class RouterPageData extends GeneratedMessageV3 implements RouterPa
             return internalGetPageEventActions();
         }
         // Only field 2 is a map. Any other number means the descriptor and the class do not match.
-        throw new RuntimeException(MessageFormatter.concat(i, "Invalid map field number: "));
+        throw new RuntimeException(StringHelper.appendInt(i, "Invalid map field number: "));
     }
 
     /**
@@ -350,7 +350,7 @@ public final class RouterPageData extends GeneratedMessageV3 implements RouterPa
             Map.Entry entry = (Map.Entry) iterator.next();
             // Each map entry is sized as an embedded field-2 message. The running total is passed
             // in and returned with that entry's size added.
-            computeMessageSize = MediaBundleCodec.computeMapEntrySize(entry, (MapEntry.Builder<String, Actions.Action>) ((MapEntry.Builder) PageEventActionsDefaultEntry.defaultEntry.newBuilderForType()).setKey(entry.getKey()), 2, computeMessageSize);
+            computeMessageSize = MapFieldEntries.entrySize(entry, (MapEntry.Builder<String, Actions.Action>) ((MapEntry.Builder) PageEventActionsDefaultEntry.defaultEntry.newBuilderForType()).setKey(entry.getKey()), 2, computeMessageSize);
         }
         int serializedSize = computeMessageSize + this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -472,7 +472,7 @@ public final class RouterPageData extends GeneratedMessageV3 implements RouterPa
             if (i == 2) {
                 return internalGetPageEventActions();
             }
-            throw new RuntimeException(MessageFormatter.concat(i, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(i, "Invalid map field number: "));
         }
 
         @Override
@@ -480,7 +480,7 @@ public final class RouterPageData extends GeneratedMessageV3 implements RouterPa
             if (i == 2) {
                 return internalGetMutablePageEventActions();
             }
-            throw new RuntimeException(MessageFormatter.concat(i, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(i, "Invalid map field number: "));
         }
 
         private Builder() {

@@ -105,7 +105,7 @@ public final class SearchJarvisPageData extends GeneratedMessageV3 implements Se
          } catch (IOException e) {
             throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
          } finally {
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
          }
 
@@ -313,18 +313,6 @@ public final class SearchJarvisPageData extends GeneratedMessageV3 implements Se
       return DEFAULT_INSTANCE;
    }
 
-   public MessageLite getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
-
-   public MessageLite.Builder toBuilder_2() {
-      return this.toBuilder();
-   }
-
-   public MessageLite.Builder newBuilderForType_2() {
-      return this.newBuilderForType();
-   }
-
    /**
     * Static accessor that lets the nested Builder read the inherited alwaysUseFieldBuilders flag.
     */
@@ -369,8 +357,8 @@ public final class SearchJarvisPageData extends GeneratedMessageV3 implements Se
       /**
        * Both storage forms are dropped, so the field reads as absent afterwards.
        */
-      public SearchJarvisPageData.Builder clear_2() {
-         super.clear_2();
+      public SearchJarvisPageData.Builder clear() {
+         super.clear();
          if (this.pageDataCommonsBuilder_ == null) {
             this.pageDataCommons_ = null;
          } else {
@@ -607,28 +595,5 @@ public final class SearchJarvisPageData extends GeneratedMessageV3 implements Se
          return super.mergeUnknownFields(unknownFields);
       }
 
-      public MessageLite build_2() {
-         return this.build();
-      }
-
-      public MessageLite buildPartial_2() {
-         return this.buildPartial();
-      }
-
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
-
-      public MessageLite.Builder clear() {
-         return this.clear_2();
-      }
-
-      public Message.Builder clone_2() {
-         return this.clone();
-      }
-
-      public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
    }
 }

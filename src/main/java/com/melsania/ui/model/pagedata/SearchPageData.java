@@ -1,14 +1,12 @@
 package com.melsania.ui.model.pagedata;
 
-import app.billing.flow.RepeatedStringWriter;
 
+
+
+import writer.StringListWriter;
+import sizer.StringListSizer;
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
-
-import app.proto.size.RepeatedStringSizer;
-
-import protoany.ComposeNodeHelper;
-
-import protomerge.MessageMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -36,7 +34,6 @@ import com.google.protobuf.UnknownFieldSet;
 import com.melsania.ui.model.base.PageDataCommons;
 import com.melsania.ui.model.base.PageDataCommonsOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -178,10 +175,10 @@ public final class SearchPageData extends GeneratedMessageV3 implements SearchPa
                 // The list is wrapped only if this parse replaced it. An untouched list is still
                 // the immutable empty default.
                 if ((mutable_bitField0_ & 16) == 16) {
-                    this.filters_ = DesugarCollections.unmodifiableList(this.filters_);
+                    this.filters_ = Collections.unmodifiableList(this.filters_);
                 }
                 if ((mutable_bitField0_ & 32) == 32) {
-                    this.suggestedQueries_ = DesugarCollections.unmodifiableList(this.suggestedQueries_);
+                    this.suggestedQueries_ = Collections.unmodifiableList(this.suggestedQueries_);
                 }
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -348,7 +345,7 @@ public final class SearchPageData extends GeneratedMessageV3 implements SearchPa
                 // ownership bit is then cleared so that any further edit on this builder copies
                 // the list first instead of changing the built message.
                 if ((this.bitField0_ & 16) == 16) {
-                    this.filters_ = DesugarCollections.unmodifiableList(this.filters_);
+                    this.filters_ = Collections.unmodifiableList(this.filters_);
                     this.bitField0_ &= -17;
                 }
                 result.filters_ = this.filters_;
@@ -357,7 +354,7 @@ public final class SearchPageData extends GeneratedMessageV3 implements SearchPa
             }
             if (this.suggestedQueriesBuilder_ == null) {
                 if ((this.bitField0_ & 32) == 32) {
-                    this.suggestedQueries_ = DesugarCollections.unmodifiableList(this.suggestedQueries_);
+                    this.suggestedQueries_ = Collections.unmodifiableList(this.suggestedQueries_);
                     this.bitField0_ &= -33;
                 }
                 result.suggestedQueries_ = this.suggestedQueries_;
@@ -742,7 +739,7 @@ public final class SearchPageData extends GeneratedMessageV3 implements SearchPa
         public Builder mergeInstrumentationContext(Any value) {
             if (this.instrumentationContextBuilder_ == null) {
                 if (this.instrumentationContext_ != null) {
-                    this.instrumentationContext_ = ComposeNodeHelper.mergeAny(this.instrumentationContext_, value);
+                    this.instrumentationContext_ = MessageMerger.merge(this.instrumentationContext_, value);
                 } else {
                     this.instrumentationContext_ = value;
                 }
@@ -845,7 +842,7 @@ public final class SearchPageData extends GeneratedMessageV3 implements SearchPa
          */
         public List<Filter> getFiltersList() {
             if (this.filtersBuilder_ == null) {
-                return DesugarCollections.unmodifiableList(this.filters_);
+                return Collections.unmodifiableList(this.filters_);
             }
             return this.filtersBuilder_.getMessageList();
         }
@@ -995,7 +992,7 @@ public final class SearchPageData extends GeneratedMessageV3 implements SearchPa
             if (this.filtersBuilder_ != null) {
                 return this.filtersBuilder_.getMessageOrBuilderList();
             }
-            return DesugarCollections.unmodifiableList(this.filters_);
+            return Collections.unmodifiableList(this.filters_);
         }
 
         public Filter.Builder addFiltersBuilder() {
@@ -1034,7 +1031,7 @@ public final class SearchPageData extends GeneratedMessageV3 implements SearchPa
 
         public List<SuggestedQueries> getSuggestedQueriesList() {
             if (this.suggestedQueriesBuilder_ == null) {
-                return DesugarCollections.unmodifiableList(this.suggestedQueries_);
+                return Collections.unmodifiableList(this.suggestedQueries_);
             }
             return this.suggestedQueriesBuilder_.getMessageList();
         }
@@ -1173,7 +1170,7 @@ public final class SearchPageData extends GeneratedMessageV3 implements SearchPa
             if (this.suggestedQueriesBuilder_ != null) {
                 return this.suggestedQueriesBuilder_.getMessageOrBuilderList();
             }
-            return DesugarCollections.unmodifiableList(this.suggestedQueries_);
+            return Collections.unmodifiableList(this.suggestedQueries_);
         }
 
         public SuggestedQueries.Builder addSuggestedQueriesBuilder() {
@@ -1503,7 +1500,7 @@ public final class SearchPageData extends GeneratedMessageV3 implements SearchPa
             }
             int i = 0;
             while (i < this.values_.size()) {
-                i = RepeatedStringWriter.writeElement(this.values_, i, output, 2, i, 1);
+                i = StringListWriter.writeStrings(this.values_, i, output, 2, i, 1);
             }
             this.unknownFields.writeTo(output);
         }
@@ -1525,7 +1522,7 @@ public final class SearchPageData extends GeneratedMessageV3 implements SearchPa
             }
             size = 0;
             for (int i = 0; i < this.values_.size(); i++) {
-                size = RepeatedStringSizer.addElementSize(this.values_, i, size);
+                size = StringListSizer.sizeOf(this.values_, i, size);
             }
             // Adds 1 byte per element for the one-byte tag of field 2. For example, a name of "ab"
             // plus two values costs the name's size, plus the values' sizes from the loop, plus 2.

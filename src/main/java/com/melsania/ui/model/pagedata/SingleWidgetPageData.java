@@ -1,10 +1,8 @@
 package com.melsania.ui.model.pagedata;
 
+
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
-
-import proto.merge.ImageMerger;
-
-import app.hash.enums.MessageMerger;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -126,7 +124,7 @@ public final class SingleWidgetPageData extends GeneratedMessageV3
     } finally {
       // Runs on both success and failure, so even an unfinished message carries the unknown fields
       // read so far.
-      unknownFields = unknownFieldsBuilder.build_2();
+      unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -461,8 +459,8 @@ public final class SingleWidgetPageData extends GeneratedMessageV3
     }
 
     @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       // Both branches clear the value. Dropping the field builder also detaches any nested builder
       // a caller obtained earlier, so later edits to it no longer reach this builder.
       if (pageDataCommonsBuilder_ == null) {
@@ -797,7 +795,7 @@ public final class SingleWidgetPageData extends GeneratedMessageV3
           // Same rule as for page_data_commons: merge into an existing value, otherwise take the
           // argument.
           bgImage_ =
-              ImageMerger.merge(bgImage_, value);
+              MessageMerger.merge(bgImage_, value);
         } else {
           bgImage_ = value;
         }
@@ -876,53 +874,6 @@ public final class SingleWidgetPageData extends GeneratedMessageV3
       return super.mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public MessageLite build_2() {
-      return build();
-    }
-
-    @Override
-    public MessageLite buildPartial_2() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message.Builder clone_2() {
-      return clone();
-    }
-
-    @Override
-    public MessageLite.Builder clear() {
-      return clear_2();
-    }
-
-    @Override
-    public Message.Builder mergeFrom_5(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-  }
-
-  @Override
-  public MessageLite.Builder newBuilderForType_2() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public MessageLite.Builder toBuilder_2() {
-    return toBuilder();
   }
 
 }

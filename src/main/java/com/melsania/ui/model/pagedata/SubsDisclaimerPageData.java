@@ -1,14 +1,14 @@
 package com.melsania.ui.model.pagedata;
 
+
+
+
+
+import helpers.StringHelper;
+import maps.MapFieldEntries;
+import maps.HashCombiner;
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
-
-import proto.merge.MessageFormatter;
-
-import util.HashCombiner;
-
-import ads.config.MediaBundleCodec;
-
-import enums.MessageMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -193,7 +193,7 @@ public final class SubsDisclaimerPageData extends GeneratedMessageV3 implements 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             // adds the size of one map entry to the running total
-            size = MediaBundleCodec.computeMapEntrySize(entry, PageEventActionsEntryDefaultEntryHolder.defaultEntry.newBuilderForType().setKey((String) entry.getKey()), 2, size);
+            size = MapFieldEntries.entrySize(entry, PageEventActionsEntryDefaultEntryHolder.defaultEntry.newBuilderForType().setKey((String) entry.getKey()), 2, size);
         }
         int serializedSize = this.unknownFields.getSerializedSize() + size;
         this.memoizedSize = serializedSize;
@@ -245,7 +245,7 @@ public final class SubsDisclaimerPageData extends GeneratedMessageV3 implements 
         if (number == 2) {
             return internalGetPageEventActions();
         }
-        throw new RuntimeException(MessageFormatter.concat(number, "Invalid map field number: "));
+        throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
     }
 
     @Override
@@ -525,7 +525,7 @@ public final class SubsDisclaimerPageData extends GeneratedMessageV3 implements 
             if (number == 2) {
                 return internalGetPageEventActions();
             }
-            throw new RuntimeException(MessageFormatter.concat(number, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
         }
 
         @Override
@@ -533,7 +533,7 @@ public final class SubsDisclaimerPageData extends GeneratedMessageV3 implements 
             if (number == 2) {
                 return internalGetMutablePageEventActions();
             }
-            throw new RuntimeException(MessageFormatter.concat(number, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
         }
 
         @Override

@@ -1,7 +1,7 @@
 package com.melsania.ui.model.pagedata;
 
-import messages.MessageMerger;
 
+import merge.MessageMerger;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,15 +1,14 @@
 package com.melsania.ui.model.pagedata;
 
+
+
+
+
+import helpers.StringHelper;
+import maps.MapFieldEntries;
+import maps.HashCombiner;
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
-
-import proto.merge.ImageMerger;
-import proto.merge.MessageFormatter;
-
-import util.HashCombiner;
-
-import ads.config.MediaBundleCodec;
-
-import app.hash.enums.MessageMerger;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -390,7 +389,7 @@ public final class TrayBackgroundLogoHeaderPageData extends GeneratedMessageV3 i
          while(iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
             // Each map entry is sized as its own field 3 message and added to the running total.
-            size = MediaBundleCodec.computeMapEntrySize(entry, PageEventActionsDefaults.defaultEntry.newBuilderForType().setKey((String)entry.getKey()), 3, size);
+            size = MapFieldEntries.entrySize(entry, PageEventActionsDefaults.defaultEntry.newBuilderForType().setKey((String)entry.getKey()), 3, size);
          }
 
          // Unknown fields are written back out, so their bytes count toward the size.
@@ -456,7 +455,7 @@ public final class TrayBackgroundLogoHeaderPageData extends GeneratedMessageV3 i
       if (number == 3) {
          return this.internalGetPageEventActions();
       } else {
-         throw new RuntimeException(MessageFormatter.format(number, "Invalid map field number: "));
+         throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
       }
    }
 
@@ -850,7 +849,7 @@ public final class TrayBackgroundLogoHeaderPageData extends GeneratedMessageV3 i
          if (number == 3) {
             return this.internalGetPageEventActions();
          } else {
-            throw new RuntimeException(MessageFormatter.format(number, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
          }
       }
 
@@ -858,7 +857,7 @@ public final class TrayBackgroundLogoHeaderPageData extends GeneratedMessageV3 i
          if (number == 3) {
             return this.internalGetMutablePageEventActions();
          } else {
-            throw new RuntimeException(MessageFormatter.format(number, "Invalid map field number: "));
+            throw new RuntimeException(StringHelper.appendInt(number, "Invalid map field number: "));
          }
       }
 
@@ -879,7 +878,7 @@ public final class TrayBackgroundLogoHeaderPageData extends GeneratedMessageV3 i
          if (imageBuilder == null) {
             Image current = this.backgroundImage_;
             if (current != null) {
-               this.backgroundImage_ = ImageMerger.merge(current, value);
+               this.backgroundImage_ = MessageMerger.merge(current, value);
             } else {
                this.backgroundImage_ = value;
             }

@@ -1,14 +1,14 @@
 package com.melsania.ui.model.pagedata;
 
-import app.hash.ExtractorHelper;
 
-import proto.merge.MessageFormatter;
 
+
+
+import helpers.StringHelper;
+import maps.MapFieldEntries;
 import maps.HashCombiner;
-
-import ads.config.MediaBundleCodec;
-
-import messages.MessageMerger;
+import merge.MessageMerger;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -146,7 +146,7 @@ private static final long serialVersionUID = 0L;
         return internalGetPageEventActions();
       default:
         throw new RuntimeException(
-            MessageFormatter.b(number, "Invalid map field number: "));
+            StringHelper.appendInt(number, "Invalid map field number: "));
     }
   }
   @Override
@@ -298,10 +298,10 @@ private static final long serialVersionUID = 0L;
         .computeMessageSize(1, getPageDataCommons());
     }
     // each map entry is sized as a nested message in field 3
-    Iterator<?> iterator = HashCombiner.k(internalGetPageEventActions());
+    Iterator<?> iterator = HashCombiner.entryIterator(internalGetPageEventActions());
     while (iterator.hasNext()) {
       Map.Entry<String, Actions.Action> entry = (Map.Entry<String, Actions.Action>) iterator.next();
-      size = MediaBundleCodec.b(entry,
+      size = MapFieldEntries.entrySize(entry,
           PageEventActionsEntryHolder.defaultEntry.newBuilderForType()
               .setKey(entry.getKey()),
           3, size);
@@ -477,7 +477,7 @@ private static final long serialVersionUID = 0L;
           return internalGetPageEventActions();
         default:
           throw new RuntimeException(
-              MessageFormatter.b(number, "Invalid map field number: "));
+              StringHelper.appendInt(number, "Invalid map field number: "));
       }
     }
     @SuppressWarnings({"rawtypes"})
@@ -489,7 +489,7 @@ private static final long serialVersionUID = 0L;
           return internalGetMutablePageEventActions();
         default:
           throw new RuntimeException(
-              MessageFormatter.b(number, "Invalid map field number: "));
+              StringHelper.appendInt(number, "Invalid map field number: "));
       }
     }
     @Override
@@ -712,7 +712,7 @@ private static final long serialVersionUID = 0L;
         // field by field into the existing one.
         if (pageDataCommons_ != null) {
           pageDataCommons_ =
-            MessageMerger.c(pageDataCommons_, value);
+            MessageMerger.merge(pageDataCommons_, value);
         } else {
           pageDataCommons_ = value;
         }

@@ -1,10 +1,10 @@
 package com.melsania.ui.model.soul_components;
 
+
+
+import hash.ActionSheetPageKt;
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
-
-import proto.merge.AccessibilityMerger;
-
-import app.hash.enums.CrashReportCallback;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -386,7 +386,7 @@ public final class ImageComponent extends GeneratedMessageV3 implements ImageCom
         // values in different fields hash differently; the order must match equals to keep hashes
         // consistent across instances.
         int hash = (((779 + getDescriptor().hashCode()) * 37) + 1) * 53;
-        hash = CrashReportCallback.appendValueAndField((((hash + getUrl().hashCode()) * 37) + 2) * 53, this.aspectRatio_, 37, 3, 53);
+        hash = ActionSheetPageKt.appendValueAndField((((hash + getUrl().hashCode()) * 37) + 2) * 53, this.aspectRatio_, 37, 3, 53);
         hash = (((hash + getWidth()) * 37) + 4) * 53;
         hash = (((hash + getHeight()) * 37) + 5) * 53;
         hash = (((hash + getPlaceholderLabel().hashCode()) * 37) + 6) * 53;
@@ -965,7 +965,7 @@ public final class ImageComponent extends GeneratedMessageV3 implements ImageCom
                 if (accessibility2 != null) {
                     // With an existing value the two are combined via AccessibilityMerger; with
                     // none, value is taken as is.
-                    this.accessibility_ = AccessibilityMerger.merge(accessibility2, value);
+                    this.accessibility_ = MessageMerger.merge(accessibility2, value);
                 } else {
                     this.accessibility_ = value;
                 }

@@ -1,7 +1,7 @@
 package com.melsania.ui.model.spacedata;
 
-import app.billing.flow.ListHasher;
 
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -654,7 +654,7 @@ public final class AdaptiveValdaRioData extends GeneratedMessageV3 implements
         if (spaceDataCommons_ != null) {
           // The combined result replaces the stored value; value itself is not changed.
           spaceDataCommons_ =
-            ListHasher.merge(spaceDataCommons_, value);
+            MessageMerger.merge(spaceDataCommons_, value);
         } else {
           spaceDataCommons_ = value;
         }

@@ -1,7 +1,7 @@
 package com.melsania.ui.model.spacedata;
 
-import app.billing.flow.ListHasher;
 
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractParser;
@@ -783,7 +783,7 @@ public final class BatchedFeedSpaceData extends GeneratedMessageV3 implements Ba
             if (this.spaceDataCommonsBuilder_ == null) {
                 SpaceDataCommons spaceDataCommons = this.spaceDataCommons_;
                 if (spaceDataCommons != null) {
-                    this.spaceDataCommons_ = ListHasher.merge(spaceDataCommons, value);
+                    this.spaceDataCommons_ = MessageMerger.merge(spaceDataCommons, value);
                 } else {
                     this.spaceDataCommons_ = value;
                 }

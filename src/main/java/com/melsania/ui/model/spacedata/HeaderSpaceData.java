@@ -1,7 +1,7 @@
 package com.melsania.ui.model.spacedata;
 
-import app.billing.flow.ListHasher;
 
+import merge.MessageMerger;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -578,7 +578,7 @@ public final class HeaderSpaceData extends GeneratedMessageV3 implements HeaderS
 					// When a value already exists it is combined with the incoming one by
 					// ListHasher.merge. When nothing is set yet, the incoming value is used as is.
 					spaceDataCommons_ =
-							ListHasher.merge(spaceDataCommons_, value);
+							MessageMerger.merge(spaceDataCommons_, value);
 				} else {
 					spaceDataCommons_ = value;
 				}

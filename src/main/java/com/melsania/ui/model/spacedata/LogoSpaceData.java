@@ -1,9 +1,9 @@
 package com.melsania.ui.model.spacedata;
 
-import protoutil.MessageMerger;
 
-import hashutil.HashHelper;
 
+import hash.ActionSheetPageKt;
+import merge.MessageMerger;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -91,7 +91,7 @@ public final class LogoSpaceData extends GeneratedMessageV3 implements
     } finally {
       // This runs in finally so that a message left by a failed parse still has its unknown fields
       // set and is frozen like a complete one.
-      this.unknownFields = unknownFieldsBuilder.build_2();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -300,7 +300,7 @@ public final class LogoSpaceData extends GeneratedMessageV3 implements
 
     if (hasSpaceDataCommons()) {
       hashCode =
-          HashHelper.mixHash(hashCode, 37, 1, 53) + getSpaceDataCommons()
+          ActionSheetPageKt.mixHash(hashCode, 37, 1, 53) + getSpaceDataCommons()
               .hashCode();
     }
 
@@ -470,15 +470,9 @@ public final class LogoSpaceData extends GeneratedMessageV3 implements
     }
 
     @Override
-    public MessageLite.Builder clear() {
+    public Builder clear() {
 
-      return clear_2();
-    }
-
-    @Override
-    public Builder clear_2() {
-
-      super.clear_2();
+      super.clear();
       // Both branches drop the value. When a field builder exists, it is discarded too, so the
       // next access starts from the plain field.
       if (this.spaceDataCommonsBuilder_ == null) {

@@ -1,7 +1,7 @@
 package com.melsania.ui.model.spacedata;
 
-import flow.ActionSheetKt;
 
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractParser;
@@ -454,7 +454,7 @@ public final class NonScrollableValdaRio extends GeneratedMessageV3 implements N
                 if (this.spaceDataCommons_ != null) {
                     // With a value already present the two messages are combined field by field;
                     // with none, the incoming value is taken as is.
-                    this.spaceDataCommons_ = ActionSheetKt.merge(this.spaceDataCommons_, value);
+                    this.spaceDataCommons_ = MessageMerger.merge(this.spaceDataCommons_, value);
                 } else {
                     this.spaceDataCommons_ = value;
                 }

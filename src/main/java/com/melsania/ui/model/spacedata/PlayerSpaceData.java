@@ -1,9 +1,9 @@
 package com.melsania.ui.model.spacedata;
 
-import messages.MessageMerger;
 
-import hashing.HashMixer;
 
+import hash.ActionSheetPageKt;
+import merge.MessageMerger;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -216,7 +216,7 @@ public final class PlayerSpaceData extends GeneratedMessageV3 implements PlayerS
          hash = 19 * hash + getDescriptor().hashCode();
          if (this.hasSpaceDataCommons()) {
             // mixes in the field number (1) with the multipliers 37 and 53
-            hash = HashMixer.mix(hash, 37, 1, 53) + this.getSpaceDataCommons().hashCode();
+            hash = ActionSheetPageKt.mix(hash, 37, 1, 53) + this.getSpaceDataCommons().hashCode();
          }
 
          hash = 29 * hash + this.unknownFields.hashCode();

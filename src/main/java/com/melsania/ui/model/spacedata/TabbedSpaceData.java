@@ -18,7 +18,6 @@ import com.google.protobuf.UnknownFieldSet;
 import com.melsania.ui.model.base.SpaceDataCommons;
 import com.melsania.ui.model.base.SpaceDataCommonsOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -145,7 +144,7 @@ public final class TabbedSpaceData extends GeneratedMessageV3 implements
             // The list is frozen even when parsing fails, so a partly parsed message handed out
             // through setUnfinishedMessage cannot be changed either.
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-                tabs_ = DesugarCollections.unmodifiableList(tabs_);
+                tabs_ = Collections.unmodifiableList(tabs_);
             }
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
@@ -1250,7 +1249,7 @@ public final class TabbedSpaceData extends GeneratedMessageV3 implements
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                     // The list is frozen and the mutable bit cleared, so later builder edits copy
                     // it rather than change the message just built.
-                    tabs_ = DesugarCollections.unmodifiableList(tabs_);
+                    tabs_ = Collections.unmodifiableList(tabs_);
                     bitField0_ = (bitField0_ & ~0x00000002);
                 }
                 // The built message shares this list with the builder; this is sound only because
@@ -1546,7 +1545,7 @@ public final class TabbedSpaceData extends GeneratedMessageV3 implements
             if (tabsBuilder_ == null) {
                 // In list mode callers get a read-only view, so they cannot change tabs_ around
                 // ensureTabsIsMutable.
-                return DesugarCollections.unmodifiableList(tabs_);
+                return Collections.unmodifiableList(tabs_);
             } else {
                 return tabsBuilder_.getMessageList();
             }
@@ -1749,7 +1748,7 @@ public final class TabbedSpaceData extends GeneratedMessageV3 implements
             if (tabsBuilder_ != null) {
                 return tabsBuilder_.getMessageOrBuilderList();
             } else {
-                return DesugarCollections.unmodifiableList(tabs_);
+                return Collections.unmodifiableList(tabs_);
             }
         }
 

@@ -1,7 +1,7 @@
 package com.melsania.ui.model.spacedata;
 
-import app.billing.flow.ActionSheetKt;
 
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractMessage;
@@ -441,7 +441,7 @@ public final class UserSpaceData extends GeneratedMessageV3 implements UserSpace
                 // merged.
                 if (spaceDataCommons_ != null) {
                     spaceDataCommons_ =
-                            ActionSheetKt.mergeMessages(spaceDataCommons_, value);
+                            MessageMerger.merge(spaceDataCommons_, value);
                 } else {
                     spaceDataCommons_ = value;
                 }

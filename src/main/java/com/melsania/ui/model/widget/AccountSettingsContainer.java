@@ -93,7 +93,7 @@ public final class AccountSettingsContainer {
                                 com.melsania.ui.model.base.ActionsOuterClass.getDescriptor(),
                                 com.melsania.ui.model.widget.DeviceManager.getDescriptor(),
                                 com.melsania.ui.model.widget.MembershipActions.getDescriptor(),
-                                com.melsania.ui.modal.widget.MobileDetail.descriptor,
+                                com.melsania.ui.modal.widget.MobileDetail.getDescriptor(),
                                 com.melsania.ui.model.widget.PaymentInstrument.getDescriptor(),
                         }, assigner);
         // Index 0 is the single top-level message.

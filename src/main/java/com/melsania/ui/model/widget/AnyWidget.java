@@ -1,14 +1,14 @@
 package com.melsania.ui.model.widget;
 
+
+
+
+import helpers.StringHelper;
+import maps.MapFieldEntries;
+import maps.HashCombiner;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.MessageFormatter;
-
-import maps.HashCombiner;
-
-import ads.config.MediaBundleCodec;
-
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -150,7 +150,7 @@ private static final long serialVersionUID = 0L;
         // Only field 11 is a map in this message; any other number is a caller error and fails
         // straight away.
         throw new RuntimeException(
-            MessageFormatter.concat(number, "Invalid map field number: "));
+            StringHelper.appendInt(number, "Invalid map field number: "));
     }
   }
   @Override
@@ -321,7 +321,7 @@ private static final long serialVersionUID = 0L;
       Map.Entry<String, com.google.protobuf.Any> entry =
           (Map.Entry<String, com.google.protobuf.Any>) iterator.next();
       // returns the running size with this map entry added
-      size = MediaBundleCodec.computeMapEntrySize(entry,
+      size = MapFieldEntries.entrySize(entry,
           DataEntryHolder.defaultEntry.newBuilderForType()
               .setKey(entry.getKey()),
           11, size);
@@ -491,7 +491,7 @@ private static final long serialVersionUID = 0L;
           return internalGetData();
         default:
           throw new RuntimeException(
-              MessageFormatter.concat(number, "Invalid map field number: "));
+              StringHelper.appendInt(number, "Invalid map field number: "));
       }
     }
     @SuppressWarnings({"rawtypes"})
@@ -503,7 +503,7 @@ private static final long serialVersionUID = 0L;
           return internalGetMutableData();
         default:
           throw new RuntimeException(
-              MessageFormatter.concat(number, "Invalid map field number: "));
+              StringHelper.appendInt(number, "Invalid map field number: "));
       }
     }
     @Override

@@ -24,7 +24,6 @@ import com.melsania.ui.model.base.Actions;
 import com.melsania.ui.model.base.WidgetCommons;
 import com.melsania.ui.model.base.WidgetCommonsOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -402,7 +401,7 @@ public final class AutoTriggeredActionsWidget extends GeneratedMessageV3 impleme
                         // The private list is frozen and handed to the result, then bit 0 is
                         // cleared so the next edit on this builder copies it instead of changing
                         // the built message.
-                        this.autoTriggeredActions_ = DesugarCollections.unmodifiableList(this.autoTriggeredActions_);
+                        this.autoTriggeredActions_ = Collections.unmodifiableList(this.autoTriggeredActions_);
                         this.bitField0_ &= -2;
                     }
                     result = result2;
@@ -540,7 +539,7 @@ public final class AutoTriggeredActionsWidget extends GeneratedMessageV3 impleme
             public List<Actions.Action> getAutoTriggeredActionsList() {
                 RepeatedFieldBuilderV3<Actions.Action, Actions.Action.Builder, Actions.ActionOrBuilder> repeatedFieldBuilderV3 = this.autoTriggeredActionsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
-                    return DesugarCollections.unmodifiableList(this.autoTriggeredActions_);
+                    return Collections.unmodifiableList(this.autoTriggeredActions_);
                 }
                 return repeatedFieldBuilderV3.getMessageList();
             }
@@ -710,7 +709,7 @@ public final class AutoTriggeredActionsWidget extends GeneratedMessageV3 impleme
                 if (repeatedFieldBuilderV3 != null) {
                     return repeatedFieldBuilderV3.getMessageOrBuilderList();
                 }
-                return DesugarCollections.unmodifiableList(this.autoTriggeredActions_);
+                return Collections.unmodifiableList(this.autoTriggeredActions_);
             }
 
             public Actions.Action.Builder addAutoTriggeredActionsBuilder() {
@@ -785,7 +784,7 @@ public final class AutoTriggeredActionsWidget extends GeneratedMessageV3 impleme
                 // The list is wrapped only if one was allocated. With no entries the shared
                 // immutable empty list is left in place.
                 if ((mutable_bitField0_ & 1) == 1) {
-                    this.autoTriggeredActions_ = DesugarCollections.unmodifiableList(this.autoTriggeredActions_);
+                    this.autoTriggeredActions_ = Collections.unmodifiableList(this.autoTriggeredActions_);
                 }
                 this.unknownFields = unknownFields2.build();
                 makeExtensionsImmutable();

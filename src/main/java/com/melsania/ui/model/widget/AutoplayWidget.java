@@ -28,7 +28,6 @@ import com.melsania.ui.model.feature.intervention.InterventionOrBuilder;
 import com.melsania.ui.model.feature.player.MediaAsset;
 import com.melsania.ui.model.feature.player.MediaAssetOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1524,7 +1523,7 @@ public final class AutoplayWidget extends com.google.protobuf.GeneratedMessageV3
                     // handed to the message, and the bit is cleared so later edits copy first
                     // instead of mutating the built message's list.
                     if ((i & 1) == 1) {
-                        this.interventions_ = DesugarCollections.unmodifiableList(this.interventions_);
+                        this.interventions_ = Collections.unmodifiableList(this.interventions_);
                         this.bitField0_ &= -2;
                     }
                     // With bit 0 clear, the list is already immutable (an empty list or one taken
@@ -1664,7 +1663,7 @@ public final class AutoplayWidget extends com.google.protobuf.GeneratedMessageV3
             @Override
             public List<Intervention> getInterventionsList() {
                 RepeatedFieldBuilderV3<Intervention, com.melsania.ui.model.feature.intervention.Intervention.Builder, InterventionOrBuilder> repeatedFieldBuilderV3 = this.interventionsBuilder_;
-                return repeatedFieldBuilderV3 == null ? DesugarCollections.unmodifiableList(this.interventions_) : repeatedFieldBuilderV3.getMessageList();
+                return repeatedFieldBuilderV3 == null ? Collections.unmodifiableList(this.interventions_) : repeatedFieldBuilderV3.getMessageList();
             }
 
             @Override
@@ -1827,7 +1826,7 @@ public final class AutoplayWidget extends com.google.protobuf.GeneratedMessageV3
             @Override
             public List<? extends InterventionOrBuilder> getInterventionsOrBuilderList() {
                 RepeatedFieldBuilderV3<Intervention, com.melsania.ui.model.feature.intervention.Intervention.Builder, InterventionOrBuilder> repeatedFieldBuilderV3 = this.interventionsBuilder_;
-                return repeatedFieldBuilderV3 != null ? repeatedFieldBuilderV3.getMessageOrBuilderList() : DesugarCollections.unmodifiableList(this.interventions_);
+                return repeatedFieldBuilderV3 != null ? repeatedFieldBuilderV3.getMessageOrBuilderList() : Collections.unmodifiableList(this.interventions_);
             }
 
             /**
@@ -2011,7 +2010,7 @@ public final class AutoplayWidget extends com.google.protobuf.GeneratedMessageV3
                         // Even on failure the list is wrapped unmodifiable, so the unfinished
                         // message cannot be changed through its getters.
                         if ((mutable_bitField0_ & 1) == 1) {
-                            this.interventions_ = DesugarCollections.unmodifiableList(this.interventions_);
+                            this.interventions_ = Collections.unmodifiableList(this.interventions_);
                         }
                         this.unknownFields = unknownFields.build();
                         makeExtensionsImmutable();
@@ -2021,7 +2020,7 @@ public final class AutoplayWidget extends com.google.protobuf.GeneratedMessageV3
                 // Only a list this parser created is wrapped. With no elements, interventions_
                 // stays the shared empty list.
                 if ((mutable_bitField0_ & 1) == 1) {
-                    this.interventions_ = DesugarCollections.unmodifiableList(this.interventions_);
+                    this.interventions_ = Collections.unmodifiableList(this.interventions_);
                 }
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();

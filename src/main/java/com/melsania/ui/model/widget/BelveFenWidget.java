@@ -1,8 +1,9 @@
 package com.melsania.ui.model.widget;
 
+
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
 
-import proto.merge.ImageMerger;
 import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.AbstractParser;
@@ -1398,7 +1399,7 @@ public final class BelveFenWidget extends GeneratedMessageV3 implements BelveFen
          public BelveFenWidget.Data.Builder mergeBackdropImg(Image value) {
             if(this.backdropImgBuilder_ == null) {
                if(this.backdropImg_ != null) {
-                  this.backdropImg_ = ImageMerger.merge(this.backdropImg_, value);
+                  this.backdropImg_ = MessageMerger.merge(this.backdropImg_, value);
                } else {
                   this.backdropImg_ = value;
                }
@@ -1490,7 +1491,7 @@ public final class BelveFenWidget extends GeneratedMessageV3 implements BelveFen
          public BelveFenWidget.Data.Builder mergeTitleCutout(Image value) {
             if(this.titleCutoutBuilder_ == null) {
                if(this.titleCutout_ != null) {
-                  this.titleCutout_ = ImageMerger.merge(this.titleCutout_, value);
+                  this.titleCutout_ = MessageMerger.merge(this.titleCutout_, value);
                } else {
                   this.titleCutout_ = value;
                }
@@ -1657,7 +1658,7 @@ public final class BelveFenWidget extends GeneratedMessageV3 implements BelveFen
          public BelveFenWidget.Data.Builder mergeFallbackBackdropImg(Image value) {
             if(this.fallbackBackdropImgBuilder_ == null) {
                if(this.fallbackBackdropImg_ != null) {
-                  this.fallbackBackdropImg_ = ImageMerger.merge(this.fallbackBackdropImg_, value);
+                  this.fallbackBackdropImg_ = MessageMerger.merge(this.fallbackBackdropImg_, value);
                } else {
                   this.fallbackBackdropImg_ = value;
                }

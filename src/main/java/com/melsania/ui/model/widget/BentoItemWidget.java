@@ -1,13 +1,12 @@
 package com.melsania.ui.model.widget;
 
-import colorhelpers.ColorMerger;
 
-import imagehelpers.IllustrationMerger;
 
-import proto.merge.AccessibilityMerger;
+
+import merge.MessageMerger;
+import illustrations.IllustrationMerger;
+import texts.TextMerger;
 import proto.merge.WidgetCommonsMerger;
-
-import texthelpers.TextMerger;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1163,7 +1162,7 @@ public final class BentoItemWidget extends
                 // gradient.
                 if (backgroundCase_ == 13 &&
                         background_ != ColorOuterClass.Color.getDefaultInstance()) {
-                    background_ = ColorMerger.merge((ColorOuterClass.Color) background_, value);
+                    background_ = MessageMerger.merge((ColorOuterClass.Color) background_, value);
                 } else {
                     background_ = value;
                 }
@@ -2298,7 +2297,7 @@ public final class BentoItemWidget extends
                     // Without one, the argument is stored as given.
                     if (accessibility_ != null) {
                         accessibility_ =
-                                AccessibilityMerger.merge(accessibility_, value);
+                                MessageMerger.merge(accessibility_, value);
                     } else {
                         accessibility_ = value;
                     }
@@ -2396,7 +2395,7 @@ public final class BentoItemWidget extends
                     // the same helper used for the widget's background color.
                     if (borderColor_ != null) {
                         borderColor_ =
-                                ColorMerger.merge(borderColor_, value);
+                                MessageMerger.merge(borderColor_, value);
                     } else {
                         borderColor_ = value;
                     }

@@ -41,7 +41,7 @@ public final class BrandedLogoHeader {
             return null;
          }
       };
-      Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{TemplateOuterClass.getDescriptor(), WidgetCommonsOuterClass.getDescriptor(), CastIcon.getDescriptor(), Logo.getDescriptor(), SubscriptionLogo.getDescriptor(), HelpSettingsButton.getDescriptor(), SubscriptionNudge.getDescriptor(), ButtonOuterClass.getDescriptor(), TextOuterClass.descriptor}, assigner);
+      Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{TemplateOuterClass.getDescriptor(), WidgetCommonsOuterClass.getDescriptor(), CastIcon.getDescriptor(), Logo.getDescriptor(), SubscriptionLogo.getDescriptor(), HelpSettingsButton.getDescriptor(), SubscriptionNudge.getDescriptor(), ButtonOuterClass.getDescriptor(), TextOuterClass.getDescriptor()}, assigner);
       internal_static_widget_BrandedLogoHeaderWidget_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
       internal_static_widget_BrandedLogoHeaderWidget_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_widget_BrandedLogoHeaderWidget_descriptor, new String[]{"Template", "WidgetCommons", "Data"});
       internal_static_widget_BrandedLogoHeaderWidget_Data_descriptor = (Descriptors.Descriptor)internal_static_widget_BrandedLogoHeaderWidget_descriptor.getNestedTypes().get(0);

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import texts.TextMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-
-import textutil.TextMerger;
-
-import actionutil.ActionsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -31,7 +31,6 @@ import com.melsania.ui.model.base.WidgetCommonsOrBuilder;
 
 import feature.text.TextOuterClass;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -141,7 +140,7 @@ public final class BreadcrumbWidget extends GeneratedMessageV3 implements Breadc
                 }
             } catch (Throwable th) {
                 if (mutable_bitField0_ == 1) {
-                    this.items_ = DesugarCollections.unmodifiableList(this.items_);
+                    this.items_ = Collections.unmodifiableList(this.items_);
                 }
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -151,7 +150,7 @@ public final class BreadcrumbWidget extends GeneratedMessageV3 implements Breadc
         // After a clean parse the items list is made read-only, so getItemsList can hand it out
         // directly without copying.
         if (mutable_bitField0_ == 1) {
-            this.items_ = DesugarCollections.unmodifiableList(this.items_);
+            this.items_ = Collections.unmodifiableList(this.items_);
         }
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
@@ -1297,7 +1296,7 @@ public final class BreadcrumbWidget extends GeneratedMessageV3 implements Breadc
                 // A private list is sealed and handed to the message, and bit 1 is cleared so the
                 // next change in this builder copies it instead of altering the built message.
                 if ((from_bitField0_ & 1) == 1) {
-                    this.items_ = DesugarCollections.unmodifiableList(this.items_);
+                    this.items_ = Collections.unmodifiableList(this.items_);
                     this.bitField0_ &= -2;
                 }
                 result.items_ = this.items_;
@@ -1418,7 +1417,7 @@ public final class BreadcrumbWidget extends GeneratedMessageV3 implements Breadc
             if (repeatedFieldBuilderV3 == null) {
                 // The list is wrapped read-only so callers cannot change the builder's state
                 // behind onChanged.
-                return DesugarCollections.unmodifiableList(this.items_);
+                return Collections.unmodifiableList(this.items_);
             }
             return repeatedFieldBuilderV3.getMessageList();
         }
@@ -1436,7 +1435,7 @@ public final class BreadcrumbWidget extends GeneratedMessageV3 implements Breadc
             if (repeatedFieldBuilderV3 != null) {
                 return repeatedFieldBuilderV3.getMessageOrBuilderList();
             }
-            return DesugarCollections.unmodifiableList(this.items_);
+            return Collections.unmodifiableList(this.items_);
         }
 
         public WidgetCommons getWidgetCommons() {

@@ -1,14 +1,14 @@
 package com.melsania.ui.model.widget;
 
+
+
+
+import merge.MessageMerger;
+import texts.TextMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-
-import support.TextMerger;
-
-import actions.ActionsMerger;
-
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -753,7 +753,7 @@ public static final class Builder extends
     if (imageBuilder_ == null) {
       if (image_ != null) {
         image_ =
-          ImageMerger.merge(image_, value);
+          MessageMerger.merge(image_, value);
       } else {
         image_ = value;
       }

@@ -1,13 +1,13 @@
 package com.melsania.ui.model.widget;
 
+
+
+import illustrations.IllustrationMerger;
+import actions.ActionsMerger;
 import app.hash.ButtonMerger;
 import app.hash.ExtractorHelper;
 
-import imageutil.IllustrationMerger;
-
 import proto.merge.WidgetCommonsMerger;
-
-import actionutil.ActionsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -340,43 +340,13 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
         }
 
         @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
             return super.clearOneof(oneofDescriptor);
         }
 
         @Override
-        public Message.Builder clone_2() {
-            return clone();
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return super.mergeUnknownFields(unknownFieldSet);
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
         }
 
         private Builder(GeneratedMessageV3.BuilderParent builderParent) {
@@ -385,8 +355,8 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             if (this.widgetCommonsBuilder_ == null) {
                 this.widgetCommons_ = null;
             } else {
@@ -753,43 +723,13 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
             }
 
             @Override
-            public MessageLite.Builder clear() {
-                return clear_2();
-            }
-
-            @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
                 return super.clearOneof(oneofDescriptor);
             }
 
             @Override
-            public Message.Builder clone_2() {
-                return clone();
-            }
-
-            @Override
-            public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return mergeFrom(codedInputStream, extensionRegistryLite);
-            }
-
-            @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return super.mergeUnknownFields(unknownFieldSet);
-            }
-
-            @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
             }
 
             private Builder(GeneratedMessageV3.BuilderParent builderParent) {
@@ -798,8 +738,8 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
             }
 
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 if (this.leadingContentBuilder_ == null) {
                     this.leadingContent_ = null;
                 } else {
@@ -1057,16 +997,6 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
             return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
-
         public static Data parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
@@ -1078,11 +1008,6 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
         @Override
         public Data getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
         }
 
         @Override
@@ -1162,12 +1087,12 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
                         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable t) {
-                    this.unknownFields = newBuilder.build_2();
+                    this.unknownFields = newBuilder.build();
                     makeExtensionsImmutable();
                     throw t;
                 }
             }
-            this.unknownFields = newBuilder.build_2();
+            this.unknownFields = newBuilder.build();
             makeExtensionsImmutable();
         }
 
@@ -1565,43 +1490,13 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
             }
 
             @Override
-            public MessageLite.Builder clear() {
-                return clear_2();
-            }
-
-            @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
                 return super.clearOneof(oneofDescriptor);
             }
 
             @Override
-            public Message.Builder clone_2() {
-                return clone();
-            }
-
-            @Override
-            public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return mergeFrom(codedInputStream, extensionRegistryLite);
-            }
-
-            @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return super.mergeUnknownFields(unknownFieldSet);
-            }
-
-            @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
             }
 
             private Builder(GeneratedMessageV3.BuilderParent builderParent) {
@@ -1610,8 +1505,8 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
             }
 
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 if (this.titleBtnBuilder_ == null) {
                     this.titleBtn_ = null;
                 } else {
@@ -1914,16 +1809,6 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
             return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
-
         public static LeadingContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
@@ -1935,11 +1820,6 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
         @Override
         public LeadingContent getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
         }
 
         @Override
@@ -2031,12 +1911,12 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
                         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable t) {
-                    this.unknownFields = newBuilder.build_2();
+                    this.unknownFields = newBuilder.build();
                     makeExtensionsImmutable();
                     throw t;
                 }
             }
-            this.unknownFields = newBuilder.build_2();
+            this.unknownFields = newBuilder.build();
             makeExtensionsImmutable();
         }
 
@@ -2554,43 +2434,13 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
             }
 
             @Override
-            public MessageLite.Builder clear() {
-                return clear_2();
-            }
-
-            @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
                 return super.clearOneof(oneofDescriptor);
             }
 
             @Override
-            public Message.Builder clone_2() {
-                return clone();
-            }
-
-            @Override
-            public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return mergeFrom(codedInputStream, extensionRegistryLite);
-            }
-
-            @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return super.mergeUnknownFields(unknownFieldSet);
-            }
-
-            @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
             }
 
             private Builder(GeneratedMessageV3.BuilderParent builderParent) {
@@ -2600,8 +2450,8 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
             }
 
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 this.contentCase_ = 0;
                 this.content_ = null;
                 return this;
@@ -2979,16 +2829,6 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
             return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
-
         public static TrailingContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
@@ -3000,11 +2840,6 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
         @Override
         public TrailingContent getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
         }
 
         @Override
@@ -3093,12 +2928,12 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
                         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable t) {
-                    this.unknownFields = newBuilder.build_2();
+                    this.unknownFields = newBuilder.build();
                     makeExtensionsImmutable();
                     throw t;
                 }
             }
-            this.unknownFields = newBuilder.build_2();
+            this.unknownFields = newBuilder.build();
             makeExtensionsImmutable();
         }
 
@@ -3325,16 +3160,6 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
         return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
     private CardInfoPlanWidget(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
@@ -3350,11 +3175,6 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
     @Override
     public CardInfoPlanWidget getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
     }
 
     /**
@@ -3441,12 +3261,12 @@ public final class CardInfoPlanWidget extends GeneratedMessageV3 implements Card
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             } catch (Throwable t) {
-                this.unknownFields = newBuilder.build_2();
+                this.unknownFields = newBuilder.build();
                 makeExtensionsImmutable();
                 throw t;
             }
         }
-        this.unknownFields = newBuilder.build_2();
+        this.unknownFields = newBuilder.build();
         makeExtensionsImmutable();
     }
 

@@ -1,11 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import merge.MessageMerger;
+import texts.TextMerger;
 import app.hash.ExtractorHelper;
 
-import proto.merge.AccessibilityMerger;
 import proto.merge.WidgetCommonsMerger;
-
-import textmerging.TextMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -2201,7 +2202,7 @@ public final class CardInlinePlanWidget extends GeneratedMessageV3 implements Ca
                 if (fieldBuilder == null) {
                     Accessibility accessibility = this.altSelected_;
                     if (accessibility != null) {
-                        this.altSelected_ = AccessibilityMerger.merge(accessibility, value);
+                        this.altSelected_ = MessageMerger.merge(accessibility, value);
                     } else {
                         this.altSelected_ = value;
                     }
@@ -2296,7 +2297,7 @@ public final class CardInlinePlanWidget extends GeneratedMessageV3 implements Ca
                 if (fieldBuilder == null) {
                     Accessibility accessibility = this.altUnselected_;
                     if (accessibility != null) {
-                        this.altUnselected_ = AccessibilityMerger.merge(accessibility, value);
+                        this.altUnselected_ = MessageMerger.merge(accessibility, value);
                     } else {
                         this.altUnselected_ = value;
                     }

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import texts.TextMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-
-import texts.TextMerger;
-
-import actionsupport.ActionsMerger;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;

@@ -131,7 +131,7 @@ public final class CommnBanner {
           com.melsania.ui.model.feature.image.ImageOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.trackers.CommunicationBannerTrackersOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.atom.ButtonOuterClass.getDescriptor(),
-          feature.text.TextOuterClass.descriptor,
+          feature.text.TextOuterClass.getDescriptor(),
         }, assigner);
     // CommnBannerWidget is the only top-level message in this file, so it is at index 0.
     internal_static_widget_CommnBannerWidget_descriptor =

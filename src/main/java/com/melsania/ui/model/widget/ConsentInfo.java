@@ -1,10 +1,10 @@
 package com.melsania.ui.model.widget;
 
-import app.billing.flow.RepeatedStringWriter;
 
+
+import writer.StringListWriter;
+import sizer.StringListSizer;
 import app.hash.ExtractorHelper;
-
-import app.proto.size.RepeatedStringSizer;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -900,7 +900,7 @@ public final class ConsentInfo extends GeneratedMessageV3 implements ConsentInfo
             GeneratedMessageV3.writeString(output, 6, this.identifier_);
         }
         // The helper writes element i as field 7 and returns the next index.
-        for (int i = 0; i < this.consentFor_.size(); i = RepeatedStringWriter.writeNext(this.consentFor_, i, output, 7, i, 1)) {
+        for (int i = 0; i < this.consentFor_.size(); i = StringListWriter.writeStrings(this.consentFor_, i, output, 7, i, 1)) {
         }
         // Unknown fields from parsing are written after all known fields, so they survive a round
         // trip.
@@ -937,7 +937,7 @@ public final class ConsentInfo extends GeneratedMessageV3 implements ConsentInfo
         }
         int dataSize = 0;
         for (int i = 0; i < this.consentFor_.size(); i++) {
-            dataSize = RepeatedStringSizer.addElementSize(this.consentFor_, i, dataSize);
+            dataSize = StringListSizer.sizeOf(this.consentFor_, i, dataSize);
         }
         // Field 7's tag (58) fits in one byte, so each element adds exactly one tag byte on top of
         // its length-prefixed data. For example, three elements add 3 bytes here.

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import texts.TextMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-
-import textmerge.TextMerger;
-
-import actionsmerge.ActionsMerger;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;

@@ -25,7 +25,6 @@ import com.melsania.ui.model.base.Actions;
 import com.melsania.ui.model.base.WidgetCommons;
 import com.melsania.ui.model.base.WidgetCommonsOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -425,7 +424,7 @@ public final class ContentOnboardingSuccessWidget extends GeneratedMessageV3 imp
                     }
                 } catch (Throwable throwable) {
                     if ((i & 2) == 2) {
-                        this.onCompleteActions_ = DesugarCollections.unmodifiableList(this.onCompleteActions_);
+                        this.onCompleteActions_ = Collections.unmodifiableList(this.onCompleteActions_);
                     }
                     this.unknownFields = newBuilder.build();
                     makeExtensionsImmutable();
@@ -435,7 +434,7 @@ public final class ContentOnboardingSuccessWidget extends GeneratedMessageV3 imp
             // The list is made read-only once parsing is done. If no action was read it stays the
             // shared empty list.
             if ((i & 2) == 2) {
-                this.onCompleteActions_ = DesugarCollections.unmodifiableList(this.onCompleteActions_);
+                this.onCompleteActions_ = Collections.unmodifiableList(this.onCompleteActions_);
             }
             this.unknownFields = newBuilder.build();
             makeExtensionsImmutable();
@@ -844,7 +843,7 @@ public final class ContentOnboardingSuccessWidget extends GeneratedMessageV3 imp
              */
             public java.util.List<Actions.Action> getOnCompleteActionsList() {
                 RepeatedFieldBuilderV3<Actions.Action, Actions.Action.Builder, Actions.ActionOrBuilder> repeatedFieldBuilderV3 = this.onCompleteActionsBuilder_;
-                return repeatedFieldBuilderV3 == null ? DesugarCollections.unmodifiableList(this.onCompleteActions_) : repeatedFieldBuilderV3.getMessageList();
+                return repeatedFieldBuilderV3 == null ? Collections.unmodifiableList(this.onCompleteActions_) : repeatedFieldBuilderV3.getMessageList();
             }
 
             public Actions.ActionOrBuilder getOnCompleteActionsOrBuilder(int i) {
@@ -854,7 +853,7 @@ public final class ContentOnboardingSuccessWidget extends GeneratedMessageV3 imp
 
             public java.util.List<? extends Actions.ActionOrBuilder> getOnCompleteActionsOrBuilderList() {
                 RepeatedFieldBuilderV3<Actions.Action, Actions.Action.Builder, Actions.ActionOrBuilder> repeatedFieldBuilderV3 = this.onCompleteActionsBuilder_;
-                return repeatedFieldBuilderV3 != null ? repeatedFieldBuilderV3.getMessageOrBuilderList() : DesugarCollections.unmodifiableList(this.onCompleteActions_);
+                return repeatedFieldBuilderV3 != null ? repeatedFieldBuilderV3.getMessageOrBuilderList() : Collections.unmodifiableList(this.onCompleteActions_);
             }
 
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -945,7 +944,7 @@ public final class ContentOnboardingSuccessWidget extends GeneratedMessageV3 imp
                 RepeatedFieldBuilderV3<Actions.Action, Actions.Action.Builder, Actions.ActionOrBuilder> repeatedFieldBuilderV3 = this.onCompleteActionsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     if ((this.bitField0_ & 2) == 2) {
-                        this.onCompleteActions_ = DesugarCollections.unmodifiableList(this.onCompleteActions_);
+                        this.onCompleteActions_ = Collections.unmodifiableList(this.onCompleteActions_);
                         this.bitField0_ &= -3;
                     }
                     data.onCompleteActions_ = this.onCompleteActions_;

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
-import app.hash.ActionSheetPageKt;
 
+
+
+import hash.ActionSheetPageKt;
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-
-import mergers.ActionsMerger;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -2112,7 +2112,7 @@ public final class ContentRatingCtaWidget extends
                 if (singleFieldBuilderV3 == null) {
                     Image image2 = this.image_;
                     if (image2 != null) {
-                        this.image_ = ImageMerger.merge(image2, image);
+                        this.image_ = MessageMerger.merge(image2, image);
                     } else {
                         this.image_ = image;
                     }

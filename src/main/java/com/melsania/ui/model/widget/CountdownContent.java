@@ -80,7 +80,7 @@ public final class CountdownContent {
           com.melsania.ui.model.feature.cw.CwInfoOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.image.IllustrationOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.image.ImageOuterClass.getDescriptor(),
-          feature.color.ColorOuterClass.descriptor
+          feature.color.ColorOuterClass.getDescriptor()
         },
         assigner);
     // Index 0 holds because CountdownContentWidget is the only top-level message in this file.

@@ -1,14 +1,12 @@
 package com.melsania.ui.model.widget;
 
-import builders.IllustrationMerger;
 
+
+
+import merge.MessageMerger;
+import illustrations.IllustrationMerger;
+import actions.ActionsMerger;
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-
-import player.events.StringFormat;
-
-import support.ActionsMerger;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -466,7 +464,7 @@ public final class CountdownContentWidget extends GeneratedMessageV3 implements 
       if (this.widgetCommonsBuilder_ == null) {
         if (this.widgetCommons_ != null) {
           this.widgetCommons_ = 
-            WidgetCommonsMerger.f(this.widgetCommons_, value);
+            WidgetCommonsMerger.merge(this.widgetCommons_, value);
         } else {
           this.widgetCommons_ = value;
         } 
@@ -1239,7 +1237,7 @@ public final class CountdownContentWidget extends GeneratedMessageV3 implements 
         if (this.imageBuilder_ == null) {
           if (this.image_ != null) {
             this.image_ = 
-              ImageMerger.c(this.image_, value);
+              MessageMerger.merge(this.image_, value);
           } else {
             this.image_ = value;
           } 
@@ -1421,7 +1419,7 @@ public final class CountdownContentWidget extends GeneratedMessageV3 implements 
         if (this.actionsBuilder_ == null) {
           if (this.actions_ != null) {
             this.actions_ = 
-              ActionsMerger.b(this.actions_, value);
+              ActionsMerger.merge(this.actions_, value);
           } else {
             this.actions_ = value;
           } 
@@ -1501,7 +1499,7 @@ public final class CountdownContentWidget extends GeneratedMessageV3 implements 
         if (this.playBuilder_ == null) {
           if (this.play_ != null) {
             this.play_ = 
-              IllustrationMerger.d(this.play_, value);
+              IllustrationMerger.merge(this.play_, value);
           } else {
             this.play_ = value;
           } 
@@ -2352,7 +2350,7 @@ public final class CountdownContentWidget extends GeneratedMessageV3 implements 
         if (this.titleColorBuilder_ == null) {
           if (this.titleColor_ != null) {
             this.titleColor_ = 
-              StringFormat.c(this.titleColor_, value);
+              MessageMerger.merge(this.titleColor_, value);
           } else {
             this.titleColor_ = value;
           } 
@@ -2432,7 +2430,7 @@ public final class CountdownContentWidget extends GeneratedMessageV3 implements 
         if (this.subTitleColorBuilder_ == null) {
           if (this.subTitleColor_ != null) {
             this.subTitleColor_ = 
-              StringFormat.c(this.subTitleColor_, value);
+              MessageMerger.merge(this.subTitleColor_, value);
           } else {
             this.subTitleColor_ = value;
           } 

@@ -1,11 +1,10 @@
 package com.melsania.ui.model.widget;
 
+
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-import proto.merge.AccessibilityMerger;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -1208,7 +1207,7 @@ public final class CurrentPlanWidget extends GeneratedMessageV3 implements Curre
             public Builder mergeAlt(Accessibility value) {
                 if (this.altBuilder_ == null) {
                     if (this.alt_ != null) {
-                        this.alt_ = AccessibilityMerger.merge(this.alt_, value);
+                        this.alt_ = MessageMerger.merge(this.alt_, value);
                     } else {
                         this.alt_ = value;
                     }
@@ -2002,7 +2001,7 @@ public final class CurrentPlanWidget extends GeneratedMessageV3 implements Curre
             public Builder mergeImage(Image value) {
                 if (this.imageBuilder_ == null) {
                     if (this.image_ != null) {
-                        this.image_ = ImageMerger.merge(this.image_, value);
+                        this.image_ = MessageMerger.merge(this.image_, value);
                     } else {
                         this.image_ = value;
                     }

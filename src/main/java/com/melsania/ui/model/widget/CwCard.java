@@ -206,7 +206,7 @@ public final class CwCard {
                                                   AccessibilityOuterClass.getDescriptor(),
                                                   SpotlightInfo.getDescriptor(),
                                                   IllustrationOuterClass.getDescriptor(),
-                                                  SmartAnchorCalloutTag.descriptor,
+                                                  SmartAnchorCalloutTag.getDescriptor(),
           }, assigner);
         // The top-level message is looked up by position. Index 0 is valid only while CWCardWidget
         // is the first message declared in the serialized data.

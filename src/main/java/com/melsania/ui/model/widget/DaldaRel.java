@@ -83,7 +83,7 @@ public final class DaldaRel {
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new com.google.protobuf.Descriptors.FileDescriptor[]{
                                 com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor(),
-                                feature.text.TextOuterClass.descriptor,
+                                feature.text.TextOuterClass.getDescriptor(),
                                 Divider.getDescriptor(),
                                 MediaTextStack.getDescriptor(),
                                 ButtonStack.getDescriptor(),

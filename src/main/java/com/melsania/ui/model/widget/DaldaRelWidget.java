@@ -21,7 +21,6 @@ import com.melsania.ui.model.base.WidgetCommonsOrBuilder;
 
 import feature.text.TextOuterClass;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -820,7 +819,7 @@ public final class DaldaRelWidget extends GeneratedMessageV3 implements DaldaRel
                // The list is frozen even after a failed parse, so an unfinished message handed out
                // through the exception cannot be changed either.
                if ((mutable_bitField0_ & 1) == 1) {
-                  this.widgets_ = DesugarCollections.unmodifiableList(this.widgets_);
+                  this.widgets_ = Collections.unmodifiableList(this.widgets_);
                }
 
                this.unknownFields = unknownFields.build();
@@ -1182,7 +1181,7 @@ public final class DaldaRelWidget extends GeneratedMessageV3 implements DaldaRel
             int from_bitField0_ = this.bitField0_;
             if (this.widgetsBuilder_ == null) {
                if ((from_bitField0_ & 1) == 1) {
-                  this.widgets_ = DesugarCollections.unmodifiableList(this.widgets_);
+                  this.widgets_ = Collections.unmodifiableList(this.widgets_);
                   // &= -2 clears only bit 1 (-2 is ...11110 in two's complement).
                   this.bitField0_ &= -2;
                }
@@ -1259,7 +1258,7 @@ public final class DaldaRelWidget extends GeneratedMessageV3 implements DaldaRel
          public List<SupportedWidgets> getWidgetsList() {
             // The unmodifiable view stops callers from getting around ensureWidgetsIsMutable,
             // though it still shows later changes to the builder.
-            return this.widgetsBuilder_ == null ? DesugarCollections.unmodifiableList(this.widgets_) : this.widgetsBuilder_.getMessageList();
+            return this.widgetsBuilder_ == null ? Collections.unmodifiableList(this.widgets_) : this.widgetsBuilder_.getMessageList();
          }
 
          public SupportedWidgetsOrBuilder getWidgetsOrBuilder(int index) {
@@ -1267,7 +1266,7 @@ public final class DaldaRelWidget extends GeneratedMessageV3 implements DaldaRel
          }
 
          public List<? extends SupportedWidgetsOrBuilder> getWidgetsOrBuilderList() {
-            return this.widgetsBuilder_ != null ? this.widgetsBuilder_.getMessageOrBuilderList() : DesugarCollections.unmodifiableList(this.widgets_);
+            return this.widgetsBuilder_ != null ? this.widgetsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.widgets_);
          }
 
          public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {

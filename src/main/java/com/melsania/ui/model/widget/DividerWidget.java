@@ -1,13 +1,13 @@
 package com.melsania.ui.model.widget;
 
+
+
+import hash.ActionSheetPageKt;
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
 import app.hash.TemplateMerger;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.AccessibilityMerger;
-
-import hashing.FieldHasher;
-
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1147,7 +1147,7 @@ public final class DividerWidget extends GeneratedMessageV3 implements DividerWi
       public Builder mergeAlt(Accessibility value) {
         if (this.altBuilder_ == null) {
           if (this.alt_ != null) {
-            this.alt_ = AccessibilityMerger.merge(this.alt_, value);
+            this.alt_ = MessageMerger.merge(this.alt_, value);
           } else {
             this.alt_ = value;
           }
@@ -1715,7 +1715,7 @@ public final class DividerWidget extends GeneratedMessageV3 implements DividerWi
       // The running hash is mixed as hash*37 + fieldNumber, then *53 + value, field by field in
       // field-number order.
       hash = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
-      hash = FieldHasher.hashField(FieldHasher.hashField(((getNode().hashCode() + hash) * 37 + 2) * 53, this.dividerType_, 37, 3, 53), this.variant_, 37, 4, 53);
+      hash = ActionSheetPageKt.hashField(ActionSheetPageKt.hashField(((getNode().hashCode() + hash) * 37 + 2) * 53, this.dividerType_, 37, 3, 53), this.variant_, 37, 4, 53);
       // The orientation is added as its raw number; alt is mixed in only when present, so an
       // absent alt does not change the hash.
       hash = ((getText().hashCode() + hash) * 37 + 5) * 53 + this.dividerOrientation_;

@@ -24,7 +24,6 @@ import com.google.protobuf.UnknownFieldSet;
 import com.melsania.ui.model.base.WidgetCommons;
 import com.melsania.ui.model.base.WidgetCommonsOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -883,7 +882,7 @@ public final class DownloadsInitSuccessWidget extends GeneratedMessageV3 impleme
                     // The list is sealed even on failure, so the unfinished message attached to
                     // the exception cannot be modified.
                     if ((mutable_bitField0_ & 8) == 8) {
-                        this.downloadQueuedActions_ = DesugarCollections.unmodifiableList(this.downloadQueuedActions_);
+                        this.downloadQueuedActions_ = Collections.unmodifiableList(this.downloadQueuedActions_);
                     }
                     this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
@@ -893,7 +892,7 @@ public final class DownloadsInitSuccessWidget extends GeneratedMessageV3 impleme
             // The list is sealed only if it was allocated. Otherwise it is already the immutable
             // empty list.
             if ((mutable_bitField0_ & 8) == 8) {
-                this.downloadQueuedActions_ = DesugarCollections.unmodifiableList(this.downloadQueuedActions_);
+                this.downloadQueuedActions_ = Collections.unmodifiableList(this.downloadQueuedActions_);
             }
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
@@ -1323,7 +1322,7 @@ public final class DownloadsInitSuccessWidget extends GeneratedMessageV3 impleme
                 result.playbackExpirationDurationInSeconds_ = this.playbackExpirationDurationInSeconds_;
                 if (this.downloadQueuedActionsBuilder_ == null) {
                     if ((this.bitField0_ & 8) == 8) {
-                        this.downloadQueuedActions_ = DesugarCollections.unmodifiableList(this.downloadQueuedActions_);
+                        this.downloadQueuedActions_ = Collections.unmodifiableList(this.downloadQueuedActions_);
                         // -9 is ~8. It clears only the "mutable copy" bit.
                         this.bitField0_ &= -9;
                     }
@@ -1435,7 +1434,7 @@ public final class DownloadsInitSuccessWidget extends GeneratedMessageV3 impleme
              */
             public java.util.List<com.melsania.ui.model.base.Actions.Action> getDownloadQueuedActionsList() {
                 if (this.downloadQueuedActionsBuilder_ == null) {
-                    return DesugarCollections.unmodifiableList(this.downloadQueuedActions_);
+                    return Collections.unmodifiableList(this.downloadQueuedActions_);
                 }
                 return this.downloadQueuedActionsBuilder_.getMessageList();
             }
@@ -1451,7 +1450,7 @@ public final class DownloadsInitSuccessWidget extends GeneratedMessageV3 impleme
                 if (this.downloadQueuedActionsBuilder_ != null) {
                     return this.downloadQueuedActionsBuilder_.getMessageOrBuilderList();
                 }
-                return DesugarCollections.unmodifiableList(this.downloadQueuedActions_);
+                return Collections.unmodifiableList(this.downloadQueuedActions_);
             }
 
             public String getDownloadsId() {

@@ -1,10 +1,10 @@
 package com.melsania.ui.model.widget;
 
-import app.hash.ExtractorHelper;
 
-import proto.merge.ImageMerger;
 
+import merge.MessageMerger;
 import actions.ActionsMerger;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -808,7 +808,7 @@ public final class FeedCricketStatistics extends GeneratedMessageV3 implements F
                 if (image != null) {
                     // The existing value is combined with the incoming one through ImageMerger,
                     // rather than replaced.
-                    this.scoreImage_ = ImageMerger.merge(image, value);
+                    this.scoreImage_ = MessageMerger.merge(image, value);
                 } else {
                     this.scoreImage_ = value;
                 }
@@ -952,7 +952,7 @@ public final class FeedCricketStatistics extends GeneratedMessageV3 implements F
             if (selectedScoreImageBuilder == null) {
                 Image image = this.selectedScoreImage_;
                 if (image != null) {
-                    this.selectedScoreImage_ = ImageMerger.merge(image, value);
+                    this.selectedScoreImage_ = MessageMerger.merge(image, value);
                 } else {
                     this.selectedScoreImage_ = value;
                 }

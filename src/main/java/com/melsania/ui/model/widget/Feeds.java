@@ -103,7 +103,7 @@ public final class Feeds {
                         com.melsania.ui.model.widget.NoResults.getDescriptor(),
                         com.melsania.ui.model.widget.DisplayAdContainer.getDescriptor(),
                         com.melsania.ui.model.feature.image.IllustrationOuterClass.getDescriptor(),
-                        feature.text.TextOuterClass.descriptor,
+                        feature.text.TextOuterClass.getDescriptor(),
                         com.melsania.ui.model.base.ActionsOuterClass.getDescriptor(),}, assigner);
         internal_static_widget_FeedsWidget_descriptor =
                 getDescriptor().getMessageTypes().get(0);

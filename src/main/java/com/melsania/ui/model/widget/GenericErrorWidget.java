@@ -1,10 +1,11 @@
 package com.melsania.ui.model.widget;
 
-import actionmerge.ActionsMerger;
 
+
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
-import proto.merge.ImageMerger;
 import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -488,7 +489,7 @@ public final class GenericErrorWidget extends GeneratedMessageV3 implements Gene
                 if (image3 != null) {
                     // An existing image is combined through ImageMerger rather than replaced. When
                     // no image is held yet, the argument is stored as is.
-                    this.image_ = ImageMerger.merge(image3, image2);
+                    this.image_ = MessageMerger.merge(image3, image2);
                 } else {
                     this.image_ = image2;
                 }

@@ -1,10 +1,10 @@
 package com.melsania.ui.model.widget;
 
+
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-
-import actionsmerge.ActionsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -123,7 +123,7 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
             // This runs on success and on failure alike, so even a partial message ends up with a
             // built unknown-field set. An exception thrown from here would replace the one in
             // flight.
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
          }
       }
@@ -249,11 +249,6 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
    @Override
    public GenericSettingsWidget getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
-   }
-
-   @Override
-   public MessageLite getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
    }
 
    @Override
@@ -398,11 +393,6 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
    }
 
    @Override
-   public MessageLite.Builder newBuilderForType_2() {
-      return this.newBuilderForType();
-   }
-
-   @Override
    public Builder toBuilder() {
       Builder builder;
       // The default instance has nothing to copy, so a fresh Builder is returned. Every other
@@ -414,11 +404,6 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
       }
 
       return builder;
-   }
-
-   @Override
-   public MessageLite.Builder toBuilder_2() {
-      return this.toBuilder();
    }
 
    /**
@@ -517,11 +502,6 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
          }
       }
 
-      @Override
-      public MessageLite build_2() {
-         return this.build();
-      }
-
       /**
        * Each value is taken from the nested builder when one exists, otherwise from the plain
        * field. A null value carries over as "absent". The builder can still be used after
@@ -548,23 +528,13 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
          return result;
       }
 
-      @Override
-      public MessageLite buildPartial_2() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public MessageLite.Builder clear() {
-         return this.clear_2();
-      }
-
       /**
        * Dropping the nested builders, not only the plain fields, is what makes hasWidgetCommons
        * and hasData report false afterwards.
        */
       @Override
-      public Builder clear_2() {
-         super.clear_2();
+      public Builder clear() {
+         super.clear();
          if (this.widgetCommonsBuilder_ == null) {
             this.widgetCommons_ = null;
          } else {
@@ -621,11 +591,6 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
       }
 
       @Override
-      public Message.Builder clone_2() {
-         return this.clone();
-      }
-
-      @Override
       public Builder clone() {
          return (Builder)super.clone();
       }
@@ -669,11 +634,6 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
 
             return (DataOrBuilder)result;
          }
-      }
-
-      @Override
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
       }
 
       @Override
@@ -846,11 +806,6 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
       }
 
       @Override
-      public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return (Builder)super.mergeUnknownFields(unknownFields);
       }
@@ -1012,7 +967,7 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
             } catch (IOException e) {
                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             } finally {
-               this.unknownFields = unknownFieldsBuilder.build_2();
+               this.unknownFields = unknownFieldsBuilder.build();
                this.makeExtensionsImmutable();
             }
          }
@@ -1131,11 +1086,6 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
       }
 
       @Override
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
-
-      @Override
       public Parser<Data> getParserForType() {
          return PARSER;
       }
@@ -1218,11 +1168,6 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
       }
 
       @Override
-      public MessageLite.Builder newBuilderForType_2() {
-         return this.newBuilderForType();
-      }
-
-      @Override
       public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
          return new Builder(parent);
       }
@@ -1237,11 +1182,6 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
          }
 
          return builder;
-      }
-
-      @Override
-      public MessageLite.Builder toBuilder_2() {
-         return this.toBuilder();
       }
 
       @Override
@@ -1305,11 +1245,6 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
          }
 
          @Override
-         public MessageLite build_2() {
-            return this.build();
-         }
-
-         @Override
          public Data buildPartial() {
             Data result = new Data(this);
             SingleFieldBuilderV3 fieldBuilder = this.actionsBuilder_;
@@ -1324,18 +1259,8 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
          }
 
          @Override
-         public MessageLite buildPartial_2() {
-            return this.buildPartial();
-         }
-
-         @Override
-         public MessageLite.Builder clear() {
-            return this.clear_2();
-         }
-
-         @Override
-         public Data.Builder clear_2() {
-            super.clear_2();
+         public Data.Builder clear() {
+            super.clear();
             if (this.actionsBuilder_ == null) {
                this.actions_ = null;
             } else {
@@ -1366,11 +1291,6 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
          @Override
          public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
-         }
-
-         @Override
-         public Message.Builder clone_2() {
-            return this.clone();
          }
 
          @Override
@@ -1413,11 +1333,6 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
 
                return (ActionsOrBuilder)result;
             }
-         }
-
-         @Override
-         public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
          }
 
          @Override
@@ -1525,11 +1440,6 @@ public final class GenericSettingsWidget extends GeneratedMessageV3 implements G
             }
 
             return this;
-         }
-
-         @Override
-         public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
          }
 
          @Override

@@ -1,12 +1,13 @@
 package com.melsania.ui.model.widget;
 
+
+
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 import app.hash.TemplateMerger;
 
-import proto.merge.ImageMerger;
 import proto.merge.WidgetCommonsMerger;
-
-import actions.ActionsMerger;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -2525,7 +2526,7 @@ public final class GuestSignupLoginWidget extends GeneratedMessageV3 implements 
                if (this.image_ != null) {
                   // Existing images are combined through ImageMerger. An unset image takes the
                   // argument as it stands.
-                  this.image_ = ImageMerger.merge(this.image_, value);
+                  this.image_ = MessageMerger.merge(this.image_, value);
                } else {
                   this.image_ = value;
                }

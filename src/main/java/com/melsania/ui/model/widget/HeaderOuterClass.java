@@ -28,7 +28,7 @@ public final class HeaderOuterClass {
                 return null;
             }
         };
-        Descriptors.FileDescriptor[] fileDescriptorArr = {ActionsOuterClass.getDescriptor(), ImageOuterClass.getDescriptor(), WidgetCommonsOuterClass.getDescriptor(), ButtonOuterClass.getDescriptor(), TextOuterClass.descriptor, CalloutTagOuterClass.descriptor, AccessibilityOuterClass.getDescriptor(), ButtonStack.getDescriptor(), SmartAnchorCalloutTag.descriptor, Hero.getDescriptor(), TextHighlightComponentOuterClass.getDescriptor()};
+        Descriptors.FileDescriptor[] fileDescriptorArr = {ActionsOuterClass.getDescriptor(), ImageOuterClass.getDescriptor(), WidgetCommonsOuterClass.getDescriptor(), ButtonOuterClass.getDescriptor(), TextOuterClass.getDescriptor(), CalloutTagOuterClass.getDescriptor(), AccessibilityOuterClass.getDescriptor(), ButtonStack.getDescriptor(), SmartAnchorCalloutTag.getDescriptor(), Hero.getDescriptor(), TextHighlightComponentOuterClass.getDescriptor()};
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strArr, fileDescriptorArr, assigner);
     }
 

@@ -80,7 +80,7 @@ public final class Hero {
 						WidgetCommonsOuterClass.getDescriptor(),
 						IllustrationOuterClass.getDescriptor(),
 						ImageOuterClass.getDescriptor(),
-						SmartAnchorCalloutTag.descriptor,
+						SmartAnchorCalloutTag.getDescriptor(),
 						AccessibilityOuterClass.getDescriptor(),
 				}, assigner);
 		// Index 0 is HeroWidget because it is the first top-level message in the data.

@@ -80,7 +80,7 @@ public final class HeroContentDisplay {
                 ImageOuterClass.getDescriptor(),
                 ButtonOuterClass.getDescriptor(),
                 WatchlistInfoOuterClass.getDescriptor(),
-                CalloutTagOuterClass.descriptor,
+                CalloutTagOuterClass.getDescriptor(),
                 AccessibilityOuterClass.getDescriptor(),
                 TimerOuterClass.getDescriptor(),
                 WidgetCommonsOuterClass.getDescriptor(),

@@ -322,7 +322,7 @@ public final class HeroGec {
           com.melsania.ui.model.feature.autoplay.AutoplayInfoOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.content_language_preference.ContentLanguagePreferenceOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.language.LanguageOuterClass.getDescriptor(),
-          feature.callout_tag.CalloutTagOuterClass.descriptor,
+          feature.callout_tag.CalloutTagOuterClass.getDescriptor(),
           com.melsania.ui.model.widget.LottieBanner.getDescriptor(),
           com.melsania.ui.model.widget.ContentRatingCta.getDescriptor(),
           com.melsania.ui.model.feature.accessibility.AccessibilityOuterClass.getDescriptor(),

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-
-import actions.ActionsMerger;
-
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -2151,7 +2151,7 @@ public final class HeroImageHeaderWidget extends GeneratedMessageV3 implements H
       public Data.Builder mergeBackdropImg(Image value) {
         if (this.backdropImgBuilder_ == null) {
           if (this.backdropImg_ != null) {
-            this.backdropImg_ = ImageMerger.merge(this.backdropImg_, value);
+            this.backdropImg_ = MessageMerger.merge(this.backdropImg_, value);
           } else {
             this.backdropImg_ = value;
           }
@@ -2190,7 +2190,7 @@ public final class HeroImageHeaderWidget extends GeneratedMessageV3 implements H
       public Data.Builder mergeTitleCutout(Image value) {
         if (this.titleCutoutBuilder_ == null) {
           if (this.titleCutout_ != null) {
-            this.titleCutout_ = ImageMerger.merge(this.titleCutout_, value);
+            this.titleCutout_ = MessageMerger.merge(this.titleCutout_, value);
           } else {
             this.titleCutout_ = value;
           }

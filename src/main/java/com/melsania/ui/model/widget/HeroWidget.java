@@ -1,13 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import merge.MessageMerger;
+import illustrations.IllustrationMerger;
 import app.hash.ExtractorHelper;
 
-import mergeutil.IllustrationMerger;
-
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-import proto.merge.AccessibilityMerger;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -1431,7 +1430,7 @@ public final class HeroWidget extends GeneratedMessageV3 implements HeroWidgetOr
             public Data.Builder mergeBgImage(Image value) {
                 if (this.bgImageBuilder_ == null) {
                     if (this.bgImage_ != null) {
-                        this.bgImage_ = ImageMerger.merge(this.bgImage_, value);
+                        this.bgImage_ = MessageMerger.merge(this.bgImage_, value);
                     } else {
                         this.bgImage_ = value;
                     }
@@ -1593,7 +1592,7 @@ public final class HeroWidget extends GeneratedMessageV3 implements HeroWidgetOr
             public Data.Builder mergeAlt(Accessibility value) {
                 if (this.altBuilder_ == null) {
                     if (this.alt_ != null) {
-                        this.alt_ = AccessibilityMerger.merge(this.alt_, value);
+                        this.alt_ = MessageMerger.merge(this.alt_, value);
                     } else {
                         this.alt_ = value;
                     }

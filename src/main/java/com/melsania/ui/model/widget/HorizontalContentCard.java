@@ -79,7 +79,7 @@ public final class HorizontalContentCard {
                 return null;
             }
         };
-        Descriptors.FileDescriptor[] dependencies = {TemplateOuterClass.getDescriptor(), WidgetCommonsOuterClass.getDescriptor(), ImageOuterClass.getDescriptor(), DownloadInfoOuterClass.getDescriptor(), ActionsOuterClass.getDescriptor(), WatchlistInfoOuterClass.getDescriptor(), SpotlightInfo.getDescriptor(), AccessibilityOuterClass.getDescriptor(), IllustrationOuterClass.getDescriptor(), RemindMeInfo.getDescriptor(), TagOuterClass.getDescriptor(), RankingInfoOuterClass.getDescriptor(), SmartAnchorCalloutTag.descriptor};
+        Descriptors.FileDescriptor[] dependencies = {TemplateOuterClass.getDescriptor(), WidgetCommonsOuterClass.getDescriptor(), ImageOuterClass.getDescriptor(), DownloadInfoOuterClass.getDescriptor(), ActionsOuterClass.getDescriptor(), WatchlistInfoOuterClass.getDescriptor(), SpotlightInfo.getDescriptor(), AccessibilityOuterClass.getDescriptor(), IllustrationOuterClass.getDescriptor(), RemindMeInfo.getDescriptor(), TagOuterClass.getDescriptor(), RankingInfoOuterClass.getDescriptor(), SmartAnchorCalloutTag.getDescriptor()};
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies, assigner);
         internal_static_widget_HorizontalContentCardWidget_descriptor = getDescriptor().getMessageTypes().get(0);
         String[] widgetFieldNames = {"Template", "WidgetCommons", "Data"};

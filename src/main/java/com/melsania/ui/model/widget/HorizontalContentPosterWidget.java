@@ -1,13 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-import proto.merge.AccessibilityMerger;
-
-import proto.common.ActionsMerger;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -912,7 +911,7 @@ public final class HorizontalContentPosterWidget extends GeneratedMessageV3 impl
             public Builder mergeTextImage(Image image) {
                 if (this.textImageBuilder_ == null) {
                     if (this.textImage_ != null) {
-                        this.textImage_ = ImageMerger.merge(this.textImage_, image);
+                        this.textImage_ = MessageMerger.merge(this.textImage_, image);
                     } else {
                         this.textImage_ = image;
                     }
@@ -2014,7 +2013,7 @@ public final class HorizontalContentPosterWidget extends GeneratedMessageV3 impl
             public Builder mergeAlt(Accessibility accessibility) {
                 if (this.altBuilder_ == null) {
                     if (this.alt_ != null) {
-                        this.alt_ = AccessibilityMerger.merge(this.alt_, accessibility);
+                        this.alt_ = MessageMerger.merge(this.alt_, accessibility);
                     } else {
                         this.alt_ = accessibility;
                     }
@@ -2115,7 +2114,7 @@ public final class HorizontalContentPosterWidget extends GeneratedMessageV3 impl
             public Builder mergeImage(Image image) {
                 if (this.imageBuilder_ == null) {
                     if (this.image_ != null) {
-                        this.image_ = ImageMerger.merge(this.image_, image);
+                        this.image_ = MessageMerger.merge(this.image_, image);
                     } else {
                         this.image_ = image;
                     }

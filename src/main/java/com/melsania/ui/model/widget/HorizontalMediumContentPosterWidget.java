@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-
-import actions.ActionsMerger;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -1523,7 +1523,7 @@ public final class HorizontalMediumContentPosterWidget extends GeneratedMessageV
                 if (singleFieldBuilderV3 == null) {
                     Image image = this.image_;
                     if (image != null) {
-                        this.image_ = ImageMerger.merge(image, value);
+                        this.image_ = MessageMerger.merge(image, value);
                     } else {
                         this.image_ = value;
                     }
@@ -2417,7 +2417,7 @@ public final class HorizontalMediumContentPosterWidget extends GeneratedMessageV
                 if (singleFieldBuilderV3 == null) {
                     Image image = this.textImage_;
                     if (image != null) {
-                        this.textImage_ = ImageMerger.merge(image, value);
+                        this.textImage_ = MessageMerger.merge(image, value);
                     } else {
                         this.textImage_ = value;
                     }

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+
 import hash.ActionSheetPageKt;
-
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-
-import combine.ActionsMerger;
-
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1157,7 +1157,7 @@ public final class ImageBannerWidget extends GeneratedMessageV3 implements Image
       public Builder mergeBgImage(Image value) {
         if (this.bgImageBuilder_ == null) {
           if (this.bgImage_ != null) {
-            this.bgImage_ = ImageMerger.merge(this.bgImage_, value);
+            this.bgImage_ = MessageMerger.merge(this.bgImage_, value);
           } else {
             this.bgImage_ = value;
           } 

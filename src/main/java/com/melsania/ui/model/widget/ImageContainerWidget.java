@@ -1,8 +1,9 @@
 package com.melsania.ui.model.widget;
 
+
+import merge.MessageMerger;
 import app.hash.TemplateMerger;
 
-import proto.merge.ImageMerger;
 import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.AbstractParser;
@@ -749,7 +750,7 @@ public final class ImageContainerWidget extends GeneratedMessageV3 implements Im
       public ImageContainerWidget.Builder mergeTemplate(Template value) {
          if (this.templateBuilder_ == null) {
             if (this.template_ != null) {
-               this.template_ = TemplateMerger.mergeTemplate(this.template_, value);
+               this.template_ = TemplateMerger.merge(this.template_, value);
             } else {
                // With nothing present yet, the incoming value is stored as it is rather than
                // merged.
@@ -856,7 +857,7 @@ public final class ImageContainerWidget extends GeneratedMessageV3 implements Im
       public ImageContainerWidget.Builder mergeWidgetCommons(WidgetCommons value) {
          if (this.widgetCommonsBuilder_ == null) {
             if (this.widgetCommons_ != null) {
-               this.widgetCommons_ = WidgetCommonsMerger.mergeWidgetCommons(this.widgetCommons_, value);
+               this.widgetCommons_ = WidgetCommonsMerger.merge(this.widgetCommons_, value);
             } else {
                this.widgetCommons_ = value;
             }
@@ -2102,7 +2103,7 @@ public final class ImageContainerWidget extends GeneratedMessageV3 implements Im
          public ImageContainerWidget.Thumbnail.Builder mergeImage(Image value) {
             if (this.imageBuilder_ == null) {
                if (this.image_ != null) {
-                  this.image_ = ImageMerger.mergeImage(this.image_, value);
+                  this.image_ = MessageMerger.merge(this.image_, value);
                } else {
                   this.image_ = value;
                }
@@ -2233,7 +2234,7 @@ public final class ImageContainerWidget extends GeneratedMessageV3 implements Im
          public ImageContainerWidget.Thumbnail.Builder mergeTabletImage(Image value) {
             if (this.tabletImageBuilder_ == null) {
                if (this.tabletImage_ != null) {
-                  this.tabletImage_ = ImageMerger.mergeImage(this.tabletImage_, value);
+                  this.tabletImage_ = MessageMerger.merge(this.tabletImage_, value);
                } else {
                   this.tabletImage_ = value;
                }

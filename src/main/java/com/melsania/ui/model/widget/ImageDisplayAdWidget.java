@@ -1,10 +1,10 @@
 package com.melsania.ui.model.widget;
 
+
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-
-import proto.actions.ActionsMerger;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;

@@ -1,11 +1,10 @@
 package com.melsania.ui.model.widget;
 
+
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-import proto.merge.AccessibilityMerger;
-
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1460,7 +1459,7 @@ public final class ImageOverlayVerticalContentPosterWidget extends GeneratedMess
          public ImageOverlayVerticalContentPosterWidget.Data.Builder mergeOverlayImage(Image value) {
             if (this.overlayImageBuilder_ == null) {
                if (this.overlayImage_ != null) {
-                  this.overlayImage_ = ImageMerger.merge(this.overlayImage_, value);
+                  this.overlayImage_ = MessageMerger.merge(this.overlayImage_, value);
                } else {
                   this.overlayImage_ = value;
                }
@@ -1701,7 +1700,7 @@ public final class ImageOverlayVerticalContentPosterWidget extends GeneratedMess
          public ImageOverlayVerticalContentPosterWidget.Data.Builder mergeAlt(Accessibility value) {
             if (this.altBuilder_ == null) {
                if (this.alt_ != null) {
-                  this.alt_ = AccessibilityMerger.merge(this.alt_, value);
+                  this.alt_ = MessageMerger.merge(this.alt_, value);
                } else {
                   this.alt_ = value;
                }

@@ -1,9 +1,9 @@
 package com.melsania.ui.model.widget;
 
+
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
 
-import proto.merge.AccessibilityMerger;
-import proto.merge.ImageMerger;
 import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.AbstractParser;
@@ -782,7 +782,7 @@ public final class ImageOverlayVerticalVideoCardWidget extends GeneratedMessageV
                     Accessibility accessibility = this.alt_;
                     if (accessibility != null) {
                         // An existing alt value is combined through AccessibilityMerger.
-                        this.alt_ = AccessibilityMerger.merge(accessibility, value);
+                        this.alt_ = MessageMerger.merge(accessibility, value);
                     } else {
                         this.alt_ = value;
                     }
@@ -847,7 +847,7 @@ public final class ImageOverlayVerticalVideoCardWidget extends GeneratedMessageV
                     Image image = this.overlayImage_;
                     if (image != null) {
                         // An existing overlay image is combined through ImageMerger.
-                        this.overlayImage_ = ImageMerger.merge(image, value);
+                        this.overlayImage_ = MessageMerger.merge(image, value);
                     } else {
                         this.overlayImage_ = value;
                     }

@@ -27,7 +27,6 @@ import com.melsania.ui.model.base.TemplateOrBuilder;
 import com.melsania.ui.model.base.WidgetCommons;
 import com.melsania.ui.model.base.WidgetCommonsOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -558,7 +557,7 @@ public final class LogoutSuccessWidget extends GeneratedMessageV3 implements Log
                // the shared immutable empty list. This also runs after a failed parse, so a
                // partial message never exposes a mutable list.
                if((mutable_bitField0_ & 2) == 2) {
-                  this.onCompleteActions_ = DesugarCollections.unmodifiableList(this.onCompleteActions_);
+                  this.onCompleteActions_ = Collections.unmodifiableList(this.onCompleteActions_);
                }
 
                this.unknownFields = unknownFields.build();
@@ -948,7 +947,7 @@ public final class LogoutSuccessWidget extends GeneratedMessageV3 implements Log
                // Freezes the owned list and gives up ownership. The built message and this builder
                // then share one unmodifiable list, and the next change here copies it first.
                if((this.bitField0_ & 2) == 2) {
-                  this.onCompleteActions_ = DesugarCollections.unmodifiableList(this.onCompleteActions_);
+                  this.onCompleteActions_ = Collections.unmodifiableList(this.onCompleteActions_);
                   this.bitField0_ &= -3;
                }
 
@@ -1148,7 +1147,7 @@ public final class LogoutSuccessWidget extends GeneratedMessageV3 implements Log
          public List<Action> getOnCompleteActionsList() {
             // Callers get a read-only view. They must change the actions through the add, set and
             // remove methods so that ownership and change notification stay correct.
-            return this.onCompleteActionsBuilder_ == null?DesugarCollections.unmodifiableList(this.onCompleteActions_):this.onCompleteActionsBuilder_.getMessageList();
+            return this.onCompleteActionsBuilder_ == null?Collections.unmodifiableList(this.onCompleteActions_):this.onCompleteActionsBuilder_.getMessageList();
          }
 
          public int getOnCompleteActionsCount() {
@@ -1301,7 +1300,7 @@ public final class LogoutSuccessWidget extends GeneratedMessageV3 implements Log
          }
 
          public List<? extends ActionOrBuilder> getOnCompleteActionsOrBuilderList() {
-            return this.onCompleteActionsBuilder_ != null?this.onCompleteActionsBuilder_.getMessageOrBuilderList():DesugarCollections.unmodifiableList(this.onCompleteActions_);
+            return this.onCompleteActionsBuilder_ != null?this.onCompleteActionsBuilder_.getMessageOrBuilderList():Collections.unmodifiableList(this.onCompleteActions_);
          }
 
          public Action.Builder addOnCompleteActionsBuilder() {

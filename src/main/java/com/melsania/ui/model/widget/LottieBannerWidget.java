@@ -1,13 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-import proto.merge.AccessibilityMerger;
-
-import actions.ActionsMerger;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -1303,7 +1302,7 @@ public final class LottieBannerWidget extends GeneratedMessageV3 implements Lott
             public Data.Builder mergePlaceholderImage(Image value) {
                 if (this.placeholderImageBuilder_ == null) {
                     if (this.placeholderImage_ != null) {
-                        this.placeholderImage_ = ImageMerger.merge(this.placeholderImage_, value);
+                        this.placeholderImage_ = MessageMerger.merge(this.placeholderImage_, value);
                     } else {
                         this.placeholderImage_ = value;
                     }
@@ -1798,7 +1797,7 @@ public final class LottieBannerWidget extends GeneratedMessageV3 implements Lott
             public Data.Builder mergeAlt(Accessibility value) {
                 if (this.altBuilder_ == null) {
                     if (this.alt_ != null) {
-                        this.alt_ = AccessibilityMerger.merge(this.alt_, value);
+                        this.alt_ = MessageMerger.merge(this.alt_, value);
                     } else {
                         this.alt_ = value;
                     }

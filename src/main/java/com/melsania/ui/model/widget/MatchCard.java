@@ -121,8 +121,8 @@ public final class MatchCard {
           com.melsania.ui.model.feature.live.LiveInfoOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.atom.ButtonOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.image.ImageOuterClass.getDescriptor(),
-          feature.callout_tag.CalloutTagOuterClass.descriptor,
-          feature.text.TextOuterClass.descriptor,
+          feature.callout_tag.CalloutTagOuterClass.getDescriptor(),
+          feature.text.TextOuterClass.getDescriptor(),
         }, assigner);
     // MatchCardWidget must remain the first top-level message.
     internal_static_widget_MatchCardWidget_descriptor =

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import hash.ActionSheetPageKt;
+import illustrations.IllustrationMerger;
 import app.hash.ExtractorHelper;
 
-import imaging.IllustrationMerger;
-
 import proto.merge.WidgetCommonsMerger;
-
-import app.hash.enums.CrashReportCallback;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -132,7 +132,7 @@ public final class MediaBannerWidget extends GeneratedMessageV3 implements Media
       } finally {
          // This runs in finally, so unknown fields read before a failure are kept on the
          // unfinished message too.
-         this.unknownFields = unknownFieldsBuilder.build_2();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
    }
@@ -383,18 +383,6 @@ public final class MediaBannerWidget extends GeneratedMessageV3 implements Media
       }
    }
 
-   public MessageLite getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
-
-   public MessageLite.Builder toBuilder_2() {
-      return this.toBuilder();
-   }
-
-   public MessageLite.Builder newBuilderForType_2() {
-      return this.newBuilderForType();
-   }
-
    /**
     * The write order, field 1 then field 11 then unknown fields, is the same order
     * getSerializedSize sums in. Any field added here must be added there as well.
@@ -516,12 +504,8 @@ public final class MediaBannerWidget extends GeneratedMessageV3 implements Media
        * Returns to the empty state: both fields unset, field builders dropped, and unknown fields
        * cleared by the superclass.
        */
-      public MessageLite.Builder clear() {
-         return this.clear_2();
-      }
-
-      public Builder clear_2() {
-         super.clear_2();
+      public Builder clear() {
+         super.clear();
          if (this.widgetCommonsBuilder_ == null) {
             this.widgetCommons_ = null;
          } else {
@@ -537,26 +521,6 @@ public final class MediaBannerWidget extends GeneratedMessageV3 implements Media
             this.dataBuilder_ = null;
             return this;
          }
-      }
-
-      public MessageLite build_2() {
-         return this.build();
-      }
-
-      public MessageLite buildPartial_2() {
-         return this.buildPartial();
-      }
-
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
-
-      public Message.Builder clone_2() {
-         return this.clone();
-      }
-
-      public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
       }
 
       /**
@@ -992,7 +956,7 @@ public final class MediaBannerWidget extends GeneratedMessageV3 implements Media
          } catch (IOException e) {
             throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
          } finally {
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
          }
       }
@@ -1242,18 +1206,6 @@ public final class MediaBannerWidget extends GeneratedMessageV3 implements Media
          }
       }
 
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
-
-      public MessageLite.Builder toBuilder_2() {
-         return this.toBuilder();
-      }
-
-      public MessageLite.Builder newBuilderForType_2() {
-         return this.newBuilderForType();
-      }
-
       /**
        * Fields are written in field-number order. Only present fields are written, so an unset
        * field and a default-valued set field differ on the wire.
@@ -1380,12 +1332,8 @@ public final class MediaBannerWidget extends GeneratedMessageV3 implements Media
             return result;
          }
 
-         public MessageLite.Builder clear() {
-            return this.clear_2();
-         }
-
-         public MediaBannerWidget.Data.Builder clear_2() {
-            super.clear_2();
+         public MediaBannerWidget.Data.Builder clear() {
+            super.clear();
             if (this.startInfoBuilder_ == null) {
                this.startInfo_ = null;
             } else {
@@ -1408,26 +1356,6 @@ public final class MediaBannerWidget extends GeneratedMessageV3 implements Media
                this.illustrationBuilder_ = null;
                return this;
             }
-         }
-
-         public MessageLite build_2() {
-            return this.build();
-         }
-
-         public MessageLite buildPartial_2() {
-            return this.buildPartial();
-         }
-
-         public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-         }
-
-         public Message.Builder clone_2() {
-            return this.clone();
-         }
-
-         public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
          }
 
          public MediaBannerWidget.Data.Builder clearFinalInfo() {
@@ -2063,7 +1991,7 @@ public final class MediaBannerWidget extends GeneratedMessageV3 implements Media
             } catch (IOException e) {
                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             } finally {
-               this.unknownFields = unknownFieldsBuilder.build_2();
+               this.unknownFields = unknownFieldsBuilder.build();
                this.makeExtensionsImmutable();
             }
          }
@@ -2295,7 +2223,7 @@ public final class MediaBannerWidget extends GeneratedMessageV3 implements Media
                hash = (hash * 53 + this.getSubtitle().hashCode()) * 37 + 3;
                // The animations are mixed in by their raw numbers, not their enum constants, which
                // keeps hashCode consistent with equals for unknown values.
-               hash = CrashReportCallback.addAndMix(hash * 53, this.showAnimation_, 37, 4, 53) + this.hideAnimation_;
+               hash = ActionSheetPageKt.addAndMix(hash * 53, this.showAnimation_, 37, 4, 53) + this.hideAnimation_;
                hash = hash * 29 + this.unknownFields.hashCode();
                this.memoizedHashCode = hash;
                return hash;
@@ -2332,18 +2260,6 @@ public final class MediaBannerWidget extends GeneratedMessageV3 implements Media
             } else {
                return new MediaBannerWidget.Data.Info.Builder().mergeFrom(this);
             }
-         }
-
-         public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-         }
-
-         public MessageLite.Builder toBuilder_2() {
-            return this.toBuilder();
-         }
-
-         public MessageLite.Builder newBuilderForType_2() {
-            return this.newBuilderForType();
          }
 
          /**
@@ -2435,37 +2351,13 @@ public final class MediaBannerWidget extends GeneratedMessageV3 implements Media
                return result;
             }
 
-            public MessageLite.Builder clear() {
-               return this.clear_2();
-            }
-
-            public MediaBannerWidget.Data.Info.Builder clear_2() {
-               super.clear_2();
+            public MediaBannerWidget.Data.Info.Builder clear() {
+               super.clear();
                this.title_ = "";
                this.subtitle_ = "";
                this.showAnimation_ = 0;
                this.hideAnimation_ = 0;
                return this;
-            }
-
-            public MessageLite build_2() {
-               return this.build();
-            }
-
-            public MessageLite buildPartial_2() {
-               return this.buildPartial();
-            }
-
-            public MessageLite getDefaultInstanceForType_2() {
-               return this.getDefaultInstanceForType();
-            }
-
-            public Message.Builder clone_2() {
-               return this.clone();
-            }
-
-            public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-               return this.mergeFrom(input, extensionRegistry);
             }
 
             public MediaBannerWidget.Data.Info.Builder clearField(Descriptors.FieldDescriptor field) {

@@ -331,20 +331,8 @@ public final class MediaCalloutWidget extends GeneratedMessageV3 implements Medi
         return MediaCallout.internal_static_widget_MediaCalloutWidget_fieldAccessorTable.ensureFieldAccessorsInitialized(MediaCalloutWidget.class, Builder.class);
     }
 
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
     public MediaCalloutWidget getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
-    }
-
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
     }
 
     public Parser<MediaCalloutWidget> getParserForType() {
@@ -379,8 +367,8 @@ public final class MediaCalloutWidget extends GeneratedMessageV3 implements Medi
             }
         }
 
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             // Both branches null the value; the builder branch also drops the field builder so the
             // field returns to plain mode.
             if (this.widgetCommonsBuilder_ == null) {
@@ -705,29 +693,6 @@ public final class MediaCalloutWidget extends GeneratedMessageV3 implements Medi
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        public MessageLite build_2() {
-            return build();
-        }
-
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        public Message.Builder clone_2() {
-            return clone();
-        }
     }
 
     /**
@@ -1087,20 +1052,8 @@ public final class MediaCalloutWidget extends GeneratedMessageV3 implements Medi
             return MediaCallout.internal_static_widget_MediaCalloutWidget_Data_fieldAccessorTable.ensureFieldAccessorsInitialized(Data.class, Builder.class);
         }
 
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
         public Data getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
-        }
-
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
-
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
         }
 
         public Parser<Data> getParserForType() {
@@ -1138,8 +1091,8 @@ public final class MediaCalloutWidget extends GeneratedMessageV3 implements Medi
                 }
             }
 
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 if (this.primaryTextsBuilder_ == null) {
                     this.primaryTexts_ = null;
                 } else {
@@ -1580,29 +1533,6 @@ public final class MediaCalloutWidget extends GeneratedMessageV3 implements Medi
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
-            public MessageLite.Builder clear() {
-                return clear_2();
-            }
-
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-
-            public MessageLite build_2() {
-                return build();
-            }
-
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            public Message.Builder clone_2() {
-                return clone();
-            }
         }
 
         /**

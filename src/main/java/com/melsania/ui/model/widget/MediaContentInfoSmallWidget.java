@@ -1,9 +1,10 @@
 package com.melsania.ui.model.widget;
 
+
+import merge.MessageMerger;
 import app.hash.ButtonMerger;
 import app.hash.ExtractorHelper;
 
-import proto.merge.ImageMerger;
 import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.AbstractParser;
@@ -1987,7 +1988,7 @@ public final class MediaContentInfoSmallWidget extends GeneratedMessageV3
 				if (posterBuilder_ == null) {
 					if (poster_ != null) {
 						// An existing poster is combined through ImageMerger rather than replaced.
-						poster_ = ImageMerger.merge(poster_, value);
+						poster_ = MessageMerger.merge(poster_, value);
 					} else {
 						poster_ = value;
 					}

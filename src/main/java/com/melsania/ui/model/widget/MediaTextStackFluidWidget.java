@@ -1,7 +1,7 @@
 package com.melsania.ui.model.widget;
 
-import proto.merge.AccessibilityMerger;
 
+import merge.MessageMerger;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -1593,7 +1593,7 @@ public final class MediaTextStackFluidWidget extends GeneratedMessageV3 implemen
                   // through AccessibilityMerger.merge rather than a field-by-field builder merge.
                   // Any merge rule for alt therefore lives in that helper. When alt_ is still
                   // null, the incoming value is stored as it is.
-                  this.alt_ = AccessibilityMerger.merge(this.alt_, value);
+                  this.alt_ = MessageMerger.merge(this.alt_, value);
                } else {
                   this.alt_ = value;
                }

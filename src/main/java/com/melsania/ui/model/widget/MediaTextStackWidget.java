@@ -1,10 +1,10 @@
 package com.melsania.ui.model.widget;
 
+
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.AccessibilityMerger;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -372,7 +372,7 @@ public final class MediaTextStackWidget extends GeneratedMessageV3 implements Me
                 if (singleFieldBuilderV3 == null) {
                     Accessibility accessibility2 = this.alt_;
                     if (accessibility2 != null) {
-                        this.alt_ = AccessibilityMerger.merge(accessibility2, accessibility);
+                        this.alt_ = MessageMerger.merge(accessibility2, accessibility);
                     } else {
                         this.alt_ = accessibility;
                     }
@@ -474,36 +474,6 @@ public final class MediaTextStackWidget extends GeneratedMessageV3 implements Me
 
             public MediaTextItemWidget.Builder addItemsBuilder(int i) {
                 return (MediaTextItemWidget.Builder) getItemsFieldBuilder().addBuilder(i, MediaTextItemWidget.getDefaultInstance());
-            }
-
-            @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public MessageLite.Builder clear() {
-                return clear_2();
-            }
-
-            @Override
-            public Message.Builder clone_2() {
-                return clone();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return mergeFrom(codedInputStream, extensionRegistryLite);
             }
 
             @Override
@@ -698,8 +668,8 @@ public final class MediaTextStackWidget extends GeneratedMessageV3 implements Me
              * rather than cleared.
              */
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 RepeatedFieldBuilderV3<MediaTextItemWidget, MediaTextItemWidget.Builder, MediaTextItemWidgetOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     this.items_ = Collections.emptyList();
@@ -1023,21 +993,6 @@ public final class MediaTextStackWidget extends GeneratedMessageV3 implements Me
             return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
-        }
-
-        @Override
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
-
         private Data(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
@@ -1150,7 +1105,7 @@ public final class MediaTextStackWidget extends GeneratedMessageV3 implements Me
                     if (itemsMutable) {
                         this.items_ = Collections.unmodifiableList(this.items_);
                     }
-                    this.unknownFields = newBuilder.build_2();
+                    this.unknownFields = newBuilder.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
@@ -1160,7 +1115,7 @@ public final class MediaTextStackWidget extends GeneratedMessageV3 implements Me
             if (itemsMutable) {
                 this.items_ = Collections.unmodifiableList(this.items_);
             }
-            this.unknownFields = newBuilder.build_2();
+            this.unknownFields = newBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -1389,36 +1344,6 @@ public final class MediaTextStackWidget extends GeneratedMessageV3 implements Me
         }
 
         @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        @Override
-        public Message.Builder clone_2() {
-            return clone();
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
         public final boolean isInitialized() {
             return true;
         }
@@ -1593,8 +1518,8 @@ public final class MediaTextStackWidget extends GeneratedMessageV3 implements Me
          * instances.
          */
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             if (this.widgetCommonsBuilder_ == null) {
                 this.widgetCommons_ = null;
             } else {
@@ -1661,12 +1586,12 @@ public final class MediaTextStackWidget extends GeneratedMessageV3 implements Me
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             } catch (Throwable e) {
-                this.unknownFields = newBuilder.build_2();
+                this.unknownFields = newBuilder.build();
                 makeExtensionsImmutable();
                 throw e;
             }
         }
-        this.unknownFields = newBuilder.build_2();
+        this.unknownFields = newBuilder.build();
         makeExtensionsImmutable();
     }
 
@@ -1855,21 +1780,6 @@ public final class MediaTextStackWidget extends GeneratedMessageV3 implements Me
 
     public static MediaTextStackWidget parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     private MediaTextStackWidget(GeneratedMessageV3.Builder<?> builder) {

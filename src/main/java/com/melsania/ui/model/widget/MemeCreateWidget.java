@@ -1,13 +1,13 @@
 package com.melsania.ui.model.widget;
 
+
+
+import illustrations.IllustrationMerger;
+import texts.TextMerger;
 import app.hash.ButtonMerger;
 import app.hash.ExtractorHelper;
 
-import image.IllustrationMerger;
-
 import proto.merge.WidgetCommonsMerger;
-
-import texts.TextMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;

@@ -1,15 +1,15 @@
 package com.melsania.ui.model.widget;
 
+
+
+
+import merge.MessageMerger;
+import illustrations.IllustrationMerger;
+import texts.TextMerger;
 import app.hash.ButtonMerger;
 import app.hash.ExtractorHelper;
 
-import imaging.IllustrationMerger;
-
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.AccessibilityMerger;
-
-import textutil.TextMerger;
-
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -2090,7 +2090,7 @@ public final class MemeFeedItemWidget extends GeneratedMessageV3 implements Meme
             if (this.altBuilder_ == null) {
                if (this.alt_ != null) {
                   // The alt field merges through AccessibilityMerger.
-                  this.alt_ = AccessibilityMerger.merge(this.alt_, value);
+                  this.alt_ = MessageMerger.merge(this.alt_, value);
                } else {
                   this.alt_ = value;
                }

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import merge.MessageMerger;
+import texts.TextMerger;
 import app.hash.ButtonMerger;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-
-import textmerge.TextMerger;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -1495,7 +1495,7 @@ public final class MemeSubmitWidget extends GeneratedMessageV3 implements
       public MemeSubmitWidget.Data.Builder mergeImage(Image value) {
         if (imageBuilder_ == null) {
           if (image_ != null) {
-            image_ = ImageMerger.merge(image_, value );
+            image_ = MessageMerger.merge(image_, value );
           } else {
             image_ = value;
           }

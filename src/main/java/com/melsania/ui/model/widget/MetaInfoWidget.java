@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import illustrations.IllustrationMerger;
+import texts.TextMerger;
 import app.hash.ExtractorHelper;
 
-import image.IllustrationMerger;
-
 import proto.merge.WidgetCommonsMerger;
-
-import text.TextMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

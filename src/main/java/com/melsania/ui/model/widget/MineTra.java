@@ -1,10 +1,10 @@
 package com.melsania.ui.model.widget;
 
+
+import texts.TextMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-
-import textmerging.TextMerger;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;

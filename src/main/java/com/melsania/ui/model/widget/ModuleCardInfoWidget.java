@@ -1,12 +1,14 @@
 package com.melsania.ui.model.widget;
 
+
+
+
 import hash.ActionSheetPageKt;
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import app.hash.ButtonMerger;
 
-import proto.merge.ImageMerger;
 import proto.merge.WidgetCommonsMerger;
-
-import actions.ActionsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -51,11 +53,6 @@ public final class ModuleCardInfoWidget extends GeneratedMessageV3 implements Mo
     private byte memoizedIsInitialized;
     private WidgetCommons widgetCommons_;
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
     public static final class Data extends GeneratedMessageV3 implements DataOrBuilder {
         private static final Data DEFAULT_INSTANCE;
         public static final int ACTIONS_FIELD_NUMBER = 4;
@@ -73,21 +70,6 @@ public final class ModuleCardInfoWidget extends GeneratedMessageV3 implements Mo
         private byte memoizedIsInitialized;
         private volatile Object subtitle_;
         private volatile Object title_;
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
-        }
-
-        @Override
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
 
         private Data(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
@@ -444,21 +426,6 @@ public final class ModuleCardInfoWidget extends GeneratedMessageV3 implements Mo
                 return true;
             }
 
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
             public static final Descriptors.Descriptor getDescriptor() {
                 return ModuleCardInfo.internal_static_widget_ModuleCardInfoWidget_Data_descriptor;
             }
@@ -488,18 +455,13 @@ public final class ModuleCardInfoWidget extends GeneratedMessageV3 implements Mo
                 boolean useFieldBuilders = Data.alwaysUseFieldBuilders;
             }
 
-            @Override
-            public MessageLite.Builder clear() {
-                return clear_2();
-            }
-
             /**
              * Clearing drops any nested field builder along with the value. A builder obtained
              * earlier from getImageBuilder or similar is then detached from this message.
              */
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 if (this.imageBuilder_ == null) {
                     this.image_ = null;
                 } else {
@@ -585,11 +547,6 @@ public final class ModuleCardInfoWidget extends GeneratedMessageV3 implements Mo
             }
 
             @Override
-            public Message.Builder clone_2() {
-                return clone();
-            }
-
-            @Override
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
@@ -666,11 +623,6 @@ public final class ModuleCardInfoWidget extends GeneratedMessageV3 implements Mo
                 return this;
             }
 
-            @Override
-            public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
             /**
              * Parses from the stream and merges the result into this builder. On a parse error,
              * the unfinished message is still merged by the finally block before the exception
@@ -742,7 +694,7 @@ public final class ModuleCardInfoWidget extends GeneratedMessageV3 implements Mo
             public Builder mergeImage(Image value) {
                 if (this.imageBuilder_ == null) {
                     if (this.image_ != null) {
-                        this.image_ = ImageMerger.merge(this.image_, value);
+                        this.image_ = MessageMerger.merge(this.image_, value);
                     } else {
                         this.image_ = value;
                     }
@@ -1236,12 +1188,12 @@ public final class ModuleCardInfoWidget extends GeneratedMessageV3 implements Mo
                         throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
-                    this.unknownFields = unknownFields2.build_2();
+                    this.unknownFields = unknownFields2.build();
                     makeExtensionsImmutable();
                     throw th;
                 }
             }
-            this.unknownFields = unknownFields2.build_2();
+            this.unknownFields = unknownFields2.build();
             makeExtensionsImmutable();
         }
 
@@ -1258,16 +1210,6 @@ public final class ModuleCardInfoWidget extends GeneratedMessageV3 implements Mo
         public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     private ModuleCardInfoWidget(GeneratedMessageV3.Builder<?> builder) {
@@ -1493,21 +1435,6 @@ public final class ModuleCardInfoWidget extends GeneratedMessageV3 implements Mo
         private SingleFieldBuilderV3<WidgetCommons, WidgetCommons.Builder, WidgetCommonsOrBuilder> widgetCommonsBuilder_;
         private WidgetCommons widgetCommons_;
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
         public static final Descriptors.Descriptor getDescriptor() {
             return ModuleCardInfo.internal_static_widget_ModuleCardInfoWidget_descriptor;
         }
@@ -1531,13 +1458,8 @@ public final class ModuleCardInfoWidget extends GeneratedMessageV3 implements Mo
         }
 
         @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             if (this.widgetCommonsBuilder_ == null) {
                 this.widgetCommons_ = null;
             } else {
@@ -1592,11 +1514,6 @@ public final class ModuleCardInfoWidget extends GeneratedMessageV3 implements Mo
         @Override
         public Builder clone() {
             return (Builder) super.clone();
-        }
-
-        @Override
-        public Message.Builder clone_2() {
-            return clone();
         }
 
         @Override
@@ -1664,11 +1581,6 @@ public final class ModuleCardInfoWidget extends GeneratedMessageV3 implements Mo
         @Override
         public final boolean isInitialized() {
             return true;
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
         }
 
         /**
@@ -1930,12 +1842,12 @@ public final class ModuleCardInfoWidget extends GeneratedMessageV3 implements Mo
                     throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
-                this.unknownFields = unknownFields2.build_2();
+                this.unknownFields = unknownFields2.build();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.unknownFields = unknownFields2.build_2();
+        this.unknownFields = unknownFields2.build();
         makeExtensionsImmutable();
     }
 

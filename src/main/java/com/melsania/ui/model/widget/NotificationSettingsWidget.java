@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import hash.ActionSheetPageKt;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-
-import app.hash.enums.CrashReportCallback;
-
-import actions.ActionsMerger;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -2704,7 +2704,7 @@ public final class NotificationSettingsWidget extends GeneratedMessageV3 impleme
             // Field 7 mixes the raw enum number, not the ConsentType constant. Two messages
             // holding the same unrecognized number therefore hash equally, which matches equals
             // comparing preferenceType_ directly.
-            hashCode = CrashReportCallback.addAndMixFieldHash(ExtractorHelper.mixFieldHash(hashCode, 37, 7, 53), this.preferenceType_, 37, 8, 53);
+            hashCode = ActionSheetPageKt.addAndMixFieldHash(ExtractorHelper.mixFieldHash(hashCode, 37, 7, 53), this.preferenceType_, 37, 8, 53);
             hashCode = (((hashCode + Internal.hashLong(getPreferenceVersion())) * 37) + 9) * 53;
             hashCode = (hashCode + getPreferenceId().hashCode()) * 29;
             hashCode = hashCode + this.unknownFields.hashCode();

@@ -1,8 +1,8 @@
 package com.melsania.ui.model.widget;
 
-import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
 
+import merge.MessageMerger;
+import proto.merge.WidgetCommonsMerger;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -2176,7 +2176,7 @@ public final class PaymentMethodCommonsWidget extends
                     // ImageMerger, while the other message fields below use TextListWidget or
                     // RefreshableStatusWidget builders and standard protobuf merging.
                     methodImage_ =
-                            ImageMerger.merge(methodImage_, value);
+                            MessageMerger.merge(methodImage_, value);
                 } else {
                     methodImage_ = value;
                 }

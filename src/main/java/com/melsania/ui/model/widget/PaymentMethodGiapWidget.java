@@ -1,11 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
-import proto.merge.ImageMerger;
 import proto.merge.WidgetCommonsMerger;
-
-import actions.ActionsMerger;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -1711,7 +1712,7 @@ public final class PaymentMethodGiapWidget extends GeneratedMessageV3 implements
          public PaymentMethodGiapWidget.Cta.Builder mergeImage(Image value) {
             if (this.imageBuilder_ == null) {
                if (this.image_ != null) {
-                  this.image_ = ImageMerger.merge(this.image_, value);
+                  this.image_ = MessageMerger.merge(this.image_, value);
                } else {
                   this.image_ = value;
                }

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
-import app.hash.ButtonMerger;
+
 
 import illustrations.IllustrationMerger;
+import actions.ActionsMerger;
+import app.hash.ButtonMerger;
 
 import proto.merge.WidgetCommonsMerger;
-
-import actions.ActionsMerger;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;

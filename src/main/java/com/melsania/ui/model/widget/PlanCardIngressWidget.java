@@ -1,16 +1,16 @@
 package com.melsania.ui.model.widget;
 
+
+
+
+import illustrations.IllustrationMerger;
+import texts.TextMerger;
+import actions.ActionsMerger;
 import app.hash.ButtonMerger;
 
 import app.hash.ExtractorHelper;
 
-import image.merge.IllustrationMerger;
-
 import proto.merge.WidgetCommonsMerger;
-
-import text.merge.TextMerger;
-
-import actions.merge.ActionsMerger;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -41,7 +41,6 @@ import feature.callout_tag.CalloutTagOuterClass.CalloutTagOrBuilder;
 import feature.text.TextOuterClass.Text;
 import feature.text.TextOuterClass.TextOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -894,7 +893,7 @@ public final class PlanCardIngressWidget extends GeneratedMessageV3 implements P
                 // tag was read; otherwise the immutable empty list from the no-argument
                 // constructor stays.
                 if ((mutable_bitField0_ & 2) == 2) {
-                    this.tags_ = DesugarCollections.unmodifiableList(this.tags_);
+                    this.tags_ = Collections.unmodifiableList(this.tags_);
                 }
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -1346,7 +1345,7 @@ public final class PlanCardIngressWidget extends GeneratedMessageV3 implements P
                     // goes through ensureTagsIsMutable and copies again instead of changing the
                     // built message.
                     if ((this.bitField0_ & 2) == 2) {
-                        this.tags_ = DesugarCollections.unmodifiableList(this.tags_);
+                        this.tags_ = Collections.unmodifiableList(this.tags_);
                         this.bitField0_ &= ~2;
                     }
                     result.tags_ = this.tags_;
@@ -1612,7 +1611,7 @@ public final class PlanCardIngressWidget extends GeneratedMessageV3 implements P
                 RepeatedFieldBuilderV3<CalloutTag, CalloutTag.Builder, CalloutTagOrBuilder> repeatedFieldBuilderV3 = this.tagsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // Callers get a read-only view, so they cannot bypass the copy-on-write bit.
-                    return DesugarCollections.unmodifiableList(this.tags_);
+                    return Collections.unmodifiableList(this.tags_);
                 }
                 return repeatedFieldBuilderV3.getMessageList();
             }
@@ -1774,7 +1773,7 @@ public final class PlanCardIngressWidget extends GeneratedMessageV3 implements P
                 if (repeatedFieldBuilderV3 != null) {
                     return repeatedFieldBuilderV3.getMessageOrBuilderList();
                 }
-                return DesugarCollections.unmodifiableList(this.tags_);
+                return Collections.unmodifiableList(this.tags_);
             }
 
             public CalloutTag.Builder addTagsBuilder() {

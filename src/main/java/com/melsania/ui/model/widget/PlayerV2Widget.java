@@ -1,7 +1,7 @@
 package com.melsania.ui.model.widget;
 
-import hash.ActionSheetPageKt;
 
+import hash.ActionSheetPageKt;
 import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.AbstractParser;

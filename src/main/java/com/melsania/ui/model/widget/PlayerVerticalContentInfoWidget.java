@@ -1,8 +1,8 @@
 package com.melsania.ui.model.widget;
 
-import B.t_2;
+import merge.MessageMerger;
 
-import F8.c_2;
+import hash.ActionSheetPageKt;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -219,13 +219,13 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
 
         /**
          * When no value is held, the argument is taken as it is. Otherwise the two are combined
-         * through t_2.c.
+         * through MessageMerger.merge.
          */
         public Builder mergeWidgetCommons(WidgetCommons widgetCommons) {
             if (this.widgetCommonsBuilder_ == null) {
                 WidgetCommons widgetCommons2 = this.widgetCommons_;
                 if (widgetCommons2 != null) {
-                    this.widgetCommons_ = t_2.c(widgetCommons2, widgetCommons);
+                    this.widgetCommons_ = MessageMerger.merge(widgetCommons2, widgetCommons);
                 } else {
                     this.widgetCommons_ = widgetCommons;
                 }
@@ -261,18 +261,6 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
                 this.widgetCommonsBuilder_.setMessage(widgetCommons);
             }
             return this;
-        }
-
-        public MessageLite build_2() {
-            return build();
-        }
-
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
         }
 
         private Builder() {
@@ -344,18 +332,6 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
             return super.setUnknownFieldsProto3(unknownFieldSet);
         }
 
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        public Message.Builder clone_2() {
-            return clone();
-        }
-
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return super.mergeUnknownFields(unknownFieldSet);
         }
@@ -364,8 +340,8 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
          * Both the plain value and any nested builder are dropped, so after clear both
          * hasWidgetCommons and hasData report false.
          */
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             if (this.widgetCommonsBuilder_ == null) {
                 this.widgetCommons_ = null;
             } else {
@@ -955,18 +931,6 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
                 return this;
             }
 
-            public MessageLite build_2() {
-                return build();
-            }
-
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
             private Builder() {
                 maybeForceBuilderInitialization();
             }
@@ -1060,20 +1024,8 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
                 return super.setUnknownFieldsProto3(unknownFieldSet);
             }
 
-            public MessageLite.Builder clear() {
-                return clear_2();
-            }
-
             public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
                 return super.clearOneof(oneofDescriptor);
-            }
-
-            public Message.Builder clone_2() {
-                return clone();
-            }
-
-            public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return mergeFrom(codedInputStream, extensionRegistryLite);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
@@ -1084,8 +1036,8 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
              * Every field's plain value and nested builder are reset, leaving all six has-methods
              * false.
              */
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 if (this.contentInfoBuilder_ == null) {
                     this.contentInfo_ = null;
                 } else {
@@ -1351,12 +1303,12 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
                 } catch (Throwable t) {
                     // Unknown fields are built before rethrowing, so the unfinished message
                     // attached to the exception is in a usable state.
-                    this.unknownFields = newBuilder.build_2();
+                    this.unknownFields = newBuilder.build();
                     makeExtensionsImmutable();
                     throw t;
                 }
             }
-            this.unknownFields = newBuilder.build_2();
+            this.unknownFields = newBuilder.build();
             makeExtensionsImmutable();
         }
 
@@ -1592,25 +1544,25 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
                 return memoizedHashCode;
             }
             // The descriptor hash seeds the result. Each present field then mixes in its field
-            // number together with the value's hash, through c_2.a.
+            // number together with the value's hash, through ActionSheetPageKt.mixHash.
             int hashCode = getDescriptor().hashCode() + 779;
             if (hasContentInfo()) {
-                hashCode = c_2.a(hashCode, 37, 1, 53) + getContentInfo().hashCode();
+                hashCode = ActionSheetPageKt.mixHash(hashCode, 37, 1, 53) + getContentInfo().hashCode();
             }
             if (hasMetaInfo()) {
-                hashCode = c_2.a(hashCode, 37, 2, 53) + getMetaInfo().hashCode();
+                hashCode = ActionSheetPageKt.mixHash(hashCode, 37, 2, 53) + getMetaInfo().hashCode();
             }
             if (hasActionStackVertical()) {
-                hashCode = c_2.a(hashCode, 37, 3, 53) + getActionStackVertical().hashCode();
+                hashCode = ActionSheetPageKt.mixHash(hashCode, 37, 3, 53) + getActionStackVertical().hashCode();
             }
             if (hasPrimaryCta()) {
-                hashCode = c_2.a(hashCode, 37, 4, 53) + getPrimaryCta().hashCode();
+                hashCode = ActionSheetPageKt.mixHash(hashCode, 37, 4, 53) + getPrimaryCta().hashCode();
             }
             if (hasPlayer()) {
-                hashCode = c_2.a(hashCode, 37, 5, 53) + getPlayer().hashCode();
+                hashCode = ActionSheetPageKt.mixHash(hashCode, 37, 5, 53) + getPlayer().hashCode();
             }
             if (hasVerticalContentPrefetchConfig()) {
-                hashCode = c_2.a(hashCode, 37, 6, 53) + getVerticalContentPrefetchConfig().hashCode();
+                hashCode = ActionSheetPageKt.mixHash(hashCode, 37, 6, 53) + getVerticalContentPrefetchConfig().hashCode();
             }
             // Unknown fields are folded in last, which keeps hashCode consistent with equals,
             // since equals also compares them.
@@ -1674,14 +1626,6 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
             return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
-
         private Data(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
@@ -1696,10 +1640,6 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
 
         public Data getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
-        }
-
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
         }
 
         /**
@@ -1841,12 +1781,12 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
             } catch (Throwable t) {
                 // Unknown fields are frozen even on the failure path, so the unfinished message
                 // handed out with the exception is still consistent.
-                this.unknownFields = newBuilder.build_2();
+                this.unknownFields = newBuilder.build();
                 makeExtensionsImmutable();
                 throw t;
             }
         }
-        this.unknownFields = newBuilder.build_2();
+        this.unknownFields = newBuilder.build();
         makeExtensionsImmutable();
     }
 
@@ -1986,10 +1926,10 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
         }
         int hashCode = getDescriptor().hashCode() + 779;
         if (hasWidgetCommons()) {
-            hashCode = c_2.a(hashCode, 37, 1, 53) + getWidgetCommons().hashCode();
+            hashCode = ActionSheetPageKt.mixHash(hashCode, 37, 1, 53) + getWidgetCommons().hashCode();
         }
         if (hasData()) {
-            hashCode = c_2.a(hashCode, 37, 11, 53) + getData().hashCode();
+            hashCode = ActionSheetPageKt.mixHash(hashCode, 37, 11, 53) + getData().hashCode();
         }
         int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hashCode2;
@@ -2037,14 +1977,6 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
         return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
     private PlayerVerticalContentInfoWidget(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
@@ -2059,10 +1991,6 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
 
     public PlayerVerticalContentInfoWidget getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
-    }
-
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
     }
 
     /**
@@ -2233,18 +2161,6 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
                 return this;
             }
 
-            public MessageLite build_2() {
-                return build();
-            }
-
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
             private Builder() {
                 maybeForceBuilderInitialization();
             }
@@ -2299,24 +2215,12 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
                 return super.setUnknownFieldsProto3(unknownFieldSet);
             }
 
-            public MessageLite.Builder clear() {
-                return clear_2();
-            }
-
-            public Message.Builder clone_2() {
-                return clone();
-            }
-
-            public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return mergeFrom(codedInputStream, extensionRegistryLite);
-            }
-
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return super.mergeUnknownFields(unknownFieldSet);
             }
 
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 if (this.prefetchActionBuilder_ == null) {
                     this.prefetchAction_ = null;
                 } else {
@@ -2427,12 +2331,12 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
                         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable t) {
-                    this.unknownFields = newBuilder.build_2();
+                    this.unknownFields = newBuilder.build();
                     makeExtensionsImmutable();
                     throw t;
                 }
             }
-            this.unknownFields = newBuilder.build_2();
+            this.unknownFields = newBuilder.build();
             makeExtensionsImmutable();
         }
 
@@ -2532,7 +2436,7 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
             }
             int hashCode = getDescriptor().hashCode() + 779;
             if (hasPrefetchAction()) {
-                hashCode = c_2.a(hashCode, 37, 1, 53) + getPrefetchAction().hashCode();
+                hashCode = ActionSheetPageKt.mixHash(hashCode, 37, 1, 53) + getPrefetchAction().hashCode();
             }
             int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = hashCode2;
@@ -2570,14 +2474,6 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
             return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
-
         private VerticalContentPrefetchConfig(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
@@ -2592,10 +2488,6 @@ public final class PlayerVerticalContentInfoWidget extends GeneratedMessageV3 im
 
         public VerticalContentPrefetchConfig getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
-        }
-
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
         }
 
         public Builder toBuilder() {

@@ -1,8 +1,8 @@
 package com.melsania.ui.model.widget;
 
-import proto.merge.WidgetCommonsMerger;
 
 import actions.ActionsMerger;
+import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;

@@ -1,13 +1,14 @@
 package com.melsania.ui.model.widget;
 
-import actionsmerge.ActionsMerger;
 
-import app.hash.ActionSheetPageKt;
 
-import proto.merge.ImageMerger;
+
+
+import hash.ActionSheetPageKt;
+import merge.MessageMerger;
+import texts.TextMerger;
+import actions.ActionsMerger;
 import proto.merge.WidgetCommonsMerger;
-
-import textmerge.TextMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -2158,7 +2159,7 @@ public final class ProductTileWidget extends GeneratedMessageV3 implements Produ
             if (fieldBuilder == null) {
                Image current = this.image_;
                if (current != null) {
-                  this.image_ = ImageMerger.merge(current, value);
+                  this.image_ = MessageMerger.merge(current, value);
                } else {
                   this.image_ = value;
                }

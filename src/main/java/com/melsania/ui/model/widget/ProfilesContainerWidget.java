@@ -1,9 +1,9 @@
 package com.melsania.ui.model.widget;
 
+
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
 
-import proto.merge.AccessibilityMerger;
-import proto.merge.ImageMerger;
 import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.AbstractMessage;
@@ -1732,7 +1732,7 @@ public final class ProfilesContainerWidget extends GeneratedMessageV3 implements
                             // Combining an existing alt with a new one is handed to
                             // AccessibilityMerger, not to a standard protobuf merge. The incoming
                             // value is used as-is only when nothing is set yet.
-                            this.alt_ = AccessibilityMerger.merge(accessibility, value);
+                            this.alt_ = MessageMerger.merge(accessibility, value);
                         } else {
                             this.alt_ = value;
                         }
@@ -1750,7 +1750,7 @@ public final class ProfilesContainerWidget extends GeneratedMessageV3 implements
                         if (image != null) {
                             // Combining images is handed to ImageMerger. An unset image simply
                             // takes the incoming value.
-                            this.image_ = ImageMerger.merge(image, value);
+                            this.image_ = MessageMerger.merge(image, value);
                         } else {
                             this.image_ = value;
                         }

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-
-import actions.ActionsMerger;
-
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -2250,7 +2250,7 @@ public final class PromoLandingWidget extends GeneratedMessageV3 implements Prom
          public PromoLandingWidget.PromoDetail.Builder mergeImage(Image value) {
             if (this.imageBuilder_ == null) {
                if (this.image_ != null) {
-                  this.image_ = ImageMerger.merge(this.image_, value);
+                  this.image_ = MessageMerger.merge(this.image_, value);
                } else {
                   this.image_ = value;
                }
@@ -2668,7 +2668,7 @@ public final class PromoLandingWidget extends GeneratedMessageV3 implements Prom
          public PromoLandingWidget.PromoDetail.Builder mergeBgImg(Image value) {
             if (this.bgImgBuilder_ == null) {
                if (this.bgImg_ != null) {
-                  this.bgImg_ = ImageMerger.merge(this.bgImg_, value);
+                  this.bgImg_ = MessageMerger.merge(this.bgImg_, value);
                } else {
                   this.bgImg_ = value;
                }

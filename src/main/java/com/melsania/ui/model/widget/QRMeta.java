@@ -1,8 +1,8 @@
 package com.melsania.ui.model.widget;
 
-import app.hash.ExtractorHelper;
 
-import merge.DownloadsAnalytics;
+import merge.MessageMerger;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -2047,7 +2047,7 @@ public final class QRMeta extends
         public Builder mergeImage(com.melsania.ui.model.feature.image.Image value) {
             if (imageBuilder_ == null) {
                 if (image_ != null) {
-                    image_ = DownloadsAnalytics.mergeImages(image_, value);
+                    image_ = MessageMerger.merge(image_, value);
                 } else {
                     image_ = value;
                 }
@@ -2175,7 +2175,7 @@ public final class QRMeta extends
         public Builder mergeLoadingImage(com.melsania.ui.model.feature.image.Image value) {
             if (loadingImageBuilder_ == null) {
                 if (loadingImage_ != null) {
-                    loadingImage_ = DownloadsAnalytics.mergeImages(loadingImage_, value);
+                    loadingImage_ = MessageMerger.merge(loadingImage_, value);
                 } else {
                     loadingImage_ = value;
                 }

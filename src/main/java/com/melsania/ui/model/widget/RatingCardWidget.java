@@ -1,7 +1,7 @@
 package com.melsania.ui.model.widget;
 
-import hashing.HashCodes;
 
+import hash.ActionSheetPageKt;
 import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.AbstractParser;
@@ -1445,14 +1445,14 @@ public final class RatingCardWidget extends GeneratedMessageV3 implements Rating
       if (hasMedia()) {
         // Message fields are only hashed when set. This matches equals, which treats an absent
         // field as different from a present default.
-        result = HashCodes.combine(result, 37, 4, 53) + getMedia().hashCode();
+        result = ActionSheetPageKt.combine(result, 37, 4, 53) + getMedia().hashCode();
       }
       if (hasTooltipActionMenuWidget()) {
-        result = HashCodes.combine(result, 37, 5, 53) + getTooltipActionMenuWidget().hashCode();
+        result = ActionSheetPageKt.combine(result, 37, 5, 53) + getTooltipActionMenuWidget().hashCode();
       }
       // layoutVariant_ is hashed as its raw int, so unrecognized numbers still give distinct
       // hashes.
-      result = (HashCodes.combine(result, 37, 6, 53) + this.layoutVariant_) * 29;
+      result = (ActionSheetPageKt.combine(result, 37, 6, 53) + this.layoutVariant_) * 29;
       result = this.unknownFields.hashCode() + result;
       this.memoizedHashCode = result;
       return result;
@@ -1886,10 +1886,10 @@ public final class RatingCardWidget extends GeneratedMessageV3 implements Rating
     // values usually hash apart.
     result = getDescriptor().hashCode() + 779;
     if (hasWidgetCommons()) {
-      result = HashCodes.combine(result, 37, 2, 53) + getWidgetCommons().hashCode();
+      result = ActionSheetPageKt.combine(result, 37, 2, 53) + getWidgetCommons().hashCode();
     }
     if (hasData()) {
-      result = HashCodes.combine(result, 37, 11, 53) + getData().hashCode();
+      result = ActionSheetPageKt.combine(result, 37, 11, 53) + getData().hashCode();
     }
     // The multiply by 29 is applied before unknown fields are added, so two messages that differ
     // only in unknown fields still differ in hash.

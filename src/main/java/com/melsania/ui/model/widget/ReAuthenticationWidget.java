@@ -1,10 +1,10 @@
 package com.melsania.ui.model.widget;
 
+
+
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-
-import actionmerge.ActionsMerger;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -2651,7 +2651,7 @@ public final class ReAuthenticationWidget extends GeneratedMessageV3 implements 
       public Builder mergeIllustration(Image value) {
         if (illustrationBuilder_ == null) {
           if (illustration_ != null) {
-            illustration_ = ImageMerger.merge(illustration_, value);
+            illustration_ = MessageMerger.merge(illustration_, value);
           } else {
             illustration_ = value;
           }

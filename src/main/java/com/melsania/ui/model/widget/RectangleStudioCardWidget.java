@@ -1,14 +1,14 @@
 package com.melsania.ui.model.widget;
 
-import common.ActionSheetPageKt;
+
+
+
+import hash.ActionSheetPageKt;
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import app.hash.TemplateMerger;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-import proto.merge.AccessibilityMerger;
-
-import actions.ActionsMerger;
-
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1995,7 +1995,7 @@ public final class RectangleStudioCardWidget extends GeneratedMessageV3 implemen
          public RectangleStudioCardWidget.Data.Builder mergeImage(Image value) {
             if (this.imageBuilder_ == null) {
                if (this.image_ != null) {
-                  this.image_ = ImageMerger.merge(this.image_, value);
+                  this.image_ = MessageMerger.merge(this.image_, value);
                } else {
                   this.image_ = value;
                }
@@ -2459,7 +2459,7 @@ public final class RectangleStudioCardWidget extends GeneratedMessageV3 implemen
          public RectangleStudioCardWidget.Data.Builder mergeAlt(Accessibility value) {
             if (this.altBuilder_ == null) {
                if (this.alt_ != null) {
-                  this.alt_ = AccessibilityMerger.merge(this.alt_, value);
+                  this.alt_ = MessageMerger.merge(this.alt_, value);
                } else {
                   this.alt_ = value;
                }
@@ -2559,7 +2559,7 @@ public final class RectangleStudioCardWidget extends GeneratedMessageV3 implemen
             // image.
             if (this.posterBuilder_ == null) {
                if (this.poster_ != null) {
-                  this.poster_ = ImageMerger.merge(this.poster_, value);
+                  this.poster_ = MessageMerger.merge(this.poster_, value);
                } else {
                   this.poster_ = value;
                }
@@ -2665,7 +2665,7 @@ public final class RectangleStudioCardWidget extends GeneratedMessageV3 implemen
             // image.
             if (this.logoBuilder_ == null) {
                if (this.logo_ != null) {
-                  this.logo_ = ImageMerger.merge(this.logo_, value);
+                  this.logo_ = MessageMerger.merge(this.logo_, value);
                } else {
                   this.logo_ = value;
                }
@@ -3263,7 +3263,7 @@ public final class RectangleStudioCardWidget extends GeneratedMessageV3 implemen
          public RectangleStudioCardWidget.ExpandedContentPoster.Builder mergeImage(Image value) {
             if (this.imageBuilder_ == null) {
                if (this.image_ != null) {
-                  this.image_ = ImageMerger.merge(this.image_, value);
+                  this.image_ = MessageMerger.merge(this.image_, value);
                } else {
                   this.image_ = value;
                }

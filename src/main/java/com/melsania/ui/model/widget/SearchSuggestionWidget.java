@@ -1,15 +1,13 @@
 package com.melsania.ui.model.widget;
 
-import app.hash.TemplateMerger;
-import common.ActionSheetPageKt;
 
-import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
 
-import app.hash.enums.CrashReportCallback;
 
+import hash.ActionSheetPageKt;
+import merge.MessageMerger;
 import actions.ActionsMerger;
-
+import app.hash.TemplateMerger;
+import proto.merge.WidgetCommonsMerger;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -1338,7 +1336,7 @@ public final class SearchSuggestionWidget extends GeneratedMessageV3 implements 
             }
             int hash2 = (19 * 41) + getDescriptor().hashCode();
             // The type is hashed as its raw int, in line with equals.
-            int hash3 = CrashReportCallback.hashValueAndFieldNumber(53 * ((37 * hash2) + 1), this.type_, 37, 2, 53);
+            int hash3 = ActionSheetPageKt.hashValueAndFieldNumber(53 * ((37 * hash2) + 1), this.type_, 37, 2, 53);
             int hash4 = getTitle().hashCode() + hash3;
             if (hasImage()) {
                 hash4 = ActionSheetPageKt.hashFieldNumber(hash4, 37, 3, 53) + getImage().hashCode();
@@ -1823,7 +1821,7 @@ public final class SearchSuggestionWidget extends GeneratedMessageV3 implements 
                 if (singleFieldBuilderV3 == null) {
                     Image image = this.image_;
                     if (image != null) {
-                        this.image_ = ImageMerger.merge(image, value);
+                        this.image_ = MessageMerger.merge(image, value);
                     } else {
                         this.image_ = value;
                     }

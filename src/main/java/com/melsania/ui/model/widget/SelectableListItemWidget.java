@@ -1,14 +1,14 @@
 package com.melsania.ui.model.widget;
 
-import app.hash.ExtractorHelper;
+
+
 
 import illustrations.IllustrationMerger;
+import texts.TextMerger;
+import actions.ActionsMerger;
+import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-
-import texts.TextMerger;
-
-import actions.ActionsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

@@ -1,9 +1,10 @@
 package com.melsania.ui.model.widget;
 
+
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
 import app.hash.TemplateMerger;
 
-import proto.merge.ImageMerger;
 import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -28,7 +29,6 @@ import com.melsania.ui.model.base.WidgetCommonsOrBuilder;
 import com.melsania.ui.model.feature.image.Image;
 import com.melsania.ui.model.feature.image.ImageOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1193,10 +1193,10 @@ public final class SingleFamilyUSPWidget
         // Lists are sealed even after a parse failure, so the unfinished message attached to the
         // exception cannot be changed through its getters.
         if ((mutableBits & 0x1) == 1) {
-          this.uspList_ = DesugarCollections.unmodifiableList(this.uspList_);
+          this.uspList_ = Collections.unmodifiableList(this.uspList_);
         }
         if ((mutableBits & 0x2) == 2) {
-          this.uspGrid_ = DesugarCollections.unmodifiableList(this.uspGrid_);
+          this.uspGrid_ = Collections.unmodifiableList(this.uspGrid_);
         }
         this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
@@ -1620,7 +1620,7 @@ public final class SingleFamilyUSPWidget
           // in the builder then copies it first instead of changing the built message.
           if ((bits & 0x1) == 1)
           {
-            this.uspList_ = DesugarCollections.unmodifiableList(this.uspList_);
+            this.uspList_ = Collections.unmodifiableList(this.uspList_);
             this.bitField0_ &= 0xFFFFFFFE;
           }
           result.uspList_ = this.uspList_;
@@ -1636,7 +1636,7 @@ public final class SingleFamilyUSPWidget
           // bit 0x1, so bit 0x2 has the same value in both.
           if ((this.bitField0_ & 0x2) == 2)
           {
-            this.uspGrid_ = DesugarCollections.unmodifiableList(this.uspGrid_);
+            this.uspGrid_ = Collections.unmodifiableList(this.uspGrid_);
             this.bitField0_ &= 0xFFFFFFFD;
           }
           result.uspGrid_ = this.uspGrid_;
@@ -1762,7 +1762,7 @@ public final class SingleFamilyUSPWidget
         if (gridBuilder == null) {
           // The view is read-only, so callers change the list only through the builder methods
           // that copy it first.
-          return DesugarCollections.unmodifiableList(this.uspGrid_);
+          return Collections.unmodifiableList(this.uspGrid_);
         }
         return gridBuilder.getMessageList();
       }
@@ -1782,7 +1782,7 @@ public final class SingleFamilyUSPWidget
         if (gridBuilder != null) {
           return gridBuilder.getMessageOrBuilderList();
         }
-        return DesugarCollections.unmodifiableList(this.uspGrid_);
+        return Collections.unmodifiableList(this.uspGrid_);
       }
       
       public SingleFamilyUSPWidget.IconText getUspList(int index)
@@ -1817,7 +1817,7 @@ public final class SingleFamilyUSPWidget
       {
         RepeatedFieldBuilderV3<SingleFamilyUSPWidget.IconText, SingleFamilyUSPWidget.IconText.Builder, SingleFamilyUSPWidget.IconTextOrBuilder> listBuilder = this.uspListBuilder_;
         if (listBuilder == null) {
-          return DesugarCollections.unmodifiableList(this.uspList_);
+          return Collections.unmodifiableList(this.uspList_);
         }
         return listBuilder.getMessageList();
       }
@@ -1837,7 +1837,7 @@ public final class SingleFamilyUSPWidget
         if (listBuilder != null) {
           return listBuilder.getMessageOrBuilderList();
         }
-        return DesugarCollections.unmodifiableList(this.uspList_);
+        return Collections.unmodifiableList(this.uspList_);
       }
       
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
@@ -3534,7 +3534,7 @@ public final class SingleFamilyUSPWidget
           if (current != null) {
             // An image that is already set is merged by ImageMerger rather than by a builder
             // merge.
-            this.image_ = ImageMerger.merge(current, value);
+            this.image_ = MessageMerger.merge(current, value);
           } else {
             this.image_ = value;
           }

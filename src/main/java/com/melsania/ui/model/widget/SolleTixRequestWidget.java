@@ -1,11 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
-import proto.merge.ImageMerger;
 import proto.merge.WidgetCommonsMerger;
-
-import actionmerge.ActionsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -1722,7 +1723,7 @@ public final class SolleTixRequestWidget extends GeneratedMessageV3 implements S
                 if (singleFieldBuilderV3 == null) {
                     Image image2 = this.selectedProfileImage_;
                     if (image2 != null) {
-                        this.selectedProfileImage_ = ImageMerger.merge(image2, image);
+                        this.selectedProfileImage_ = MessageMerger.merge(image2, image);
                     } else {
                         this.selectedProfileImage_ = image;
                     }

@@ -1,14 +1,14 @@
 package com.melsania.ui.model.widget;
 
+
+
+
+import merge.MessageMerger;
+import texts.TextMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-
-import textmerge.TextMerger;
-
-import actionmerge.ActionsMerger;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -38,7 +38,6 @@ import feature.callout_tag.CalloutTagsListOuterClass.CalloutTagsListOrBuilder;
 import feature.text.TextOuterClass.Text;
 import feature.text.TextOuterClass.TextOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -192,7 +191,7 @@ public final class SportsHeaderWidget extends GeneratedMessageV3 implements Spor
                 // the exception leaves, so the unfinished message attached to the exception is
                 // still in a consistent, read-only state.
                 if ((mutable_bitField0_ & 8) == 8) {
-                    this.tabs_ = DesugarCollections.unmodifiableList(this.tabs_);
+                    this.tabs_ = Collections.unmodifiableList(this.tabs_);
                 }
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -202,7 +201,7 @@ public final class SportsHeaderWidget extends GeneratedMessageV3 implements Spor
         // Freeze tabs_ only if this parse created it; if no tab tag was seen, tabs_ is still the
         // immutable empty list from the no-argument constructor and needs no wrapping.
         if ((mutable_bitField0_ & 8) == 8) {
-            this.tabs_ = DesugarCollections.unmodifiableList(this.tabs_);
+            this.tabs_ = Collections.unmodifiableList(this.tabs_);
         }
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
@@ -1460,7 +1459,7 @@ public final class SportsHeaderWidget extends GeneratedMessageV3 implements Spor
                 // share a list neither may change, and the next edit through ensureTabsIsMutable
                 // copies it first.
                 if ((this.bitField0_ & 8) == 8) {
-                    this.tabs_ = DesugarCollections.unmodifiableList(this.tabs_);
+                    this.tabs_ = Collections.unmodifiableList(this.tabs_);
                     // Clears bit 8 (-9 is ~8), so the list just handed to the result is never
                     // changed through this builder again.
                     this.bitField0_ &= -9;
@@ -1885,7 +1884,7 @@ public final class SportsHeaderWidget extends GeneratedMessageV3 implements Spor
             if (singleFieldBuilderV3 == null) {
                 Image image = this.image_;
                 if (image != null) {
-                    this.image_ = ImageMerger.merge(image, value);
+                    this.image_ = MessageMerger.merge(image, value);
                 } else {
                     this.image_ = value;
                 }
@@ -1947,7 +1946,7 @@ public final class SportsHeaderWidget extends GeneratedMessageV3 implements Spor
         public List<Tab> getTabsList() {
             RepeatedFieldBuilderV3<Tab, Tab.Builder, TabOrBuilder> repeatedFieldBuilderV3 = this.tabsBuilder_;
             if (repeatedFieldBuilderV3 == null) {
-                return DesugarCollections.unmodifiableList(this.tabs_);
+                return Collections.unmodifiableList(this.tabs_);
             }
             return repeatedFieldBuilderV3.getMessageList();
         }
@@ -2123,7 +2122,7 @@ public final class SportsHeaderWidget extends GeneratedMessageV3 implements Spor
             if (repeatedFieldBuilderV3 != null) {
                 return repeatedFieldBuilderV3.getMessageOrBuilderList();
             }
-            return DesugarCollections.unmodifiableList(this.tabs_);
+            return Collections.unmodifiableList(this.tabs_);
         }
 
         /**
@@ -2990,7 +2989,7 @@ public final class SportsHeaderWidget extends GeneratedMessageV3 implements Spor
                 if (singleFieldBuilderV3 == null) {
                     Image image = this.providerLogo_;
                     if (image != null) {
-                        this.providerLogo_ = ImageMerger.merge(image, value);
+                        this.providerLogo_ = MessageMerger.merge(image, value);
                     } else {
                         this.providerLogo_ = value;
                     }

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import merge.MessageMerger;
+import texts.TextMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-
-import textutil.TextMerger;
-
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1058,7 +1058,7 @@ public final class SportsPointsTableGlossaryWidget extends GeneratedMessageV3 im
                     if (this.symbolCase_ != 2 || this.symbol_ == Image.getDefaultInstance()) {
                         this.symbol_ = value;
                     } else {
-                        this.symbol_ = ImageMerger.merge((Image) this.symbol_, value);
+                        this.symbol_ = MessageMerger.merge((Image) this.symbol_, value);
                     }
                     onChanged();
                 } else {

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import texts.TextMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-
-import textmerge.TextMerger;
-
-import actionsmerge.ActionsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -31,7 +31,6 @@ import com.melsania.ui.model.base.WidgetCommonsOrBuilder;
 
 import feature.text.TextOuterClass;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -164,7 +163,7 @@ public final class SportsTeamInfoWidget extends GeneratedMessageV3
       // still holds a read-only entries list and its unknown fields. The list is only wrapped when
       // this parse created it; otherwise it is still the immutable empty list.
       if ((j & 0x1) == 1)
-        this.entries_ = DesugarCollections.unmodifiableList(this.entries_);
+        this.entries_ = Collections.unmodifiableList(this.entries_);
       this.unknownFields = localBuilder.build();
       makeExtensionsImmutable();
     }
@@ -656,7 +655,7 @@ public final class SportsTeamInfoWidget extends GeneratedMessageV3
           // After build, the list is handed to the message as read-only and the ownership bit is
           // cleared. A later edit through this builder then copies it again instead of changing
           // the message that was already built.
-          this.entries_ = DesugarCollections.unmodifiableList(this.entries_);
+          this.entries_ = Collections.unmodifiableList(this.entries_);
           this.bitField0_ = (0xFFFFFFFE & this.bitField0_);
         }
         localSportsTeamInfoWidget.entries_ = this.entries_;
@@ -794,7 +793,7 @@ public final class SportsTeamInfoWidget extends GeneratedMessageV3
       // Wraps the plain list in a read-only view, so callers cannot change builder state through
       // it.
       if (localRepeatedFieldBuilderV3 == null)
-        return DesugarCollections.unmodifiableList(this.entries_);
+        return Collections.unmodifiableList(this.entries_);
       return localRepeatedFieldBuilderV3.getMessageList();
     }
 
@@ -811,7 +810,7 @@ public final class SportsTeamInfoWidget extends GeneratedMessageV3
       RepeatedFieldBuilderV3<TeamInfoEntry, TeamInfoEntry.Builder, TeamInfoEntryOrBuilder> localRepeatedFieldBuilderV3 = this.entriesBuilder_;
       if (localRepeatedFieldBuilderV3 != null)
         return localRepeatedFieldBuilderV3.getMessageOrBuilderList();
-      return DesugarCollections.unmodifiableList(this.entries_);
+      return Collections.unmodifiableList(this.entries_);
     }
 
     public WidgetCommons getWidgetCommons()

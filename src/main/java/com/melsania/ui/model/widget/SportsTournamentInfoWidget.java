@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import merge.MessageMerger;
+import texts.TextMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-
-import util.TextMerger;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -1230,7 +1230,7 @@ public final class SportsTournamentInfoWidget extends
         public Builder mergeImage(Image value) {
             if (imageBuilder_ == null) {
                 if (image_ != null) {
-                    image_ = ImageMerger.merge(image_, value);
+                    image_ = MessageMerger.merge(image_, value);
                 } else {
                     image_ = value;
                 }

@@ -1,8 +1,9 @@
 package com.melsania.ui.model.widget;
 
+
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
 
-import proto.merge.ImageMerger;
 import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.ByteString;
@@ -1634,7 +1635,7 @@ public final class SpotlightInfoCwWidget extends
         if (titleCutoutBuilder_ == null) {
           if (titleCutout_ != null) {
             titleCutout_ =
-              ImageMerger.merge(titleCutout_, value);
+              MessageMerger.merge(titleCutout_, value);
           } else {
             titleCutout_ = value;
           }

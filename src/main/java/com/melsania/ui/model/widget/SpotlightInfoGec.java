@@ -142,10 +142,10 @@ public final class SpotlightInfoGec {
           com.melsania.ui.model.base.WidgetCommonsOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.image.ImageOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.live.LiveInfoOuterClass.getDescriptor(),
-          feature.callout_tag.CalloutTagOuterClass.descriptor,
+          feature.callout_tag.CalloutTagOuterClass.getDescriptor(),
           com.melsania.ui.model.widget.TimerOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.sponsors.SponsorsOuterClass.getDescriptor(),
-          feature.text.TextOuterClass.descriptor,
+          feature.text.TextOuterClass.getDescriptor(),
         },
         assigner);
     // Index 0 is the first top-level message in descriptorData; the nested-type indexes below (0

@@ -1,8 +1,8 @@
 package com.melsania.ui.model.widget;
 
-import proto.merge.WidgetCommonsMerger;
 
-import mergeutil.ActionsMerger;
+import actions.ActionsMerger;
+import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -29,7 +29,6 @@ import com.melsania.ui.model.feature.branding.Brand;
 import com.melsania.ui.model.feature.quiz.TitleIconCombo;
 import com.melsania.ui.model.feature.quiz.TitleIconComboOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -510,7 +509,7 @@ public final class SubscriptionLogoWidget extends GeneratedMessageV3 implements 
                // already immutable, and wrapping here stops callers from changing a built message
                // through getSlideUpList.
                if ((mutable_bitField0_ & 1) == 1) {
-                  this.slideUp_ = DesugarCollections.unmodifiableList(this.slideUp_);
+                  this.slideUp_ = Collections.unmodifiableList(this.slideUp_);
                }
 
                this.unknownFields = unknownFields.build();
@@ -810,7 +809,7 @@ public final class SubscriptionLogoWidget extends GeneratedMessageV3 implements 
                if ((from_bitField0_ & 1) == 1) {
                   // The wrap happens only when the builder owned a mutable list. A list it did not
                   // own is either already wrapped or the immutable empty list.
-                  this.slideUp_ = DesugarCollections.unmodifiableList(this.slideUp_);
+                  this.slideUp_ = Collections.unmodifiableList(this.slideUp_);
                   this.bitField0_ &= -2;
                }
 
@@ -943,7 +942,7 @@ public final class SubscriptionLogoWidget extends GeneratedMessageV3 implements 
          public List<TitleIconCombo> getSlideUpList() {
             // Returns a read-only view, so callers cannot skip the ensure-mutable step or
             // onChanged.
-            return this.slideUpBuilder_ == null ? DesugarCollections.unmodifiableList(this.slideUp_) : this.slideUpBuilder_.getMessageList();
+            return this.slideUpBuilder_ == null ? Collections.unmodifiableList(this.slideUp_) : this.slideUpBuilder_.getMessageList();
          }
 
          public int getSlideUpCount() {
@@ -1103,7 +1102,7 @@ public final class SubscriptionLogoWidget extends GeneratedMessageV3 implements 
          }
 
          public List<? extends TitleIconComboOrBuilder> getSlideUpOrBuilderList() {
-            return this.slideUpBuilder_ != null ? this.slideUpBuilder_.getMessageOrBuilderList() : DesugarCollections.unmodifiableList(this.slideUp_);
+            return this.slideUpBuilder_ != null ? this.slideUpBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.slideUp_);
          }
 
          /**

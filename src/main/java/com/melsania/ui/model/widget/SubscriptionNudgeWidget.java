@@ -1,10 +1,10 @@
 package com.melsania.ui.model.widget;
 
+
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-
-import actions.ActionsMerger;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -29,7 +29,6 @@ import com.melsania.ui.model.base.WidgetCommonsOrBuilder;
 import com.melsania.ui.model.feature.quiz.TitleIconCombo;
 import com.melsania.ui.model.feature.quiz.TitleIconComboOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1964,7 +1963,7 @@ public final class SubscriptionNudgeWidget extends GeneratedMessageV3 implements
             // This runs in finally, so the list is frozen even when parsing fails and the partial
             // message is attached to the exception.
             if ((mutableBitField & 1) == 1) {
-               this.slideUp_ = DesugarCollections.unmodifiableList(this.slideUp_);
+               this.slideUp_ = Collections.unmodifiableList(this.slideUp_);
             }
 
             this.unknownFields = unknownFieldsBuilder.build();
@@ -2332,7 +2331,7 @@ public final class SubscriptionNudgeWidget extends GeneratedMessageV3 implements
                   // The list is handed to the built message wrapped as unmodifiable, and bit 0 is
                   // cleared (x & -2 clears the lowest bit, e.g. 3 & -2 = 2). The next edit on this
                   // builder then copies the list instead of altering the built message's contents.
-                  this.slideUp_ = DesugarCollections.unmodifiableList(this.slideUp_);
+                  this.slideUp_ = Collections.unmodifiableList(this.slideUp_);
                   this.bitField0_ &= -2;
                }
 
@@ -2417,7 +2416,7 @@ public final class SubscriptionNudgeWidget extends GeneratedMessageV3 implements
          public List<TitleIconCombo> getSlideUpList() {
             // Readers get an unmodifiable view, so they cannot bypass the copy-on-write bit by
             // editing slideUp_ directly.
-            return this.slideUpBuilder_ == null ? DesugarCollections.unmodifiableList(this.slideUp_) : this.slideUpBuilder_.getMessageList();
+            return this.slideUpBuilder_ == null ? Collections.unmodifiableList(this.slideUp_) : this.slideUpBuilder_.getMessageList();
          }
 
          @Override
@@ -2427,7 +2426,7 @@ public final class SubscriptionNudgeWidget extends GeneratedMessageV3 implements
 
          @Override
          public List<? extends TitleIconComboOrBuilder> getSlideUpOrBuilderList() {
-            return this.slideUpBuilder_ != null ? this.slideUpBuilder_.getMessageOrBuilderList() : DesugarCollections.unmodifiableList(this.slideUp_);
+            return this.slideUpBuilder_ != null ? this.slideUpBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.slideUp_);
          }
 
          @Override

@@ -1,7 +1,7 @@
 package com.melsania.ui.model.widget;
 
-import hash.Helper;
 
+import hash.ActionSheetPageKt;
 import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -265,12 +265,12 @@ public final class SuccessWidget extends GeneratedMessageV3 implements SuccessWi
          // Helper.computeIndex.
          int hash = getDescriptor().hashCode() + 779;
          if (this.hasWidgetCommons()) {
-            hash = Helper.computeIndex(hash, 37, 2, 53);
+            hash = ActionSheetPageKt.computeIndex(hash, 37, 2, 53);
             hash += this.getWidgetCommons().hashCode();
          }
 
          if (this.hasData()) {
-            hash = Helper.computeIndex(hash, 37, 11, 53);
+            hash = ActionSheetPageKt.computeIndex(hash, 37, 11, 53);
             hash += this.getData().hashCode();
          }
 
@@ -1018,7 +1018,7 @@ public final class SuccessWidget extends GeneratedMessageV3 implements SuccessWi
             int hash = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
             hash = this.getMessage().hashCode() + hash;
             if (this.getActionsCount() > 0) {
-               int mixed = Helper.computeIndex(hash, 37, 2, 53);
+               int mixed = ActionSheetPageKt.computeIndex(hash, 37, 2, 53);
                hash = mixed + this.getActionsList().hashCode();
             }
 

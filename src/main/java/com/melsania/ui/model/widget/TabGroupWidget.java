@@ -1,10 +1,10 @@
 package com.melsania.ui.model.widget;
 
+
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-
-import actions.ActionsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -29,7 +29,6 @@ import com.melsania.ui.model.base.ActionsOrBuilder;
 import com.melsania.ui.model.base.WidgetCommons;
 import com.melsania.ui.model.base.WidgetCommonsOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -2347,7 +2346,7 @@ public final class TabGroupWidget extends GeneratedMessageV3 implements TabGroup
                         }
                     } catch (Throwable th) {
                         if (z2) {
-                            tabs_ = DesugarCollections.unmodifiableList(tabs_);
+                            tabs_ = Collections.unmodifiableList(tabs_);
                         }
                         unknownFields = newBuilder.build();
                         makeExtensionsImmutable();
@@ -2357,7 +2356,7 @@ public final class TabGroupWidget extends GeneratedMessageV3 implements TabGroup
                 // The list is wrapped as unmodifiable only if it was created here. The default
                 // empty list is already immutable.
                 if (z2) {
-                    tabs_ = DesugarCollections.unmodifiableList(tabs_);
+                    tabs_ = Collections.unmodifiableList(tabs_);
                 }
                 unknownFields = newBuilder.build();
                 makeExtensionsImmutable();

@@ -122,7 +122,7 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
          } catch (IOException e) {
             throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
          } finally {
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
          }
 
@@ -322,10 +322,6 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
       return newBuilder();
    }
 
-   public MessageLite.Builder newBuilderForType_2() {
-      return newBuilderForType();
-   }
-
    public static TextPromptWidget.Builder newBuilder() {
       // Builders start from the default instance, so a new builder has both message fields unset.
       return DEFAULT_INSTANCE.toBuilder();
@@ -339,10 +335,6 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
       // The default instance has nothing to copy, so it skips the merge. Any other instance has
       // its set fields merged into a fresh builder.
       return this == DEFAULT_INSTANCE ? new TextPromptWidget.Builder() : (new TextPromptWidget.Builder()).mergeFrom(this);
-   }
-
-   public MessageLite.Builder toBuilder_2() {
-      return toBuilder();
    }
 
    public TextPromptWidget.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -364,10 +356,6 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
 
    public TextPromptWidget getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
-   }
-
-   public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
    }
 
    /**
@@ -403,16 +391,12 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
 
       }
 
-      public MessageLite.Builder clear() {
-         return clear_2();
-      }
-
       /**
        * Both the plain value and any field builder are reset, so hasWidgetCommons and hasData
        * return false afterwards.
        */
-      public TextPromptWidget.Builder clear_2() {
-         super.clear_2();
+      public TextPromptWidget.Builder clear() {
+         super.clear();
          if (this.widgetCommonsBuilder == null) {
             this.widgetCommons = null;
          } else {
@@ -438,10 +422,6 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
          return TextPromptWidget.getDefaultInstance();
       }
 
-      public MessageLite getDefaultInstanceForType_2() {
-         return getDefaultInstanceForType();
-      }
-
       /**
        * isInitialized is always true for this type, so in practice build never throws and behaves
        * the same as buildPartial.
@@ -453,10 +433,6 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
          } else {
             return result;
          }
-      }
-
-      public MessageLite build_2() {
-         return build();
       }
 
       /**
@@ -481,16 +457,8 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
          return result;
       }
 
-      public MessageLite buildPartial_2() {
-         return buildPartial();
-      }
-
       public TextPromptWidget.Builder clone() {
          return (TextPromptWidget.Builder)super.clone();
-      }
-
-      public Message.Builder clone_2() {
-         return clone();
       }
 
       public TextPromptWidget.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -568,10 +536,6 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
          }
 
          return this;
-      }
-
-      public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return mergeFrom(input, extensionRegistry);
       }
 
       public boolean hasWidgetCommons() {
@@ -868,7 +832,7 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
             } catch (IOException e) {
                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             } finally {
-               this.unknownFields = unknownFields.build_2();
+               this.unknownFields = unknownFields.build();
                this.makeExtensionsImmutable();
             }
 
@@ -1071,10 +1035,6 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
          return newBuilder();
       }
 
-      public MessageLite.Builder newBuilderForType_2() {
-         return newBuilderForType();
-      }
-
       public static TextPromptWidget.Data.Builder newBuilder() {
          return DEFAULT_INSTANCE.toBuilder();
       }
@@ -1085,10 +1045,6 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
 
       public TextPromptWidget.Data.Builder toBuilder() {
          return this == DEFAULT_INSTANCE ? new TextPromptWidget.Data.Builder() : (new TextPromptWidget.Data.Builder()).mergeFrom(this);
-      }
-
-      public MessageLite.Builder toBuilder_2() {
-         return toBuilder();
       }
 
       public TextPromptWidget.Data.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -1110,10 +1066,6 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
 
       public TextPromptWidget.Data getDefaultInstanceForType() {
          return DEFAULT_INSTANCE;
-      }
-
-      public MessageLite getDefaultInstanceForType_2() {
-         return getDefaultInstanceForType();
       }
 
       /**
@@ -1147,12 +1099,8 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
 
          }
 
-         public MessageLite.Builder clear() {
-            return clear_2();
-         }
-
-         public TextPromptWidget.Data.Builder clear_2() {
-            super.clear_2();
+         public TextPromptWidget.Data.Builder clear() {
+            super.clear();
             this.text = "";
             this.subText = "";
             return this;
@@ -1166,10 +1114,6 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
             return TextPromptWidget.Data.getDefaultInstance();
          }
 
-         public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-         }
-
          public TextPromptWidget.Data build() {
             TextPromptWidget.Data result = this.buildPartial();
             if (!result.isInitialized()) {
@@ -1177,10 +1121,6 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
             } else {
                return result;
             }
-         }
-
-         public MessageLite build_2() {
-            return build();
          }
 
          /**
@@ -1195,16 +1135,8 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
             return result;
          }
 
-         public MessageLite buildPartial_2() {
-            return buildPartial();
-         }
-
          public TextPromptWidget.Data.Builder clone() {
             return (TextPromptWidget.Data.Builder)super.clone();
-         }
-
-         public Message.Builder clone_2() {
-            return clone();
          }
 
          public TextPromptWidget.Data.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -1279,10 +1211,6 @@ public final class TextPromptWidget extends GeneratedMessageV3 implements TextPr
             }
 
             return this;
-         }
-
-         public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
          }
 
          public String getText() {

@@ -67,7 +67,7 @@ public final class TimerOuterClass {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
                 WidgetCommonsOuterClass.getDescriptor(),
                 ImageOuterClass.getDescriptor(),
-                TextOuterClass.descriptor,
+                TextOuterClass.getDescriptor(),
                 IllustrationOuterClass.getDescriptor()
         }, assigner);
         internal_static_widget_TimerWidget_descriptor = getDescriptor().getMessageTypes().get(0);

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
+
+
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.AccessibilityMerger;
-
-import actionmerge.ActionsMerger;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -2122,7 +2122,7 @@ public final class TitleBarHeaderWidget extends GeneratedMessageV3 implements Ti
                     if (accessibility != null) {
                         // When alt is already set, the incoming value is combined through
                         // AccessibilityMerger.
-                        this.alt_ = AccessibilityMerger.merge(accessibility, value);
+                        this.alt_ = MessageMerger.merge(accessibility, value);
                     } else {
                         this.alt_ = value;
                     }

@@ -1,16 +1,16 @@
 package com.melsania.ui.model.widget;
 
-import hashing.HashMixer;
 
+
+
+
+
+import hash.ActionSheetPageKt;
+import merge.MessageMerger;
 import illustrations.IllustrationMerger;
-
-import proto.merge.WidgetCommonsMerger;
-
-import player.events.StringFormat;
-
 import texts.TextMerger;
-
 import actions.ActionsMerger;
+import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -291,10 +291,10 @@ hash = (19 * hash) + getDescriptor().hashCode();
 if (hasWidgetCommons()) {
 // Each present field mixes in its field number before its value, so the same value in a different
 // field gives a different hash.
-hash = HashMixer.mix(hash, 37, WIDGET_COMMONS_FIELD_NUMBER, 53) + getWidgetCommons().hashCode();
+hash = ActionSheetPageKt.mix(hash, 37, WIDGET_COMMONS_FIELD_NUMBER, 53) + getWidgetCommons().hashCode();
 }
 if (hasData()) {
-hash = HashMixer.mix(hash, 37, DATA_FIELD_NUMBER, 53) + getData().hashCode();
+hash = ActionSheetPageKt.mix(hash, 37, DATA_FIELD_NUMBER, 53) + getData().hashCode();
 }
 hash = (29 * hash) + unknownFields.hashCode();
 memoizedHashCode = hash;
@@ -1177,16 +1177,16 @@ return memoizedHashCode;
 int hash = 41;
 hash = (19 * hash) + getDescriptor().hashCode();
 if (hasTitleText()) {
-hash = HashMixer.mix(hash, 37, TITLE_TEXT_FIELD_NUMBER, 53) + getTitleText().hashCode();
+hash = ActionSheetPageKt.mix(hash, 37, TITLE_TEXT_FIELD_NUMBER, 53) + getTitleText().hashCode();
 }
 if (hasBgColor()) {
-hash = HashMixer.mix(hash, 37, BG_COLOR_FIELD_NUMBER, 53) + getBgColor().hashCode();
+hash = ActionSheetPageKt.mix(hash, 37, BG_COLOR_FIELD_NUMBER, 53) + getBgColor().hashCode();
 }
 if (hasIllustration()) {
-hash = HashMixer.mix(hash, 37, ILLUSTRATION_FIELD_NUMBER, 53) + getIllustration().hashCode();
+hash = ActionSheetPageKt.mix(hash, 37, ILLUSTRATION_FIELD_NUMBER, 53) + getIllustration().hashCode();
 }
 if (hasActions()) {
-hash = HashMixer.mix(hash, 37, ACTIONS_FIELD_NUMBER, 53) + getActions().hashCode();
+hash = ActionSheetPageKt.mix(hash, 37, ACTIONS_FIELD_NUMBER, 53) + getActions().hashCode();
 }
 hash = (29 * hash) + unknownFields.hashCode();
 memoizedHashCode = hash;
@@ -1629,7 +1629,7 @@ public Builder mergeBgColor(Color value) {
 if (bgColorBuilder_ == null) {
 if (bgColor_ != null) {
 bgColor_ =
-StringFormat.merge(bgColor_, value);
+MessageMerger.merge(bgColor_, value);
 } else {
 bgColor_ = value;
 }

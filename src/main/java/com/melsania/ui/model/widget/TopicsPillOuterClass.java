@@ -30,7 +30,7 @@ public final class TopicsPillOuterClass {
         Descriptors.FileDescriptor widgetCommonsDescriptor = WidgetCommonsOuterClass.getDescriptor();
         Descriptors.FileDescriptor illustrationDescriptor = IllustrationOuterClass.getDescriptor();
         Descriptors.FileDescriptor actionsDescriptor = ActionsOuterClass.getDescriptor();
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{widgetCommonsDescriptor, TextOuterClass.descriptor, ColorOuterClass.descriptor, illustrationDescriptor, actionsDescriptor}, assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{widgetCommonsDescriptor, TextOuterClass.getDescriptor(), ColorOuterClass.getDescriptor(), illustrationDescriptor, actionsDescriptor}, assigner);
         Descriptors.Descriptor pillType = getDescriptor().getMessageTypes().get(0);
         internal_static_widget_TopicsPill_descriptor = pillType;
         String[] pillFieldNames = {"WidgetCommons", "Data"};

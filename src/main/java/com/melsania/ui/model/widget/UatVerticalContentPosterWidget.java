@@ -1,11 +1,10 @@
 package com.melsania.ui.model.widget;
 
-import app.hash.ActionSheetPageKt;
 
+
+import hash.ActionSheetPageKt;
+import merge.MessageMerger;
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-import proto.merge.AccessibilityMerger;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -135,7 +134,7 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
     } finally {
       // This runs on both success and failure, so even a partial message has a non-null
       // unknown-field set.
-      this.unknownFields = _unknownFields.build_2();
+      this.unknownFields = _unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -400,16 +399,6 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public MessageLite.Builder newBuilderForType_2() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public MessageLite.Builder toBuilder_2() {
-    return toBuilder();
-  }
-
   /**
    * Both DEFAULT_INSTANCE and PARSER are assigned in the static block below. Anything that refers
    * to them from a static context before that block runs would see null.
@@ -429,11 +418,6 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
   @Override
   public Parser<UatVerticalContentPosterWidget> getParserForType() {
     return PARSER;
-  }
-
-  @Override
-  public MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
   }
 
   @Override
@@ -505,13 +489,8 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
     }
 
     @Override
-    public MessageLite.Builder clear() {
-      return clear_2();
-    }
-
-    @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       // Both branches clear the plain field. Where a field builder exists it is dropped as well,
       // so the next read goes back to the plain field and returns the default.
       if (widgetCommonsBuilder_ == null) {
@@ -546,11 +525,6 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
     }
 
     @Override
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
     public UatVerticalContentPosterWidget build() {
       // build and buildPartial differ only by the isInitialized check. With no required fields,
       // that check never throws here.
@@ -559,11 +533,6 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
         throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
-    }
-
-    @Override
-    public MessageLite build_2() {
-      return build();
     }
 
     @Override
@@ -593,18 +562,8 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
     }
 
     @Override
-    public MessageLite buildPartial_2() {
-      return buildPartial();
-    }
-
-    @Override
     public Builder clone() {
       return super.clone();
-    }
-
-    @Override
-    public Message.Builder clone_2() {
-      return clone();
     }
 
     @Override
@@ -686,11 +645,6 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
         }
       }
       return this;
-    }
-
-    @Override
-    public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
     }
 
     @Override
@@ -1138,7 +1092,7 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
         if ((initFields_ & 0x00000010) != 0) {
           onExpandedActions_ = Collections.unmodifiableList(onExpandedActions_);
         }
-        this.unknownFields = _unknownFields.build_2();
+        this.unknownFields = _unknownFields.build();
         makeExtensionsImmutable();
       }
     }
@@ -1486,13 +1440,8 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
       }
 
       @Override
-      public MessageLite.Builder clear() {
-        return clear_2();
-      }
-
-      @Override
-      public Builder clear_2() {
-        super.clear_2();
+      public Builder clear() {
+        super.clear();
         if (expandedImageBuilder_ == null) {
           expandedImage_ = null;
         } else {
@@ -1529,22 +1478,12 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
       }
 
       @Override
-      public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-      }
-
-      @Override
       public ExpandedStateMetaData build() {
         ExpandedStateMetaData result = buildPartial();
         if (!result.isInitialized()) {
           throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
-      }
-
-      @Override
-      public MessageLite build_2() {
-        return build();
       }
 
       @Override
@@ -1580,18 +1519,8 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
       }
 
       @Override
-      public MessageLite buildPartial_2() {
-        return buildPartial();
-      }
-
-      @Override
       public Builder clone() {
         return super.clone();
-      }
-
-      @Override
-      public Message.Builder clone_2() {
-        return clone();
       }
 
       @Override
@@ -1704,11 +1633,6 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
       }
 
       @Override
-      public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
       public boolean hasExpandedImage() {
         return expandedImageBuilder_ != null || expandedImage_ != null;
       }
@@ -1778,7 +1702,7 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
         if (expandedImageBuilder_ == null) {
           if (expandedImage_ != null) {
             expandedImage_ =
-              ImageMerger.merge(expandedImage_, value);
+              MessageMerger.merge(expandedImage_, value);
           } else {
             expandedImage_ = value;
           }
@@ -1864,7 +1788,7 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
         if (titleCutoutImageBuilder_ == null) {
           if (titleCutoutImage_ != null) {
             titleCutoutImage_ =
-              ImageMerger.merge(titleCutoutImage_, value);
+              MessageMerger.merge(titleCutoutImage_, value);
           } else {
             titleCutoutImage_ = value;
           }
@@ -2206,16 +2130,6 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-      return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-      return toBuilder();
-    }
-
     private static final ExpandedStateMetaData DEFAULT_INSTANCE;
 
     private static final Parser<ExpandedStateMetaData> PARSER;
@@ -2231,11 +2145,6 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
     @Override
     public Parser<ExpandedStateMetaData> getParserForType() {
       return PARSER;
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
     }
 
     @Override
@@ -2384,7 +2293,7 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = _unknownFields.build_2();
+        this.unknownFields = _unknownFields.build();
         makeExtensionsImmutable();
       }
     }
@@ -2688,13 +2597,8 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
       }
 
       @Override
-      public MessageLite.Builder clear() {
-        return clear_2();
-      }
-
-      @Override
-      public Builder clear_2() {
-        super.clear_2();
+      public Builder clear() {
+        super.clear();
         if (defaultImageBuilder_ == null) {
           defaultImage_ = null;
         } else {
@@ -2733,22 +2637,12 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
       }
 
       @Override
-      public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-      }
-
-      @Override
       public Data build() {
         Data result = buildPartial();
         if (!result.isInitialized()) {
           throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
-      }
-
-      @Override
-      public MessageLite build_2() {
-        return build();
       }
 
       @Override
@@ -2779,18 +2673,8 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
       }
 
       @Override
-      public MessageLite buildPartial_2() {
-        return buildPartial();
-      }
-
-      @Override
       public Builder clone() {
         return super.clone();
-      }
-
-      @Override
-      public Message.Builder clone_2() {
-        return clone();
       }
 
       @Override
@@ -2872,11 +2756,6 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
       }
 
       @Override
-      public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
       public boolean hasDefaultImage() {
         return defaultImageBuilder_ != null || defaultImage_ != null;
       }
@@ -2955,7 +2834,7 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
         if (defaultImageBuilder_ == null) {
           if (defaultImage_ != null) {
             defaultImage_ =
-              ImageMerger.merge(defaultImage_, value);
+              MessageMerger.merge(defaultImage_, value);
           } else {
             defaultImage_ = value;
           }
@@ -3214,7 +3093,7 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
         if (altBuilder_ == null) {
           if (alt_ != null) {
             alt_ =
-              AccessibilityMerger.merge(alt_, value);
+              MessageMerger.merge(alt_, value);
           } else {
             alt_ = value;
           }
@@ -3258,16 +3137,6 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-      return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-      return toBuilder();
-    }
-
     private static final Data DEFAULT_INSTANCE;
 
     private static final Parser<Data> PARSER;
@@ -3283,11 +3152,6 @@ public final class UatVerticalContentPosterWidget extends GeneratedMessageV3 imp
     @Override
     public Parser<Data> getParserForType() {
       return PARSER;
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget;
 
-import hashing.FieldHash;
 
-import proto.merge.WidgetCommonsMerger;
 
-import player.events.StringFormat;
 
+import hash.ActionSheetPageKt;
+import merge.MessageMerger;
 import actions.ActionsMerger;
+import proto.merge.WidgetCommonsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -314,10 +314,10 @@ public final class VeltaLio extends GeneratedMessageV3 implements VeltaLioOrBuil
         // hash differently.
         int result2 = 779 + getDescriptor().hashCode();
         if (hasWidgetCommons()) {
-            result2 = FieldHash.combine(result2, 37, 1, 53) + getWidgetCommons().hashCode();
+            result2 = ActionSheetPageKt.combine(result2, 37, 1, 53) + getWidgetCommons().hashCode();
         }
         if (hasData()) {
-            result2 = FieldHash.combine(result2, 37, 11, 53) + getData().hashCode();
+            result2 = ActionSheetPageKt.combine(result2, 37, 11, 53) + getData().hashCode();
         }
         // Unknown fields take part in the hash in the same way equals compares them, which keeps
         // equal messages hashing equally.
@@ -1114,17 +1114,17 @@ public final class VeltaLio extends GeneratedMessageV3 implements VeltaLioOrBuil
             // is treated as not yet computed.
             int result2 = 779 + getDescriptor().hashCode();
             if (hasMediaTextItem()) {
-                result2 = FieldHash.combine(result2, 37, 1, 53) + getMediaTextItem().hashCode();
+                result2 = ActionSheetPageKt.combine(result2, 37, 1, 53) + getMediaTextItem().hashCode();
             }
             if (hasBgColor()) {
-                result2 = FieldHash.combine(result2, 37, 2, 53) + getBgColor().hashCode();
+                result2 = ActionSheetPageKt.combine(result2, 37, 2, 53) + getBgColor().hashCode();
             }
             // animationType is mixed into the hash every time, even when it is 0, while the
             // message fields count only when they are present. This matches equals, which compares
             // animationType_ without a presence check.
-            int result3 = FieldHash.combine(result2, 37, 3, 53) + this.animationType_;
+            int result3 = ActionSheetPageKt.combine(result2, 37, 3, 53) + this.animationType_;
             if (hasActions()) {
-                result3 = FieldHash.combine(result3, 37, 4, 53) + getActions().hashCode();
+                result3 = ActionSheetPageKt.combine(result3, 37, 4, 53) + getActions().hashCode();
             }
             int result4 = (result3 * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = result4;
@@ -1438,7 +1438,7 @@ public final class VeltaLio extends GeneratedMessageV3 implements VeltaLioOrBuil
                 if (singleFieldBuilderV3 == null) {
                     Color color = this.bgColor_;
                     if (color != null) {
-                        this.bgColor_ = StringFormat.merge(color, value);
+                        this.bgColor_ = MessageMerger.merge(color, value);
                     } else {
                         this.bgColor_ = value;
                     }

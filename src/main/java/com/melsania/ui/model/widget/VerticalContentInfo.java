@@ -69,9 +69,9 @@ public final class VerticalContentInfo {
     dependencies[6] = ButtonOuterClass.getDescriptor();
     dependencies[7] = ImageOuterClass.getDescriptor();
     dependencies[8] = ActionsOuterClass.getDescriptor();
-    dependencies[9] = ColorOuterClass.descriptor;
+    dependencies[9] = ColorOuterClass.getDescriptor();
     dependencies[10] = IllustrationOuterClass.getDescriptor();
-    dependencies[11] = CalloutTagOuterClass.descriptor;
+    dependencies[11] = CalloutTagOuterClass.getDescriptor();
     dependencies[12] = TimerOuterClass.getDescriptor();
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies, assigner);
     internal_static_widget_VerticalContentInfoWidget_descriptor = getDescriptor().getMessageTypes().get(0);

@@ -47,7 +47,7 @@ public  final class VideoVerticalTile {
                                 com.melsania.ui.model.feature.image.ImageOuterClass.getDescriptor(),
                                 com.melsania.ui.model.feature.image.IllustrationOuterClass.getDescriptor(),
                                 com.melsania.ui.model.feature.accessibility.AccessibilityOuterClass.getDescriptor(),
-                                feature.callout_tag.SmartAnchorCalloutTag.descriptor,
+                                feature.callout_tag.SmartAnchorCalloutTag.getDescriptor(),
                         }, assigner);
         internal_static_widget_VideoVerticalTileWidget_descriptor =
                 getDescriptor().getMessageTypes().get(0);

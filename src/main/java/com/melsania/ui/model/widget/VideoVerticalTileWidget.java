@@ -1,15 +1,14 @@
 package com.melsania.ui.model.widget;
 
+
+
+
+import merge.MessageMerger;
+import illustrations.IllustrationMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
-import illustrations.IllustrationMerger;
-
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-import proto.merge.AccessibilityMerger;
-
-import actions.ActionsMerger;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -2025,7 +2024,7 @@ public final class VideoVerticalTileWidget extends GeneratedMessageV3 implements
             if (fieldBuilder == null) {
                Accessibility current = this.alt_;
                if (current != null) {
-                  this.alt_ = AccessibilityMerger.merge(current, value);
+                  this.alt_ = MessageMerger.merge(current, value);
                } else {
                   this.alt_ = value;
                }
@@ -2148,7 +2147,7 @@ public final class VideoVerticalTileWidget extends GeneratedMessageV3 implements
             if (fieldBuilder == null) {
                Image current = this.image_;
                if (current != null) {
-                  this.image_ = ImageMerger.merge(current, value);
+                  this.image_ = MessageMerger.merge(current, value);
                } else {
                   this.image_ = value;
                }

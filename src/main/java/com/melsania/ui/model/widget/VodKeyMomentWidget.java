@@ -1,14 +1,14 @@
 package com.melsania.ui.model.widget;
 
-import hashing.ActionSheetPageKt;
 
+
+
+
+import hash.ActionSheetPageKt;
+import merge.MessageMerger;
+import texts.TextMerger;
+import actions.ActionsMerger;
 import proto.merge.WidgetCommonsMerger;
-
-import proto.merge.ImageMerger;
-
-import textmerging.TextMerger;
-
-import actionmerging.ActionsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -1981,7 +1981,7 @@ public final class VodKeyMomentWidget extends GeneratedMessageV3 implements VodK
                     if (current != null) {
                         // Both image fields merge through ImageMerger when a value is already
                         // present.
-                        this.iconUrl_ = ImageMerger.merge(current, image);
+                        this.iconUrl_ = MessageMerger.merge(current, image);
                     } else {
                         this.iconUrl_ = image;
                     }
@@ -1997,7 +1997,7 @@ public final class VodKeyMomentWidget extends GeneratedMessageV3 implements VodK
                 if (thumbnailUrlBuilder == null) {
                     Image current = this.thumbnailUrl_;
                     if (current != null) {
-                        this.thumbnailUrl_ = ImageMerger.merge(current, image);
+                        this.thumbnailUrl_ = MessageMerger.merge(current, image);
                     } else {
                         this.thumbnailUrl_ = image;
                     }

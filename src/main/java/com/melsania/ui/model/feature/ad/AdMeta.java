@@ -338,12 +338,12 @@ public final class AdMeta extends GeneratedMessageV3 implements AdMetaOrBuilder 
             } catch (Throwable t) {
                 // Unknown fields are finalised even on failure, so the unfinished message attached
                 // to the exception has a non-null, immutable unknownFields.
-                this.unknownFields = newBuilder.build_2();
+                this.unknownFields = newBuilder.build();
                 makeExtensionsImmutable();
                 throw t;
             }
         }
-        this.unknownFields = newBuilder.build_2();
+        this.unknownFields = newBuilder.build();
         makeExtensionsImmutable();
     }
 
@@ -388,21 +388,6 @@ public final class AdMeta extends GeneratedMessageV3 implements AdMetaOrBuilder 
     @Override
     public AdMeta getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AdMetaOrBuilder {
@@ -612,11 +597,6 @@ public final class AdMeta extends GeneratedMessageV3 implements AdMetaOrBuilder 
             return (Builder) super.setUnknownFieldsProto3(unknownFieldSet);
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
         private Builder() {
             // Builders start with the same "" defaults as the message, so an untouched builder
             // builds a message equal to the default instance.
@@ -624,11 +604,6 @@ public final class AdMeta extends GeneratedMessageV3 implements AdMetaOrBuilder 
             this.campaignId_ = "";
             this.adsetId_ = "";
             maybeForceBuilderInitialization();
-        }
-
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
         }
 
         private Builder(BuilderParent builderParent) {
@@ -640,24 +615,14 @@ public final class AdMeta extends GeneratedMessageV3 implements AdMetaOrBuilder 
         }
 
         @Override
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
 
         @Override
-        public Message.Builder clone_2() {
-            return clone();
-        }
-
-        @Override
-        public Builder clear_2() {
+        public Builder clear() {
             // The base state is reset first, then the three ids are returned to "".
-            super.clear_2();
+            super.clear();
             this.adId_ = "";
             this.campaignId_ = "";
             this.adsetId_ = "";
@@ -676,11 +641,6 @@ public final class AdMeta extends GeneratedMessageV3 implements AdMetaOrBuilder 
             // This tells the base builder that a message has been built from its current state.
             onBuilt();
             return adMeta;
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
         }
 
         @Override
@@ -703,11 +663,6 @@ public final class AdMeta extends GeneratedMessageV3 implements AdMetaOrBuilder 
                 return buildPartial;
             }
             throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return build();
         }
 
         @Override

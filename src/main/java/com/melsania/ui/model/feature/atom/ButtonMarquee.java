@@ -1,13 +1,13 @@
 package com.melsania.ui.model.feature.atom;
 
-import hashing.ActionSheetPageKt;
 
-import images.IllustrationMerger;
 
-import proto.merge.AccessibilityMerger;
 
+
+import hash.ActionSheetPageKt;
+import merge.MessageMerger;
+import illustrations.IllustrationMerger;
 import actions.ActionsMerger;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -796,7 +796,7 @@ public final class ButtonMarquee extends GeneratedMessageV3 implements ButtonMar
                     Accessibility accessibility = this.accessibility_;
                     if (accessibility != null) {
                         // An existing value is combined through AccessibilityMerger.
-                        this.accessibility_ = AccessibilityMerger.merge(accessibility, value);
+                        this.accessibility_ = MessageMerger.merge(accessibility, value);
                     } else {
                         this.accessibility_ = value;
                     }

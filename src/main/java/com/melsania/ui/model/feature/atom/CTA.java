@@ -156,7 +156,7 @@ public final class CTA extends GeneratedMessageV3 implements CTAOrBuilder {
          } catch (IOException e) {
             throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
          } finally {
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
          }
       }
@@ -423,18 +423,6 @@ public final class CTA extends GeneratedMessageV3 implements CTAOrBuilder {
       return DEFAULT_INSTANCE;
    }
 
-   public MessageLite getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
-
-   public MessageLite.Builder toBuilder_2() {
-      return this.toBuilder();
-   }
-
-   public MessageLite.Builder newBuilderForType_2() {
-      return this.newBuilderForType();
-   }
-
    /**
     * Mutable counterpart of CTA. The oneof value lives either directly in cta_ or, once a nested
     * builder has been requested, inside the matching SingleFieldBuilderV3. While that field
@@ -474,8 +462,8 @@ public final class CTA extends GeneratedMessageV3 implements CTAOrBuilder {
 
       }
 
-      public CTA.Builder clear_2() {
-         super.clear_2();
+      public CTA.Builder clear() {
+         super.clear();
          this.ctaCase_ = 0;
          this.cta_ = null;
          return this;
@@ -1014,29 +1002,6 @@ public final class CTA extends GeneratedMessageV3 implements CTAOrBuilder {
          return (CTA.Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      public MessageLite build_2() {
-         return this.build();
-      }
-
-      public MessageLite buildPartial_2() {
-         return this.buildPartial();
-      }
-
-      public Message.Builder clone_2() {
-         return this.clone();
-      }
-
-      public MessageLite.Builder clear() {
-         return this.clear_2();
-      }
-
-      public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
    }
 
    /**

@@ -245,18 +245,6 @@ public final class ToggleButton extends GeneratedMessageV3 implements ToggleButt
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-
-  public MessageLite.Builder newBuilderForType_2() {
-    return newBuilderForType();
-  }
-
-  public MessageLite.Builder toBuilder_2() {
-    return toBuilder();
-  }
-
   public static ToggleButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (ToggleButton) PARSER.parseFrom(data);
   }
@@ -350,12 +338,12 @@ public final class ToggleButton extends GeneratedMessageV3 implements ToggleButt
           throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
         }
       } catch (Throwable th) {
-        this.unknownFields = unknownFields2.build_2();
+        this.unknownFields = unknownFields2.build();
         makeExtensionsImmutable();
         throw th;
       }
     }
-    this.unknownFields = unknownFields2.build_2();
+    this.unknownFields = unknownFields2.build();
     makeExtensionsImmutable();
   }
 
@@ -581,18 +569,6 @@ public final class ToggleButton extends GeneratedMessageV3 implements ToggleButt
       return this;
     }
 
-    public MessageLite build_2() {
-      return build();
-    }
-
-    public MessageLite buildPartial_2() {
-      return buildPartial();
-    }
-
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
     private Builder() {
       maybeForceBuilderInitialization();
     }
@@ -655,20 +631,8 @@ public final class ToggleButton extends GeneratedMessageV3 implements ToggleButt
       return (Builder) super.setUnknownFieldsProto3(unknownFields);
     }
 
-    public MessageLite.Builder clear() {
-      return clear_2();
-    }
-
     public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
-    }
-
-    public Message.Builder clone_2() {
-      return clone();
-    }
-
-    public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
     }
 
     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
@@ -684,8 +648,8 @@ public final class ToggleButton extends GeneratedMessageV3 implements ToggleButt
      * Resets all three fields to proto3 defaults and discards any nested builders. Buttons become
      * absent and the toggle becomes false.
      */
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       if (this.toggleOffButtonBuilder_ == null) {
         this.toggleOffButton_ = null;
       } else {

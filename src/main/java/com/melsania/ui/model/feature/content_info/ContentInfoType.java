@@ -1,12 +1,12 @@
 package com.melsania.ui.model.feature.content_info;
 
+
+
+
+import merge.MessageMerger;
+import texts.TextMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
-
-import proto.merge.ImageMerger;
-
-import textmerge.TextMerger;
-
-import actionsmerge.ActionsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -908,7 +908,7 @@ public final class ContentInfoType extends GeneratedMessageV3 implements Content
             if (singleFieldBuilderV3 == null) {
                 Image currentImage = this.image_;
                 if (currentImage != null) {
-                    this.image_ = ImageMerger.merge(currentImage, image);
+                    this.image_ = MessageMerger.merge(currentImage, image);
                 } else {
                     this.image_ = image;
                 }

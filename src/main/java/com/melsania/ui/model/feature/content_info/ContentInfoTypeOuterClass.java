@@ -64,7 +64,7 @@ public final class ContentInfoTypeOuterClass {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.melsania.ui.model.feature.image.ImageOuterClass.getDescriptor(),
-          feature.text.TextOuterClass.descriptor,
+          feature.text.TextOuterClass.getDescriptor(),
           com.melsania.ui.model.base.ActionsOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.tag.TagOuterClass.getDescriptor(),
           com.melsania.ui.model.feature.ad.Badge.getDescriptor(),

@@ -1,7 +1,7 @@
 package com.melsania.ui.model.feature.cw;
 
-import app.hash.enums.CrashReportCallback;
 
+import hash.ActionSheetPageKt;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -782,7 +782,7 @@ public final class CwInfo extends
         hashCode = (((hashCode * 37) + 4) * 53) + Internal.hashLong(getTimestamp());
         // Folds in the watch state number and the field-6 prefix in one call, then adds the
         // boolean's hash.
-        hashCode = CrashReportCallback.mixHash(((hashCode * 37) + 5) * 53, this.watchState_, 37, 6, 53) + Internal.hashBoolean(getOverwriteClientInfo());
+        hashCode = ActionSheetPageKt.mixHash(((hashCode * 37) + 5) * 53, this.watchState_, 37, 6, 53) + Internal.hashBoolean(getOverwriteClientInfo());
         hashCode = (((hashCode * 37) + 7) * 53) + Internal.hashLong(Double.doubleToLongBits(getWatchRatio()));
         hashCode = (((hashCode * 37) + 8) * 53) + getParentContentId().hashCode();
         // Unknown fields take part in the hash, matching equals.

@@ -119,12 +119,12 @@ public final class AutoDismissConfig extends GeneratedMessageV3 implements AutoD
             } catch (Throwable t) {
                 // Even on failure the partial message gets its unknown fields and is made
                 // immutable before the error propagates.
-                this.unknownFields = newBuilder.build_2();
+                this.unknownFields = newBuilder.build();
                 makeExtensionsImmutable();
                 throw t;
             }
         }
-        this.unknownFields = newBuilder.build_2();
+        this.unknownFields = newBuilder.build();
         makeExtensionsImmutable();
     }
 
@@ -328,21 +328,6 @@ public final class AutoDismissConfig extends GeneratedMessageV3 implements AutoD
         return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
     /**
      * Mutable counterpart of AutoDismissConfig; keeps the same case/value pairing as the message.
      */
@@ -392,8 +377,8 @@ public final class AutoDismissConfig extends GeneratedMessageV3 implements AutoD
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             this.dismissConfigCase_ = 0;
             this.dismissConfig_ = null;
             return this;
@@ -501,36 +486,6 @@ public final class AutoDismissConfig extends GeneratedMessageV3 implements AutoD
         private Builder(GeneratedMessageV3.BuilderParent builderParent) {
             super(builderParent);
             maybeForceBuilderInitialization();
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        @Override
-        public Message.Builder clone_2() {
-            return clone();
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
         }
 
         @Override

@@ -1,7 +1,7 @@
 package com.melsania.ui.model.feature.download;
 
-import app.proto.size.RepeatedStringSizer;
 
+import sizer.StringListSizer;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -1095,7 +1095,7 @@ public final class DownloadInitRequest extends GeneratedMessageV3 implements Dow
          for(int i = 0; i < this.downloadIds_.size(); ++i) {
             // The running total is threaded through each call and returned, so dataSize must start
             // at 0 before each list.
-            dataSize = RepeatedStringSizer.addElementSize(this.downloadIds_, i, dataSize);
+            dataSize = StringListSizer.sizeOf(this.downloadIds_, i, dataSize);
          }
 
          // fields 22 and 23 each take a two-byte tag per element
@@ -1105,7 +1105,7 @@ public final class DownloadInitRequest extends GeneratedMessageV3 implements Dow
          dataSize = 0;
 
          for(int i = 0; i < this.preferredAudioLanguages_.size(); ++i) {
-            dataSize = RepeatedStringSizer.addElementSize(this.preferredAudioLanguages_, i, dataSize);
+            dataSize = StringListSizer.sizeOf(this.preferredAudioLanguages_, i, dataSize);
          }
 
          size = size + dataSize + 2 * this.getPreferredAudioLanguagesList().size();

@@ -1,7 +1,7 @@
 package com.melsania.ui.model.feature.form;
 
-import common.Hashing;
 
+import hash.ActionSheetPageKt;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -295,7 +295,7 @@ public final class FormInput extends
     hash = (53 * hash) + getFormInputId().hashCode();
     if (hasFormData()) {
       // folds the field number into the hash with the 37 and 53 multipliers
-      hash = Hashing.mixField(hash, 37, FORM_DATA_FIELD_NUMBER, 53)
+      hash = ActionSheetPageKt.mixField(hash, 37, FORM_DATA_FIELD_NUMBER, 53)
           + getFormData().hashCode();
     }
     hash = (29 * hash) + unknownFields.hashCode();

@@ -67,7 +67,7 @@ public final class FormRequestOuterClass {
     Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          FormContextOuterClass.descriptor, 
+          FormContextOuterClass.getDescriptor(), 
           FormInputOuterClass.getDescriptor(), 
         }, assigner);
     // Index 0 is FormRequest, the only message type declared in this file.

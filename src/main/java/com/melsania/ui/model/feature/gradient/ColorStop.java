@@ -1,7 +1,7 @@
 package com.melsania.ui.model.feature.gradient;
 
-import player.events.StringFormat;
 
+import merge.MessageMerger;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -606,7 +606,7 @@ public final class ColorStop extends GeneratedMessageV3 implements ColorStopOrBu
       public ColorStop.Builder mergeColor(ColorOuterClass.Color value) {
          if (this.colorBuilder_ == null) {
             if (this.color_ != null) {
-               this.color_ = (ColorOuterClass.Color) StringFormat.mergeMessage(this.color_, value);
+               this.color_ = (ColorOuterClass.Color) MessageMerger.merge(this.color_, value);
             } else {
                this.color_ = value;
             }

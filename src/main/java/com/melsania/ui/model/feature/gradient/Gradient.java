@@ -19,7 +19,6 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -156,7 +155,7 @@ public final class Gradient extends GeneratedMessageV3 implements GradientOrBuil
             // still has an unmodifiable list. The list is wrapped only if it was replaced, because
             // the default empty list is already immutable.
             if ((mutable_bitField0_ & 2) == 2) {
-               this.colors_ = DesugarCollections.unmodifiableList(this.colors_);
+               this.colors_ = Collections.unmodifiableList(this.colors_);
             }
 
             this.unknownFields = unknownFields.build();
@@ -587,7 +586,7 @@ public final class Gradient extends GeneratedMessageV3 implements GradientOrBuil
          // instead of changing the built message.
          if (this.colorsBuilder_ == null) {
             if ((this.bitField0_ & 2) == 2) {
-               this.colors_ = DesugarCollections.unmodifiableList(this.colors_);
+               this.colors_ = Collections.unmodifiableList(this.colors_);
                this.bitField0_ &= -3;
             }
 
@@ -775,7 +774,7 @@ public final class Gradient extends GeneratedMessageV3 implements GradientOrBuil
       }
 
       public List<ColorStop> getColorsList() {
-         return this.colorsBuilder_ == null ? DesugarCollections.unmodifiableList(this.colors_) : this.colorsBuilder_.getMessageList();
+         return this.colorsBuilder_ == null ? Collections.unmodifiableList(this.colors_) : this.colorsBuilder_.getMessageList();
       }
 
       public int getColorsCount() {
@@ -925,7 +924,7 @@ public final class Gradient extends GeneratedMessageV3 implements GradientOrBuil
       }
 
       public List<? extends ColorStopOrBuilder> getColorsOrBuilderList() {
-         return this.colorsBuilder_ != null ? this.colorsBuilder_.getMessageOrBuilderList() : DesugarCollections.unmodifiableList(this.colors_);
+         return this.colorsBuilder_ != null ? this.colorsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.colors_);
       }
 
       public ColorStop.Builder addColorsBuilder() {

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 import com.melsania.ui.model.feature.atom.Button;
 import com.melsania.ui.model.feature.atom.ButtonOrBuilder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -171,7 +171,7 @@ private static final long serialVersionUID = 0L;
           e).setUnfinishedMessage(this);
     } finally {
       if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-        durationOfStoriesInMs_ = DesugarCollections.unmodifiableList(durationOfStoriesInMs_);
+        durationOfStoriesInMs_ = Collections.unmodifiableList(durationOfStoriesInMs_);
       }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
@@ -705,7 +705,7 @@ private static final long serialVersionUID = 0L;
       // later add on this builder then copies the list first, so the built message never changes
       // afterwards.
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        durationOfStoriesInMs_ = DesugarCollections.unmodifiableList(durationOfStoriesInMs_);
+        durationOfStoriesInMs_ = Collections.unmodifiableList(durationOfStoriesInMs_);
         bitField0_ = (bitField0_ & ~0x00000002);
       }
       result.durationOfStoriesInMs_ = durationOfStoriesInMs_;
@@ -898,7 +898,7 @@ private static final long serialVersionUID = 0L;
         getDurationOfStoriesInMsList() {
       // A read-only view is returned, so callers cannot bypass
       // ensureDurationOfStoriesInMsIsMutable and onChanged.
-      return DesugarCollections.unmodifiableList(durationOfStoriesInMs_);
+      return Collections.unmodifiableList(durationOfStoriesInMs_);
     }
     /**
      * <code>repeated int64 duration_of_stories_in_ms = 2;</code>

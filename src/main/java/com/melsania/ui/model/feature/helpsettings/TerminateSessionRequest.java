@@ -1,9 +1,9 @@
 package com.melsania.ui.model.feature.helpsettings;
 
+
+
 import writer.StringListWriter;
-
 import sizer.StringListSizer;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;

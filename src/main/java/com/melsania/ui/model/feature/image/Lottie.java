@@ -1,7 +1,7 @@
 package com.melsania.ui.model.feature.image;
 
-import proto.merge.ImageMerger;
 
+import merge.MessageMerger;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1248,7 +1248,7 @@ private static final long serialVersionUID = 0L;
           // combined by ImageMerger.merge. Every other message field here uses the standard
           // builder merge. Once getLpdImageBuilder has been called, line 1133 uses the standard
           // mergeFrom instead, so field 4 can combine differently depending on which path is live.
-          lpdImage_ = ImageMerger.merge(lpdImage_, value);
+          lpdImage_ = MessageMerger.merge(lpdImage_, value);
         } else {
           lpdImage_ = value;
         }

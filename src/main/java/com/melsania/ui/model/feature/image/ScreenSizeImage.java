@@ -1,7 +1,7 @@
 package com.melsania.ui.model.feature.image;
 
-import proto.merge.ImageMerger;
 
+import merge.MessageMerger;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -788,7 +788,7 @@ private static final long serialVersionUID = 0L;
             if (smallImageBuilder_ == null) {
                 if (smallImage_ != null) {
                     smallImage_ =
-                            ImageMerger.mergeImages(smallImage_, value);
+                            MessageMerger.merge(smallImage_, value);
                 } else {
                     smallImage_ = value;
                 }
@@ -921,7 +921,7 @@ private static final long serialVersionUID = 0L;
             if (mediumImageBuilder_ == null) {
                 if (mediumImage_ != null) {
                     mediumImage_ =
-                            ImageMerger.mergeImages(mediumImage_, value);
+                            MessageMerger.merge(mediumImage_, value);
                 } else {
                     mediumImage_ = value;
                 }
@@ -1048,7 +1048,7 @@ private static final long serialVersionUID = 0L;
             if (largeImageBuilder_ == null) {
                 if (largeImage_ != null) {
                     largeImage_ =
-                            ImageMerger.mergeImages(largeImage_, value);
+                            MessageMerger.merge(largeImage_, value);
                 } else {
                     largeImage_ = value;
                 }
@@ -1175,7 +1175,7 @@ private static final long serialVersionUID = 0L;
             if (extraLargeImageBuilder_ == null) {
                 if (extraLargeImage_ != null) {
                     extraLargeImage_ =
-                            ImageMerger.mergeImages(extraLargeImage_, value);
+                            MessageMerger.merge(extraLargeImage_, value);
                 } else {
                     extraLargeImage_ = value;
                 }

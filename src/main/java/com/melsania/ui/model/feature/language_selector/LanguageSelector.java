@@ -1,7 +1,7 @@
 package com.melsania.ui.model.feature.language_selector;
 
-import helpers.ActionsMerger;
 
+import actions.ActionsMerger;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -120,7 +120,7 @@ public final class LanguageSelector extends GeneratedMessageV3 implements Langua
                     if (mutable_languages_) {
                         this.languages_ = Collections.unmodifiableList(this.languages_);
                     }
-                    this.unknownFields = unknownFields.build_2();
+                    this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
                     throw th;
                 }
@@ -128,7 +128,7 @@ public final class LanguageSelector extends GeneratedMessageV3 implements Langua
             if (mutable_languages_) {
                 this.languages_ = Collections.unmodifiableList(this.languages_);
             }
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
             return;
         }
@@ -341,21 +341,6 @@ public final class LanguageSelector extends GeneratedMessageV3 implements Langua
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
     /**
      * An entry in the languages list. Nine proto3 fields, each written only when it differs from
      * its default.
@@ -481,12 +466,12 @@ public final class LanguageSelector extends GeneratedMessageV3 implements Langua
                     } catch (Throwable th) {
                         // Unknown fields read before the error are kept on the partial message
                         // before it is rethrown.
-                        this.unknownFields = unknownFields.build_2();
+                        this.unknownFields = unknownFields.build();
                         makeExtensionsImmutable();
                         throw th;
                     }
                 }
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
                 return;
             }
@@ -945,8 +930,8 @@ public final class LanguageSelector extends GeneratedMessageV3 implements Langua
             }
 
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 this.id_ = "";
                 this.name_ = "";
                 this.displayName_ = "";
@@ -964,11 +949,6 @@ public final class LanguageSelector extends GeneratedMessageV3 implements Langua
                     this.actionsBuilder_ = null;
                 }
                 return this;
-            }
-
-            @Override
-            public MessageLite.Builder clear() {
-                return clear_2();
             }
 
             @Override
@@ -1018,28 +998,8 @@ public final class LanguageSelector extends GeneratedMessageV3 implements Langua
             }
 
             @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
             public Builder clone() {
                 return super.clone();
-            }
-
-            @Override
-            public Message.Builder clone_2() {
-                return clone();
             }
 
             @Override
@@ -1159,11 +1119,6 @@ public final class LanguageSelector extends GeneratedMessageV3 implements Langua
                     mergeFrom(result);
                 }
                 return this;
-            }
-
-            @Override
-            public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
             }
 
             @Override // com.melsania.ui.model.feature.language_selector.LanguageSelector.LanguageOrBuilder
@@ -1633,20 +1588,6 @@ public final class LanguageSelector extends GeneratedMessageV3 implements Langua
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
-
-        @Override
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
-        }
     }
 
     /**
@@ -1688,8 +1629,8 @@ public final class LanguageSelector extends GeneratedMessageV3 implements Langua
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             RepeatedFieldBuilderV3<Language, Language.Builder, LanguageOrBuilder> repeatedFieldBuilderV3 = this.languagesBuilder_;
             // Without a field builder, the shared empty list is restored and ownership is dropped.
             // With one, the field builder empties itself and stays in use.
@@ -1700,11 +1641,6 @@ public final class LanguageSelector extends GeneratedMessageV3 implements Langua
                 repeatedFieldBuilderV3.clear();
             }
             return this;
-        }
-
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
         }
 
         @Override
@@ -1754,28 +1690,8 @@ public final class LanguageSelector extends GeneratedMessageV3 implements Langua
         }
 
         @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public Builder clone() {
             return super.clone();
-        }
-
-        @Override
-        public Message.Builder clone_2() {
-            return clone();
         }
 
         @Override
@@ -1889,11 +1805,6 @@ public final class LanguageSelector extends GeneratedMessageV3 implements Langua
                 mergeFrom(result);
             }
             return this;
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
         }
 
         private void ensureLanguagesIsMutable() {

@@ -124,7 +124,7 @@ public final class InitiateCommunicationRequest extends GeneratedMessageV3 imple
          } finally {
             // Runs even when parsing fails, so a partially parsed message still carries the
             // unknown fields collected up to that point.
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
          }
 
@@ -372,10 +372,6 @@ public final class InitiateCommunicationRequest extends GeneratedMessageV3 imple
       return newBuilder();
    }
 
-   public MessageLite.Builder newBuilderForType_2() {
-      return newBuilderForType();
-   }
-
    public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
    }
@@ -389,10 +385,6 @@ public final class InitiateCommunicationRequest extends GeneratedMessageV3 imple
     */
    public Builder toBuilder() {
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
-   }
-
-   public MessageLite.Builder toBuilder_2() {
-      return toBuilder();
    }
 
    public Builder newBuilderForType(BuilderParent parent) {
@@ -414,10 +406,6 @@ public final class InitiateCommunicationRequest extends GeneratedMessageV3 imple
 
    public InitiateCommunicationRequest getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
-   }
-
-   public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
    }
 
    /**
@@ -464,16 +452,12 @@ public final class InitiateCommunicationRequest extends GeneratedMessageV3 imple
       /**
        * Resets all three fields to "" and, through the superclass, clears unknown fields.
        */
-      public Builder clear_2() {
-         super.clear_2();
+      public Builder clear() {
+         super.clear();
          this.phoneNumber_ = "";
          this.emailAddress_ = "";
          this.communicationMode_ = "";
          return this;
-      }
-
-      public MessageLite.Builder clear() {
-         return clear_2();
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
@@ -482,10 +466,6 @@ public final class InitiateCommunicationRequest extends GeneratedMessageV3 imple
 
       public InitiateCommunicationRequest getDefaultInstanceForType() {
          return InitiateCommunicationRequest.getDefaultInstance();
-      }
-
-      public MessageLite getDefaultInstanceForType_2() {
-         return getDefaultInstanceForType();
       }
 
       /**
@@ -498,10 +478,6 @@ public final class InitiateCommunicationRequest extends GeneratedMessageV3 imple
          } else {
             return result;
          }
-      }
-
-      public MessageLite build_2() {
-         return build();
       }
 
       /**
@@ -517,16 +493,8 @@ public final class InitiateCommunicationRequest extends GeneratedMessageV3 imple
          return result;
       }
 
-      public MessageLite buildPartial_2() {
-         return buildPartial();
-      }
-
       public Builder clone() {
          return super.clone();
-      }
-
-      public Message.Builder clone_2() {
-         return clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -615,10 +583,6 @@ public final class InitiateCommunicationRequest extends GeneratedMessageV3 imple
          }
 
          return this;
-      }
-
-      public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return mergeFrom(input, extensionRegistry);
       }
 
       public String getPhoneNumber() {

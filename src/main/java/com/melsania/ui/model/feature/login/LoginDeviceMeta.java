@@ -184,16 +184,6 @@ public final class LoginDeviceMeta extends GeneratedMessageV3 implements LoginDe
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  @Override
-  public com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public com.google.protobuf.MessageLite.Builder toBuilder_2() {
-    return toBuilder();
-  }
-
   private static final LoginDeviceMeta DEFAULT_INSTANCE;
 
   private static final Parser<LoginDeviceMeta> PARSER;
@@ -228,11 +218,6 @@ public final class LoginDeviceMeta extends GeneratedMessageV3 implements LoginDe
   @Override
   public LoginDeviceMeta getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public com.google.protobuf.MessageLite.Builder newBuilderForType_2() {
-    return newBuilderForType();
   }
 
   @Override
@@ -319,7 +304,7 @@ public final class LoginDeviceMeta extends GeneratedMessageV3 implements LoginDe
     } finally {
       // Runs even on failure, so the unfinished message handed out with the exception still has a
       // usable unknown-field set.
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -441,21 +426,6 @@ public final class LoginDeviceMeta extends GeneratedMessageV3 implements LoginDe
       return this;
     }
 
-    @Override
-    public com.google.protobuf.MessageLite build_2() {
-      return build();
-    }
-
-    @Override
-    public com.google.protobuf.MessageLite buildPartial_2() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
     private Builder() {
       maybeForceBuilderInitialization();
     }
@@ -515,25 +485,9 @@ public final class LoginDeviceMeta extends GeneratedMessageV3 implements LoginDe
     }
 
     @Override
-    public com.google.protobuf.MessageLite.Builder clear() {
-      return clear_2();
-    }
-
-    @Override
     public com.melsania.ui.model.feature.login.LoginDeviceMeta.Builder clearOneof(
         final OneofDescriptor oneof) {
       return super.clearOneof(oneof);
-    }
-
-    @Override
-    public com.google.protobuf.Message.Builder clone_2() {
-      return clone();
-    }
-
-    @Override
-    public com.google.protobuf.Message.Builder mergeFrom_5(
-        final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
     }
 
     @Override
@@ -543,8 +497,8 @@ public final class LoginDeviceMeta extends GeneratedMessageV3 implements LoginDe
     }
 
     @Override
-    public com.melsania.ui.model.feature.login.LoginDeviceMeta.Builder clear_2() {
-      super.clear_2();
+    public com.melsania.ui.model.feature.login.LoginDeviceMeta.Builder clear() {
+      super.clear();
       // Puts device_name back to its default after the superclass clear has run.
       deviceName_ = "";
 

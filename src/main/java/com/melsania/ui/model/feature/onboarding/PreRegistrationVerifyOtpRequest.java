@@ -17,7 +17,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -220,7 +219,7 @@ public final class PreRegistrationVerifyOtpRequest extends GeneratedMessageV3 im
         @Deprecated
         public List<Integer> getConsentIdsList() {
             // Read-only view; callers cannot bypass ensureConsentIdsIsMutable through it.
-            return DesugarCollections.unmodifiableList(this.consentIds_);
+            return Collections.unmodifiableList(this.consentIds_);
         }
 
         public PreRegistrationVerifyOtpRequest getDefaultInstanceForType() {

@@ -19,7 +19,6 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -170,7 +169,7 @@ public final class SubmitConsentRequest extends GeneratedMessageV3 implements Su
          // cannot be changed. Without the bit check, the shared empty list would be wrapped
          // needlessly.
          if ((mutable_bitField0_ & 2) == 2) {
-            this.deviceIds_ = DesugarCollections.unmodifiableList(this.deviceIds_);
+            this.deviceIds_ = Collections.unmodifiableList(this.deviceIds_);
          }
 
          this.unknownFields = unknownFields.build();
@@ -861,7 +860,7 @@ public final class SubmitConsentRequest extends GeneratedMessageV3 implements Su
       public List<SubmitConsentRequest.DeviceId> getDeviceIdsList() {
          // The plain list is handed out behind an unmodifiable view, so callers must go through
          // the add and remove methods to change it.
-         return this.deviceIdsBuilder_ == null ? DesugarCollections.unmodifiableList(this.deviceIds_) : this.deviceIdsBuilder_.getMessageList();
+         return this.deviceIdsBuilder_ == null ? Collections.unmodifiableList(this.deviceIds_) : this.deviceIdsBuilder_.getMessageList();
       }
 
       public int getDeviceIdsCount() {
@@ -1020,7 +1019,7 @@ public final class SubmitConsentRequest extends GeneratedMessageV3 implements Su
       }
 
       public List<? extends SubmitConsentRequest.DeviceIdOrBuilder> getDeviceIdsOrBuilderList() {
-         return this.deviceIdsBuilder_ != null ? this.deviceIdsBuilder_.getMessageOrBuilderList() : DesugarCollections.unmodifiableList(this.deviceIds_);
+         return this.deviceIdsBuilder_ != null ? this.deviceIdsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.deviceIds_);
       }
 
       public SubmitConsentRequest.DeviceId.Builder addDeviceIdsBuilder() {

@@ -1,10 +1,10 @@
 package com.melsania.ui.model.feature.onboarding;
 
-import app.billing.flow.RepeatedStringWriter;
 
+
+import writer.StringListWriter;
+import sizer.StringListSizer;
 import app.hash.ExtractorHelper;
-
-import app.proto.size.RepeatedStringSizer;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -219,7 +219,7 @@ public final class ValidateDeviceRestrictionRequest extends GeneratedMessageV3 i
 
          int total;
          for(total = 0; index < this.sessionIds_.size(); ++index) {
-            total = RepeatedStringSizer.addStringSize(this.sessionIds_, index, total);
+            total = StringListSizer.sizeOf(this.sessionIds_, index, total);
          }
 
          // Each session id costs one extra byte for its tag, since field 1 with wire type 2
@@ -307,7 +307,7 @@ public final class ValidateDeviceRestrictionRequest extends GeneratedMessageV3 i
 
       // The writer returns the next index, and the loop relies on it moving forward to finish.
       while(index < this.sessionIds_.size()) {
-         index = RepeatedStringWriter.writeString(this.sessionIds_, index, output, 1, index, 1);
+         index = StringListWriter.writeStrings(this.sessionIds_, index, output, 1, index, 1);
       }
 
       // Unknown fields go last, after all session ids.

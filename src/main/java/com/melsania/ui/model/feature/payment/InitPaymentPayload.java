@@ -20,7 +20,6 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -310,7 +309,7 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
             // Only lists this parse allocated are wrapped. An untouched field still points at the
             // shared immutable empty list.
             if ((mutable_bitField0_ & 32) == 32) {
-               this.pgParams_ = DesugarCollections.unmodifiableList(this.pgParams_);
+               this.pgParams_ = Collections.unmodifiableList(this.pgParams_);
             }
 
             if ((mutable_bitField0_ & 1024) == 1024) {
@@ -329,7 +328,7 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
 
             // The unknown-field set must be built here. Without this, getUnknownFields, writeTo
             // and equals would see the field's earlier value instead of what was just collected.
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
          }
 
@@ -1229,10 +1228,6 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
       return newBuilder();
    }
 
-   public MessageLite.Builder newBuilderForType_2() {
-      return this.newBuilderForType();
-   }
-
    public static com.melsania.ui.model.feature.payment.InitPaymentPayload.Builder newBuilder() {
       // A builder made from DEFAULT_INSTANCE starts empty. See toBuilder.
       return DEFAULT_INSTANCE.toBuilder();
@@ -1247,10 +1242,6 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
       // other instance is merged into a new Builder, which shares its read-only lists until the
       // first change.
       return this == DEFAULT_INSTANCE ? new com.melsania.ui.model.feature.payment.InitPaymentPayload.Builder() : (new com.melsania.ui.model.feature.payment.InitPaymentPayload.Builder()).mergeFrom(this);
-   }
-
-   public MessageLite.Builder toBuilder_2() {
-      return this.toBuilder();
    }
 
    /**
@@ -1276,10 +1267,6 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
 
    public com.melsania.ui.model.feature.payment.InitPaymentPayload getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
-   }
-
-   public MessageLite getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
    }
 
    static {
@@ -1370,7 +1357,7 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
             } finally {
                // Runs even after a failure, so the partial PgParams attached to the exception has
                // its unknown fields set.
-               this.unknownFields = unknownFields.build_2();
+               this.unknownFields = unknownFields.build();
                this.makeExtensionsImmutable();
             }
          }
@@ -1571,10 +1558,6 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
          return newBuilder();
       }
 
-      public MessageLite.Builder newBuilderForType_2() {
-         return this.newBuilderForType();
-      }
-
       public static com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParams.Builder newBuilder() {
          return DEFAULT_INSTANCE.toBuilder();
       }
@@ -1585,10 +1568,6 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
 
       public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParams.Builder toBuilder() {
          return this == DEFAULT_INSTANCE ? new com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParams.Builder() : (new com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParams.Builder()).mergeFrom(this);
-      }
-
-      public MessageLite.Builder toBuilder_2() {
-         return this.toBuilder();
       }
 
       public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParams.Builder newBuilderForType(BuilderParent parent) {
@@ -1610,10 +1589,6 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
 
       public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParams getDefaultInstanceForType() {
          return DEFAULT_INSTANCE;
-      }
-
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
       }
 
       static {
@@ -1664,16 +1639,12 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
 
          }
 
-         public MessageLite.Builder clear() {
-            return this.clear_2();
-         }
-
          /**
-          * super.clear_2() resets the unknown fields. Key and value go back to "", the same as the
+          * super.clear() resets the unknown fields. Key and value go back to "", the same as the
           * default instance.
           */
-         public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParams.Builder clear_2() {
-            super.clear_2();
+         public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParams.Builder clear() {
+            super.clear();
             this.key_ = "";
             this.value_ = "";
             return this;
@@ -1685,10 +1656,6 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
 
          public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParams getDefaultInstanceForType() {
             return com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParams.getDefaultInstance();
-         }
-
-         public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
          }
 
          /**
@@ -1704,10 +1671,6 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
             }
          }
 
-         public MessageLite build_2() {
-            return this.build();
-         }
-
          /**
           * The key and value references are shared with the built message. This is safe because
           * both String and ByteString are immutable.
@@ -1720,16 +1683,8 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
             return result;
          }
 
-         public MessageLite buildPartial_2() {
-            return this.buildPartial();
-         }
-
          public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParams.Builder clone() {
             return (com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParams.Builder)super.clone();
-         }
-
-         public Message.Builder clone_2() {
-            return this.clone();
          }
 
          public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParams.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -1814,10 +1769,6 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
             }
 
             return this;
-         }
-
-         public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
          }
 
          public String getKey() {
@@ -2057,16 +2008,12 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
 
       }
 
-      public MessageLite.Builder clear() {
-         return this.clear_2();
-      }
-
       /**
        * Resets every field to its default. Lists go back to the shared empty list with their bit
        * cleared, so the next add makes a fresh copy.
        */
-      public com.melsania.ui.model.feature.payment.InitPaymentPayload.Builder clear_2() {
-         super.clear_2();
+      public com.melsania.ui.model.feature.payment.InitPaymentPayload.Builder clear() {
+         super.clear();
          this.paymentMode_ = "";
          this.pgName_ = "";
          this.paymentProcessor_ = "";
@@ -2109,10 +2056,6 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
          return com.melsania.ui.model.feature.payment.InitPaymentPayload.getDefaultInstance();
       }
 
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
-
       public com.melsania.ui.model.feature.payment.InitPaymentPayload build() {
          com.melsania.ui.model.feature.payment.InitPaymentPayload result = this.buildPartial();
          if (!result.isInitialized()) {
@@ -2120,10 +2063,6 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
          } else {
             return result;
          }
-      }
-
-      public MessageLite build_2() {
-         return this.build();
       }
 
       /**
@@ -2142,7 +2081,7 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
             if ((this.bitField0_ & 32) == 32) {
                // Wraps the list without copying it. Clearing bit 32 stops this builder from ever
                // writing to the list it now shares.
-               this.pgParams_ = DesugarCollections.unmodifiableList(this.pgParams_);
+               this.pgParams_ = Collections.unmodifiableList(this.pgParams_);
                this.bitField0_ &= -33;
             }
 
@@ -2188,16 +2127,8 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
          return result;
       }
 
-      public MessageLite buildPartial_2() {
-         return this.buildPartial();
-      }
-
       public com.melsania.ui.model.feature.payment.InitPaymentPayload.Builder clone() {
          return (com.melsania.ui.model.feature.payment.InitPaymentPayload.Builder)super.clone();
-      }
-
-      public Message.Builder clone_2() {
-         return this.clone();
       }
 
       public com.melsania.ui.model.feature.payment.InitPaymentPayload.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -2427,10 +2358,6 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
          }
 
          return this;
-      }
-
-      public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
       }
 
       public String getPaymentMode() {
@@ -2711,7 +2638,7 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
        * in it.
        */
       public List<com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParams> getPgParamsList() {
-         return this.pgParamsBuilder_ == null ? DesugarCollections.unmodifiableList(this.pgParams_) : this.pgParamsBuilder_.getMessageList();
+         return this.pgParamsBuilder_ == null ? Collections.unmodifiableList(this.pgParams_) : this.pgParamsBuilder_.getMessageList();
       }
 
       public int getPgParamsCount() {
@@ -2867,7 +2794,7 @@ public final class InitPaymentPayload extends GeneratedMessageV3 implements com.
       }
 
       public List<? extends com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParamsOrBuilder> getPgParamsOrBuilderList() {
-         return this.pgParamsBuilder_ != null ? this.pgParamsBuilder_.getMessageOrBuilderList() : DesugarCollections.unmodifiableList(this.pgParams_);
+         return this.pgParamsBuilder_ != null ? this.pgParamsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.pgParams_);
       }
 
       public com.melsania.ui.model.feature.payment.InitPaymentPayload.PgParams.Builder addPgParamsBuilder() {

@@ -111,7 +111,7 @@ public final class Restriction extends
     } finally {
       // Runs on both success and failure, so a message returned with an error still has its
       // unknown fields set.
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -361,21 +361,6 @@ public final class Restriction extends
     return builder;
   }
 
-  @Override
-  public MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public MessageLite.Builder newBuilderForType_2() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public MessageLite.Builder toBuilder_2() {
-    return toBuilder();
-  }
-
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
       RestrictionOrBuilder {
@@ -513,18 +498,14 @@ public final class Restriction extends
       return result;
     }
 
-    public MessageLite.Builder clear() {
-      return clear_2();
-    }
-
     public Builder clearField(
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       regex_ = "";
 
       return this;
@@ -538,16 +519,6 @@ public final class Restriction extends
         Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
-    }
-
-    @Override
-    public MessageLite build_2() {
-      return build();
-    }
-
-    @Override
-    public MessageLite buildPartial_2() {
-      return buildPartial();
     }
 
     public Builder clearOneof(
@@ -566,26 +537,8 @@ public final class Restriction extends
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message.Builder clone_2() {
-      return clone();
-    }
-
     public Builder clone() {
       return super.clone();
-    }
-
-    @Override
-    public Message.Builder mergeFrom_5(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
     }
 
     public Builder mergeFrom(Message other) {

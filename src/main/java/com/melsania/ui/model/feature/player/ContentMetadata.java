@@ -1,10 +1,10 @@
 package com.melsania.ui.model.feature.player;
 
+
+
+import hash.ActionSheetPageKt;
+import merge.MessageMerger;
 import app.hash.ExtractorHelper;
-
-import proto.merge.ImageMerger;
-
-import app.hash.enums.CrashReportCallback;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -1155,7 +1155,7 @@ public final class ContentMetadata extends GeneratedMessageV3 implements Content
     if (hasVideoMeta()) {
       hash = ExtractorHelper.mixHash(hash, 37, 5, 53) + getVideoMeta().hashCode();
     }
-    hash = CrashReportCallback.mixValue(ExtractorHelper.mixHash(hash, 37, 6, 53), audioSource_, 37, 7, 53);
+    hash = ActionSheetPageKt.mixValue(ExtractorHelper.mixHash(hash, 37, 6, 53), audioSource_, 37, 7, 53);
     hash = (Internal.hashBoolean(getCastSupported()) + hash) * 29;
     hash = unknownFields.hashCode() + hash;
     memoizedHashCode = hash;
@@ -1649,7 +1649,7 @@ public final class ContentMetadata extends GeneratedMessageV3 implements Content
       if (posterBuilder_ == null) {
         if (poster_ != null) {
           poster_ =
-            ImageMerger.merge(poster_, value);
+            MessageMerger.merge(poster_, value);
         } else {
           poster_ = value;
         }

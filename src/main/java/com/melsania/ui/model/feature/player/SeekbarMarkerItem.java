@@ -1,7 +1,7 @@
 package com.melsania.ui.model.feature.player;
 
-import util.HashHelper;
 
+import hash.ActionSheetPageKt;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -20,7 +20,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -123,9 +122,9 @@ public final class SeekbarMarkerItem extends GeneratedMessageV3 implements Seekb
         hash = ((getIconUrl().hashCode() + hash) * 37 + 3) * 53;
         hash = getSelectedIconUrl().hashCode() + hash;
         if (getActionsCount() > 0) {
-            hash = getActionsList().hashCode() + HashHelper.combine(hash, 37, 4, 53);
+            hash = getActionsList().hashCode() + ActionSheetPageKt.combine(hash, 37, 4, 53);
         }
-        hash = HashHelper.combine(hash, 37, 5, 53);
+        hash = ActionSheetPageKt.combine(hash, 37, 5, 53);
         hash = ((getId().hashCode() + hash) * 37 + 6) * 53;
         hash = (Internal.hashLong(getMarkerDurationSeconds()) + hash) * 29;
         int hash2 = this.unknownFields.hashCode() + hash;
@@ -496,7 +495,7 @@ public final class SeekbarMarkerItem extends GeneratedMessageV3 implements Seekb
                     // Freezing the private list before sharing it with the result and clearing bit
                     // 8 means the next edit on this builder copies the list again, so the built
                     // message never changes after build().
-                    this.actions_ = DesugarCollections.unmodifiableList(this.actions_);
+                    this.actions_ = Collections.unmodifiableList(this.actions_);
                     this.bitField0_ &= -9;
                 }
                 result.actions_ = this.actions_;
@@ -767,7 +766,7 @@ public final class SeekbarMarkerItem extends GeneratedMessageV3 implements Seekb
             if (repeatedFieldBuilderV3 == null) {
                 // A read-only view is returned so callers cannot bypass ensureActionsIsMutable and
                 // onChanged.
-                return DesugarCollections.unmodifiableList(this.actions_);
+                return Collections.unmodifiableList(this.actions_);
             }
             return repeatedFieldBuilderV3.getMessageList();
         }
@@ -935,7 +934,7 @@ public final class SeekbarMarkerItem extends GeneratedMessageV3 implements Seekb
             if (repeatedFieldBuilderV3 != null) {
                 return repeatedFieldBuilderV3.getMessageOrBuilderList();
             }
-            return DesugarCollections.unmodifiableList(this.actions_);
+            return Collections.unmodifiableList(this.actions_);
         }
 
         public Any.Builder addActionsBuilder() {
@@ -1099,7 +1098,7 @@ public final class SeekbarMarkerItem extends GeneratedMessageV3 implements Seekb
             // The list is wrapped read-only in the finally block so that even a partially parsed
             // message, attached to the thrown exception, never exposes a mutable actions list.
             if ((mutable_bitField0_ & 8) == 8) {
-                this.actions_ = DesugarCollections.unmodifiableList(this.actions_);
+                this.actions_ = Collections.unmodifiableList(this.actions_);
             }
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();

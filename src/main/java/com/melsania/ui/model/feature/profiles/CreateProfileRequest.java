@@ -1,7 +1,7 @@
 package com.melsania.ui.model.feature.profiles;
 
-import app.hash.enums.CrashReportCallback;
 
+import hash.ActionSheetPageKt;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -473,7 +473,7 @@ public final class CreateProfileRequest extends GeneratedMessageV3 implements Cr
     hashCode = ((Internal.hashBoolean(getSubscribeToUpdates()) + hashCode) * 37 + 7) * 53;
     hashCode = ((getAge() + hashCode) * 37 + 8) * 53;
     // Gender contributes its raw number, matching equals.
-    hashCode = CrashReportCallback.combineHash(((getGenderKey().hashCode() + hashCode) * 37 + 9) * 53, this.genderId_, 37, 10, 53);
+    hashCode = ActionSheetPageKt.combineHash(((getGenderKey().hashCode() + hashCode) * 37 + 9) * 53, this.genderId_, 37, 10, 53);
     hashCode = (getProfileCategory().hashCode() + hashCode) * 29;
     this.memoizedHashCode = this.unknownFields.hashCode() + hashCode;
     return this.memoizedHashCode;

@@ -16,7 +16,6 @@ import com.google.protobuf.UnknownFieldSet;
 import com.melsania.ui.model.feature.image.Illustration;
 import com.melsania.ui.model.feature.image.IllustrationOrBuilder;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -112,7 +111,7 @@ public final class StreakVector extends GeneratedMessageV3 implements StreakVect
                     }
                 } catch (Throwable th) {
                     if ((mutable_bitField0_ & 2) == 2) {
-                        this.streaks_ = DesugarCollections.unmodifiableList(this.streaks_);
+                        this.streaks_ = Collections.unmodifiableList(this.streaks_);
                     }
                     this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
@@ -122,7 +121,7 @@ public final class StreakVector extends GeneratedMessageV3 implements StreakVect
             // The list is wrapped only if it was allocated here. The shared empty list is already
             // immutable.
             if ((mutable_bitField0_ & 2) == 2) {
-                this.streaks_ = DesugarCollections.unmodifiableList(this.streaks_);
+                this.streaks_ = Collections.unmodifiableList(this.streaks_);
             }
             this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
@@ -449,7 +448,7 @@ public final class StreakVector extends GeneratedMessageV3 implements StreakVect
                 // later edit on this builder then copies the list instead of changing the built
                 // message.
                 if ((this.bitField0_ & 2) == 2) {
-                    this.streaks_ = DesugarCollections.unmodifiableList(this.streaks_);
+                    this.streaks_ = Collections.unmodifiableList(this.streaks_);
                     this.bitField0_ &= -3;
                 }
                 result.streaks_ = this.streaks_;
@@ -638,7 +637,7 @@ public final class StreakVector extends GeneratedMessageV3 implements StreakVect
         public List<Illustration> getStreaksList() {
             RepeatedFieldBuilderV3<Illustration, Illustration.Builder, IllustrationOrBuilder> repeatedFieldBuilderV3 = this.streaksBuilder_;
             if (repeatedFieldBuilderV3 == null) {
-                return DesugarCollections.unmodifiableList(this.streaks_);
+                return Collections.unmodifiableList(this.streaks_);
             }
             return repeatedFieldBuilderV3.getMessageList();
         }
@@ -806,7 +805,7 @@ public final class StreakVector extends GeneratedMessageV3 implements StreakVect
             if (repeatedFieldBuilderV3 != null) {
                 return repeatedFieldBuilderV3.getMessageOrBuilderList();
             }
-            return DesugarCollections.unmodifiableList(this.streaks_);
+            return Collections.unmodifiableList(this.streaks_);
         }
 
         public Illustration.Builder addStreaksBuilder() {

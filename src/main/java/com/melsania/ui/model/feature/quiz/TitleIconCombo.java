@@ -1,8 +1,8 @@
 package com.melsania.ui.model.feature.quiz;
 
-import app.hash.ExtractorHelper;
 
-import merging.IllustrationMerger;
+import illustrations.IllustrationMerger;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;

@@ -1,9 +1,9 @@
 package com.melsania.ui.model.feature.remind_me;
 
-import proto.merge.AccessibilityMerger;
 
-import merging.ActionsMerger;
 
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1062,7 +1062,7 @@ public final class ReminderInfo extends GeneratedMessageV3 implements ReminderIn
       if (altAddBuilder_ == null) {
         if (altAdd_ != null) {
           altAdd_ =
-            AccessibilityMerger.merge(altAdd_, value);
+            MessageMerger.merge(altAdd_, value);
         } else {
           altAdd_ = value;
         }
@@ -1164,7 +1164,7 @@ public final class ReminderInfo extends GeneratedMessageV3 implements ReminderIn
       if (altRemoveBuilder_ == null) {
         if (altRemove_ != null) {
           altRemove_ =
-            AccessibilityMerger.merge(altRemove_, value);
+            MessageMerger.merge(altRemove_, value);
         } else {
           altRemove_ = value;
         }

@@ -1,8 +1,8 @@
 package com.melsania.ui.model.feature.slot_layout;
 
-import app.hash.ButtonMerger;
 
-import merge.TextMerger;
+import texts.TextMerger;
+import app.hash.ButtonMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;

@@ -102,7 +102,7 @@ public final class ResetSolleTixRequest extends GeneratedMessageV3 implements Re
          } catch (IOException e) {
             throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
          } finally {
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
          }
 
@@ -427,8 +427,8 @@ public final class ResetSolleTixRequest extends GeneratedMessageV3 implements Re
        * The superclass is cleared first, which also drops unknown fields; then each string goes
        * back to "".
        */
-      public ResetSolleTixRequest.Builder clear_2() {
-         super.clear_2();
+      public ResetSolleTixRequest.Builder clear() {
+         super.clear();
          this.pin_ = "";
          this.otp_ = "";
          this.purpose_ = "";

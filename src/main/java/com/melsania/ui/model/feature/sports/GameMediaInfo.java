@@ -1,8 +1,8 @@
 package com.melsania.ui.model.feature.sports;
 
-import app.hash.ExtractorHelper;
 
-import proto.merge.ImageMerger;
+import merge.MessageMerger;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -720,7 +720,7 @@ public final class GameMediaInfo extends GeneratedMessageV3 implements
 		public Builder mergeThumbnailImage(final Image value) {
 			if (this.thumbnailImageBuilder_ == null) {
 				if (this.thumbnailImage_ != null) {
-					this.thumbnailImage_ = ImageMerger.mergeImages(this.thumbnailImage_,value);
+					this.thumbnailImage_ = MessageMerger.merge(this.thumbnailImage_,value);
 				} else {
 					this.thumbnailImage_ = value;
 				}

@@ -1,9 +1,9 @@
 package com.melsania.ui.model.feature.sports;
 
-import proto.merge.ImageMerger;
 
-import merging.ActionsMerger;
 
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -135,7 +135,7 @@ public final class Team extends GeneratedMessageV3 implements TeamOrBuilder {
     } finally {
       // This runs even when parsing fails, so an unfinished message still carries the unknown
       // fields gathered so far.
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -416,18 +416,6 @@ public final class Team extends GeneratedMessageV3 implements TeamOrBuilder {
       return new Builder();
     }
     return new Builder().mergeFrom(this);
-  }
-
-  public MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-
-  public MessageLite.Builder toBuilder_2() {
-    return toBuilder();
-  }
-
-  public MessageLite.Builder newBuilderForType_2() {
-    return newBuilderForType();
   }
 
   /**
@@ -784,7 +772,7 @@ public final class Team extends GeneratedMessageV3 implements TeamOrBuilder {
     public Builder mergeIcon(Image value) {
       if (this.iconBuilder_ == null) {
         if (this.icon_ != null) {
-          this.icon_ = ImageMerger.merge(this.icon_, value);
+          this.icon_ = MessageMerger.merge(this.icon_, value);
         } else {
           this.icon_ = value;
         }
@@ -901,8 +889,8 @@ public final class Team extends GeneratedMessageV3 implements TeamOrBuilder {
     /**
      * Resets every field to its proto3 default and drops any field builders.
      */
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       this.name_ = "";
       if (this.iconBuilder_ == null) {
         this.icon_ = null;
@@ -920,28 +908,5 @@ public final class Team extends GeneratedMessageV3 implements TeamOrBuilder {
       return this;
     }
 
-    public Message.Builder clone_2() {
-      return clone();
-    }
-
-    public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    public MessageLite build_2() {
-      return build();
-    }
-
-    public MessageLite buildPartial_2() {
-      return buildPartial();
-    }
-
-    public MessageLite.Builder clear() {
-      return clear_2();
-    }
-
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
   }
 }

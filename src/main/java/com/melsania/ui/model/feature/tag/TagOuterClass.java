@@ -29,7 +29,7 @@ public final class TagOuterClass {
          }
       };
       Descriptors.FileDescriptor imageDescriptor = ImageOuterClass.getDescriptor();
-      Descriptors.FileDescriptor[] dependencies = new Descriptors.FileDescriptor[]{CalloutTagOuterClass.descriptor, imageDescriptor};
+      Descriptors.FileDescriptor[] dependencies = new Descriptors.FileDescriptor[]{CalloutTagOuterClass.getDescriptor(), imageDescriptor};
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies, assigner);
       internal_static_feature_tag_Tag_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
       String[] fieldNames = new String[]{"TextTag", "BadgeTag", "ImageTag", "CalloutTag", "Tag"};

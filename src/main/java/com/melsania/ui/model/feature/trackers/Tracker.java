@@ -1,11 +1,11 @@
 package com.melsania.ui.model.feature.trackers;
 
-import app.billing.flow.RepeatedStringWriter;
 
+
+
+import writer.StringListWriter;
+import sizer.StringListSizer;
 import hash.ActionSheetPageKt;
-
-import app.proto.size.RepeatedStringSizer;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -235,7 +235,7 @@ public final class Tracker extends GeneratedMessageV3 implements TrackerOrBuilde
     */
    public void writeTo(CodedOutputStream output) throws IOException {
       // the helper writes the string at index i as field 1 and returns the next index
-      for(int i = 0; i < this.urls_.size(); i = RepeatedStringWriter.writeNext(this.urls_, i, output, 1, i, 1)) {
+      for(int i = 0; i < this.urls_.size(); i = StringListWriter.writeStrings(this.urls_, i, output, 1, i, 1)) {
       }
 
       // Field 2 is written only when present, so a parsed message with no meta serialises without
@@ -262,7 +262,7 @@ public final class Tracker extends GeneratedMessageV3 implements TrackerOrBuilde
          // `dataSize` collects the per-element size of every url, without the tag byte that
          // precedes each one.
          for(int i = 0; i < this.urls_.size(); ++i) {
-            dataSize = RepeatedStringSizer.addSize(this.urls_, i, dataSize);
+            dataSize = StringListSizer.sizeOf(this.urls_, i, dataSize);
          }
 
          size = size + dataSize;

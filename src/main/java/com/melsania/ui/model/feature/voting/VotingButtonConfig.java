@@ -1,7 +1,7 @@
 package com.melsania.ui.model.feature.voting;
 
-import protoutil.ActionsMerger;
 
+import actions.ActionsMerger;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;

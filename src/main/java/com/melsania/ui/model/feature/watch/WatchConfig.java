@@ -1,12 +1,12 @@
 package com.melsania.ui.model.feature.watch;
 
-import app.billing.flow.RepeatedStringWriter;
 
+
+
+import writer.StringListWriter;
+import sizer.StringListSizer;
+import hash.ActionSheetPageKt;
 import app.hash.ExtractorHelper;
-
-import app.proto.size.RepeatedStringSizer;
-
-import app.hash.enums.CrashReportCallback;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -2849,7 +2849,7 @@ public final class WatchConfig extends GeneratedMessageV3 implements WatchConfig
         int dataSize = 0;
         for (int i = 0; i < this.sportsWhitelistCards_.size(); i++) {
             // adds the encoded size of entry i, without its tag
-            dataSize = RepeatedStringSizer.addStringSize(this.sportsWhitelistCards_, i, dataSize);
+            dataSize = StringListSizer.sizeOf(this.sportsWhitelistCards_, i, dataSize);
         }
         // The list's size is added once more for the one-byte tag per entry (tag 82 fits in one
         // byte). For example, ["ab", "c"] gives (1 + 2) + (1 + 1) = 5 data bytes, plus 2 tag
@@ -3035,7 +3035,7 @@ public final class WatchConfig extends GeneratedMessageV3 implements WatchConfig
             hash = getNetworkNudgeConfig().hashCode() + mixed;
         }
         // The enum is hashed by its raw number, matching equals.
-        hash = CrashReportCallback.mixValueAndFieldNumber(ExtractorHelper.mixFieldNumber(hash, 37, 19, 53), this.playerControlUiType_, 37, 20, 53);
+        hash = ActionSheetPageKt.mixValueAndFieldNumber(ExtractorHelper.mixFieldNumber(hash, 37, 19, 53), this.playerControlUiType_, 37, 20, 53);
         hash = ((Internal.hashBoolean(getParallelLoadingEnabled()) + hash) * 37 + 21) * 53;
         hash = ((Internal.hashBoolean(getDnsPrefetchEnabled()) + hash) * 37 + 22) * 53;
         hash = ((Internal.hashBoolean(getShowWnOrientationTransition()) + hash) * 37 + 23) * 53;
@@ -3125,7 +3125,7 @@ public final class WatchConfig extends GeneratedMessageV3 implements WatchConfig
             codedOutputStream.writeBool(9, watchPageAnimationIos);
         }
         // the helper writes entry i as field 10 and returns the next index
-        for (int i = 0; i < this.sportsWhitelistCards_.size(); i = RepeatedStringWriter.writeString(this.sportsWhitelistCards_, i, codedOutputStream, 10, i, 1)) {
+        for (int i = 0; i < this.sportsWhitelistCards_.size(); i = StringListWriter.writeStrings(this.sportsWhitelistCards_, i, codedOutputStream, 10, i, 1)) {
         }
         boolean retryPcDelayPlayerEnabled = this.retryPcDelayPlayerEnabled_;
         if (retryPcDelayPlayerEnabled) {

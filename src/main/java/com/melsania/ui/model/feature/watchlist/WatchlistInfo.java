@@ -1,7 +1,7 @@
 package com.melsania.ui.model.feature.watchlist;
 
-import proto.merge.AccessibilityMerger;
 
+import merge.MessageMerger;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -379,7 +379,7 @@ public final class WatchlistInfo extends GeneratedMessageV3 implements Watchlist
                     // A second altAdd value is combined through AccessibilityMerger rather than
                     // through the builder's own mergeFrom, so the merge rules here come from that
                     // helper and can differ from the nested-builder path below.
-                    this.altAdd_ = AccessibilityMerger.merge(this.altAdd_, value);
+                    this.altAdd_ = MessageMerger.merge(this.altAdd_, value);
                 } else {
                     this.altAdd_ = value;
                 }
@@ -458,7 +458,7 @@ public final class WatchlistInfo extends GeneratedMessageV3 implements Watchlist
                     // Same split as for altAdd: the plain-value path merges through
                     // AccessibilityMerger, while the builder path uses the standard protobuf
                     // merge.
-                    this.altRemove_ = AccessibilityMerger.merge(this.altRemove_, value);
+                    this.altRemove_ = MessageMerger.merge(this.altRemove_, value);
                 } else {
                     this.altRemove_ = value;
                 }

@@ -1,12 +1,12 @@
 package com.melsania.ui.model.widget.feed;
 
+
+
+import merge.MessageMerger;
+import actions.ActionsMerger;
 import app.hash.ExtractorHelper;
 
 import proto.merge.WidgetCommonsMerger;
-import proto.merge.ImageMerger;
-
-import builders.ActionsMerger;
-
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -947,7 +947,7 @@ public final class TransientContentWidget extends GeneratedMessageV3 implements 
          public TransientContentWidget.Data.Builder mergeImage(Image value) {
             if(this.imageBuilder_ == null) {
                if(this.image_ != null) {
-                  this.image_ = ImageMerger.merge(this.image_, value);
+                  this.image_ = MessageMerger.merge(this.image_, value);
                } else {
                   this.image_ = value;
                }

@@ -1,10 +1,10 @@
 package com.melsania.ui.model.feature.ad.sgai;
 
-import app.billing.flow.RepeatedStringWriter;
 
+
+import writer.StringListWriter;
+import sizer.StringListSizer;
 import app.hash.ExtractorHelper;
-
-import app.proto.size.RepeatedStringSizer;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -357,7 +357,7 @@ public final class PrefetchNetworkConfig extends GeneratedMessageV3 implements P
       size += CodedOutputStream.computeInt32Size(9, j); 
     // running total of the encoded retry error code sizes
     for (i = 0, j = 0; i < this.retryErrorCodes_.size(); i++)
-      j = RepeatedStringSizer.addSize(this.retryErrorCodes_, i, j);
+      j = StringListSizer.sizeOf(this.retryErrorCodes_, i, j);
     // Each repeated string adds one tag byte: tag 82 is below 128, so its varint takes a single
     // byte. For example, two codes "500" and "503" cost (1 + 3) each for length and bytes, plus 2
     // tag bytes, giving 10.
@@ -455,7 +455,7 @@ public final class PrefetchNetworkConfig extends GeneratedMessageV3 implements P
     if (i != 0)
       output.writeInt32(9, i); 
     // writes the retry error codes as field 10, the helper returns the next index
-    for (i = 0; i < this.retryErrorCodes_.size(); i = RepeatedStringWriter.writeNext(this.retryErrorCodes_, i, output, 10, i, 1)) {}
+    for (i = 0; i < this.retryErrorCodes_.size(); i = StringListWriter.writeStrings(this.retryErrorCodes_, i, output, 10, i, 1)) {}
     this.unknownFields.writeTo(output);
   }
 

@@ -18,7 +18,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -101,7 +100,7 @@ public final class PlayerContentRatingNudgeEventData extends GeneratedMessageV3 
                     // built before rethrowing, so the unfinished message attached to the exception
                     // is still immutable and usable by Builder.mergeFrom.
                     if (wrapperActionMutable) {
-                        this.wrapperAction_ = DesugarCollections.unmodifiableList(this.wrapperAction_);
+                        this.wrapperAction_ = Collections.unmodifiableList(this.wrapperAction_);
                     }
                     this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
@@ -111,7 +110,7 @@ public final class PlayerContentRatingNudgeEventData extends GeneratedMessageV3 
             // On success the list is frozen so the parsed message cannot be changed through
             // getWrapperActionList.
             if (wrapperActionMutable) {
-                this.wrapperAction_ = DesugarCollections.unmodifiableList(this.wrapperAction_);
+                this.wrapperAction_ = Collections.unmodifiableList(this.wrapperAction_);
             }
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
@@ -386,7 +385,7 @@ public final class PlayerContentRatingNudgeEventData extends GeneratedMessageV3 
                     // Freezing the list and clearing bit 0 hands ownership to the built message;
                     // the next write through this builder makes a fresh copy instead of mutating
                     // the list the message now holds.
-                    this.wrapperAction_ = DesugarCollections.unmodifiableList(this.wrapperAction_);
+                    this.wrapperAction_ = Collections.unmodifiableList(this.wrapperAction_);
                     this.bitField0_ &= -2;
                 }
                 result.wrapperAction_ = this.wrapperAction_;
@@ -504,7 +503,7 @@ public final class PlayerContentRatingNudgeEventData extends GeneratedMessageV3 
             if (this.wrapperActionBuilder_ == null) {
                 // The plain list is wrapped so callers cannot change the builder through the
                 // returned view.
-                return DesugarCollections.unmodifiableList(this.wrapperAction_);
+                return Collections.unmodifiableList(this.wrapperAction_);
             }
             return this.wrapperActionBuilder_.getMessageList();
         }
@@ -655,7 +654,7 @@ public final class PlayerContentRatingNudgeEventData extends GeneratedMessageV3 
             if (this.wrapperActionBuilder_ != null) {
                 return this.wrapperActionBuilder_.getMessageOrBuilderList();
             }
-            return DesugarCollections.unmodifiableList(this.wrapperAction_);
+            return Collections.unmodifiableList(this.wrapperAction_);
         }
 
         public Any.Builder addWrapperActionBuilder() {

@@ -1,7 +1,7 @@
 package com.melsania.ui.model.feature.communication.data;
 
-import util.HashCodes;
 
+import hash.ActionSheetPageKt;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -339,7 +339,7 @@ public final class SelectTab extends GeneratedMessageV3 implements
       // Each field folds in its field number (1, 2, 3) between multipliers 37 and 53. Fields with
       // equal values therefore still hash differently depending on which field holds them.
       hash = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
-      hash = HashCodes.mix(((this.getTabId().hashCode() + hash) * 37 + 2) * 53,
+      hash = ActionSheetPageKt.mix(((this.getTabId().hashCode() + hash) * 37 + 2) * 53,
         this.container_, 37, 3, 53);
       hash = (this.getRelativeTabIndex() + hash) * 29;
       hash = this.unknownFields.hashCode() + hash;

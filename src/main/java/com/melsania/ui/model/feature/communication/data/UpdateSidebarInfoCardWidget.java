@@ -1,8 +1,8 @@
 package com.melsania.ui.model.feature.communication.data;
 
-import app.hash.ExtractorHelper;
 
-import compose.ComposeNodeHelper;
+import merge.MessageMerger;
+import app.hash.ExtractorHelper;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -647,7 +647,7 @@ public final class UpdateSidebarInfoCardWidget extends GeneratedMessageV3 implem
             if (current != null) {
                // The stored widget becomes the result of combining the current value with the
                // incoming one. When nothing is stored yet, the incoming value is taken directly.
-               this.widget_ = ComposeNodeHelper.mergeAny(current, value);
+               this.widget_ = MessageMerger.merge(current, value);
             } else {
                this.widget_ = value;
             }
