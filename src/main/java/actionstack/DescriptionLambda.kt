@@ -2,7 +2,7 @@ package actionstack
 
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
-import com.melsania.bff.models.widget.BffWidget
+import app.bff.widget.BffWidget
 import effects.StateDisposeResult
 import imageloading.AsyncPainter
 

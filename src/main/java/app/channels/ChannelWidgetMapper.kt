@@ -3,7 +3,7 @@ package app.channels
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffPlayableContentTag
 import com.melsania.bff.models.widget.BffPlayableContentWidget
-import com.melsania.bff.models.widget.BffWidget
+import app.bff.widget.BffWidget
 import com.melsania.tv.data.model.TvChannels
 
 /**

@@ -12,7 +12,7 @@ import app.bff.widget.WidgetModel
 import app.crashreport.recordException
 import app.logging.Logger2
 import com.melsania.bff.models.error.ClientCacheNonFatal
-import com.melsania.bff.models.widget.BffWidget
+import app.bff.widget.BffWidget
 import kotlinx.coroutines.flow.first
 
 public class ShortcircuitWidgetFetcher(

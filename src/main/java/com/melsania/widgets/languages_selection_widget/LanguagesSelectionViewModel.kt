@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import com.melsania.bff.models.widget.BffLanguagesResult
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
-import com.melsania.bff.models.widget.BffWidget
+import app.bff.widget.BffWidget
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 

@@ -2,7 +2,7 @@ package com.melsania.bff.models.common
 
 import feature.callout_tag.CalloutTagOuterClass
 import feature.text.TextOuterClass
-import mapper.toBffImageWithDimension
+import app.bff.mapper.toBffImageWithDimension
 import mapper.toBffText
 
 /**

@@ -2,9 +2,9 @@ package com.melsania.bff.models.common
 
 import com.melsania.ui.model.feature.image.Illustration
 import logging.Logger
-import mapper.toBffImageWithAlt
-import mapper.toBffImageWithDimension
-import mapper.toBffLottie
+import app.bff.mapper.toBffImageWithAlt
+import app.bff.mapper.toBffImageWithDimension
+import app.bff.mapper.toBffLottie
 
 fun Illustration.toBffIllustration(): BffIllustration? =
     when (centerDrawableCase) {

@@ -1,6 +1,6 @@
 package com.melsania.bff.models.common
 
-import colors.toSduiColor
+import app.marker.toSduiColor
 import com.melsania.ui.model.action.ShowStickyMenuToastAction
 
 object StickyMenuToastConverter {

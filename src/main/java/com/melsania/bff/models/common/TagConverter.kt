@@ -1,6 +1,6 @@
 package com.melsania.bff.models.common
 
-import mapper.toBffImageWithDimension
+import app.bff.mapper.toBffImageWithDimension
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.feature.tag.Tag
 import com.melsania.ui.model.widget.GECMastheadWidget

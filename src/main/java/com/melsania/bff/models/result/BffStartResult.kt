@@ -22,13 +22,13 @@ import com.melsania.ui.model.widget.ProfilesContainerWidget
 import com.melsania.ui.model.widget.ScrollableTrayWidget
 import commonsmapper.mapPageDataCommons
 import datastore.ResponseStore
-import errormapper.toBffError
+import bff.error.toBffError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import network.ErrorInfo
-import pagemapper.toBffPage
+import bff.page.toBffPage
 import protoutils.getData
 import tracer.PagePerformanceTracer
 import uicontext.UIContextProvider

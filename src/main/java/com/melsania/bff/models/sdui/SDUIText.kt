@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.marker.SduiAlignment
 import app.marker.SduiDisplayType
-import perf2.ActionSheetInputData
+import playercontrols.ActionSheetInputData
 import com.melsania.bff.models.common.BffAccessibility
 
 class SDUIText(

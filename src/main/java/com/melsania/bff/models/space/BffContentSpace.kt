@@ -6,7 +6,7 @@ import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.widget.BffContentSpaceWidget
 import spacemodels.ContentSpaceBase
 import widgetmodels.NestedWidget
-import widgetmodels.WidgetBase
+import app.bff.widget.WidgetBase
 
 data class BffContentSpace(
     val id: String,

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.melsania.bff.models.widget.BffDorreVelWidget
 import pages.PageInfo
 import app.space.BffSpace
-import widgets.BffWidget
+import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
 
 /**

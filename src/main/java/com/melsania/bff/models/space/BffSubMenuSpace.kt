@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.melsania.bff.models.widget.BffSubNavigationWidget
 import kotlinx.parcelize.Parcelize
 import app.space.BffSpace
-import widgets.BffWidget
+import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
 
 @Parcelize

@@ -7,9 +7,9 @@ import com.melsania.bff.models.context.UIContext
 import com.melsania.ui.model.spacedata.ValdaRioData
 import helpers.BffSpaceCommonsFactory
 import helpers.ProtoUtils
-import spaces.BffSpace
+import app.space.BffSpace
 import widgets.BffTraySpace
-import widgets.BffWidget
+import app.bff.widget.BffWidget
 import widgets.BffWidgetFactory
 import java.util.stream.Collectors
 

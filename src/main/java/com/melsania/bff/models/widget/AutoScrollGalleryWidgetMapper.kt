@@ -5,7 +5,7 @@ import app.bff.widget.AutoScrollDirection
 import app.bff.widget.IconTextType
 import bffwidget.TextAlignment
 import bffwidget.WidgetSize
-import bffwidget.toBffWidgetCommons
+import app.bff.widget.toBffWidgetCommons
 import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.ui.model.widget.AutoScrollGalleryWidget
 import com.melsania.ui.model.widget.SubtitleType

@@ -9,7 +9,7 @@ import com.melsania.bff.models.common.BffAdTrackers
 data class BffAdsFeedHeaderWidget (
   override val widgetCommons: BffWidgetCommons,
   val title: String,
-  val description: String,
+  override val description: String,
   val image: String,
   val aspectRatio: Float,
   val badgeLabel: String,

@@ -2,13 +2,13 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
-import widgets.BffWidget
-import widgets.TrayItem
+import app.bff.widget.WidgetBase
+import app.bff.widget.TrayItem
 
 data class BffBrandTabWrapperWidget(
     override val widgetCommons: BffWidgetCommons,
     val data: BffBrandTabWidget?
-) : BffWidget(widgetCommons), TrayItem, Parcelable {
+) : WidgetBase(widgetCommons), TrayItem, Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -2,8 +2,8 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
-import widget.BffWidget
 import app.bff.widget.WidgetBase
+import app.bff.widget.BffWidget
 
 /**
  * Represents top-level Carousel Widget

@@ -3,14 +3,14 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffActions
-import widgetbase.BffWidget
+import app.bff.widget.WidgetBase
 
 public data class BffCtaWidget(
     override val widgetCommons: BffWidgetCommons,
     val subtitle: String,
     val label: String,
     val actions: BffActions,
-) : BffWidget(widgetCommons), BffCta, Parcelable {
+) : WidgetBase(widgetCommons), BffCta, Parcelable {
     /**
      * Mirrors writeToParcel field order: commons, subtitle, label, then actions.
      */

@@ -2,7 +2,7 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
-import widgetbase.BffWidget
+import app.bff.widget.WidgetBase
 import widgetbase.DeviceManagerItem
 
 public class DeviceManagerWidgetCreator : Parcelable.Creator<BffDeviceManagerWidget> {
@@ -35,7 +35,7 @@ public data class BffDeviceManagerWidget(
     override val widgetCommons: BffWidgetCommons,
     val deviceInfoLists: ArrayList<DeviceList>,
     val message: String,
-) : BffWidget(widgetCommons), DeviceManagerItem, DeviceRestrictionChildWidget, Parcelable{
+) : WidgetBase(widgetCommons), DeviceManagerItem, DeviceRestrictionChildWidget, Parcelable{
     /**
      * @suppress
      */

@@ -2,7 +2,7 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
-import widgetbase.BffWidget
+import app.bff.widget.WidgetBase
 import app.bff.widget.OverlayItem
 
 public class DeviceRestrictionContainerWidgetCreator : Parcelable.Creator<BffDeviceRestrictionContainerWidget> {
@@ -41,7 +41,7 @@ public data class BffDeviceRestrictionContainerWidget(
     val backButton: DeviceRestrictionBackButton,
     val heroWidget: BffHeroWidget,
     val childWidgetList: ArrayList<Parcelable>
-) : BffWidget(widgetCommons), OverlayItem, Parcelable{
+) : WidgetBase(widgetCommons), OverlayItem, Parcelable{
     /**
      * @suppress
      */

@@ -13,7 +13,7 @@ import app.bff.widget.WidgetBase
 class BffDialogWidget(
     override val widgetCommons: BffWidgetCommons,
     val title: String,
-    val description: String,
+    override val description: String,
     val primaryButton: BffButton?,
     val secondaryButton: BffButton?,
     val overSheetLottieName: String?,

@@ -2,7 +2,7 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
-import widgets.BffWidget
+import app.bff.widget.WidgetBase
 import app.bff.widget.OverlayItem
 
 data class BffDorreVelWidget(
@@ -11,7 +11,7 @@ data class BffDorreVelWidget(
     val items: ArrayList<Parcelable>,
     val tabbedItemsPages: ArrayList<BffDorreVelItemsPage>,
     val loadMoreUrl: String
-) : BffWidget(widgetCommons), Parcelable, OverlayItem {
+) : WidgetBase(widgetCommons), Parcelable, OverlayItem {
 
     companion object CompanionCreator {
         @JvmField

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import bffwidget.BffCommentableWidget
 import bffwidget.BffContentBadgeWidget
-import bffwidget.BffWidget
+import app.bff.widget.WidgetBase
 
 import com.melsania.bff.models.common.BffActions
 
@@ -21,7 +21,7 @@ data class BffFeedCommentableWidget(
     val content: BffFeedCommentableContentWidget?,
     val actions: BffActions,
     val cta: BffCta?,
-) : BffWidget(widgetCommons), BffCommentableWidget, BffFeedItemWidget, BffContentBadgeWidget, Parcelable {
+) : WidgetBase(widgetCommons), BffCommentableWidget, BffFeedItemWidget, BffContentBadgeWidget, Parcelable {
     internal class CommentableWidgetCreator : Parcelable.Creator<BffFeedCommentableWidget> {
         override fun createFromParcel(parcel: Parcel): BffFeedCommentableWidget {
             return BffFeedCommentableWidget(

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import bffwidget.BffFeedAnimationType
-import bffwidget.BffWidget
+import app.bff.widget.WidgetBase
 
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffActions
@@ -22,7 +22,7 @@ data class BffFeedWidget(
     val actions: BffActions,
     val onHighlightActions: List<BffAction> = listOf(),
     val isHighlighted: Boolean = false,
-) : BffWidget(widgetCommons), BffPaginationItemWidget {
+) : WidgetBase(widgetCommons), BffPaginationItemWidget {
     internal class FeedWidgetCreator : Parcelable.Creator<BffFeedWidget> {
         /**
          * The cast from MutableList<BffAction?> is unchecked, so any element read as null stays in

@@ -2,7 +2,7 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
-import widgets.BffWidget
+import app.bff.widget.WidgetBase
 import app.bff.widget.BffWidget2
 
 data class BffHelpAndSettingsFooterWidget(
@@ -18,7 +18,7 @@ data class BffHelpAndSettingsFooterWidget(
 
     val buttons: ArrayList<BffButton?>,
 
-    ) : BffWidget(widgetCommons), BffWidget2, Parcelable {
+    ) : WidgetBase(widgetCommons), BffWidget2, Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them; reordering either side
      * misaligns every later read.

@@ -18,17 +18,12 @@ import com.melsania.bff.models.common.BffPosterData
 import com.melsania.bff.models.feature.cw.BffCWInfo
 
 data class BffHeroGCEWidget
-    (override val widgetCommons: BffWidgetCommons, val description: String, val calloutText: String?, private val posterData: BffPosterData, val enrichedMetaTags: ArrayList<Parcelable>, val autoplayInfo: BffAutoPlayInfo?, val primaryAction: BffContentCTAButton?, val cwInfo: BffCWInfo, private val secondaryAction: BffContentCTAButton?, val contentActions: List<BffContentAction>, val titleCutOut: BffImage, val coreMetaTags: ArrayList<Parcelable>, private val animatingVertImageUrl: String?, val callOutMetaTags: ArrayList<Parcelable>, val secondaryMetaTags: ArrayList<Parcelable>, private val skinnyBannerData: SkinnyBannerData?, val a11y: BffAccessibility,
+    (override val widgetCommons: BffWidgetCommons, override val description: String, val calloutText: String?, private val posterData: BffPosterData, val enrichedMetaTags: ArrayList<Parcelable>, val autoplayInfo: BffAutoPlayInfo?, val primaryAction: BffContentCTAButton?, val cwInfo: BffCWInfo, private val secondaryAction: BffContentCTAButton?, val contentActions: List<BffContentAction>, val titleCutOut: BffImage, val coreMetaTags: ArrayList<Parcelable>, private val animatingVertImageUrl: String?, val callOutMetaTags: ArrayList<Parcelable>, val secondaryMetaTags: ArrayList<Parcelable>, private val skinnyBannerData: SkinnyBannerData?, val a11y: BffAccessibility,
      val coreMetaA11y: BffAccessibility, val enrichMetaA11y: BffAccessibility,
      val calloutA11y: BffAccessibility, private val timer: LannoRixWidget?, val bffHeroGECUiType: BffHeroGECUiType,
-     val bffRankingInfo: BffRankingInfo?, private val contentId: String, val contentInfoButton: BffCommonButton?) :
+     val bffRankingInfo: BffRankingInfo?, override val contentId: String, val contentInfoButton: BffCommonButton?) :
     WidgetBase(widgetCommons),
     WidgetModel , BffDorreVelItemWidget, RankingInfoWidget, PagedSection, Parcelable, ContentWidget {
-    // The override is nullable, but this widget always returns its non-null contentId.
-    override fun getContentId(): String? {
-        return contentId
-    }
-
     fun getSkinnyBannerData(): SkinnyBannerData? {
         return skinnyBannerData
     }
@@ -50,9 +45,8 @@ data class BffHeroGCEWidget
     }
 
 
-    override fun getRankingInfo(): BffRankingInfo? {
-        return bffRankingInfo
-    }
+    override val rankingInfo: BffRankingInfo?
+        get() = bffRankingInfo
 
     companion object CREATOR : Parcelable.Creator<BffHeroGCEWidget> {
         override fun createFromParcel(parcel: Parcel): BffHeroGCEWidget {

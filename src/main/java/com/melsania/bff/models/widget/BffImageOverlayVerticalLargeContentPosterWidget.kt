@@ -19,7 +19,7 @@ data class BffImageOverlayVerticalLargeContentPosterWidget(
     val verticalLargeImagePoster: BffVerticalLargePosterWidget,
     val action: BffActions,
     val pivot: String,
-    private val contentId: String?,
+    override val contentId: String?,
     val bottomCenterTag: BffBottomCenterTag?,
 ) : WidgetBase(widgetCommons), PagedContent, BffGridItemWidget, ImageOverlayWidget {
     /**
@@ -28,12 +28,6 @@ data class BffImageOverlayVerticalLargeContentPosterWidget(
      */
     override val rankingInfo: BffRankingInfo? = null
 
-    /**
-     * Exposes the private contentId for paging; null when the poster has no content behind it.
-     */
-    override fun getContentId(): String? {
-        return contentId
-    }
 
     companion object CREATOR : Parcelable.Creator<BffImageOverlayVerticalLargeContentPosterWidget> {
         /**

@@ -20,19 +20,13 @@ data class BffImageOverlayVerticalVideoCardWidget(
     val verticalVideoCardWidget: BffVerticalVideoCardWidget,
     val action: BffActions,
     val a11y: BffAccessibility,
-    private val contentId: String?,
+    override val contentId: String?,
 ) : WidgetBase(widgetCommons), PagedContent, BffGridItemWidget, ImageOverlayWidget, Parcelable {
     /**
      * Always null; this card carries no ranking info.
      */
     override val rankingInfo: BffRankingInfo? = null
 
-    /**
-     * Returns the private contentId; null means there is no content id to page by.
-     */
-    override fun getContentId(): String? {
-        return contentId
-    }
 
     /**
      * Field order must mirror writeToParcel one-for-one, since the parcel holds no field names.

@@ -11,7 +11,7 @@ data class BffKeyMomentContentWidget(
     val poster: BffImage,
     val title: String,
     val subTitle: String,
-    val description: String,
+    override val description: String,
     val duration: String,
     val actions: BffActions,
     val contentId: String,

@@ -1,10 +1,10 @@
 package com.melsania.bff.models.widget
 
 import app.bff.widget.BlockType
-import core.BffWidget
 import app.bff.widget.WidgetBase
 import android.os.Parcel
 import android.os.Parcelable
+import app.bff.widget.BffWidget
 
 /**
  * Klotski Widget Grid

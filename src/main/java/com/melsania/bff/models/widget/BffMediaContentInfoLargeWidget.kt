@@ -15,7 +15,7 @@ public data class BffMediaContentInfoLargeWidget(
   val titleCutout: BffImage,
   val calloutTags: ArrayList<BffCallout>,
   val limitTags: ArrayList<BffBottomCenterTag>,
-  val description: String,
+  override val description: String,
   val kebab: BffCommonButton
 ) : WidgetBase(widgetCommons), Parcelable, BffMediaContentInfoWidget {
   /**

@@ -1,10 +1,10 @@
 package com.melsania.bff.models.widget
 
-import widget.BffWidget
 import widget.BffWidgetMarker
 import app.bff.widget.WidgetBase
 import android.os.Parcel
 import android.os.Parcelable
+import app.bff.widget.BffWidget
 
 /**
  * Serialized as widgetCommons then data, with no presence flags since both are non-null.

@@ -3,7 +3,7 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffActions
-import com.melsania.bff.models.feature.animation.BffCoreAnimation
+import com.melsania.bff.models.animation.BffCoreAnimation
 
 data class BffPaymentButton(
     val text: String,

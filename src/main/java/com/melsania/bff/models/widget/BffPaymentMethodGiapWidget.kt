@@ -3,14 +3,14 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
-import widgets.BffWidget
+import app.bff.widget.WidgetBase
 import widgets.WidgetMarker
 
 data class BffPaymentMethodGiapWidget(
     override val uiContext: UIContext,
     val title: String,
     val cta: PaymentMethodGiapCta
-) : BffWidget(uiContext), WidgetMarker, Parcelable {
+) : WidgetBase(uiContext), WidgetMarker, Parcelable {
     /**
      * uiContext goes first, decoded by UIContext.CREATOR, then title and cta. Moving any write
      * needs the same move in createFromParcel, because the parcel has no field tags.

@@ -3,7 +3,7 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
-import widgetbase.BaseWidget
+import ld.BaseWidget
 
 /**
  * Key/value pair carried inside BffPaymentMethodPayload.pgParams, parcelled inline without a type

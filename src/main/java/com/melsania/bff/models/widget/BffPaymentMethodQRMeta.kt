@@ -3,7 +3,7 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
-import widgetbase.BaseWidget
+import ld.BaseWidget
 
 /**
  * QR payment metadata; image and timerText are optional, title and subTitle are required.

@@ -3,12 +3,12 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
-import widgets.BffWidget
+import app.bff.widget.WidgetBase
 
 data class BffPaymentMethodQRMetaCta(
     override val uiContext: UIContext,
     val text: String
-) : BffWidget(uiContext), Parcelable {
+) : WidgetBase(uiContext), Parcelable {
     /**
      * uiContext is written first, then text. The reader depends on this order alone.
      */

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.context.UIContext
-import widgetbase.BaseWidget
+import ld.BaseWidget
 import widgetbase.DataWidget
 
 /**

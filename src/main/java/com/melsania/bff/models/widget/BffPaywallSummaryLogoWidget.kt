@@ -3,7 +3,7 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
-import widgetbase.BaseWidget
+import ld.BaseWidget
 
 /**
  * Logo widget that carries only its uiContext, so its parcel form is just the uiContext bytes.

@@ -2,9 +2,9 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
-import widgets.BffWidget
 import app.bff.widget.OverlayItem
 import app.bff.widget.WidgetBase
+import app.bff.widget.BffWidget
 
 /**
  * Parcel layout: widgetCommons first, then six optional widgets in declaration order. Each widget

@@ -21,7 +21,7 @@ data class BffSearchHeroWidget(
     val title: String,
     val image: BffImage,
     val contentInfo: List<String>,
-    val description: String,
+    override val description: String,
     val action: BffActions,
     val cardType: BffCardType,
     val badge: BffSearchBadge,

@@ -3,7 +3,7 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
-import widgetmodels.WidgetBase
+import app.bff.widget.WidgetBase
 
 data class BffSubscriptionDisclaimerWidget(
     override val uiContext: UIContext,

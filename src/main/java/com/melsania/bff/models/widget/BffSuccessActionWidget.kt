@@ -2,13 +2,13 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
-import widgets.BffWidget
+import app.bff.widget.WidgetBase
 
 data class BffSuccessActionWidget(
     override val widgetCommons: BffWidgetCommons,
     val message: String?,
     val onCompleteActions: ArrayList<Parcelable>
-) : BffWidget(widgetCommons), Parcelable {
+) : WidgetBase(widgetCommons), Parcelable {
 
     companion object CompanionCreator {
         @JvmField

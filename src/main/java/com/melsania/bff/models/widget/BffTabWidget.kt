@@ -3,7 +3,7 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import widgets.Alignment
-import widgets.BffWidget
+import app.bff.widget.WidgetBase
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.common.BffImage
@@ -22,7 +22,7 @@ data class BffTabWidget(
     val illustration: BffIllustration?,
     val alignment: Alignment?,
     val actions: BffActions?,
-) : BffWidget(widgetCommons), Parcelable {
+) : WidgetBase(widgetCommons), Parcelable {
     companion object CompanionCreator {
         @JvmField
         val CREATOR: Parcelable.Creator<BffTabWidget> = TabWidgetCreator()

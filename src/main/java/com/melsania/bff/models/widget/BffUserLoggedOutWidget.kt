@@ -9,7 +9,7 @@ class BffUserLoggedOutWidget(
     override val widgetCommons: BffWidgetCommons,
     val illustration: BffImage?,
     val title: String,
-    val description: String,
+    override val description: String,
     val iconName: String,
     val button: BffButton,
     val isCancelable: Boolean

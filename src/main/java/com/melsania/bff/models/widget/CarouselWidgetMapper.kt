@@ -1,6 +1,6 @@
 package com.melsania.bff.models.widget
 
-import bffwidget.toBffWidgetCommons
+import app.bff.widget.toBffWidgetCommons
 import bffmapper.toBffAccessibility
 import com.melsania.bff.models.common.toBffAction
 import com.melsania.bff.models.common.BffActions

@@ -3,10 +3,10 @@ package com.melsania.bff.models.widget
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.common.toBffIllustration
 import com.melsania.ui.model.widget.DialogWidget
-import commonmapper.toBffImageNoAlt
+import app.bff.mapper.toBffImageNoAlt
 import commonmapper.toBffText
 import widgetmapper.WidgetCommonsMapper
-import widgetmapper.toBffTextListWidget
+import app.bff.widget.toBffTextListWidget
 
 /**
  * This is the fallback when no center drawable case is set: an image wins, then a named icon, then

@@ -1,7 +1,7 @@
 package com.melsania.bff.models.widget
 
 import app.bff.widget.DropDownSheetStyle
-import widgets.toSkinnyBannerData
+import app.bff.widget.toSkinnyBannerData
 import widgets.toBffTimerWidget
 import widgets.mapToBffWidgetCommon
 import com.melsania.ads.analytics_domain.AdMetaData
@@ -15,7 +15,7 @@ import com.melsania.ui.model.widget.CarouselDisplayAdWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget.Data.DisplayAdCase
 import com.melsania.ui.model.widget.VideoDisplayAdWidget
-import client.sanitized
+import app.client.sanitized
 import ads.AdFormat
 
 // Ratio of the longer side to the shorter one, or null when either side is zero.

@@ -1,8 +1,8 @@
 package com.melsania.bff.models.widget
 
-import bffmapper.toBffImageNoAlt
-import bffwidget.toBffWidgetCommons
-import bffwidget.toCommonButton
+import app.bff.mapper.toBffImageNoAlt
+import app.bff.widget.toBffWidgetCommons
+import app.bff.widget.toCommonButton
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.ui.model.widget.ListItemV2Widget
 import reporting.ErrorReporter

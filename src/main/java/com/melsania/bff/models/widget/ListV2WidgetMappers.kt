@@ -2,8 +2,8 @@ package com.melsania.bff.models.widget
 
 import bffmapper.toBffText
 import bffwidget.BffListViewType
-import bffwidget.toBffWidgetCommons
-import bffwidget.toCommonButton
+import app.bff.widget.toBffWidgetCommons
+import app.bff.widget.toCommonButton
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.common.toBffIllustration
 import com.melsania.ui.model.widget.ListV2Widget

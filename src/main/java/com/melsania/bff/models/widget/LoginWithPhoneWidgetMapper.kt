@@ -7,8 +7,8 @@ import com.melsania.ui.model.widget.LoginWithPhoneWidget
 import logging.log
 import mapper.toBffAccessibility
 import reflection.ClassNameResolver
-import widget.toBffDividerWidget
-import widget.toBffWidgetCommons
+import app.bff.widget.toBffDividerWidget
+import app.bff.widget.toBffWidgetCommons
 
 /**
  * Maps only text and actions; alt is always null here, unlike the send-OTP button, which carries

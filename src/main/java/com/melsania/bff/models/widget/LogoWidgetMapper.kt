@@ -2,8 +2,8 @@ package com.melsania.bff.models.widget
 
 import bffmapper.toBffText
 import app.bff.widget.BffIconName
-import bffwidget.toBffTitleIconCombo
-import bffwidget.toBffWidgetCommons
+import app.bff.widget.toBffTitleIconCombo
+import app.bff.widget.toBffWidgetCommons
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.ui.model.widget.BrandedLogoHeaderWidget
 import com.melsania.ui.model.widget.LogoVariant

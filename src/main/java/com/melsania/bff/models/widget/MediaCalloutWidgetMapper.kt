@@ -2,8 +2,8 @@ package com.melsania.bff.models.widget
 
 import com.melsania.bff.models.error.UnsupportedDataException
 import com.melsania.ui.model.widget.MediaCalloutWidget
-import widget.toBffTextPromptWidget
-import widget.toBffWidgetCommons
+import app.bff.widget.toBffTextPromptWidget
+import app.bff.widget.toBffWidgetCommons
 
 /**
  * Media mapping can throw when the container has neither a Lottie nor an image, and the exception

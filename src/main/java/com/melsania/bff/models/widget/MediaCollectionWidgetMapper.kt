@@ -1,8 +1,8 @@
 package com.melsania.bff.models.widget
 
 import com.melsania.ui.model.widget.MediaCollectionWidget
-import widget.toBffWidgetCommons
-import widget.toHeroWidget
+import app.bff.widget.toBffWidgetCommons
+import app.bff.widget.toHeroWidget
 
 /**
  * Builds a collection template whose tray items keep the source order, one gallery widget per

@@ -2,9 +2,9 @@ package com.melsania.bff.models.widget
 
 import com.melsania.bff.models.error.UnsupportedDataException
 import com.melsania.ui.model.widget.MediaContainerWidget
-import mapper.toBffImageNoAlt
-import mapper.toBffLottie
-import widget.toBffWidgetCommons
+import app.bff.mapper.toBffImageNoAlt
+import app.bff.mapper.toBffLottie
+import app.bff.widget.toBffWidgetCommons
 
 /**
  * Exactly one media kind is expected; any other case, including an unset one, throws instead of

@@ -1,7 +1,7 @@
 package com.melsania.bff.models.widget
 
 import bfftext.toBffText
-import bffwidget.toBffWidgetCommons
+import app.bff.widget.toBffWidgetCommons
 import com.melsania.bff.models.common.toBffIllustration
 import com.melsania.ui.model.widget.MediaTextItemWidget
 

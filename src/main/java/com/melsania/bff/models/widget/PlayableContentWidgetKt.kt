@@ -1,12 +1,12 @@
 package com.melsania.bff.models.widget
 
-import bffcw.toBffCwInfo
-import bffdownload.toBffDownloadInfo
+import ralvator.toBffCwInfo
+import download2.toBffDownloadInfo
 import app.bff.mapper.ColorType
 import app.bff.mapper.TextFormat
 import app.bff.mapper.TextStyle
-import bffwidget.toBffRankingInfo
-import bffwidget.toBffWidgetCommons
+import app.bff.widget.toBffRankingInfo
+import app.bff.widget.toBffWidgetCommons
 import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.BffColor
 import com.melsania.bff.models.common.BffImageWithRatio

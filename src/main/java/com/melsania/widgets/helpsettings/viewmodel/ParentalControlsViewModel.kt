@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.melsania.bff.models.widget.BffSolleTix
 import com.melsania.bff.models.widget.BffSolleTixToggle
-import com.melsania.bff.models.widget.BffWidget
+import app.bff.widget.BffWidget
 
 import config.ConfigEvent
 import config.ConfigStore

@@ -1,10 +1,10 @@
 package com.melsania.bff.models.feature.capping
 
 import com.squareup.moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import moshiinternal.Util
+import com.squareup.moshi.internal.Util
 
 public class BffEveryNAppLaunchRuleJsonAdapter(moshi: Moshi) : JsonAdapter<BffEveryNAppLaunchRule>() {
     /**

@@ -3,7 +3,7 @@ package com.melsania.bff.transformers.impression.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import crashreport.recordException
+import app.crashreport.recordException
 import dagger.hilt.android.EntryPointAccessors
 import app.database.dao.ImpressionStoreDao
 import impression.ImpressionConfigHolder

@@ -1,0 +1,36 @@
+package com.melsania.bff.models.common
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * The actions of one element: [actionList] runs on a click, [viewActions] when it is shown.
+ */
+data class BffActions(
+    @JvmField val actionList: List<BffAction> = emptyList(),
+    @JvmField val viewActions: List<BffAction> = emptyList(),
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        writeActions(parcel, actionList, flags)
+        writeActions(parcel, viewActions, flags)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<BffActions> {
+        override fun createFromParcel(parcel: Parcel): BffActions =
+            BffActions(readActions(parcel), readActions(parcel))
+
+        override fun newArray(size: Int): Array<BffActions?> = arrayOfNulls(size)
+
+        private fun writeActions(parcel: Parcel, actions: List<BffAction>, flags: Int) {
+            parcel.writeInt(actions.size)
+            actions.forEach { parcel.writeParcelable(it, flags) }
+        }
+
+        private fun readActions(parcel: Parcel): List<BffAction> = List(parcel.readInt()) {
+            parcel.readParcelable<BffAction>(BffActions::class.java.classLoader)!!
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.melsania.bff.models.widget
+
+import android.os.Parcelable
+
+/** An entry of a kebab (overflow) menu. */
+interface BffKebabMenuItem : Parcelable

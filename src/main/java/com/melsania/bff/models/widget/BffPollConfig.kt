@@ -1,0 +1,6 @@
+package com.melsania.bff.models.widget
+
+import android.os.Parcelable
+
+/** How often a widget polls for fresh data. */
+interface BffPollConfig : Parcelable

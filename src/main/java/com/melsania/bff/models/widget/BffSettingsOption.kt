@@ -1,0 +1,6 @@
+package com.melsania.bff.models.widget
+
+import android.os.Parcelable
+
+/** One option of a player settings list; [isSelected] marks the option in use. */
+abstract class BffSettingsOption(open val isSelected: Boolean) : Parcelable

@@ -1,0 +1,6 @@
+package com.melsania.bff.models.widget
+
+import android.os.Parcelable
+
+/** A widget that the device restriction container holds. */
+interface DeviceRestrictionChildWidget : Parcelable
