@@ -17,7 +17,7 @@ import com.melsania.event.model.client.actionsheet.ActionSheetCloseType
 import com.melsania.event.model.client.actionsheet.ActionSheetPageCloseProperties
 import com.melsania.navigation.Screen
 import com.google.protobuf.Any
-import crash.recordException
+import app.crashreport.recordException
 import errors.ErrorInfo
 import errors.GenericApiError
 import app.bff.mapping.PageResult
@@ -37,7 +37,7 @@ class ActionSheetPageViewModel(
     val bffPageRepository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
     pageDeps: PagePerfDependencies,
-    _playerDimensStore: Qr.a_2<CounterState>,
+    _playerDimensStore: dagger.Lazy<CounterState>,
     val analytics: PlaybackTracker,
     val config: StorageGateway
 ) : BasePageViewModel(pageDeps) {

@@ -1,6 +1,6 @@
 package autoplay;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,9 +9,9 @@ import org.jetbrains.annotations.Nullable;
  * Resumption state for ExpandableLanguageSelector$animating. The expandedState field survives its
  * single suspension point.
  */
-@ft.f_2(c = "com.melsania.widgets.auto_play.ExpandableLanguageSelectorKt", f = "ExpandableLanguageSelector.kt", l = {123}, m = "ExpandableLanguageSelector$animating")
-public final class ExpandableLanguageSelectorAnimatingContinuation extends ft.d_2 {
-    public l0_2 expandedState;
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.auto_play.ExpandableLanguageSelectorKt", f = "ExpandableLanguageSelector.kt", l = {123}, m = "ExpandableLanguageSelector$animating")
+public final class ExpandableLanguageSelectorAnimatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public MutableState expandedState;
     public Object result;
     public int label;
 
@@ -21,7 +21,7 @@ public final class ExpandableLanguageSelectorAnimatingContinuation extends ft.d_
         throw null;
     }
 
-    public ExpandableLanguageSelectorAnimatingContinuation(dt.a_2 continuation) {
+    public ExpandableLanguageSelectorAnimatingContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

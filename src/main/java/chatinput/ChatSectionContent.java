@@ -1,7 +1,7 @@
 package chatinput;
 
 import U.h0_2;
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import actionsheet3.ActionSheetPageKt;
 import actionsheet3.ActionSheetPageState;
@@ -52,7 +52,7 @@ public final class ChatSectionContent implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.$first;
                     String str = (String) this.$second;
-                    U.k_2 composer = (U.k_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     ChatInputUiKt.AvatarImage(Ea.a_2.e(1), composer, modifier, str);
                     return unit;
@@ -61,7 +61,7 @@ public final class ChatSectionContent implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.$first;
                     BffQuizWelcomeWidget widget = (BffQuizWelcomeWidget) this.$second;
-                    U.k_2 composer = (U.k_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     QuizWidgetsKt.QuizWelcomeWidget(modifier, widget, composer, Ea.a_2.e(1));
                     return unit;
@@ -70,7 +70,7 @@ public final class ChatSectionContent implements Function2 {
                 {
                     OfferData offer = (OfferData) this.$second;
                     Modifier modifier = (Modifier) this.$first;
-                    U.k_2 composer = (U.k_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // The mask 49 is passed instead of 1, unlike the other branches.
                     PackSelectorUi.showOffer(offer, modifier, composer, Ea.a_2.e(49));
@@ -78,7 +78,7 @@ public final class ChatSectionContent implements Function2 {
                 }
             case 3:
                 {
-                    l0_2 offsetState = (l0_2) this.$first;
+                    MutableState offsetState = (MutableState) this.$first;
                     h0_2 progressState = (h0_2) this.$second;
                     // Here the arguments are floats, not a composer and a mask; the second float
                     // is ignored.
@@ -99,7 +99,7 @@ public final class ChatSectionContent implements Function2 {
                 {
                     ActionSheetPageState pageState = (ActionSheetPageState) this.$first;
                     ActionSheetState sheetState = (ActionSheetState) this.$second;
-                    U.k_2 composer = (U.k_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     ActionSheetPageKt.ActionSheetSideEffects(pageState, sheetState, composer, Ea.a_2.e(1));
                     return unit;
@@ -108,7 +108,7 @@ public final class ChatSectionContent implements Function2 {
                 {
                     BffSportsPointsTableWidget widget = (BffSportsPointsTableWidget) this.$second;
                     Modifier modifier = (Modifier) this.$first;
-                    U.k_2 composer = (U.k_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     SportsPointsTableKt.SportsPointsTable(widget, modifier, composer, Ea.a_2.e(1));
                     return unit;
@@ -120,7 +120,7 @@ public final class ChatSectionContent implements Function2 {
      * Kind 3 is only built through this constructor, so the state types cast in invoke are
      * guaranteed.
      */
-    public ChatSectionContent(l0_2 offsetState, h0_2 progressState) {
+    public ChatSectionContent(MutableState offsetState, h0_2 progressState) {
         this.$kind = 3;
         this.$first = offsetState;
         this.$second = progressState;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import cache.CacheSettings
 import cache.DiskCache
-import crashreport.recordException
+import app.crashreport.recordException
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -17,11 +17,11 @@ import prefetch.PrefetchConfigProvider
 import prefetch.PreloadAnalyticsReporter
 
 class CacheConfigProviderImpl(
-    val _preloadConfig: Qr.a_2<PrefetchConfigProvider>,
+    val _preloadConfig: dagger.Lazy<PrefetchConfigProvider>,
     val context: Context,
-    val prefetchAnalyticsHelper: Qr.a_2<PreloadAnalyticsReporter>,
+    val prefetchAnalyticsHelper: dagger.Lazy<PreloadAnalyticsReporter>,
     val applicationScope: CoroutineScope,
-    val ioDispatcher: Pu.b_2,
+    val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
 ) : ConfigRepository {
 
     companion object {

@@ -40,9 +40,9 @@ public final class EmailFieldCallback implements Function2 {
         switch (this.variant) {
             case 0:
                 PipManager pipManager = (PipManager) this.first;
-                U.l0_2 draggingState = (U.l0_2) this.second;
-                U.l0_2 offsetXState = (U.l0_2) this.third;
-                U.l0_2 offsetYState = (U.l0_2) this.fourth;
+                androidx.compose.runtime.MutableState draggingState = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState offsetXState = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState offsetYState = (androidx.compose.runtime.MutableState) this.fourth;
                 z0.v_2 change = (z0.v_2) obj;
                 m0.d_2 dragAmount = (m0.d_2) obj2;
                 // Dragging is marked first, then the change is consumed so other handlers do not
@@ -64,13 +64,13 @@ public final class EmailFieldCallback implements Function2 {
                 break;
             default:
                 // The flags are fixed at 1 here rather than taken from a caller.
-                PasswordFieldKt.PasswordField((Modifier) this.first, (PasswordFieldData) this.second, (l0.A_2) this.third, (Function1) this.fourth, this.action, (U.k_2) obj, Ea.a_2.e(1));
+                PasswordFieldKt.PasswordField((Modifier) this.first, (PasswordFieldData) this.second, (l0.A_2) this.third, (Function1) this.fourth, this.action, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(1));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public EmailFieldCallback(Function0 function0, PipManager pipManager, U.l0_2 draggingState, U.l0_2 offsetXState, U.l0_2 offsetYState) {
+    public EmailFieldCallback(Function0 function0, PipManager pipManager, androidx.compose.runtime.MutableState draggingState, androidx.compose.runtime.MutableState offsetXState, androidx.compose.runtime.MutableState offsetYState) {
         // The gesture variant; action supplies the minimum Y offset.
         this.variant = 0;
         this.action = function0;

@@ -3,22 +3,22 @@ package app.insets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
-public final class ContentLambda2 extends m_2 implements Function2 {
+public final class ContentLambda2 extends Lambda implements Function2 {
     
     public final boolean changed;
     
     public final boolean option;
     
-    public final c0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     
     /**
      * The int argument is accepted but never stored.
      */
-    public ContentLambda2(boolean z, boolean z2, c0.a_2 composableLambda, int i) {
+    public ContentLambda2(boolean z, boolean z2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
         super(2);
         this.changed = z;
         this.option = z2;
@@ -28,7 +28,7 @@ public final class ContentLambda2 extends m_2 implements Function2 {
     
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         PrefetchContentHelper.render(this.changed, this.option, this.content, composer, 385);
         return Unit.a;

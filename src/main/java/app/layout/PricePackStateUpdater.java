@@ -3,7 +3,7 @@ package app.layout;
 import G0.F1_2;
 import G0.H1_2;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Rect;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback whose mode selects the work: modes 0 and 1 flip a boolean state and mark
  * the constraint set, any other mode syncs scroll changes to accessibility.
  */
-public final class PricePackStateUpdater extends ot.m_2 implements Function0 {
+public final class PricePackStateUpdater extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int mode;
     public final Object value;
     public final Object target;
@@ -33,14 +33,14 @@ public final class PricePackStateUpdater extends ot.m_2 implements Function0 {
         Object target = this.target;
         switch (mode) {
             case 0: {
-                l0_2 state = (l0_2) value;
+                MutableState state = (MutableState) value;
                 // The state must hold a non-null Boolean, or unboxing throws.
                 state.setValue(!(Boolean) state.getValue());
                 ((i1.o_2) target).d = true;
                 return Unit.a;
             }
             case 1: {
-                l0_2 state = (l0_2) value;
+                MutableState state = (MutableState) value;
                 state.setValue(!(Boolean) state.getValue());
                 ((i1.o_2) target).d = true;
                 return Unit.a;

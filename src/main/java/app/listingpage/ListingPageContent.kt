@@ -1,8 +1,8 @@
 package app.listingpage
 
-import D.Q_2
+import androidx.compose.foundation.layout.PaddingValues
 import F.T_2
-import Nu.f_2
+import kotlinx.coroutines.CoroutineScope
 import ot.G_2
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.tween
@@ -22,11 +22,11 @@ import space.MultiComponentSpace
 @Composable
 fun ListingPageContent(
     viewModel: ListingPageViewModel,
-    padding: Q_2,
+    padding: PaddingValues,
     pageState: State<ListingPageViewModel.ListingPageState>,
     tabsFlow: G_2<DormeRenViewModel>,
     onTrackAction: BffActionHandler,
-    scope: f_2,
+    scope: CoroutineScope,
     listState: T_2,
     value: State<BffSpaceCommons>,
 ) {

@@ -1,14 +1,14 @@
 package app.timer
 
-import Iu.h_2
-import U.l0_2
+import kotlinx.coroutines.BuildersKt
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.compose.PageGraphBuilder
 import app.downloads.PipViewModel
 import app.downloads.SettingsBarContent
 import app.logging.Logger2
 import app.pip.PipManager
-import c0.a_2
+import androidx.compose.runtime.internal.ComposableLambda
 import com.melsania.bff.models.widget.LannoRixWidget
 import com.melsania.navigation.Screen
 import navigation.NavStack
@@ -31,7 +31,7 @@ class StandardTimerLambda(
       0 -> {
         val viewModel = arg1 as TimerViewModel
         val widget = arg2 as LannoRixWidget
-        val remaining = arg3 as l0_2<*>
+        val remaining = arg3 as MutableState<*>
         val key2 = widget.widgetCommons.id
         Logger2.log("StandardTimerUi", "DisposableEffect key1 = $viewModel, key2 = $key2")
 
@@ -44,7 +44,7 @@ class StandardTimerLambda(
           // The widget id is recorded before launching so a later call for the same widget with a
           // live job skips the restart.
           viewModel.displayedText = widget.widgetCommons.id
-          viewModel.timerJob = h_2.b(viewModel.viewModelScope, null, StandardTimerCoroutine(viewModel, widget, null), 3)
+          viewModel.timerJob = BuildersKt.launch(viewModel.viewModelScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, StandardTimerCoroutine(viewModel, widget, null))
         }
 
         // Returned disposable runs when the effect leaves composition or its keys change.
@@ -59,7 +59,7 @@ class StandardTimerLambda(
           route = Screen.WatchPage.instance.route,
           enterTransition = v0_2.a,
           exitTransition = x0_2.a,
-          content = a_2(-1236705083, SettingsBarContent(navStack, pipManager, pipViewModel), true),
+          content = ComposableLambda(-1236705083, SettingsBarContent(navStack, pipManager, pipViewModel), true),
         )
         return Unit
       }

@@ -19,11 +19,11 @@ public final class DefaultLocalProvider implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            U.L_2 delegateLocal = PlaybackDelegateLocal.playbackDelegateLocal;
+            androidx.compose.runtime.StaticProvidableCompositionLocal delegateLocal = PlaybackDelegateLocal.playbackDelegateLocal;
             // With no provider the playback delegate local yields null.
             return null;
          case 1:
-            return new ExceptionLoggingHandler(Iu.D_2.a_2.a);
+            return new ExceptionLoggingHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key);
          case 2:
             // Reading the watch alignments local without a provider fails at once instead of
             // giving a default.
@@ -33,7 +33,7 @@ public final class DefaultLocalProvider implements Function0 {
          case 4:
             return Unit.INSTANCE;
          case 5:
-            U.L_2 brightnessLocal = ScreenUtilsKt.brightnessCache;
+            androidx.compose.runtime.StaticProvidableCompositionLocal brightnessLocal = ScreenUtilsKt.brightnessCache;
             return Boolean.FALSE;
          default:
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import observer.RegisteredObserver;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * type chooses how the observer is removed: 0 goes through the owner's Lifecycle, any other value
@@ -30,7 +30,7 @@ public final class ObserverRemover implements DisposableHandle {
                 ((LifecycleOwner) this.owner).getLifecycle().d((LifecycleObserverAdapter) this.observer);
                 return;
             default:
-                ((androidx.lifecycle.r_2) this.owner).d((RegisteredObserver) this.observer);
+                ((androidx.lifecycle.Lifecycle) this.owner).removeObserver((RegisteredObserver) this.observer);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import app.auth.widget.AuthModuleWidgetStore;
 
 import app.compose5.NavManagerWrapper;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;
@@ -53,8 +53,8 @@ public final class LoginContainerRecomposer implements Function2 {
         
         // When the skip flag is set and the composer allows skipping, the whole subtree is
         // skipped.
-        if ((changed & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

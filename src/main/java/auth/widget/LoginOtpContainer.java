@@ -10,7 +10,7 @@ import app.auth.phone.LoginContainerViewModel;
 
 import app.ui.column.ContentColumn;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;
@@ -37,8 +37,8 @@ public final class LoginOtpContainer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer wallet = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && wallet.c()) {
-            wallet.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && wallet.getSkipping()) {
+            wallet.skipToGroupEnd();
         } else {
             // Writes state during composition, on every run that is not skipped.
             this.viewModel.currentScreen.setValue(LoginScreenState.OTP_INPUT);

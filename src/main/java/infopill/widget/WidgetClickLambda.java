@@ -3,7 +3,7 @@ package infopill.widget;
 import R.V2_2;
 import R.g2_2;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import U0.M_2;
 
@@ -105,7 +105,7 @@ public final class WidgetClickLambda implements Function0 {
                 BffActionHandler.handleActions((BffActionHandler) obj, ((BffImageContentWidget) obj2).actions.clickActions, null, null, null, 14);
                 return Unit.INSTANCE;
             case 5:
-                l0_2 textFieldState = (l0_2) obj;
+                MutableState textFieldState = (MutableState) obj;
                 Function2 onQueryChanged = (Function2) obj2;
                 // Clears the field with the cursor at 0, then reports the empty query as manual
                 // input.
@@ -129,7 +129,7 @@ public final class WidgetClickLambda implements Function0 {
             default:
                 // Launches the sheet job on the given scope; 3 is the default mask for the omitted
                 // arguments.
-                Iu.h_2.b((Nu.f_2) obj, null, new SheetStateJob((V2_2) obj2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateJob((V2_2) obj2, null));
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * with the captured state.
  */
 public final class DisplayAdWidgetContentAlt implements Function2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final BffDisplayAdWidget widget;
     public final DisplayAdViewModel viewModel;
     public final boolean isEnabled;
@@ -28,7 +28,7 @@ public final class DisplayAdWidgetContentAlt implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DisplayAdWidgetContentAlt(androidx.compose.ui.e_2 modifier, BffDisplayAdWidget widget, DisplayAdViewModel viewModel, boolean isEnabled, boolean isVisible, boolean isFocused, boolean isSelected, Function1 onClick, Function0 onRefresh, int changedFlags, int defaultFlags) {
+    public DisplayAdWidgetContentAlt(androidx.compose.ui.Modifier modifier, BffDisplayAdWidget widget, DisplayAdViewModel viewModel, boolean isEnabled, boolean isVisible, boolean isFocused, boolean isSelected, Function1 onClick, Function0 onRefresh, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.widget = widget;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class DisplayAdWidgetContentAlt implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        U.k_2 composer1 = (U.k_2)composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer)composer;
         ((Number)changed).intValue();
         // Bit 0 is ORed in to force recomposition, so flags 4 become 5.
         int n = Ea.a_2.e(this.changedFlags | 1);

@@ -1,8 +1,8 @@
 package app.player.controls3;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.fenlelor.CmsPlaybackViewModel;
 import app.playercontrol.DownloadStatus2;
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierLambda implements Function2 {
     public final DownloadStatus2 style;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final CmsPlaybackViewModel content;
 
-    public ModifierLambda(e_2 modifier, CmsPlaybackViewModel content, DownloadStatus2 style, int flags) {
+    public ModifierLambda(Modifier modifier, CmsPlaybackViewModel content, DownloadStatus2 style, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.style = style;
@@ -29,7 +29,7 @@ public final class ModifierLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The low bit is ORed in before spreading, so the restarted call always carries the forced
         // "changed" marker.
         int updatedFlags = BitPacking.spreadBits(flags | 1);

@@ -1,8 +1,8 @@
 package app.player.controls3;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.util.bits.BitPacking;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * can be re-invoked with the same values when its group recomposes.
  */
 public final class PlayerOverlayLambda implements Function2 {
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final Function0 onHide;
     public final Function0 onShow;
     public final Function1 onSeek;
@@ -29,7 +29,7 @@ public final class PlayerOverlayLambda implements Function2 {
     public final float width;
     public final float height;
 
-    public PlayerOverlayLambda(float width, float height, int flags, long duration, e_2 modifier, Function0 onShow,
+    public PlayerOverlayLambda(float width, float height, int flags, long duration, Modifier modifier, Function0 onShow,
                                Function0 onHide, Function1 onSeek, boolean isVisible, boolean isPlaying, boolean enabled,
                                byte[] payload) {
         this.width = width;
@@ -48,7 +48,7 @@ public final class PlayerOverlayLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // force the "changed" bit so the restarted group recomposes
         int updatedFlags = BitPacking.spreadBits(this.flags | 1);
         // Arguments are passed in the callee's own parameter order, which is not the field order;

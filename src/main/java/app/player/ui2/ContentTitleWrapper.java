@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * stored.
  */
 public final class ContentTitleWrapper implements Function2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final WatchPageStore viewModel;
     public final boolean isVisible;
     public final boolean isEnabled;
     public final String title;
 
-    public ContentTitleWrapper(boolean isVisible, boolean isEnabled, String title, androidx.compose.ui.e_2 modifier, WatchPageStore viewModel, int ignored) {
+    public ContentTitleWrapper(boolean isVisible, boolean isEnabled, String title, androidx.compose.ui.Modifier modifier, WatchPageStore viewModel, int ignored) {
         this.isVisible = isVisible;
         this.isEnabled = isEnabled;
         this.title = title;
@@ -26,7 +26,7 @@ public final class ContentTitleWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Flag 1 is always passed because no caller flags are kept.
         int spreadBits = Ea.a_2.e(1);

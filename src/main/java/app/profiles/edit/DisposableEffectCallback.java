@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument callback; kinds 0 and 1 do the same call, and any other kind cancels the target.
  */
-public final class DisposableEffectCallback extends ot.m_2 implements Function1 {
+public final class DisposableEffectCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -14,10 +14,10 @@ public final class DisposableEffectCallback extends ot.m_2 implements Function1 
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                i1.J_2.a((M0.C_2) obj, (i1.F_2) this.target);
+                i1.J_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (i1.F_2) this.target);
                 return Unit.INSTANCE;
             case 1:
-                i1.J_2.a((M0.C_2) obj, (i1.F_2) this.target);
+                i1.J_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (i1.F_2) this.target);
                 return Unit.INSTANCE;
             default:
                 ((Ev.b_2) this.target).cancel();

@@ -1,6 +1,6 @@
 package app.sports.scorecard;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import com.melsania.bff.models.feature.sports.BffCricketTeam;
 
@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TeamRowLambda implements Function2 {
     public final BffCricketTeam team;
-    public final e_2 modifier;
+    public final Modifier modifier;
 
-    public TeamRowLambda(BffCricketTeam bffCricketTeam, e_2 modifier, int i) {
+    public TeamRowLambda(BffCricketTeam bffCricketTeam, Modifier modifier, int i) {
         this.team = bffCricketTeam;
         this.modifier = modifier;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
         // Changed flags are always built from the fixed value 49.
         int i = Ea.a_2.e(49);

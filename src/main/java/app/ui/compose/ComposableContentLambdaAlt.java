@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 
@@ -24,8 +24,8 @@ public final class ComposableContentLambdaAlt implements Function2 {
         int n = ((Number) obj2).intValue();
         Composer composer = (Composer) obj;
         // (n & 3) == 2 means no inputs changed, so the previous output is kept.
-        if ((n & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         content.h(Modifier.Companion.a, composer, 54);

@@ -1,13 +1,13 @@
 package app.ui.layout;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.bff.widget.DeviceType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for DeviceTypeIcon. The fourth constructor argument is ignored.
@@ -15,9 +15,9 @@ import U.k_2;
 public final class ContentLambda implements Function2 {
     public final DeviceType state;
     public final boolean enabled;
-    public final e_2 modifier;
+    public final Modifier modifier;
 
-    public ContentLambda(DeviceType state, boolean enabled, e_2 modifier, int unused) {
+    public ContentLambda(DeviceType state, boolean enabled, Modifier modifier, int unused) {
         this.state = state;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arg) {
-        k_2 composer = (k_2) receiver;
+        Composer composer = (Composer) receiver;
         ((Integer) arg).intValue();
         // The force flag 1 is passed without any captured changed bits.
         int flags = Ea.a_2.e(1);

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import com.melsania.bff.models.widget.DeviceInfo;
 
@@ -8,19 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable restart lambda that re-invokes DeviceInfoSection with the captured arguments.
  */
 public final class WidgetSectionLambda implements Function2 {
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final int position;
     public final DeviceInfo deviceInfo;
     public final Function1 onAction;
     public final int changed;
 
-    public WidgetSectionLambda(e_2 modifier, int position, DeviceInfo deviceInfo, Function1 onAction, int changed) {
+    public WidgetSectionLambda(Modifier modifier, int position, DeviceInfo deviceInfo, Function1 onAction, int changed) {
         this.modifier = modifier;
         this.position = position;
         this.deviceInfo = deviceInfo;
@@ -30,7 +30,7 @@ public final class WidgetSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        k_2 composer = (k_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         DeviceInfoComponentsKt.DeviceInfoSection(
                 this.modifier, this.position, this.deviceInfo, this.onAction,

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ThemeContentLambda implements Function2 {
     public final boolean useDarkTheme;
     public final Activity activity;
-    public final c0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
 
-    public ThemeContentLambda(boolean useDarkTheme, Activity activity, c0.a_2 content, int changedFlags) {
+    public ThemeContentLambda(boolean useDarkTheme, Activity activity, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags) {
         this.useDarkTheme = useDarkTheme;
         this.activity = activity;
         this.content = content;
@@ -22,10 +22,10 @@ public final class ThemeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object slot1) {
-        return apply((U.k_2) composer, ((Number) slot1).intValue());
+        return apply((androidx.compose.runtime.Composer) composer, ((Number) slot1).intValue());
     }
 
-    public Unit apply(U.k_2 $composer, int $changed) {
+    public Unit apply(androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty = BitPacking.spreadBits(changedFlags | 1);
         ThemeProviderKt.ProvidesPlayerThemes(this.useDarkTheme, this.activity, this.content, $composer, $dirty);
 

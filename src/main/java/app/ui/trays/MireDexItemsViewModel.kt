@@ -8,7 +8,7 @@ import app.action.BffActionHandler
 import app.pagination.Pager
 import app.miredex.MireDexItemsToShow
 import app.miredex.map
-import app.navigation.getDefaultArgs
+import config.getDefaultArgs
 import app.polling.CentralPollingManager
 import com.melsania.bff.models.widget.BffMireDexItemWidget
 import com.melsania.bff.models.widget.BffMireDexItemsWidget
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class MireDexItemsViewModel(
     savedStateHandle: SavedStateHandle,
     private val bffPageRepository: BffPageRepository,
-    private val centralPollingManager: Qr.a_2<CentralPollingManager>,
+    private val centralPollingManager: dagger.Lazy<CentralPollingManager>,
 ) : ViewModel(), Pager {
 
     private val _itemsState = mutableStateOf(listOf<BffMireDexItemWidget>())

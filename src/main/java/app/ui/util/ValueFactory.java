@@ -33,13 +33,13 @@ public final class ValueFactory implements Function0 {
             case 4:
                 return "updateAdBreakList error";
             case 5:
-                return new LoggingExceptionHandler(Iu.D_2.a_2.a);
+                return new LoggingExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             case 6:
                 return new AlternateFeedBackground();
             case 7:
                 // Wraps a ConfigFactory of kind 7, whose invoke throws, so the inner value must be
                 // supplied before use.
-                return new U.L_2<>(new ConfigFactory(7));
+                return new androidx.compose.runtime.StaticProvidableCompositionLocal<>(new ConfigFactory(7));
             default:
                 return Unit.INSTANCE;
         }

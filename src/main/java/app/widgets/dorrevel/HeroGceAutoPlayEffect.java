@@ -1,6 +1,6 @@
 package app.widgets.dorrevel;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot suspend block that copies the captured visibility flag into the shared state holder.
  */
-@ft.f_2(c = "com.melsania.widgets.tabbed_feed_widget.HeroGCEWidgetUiKt$HeroGCEWidgetUi$3$2$1$1$1$1", f = "HeroGCEWidgetUi.kt", l = {}, m = "invokeSuspend")
-public final class HeroGceAutoPlayEffect extends ft.j_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.HeroGCEWidgetUiKt$HeroGCEWidgetUi$3$2$1$1$1$1", f = "HeroGCEWidgetUi.kt", l = {}, m = "invokeSuspend")
+public final class HeroGceAutoPlayEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean $isVisible;
-    public final l0_2<Boolean> $visibleState;
+    public final MutableState<Boolean> $visibleState;
 
-    public HeroGceAutoPlayEffect(l0_2 receiver, dt.a_2 $completion, boolean z) {
+    public HeroGceAutoPlayEffect(MutableState receiver, kotlin.coroutines.Continuation $completion, boolean z) {
         super(2, $completion);
         this.$isVisible = z;
         this.$visibleState = receiver;
     }
 
     @Override
-    public final dt.a_2<Unit> create(Object value, dt.a_2<?> $completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> $completion) {
         boolean z = this.$isVisible;
         HeroGceAutoPlayEffect effect = new HeroGceAutoPlayEffect(this.$visibleState, $completion, z);
-        return (dt.a_2<Unit>) (dt.a_2) effect;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) effect;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((HeroGceAutoPlayEffect) (Object) create(p1, (dt.a_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((HeroGceAutoPlayEffect) (Object) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class HeroGceAutoPlayEffect extends ft.j_2 implements Function2 {
         at.l_2.b($result);
 
         Boolean bl = this.$isVisible;
-        l0_2<Boolean> visibleState = this.$visibleState;
+        MutableState<Boolean> visibleState = this.$visibleState;
 
         // This write happens every time the block runs, even when the value is unchanged.
         visibleState.setValue(bl);
