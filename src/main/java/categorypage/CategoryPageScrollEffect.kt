@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import app.animations.safeAnimateScrollTo
-import app.ui.util.springForStiffness
+import app.ui.util.MotionUtils.springForStiffness
 
 @Composable
 fun CategoryPageScrollEffect(

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationVector1D
 import app.action.BffActionHandler
-import app.ui.util.easeOutTweenWithDelay
+import app.ui.util.MotionUtils.easeOutTweenWithDelay
 import com.melsania.bff.models.widget.BffAutoPlayingCTA
 import com.melsania.event.model.component.quiz.EventTrigger
 

@@ -16,7 +16,7 @@ import app.theme2.LocalSpacings
 import app.ui.button.Button
 import app.ui.loader.LoaderContainer
 import app.ui.modifier.onLayoutChanged
-import app.ui.util.springForStiffness
+import app.ui.util.MotionUtils.springForStiffness
 import com.melsania.bff.models.widget.BffMaturitySelectionWidget
 import widgets.profiles.create.CreateProfileViewModel
 

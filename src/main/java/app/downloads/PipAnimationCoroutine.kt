@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.State
 import animations.safeAnimateToState
 import app.pip.PipManager
-import app.ui.util.easeInOutTweenWithDelay
+import app.ui.util.MotionUtils.easeInOutTweenWithDelay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -31,8 +31,8 @@ import app.bff.mapper.ConnectionType
 import app.content.toContentConfig
 import app.device.LocalIsTablet
 import app.qualator.QualaTorViewModel
-import app.ui.util.easeInTween
-import app.ui.util.easeOutTweenWithDelay
+import app.ui.util.MotionUtils.easeInTween
+import app.ui.util.MotionUtils.easeOutTweenWithDelay
 import app.ui.util.rememberAppState
 import app.watch.LocalConnectionType
 import app.watch.PlaybackDelegate

@@ -2,7 +2,7 @@ package app.tablabel
 
 import androidx.compose.runtime.MutableState
 import animations.safeAnimateFloat
-import app.ui.util.easeOutTweenWithDelay
+import app.ui.util.MotionUtils.easeOutTweenWithDelay
 import kotlinx.coroutines.delay
 
 internal suspend fun offsetTabIndicator(

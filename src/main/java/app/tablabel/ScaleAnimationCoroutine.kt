@@ -3,7 +3,7 @@ package app.tablabel
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.runtime.MutableState
 import animations.safeAnimateFloat
-import app.ui.util.easeOutTweenWithDelay
+import app.ui.util.MotionUtils.easeOutTweenWithDelay
 import kotlin.math.sqrt
 
 /**

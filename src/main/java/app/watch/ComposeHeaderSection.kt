@@ -44,7 +44,7 @@ import app.typography.TextStyles
 import app.illustration.ImageWithPlaceholders
 import app.ui.animation.InfoEffect
 import app.ui.effects.runOnResume
-import app.ui.util.easeInOutTweenWithDelay
+import app.ui.util.MotionUtils.easeInOutTweenWithDelay
 import app.ui.util.baseUrl
 
 /**

@@ -13,7 +13,7 @@ import app.ui.button.StyleDefaults
 import app.ui.theme2.LocalLayoutMetrics
 import app.ui.theme2.LocalThemeColors
 import app.ui.theme2.SliderStateViewModel
-import app.ui.util.easeOutTweenWithDelay
+import app.ui.util.MotionUtils.easeOutTweenWithDelay
 import app.ui.util.isLandscapeMode
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut

@@ -3,8 +3,8 @@ package player.settings
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import animations.safeAnimateToState
-import app.ui.util.easeOutTweenWithDelay
-import app.ui.util.springForStiffness
+import app.ui.util.MotionUtils.easeOutTweenWithDelay
+import app.ui.util.MotionUtils.springForStiffness
 
 // Shrinks slightly on click, then springs back to full size.
 suspend fun ClickFeedbackAnimation(progress: Animatable<Float, AnimationVector1D>) {

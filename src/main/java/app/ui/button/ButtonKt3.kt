@@ -18,8 +18,8 @@ import app.theme2.LocalSpacings
 import app.typography.LocalTextStyles
 import ui.progress.SeekBarConfig
 import app.ui.progress.createDefaultConfig
-import app.ui.util.easeOutTween
-import app.ui.util.springForStiffness
+import app.ui.util.MotionUtils.easeOutTween
+import app.ui.util.MotionUtils.springForStiffness
 
 /**
  * Defaults read theme locals at the call site, so each argument left out follows the current
