@@ -165,14 +165,14 @@ public final class TrackPrefetchApiProps extends
         } finally {
             // Runs on both success and failure, so even a partial message always has a non-null
             // unknown-field set.
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return TrackPrefetchApiPropsOuterClass.descriptor;
+        return TrackPrefetchApiPropsOuterClass.internal_static_component_core_TrackPrefetchApiProps_descriptor;
     }
 
     public static TrackPrefetchApiProps getDefaultInstance() {
@@ -532,7 +532,7 @@ public final class TrackPrefetchApiProps extends
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return TrackPrefetchApiPropsOuterClass.fieldAccessorTable
+        return TrackPrefetchApiPropsOuterClass.internal_static_component_core_TrackPrefetchApiProps_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         TrackPrefetchApiProps.class, Builder.class);
     }
@@ -581,18 +581,18 @@ public final class TrackPrefetchApiProps extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return TrackPrefetchApiPropsOuterClass.descriptor;
+            return TrackPrefetchApiPropsOuterClass.internal_static_component_core_TrackPrefetchApiProps_descriptor;
         }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return TrackPrefetchApiPropsOuterClass.descriptor;
+            return TrackPrefetchApiPropsOuterClass.internal_static_component_core_TrackPrefetchApiProps_descriptor;
         }
 
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return TrackPrefetchApiPropsOuterClass.fieldAccessorTable
+            return TrackPrefetchApiPropsOuterClass.internal_static_component_core_TrackPrefetchApiProps_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             TrackPrefetchApiProps.class, Builder.class);
         }
@@ -606,14 +606,10 @@ public final class TrackPrefetchApiProps extends
             }
         }
 
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             prefetchApiState_ = 0;
 
             prefetchPageType_ = "";
