@@ -7,79 +7,89 @@ import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.bff.api.v2.response.SpaceResponse
 import com.melsania.bff.api.v2.response.StartResponse
 import com.melsania.bff.api.v2.response.WidgetResponse
+import okhttp3.RequestBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
+import retrofit2.http.Tag
+import retrofit2.http.Url
 
 /**
  * Covers session, page, widget, and space fetch operations against the BFF service.
  */
 public interface BffApi {
     /**
-     * Endpoints marked with f_2 take their URL and query map as parameters and carry no request
+     * Endpoints marked with GET take their URL and query map as parameters and carry no request
      * body.
      */
-    @Jv.f_2
+    @GET
     public suspend fun fetchWidget(
-        @Jv.y_2 url: String,
-        @Jv.u_2 queryParams: Map<String, String>
-    ): Ev.I_2<WidgetResponse>
+        @Url url: String,
+        @QueryMap queryParams: Map<String, String>
+    ): Response<WidgetResponse>
 
     /**
      * This is the only fetch here whose result can be null.
      */
-    @Jv.f_2
+    @GET
     public suspend fun fetchSpace(
-        @Jv.y_2 url: String,
-        @Jv.u_2 queryParams: Map<String, String>
+        @Url url: String,
+        @QueryMap queryParams: Map<String, String>
     ): SpaceResponse?
 
-    @Jv.o_2
+    @POST
     public suspend fun startSession(
-        @Jv.y_2 url: String,
-        @Jv.i_2("X-HS-FP-Info") fingerprintHeader: String?,
-        @Jv.a_2 body: Uu.M_2,
-        @Jv.u_2 queryParams: Map<String, String>,
-        @Jv.j_2 xhsParams: Map<String, String>,
-        @Jv.x_2 retryCallback: ErrorCallback
+        @Url url: String,
+        @Header("X-HS-FP-Info") fingerprintHeader: String?,
+        @Body body: RequestBody,
+        @QueryMap queryParams: Map<String, String>,
+        @HeaderMap xhsParams: Map<String, String>,
+        @Tag retryCallback: ErrorCallback
     ): StartResponse
 
     /**
      * The refresh URL is passed whole, with no extra query parameters.
      */
-    @Jv.f_2
-    public suspend fun refreshWidget(@Jv.y_2 refreshUrl: String): Ev.I_2<WidgetResponse>
+    @GET
+    public suspend fun refreshWidget(@Url refreshUrl: String): Response<WidgetResponse>
 
     /**
      * The POST page fetch takes a body and a retry callback. Its GET counterpart,
-     * fetchPageWithRetry, wraps its result in I_2.
+     * fetchPageWithRetry, wraps its result in Response.
      */
-    @Jv.o_2
+    @POST
     public suspend fun fetchPage(
-        @Jv.y_2 pageUrl: String,
-        @Jv.u_2 queryParams: Map<String, String>,
-        @Jv.a_2 body: Uu.M_2,
-        @Jv.x_2 retryCallback: ErrorCallback
+        @Url pageUrl: String,
+        @QueryMap queryParams: Map<String, String>,
+        @Body body: RequestBody,
+        @Tag retryCallback: ErrorCallback
     ): PageResponse
 
     /**
      * The NamedMethod name lets this call be told apart from postFetchWidget, which has the same
      * signature.
      */
-    @Jv.o_2
+    @POST
     @NamedMethod(name = "fetchWidgetResponseWithNoRetry")
     public suspend fun fetchWidgetResponseWithNoRetry(
-        @Jv.y_2 pageUrl: String,
-        @Jv.a_2 fetchWidgetRequest: FetchWidgetRequest
+        @Url pageUrl: String,
+        @Body fetchWidgetRequest: FetchWidgetRequest
     ): WidgetResponse
 
-    @Jv.o_2
+    @POST
     public suspend fun postFetchWidget(
-        @Jv.y_2 pageUrl: String,
-        @Jv.a_2 fetchWidgetRequest: FetchWidgetRequest
+        @Url pageUrl: String,
+        @Body fetchWidgetRequest: FetchWidgetRequest
     ): WidgetResponse
 
-    @Jv.f_2
+    @GET
     public suspend fun fetchPageWithRetry(
-        @Jv.y_2 pageUrl: String,
-        @Jv.u_2 queryParams: Map<String, String>,
-        @Jv.x_2 retryCallback: ErrorCallback
-    ): Ev.I_2<PageResponse>
+        @Url pageUrl: String,
+        @QueryMap queryParams: Map<String, String>,
+        @Tag retryCallback: ErrorCallback
+    ): Response<PageResponse>
 }

@@ -59,8 +59,8 @@ fun BffStartRequest.toProto(): StartRequest {
                                     .setId(it.id)
                                     .setType(
                                         when (it.deviceIdType) {
-                                            BffDeviceIdType.DEVICE_AAID -> DeviceIdType.AD_ID
-                                            BffDeviceIdType.DEVICE_ANDROID_ID -> DeviceIdType.ANDROID_ID
+                                            BffDeviceIdType.AD_ID -> DeviceIdType.AD_ID
+                                            BffDeviceIdType.ANDROID_ID -> DeviceIdType.ANDROID_ID
                                             BffDeviceIdType.DEVICE_ID -> DeviceIdType.DEVICE_ID
                                             else -> DeviceIdType.UUID
                                         },

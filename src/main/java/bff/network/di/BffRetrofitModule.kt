@@ -24,4 +24,17 @@ class BffRetrofitModule {
         builder.addConverterFactory(protoConverterFactory)
         return builder.build()
     }
+
+    /**
+     * The page backend's base URL, read from the system property [BASE_BFF_URL_PROPERTY]; the
+     * README's stand-in backend (stubs/) is reached by setting it to the stand-in's address.
+     */
+    @Provides
+    @Named("baseBffUrl")
+    fun provideBaseBffUrl(): String =
+        checkNotNull(System.getProperty(BASE_BFF_URL_PROPERTY)) { "$BASE_BFF_URL_PROPERTY is not set" }
+
+    companion object {
+        const val BASE_BFF_URL_PROPERTY = "bff.base.url"
+    }
 }

@@ -1,0 +1,105 @@
+/*
+ * Stand-in for the app's page backend (BFF), which can't be had here. A small HTTP server that
+ * answers the app's page requests (GET .../pages/<name>) with a PageResponse built from the request
+ * and the app's own protobuf messages (com.melsania.bff.api.v2), as protobuf bytes. Run it as the
+ * README says; the app reaches it through the system property bff.base.url.
+ *
+ * Usage: java -cp <app classes and protobuf-java> stubs/BffBackend.java [port]
+ */
+
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+
+public class BffBackend {
+    static final String RESPONSE_CLASS = "com.melsania.bff.api.v2.response.PageResponse";
+    static final String PAGE_TYPE = "v2.Page";
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", BffBackend::handle);
+        server.start();
+        // The first line tells the caller where to point bff.base.url.
+        System.out.println("http://localhost:" + server.getAddress().getPort() + "/");
+        System.out.flush();
+    }
+
+    static void handle(HttpExchange exchange) throws IOException {
+        try {
+            URI uri = exchange.getRequestURI();
+            String[] segments = uri.getPath().split("/");
+            int pages = indexOf(segments, "pages");
+            if (pages < 0 || pages == segments.length - 1) {
+                send(exchange, 404, "text/plain", ("no page in " + uri.getPath()).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            String name = segments[segments.length - 1];
+            send(exchange, 200, "application/x-protobuf", pageResponse(name, uri).toByteArray());
+        } catch (ReflectiveOperationException e) {
+            send(exchange, 501, "text/plain", ("page messages not available: " + e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** A PageResponse whose success part holds the page named by the request. */
+    static Message pageResponse(String name, URI uri) throws ReflectiveOperationException {
+        Message.Builder response = (Message.Builder) Class.forName(RESPONSE_CLASS).getMethod("newBuilder").invoke(null);
+        for (FieldDescriptor field : response.getDescriptorForType().getFields()) {
+            if (field.getType() != FieldDescriptor.Type.MESSAGE || field.isRepeated()) {
+                continue;
+            }
+            FieldDescriptor pageField = findPageField(field.getMessageType());
+            if (pageField != null) {
+                Message.Builder holder = response.newBuilderForField(field);
+                holder.setField(pageField, page(holder.newBuilderForField(pageField), name, uri));
+                response.setField(field, holder.build());
+                return response.build();
+            }
+        }
+        throw new NoSuchFieldException(RESPONSE_CLASS + " has no part that holds a " + PAGE_TYPE);
+    }
+
+    static FieldDescriptor findPageField(Descriptor type) {
+        for (FieldDescriptor field : type.getFields()) {
+            if (field.getType() == FieldDescriptor.Type.MESSAGE && !field.isRepeated()
+                    && field.getMessageType().getFullName().equals(PAGE_TYPE)) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    /** The page's id and slug are its name; its url is the request's path and query. */
+    static Message page(Message.Builder page, String name, URI uri) {
+        Descriptor type = page.getDescriptorForType();
+        page.setField(type.findFieldByName("id"), name);
+        page.setField(type.findFieldByName("page_slug"), name);
+        page.setField(type.findFieldByName("page_url"), uri.getRawQuery() == null ? uri.getPath() : uri.getPath() + "?" + uri.getRawQuery());
+        return page.build();
+    }
+
+    static int indexOf(String[] segments, String segment) {
+        for (int i = 0; i < segments.length; i++) {
+            if (segments[i].equals(segment)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
