@@ -4,14 +4,14 @@ import androidx.compose.animation.core.Animatable;
 import animation.AnimationState;
 import animation.VectorConverters;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import composeutil.GroupHelper;
 import composeutil.InteractionHelper;
 
-import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.semantics.SemanticsModifier;
 
@@ -51,7 +51,7 @@ public final class FancyButtonComposable
 	 */
 	public static final void button(
 		@NotNull Function0 onClick,
-		@Nullable androidx.compose.ui.e_2 modifier,
+		@Nullable androidx.compose.ui.Modifier modifier,
 		boolean enabled,
 		@Nullable ButtonElevation elevation,
 		@Nullable Shape shape,
@@ -185,7 +185,7 @@ public final class FancyButtonComposable
 			State contentColor = SnapshotStateKt.rememberUpdatedState(new Color(contentColorValue), restartComposer);
 			restartComposer.endReplaceableGroup();
 
-			androidx.compose.ui.e_2 semanticsModifier = SemanticsModifier.semantics(modifier, false, ButtonRoleSemantics.instance);
+			androidx.compose.ui.Modifier semanticsModifier = SemanticsModifier.semantics(modifier, false, ButtonRoleSemantics.instance);
 
 			restartComposer.startReplaceableGroup(-655254499);
 			long containerColorValue = enabled ? colors.containerColor : colors.disabledContainerColor;

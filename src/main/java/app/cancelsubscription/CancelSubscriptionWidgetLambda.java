@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
 /** Recompose call ({@code updateChangedFlags} variant) for a widget Composable. */
 public final class CancelSubscriptionWidgetLambda implements Function2 {
 
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClose;
     public final CancelSubscriptionWidgetViewModel viewModel;
     public final BffCancelSubscriptionWidget widget;
@@ -21,7 +21,7 @@ public final class CancelSubscriptionWidgetLambda implements Function2 {
     /**
      * The trailing int parameter is accepted but not stored.
      */
-    public CancelSubscriptionWidgetLambda(Function0 function0, BffCancelSubscriptionWidget bffCancelSubscriptionWidget, CancelSubscriptionWidgetViewModel cancelSubscriptionWidgetViewModel, androidx.compose.ui.e_2 modifier, int i) {
+    public CancelSubscriptionWidgetLambda(Function0 function0, BffCancelSubscriptionWidget bffCancelSubscriptionWidget, CancelSubscriptionWidgetViewModel cancelSubscriptionWidgetViewModel, androidx.compose.ui.Modifier modifier, int i) {
         this.onClose = function0;
         this.widget = bffCancelSubscriptionWidget;
         this.viewModel = cancelSubscriptionWidgetViewModel;
@@ -34,7 +34,7 @@ public final class CancelSubscriptionWidgetLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         CancelSubscriptionWidgetKt.CancelSubscriptionScreen(this.onClose, this.widget, this.viewModel, this.modifier, composer, BitPacking.spreadBits(1));
         return Unit.INSTANCE;

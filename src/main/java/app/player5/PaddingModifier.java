@@ -2,13 +2,13 @@ package app.player5;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import insets.InsetsLocals;
 import insets.InsetsPaddingKt;
 import insets.WindowInsetsHolder;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import merge.IllustrationMerger;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composed modifier factory, shared through INSTANCE and taking three arguments.
  */
-public final class PaddingModifier extends LambdaBase implements Function3 {
+public final class PaddingModifier extends Lambda implements Function3 {
 
     public final static PaddingModifier INSTANCE = new PaddingModifier(3);
 
@@ -34,7 +34,7 @@ public final class PaddingModifier extends LambdaBase implements Function3 {
         // composition's groups go out of balance.
         IllustrationMerger.enterComposed((Number)p2, modifier, "$this$composed", composer, -1764407723);
         // Pads only the top edge by the current window insets.
-        modifier = androidx.compose.foundation.layout.f_2.g(modifier, InsetsPaddingKt.rememberPaddingValues(((WindowInsetsHolder) composer.consume(InsetsLocals.localWindowInsets)).getStatusBars(), false, true, false, false, composer, 506));
+        modifier = androidx.compose.foundation.layout.PaddingKt.g(modifier, InsetsPaddingKt.rememberPaddingValues(((WindowInsetsHolder) composer.consume(InsetsLocals.localWindowInsets)).getStatusBars(), false, true, false, false, composer, 506));
         composer.endReplaceGroup();
         return modifier;
     }

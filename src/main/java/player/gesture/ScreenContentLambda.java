@@ -1,16 +1,16 @@
 package player.gesture;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import categorypage.CategoryListState;
 import categorypage.CategoryPageKt2;
 import categorypage.CategoryPageViewModel;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import navigation.NavStack;
 import playercontrols.PlayerControlsState;
 import playerevents.PlayerEventsViewModel;
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import ui.bottomnav.MenuViewModel;
 
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
 
     public final Object second;
 
-    public final d0_2 viewModel;
+    public final ViewModel viewModel;
 
     public final Object third;
 
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
      */
     public final int changedFlags;
 
-    public ScreenContentLambda(int changedFlags, int classId, d0_2 viewModel, Object first, Object second, Object third, Object fourth) {
+    public ScreenContentLambda(int changedFlags, int classId, ViewModel viewModel, Object first, Object second, Object third, Object fourth) {
         this.classId = classId;
         this.first = first;
         this.second = second;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // ORing in bit 1 forces the callee to treat this as a recomposition.
-                GestureOverlayKt.GestureOverlay(modifier, controlsState, eventsViewModel, gestureViewModel, content, composer, ChangedFlags.update(this.changedFlags | 1));
+                GestureOverlayKt.GestureOverlay(modifier, controlsState, eventsViewModel, gestureViewModel, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
                 CategoryPageViewModel categoryViewModel = (CategoryPageViewModel) this.fourth;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                CategoryPageKt2.CategoryPage(categoryListState, navigator, menuViewModel, onBackPressed, categoryViewModel, composer, ChangedFlags.update(this.changedFlags | 1));
+                CategoryPageKt2.CategoryPage(categoryListState, navigator, menuViewModel, onBackPressed, categoryViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

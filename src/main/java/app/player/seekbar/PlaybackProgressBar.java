@@ -3,9 +3,9 @@ package app.player.seekbar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateFactory;
 
 import animation.AnimationSpecs;
@@ -167,7 +167,7 @@ public final class PlaybackProgressBar {
                     masked = dirty & 0xfe3f1fff;
                 }
                 restartGroup.startReplaceableGroup(-499481520);
-                CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                StaticProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
                 AppColors colors = (AppColors) restartGroup.consume(colorsKey);
                 restartGroup.end(false);
                 // Track and buffer colours are always taken from the theme, overriding any passed
@@ -214,8 +214,7 @@ public final class PlaybackProgressBar {
             // Tween length comes from the derived duration, so tiny progress steps snap into place
             // instead of easing.
             State animatedProgress = FloatAnimations.animateFloatAsState(clampedProgress, AnimationSpecs.tween(((Number) duration.getValue()).intValue(), 0, Easings.DEFAULT_EASING, 2), null, null, restartGroup, 0, 28);
-            Modifier barModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.g_2.e(actualModifier,
-                    1.0F), barHeight), "tag_playback_progress_bar");
+            Modifier barModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F), barHeight), "tag_playback_progress_bar");
             restartGroup.startReplaceableGroup(-1409913186);
             boolean colorInvalid = restartGroup.changed(progressBackgroundColor) | restartGroup.changed(cornerRadius);
             modifier = actualModifier;
