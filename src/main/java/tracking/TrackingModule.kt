@@ -1,9 +1,0 @@
-package tracking
-
-import dagger.Module
-
-/**
- * Dagger module of tracking; the application creates one instance for its AppComponent.
- */
-@Module
-class TrackingModule
