@@ -44,27 +44,27 @@ public final class EmailFieldCallback implements Function2 {
                 androidx.compose.runtime.MutableState offsetXState = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState offsetYState = (androidx.compose.runtime.MutableState) this.fourth;
                 z0.v_2 change = (z0.v_2) obj;
-                m0.d_2 dragAmount = (m0.d_2) obj2;
+                androidx.compose.ui.geometry.Offset dragAmount = (androidx.compose.ui.geometry.Offset) obj2;
                 // Dragging is marked first, then the change is consumed so other handlers do not
                 // also act on it.
                 draggingState.setValue(Boolean.TRUE);
                 change.a();
                 float currentX = DownloadsScreen.readFloatState(offsetXState);
                 // Offsets accumulate; for example x 10 with a drag of 4 becomes 14.
-                offsetXState.setValue(m0.d_2.e(dragAmount.a) + currentX);
+                offsetXState.setValue(androidx.compose.ui.geometry.Offset.e(dragAmount.a) + currentX);
                 float currentY = DownloadsScreen.readFloatValue(offsetYState);
-                offsetYState.setValue(m0.d_2.f(dragAmount.a) + currentY);
+                offsetYState.setValue(androidx.compose.ui.geometry.Offset.f(dragAmount.a) + currentY);
                 // The minimum Y offset is read fresh on every drag event.
                 float itemHeight = ((Number) this.action.invoke()).floatValue();
                 // Keep the window from being dragged above the minimum offset while a transition is shown.
-                if (Float.compare(((c1.f_2) pipManager.pipAlpha.getValue()).a, 0) > 0 && ((Boolean) pipManager.isPipTransitioning.getValue()).booleanValue() && ((Number) offsetYState.getValue()).floatValue() < itemHeight) {
+                if (Float.compare(((androidx.compose.ui.unit.Dp) pipManager.pipAlpha.getValue()).a, 0) > 0 && ((Boolean) pipManager.isPipTransitioning.getValue()).booleanValue() && ((Number) offsetYState.getValue()).floatValue() < itemHeight) {
                     offsetYState.setValue(itemHeight);
                     break;
                 }
                 break;
             default:
                 // The flags are fixed at 1 here rather than taken from a caller.
-                PasswordFieldKt.PasswordField((Modifier) this.first, (PasswordFieldData) this.second, (l0.A_2) this.third, (Function1) this.fourth, this.action, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(1));
+                PasswordFieldKt.PasswordField((Modifier) this.first, (PasswordFieldData) this.second, (l0.A_2) this.third, (Function1) this.fourth, this.action, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
