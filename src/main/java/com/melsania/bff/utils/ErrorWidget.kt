@@ -1,6 +1,7 @@
 package com.melsania.bff.utils
 
 import androidx.annotation.Keep
+import com.melsania.ui.util.ErrorCta
 
 /**
  * Every field has a default, so an instance can be built with no arguments.

@@ -1,0 +1,6 @@
+package com.melsania.bff.models.widget
+
+import android.os.Parcelable
+
+/** A column of a leaderboard points table. */
+interface BffLeaderBoardPointsColumn : Parcelable

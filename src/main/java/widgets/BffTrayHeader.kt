@@ -1,0 +1,8 @@
+package widgets
+
+import android.os.Parcelable
+
+/** The header of a tray, named by [getName]. */
+interface BffTrayHeader : Parcelable {
+    fun getName(): String
+}
