@@ -19,7 +19,7 @@ import app.britelor.BriteLorKt;
 
 import layout.LayoutScope;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import androidx.compose.animation.core.Animatable;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Recompose-scope body for AnimatedPopup; the constructor's changedFlags is dropped and bit 0

@@ -2,7 +2,7 @@ package app.feed.ui2;
 
 import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import feed.batched.BatchedFeedSpaceScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;

@@ -4,7 +4,7 @@ import alignment.VerticalAlignment;
 import app.player.skip.PlaybackButtonsViewModel;
 import app.player.skip.SkipButtonDoubleClickLayoutKt;
 import app.util.bits.BitPacking;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import feed.batched.BatchedFeedSpaceScope;
 import androidx.compose.runtime.Composer;
 import runtime.DrmLicenceDownloader;

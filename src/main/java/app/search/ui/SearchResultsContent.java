@@ -46,7 +46,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.language.selection.TabSelectionReference;
 
