@@ -32,7 +32,7 @@ public final class SpaceLambda implements Function2 {
         Composer composer = (Composer) obj;
         // OR-ing in 1 forces the restarted call to recompose instead of skipping, and the flags
         // are then adjusted for the restart.
-        int updatedFlags = BitPacking.updateChangedFlags(this.changed | 1);
+        int updatedFlags = BitPacking.spreadBits(this.changed | 1);
         FooterSpaceKt.renderFooterSpace(section, modifier, composer, updatedFlags, changedBits);
         return Unit.INSTANCE;
     }

@@ -30,6 +30,6 @@ public final class ActionLambda implements Function0 {
         if (!shouldRun) {
             ComsBannerKt.trackAdClickFailed(owner, item, this.config);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,30 +65,30 @@ public final class ContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ComsBannerKt.renderComsBannerWidget((CommsBannerWidget) value, (Modifier) modifier, (CommnBannerViewModel) callback, composer, BitPacking.spreadBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 PaywallOfferView.render((BffOfferWidget) value, (Modifier) modifier, (PaywallOfferViewModel) callback, composer2, BitPacking.spreadBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 PlayerControlsKt.renderRatingCard((Modifier) modifier, (RatingCardWidget2) value, (RatingCardWidgetViewModel) callback, composer3, BitPacking.spreadBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 // In this case the modifier field holds a Function1 and the callback field a
                 // Function0, not a Modifier.
                 DownloadActionSheetKt2.landscapeActionButtons((ActionSheetRequest) value, (Function1) modifier, (Function0) callback, composer4, BitPacking.spreadBits(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 PaymentActionSheetKt.PaymentActionSheet((ActionSheetRequest) value, (BffActionHandler) modifier, (PaymentSheetCallback) callback, composer5, BitPacking.spreadBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any selector outside 0 to 4 renders the snackbar.
             default:
                 Composer composer6 = (Composer) composerArg;
                 SnackbarHost.Snackbar((Modifier) modifier, (LayoutScope) value, (HistoryClearedCheckPopUp) callback, composer6, BitPacking.spreadBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

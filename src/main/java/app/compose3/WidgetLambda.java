@@ -44,18 +44,18 @@ public final class WidgetLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ComsBannerKt.renderCtaButton((String) this.first, (String) this.second, (Function0) this.callback, composer, BitPacking.spreadBits(1));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 FetchQuality.renderKeyMomentContent((Modifier) this.first, (BffKeyMomentContentWidget) this.second, (KeyMomentContentViewModel) this.callback, composer2, BitPacking.spreadBits(1));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             // Any selector other than 0 or 1 renders the bowler row.
             default:
                 Composer composer3 = (Composer) composerArg;
                 ScoreCardSectionsKt.renderBowlerRow((BffSportsScoreCardBowlerRow) this.first, (Modifier) this.second, (ScoreCardState) this.callback, composer3, BitPacking.spreadBits(49));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

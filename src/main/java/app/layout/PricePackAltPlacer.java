@@ -27,6 +27,6 @@ implements Function1 {
         j0_2.a_2 placementScope = (j0_2.a_2) object;
         // Must use the same list passed to measure.
         this.measurer.h(placementScope, this.measurables);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ implements Function2 {
         } else {
             // Writing the tracker lets the measure policy, which reads it, remeasure after this
             // content runs.
-            this.contentTracker.setValue(Unit.a);
+            this.contentTracker.setValue(Unit.INSTANCE);
             i1.l_2 scope = this.scope;
             // Hash of helpers captured before reset so a change can be detected after the texts
             // are built.
@@ -136,6 +136,6 @@ implements Function2 {
                 composer.recordSideEffect(this.onHelpersChanged);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class PricePackImageContent implements Function2 {
         // The constructor's changed value is ignored in favour of a fixed 1.
         int composerChangeInt = Ea.a_2.e(1);
         PackDurationFilter.DurationFilterButton(enabled, label, image, modifier, (androidx.compose.runtime.Composer) composer, composerChangeInt);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

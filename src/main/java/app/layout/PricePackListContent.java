@@ -30,6 +30,6 @@ public final class PricePackListContent implements Function2 {
         // A fixed change value of 1 forces the group to recompose.
         int composerChangeInt = Ea.a_2.e(1);
         PackDurationFilter.DurationFilterGroup(composerChangeInt, (androidx.compose.runtime.Composer) composer, modifier, selectedLabel, items, onAction);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ implements Function1 {
         // Must use the same list passed to measure, or placements will not match the measured
         // children.
         this.measurer.h(placementScope, this.measurables);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ implements Function1 {
         switch (this.mode) {
             case 0:
                 i1.J_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) object, this.measurer);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 i1.J_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) object, this.measurer);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

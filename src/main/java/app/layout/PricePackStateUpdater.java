@@ -37,13 +37,13 @@ public final class PricePackStateUpdater extends kotlin.jvm.internal.Lambda impl
                 // The state must hold a non-null Boolean, or unboxing throws.
                 state.setValue(!(Boolean) state.getValue());
                 ((i1.o_2) target).d = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState state = (MutableState) value;
                 state.setValue(!(Boolean) state.getValue());
                 ((i1.o_2) target).d = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Report a changed scroll position to accessibility
@@ -70,10 +70,10 @@ public final class PricePackStateUpdater extends kotlin.jvm.internal.Lambda impl
                             if (nodeInfo != null) {
                                 Rect bounds = delegate.k(focusedNode);
                                 nodeInfo.a.setBoundsInScreen(bounds);
-                                Unit result = Unit.a;
+                                Unit result = Unit.INSTANCE;
                             }
                         } catch (IllegalStateException illegalStateException) {
-                            Unit result = Unit.a;
+                            Unit result = Unit.INSTANCE;
                         }
                     }
                     delegate.d.invalidate();
@@ -102,7 +102,7 @@ public final class PricePackStateUpdater extends kotlin.jvm.internal.Lambda impl
                 if (verticalRange != null) {
                     scrollScope.d = (Float) ((Function0) verticalRange.a).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class PricePackTextLabel implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         // The change flag is forced to 1 so the call always recomposes.
         PackSelectorUi.showPackInfo(Ea.a_2.e(1), composer, this.onSelect, this.modifier, this.label);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

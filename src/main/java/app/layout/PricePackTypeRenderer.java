@@ -41,14 +41,14 @@ implements Function2 {
                 Modifier modifier = (Modifier) this.modifier;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 PaymentModeInfo.PaymentModeLabel(iapUpgradeMode, modifier, composer, Ea.a_2.e(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PartnerInfo partnerInfo = (PartnerInfo) this.labelText;
                 Modifier modifier = (Modifier) this.modifier;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 PartnerInfoUi.showPartnerInfo(partnerInfo, modifier, composer, Ea.a_2.e(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Both fields are reused with different types in this mode, so construction must
             // match.
@@ -57,7 +57,7 @@ implements Function2 {
                 WatchPageStore watchPageStore = (WatchPageStore) this.modifier;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 CutoutPipUi.renderCutoutPip(sliderStateViewModel, watchPageStore, composer, Ea.a_2.e(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

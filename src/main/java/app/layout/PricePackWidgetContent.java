@@ -39,6 +39,6 @@ public final class PricePackWidgetContent implements Function2 {
         // bits.
         int composerChangeInt = Ea.a_2.e(flags | 1);
         PackActionUi.PackActionUi(config, commons, flag, onAction, enabled, selected, onRetry, (androidx.compose.runtime.Composer) composer, composerChangeInt);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

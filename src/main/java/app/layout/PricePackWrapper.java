@@ -52,7 +52,7 @@ public final class PricePackWrapper implements Function2 {
                 // Price mode passes a fixed change value of 3073 rather than the stored one.
                 int n = Ea.a_2.e(3073);
                 PackSelectorUi.showPrice(price, this.badgeText, this.zIndex, modifier, composer, n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AdChoiceIcon adChoiceIcon = (AdChoiceIcon) this.state;
@@ -61,7 +61,7 @@ public final class PricePackWrapper implements Function2 {
                 // OR-ing 1 into the stored value forces the icon to recompose.
                 int n = Ea.a_2.e(this.zIndex | 1);
                 AdChoiceIconKt.b(this.badgeText, adChoiceIcon, function1, composer, n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

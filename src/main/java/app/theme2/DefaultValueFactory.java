@@ -26,7 +26,7 @@ public final class DefaultValueFactory implements Function0<Object> {
             case 0:
                 throw new IllegalStateException("Nimbus spacings not provided");
             case 1:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Each call returns a new instance, so nothing is shared between invocations.
                 return new LinkedList<>();

@@ -25,6 +25,6 @@ public final class SpacingsPreviewContent implements Function2{
         // ignored.
         int changedFlags = Ea.a_2.e(48|1);
         ThemeWrappersKt.ThemeWindowSize(this.darkMode, this.content, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class SpacingsPreviewFallback implements Function2 {
             T0_2.a(themeColors, ThemeDefaults.defaultTextStyles, null, content, composer, 48);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

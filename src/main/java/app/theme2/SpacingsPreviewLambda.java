@@ -59,7 +59,7 @@ public final class SpacingsPreviewLambda implements Function2{
 
 
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -29,6 +29,6 @@ public final class DisplayAdContentLambda implements Function2 {
         // 385 is the fixed changed-flags value passed to DisplayAdContainer.
         int n = Ea.a_2.e(385);
         DisplayAdUiKt.DisplayAdContainer(this.visible, this.adData, this.callback, composer1, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

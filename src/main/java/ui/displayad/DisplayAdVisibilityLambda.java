@@ -24,6 +24,6 @@ public final class DisplayAdVisibilityLambda implements Function2 {
         // Bit 0 is ORed in so the restarted call always recomposes.
         int n = Ea.a_2.e(this.changedFlags | 1);
         DisplayAdUiKt.PollerSubscription(this.viewModel, this.visible, composer1, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

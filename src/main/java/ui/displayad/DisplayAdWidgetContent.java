@@ -51,6 +51,6 @@ public final class DisplayAdWidgetContent implements Function2 {
         // defaultFlags is passed through untouched so defaulted parameters are resolved again in
         // the same way.
         DisplayAdUiKt.DisplayAdUi(this.modifier, this.widget, this.viewModel, this.isEnabled, this.isVisible, this.isFocused, this.isSelected, this.onClick, this.onRefresh, composer1, n, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class DisplayAdWidgetContentAlt implements Function2 {
         int n = Ea.a_2.e(this.changedFlags | 1);
         // defaultFlags is passed unchanged so default handling matches the original call.
         DisplayAdUiKt.DisplayAdUi(this.modifier, this.widget, this.viewModel, this.isEnabled, this.isVisible, this.isFocused, this.isSelected, this.onClick, this.onRefresh, composer1, n, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

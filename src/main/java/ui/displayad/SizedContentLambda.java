@@ -23,6 +23,6 @@ public final class SizedContentLambda implements Function2 {
         // Passing 1 forces the restarted call to recompose.
         int n = Ea.a_2.e(1);
         DisplayAdUiKt.LottieLoader(this.size, composer1, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 LocaleSelectionHeaderUiKt.LocaleSelectionHeader(
-                        state, listener, pillNudgeViewModel, lazyListState, actionHandler, composer, BitPacking.updateChangedFlags(1));
+                        state, listener, pillNudgeViewModel, lazyListState, actionHandler, composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -69,7 +69,7 @@ public final class ActionLambda implements Function2 {
                 ((Integer) changedObj).intValue();
                 // The constant 24577 keeps bit 0, the forced-update bit, set along with the other
                 // bits.
-                AppThemeKt.AppTheme(windowSize, elevations, borderWidths, shapes, lambda, composer, BitPacking.updateChangedFlags(24577));
+                AppThemeKt.AppTheme(windowSize, elevations, borderWidths, shapes, lambda, composer, BitPacking.spreadBits(24577));
                 return Unit.INSTANCE;
             }
         }

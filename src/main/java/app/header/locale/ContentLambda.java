@@ -41,21 +41,21 @@ public final class ContentLambda implements Function2 {
                 ActionSheetRequest request = (ActionSheetRequest) this.content;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                LanguageSheetKt.LanguageSheetPreview(request, composer, BitPacking.updateChangedFlags(49));
+                LanguageSheetKt.LanguageSheetPreview(request, composer, BitPacking.spreadBits(49));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Modifier modifier = (Modifier) this.content;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                TeldaVexGradientKt.renderGradient(modifier, composer, BitPacking.updateChangedFlags(1));
+                TeldaVexGradientKt.renderGradient(modifier, composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 SliderStateViewModel viewModel = (SliderStateViewModel) this.content;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                CutoutPipUi.runCutoutPipEffect(viewModel, composer, BitPacking.updateChangedFlags(1));
+                CutoutPipUi.runCutoutPipEffect(viewModel, composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             }
             // Every kind other than 0, 1 and 2 lands here and needs content to be a
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
                 ComposableLambda lambda = (ComposableLambda) this.content;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                ProgressiveContainerKt.AnimatedOffsetLayout(lambda, composer, BitPacking.updateChangedFlags(7));
+                ProgressiveContainerKt.AnimatedOffsetLayout(lambda, composer, BitPacking.spreadBits(7));
                 return Unit.INSTANCE;
             }
         }

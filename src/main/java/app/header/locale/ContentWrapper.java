@@ -58,7 +58,7 @@ public final class ContentWrapper implements Function2 {
                 ((Integer) changedObj).intValue();
                 // Bit 0 is forced on before the flags are passed along, so the re-call is treated
                 // as a forced update. For example, changedFlags 6 becomes 7.
-                int flags = BitPacking.updateChangedFlags(this.changedFlags | 1);
+                int flags = BitPacking.spreadBits(this.changedFlags | 1);
                 LanguageSheetKt.LanguageSheet(request, this.index, state, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class ContentWrapper implements Function2 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.state;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = BitPacking.updateChangedFlags(this.changedFlags | 1);
+                int flags = BitPacking.spreadBits(this.changedFlags | 1);
                 PlayerV2WidgetKt.PlayerV2Widget(playerWidget, viewModel, this.index, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -69,6 +69,6 @@ public final class BarBlock implements Function2 {
 
         // flags3 is passed raw, after the two spread words.
         LabeledButtonKt.LabeledButton(this.onClick, this.background, this.modifier, this.sizes, this.shape, this.padding, this.textStyle, this.border, this.elevation, this.icon, this.title, this.subtitle, this.radius, this.enabled, this.visible, composer, flags, flags2, this.flags3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

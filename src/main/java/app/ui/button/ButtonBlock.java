@@ -65,6 +65,6 @@ public final class ButtonBlock implements Function2 {
         int flags2 = BitPacking.spreadBits(this.flags2);
 
         ButtonKt4.AnnotatedTextButton(this.onClick, this.modifier, this.sizes, this.iconPainter, this.textStyle, this.trailingPainter, this.elevation, this.background, this.radius, this.border, this.progress, this.paddingStart, this.paddingEnd, composer, argb, flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

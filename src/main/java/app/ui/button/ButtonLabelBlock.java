@@ -67,6 +67,6 @@ public final class ButtonLabelBlock implements Function2 {
 
         // flags3 is passed raw; only the first two flag words go through spreadBits.
         ButtonKt4.StringTextButton(this.onClick, this.modifier, this.style, this.sizes, this.label, this.textStyle, this.subLabel, this.elevation, this.background, this.radius, this.border, this.progress, this.paddingStart, this.paddingEnd, this.enabled, composer, flags, flags2, this.flags3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class ButtonWithLabelBlock implements Function2 {
 
         // flags3 goes through raw, without spreadBits, unlike the two words before it.
         ButtonKt4.StringIconTextButton(this.onClick, this.modifier, this.style, this.sizes, this.label, this.colors, this.textStyle, this.shape, this.subLabel, this.elevation, this.background, this.radius, this.border, this.progress, this.paddingStart, this.paddingEnd, this.enabled, composer, flags, flags2, this.flags3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

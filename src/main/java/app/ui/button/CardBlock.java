@@ -52,6 +52,6 @@ public final class CardBlock implements Function2 {
         o1.getClass();
         // Only the first flag word is spread, with its lowest bit forced on; flags2 is passed raw.
         PlayerButtons.iconButton(this.item, this.onClick, this.modifier, this.colors, this.sizes, this.shape, this.enabled, this.elevation, this.progress, this.label, this.style, composer, BitPacking.spreadBits(this.flags | 1), this.flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

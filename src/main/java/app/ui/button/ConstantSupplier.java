@@ -22,7 +22,7 @@ public final class ConstantSupplier implements Function0 {
     public Object invoke() {
         switch(this.id) {
             case 0: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Asking for id 1 always throws instead of returning a value.

@@ -46,7 +46,7 @@ public final class ImageBlock implements Function2 {
         // nothing is laid out.
         if((((int)(((Integer)o1))) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // Unset values fall back to the button tokens
@@ -74,6 +74,6 @@ public final class ImageBlock implements Function2 {
         // The nulls and the trailing 0, 0, 9 are fixed here; only the values resolved above and
         // the stored fields change between calls.
         ButtonLayoutKt.ButtonLayout(null, this.placeholder, painter, null, simpleRgb, this.error, this.contentScale, this.alpha, this.colorFilter, this.tint, starValue, null, null, paddingValues, composer, 0, 0, 9);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

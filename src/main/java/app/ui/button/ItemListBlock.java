@@ -41,7 +41,7 @@ public final class ItemListBlock implements Function2 {
         // content is not rebuilt.
         if((((int)(((Integer)o1))) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // Provide the button's content color to the nested content
@@ -64,6 +64,6 @@ public final class ItemListBlock implements Function2 {
         ItemListContent content = new ItemListContent(buttonStyle, sizesButtons, paddingValues, text, style, colorButton, message, leadingFontIcon, trailingFontIcon);
 
         U.y_2.a(provideValue, c0.c_2.c(200051196, content, composer), composer, 56);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

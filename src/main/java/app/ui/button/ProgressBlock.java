@@ -67,6 +67,6 @@ public final class ProgressBlock implements Function2 {
 
         // flags3 is passed raw, unlike the two words before it.
         LabeledButtonKt.LabeledButtonText(this.onClick, this.label, this.modifier, this.sizes, this.shape, this.padding, this.textStyle, this.elevation, this.shape2, this.background, this.border, this.radius, this.enabled, this.visible, composer, flags, flags2, this.flags3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class SectionBlock implements Function2 {
         int flags2 = BitPacking.spreadBits(this.flags2);
 
         PlayerButtons.baseButton(this.item, this.colors, this.onClick, this.modifier, this.sizes, this.shape, this.enabled, this.elevation, this.progress, this.label, this.width, this.style, this.background, composer, flags, flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

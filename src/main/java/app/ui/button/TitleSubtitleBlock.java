@@ -51,6 +51,6 @@ public final class TitleSubtitleBlock implements Function2 {
         // The lowest bit of flags is always forced on before spreadBits; flags2 is passed through
         // unchanged.
         CtaButtonFactory.CtaButton(this.title, this.subtitle, this.modifier, this.onClick, this.titleStyle, this.colors, this.padding, this.subtitleStyle, this.backgroundColor, this.shape, composer, BitPacking.spreadBits(this.flags | 1), this.flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

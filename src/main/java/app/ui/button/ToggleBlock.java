@@ -68,6 +68,6 @@ public final class ToggleBlock implements Function2 {
         int flags = BitPacking.spreadBits(this.flags | 1);
 
         ButtonKt5.ClickableButton(this.onClick, this.modifier, this.style, this.sizes, this.label, this.textStyle, this.background, this.elevation, this.border, this.paddingStart, this.paddingEnd, this.enabled, this.radius, this.checkedColors, this.uncheckedColors, this.state, composer, flags, this.flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

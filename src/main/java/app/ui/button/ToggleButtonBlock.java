@@ -50,6 +50,6 @@ public final class ToggleButtonBlock implements Function2 {
         int flags = BitPacking.spreadBits(this.flags | 1);
 
         ToggleButtonKt.ToggleButton(this.modifier, this.button, this.enabled, this.checked, this.shape, this.sizes, this.alpha, this.onCheckedChange, this.onClick, composer, flags, this.flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ToggleLottieBlock implements Function2 {
         int flags = BitPacking.spreadBits(this.flags | 1);
 
         ToggleLottieButtonKt.ToggleLottieButton(this.modifier, this.button, this.colors, this.enabled, this.checked, this.onCheckedChange, composer, flags, this.flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ChipContent implements Function2<Composer, Integer, Unit> {
         Composer composer2 = composer;
         // Setting bit 0 forces this call to recompose. updateChangedFlags then adapts the caller's
         // flags to the restart.
-        int changedFlags = BitPacking.updateChangedFlags(this.$changed | 1);
+        int changedFlags = BitPacking.spreadBits(this.$changed | 1);
         // The argument order must match Chip's parameter list exactly, because every parameter
         // here is positional.
         ChipKt.Chip(this.$onClick, this.$label, this.$modifier, this.$enabled, this.$interactionSource, this.$shape, this.$textStyle, this.$colors, this.$border, this.$selectedBorder, this.$leadingIcon, this.$trailingIcon, this.$iconTextStyle, this.$contentPadding, composer2, changedFlags);

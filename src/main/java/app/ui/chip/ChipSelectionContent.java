@@ -48,7 +48,7 @@ public final class ChipSelectionContent implements Function2<Composer, Integer, 
         Composer composer2 = composer;
         // It always passes just the force bit, so no argument is treated as unchanged and every
         // argument is compared again.
-        int changedFlags = BitPacking.updateChangedFlags(1);
+        int changedFlags = BitPacking.spreadBits(1);
         CounterTextKt.CounterText(this.$modifier, this.$text, this.$textStyle, this.$textColor, this.$iconSize, this.$leadingIcon, this.$trailingIcon, this.$iconTextStyle, this.$contentPadding, this.$backgroundColor, composer2, changedFlags);
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class BffTextLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on in the first changed mask before it is passed on, while flagsC is
         // passed as it was given.
-        BffTextView.RenderBffText(modifier, textStyle, text, bffText, alignment, color, maxLines, onClick, overflow, fontSize, (Composer) composer, BitPacking.updateChangedFlags(flagsA | 1), BitPacking.updateChangedFlags(flagsB), flagsC);
-        return Unit.a;
+        BffTextView.RenderBffText(modifier, textStyle, text, bffText, alignment, color, maxLines, onClick, overflow, fontSize, (Composer) composer, BitPacking.spreadBits(flagsA | 1), BitPacking.spreadBits(flagsB), flagsC);
+        return Unit.INSTANCE;
     }
 }

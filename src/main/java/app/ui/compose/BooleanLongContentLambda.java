@@ -23,9 +23,9 @@ public final class BooleanLongContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((n & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         TextComponents.animatedContent(enabled, color, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class BooleanLongLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int n = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj;
-        int n2 = BitPacking.updateChangedFlags(1);
+        int n2 = BitPacking.spreadBits(1);
         TextComponents.animatedContent(enabled, color, composer, n2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class CallbackInvoker implements
         switch (kind) {
             case 0:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 action.invoke();
                 return Boolean.TRUE;

@@ -26,9 +26,9 @@ public final class ComposableContentLambdaAlt implements Function2 {
         // (n & 3) == 2 means no inputs changed, so the previous output is kept.
         if ((n & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         content.h(Modifier.Companion.a, composer, 54);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

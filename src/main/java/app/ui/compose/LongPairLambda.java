@@ -24,8 +24,8 @@ public final class LongPairLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int n = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj;
-        int i = BitPacking.updateChangedFlags(flags | 1);
+        int i = BitPacking.spreadBits(flags | 1);
         TextComponents.gradientBackground(first, second, (Composer) composer, (int) i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

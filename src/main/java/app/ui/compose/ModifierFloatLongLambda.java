@@ -35,7 +35,7 @@ public final class ModifierFloatLongLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Fixed changed flags of 24577 are passed on each recompose, regardless of the constructor
         // flags.
-        MarqueeAnimation.MarqueeAnimation(modifier, velocity, duration, iterations, content, composer, BitPacking.updateChangedFlags(24577));
-        return Unit.a;
+        MarqueeAnimation.MarqueeAnimation(modifier, velocity, duration, iterations, content, composer, BitPacking.spreadBits(24577));
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SDUITextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int n = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj;
-        SduiTextComposables.RenderSduiText(modifier, sduiText, composer, BitPacking.updateChangedFlags(flags | 1), style);
-        return Unit.a;
+        SduiTextComposables.RenderSduiText(modifier, sduiText, composer, BitPacking.spreadBits(flags | 1), style);
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SduiTextFieldLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int n = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj;
-        PrefetchContentHelper.Render(modifier, enabled, text, fontSize, style, paragraphStyle, action, interactionSource, composer, BitPacking.updateChangedFlags(flags | 1), extraFlags);
-        return Unit.a;
+        PrefetchContentHelper.Render(modifier, enabled, text, fontSize, style, paragraphStyle, action, interactionSource, composer, BitPacking.spreadBits(flags | 1), extraFlags);
+        return Unit.INSTANCE;
     }
 }

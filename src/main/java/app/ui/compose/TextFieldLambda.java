@@ -65,7 +65,7 @@ public final class TextFieldLambda implements Function2 {
         int n = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj;
         // flagsC is updated without changes and flagsD is passed through as it was given.
-        TextKt.Text(text, modifier, color, fontSize, letterSpacing, style, lineHeight, maxLines, singleLine, minLines, annotations, onValueChange, placeholder, enabled, flagsA, composer, BitPacking.updateChangedFlags(flagsB | 1), BitPacking.updateChangedFlags(flagsC), flagsD);
-        return Unit.a;
+        TextKt.Text(text, modifier, color, fontSize, letterSpacing, style, lineHeight, maxLines, singleLine, minLines, annotations, onValueChange, placeholder, enabled, flagsA, composer, BitPacking.spreadBits(flagsB | 1), BitPacking.spreadBits(flagsC), flagsD);
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class TextMeasureCallback implements Function1 {
         // size, which must already be set.
         Placeable placeable = ((Measurable) CollectionsKt.P(density.subcompose(actionSheetKt, new ComposableLambda(-1084326464, new BooleanLongContentLambda(constraints, enabled), true)))).measure(Constraints.b(fontFamilyResolver.a, 0, 0, 0, ((Placeable) size.element).height, 7));
         state.element = placeable;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

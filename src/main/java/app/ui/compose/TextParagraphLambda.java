@@ -48,7 +48,7 @@ public final class TextParagraphLambda implements Function2 {
         int n = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj;
         // A fixed 24625 is used as the changed mask, so the captured flags have no effect.
-        TextComponents.marqueeText(paragraph, color, alpha, fontSize, letterSpacing, lineHeight, textIndent, background, maxLines, softWrap, onTextLayout, textStyle, (Composer) composer, (int) BitPacking.updateChangedFlags(24625));
-        return Unit.a;
+        TextComponents.marqueeText(paragraph, color, alpha, fontSize, letterSpacing, lineHeight, textIndent, background, maxLines, softWrap, onTextLayout, textStyle, (Composer) composer, (int) BitPacking.spreadBits(24625));
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class SlotContent implements Function2 {
                 TitleBarHeaderUIKt.TitleBarHeaderUI(trackedModifier, (TitleBarHeaderWidget2) hasWidgetCommons, null, null, true, composer, 24576, 12);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ItemPlacementBlock extends kotlin.jvm.internal.Lambda impleme
         D0.j0_2.a_2 layout = (D0.j0_2.a_2) obj;
         // Requires that measure ran first with the same list.
         this.$measurer.h(layout, this.$measurables);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
         // skipping composer the body is skipped and only skipToGroupEnd runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Written on every run so anything reading this state sees the row recompose.
-            this.$invalidateState.setValue(Unit.a);
+            this.$invalidateState.setValue(Unit.INSTANCE);
             i1.l_2 rowScope = this.$rowScope;
             // Snapshot of the scope's helper hash, compared at the end to tell whether the
             // constraint helpers changed during this pass.
@@ -160,9 +160,9 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.DisposableEffectScope effectMarker = new androidx.compose.runtime.DisposableEffectScope();
                 composer.recordSideEffect(this.$onClick);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ParentalControlsEffectBlock extends kotlin.coroutines.jvm.int
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParentalControlsEffectBlock) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ParentalControlsEffectBlock) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ParentalControlsEffectBlock extends kotlin.coroutines.jvm.int
             // lifetime rather than this effect's.
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.e0_2.a(parentalControlsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecaptchaSetupCoroutine(parentalControlsViewModel, null));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

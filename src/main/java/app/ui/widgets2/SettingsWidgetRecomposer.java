@@ -37,6 +37,6 @@ public final class SettingsWidgetRecomposer implements Function2 {
         // OR-ing in 1 forces the call to recompose rather than skip; the second flag word is
         // passed through as stored.
         ClientCacheHeaderStore.SettingsTabItem(this.$data, this.modifier, this.$enabled, this.$headerText, this.$painter, this.action, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(this.$widgetId | 1), this.changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SolleTixRecomposer implements Function2 {
         // look unchanged.
         int updatedFlags = Ea.a_2.e(this.$widgetId | 1);
         MessageMerger.SolleTixWidget(this.$data, this.$state, this.$uiState, this.$value, this.$store, this.$actions, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ToggleExpandedAction2 extends kotlin.jvm.internal.Lambda impl
         toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
         // Set after the flip, so the collapsible state is flagged on every toggle.
         this.$collapsibleState.d = true;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

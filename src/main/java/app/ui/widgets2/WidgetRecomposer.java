@@ -38,6 +38,6 @@ public final class WidgetRecomposer implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is set to force recomposition of the content on restart.
         ClientCacheHeaderStore.SettingsTabItemContent(this.modifier, this.$data, this.$enabled, this.$splashSize, this.$startSpacing, this.$painter, this.$value, this.action, (androidx.compose.runtime.Composer) obj, Ea.a_2.e(this.$id | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

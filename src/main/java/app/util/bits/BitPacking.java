@@ -1,7 +1,5 @@
 package app.util.bits;
 
-import geometry.OffsetValue;
-
 public final class BitPacking {
     /**
      * Accepts only strictly positive values and widens them to long; zero and negatives throw.
@@ -38,13 +36,13 @@ public final class BitPacking {
      * in the same layout as pack.
      */
     public static final long roundPacked(long j) {
-        int x = Math.round(OffsetValue.getX(j));
-        int y = Math.round(OffsetValue.getY(j));
+        int x = Math.round(Float.intBitsToFloat((int) (j >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) j));
         return (long) x << 32 | ((long) y & 0xFFFFFFFFL);
     }
 
     // Per 3-bit group: bit 0 is kept, bit 1 becomes (bit 1 | bit 2), bit 2 becomes (bit 1 & bit 2).
-    public static final int mergeBitTriplets(int y) {
+    public static final int spreadBits(int y) {
         // These masks select bit 1 of each 3-bit group, 0x24924924 selects bit 2 and 0xc9249249
         // keeps bit 0.
         int y1 = y & 0x12492492;
