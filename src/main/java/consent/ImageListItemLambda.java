@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableFunctionBoolean;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 

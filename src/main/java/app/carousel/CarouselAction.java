@@ -34,7 +34,7 @@ import downloads.DownloadsLocalSettings;
 import app.player3.PlayerEventsController;
 import app.player3.ShowStickyHeaderSuspend;
 import app.landingpage.GraphicsState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tablabel.SettingsItem;
 import sheets.SheetStateAwaitJob;
 

@@ -11,7 +11,6 @@ import app.watch360.ThreeSixtyWatchPageViewModel
 import com.melsania.bff.models.feature.player.BffPlayerConfig
 import com.melsania.player.models.player.PlaybackState
 import androidx.compose.runtime.State
-
 /**
  * Runs one of several small lambdas, chosen by [kind], against the captured [owner].
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import insets.InsetsLocals;
 import insets.InsetsPaddingKt;
-import insets.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,10 +6,10 @@ import com.melsania.bff.models.widget.BffAddProfilesWidget;
 import com.melsania.bff.models.widget.BffSolleTixToggle;
 import com.melsania.widgets.profiles.container.ProfileContainerWidgetData;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

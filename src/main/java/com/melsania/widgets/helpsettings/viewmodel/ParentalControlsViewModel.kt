@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.melsania.bff.models.widget.BffSolleTix
 import com.melsania.bff.models.widget.BffSolleTixToggle
-import com.melsania.bff.models.widget.BffWidget
+import app.bff.widget.BffWidget
 
 import config.ConfigEvent
 import config.ConfigStore
@@ -32,8 +32,7 @@ import params.FetchWidgetParam
 
 import repository.BffPageRepository
 
-import result.FetchResult
-
+import coil.fetch.FetchResult
 /**
  * ViewModel for Parental Controls page which uses common bff widgets
  */
