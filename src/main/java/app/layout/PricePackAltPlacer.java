@@ -27,6 +27,6 @@ implements Function1 {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) object;
         // Must use the same list passed to measure.
         this.measurer.h(placementScope, this.measurables);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

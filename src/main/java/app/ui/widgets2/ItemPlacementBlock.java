@@ -24,6 +24,6 @@ public final class ItemPlacementBlock extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         // Requires that measure ran first with the same list.
         this.$measurer.h(layout, this.$measurables);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
