@@ -7,7 +7,6 @@ import app.icons.FontIcon
 import com.melsania.bff.models.common.BadgedTag
 import E.LazyListScope
 import androidx.compose.ui.text.TextStyle
-
 class TagRowItems(
     private val items: ListWrapper<BadgedTag>,
     private val separatorIcon: FontIcon,

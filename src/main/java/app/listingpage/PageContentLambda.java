@@ -29,7 +29,7 @@ import app.action.BffActionHandler;
 
 import filters.DormeRenViewModel;
 
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.melsania.bff.models.space.BffSpaceCommons;
 

@@ -4,7 +4,6 @@ import app.util.bits.BitPacking
 import popup.ContentHolder
 import units.Bounds
 import androidx.compose.ui.unit.LayoutDirection
-
 /**
  * Ignores the anchor, window and popup sizes passed in: the popup is always placed at x 0, yOffset
  * below the top of anchorWindowBounds.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Recompose-scope body for the animated tooltip popup; alpha and offset are read from state on
