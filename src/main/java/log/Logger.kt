@@ -1,0 +1,41 @@
+package log
+
+import android.util.Log
+import logging.LogSink
+
+/**
+ * Logger of its callers' lines: each level writes one line through [LogSink].
+ */
+object Logger {
+
+    @JvmStatic
+    fun d(message: Any?) = LogSink.write(Log.DEBUG, null, message)
+
+    @JvmStatic
+    fun d(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.DEBUG, tag, message, null, args)
+
+    @JvmStatic
+    fun debug(message: Any?) = LogSink.write(Log.DEBUG, null, message)
+
+    @JvmStatic
+    fun debug(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.DEBUG, tag, message, null, args)
+
+    @JvmStatic
+    fun e(tag: String?, throwable: Throwable?, message: Any?, vararg args: Any?) = LogSink.write(Log.ERROR, tag, message, throwable, args)
+
+    @JvmStatic
+    fun error(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.ERROR, tag, message, null, args)
+
+    @JvmStatic
+    fun error(tag: String?, throwable: Throwable?, message: Any?, vararg args: Any?) = LogSink.write(Log.ERROR, tag, message, throwable, args)
+
+    @JvmStatic
+    fun i(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.INFO, tag, message, null, args)
+
+    @JvmStatic
+    fun w(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.WARN, tag, message, null, args)
+
+    /** Sets the tag of this thread's next line that gives none. */
+    @JvmStatic
+    fun tag(tag: String?) = LogSink.tagNext(tag)
+}

@@ -1,0 +1,15 @@
+package logging
+
+import android.util.Log
+
+/**
+ * Logger of its callers' lines: each level writes one line through [LogSink].
+ */
+object AdLogger {
+
+    @JvmStatic
+    fun d(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.DEBUG, tag, message, null, args)
+
+    @JvmStatic
+    fun e(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.ERROR, tag, message, null, args)
+}

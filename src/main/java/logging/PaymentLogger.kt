@@ -1,0 +1,15 @@
+package logging
+
+import android.util.Log
+
+/**
+ * Logger of its callers' lines: each level writes one line through [LogSink].
+ */
+object PaymentLogger {
+
+    @JvmStatic
+    fun logError(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.ERROR, tag, message, null, args)
+
+    @JvmStatic
+    fun logInfo(tag: String?, message: Any?, vararg args: Any?) = LogSink.write(Log.INFO, tag, message, null, args)
+}
