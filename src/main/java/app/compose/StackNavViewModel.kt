@@ -11,6 +11,7 @@ import logging.Logger
 import navigation.NavEntry
 import navigation.NavStack
 import navigation.NavigationStateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import app.navigation5.BackStack
 import app.persistence2.StackChangeCallback
 

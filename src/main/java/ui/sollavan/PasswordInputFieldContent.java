@@ -16,7 +16,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 
 import shape.Brush;
-import shape.BrushKt;
+import androidx.compose.ui.graphics.BrushKt;
 
 import apptheme.AppTypography;
 import app.typography.ThemeDefaults;

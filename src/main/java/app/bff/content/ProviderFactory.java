@@ -1,8 +1,8 @@
 package app.bff.content;
 
-import Iu.CoroutineExceptionHandler;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.compose6.AppThemeProvider;
 import app.compose6.ListenerHolder;
 import app.player.commentary.DefaultFeedSpacingB;

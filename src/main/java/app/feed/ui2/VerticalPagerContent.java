@@ -7,7 +7,7 @@ import app.playercontrol.ActionSheetContentKt;
 import app.player.controls2.LifecycleOwnerHolder;
 import app.space.PrefetchTarget;
 import app.watch.SwitchActionLambda;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import feed.batched.BatchedFeedSpaceScope;
 import androidx.compose.runtime.Composer;

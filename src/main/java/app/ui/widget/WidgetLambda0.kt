@@ -1,6 +1,6 @@
 package app.ui.widget
 
-import adevents.AdEvent
+import com.google.ads.interactivemedia.v3.api.AdEvent
 import adevents.AdFormat
 import adevents.AdType
 import app.action.BffActionHandler

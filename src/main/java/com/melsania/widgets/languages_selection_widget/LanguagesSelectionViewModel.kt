@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import com.melsania.bff.models.widget.BffLanguagesResult
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
-import com.melsania.bff.models.widget.BffWidget
+import app.bff.widget.BffWidget
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -26,8 +26,7 @@ import params.LanguagesSelectionParam
 
 import repository.BffPageRepository
 
-import result.FetchResult
-
+import coil.fetch.FetchResult
 /**
  * ViewModel for Languages Selection Widget
  * Handles loading languages page and submitting language selection
