@@ -10,7 +10,7 @@ import composable.ComposableLambdas;
 import composeutil.GroupHelper;
 import composeutil.InteractionHelper;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.interaction.FocusInteraction;

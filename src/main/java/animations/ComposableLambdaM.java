@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.Composer;
 
-import animationcore.AnimationState;
+import androidx.compose.animation.core.AnimationState;
 
 /**
  * Restart lambda for TapGestureAnimationWithListener; it stores the scale, start and end states,

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.EnterTransition;
 import transition.UrlResolver;
 
-import animationcore.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart lambda for AnimatedVisibilityWithState; the constructor's changed argument is discarded.

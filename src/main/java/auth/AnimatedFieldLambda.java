@@ -13,8 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import androidx.compose.animation.EnterTransition;
-import transition.ExitTransition;
-import transition.AnimatedVisibilityKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package elveto;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import app.init.StartupLambda;

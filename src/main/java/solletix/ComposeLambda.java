@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import dimension.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.Composer;
 

@@ -20,7 +20,7 @@ import app.ui.icontext.DrawIconText
 import app.ui.util.ConfigurationUtils
 import c1.p_2
 import com.melsania.bff.models.common.BadgedTag
-import D.Arrangement
+import androidx.compose.foundation.layout.Arrangement
 import E.LazyRow
 import M0.a
 import androidx.compose.ui.text.TextStyle

@@ -8,7 +8,7 @@ import app.widgets.PlaceholderFunctions;
 
 import app.theme.colors.ColorTokens;
 
-import kotlinstd.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;

@@ -7,7 +7,7 @@ import runtime.LocalConfiguration;
 
 import geometry.PackedSize;
 
-import kotlinstd.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import app.theme2.BorderWidths;

@@ -43,16 +43,16 @@ import androidx.compose.ui.text.TextStyle;
 import proto.merge.AccessibilityMerger;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
 import s0.Painter;
 
-import w.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
-import w.ExitTransition;
+import androidx.compose.animation.ExitTransition;
 
 import x.AnimationSpecKt;
 import x.SpringSpec;
@@ -188,13 +188,13 @@ public final class HeaderContent extends Lambda implements Function2 {
 
             Modifier modifier4 = ClickableKt.c(modifier3, false, null, null, (Function0) closeClickValue, 7);
             composer.startReplaceGroup(-499481520);
-            CompositionLocalKey fallbackLocal = ThemeWrappersKt.fallbackLocal;
+            StaticProvidableCompositionLocal fallbackLocal = ThemeWrappersKt.fallbackLocal;
             ThemeColors colors = (ThemeColors) composer.consume(fallbackLocal);
             composer.endReplaceGroup();
             IconText2.DrawIconText(closeIcon, modifier4, 0.0F, colors.onSurfaceAlt2, null, null, composer, 0, 0x0034);
 
             composer.startReplaceGroup(1872637201);
-            CompositionLocalKey typographyLocal = ThemeDefaults.defaultShapes;
+            StaticProvidableCompositionLocal typographyLocal = ThemeDefaults.defaultShapes;
             TextStyles textStyles = (TextStyles) composer.consume(typographyLocal);
             composer.endReplaceGroup();
 

@@ -2,7 +2,7 @@ package app.landingpage;
 
 import androidx.lifecycle.ViewModelKt;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.State;
 

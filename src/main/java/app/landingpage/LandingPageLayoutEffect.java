@@ -8,8 +8,8 @@ import callbacks.DragState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 import androidx.compose.runtime.State;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect that copies the current visibility value into the drag state's visible holder.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import actionsheet.ActionSheetRequest;
 
 import androidx.compose.ui.text.TextStyle;
-import text.ParagraphStyle;
+import androidx.compose.ui.text.ParagraphStyle;
 
 import androidx.compose.runtime.Composer;
 

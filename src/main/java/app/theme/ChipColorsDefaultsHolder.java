@@ -2,7 +2,7 @@ package app.theme;
 
 import org.jetbrains.annotations.NotNull;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**

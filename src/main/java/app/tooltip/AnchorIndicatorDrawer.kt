@@ -1,7 +1,7 @@
 package app.tooltip
 
 import app.hash.HashHelper
-import draw.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import draw.StrokeStyle
 import geometry.OffsetValue
 import geometry.SizeUtil

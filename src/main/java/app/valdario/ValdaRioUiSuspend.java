@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.foundation.layout.PaddingValues;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect that pushes the current padding into the widget list state.

@@ -29,6 +29,6 @@ public final class DisplayAdContentLambda implements Function2 {
         // 385 is the fixed changed-flags value passed to DisplayAdContainer.
         int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         DisplayAdUiKt.DisplayAdContainer(this.visible, this.adData, this.callback, composer1, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

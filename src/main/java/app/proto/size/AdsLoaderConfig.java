@@ -21,8 +21,8 @@ import sizing.SizePacking;
 
 import androidx.compose.ui.unit.Density;
 import units.DpDimensions;
-import units.TextUnit;
-import units.TextUnitType;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 
 import versions.LibraryVersion;
 

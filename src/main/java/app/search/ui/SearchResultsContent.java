@@ -19,7 +19,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons;
 import sollavan.SollaVanCallbackAdapter;
 
 import functions.ColorScheme;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BrushStyle;
 

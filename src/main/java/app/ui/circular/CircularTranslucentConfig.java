@@ -3,7 +3,7 @@ package app.ui.circular;
 import app.recon.ReconLambdaFunction;
 
 import colors.Color2;
-import colors.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import floathash.FloatHasher;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 
 import paywall.TaggedThunk;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import stdlib.UnsignedLongs;
 

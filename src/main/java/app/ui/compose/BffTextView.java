@@ -6,7 +6,7 @@ import material.Text2;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
-import richtext.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import app.ui.util.SduiColorKt;

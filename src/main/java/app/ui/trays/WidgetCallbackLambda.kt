@@ -9,7 +9,7 @@ import app.hash.LazyListDsl
 import androidx.compose.foundation.lazy.LazyListScope
 import app.auth.phone.EmailVerifyOtpViewModel
 import app.auth.phone.VerifyOtpCoroutine
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.contentDescription
 import semantics.role
 
@@ -52,7 +52,7 @@ class WidgetCallbackLambda private constructor(val mode: Int, val first: Any?, v
             1 -> {
                 val default = first as String
 
-                val scope = p1 as SemanticsScope
+                val scope = p1 as SemanticsPropertyReceiver
                 role(scope, 2)
                 // Description is second when flag is false, otherwise the first string.
                 contentDescription(scope, if (!flag) second as String else default)
