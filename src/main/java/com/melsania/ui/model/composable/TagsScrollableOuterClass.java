@@ -30,15 +30,13 @@ public final class TagsScrollableOuterClass {
   static {
     // Serialized descriptor of composable/elements/tags_scrollable.proto
     String[] descriptorData = {
-      "\n)composable/elements/tags_scrollable.pr" +
-      "oto\022\ncomposable\032$composable/elements/tags" +
-      "_fixed.proto\032\035composable/base/commons.pr" +
-      "oto\"o\n\016TagsScrollable\0229\n\022composable_comm" +
-      "ons\030\001 \001(\0132\035.composable.ComposableCommons" +
-      "\022\"\n\004view\030\002 \001(\0132\024.composable.TagsViewB`\n\037" +
-      "com.melsania.ui.model.composableP\001Z;git.e" +
-      "xample/acmeco/ac-core-ui-models-go/compo" +
-      "sable/elementsb\006proto3"
+      "\n)composable/elements/tags_scrollable.proto\022\ncomposable\032$com" +
+      "posable/elements/tags_fixed.proto\032\035composable/base/commons.pro" +
+      "to\"o\n\016TagsScrollable\0229\n\022composable_commons\030\001 \001(" +
+      "\0132\035.composable.ComposableCommons\022\"\n\004view\030\002 \001(" +
+      "\0132\024.composable.TagsViewBa\n com.melsania.ui.model.composableP" +
+      "\001Z;git.example/acmeco/ac-core-ui-models-go/composable/elementsb" +
+      "\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -39,24 +39,21 @@ public final class Onboarding {
 
     static {
         String[] descriptorData = {
-                "\n\031pagedata/onboarding.proto\022\bpagedata\032\034base/page_data_"
-                        + "commons.proto\032\022base/actions.proto\032\031feature/"
-                        + "image/image.proto\"\202\004\n\022OnboardingPageData\022" + '0'
-                        + "\n\021page_data_commons\030\001 \001(\0132\025.base.PageData"
-                        + "Commons\022@\n\rhero_backdrop\030\002 \001(\0132).pagedata."
-                        + "OnboardingPageData.BelveFen\022N\n\022page_e"
-                        + "vent_actions\030\003 \003(\01322.pagedata.Onboarding"
-                        + "PageData.PageEventActionsEntry\022\037\n\027should"
-                        + "_replace_page_url\030\004 \001(\b\032M\n\025PageEventActi"
-                        + "onsEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.b"
-                        + "ase.Actions.Action:\0028\001\032\267\001\n\014BelveFen\022"
-                        + "*\n\014backdrop_img\030\001 \001(\0132\024.feature.image.Im"
-                        + "age\022,\n\016backdrop_video\030\002 \001(\0132\024.feature.im"
-                        + "age.Image\022 \n\030onboarding_video_enabled\030\003 "
-                        + "\001(\b\022+\n\rbg_image_list\030\004 \003(\0132\024.feature.ima"
-                        + "ge.ImageBS\n\035com.hotstar.ui.model.pagedata"
-                        + "P\001Z0git.example/media-app/core-ui-models"
-                        + "-go/pagedatab\006proto3"
+                "\n\031pagedata/onboarding.proto\022\010pagedata\032\034base/page_dat" +
+                "a_commons.proto\032\022base/actions.proto\032\031feature/image/image" +
+                ".proto\"\366\003\n\022OnboardingPageData\0220\n\021page_data_commons" +
+                "\030\001 \001(\0132\025.base.PageDataCommons\0228\n\011belve_fen\030" +
+                "\002 \001(\0132%.pagedata.OnboardingPageData.BelveFen\022N\n\022page" +
+                "_event_actions\030\003 \003(\01322.pagedata.OnboardingPageData.PageE" +
+                "ventActionsEntry\022\037\n\027should_replace_page_url\030\004 \001(" +
+                "\010\032M\n\025PageEventActionsEntry\022\013\n\003key\030\001 \001(" +
+                "\011\022#\n\005value\030\002 \001(\0132\024.base.Actions.Action:\002" +
+                "8\001\032\263\001\n\010BelveFen\022*\n\014backdrop_img\030\001 \001(" +
+                "\0132\024.feature.image.Image\022,\n\016backdrop_video\030\002 \001(" +
+                "\0132\024.feature.image.Image\022 \n\030onboarding_video_enabled\030" +
+                "\003 \001(\010\022+\n\015bg_image_list\030\004 \003(\0132\024.featur" +
+                "e.image.ImageBS\n\035com.hotstar.ui.model.pagedataP\001Z0git.example" +
+                "/media-app/core-ui-models-go/pagedatab\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner descriptorAssigner = new Descriptors.FileDescriptor
                 .InternalDescriptorAssigner() {

@@ -26,24 +26,20 @@ public final class AdaptiveTray {
     // Builds the file descriptor from its serialized form and wires up the message accessors.
     static {
         java.lang.String[] descriptorData = {
-                "\n\035spacedata/adaptive_tray.proto\022\tspacedata" +
-                        "\032\035base/space_data_commons.proto\"\251\004\n\025Adapti" +
-                        "veValdaRioData\0222\n\022space_data_commons\030\001 \001" +
-                        "(\0132\026.base.SpaceDataCommons\022D\n\004data\030\002 \001(\013" +
-                        "26.spacedata.AdaptiveValdaRioData.Landsc" +
-                        "apePortraitData\032\374\002\n\025LandscapePortraitDat" +
-                        "a\022C\n\017landscape_trays\030\001 \003(\0132*.spacedata.Ad" +
-                        "aptiveValdaRioData.TrayIndex\022B\n\016portrait" +
-                        "_trays\030\002 \003(\0132*.spacedata.AdaptiveTraySpac" +
-                        "eData.TrayIndex\022I\n\025portrait_header_trays\030" +
-                        "\003 \003(\0132*.spacedata.AdaptiveValdaRioData.T" +
-                        "rayIndex\022D\n\020side_sheet_trays\030\004 \003(\0132*.spac" +
-                        "edata.AdaptiveValdaRioData.TrayIndex\022I\n\025" +
-                        "portrait_footer_trays\030\005 \003(\0132*.spacedata.A" +
-                        "daptiveValdaRioData.TrayIndex\032\027\n\tTrayInd" +
-                        "ex\022\n\n\002id\030\001 \001(\tBU\n\036com.hotstar.ui.model.sp" +
-                        "acedataP\001Z1git.example/sampleorg/core-ui-" +
-                        "models-go/spacedatab\006proto3"
+                "\n\035spacedata/adaptive_tray.proto\022\011spacedata\032\035base/spa" +
+                "ce_data_commons.proto\"\242\004\n\024AdaptiveValdaRioData\0222\n\022" +
+                "space_data_commons\030\001 \001(\0132\026.base.SpaceDataCommons\022C" +
+                "\n\004data\030\002 \001(\01325.spacedata.AdaptiveValdaRioData.Landsc" +
+                "apePortraitData\032\367\002\n\025LandscapePortraitData\022B\n\017lan" +
+                "dscape_trays\030\001 \003(\0132).spacedata.AdaptiveValdaRioData.Tray" +
+                "Index\022A\n\016portrait_trays\030\002 \003(\0132).spacedata.Adaptiv" +
+                "eValdaRioData.TrayIndex\022H\n\025portrait_header_trays\030\003 \003" +
+                "(\0132).spacedata.AdaptiveValdaRioData.TrayIndex\022C\n\020side_shee" +
+                "t_trays\030\004 \003(\0132).spacedata.AdaptiveValdaRioData.TrayIndex" +
+                "\022H\n\025portrait_footer_trays\030\005 \003(\0132).spacedata.Adapt" +
+                "iveValdaRioData.TrayIndex\032\027\n\011TrayIndex\022\n\n\002id\030" +
+                "\001 \001(\011BU\n\036com.hotstar.ui.model.spacedataP\001Z1git.examp" +
+                "le/sampleorg/core-ui-models-go/spacedatab\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -20,13 +20,11 @@ public final class BelveFen {
 		// The serialized descriptor of the .proto file. It must be kept exactly as is, because the
 		// runtime parses it to build the message types.
 		String[] descriptorData = {
-				"\n\035spacedata/hero_backdrop.proto\022\tspacedat"
-						+ "a\032\035base/space_data_commons.proto\"K\n\025HeroB"
-						+ "ackdropSpaceData\0222\n\022space_data_commons\030\001 "
-						+ "\001(\0132\026.base.SpaceDataCommonsBU\n\036com.hotst"
-						+ "ar.ui.model.spacedataP\001Z1github.com/examp"
-						+ "le/ex-core-ui-models-go/spacedatab\006proto"
-						+ "3"
+				"\n\035spacedata/hero_backdrop.proto\022\011spacedata\032\035base/spa" +
+				"ce_data_commons.proto\"G\n\021BelveFenSpaceData\0222\n\022space_data" +
+				"_commons\030\001 \001(\0132\026.base.SpaceDataCommonsBU\n\036com.hot" +
+				"star.ui.model.spacedataP\001Z1github.com/example/ex-core-ui-models-g" +
+				"o/spacedatab\006proto3"
 		};
 
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

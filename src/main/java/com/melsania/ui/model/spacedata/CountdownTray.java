@@ -27,7 +27,11 @@ public final class CountdownTray {
 
    // Builds the file descriptor from its serialized form, then the message descriptor and accessor table
    static {
-      String[] descriptorData = new String[]{"\n\u001espacedata/countdown_tray.proto\u0012\tspacedata\u001a\u001dbase/space_data_commons.proto\"N\n\u0012CountdownTraySpace\u00122\n\u0012space_data_commons\u0018\u0001 \u0001(\u000b2\u0016.base.SpaceDataCommonsJ\u0004\b\u0002\u0010\u000bBU\n\u001ecom.hotstar.ui.model.spacedataP\u0001Z1github.com/example-org/ui-models-golang/spacedatab\u0006proto3"};
+      String[] descriptorData = new String[]{"\n\036spacedata/countdown_tray.proto\022\011spacedata\032\035base/sp" +
+      "ace_data_commons.proto\"M\n\021CountdownValdaRio\0222\n\022space_dat" +
+      "a_commons\030\001 \001(\0132\026.base.SpaceDataCommonsJ\004\010\002" +
+      "\020\013BU\n\036com.hotstar.ui.model.spacedataP\001Z1github.com/exam" +
+      "ple-org/ui-models-golang/spacedatab\006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             CountdownTray.descriptor = root;

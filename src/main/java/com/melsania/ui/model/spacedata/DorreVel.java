@@ -18,14 +18,14 @@ public final class DorreVel {
         // Serialized descriptor for tabbed_feed.proto, with three fields and one nested message;
         // the accessor name arrays below must keep this field order.
         String[] descriptorData = {
-                "\n\033spacedata/tabbed_feed.proto\022\tspacedata\032\035base/space_data_commons.p" +
-                        "roto\"\273\001\n\023DorreVelSpaceData\0222\n\022space_data_commons\030\001 \001(" +
-                        "\0132\026.base.SpaceDataCommons\0227\n\004data\030\002 \003(\0132)" +
-                        ".spacedata.DorreVelSpaceData.TabbedName" +
-                        "\022\033\n\023hide_tabbed_headers\030\003 \001(\b\032\032\n\nTabbedName\022\014\n\004name\030\001 \001" +
-                        "(\tBU\n\036com.hotstar.ui.model.spacedataP\001Z1c" +
-                        "ode.example/sample/ui-models-go-source/s" +
-                        "pacedatab\006proto3"
+                "\n\033spacedata/tabbed_feed.proto\022\011spacedata\032\035base/space" +
+                "_data_commons.proto\"\267\001\n\021DorreVelSpaceData\0222\n\022space" +
+                "_data_commons\030\001 \001(\0132\026.base.SpaceDataCommons\0225\n" +
+                "\004data\030\002 \003(\0132'.spacedata.DorreVelSpaceData.TabbedName" +
+                "\022\033\n\023hide_tabbed_headers\030\003 \001(\010\032\032\n\nTabbe" +
+                "dName\022\014\n\004name\030\001 \001(\011BU\n\036com.hotstar.ui.mode" +
+                "l.spacedataP\001Z1code.example/sample/ui-models-go-source/spacedatab" +
+                "\006proto3"
         };
         // Captures the root descriptor so getDescriptor() works for the lookups that follow; null
         // means no extension registry is produced.

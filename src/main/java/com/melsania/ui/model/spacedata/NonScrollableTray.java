@@ -15,7 +15,11 @@ public final class NonScrollableTray {
   static {
 
     String[] strArr = {
-        "\n#spacedata/non_scrollable_tray.proto\u0012\tspacedata\u001a\u001dbase/space_data_commons.proto\"L\n\u0016NonScrollableTraySpace\u00122\n\u0012space_data_commons\u0018\u0001 \u0001(\u000b2\u0016.base.SpaceDataCommonsBU\n\u001ecom.hotstar.ui.model.spacedataP\u0001Z1github.com/example/ex-core-ui-models-go/spacedatab\u0006proto3"};
+        "\n#spacedata/non_scrollable_tray.proto\022\011spacedata\032\035base/" +
+        "space_data_commons.proto\"K\n\025NonScrollableValdaRio\0222\n\022spa" +
+        "ce_data_commons\030\001 \001(\0132\026.base.SpaceDataCommonsBU\n\036" +
+        "com.hotstar.ui.model.spacedataP\001Z1github.com/example/ex-core-ui-m" +
+        "odels-go/spacedatab\006proto3"};
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override

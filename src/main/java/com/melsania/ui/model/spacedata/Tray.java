@@ -20,21 +20,19 @@ public final class Tray {
         // is reserved too, so neither may be reused; TabsLayout is an enum nested in
         // ValdaRioData.
         String[] descriptorData = {
-                "\n\024spacedata/tray.proto\022\tspacedata\032,featur" +
-                        "e/prefetch/space_prefetch_config.proto\032\035" +
-                        "base/space_data_commons.proto\"\371\002\n\rTraySp" +
-                        "aceData\0222\n\022space_data_commons\030\001 \001(\0132\026.bas" +
-                        "e.SpaceDataCommons\022\026\n\016next_space_url\030\003 \001" +
-                        "(\t\022*\n\004tabs\030\004 \003(\0132\034.spacedata.ValdaRioDa" +
-                        "ta.Tab\0227\n\ntab_layout\030\005 \001(\0162#.spacedata.T" +
-                        "raySpaceData.TabsLayout\022D\n\025space_prefetc" +
-                        "h_config\030\006 \001(\0132%.feature.prefetch.SpaceP" +
-                        "refetchConfig\032 \n\003Tab\022\r\n\005title\030\001 \001(\t\022\n\n\002i" +
-                        "d\030\002 \001(\t\"7\n\nTabsLayout\022\013\n\007DEFAULT\020\000\022\014\n\010VE" +
-                        "RTICAL\020\001\022\016\n\nHORIZONTAL\020\002J\004\b\002\020\003R\020more_wid" +
-                        "gets_urlBU\n\036com.hotstar.ui.model.spacedata" +
-                        "P\001Z1code.example/sample/ui-models-go-sour" +
-                        "ce/spacedatab\006proto3"
+                "\n\024spacedata/tray.proto\022\011spacedata\032,feature/prefetch/spa" +
+                "ce_prefetch_config.proto\032\035base/space_data_commons.proto\"\366" +
+                "\002\n\014ValdaRioData\0222\n\022space_data_commons\030\001 \001(" +
+                "\0132\026.base.SpaceDataCommons\022\026\n\016next_space_url\030\003 " +
+                "\001(\011\022)\n\004tabs\030\004 \003(\0132\033.spacedata.ValdaRioDa" +
+                "ta.Tab\0226\n\ntab_layout\030\005 \001(\0162\".spacedata.ValdaRioDat" +
+                "a.TabsLayout\022D\n\025space_prefetch_config\030\006 \001(\0132%.fea" +
+                "ture.prefetch.SpacePrefetchConfig\032 \n\003Tab\022\015\n\005title" +
+                "\030\001 \001(\011\022\n\n\002id\030\002 \001(\011\"7\n\nTabsLayout" +
+                "\022\013\n\007DEFAULT\020\000\022\014\n\010VERTICAL\020\001\022\016" +
+                "\n\nHORIZONTAL\020\002J\004\010\002\020\003R\020more_widgets_urlBU\n" +
+                "\036com.hotstar.ui.model.spacedataP\001Z1code.example/sample/ui-mode" +
+                "ls-go-source/spacedatab\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override

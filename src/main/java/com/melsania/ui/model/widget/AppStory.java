@@ -50,49 +50,47 @@ public final class AppStory {
 
     static {
         String[] descriptorData = {
-            "\n\026widget/app_story.proto\022\006widget\032\022base/actions.p"
-                + "roto\032\031base/widget_commons.proto\032\031feature/image/image.pr"
-                + "oto\032%feature/image/screen_size_image.proto\032\026feature/ad/b"
-                + "adge.proto\032 feature/image/aspect_ratio.proto\032 feature/im"
-                + "age/illustration.proto\"µ\u000b\n\016AppBraroNor\022+\n\016"
-                + "widget_commons\030\001 \001(\0132\023.base.WidgetCommo"
-                + "ns\022)\n\004data\030\u000b \001(\0132\033.widget.AppBraroNor."
-                + "Data\032\232\001\n\004Data\0224\n\nvideo_meta\030\001 \001(\0132 .widge"
-                + "t.AppBraroNor.VideoMeta\022+\n\005story\030\002 \003"
-                + "(\0132\034.widget.AppBraroNor.Story\022/\n\nstory"
-                + "_type\030\003 \001(\0162\033.widget.AppBraroNor.Type\032"
-                + "\255\002\n\tVideoMeta\022\013\n\003url\030\001 \001(\t\022\030\n\014duration_s"
-                + "ec\030\002 \001(\004B\002\030\001\022\027\n\017url_medium_size\030\003 \001(\t\022,\n"
-                + "\016on_video_start\030\004 \003(\0132\024.base.Actions.Acti"
-                + "on\022\030\n\020load_timeout_sec\030\005 \001(\003\022\023\n\013duration"
-                + "_ms\030\006 \001(\004\022\025\n\rdisable_audio\030\007 \001(\010\0220\n\faspect"
-                + "_ratio\030\010 \001(\0132\032.feature.image.AspectRatio\022"
-                + ":\n\raudio_control\030\t \001(\0132#.widget.AppStoryW"
-                + "idget.AudioControl\032\271\003\n\005Story\022\'\n\003cta\030\001 \001"
-                + "(\0132\032.widget.AppBraroNor.CTA\022\030\n\014duratio"
-                + "n_sec\030\002 \001(\004B\002\030\001\022\026\n\nstart_time\030\003 \001(\004B\002\030\001"
-                + "\0220\n\016fallback_image\030\004 \001(\0132\024.feature.image"
-                + ".ImageB\002\030\001\0227\n\017fallback_images\030\005 \001(\0132\036.fe"
-                + "ature.image.ScreenSizeImage\0225\n\027on_story_"
-                + "finish_actions\030\006 \003(\0132\024.base.Actions.Action"
-                + "\022+\n\005badge\030\007 \001(\0132\034.widget.AppBraroNor.B"
-                + "adge\022@\n\030video_placeholder_images\030\010 \001(\0132\036."
-                + "feature.image.ScreenSizeImage\022\023\n\013duratio"
-                + "n_ms\030\t \001(\004\022\025\n\rstart_time_ms\030\n \001(\004\022\030\n\020dis"
-                + "able_gestures\030\013 \001(\010\032|\n\014AudioControl\0226\n\013a"
-                + "udio_state\030\001 \001(\0162!.widget.AppBraroNor."
-                + "AudioState\0224\n\rtoggle_button\030\002 \001(\0132\035.widg"
-                + "et.AppBraroNor.Toggle\032`\n\006Toggle\022)\n\004mu"
-                + "te\030\001 \001(\0132\033.feature.image.Illustration\022+\n"
-                + "\006unmute\030\002 \001(\0132\033.feature.image.Illustratio"
-                + "n\0329\n\003CTA\022\014\n\004text\030\001 \001(\t\022$\n\006action\030\002 \003(\0132\024"
-                + ".base.Actions.Action\0329\n\005Badge\022\'\n\010ad_badg"
-                + "e\030\001 \001(\0132\023.feature.ad.AdBadgeH\000B\007\n\005badge\"/\n"
-                + "\nAudioState\022\013\n\007UNKNOWN\020\000\022\010\n\004MUTE\020\001\022\n\n\006UNM"
-                + "UTE\020\002\";\n\004Type\022\013\n\007DEFAULT\020\000\022\023\n\017INTERSTITIA"
-                + "L_AD\020\001\022\021\n\rCONTENT_STORY\020\002BO\n\033com.hotstar.u"
-                + "i.model.widgetP\001Z.github.com/hotstar/hs-"
-                + "core-ui-models-go/widgetb\006proto3"
+            "\n\026widget/app_story.proto\022\006widget\032\022base/actions.proto" +
+            "\032\031base/widget_commons.proto\032\031feature/image/image.proto" +
+            "\032%feature/image/screen_size_image.proto\032\026feature/ad/badge.p" +
+            "roto\032 feature/image/aspect_ratio.proto\032 feature/image/illustra" +
+            "tion.proto\"\227\013\n\013AppBraroNor\022+\n\016widget_commons\030" +
+            "\001 \001(\0132\023.base.WidgetCommons\022&\n\004data\030\013 \001(" +
+            "\0132\030.widget.AppBraroNor.Data\032\221\001\n\004Data\0221\n\nvide" +
+            "o_meta\030\001 \001(\0132\035.widget.AppBraroNor.VideoMeta\022(\n" +
+            "\005story\030\002 \003(\0132\031.widget.AppBraroNor.Story\022,\n\nst" +
+            "ory_type\030\003 \001(\0162\030.widget.AppBraroNor.Type\032\252\002" +
+            "\n\011VideoMeta\022\013\n\003url\030\001 \001(\011\022\030\n\014dura" +
+            "tion_sec\030\002 \001(\004B\002\030\001\022\027\n\017url_medium_size" +
+            "\030\003 \001(\011\022,\n\016on_video_start\030\004 \003(\0132\024.b" +
+            "ase.Actions.Action\022\030\n\020load_timeout_sec\030\005 \001(\003" +
+            "\022\023\n\013duration_ms\030\006 \001(\004\022\025\n\015disable_aud" +
+            "io\030\007 \001(\010\0220\n\014aspect_ratio\030\010 \001(\0132\032.f" +
+            "eature.image.AspectRatio\0227\n\015audio_control\030\011 \001(\0132 " +
+            ".widget.AppBraroNor.AudioControl\032\263\003\n\005Story\022$\n\003ct" +
+            "a\030\001 \001(\0132\027.widget.AppBraroNor.CTA\022\030\n\014duratio" +
+            "n_sec\030\002 \001(\004B\002\030\001\022\026\n\nstart_time\030\003 " +
+            "\001(\004B\002\030\001\0220\n\016fallback_image\030\004 \001(\0132" +
+            "\024.feature.image.ImageB\002\030\001\0227\n\017fallback_images\030" +
+            "\005 \001(\0132\036.feature.image.ScreenSizeImage\0225\n\027on_story" +
+            "_finish_actions\030\006 \003(\0132\024.base.Actions.Action\022(\n" +
+            "\005badge\030\007 \001(\0132\031.widget.AppBraroNor.Badge\022@\n\030" +
+            "video_placeholder_images\030\010 \001(\0132\036.feature.image.Screen" +
+            "SizeImage\022\023\n\013duration_ms\030\011 \001(\004\022\025\n\015st" +
+            "art_time_ms\030\n \001(\004\022\030\n\020disable_gestures\030\013 " +
+            "\001(\010\032v\n\014AudioControl\0223\n\013audio_state\030\001 \001(" +
+            "\0162\036.widget.AppBraroNor.AudioState\0221\n\015toggle_button\030" +
+            "\002 \001(\0132\032.widget.AppBraroNor.Toggle\032`\n\006Toggle\022)" +
+            "\n\004mute\030\001 \001(\0132\033.feature.image.Illustration\022+\n" +
+            "\006unmute\030\002 \001(\0132\033.feature.image.Illustration\0329\n" +
+            "\003CTA\022\014\n\004text\030\001 \001(\011\022$\n\006action\030\002" +
+            " \003(\0132\024.base.Actions.Action\0329\n\005Badge\022'\n\010ad_bad" +
+            "ge\030\001 \001(\0132\023.feature.ad.AdBadgeH\000B\007\n\005badge\"/" +
+            "\n\nAudioState\022\013\n\007UNKNOWN\020\000\022\010\n\004MUTE\020" +
+            "\001\022\n\n\006UNMUTE\020\002\";\n\004Type\022\013\n\007DEFAULT\020" +
+            "\000\022\023\n\017INTERSTITIAL_AD\020\001\022\021\n\015CONTENT_STORY" +
+            "\020\002BO\n\033com.hotstar.ui.model.widgetP\001Z.github.com/hotstar" +
+            "/hs-core-ui-models-go/widgetb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner
             = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

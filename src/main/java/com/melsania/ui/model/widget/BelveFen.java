@@ -31,17 +31,18 @@ public final class BelveFen {
 
     static {
         String[] descriptorData = {
-                "\n\u001awidget/hero_backdrop.proto\u0012\u0006widget\u001a\u0019base/widget_commons.proto\u001a" +
-                        "\u0019feature/image/image.proto\u001a'feature/animation/video_animation.proto\"\u00c9" +
-                        "\u0002\n\u0012HeroBackdropWidget\u0012+\n\u000ewidget_commons\u0018\u0002 \u0001(\u000b2\u0013.ba" +
-                        "se.WidgetCommons\u0012-\n\u0004data\u0018\u000b \u0001(\u000b2\u001f.widget.HeroBackdrop" +
-                        "Widget.Data\u001a\u00ca\u0001\n\u0004Data\u0012*\n\fbackdrop_img\u0018\u0001 \u0001(\u000b2" +
-                        "\u0014.feature.image.Image\u0012*\n\ftitle_cutout\u0018\u0002 \u0001(\u000b2\u0014." +
-                        "feature.image.Image\u00125\n\nhero_video\u0018\u0003 \u0001(\u000b2!.feature.ani" +
-                        "mation.VideoAnimation\u00123\n\u0015fallback_backdrop_img\u0018\u0004 \u0001(\u000b2" +
-                        "\u0014.feature.image.ImageJ\u0004\b\u0001\u0010\u0002J\u0004\b\u0003\u0010\u000bBO\n\u001bcom.hotstar." +
-                        "ui.model.widgetP\u0001Z.github.com/hotstar/hs-core-ui-models-go/widgetb\u0006p" +
-                        "roto3"
+                "\n\032widget/hero_backdrop.proto\022\006widget\032\031base/widget_co" +
+                "mmons.proto\032\031feature/image/image.proto\032'feature/animation/v" +
+                "ideo_animation.proto\"\301\002\n\016BelveFenWidget\022+\n\016widget_" +
+                "commons\030\002 \001(\0132\023.base.WidgetCommons\022)\n\004data\030" +
+                "\013 \001(\0132\033.widget.BelveFenWidget.Data\032\312\001\n\004Data" +
+                "\022*\n\014backdrop_img\030\001 \001(\0132\024.feature.image.Image" +
+                "\022*\n\014title_cutout\030\002 \001(\0132\024.feature.image.Image" +
+                "\0225\n\nhero_video\030\003 \001(\0132!.feature.animation.VideoAnima" +
+                "tion\0223\n\025fallback_backdrop_img\030\004 \001(\0132\024.feature." +
+                "image.ImageJ\004\010\001\020\002J\004\010\003\020\013BO\n\033com.hot" +
+                "star.ui.model.widgetP\001Z.github.com/hotstar/hs-core-ui-models-go/w" +
+                "idgetb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

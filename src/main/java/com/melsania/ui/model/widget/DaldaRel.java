@@ -51,23 +51,20 @@ public final class DaldaRel {
     static {
         // Message order in this data fixes the get(n) indexes used below.
         String[] descriptorData = {
-                "\n\035widget/card_value_props.proto\022\006widget\032\031ba" +
-                        "se/widget_commons.proto\032\027feature/text/text" +
-                        ".proto\032\024widget/divider.proto\032\035widget/media" +
-                        "_text_stack.proto\032\031widget/button_stack.pr" +
-                        "oto\"\227\003\n\024DaldaRelWidget\022+\n\016widget_co" +
-                        "mmons\030\002 \001(\0132\023.base.WidgetCommons\022/\n\004data\030" +
-                        "\013 \001(\0132!.widget.DaldaRelWidget.Data\032" +
-                        "F\n\004Data\022>\n\007widgets\030\001 \003(\0132-.widget.CardVal" +
-                        "uePropsWidget.SupportedWidgets\032\322\001\n\020Suppo" +
-                        "rtedWidgets\022#\n\005title\030\001 \001(\0132\022.feature.text" +
-                        ".TextH\000\022(\n\007divider\030\002 \001(\0132\025.widget.Divider" +
-                        "WidgetH\000\0228\n\020media_text_stack\030\003 \001(\0132\034.widg" +
-                        "et.MediaTextStackWidgetH\000\022+\n\006button\030\004 \001(" +
-                        "\0132\031.widget.ButtonStackWidgetH\000B\010\n\006widget" +
-                        "J\004\010\003\020\013BO\n\033com.hotstar.ui.model.widgetP\001Z." +
-                        "repos.example/example/core-ui-models-go/w" +
-                        "idgetb\006proto3"
+                "\n\035widget/card_value_props.proto\022\006widget\032\031base/widget" +
+                "_commons.proto\032\027feature/text/text.proto\032\024widget/divider." +
+                "proto\032\035widget/media_text_stack.proto\032\031widget/button_stac" +
+                "k.proto\"\205\003\n\016DaldaRelWidget\022+\n\016widget_commons\030" +
+                "\002 \001(\0132\023.base.WidgetCommons\022)\n\004data\030\013 \001(" +
+                "\0132\033.widget.DaldaRelWidget.Data\032@\n\004Data\0228\n\007widget" +
+                "s\030\001 \003(\0132'.widget.DaldaRelWidget.SupportedWidgets\032\322" +
+                "\001\n\020SupportedWidgets\022#\n\005title\030\001 \001(\0132\022.fe" +
+                "ature.text.TextH\000\022(\n\007divider\030\002 \001(\0132\025.widget" +
+                ".DividerWidgetH\000\0228\n\020media_text_stack\030\003 \001(\0132" +
+                "\034.widget.MediaTextStackWidgetH\000\022+\n\006button\030\004 \001(" +
+                "\0132\031.widget.ButtonStackWidgetH\000B\010\n\006widgetJ\004\010" +
+                "\003\020\013BO\n\033com.hotstar.ui.model.widgetP\001Z.repos.example/" +
+                "example/core-ui-models-go/widgetb\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -69,27 +69,25 @@ public final class DorreVel {
         // This is the serialized descriptor for the whole file. It must be regenerated from the
         // schema, not edited, because offsets and lengths are encoded inline.
         String[] descriptorData = {
-                "\n\030widget/tabbed_feed.proto\022\006widget\032\023base" +
-                        "/template.proto\032\031base/widget_commons.proto" +
-                        "\032\022base/actions.proto\032\025widget/hero_gec.pro" +
-                        "to\032\037widget/media_content_card.proto\"\305\004\n\020T" +
-                        "abbedFeedWidget\022+\n\016widget_commons\030\001 \001(\0132" +
-                        "\023.base.WidgetCommons\022+\n\004data\030\013 \001(\0132\035.wid" +
-                        "get.DorreVelWidget.Data\032\310\001\n\004Data\022/\n\006he" +
-                        "ader\030\001 \001(\0132\037.widget.DorreVelWidget.Head" +
-                        "er\022,\n\005items\030\002 \003(\0132\035.widget.DorreVelWidg" +
-                        "et.Item\022J\n\025tabbed_items_page_url\030\003 \003(\0132+." +
-                        "widget.DorreVelWidget.TabbedItemsPageUr" +
-                        "l\022\025\n\rload_more_url\030\004 \001(\t\0326\n\022TabbedItemsP" +
-                        "ageUrl\022\r\n\005count\030\001 \001(\005\022\021\n\titems_url\030\002 \001(\t" +
-                        "\032X\n\006Header\022\n\n\002id\030\001 \001(\t\022\r\n\005title\030\002 \001(\t\022\023\n" +
-                        "\013is_selected\030\003 \001(\010\022\036\n\007actions\030\004 \001(\0132\r.ba" +
-                        "se.Actions\032t\n\004Item\022)\n\010hero_gec\030\001 \001(\0132\025.w" +
-                        "idget.HeroGECWidgetH\000\0227\n\rmedia_content\030\002" +
-                        " \001(\0132\036.widget.MediaContentCardWidgetH\000B\010" +
-                        "\n\006widgetJ\004\b\002\020\013BO\n\033com.hotstar.ui.model.w" +
-                        "idgetP\001Z.models.example/uiteam/core-ui-m" +
-                        "odels-go/widgetb\006proto3"
+                "\n\030widget/tabbed_feed.proto\022\006widget\032\023base/template.pr" +
+                "oto\032\031base/widget_commons.proto\032\022base/actions.proto\032" +
+                "\025widget/hero_gec.proto\032\037widget/media_content_card.proto\"" +
+                "\273\004\n\016DorreVelWidget\022+\n\016widget_commons\030\001 \001(" +
+                "\0132\023.base.WidgetCommons\022)\n\004data\030\013 \001(\0132\033.w" +
+                "idget.DorreVelWidget.Data\032\302\001\n\004Data\022-\n\006header\030" +
+                "\001 \001(\0132\035.widget.DorreVelWidget.Header\022*\n\005items\030" +
+                "\002 \003(\0132\033.widget.DorreVelWidget.Item\022H\n\025tabbed_item" +
+                "s_page_url\030\003 \003(\0132).widget.DorreVelWidget.TabbedItemsPage" +
+                "Url\022\025\n\015load_more_url\030\004 \001(\011\0326\n\022TabbedIte" +
+                "msPageUrl\022\015\n\005count\030\001 \001(\005\022\021\n\011items_ur" +
+                "l\030\002 \001(\011\032X\n\006Header\022\n\n\002id\030\001 \001(\011" +
+                "\022\015\n\005title\030\002 \001(\011\022\023\n\013is_selected\030" +
+                "\003 \001(\010\022\036\n\007actions\030\004 \001(\0132\015.base.Acti" +
+                "ons\032t\n\004Item\022)\n\010hero_gec\030\001 \001(\0132\025.widget." +
+                "HeroGECWidgetH\000\0227\n\015media_content\030\002 \001(\0132\036.wi" +
+                "dget.MediaContentCardWidgetH\000B\010\n\006widgetJ\004\010\002\020" +
+                "\013BO\n\033com.hotstar.ui.model.widgetP\001Z.models.example/uiteam/" +
+                "core-ui-models-go/widgetb\006proto3"
         };
         // The callback stores the built root in the private field. It returns null because this
         // file supplies no extension registry.

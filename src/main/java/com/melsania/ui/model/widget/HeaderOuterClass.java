@@ -20,7 +20,70 @@ public final class HeaderOuterClass {
 
     // Builds the file descriptor from the serialized proto and its dependencies.
     static {
-        String[] strArr = {"\n\u0013widget/header.proto\u0012\u0006widget\u001a\u0012base/actions.proto\u001a\u0019feature/image/image.proto\u001a\u0019base/widget_commons.proto\u001a\u0019feature/atom/button.proto\u001a\u0017feature/text/text.proto\u001a%feature/callout_tag/callout_tag.proto\u001a)feature/accessibility/accessibility.proto\u001a\u0019widget/button_stack.proto\u001a2feature/callout_tag/smart_anchor_callout_tag.proto\u001a\u0011widget/hero.proto\u001a.soul_components/text_highlight_component.proto\"\u00c8\u0013\n\fHeaderWidget\u0012+\n\u000ewidget_commons\u0018\u0001 \u0001(\u000b2\u0013.base.WidgetCommons\u0012'\n\u0004data\u0018\u000b \u0001(\u000b2\u0019.widget.HeaderWidget.Data\u001as\n\u0004Data\u0012+\n\u0006header\u0018\u0001 \u0001(\u000b2\u001b.widget.HeaderWidget.Header\u0012>\n\u0010widget_alignment\u0018\u0002 \u0001(\u000e2$.widget.HeaderWidget.WidgetAlignment\u001a\u0089\u0004\n\u0006Header\u0012E\n\u0013regular_tray_header\u0018\u0001 \u0001(\u000b2&.widget.HeaderWidget.RegularTrayHeaderH\u0000\u0012G\n\u0014anchored_tray_header\u0018\u0002 \u0001(\u000b2'.widget.HeaderWidget.AnchoredTrayHeaderH\u0000\u0012E\n\u0013branded_tray_header\u0018\u0003 \u0001(\u000b2&.widget.HeaderWidget.BrandedTrayHeaderH\u0000\u0012I\n\u0015decorated_tray_header\u0018\u0004 \u0001(\u000b2(.widget.HeaderWidget.DecoratedTrayHeaderH\u0000\u0012C\n\u0012filter_tray_header\u0018\u0005 \u0001(\u000b2%.widget.HeaderWidget.FilterTrayHeaderH\u0000\u0012E\n\u0013surface_tray_header\u0018\u0006 \u0001(\u000b2&.widget.HeaderWidget.SurfaceTrayHeaderH\u0000\u0012G\n\u0014carousel_tray_header\u0018\u0007 \u0001(\u000b2'.widget.HeaderWidget.CarouselTrayHeaderH\u0000B\b\n\u0006header\u001a\u009a\u0002\n\u0011RegularTrayHeader\u0012\r\n\u0005title\u0018\u0001 \u0001(\t\u0012\u001e\n\u0007actions\u0018\u0002 \u0001(\u000b2\r.base.Actions\u0012!\n\u0003cta\u0018\u0003 \u0001(\u000b2\u0014.feature.atom.Button\u00121\n\u0003alt\u0018\u0004 \u0001(\u000b2$.feature.accessibility.Accessibility\u0012>\n\u000bcount_badge\u0018\u0005 \u0001(\u000b2).feature.callout_tag.PositionalCalloutTag\u0012@\n\u000ftitle_highlight\u0018\u0006 \u0001(\u000b2'.soul_components.TextHighlightComponent\u001a\u0093\u0002\n\u0012AnchoredTrayHeader\u0012\r\n\u0005title\u0018\u0001 \u0001(\t\u0012\u0011\n\tsub_title\u0018\u0002 \u0001(\t\u0012#\n\u0005image\u0018\u0003 \u0001(\u000b2\u0014.feature.image.Image\u0012\u001e\n\u0007actions\u0018\u0004 \u0001(\u000b2\r.base.Actions\u0012!\n\u0003cta\u0018\u0005 \u0001(\u000b2\u0014.feature.atom.Button\u00121\n\u0003alt\u0018\u0006 \u0001(\u000b2$.feature.accessibility.Accessibility\u0012@\n\u000ftitle_highlight\u0018\u0007 \u0001(\u000b2'.soul_components.TextHighlightComponent\u001a\u00ae\u0001\n\u0011BrandedTrayHeader\u0012#\n\u0005image\u0018\u0001 \u0001(\u000b2\u0014.feature.image.Image\u0012\u001e\n\u0007actions\u0018\u0002 \u0001(\u000b2\r.base.Actions\u0012!\n\u0003cta\u0018\u0003 \u0001(\u000b2\u0014.feature.atom.Button\u00121\n\u0003alt\u0018\u0004 \u0001(\u000b2$.feature.accessibility.Accessibility\u001a\u00d1\u0001\n\u0013DecoratedTrayHeader\u00121\n\belements\u0018\u0001 \u0003(\u000b2\u001f.feature.callout_tag.CalloutTag\u0012\u0011\n\tsub_title\u0018\u0002 \u0001(\t\u0012\u001e\n\u0007actions\u0018\u0003 \u0001(\u000b2\r.base.Actions\u0012!\n\u0003cta\u0018\u0004 \u0001(\u000b2\u0014.feature.atom.Button\u00121\n\u0003alt\u0018\u0005 \u0001(\u000b2$.feature.accessibility.Accessibility\u001a\u00df\u0002\n\u0011SurfaceTrayHeader\u0012&\n\ntitle_text\u0018\u0001 \u0001(\u000b2\u0012.feature.text.Text\u0012*\n\u000esub_title_text\u0018\u0002 \u0001(\u000b2\u0012.feature.text.Text\u0012\u001e\n\u0007actions\u0018\u0003 \u0001(\u000b2\r.base.Actions\u0012!\n\u0003cta\u0018\u0004 \u0001(\u000b2\u0014.feature.atom.Button\u00121\n\u0003alt\u0018\u0005 \u0001(\u000b2$.feature.accessibility.Accessibility\u0012>\n\u000bcount_badge\u0018\u0006 \u0001(\u000b2).feature.callout_tag.PositionalCalloutTag\u0012@\n\u000ftitle_highlight\u0018\u0007 \u0001(\u000b2'.soul_components.TextHighlightComponent\u001a\u00b3\u0001\n\u0012CarouselTrayHeader\u0012'\n\u000bhero_widget\u0018\u0001 \u0001(\u000b2\u0012.widget.HeroWidget\u0012!\n\u0003cta\u0018\u0002 \u0001(\u000b2\u0014.feature.atom.Button\u0012\u001e\n\u0007actions\u0018\u0003 \u0001(\u000b2\r.base.Actions\u00121\n\u0003alt\u0018\u0004 \u0001(\u000b2$.feature.accessibility.Accessibility\u001a\u00d4\u0001\n\u0010FilterTrayHeader\u0012+\n\u0006header\u0018\u0001 \u0001(\u000b2\u001b.widget.HeaderWidget.Header\u00129\n\u0005items\u0018\u0002 \u0003(\u000b2*.widget.HeaderWidget.FilterTrayHeader.Item\u001aX\n\u0004Item\u00121\n\fbutton_stack\u0018\u0001 \u0001(\u000b2\u0019.widget.ButtonStackWidgetH\u0000\u0012\u0013\n\u000bis_selected\u0018\u0002 \u0001(\bB\b\n\u0006widget\"4\n\u000fWidgetAlignment\u0012\u000b\n\u0007DEFAULT\u0010\u0000\u0012\n\n\u0006CENTER\u0010\u0001\u0012\b\n\u0004LEFT\u0010\u0002J\u0004\b\u0002\u0010\u000bBO\n\u001bcom.hotstar.ui.model.widgetP\u0001Z.models.example/ui-core/ui-models-go-lib/widgetb\u0006proto3"};
+        String[] strArr = {"\n\023widget/header.proto\022\006widget\032\022base/actions.proto" +
+        "\032\031feature/image/image.proto\032\031base/widget_commons.proto" +
+        "\032\031feature/atom/button.proto\032\027feature/text/text.proto\032" +
+        "%feature/callout_tag/callout_tag.proto\032)feature/accessibility/acc" +
+        "essibility.proto\032\031widget/button_stack.proto\0322feature/callou" +
+        "t_tag/smart_anchor_callout_tag.proto\032\021widget/hero.proto\032.so" +
+        "ul_components/text_highlight_component.proto\"\300\023\n\014HeaderWi" +
+        "dget\022+\n\016widget_commons\030\001 \001(\0132\023.base.WidgetComm" +
+        "ons\022'\n\004data\030\013 \001(\0132\031.widget.HeaderWidget.Data" +
+        "\032s\n\004Data\022+\n\006header\030\001 \001(\0132\033.widget.Heade" +
+        "rWidget.Header\022>\n\020widget_alignment\030\002 \001(\0162$.widget" +
+        ".HeaderWidget.WidgetAlignment\032\205\004\n\006Header\022E\n\023regu" +
+        "lar_tray_header\030\001 \001(\0132&.widget.HeaderWidget.RegularTrayH" +
+        "eaderH\000\022G\n\024anchored_tray_header\030\002 \001(\0132'.widget" +
+        ".HeaderWidget.AnchoredTrayHeaderH\000\022E\n\023branded_tray_header" +
+        "\030\003 \001(\0132&.widget.HeaderWidget.BrandedTrayHeaderH\000\022I" +
+        "\n\025decorated_tray_header\030\004 \001(\0132(.widget.HeaderWidget." +
+        "DecoratedTrayHeaderH\000\022?\n\020dorme_ren_header\030\005 \001(" +
+        "\0132#.widget.HeaderWidget.DormeRenHeaderH\000\022E\n\023surface_tra" +
+        "y_header\030\006 \001(\0132&.widget.HeaderWidget.SurfaceTrayHeaderH" +
+        "\000\022G\n\024carousel_tray_header\030\007 \001(\0132'.widget.Heade" +
+        "rWidget.CarouselTrayHeaderH\000B\010\n\006header\032\232\002\n\021Re" +
+        "gularTrayHeader\022\015\n\005title\030\001 \001(\011\022\036\n\007ac" +
+        "tions\030\002 \001(\0132\015.base.Actions\022!\n\003cta\030\003 \001" +
+        "(\0132\024.feature.atom.Button\0221\n\003alt\030\004 \001(\0132$.fea" +
+        "ture.accessibility.Accessibility\022>\n\013count_badge\030\005 \001(" +
+        "\0132).feature.callout_tag.PositionalCalloutTag\022@\n\017title_high" +
+        "light\030\006 \001(\0132'.soul_components.TextHighlightComponent\032" +
+        "\223\002\n\022AnchoredTrayHeader\022\015\n\005title\030\001 \001(" +
+        "\011\022\021\n\011sub_title\030\002 \001(\011\022#\n\005image\030" +
+        "\003 \001(\0132\024.feature.image.Image\022\036\n\007actions\030\004" +
+        " \001(\0132\015.base.Actions\022!\n\003cta\030\005 \001(\0132\024.fe" +
+        "ature.atom.Button\0221\n\003alt\030\006 \001(\0132$.feature.accessib" +
+        "ility.Accessibility\022@\n\017title_highlight\030\007 \001(\0132'.so" +
+        "ul_components.TextHighlightComponent\032\256\001\n\021BrandedTrayHea" +
+        "der\022#\n\005image\030\001 \001(\0132\024.feature.image.Image\022" +
+        "\036\n\007actions\030\002 \001(\0132\015.base.Actions\022!\n\003cta" +
+        "\030\003 \001(\0132\024.feature.atom.Button\0221\n\003alt\030\004 " +
+        "\001(\0132$.feature.accessibility.Accessibility\032\321\001\n\023Dec" +
+        "oratedTrayHeader\0221\n\010elements\030\001 \003(\0132\037.feature.c" +
+        "allout_tag.CalloutTag\022\021\n\011sub_title\030\002 \001(\011\022" +
+        "\036\n\007actions\030\003 \001(\0132\015.base.Actions\022!\n\003cta" +
+        "\030\004 \001(\0132\024.feature.atom.Button\0221\n\003alt\030\005 " +
+        "\001(\0132$.feature.accessibility.Accessibility\032\337\002\n\021Sur" +
+        "faceTrayHeader\022&\n\ntitle_text\030\001 \001(\0132\022.feature.tex" +
+        "t.Text\022*\n\016sub_title_text\030\002 \001(\0132\022.feature.text." +
+        "Text\022\036\n\007actions\030\003 \001(\0132\015.base.Actions\022!\n" +
+        "\003cta\030\004 \001(\0132\024.feature.atom.Button\0221\n\003alt\030" +
+        "\005 \001(\0132$.feature.accessibility.Accessibility\022>\n\013count" +
+        "_badge\030\006 \001(\0132).feature.callout_tag.PositionalCalloutTag" +
+        "\022@\n\017title_highlight\030\007 \001(\0132'.soul_components.TextH" +
+        "ighlightComponent\032\263\001\n\022CarouselTrayHeader\022'\n\013hero" +
+        "_widget\030\001 \001(\0132\022.widget.HeroWidget\022!\n\003cta\030" +
+        "\002 \001(\0132\024.feature.atom.Button\022\036\n\007actions\030\003" +
+        " \001(\0132\015.base.Actions\0221\n\003alt\030\004 \001(\0132$.featu" +
+        "re.accessibility.Accessibility\032\320\001\n\016DormeRenHeader\022+" +
+        "\n\006header\030\001 \001(\0132\033.widget.HeaderWidget.Header\0227" +
+        "\n\005items\030\002 \003(\0132(.widget.HeaderWidget.DormeRenHeader.I" +
+        "tem\032X\n\004Item\0221\n\014button_stack\030\001 \001(\0132\031.wid" +
+        "get.ButtonStackWidgetH\000\022\023\n\013is_selected\030\002 \001(" +
+        "\010B\010\n\006widget\"4\n\017WidgetAlignment\022\013\n\007DEFAULT" +
+        "\020\000\022\n\n\006CENTER\020\001\022\010\n\004LEFT\020\002J\004" +
+        "\010\002\020\013BO\n\033com.hotstar.ui.model.widgetP\001Z.models.exa" +
+        "mple/ui-core/ui-models-go-lib/widgetb\006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -26,21 +26,19 @@ public final class HelpAndSettingsFooter {
 
 	static {
 		java.lang.String[] descriptorData = {
-				"\n%widget/help_and_settings_footer.proto\u0012\u0006widget\u001a\u0019base/widget_commons.pr" +
-						"oto\u001a\u0012base/actions.proto\u001a\u0013widget/dialog.proto" +
-						"\"\u008a\u0003\n\u001bHelpAndSettingsFooterWidget\u0012+\n\u000ewidget_co" +
-						"mmons\u0018\u0001 \u0001(\u000b2\u0013.base.WidgetCommons\u00126\n\u0004data\u0018" +
-						"\u000b \u0001(\u000b2(.widget.HelpAndSettingsFooterWidget.Data\u001a¡\u0001\n" +
-						"\u0004Data\u0012A\n\rlogout_button\u0018\u0001 \u0001(\u000b2*." +
-						"widget.HelpAndSettingsFooterWidget.Button\u0012\u0019\n\u0011app_version_ti" +
-						"tle\u0018\u0002 \u0001(\t\u0012;\n\u0007buttons\u0018\u0003 \u0003(\u000b2" +
-						"*.widget.HelpAndSettingsFooterWidget.Button\u001a" +
-						"\\\n\u0006Button\u0012\f\n\u0004text\u0018\u0001 \u0001(\t\u0012\u001e\n\u0007ac" +
-						"tions\u0018\u0002 \u0001(\u000b2\r.base.Actions\u0012$\n\u0006dialog\u0018" +
-						"\u0003 \u0001(\u000b2\u0014.widget.DialogWidgetJ\u0004\b\u0002\u0010\u000bBO\n\u001bc" +
-						"om.hotstar.ui.model.widgetP\u0001Z.github" +
-						".com/melsania/hs-core-ui-models-go/widgetb" +
-						"\u0006proto3"
+				"\n%widget/help_and_settings_footer.proto\022\006widget\032\031base/w" +
+				"idget_commons.proto\032\022base/actions.proto\032\023widget/dialog.p" +
+				"roto\"\212\003\n\033HelpAndSettingsFooterWidget\022+\n\016widget_com" +
+				"mons\030\001 \001(\0132\023.base.WidgetCommons\0226\n\004data\030" +
+				"\013 \001(\0132(.widget.HelpAndSettingsFooterWidget.Data\032\241\001" +
+				"\n\004Data\022A\n\015logout_button\030\001 \001(\0132*.widget.HelpAn" +
+				"dSettingsFooterWidget.Button\022\031\n\021app_version_title\030\002 " +
+				"\001(\011\022;\n\007buttons\030\003 \003(\0132*.widget.HelpAndSettin" +
+				"gsFooterWidget.Button\032\\\n\006Button\022\014\n\004text\030\001 " +
+				"\001(\011\022\036\n\007actions\030\002 \001(\0132\015.base.Actions" +
+				"\022$\n\006dialog\030\003 \001(\0132\024.widget.DialogWidgetJ\004" +
+				"\010\002\020\013BP\n\033com.hotstar.ui.model.widgetP\001Z/github.com" +
+				"/melsania/hs-core-ui-models-go/widgetb\006proto3"
 		};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override

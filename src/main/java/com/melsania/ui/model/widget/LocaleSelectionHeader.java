@@ -100,7 +100,59 @@ public final class LocaleSelectionHeader {
 
     static {
         String[] descriptorData = {
-                "\n$widget/locale_selection_header.proto\u0012\u0006widget\u001a\u0012base/actions.proto\u001a\u0013base/template.proto\u001a\u0019base/widget_commons.proto\u001a\u0019feature/image/image.proto\u001a\u0011widget/logo.proto\u001a\u0017widget/pill_nudge.proto\u001a)feature/accessibility/accessibility.proto\"\u00d2\u000f\n\u001bLocaleSelectionHeaderWidget\u0012$\n\btemplate\u0018\u0001 \u0001(\u000b2\u000e.base.TemplateB\u0002\u0018\u0001\u0012+\n\u000ewidget_commons\u0018\u0002 \u0001(\u000b2\u0013.base.WidgetCommons\u00126\n\u0004data\u0018\u000b \u0001(\u000b2(.widget.LocaleSelectionHeaderWidget.Data\u001a\u00ee\u0001\n\u000bImageButton\u0012\u0011\n\ticon_name\u0018\u0001 \u0001(\t\u0012\"\n\u0007actions\u0018\u0002 \u0001(\u000b2\r.base.ActionsB\u0002\u0018\u0001\u0012\u001f\n\u0006action\u0018\u0003 \u0001(\u000b2\r.base.ActionsH\0\u0012L\n\fconfirmation\u0018\u0004 \u0001(\u000b24.widget.LocaleSelectionHeaderWidget.ConfirmationMetaH\0\u00121\n\u0003alt\u0018\u0005 \u0001(\u000b2$.feature.accessibility.AccessibilityB\u0006\n\u0004data\u001a:\n\tLoginInfo\u0012\r\n\u0005label\u0018\u0001 \u0001(\t\u0012\u001e\n\u0007actions\u0018\u0002 \u0001(\u000b2\r.base.Actions\u001aF\n\u0003Cta\u0012\f\n\u0004text\u0018\u000b \u0001(\t\u0012\u0011\n\ticon_name\u0018\f \u0001(\t\u0012\u001e\n\u0007actions\u0018\r \u0001(\u000b2\r.base.Actions\u001aV\n\u0006Detail\u0012\u0013\n\u000bdescription\u0018\u0001 \u0001(\t\u00127\n\u0005links\u0018\u0002 \u0003(\u000b2(.widget.LocaleSelectionHeaderWidget.Link\u001a/\n\u0004Link\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012\r\n\u0005label\u0018\u0002 \u0001(\t\u0012\u000b\n\u0003url\u0018\u0003 \u0001(\t\u001a\u00b4\u0002\n\u0010ConfirmationMeta\u0012!\n\u0003img\u0018\u0001 \u0001(\u000b2\u0014.feature.image.Image\u0012\r\n\u0005title\u0018\u0002 \u0001(\t\u0012;\n\u0007details\u0018\u0003 \u0003(\u000b2*.widget.LocaleSelectionHeaderWidget.Detail\u0012<\n\u000bprimary_cta\u0018\u0004 \u0001(\u000b2'.widget.LocaleSelectionHeaderWidget.Cta\u0012>\n\rsecondary_cta\u0018\u0005 \u0001(\u000b2'.widget.LocaleSelectionHeaderWidget.Cta\u0012\u0013\n\u000bis_closable\u0018\u0006 \u0001(\b\u0012\u001e\n\u0007actions\u0018\u0007 \u0001(\u000b2\r.base.Actions\u001a\u0099\u0001\n\u0010LanguageSelector\u0012\u0011\n\ticon_name\u0018\u0001 \u0001(\t\u0012A\n\u0005items\u0018\u0002 \u0003(\u000b22.widget.LocaleSelectionHeaderWidget.LanguageOption\u0012\u000f\n\u0007heading\u0018\u0003 \u0001(\t\u0012\u001e\n\u0007actions\u0018\u0004 \u0001(\u000b2\r.base.Actions\u001a\u0080\u0001\n\u000eLanguageOption\u0012\r\n\u0005label\u0018\u0001 \u0001(\t\u0012\u0017\n\u000flocalised_label\u0018\u0002 \u0001(\t\u0012\u0011\n\tlang_code\u0018\u0003 \u0001(\t\u0012\u0013\n\u000bis_selected\u0018\u0004 \u0001(\b\u0012\u001e\n\u0007actions\u0018\u0005 \u0001(\u000b2\r.base.Actions\u001a\u001b\n\u000bTitleHeader\u0012\f\n\u0004text\u0018\u0001 \u0001(\t\u001a.\n\nLogoHeader\u0012 \n\u0004logo\u0018\u0001 \u0001(\u000b2\u0012.widget.LogoWidget\u001a9\n\nPillHeader\u0012+\n\npill_nudge\u0018\u0001 \u0001(\u000b2\u0017.widget.VeltaLio\u001a\u00e7\u0001\n\u0006Header\u0012G\n\ftitle_header\u0018\u0001 \u0001(\u000b2/.widget.LocaleSelectionHeaderWidget.TitleHeaderH\0\u0012E\n\u000blogo_header\u0018\u0002 \u0001(\u000b2..widget.LocaleSelectionHeaderWidget.LogoHeaderH\0\u0012E\n\u000bpill_header\u0018\u0003 \u0001(\u000b2..widget.LocaleSelectionHeaderWidget.PillHeaderH\0B\u0006\n\u0004data\u001a\u00db\u0002\n\u0004Data\u0012B\n\timage_btn\u0018\u0001 \u0001(\u000b2/.widget.LocaleSelectionHeaderWidget.ImageButton\u0012$\n\u0004logo\u0018\u0002 \u0001(\u000b2\u0012.widget.LogoWidgetB\u0002\u0018\u0001\u0012O\n\u0011language_selector\u0018\u0003 \u0001(\u000b24.widget.LocaleSelectionHeaderWidget.LanguageSelector\u0012A\n\nlogin_info\u0018\u0004 \u0001(\u000b2-.widget.LocaleSelectionHeaderWidget.LoginInfo\u0012:\n\u0006header\u0018\u0005 \u0001(\u000b2*.widget.LocaleSelectionHeaderWidget.Header\u0012\u0019\n\u0011animation_enabled\u0018\u0006 \u0001(\bJ\u0004\b\u0003\u0010\u000bBO\n\u001bcom.hotstar.ui.model.widgetP\u0001Z.repo.example/vendor/ui-models-go-module/widgetb\u0006proto3"
+                "\n$widget/locale_selection_header.proto\022\006widget\032\022base/ac" +
+                "tions.proto\032\023base/template.proto\032\031base/widget_commons.pr" +
+                "oto\032\031feature/image/image.proto\032\021widget/logo.proto\032" +
+                "\027widget/pill_nudge.proto\032)feature/accessibility/accessibility." +
+                "proto\"\313\017\n\033LocaleSelectionHeaderWidget\022$\n\010template" +
+                "\030\001 \001(\0132\016.base.TemplateB\002\030\001\022+\n\016widget_" +
+                "commons\030\002 \001(\0132\023.base.WidgetCommons\0226\n\004data\030" +
+                "\013 \001(\0132(.widget.LocaleSelectionHeaderWidget.Data\032\356\001" +
+                "\n\013ImageButton\022\021\n\011icon_name\030\001 \001(\011\022\"\n" +
+                "\007actions\030\002 \001(\0132\015.base.ActionsB\002\030\001\022\037" +
+                "\n\006action\030\003 \001(\0132\015.base.ActionsH\000\022L\n\014conf" +
+                "irmation\030\004 \001(\01324.widget.LocaleSelectionHeaderWidget.Conf" +
+                "irmationMetaH\000\0221\n\003alt\030\005 \001(\0132$.feature.accessib" +
+                "ility.AccessibilityB\006\n\004data\032:\n\011LoginInfo\022\015\n\005" +
+                "label\030\001 \001(\011\022\036\n\007actions\030\002 \001(\0132\015." +
+                "base.Actions\032F\n\003Cta\022\014\n\004text\030\013 \001(\011\022" +
+                "\021\n\011icon_name\030\014 \001(\011\022\036\n\007actions\030\015 " +
+                "\001(\0132\015.base.Actions\032V\n\006Detail\022\023\n\013descriptio" +
+                "n\030\001 \001(\011\0227\n\005links\030\002 \003(\0132(.widget.Local" +
+                "eSelectionHeaderWidget.Link\032/\n\004Link\022\013\n\003key\030\001 " +
+                "\001(\011\022\015\n\005label\030\002 \001(\011\022\013\n\003url\030" +
+                "\003 \001(\011\032\264\002\n\020ConfirmationMeta\022!\n\003img\030" +
+                "\001 \001(\0132\024.feature.image.Image\022\015\n\005title\030\002 " +
+                "\001(\011\022;\n\007details\030\003 \003(\0132*.widget.LocaleSelecti" +
+                "onHeaderWidget.Detail\022<\n\013primary_cta\030\004 \001(\0132'.widg" +
+                "et.LocaleSelectionHeaderWidget.Cta\022>\n\015secondary_cta\030\005 " +
+                "\001(\0132'.widget.LocaleSelectionHeaderWidget.Cta\022\023\n\013is_c" +
+                "losable\030\006 \001(\010\022\036\n\007actions\030\007 \001(\0132" +
+                "\015.base.Actions\032\231\001\n\020LanguageSelector\022\021\n\011ico" +
+                "n_name\030\001 \001(\011\022A\n\005items\030\002 \003(\01322.widget." +
+                "LocaleSelectionHeaderWidget.LanguageOption\022\017\n\007heading\030" +
+                "\003 \001(\011\022\036\n\007actions\030\004 \001(\0132\015.base.Acti" +
+                "ons\032\200\001\n\016LanguageOption\022\015\n\005label\030\001 \001(" +
+                "\011\022\027\n\017localised_label\030\002 \001(\011\022\021\n\011lan" +
+                "g_code\030\003 \001(\011\022\023\n\013is_selected\030\004 \001(\010" +
+                "\022\036\n\007actions\030\005 \001(\0132\015.base.Actions\032\033\n" +
+                "\013TitleHeader\022\014\n\004text\030\001 \001(\011\032.\n\nLogoHead" +
+                "er\022 \n\004logo\030\001 \001(\0132\022.widget.LogoWidget\0322\n\nP" +
+                "illHeader\022$\n\npill_nudge\030\001 \001(\0132\020.widget.VeltaLio" +
+                "\032\347\001\n\006Header\022G\n\014title_header\030\001 \001(\0132/." +
+                "widget.LocaleSelectionHeaderWidget.TitleHeaderH\000\022E\n\013logo_h" +
+                "eader\030\002 \001(\0132..widget.LocaleSelectionHeaderWidget.LogoHea" +
+                "derH\000\022E\n\013pill_header\030\003 \001(\0132..widget.LocaleSele" +
+                "ctionHeaderWidget.PillHeaderH\000B\006\n\004data\032\333\002\n\004Da" +
+                "ta\022B\n\011image_btn\030\001 \001(\0132/.widget.LocaleSelectionHea" +
+                "derWidget.ImageButton\022$\n\004logo\030\002 \001(\0132\022.widget.L" +
+                "ogoWidgetB\002\030\001\022O\n\021language_selector\030\003 \001(\013" +
+                "24.widget.LocaleSelectionHeaderWidget.LanguageSelector\022A\n\nlogin" +
+                "_info\030\004 \001(\0132-.widget.LocaleSelectionHeaderWidget.LoginIn" +
+                "fo\022:\n\006header\030\005 \001(\0132*.widget.LocaleSelectionHeader" +
+                "Widget.Header\022\031\n\021animation_enabled\030\006 \001(\010J\004" +
+                "\010\003\020\013BO\n\033com.hotstar.ui.model.widgetP\001Z.repo.examp" +
+                "le/vendor/ui-models-go-module/widgetb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 (root) -> {

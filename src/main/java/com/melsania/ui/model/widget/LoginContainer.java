@@ -31,33 +31,30 @@ public final class LoginContainer {
 
     static {
         String[] descriptorData = {
-            "\n"
-                    + "\u001cwidget/login_container.proto\u0012\u0006widget\u001a\u0013base/template.proto\u001a\u0019base/widget_commons"
-                    + ".proto\u001a\u001cwidget/previous_logins.proto\u001a\u001dwidget/login_with_phone.proto\u001a\u001awidget/login_"
-                    + "with_qr.proto\u001a\u0011widget/hero.proto\u001a\u0014widget/divider.proto\"\u0085\u0006\n"
-                    + "\u0014LoginContainerWidget\u0012$\n"
-                    + "\btemplate\u0018\u0001 \u0001(\u000b2\u000e.base.TemplateB\u0002\u0018\u0001\u0012+\n"
-                    + "\u000ewidget_commons\u0018\u0002 \u0001(\u000b2\u0013.base.WidgetCommons\u0012/\n"
-                    + "\u0004data\u0018\u000b \u0001(\u000b2!.widget.LoginContainerWidget.Data\u001a\u008c\u0002\n"
-                    + "\u0004Data\u0012\r\n"
-                    + "\u0005title\u0018\u0001 \u0001(\t\u0012\u0011\n"
-                    + "\tsub_title\u0018\u0002 \u0001(\t\u0012C\n"
-                    + "\u0007widgets\u0018\u0003 \u0003(\u000b22.widget.LoginContainerWidget.LoginContainerWidgets\u0012\u0016\n"
-                    + "\u000ehelp_rich_text\u0018\u0004 \u0001(\t\u0012H\n"
-                    + "\u0011content_alignment\u0018\u0005 \u0001(\u000e2-.widget.LoginContainerWidget.ContentAlignment\u0012\u0019\n"
-                    + "\u0011recaptcha_enabled\u0018\u0006 \u0001(\b\u0012 \n"
-                    + "\u0014recaptcha_v2_enabled\u0018\u0007 \u0001(\bB\u0002\u0018\u0001\u001a\u00a7\u0002\n"
-                    + "\u0015LoginContainerWidgets\u00127\n"
-                    + "\u000fprevious_logins\u0018\u0001 \u0001(\u000b2\u001c.widget.PreviousLoginsWidgetH\u0000\u00128\n"
-                    + "\u0010login_with_phone\u0018\u0002 \u0001(\u000b2\u001c.widget.LoginWithPhoneWidgetH\u0000\u00126\n"
-                    + "\rlogin_with_qr\u0018\u0003 \u0001(\u000b2\u0019.widget.LoginWithQrWidgetB\u0002\u0018\u0001H\u0000\u0012)\n"
-                    + "\u000bhero_widget\u0018\u0004 \u0001(\u000b2\u0012.widget.HeroWidgetH\u0000\u0012(\n"
-                    + "\u0007divider\u0018\u0005 \u0001(\u000b2\u0015.widget.DividerWidgetH\u0000B\u000e\n"
-                    + "\fChildWidgets\"*\n"
-                    + "\u0010ContentAlignment\u0012\u000b\n"
-                    + "\u0007DEFAULT\u0010\u0000\u0012\t\n"
-                    + "\u0005RIGHT\u0010\u0001J\u0004\b\u0003\u0010\u000bBO\n"
-                    + "\u001bcom.hotstar.ui.model.widgetP\u0001Z.github.com/hotstar/hs-core-ui-models-go/widgetb\u0006proto3"
+            "\n\034widget/login_container.proto\022\006widget\032\023base/templat" +
+            "e.proto\032\031base/widget_commons.proto\032\034widget/previous_logi" +
+            "ns.proto\032\035widget/login_with_phone.proto\032\032widget/login_wi" +
+            "th_qr.proto\032\021widget/hero.proto\032\024widget/divider.proto\"" +
+            "\371\005\n\024LoginContainerWidget\022$\n\010template\030\001 \001(" +
+            "\0132\016.base.TemplateB\002\030\001\022+\n\016widget_commons\030" +
+            "\002 \001(\0132\023.base.WidgetCommons\022/\n\004data\030\013 \001(" +
+            "\0132!.widget.LoginContainerWidget.Data\032\214\002\n\004Data\022" +
+            "\015\n\005title\030\001 \001(\011\022\021\n\011sub_title\030\002 " +
+            "\001(\011\022C\n\007widgets\030\003 \003(\01322.widget.LoginContaine" +
+            "rWidget.LoginContainerWidgets\022\026\n\016help_rich_text\030\004 " +
+            "\001(\011\022H\n\021content_alignment\030\005 \001(\0162-.widget.Log" +
+            "inContainerWidget.ContentAlignment\022\031\n\021recaptcha_enabled" +
+            "\030\006 \001(\010\022 \n\024recaptcha_v2_enabled\030\007 \001(\010B" +
+            "\002\030\001\032\233\002\n\025LoginContainerWidgets\022+\n\011quaro_" +
+            "lin\030\001 \001(\0132\026.widget.QuaroLinWidgetH\000\0228\n\020logi" +
+            "n_with_phone\030\002 \001(\0132\034.widget.LoginWithPhoneWidgetH\000" +
+            "\0226\n\015login_with_qr\030\003 \001(\0132\031.widget.LoginWithQrWi" +
+            "dgetB\002\030\001H\000\022)\n\013hero_widget\030\004 \001(\0132\022." +
+            "widget.HeroWidgetH\000\022(\n\007divider\030\005 \001(\0132\025.widg" +
+            "et.DividerWidgetH\000B\016\n\014ChildWidgets\"*\n\020ContentAlignmen" +
+            "t\022\013\n\007DEFAULT\020\000\022\011\n\005RIGHT\020\001J\004\010" +
+            "\003\020\013BO\n\033com.hotstar.ui.model.widgetP\001Z.github.com/hot" +
+            "star/hs-core-ui-models-go/widgetb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -47,24 +47,22 @@ public final class MireDex {
   // Builds the file descriptor and accessor tables from the serialized proto definition.
   static {
     String[] descriptorData = {
-      "\n\032widget/category_tray.proto\022\006widget\032\023bas" +
-      "e/template.proto\032\031base/widget_commons.pr" +
-      "oto\032\034widget/category_picker.proto\032\034widge" +
-      "t/scrollable_tray.proto\032 widget/category" +
-      "_tray_items.proto\"\313\003\n\022MireDexWidget" +
-      "\022$\n\010template\030\001 \001(\0132\016.base.TemplateB\002\030\001\022+" +
-      "\n\016widget_commons\030\002 \001(\0132\023.base.WidgetComm" +
-      "ons\022-\n\004data\030\013 \001(\0132\037.widget.MireDexW" +
-      "idget.Data\032\254\002\n\004Data\022\r\n\005title\030\001 \001(\t\022\033\n\017st" +
-      "art_collapsed\030\002 \001(\010B\002\030\001\0225\n\017category_pick" +
-      "er\030\n \001(\0132\034.widget.CategoryPickerWidget\0222" +
-      "\n\010episodes\030\013 \001(\0132\034.widget.ScrollableTray" +
-      "WidgetB\002\030\001\0223\n\ntray_items\030\014 \001(\0132\037.widget." +
-      "MireDexItemsWidget\022\"\n\032tray_action_c" +
-      "ollapse_label\030\r \001(\t\022 \n\030tray_action_expan" +
-      "d_label\030\016 \001(\t\022\022\n\nisFocussed\030\017 \001(\010J\004\010\003\020\013BO" +
-      "\n\033com.hotstar.ui.model.widgetP\001Z.github.c" +
-      "om/hotstar/hs-core-ui-models-go/widgetb\006proto3"
+      "\n\032widget/category_tray.proto\022\006widget\032\023base/template." +
+      "proto\032\031base/widget_commons.proto\032\034widget/category_picker" +
+      ".proto\032\034widget/scrollable_tray.proto\032 widget/category_tray_" +
+      "items.proto\"\274\003\n\015MireDexWidget\022$\n\010template\030\001 " +
+      "\001(\0132\016.base.TemplateB\002\030\001\022+\n\016widget_commons" +
+      "\030\002 \001(\0132\023.base.WidgetCommons\022(\n\004data\030\013 " +
+      "\001(\0132\032.widget.MireDexWidget.Data\032\247\002\n\004Data\022" +
+      "\015\n\005title\030\001 \001(\011\022\033\n\017start_collapsed\030" +
+      "\002 \001(\010B\002\030\001\0225\n\017category_picker\030\n \001(" +
+      "\0132\034.widget.CategoryPickerWidget\0222\n\010episodes\030\013 " +
+      "\001(\0132\034.widget.ScrollableTrayWidgetB\002\030\001\022.\n\ntray" +
+      "_items\030\014 \001(\0132\032.widget.MireDexItemsWidget\022\"\n\032t" +
+      "ray_action_collapse_label\030\015 \001(\011\022 \n\030tray_action_ex" +
+      "pand_label\030\016 \001(\011\022\022\n\nisFocussed\030\017 \001(\010" +
+      "J\004\010\003\020\013BO\n\033com.hotstar.ui.model.widgetP\001Z.githu" +
+      "b.com/hotstar/hs-core-ui-models-go/widgetb\006proto3"
     };
     // This stores the built root into the static field. Returning null means no extension registry
     // is needed.

@@ -50,23 +50,21 @@ public final class MireDexItems {
   // Builds the file descriptor and accessor tables from the serialized proto definition.
   static {
     String[] descriptorData = {
-      "\n widget/category_tray_items.proto\022\006widge" +
-      "t\032\023base/template.proto\032\031base/widget_commo" +
-      "ns.proto\032\022base/actions.proto\032\035widget/play" +
-      "able_content.proto\032\021widget/feed.proto\"\267\003" +
-      "\n\027MireDexItemsWidget\022$\n\010template\030\001 " +
-      "\001(\0132\016.base.TemplateB\002\030\001\022+\n\016widget_commons" +
-      "\030\002 \001(\0132\023.base.WidgetCommons\0222\n\004data\030\013 \001(" +
-      "\0132$.widget.MireDexItemsWidget.Data\032" +
-      "\235\001\n\004Data\022\032\n\022item_template_name\030\001 \001(\t\0223\n\005" +
-      "items\030\005 \003(\0132$.widget.MireDexItemsWi" +
-      "dget.Item\022\025\n\rnext_tray_url\030\006 \001(\t\022\025\n\rprev" +
-      "_tray_url\030\007 \001(\tJ\004\010\004\020\005R\020more_widgets_url\032o\n\004Item\0229\n\020playa" +
-      "ble_content\030\001 \001(\0132\035.widget.PlayableConte" +
-      "ntWidgetH\000\022\"\n\004feed\030\002 \001(\0132\022.widget.FeedWi" +
-      "dgetH\000B\010\n\006widgetJ\004\010\003\020\013BO\n\033com.hotstar.ui" +
-      ".model.widgetP\001Z.github.com/hotstar/hs-core-ui-models-go" +
-      "/widgetb\006proto3"
+      "\n widget/category_tray_items.proto\022\006widget\032\023base/templa" +
+      "te.proto\032\031base/widget_commons.proto\032\022base/actions.proto" +
+      "\032\035widget/playable_content.proto\032\021widget/feed.proto\"\250" +
+      "\003\n\022MireDexItemsWidget\022$\n\010template\030\001 \001(\0132" +
+      "\016.base.TemplateB\002\030\001\022+\n\016widget_commons\030\002 " +
+      "\001(\0132\023.base.WidgetCommons\022-\n\004data\030\013 \001(\0132" +
+      "\037.widget.MireDexItemsWidget.Data\032\230\001\n\004Data\022\032\n" +
+      "\022item_template_name\030\001 \001(\011\022.\n\005items\030\005 " +
+      "\003(\0132\037.widget.MireDexItemsWidget.Item\022\025\n\015next_tray" +
+      "_url\030\006 \001(\011\022\025\n\015prev_tray_url\030\007 \001(\011J" +
+      "\004\010\004\020\005R\020more_widgets_url\032o\n\004Item\0229\n\020p" +
+      "layable_content\030\001 \001(\0132\035.widget.PlayableContentWidgetH" +
+      "\000\022\"\n\004feed\030\002 \001(\0132\022.widget.FeedWidgetH\000B" +
+      "\010\n\006widgetJ\004\010\003\020\013BO\n\033com.hotstar.ui.model.wi" +
+      "dgetP\001Z.github.com/hotstar/hs-core-ui-models-go/widgetb\006proto3"
     };
     // The callback records the built root. The null return signals that no extension registry is
     // needed.

@@ -50,7 +50,30 @@ public final class ParentalControlSettings {
 
     static {
         String[] descriptorData = {
-                "\n&widget/parental_control_settings.proto\u0012\u0006widget\u001a\u0019base/widget_commons.proto\u001a\u0012base/actions.proto\"\u00c9\u0006\n\u001dParentalControlSettingsWidget\u0012+\n\u000ewidget_commons\u0018\u0001 \u0001(\u000b2\u0013.base.WidgetCommons\u00128\n\u0004data\u0018\u000b \u0001(\u000b2*.widget.ParentalControlSettingsWidget.Data\u001a\u00cc\u0002\n\u0004Data\u0012J\n\rparental_lock\u0018\u0001 \u0001(\u000b23.widget.ParentalControlSettingsWidget.ToggleSetting\u0012T\n\u0014viewing_restrictions\u0018\u0002 \u0001(\u000b26.widget.ParentalControlSettingsWidget.ClickableSetting\u0012X\n\u0018change_parental_lock_pin\u0018\u0003 \u0001(\u000b26.widget.ParentalControlSettingsWidget.ClickableSetting\u0012\r\n\u0005title\u0018\u0004 \u0001(\t\u0012\u001e\n\u0007actions\u0018\u0005 \u0001(\u000b2\r.base.Actions\u0012\u0019\n\u0011recaptcha_enabled\u0018\u0006 \u0001(\b\u001a\u0093\u0002\n\rToggleSetting\u0012\u0011\n\ticon_name\u0018\u0002 \u0001(\t\u0012\r\n\u0005title\u0018\u0003 \u0001(\t\u0012\u0013\n\u000bdescription\u0018\u0004 \u0001(\t\u0012\u0013\n\u000bis_selected\u0018\u0005 \u0001(\b\u0012\"\n\u0007actions\u0018\u0006 \u0001(\u000b2\r.base.ActionsB\u0002\u0018\u0001\u0012\u0014\n\fstatus_label\u0018\u0007 \u0001(\t\u0012\u0015\n\renabled_label\u0018\b \u0001(\t\u0012\u0016\n\u000edisabled_label\u0018\t \u0001(\t\u0012&\n\u000fturn_off_action\u0018\n \u0001(\u000b2\r.base.Actions\u0012%\n\u000eturn_on_action\u0018\u000b \u0001(\u000b2\r.base.Actions\u001aV\n\u0010ClickableSetting\u0012\r\n\u0005title\u0018\u0002 \u0001(\t\u0012\u0013\n\u000bdescription\u0018\u0003 \u0001(\t\u0012\u001e\n\u0007actions\u0018\u0004 \u0001(\u000b2\r.base.ActionsJ\u0004\b\u0002\u0010\u000bBO\n\u001bcom.hotstar.ui.model.widgetP\u0001Z.github.com/hotstar/hs-core-ui-models-go/widgetb\u0006proto3"
+                "\n&widget/parental_control_settings.proto\022\006widget\032\031base/" +
+                "widget_commons.proto\032\022base/actions.proto\"\301\006\n\035Parent" +
+                "alControlSettingsWidget\022+\n\016widget_commons\030\001 \001(\0132" +
+                "\023.base.WidgetCommons\0228\n\004data\030\013 \001(\0132*.widget.Pa" +
+                "rentalControlSettingsWidget.Data\032\304\002\n\004Data\022F\n\011sol" +
+                "le_tix\030\001 \001(\01323.widget.ParentalControlSettingsWidget.Togg" +
+                "leSetting\022T\n\024viewing_restrictions\030\002 \001(\01326.widget." +
+                "ParentalControlSettingsWidget.ClickableSetting\022T\n\024change_soll" +
+                "e_tix_pin\030\003 \001(\01326.widget.ParentalControlSettingsWidget.C" +
+                "lickableSetting\022\015\n\005title\030\004 \001(\011\022\036\n\007ac" +
+                "tions\030\005 \001(\0132\015.base.Actions\022\031\n\021recaptcha_ena" +
+                "bled\030\006 \001(\010\032\223\002\n\015ToggleSetting\022\021\n\011i" +
+                "con_name\030\002 \001(\011\022\015\n\005title\030\003 \001(\011\022" +
+                "\023\n\013description\030\004 \001(\011\022\023\n\013is_selected\030" +
+                "\005 \001(\010\022\"\n\007actions\030\006 \001(\0132\015.base.Action" +
+                "sB\002\030\001\022\024\n\014status_label\030\007 \001(\011\022\025\n" +
+                "\015enabled_label\030\010 \001(\011\022\026\n\016disabled_label\030" +
+                "\011 \001(\011\022&\n\017turn_off_action\030\n \001(\0132\015.base.A" +
+                "ctions\022%\n\016turn_on_action\030\013 \001(\0132\015.base.Actions" +
+                "\032V\n\020ClickableSetting\022\015\n\005title\030\002 \001(\011\022" +
+                "\023\n\013description\030\003 \001(\011\022\036\n\007actions\030\004" +
+                " \001(\0132\015.base.ActionsJ\004\010\002\020\013BO\n\033com.hotstar" +
+                ".ui.model.widgetP\001Z.github.com/hotstar/hs-core-ui-models-go/widge" +
+                "tb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

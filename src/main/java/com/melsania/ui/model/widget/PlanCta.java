@@ -50,7 +50,71 @@ public final class PlanCta {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] array = {"\n\u0015widget/plan_cta.proto\u0012\u0006widget\u001a\u0019base/widget_commons.proto\u001a\u0012base/actions.proto\u001a)feature/accessibility/accessibility.proto\u001a#feature/quiz/title_icon_combo.proto\u001a\u0019feature/image/image.proto\"\u00e1\u0014\n\rPlanCTAWidget\u0012+\n\u000ewidget_commons\u0018\u0001 \u0001(\u000b2\u0013.base.WidgetCommons\u0012(\n\u0004data\u0018\u000b \u0001(\u000b2\u001a.widget.PlanCTAWidget.Data\u001a\u00b3\u0004\n\u0004Data\u0012\u0015\n\ris_expandable\u0018\u0001 \u0001(\b\u00129\n\bplan_map\u0018\u0002 \u0003(\u000b2'.widget.PlanCTAWidget.Data.PlanMapEntry\u0012\u001d\n\u0015defaultPlanIdentifier\u0018\u0003 \u0001(\t\u00125\n\bcheckbox\u0018\u0004 \u0001(\u000b2#.widget.PlanCTAWidget.PaytmCheckbox\u00120\n\rsecondary_cta\u0018\u0005 \u0001(\u000b2\u0019.widget.PlanCTAWidget.CTA\u0012N\n\u0016quick_checkout_details\u0018\u0006 \u0003(\u000b2*.widget.PlanCTAWidget.QuickCheckoutDetailsB\u0002\u0018\u0001\u0012L\n\u0012quick_checkout_map\u0018\u0007 \u0003(\u000b20.widget.PlanCTAWidget.Data.QuickCheckoutMapEntry\u001aQ\n\fPlanMapEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u00120\n\u0005value\u0018\u0002 \u0001(\u000b2!.widget.PlanCTAWidget.PlanDetails:\u00028\u0001\u001a`\n\u0015QuickCheckoutMapEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u00126\n\u0005value\u0018\u0002 \u0001(\u000b2'.widget.PlanCTAWidget.QuickCheckoutList:\u00028\u0001\u001a\u009c\u0003\n\u000bPlanDetails\u00129\n\rprice_details\u0018\u0001 \u0001(\u000b2\".widget.PlanCTAWidget.PriceDetails\u0012.\n\u0007callout\u0018\u0002 \u0001(\u000b2\u001d.widget.PlanCTAWidget.Callout\u00123\n\nprice_info\u0018\u0003 \u0001(\u000b2\u001f.widget.PlanCTAWidget.PriceInfo\u0012&\n\u0003cta\u0018\u0004 \u0001(\u000b2\u0019.widget.PlanCTAWidget.CTA\u0012,\n\u0006offers\u0018\u0005 \u0001(\u000b2\u001c.widget.PlanCTAWidget.Offers\u0012\u001e\n\u0012use_quick_checkout\u0018\u0006 \u0001(\bB\u0002\u0018\u0001\u0012:\n\falt_expanded\u0018\u0007 \u0001(\u000b2$.feature.accessibility.Accessibility\u0012;\n\ralt_collapsed\u0018\b \u0001(\u000b2$.feature.accessibility.Accessibility\u001a_\n\u0011QuickCheckoutList\u0012J\n\u0016quick_checkout_details\u0018\u0001 \u0003(\u000b2*.widget.PlanCTAWidget.QuickCheckoutDetails\u001a\u00aa\u0003\n\u0014QuickCheckoutDetails\u0012.\n\u0007callout\u0018\u0001 \u0001(\u000b2\u001d.widget.PlanCTAWidget.Callout\u0012&\n\u0003cta\u0018\u0002 \u0001(\u000b2\u0019.widget.PlanCTAWidget.CTA\u0012B\n\u000bmethod_meta\u0018\u0003 \u0001(\u000b2-.widget.PlanCTAWidget.QuickCheckoutMethodMeta\u0012?\n\u0010app_indentifiers\u0018\u0004 \u0001(\u000b2%.widget.PlanCTAWidget.AppIndentifiers\u0012<\n\u001eapp_installed_callback_actions\u0018\u0005 \u0003(\u000b2\u0014.base.Actions.Action\u0012:\n\falt_expanded\u0018\u0006 \u0001(\u000b2$.feature.accessibility.Accessibility\u0012;\n\ralt_collapsed\u0018\u0007 \u0001(\u000b2$.feature.accessibility.Accessibility\u001a\u0095\u0001\n\u0017QuickCheckoutMethodMeta\u0012#\n\u0005image\u0018\u0001 \u0001(\u000b2\u0014.feature.image.Image\u0012\r\n\u0005title\u0018\u0002 \u0001(\t\u0012\u0011\n\tsub_title\u0018\u0003 \u0001(\t\u0012\f\n\u0004icon\u0018\u0004 \u0001(\t\u0012%\n\u0007actions\u0018\u0005 \u0003(\u000b2\u0014.base.Actions.Action\u001a0\n\u000fAppIndentifiers\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007version\u0018\u0002 \u0001(\t\u001a\u0089\u0002\n\u0006Offers\u0012,\n\u0006header\u0018\u0001 \u0001(\u000b2\u001c.feature.quiz.TitleIconCombo\u0012=\n\u0014collapsed_state_data\u0018\u0002 \u0001(\u000b2\u001f.widget.PlanCTAWidget.StateData\u0012<\n\u0013expanded_state_data\u0018\u0003 \u0001(\u000b2\u001f.widget.PlanCTAWidget.StateData\u00124\n\u000fbackgroundColor\u0018\u0004 \u0001(\u000b2\u001b.widget.PlanCTAWidget.Color\u0012\u001e\n\u0007actions\u0018\u0005 \u0001(\u000b2\r.base.Actions\u001aJ\n\tStateData\u0012/\n\ttext_list\u0018\u0001 \u0003(\u000b2\u001c.feature.quiz.TitleIconCombo\u0012\f\n\u0004icon\u0018\u0002 \u0001(\t\u001aQ\n\fPriceDetails\u0012A\n\u0011price_description\u0018\u0001 \u0003(\u000b2&.widget.PlanCTAWidget.PriceDescription\u001a/\n\u0010PriceDescription\u0012\f\n\u0004text\u0018\u0001 \u0001(\t\u0012\r\n\u0005value\u0018\u0002 \u0001(\t\u001af\n\tPriceInfo\u0012\r\n\u0005value\u0018\u0001 \u0001(\t\u0012\u001a\n\u0012strikethrough_text\u0018\u0002 \u0001(\t\u0012.\n\u0007callout\u0018\u0003 \u0001(\u000b2\u001d.widget.PlanCTAWidget.Callout\u001at\n\u0003CTA\u0012\f\n\u0004text\u0018\u0001 \u0001(\t\u0012\f\n\u0004icon\u0018\u0002 \u0001(\t\u0012\u001e\n\u0007actions\u0018\u0003 \u0001(\u000b2\r.base.Actions\u00121\n\u0003alt\u0018\u0004 \u0001(\u000b2$.feature.accessibility.Accessibility\u001a+\n\rPaytmCheckbox\u0012\f\n\u0004icon\u0018\u0001 \u0001(\t\u0012\f\n\u0004text\u0018\u0002 \u0001(\t\u001a&\n\u0007Callout\u0012\f\n\u0004text\u0018\u0001 \u0001(\t\u0012\r\n\u0005color\u0018\u0002 \u0001(\t\u001a7\n\u0005Color\u0012\u0015\n\rprimary_color\u0018\u0001 \u0001(\t\u0012\u0017\n\u000fsecondary_color\u0018\u0002 \u0001(\tJ\u0004\b\u0002\u0010\u000bBO\n\u001bcom.hotstar.ui.model.widgetP\u0001Z.code.example/sample-org/ui-models-golib/widgetb\u0006proto3"};
+        String[] array = {"\n\025widget/plan_cta.proto\022\006widget\032\031base/widget_commons" +
+        ".proto\032\022base/actions.proto\032)feature/accessibility/accessibi" +
+        "lity.proto\032#feature/quiz/title_icon_combo.proto\032\031feature/im" +
+        "age/image.proto\"\351\023\n\010BriteLor\022+\n\016widget_commons\030" +
+        "\001 \001(\0132\023.base.WidgetCommons\022#\n\004data\030\013 \001(" +
+        "\0132\025.widget.BriteLor.Data\032\220\004\n\004Data\022\025\n\015is" +
+        "_expandable\030\001 \001(\010\0224\n\010plan_map\030\002 \003(\0132" +
+        "\".widget.BriteLor.Data.PlanMapEntry\022\035\n\025defaultPlanIdentif" +
+        "ier\030\003 \001(\011\0220\n\010checkbox\030\004 \001(\0132\036.widg" +
+        "et.BriteLor.PaytmCheckbox\022+\n\015secondary_cta\030\005 \001(\0132" +
+        "\024.widget.BriteLor.CTA\022I\n\026quick_checkout_details\030\006 " +
+        "\003(\0132%.widget.BriteLor.QuickCheckoutDetailsB\002\030\001\022G\n" +
+        "\022quick_checkout_map\030\007 \003(\0132+.widget.BriteLor.Data.Quic" +
+        "kCheckoutMapEntry\032L\n\014PlanMapEntry\022\013\n\003key\030\001 " +
+        "\001(\011\022+\n\005value\030\002 \001(\0132\034.widget.BriteLor.Pla" +
+        "nDetails:\0028\001\032[\n\025QuickCheckoutMapEntry\022\013\n\003key" +
+        "\030\001 \001(\011\0221\n\005value\030\002 \001(\0132\".widget.Brite" +
+        "Lor.QuickCheckoutList:\0028\001\032\203\003\n\013PlanDetails\0224\n" +
+        "\015price_details\030\001 \001(\0132\035.widget.BriteLor.PriceDetail" +
+        "s\022)\n\007callout\030\002 \001(\0132\030.widget.BriteLor.Callout" +
+        "\022.\n\nprice_info\030\003 \001(\0132\032.widget.BriteLor.PriceInfo" +
+        "\022!\n\003cta\030\004 \001(\0132\024.widget.BriteLor.CTA\022'\n\006" +
+        "offers\030\005 \001(\0132\027.widget.BriteLor.Offers\022\036\n\022us" +
+        "e_quick_checkout\030\006 \001(\010B\002\030\001\022:\n\014alt_expand" +
+        "ed\030\007 \001(\0132$.feature.accessibility.Accessibility\022;\n" +
+        "\015alt_collapsed\030\010 \001(\0132$.feature.accessibility.Accessib" +
+        "ility\032Z\n\021QuickCheckoutList\022E\n\026quick_checkout_details" +
+        "\030\001 \003(\0132%.widget.BriteLor.QuickCheckoutDetails\032\226" +
+        "\003\n\024QuickCheckoutDetails\022)\n\007callout\030\001 \001(\0132" +
+        "\030.widget.BriteLor.Callout\022!\n\003cta\030\002 \001(\0132\024.wi" +
+        "dget.BriteLor.CTA\022=\n\013method_meta\030\003 \001(\0132(.widget.B" +
+        "riteLor.QuickCheckoutMethodMeta\022:\n\020app_indentifiers\030\004 " +
+        "\001(\0132 .widget.BriteLor.AppIndentifiers\022<\n\036app_installed_" +
+        "callback_actions\030\005 \003(\0132\024.base.Actions.Action\022:\n" +
+        "\014alt_expanded\030\006 \001(\0132$.feature.accessibility.Accessibi" +
+        "lity\022;\n\015alt_collapsed\030\007 \001(\0132$.feature.accessibili" +
+        "ty.Accessibility\032\225\001\n\027QuickCheckoutMethodMeta\022#\n\005" +
+        "image\030\001 \001(\0132\024.feature.image.Image\022\015\n\005title" +
+        "\030\002 \001(\011\022\021\n\011sub_title\030\003 \001(\011\022\014" +
+        "\n\004icon\030\004 \001(\011\022%\n\007actions\030\005 \003(\0132" +
+        "\024.base.Actions.Action\0320\n\017AppIndentifiers\022\014\n\004name" +
+        "\030\001 \001(\011\022\017\n\007version\030\002 \001(\011\032\372" +
+        "\001\n\006Offers\022,\n\006header\030\001 \001(\0132\034.feature.qui" +
+        "z.TitleIconCombo\0228\n\024collapsed_state_data\030\002 \001(\0132" +
+        "\032.widget.BriteLor.StateData\0227\n\023expanded_state_data\030\003" +
+        " \001(\0132\032.widget.BriteLor.StateData\022/\n\017backgroundColor" +
+        "\030\004 \001(\0132\026.widget.BriteLor.Color\022\036\n\007actions" +
+        "\030\005 \001(\0132\015.base.Actions\032J\n\011StateData\022/\n\011t" +
+        "ext_list\030\001 \003(\0132\034.feature.quiz.TitleIconCombo\022\014" +
+        "\n\004icon\030\002 \001(\011\032L\n\014PriceDetails\022<\n\021price_" +
+        "description\030\001 \003(\0132!.widget.BriteLor.PriceDescription\032" +
+        "/\n\020PriceDescription\022\014\n\004text\030\001 \001(\011\022\015" +
+        "\n\005value\030\002 \001(\011\032a\n\011PriceInfo\022\015\n\005value" +
+        "\030\001 \001(\011\022\032\n\022strikethrough_text\030\002 \001(\011" +
+        "\022)\n\007callout\030\003 \001(\0132\030.widget.BriteLor.Callout" +
+        "\032t\n\003CTA\022\014\n\004text\030\001 \001(\011\022\014\n\004icon" +
+        "\030\002 \001(\011\022\036\n\007actions\030\003 \001(\0132\015.base." +
+        "Actions\0221\n\003alt\030\004 \001(\0132$.feature.accessibility.Acce" +
+        "ssibility\032+\n\015PaytmCheckbox\022\014\n\004icon\030\001 \001(" +
+        "\011\022\014\n\004text\030\002 \001(\011\032&\n\007Callout\022\014\n" +
+        "\004text\030\001 \001(\011\022\015\n\005color\030\002 \001(\011\0327" +
+        "\n\005Color\022\025\n\015primary_color\030\001 \001(\011\022\027\n" +
+        "\017secondary_color\030\002 \001(\011J\004\010\002\020\013BO\n\033co" +
+        "m.hotstar.ui.model.widgetP\001Z.code.example/sample-org/ui-models-go" +
+        "lib/widgetb\006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner internalDescriptorAssigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override // com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {

@@ -243,238 +243,217 @@ public final class Player {
   static {
     // Serialized FileDescriptorProto of widget/player.proto
     String[] descriptorData = {
-      "\n\023widget/player.proto\022\006widget\032\022base/actio" +
-      "ns.proto\032\023base/template.proto\032\031base/widg" +
-      "et_commons.proto\032\036widget/player_onboardi" +
-      "ng.proto\032\033widget/player_control.proto\032\031w" +
-      "idget/player_error.proto\032\036feature/videoa" +
-      "ds/preroll.proto\032\036feature/videoads/midro" +
-      "ll.proto\032\030feature/cw/cw_info.proto\032 feat" +
-      "ure/player/media_asset.proto\032 feature/pl" +
-      "ayer/stream_type.proto\032\031feature/image/im" +
-      "age.proto\032 feature/image/illustration.pr" +
-      "oto\032Efeature/content_language_preference" +
-      "/content_language_preference.proto\032\034feat" +
-      "ure/live/live_info.proto\032(feature/interv" +
-      "ention/interventions.proto\032.feature/inte" +
-      "rvention/intervention_source.proto\032.feat" +
-      "ure/intervention/event_interventions.prot" +
-      "o\032\034feature/player/preload.proto\032\026widget/" +
-      "info_pill.proto\032\026base/orientation.proto\032" +
-      "%feature/ad/sgai/network_configs.proto\032%" +
-      "feature/player/stream_time_data.proto\"\353A\n" +
-      "\014PlayerWidget\022$\n\010template\030\001 \001(\0132\016.base." +
-      "TemplateB\002\030\001\022+\n\016widget_commons\030\002 \001(\0132\023." +
-      "base.WidgetCommons\022\'\n\004data\030\013 \001(\0132\031.widg" +
-      "et.PlayerWidget.Data\032\334\n\n\004Data\0228\n\rplayer_" +
-      "config\030\001 \001(\0132!.widget.PlayerWidget.Playe" +
-      "rConfig\022>\n\020milestone_config\030\002 \001(\0132$.widg" +
-      "et.PlayerWidget.MilestoneConfig\0229\n\021playe" +
-      "r_onboarding\030\n \001(\0132\036.widget.PlayerOnboar" +
-      "dingWidget\0223\n\016player_control\030\013 \001(\0132\033.wid" +
-      "get.PlayerControlWidget\0228\n\013sub_widgets\030\003" +
-      " \001(\0132\037.widget.PlayerWidget.SubWidgetsB\002\030\001" +
-      "\0221\n\023play_finish_actions\030\004 \003(\0132\024.base.Act" +
-      "ions.Action\022\037\n\027player_retry_widget_url\030\005 " +
-      "\001(\t\0226\n\023player_error_widget\030\006 \001(\0132\031.widg" +
-      "et.PlayerErrorWidget\022A\n\022sleep_state_confi" +
-      "g\030\007 \001(\0132%.widget.PlayerWidget.SleepState" +
-      "Config\0228\n\nvideo_meta\030\010 \001(\0132$.widget.Play" +
-      "erWidget.VideoMetaConfig\0222\n\nfree_timer\030\014" +
-      " \001(\0132\036.widget.PlayerWidget.QualaTor\022G\n\021" +
-      "subs_error_widget\030\r \001(\0132,.widget.PlayerW" +
-      "idget.SubscriptionErrorWidget\022K\n\027surroun" +
-      "d_content_config\030\016 \001(\0132*.widget.PlayerWi" +
-      "dget.SurroundContentConfig\022=\n\016live_stream" +
-      "_ad\030\017 \001(\0132%.widget.PlayerWidget.LiveStre" +
-      "amAdData\022@\n\021intervention_data\030\020 \001(\0132%.wi" +
-      "dget.PlayerWidget.InterventionData\022;\n\017ad" +
-      "s_free_button\030\021 \001(\0132\".widget.PlayerWidge" +
-      "t.AdsFreeButton\0225\n\016preload_config\030\022 \001(\0132\035" +
-      ".feature.player.PreloadConfig\022)\n\tinfo_pi" +
-      "ll\030\023 \001(\0132\026.widget.InfoPillWidget\022M\n\030enti" +
-      "tlement_error_widget\030\024 \001(\0132+.widget.Play" +
-      "erWidget.EntitlementErrorWidget\022X\n\031playe" +
-      "r_error_widget_infos\030\025 \003(\01325.widget.Play" +
-      "erWidget.Data.PlayerErrorWidgetInfosEntr" +
-      "y\022)\n\003p2p\030\026 \001(\0132\034.widget.PlayerWidget.P2P" +
-      "Data\032i\n\033PlayerErrorWidgetInfosEntry\022\013\n\003k" +
-      "ey\030\001 \001(\005\0229\n\005value\030\002 \001(\0132*.widget.PlayerW" +
-      "idget.PlayerErrorWidgetInfo:\0028\001\032+\n\025Playe" +
-      "rErrorWidgetInfo\022\022\n\nwidget_url\030\001 \001(\t\032\222\002\n" +
-      "\020InterventionData\0229\n\rinterventions\030\001 \003(\013" +
-      "2\".feature.intervention.Intervention\0229\n\007" +
-      "sources\030\002 \003(\0132(.feature.intervention.Int" +
-      "erventionSource\022B\n\026absolute_intervention" +
-      "s\030\003 \003(\0132\".feature.intervention.Interventi" +
-      "on\022D\n\023event_interventions\030\004 \003(\0132\'.featur" +
-      "e.intervention.EventIntervention\032=\n\rAdsF" +
-      "reeButton\022\r\n\005label\030\001 \001(\t\022\035\n\006action\030\002 \001(\013" +
-      "2\r.base.Actions\032\207\002\n\020LiveStreamAdData\022\020\n\b" +
-      "ssai_tag\030\001 \001(\t\022\025\n\rad_server_url\030\002 \001(\t\022H\n" +
-      "\nmacro_tags\030\003 \003(\01324.widget.PlayerWidget.L" +
-      "iveStreamAdData.MacroTagsEntry\022\030\n\014sgai_a" +
-      "ds_url\030\004 \001(\tB\002\030\001\0224\n\013sgai_config\030\005 \001(\0132\037." +
-      "widget.PlayerWidget.SgaiConfig\0320\n\016MacroT" +
-      "agsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
-      "\032\311\001\n\nSgaiConfig\022\036\n\026break_type_prefix_lis" +
-      "t\030\001 \003(\t\022\024\n\014sgai_ads_url\030\002 \001(\t\022<\n\020sync_c" +
-      "all_config\030\003 \001(\0132\".feature.ad.sgai.SyncN" +
-      "etworkConfig\022G\n\027prefetch_network_config\030" +
-      "\004 \001(\0132&.feature.ad.sgai.PrefetchNetworkC" +
-      "onfig\032\223\004\n\014PlayerConfig\022>\n\020content_metadat" +
-      "a\030\001 \001(\0132$.widget.PlayerWidget.ContentMet" +
-      "adata\0228\n\013media_asset\030\002 \001(\0132\037.widget.Play" +
-      "erWidget.MediaAssetB\002\030\001\0222\n\016media_asset_v" +
-      "2\030\003 \001(\0132\032.feature.player.MediaAsset\022(\n\nc" +
-      "ast_image\030\004 \001(\0132\024.feature.image.Image\022P\n" +
-      "\032high_buffering_rate_config\030\005 \001(\0132,.widg" +
-      "et.PlayerWidget.HighBufferingRateConfig\022" +
-      ".\n\020background_image\030\006 \001(\0132\024.feature.imag" +
-      "e.Image\0226\n\nav1_config\030\007 \001(\0132\036.widget.Play" +
-      "erWidget.Av1ConfigB\002\030\001\0227\n\rav1_config_v2\030" +
-      "\010 \003(\0132 .widget.PlayerWidget.Av1ConfigV2\022" +
-      "8\n\020stream_time_data\030\t \001(\0132\036.feature.play" +
-      "er.StreamTimeData\032\320\007\n\017ContentMetadata\022\014\n" +
-      "\004live\030\001 \001(\b\022\024\n\010bookmark\030\002 \001(\003B\002\030\001\022\022\n\nco" +
-      "ntent_id\030\003 \001(\t\022#\n\007cw_info\030\004 \001(\0132\022.featu" +
-      "re.cw.CwInfo\022;\n\017audio_languages\030\005 \003(\0132\"." +
-      "widget.PlayerWidget.AudioLanguage\022G\n\027ori" +
-      "ginal_audio_language\030\006 \001(\0132\".widget.Play" +
-      "erWidget.AudioLanguageB\002\030\001\022;\n\017track_lang" +
-      "uages\030\007 \003(\0132\".widget.PlayerWidget.TrackL" +
-      "anguage\022\'\n\033user_language_preference_id\030\010" +
-      " \001(\tB\002\030\001\022`\n\030language_preference_info\030\t \001(" +
-      "\0132>.feature.content_language_preference.C" +
-      "ontentLanguagePreference\022>\n\022subtitle_lan" +
-      "guages\030\n \003(\0132\".widget.PlayerWidget.Track" +
-      "Language\022-\n\tlive_data\030\013 \001(\0132\026.feature.li" +
-      "ve.LiveInfoB\002\030\001\0226\n\014audio_source\030\014 \001(\0162 ." +
-      "widget.PlayerWidget.AudioSource\022/\n\013stream" +
-      "_type\030\r \001(\0162\032.feature.player.StreamType\022" +
-      "#\n\033content_start_point_seconds\030\016 \001(\003\022\\\n\025" +
-      "audio_language_action\030\017 \003(\0132=.widget.Pla" +
-      "yerWidget.ContentMetadata.AudioLanguageA" +
-      "ctionEntry\022*\n\014title_cutout\030\020 \001(\0132\024.featu" +
-      "re.image.Image\022\022\n\nidentifier\030\021 \001(\t\022\024\n\014co" +
-      "ntent_type\030\022 \001(\t\022\026\n\016cast_supported\030\023 \001(\b" +
-      "\032I\n\030AudioLanguageActionEntry\022\013\n\003key\030\001 \001(" +
-      "\t\022\034\n\005value\030\002 \001(\0132\r.base.Actions:\0028\001\032\267\002\n\n" +
-      "MediaAsset\022\030\n\014content_urls\030\001 \003(\tB\002\030\001\022\030\n\f" +
-      "licence_urls\030\002 \003(\tB\002\030\001\022\023\n\013repeat_mode\030\003 " +
-      "\001(\b\022\036\n\026default_audio_language\030\004 \001(\t\022\035\n\025d" +
-      "efault_text_language\030\005 \001(\t\022\034\n\020certificat" +
-      "e_urls\030\006 \003(\tB\002\030\001\0224\n\007primary\030\007 \001(\0132#.widge" +
-      "t.PlayerWidget.PlaybackParams\0225\n\010fallbac" +
-      "k\030\010 \001(\0132#.widget.PlayerWidget.PlaybackPar" +
-      "ams\022\022\n\nsession_id\030\t \001(\t:\002\030\001\032j\n\016PlaybackP" +
-      "arams\022\023\n\013content_url\030\001 \001(\t\022\023\n\013license_u" +
-      "rl\030\002 \001(\t\022\027\n\017certificate_url\030\003 \001(\t\022\025\n\rpla" +
-      "yback_tags\030\004 \001(\t\032\312\001\n\rAudioLanguage\022\020\n\biso" +
-      "2code\030\001 \001(\t\022\020\n\biso3code\030\002 \001(\t\022\014\n\004name\030\003 " +
-      "\001(\t\022\023\n\013description\030\004 \001(\t\022\023\n\013is_selected\030" +
-      "\005 \001(\b\022\013\n\003tag\030\006 \001(\t\0223\n\016accessory_icon\030\007 \001" +
-      "(\0132\033.feature.image.Illustration\022\033\n\023disab" +
-      "le_remembrance\030\010 \001(\b\032V\n\rTrackLanguage\022\020\n" +
-      "\biso2code\030\001 \001(\t\022\020\n\biso3code\030\002 \001(\t\022\014\n\004nam" +
-      "e\030\003 \001(\t\022\023\n\013description\030\004 \001(\t\032\226\001\n\nSubWidge" +
-      "ts\0220\n\004type\030\001 \001(\0162\".widget.PlayerWidget.S" +
-      "ubWidgetType\022*\n\007preroll\030\002 \001(\0132\031.feature." +
-      "videoads.Preroll\022*\n\007midroll\030\003 \001(\0132\031.featu" +
-      "re.videoads.Midroll\032\241\002\n\017MilestoneConfig\022" +
-      "\033\n\023button_show_time_ms\030\001 \001(\003\022\031\n\021autoplay" +
-      "_timer_ms\030\002 \001(\003\022\021\n\tauto_skip\030\003 \001(\b\022@\n\021mi" +
-      "lestone_element\030\004 \003(\0132%.widget.PlayerWidg" +
-      "et.MilestoneElement\022I\n\024next_content_elem" +
-      "ent\030\005 \001(\0132\'.widget.PlayerWidget.NextCont" +
-      "entElementB\002\030\001\0226\n\014next_element\030\006 \001(\0132 .wi" +
-      "dget.PlayerWidget.NextElement\032\271\002\n\020Milest" +
-      "oneElement\022G\n\014element_type\030\001 \001(\01621.widget" +
-      ".PlayerWidget.MilestoneElement.ElementTyp" +
-      "e\022\025\n\rstart_time_ms\030\002 \001(\003\022\023\n\013end_time_ms\030" +
-      "\003 \001(\003\022\024\n\014threshold_ms\030\004 \001(\003\022\r\n\005title\030\005 \001" +
-      "(\t\022\021\n\tauto_skip\030\006 \001(\b\022\032\n\022auto_skip_timer" +
-      "_ms\030\007 \001(\003\022\021\n\tsub_title\030\010 \001(\t\"I\n\013ElementTy" +
-      "pe\022\013\n\007UNKNOWN\020\000\022\t\n\005INTRO\020\001\022\t\n\005RECAP\020\002\022\013\n\007" +
-      "CREDITS\020\003\022\n\n\006UPNEXT\020\004\032\177\n\022NextContentElem" +
-      "ent\022\r\n\005title\030\001 \001(\t\022\031\n\021last_show_time_ms\030" +
-      "\002 \001(\003\022\035\n\006action\030\003 \001(\0132\r.base.Actions\022\014\n\004" +
-      "icon\030\004 \001(\t\022\022\n\ncontent_id\030\005 \001(\t\032\243\001\n\013NextE" +
-      "lement\022G\n\024next_episode_element\030\001 \001(\0132\'.w" +
-      "idget.PlayerWidget.NextContentElementH\000\022" +
-      "C\n\022watch_next_element\030\002 \001(\0132%.widget.Play" +
-      "erWidget.WatchNextElementH\000B\006\n\004data\032L\n\020W" +
-      "atchNextElement\022\025\n\rstart_time_ms\030\001 \001(\003\022!" +
-      "\n\031waiting_time_after_end_ms\030\002 \001(\003\032l\n\020Sle" +
-      "epStateConfig\022\032\n\022sleep_threshold_ms\030\001 \001(" +
-      "\003\022*\n\014title_cutout\030\002 \001(\0132\024.feature.image." +
-      "Image\022\020\n\010subtitle\030\003 \001(\t\032\036\n\017VideoMetaConf" +
-      "ig\022\013\n\003url\030\001 \001(\t\032\243\004\n\tQualaTor\022+\n\016widget_" +
-      "commons\030\001 \001(\0132\023.base.WidgetCommons\022\031\n\021ti" +
-      "mer_duration_ms\030\002 \001(\003\022\023\n\013timer_label\030\003 \001" +
-      "(\t\022\022\n\ntimer_desc\030\004 \001(\t\0224\n\003cta\030\005 \001(\0132\'.wi" +
-      "dget.PlayerWidget.ConfigurableAction\022\036\n\007" +
-      "actions\030\006 \001(\0132\r.base.Actions\022D\n\013timedEven" +
-      "ts\030\007 \003(\0132/.widget.PlayerWidget.QualaTor" +
-      ".TimedEventsEntry\0224\n\025supported_orientatio" +
-      "n\030\010 \001(\0162\021.base.OrientationB\002\030\001\0226\n\014timer_" +
-      "source\030\t \001(\0162 .widget.PlayerWidget.TimerS" +
-      "ource\022#\n\033min_visibility_threshold_ms\030\n \001" +
-      "(\003\022\034\n\024timer_extension_desc\030\013 \001(\t\032X\n\020Time" +
-      "dEventsEntry\022\013\n\003key\030\001 \001(\003\0223\n\005value\030\002 \001(\0132" +
-      "$.widget.PlayerWidget.QualaTorEvents:\0028\001" +
-      "\032M\n\017QualaTorEvents\022:\n\006events\030\001 \003(\0132*.wi" +
-      "dget.PlayerWidget.QualaTorIntervention\032" +
-      "\203\001\n\025QualaTorIntervention\022&\n\006action\030\001 \001(" +
-      "\0132\024.base.Actions.ActionH\000\022:\n\014intervention" +
-      "\030\002 \001(\0132\".feature.intervention.Interventi" +
-      "onH\000B\006\n\004data\032Q\n\022ConfigurableAction\022\r\n\005la" +
-      "bel\030\001 \001(\t\022\014\n\004icon\030\002 \001(\t\022\036\n\007actions\030\003 \001(\013" +
-      "2\r.base.Actions\032\220\001\n\027SubscriptionErrorWid" +
-      "get\022\r\n\005title\030\001 \001(\t\0220\n\tsub_title\030\002 \001(\0132\035." +
-      "widget.PlayerWidget.Subtitle\0224\n\003cta\030\003 \001(\013" +
-      "2\'.widget.PlayerWidget.ConfigurableAction" +
-      "\032\315\003\n\026EntitlementErrorWidget\022\021\n\005title\030\001 \001" +
-      "(\tB\002\030\001\0224\n\tsub_title\030\002 \001(\0132\035.widget.Player" +
-      "Widget.SubtitleB\002\030\001\0228\n\003cta\030\003 \001(\0132\'.widget" +
-      ".PlayerWidget.ConfigurableActionB\002\030\001\022/\n\014" +
-      "secondaryCta\030\004 \001(\0132\031.widget.ErrorHandleBu" +
-      "tton\022(\n\terrorInfo\030\005 \001(\0132\021.widget.ErrorInf" +
-      "oB\002\030\001\022-\n\nprimaryCta\030\006 \001(\0132\031.widget.ErrorH" +
-      "andleButton\022+\n\016widget_commons\030\007 \001(\0132\023.bas" +
-      "e.WidgetCommons\022*\n\rerror_info_v2\030\010 \001(\0132\023" +
-      ".widget.ErrorInfoV2\022M\n\030display_animation" +
-      "_config\030\t \001(\0162+.widget.PlayerWidget.Displ" +
-      "ayAnimationConfig\032P\n\010Subtitle\022\014\n\004text\030\001 \001" +
-      "(\t\0226\n\014placeholders\030\002 \003(\0132 .widget.Player" +
-      "Widget.Placeholder\032)\n\013Placeholder\022\013\n\003key\030" +
-      "\001 \001(\t\022\r\n\005value\030\002 \001(\t\032\346\001\n\025SurroundContent" +
-      "Config\0226\n\014content_type\030\001 \001(\0162 .widget.Pl" +
-      "ayerWidget.ContentType\022\036\n\026underlying_cont" +
-      "ent_url\030\002 \001(\t\022N\n\035next_surround_content_e" +
-      "lement\030\003 \001(\0132\'.widget.PlayerWidget.NextCo" +
-      "ntentElement\022%\n\003cta\030\004 \001(\0132\030.widget.Player" +
-      "Widget.CTA\032\267\001\n\003CTA\022\r\n\005title\030\001 \001(\t\022\014\n\004icon" +
-      "\030\002 \001(\t\022\035\n\006action\030\003 \001(\0132\r.base.Actions\0222\n\010" +
-      "cta_type\030\004 \001(\0162 .widget.PlayerWidget.CTA." +
-      "CTAType\"@\n\007CTAType\022\013\n\007UNKNOWN\020\000\022\013\n\007GO_LIV" +
-      "E\020\001\022\013\n\007GO_BACK\020\002\022\016\n\nGO_DEFAULT\020\003\032Z\n\027High" +
-      "BufferingRateConfig\022 \n\030buffer_threshold_s" +
-      "econds\030\001 \001(\003\022\035\n\025buffer_window_seconds\030\002 \001" +
-      "(\003\032I\n\tAv1Config\022\023\n\013av1_decoder\030\001 \001(\t\022\'\n\037h" +
-      "sdav1d_thread_count_percentage\030\002 \001(\005\032)\n\013Av" +
-      "1ConfigV2\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\032\036\n\007" +
-      "P2PData\022\023\n\013vendor_name\030\001 \001(\t\"B\n\013AudioSou" +
-      "rce\022\031\n\025AUDIO_SOURCE_MANIFEST\020\000\022\030\n\024AUDIO_S" +
-      "OURCE_BACKEND\020\001\"\"\n\rSubWidgetType\022\010\n\004LIVE\020" +
-      "\000\022\007\n\003VOD\020\001\"_\n\013TimerSource\022\025\n\021TIMER_SOURCE" +
-      "_SELF\020\000\022\031\n\025TIMER_SOURCE_EXTERNAL\020\001\022\036\n\032TI" +
-      "MER_SOURCE_PREF_EXTERNAL\020\002\"-\n\013ContentTyp" +
-      "e\022\016\n\nKEY_MOMENT\020\000\022\016\n\nSPORT_LIVE\020\001\"8\n\026Disp" +
-      "layAnimationConfig\022\013\n\007DEFAULT\020\000\022\021\n\rBOTTO" +
-      "M_TO_TOP\020\001J\004\010\003\020\013BO\n\033com.hotstar.ui.model" +
-      ".widgetP\001Z.models.example/vendor/ui-core-" +
-      "models-go/widgetb\006proto3"
+      "\n\023widget/player.proto\022\006widget\032\022base/actions.proto" +
+      "\032\023base/template.proto\032\031base/widget_commons.proto\032\036" +
+      "widget/player_onboarding.proto\032\033widget/player_control.proto" +
+      "\032\031widget/player_error.proto\032\036feature/videoads/preroll.pr" +
+      "oto\032\036feature/videoads/midroll.proto\032\030feature/cw/cw_info." +
+      "proto\032 feature/player/media_asset.proto\032 feature/player/stream" +
+      "_type.proto\032\031feature/image/image.proto\032 feature/image/illus" +
+      "tration.proto\032Efeature/content_language_preference/content_langua" +
+      "ge_preference.proto\032\034feature/live/live_info.proto\032(feature/" +
+      "intervention/interventions.proto\032.feature/intervention/interventi" +
+      "on_source.proto\032.feature/intervention/event_interventions.proto" +
+      "\032\034feature/player/preload.proto\032\026widget/info_pill.proto" +
+      "\032\026base/orientation.proto\032%feature/ad/sgai/network_configs.p" +
+      "roto\032%feature/player/stream_time_data.proto\"\337A\n\014PlayerWid" +
+      "get\022$\n\010template\030\001 \001(\0132\016.base.TemplateB\002\030" +
+      "\001\022+\n\016widget_commons\030\002 \001(\0132\023.base.WidgetComm" +
+      "ons\022'\n\004data\030\013 \001(\0132\031.widget.PlayerWidget.Data" +
+      "\032\326\n\n\004Data\0228\n\015player_config\030\001 \001(\0132!.wid" +
+      "get.PlayerWidget.PlayerConfig\022>\n\020milestone_config\030\002 " +
+      "\001(\0132$.widget.PlayerWidget.MilestoneConfig\0229\n\021player_onb" +
+      "oarding\030\n \001(\0132\036.widget.PlayerOnboardingWidget\0223\n" +
+      "\016player_control\030\013 \001(\0132\033.widget.PlayerControlWidget" +
+      "\0228\n\013sub_widgets\030\003 \001(\0132\037.widget.PlayerWidget.Su" +
+      "bWidgetsB\002\030\001\0221\n\023play_finish_actions\030\004 \003(" +
+      "\0132\024.base.Actions.Action\022\033\n\023welbe_za_widget_url\030" +
+      "\005 \001(\011\0226\n\023player_error_widget\030\006 \001(\0132\031." +
+      "widget.PlayerErrorWidget\022A\n\022sleep_state_config\030\007 \001(" +
+      "\0132%.widget.PlayerWidget.SleepStateConfig\0228\n\nvideo_meta\030" +
+      "\010 \001(\0132$.widget.PlayerWidget.VideoMetaConfig\0220\n\011quala" +
+      "_tor\030\014 \001(\0132\035.widget.PlayerWidget.QualaTor\022G\n\021s" +
+      "ubs_error_widget\030\015 \001(\0132,.widget.PlayerWidget.Subscriptio" +
+      "nErrorWidget\022K\n\027surround_content_config\030\016 \001(\0132*.w" +
+      "idget.PlayerWidget.SurroundContentConfig\022=\n\016live_stream_ad" +
+      "\030\017 \001(\0132%.widget.PlayerWidget.LiveStreamAdData\022@\n\021" +
+      "intervention_data\030\020 \001(\0132%.widget.PlayerWidget.Interventi" +
+      "onData\022;\n\017ads_free_button\030\021 \001(\0132\".widget.PlayerW" +
+      "idget.AdsFreeButton\0225\n\016preload_config\030\022 \001(\0132\035." +
+      "feature.player.PreloadConfig\022)\n\011info_pill\030\023 \001(\0132" +
+      "\026.widget.InfoPillWidget\022M\n\030entitlement_error_widget\030" +
+      "\024 \001(\0132+.widget.PlayerWidget.EntitlementErrorWidget\022X\n" +
+      "\031player_error_widget_infos\030\025 \003(\01325.widget.PlayerWidge" +
+      "t.Data.PlayerErrorWidgetInfosEntry\022)\n\003p2p\030\026 \001(\0132" +
+      "\034.widget.PlayerWidget.P2PData\032i\n\033PlayerErrorWidgetInfosEnt" +
+      "ry\022\013\n\003key\030\001 \001(\005\0229\n\005value\030\002 \001(" +
+      "\0132*.widget.PlayerWidget.PlayerErrorWidgetInfo:\0028\001\032+\n" +
+      "\025PlayerErrorWidgetInfo\022\022\n\nwidget_url\030\001 \001(\011" +
+      "\032\222\002\n\020InterventionData\0229\n\015interventions\030\001 " +
+      "\003(\0132\".feature.intervention.Intervention\0229\n\007sources\030" +
+      "\002 \003(\0132(.feature.intervention.InterventionSource\022B\n\026a" +
+      "bsolute_interventions\030\003 \003(\0132\".feature.intervention.Inte" +
+      "rvention\022D\n\023event_interventions\030\004 \003(\0132'.feature.i" +
+      "ntervention.EventIntervention\032=\n\015AdsFreeButton\022\015\n\005l" +
+      "abel\030\001 \001(\011\022\035\n\006action\030\002 \001(\0132\015.ba" +
+      "se.Actions\032\207\002\n\020LiveStreamAdData\022\020\n\010ssai_tag" +
+      "\030\001 \001(\011\022\025\n\015ad_server_url\030\002 \001(\011\022H" +
+      "\n\nmacro_tags\030\003 \003(\01324.widget.PlayerWidget.LiveStreamAdD" +
+      "ata.MacroTagsEntry\022\030\n\014sgai_ads_url\030\004 \001(\011B\002" +
+      "\030\001\0224\n\013sgai_config\030\005 \001(\0132\037.widget.PlayerW" +
+      "idget.SgaiConfig\0320\n\016MacroTagsEntry\022\013\n\003key\030\001 " +
+      "\001(\011\022\015\n\005value\030\002 \001(\011:\0028\001\032\311\001" +
+      "\n\nSgaiConfig\022\036\n\026break_type_prefix_list\030\001 \003(\011" +
+      "\022\024\n\014sgai_ads_url\030\002 \001(\011\022<\n\020sync_call_con" +
+      "fig\030\003 \001(\0132\".feature.ad.sgai.SyncNetworkConfig\022G\n" +
+      "\027prefetch_network_config\030\004 \001(\0132&.feature.ad.sgai.Pref" +
+      "etchNetworkConfig\032\223\004\n\014PlayerConfig\022>\n\020content_me" +
+      "tadata\030\001 \001(\0132$.widget.PlayerWidget.ContentMetadata\0228" +
+      "\n\013media_asset\030\002 \001(\0132\037.widget.PlayerWidget.MediaAs" +
+      "setB\002\030\001\0222\n\016media_asset_v2\030\003 \001(\0132\032.fea" +
+      "ture.player.MediaAsset\022(\n\ncast_image\030\004 \001(\0132\024.fea" +
+      "ture.image.Image\022P\n\032high_buffering_rate_config\030\005 \001(" +
+      "\0132,.widget.PlayerWidget.HighBufferingRateConfig\022.\n\020backgro" +
+      "und_image\030\006 \001(\0132\024.feature.image.Image\0226\n\nav1_con" +
+      "fig\030\007 \001(\0132\036.widget.PlayerWidget.Av1ConfigB\002\030" +
+      "\001\0227\n\015av1_config_v2\030\010 \003(\0132 .widget.PlayerWidget" +
+      ".Av1ConfigV2\0228\n\020stream_time_data\030\011 \001(\0132\036.featu" +
+      "re.player.StreamTimeData\032\320\007\n\017ContentMetadata\022\014\n" +
+      "\004live\030\001 \001(\010\022\024\n\010bookmark\030\002 \001(\003B" +
+      "\002\030\001\022\022\n\ncontent_id\030\003 \001(\011\022#\n\007cw_in" +
+      "fo\030\004 \001(\0132\022.feature.cw.CwInfo\022;\n\017audio_language" +
+      "s\030\005 \003(\0132\".widget.PlayerWidget.AudioLanguage\022G\n\027o" +
+      "riginal_audio_language\030\006 \001(\0132\".widget.PlayerWidget.Audi" +
+      "oLanguageB\002\030\001\022;\n\017track_languages\030\007 \003(\0132" +
+      "\".widget.PlayerWidget.TrackLanguage\022'\n\033user_language_prefere" +
+      "nce_id\030\010 \001(\011B\002\030\001\022`\n\030language_preference_" +
+      "info\030\011 \001(\0132>.feature.content_language_preference.Content" +
+      "LanguagePreference\022>\n\022subtitle_languages\030\n \003(\0132\".w" +
+      "idget.PlayerWidget.TrackLanguage\022-\n\011live_data\030\013 \001(" +
+      "\0132\026.feature.live.LiveInfoB\002\030\001\0226\n\014audio_source" +
+      "\030\014 \001(\0162 .widget.PlayerWidget.AudioSource\022/\n\013strea" +
+      "m_type\030\015 \001(\0162\032.feature.player.StreamType\022#\n\033co" +
+      "ntent_start_point_seconds\030\016 \001(\003\022\\\n\025audio_languag" +
+      "e_action\030\017 \003(\0132=.widget.PlayerWidget.ContentMetadata.Aud" +
+      "ioLanguageActionEntry\022*\n\014title_cutout\030\020 \001(\0132\024." +
+      "feature.image.Image\022\022\n\nidentifier\030\021 \001(\011\022\024" +
+      "\n\014content_type\030\022 \001(\011\022\026\n\016cast_supported\030" +
+      "\023 \001(\010\032I\n\030AudioLanguageActionEntry\022\013\n\003key" +
+      "\030\001 \001(\011\022\034\n\005value\030\002 \001(\0132\015.base.Ac" +
+      "tions:\0028\001\032\267\002\n\nMediaAsset\022\030\n\014content_urls" +
+      "\030\001 \003(\011B\002\030\001\022\030\n\014licence_urls\030\002 " +
+      "\003(\011B\002\030\001\022\023\n\013repeat_mode\030\003 \001(\010" +
+      "\022\036\n\026default_audio_language\030\004 \001(\011\022\035\n\025" +
+      "default_text_language\030\005 \001(\011\022\034\n\020certificate_url" +
+      "s\030\006 \003(\011B\002\030\001\0224\n\007primary\030\007 \001(\013" +
+      "2#.widget.PlayerWidget.PlaybackParams\0225\n\010fallback\030\010 " +
+      "\001(\0132#.widget.PlayerWidget.PlaybackParams\022\022\n\nsession_id" +
+      "\030\011 \001(\011:\002\030\001\032j\n\016PlaybackParams\022\023\n" +
+      "\013content_url\030\001 \001(\011\022\023\n\013license_url\030\002 " +
+      "\001(\011\022\027\n\017certificate_url\030\003 \001(\011\022\025\n" +
+      "\015playback_tags\030\004 \001(\011\032\312\001\n\015AudioLanguage" +
+      "\022\020\n\010iso2code\030\001 \001(\011\022\020\n\010iso3code\030" +
+      "\002 \001(\011\022\014\n\004name\030\003 \001(\011\022\023\n\013desc" +
+      "ription\030\004 \001(\011\022\023\n\013is_selected\030\005 \001(\010" +
+      "\022\013\n\003tag\030\006 \001(\011\0223\n\016accessory_icon\030\007" +
+      " \001(\0132\033.feature.image.Illustration\022\033\n\023disable_reme" +
+      "mbrance\030\010 \001(\010\032V\n\015TrackLanguage\022\020\n\010iso2c" +
+      "ode\030\001 \001(\011\022\020\n\010iso3code\030\002 \001(\011\022" +
+      "\014\n\004name\030\003 \001(\011\022\023\n\013description\030\004 " +
+      "\001(\011\032\226\001\n\nSubWidgets\0220\n\004type\030\001 \001(\016" +
+      "2\".widget.PlayerWidget.SubWidgetType\022*\n\007preroll\030\002 \001" +
+      "(\0132\031.feature.videoads.Preroll\022*\n\007midroll\030\003 \001(" +
+      "\0132\031.feature.videoads.Midroll\032\241\002\n\017MilestoneConfig" +
+      "\022\033\n\023button_show_time_ms\030\001 \001(\003\022\031\n\021aut" +
+      "oplay_timer_ms\030\002 \001(\003\022\021\n\011auto_skip\030\003 \001" +
+      "(\010\022@\n\021milestone_element\030\004 \003(\0132%.widget.PlayerW" +
+      "idget.MilestoneElement\022I\n\024next_content_element\030\005 \001(" +
+      "\0132'.widget.PlayerWidget.NextContentElementB\002\030\001\0226\n" +
+      "\014next_element\030\006 \001(\0132 .widget.PlayerWidget.NextElement" +
+      "\032\271\002\n\020MilestoneElement\022G\n\014element_type\030\001 " +
+      "\001(\01621.widget.PlayerWidget.MilestoneElement.ElementType\022\025" +
+      "\n\015start_time_ms\030\002 \001(\003\022\023\n\013end_time_ms\030" +
+      "\003 \001(\003\022\024\n\014threshold_ms\030\004 \001(\003\022\015\n" +
+      "\005title\030\005 \001(\011\022\021\n\011auto_skip\030\006 \001(\010" +
+      "\022\032\n\022auto_skip_timer_ms\030\007 \001(\003\022\021\n\011sub_" +
+      "title\030\010 \001(\011\"I\n\013ElementType\022\013\n\007UNKNOWN\020" +
+      "\000\022\011\n\005INTRO\020\001\022\011\n\005RECAP\020\002\022\013\n" +
+      "\007CREDITS\020\003\022\n\n\006UPNEXT\020\004\032\177\n\022NextConte" +
+      "ntElement\022\015\n\005title\030\001 \001(\011\022\031\n\021last_sho" +
+      "w_time_ms\030\002 \001(\003\022\035\n\006action\030\003 \001(\0132" +
+      "\015.base.Actions\022\014\n\004icon\030\004 \001(\011\022\022\n\ncon" +
+      "tent_id\030\005 \001(\011\032\243\001\n\013NextElement\022G\n\024nex" +
+      "t_episode_element\030\001 \001(\0132'.widget.PlayerWidget.NextConten" +
+      "tElementH\000\022C\n\022watch_next_element\030\002 \001(\0132%.widge" +
+      "t.PlayerWidget.WatchNextElementH\000B\006\n\004data\032L\n\020WatchN" +
+      "extElement\022\025\n\015start_time_ms\030\001 \001(\003\022!\n\031wa" +
+      "iting_time_after_end_ms\030\002 \001(\003\032l\n\020SleepStateConfig" +
+      "\022\032\n\022sleep_threshold_ms\030\001 \001(\003\022*\n\014title_c" +
+      "utout\030\002 \001(\0132\024.feature.image.Image\022\020\n\010subtit" +
+      "le\030\003 \001(\011\032\036\n\017VideoMetaConfig\022\013\n\003url" +
+      "\030\001 \001(\011\032\240\004\n\010QualaTor\022+\n\016widget_common" +
+      "s\030\001 \001(\0132\023.base.WidgetCommons\022\031\n\021timer_durat" +
+      "ion_ms\030\002 \001(\003\022\023\n\013timer_label\030\003 \001(\011" +
+      "\022\022\n\ntimer_desc\030\004 \001(\011\0224\n\003cta\030\005 \001(" +
+      "\0132'.widget.PlayerWidget.ConfigurableAction\022\036\n\007actions" +
+      "\030\006 \001(\0132\015.base.Actions\022C\n\013timedEvents\030\007 " +
+      "\003(\0132..widget.PlayerWidget.QualaTor.TimedEventsEntry\0224\n\025" +
+      "supported_orientation\030\010 \001(\0162\021.base.OrientationB\002" +
+      "\030\001\0226\n\014timer_source\030\011 \001(\0162 .widget.PlayerWid" +
+      "get.TimerSource\022#\n\033min_visibility_threshold_ms\030\n \001(" +
+      "\003\022\034\n\024timer_extension_desc\030\013 \001(\011\032W\n\020T" +
+      "imedEventsEntry\022\013\n\003key\030\001 \001(\003\0222\n\005value" +
+      "\030\002 \001(\0132#.widget.PlayerWidget.QualaTorEvents:\0028\001" +
+      "\032K\n\016QualaTorEvents\0229\n\006events\030\001 \003(\0132).widge" +
+      "t.PlayerWidget.QualaTorIntervention\032\202\001\n\024QualaTorInterve" +
+      "ntion\022&\n\006action\030\001 \001(\0132\024.base.Actions.ActionH" +
+      "\000\022:\n\014intervention\030\002 \001(\0132\".feature.interventio" +
+      "n.InterventionH\000B\006\n\004data\032Q\n\022ConfigurableAction\022" +
+      "\015\n\005label\030\001 \001(\011\022\014\n\004icon\030\002 \001(" +
+      "\011\022\036\n\007actions\030\003 \001(\0132\015.base.Actions\032" +
+      "\220\001\n\027SubscriptionErrorWidget\022\015\n\005title\030\001 " +
+      "\001(\011\0220\n\011sub_title\030\002 \001(\0132\035.widget.PlayerWi" +
+      "dget.Subtitle\0224\n\003cta\030\003 \001(\0132'.widget.PlayerWidget." +
+      "ConfigurableAction\032\315\003\n\026EntitlementErrorWidget\022\021\n" +
+      "\005title\030\001 \001(\011B\002\030\001\0224\n\011sub_title\030\002" +
+      " \001(\0132\035.widget.PlayerWidget.SubtitleB\002\030\001\0228\n\003" +
+      "cta\030\003 \001(\0132'.widget.PlayerWidget.ConfigurableActionB\002" +
+      "\030\001\022/\n\014secondaryCta\030\004 \001(\0132\031.widget.ErrorH" +
+      "andleButton\022(\n\011errorInfo\030\005 \001(\0132\021.widget.ErrorI" +
+      "nfoB\002\030\001\022-\n\nprimaryCta\030\006 \001(\0132\031.widget.Er" +
+      "rorHandleButton\022+\n\016widget_commons\030\007 \001(\0132\023.base" +
+      ".WidgetCommons\022*\n\015error_info_v2\030\010 \001(\0132\023.widget" +
+      ".ErrorInfoV2\022M\n\030display_animation_config\030\011 \001(\0162+." +
+      "widget.PlayerWidget.DisplayAnimationConfig\032P\n\010Subtitle\022" +
+      "\014\n\004text\030\001 \001(\011\0226\n\014placeholders\030\002 \003" +
+      "(\0132 .widget.PlayerWidget.Placeholder\032)\n\013Placeholder\022" +
+      "\013\n\003key\030\001 \001(\011\022\015\n\005value\030\002 \001(\011" +
+      "\032\346\001\n\025SurroundContentConfig\0226\n\014content_type\030" +
+      "\001 \001(\0162 .widget.PlayerWidget.ContentType\022\036\n\026underl" +
+      "ying_content_url\030\002 \001(\011\022N\n\035next_surround_content_e" +
+      "lement\030\003 \001(\0132'.widget.PlayerWidget.NextContentElement" +
+      "\022%\n\003cta\030\004 \001(\0132\030.widget.PlayerWidget.CTA\032" +
+      "\267\001\n\003CTA\022\015\n\005title\030\001 \001(\011\022\014\n\004" +
+      "icon\030\002 \001(\011\022\035\n\006action\030\003 \001(\0132\015.ba" +
+      "se.Actions\0222\n\010cta_type\030\004 \001(\0162 .widget.PlayerWidge" +
+      "t.CTA.CTAType\"@\n\007CTAType\022\013\n\007UNKNOWN\020\000\022\013\n" +
+      "\007GO_LIVE\020\001\022\013\n\007GO_BACK\020\002\022\016\n\nGO_DEFAU" +
+      "LT\020\003\032Z\n\027HighBufferingRateConfig\022 \n\030buffer_thresh" +
+      "old_seconds\030\001 \001(\003\022\035\n\025buffer_window_seconds\030" +
+      "\002 \001(\003\032I\n\011Av1Config\022\023\n\013av1_decoder\030\001 " +
+      "\001(\011\022'\n\037hsdav1d_thread_count_percentage\030\002 \001(" +
+      "\005\032)\n\013Av1ConfigV2\022\013\n\003key\030\001 \001(\011\022" +
+      "\015\n\005value\030\002 \001(\011\032\036\n\007P2PData\022\023\n\013" +
+      "vendor_name\030\001 \001(\011\"B\n\013AudioSource\022\031\n\025AUDIO" +
+      "_SOURCE_MANIFEST\020\000\022\030\n\024AUDIO_SOURCE_BACKEND\020\001\"" +
+      "\"\n\015SubWidgetType\022\010\n\004LIVE\020\000\022\007\n\003VOD\020" +
+      "\001\"_\n\013TimerSource\022\025\n\021TIMER_SOURCE_SELF\020\000\022" +
+      "\031\n\025TIMER_SOURCE_EXTERNAL\020\001\022\036\n\032TIMER_SOURCE_PR" +
+      "EF_EXTERNAL\020\002\"-\n\013ContentType\022\016\n\nKEY_MOMENT\020" +
+      "\000\022\016\n\nSPORT_LIVE\020\001\"8\n\026DisplayAnimationConfig" +
+      "\022\013\n\007DEFAULT\020\000\022\021\n\015BOTTOM_TO_TOP\020\001J" +
+      "\004\010\003\020\013BO\n\033com.hotstar.ui.model.widgetP\001Z.models" +
+      ".example/vendor/ui-core-models-go/widgetb\006proto3"
     };
     // The callback only keeps the built file in descriptor. It returns null because this file
     // declares no extensions that would need a registry to rebuild the descriptor.

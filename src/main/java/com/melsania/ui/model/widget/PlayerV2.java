@@ -33,28 +33,24 @@ public final class PlayerV2 {
         // Serialized descriptor for widget/player_v2.proto, which imports six other files.
         // Message, field and oneof names here must agree with the accessor tables below.
         String[] descriptorData = {
-            "\n\026widget/player_v2.proto\022\006widget\032\031base/w" +
-            "idget_commons.proto\032.feature/intervention" +
-            "/player_intervention.proto\032\"feature/playe" +
-            "r/player_config.proto\032\036widget/player_con" +
-            "trol_v2.proto\032\031widget/player_error.proto" +
-            "\032$widget/vertical_player_control.proto\"\260\004" +
-            "\n\016PlayerV2Widget\022+\n\016widget_commons\030\001 \001(\013" +
-            "2\023.base.WidgetCommons\022)\n\004data\030\013 \001(\0132\033.wi" +
-            "dget.PlayerV2Widget.Data\032\371\001\n\004Data\0223\n\rplay" +
-            "er_config\030\001 \001(\0132\034.feature.player.PlayerC" +
-            "onfig\022F\n\024player_interventions\030\002 \001(\0132(.fe" +
-            "ature.intervention.PlayerIntervention\022<\n\016" +
-            "player_control\030\003 \001(\0132$.widget.PlayerV2Wid" +
-            "get.PlayerControl\0226\n\023player_error_widget\030" +
-            "\004 \001(\0132\031.widget.PlayerErrorWidget\032\303\001\n\rPlay" +
-            "erControl\022:\n\021player_control_v2\030\001 \001(\0132\035.w" +
-            "idget.PlayerControlV2WidgetH\000\022#\n\031player_" +
-            "control_widget_url\030\002 \001(\tH\000\022F\n\027vertical_p" +
-            "layer_control\030\003 \001(\0132#.widget.VerticalPlay" +
-            "erControlWidgetH\000B\t\n\007ControlJ\004\010\002\020\013BO\n\033co" +
-            "m.hotstar.ui.model.widgetP\001Z.github.com/h" +
-            "otstar/hs-core-ui-models-go/widgetb\006proto3"
+            "\n\026widget/player_v2.proto\022\006widget\032\031base/widget_common" +
+            "s.proto\032.feature/intervention/player_intervention.proto\032\"feat" +
+            "ure/player/player_config.proto\032\036widget/player_control_v2.proto" +
+            "\032\031widget/player_error.proto\032$widget/vertical_player_control" +
+            ".proto\"\244\004\n\016PlayerV2Widget\022+\n\016widget_commons\030" +
+            "\001 \001(\0132\023.base.WidgetCommons\022)\n\004data\030\013 \001(" +
+            "\0132\033.widget.PlayerV2Widget.Data\032\371\001\n\004Data\0223\n" +
+            "\015player_config\030\001 \001(\0132\034.feature.player.PlayerConfig" +
+            "\022F\n\024player_interventions\030\002 \001(\0132(.feature.interven" +
+            "tion.PlayerIntervention\022<\n\016player_control\030\003 \001(\0132$" +
+            ".widget.PlayerV2Widget.PlayerControl\0226\n\023player_error_widget" +
+            "\030\004 \001(\0132\031.widget.PlayerErrorWidget\032\267\001\n\015Pl" +
+            "ayerControl\022:\n\021player_control_v2\030\001 \001(\0132\035.widge" +
+            "t.PlayerControlV2WidgetH\000\022#\n\031player_control_widget_url\030" +
+            "\002 \001(\011H\000\022:\n\021fenle_lor_control\030\003 \001(\0132" +
+            "\035.widget.FenleLorControlWidgetH\000B\011\n\007ControlJ\004\010" +
+            "\002\020\013BO\n\033com.hotstar.ui.model.widgetP\001Z.github.com/hot" +
+            "star/hs-core-ui-models-go/widgetb\006proto3"
         };
         // Captures the built file descriptor during construction. Returning null means no
         // extension registry is needed.

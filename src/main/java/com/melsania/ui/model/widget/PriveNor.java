@@ -74,36 +74,32 @@ public final class PriveNor {
 
   static {
     java.lang.String[] descriptorData = {
-      "\n\033widget/short_headline.proto\022\006widget\032\022b"
-          + "ase/actions.proto\032\031base/widget_commons.pr"
-          + "oto\032\036feature/trackers/tracker.proto\0324feat"
-          + "ure/trackers/communication_banner_tracker"
-          + "s.proto\032\"feature/refresh/refresh_info.pr"
-          + "oto\032\021widget/logo.proto\"\352\006\n\023PriveNor"
-          + "Widget\022+\n\016widget_commons\030\001 \001(\0132\023.base.Wi"
-          + "dgetCommons\022.\n\004data\030\013 \001(\0132 .widget.ShortH"
-          + "eadlineWidget.Data\032\324\002\n\004Data\022$\n\007variant\030\001"
-          + " \001(\0162\023.widget.LogoVariant\0229\n\ntitle_info\030\002"
-          + " \001(\0132%.widget.PriveNorWidget.TitleI"
-          + "nfo\022@\n\016sub_title_info\030\003 \001(\0132(.widget.Sho"
-          + "rtHeadlineWidget.SubTitleInfo\0224\n\013primary"
-          + "_cta\030\004 \001(\0132\037.widget.PriveNorWidget."
-          + "CTA\022?\n\010trackers\030\005 \001(\0132-.feature.trackers"
-          + ".CommunicationBannerTrackers\0222\n\014refresh_"
-          + "info\030\006 \001(\0132\034.feature.refresh.RefreshInfo"
-          + "\032R\n\tTitleInfo\022\014\n\004text\030\001 \001(\t\0227\n\ttext_typ"
-          + "e\030\002 \001(\0162$.widget.PriveNorWidget.Tex"
-          + "tType\0328\n\014SubTitleInfo\022\014\n\004text\030\001 \001(\t\022\032\n\022s"
-          + "trikethrough_text\030\002 \001(\t\032\270\001\n\003CTA\022\014\n\004text\030"
-          + "\001 \001(\t\022\032\n\022strikethrough_text\030\002 \001(\t\022\036\n\007act"
-          + "ions\030\003 \001(\0132\r.base.Actions\0220\n\rclick_track"
-          + "er\030\004 \001(\0132\031.feature.trackers.Tracker\0225\n\010c"
-          + "ta_type\030\005 \001(\0162#.widget.PriveNorWidg"
-          + "et.CtaType\"\'\n\007CtaType\022\013\n\007BRANDED\020\000\022\017\n\013TR"
-          + "ANSLUCENT\020\001\"-\n\010TextType\022\013\n\007DEFAULT\020\000\022\t\n\005"
-          + "ALERT\020\001\022\t\n\005BRAND\020\002BO\n\033com.hotstar.ui.mode"
-          + "l.widgetP\001Z.code.example/media-co/core-u"
-          + "i-models-go/widgetb\006proto3"
+      "\n\033widget/short_headline.proto\022\006widget\032\022base/actions." +
+      "proto\032\031base/widget_commons.proto\032\036feature/trackers/track" +
+      "er.proto\0324feature/trackers/communication_banner_trackers.proto" +
+      "\032\"feature/refresh/refresh_info.proto\032\021widget/logo.proto\"" +
+      "\307\006\n\016PriveNorWidget\022+\n\016widget_commons\030\001 \001(" +
+      "\0132\023.base.WidgetCommons\022)\n\004data\030\013 \001(\0132\033.w" +
+      "idget.PriveNorWidget.Data\032\305\002\n\004Data\022$\n\007variant" +
+      "\030\001 \001(\0162\023.widget.LogoVariant\0224\n\ntitle_info\030" +
+      "\002 \001(\0132 .widget.PriveNorWidget.TitleInfo\022;\n\016sub_title" +
+      "_info\030\003 \001(\0132#.widget.PriveNorWidget.SubTitleInfo\022/\n" +
+      "\013primary_cta\030\004 \001(\0132\032.widget.PriveNorWidget.CTA\022" +
+      "?\n\010trackers\030\005 \001(\0132-.feature.trackers.CommunicationBa" +
+      "nnerTrackers\0222\n\014refresh_info\030\006 \001(\0132\034.feature.r" +
+      "efresh.RefreshInfo\032M\n\011TitleInfo\022\014\n\004text\030\001 " +
+      "\001(\011\0222\n\011text_type\030\002 \001(\0162\037.widget.PriveNor" +
+      "Widget.TextType\0328\n\014SubTitleInfo\022\014\n\004text\030\001 " +
+      "\001(\011\022\032\n\022strikethrough_text\030\002 \001(\011\032\263" +
+      "\001\n\003CTA\022\014\n\004text\030\001 \001(\011\022\032\n\022strik" +
+      "ethrough_text\030\002 \001(\011\022\036\n\007actions\030\003 \001(" +
+      "\0132\015.base.Actions\0220\n\015click_tracker\030\004 \001(\0132" +
+      "\031.feature.trackers.Tracker\0220\n\010cta_type\030\005 \001(\0162" +
+      "\036.widget.PriveNorWidget.CtaType\"'\n\007CtaType\022\013\n\007BRAN" +
+      "DED\020\000\022\017\n\013TRANSLUCENT\020\001\"-\n\010TextType\022" +
+      "\013\n\007DEFAULT\020\000\022\011\n\005ALERT\020\001\022\011\n\005BR" +
+      "AND\020\002BO\n\033com.hotstar.ui.model.widgetP\001Z.code.example/me" +
+      "dia-co/core-ui-models-go/widgetb\006proto3"
     };
     // The assigner only records the built root; returning null tells the protobuf runtime this
     // file declares no extensions to register.

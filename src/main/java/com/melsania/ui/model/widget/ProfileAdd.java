@@ -51,7 +51,70 @@ public final class ProfileAdd {
 
     static {
         String[] descriptorData = {
-                "\n\u0018widget/profile_add.proto\u0012\u0006widget\u001a\u0012base/actions.proto\u001a\u0019feature/image/image.proto\u001a\u001fwidget/maturity_selection.proto\u001a\u001awidget/parental_lock.proto\u001a\u0019base/widget_commons.proto\u001a\u0013widget/dialog.proto\u001a\u001dwidget/notify_widget_lr.proto\u001a\u001cfeature/profile/gender.proto\u001a)feature/accessibility/accessibility.proto\"\u00ba\u0012\n\u0010AddProfileWidget\u0012+\n\u000ewidget_commons\u0018\u0001 \u0001(\u000b2\u0013.base.WidgetCommons\u0012+\n\u0004data\u0018\u000b \u0001(\u000b2\u001d.widget.AddProfileWidget.Data\u001a\u00ad\b\n\u0004Data\u0012\r\n\u0005title\u0018\u0001 \u0001(\t\u0012\u0011\n\tsub_title\u0018\u0002 \u0001(\t\u0012\u0018\n\u0010name_input_label\u0018\u0003 \u0001(\t\u00128\n\u000bkids_option\u0018\u0004 \u0001(\u000b2#.widget.AddProfileWidget.KidsOption\u0012?\n\bmaturity\u0018\u0005 \u0001(\u000b2-.widget.AddProfileWidget.MaturityOptionWidget\u0012\u001c\n\u0014updates_subscription\u0018\u0006 \u0001(\t\u00124\n\u0012kids_profile_image\u0018\u0007 \u0001(\u000b2\u0014.feature.image.ImageB\u0002\u0018\u0001\u0012H\n\u0015create_action_options\u0018\b \u0001(\u000b2).widget.AddProfileWidget.CreateProfileCTA\u0012\u0014\n\flogout_label\u0018\t \u0001(\t\u0012\u0018\n\u0010name_input_regex\u0018\n \u0001(\t\u0012<\n\rlogout_button\u0018\u000b \u0001(\u000b2%.widget.AddProfileWidget.LogoutButton\u00123\n\ncancel_btn\u0018\f \u0001(\u000b2\u001f.widget.AddProfileWidget.Button\u0012B\n\rparental_lock\u0018\r \u0001(\u000b2+.widget.AddProfileWidget.ParentalLockToggle\u0012!\n\u0019invalid_user_name_message\u0018\u000e \u0001(\t\u0012\u0017\n\u000fname_max_length\u0018\u000f \u0001(\t\u0012\u0017\n\u000fedit_name_label\u0018\u0010 \u0001(\t\u0012$\n\u001cname_input_next_screen_label\u0018\u0011 \u0001(\t\u0012*\n\u0013continue_btn_action\u0018\u0012 \u0001(\u000b2\r.base.Actions\u00129\n\u0019parental_lock_notify_data\u0018\u0013 \u0001(\u000b2\u0016.widget.NotifyWidgetLR\u0012)\n\u0003age\u0018\u0014 \u0001(\u000b2\u001c.widget.AddProfileWidget.Age\u0012>\n\u000egender_options\u0018\u0015 \u0001(\u000b2&.widget.AddProfileWidget.GenderOptions\u0012\u001c\n\u0014consent_optin_status\u0018\u0016 \u0001(\b\u0012>\n\u0010continue_btn_alt\u0018\u0017 \u0001(\u000b2$.feature.accessibility.Accessibility\u0012>\n\u000eprefill_config\u0018\u0018 \u0001(\u000b2&.widget.AddProfileWidget.PrefillConfig\u001ap\n\fLogoutButton\u0012\f\n\u0004text\u0018\u0001 \u0001(\t\u0012\u001e\n\u0007actions\u0018\u0002 \u0001(\u000b2\r.base.Actions\u0012$\n\u0006dialog\u0018\u0003 \u0001(\u000b2\u0014.widget.DialogWidget\u0012\f\n\u0004icon\u0018\u0004 \u0001(\t\u001aq\n\rGenderOptions\u0012\u0014\n\fgender_title\u0018\u0001 \u0001(\t\u00126\n\ngender_map\u0018\u0002 \u0003(\u000b2\".widget.AddProfileWidget.GenderMap\u0012\u0012\n\ndisclosure\u0018\u0003 \u0001(\t\u001aX\n\tGenderMap\u0012\u000f\n\u0003key\u0018\u0001 \u0001(\tB\u0002\u0018\u0001\u0012\r\n\u0005value\u0018\u0002 \u0001(\t\u0012+\n\ngender_key\u0018\u0003 \u0001(\u000e2\u0017.feature.profile.Gender\u001a\u0090\u0001\n\u0003Age\u0012\r\n\u0005title\u0018\u0001 \u0001(\t\u0012\u0013\n\u000bminimum_age\u0018\u0002 \u0001(\u0005\u0012\u0013\n\u000bmaximum_age\u0018\u0003 \u0001(\u0005\u0012\u001d\n\u0015min_age_error_message\u0018\u0004 \u0001(\t\u0012\u001d\n\u0015max_age_error_message\u0018\u0005 \u0001(\t\u0012\u0012\n\ndisclosure\u0018\u0006 \u0001(\t\u001aa\n\nKidsOption\u0012\r\n\u0005label\u0018\u0001 \u0001(\t\u0012\f\n\u0004desc\u0018\u0002 \u0001(\t\u00126\n\rparental_lock\u0018\u0003 \u0001(\u000b2\u001f.widget.ParentalLockSetupWidget\u001a\u0085\u0001\n\u0014MaturityOptionWidget\u0012\r\n\u0005label\u0018\u0001 \u0001(\t\u0012\f\n\u0004desc\u0018\u0002 \u0001(\t\u0012\u001d\n\u0015selected_ratings_text\u0018\u0003 \u0001(\t\u00121\n\bmaturity\u0018\u0004 \u0001(\u000b2\u001f.widget.MaturitySelectionWidget\u001a\u0081\u0001\n\u0010CreateProfileCTA\u0012\u001c\n\u0014label_create_profile\u0018\u0001 \u0001(\t\u0012!\n\u0019label_create_kids_profile\u0018\u0002 \u0001(\t\u0012,\n\u0015create_profile_action\u0018\u0003 \u0001(\u000b2\r.base.Actions\u001a6\n\u0006Button\u0012\r\n\u0005label\u0018\u0001 \u0001(\t\u0012\u001d\n\u0006action\u0018\u0002 \u0001(\u000b2\r.base.Actions\u001a\u00f5\u0001\n\u0012ParentalLockToggle\u0012\r\n\u0005label\u0018\u0001 \u0001(\t\u0012\f\n\u0004desc\u0018\u0002 \u0001(\t\u0012\u0013\n\u000bis_selected\u0018\u0003 \u0001(\b\u0012&\n\u000fturn_off_action\u0018\u0004 \u0001(\u000b2\r.base.Actions\u0012%\n\u000eturn_on_action\u0018\u0005 \u0001(\u000b2\r.base.Actions\u0012\u0014\n\fstatus_label\u0018\u0006 \u0001(\t\u0012\u0015\n\renabled_label\u0018\u0007 \u0001(\t\u0012\u0016\n\u000edisabled_label\u0018\b \u0001(\t\u0012\u0019\n\u0011recaptcha_enabled\u0018\t \u0001(\b\u001a%\n\rPrefillConfig\u0012\u0014\n\fprofile_name\u0018\u0001 \u0001(\tJ\u0004\b\u0002\u0010\u000bBO\n\u001bcom.hotstar.ui.model.widgetP\u0001Z.ui-models.example/go/core-ui-models-pkg/widgetb\u0006proto3"
+                "\n\030widget/profile_add.proto\022\006widget\032\022base/actions.pro" +
+                "to\032\031feature/image/image.proto\032\037widget/maturity_selection" +
+                ".proto\032\032widget/parental_lock.proto\032\031base/widget_commons." +
+                "proto\032\023widget/dialog.proto\032\035widget/notify_widget_lr.prot" +
+                "o\032\034feature/profile/gender.proto\032)feature/accessibility/acce" +
+                "ssibility.proto\"\242\022\n\020AddProfileWidget\022+\n\016widget_com" +
+                "mons\030\001 \001(\0132\023.base.WidgetCommons\022+\n\004data\030" +
+                "\013 \001(\0132\035.widget.AddProfileWidget.Data\032\241\010\n\004Da" +
+                "ta\022\015\n\005title\030\001 \001(\011\022\021\n\011sub_title\030" +
+                "\002 \001(\011\022\030\n\020name_input_label\030\003 \001(\011\0228" +
+                "\n\013kids_option\030\004 \001(\0132#.widget.AddProfileWidget.KidsOp" +
+                "tion\022?\n\010maturity\030\005 \001(\0132-.widget.AddProfileWidget." +
+                "MaturityOptionWidget\022\034\n\024updates_subscription\030\006 \001(" +
+                "\011\0224\n\022kids_profile_image\030\007 \001(\0132\024.feature.ima" +
+                "ge.ImageB\002\030\001\022H\n\025create_action_options\030\010 \001(" +
+                "\0132).widget.AddProfileWidget.CreateProfileCTA\022\024\n\014logout_" +
+                "label\030\011 \001(\011\022\030\n\020name_input_regex\030\n \001(" +
+                "\011\022<\n\015logout_button\030\013 \001(\0132%.widget.AddProfileWi" +
+                "dget.LogoutButton\0223\n\ncancel_btn\030\014 \001(\0132\037.widget.A" +
+                "ddProfileWidget.Button\022:\n\011solle_tix\030\015 \001(\0132'.widge" +
+                "t.AddProfileWidget.SolleTixToggle\022!\n\031invalid_user_name_messag" +
+                "e\030\016 \001(\011\022\027\n\017name_max_length\030\017 \001(\011" +
+                "\022\027\n\017edit_name_label\030\020 \001(\011\022$\n\034name_input" +
+                "_next_screen_label\030\021 \001(\011\022*\n\023continue_btn_action" +
+                "\030\022 \001(\0132\015.base.Actions\0225\n\025solle_tix_notify_data" +
+                "\030\023 \001(\0132\026.widget.NotifyWidgetLR\022)\n\003age\030\024 " +
+                "\001(\0132\034.widget.AddProfileWidget.Age\022>\n\016gender_options" +
+                "\030\025 \001(\0132&.widget.AddProfileWidget.GenderOptions\022\034\n" +
+                "\024consent_optin_status\030\026 \001(\010\022>\n\020continue_btn_al" +
+                "t\030\027 \001(\0132$.feature.accessibility.Accessibility\022>\n\016" +
+                "prefill_config\030\030 \001(\0132&.widget.AddProfileWidget.PrefillCo" +
+                "nfig\032p\n\014LogoutButton\022\014\n\004text\030\001 \001(\011\022" +
+                "\036\n\007actions\030\002 \001(\0132\015.base.Actions\022$\n\006dial" +
+                "og\030\003 \001(\0132\024.widget.DialogWidget\022\014\n\004icon\030" +
+                "\004 \001(\011\032q\n\015GenderOptions\022\024\n\014gender_title\030" +
+                "\001 \001(\011\0226\n\ngender_map\030\002 \003(\0132\".widget.AddPro" +
+                "fileWidget.GenderMap\022\022\n\ndisclosure\030\003 \001(\011\032X\n" +
+                "\011GenderMap\022\017\n\003key\030\001 \001(\011B\002\030\001\022" +
+                "\015\n\005value\030\002 \001(\011\022+\n\ngender_key\030\003 \001(" +
+                "\0162\027.feature.profile.Gender\032\220\001\n\003Age\022\015\n\005t" +
+                "itle\030\001 \001(\011\022\023\n\013minimum_age\030\002 \001(\005" +
+                "\022\023\n\013maximum_age\030\003 \001(\005\022\035\n\025min_age_err" +
+                "or_message\030\004 \001(\011\022\035\n\025max_age_error_message\030" +
+                "\005 \001(\011\022\022\n\ndisclosure\030\006 \001(\011\032Y\n\nKidsO" +
+                "ption\022\015\n\005label\030\001 \001(\011\022\014\n\004desc\030\002" +
+                " \001(\011\022.\n\011solle_tix\030\003 \001(\0132\033.widget.SolleTi" +
+                "xSetupWidget\032\205\001\n\024MaturityOptionWidget\022\015\n\005labe" +
+                "l\030\001 \001(\011\022\014\n\004desc\030\002 \001(\011\022\035\n" +
+                "\025selected_ratings_text\030\003 \001(\011\0221\n\010maturity\030" +
+                "\004 \001(\0132\037.widget.MaturitySelectionWidget\032\201\001\n\020" +
+                "CreateProfileCTA\022\034\n\024label_create_profile\030\001 \001(\011" +
+                "\022!\n\031label_create_kids_profile\030\002 \001(\011\022,\n\025cre" +
+                "ate_profile_action\030\003 \001(\0132\015.base.Actions\0326\n\006But" +
+                "ton\022\015\n\005label\030\001 \001(\011\022\035\n\006action\030\002" +
+                " \001(\0132\015.base.Actions\032\361\001\n\016SolleTixToggle\022\015" +
+                "\n\005label\030\001 \001(\011\022\014\n\004desc\030\002 \001(\011" +
+                "\022\023\n\013is_selected\030\003 \001(\010\022&\n\017turn_off_actio" +
+                "n\030\004 \001(\0132\015.base.Actions\022%\n\016turn_on_action\030" +
+                "\005 \001(\0132\015.base.Actions\022\024\n\014status_label\030\006 " +
+                "\001(\011\022\025\n\015enabled_label\030\007 \001(\011\022\026\n\016" +
+                "disabled_label\030\010 \001(\011\022\031\n\021recaptcha_enabled\030" +
+                "\011 \001(\010\032%\n\015PrefillConfig\022\024\n\014profile_name\030" +
+                "\001 \001(\011J\004\010\002\020\013BO\n\033com.hotstar.ui.model.widg" +
+                "etP\001Z.ui-models.example/go/core-ui-models-pkg/widgetb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override

@@ -40,7 +40,28 @@ public final class ProfilesContainer {
                 return null;
             }
         };
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\u001fwidget/profiles_container.proto\u0012\u0006widget\u001a\u0019base/widget_commons.proto\u001a\u0018widget/profile_add.proto\u001a\u0019widget/profile_edit.proto\u001a\u001ewidget/profile_selection.proto\u001a\u0019feature/image/image.proto\u001a\"widget/parental_lock_request.proto\u001a\u001awidget/lottie_banner.proto\u001a)feature/accessibility/accessibility.proto\"Ô\u0005\n\u0017ProfilesContainerWidget\u0012+\n\u000ewidget_commons\u0018\u0001 \u0001(\u000b2\u0013.base.WidgetCommons\u00122\n\u0004data\u0018\u000b \u0001(\u000b2$.widget.ProfilesContainerWidget.Data\u001aÜ\u0002\n\u0004Data\u00129\n\u0011profile_selection\u0018\u0001 \u0001(\u000b2\u001e.widget.ProfileSelectionWidget\u00120\n\u000eprofile_create\u0018\u0002 \u0001(\u000b2\u0018.widget.AddProfileWidget\u0012/\n\fprofile_edit\u0018\u0003 \u0001(\u000b2\u0019.widget.EditProfileWidget\u0012E\n\u000eavatar_options\u0018\u0004 \u0001(\u000b2-.widget.ProfilesContainerWidget.AvatarOptions\u00128\n\rparental_lock\u0018\u0005 \u0001(\u000b2!.widget.ParentalLockRequestWidget\u00125\n\u0011profile_education\u0018\u0006 \u0001(\u000b2\u001a.widget.LottieBannerWidget\u001aò\u0001\n\rAvatarOptions\u0012O\n\u0011available_avatars\u0018\u0001 \u0003(\u000b24.widget.ProfilesContainerWidget.AvatarOptions.Avatar\u0012\"\n\u001adefault_selected_avatar_id\u0018\u0002 \u0001(\t\u001al\n\u0006Avatar\u0012#\n\u0005image\u0018\u0001 \u0001(\u000b2\u0014.feature.image.Image\u0012\n\n\u0002id\u0018\u0002 \u0001(\t\u00121\n\u0003alt\u0018\u0003 \u0001(\u000b2$.feature.accessibility.AccessibilityJ\u0004\b\u0002\u0010\u000bBO\n\u001bcom.hotstar.ui.model.widgetP\u0001Z.code.example/mediaco/media-ui-models-go/widgetb\u0006proto3"}, new Descriptors.FileDescriptor[]{WidgetCommonsOuterClass.getDescriptor(), ProfileAdd.getDescriptor(), ProfileEdit.getDescriptor(), ProfileSelection.getDescriptor(), ImageOuterClass.getDescriptor(), SolleTixRequest.getDescriptor(), LottieBanner.getDescriptor(), AccessibilityOuterClass.getDescriptor()}, assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\037widget/profiles_container.proto\022\006widget\032\031base/widg" +
+        "et_commons.proto\032\030widget/profile_add.proto\032\031widget/profi" +
+        "le_edit.proto\032\036widget/profile_selection.proto\032\031feature/i" +
+        "mage/image.proto\032\"widget/parental_lock_request.proto\032\032widg" +
+        "et/lottie_banner.proto\032)feature/accessibility/accessibility.proto" +
+        "\"\314\005\n\027ProfilesContainerWidget\022+\n\016widget_commons\030" +
+        "\001 \001(\0132\023.base.WidgetCommons\0222\n\004data\030\013 \001(" +
+        "\0132$.widget.ProfilesContainerWidget.Data\032\324\002\n\004Data\022" +
+        "9\n\021profile_selection\030\001 \001(\0132\036.widget.ProfileSelect" +
+        "ionWidget\0220\n\016profile_create\030\002 \001(\0132\030.widget.Add" +
+        "ProfileWidget\022/\n\014profile_edit\030\003 \001(\0132\031.widget.E" +
+        "ditProfileWidget\022E\n\016avatar_options\030\004 \001(\0132-.widget" +
+        ".ProfilesContainerWidget.AvatarOptions\0220\n\011solle_tix\030\005 " +
+        "\001(\0132\035.widget.SolleTixRequestWidget\0225\n\021profile_educat" +
+        "ion\030\006 \001(\0132\032.widget.LottieBannerWidget\032\362\001\n" +
+        "\015AvatarOptions\022O\n\021available_avatars\030\001 \003(\01324.wi" +
+        "dget.ProfilesContainerWidget.AvatarOptions.Avatar\022\"\n\032default" +
+        "_selected_avatar_id\030\002 \001(\011\032l\n\006Avatar\022#\n\005ima" +
+        "ge\030\001 \001(\0132\024.feature.image.Image\022\n\n\002id\030\002 " +
+        "\001(\011\0221\n\003alt\030\003 \001(\0132$.feature.accessibility.Ac" +
+        "cessibilityJ\004\010\002\020\013BO\n\033com.hotstar.ui.model.widgetP" +
+        "\001Z.code.example/mediaco/media-ui-models-go/widgetb\006proto3"}, new Descriptors.FileDescriptor[]{WidgetCommonsOuterClass.getDescriptor(), ProfileAdd.getDescriptor(), ProfileEdit.getDescriptor(), ProfileSelection.getDescriptor(), ImageOuterClass.getDescriptor(), SolleTixRequest.getDescriptor(), LottieBanner.getDescriptor(), AccessibilityOuterClass.getDescriptor()}, assigner);
         internal_static_widget_ProfilesContainerWidget_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_widget_ProfilesContainerWidget_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_widget_ProfilesContainerWidget_descriptor, new String[]{"WidgetCommons", "Data"});
         internal_static_widget_ProfilesContainerWidget_Data_descriptor = internal_static_widget_ProfilesContainerWidget_descriptor.getNestedTypes().get(0);

@@ -45,34 +45,31 @@ public final class QuaroLin {
     // Serialized file descriptor. Its content must stay byte-for-byte intact, because the field
     // and type indexes used below depend on it.
     String[] descriptorData = {
-      "\n\034widget/previous_logins.proto\022\006widget\032\023b" +
-        "ase/template.proto\032\031base/widget_commons.p" +
-        "roto\032\034feature/branding/brand.proto\032\022base/" +
-        "actions.proto\"\201\007\n\024QuaroLinWidget\022$\n" +
-        "\010template\030\001 \001(\0132\016.base.TemplateB\002\030\001\022+\n\016w" +
-        "idget_commons\030\002 \001(\0132\023.base.WidgetCommons" +
-        "\022/\n\004data\030\013 \001(\0132!.widget.QuaroLinWid" +
-        "get.Data\032\226\002\n\004Data\022)\n\004logo\030\001 \001(\0162\027.feature" +
-        ".branding.BrandB\002\030\001\022\r\n\005title\030\002 \001(\t\022\023\n\013man" +
-        "age_text\030\003 \001(\t\022X\n\032login_with_another_acco" +
-        "unt\030\004 \001(\01324.widget.QuaroLinWidget.L" +
-        "oginWithAnotherAccount\022M\n\024previous_login_" +
-        "items\030\005 \003(\0132/.widget.QuaroLinWidget." +
-        "PreviousLoginItems\022\026\n\016help_rich_text\030\006 \001(" +
-        "\t\032G\n\027LoginWithAnotherAccount\022\014\n\004text\030\001 \001(" +
-        "\t\022\036\n\007actions\030\002 \001(\0132\r.base.Actions\032\315\002\n\022Pr" +
-        "eviousLoginItems\022\r\n\005title\030\001 \001(\t\022\023\n\013descri" +
-        "ption\030\002 \001(\t\022\034\n\024encrypted_identifier\030\003 \001(" +
-        "\t\022J\n\022subscription_badge\030\004 \001(\0162..widget.Pr" +
-        "eviousLoginsWidget.SubscriptionBadge\022Q\n\014f" +
-        "orget_login\030\005 \001(\0132;.widget.QuaroLin" +
-        "Widget.PreviousLoginItems.ForgetLogin\022\036\n\007" +
-        "actions\030\006 \001(\0132\r.base.Actions\0326\n\013ForgetLo" +
-        "gin\022\r\n\005title\030\001 \001(\t\022\030\n\020forget_login_url\030\002" +
-        " \001(\t\"-\n\021SubscriptionBadge\022\010\n\004NONE\020\000\022\016\n\nS" +
-        "UBSCRIBER\020\001J\004\010\003\020\013BO\n\033com.hotstar.ui.model" +
-        ".widgetP\001Z.models.example/vendor/core-ui-" +
-        "models-go/widgetb\006proto3"
+      "\n\034widget/previous_logins.proto\022\006widget\032\023base/templat" +
+      "e.proto\032\031base/widget_commons.proto\032\034feature/branding/bra" +
+      "nd.proto\032\022base/actions.proto\"\335\006\n\016QuaroLinWidget\022" +
+      "$\n\010template\030\001 \001(\0132\016.base.TemplateB\002\030\001" +
+      "\022+\n\016widget_commons\030\002 \001(\0132\023.base.WidgetCommons" +
+      "\022)\n\004data\030\013 \001(\0132\033.widget.QuaroLinWidget.Data" +
+      "\032\212\002\n\004Data\022)\n\004logo\030\001 \001(\0162\027.feature" +
+      ".branding.BrandB\002\030\001\022\015\n\005title\030\002 \001(\011" +
+      "\022\023\n\013manage_text\030\003 \001(\011\022R\n\032login_with_ano" +
+      "ther_account\030\004 \001(\0132..widget.QuaroLinWidget.LoginWithAnot" +
+      "herAccount\022G\n\024previous_login_items\030\005 \003(\0132).widget" +
+      ".QuaroLinWidget.PreviousLoginItems\022\026\n\016help_rich_text\030" +
+      "\006 \001(\011\032G\n\027LoginWithAnotherAccount\022\014\n\004text" +
+      "\030\001 \001(\011\022\036\n\007actions\030\002 \001(\0132\015.base." +
+      "Actions\032\301\002\n\022PreviousLoginItems\022\015\n\005title\030" +
+      "\001 \001(\011\022\023\n\013description\030\002 \001(\011\022\034\n" +
+      "\024encrypted_identifier\030\003 \001(\011\022D\n\022subscription_ba" +
+      "dge\030\004 \001(\0162(.widget.QuaroLinWidget.SubscriptionBadge\022K" +
+      "\n\014forget_login\030\005 \001(\01325.widget.QuaroLinWidget.Previou" +
+      "sLoginItems.ForgetLogin\022\036\n\007actions\030\006 \001(\0132\015." +
+      "base.Actions\0326\n\013ForgetLogin\022\015\n\005title\030\001 \001(" +
+      "\011\022\030\n\020forget_login_url\030\002 \001(\011\"-\n\021Subscri" +
+      "ptionBadge\022\010\n\004NONE\020\000\022\016\n\nSUBSCRIBER\020\001J" +
+      "\004\010\003\020\013BO\n\033com.hotstar.ui.model.widgetP\001Z.models" +
+      ".example/vendor/core-ui-models-go/widgetb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -58,35 +58,34 @@ public final class SollaVan {
   }
   static {
     String[] descriptorData = {
-      "\n\032widget/email_capture.proto\022\006widget\032\031base/widget_commons.p" +
-      "roto\032\022base/actions.proto\032\"feature/consent/" +
-      "consent_type.proto\"\304\007\n\022SollaVanWidget" +
-      "\022+\n\016widget_commons\030\001 \001(\0132\023.base.WidgetCo" +
-      "mmons\022-\n\004data\030\013 \001(\0132\037.widget.SollaVan" +
-      "Widget.Data\032\236\004\n\004Data\022\021\n\tstep_name\030\001 \001(\t\022" +
-      "\r\n\005title\030\002 \001(\t\022\023\n\013input_label\030\003 \001(\t\022\023\n\013p" +
-      "laceholder\030\004 \001(\t\022\023\n\013email_regex\030\005 \001(\t\022\033\n" +
-      "\023regex_error_message\030\006 \001(\t\022\025\n\rerror_mess" +
-      "age\030\007 \001(\t\022A\n\017send_otp_button\030\010 \001(\0132(.wid" +
-      "get.SollaVanWidget.SendOtpButton\022\024\n\f" +
-      "consent_text\030\014 \001(\t\022@\n\016consent_status\030\r \001" +
-      "(\0162(.widget.SollaVanWidget.ConsentSta" +
-      "tus\022\025\n\remail_address\030\016 \001(\t\022\034\n\024password_i" +
-      "nput_label\030\017 \001(\t\022\034\n\024password_placeholder\030" +
-      "\020 \001(\t\022\026\n\016password_regex\030\021 \001(\t\022\036\n\026passwor" +
-      "d_error_message\030\022 \001(\t\022$\n\034password_regex_" +
-      "error_message\030\023 \001(\t\0225\n\010metadata\030\024 \001(\0132#" +
-      ".widget.SollaVanWidget.MetaData\032=\n\rSe" +
-      "ndOtpButton\022\014\n\004text\030\001 \001(\t\022\036\n\007actions\030\002 \001" +
-      "(\0132\r.base.Actions\032I\n\025CommunicationMetaDat" +
-      "a\022\024\n\014phone_number\030\001 \001(\t\022\032\n\022communication" +
-      "_mode\030\002 \001(\t\032a\n\010MetaData\022I\n\rcomm_metadata" +
-      "\030\001 \001(\01320.widget.SollaVanWidget.Commun" +
-      "icationMetaDataH\000B\n\n\010metadata\">\n\rConsent" +
-      "Status\022\013\n\007OPT_OUT\020\000\022\n\n\006OPT_IN\020\001\022\024\n\020ALREA" +
-      "DY_OPTED_IN\020\002J\004\010\002\020\013BO\n\033com.hotstar.ui.m" +
-      "odel.widgetP\001Z.github.com/hotstar/hs-cor" +
-      "e-ui-models-go/widgetb\006proto3"
+      "\n\032widget/email_capture.proto\022\006widget\032\031base/widget_co" +
+      "mmons.proto\032\022base/actions.proto\032\"feature/consent/consent_t" +
+      "ype.proto\"\254\007\n\016SollaVanWidget\022+\n\016widget_commons\030" +
+      "\001 \001(\0132\023.base.WidgetCommons\022)\n\004data\030\013 \001(" +
+      "\0132\033.widget.SollaVanWidget.Data\032\222\004\n\004Data\022\021\n" +
+      "\011step_name\030\001 \001(\011\022\015\n\005title\030\002 \001(\011" +
+      "\022\023\n\013input_label\030\003 \001(\011\022\023\n\013placeholder" +
+      "\030\004 \001(\011\022\023\n\013email_regex\030\005 \001(\011\022" +
+      "\033\n\023regex_error_message\030\006 \001(\011\022\025\n\015error_m" +
+      "essage\030\007 \001(\011\022=\n\017send_otp_button\030\010 \001(\013" +
+      "2$.widget.SollaVanWidget.SendOtpButton\022\024\n\014consent_text\030" +
+      "\014 \001(\011\022<\n\016consent_status\030\015 \001(\0162$.widget.S" +
+      "ollaVanWidget.ConsentStatus\022\025\n\015email_address\030\016 \001(" +
+      "\011\022\034\n\024password_input_label\030\017 \001(\011\022\034\n" +
+      "\024password_placeholder\030\020 \001(\011\022\026\n\016password_reg" +
+      "ex\030\021 \001(\011\022\036\n\026password_error_message\030\022 " +
+      "\001(\011\022$\n\034password_regex_error_message\030\023 \001(\011" +
+      "\0221\n\010metadata\030\024 \001(\0132\037.widget.SollaVanWidget.Met" +
+      "aData\032=\n\015SendOtpButton\022\014\n\004text\030\001 \001(\011" +
+      "\022\036\n\007actions\030\002 \001(\0132\015.base.Actions\032I\n\025" +
+      "CommunicationMetaData\022\024\n\014phone_number\030\001 \001(\011" +
+      "\022\032\n\022communication_mode\030\002 \001(\011\032]\n\010MetaDat" +
+      "a\022E\n\015comm_metadata\030\001 \001(\0132,.widget.SollaVanWidget." +
+      "CommunicationMetaDataH\000B\n\n\010metadata\">\n\015ConsentStatus" +
+      "\022\013\n\007OPT_OUT\020\000\022\n\n\006OPT_IN\020\001\022\024\n" +
+      "\020ALREADY_OPTED_IN\020\002J\004\010\002\020\013BO\n\033com.hotstar" +
+      ".ui.model.widgetP\001Z.github.com/hotstar/hs-core-ui-models-go/widge" +
+      "tb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

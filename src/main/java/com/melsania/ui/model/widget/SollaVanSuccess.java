@@ -37,16 +37,14 @@ public final class SollaVanSuccess {
   }
   static {
     String[] descriptorData = {
-      "\n\"widget/email_capture_success.proto\022\006widget\032\022b" +
-      "ase/actions.proto\032\031base/widget_commons.p" +
-      "roto\"\320\001\n\031SollaVanSuccessWidget\022+\n\016wid" +
-      "get_commons\030\001 \001(\0132\023.base.WidgetCommons\0224\n" +
-      "\004data\030\013 \001(\0132&.widget.SollaVanSuccessW" +
-      "idget.Data\032J\n\004Data\022\017\n\007message\030\001 \001(\t\0221\n\023o" +
-      "n_complete_actions\030\002 \003(\0132\024.base.Actions.A" +
-      "ctionJ\004\010\002\020\013BO\n\033com.hotstar.ui.model.widge" +
-      "tP\001Z.github.com/hotstar/hs-core-ui-model" +
-      "s-go/widgetb\006proto3"
+      "\n\"widget/email_capture_success.proto\022\006widget\032\022base/act" +
+      "ions.proto\032\031base/widget_commons.proto\"\310\001\n\025SollaVanS" +
+      "uccessWidget\022+\n\016widget_commons\030\001 \001(\0132\023.base.Wi" +
+      "dgetCommons\0220\n\004data\030\013 \001(\0132\".widget.SollaVanSucce" +
+      "ssWidget.Data\032J\n\004Data\022\017\n\007message\030\001 \001(\011" +
+      "\0221\n\023on_complete_actions\030\002 \003(\0132\024.base.Actions.A" +
+      "ctionJ\004\010\002\020\013BO\n\033com.hotstar.ui.model.widgetP\001Z." +
+      "github.com/hotstar/hs-core-ui-models-go/widgetb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -37,7 +37,32 @@ public final class SolleTix {
 
     // Builds the file descriptor from its serialized form, then resolves the message types and accessor tables.
     static {
-        String[] descriptorData = {"\n\u001awidget/parental_lock.proto\u0012\u0006widget\u001a\u0019base/widget_commons.proto\u001a\u0012base/actions.proto\u001a\u0017widget/verify_otp.proto\"\u0090\u0007\n\u0017ParentalLockSetupWidget\u0012+\n\u000ewidget_commons\u0018\u0001 \u0001(\u000b2\u0013.base.WidgetCommons\u00122\n\u0004data\u0018\u000b \u0001(\u000b2$.widget.ParentalLockSetupWidget.Data\u001a\u00ca\u0002\n\u0004Data\u0012\r\n\u0005label\u0018\u0001 \u0001(\t\u0012\f\n\u0004desc\u0018\u0002 \u0001(\t\u0012\u000e\n\u0006status\u0018\u0003 \u0001(\b\u0012/\n\nverify_otp\u0018\u0004 \u0001(\u000b2\u0017.widget.VerifyOtpWidgetB\u0002\u0018\u0001\u0012B\n\nlockscreen\u0018\u0005 \u0001(\u000b2*.widget.ParentalLockSetupWidget.LockScreenB\u0002\u0018\u0001\u0012G\n\u000bchange_lock\u0018\u0006 \u0001(\u000b22.widget.ParentalLockSetupWidget.ChangeParentalLock\u0012+\n\u0014turn_off_lock_action\u0018\u0007 \u0001(\u000b2\r.base.Actions\u0012*\n\u0013turn_on_lock_action\u0018\b \u0001(\u000b2\r.base.Actions\u001a\u00e3\u0002\n\nLockScreen\u0012\r\n\u0005label\u0018\u0001 \u0001(\t\u0012\u0015\n\rconfirm_label\u0018\u0002 \u0001(\t\u0012\f\n\u0004desc\u0018\u0003 \u0001(\t\u0012\u0014\n\fconfirm_desc\u0018\u0004 \u0001(\t\u0012\u0014\n\faction_label\u0018\u0005 \u0001(\t\u0012\u0010\n\bpin_size\u0018\u0006 \u0001(\u0005\u0012S\n\u0007success\u0018\u0007 \u0001(\u000b2>.widget.ParentalLockSetupWidget.LockScreen.ParentalLockSuccessB\u0002\u0018\u0001\u0012$\n\rsave_continue\u0018\b \u0001(\u000b2\r.base.Actions\u001ah\n\u0013ParentalLockSuccess\u0012\r\n\u0005title\u0018\u0001 \u0001(\t\u0012\f\n\u0004desc\u0018\u0002 \u0001(\t\u0012\u0014\n\faction_label\u0018\u0003 \u0001(\t\u0012\u001e\n\u0007go_home\u0018\u0004 \u0001(\u000b2\r.base.Actions\u001a[\n\u0012ChangeParentalLock\u0012\r\n\u0005label\u0018\u0001 \u0001(\t\u0012\f\n\u0004desc\u0018\u0002 \u0001(\t\u0012(\n\u0011change_pin_action\u0018\u0003 \u0001(\u000b2\r.base.ActionsJ\u0004\b\u0002\u0010\u000bBO\n\u001bcom.hotstar.ui.model.widgetP\u0001Z.github.com/hotstar/hs-core-ui-models-go/widgetb\u0006proto3"};
+        String[] descriptorData = {"\n\032widget/parental_lock.proto\022\006widget\032\031base/widget_co" +
+        "mmons.proto\032\022base/actions.proto\032\027widget/verify_otp.proto" +
+        "\"\354\006\n\023SolleTixSetupWidget\022+\n\016widget_commons\030\001" +
+        " \001(\0132\023.base.WidgetCommons\022.\n\004data\030\013 \001(\0132" +
+        " .widget.SolleTixSetupWidget.Data\032\276\002\n\004Data\022\015\n" +
+        "\005label\030\001 \001(\011\022\014\n\004desc\030\002 \001(\011\022" +
+        "\016\n\006status\030\003 \001(\010\022/\n\nverify_otp\030\004 \001(" +
+        "\0132\027.widget.VerifyOtpWidgetB\002\030\001\022>\n\nlockscreen\030" +
+        "\005 \001(\0132&.widget.SolleTixSetupWidget.LockScreenB\002\030\001" +
+        "\022?\n\013change_lock\030\006 \001(\0132*.widget.SolleTixSetupWidge" +
+        "t.ChangeSolleTix\022+\n\024turn_off_lock_action\030\007 \001(\0132" +
+        "\015.base.Actions\022*\n\023turn_on_lock_action\030\010 \001(\0132" +
+        "\015.base.Actions\032\327\002\n\nLockScreen\022\015\n\005label\030" +
+        "\001 \001(\011\022\025\n\015confirm_label\030\002 \001(\011\022\014" +
+        "\n\004desc\030\003 \001(\011\022\024\n\014confirm_desc\030\004 \001(" +
+        "\011\022\024\n\014action_label\030\005 \001(\011\022\020\n\010pin_si" +
+        "ze\030\006 \001(\005\022K\n\007success\030\007 \001(\01326.widget.So" +
+        "lleTixSetupWidget.LockScreen.SolleTixSuccessB\002\030\001\022$\n\015" +
+        "save_continue\030\010 \001(\0132\015.base.Actions\032d\n\017SolleTix" +
+        "Success\022\015\n\005title\030\001 \001(\011\022\014\n\004desc\030" +
+        "\002 \001(\011\022\024\n\014action_label\030\003 \001(\011\022\036\n" +
+        "\007go_home\030\004 \001(\0132\015.base.Actions\032W\n\016ChangeSoll" +
+        "eTix\022\015\n\005label\030\001 \001(\011\022\014\n\004desc\030\002 " +
+        "\001(\011\022(\n\021change_pin_action\030\003 \001(\0132\015.base.Ac" +
+        "tionsJ\004\010\002\020\013BO\n\033com.hotstar.ui.model.widgetP\001Z." +
+        "github.com/hotstar/hs-core-ui-models-go/widgetb\006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -34,7 +34,25 @@ public final class SolleTixRequest {
 
     // Builds the file descriptor from its serialized form, then resolves the message types and accessor tables.
     static {
-        String[] descriptorData = {"\n\"widget/parental_lock_request.proto\u0012\u0006widget\u001a\u0012base/actions.proto\u001a\u0019feature/image/image.proto\u001a\u0019base/widget_commons.proto\u001a\u001dwidget/notify_widget_lr.proto\"\u00cd\u0004\n\u0019ParentalLockRequestWidget\u0012+\n\u000ewidget_commons\u0018\u0001 \u0001(\u000b2\u0013.base.WidgetCommons\u00124\n\u0004data\u0018\u000b \u0001(\u000b2&.widget.ParentalLockRequestWidget.Data\u001a\u0090\u0003\n\u0004Data\u0012\r\n\u0005title\u0018\u0001 \u0001(\t\u0012\f\n\u0004desc\u0018\u0002 \u0001(\t\u00128\n\u0016selected_profile_image\u0018\u0003 \u0001(\u000b2\u0014.feature.image.ImageB\u0002\u0018\u0001\u0012\u0010\n\bpin_size\u0018\u0004 \u0001(\u0005\u00129\n\nforget_pin\u0018\u0005 \u0001(\u000b2%.widget.ParentalLockRequestWidget.CTA\u0012@\n\rsubmit_action\u0018\u0006 \u0001(\u000b2%.widget.ParentalLockRequestWidget.CTAB\u0002\u0018\u0001\u0012\u0013\n\u000berror_label\u0018\u0007 \u0001(\t\u0012\u0010\n\bpin_hash\u0018\b \u0001(\t\u0012(\n\u0011submit_pin_action\u0018\t \u0001(\u000b2\r.base.Actions\u00126\n\u0016forgot_pin_notify_data\u0018\n \u0001(\u000b2\u0016.widget.NotifyWidgetLR\u0012\u0019\n\u0011recaptcha_enabled\u0018\u000b \u0001(\b\u001a4\n\u0003CTA\u0012\r\n\u0005label\u0018\u0001 \u0001(\t\u0012\u001e\n\u0007actions\u0018\u0002 \u0001(\u000b2\r.base.ActionsJ\u0004\b\u0002\u0010\u000bBO\n\u001bcom.hotstar.ui.model.widgetP\u0001Z.github.com/hotstar/hs-core-ui-models-go/widgetb\u0006proto3"};
+        String[] descriptorData = {"\n\"widget/parental_lock_request.proto\022\006widget\032\022base/act" +
+        "ions.proto\032\031feature/image/image.proto\032\031base/widget_commo" +
+        "ns.proto\032\035widget/notify_widget_lr.proto\"\275\004\n\025SolleTi" +
+        "xRequestWidget\022+\n\016widget_commons\030\001 \001(\0132\023.base." +
+        "WidgetCommons\0220\n\004data\030\013 \001(\0132\".widget.SolleTixReq" +
+        "uestWidget.Data\032\210\003\n\004Data\022\015\n\005title\030\001 " +
+        "\001(\011\022\014\n\004desc\030\002 \001(\011\0228\n\026selected_pro" +
+        "file_image\030\003 \001(\0132\024.feature.image.ImageB\002\030\001" +
+        "\022\020\n\010pin_size\030\004 \001(\005\0225\n\nforget_pin\030\005 " +
+        "\001(\0132!.widget.SolleTixRequestWidget.CTA\022<\n\015submit_action" +
+        "\030\006 \001(\0132!.widget.SolleTixRequestWidget.CTAB\002\030\001" +
+        "\022\023\n\013error_label\030\007 \001(\011\022\020\n\010pin_hash" +
+        "\030\010 \001(\011\022(\n\021submit_pin_action\030\011 \001(\0132" +
+        "\015.base.Actions\0226\n\026forgot_pin_notify_data\030\n \001(\0132" +
+        "\026.widget.NotifyWidgetLR\022\031\n\021recaptcha_enabled\030\013 " +
+        "\001(\010\0324\n\003CTA\022\015\n\005label\030\001 \001(\011\022\036" +
+        "\n\007actions\030\002 \001(\0132\015.base.ActionsJ\004\010\002\020" +
+        "\013BO\n\033com.hotstar.ui.model.widgetP\001Z.github.com/hotstar/hs-" +
+        "core-ui-models-go/widgetb\006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

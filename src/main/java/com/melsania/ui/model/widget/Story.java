@@ -69,41 +69,34 @@ public final class Story {
     // Serialized file descriptor split into string chunks; the builder joins them and parses the
     // result as bytes, so any edit here must keep the encoding exact or class loading fails.
     String[] descriptorData = {
-      "\n\022widget/story.proto\022\006widget\032\031base/widge"
-          + "t_commons.proto\032\034widget/media_container."
-          + "proto\032\025widget/hero_gec.proto\032\032widget/med"
-          + "ia_callout.proto\032\035widget/media_collectio"
-          + "n.proto\032\032widget/top3_template.proto\032\030wid"
-          + "get/text_prompt.proto\032\021widget/hero.proto"
-          + "\"\211\b\n\013BraroNor\022+\n\016widget_commons\030\001 \001("
-          + "\0132\023.base.WidgetCommons\022&\n\004data\030\013 \001(\0132\030.w"
-          + "idget.BraroNor.Data\032\236\007\n\004Data\022@\n\017comm"
-          + "on_elements\030\001 \001(\0132\'.widget.BraroNor.D"
-          + "ata.CommonElements\022H\n\023background_element"
-          + "s\030\002 \001(\0132+.widget.BraroNor.Data.Backgr"
-          + "oundElements\022H\n\023foreground_elements\030\003 \001("
-          + "\0132+.widget.BraroNor.Data.ForegroundEl"
-          + "ements\032z\n\016CommonElements\022\033\n\023number_of_t"
-          + "emplates\030\001 \001(\005\022#\n\033intro_lottie_duration"
-          + "_in_ms\030\002 \001(\003\022&\n\036story_templates_duratio"
-          + "n_in_ms\030\003 \003(\003\032\226\001\n\022BackgroundElements\0228\n"
-          + "\022background_element\030\001 \001(\0132\034.widget.Media"
-          + "ContainerWidget\022F\n static_background_fall"
-          + "back_image\030\002 \001(\0132\034.widget.MediaContainer"
-          + "Widget\032K\n\022ForegroundElements\0225\n\ttemplates"
-          + "\030\001 \003(\0132\".widget.BraroNor.Data.Templat"
-          + "es\032\335\002\n\tTemplates\0224\n\017prompt_template\030\001 \001"
-          + "(\0132\025.widget.HeroGECWidgetB\002\030\001H\000\0226\n\020call"
-          + "out_template\030\002 \001(\0132\032.widget.MediaCallout"
-          + "WidgetH\000\022<\n\023collection_template\030\003 \001(\0132\035."
-          + "widget.MediaCollectionWidgetH\000\0223\n\rtop3_t"
-          + "emplate\030\004 \001(\0132\032.widget.Top3TemplateWidget"
-          + "H\000\0228\n\024text_prompt_template\030\005 \001(\0132\030.widge"
-          + "t.TextPromptWidgetH\000\022+\n\rhero_template\030\006 "
-          + "\001(\0132\022.widget.HeroWidgetH\000B\010\n\006widgetJ\004\010\002\020"
-          + "\013BO\n\033com.hotstar.ui.model.widgetP\001Z.githu"
-          + "b.com/hotstar/hs-core-ui-models-go/widge"
-          + "tb\006proto3"
+      "\n\022widget/story.proto\022\006widget\032\031base/widget_commons.pr" +
+      "oto\032\034widget/media_container.proto\032\025widget/hero_gec.proto" +
+      "\032\032widget/media_callout.proto\032\035widget/media_collection.pr" +
+      "oto\032\032widget/top3_template.proto\032\030widget/text_prompt.prot" +
+      "o\032\021widget/hero.proto\"\367\007\n\010BraroNor\022+\n\016widget_" +
+      "commons\030\001 \001(\0132\023.base.WidgetCommons\022#\n\004data\030" +
+      "\013 \001(\0132\025.widget.BraroNor.Data\032\222\007\n\004Data\022=" +
+      "\n\017common_elements\030\001 \001(\0132$.widget.BraroNor.Data.Commo" +
+      "nElements\022E\n\023background_elements\030\002 \001(\0132(.widget.B" +
+      "raroNor.Data.BackgroundElements\022E\n\023foreground_elements\030" +
+      "\003 \001(\0132(.widget.BraroNor.Data.ForegroundElements\032z\n\016C" +
+      "ommonElements\022\033\n\023number_of_templates\030\001 \001(\005\022" +
+      "#\n\033intro_lottie_duration_in_ms\030\002 \001(\003\022&\n\036story" +
+      "_templates_duration_in_ms\030\003 \003(\003\032\226\001\n\022Backgro" +
+      "undElements\0228\n\022background_element\030\001 \001(\0132\034.widg" +
+      "et.MediaContainerWidget\022F\n static_background_fallback_image\030" +
+      "\002 \001(\0132\034.widget.MediaContainerWidget\032H\n\022Foreground" +
+      "Elements\0222\n\011templates\030\001 \003(\0132\037.widget.BraroNor." +
+      "Data.Templates\032\335\002\n\011Templates\0224\n\017prompt_template" +
+      "\030\001 \001(\0132\025.widget.HeroGECWidgetB\002\030\001H\000\0226" +
+      "\n\020callout_template\030\002 \001(\0132\032.widget.MediaCalloutWid" +
+      "getH\000\022<\n\023collection_template\030\003 \001(\0132\035.widget" +
+      ".MediaCollectionWidgetH\000\0223\n\015top3_template\030\004 \001(" +
+      "\0132\032.widget.Top3TemplateWidgetH\000\0228\n\024text_prompt_templ" +
+      "ate\030\005 \001(\0132\030.widget.TextPromptWidgetH\000\022+\n\015he" +
+      "ro_template\030\006 \001(\0132\022.widget.HeroWidgetH\000B\010\n\006" +
+      "widgetJ\004\010\002\020\013BO\n\033com.hotstar.ui.model.widgetP\001Z" +
+      ".github.com/hotstar/hs-core-ui-models-go/widgetb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -45,20 +45,17 @@ public final class TorsaNia {
     // Serialized file descriptor. It lists its imports in the same order as the dependency array
     // passed below.
     String[] descriptorData = {
-      "\n\031widget/marquee_tray.proto\022\006widget\032\031base" +
-      "/widget_commons.proto\032\"feature/refresh/r" +
-      "efresh_info.proto\032\023widget/header.proto\032!" +
-      "widget/hero_content_display.proto\"\236\002\n\021Ma" +
-      "rqueeTrayWidget\022+\n\016widget_commons\030\001 \001(\0132" +
-      "\023.base.WidgetCommons\022,\n\004data\030\013 \001(\0132\036.wid" +
-      "get.TorsaNiaWidget.Data\032\247\001\n\004Data\022$\n\006h" +
-      "eader\030\001 \001(\0132\024.widget.HeaderWidget\022E\n\033her" +
-      "o_content_display_widget\030\002 \001(\0132 .widget." +
-      "HeroContentDisplayWidget\0222\n\014refresh_info\030" +
-      "\003 \001(\0132\034.feature.refresh.RefreshInfoJ\004\010\002\020" +
-      "\013BO\n\033com.hotstar.ui.model.widgetP\001Z.githu" +
-      "b.com/hotstar/hs-core-ui-models-go/widge" +
-      "tb\006proto3"
+      "\n\031widget/marquee_tray.proto\022\006widget\032\031base/widget_com" +
+      "mons.proto\032\"feature/refresh/refresh_info.proto\032\023widget/hea" +
+      "der.proto\032!widget/hero_content_display.proto\"\230\002\n\016Torsa" +
+      "NiaWidget\022+\n\016widget_commons\030\001 \001(\0132\023.base.Widge" +
+      "tCommons\022)\n\004data\030\013 \001(\0132\033.widget.TorsaNiaWidget" +
+      ".Data\032\247\001\n\004Data\022$\n\006header\030\001 \001(\0132\024." +
+      "widget.HeaderWidget\022E\n\033hero_content_display_widget\030\002 " +
+      "\001(\0132 .widget.HeroContentDisplayWidget\0222\n\014refresh_info" +
+      "\030\003 \001(\0132\034.feature.refresh.RefreshInfoJ\004\010\002\020" +
+      "\013BO\n\033com.hotstar.ui.model.widgetP\001Z.github.com/hotstar/hs-" +
+      "core-ui-models-go/widgetb\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

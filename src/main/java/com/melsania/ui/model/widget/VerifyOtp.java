@@ -63,49 +63,46 @@ public final class VerifyOtp {
         // The serialized file descriptor is split across concatenated literals. It must stay
         // byte-for-byte intact, since any edit corrupts the parse in the build call.
         String[] descriptorData = {
-                "\n\027widget/verify_otp.proto\022\006widget\032\023base/t" +
-                        "emplate.proto\032\031base/widget_commons.proto\032" +
-                        "\022base/actions.proto\032\'feature/login_method" +
-                        "/login_method.proto\032\031feature/atom/button" +
-                        ".proto\032)feature/accessibility/accessibili" +
-                        "ty.proto\"\360\n\n\017VerifyOtpWidget\022$\n\010templat" +
-                        "e\030\001 \001(\0132\016.base.TemplateB\002\030\001\022+\n\016widget_com" +
-                        "mons\030\002 \001(\0132\023.base.WidgetCommons\022*\n\004data\030\013" +
-                        " \001(\0132\034.widget.VerifyOtpWidget.Data\032\227\007\n\004D" +
-                        "ata\022\r\n\005title\030\001 \001(\t\022\022\n\notp_length\030\002 \001(\005\022\034" +
-                        "\n\024resend_otp_info_text\030\003 \001(\t\022#\n\033resend_d" +
-                        "isable_duration_sec\030\004 \001(\005\0222\n\nresend_otp\030" +
-                        "\005 \001(\0132\036.widget.VerifyOtpWidget.Button\0226\n\016r" +
-                        "esend_otp_ivr\030\006 \001(\0132\036.widget.VerifyOtpWi" +
-                        "dget.Button\0229\n\021verify_otp_button\030\007 \001(\0132\036" +
-                        ".widget.VerifyOtpWidget.Button\022\026\n\016help_ri" +
-                        "ch_text\030\010 \001(\t\022\024\n\014phone_number\030\t \001(\t\022\020\n\bi" +
-                        "s_error\030\n \001(\010\022\025\n\rerror_message\030\013 \001(\t\022\024\n" +
-                        "\014widget_title\030\014 \001(\t\022\030\n\020edit_button_text" +
-                        "\030\r \001(\t\022\025\n\remail_address\030\016 \001(\t\022\021\n\tstep_n" +
-                        "ame\030\017 \001(\t\0225\n\notp_source\030\020 \001(\0162!.widget.V" +
-                        "erifyOtpWidget.OTPSource\022\024\n\fconsent_text" +
-                        "\030\021 \001(\t\0224\n\013skip_button\030\022 \001(\0132\037.widget.Ver" +
-                        "ifyOtpWidget.PelneRix\022\031\n\021recaptcha_enabled" +
-                        "\030\023 \001(\b\0225\n\nlogin_data\030\024 \001(\0132!.widget.Veri" +
-                        "fyOtpWidget.LoginData\022\021\n\tsub_title\030\025 \001(\t\022" +
-                        ".\n\020resend_otp_email\030\026 \001(\0132\024.feature.atom" +
-                        ".Button\022)\n\013back_button\030\027 \001(\0132\024.feature.at" +
-                        "om.Button\022 \n\030resend_otp_info_pre_text\030\030 \001" +
-                        "(\t\022!\n\031resend_otp_info_post_text\030\031 \001(\t\022\031\n" +
-                        "\021resent_toast_text\030\032 \001(\t\022.\n\020help_rich_bu" +
-                        "tton\030\033 \001(\0132\024.feature.atom.Button\032|\n\006Butt" +
-                        "on\022\014\n\004text\030\001 \001(\t\022\036\n\007actions\030\002 \001(\0132\r.base" +
-                        ".Actions\022\021\n\ticon_name\030\003 \001(\t\0221\n\003alt\030\004 \001(\013" +
-                        "2$.feature.accessibility.Accessibility\032J\n" +
-                        "\007PelneRix\022\014\n\004text\030\001 \001(\t\022\021\n\ticon_name\030\002 \001(\t" +
-                        "\022\036\n\007actions\030\003 \001(\0132\r.base.Actions\032D\n\tLogin" +
-                        "Data\0227\n\014login_method\030\001 \001(\0162!.feature.log" +
-                        "in_method.LoginMethod\".\n\tOTPSource\022\013\n\007DE" +
-                        "FAULT\020\000\022\t\n\005PHONE\020\001\022\t\n\005EMAIL\020\002J\004\b\003\020\013BO\n\033co" +
-                        "m.hotstar.ui.model.widgetP\001Z.code.example/" +
-                        "samples/ui-proto-models-go/widgetb\006pro" +
-                        "to3"
+                "\n\027widget/verify_otp.proto\022\006widget\032\023base/template.pro" +
+                "to\032\031base/widget_commons.proto\032\022base/actions.proto\032'fe" +
+                "ature/login_method/login_method.proto\032\031feature/atom/button.pro" +
+                "to\032)feature/accessibility/accessibility.proto\"\362\n\n\017Verify" +
+                "OtpWidget\022$\n\010template\030\001 \001(\0132\016.base.TemplateB" +
+                "\002\030\001\022+\n\016widget_commons\030\002 \001(\0132\023.base.Wi" +
+                "dgetCommons\022*\n\004data\030\013 \001(\0132\034.widget.VerifyOtpWi" +
+                "dget.Data\032\230\007\n\004Data\022\015\n\005title\030\001 \001(\011" +
+                "\022\022\n\notp_length\030\002 \001(\005\022\034\n\024resend_otp_inf" +
+                "o_text\030\003 \001(\011\022#\n\033resend_disable_duration_sec\030" +
+                "\004 \001(\005\0222\n\nresend_otp\030\005 \001(\0132\036.widget.Veri" +
+                "fyOtpWidget.Button\0226\n\016resend_otp_ivr\030\006 \001(\0132\036.w" +
+                "idget.VerifyOtpWidget.Button\0229\n\021verify_otp_button\030\007 " +
+                "\001(\0132\036.widget.VerifyOtpWidget.Button\022\026\n\016help_rich_" +
+                "text\030\010 \001(\011\022\024\n\014phone_number\030\011 \001(\011" +
+                "\022\020\n\010is_error\030\n \001(\010\022\025\n\015error_message" +
+                "\030\013 \001(\011\022\024\n\014widget_title\030\014 \001(\011\022" +
+                "\030\n\020edit_button_text\030\015 \001(\011\022\025\n\015email_addr" +
+                "ess\030\016 \001(\011\022\021\n\011step_name\030\017 \001(\011\0225" +
+                "\n\notp_source\030\020 \001(\0162!.widget.VerifyOtpWidget.OTPSource" +
+                "\022\024\n\014consent_text\030\021 \001(\011\0225\n\013skip_button" +
+                "\030\022 \001(\0132 .widget.VerifyOtpWidget.PelneRix\022\031\n\021re" +
+                "captcha_enabled\030\023 \001(\010\0225\n\nlogin_data\030\024 \001(" +
+                "\0132!.widget.VerifyOtpWidget.LoginData\022\021\n\011sub_title\030" +
+                "\025 \001(\011\022.\n\020resend_otp_email\030\026 \001(\0132\024.fea" +
+                "ture.atom.Button\022)\n\013back_button\030\027 \001(\0132\024.featur" +
+                "e.atom.Button\022 \n\030resend_otp_info_pre_text\030\030 \001(\011" +
+                "\022!\n\031resend_otp_info_post_text\030\031 \001(\011\022\031\n\021" +
+                "resent_toast_text\030\032 \001(\011\022.\n\020help_rich_button\030" +
+                "\033 \001(\0132\024.feature.atom.Button\032|\n\006Button\022\014\n" +
+                "\004text\030\001 \001(\011\022\036\n\007actions\030\002 \001(\0132" +
+                "\015.base.Actions\022\021\n\011icon_name\030\003 \001(\011\0221\n" +
+                "\003alt\030\004 \001(\0132$.feature.accessibility.Accessibility\032K" +
+                "\n\010PelneRix\022\014\n\004text\030\001 \001(\011\022\021\n\011icon" +
+                "_name\030\002 \001(\011\022\036\n\007actions\030\003 \001(\0132\015." +
+                "base.Actions\032D\n\011LoginData\0227\n\014login_method\030\001 \001" +
+                "(\0162!.feature.login_method.LoginMethod\".\n\011OTPSource\022\013\n" +
+                "\007DEFAULT\020\000\022\011\n\005PHONE\020\001\022\011\n\005EMAIL" +
+                "\020\002J\004\010\003\020\013BO\n\033com.hotstar.ui.model.widgetP" +
+                "\001Z.code.example/samples/ui-proto-models-go/widgetb\006proto3"
         };
         // The build step calls back into the assigner, and that callback is the only place the
         // descriptor field gets set.

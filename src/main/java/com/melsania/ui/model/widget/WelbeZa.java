@@ -40,16 +40,14 @@ public final class WelbeZa {
   static {
     // Serialized form of the .proto file descriptor.
     java.lang.String[] descriptorData = {
-      "\n\031widget/player_retry.proto\022\006widget\032\031base"
-          + "/widget_commons.proto\032\023widget/player.pro"
-          + "to\032 feature/player/media_asset.proto\"\255\001\n"
-          + "\021WelbeZaWidget\022+\n\016widget_commons\030\001 \001"
-          + "(\0132\023.base.WidgetCommons\022,\n\004data\030\013 \001(\0132\036."
-          + "widget.WelbeZaWidget.Data\0327\n\004Data\022/\n"
-          + "\013media_asset\030\001 \001(\0132\032.feature.player.Media"
-          + "AssetJ\004\010\002\020\013BO\n\033com.hotstar.ui.model.widge"
-          + "tP\001Z.github.com/hotstar/hs-core-ui-model"
-          + "s-go/widgetb\006proto3"
+      "\n\031widget/player_retry.proto\022\006widget\032\031base/widget_com" +
+      "mons.proto\032\023widget/player.proto\032 feature/player/media_asset" +
+      ".proto\"\245\001\n\015WelbeZaWidget\022+\n\016widget_commons\030\001" +
+      " \001(\0132\023.base.WidgetCommons\022(\n\004data\030\013 \001(\0132" +
+      "\032.widget.WelbeZaWidget.Data\0327\n\004Data\022/\n\013media_asset" +
+      "\030\001 \001(\0132\032.feature.player.MediaAssetJ\004\010\002\020" +
+      "\013BO\n\033com.hotstar.ui.model.widgetP\001Z.github.com/hotstar/hs-" +
+      "core-ui-models-go/widgetb\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

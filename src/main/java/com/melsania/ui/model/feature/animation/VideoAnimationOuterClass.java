@@ -23,13 +23,11 @@ public final class VideoAnimationOuterClass {
         // Serialized file descriptor; the bytes must stay exactly as they are, since the runtime
         // parses them to build the schema.
         String[] descriptorData = {
-                "\n\'feature/animation/video_animation.proto\022" +
-                        "\021feature.animation\"C\n\016VideoAnimation\022\f\n" +
-                        "\004type\030\001 \001(\t\022\013\n\003src\030\002 \001(\t\022\026\n\016duration_i" +
-                        "n_ms\030\003 \001(\003Be\n&com.melsania.ui.model.featu" +
-                        "re.animationP\001Z9github.com/hotstar/hs-co" +
-                        "re-ui-models-go/feature/animationb\006proto" +
-                        "3"
+                "\n'feature/animation/video_animation.proto\022\021feature.animation" +
+                "\"C\n\016VideoAnimation\022\014\n\004type\030\001 \001(\011\022\013" +
+                "\n\003src\030\002 \001(\011\022\026\n\016duration_in_ms\030\003 \001" +
+                "(\003Bf\n'com.melsania.ui.model.feature.animationP\001Z9github.com/h" +
+                "otstar/hs-core-ui-models-go/feature/animationb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -41,26 +41,22 @@ public final class ButtonMarqueeOuterClass {
         // Serialized file descriptor; the bytes must stay exactly as they are, since the runtime
         // parses them at load time.
         String[] descriptorData = {
-                "\n!feature/atom/button_marquee.proto\022\ffeatur" +
-                        "e.atom\032\022base/actions.proto\032)feature/access" +
-                        "ibility/accessibility.proto\032\025feature/tag" +
-                        "/tag.proto\032 feature/image/illustration.pr" +
-                        "oto\"\364\003\n\rButtonMarquee\022.\n\004data\030\001 \001(\0132 .fe" +
-                        "ature.atom.ButtonMarquee.Data\022\036\n\007actions" +
-                        "\030\002 \001(\0132\r.base.Actions\032\243\002\n\004Data\022\r\n\005title\030" +
-                        "\001 \001(\t\0221\n\014leading_icon\030\002 \001(\0132\033.feature.ima" +
-                        "ge.Illustration\022\'\n\rsubtitle_tags\030\003 \003(\0132\020" +
-                        ".feature.tag.Tag\022;\n\raccessibility\030\004 \001(\0132" +
-                        "$.feature.accessibility.Accessibility\022P\n" +
-                        "\026marquee_animation_data\030\005 \001(\01320.feature." +
-                        "atom.ButtonMarquee.MarqueeAnimationData\022" +
-                        "!\n\031title_max_character_limit\030\006 \001(\005\032m\n\024Ma" +
-                        "rqueeAnimationData\022\030\n\020initial_delay_ms\030" +
-                        "\001 \001(\005\022 \n\030space_between_iterations\030\002 \001(\005\022\031" +
-                        "\n\021duration_constant\030\003 \001(\005B[\n!com.melsania" +
-                        ".ui.model.feature.atomP\001Z4github.com/hot" +
-                        "star/hs-core-ui-models-go/feature/atomb\006p" +
-                        "roto3"
+                "\n!feature/atom/button_marquee.proto\022\014feature.atom\032\022base" +
+                "/actions.proto\032)feature/accessibility/accessibility.proto\032\025" +
+                "feature/tag/tag.proto\032 feature/image/illustration.proto\"\364\003" +
+                "\n\015ButtonMarquee\022.\n\004data\030\001 \001(\0132 .feature.atom." +
+                "ButtonMarquee.Data\022\036\n\007actions\030\002 \001(\0132\015.base." +
+                "Actions\032\243\002\n\004Data\022\015\n\005title\030\001 \001(\011" +
+                "\0221\n\014leading_icon\030\002 \001(\0132\033.feature.image.Illustr" +
+                "ation\022'\n\015subtitle_tags\030\003 \003(\0132\020.feature.tag.Tag" +
+                "\022;\n\015accessibility\030\004 \001(\0132$.feature.accessibility.A" +
+                "ccessibility\022P\n\026marquee_animation_data\030\005 \001(\01320.fe" +
+                "ature.atom.ButtonMarquee.MarqueeAnimationData\022!\n\031title_max_ch" +
+                "aracter_limit\030\006 \001(\005\032m\n\024MarqueeAnimationData\022" +
+                "\030\n\020initial_delay_ms\030\001 \001(\005\022 \n\030space_between" +
+                "_iterations\030\002 \001(\005\022\031\n\021duration_constant\030\003" +
+                " \001(\005B\\\n\"com.melsania.ui.model.feature.atomP\001Z4github.com" +
+                "/hotstar/hs-core-ui-models-go/feature/atomb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

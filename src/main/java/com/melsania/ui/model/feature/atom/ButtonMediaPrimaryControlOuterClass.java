@@ -24,15 +24,13 @@ public final class ButtonMediaPrimaryControlOuterClass {
     static {
         // Serialized file descriptor; the bytes must stay exactly as they are.
         String[] descriptorData = {
-                "\n/feature/atom/button_media_primary_control.p" +
-                        "roto\022\ffeature.atom\032\032feature/image/lottie." +
-                        "proto\"\243\001\n\031ButtonMediaPrimaryControl\022*\n\013pl" +
-                        "ay_lottie\030\001 \001(\0132\025.feature.image.Lottie\022+\n" +
-                        "\014pause_lottie\030\002 \001(\0132\025.feature.image.Lott" +
-                        "ie\022-\n\016loading_lottie\030\003 \001(\0132\025.feature.imag" +
-                        "e.LottieB[\n!com.melsania.ui.model.feature." +
-                        "atomP\001Z4github.com/hotstar/hs-core-ui-mo" +
-                        "dels-go/feature/atomb\006proto3"
+                "\n/feature/atom/button_media_primary_control.proto\022\014feature.at" +
+                "om\032\032feature/image/lottie.proto\"\243\001\n\031ButtonMediaPrima" +
+                "ryControl\022*\n\013play_lottie\030\001 \001(\0132\025.feature.image" +
+                ".Lottie\022+\n\014pause_lottie\030\002 \001(\0132\025.feature.image." +
+                "Lottie\022-\n\016loading_lottie\030\003 \001(\0132\025.feature.image" +
+                ".LottieB\\\n\"com.melsania.ui.model.feature.atomP\001Z4github.com/ho" +
+                "tstar/hs-core-ui-models-go/feature/atomb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

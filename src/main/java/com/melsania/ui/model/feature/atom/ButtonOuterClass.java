@@ -29,27 +29,26 @@ public final class ButtonOuterClass {
         // Serialized file descriptor, which also defines the nested ButtonType enum; the bytes
         // must stay exactly as they are.
         String[] descriptorData = {
-                "\n\031feature/atom/button.proto\022\ffeature.atom\032\022b" +
-                        "ase/actions.proto\032)feature/accessibility/" +
-                        "accessibility.proto\032&feature/animation/c" +
-                        "ore_animation.proto\"\302\004\n\006Button\0224\n\013button" +
-                        "_type\030\001 \001(\0162\037.feature.atom.Button.ButtonT" +
-                        "ype\022\'\n\004data\030\002 \001(\0132\031.feature.atom.Button.D" +
-                        "ata\022\036\n\007actions\030\003 \001(\0132\r.base.Actions\022:\n\023se" +
-                        "lected_state_data\030\004 \001(\0132\031.feature.atom.B" +
-                        "utton.DataB\002\030\001\0221\n\026selected_state_actions" +
-                        "\030\005 \001(\0132\r.base.ActionsB\002\030\001\022\027\n\013is_selected" +
-                        "\030\006 \001(\010B\002\030\001\032\273\001\n\004Data\022\f\n\004text\030\001 \001(\t\022\020\n\010sub" +
-                        "_text\030\002 \001(\t\022\024\n\014leading_icon\030\003 \001(\t\022\025\n\rtrai" +
-                        "ling_icon\030\004 \001(\t\0221\n\003alt\030\005 \001(\0132$.feature.a" +
-                        "ccessibility.Accessibility\0223\n\tanimation\030\006" +
-                        " \001(\0132 .feature.animation.CoreAnimation\"s" +
-                        "\n\nButtonType\022\013\n\007DEFAULT\020\000\022\013\n\007INVERSE\020\001\022\n" +
-                        "\n\006SUBTLE\020\002\022\t\n\005GHOST\020\003\022\010\n\004ICON\020\004\022\010\n\004CHIP\020\005" +
-                        "\022\017\n\013TRANSLUCENT\020\006\022\017\n\013ICON_SUBTLE\020\007B[\n!com" +
-                        ".hotstar.ui.model.feature.atomP\001Z4github" +
-                        ".com/melsania/hs-core-ui-models-go/featur" +
-                        "e/atomb\006proto3"
+                "\n\031feature/atom/button.proto\022\014feature.atom\032\022base/acti" +
+                "ons.proto\032)feature/accessibility/accessibility.proto\032&feature/" +
+                "animation/core_animation.proto\"\302\004\n\006Button\0224\n\013butto" +
+                "n_type\030\001 \001(\0162\037.feature.atom.Button.ButtonType\022'\n" +
+                "\004data\030\002 \001(\0132\031.feature.atom.Button.Data\022\036\n" +
+                "\007actions\030\003 \001(\0132\015.base.Actions\022:\n\023selected_s" +
+                "tate_data\030\004 \001(\0132\031.feature.atom.Button.DataB\002\030" +
+                "\001\0221\n\026selected_state_actions\030\005 \001(\0132\015.base.Ac" +
+                "tionsB\002\030\001\022\027\n\013is_selected\030\006 \001(\010B\002" +
+                "\030\001\032\273\001\n\004Data\022\014\n\004text\030\001 \001(\011" +
+                "\022\020\n\010sub_text\030\002 \001(\011\022\024\n\014leading_icon" +
+                "\030\003 \001(\011\022\025\n\015trailing_icon\030\004 \001(\011\0221" +
+                "\n\003alt\030\005 \001(\0132$.feature.accessibility.Accessibility" +
+                "\0223\n\011animation\030\006 \001(\0132 .feature.animation.CoreAnima" +
+                "tion\"s\n\nButtonType\022\013\n\007DEFAULT\020\000\022\013\n\007INVE" +
+                "RSE\020\001\022\n\n\006SUBTLE\020\002\022\011\n\005GHOST\020\003\022" +
+                "\010\n\004ICON\020\004\022\010\n\004CHIP\020\005\022\017\n\013TRANSL" +
+                "UCENT\020\006\022\017\n\013ICON_SUBTLE\020\007B\\\n!com.hotstar.ui.m" +
+                "odel.feature.atomP\001Z5github.com/melsania/hs-core-ui-models-go/fea" +
+                "ture/atomb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -22,7 +22,27 @@ public final class AutoplayInfoOuterClass {
    static {
 
       String[] descriptorData =
-         new String[]{"\n$feature/autoplay/autoplay_info.proto\u0012\u0010feature.autoplay\u001a\u0012base/actions.proto\u001aEfeature/content_language_preference/content_language_preference.proto\u001a\u0019feature/image/image.proto\u001a\u001ffeature/language/language.proto\u001a feature/player/media_asset.proto\"ê\u0002\n\fAutoplayInfo\u0012\u0016\n\nwidget_url\u0018\u0001 \u0001(\tB\u0002\u0018\u0001\u0012!\n\u0013autoplay_widget_url\u0018\u0002 \u0001(\tB\u0002\u0018\u0001H\u0000\u00121\n\u000bmedia_asset\u0018\u0003 \u0001(\u000b2\u001a.feature.player.MediaAssetH\u0000\u0012+\n\u000bcover_image\u0018\u0007 \u0001(\u000b2\u0014.feature.image.ImageH\u0000\u0012\u0013\n\u000bdelay_in_ms\u0018\u0004 \u0001(\u0003\u0012`\n\u0018language_preference_info\u0018\u0005 \u0001(\u000b2>.feature.content_language_preference.ContentLanguagePreference\u0012@\n\u0011optional_language\u0018\u0006 \u0003(\u000b2%.feature.autoplay.ContentLanguageItemB\u0006\n\u0004data\"¡\u0001\n\u0013ContentLanguageItem\u0012,\n\blanguage\u0018\u0001 \u0001(\u000b2\u001a.feature.language.Language\u0012\u0013\n\u000bdescription\u0018\u0002 \u0001(\t\u0012\u0012\n\nis_default\u0018\u0003 \u0001(\b\u0012\u0013\n\u000bis_selected\u0018\u0004 \u0001(\b\u0012\u001e\n\u0007actions\u0018\u0005 \u0001(\u000b2\r.base.Actions\"W\n\u000eAutoplayConfig\u0012\u0015\n\rloop_maxCount\u0018\u0001 \u0001(\u0005\u0012\u0010\n\bdwell_ms\u0018\u0002 \u0001(\u0003\u0012\u001c\n\u0014clip_max_duration_ms\u0018\u0003 \u0001(\u0003Bc\n%com.melsania.ui.model.feature.autoplayP\u0001Z8protos.example/acme/schema-bindings-all/feature/autoplayb\u0006proto3"};
+         new String[]{"\n$feature/autoplay/autoplay_info.proto\022\020feature.autoplay\032" +
+         "\022base/actions.proto\032Efeature/content_language_preference/conte" +
+         "nt_language_preference.proto\032\031feature/image/image.proto\032" +
+         "\037feature/language/language.proto\032 feature/player/media_asset.p" +
+         "roto\"\352\002\n\014AutoplayInfo\022\026\n\nwidget_url\030\001 \001(" +
+         "\011B\002\030\001\022!\n\023autoplay_widget_url\030\002 \001(\011B" +
+         "\002\030\001H\000\0221\n\013media_asset\030\003 \001(\0132\032.featu" +
+         "re.player.MediaAssetH\000\022+\n\013cover_image\030\007 \001(\0132" +
+         "\024.feature.image.ImageH\000\022\023\n\013delay_in_ms\030\004 \001(" +
+         "\003\022`\n\030language_preference_info\030\005 \001(\0132>.feature." +
+         "content_language_preference.ContentLanguagePreference\022@\n\021opti" +
+         "onal_language\030\006 \003(\0132%.feature.autoplay.ContentLanguageIt" +
+         "emB\006\n\004data\"\241\001\n\023ContentLanguageItem\022,\n\010langu" +
+         "age\030\001 \001(\0132\032.feature.language.Language\022\023\n\013de" +
+         "scription\030\002 \001(\011\022\022\n\nis_default\030\003 \001(\010" +
+         "\022\023\n\013is_selected\030\004 \001(\010\022\036\n\007actions\030" +
+         "\005 \001(\0132\015.base.Actions\"W\n\016AutoplayConfig\022\025\n" +
+         "\015loop_maxCount\030\001 \001(\005\022\020\n\010dwell_ms\030\002 " +
+         "\001(\003\022\034\n\024clip_max_duration_ms\030\003 \001(\003Bd\n&co" +
+         "m.melsania.ui.model.feature.autoplayP\001Z8protos.example/acme/schem" +
+         "a-bindings-all/feature/autoplayb\006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
          new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override

@@ -10,7 +10,10 @@ public final class AlignmentOuterClass {
    static {
 
       String[] descriptorData =
-         new String[]{"\n\u001ffeature/commons/alignment.proto\u0012\u000ffeature.commons*\u001f\n\tAlignment\u0012\t\n\u0005START\u0010\u0000\u0012\u0007\n\u0003END\u0010\u0001Ba\n$com.melsania.ui.model.feature.commonsP\u0001Z7protos.example/acme/schema-bindings-all/feature/commonsb\u0006proto3"};
+         new String[]{"\n\037feature/commons/alignment.proto\022\017feature.commons*\037\n" +
+         "\011Alignment\022\011\n\005START\020\000\022\007\n\003END\020\001Bb" +
+         "\n%com.melsania.ui.model.feature.commonsP\001Z7protos.example/acme/s" +
+         "chema-bindings-all/feature/commonsb\006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
          new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override

@@ -53,7 +53,85 @@ public final class MessageOuterClass
   static
   {
     String[] descriptorData = new String[1];
-    descriptorData[0] = "\n#feature/communication/message.proto\022\025feature.communication\0324feature/communication/data/kids_profile_toggle.proto\032+feature/communication/data/form_event.proto\0328feature/communication/data/search_zero_filter_data.proto\0329feature/communication/data/toggle_widget_visibility.proto\032\036feature/share/share_info.proto\0322feature/communication/data/payment_initiated.proto\0328feature/communication/data/show_tooltip_event_data.proto\032Gfeature/communication/data/player_content_rating_nudge_event_data.proto\0327feature/communication/data/refresh_payment_status.proto\032+feature/communication/data/select_tab.proto\0321feature/communication/data/toggle_watchlist.proto\0320feature/communication/data/shrink_max_view.proto\032-feature/communication/data/scroll_event.proto\032<feature/communication/data/vertical_content_like_event.proto\0322feature/communication/data/psp_selected_pack.proto\032.feature/communication/data/actions_event.proto\032@feature/communication/data/update_sidebar_info_card_widget.proto\032:feature/communication/data/cancel_animation_progress.proto\032Bfeature/communication/data/toggle_psp_pill_header_visibility.proto\032<feature/communication/data/dismiss_open_overlay_widget.proto\0328feature/communication/data/keymoment_selected_data.proto\032<feature/communication/data/update_seekbar_markers_data.proto\0329feature/communication/data/ai_generated_meme_copies.proto\"ê\025\n\007Message\022@\n\fmessage_name\030\001 \001(\0162*.feature.communication.Message.MessageName\0221\n\004data\030\002 \001(\0132#.feature.communication.Message.Data\032\224\017\n\004Data\022L\n\023kids_profile_toggle\030\001 \001(\0132-.feature.communication.data.KidsProfileToggleH\000\022;\n\nform_event\030\002 \001(\0132%.feature.communication.data.FormEventH\000\022S\n\027search_zero_filter_data\030\003 \001(\01320.feature.communication.data.SearchZeroFilterDataH\000\022.\n\nshare_info\030\005 \001(\0132\030.feature.share.ShareInfoH\000\022I\n\021payment_initiated\030\006 \001(\0132,.feature.communication.data.PaymentInitiatedH\000\022V\n\030toggle_widget_visibility\030\007 \001(\02322.feature.communication.data.ToggleWidgetVisibilityH\000\022S\n\027show_tooltip_event_data\030\b \001(\02320.feature.communication.data.ShowTooltipEventDataH\000\022o\n&player_content_rating_nudge_event_data\030\t \001(\0132=.feature.communication.data.PlayerContentRatingNudgeEventDataH\000\022R\n\026refresh_payment_status\030\n \001(\02320.feature.communication.data.RefreshPaymentStatusH\000\022;\n\nselect_tab\030\013 \001(\0132%.feature.communication.data.SelectTabH\000\022G\n\020toggle_watchlist\030\f \001(\0132+.feature.communication.data.ToggleWatchlistH\000\022D\n\017shrink_max_view\030\r \001(\0132).feature.communication.data.ShrinkMaxViewH\000\022?\n\fscroll_event\030\016 \001(\0132'.feature.communication.data.ScrollEventH\000\022[\n\033vertical_content_like_event\030\017 \001(\01324.feature.communication.data.VerticalContentLikeEventH\000\022H\n\021psp_selected_pack\030\020 \001(\0132+.feature.communication.data.PSPSelectedPackH\000\022F\n\016update_actions\030\021 \001(\0132,.feature.communication.data.ActionsEventDataH\000\022g\n$update_sidebar_info_card_widget_data\030\022 \001(\01327.feature.communication.data.UpdateSidebarInfoCardWidgetH\000\022X\n\031cancel_animation_progress\030\023 \001(\01323.feature.communication.data.CancelAnimationProgressH\000\022k\n&toggle_psp_pill_header_pill_visibility\030\024 \001(\01329.feature.communication.data.TogglePspPillHeaderVisibilityH\000\022[\n\033dismiss_open_overlay_widget\030\025 \001(\01324.feature.communication.data.DismissOpenOverlayWidgetH\000\022[\n\033update_seekbar_markers_data\030\026 \001(\01324.feature.communication.data.UpdateSeekbarMarkersDataH\000\022T\n\027keymoment_selected_data\030\027 \001(\01321.feature.communication.data.KeymomentSelectedDataH\000\022U\n\030ai_generated_meme_copies\030\030 \001(\01321.feature.communication.data.AIGeneratedMemeCopiesH\000\022\035\n\025disableMessageCaching\030\004 \001(\bB\r\n\013MessageData\"Ò\005\n\013MessageName\022\037\n\033KIDS_PROFILE_TOGGLE_MESSAGE\020\000\022\026\n\022FORM_EVENT_MESSAGE\020\001\022\037\n\033SEARCH_ZERO_FILTERS_MESSAGE\020\002\022\034\n\030SHARE_SCREENSHOT_MESSAGE\020\003\022\025\n\021PAYMENT_INITIATED\020\004\022\034\n\030TOGGLE_WIDGET_VISIBILITY\020\005\022\036\n\032SHOW_TOOLTIP_NEW_HOT_EVENT\020\006\022%\n!PLAYER_CONTENT_RATING_NUDGE_EVENT\020\007\022\032\n\026REFRESH_PAYMENT_STATUS\020\b\022\016\n\nSELECT_TAB\020\t\022\032\n\026TOGGLE_WATCHLIST_EVENT\020\n\022\023\n\017SHRINK_MAX_VIEW\020\013\022\030\n\024SCROLL_EVENT_MESSAGE\020\f\022'\n#VERTICAL_CONTENT_LIKE_EVENT_MESSAGE\020\r\022!\n\035SHOW_TOOLTIP_DOWNLOAD_MYSPACE\020\016\022\025\n\021PSP_SELECTED_PACK\020\017\022\026\n\022UPDATE_BFF_ACTIONS\020\020\022#\n\037UPDATE_SIDEBAR_INFO_CARD_WIDGET\020\021\022\035\n\031CANCEL_ANIMATION_PROGRESS\020\022\022%\n!TOGGLE_PSP_PILL_HEADER_VISIBILITY\020\023\022\037\n\033DISMISS_OPEN_OVERLAY_WIDGET\020\024\022\032\n\026UPDATE_SEEKBAR_MARKERS\020\025\022\027\n\023KEY_MOMENT_SELECTED\020\026\022\034\n\030AI_GENERATED_MEME_COPIES\020\027Bm\n*com.melsania.ui.model.feature.communicationP\001Z=github.com/hotstar/hs-core-ui-models-go/feature/communicationb\006proto3";
+    descriptorData[0] = "\n#feature/communication/message.proto\022\025feature.communication" +
+            "\0324feature/communication/data/kids_profile_toggle.proto\032+featur" +
+            "e/communication/data/form_event.proto\0328feature/communication/data" +
+            "/search_zero_filter_data.proto\0329feature/communication/data/toggle" +
+            "_widget_visibility.proto\032\036feature/share/share_info.proto\0322f" +
+            "eature/communication/data/payment_initiated.proto\0328feature/commun" +
+            "ication/data/show_tooltip_event_data.proto\032Gfeature/communication" +
+            "/data/player_content_rating_nudge_event_data.proto\0327feature/commu" +
+            "nication/data/refresh_payment_status.proto\032+feature/communication" +
+            "/data/select_tab.proto\0321feature/communication/data/toggle_watchli" +
+            "st.proto\0320feature/communication/data/shrink_max_view.proto\032-fe" +
+            "ature/communication/data/scroll_event.proto\032<feature/communicatio" +
+            "n/data/vertical_content_like_event.proto\0322feature/communication/d" +
+            "ata/psp_selected_pack.proto\032.feature/communication/data/actions_e" +
+            "vent.proto\032@feature/communication/data/update_sidebar_info_card_w" +
+            "idget.proto\032:feature/communication/data/cancel_animation_progress" +
+            ".proto\032Bfeature/communication/data/toggle_psp_pill_header_visibil" +
+            "ity.proto\032<feature/communication/data/dismiss_open_overlay_widget" +
+            ".proto\0328feature/communication/data/keymoment_selected_data.proto" +
+            "\032<feature/communication/data/update_seekbar_markers_data.proto" +
+            "\0329feature/communication/data/ai_generated_meme_copies.proto\"\352" +
+            "\025\n\007Message\022@\n\014message_name\030\001 \001(\0162*.feature" +
+            ".communication.Message.MessageName\0221\n\004data\030\002 \001(\0132" +
+            "#.feature.communication.Message.Data\032\224\017\n\004Data\022L\n" +
+            "\023kids_profile_toggle\030\001 \001(\0132-.feature.communication.da" +
+            "ta.KidsProfileToggleH\000\022;\n\nform_event\030\002 \001(\0132%.fea" +
+            "ture.communication.data.FormEventH\000\022S\n\027search_zero_filter_" +
+            "data\030\003 \001(\01320.feature.communication.data.SearchZeroFilter" +
+            "DataH\000\022.\n\nshare_info\030\005 \001(\0132\030.feature.share.Sh" +
+            "areInfoH\000\022I\n\021payment_initiated\030\006 \001(\0132,.feature" +
+            ".communication.data.PaymentInitiatedH\000\022V\n\030toggle_widget_vi" +
+            "sibility\030\007 \00122.feature.communication.data.ToggleWidgetVisib" +
+            "ilityH\000(\023\022S\n\027show_tooltip_event_data\030\010 \00120.fea" +
+            "ture.communication.data.ShowTooltipEventDataH\000(\023\022o\n&player" +
+            "_content_rating_nudge_event_data\030\011 \001(\0132=.feature.communi" +
+            "cation.data.PlayerContentRatingNudgeEventDataH\000\022R\n\026refresh" +
+            "_payment_status\030\n \00120.feature.communication.data.RefreshPayme" +
+            "ntStatusH\000(\023\022;\n\nselect_tab\030\013 \001(\0132%.feature.co" +
+            "mmunication.data.SelectTabH\000\022G\n\020toggle_watchlist\030\014 " +
+            "\001(\0132+.feature.communication.data.ToggleWatchlistH\000\022D\n" +
+            "\017shrink_max_view\030\015 \001(\0132).feature.communication.data.S" +
+            "hrinkMaxViewH\000\022?\n\014scroll_event\030\016 \001(\0132'.feature" +
+            ".communication.data.ScrollEventH\000\022[\n\033vertical_content_like" +
+            "_event\030\017 \001(\01324.feature.communication.data.VerticalConten" +
+            "tLikeEventH\000\022H\n\021psp_selected_pack\030\020 \001(\0132+.feat" +
+            "ure.communication.data.PSPSelectedPackH\000\022F\n\016update_actions" +
+            "\030\021 \001(\0132,.feature.communication.data.ActionsEventDataH" +
+            "\000\022g\n$update_sidebar_info_card_widget_data\030\022 \001(\01327" +
+            ".feature.communication.data.UpdateSidebarInfoCardWidgetH\000\022X\n" +
+            "\031cancel_animation_progress\030\023 \001(\01323.feature.communicat" +
+            "ion.data.CancelAnimationProgressH\000\022k\n&toggle_psp_pill_header_" +
+            "pill_visibility\030\024 \001(\01329.feature.communication.data.Toggl" +
+            "ePspPillHeaderVisibilityH\000\022[\n\033dismiss_open_overlay_widget" +
+            "\030\025 \001(\01324.feature.communication.data.DismissOpenOverlayWi" +
+            "dgetH\000\022[\n\033update_seekbar_markers_data\030\026 \001(\01324." +
+            "feature.communication.data.UpdateSeekbarMarkersDataH\000\022T\n\027k" +
+            "eymoment_selected_data\030\027 \001(\01321.feature.communication.dat" +
+            "a.KeymomentSelectedDataH\000\022U\n\030ai_generated_meme_copies\030" +
+            "\030 \001(\01321.feature.communication.data.AIGeneratedMemeCopiesH" +
+            "\000\022\035\n\025disableMessageCaching\030\004 \001(\010B\015\n\013" +
+            "MessageData\"\322\005\n\013MessageName\022\037\n\033KIDS_PROFILE_TOG" +
+            "GLE_MESSAGE\020\000\022\026\n\022FORM_EVENT_MESSAGE\020\001\022\037" +
+            "\n\033SEARCH_ZERO_FILTERS_MESSAGE\020\002\022\034\n\030SHARE_SCREENS" +
+            "HOT_MESSAGE\020\003\022\025\n\021PAYMENT_INITIATED\020\004\022\034\n" +
+            "\030TOGGLE_WIDGET_VISIBILITY\020\005\022\036\n\032SHOW_TOOLTIP_NEW_H" +
+            "OT_EVENT\020\006\022%\n!PLAYER_CONTENT_RATING_NUDGE_EVENT\020\007" +
+            "\022\032\n\026REFRESH_PAYMENT_STATUS\020\010\022\016\n\nSELECT_TAB" +
+            "\020\011\022\032\n\026TOGGLE_WATCHLIST_EVENT\020\n\022\023\n\017SHRI" +
+            "NK_MAX_VIEW\020\013\022\030\n\024SCROLL_EVENT_MESSAGE\020\014\022'\n" +
+            "#VERTICAL_CONTENT_LIKE_EVENT_MESSAGE\020\015\022!\n\035SHOW_TOOLTIP_" +
+            "DOWNLOAD_MYSPACE\020\016\022\025\n\021PSP_SELECTED_PACK\020\017\022" +
+            "\026\n\022UPDATE_BFF_ACTIONS\020\020\022#\n\037UPDATE_SIDEBAR_INFO_C" +
+            "ARD_WIDGET\020\021\022\035\n\031CANCEL_ANIMATION_PROGRESS\020\022" +
+            "\022%\n!TOGGLE_PSP_PILL_HEADER_VISIBILITY\020\023\022\037\n\033DISMI" +
+            "SS_OPEN_OVERLAY_WIDGET\020\024\022\032\n\026UPDATE_SEEKBAR_MARKERS" +
+            "\020\025\022\027\n\023KEY_MOMENT_SELECTED\020\026\022\034\n\030AI_GE" +
+            "NERATED_MEME_COPIES\020\027Bn\n+com.melsania.ui.model.feature.commun" +
+            "icationP\001Z=github.com/hotstar/hs-core-ui-models-go/feature/commun" +
+            "icationb\006proto3";
     // Called once during internalBuildGeneratedFileFrom. Returning null means no extensions are
     // registered for this file.
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

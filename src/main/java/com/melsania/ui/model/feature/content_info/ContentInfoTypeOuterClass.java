@@ -29,23 +29,21 @@ public final class ContentInfoTypeOuterClass {
     // Serialized descriptor for the proto file, split into string pieces; its bytes must not be
     // edited by hand.
     java.lang.String[] descriptorData = {
-      "\n,feature/content_info/content_info_type." +
-      "proto\022\024feature.content_info\032\031feature/imag" +
-      "e/image.proto\032\027feature/text/text.proto\032\022b" +
-      "ase/actions.proto\032\025feature/tag/tag.proto" +
-      "\032\026feature/ad/badge.proto\"\366\002\n\017ContentInfo" +
-      "Type\022#\n\005image\030\001 \001(\0132\024.feature.image.Imag" +
-      "e\022!\n\005title\030\002 \001(\0132\022.feature.text.Text\022\036\n\007" +
-      "actions\030\003 \001(\0132\r.base.Actions\022\035\n\003tag\030\004 \001(" +
-      "\0132\020.feature.tag.Tag\022$\n\010subtitle\030\005 \001(\0132\022." +
-      "feature.text.Text\022%\n\010ad_badge\030\006 \001(\0132\023.fea" +
-      "ture.ad.AdBadge\022I\n\rcontent_state\030\007 \001(\0162" +
-      "2.feature.content_info.ContentInfoType.C" +
-      "ontentState\"D\n\014ContentState\022\017\n\013UNSPECIFI" +
-      "ED\020\000\022\007\n\003ADS\020\001\022\014\n\bCREATORS\020\002\022\014\n\010CAPSULES\020" +
-      "\003Bk\n)com.melsania.ui.model.feature.conten" +
-      "t_infoP\001Z<git.example/vendors/shared-ui-" +
-      "models-go/feature/content_infob\006proto3"
+      "\n,feature/content_info/content_info_type.proto\022\024feature.conte" +
+      "nt_info\032\031feature/image/image.proto\032\027feature/text/text.pr" +
+      "oto\032\022base/actions.proto\032\025feature/tag/tag.proto\032\026fe" +
+      "ature/ad/badge.proto\"\366\002\n\017ContentInfoType\022#\n\005image" +
+      "\030\001 \001(\0132\024.feature.image.Image\022!\n\005title\030\002 " +
+      "\001(\0132\022.feature.text.Text\022\036\n\007actions\030\003 \001(" +
+      "\0132\015.base.Actions\022\035\n\003tag\030\004 \001(\0132\020.featu" +
+      "re.tag.Tag\022$\n\010subtitle\030\005 \001(\0132\022.feature.text.Te" +
+      "xt\022%\n\010ad_badge\030\006 \001(\0132\023.feature.ad.AdBadge\022I" +
+      "\n\015content_state\030\007 \001(\01622.feature.content_info.Content" +
+      "InfoType.ContentState\"D\n\014ContentState\022\017\n\013UNSPECIFIED" +
+      "\020\000\022\007\n\003ADS\020\001\022\014\n\010CREATORS\020\002\022" +
+      "\014\n\010CAPSULES\020\003Bl\n*com.melsania.ui.model.feature.content" +
+      "_infoP\001Z<git.example/vendors/shared-ui-models-go/feature/content_" +
+      "infob\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -43,14 +43,12 @@ public final class FormRequestOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\037feature/form/form_request.proto\022\014featu" +
-      "re.form\032\032context/form_context.proto\032\035fea" +
-      "ture/form/form_input.proto\"g\n\013FormReques" +
-      "t\022*\n\014form_context\030\001 \001(\0132\024.context.FormC" +
-      "ontext\022,\n\013form_inputs\030\002 \003(\0132\027.feature.fo" +
-      "rm.FormInputB[\n!com.melsania.ui.model.fea" +
-      "ture.formP\001Z4github.com/example/ex-core-" +
-      "ui-models-go/feature/formb\006proto3"
+      "\n\037feature/form/form_request.proto\022\014feature.form\032\032con" +
+      "text/form_context.proto\032\035feature/form/form_input.proto\"g\n" +
+      "\013FormRequest\022*\n\014form_context\030\001 \001(\0132\024.contex" +
+      "t.FormContext\022,\n\013form_inputs\030\002 \003(\0132\027.feature.f" +
+      "orm.FormInputB\\\n\"com.melsania.ui.model.feature.formP\001Z4github." +
+      "com/example/ex-core-ui-models-go/feature/formb\006proto3"
     };
     // The assigner only captures the built root; returning null means no extensions need
     // registering.

@@ -23,16 +23,13 @@ public final class OptionOuterClass {
     // Serialized descriptor of the proto file; every byte must match the message schema, so edit
     // the proto and regenerate rather than this string.
     String[] descriptorData = {
-        "\n\031feature/form/option.proto\022\014feature.form"
-            + "\032\031feature/image/image.proto\"q\n\006Option\022\n"
-            + "\n" + "\002id\030\001 \001(\t\022\r\n" + "\005title\030\002 \001"
-            + "(\t\022#\n" + "\005image\030\003 \001(\0132\024.feature.image.Im"
-            + "age\022\023\n"
-            + "\013is_selected\030\004 \001(\b\022\022\n"
-            + "\npercentage\030\005 \001(\001B[\n"
-            + "!com.melsania.ui.model.feature.formP\001Z4"
-            + "github.com/hotstar/hs-core-ui-models-go/"
-            + "feature/formb\006proto3"
+        "\n\031feature/form/option.proto\022\014feature.form\032\031feature/i" +
+        "mage/image.proto\"q\n\006Option\022\n\n\002id\030\001 \001(\011\022" +
+        "\015\n\005title\030\002 \001(\011\022#\n\005image\030\003 \001(\0132" +
+        "\024.feature.image.Image\022\023\n\013is_selected\030\004 \001(\010" +
+        "\022\022\n\npercentage\030\005 \001(\001B\\\n\"com.melsania.ui.model" +
+        ".feature.formP\001Z4github.com/hotstar/hs-core-ui-models-go/feature/" +
+        "formb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

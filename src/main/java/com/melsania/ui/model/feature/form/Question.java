@@ -19,12 +19,12 @@ public final class Question {
   private static Descriptors.FileDescriptor descriptor;
 
   static {
-    String[] descriptorData = {"\n\033feature/form/question.proto\022\014feature.f"
-        + "orm\"R\n" + "\fFormQuestion\022\n\n" + "\002id\030\001 \001(\t\022\r\n"
-        + "\005title\030\002 \001(\t\022\020\n" + "\010subtitle\030\003 \001(\t\022\025\n" + "\r"
-        + "error_message\030\004 \001(\tB[\n" + "!com.melsania.ui.mod"
-        + "el.feature.formP\001Z4github.com/hotstar/hs"
-        + "-core-ui-models-go/feature/formb\006proto3"};
+    String[] descriptorData = {"\n\033feature/form/question.proto\022\014feature.form\"R\n\014FormQu" +
+    "estion\022\n\n\002id\030\001 \001(\011\022\015\n\005title\030\002 " +
+    "\001(\011\022\020\n\010subtitle\030\003 \001(\011\022\025\n\015error" +
+    "_message\030\004 \001(\011B\\\n\"com.melsania.ui.model.feature.formP" +
+    "\001Z4github.com/hotstar/hs-core-ui-models-go/feature/formb\006proto" +
+    "3"};
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           public ExtensionRegistry assignDescriptors(

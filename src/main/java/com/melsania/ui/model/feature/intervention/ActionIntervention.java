@@ -26,7 +26,11 @@ public final class ActionIntervention {
    }
 
    static {
-      String[] descriptorData = new String[]{"\n.feature/intervention/action_intervention.proto\u0012\u0014feature.intervention\u001a\u0012base/actions.proto\"B\n\u0019ActionHandlerIntervention\u0012%\n\u0007actions\u0018\u0001 \u0003(\u000b2\u0014.base.Actions.ActionBk\n)com.melsania.ui.model.feature.interventionP\u0001Z<code.example/uimodels/ui-models-go-pkgs/feature/interventionb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n.feature/intervention/action_intervention.proto\022\024feature.int" +
+      "ervention\032\022base/actions.proto\"B\n\031ActionHandlerInterventio" +
+      "n\022%\n\007actions\030\001 \003(\0132\024.base.Actions.ActionBl\n*c" +
+      "om.melsania.ui.model.feature.interventionP\001Z<code.example/uimodel" +
+      "s/ui-models-go-pkgs/feature/interventionb\006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
             ActionIntervention.descriptor = fileDescriptor;

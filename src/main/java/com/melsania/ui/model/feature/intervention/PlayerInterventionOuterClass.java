@@ -17,21 +17,17 @@ public final class PlayerInterventionOuterClass {
         // Serialized descriptor parsed at class load; must stay in step with the message classes
         // using these descriptors.
         String[] descriptorData = {
-                "\n.feature/intervention/player_intervention.pr" +
-                        "oto\022\024feature.intervention\032(feature/interve" +
-                        "ntion/interventions.proto\032.feature/interv" +
-                        "ention/intervention_source.proto\032.feature" +
-                        "/intervention/event_interventions.proto\"" +
-                        "\235\002\n\022PlayerIntervention\022B\n\026relative_interv" +
-                        "entions\030\001 \003(\0132\".feature.intervention.Inte" +
-                        "rvention\0229\n\007sources\030\002 \003(\0132(.feature.inter" +
-                        "vention.InterventionSource\022B\n\026absolute_in" +
-                        "terventions\030\003 \003(\0132\".feature.intervention" +
-                        ".Intervention\022D\n\023event_interventions\030\004 \003" +
-                        "(\0132\'.feature.intervention.EventIntervent" +
-                        "ionBk\n)com.melsania.ui.model.feature.inte" +
-                        "rventionP\001Z<github.com/hotstar/hs-core-u" +
-                        "i-models-go/feature/interventionb\006proto3"
+                "\n.feature/intervention/player_intervention.proto\022\024feature.int" +
+                "ervention\032(feature/intervention/interventions.proto\032.feature/i" +
+                "ntervention/intervention_source.proto\032.feature/intervention/event" +
+                "_interventions.proto\"\235\002\n\022PlayerIntervention\022B\n\026rel" +
+                "ative_interventions\030\001 \003(\0132\".feature.intervention.Interv" +
+                "ention\0229\n\007sources\030\002 \003(\0132(.feature.intervention.In" +
+                "terventionSource\022B\n\026absolute_interventions\030\003 \003(\0132" +
+                "\".feature.intervention.Intervention\022D\n\023event_interventions" +
+                "\030\004 \003(\0132'.feature.intervention.EventInterventionBl\n*com." +
+                "melsania.ui.model.feature.interventionP\001Z<github.com/hotstar/hs-c" +
+                "ore-ui-models-go/feature/interventionb\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner
                 assigner =

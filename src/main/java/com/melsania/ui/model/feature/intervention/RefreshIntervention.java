@@ -22,16 +22,15 @@ public final class RefreshIntervention {
     static {
         // Descriptor bytes parsed at load; any change must match the generated message classes.
         String[] descriptorData = {
-                "\n/feature/intervention/refresh_intervention.p" +
-                        "roto\022\024feature.intervention\032\022base/actions." +
-                        "proto\"\276\001\n\033PlaybackRefreshIntervention\022\013\n\003" +
-                        "url\030\001 \001(\t\022O\n\007headers\030\002 \003(\0132>.feature.int" +
-                        "ervention.PlaybackRefreshIntervention.He" +
-                        "adersEntry\022\021\n\tshowError\030\003 \001(\b\032.\n\014Headers" +
-                        "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001Bk\n)" +
-                        "com.melsania.ui.model.feature.interventio" +
-                        "nP\001Z<github.com/hotstar/hs-core-ui-model" +
-                        "s-go/feature/interventionb\006proto3"
+                "\n/feature/intervention/refresh_intervention.proto\022\024feature.in" +
+                "tervention\032\022base/actions.proto\"\276\001\n\033PlaybackRefreshI" +
+                "ntervention\022\013\n\003url\030\001 \001(\011\022O\n\007headers\030" +
+                "\002 \003(\0132>.feature.intervention.PlaybackRefreshIntervention.He" +
+                "adersEntry\022\021\n\011showError\030\003 \001(\010\032.\n\014Header" +
+                "sEntry\022\013\n\003key\030\001 \001(\011\022\015\n\005value\030\002" +
+                " \001(\011:\0028\001Bl\n*com.melsania.ui.model.feature.interventionP" +
+                "\001Z<github.com/hotstar/hs-core-ui-models-go/feature/interventionb" +
+                "\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner
                 assigner =

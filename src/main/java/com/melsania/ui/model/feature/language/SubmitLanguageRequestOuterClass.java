@@ -25,12 +25,11 @@ public final class SubmitLanguageRequestOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n8v2/subcontrollers/language/submit_langu" +
-      "age_request.proto\022\020feature.language\".\n\025S" +
-      "ubmitLanguageRequest\022\021\n\tlanguages\030\001 \003(\t:" +
-      "\002\030\001Bg\n%com.melsania.ui.model.feature.lang" +
-      "uageP\001Z<git.example/vendor/my-core-api-g" +
-      "o/v2/subcontrollers/languageb\006proto3"
+      "\n8v2/subcontrollers/language/submit_language_request.proto\022\020f" +
+      "eature.language\".\n\025SubmitLanguageRequest\022\021\n\011languages" +
+      "\030\001 \003(\011:\002\030\001Bh\n&com.melsania.ui.model.feature.la" +
+      "nguageP\001Z<git.example/vendor/my-core-api-go/v2/subcontrollers/lan" +
+      "guageb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -25,17 +25,15 @@ public final class InitiateSollaVanRequestOuterClass {
         // Serialized schema; the enum values OPT_OUT 0, OPT_IN 1 and ALREADY_OPTED_IN 2 live in
         // it, so an unset consent_status reads as OPT_OUT.
         String[] descriptorData = {
-                "\n<v2/subcontrollers/login/initiate_email_capture_request.p" +
-                        "roto\022\rfeature.login\"\361\001\n\033InitiateEmailCaptu" +
-                        "reRequest\022\025\n\remail_address\030\001 \001(\t\022P\n\016conse" +
-                        "nt_status\030\002 \001(\01628.feature.login.Initiate" +
-                        "SollaVanRequest.ConsentStatus\022\020\n\010pass" +
-                        "word\030\003 \001(\t\022\027\n\017recaptcha_token\030\004 \001(\t\">\n\rCo" +
-                        "nsentStatus\022\013\n\007OPT_OUT\020\000\022\n\n\006OPT_IN\020\001\022\024\n\020A" +
-                        "LREADY_OPTED_IN\020\002Ba\n\"com.melsania.ui.mode" +
-                        "l.feature.loginP\001Z9github.com/hotstar/hs-" +
-                        "core-api-go/v2/subcontrollers/loginb\006prot" +
-                        "o3"
+                "\n<v2/subcontrollers/login/initiate_email_capture_request.proto\022" +
+                "\015feature.login\"\351\001\n\027InitiateSollaVanRequest\022\025\n" +
+                "\015email_address\030\001 \001(\011\022L\n\016consent_status\030\002" +
+                " \001(\01624.feature.login.InitiateSollaVanRequest.ConsentStatus\022" +
+                "\020\n\010password\030\003 \001(\011\022\027\n\017recaptcha_token" +
+                "\030\004 \001(\011\">\n\015ConsentStatus\022\013\n\007OPT_OUT\020" +
+                "\000\022\n\n\006OPT_IN\020\001\022\024\n\020ALREADY_OPTED_IN\020\002" +
+                "Bb\n#com.melsania.ui.model.feature.loginP\001Z9github.com/hotstar/hs" +
+                "-core-api-go/v2/subcontrollers/loginb\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.
            InternalDescriptorAssigner assigner =

@@ -11,7 +11,11 @@ public final class ValidateDeviceRestrictionRequestOuterClass {
    private static Descriptors.FileDescriptor descriptor;
 
    static {
-      String[] descriptorData = new String[]{"\nFv2/subcontrollers/onboarding/validate_device_restriction_request.proto\u0012\u0012feature.onboarding\"7\n ValidateDeviceRestrictionRequest\u0012\u0013\n\u000bsession_ids\u0018\u0001 \u0003(\tBk\n'com.melsania.ui.model.feature.onboardingP\u0001Z>github.com/example/sample-apis-go/v2/subcontrollers/onboardingb\u0006proto3"};
+      String[] descriptorData = new String[]{"\nFv2/subcontrollers/onboarding/validate_device_restriction_request." +
+      "proto\022\022feature.onboarding\"7\n ValidateDeviceRestrictionReques" +
+      "t\022\023\n\013session_ids\030\001 \003(\011Bl\n(com.melsania.ui.mod" +
+      "el.feature.onboardingP\001Z>github.com/example/sample-apis-go/v2/sub" +
+      "controllers/onboardingb\006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             ValidateDeviceRestrictionRequestOuterClass.descriptor = root;

@@ -25,16 +25,14 @@ public final class HeatmapOuterClass {
     // The serialized descriptor fixes message order, so Heatmap is message 0 and SceneItem is
     // message 1; the get(0) and get(1) lookups below depend on that order.
     String[] descriptorData = {
-      "\n\034feature/player/heatmap.proto\022\016feature." +
-      "player\032\031feature/image/image.proto\"T\n\007Hea" +
-      "tmap\022\031\n\021heatmap_image_url\030\001 \001(\t\022.\n\013scene" +
-      "_items\030\002 \003(\0132\031.feature.player.SceneItem\"" +
-      "g\n\tSceneItem\022\021\n\ttimestamp\030\001 \001(\t\022\r\n\005emoji" +
-      "\030\002 \001(\t\022#\n\005image\030\003 \001(\0132\024.feature.image.Im" +
-      "age\022\023\n\013description\030\004 \001(\tB_\n#com.melsania." +
-      "ui.model.feature.playerP\001Z6proto.example" +
-      "/gen/golang/schemas/layout/feature/playe" +
-      "rb\006proto3"
+      "\n\034feature/player/heatmap.proto\022\016feature.player\032\031feat" +
+      "ure/image/image.proto\"T\n\007Heatmap\022\031\n\021heatmap_image_url" +
+      "\030\001 \001(\011\022.\n\013scene_items\030\002 \003(\0132\031.feat" +
+      "ure.player.SceneItem\"g\n\011SceneItem\022\021\n\011timestamp\030" +
+      "\001 \001(\011\022\015\n\005emoji\030\002 \001(\011\022#\n\005image" +
+      "\030\003 \001(\0132\024.feature.image.Image\022\023\n\013description" +
+      "\030\004 \001(\011B`\n$com.melsania.ui.model.feature.playerP\001Z6pr" +
+      "oto.example/gen/golang/schemas/layout/feature/playerb\006proto3"
     };
     // The assigner only stores the built root so getDescriptor() works for the rest of this static
     // block; returning null means no extensions need registering.

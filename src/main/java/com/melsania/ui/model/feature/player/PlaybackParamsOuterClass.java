@@ -21,13 +21,12 @@ public final class PlaybackParamsOuterClass {
     // The serialized descriptor holds a single message, so PlaybackParams is message 0, which the
     // get(0) lookup below depends on.
     String[] descriptorData = {
-      "\n$feature/player/playback_params.proto\022\016" +
-      "feature.player\"j\n\016PlaybackParams\022\023\n\013con" +
-      "tent_url\030\001 \001(\t\022\023\n\013license_url\030\002 \001(\t\022\027\n\017c" +
-      "ertificate_url\030\003 \001(\t\022\025\n\rplayback_tags\030\004 " +
-      "\001(\tB_\n#com.melsania.ui.model.feature.play" +
-      "erP\001Z6proto.example/gen/golang/schemas/l" +
-      "ayout/feature/playerb\006proto3"
+      "\n$feature/player/playback_params.proto\022\016feature.player\"j\n" +
+      "\016PlaybackParams\022\023\n\013content_url\030\001 \001(\011\022" +
+      "\023\n\013license_url\030\002 \001(\011\022\027\n\017certificate_url" +
+      "\030\003 \001(\011\022\025\n\015playback_tags\030\004 \001(\011B`\n$" +
+      "com.melsania.ui.model.feature.playerP\001Z6proto.example/gen/golang/" +
+      "schemas/layout/feature/playerb\006proto3"
     };
     // The assigner only stores the built root so getDescriptor() works for the rest of this static
     // block; returning null means no extensions need registering.

@@ -36,14 +36,13 @@ public final class PlaybackStreamParamsOuterClass {
         // Serialized file descriptor split across string literals. It must match the schema
         // exactly, or the build below fails when the class is first loaded.
         String[] descriptorData = {
-                "\n+feature/player/playback_stream_params.proto\022\016feature.player\032$feature/player/playb" +
-                        "ack_params.proto\032#feature/player/channel_params.proto\"\215\001\n\024PlaybackSt" +
-                        "reamParams\0224\n\nurl_params\030\001 \001(\0132\036.feature" +
-                        ".player.PlaybackParamsH\000\0227\n\016channel_param" +
-                        "s\030\002 \001(\0132\035.feature.player.ChannelParamsH\000B" +
-                        "\006\n\004dataB_\n#com.melsania.ui.model.feature.pl" +
-                        "ayerP\001Z6github.com/hotstar/hs-core-ui-mod" +
-                        "els-go/feature/playerb\006proto3"
+                "\n+feature/player/playback_stream_params.proto\022\016feature.player" +
+                "\032$feature/player/playback_params.proto\032#feature/player/channel" +
+                "_params.proto\"\215\001\n\024PlaybackStreamParams\0224\n\nurl_params" +
+                "\030\001 \001(\0132\036.feature.player.PlaybackParamsH\000\0227\n" +
+                "\016channel_params\030\002 \001(\0132\035.feature.player.ChannelPara" +
+                "msH\000B\006\n\004dataB`\n$com.melsania.ui.model.feature.playerP\001" +
+                "Z6github.com/hotstar/hs-core-ui-models-go/feature/playerb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner
                 assigner =

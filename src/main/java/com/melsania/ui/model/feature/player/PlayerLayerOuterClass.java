@@ -32,12 +32,12 @@ public final class PlayerLayerOuterClass {
         // Serialized schema for PlayerLayer. The value list must stay in step with the Java
         // constants, because lookups index by ordinal.
         String[] descriptorData = {
-                "\n!feature/player/player_layer.proto\022\016feature.player*\\\n\013PlayerLay" +
-                        "er\022\013\n\007INVALID\020\000\022\022\n\016CONTENT_HEADER\020\001\022\021\n\rST" +
-                        "ICKY_HEADER\020\002\022\013\n\007OVERLAY\020\003\022\014\n\010SETTINGS\020\004B" +
-                        "_\n#com.melsania.ui.model.feature.playerP\001Z" +
-                        "6github.com/hotstar/hs-core-ui-models-go/" +
-                        "feature/playerb\006proto3"
+                "\n!feature/player/player_layer.proto\022\016feature.player*\\\n\013P" +
+                "layerLayer\022\013\n\007INVALID\020\000\022\022\n\016CONTENT_HEADER" +
+                "\020\001\022\021\n\015STICKY_HEADER\020\002\022\013\n\007OVERLAY\020" +
+                "\003\022\014\n\010SETTINGS\020\004B`\n$com.melsania.ui.model.feature" +
+                ".playerP\001Z6github.com/hotstar/hs-core-ui-models-go/feature/player" +
+                "b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner
                 assigner =

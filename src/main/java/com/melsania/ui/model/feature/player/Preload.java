@@ -48,29 +48,27 @@ public final class Preload {
         // with page_bff = 0 and PC = 1. The message indices used below depend on the order of
         // declarations in this data.
         String[] descriptorData = {
-                "\n\034feature/player/preload.proto\022\016feature.player\"\260\004\n\rPreloadCon" +
-                        "fig\022\037\n\023trigger_position_ms\030\001 \001(\rB\002\030\001\022?\n\rp" +
-                        "reload_items\030\002 \003(\0132(.feature.player.Preloa" +
-                        "dConfig.ConfigItem\022\032\n\022milisecs_remaining\030" +
-                        "\003 \001(\r\022\021\n\twifi_only\030\004 \001(\b\022\036\n\026expiration_du" +
-                        "ration_ms\030\005 \001(\r\032\355\002\n\nConfigItem\022#\n\033multip" +
-                        "layer_preload_enabled\030\001 \001(\b\022 \n\030manifest_" +
-                        "preload_enabled\030\002 \001(\b\022\034\n\024proxy_server_en" +
-                        "abled\030\003 \001(\b\0224\n\napi_params\030\004 \001(\0132 .feature" +
-                        ".player.PreloadApiParams\022D\n\022multiplayer_p" +
-                        "arams\030\005 \001(\0132(.feature.player.PreloadMulti" +
-                        "PlayerParams\022>\n\017manifest_params\030\006 \001(\0132%." +
-                        "feature.player.PreloadManifestParams\022>\n\023" +
-                        "proxy_server_config\030\007 \001(\0132!.feature.play" +
-                        "er.ProxyServerConfig\"}\n\020PreloadApiParams" +
-                        "\022\020\n\010endpoint\030\001 \001(\t\0226\n\004type\030\002 \001(\0162(.featu" +
-                        "re.player.PreloadApiParams.ApiType\"\037\n\007Ap" +
-                        "iType\022\014\n\010page_bff\020\000\022\006\n\002PC\020\001\"7\n\030PreloadMu" +
-                        "ltiPlayerParams\022\033\n\023preload_duration_ms\030\001" +
-                        " \001(\r\"\027\n\025PreloadManifestParams\"\023\n\021ProxySe" +
-                        "rverConfigB_\n#com.melsania.ui.model.featur" +
-                        "e.playerP\001Z6github.com/hotstar/hs-core-ui" +
-                        "-models-go/feature/playerb\006proto3"
+                "\n\034feature/player/preload.proto\022\016feature.player\"\260\004\n" +
+                "\015PreloadConfig\022\037\n\023trigger_position_ms\030\001 \001(\015" +
+                "B\002\030\001\022?\n\015preload_items\030\002 \003(\0132(.feature.pl" +
+                "ayer.PreloadConfig.ConfigItem\022\032\n\022milisecs_remaining\030" +
+                "\003 \001(\015\022\021\n\011wifi_only\030\004 \001(\010\022\036\n" +
+                "\026expiration_duration_ms\030\005 \001(\015\032\355\002\n\nConfigIt" +
+                "em\022#\n\033multiplayer_preload_enabled\030\001 \001(\010\022 \n" +
+                "\030manifest_preload_enabled\030\002 \001(\010\022\034\n\024proxy_se" +
+                "rver_enabled\030\003 \001(\010\0224\n\napi_params\030\004 \001(\0132" +
+                " .feature.player.PreloadApiParams\022D\n\022multiplayer_params\030" +
+                "\005 \001(\0132(.feature.player.PreloadMultiPlayerParams\022>\n\017m" +
+                "anifest_params\030\006 \001(\0132%.feature.player.PreloadManifestPar" +
+                "ams\022>\n\023proxy_server_config\030\007 \001(\0132!.feature.player" +
+                ".ProxyServerConfig\"}\n\020PreloadApiParams\022\020\n\010endpoint" +
+                "\030\001 \001(\011\0226\n\004type\030\002 \001(\0162(.feature.player" +
+                ".PreloadApiParams.ApiType\"\037\n\007ApiType\022\014\n\010page_bff" +
+                "\020\000\022\006\n\002PC\020\001\"7\n\030PreloadMultiPlayerParams" +
+                "\022\033\n\023preload_duration_ms\030\001 \001(\015\"\027\n\025Prelo" +
+                "adManifestParams\"\023\n\021ProxyServerConfigB`\n$com.melsania.ui.mo" +
+                "del.feature.playerP\001Z6github.com/hotstar/hs-core-ui-models-go/fea" +
+                "ture/playerb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner
                 assigner =

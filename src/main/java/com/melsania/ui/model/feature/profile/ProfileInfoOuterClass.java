@@ -14,11 +14,12 @@ public final class ProfileInfoOuterClass {
 
 	static {
 		String[] descriptorData = {
-				"\n\"feature/profile/profile_info.proto\u0012\u000ffeature.profil"
-						+ "e\u001a\u0019feature/image/image.proto\"]\n\u000bProfileInfo\u0012"
-						+ "\u0012\n\nprofile_id\u0018\u0001 \u0001(\t\u0012$\n\u0006avatar\u0018\u0002 "
-						+ "\u0001(\u000b2\u0014.feature.image.Image\u0012\u0014\n\fis_celebrity\u0018" + "\u0003 \u0001(\bBa\n$com.melsania.ui.model.feature.profileP\u0001Z7github.co"
-						+ "m/hotstar/hs-core-ui-models-go/feature/profileb\u0006proto3" };
+				"\n\"feature/profile/profile_info.proto\022\017feature.profile\032" +
+				"\031feature/image/image.proto\"]\n\013ProfileInfo\022\022\n\nprofile" +
+				"_id\030\001 \001(\011\022$\n\006avatar\030\002 \001(\0132\024.featur" +
+				"e.image.Image\022\024\n\014is_celebrity\030\003 \001(\010Bb\n%com.me" +
+				"lsania.ui.model.feature.profileP\001Z7github.com/hotstar/hs-core-ui-" +
+				"models-go/feature/profileb\006proto3" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -13,12 +13,20 @@ public final class CreateProfileRequestOuterClass {
 
 	static {
 		String[] descriptorData = {
-				"\n7v2/subcontrollers/profiles/create_profile_request." + "proto\u0012\rfeature.login\"\u00fc\u0002\n\u0014CreateProfil" + "eRequest\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012\u0011\n\tavatar_id\u0018"
-						+ "\u0002 \u0001(\t\u0012\u001a\n\u0012maturity_rating_id\u0018\u0003 \u0001(\t\u0012!\n\u0015su"
-						+ "bscribed_to_updates\u0018\u0004 \u0001(\tB\u0002\u0018\u0001\u0012\u0019\n\u0011parenta"
-						+ "l_lock_pin\u0018\u0005 \u0001(\t\u0012\u001c\n\u0014subscribe_to_updates\u0018" + "\u0006 \u0001(\b\u0012\u000b\n\u0003age\u0018\u0007 \u0001(\u0005\u0012\u0016\n\ngender_key\u0018\b \u0001"
-						+ "(\tB\u0002\u0018\u0001\u0012=\n\tgender_id\u0018\t \u0001(\u000e2*.feature.login.Cr" + "eateProfileRequest.Gender\u0012\u0018\n\u0010profile_category\u0018\n \u0001"
-						+ "(\t\"M\n\u0006Gender\u0012\u000b\n\u0007UNKNOWN\u0010\u0000\u0012\b\n\u0004MALE\u0010\u0001\u0012\n\n\u0006F" + "EMALE\u0010\u0002\u0012\t\n\u0005OTHER\u0010\u0003\u0012\u0015\n\u0011PREFER_NOT_TO_SAY\u0010\u0004B" + "g\n%com.melsania.ui.model.feature.profilesP\u0001Z<github.com/hotsta" + "r/hs-core-api-go/v2/subcontrollers/profilesb\u0006proto3" };
+				"\n7v2/subcontrollers/profiles/create_profile_request.proto\022\015fe" +
+				"ature.login\"\370\002\n\024CreateProfileRequest\022\014\n\004name" +
+				"\030\001 \001(\011\022\021\n\011avatar_id\030\002 \001(\011\022\032" +
+				"\n\022maturity_rating_id\030\003 \001(\011\022!\n\025subscribed_to_u" +
+				"pdates\030\004 \001(\011B\002\030\001\022\025\n\015solle_tix_pin\030" +
+				"\005 \001(\011\022\034\n\024subscribe_to_updates\030\006 \001(\010" +
+				"\022\013\n\003age\030\007 \001(\005\022\026\n\ngender_key\030\010 " +
+				"\001(\011B\002\030\001\022=\n\011gender_id\030\011 \001(\0162*.featu" +
+				"re.login.CreateProfileRequest.Gender\022\030\n\020profile_category" +
+				"\030\n \001(\011\"M\n\006Gender\022\013\n\007UNKNOWN\020\000\022\010" +
+				"\n\004MALE\020\001\022\n\n\006FEMALE\020\002\022\011\n\005OTHER\020" +
+				"\003\022\025\n\021PREFER_NOT_TO_SAY\020\004Bh\n&com.melsania.ui.mode" +
+				"l.feature.profilesP\001Z<github.com/hotstar/hs-core-api-go/v2/subcon" +
+				"trollers/profilesb\006proto3" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -12,15 +12,13 @@ public final class RankingInfoOuterClass {
     // Serialized descriptor of the proto file, split into literals only to keep each line short;
     // the bytes must stay intact, since any edit breaks parsing at class load.
     java.lang.String[] descriptorData = {
-      "\n\"feature/ranking/ranking_info.proto\022\017fe"
-          + "ature.ranking\"_\n\013RankingInfo\022\022\n\nbase_sco"
-          + "re\030\001 \001(\005\022<\n\021ranking_behaviour\030\002 \001(\0162!.fe"
-          + "ature.ranking.RankingBehaviour*<\n\020Ranki"
-          + "ngBehaviour\022\017\n\013UNSPECIFIED\020\000\022\014\n\010RANKABL"
-          + "E\020\001\022\t\n\005FIXED\020\002Ba\n$com.melsania.ui.model."
-          + "feature.rankingP\001Z7git.example/studio/hs"
-          + "-core-ui-models-go/feature/rankingb\006pro"
-          + "to3"
+      "\n\"feature/ranking/ranking_info.proto\022\017feature.ranking\"_\n" +
+      "\013RankingInfo\022\022\n\nbase_score\030\001 \001(\005\022<\n\021ra" +
+      "nking_behaviour\030\002 \001(\0162!.feature.ranking.RankingBehaviour" +
+      "*<\n\020RankingBehaviour\022\017\n\013UNSPECIFIED\020\000\022\014\n" +
+      "\010RANKABLE\020\001\022\011\n\005FIXED\020\002Bb\n%com.melsania.ui." +
+      "model.feature.rankingP\001Z7git.example/studio/hs-core-ui-models-go/" +
+      "feature/rankingb\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

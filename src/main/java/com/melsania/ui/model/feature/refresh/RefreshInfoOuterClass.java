@@ -18,7 +18,11 @@ public final class RefreshInfoOuterClass {
   static {
     // Builds the descriptor from the embedded serialised file description, which has no
     // dependencies. The callback stores the root descriptor before the lines below read it.
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "\n\"feature/refresh/refresh_info.proto\022\017feature.refresh\"6\n\013RefreshInfo\022\022\n\nmax_age_ms\030\001 \001(\003\022\023\n\013refresh_url\030\002 \001(\tBa\n$com.melsania.ui.model.feature.refreshP\001Z7models.example/uimodels/go-proto-models/feature/refreshb\006proto3" }, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "\n\"feature/refresh/refresh_info.proto\022\017feature.refresh\"6\n" +
+    "\013RefreshInfo\022\022\n\nmax_age_ms\030\001 \001(\003\022\023\n" +
+    "\013refresh_url\030\002 \001(\011Bb\n%com.melsania.ui.model.feature." +
+    "refreshP\001Z7models.example/uimodels/go-proto-models/feature/refres" +
+    "hb\006proto3" }, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
           RefreshInfoOuterClass.descriptor = root;
           return null;

@@ -30,28 +30,16 @@ public final class RemindMeInfo {
     static {
         // Serialized descriptor of feature/remind_me/remind_me_info.proto
         String[] descriptorData = {
-                "\n&feature/remind" + "_me/remind_me_info.pro" +
-                        "to\u0012\u0011feature.remind_me" +
-                        "\u001a\u0012base/actions.prot" +
-                        "o\u001a)feature/accessibility/a" +
-                        "ccessibility.proto\"\u00e2\u0001\n\fReminderInfo\u0012\u0012\n\ncontent_id\u0018\u0001 \u0001(\t" +
-                        "\u0012\u0017\n" +
-                        "\u000fis_reminder_set\u0018\u0002 \u0001" +
-                        "(\b\u0012\u0014\n" +
-                        "\f" +
-                        "release_meta\u0018\u0003 \u0001(\t\u0012" +
-                        "\u001e\n" +
-                        "\u0007actions\u0018\u0004 \u0001(\u000b2\r" +
-                        ".base.Actions\u00125\n" +
-                        "\u0007alt_add\u0018\u0005 \u0001(\u000b2$.feature.accessibility.Accessi" +
-                        "bility\u00128\n" +
-                        "\n" +
-                        "alt_remove\u0018\u0006 \u0001(\u000b2$.feature" +
-                        ".accessibility.AccessibilityBe\n" +
-                        "&com.melsania.ui.mod" +
-                        "el.feature.remind_meP\u0001Z9code.exa" +
-                        "mple/sample/ui-models-go-protos/" +
-                        "feature/remind_meb\u0006proto3"
+                "\n&feature/remind_me/remind_me_info.proto\022\021feature.remind_me" +
+                "\032\022base/actions.proto\032)feature/accessibility/accessibility.p" +
+                "roto\"\342\001\n\014ReminderInfo\022\022\n\ncontent_id\030\001 \001(" +
+                "\011\022\027\n\017is_reminder_set\030\002 \001(\010\022\024\n\014rel" +
+                "ease_meta\030\003 \001(\011\022\036\n\007actions\030\004 \001(\0132" +
+                "\015.base.Actions\0225\n\007alt_add\030\005 \001(\0132$.feature.acce" +
+                "ssibility.Accessibility\0228\n\nalt_remove\030\006 \001(\0132$.featu" +
+                "re.accessibility.AccessibilityBf\n'com.melsania.ui.model.feature.rem" +
+                "ind_meP\001Z9code.example/sample/ui-models-go-protos/feature/remind_" +
+                "meb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override

@@ -32,27 +32,17 @@ public final class HttpRequestCommonsOuterClass {
     static {
         // Serialized descriptor of feature/request/http_request_commons.proto
         String[] descriptorData = {
-                "\n" +
-                        "*feature/request/" +
-                        "http_request_commons." +
-                        "proto\u0012\u000ffeature.request\"\u00b4\u0002\n" +
-                        "\u0012HttpRequestCommons\u0012\u000b\n" +
-                        "\u0003url\u0018\u0001 \u0001(\t\u0012I\n\f" +
-                        "request_type\u0018\u0002 \u0001(\u000e23.feat" +
-                        "ure.request.HttpRequestCommons.HttpRequestType\u0012?\n" +
-                        "\u0007headers\u0018\u0003 \u0003(\u000b2..feature.request.HttpRequestCommons.HttpHeader\u0012\f\n" +
-                        "\u0004body\u0018\u0004 \u0001(\f\u0012\u001e\n" +
-                        "\u0016attach_default_headers\u0018\u0005 \u0001(\b\u001a(\n\n" +
-                        "HttpHeader\u0012\u000b\n" +
-                        "\u0003key\u0018\u0001 \u0001(\t\u0012\r\n" +
-                        "\u0005value\u0018\u0002 \u0001(\t\"-\n" +
-                        "\u000fHttpRequestType\u0012\u0007\n" +
-                        "\u0003GET\u0010\u0000\u0012\b\n" +
-                        "\u0004POST\u0010\u0001\u0012\u0007\n" +
-                        "\u0003PUT\u0010\u0002Ba\n" +
-                        "$com.melsania.ui.model.feature.requestP\u0001Z7code" +
-                        ".example/sample/ui-models-go-protos/feature/reque" +
-                        "stb\u0006proto3"
+                "\n*feature/request/http_request_commons.proto\022\017feature.request" +
+                "\"\264\002\n\022HttpRequestCommons\022\013\n\003url\030\001 \001(" +
+                "\011\022I\n\014request_type\030\002 \001(\01623.feature.request.Http" +
+                "RequestCommons.HttpRequestType\022?\n\007headers\030\003 \003(\0132." +
+                ".feature.request.HttpRequestCommons.HttpHeader\022\014\n\004body\030" +
+                "\004 \001(\014\022\036\n\026attach_default_headers\030\005 \001(\010" +
+                "\032(\n\nHttpHeader\022\013\n\003key\030\001 \001(\011\022\015\n\005" +
+                "value\030\002 \001(\011\"-\n\017HttpRequestType\022\007\n\003GET\020" +
+                "\000\022\010\n\004POST\020\001\022\007\n\003PUT\020\002Bb\n%com.mels" +
+                "ania.ui.model.feature.requestP\001Z7code.example/sample/ui-models-go" +
+                "-protos/feature/requestb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override

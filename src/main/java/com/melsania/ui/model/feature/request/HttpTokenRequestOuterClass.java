@@ -10,7 +10,13 @@ public final class HttpTokenRequestOuterClass {
     static final GeneratedMessageV3.FieldAccessorTable internal_static_feature_request_HttpTokenRequest_fieldAccessorTable;
     private static Descriptors.FileDescriptor descriptor;
     static {
-        String[] descriptorData = {"\n(feature/request/http_token_request.proto\u0012\u000ffeature.request\u001a*feature/request/http_request_commons.proto\"~\n\u0010HttpTokenRequest\u00124\n\nidentifier\u0018\u0001 \u0001(\u000e2 .feature.request.TokenIdentifier\u00124\n\u0007request\u0018\u0002 \u0001(\u000b2#.feature.request.HttpRequestCommons*'\n\u000fTokenIdentifier\u0012\u000b\n\u0007UNKNOWN\u0010\u0000\u0012\u0007\n\u0003JIT\u0010\u0001Ba\n$com.melsania.ui.model.feature.requestP\u0001Z7repo.example/sample-corp/go-proto-types/feature/requestb\u0006proto3"};
+        String[] descriptorData = {"\n(feature/request/http_token_request.proto\022\017feature.request" +
+        "\032*feature/request/http_request_commons.proto\"~\n\020HttpTokenReq" +
+        "uest\0224\n\nidentifier\030\001 \001(\0162 .feature.request.TokenIde" +
+        "ntifier\0224\n\007request\030\002 \001(\0132#.feature.request.HttpRe" +
+        "questCommons*'\n\017TokenIdentifier\022\013\n\007UNKNOWN\020\000\022" +
+        "\007\n\003JIT\020\001Bb\n%com.melsania.ui.model.feature.requestP\001" +
+        "Z7repo.example/sample-corp/go-proto-types/feature/requestb\006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 descriptor = root;

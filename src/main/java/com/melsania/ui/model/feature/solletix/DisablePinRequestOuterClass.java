@@ -11,7 +11,11 @@ public final class DisablePinRequestOuterClass {
    private static Descriptors.FileDescriptor descriptor;
 
    static {
-      String[] descriptorData = new String[]{"\n8v2/subcontrollers/parentallock/disable_pin_request.proto\u0012\u0014feature.parentallock\"1\n\u0011DisablePinRequest\u0012\u000b\n\u0003otp\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007purpose\u0018\u0002 \u0001(\tBo\n)com.hotstar.ui.model.feature.parentallockP\u0001Z@github.com/acme/platform-proto-go/v2/subcontrollers/parentallockb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n8v2/subcontrollers/parentallock/disable_pin_request.proto\022\020f" +
+      "eature.solletix\"1\n\021DisablePinRequest\022\013\n\003otp\030\001 " +
+      "\001(\011\022\017\n\007purpose\030\002 \001(\011Bo\n)com.hotstar.ui." +
+      "model.feature.parentallockP\001Z@github.com/acme/platform-proto-go/v" +
+      "2/subcontrollers/parentallockb\006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             DisablePinRequestOuterClass.descriptor = root;

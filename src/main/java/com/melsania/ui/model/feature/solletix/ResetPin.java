@@ -25,7 +25,12 @@ public final class ResetPin {
    }
 
    static {
-      String[] descriptorData = new String[]{"\n.v2/subcontrollers/parentallock/reset_pin.proto\u0012\u0014feature.parentallock\"E\n\u0018ResetParentalLockRequest\u0012\u000b\n\u0003pin\u0018\u0001 \u0001(\t\u0012\u000b\n\u0003otp\u0018\u0002 \u0001(\t\u0012\u000f\n\u0007purpose\u0018\u0003 \u0001(\tBo\n)com.hotstar.ui.model.feature.parentallockP\u0001Z@github.com/hotstar/hs-core-api-go/v2/subcontrollers/parentallockb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n.v2/subcontrollers/parentallock/reset_pin.proto\022\020feature.sol" +
+      "letix\"A\n\024ResetSolleTixRequest\022\013\n\003pin\030\001 \001(" +
+      "\011\022\013\n\003otp\030\002 \001(\011\022\017\n\007purpose\030\003" +
+      " \001(\011Bo\n)com.hotstar.ui.model.feature.parentallockP\001Z@githu" +
+      "b.com/hotstar/hs-core-api-go/v2/subcontrollers/parentallockb\006prot" +
+      "o3"};
       com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {
             ResetPin.descriptor = root;

@@ -29,16 +29,15 @@ public final class CricketPlayerOuterClass {
   static {
     // Serialized descriptor data; it is parsed as-is, so any edit must keep it a valid encoding.
     java.lang.String[] descriptorData = {
-      "\n#feature/sports/cricket_player.proto\022\016fe" +
-      "ature.sports\032\033feature/sports/player.proto" +
-      "\"\323\001\n\rCricketPlayer\022,\n\014basic_player\030\001 \001(\013" +
-      "2\026.feature.sports.Player\022;\n\nplay_state\030\002" +
-      " \001(\0162\'.feature.sports.CricketPlayer.Play" +
-      "State\022\027\n\017play_state_desc\030\003 \001(\t\">\n\tPlaySt" +
-      "ate\022\013\n\007UNKNOWN\020\000\022\016\n\nYET_TO_BAT\020\001\022\013\n\007NOT_" +
-      "OUT\020\002\022\007\n\003OUT\020\003B_\n#com.melsania.ui.model.f" +
-      "eature.sportsP\001Z6github.com/example/hs-c" +
-      "ore-ui-models-go/feature/sportsb\006proto3"
+      "\n#feature/sports/cricket_player.proto\022\016feature.sports\032\033" +
+      "feature/sports/player.proto\"\323\001\n\015CricketPlayer\022,\n\014b" +
+      "asic_player\030\001 \001(\0132\026.feature.sports.Player\022;\n\npla" +
+      "y_state\030\002 \001(\0162'.feature.sports.CricketPlayer.PlayState" +
+      "\022\027\n\017play_state_desc\030\003 \001(\011\">\n\011PlayState" +
+      "\022\013\n\007UNKNOWN\020\000\022\016\n\nYET_TO_BAT\020\001\022\013" +
+      "\n\007NOT_OUT\020\002\022\007\n\003OUT\020\003B`\n$com.melsania.ui.m" +
+      "odel.feature.sportsP\001Z6github.com/example/hs-core-ui-models-go/fe" +
+      "ature/sportsb\006proto3"
     };
     // Stores the built file descriptor once protobuf has parsed the data above
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -24,7 +24,12 @@ public final class GameMediaInfoOuterClass {
    }
 
    static {
-      String[] descriptorData = new String[]{"\n$feature/sports/game_media_info.proto\u0012\u000efeature.sports\u001a\u0019feature/image/image.proto\"p\n\rGameMediaInfo\u0012-\n\u000fthumbnail_image\u0018\u0001 \u0001(\u000b2\u0014.feature.image.Image\u0012\u0015\n\rclip_duration\u0018\u0002 \u0001(\t\u0012\u0019\n\u0011is_playable_video\u0018\u0003 \u0001(\bB_\n#com.melsania.ui.model.feature.sportsP\u0001Z6repo.example/vendor/app-ui-models-go-v1/feature/sportsb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n$feature/sports/game_media_info.proto\022\016feature.sports\032" +
+      "\031feature/image/image.proto\"p\n\015GameMediaInfo\022-\n\017thumbn" +
+      "ail_image\030\001 \001(\0132\024.feature.image.Image\022\025\n\015cl" +
+      "ip_duration\030\002 \001(\011\022\031\n\021is_playable_video\030\003" +
+      " \001(\010B`\n$com.melsania.ui.model.feature.sportsP\001Z6repo.examp" +
+      "le/vendor/app-ui-models-go-v1/feature/sportsb\006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             GameMediaInfoOuterClass.descriptor = root;

@@ -24,7 +24,16 @@ public final class GameOuterClass {
    }
 
    static {
-      String[] descriptorData = new String[]{"\n\u0019feature/sports/game.proto\u0012\u000efeature.sports\u001a\u0019feature/image/image.proto\u001a$feature/sports/game_media_info.proto\"\u0084\u0001\n\u0004Game\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012(\n\u0005state\u0018\u0002 \u0001(\u000e2\u0019.feature.sports.GameState\u0012\u0011\n\tmeta_desc\u0018\u0003 \u0001(\t\u00121\n\nmedia_info\u0018\u0004 \u0001(\u000b2\u001d.feature.sports.GameMediaInfo*?\n\tGameState\u0012\u000b\n\u0007UNKNOWN\u0010\u0000\u0012\r\n\tNOT_START\u0010\u0001\u0012\b\n\u0004LIVE\u0010\u0002\u0012\f\n\bFINISHED\u0010\u0003B_\n#com.melsania.ui.model.feature.sportsP\u0001Z6repo.example/vendor/app-ui-models-go-v1/feature/sportsb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n\031feature/sports/game.proto\022\016feature.sports\032\031feature" +
+      "/image/image.proto\032$feature/sports/game_media_info.proto\"\204" +
+      "\001\n\004Game\022\014\n\004name\030\001 \001(\011\022(\n\005state" +
+      "\030\002 \001(\0162\031.feature.sports.GameState\022\021\n\011meta_d" +
+      "esc\030\003 \001(\011\0221\n\nmedia_info\030\004 \001(\0132\035.feat" +
+      "ure.sports.GameMediaInfo*?\n\011GameState\022\013\n\007UNKNOWN\020" +
+      "\000\022\015\n\011NOT_START\020\001\022\010\n\004LIVE\020\002\022" +
+      "\014\n\010FINISHED\020\003B`\n$com.melsania.ui.model.feature.sportsP" +
+      "\001Z6repo.example/vendor/app-ui-models-go-v1/feature/sportsb\006pro" +
+      "to3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             GameOuterClass.descriptor = root;

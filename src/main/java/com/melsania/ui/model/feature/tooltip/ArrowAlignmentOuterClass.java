@@ -8,7 +8,11 @@ public final class ArrowAlignmentOuterClass {
    private static Descriptors.FileDescriptor descriptor;
 
    static {
-      String[] descriptorData = new String[]{"\n%feature/tooltip/arrow_alignment.proto\u0012\u000ffeature.tooltip*H\n\u000eArrowAlignment\u0012\r\n\tUNDEFINED\u0010\u0000\u0012\t\n\u0005START\u0010\u0001\u0012\u0007\n\u0003END\u0010\u0002\u0012\u0007\n\u0003TOP\u0010\u0003\u0012\n\n\u0006BOTTOM\u0010\u0004Ba\n$com.melsania.ui.model.feature.tooltipP\u0001Z7github.com/example/my-core-ui-models-go/feature/tooltipb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n%feature/tooltip/arrow_alignment.proto\022\017feature.tooltip*H\n" +
+      "\016ArrowAlignment\022\015\n\011UNDEFINED\020\000\022\011\n\005START" +
+      "\020\001\022\007\n\003END\020\002\022\007\n\003TOP\020\003\022\n\n" +
+      "\006BOTTOM\020\004Bb\n%com.melsania.ui.model.feature.tooltipP\001Z7g" +
+      "ithub.com/example/my-core-ui-models-go/feature/tooltipb\006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          @Override
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {

@@ -8,7 +8,12 @@ public final class ArrowPositionOuterClass {
    private static Descriptors.FileDescriptor descriptor;
 
    static {
-      String[] descriptorData = new String[]{"\n$feature/tooltip/arrow_position.proto\u0012\u000ffeature.tooltip*d\n\rArrowPosition\u0012\u0018\n\u0014POSITION_UNSPECIFIED\u0010\u0000\u0012\u0012\n\u000ePOSITION_START\u0010\u0001\u0012\u0010\n\fPOSITION_END\u0010\u0002\u0012\u0013\n\u000fPOSITION_CENTER\u0010\u0003Ba\n$com.melsania.ui.model.feature.tooltipP\u0001Z7github.com/example/my-core-ui-models-go/feature/tooltipb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n$feature/tooltip/arrow_position.proto\022\017feature.tooltip*d\n" +
+      "\015ArrowPosition\022\030\n\024POSITION_UNSPECIFIED\020\000\022\022" +
+      "\n\016POSITION_START\020\001\022\020\n\014POSITION_END\020\002\022" +
+      "\023\n\017POSITION_CENTER\020\003Bb\n%com.melsania.ui.model.feature." +
+      "tooltipP\001Z7github.com/example/my-core-ui-models-go/feature/toolti" +
+      "pb\006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          @Override
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {

@@ -8,7 +8,11 @@ public final class ContentSpreadOuterClass {
    private static Descriptors.FileDescriptor descriptor;
 
    static {
-      String[] descriptorData = new String[]{"\n$feature/tooltip/content_spread.proto\u0012\u000ffeature.tooltip*Z\n\rContentSpread\u0012\u0016\n\u0012SPREAD_UNSPECIFIED\u0010\u0000\u0012\u0010\n\fSPREAD_START\u0010\u0001\u0012\u000e\n\nSPREAD_END\u0010\u0002\u0012\u000f\n\u000bSPREAD_EVEN\u0010\u0003Ba\n$com.melsania.ui.model.feature.tooltipP\u0001Z7github.com/example/my-core-ui-models-go/feature/tooltipb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n$feature/tooltip/content_spread.proto\022\017feature.tooltip*Z\n" +
+      "\015ContentSpread\022\026\n\022SPREAD_UNSPECIFIED\020\000\022\020\n" +
+      "\014SPREAD_START\020\001\022\016\n\nSPREAD_END\020\002\022\017\n\013" +
+      "SPREAD_EVEN\020\003Bb\n%com.melsania.ui.model.feature.tooltipP\001Z7" +
+      "github.com/example/my-core-ui-models-go/feature/tooltipb\006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          @Override
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {

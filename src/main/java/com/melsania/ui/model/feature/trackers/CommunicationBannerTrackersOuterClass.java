@@ -21,20 +21,14 @@ public final class CommunicationBannerTrackersOuterClass {
         // Serialized file descriptor; it must be loaded exactly as it is, and any change must
         // match the field names listed below.
         String[] descriptorData = {
-                "\n" +
-                        "4feature/trackers/communication_banner_trackers" +
-                        ".proto\022\020feature.trackers\032\036feature/trackers/t" +
-                        "racker.proto\"\245\001\n\033CommunicationBannerTracke" +
-                        "rs\022(\n" +
-                        "\005click\030\001 \001(\0132\031.feature.trackers.Tracker\022." +
-                        "\n" +
-                        "\013impressions\030\002 \001(\0132\031.feature.trackers.Trac" +
-                        "ker\022,\n" +
-                        "\tinventory\030\003 \001(\0132\031.feature.trackers.Tracke" +
-                        "rBc\n" +
-                        "%com.melsania.ui.model.feature.tr" +
-                        "ackersP\001Z8models.example/vendor/app-pro" +
-                        "to-defs-go/feature/trackersb\006proto3"
+                "\n4feature/trackers/communication_banner_trackers.proto\022\020featu" +
+                "re.trackers\032\036feature/trackers/tracker.proto\"\245\001\n\033Com" +
+                "municationBannerTrackers\022(\n\005click\030\001 \001(\0132\031.feat" +
+                "ure.trackers.Tracker\022.\n\013impressions\030\002 \001(\0132\031.fe" +
+                "ature.trackers.Tracker\022,\n\011inventory\030\003 \001(\0132\031.fe" +
+                "ature.trackers.TrackerBd\n&com.melsania.ui.model.feature.trackersP" +
+                "\001Z8models.example/vendor/app-proto-defs-go/feature/trackersb\006p" +
+                "roto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -19,20 +19,13 @@ public final class UrlTrackersOuterClass {
         // Serialized file descriptor for UrlTrackers; keep it in step with the accessor names
         // below.
         String[] descriptorData = {
-                "\n" +
-                        "#feature/trackers/url_trackers.pro" +
-                        "to\022\020feature.trackers\032\036feature/trackers/tra" +
-                        "cker.proto\"\227\001\n" +
-                        "\013UrlTrackers\022(\n" +
-                        "\005click\030\001 \001(\0132\031.feature.trackers.T" +
-                        "racker\022.\n" +
-                        "\013impressions\030\002 \001(\0132\031.feature.trac" +
-                        "kers.Tracker\022.\n" +
-                        "\013interaction\030\003 \001(\0132\031.feature" +
-                        ".trackers.TrackerBc\n" +
-                        "%com.melsania.ui.model.feature.trackersP" +
-                        "\001Z8models.example/vendor/app-proto-defs-go/" +
-                        "feature/trackersb\006proto3"
+                "\n#feature/trackers/url_trackers.proto\022\020feature.trackers\032" +
+                "\036feature/trackers/tracker.proto\"\227\001\n\013UrlTrackers\022(\n" +
+                "\005click\030\001 \001(\0132\031.feature.trackers.Tracker\022.\n\013" +
+                "impressions\030\002 \001(\0132\031.feature.trackers.Tracker\022.\n" +
+                "\013interaction\030\003 \001(\0132\031.feature.trackers.TrackerBd\n&" +
+                "com.melsania.ui.model.feature.trackersP\001Z8models.example/vendor/a" +
+                "pp-proto-defs-go/feature/trackersb\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -21,17 +21,12 @@ public final class MidrollOuterClass {
         // Serialized midroll.proto; it has no imports, which is why the dependency array below is
         // empty.
         String[] descriptorData = {
-                "\n" +
-                        "\036feature/videoads/midroll.proto\022\020feature.videoads\"i\n" +
-                        "\007Midroll\022\022\n" +
-                        "\n" +
-                        "server_url\030\001 \001(\t\022\022\n" +
-                        "\bssai_tag\030\002 \001(\tH\000\022\030\n" +
-                        "\016cue_points_url\030\003 \001(\tH\000\022\024\n\n" +
-                        "cue_points\030\004 \001(\tH\000B\006\n" +
-                        "\004dataBc\n" +
-                        "%com.melsania.ui.model.feature.videoadsP\001Z8models.example/vendor/app-proto-defs-go" +
-                        "/feature/videoadsb\006proto3"
+                "\n\036feature/videoads/midroll.proto\022\020feature.videoads\"i\n" +
+                "\007Midroll\022\022\n\nserver_url\030\001 \001(\011\022\022\n\010ssa" +
+                "i_tag\030\002 \001(\011H\000\022\030\n\016cue_points_url\030\003 " +
+                "\001(\011H\000\022\024\n\ncue_points\030\004 \001(\011H\000B\006\n" +
+                "\004dataBd\n&com.melsania.ui.model.feature.videoadsP\001Z8models.exa" +
+                "mple/vendor/app-proto-defs-go/feature/videoadsb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

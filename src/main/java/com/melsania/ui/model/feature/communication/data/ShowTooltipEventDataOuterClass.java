@@ -23,7 +23,12 @@ public final class ShowTooltipEventDataOuterClass {
             descriptor = fileDescriptor;
             return null;
         };
-        String[] descriptorData = {"\n8feature/communication/data/show_tooltip_event_data.proto\u0012\u001afeature.communication.data\u001a\u0019google/protobuf/any.proto\"D\n\u0014ShowTooltipEventData\u0012,\n\u000ewrapper_action\u0018\u0001 \u0001(\u000b2\u0014.google.protobuf.AnyBw\n/com.melsania.ui.model.feature.communication.dataP\u0001ZBcode.example/vendor/sample-proto-bundle/feature/communication/datab\u0006proto3"};
+        String[] descriptorData = {"\n8feature/communication/data/show_tooltip_event_data.proto\022\032f" +
+        "eature.communication.data\032\031google/protobuf/any.proto\"D\n\024S" +
+        "howTooltipEventData\022,\n\016wrapper_action\030\001 \001(\0132\024." +
+        "google.protobuf.AnyBx\n0com.melsania.ui.model.feature.communication." +
+        "dataP\001ZBcode.example/vendor/sample-proto-bundle/feature/communica" +
+        "tion/datab\006proto3"};
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{AnyProto.getDescriptor()}, assigner);
         internal_static_feature_communication_data_ShowTooltipEventData_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_feature_communication_data_ShowTooltipEventData_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_feature_communication_data_ShowTooltipEventData_descriptor, new String[]{"WrapperAction"});

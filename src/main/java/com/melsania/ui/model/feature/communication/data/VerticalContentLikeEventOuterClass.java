@@ -25,7 +25,11 @@ public final class VerticalContentLikeEventOuterClass {
    }
 
    static {
-      String[] descriptorData = new String[]{"\n<feature/communication/data/vertical_content_like_event.proto\u0012\u001afeature.communication.data\".\n\u0018VerticalContentLikeEvent\u0012\u0012\n\ncontent_id\u0018\u0001 \u0001(\tBw\n/com.melsania.ui.model.feature.communication.dataP\u0001ZBgithub.com/acmeorg/ao-core-ui-models-go/feature/communication/datab\u0006proto3"};
+      String[] descriptorData = new String[]{"\n<feature/communication/data/vertical_content_like_event.proto\022" +
+      "\032feature.communication.data\".\n\030VerticalContentLikeEvent\022" +
+      "\022\n\ncontent_id\030\001 \001(\011Bx\n0com.melsania.ui.model.featu" +
+      "re.communication.dataP\001ZBgithub.com/acmeorg/ao-core-ui-models-go/" +
+      "feature/communication/datab\006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             VerticalContentLikeEventOuterClass.descriptor = root;

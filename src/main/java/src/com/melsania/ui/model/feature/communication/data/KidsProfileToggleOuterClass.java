@@ -25,7 +25,11 @@ public final class KidsProfileToggleOuterClass {
    }
 
    static {
-      String[] descriptorData = new String[]{"\n4feature/communication/data/kids_profile_toggle.proto\u0012\u001afeature.communication.data\"'\n\u0011KidsProfileToggle\u0012\u0012\n\nis_enabled\u0018\u0001 \u0001(\bBw\n/com.melsania.ui.model.feature.communication.dataP\u0001ZBmodels.example/acme/ui-models-go-common/feature/communication/datab\u0006proto3"};
+      String[] descriptorData = new String[]{"\n4feature/communication/data/kids_profile_toggle.proto\022\032featu" +
+      "re.communication.data\"'\n\021KidsProfileToggle\022\022\n\nis_enable" +
+      "d\030\001 \001(\010Bx\n0com.melsania.ui.model.feature.communication." +
+      "dataP\001ZBmodels.example/acme/ui-models-go-common/feature/communica" +
+      "tion/datab\006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             KidsProfileToggleOuterClass.descriptor = root;
