@@ -269,6 +269,10 @@ public final class Icon extends GeneratedMessageV3 implements IconOrBuilder {
    * Returns UNRECOGNIZED for a number DLSSize does not define. Returns SIZE_DEFAULT when the oneof
    * holds fixed or nothing.
    */
+  public boolean hasDlsSize() {
+    return sizeCase_ == 4;
+  }
+
   public DLSSize getDlsSize() {
     if (sizeCase_ == 4) {
       DLSSize result = DLSSize.valueOf((Integer)size_);
@@ -284,6 +288,10 @@ public final class Icon extends GeneratedMessageV3 implements IconOrBuilder {
    */
   public int getDlsSizeValue() {
     return sizeCase_ == 4 ? (Integer)size_ : 0;
+  }
+
+  public boolean hasFixed() {
+    return sizeCase_ == 3;
   }
 
   public int getFixed() {
@@ -662,6 +670,12 @@ public final class Icon extends GeneratedMessageV3 implements IconOrBuilder {
       return IconOuterClass.internal_static_composable_Icon_descriptor;
     }
 
+    public boolean hasDlsSize() {
+
+      return sizeCase_ == 4;
+
+    }
+
     public DLSSize getDlsSize() {
       if (sizeCase_ == 4) {
         DLSSize result = DLSSize.valueOf((Integer)size_);
@@ -673,6 +687,10 @@ public final class Icon extends GeneratedMessageV3 implements IconOrBuilder {
 
     public int getDlsSizeValue() {
       return sizeCase_ == 4 ? (Integer)size_ : 0;
+    }
+
+    public boolean hasFixed() {
+      return sizeCase_ == 3;
     }
 
     public int getFixed() {

@@ -184,6 +184,10 @@ public final class AutoDismissConfig extends GeneratedMessageV3 implements AutoD
     }
 
     @Override
+    public boolean hasInactivityTimeInSec() {
+        return this.dismissConfigCase_ == 1;
+    }
+
     public int getInactivityTimeInSec() {
         // Reads 0 when the oneof is unset, so an unset field and an explicit 0 look the same here;
         // use getDismissConfigCase to tell them apart.
@@ -433,6 +437,10 @@ public final class AutoDismissConfig extends GeneratedMessageV3 implements AutoD
         }
 
         @Override
+        public boolean hasInactivityTimeInSec() {
+            return this.dismissConfigCase_ == 1;
+        }
+
         public int getInactivityTimeInSec() {
             if (this.dismissConfigCase_ == 1) {
                 return ((Integer) this.dismissConfig_).intValue();
